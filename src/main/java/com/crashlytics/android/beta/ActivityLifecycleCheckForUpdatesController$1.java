@@ -1,0 +1,33 @@
+package com.crashlytics.android.beta;
+
+import android.app.Activity;
+
+import unnamed.vr;
+
+class ActivityLifecycleCheckForUpdatesController$1 extends vr
+{
+
+    final ActivityLifecycleCheckForUpdatesController controller;
+
+    public void onActivityStarted(Activity activity)
+    {
+        // Every activity start reaches here. An update check is queued only when
+        // signalExternallyReady() returns true, and otherwise the start is ignored.
+        if (controller.signalExternallyReady())
+        {
+            // Run the update check on the controller's executor, off the calling thread.
+            controller.executorService.submit(new Runnable() {
+
+                public void run()
+                {
+                    controller.checkForUpdates();
+                }
+            });
+        }
+    }
+
+    ActivityLifecycleCheckForUpdatesController$1(ActivityLifecycleCheckForUpdatesController controller)
+    {
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,39 @@
+package com.spotify.androidtv.navigation;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import unnamed.UnaryFunction;
+import unnamed.CollectionUtil;
+import unnamed.NavigationCoordinator;
+import unnamed.NavigationTargets;
+import unnamed.LambdaBase;
+
+/**
+ * Applies every target factory in the set to one coordinator and merges their entries into a
+ * single NavigationTargets.
+ */
+final class AndroidTvNavigationModule$provideUriNavigationRouterFactory$1 extends LambdaBase implements UnaryFunction {
+    public final Set targets;
+
+    public AndroidTvNavigationModule$provideUriNavigationRouterFactory$1(Set set) {
+        super(1);
+        this.targets = set;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavigationCoordinator coordinator = (NavigationCoordinator) obj;
+        coordinator.getClass();
+        Set targets = this.targets;
+        ArrayList targetSets = new ArrayList(CollectionUtil.sizeOrDefault(targets, 10));
+        Iterator targetIt = targets.iterator();
+        while (targetIt.hasNext()) {
+            // Each element must be a UnaryFunction that returns NavigationTargets. Entries follow
+            // the set's iteration order, and an empty set gives no entries.
+            targetSets.add(((NavigationTargets) ((UnaryFunction) targetIt.next()).invoke(coordinator)).entries);
+        }
+        return new NavigationTargets(CollectionUtil.flatten(targetSets));
+    }
+}

@@ -1,0 +1,22 @@
+package com.spotify.androidtv.navigation;
+
+import unnamed.UnaryFunction;
+import unnamed.Provider3;
+import unnamed.ProvidedSet;
+
+public final class AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory implements Provider3 {
+    /**
+     * The set must be non-null. It is stored by reference, so each invocation reads its current
+     * contents.
+     */
+    public static UnaryFunction provideUriNavigationRouter(ProvidedSet set) {
+        AndroidTvNavigationModule.INSTANCE.getClass();
+        set.getClass();
+        return new AndroidTvNavigationModule$provideUriNavigationRouterFactory$1(set);
+    }
+
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

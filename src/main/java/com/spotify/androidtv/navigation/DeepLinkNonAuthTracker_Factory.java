@@ -1,0 +1,10 @@
+package com.spotify.androidtv.navigation;
+
+import unnamed.Provider3;
+
+public final class DeepLinkNonAuthTracker_Factory implements Provider3 {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

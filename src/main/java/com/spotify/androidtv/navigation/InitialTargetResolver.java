@@ -1,0 +1,7 @@
+package com.spotify.androidtv.navigation;
+
+/**
+ * Marker interface; it declares no methods.
+ */
+public interface InitialTargetResolver {
+}

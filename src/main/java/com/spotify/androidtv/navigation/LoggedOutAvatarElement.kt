@@ -1,0 +1,31 @@
+package com.spotify.androidtv.navigation
+
+import kotlinx.coroutines.flow.map
+import unnamed.BleProximityAdvertiser
+import unnamed.CompositionLocalWindowSize
+import unnamed.ProviderFactory6
+import unnamed.ProviderState2
+import unnamed.SessionListener
+import unnamed.createOverlayWithTarget
+
+class LoggedOutAvatarElement(
+    selectedAccountHolder: SelectedAccountHolder,
+) : SessionListener {
+
+    data class State(
+        val avatar: SelectedAccountAvatar?,
+    )
+
+    override val behavior: BleProximityAdvertiser = createOverlayWithTarget(
+        this,
+        actionSource = selectedAccountHolder.selectedAccount.map { State(avatar = it) },
+        initialState = { State(avatar = null) },
+        overrideState = { _, advertiser -> advertiser },
+    )
+
+    override val events = CompositionLocalWindowSize(14.toByte())
+
+    override val content: ProviderState2 = ProviderFactory6.create(this) { state ->
+        LoggedOutAvatar(state)
+    }
+}

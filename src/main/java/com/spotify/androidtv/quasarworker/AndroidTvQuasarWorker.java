@@ -1,0 +1,119 @@
+package com.spotify.androidtv.quasarworker;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.work.WorkerParameters;
+
+import com.spotify.base.java.logging.Logger;
+import com.spotify.serviceapi.android.quasarworker.QuasarWorker;
+
+import unnamed.Session;
+import unnamed.StringConcat;
+import unnamed.SourceFactory;
+import unnamed.ContextHolder;
+import unnamed.PerformanceTracing;
+import unnamed.RequestManager;
+import unnamed.FailureResult4;
+import unnamed.ElapsedClock2;
+import unnamed.IntStringConcat;
+import unnamed.RetryResult;
+import unnamed.SuccessResult3;
+import unnamed.WorkResult;
+
+/**
+ * Logs each lifecycle callback, tagged with the service name, and measures run time in whole
+ * seconds from startSeconds.
+ */
+public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<ScopeContext> {
+  /**
+   * Stays 0 until onStop runs, so any run time logged before then is seconds since boot.
+   */
+  public long startSeconds;
+
+  public AndroidTvQuasarWorker(Context context, WorkerParameters workerParameters) {
+    super(context, workerParameters);
+  }
+
+  @Override
+  public final void onStatus(int workInfoStatus) {
+    Logger.log(IntStringConcat.finishWithInt(StringConcat.start("QuasarWorker [", getServiceName(), "]: ended.", System.lineSeparator(), "Stop reason: "), workInfoStatus, " (WorkInfo constant)"));
+  }
+
+  @Override
+  public final void onError(Exception exception) {
+    String exceptionMessage = exception.getMessage();
+    // A null message is replaced so the log line always has readable text.
+    if (exceptionMessage == null) {
+      exceptionMessage = "Exception message unavailable";
+    }
+
+    long elapsedSeconds = startSeconds;
+    Logger.log(StringConcat.finishWithLong(getElapsedSeconds() - elapsedSeconds, " sec)", StringConcat.start("QuasarWorker [", getServiceName(), "]: Exception, ", exceptionMessage, " (ran for ")));
+  }
+
+  @Override
+  public final void onSuccess() {
+    long elapsedSeconds = startSeconds;
+    long ranFor = getElapsedSeconds() - elapsedSeconds;
+    Logger.log("QuasarWorker [" + getServiceName() + "]: Cancelled (ran for " + ranFor + " sec)");
+  }
+
+  @Override
+  public final void onPrepare() {
+    Logger.log(StringConcat.concat("QuasarWorker [", getServiceName(), "]: releasing Quasar"));
+  }
+
+  @Override
+  public final void onStop() {
+    Logger.log(StringConcat.concat("QuasarWorker [", getServiceName(), "]: started"));
+    // All later "ran for" durations are measured from this value.
+    startSeconds = getElapsedSeconds();
+  }
+
+  @Override
+  public final void release() {
+    Logger.log(StringConcat.concat("QuasarWorker [", getServiceName(), "]: waking up Quasar"));
+    SourceFactory scheduler = getScheduler();
+    Session session = getSession();
+    ((ContextHolder) scheduler).getClass();
+    // These calls throw if the scheduler or session is null, and the cast throws if the scheduler
+    // is not a ContextHolder.
+    session.getClass();
+  }
+
+  public abstract PerformanceTracing getQuasarContext();
+
+  public abstract SourceFactory getScheduler();
+
+  public abstract Session getSession();
+
+  @Override
+  public final void onResult(WorkResult result) {
+    String status;
+    long startTime = startSeconds;
+    // Both ends are truncated to seconds: a start at 12.9 s and an end at 14.1 s log 2 s.
+    long elapsedSeconds = getElapsedSeconds() - startTime;
+
+    // Any other result type, and null, is logged as "Invalid Result".
+    if (result instanceof SuccessResult3) {
+      status = "Success";
+    } else if (result instanceof RetryResult) {
+      status = "Retry";
+    } else if (result instanceof FailureResult4) {
+      status = "Failure";
+    } else {
+      status = "Invalid Result";
+    }
+
+    Logger.log(StringConcat.finishWithLong(elapsedSeconds, " sec)", StringConcat.start("QuasarWorker [", getServiceName(), "]: completed with ", status, " (ran for ")));
+  }
+
+  public final long getElapsedSeconds() {
+    // The clock is only checked for null; the time always comes from SystemClock.
+    ElapsedClock2 clock = (ElapsedClock2) ((RequestManager) getQuasarContext()).client.clock;
+    clock.getClass();
+    // Time since boot, so changes to the wall clock do not affect durations.
+    return SystemClock.elapsedRealtime() / 1000;
+  }
+}

@@ -1,0 +1,76 @@
+package com.spotify.androidtv.recommendations
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.withContext
+import unnamed.Helpers
+import unnamed.InitStateMachine
+import unnamed.RecommendationsChannel
+import unnamed.Scope
+import unnamed.TrackRepository
+import unnamed.g46
+import unnamed.wf8
+import unnamed.xf8
+import unnamed.yf8
+
+public class RecommendationsUnauthWorker(
+    context: Context,
+    parameters: WorkerParameters,
+    private val scope: Scope,
+    private val dispatchers: TrackRepository,
+    private val recommendationStore: RecommendationsChannel,
+) : CoroutineWorker(context, parameters) {
+
+    /**
+     * Only an InitStateMachine scope can run this work. Any other Scope implementation fails with
+     * an illegal-state error instead of returning a Result.
+     */
+    override suspend fun doWork(): Result =
+        when (scope) {
+            is InitStateMachine -> {
+                publishRecommendations(scope)
+            }
+            else -> Helpers.throwIllegalState("Unknown scope implementation")
+        }
+
+    private suspend fun publishRecommendations(parent: InitStateMachine): Result {
+        // A non-null currentTarget() returns yf8() at once, so nothing is fetched, published or
+        // deleted.
+        parent.currentTarget()?.let { return yf8() }
+
+        return try {
+            val programs =
+                withContext(dispatchers.dispatcher) {
+                    dispatchers.fetchUnauthenticatedPrograms()
+                }
+            if (programs.isEmpty()) {
+                // No programs: remove the published channel, ignoring any failure
+                recommendationStore.channelId()?.let { channelId ->
+                    runCatching {
+                        // Because runCatching absorbs delete failures, a failed delete still ends
+                        // in yf8(). A null channelId skips the delete.
+                        recommendationStore.context.contentResolver.delete(g46.o(channelId), null, null)
+                    }
+                }
+            } else {
+                recommendationStore.publishPrograms(programs)
+            }
+
+            yf8()
+        } catch (error: Exception) {
+            // Failures from the fetch or from publishing land here. When b.b is 5 or more the
+            // result is wf8(), otherwise xf8(0).
+            if (this.b.b >= RUN_ATTEMPT_THRESHOLD) {
+                wf8()
+            } else {
+                xf8(0)
+            }
+        }
+    }
+
+    companion object {
+        private const val RUN_ATTEMPT_THRESHOLD = 5
+    }
+}

@@ -1,0 +1,21 @@
+package com.spotify.betamax.offlinecoordinator.proto;
+
+import unnamed.ComplexType;
+import unnamed.PrimitiveTypes;
+import unnamed.StringSpec;
+import unnamed.StringType;
+
+public abstract class OfflineProtoDescriptors
+{
+    public static final StringSpec descriptor;
+    
+    static
+    {
+        // String keys mapped to Result message values
+        final StringType canonical =  PrimitiveTypes.STRING;
+        final ComplexType typeList = PrimitiveTypes.MESSAGE;
+        // The default Result instance serves as the value prototype.
+        final OfflinePlugin$IdentifyResponse.Result body = OfflinePlugin$IdentifyResponse.Result.getDefaultInstance();
+        descriptor = new StringSpec(canonical, typeList, body);
+    }
+}

@@ -1,0 +1,77 @@
+package com.spotify.contentagnostic.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AbstractMessageBuilder;
+import unnamed.CodedInput;
+import unnamed.ExtensionRegistry;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageOrBuilder;
+import unnamed.ProtoInternalMessage;
+import unnamed.ProtoMessage;
+import unnamed.ProtoMessageBuilder;
+import unnamed.ProtoParseResult;
+
+/**
+ * Builder that forwards every operation to AbstractMessageBuilder; it adds no fields or checks of
+ * its own.
+ */
+public final class YearMonthDayBuilderB
+        extends AbstractMessageBuilder
+        implements MessageOrBuilder {
+    /**
+     * Makes the same call as mergeFrom(CodedInput, ExtensionRegistry) below; the two differ only
+     * in the declared return type.
+     */
+    @Override
+    public final ProtoParseResult
+    mergeFromStream(CodedInput input, ExtensionRegistry extensionRegistry) {
+        return super.mergeFromCodedInput(input, extensionRegistry);
+    }
+
+    public YearMonthDayBuilderB(GeneratedMessageLite instance) {
+        super(instance);
+    }
+    @Override
+    public final ProtoParseResult
+    internalMergeFrom(ProtoInternalMessage other) {
+        // The cast throws ClassCastException for any ProtoInternalMessage that is not a
+        // GeneratedMessageLite.
+        return super.internalMergeFrom((GeneratedMessageLite) other);
+    }
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultMessageInstance();
+    }
+    // The offset argument is not used; data is always read from index 0.
+    @Override
+    public final ProtoParseResult
+    mergeFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException {
+        return super.mergeFromBytes(data, 0, len);
+    }
+    @Override
+    public final ProtoParseResult
+    mergeFrom(byte[] data, int off, int len, ExtensionRegistry registry)
+            throws InvalidProtocolBufferException {
+        return super.mergeFromBytes(data, 0, len, registry);
+    }
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+        return super.mergeFromMessage(other);
+    }
+    @Override
+    public final ProtoMessageBuilder
+    mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
+        return super.mergeFromCodedInput(input, extensionRegistry);
+    }
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartialMessage();
+    }
+    /**
+     * Returns whatever cloneBuilder gives, typed as Object, so callers cast it back before use.
+     */
+    @Override
+    public final Object clone() {
+        return super.cloneBuilder();
+    }
+}

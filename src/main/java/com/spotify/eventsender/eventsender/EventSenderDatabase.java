@@ -1,0 +1,18 @@
+package com.spotify.eventsender.eventsender;
+
+import unnamed.DatabaseDriver;
+import unnamed.EnvelopeDao;
+import unnamed.EventDao;
+import unnamed.EventSequenceDao;
+import unnamed.PendingEventsDao;
+
+/**
+ * Database root whose subclasses supply the four DAO accessors below; callers reach each table
+ * through one of them.
+ */
+public abstract class EventSenderDatabase extends DatabaseDriver {
+    public abstract EventDao eventDao();
+    public abstract EventSequenceDao eventSequenceDao();
+    public abstract PendingEventsDao pendingEventsDao();
+    public abstract EnvelopeDao envelopeDao();
+}

@@ -1,0 +1,101 @@
+package com.spotify.eventsender.gabo;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.ArrayList;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.CodedInput;
+import unnamed.ExtensionRegistry;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageOrBuilder;
+import unnamed.ProtoBytes;
+import unnamed.ProtoInternalMessage;
+import unnamed.ProtoMessage;
+import unnamed.ProtoMessageBuilder;
+import unnamed.ProtoParseResult;
+
+/**
+ * Builder for EventEnvelope. Every setter calls copyOnWrite before writing, so messages already
+ * built from this builder keep their values.
+ */
+public final class EventEnvelopeBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    @Override
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return super.mergeFrom_2(data, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+        return super.mergeFrom_3(other);
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    public final void setEventNames(ArrayList eventNames) {
+        // The copy has to come first. Writing straight into this.instance could change a message
+        // that was built earlier and may still share it.
+        copyOnWrite();
+        ((EventEnvelope) this.instance).setEventNames(eventNames);
+    }
+
+    public final void setEventName(String eventName) {
+        copyOnWrite();
+        ((EventEnvelope) this.instance).setEventName(eventName);
+    }
+
+    @Override
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
+        return super.internalMergeFrom((GeneratedMessageLite) message);
+    }
+
+    /**
+     * Takes the event name as ProtoBytes instead of a String. Like the other setters, it copies
+     * the instance before writing.
+     */
+    public final void setEventNameBytes(ProtoBytes eventNameBytes) {
+        copyOnWrite();
+        ((EventEnvelope) this.instance).setEventNameBytes(eventNameBytes);
+    }
+
+    public final void setTimestamp(long timestamp) {
+        copyOnWrite();
+        ((EventEnvelope) this.instance).setTimestamp(timestamp);
+    }
+
+    @Override
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
+        return super.mergeFrom_5(data, 0, length);
+    }
+
+    /**
+     * The caller supplies the starting default instance. The other builders here fetch their own
+     * message's default instead.
+     */
+    public EventEnvelopeBuilder(GeneratedMessageLite default_instance) {
+        super(default_instance);
+    }
+}

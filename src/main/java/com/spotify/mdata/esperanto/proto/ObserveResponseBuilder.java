@@ -1,0 +1,79 @@
+package com.spotify.mdata.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.CodedInput;
+import unnamed.ExtensionRegistry;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageOrBuilder;
+import unnamed.ProtoInternalMessage;
+import unnamed.ProtoMessage;
+import unnamed.ProtoMessageBuilder;
+import unnamed.ProtoParseResult;
+
+/**
+ * Builder for ObserveResponse. It has no field setters, only merging, cloning and building.
+ */
+public final class ObserveResponseBuilder extends AbstractMessageBuilder<ObserveResponse, ObserveResponseBuilder> implements MessageOrBuilder {
+    /**
+     * This goes to the same mergeFrom_6 as mergeFrom(CodedInput, ExtensionRegistry). Only the
+     * declared return type differs.
+     */
+    @Override
+    public final ProtoParseResult mergeFrom_4(final CodedInput input, final ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    // The offset argument is ignored; merging always starts at index 0.
+    @Override
+    public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2, final ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        return super.mergeFrom_2(array, 0, n2, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(final CodedInput input, final ExtensionRegistry extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(final ProtoMessage protoMessage) {
+        return super.mergeFrom_3(protoMessage);
+    }
+
+    /**
+     * Always starts from ObserveResponse's shared default instance.
+     */
+    public ObserveResponseBuilder() {
+        super(ObserveResponse.getDefaultInstance());
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    /**
+     * The cast throws ClassCastException for any message that is not a GeneratedMessageLite.
+     */
+    @Override
+    public final ProtoParseResult internalMergeFrom(final ProtoInternalMessage protoInternalMessage) {
+        return super.internalMergeFrom((GeneratedMessageLite)protoInternalMessage);
+    }
+
+    // The offset argument is ignored; merging always starts at index 0.
+    @Override
+    public final ProtoParseResult mergeFrom(final byte[] array, final int n, final int n2) throws InvalidProtocolBufferException {
+        return super.mergeFrom_5(array, 0, n2);
+    }
+}

@@ -1,0 +1,31 @@
+package com.spotify.mdata.esperanto.proto;
+
+import unnamed.Helpers;
+import unnamed.NumberHolder;
+
+/**
+ * getNumber never returns UNRECOGNIZED's -1, though the public number field still exposes it.
+ */
+public enum ResolveStatus implements NumberHolder {
+    UNKNOWN(0),
+    OK(1),
+    NOT_RESOLVED(2),
+    NOT_FOUND(3),
+    UNAVAILABLE_FOR_LEGAL_REASONS(4),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    private ResolveStatus(final int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final int getNumber() {
+        if (this != ResolveStatus.UNRECOGNIZED) {
+            return this.number;
+        }
+        Helpers.throwIllegalArgument("Can't get the number of an unknown enum value.");
+        return 0;
+    }
+}

@@ -1,0 +1,77 @@
+package com.spotify.player.esperanto.proto;
+
+import unnamed.AbstractMessage;
+import unnamed.AbstractMessageBuilder;
+import unnamed.CodedInput;
+import unnamed.ExtensionRegistry;
+import unnamed.GeneratedMessageBuilder;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.ProtoMessage;
+
+/**
+ * Builder started from the default instance handed to its constructor.
+ */
+public final class SleepTimerMessageBuilder
+extends GeneratedMessageBuilder
+implements MessageOrBuilder {
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
+        // Reads from index 0; the offset argument is not forwarded.
+        return super.mergeFromBytes(bytes, 0, length);
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartialMessage();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.cloneBuilder();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultMessageForType();
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(ProtoMessage message) {
+        // The superclass merges the message as given, and this class makes no type check first.
+        return super.mergeFromMessage(message);
+    }
+
+    @Override
+    public final AbstractMessageBuilder mergeFromCodedInput(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        return super.mergeFromInput(codedInput, extensionRegistry);
+    }
+
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+        // Reads from index 0; the offset argument is not forwarded.
+        return super.mergeFromBytesWithRegistry(bytes, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        // This goes to the same mergeFromInput as mergeFromCodedInput, so keep both overloads
+        // identical.
+        return super.mergeFromInput(codedInput, extensionRegistry);
+    }
+
+    @Override
+    public final AbstractMessageBuilder internalMergeFrom(AbstractMessage message) {
+        // The cast throws ClassCastException when the message is not a com.google.protobuf.c
+        // subclass.
+        return super.internalMergeFrom((com.google.protobuf.c) message);
+    }
+
+    /**
+     * The caller chooses the default instance, and the builder's message type follows from it.
+     */
+    public SleepTimerMessageBuilder(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

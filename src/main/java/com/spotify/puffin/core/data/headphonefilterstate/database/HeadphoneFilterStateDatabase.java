@@ -1,0 +1,8 @@
+package com.spotify.puffin.core.data.headphonefilterstate.database;
+
+import unnamed.BaseDatabase;
+
+/**
+ * Declares no members; HeadphoneFilterStateDatabase_Impl supplies the tables and tracker.
+ */
+public abstract class HeadphoneFilterStateDatabase extends BaseDatabase {}

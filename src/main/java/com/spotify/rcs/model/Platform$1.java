@@ -1,0 +1,15 @@
+package com.spotify.rcs.model;
+
+import unnamed.EnumNumberMap;
+
+/**
+ * Maps a number to its PlatformType through forNumber; unrecognised numbers give null.
+ */
+class Platform$1 implements EnumNumberMap {
+  @Override
+  public PlatformType findValueByNumber(final int number) {
+    return PlatformType.forNumber(number);
+  }
+
+  public Platform$1() {}
+}

@@ -1,0 +1,84 @@
+package com.spotify.rcs.resolver.grpc.v0;
+
+import unnamed.ProtoInternalMessage;
+import unnamed.ProtoMessage2;
+import unnamed.ProtoMessageBuilder14;
+import unnamed.AbstractMessageBuilder;
+import unnamed.CodedInput;
+import unnamed.ExtensionRegistry;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.MessageOrBuilder;
+import unnamed.ProtoParseResult;
+
+/**
+ * Builder for {@link Configuration}.
+ */
+public  final class DefaultConfig extends
+    AbstractMessageBuilder
+    implements
+    MessageOrBuilder {
+      /**
+       * Starts from the Configuration default instance, so building before any merge yields that
+       * default.
+       */
+      public DefaultConfig() {
+        super(Configuration.getDefaultInstance());
+      }
+      @Override
+    public final ProtoMessage2 buildPartial() {
+        return super.buildPartial_2();
+      }
+      @Override
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input,
+          ExtensionRegistry extensionRegistry)
+          {
+        return super.mergeFrom_6(input, extensionRegistry);
+      }
+      @Override
+    public final ProtoMessageBuilder14 mergeFrom(final ProtoMessage2 other) {
+        return super.mergeFrom_3(other);
+      }
+      @Override
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage value) {
+        // Any value that is not a com.google.protobuf.c fails this cast with ClassCastException.
+        return super.internalMergeFrom((com.google.protobuf.c) value);
+      }
+      /**
+       * Shares mergeFrom_6 with the CodedInput mergeFrom above, so both overloads parse the same
+       * way.
+       */
+      @Override
+    public final ProtoParseResult mergeFrom_4(CodedInput input,
+          ExtensionRegistry extensionRegistry)
+          {
+        return super.mergeFrom_6(input, extensionRegistry);
+      }
+      /**
+       * Because off is dropped, len is counted from index 0: off 4 and len 7 read bytes 0 to 6.
+       */
+      @Override
+    public final ProtoParseResult mergeFrom(
+          final byte[] data, final int off, final int len,
+          final ExtensionRegistry extensionRegistry)
+          throws InvalidProtocolBufferException {
+        // the offset is not passed on; reading starts at index 0
+        return super.mergeFrom_2(data, 0, len, extensionRegistry);
+      }
+      /**
+       * The result is typed Object, so callers must cast it back to DefaultConfig.
+       */
+      @Override
+    public final Object clone() {
+        return super.clone_2();
+      }
+      @Override
+    public final ProtoMessage2 getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+      }
+      @Override
+    public final ProtoParseResult mergeFrom(byte[] input, int off, int len)
+            throws InvalidProtocolBufferException {
+        // the offset is not passed on; reading starts at index 0
+        return super.mergeFrom_5(input, 0, len);
+      }
+    }

@@ -1,0 +1,7 @@
+package com.spotify.tv.android.bindings.tvbridge;
+
+/**
+ * Holds no members or behavior that other code depends on.
+ */
+public final class TVBridgeApiKt {
+}

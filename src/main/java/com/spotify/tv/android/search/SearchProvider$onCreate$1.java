@@ -1,0 +1,19 @@
+package com.spotify.tv.android.search;
+
+import unnamed.ConnectionListener;
+
+/**
+ * Connection listener for SearchProvider. Connect and disconnect need no action here.
+ */
+public final class SearchProvider$onCreate$1 implements ConnectionListener
+{
+    @Override
+    public final void onDisconnected()
+    {
+    }
+
+    @Override
+    public final void onConnected()
+    {
+    }
+}

@@ -1,0 +1,27 @@
+package com.spotify.tv.android.service;
+
+import unnamed.ServiceConnectionListener;
+
+/**
+ * Listener for bindings made on ACTION_PERFORM_BIND; the connection is read from the service field
+ * when the callback fires.
+ */
+public final class SpotifyMediaBrowseService$bindToSpotifyTvService$1 implements ServiceConnectionListener {
+  @Override
+  public final void onConnected() {
+    SpotifyMediaBrowseService spotifyMediaBrowseService = this.service;
+    spotifyMediaBrowseService.c(spotifyMediaBrowseService.tvServiceConnection.getMediaSessionToken());
+  }
+
+  /**
+   * Disconnects are ignored; nothing is cleared.
+   */
+  @Override
+  public final void onDisconnected() {}
+
+  public SpotifyMediaBrowseService$bindToSpotifyTvService$1(SpotifyMediaBrowseService service) {
+    this.service = service;
+  }
+  
+  public final SpotifyMediaBrowseService service;
+}

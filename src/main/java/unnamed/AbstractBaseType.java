@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; every behaviour comes from BaseType.
+ */
+public abstract class AbstractBaseType extends BaseType {
+}

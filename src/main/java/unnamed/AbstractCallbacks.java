@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond Callbacks; concrete subclasses supply every required method.
+ */
+public abstract class AbstractCallbacks implements Callbacks {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Adds no instance behaviour beyond View and ViewOwner.
+ */
+public abstract class AbstractDefaultView extends View implements ViewOwner
+{
+    public static final int DEFAULT_FLAGS = 0;
+
+    static {
+        new ClipOutlineProvider((byte)3);
+    }
+}

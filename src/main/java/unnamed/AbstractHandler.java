@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond CommandHandler itself.
+ */
+public abstract class AbstractHandler implements CommandHandler {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond CollectionArrays.
+ */
+public abstract class AbstractJobNode
+        extends CollectionArrays {
+}

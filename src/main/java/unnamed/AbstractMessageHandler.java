@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class AbstractMessageHandler implements LeafNode {
+    /**
+     * Each call returns a fresh state built from TypedTransform.DEFAULT.
+     */
+    public BaseKeyView createState() {
+        return new TransformKeyView(TypedTransform.DEFAULT);
+    }
+
+    public void handleState(BaseKeyView baseKeyView) {
+        // Only the cast is performed; it fails for states of another type.
+        KeyViewImpl keyView = (KeyViewImpl) baseKeyView;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Adds no behaviour; both constructors pass their arguments straight to the base.
+ */
+public abstract class AbstractNamedSource
+        extends CoroutineDispatcherBase {
+
+    public AbstractNamedSource(byte kind) {
+        super(kind);
+    }
+
+    public AbstractNamedSource(byte kind, boolean pad) {
+        super(kind, pad);
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class AbstractStatement implements Cursor2 {
+    public boolean closed;
+    public final DatabaseConnection connection;
+    public final String sql;
+
+    public AbstractStatement(DatabaseConnection connection, String sql) {
+        this.connection = connection;
+        this.sql = sql;
+    }
+
+    /**
+     * fail is expected to throw. If it ever returned, throw null would raise a
+     * NullPointerException instead.
+     */
+    public final void checkNotClosed() {
+        if (this.closed) {
+            SerializationErrors.fail("statement is closed", 21);
+            throw null;
+        }
+    }
+
+    @Override
+    public void close() {
+        checkNotClosed();
+    }
+
+    @Override
+    public void reset() {
+        checkNotClosed();
+    }
+}

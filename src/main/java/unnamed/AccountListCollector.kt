@@ -1,0 +1,23 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+
+class AccountListCollector(
+    private val store: StoreRef,
+    private val setting: DarkModeSetting,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kinds 0 and 1 are passed on as they are, every other kind as 3.
+        val collectorKind: Byte = when (kind.toInt()) {
+            0 -> 0
+            1 -> 1
+            else -> 3
+        }
+        // Each invoke passes a new ArrayList, so nothing in the list carries over between
+        // collections.
+        store.updates().collect(TransformFlow(ArrayList(), setting, collectorKind))
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed
+
+import com.spotify.base.java.logging.Logger
+
+/**
+ * Refreshes stored account profile data in the background.
+ */
+class AccountProfileDaemon(
+    @JvmField val repository: AccountProfileRepository,
+    @JvmField val settings: AccountProfileSettings,
+    @JvmField val artistRepo: GraphqlClient,
+    @JvmField val session: ApiProvider,
+    context: CoroutineScopeHolder,
+) : Shutdownable {
+
+    @JvmField
+    val scope: ManagedScope = ScopeUtils.createScope(ContextUtils.plus(context, Jobs.supervisor()))
+
+    init {
+        // Background work starts as soon as the daemon is constructed.
+        Launcher.launch(scope, null, null, AccountDaemonTask(0.toByte(), null, this), 3)
+    }
+
+    /**
+     * Refreshes the account profile; failures are logged.
+     */
+    suspend fun refreshProfile() {
+        try {
+            repository.execute(ProfileRefreshOption(3.toByte()))
+        } catch (e: Exception) {
+            Logger.d(e, "AccountProfileDaemon: Failed to refresh profile")
+        }
+    }
+
+    /**
+     * Fetches the top artist from the GraphQL API and stores it for the current user.
+     */
+    suspend fun refreshTopArtist() {
+        try {
+            val query = FetchUserTopArtistQuery(
+                TopArtistsRequest(
+                    PresentInput(1),
+                    PresentInput(0),
+                    PresentInput(TopArtistsSortBy.AFFINITY),
+                    PresentInput(TopArtistTimeRange.MID_TERM),
+                )
+            )
+            // A failed or empty response stores nothing.
+            val response = artistRepo.executeQuery(query).getOrNull() as TopArtistResponse?
+            val topArtistName = if (response != null) pickTopArtist(response) else null
+            if (topArtistName == null) {
+                return
+            }
+            val userKey = session.currentUser.username
+            val settings = settings
+            // The settings write runs on the settings dispatcher.
+            Launcher.runWithContext(settings.dispatcher, SettingsUpdateTask(settings, userKey, topArtistName, null, 12.toByte()))
+        } catch (e: Exception) {
+            Logger.d(e, "AccountProfileDaemon: Failed to refresh top artist")
+        }
+    }
+
+    override fun shutdown() {
+        // Cancels the scope, which stops the task launched in init.
+        ScopeUtils.cancel(scope)
+    }
+
+    companion object {
+        /**
+         * Returns the label of the entry with the largest weight in the first bucket, or null.
+         */
+        @JvmStatic
+        fun pickTopArtist(response: TopArtistResponse): String? {
+            val data = response.data ?: return null
+            val user = data.user ?: return null
+            val firstBucket = user.topArtists.items.firstOrNull() ?: return null
+            val content = firstBucket.node.content ?: return null
+            val ranking = content.artist.ranking ?: return null
+            // Entries with a null weight count as 0. On a tie the first entry wins, and an empty
+            // list gives null.
+            return ranking.entries.maxByOrNull { it.weight ?: 0 }?.label
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import com.spotify.base.java.logging.Logger
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.withContext
+
+/**
+ * Chooses which account to switch to and switches to it.
+ *
+ * The implementation chooses the account that was last used (based on last timestamp).
+ */
+internal class AccountSelector(
+    private val store: SessionStore,
+    private val accountSource: ComposeUtils,
+    scope: CoroutineDispatcher,
+    private val accountCache: SessionManager,
+) : ApiService {
+    private val OEScope = CoroutineScope(
+        scope + CoroutineName("AccountSelectionService")
+    )
+
+    /** Returns the most recently used Account, if any */
+    suspend fun selectMostRecentAccount(): AccountRecord? {
+        val accountList = accountSource.getApi().loadAccounts()
+        // An account with no timestamp counts as 0, so any timestamped account wins over it. An
+        // empty list gives null.
+        return accountList.maxByOrNull { it.timestamp ?: 0L }
+    }
+
+    /** Try to switch over to an account, returns true if it is the logged-in account afterwards */
+    suspend fun switchAccount(account: AccountRecord): Boolean {
+        val accounts = accountSource.getApi()
+        val accountName = account.name
+        val storedAccount = withContext(accounts.dispatcher) { accounts.findAccount(accountName) }
+        if (storedAccount == null) {
+            Logger.c("Account not found: " + account.name)
+            return false
+        }
+
+        // The most recent account is read before the login state changes.
+        val mostRecent = selectMostRecentAccount()
+        val switchedAccount = store.currentState.value is LoggedInMarker
+
+        // If already logged in, only the status is set. Otherwise the cache is reset only when a
+        // different account was most recent.
+        if (switchedAccount) {
+            store.changeLoginStatus(PlaybackKind.ACCOUNT_SWITCHING)
+        } else if (mostRecent != null && mostRecent.name != account.name) {
+            val cache = accountCache.cache
+            cache.clear()
+            cache.refresh()
+        }
+
+        // Stops here if the caller was cancelled during the lookups, before the session is stored.
+        coroutineContext.ensureActive()
+
+        store.storeSessionIfValid(storedAccount)
+        // Success is judged by the logged-in account's name afterwards, whatever
+        // storeSessionIfValid did.
+        return (store.currentState.value as? LoggedInMarker)
+            ?.account?.name == account.name
+    }
+
+    override fun getApi(): Any = this
+
+    override fun shutdown() {
+        OEScope.cancel()
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed
+
+import com.spotify.base.java.logging.Logger
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class AccountSwitcher(
+    bounds: OverridableBounds,
+    zeroconfLoginManager: ZeroconfLoginManager,
+    private val session: SessionManager,
+    private val accountRepository: AccountSelector,
+    private val logoutHandler: LogoutHandler,
+    private val featureFlags: FeatureFlags,
+    dispatcher: CoroutineDispatcher,
+) : Shutdownable {
+    private val context = merge(
+        FlowAdapter(UiHelpers.boundsUpdates(bounds), 3),
+        FlowAdapter(CursorUtils.loginUpdates(zeroconfLoginManager), 4),
+        combine(
+            StateFlowAdapter(bounds.boundsState, 10),
+            StateFlowAdapter(zeroconfLoginManager.loginState, 11),
+            CombineTransform(3, null, 1),
+        ).distinctUntilChanged(),
+    )
+    /**
+     * SupervisorJob keeps a failure in one launched job from cancelling the other job or the
+     * scope.
+     */
+    private val scope = CoroutineScope(dispatcher + SupervisorJob())
+
+    // Serializes all account switching work.
+    private val mutex = Mutex()
+
+    init {
+        scope.launch(block = AccountSwitcherJob(2, null, this))
+        scope.launch(block = AccountSwitcherWatcher(3, null, this))
+    }
+
+    suspend fun awaitSwitchComplete(): SwitchResult {
+        return mutex.withLock {
+            // Checks again after the wait for the lock, so a caller cancelled while waiting
+            // changes nothing.
+            coroutineContext.ensureActive()
+            // Leaves a switching state that is still pending.
+            if (session.currentState.value == PausedState(PlaybackKind.ACCOUNT_SWITCHING)) {
+                session.endTransition()
+            }
+            NotSwitched
+        }
+    }
+
+    suspend fun switchAccount(target: SessionRestorerContract): SwitchResult {
+        // prepare runs outside the lock, so it is not serialized with other switches.
+        if (!target.prepare(session)) {
+            return NotSwitched
+        }
+        return mutex.withLock {
+            coroutineContext.ensureActive()
+            // A pending state ends the call at once instead of waiting for it to finish.
+            if (session.currentState.value is PendingState) {
+                return NotSwitched
+            }
+            if (session.currentState.value is LoggedInMarker) {
+                val accountKey = target.accountKey() ?: return NotSwitched
+                if (!session.activate(accountKey)) {
+                    return NotSwitched
+                }
+            }
+            coroutineContext.ensureActive()
+            // Runs under the mutex, so selectAccount must not lock it again: Mutex is not
+            // reentrant.
+            selectAccount(target)
+        }
+    }
+
+    suspend fun selectAccount(target: SessionRestorerContract): SwitchResult {
+        val currentState: SessionState = session.currentState.value
+        val key: String? = target.accountKey()
+        val wasPlayable = currentState is Playable
+
+        // Already on this account and playable, so this reports success without resetting
+        // anything.
+        if (currentState is Playable && key != null && currentState.account.id == key) {
+            return Switched
+        }
+
+        // These resets run on every switch past the check above, including ones that end
+        // NotSwitched.
+        logoutHandler.state.reset()
+        featureFlags.cache.clear()
+
+        val matchingAccount: Account? = if (target.skipsSelection() || key == null) {
+            null
+        } else {
+            accountRepository.source.dao().loadAll().firstOrNull { it.id == key }
+        }
+
+        if (matchingAccount == null) {
+            if (wasPlayable) {
+                session.beginTransition(PlaybackKind.ACCOUNT_SWITCHING)
+            }
+            coroutineContext.ensureActive()
+            if (!target.complete(session)) {
+                if (wasPlayable) {
+                    session.endTransition()
+                }
+                return NotSwitched
+            }
+            // On success the transition begun above is left open.
+            return Switched
+        }
+
+        val selected = try {
+            coroutineContext.ensureActive()
+            accountRepository.select(matchingAccount)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger.c("selectAccount threw for $key", e)
+            false
+        }
+        if (selected) {
+            return Switched
+        }
+        if (wasPlayable) {
+            session.endTransition()
+        }
+        return NotSwitched
+    }
+
+    suspend fun awaitReady() {
+        // Waits outside the lock until an emission from the merged sources passes ReadyCheck.
+        context.first(ReadyCheck(1))
+        mutex.withLock {
+            if (session.currentState.value is LoggedInMarker) {
+                session.continueLogin()
+            }
+        }
+    }
+
+    override fun shutdown() {
+        scope.cancel()
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/** Coroutine body run once against [source]; [kind] picks the work it does. */
+public class ActionLambda(
+    public val source: SourceModel,
+    completion: Continuation<*>?,
+    public val kind: Byte,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * The start step runs once. After a suspension the coroutine re-enters invokeSuspend with this
+     * flag set and only returns Unit.
+     */
+    public var resumed: Boolean = false
+
+    /**
+     * Each call builds a fresh instance with the same kind, so every invoke starts with the flag
+     * cleared.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
+        0.toByte() -> ActionLambda(source, completion, 0)
+        1.toByte() -> ActionLambda(source, completion, 1)
+        else -> ActionLambda(source, completion, 2)
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as ActionLambda).invokeSuspend(Unit)
+
+    override fun invokeSuspend(arg: Any?): Any? {
+        when (kind) {
+            0.toByte() -> {
+                if (!resumed) {
+                    resumed = true
+                    // COROUTINE_SUSPENDED must be passed straight back so the caller suspends.
+                    // Returning Unit here would end the body early.
+                    if (source.process(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            1.toByte() -> {
+                if (!resumed) {
+                    resumed = true
+                    val configFlow = FlowFactory.fromProducer(SourceReader(source, 3))
+                    val defaultPreference = EquivalenceLambda.DEFAULT
+                    // Skipping one item drops the first distinct value, so the collector sees only
+                    // later changes.
+                    val observed = FlowSlicing.skip(
+                        DistinctFlows.distinctBy(configFlow, DistinctFlows.identitySelector, defaultPreference),
+                        1,
+                    )
+                    if (observed.collect(SourceCollector(source, 0), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            else -> {
+                if (!resumed) {
+                    resumed = true
+                    // Values whose selector result repeats are not passed on.
+                    val playOp = DistinctFlows.distinctBy(
+                        FlowFactory.fromProducer(SourceReader(source, 5)),
+                        SelectorLambda(4),
+                        DistinctFlows.defaultEquivalence,
+                    )
+                    if (playOp.collect(SourceCollector(source, 1), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

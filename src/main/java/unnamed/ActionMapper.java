@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.spotify.tv.android.R;
+
+import java.io.FileInputStream;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A single function object that runs one of many small mappings, chosen by kind. Most kinds reject
+ * a null arg through getClass.
+ */
+public final class ActionMapper extends LambdaBase implements UnaryFunction {
+
+    public final byte kind;
+
+    public final Object target;
+
+    public ActionMapper(Object target, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        Object subject = this.target;
+        switch (kind) {
+            case 0:
+                List values = (List) arg;
+                values.getClass();
+                int size = values.size();
+                ParsedRequest parsedRequest = (ParsedRequest) subject;
+                int expected = parsedRequest.expectedCount;
+                // The value count must equal the statement's parameter count, and the exception
+                // message carries both numbers.
+                if (size != expected) {
+                    throw new DetailedException2(FloatUtils.format(values.size(), expected, "Mismatching number of values between the table values response array (", " items) and the DataStatement parameter pack (", " items)"));
+                }
+                return parsedRequest.mapper.invoke(values);
+            case 1:
+                Event3 viewVisible = (Event3) arg;
+                viewVisible.getClass();
+                CacheLimitDaemon cacheLimitDaemon = (CacheLimitDaemon) subject;
+                DeviceRouteUtils.launch(cacheLimitDaemon.scope, null, null, new SuspendBlock(cacheLimitDaemon, viewVisible, null, (byte) 5), 3);
+                return UnitValue.INSTANCE;
+            case 2:
+                ViewStateBuilder setViewState = (ViewStateBuilder) arg;
+                setViewState.getClass();
+                String string = ((Context) subject).getString(R.string.kodiak_local_files_fallback_title);
+                string.getClass();
+                InvalidationIconCache.applyString(setViewState, string);
+                return UnitValue.INSTANCE;
+            case 3:
+                ((Owner) arg).getClass();
+                return new Result4((TaskScope) subject, (byte) 9);
+            case 4:
+                ((Owner) arg).getClass();
+                return new Result4((ContentSession) subject, (byte) 11);
+            case 5:
+                ((Owner) arg).getClass();
+                return new Result4((ActionSource) subject, (byte) 12);
+            case 6:
+                CanvasScope onDrawWithContent = (CanvasScope) arg;
+                onDrawWithContent.getClass();
+                MediaHandle handle = (MediaHandle) subject;
+                CacheStore drawContext = onDrawWithContent.getDrawContext();
+                long savedSize = drawContext.getSize();
+                // The canvas is saved, handle is attached as layer 0 and content drawn. The
+                // finally block restores it even if drawing throws.
+                drawContext.getCanvas().save();
+                try {
+                    ((CacheStore) ((ChannelContentValues) drawContext.target).target).getCanvas().attach(handle, 0);
+                    onDrawWithContent.flush();
+                    return UnitValue.INSTANCE;
+                } finally {
+                    ArrayUtils.release(drawContext, savedSize);
+                }
+            case 7:
+                PropertyReceiver fallback = (PropertyReceiver) arg;
+                fallback.getClass();
+                LabelSpec labelSpec = (LabelSpec) subject;
+                // Only text specs register a value; any other spec leaves the receiver untouched.
+                if (labelSpec instanceof TextLabelSpec) {
+                    ReceiverActions.register(fallback, ((TextLabelSpec) labelSpec).value);
+                    ReceiverActions.finish(fallback);
+                }
+                return UnitValue.INSTANCE;
+            case 8:
+                PropertyReceiver receiver = (PropertyReceiver) arg;
+                receiver.getClass();
+                ReceiverActions.register(receiver, ((TextLabelSpec) subject).value);
+                ReceiverActions.finish(receiver);
+                return UnitValue.INSTANCE;
+            case 9:
+                Pair3 pair = (Pair3) arg;
+                pair.getClass();
+                SectionLoader sectionLoader = (SectionLoader) subject;
+                return AbstractValueEncoder.collectWithRecovery(sectionLoader.dataSource, sectionLoader.dataKey, pair);
+            case 10:
+                EntityQuery entityQuery = (EntityQuery) arg;
+                entityQuery.getClass();
+                EntityLoader entityLoader = (EntityLoader) subject;
+                return AbstractValueEncoder.collectWithRecovery(entityLoader.dataSource, entityLoader.dataKey, entityQuery);
+            case 11:
+                LoadResult loaded = (LoadResult) arg;
+                loaded.getClass();
+                // A failed load resets the selection to -1; a successful load leaves it unchanged.
+                if (!loaded.isSuccessful()) {
+                    ((ContentRepository) subject).selection.setValue(-1);
+                }
+                return UnitValue.INSTANCE;
+            case 12:
+                ((Map) arg).getClass();
+                return new Handler4(((LoadRequest) subject).store, (byte) 16);
+            case 13:
+                ((Resolver) arg).getClass();
+                return (ScopedFunctionHolder) subject;
+            case 14:
+                ScreenQuery screenQuery = (ScreenQuery) arg;
+                screenQuery.getClass();
+                ScreenComponentFactory screenComponentFactory = (ScreenComponentFactory) subject;
+                return AbstractValueEncoder.collectWithRecovery(screenComponentFactory.dataSource, screenComponentFactory.dataKey, screenQuery);
+            case 15:
+                DataQuery dataQuery = (DataQuery) arg;
+                dataQuery.getClass();
+                DataSourceLoader dataSourceLoader = (DataSourceLoader) subject;
+                return AbstractValueEncoder.collectWithRecovery(dataSourceLoader.dataSource, (DataKey) dataSourceLoader.dataKey, dataQuery);
+            case 16:
+                ((Number) arg).intValue();
+                return ((ValueSupplier) subject).get();
+            case 17:
+                try {
+                    AsyncFileOp asyncSave = (AsyncFileOp) arg;
+                    asyncSave.getClass();
+                    ContextHolder2 contextHolder = ((FileOpRunner) subject).contextHolder;
+                    String fileName = asyncSave.getFileName();
+                    // The stream is closed on both paths. On failure, closeWithCause closes it
+                    // with the original throwable, which is then rethrown.
+                    FileInputStream stream = contextHolder.context.openFileInput(fileName);
+                    stream.getClass();
+                    try {
+                        asyncSave.read(stream);
+                    } catch (Throwable e) {
+                        try {
+                            throw e;
+                        } finally {
+                            StreamUtils.closeWithCause(stream, e);
+                        }
+                    }
+                    stream.close();
+                    return UnitValue.INSTANCE;
+                } catch (Throwable undeclared) {
+                    // Checked errors such as a missing file leave unwrapped through sneakyThrow.
+                    throw sneakyThrow(undeclared);
+                }
+            case 18:
+                StreamError contentSyncError = (StreamError) arg;
+                contentSyncError.getClass();
+                InternalErrorCounter errorCounter = ((EventSenderModule) subject).getErrorCounter();
+                int ordinal = contentSyncError.ordinal();
+                // Ordinal 0 maps to read failure, 1 to write failure and 2 to queue stopped. Any
+                // other ordinal goes to BranchErrors.unexpected.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            BranchErrors.unexpected();
+                            return null;
+                        }
+                        errorCounter.record(ErrorCode.DISK_OP_QUEUE_PERMANENTLY_STOPPED);
+                        return UnitValue.INSTANCE;
+                    }
+                    errorCounter.record(ErrorCode.DISK_OP_WRITE_FAILED);
+                    return UnitValue.INSTANCE;
+                }
+                errorCounter.record(ErrorCode.DISK_OP_READ_FAILED);
+                return UnitValue.INSTANCE;
+            case 19:
+                ((ExoPlayer) arg).getClass();
+                BatchJobScheduler batchJobScheduler = (BatchJobScheduler) subject;
+                for (LoaderTask task : (Collection<LoaderTask>) batchJobScheduler.jobs.values()) {
+                    // Each task is closed, marked released and updated under its own lock. The map
+                    // is cleared only after every task is done.
+                    synchronized (task) {
+                        Handles.close(task.handle);
+                        task.released = true;
+                        task.update(false);
+                    }
+                }
+                batchJobScheduler.jobs.clear();
+                return UnitValue.INSTANCE;
+            case 20:
+                FetchFailure failure = (FetchFailure) arg;
+                failure.getClass();
+                return new FailedResult(new ListFetchException("Failed to get list with URI " + ((ListUri) subject) + ": " + failure));
+            case 21:
+                arg.getClass();
+                return (Provided) subject;
+            case 22:
+                ViewEvent viewEvent = (ViewEvent) arg;
+                viewEvent.getClass();
+                ((FilterViewModel) subject).handleAction(new ViewEventAction(viewEvent));
+                return UnitValue.INSTANCE;
+            case 23:
+                HandlerConfig createHandler = (HandlerConfig) arg;
+                createHandler.getClass();
+                HandlerOwner owner = (HandlerOwner) subject;
+                createHandler.handler = new OwnerHandler(owner, null);
+                createHandler.enabled = true;
+                return UnitValue.INSTANCE;
+            case 24:
+                LabeledItem labeledItem = (LabeledItem) arg;
+                labeledItem.getClass();
+                String label = labeledItem.getLabel();
+                // The label passes only when the feature is enabled and its normalized form is a
+                // known key; otherwise null.
+                if (((FeatureSettings) ((SettingsHolder) ((LabelFilter) subject).settingsHolder).provider.get()).isEnabled() && KnownLabels.keys.contains(LabelKeys.normalize(label))) {
+                    return label;
+                }
+                return null;
+            case 25:
+                LayoutScope draw = (LayoutScope) arg;
+                ProcessHolder processHolder = (ProcessHolder) subject;
+                MediaHandle iHandle = processHolder.handle;
+                // The layered draw on layer 1 runs only when the holder is enabled, visible and
+                // has a handle; otherwise content is drawn directly.
+                if (processHolder.enabled && processHolder.visible && iHandle != null) {
+                    CacheStore layerContext = draw.getDrawContext();
+                    long layerSize = layerContext.getSize();
+                    layerContext.getCanvas().save();
+                    try {
+                        ((CacheStore) ((ChannelContentValues) layerContext.target).target).getCanvas().attach(iHandle, 1);
+                        processHolder.drawContent(draw);
+                        ArrayUtils.release(layerContext, layerSize);
+                        return UnitValue.INSTANCE;
+                    } catch (Throwable e) {
+                        // The canvas is restored before the failure propagates.
+                        ArrayUtils.release(layerContext, layerSize);
+                        throw e;
+                    }
+                } else {
+                    processHolder.drawContent(draw);
+                }
+                return UnitValue.INSTANCE;
+            case 26:
+                ItemListState listState = (ItemListState) arg;
+                listState.getClass();
+                ((UnaryFunction) ((OwnerHolder) subject).callback.getValue()).invoke(listState);
+                return UnitValue.INSTANCE;
+            case 27:
+                PropertiesHolder properties = (PropertiesHolder) arg;
+                properties.getClass();
+                PropertiesLoader propertiesLoader = (PropertiesLoader) subject;
+                return AbstractValueEncoder.collectWithRecovery(propertiesLoader.dataSource, propertiesLoader.dataKey, properties);
+            case 28:
+                ViewEvent filterEvent = (ViewEvent) arg;
+                filterEvent.getClass();
+                ((FilterBase) subject).eventSink.invoke(new FilterViewEvent(filterEvent));
+                return UnitValue.INSTANCE;
+            default:
+                arg.getClass();
+                return ((ScreenProvider) subject).invoke((Key2) arg);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked and erased, so any throwable leaves as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ActionSubscriber extends BaseHolder implements StateProvider {
+    public Function1 callback;
+
+    @Override
+    public final void onEvent(StateValue stateValue) {
+        // callback must be set before the first event, or this throws NullPointerException.
+        this.callback.invoke(stateValue);
+    }
+}

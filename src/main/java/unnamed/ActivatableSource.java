@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the current session and whether the source is active.
+ */
+public interface ActivatableSource {
+    ActiveState getSession();
+
+    boolean isActive();
+}

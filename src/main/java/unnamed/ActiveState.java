@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Always active; i() is always false, and the object is its own session.
+ */
+public final class ActiveState extends hj8 implements ActivatableSource {
+   public final boolean i() {
+      return false;
+   }
+
+   public final boolean isActive() {
+      return true;
+   }
+
+   public final String toString() {
+      return super.toString();
+   }
+
+   @Override
+   public final ActiveState getSession() {
+      return this;
+   }
+}

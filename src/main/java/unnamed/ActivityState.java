@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Idle is declared first, so ordinal and compareTo place it before Active.
+ */
+public enum ActivityState {
+    Idle,
+    Active
+}

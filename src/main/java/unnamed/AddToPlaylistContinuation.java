@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class AddToPlaylistContinuation extends CoroutineContinuation {
+    public String savedString;
+    public int label;
+    public Object result;
+    public final PlaylistEditor owner;
+
+    public AddToPlaylistContinuation(PlaylistEditor playlistEditor, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = playlistEditor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit in label marks this call as a resume. addToPlaylist then works from
+        // this frame rather than the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.addToPlaylist(null, null, null, null, null, this);
+    }
+
+}

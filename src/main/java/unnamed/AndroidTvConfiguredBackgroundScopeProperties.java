@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class AndroidTvConfiguredBackgroundScopeProperties implements Flag {
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Parent config;
+    public final LazyValue parentLazy;
+
+    public AndroidTvConfiguredBackgroundScopeProperties(boolean firstFlag, boolean secondFlag, Parent config) {
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.config = config;
+        // The parent is built by the override only when it is first read, not during construction.
+        FlagOverride builder = new FlagOverride(this, (byte)4);
+        this.parentLazy = new LazyValue(builder);
+    }
+
+    // Defers to the lazily resolved parent when there is one.
+    public final boolean isEnabled() {
+        AndroidTvConfiguredBackgroundScopeProperties parent = (AndroidTvConfiguredBackgroundScopeProperties) this.parentLazy.getValue();
+        // If a parent resolves, it decides, and so does its own parent in turn. firstFlag counts
+        // only when no parent resolves.
+        return parent != null ? parent.isEnabled() : this.firstFlag;
+    }
+
+    public final boolean isVisible() {
+        AndroidTvConfiguredBackgroundScopeProperties parent = (AndroidTvConfiguredBackgroundScopeProperties) this.parentLazy.getValue();
+        // Same rule as isEnabled, with secondFlag as the fallback.
+        return parent != null ? parent.isVisible() : this.secondFlag;
+    }
+}

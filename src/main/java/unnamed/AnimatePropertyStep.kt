@@ -1,0 +1,51 @@
+package unnamed
+
+/**
+ * Animates owner's animatable to `targetValue` with `animationSpec`. The first argument to invoke
+ * is cast but not used.
+ */
+class AnimatePropertyStep(
+    val owner: AnimatedTarget,
+    val targetValue: Float,
+    val animationSpec: MotionSpec,
+    completion: Resumable?
+) : ContinuationImp(2, completion), BinaryOperation {
+
+    var started: Boolean = false
+
+    override fun create(value: Any?, completion: Resumable): Resumable {
+        val targetValue = this.targetValue
+        val animationSpec = this.animationSpec
+        return AnimatePropertyStep(owner, targetValue, animationSpec, completion)
+    }
+
+    override fun invoke(
+        t1: Any?,
+        t2: Any?
+    ): Any? {
+        return (create(t1 as ActionName, t2 as Resumable) as AnimatePropertyStep).invokeSuspend(UnitMarker.instance)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val started = this.started
+        if (started) {
+            if (!started) {
+                Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            val animatable = owner.animatable
+            val boxedTarget: Float? = targetValue
+            // Set before `animate`, so a resume only rethrows a failure and returns the unit
+            // value.
+            this.started = true
+            val outcome = Animatable2.animate(animatable, boxedTarget, animationSpec, null, this, 12)
+            if (outcome === SuspensionState.COROUTINE_SUSPENDED) {
+                return SuspensionState.COROUTINE_SUSPENDED
+            }
+        }
+        return UnitMarker.instance
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ApiProvider implements ApiProvider2 {
+    public final Context context;
+
+    public final Session2 session;
+
+    public final PreferencesProvider provider;
+
+    public ApiProvider(final Context context, final Session2 session, final PreferencesProvider provider) {
+        super();
+        // Each getClass() call throws NullPointerException on a null argument before any field is
+        // assigned.
+        context.getClass();
+        session.getClass();
+        provider.getClass();
+        this.context = context;
+        this.session = session;
+        this.provider = provider;
+    }
+
+    public final ClientConfig buildClient() {
+        // The session id is read on every call, not cached at construction.
+        String id = this.session.id;
+        return this.provider.createClient(this.context, id);
+    }
+
+    public final Object getApi() {
+        // This provider serves as its own API object.
+        return this;
+    }
+
+    public final void shutdown() {
+    }
+}

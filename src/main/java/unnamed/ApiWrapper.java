@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class ApiWrapper implements ApiProvider2, RemoteApi {
+   public final ScopedClient client;
+
+   public ApiWrapper(ServiceClient serviceClient,
+                     SafeCoroutineRunner runner,
+                     Scheduler scheduler,
+                     DispatcherProvider dispatchers) {
+      client = new ScopedClient(serviceClient, new TaggedLambda((byte)17), runner, scheduler, dispatchers);
+      // A scope that is not active is replaced with a fresh one, so the client starts with a live
+      // scope.
+      if(!ComposeUtils.isActive(client.scope)) {
+         client.scope = ComposeUtils.createScope(DiContainer.combine(dispatchers, SharedUtils.createEmptyWrapper()));
+      }
+
+   }
+
+   @Override
+   public Object getApi() {
+      return this;
+   }
+
+   @Override
+   public void shutdown() {
+      ScopedClient current = this.client;
+      ComposeUtils.cancelScope(current.scope);
+      current.job.cancel();
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One getter for each shared service that this component exposes.
+ */
+public interface AppComponent {
+    CosmosSource getHttpClient();
+
+    SessionStore getSessionStore();
+
+    ServiceLocator2 getTokenProvider();
+
+    PlayerSessionAlternate getEventLogger();
+
+    PlayerStateSource getPlayerState();
+
+    SessionHolder3 getPreferences();
+
+    NetworkState getConnectivity();
+}

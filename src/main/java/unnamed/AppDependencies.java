@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Holds dependencies passed in at construction. No field changes afterwards.
+ */
+public final class AppDependencies {
+    public final Context context;
+    public final Scheduler ioScheduler;
+    public final Scheduler computeScheduler;
+    public final Scheduler mainScheduler;
+    public final AuthComponent accountStore;
+    public final ProfileRepository profileRepository;
+    public final ActivityWindowSizeTracker playbackController;
+    public final EventSink2 navigationStore;
+    public final ConnectivityMonitor extensionRegistry;
+    public final Wrapper3 extensionLoader;
+    public final CoreSession httpClient;
+    public final PreferencesProvider imageLoader;
+    public final DefaultHolder5 eventTracker;
+    public final RequestBodies settingsStore;
+    public final NavigationTracker configProvider;
+    public final FeatureFlagSet featureFlags;
+    public final ContentSource contentSource;
+    public final ContentFilter contentFilter;
+    public final Flowable eventStream;
+    public final LifecycleObserverBinding sessionManager;
+    public final AuthGate authGate;
+    public final TvPlatform clock;
+    public final StartupLifecycleObserver analytics;
+    public final PerformanceTracing launchRouter;
+    public final LazyHolder2 deepLinkResolver;
+    public final PlaybackInteractionObserver userSettings;
+    public final CurrentCoordinatorHolder coordinatorHolder;
+    public final SessionCollector focusTracker;
+    public final SharedState routeState;
+
+    /**
+     * Arguments are matched by position. The three Scheduler parameters share a type, so swapping
+     * the io, compute and main schedulers still compiles and goes unnoticed.
+     */
+    public AppDependencies(
+            Context context,
+            Scheduler ioScheduler,
+            Scheduler computeScheduler,
+            Scheduler mainScheduler,
+            AuthComponent accountStore,
+            ProfileRepository profileRepository,
+            ActivityWindowSizeTracker playbackController,
+            EventSink2 navigationStore,
+            ConnectivityMonitor extensionRegistry,
+            Wrapper3 extensionLoader,
+            SessionStore sessionStore,
+            CoreSession httpClient,
+            PreferencesProvider imageLoader,
+            RequestFactory4 requestFactory,
+            DefaultHolder5 eventTracker,
+            RequestBodies settingsStore,
+            NavigationTracker configProvider,
+            FeatureFlagSet featureFlags,
+            ContentSource contentSource,
+            ContentFilter contentFilter,
+            Flowable eventStream,
+            LifecycleObserverBinding sessionManager,
+            AuthGate authGate,
+            TvPlatform clock,
+            StartupLifecycleObserver analytics,
+            PerformanceTracing launchRouter,
+            Handler handler,
+            LazyHolder2 deepLinkResolver,
+            PlaybackInteractionObserver userSettings,
+            Tracker tracker,
+            CurrentCoordinatorHolder coordinatorHolder,
+            SessionCollector focusTracker,
+            SharedState routeState
+    ) {
+        // Each getClass() call is a null check that throws NullPointerException for a null
+        // argument. All the checks run before any field is assigned. context, ioScheduler,
+        // computeScheduler, playbackController, extensionLoader, imageLoader, eventTracker,
+        // settingsStore and sessionManager are not checked and may be stored as null, so their
+        // users must handle null. Adding a new required dependency means adding its check here as
+        // well as its field and assignment.
+        mainScheduler.getClass();
+        accountStore.getClass();
+        profileRepository.getClass();
+        navigationStore.getClass();
+        extensionRegistry.getClass();
+        sessionStore.getClass();
+        httpClient.getClass();
+        requestFactory.getClass();
+        configProvider.getClass();
+        featureFlags.getClass();
+        contentSource.getClass();
+        contentFilter.getClass();
+        eventStream.getClass();
+        authGate.getClass();
+        clock.getClass();
+        analytics.getClass();
+        launchRouter.getClass();
+        handler.getClass();
+        deepLinkResolver.getClass();
+        userSettings.getClass();
+        tracker.getClass();
+        coordinatorHolder.getClass();
+        focusTracker.getClass();
+        routeState.getClass();
+        this.context = context;
+        this.ioScheduler = ioScheduler;
+        this.computeScheduler = computeScheduler;
+        this.mainScheduler = mainScheduler;
+        this.accountStore = accountStore;
+        this.profileRepository = profileRepository;
+        this.playbackController = playbackController;
+        this.navigationStore = navigationStore;
+        this.extensionRegistry = extensionRegistry;
+        this.extensionLoader = extensionLoader;
+        this.httpClient = httpClient;
+        this.imageLoader = imageLoader;
+        this.eventTracker = eventTracker;
+        this.settingsStore = settingsStore;
+        this.configProvider = configProvider;
+        this.featureFlags = featureFlags;
+        this.contentSource = contentSource;
+        this.contentFilter = contentFilter;
+        this.eventStream = eventStream;
+        this.sessionManager = sessionManager;
+        this.authGate = authGate;
+        this.clock = clock;
+        this.analytics = analytics;
+        this.launchRouter = launchRouter;
+        this.deepLinkResolver = deepLinkResolver;
+        this.userSettings = userSettings;
+        this.coordinatorHolder = coordinatorHolder;
+        this.focusTracker = focusTracker;
+        this.routeState = routeState;
+    }
+}

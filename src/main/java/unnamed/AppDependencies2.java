@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AppDependencies2 {
+    public final AppConfig2 networkClient;
+    public final SessionStore sessionStore;
+    public final Clock clock;
+    public final Context context;
+    public final PolicySet httpClient;
+    public final ManifestCache imageCache;
+    public final Scheduler2 scheduler;
+    public final Analytics analytics;
+    public final ErrorReporter errorReporter;
+    /**
+     * Every argument except context and imageCache is checked and fails fast with a
+     * NullPointerException. context and imageCache may be null.
+     */
+    public AppDependencies2(AppConfig2 networkClient, SessionStore sessionStore, Clock clock, Context context, PolicySet httpClient, ManifestCache imageCache, Scheduler2 scheduler, Analytics analytics, ErrorReporter errorReporter) {
+        networkClient.getClass();
+        sessionStore.getClass();
+        clock.getClass();
+        httpClient.getClass();
+        scheduler.getClass();
+        analytics.getClass();
+        errorReporter.getClass();
+        this.networkClient = networkClient;
+        this.sessionStore = sessionStore;
+        this.clock = clock;
+        this.context = context;
+        this.httpClient = httpClient;
+        this.imageCache = imageCache;
+        this.scheduler = scheduler;
+        this.analytics = analytics;
+        this.errorReporter = errorReporter;
+    }
+}

@@ -1,0 +1,1206 @@
+package unnamed
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.os.Build
+import android.os.LocaleList
+import android.view.ActionMode
+import android.view.View
+import android.view.ViewParent
+import android.widget.TextView
+import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService
+import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService
+import com.spotify.tv.android.R
+import io.reactivex.rxjava3.core.Flowable
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.LinkedHashSet
+import java.util.Locale
+import java.util.TreeMap
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.LockSupport
+
+abstract class AppUtilsKt : fg {
+    companion object {
+        @JvmField
+        var sharedState: kt? = null
+
+        @JvmField
+        var sharedResource: rp? = null
+
+        @JvmField
+        var sharedProvider: aw1? = null
+
+        @JvmStatic
+        fun extractAudioUri(uri: String): String? {
+            if (bae.o0(uri, "spotify-audio://", false)) {
+                return bae.l0(uri, "spotify-audio://", "")
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun getDefaultLocales(): LocaleList {
+            return LocaleList.getDefault()
+        }
+
+        @JvmStatic
+        fun getOrCreateStore(owner: k68): e68 {
+            val lifecycle = owner.i()
+            val holder = lifecycle.a
+            // Loops until a store is already present or this call installs its own. A call that
+            // loses the compareAndSet drops its instance and returns the winner on the next pass.
+            while (true) {
+                val existing = (holder.u as AtomicReference<Any?>).get() as e68?
+                if (existing != null) {
+                    return existing
+                }
+                val job = yz5.h()
+                val dispatchers = r84.a
+                val mainDispatcher = vv8.a
+                val context = mj7.Y(job, mainDispatcher.y)
+                val created = e68(lifecycle, context)
+                val reference = holder.u as AtomicReference<Any?>
+                // Only the instance that wins the race gets registered.
+                do {
+                    // If another thread registered first, the reference is no longer null. The
+                    // inner loop then ends and the outer loop returns that instance.
+                    if (reference.compareAndSet(null, created)) {
+                        // The launch runs only after the instance is registered, so a losing
+                        // instance never starts work.
+                        a73.B(created, mainDispatcher.y, null, of3(2.toByte(), null, created), 2)
+                        return created
+                    }
+                } while (reference.get() == null)
+            }
+        }
+
+        @JvmStatic
+        fun getEmptyValue(): sw2 {
+            return eze.a
+        }
+
+        @JvmStatic
+        fun isAtEnd(reader: d40): Boolean {
+            return reader.b(reader.u.length)
+        }
+
+        // Directions 3 to 6 are the 2-D focus search directions.
+        @JvmStatic
+        fun isBetterCandidate(proposed: j9c, current: j9c, focused: j9c, direction: Int): Boolean {
+            // proposed must itself qualify. It then wins if current does not qualify, if proposed
+            // wins by beam, or if current does not win by beam and proposed has the smaller
+            // weighted distance. Equal distances keep current.
+            return isCandidate(direction, proposed, focused) && (!isCandidate(direction, current, focused) || winsByBeam(focused, proposed, current, direction)
+                    || !winsByBeam(focused, current, proposed, direction) && weightedDistance(direction, focused, proposed) < weightedDistance(direction, focused, current))
+        }
+
+        @JvmStatic
+        fun isCandidate(direction: Int, rect: j9c, focused: j9c): Boolean {
+            // Direction 3 looks toward smaller x. Focused a=100, c=200 and rect a=0, c=150 qualify
+            // (200 > 150, 100 > 0) even though they overlap. A rect with a=100 fails, because its
+            // left edge must be strictly past the focused one.
+            if (direction == 3) {
+                val focusedRight = focused.c
+                val focusedLeft = focused.a
+                val right = rect.c
+                return (focusedRight > right || focusedLeft >= right) && focusedLeft > rect.a
+            }
+            if (direction == 4) {
+                val focusedLeft = focused.a
+                val focusedRight = focused.c
+                val left = rect.a
+                return (focusedLeft < left || focusedRight <= left) && focusedRight < rect.c
+            }
+            if (direction == 5) {
+                val focusedBottom = focused.d
+                val focusedTop = focused.b
+                val bottom = rect.d
+                return (focusedBottom > bottom || focusedTop >= bottom) && focusedTop > rect.b
+            }
+            if (direction == 6) {
+                val focusedTop = focused.b
+                val focusedBottom = focused.d
+                val top = rect.b
+                return (focusedTop < top || focusedBottom <= top) && focusedBottom < rect.d
+            }
+            // Directions outside 3..6 reach c.i and count as no candidate.
+            c.i("This function should only be used for 2-D focus search")
+            return false
+        }
+
+        @JvmStatic
+        fun weightedDistance(direction: Int, source: j9c, candidate: j9c): Long {
+            val start: Float
+            val end: Float
+            if (direction == 3) {
+                start = source.a
+                end = candidate.c
+            } else if (direction == 4) {
+                start = candidate.a
+                end = source.c
+            } else if (direction == 5) {
+                start = source.b
+                end = candidate.d
+            } else {
+                if (direction != 6) {
+                    c.i("This function should only be used for 2-D focus search")
+                    return 0L
+                }
+                start = candidate.b
+                end = source.d
+            }
+            // Gap along the search axis between the source's leading edge and the candidate's
+            // facing edge. Overlap gives a negative gap, which is clamped to 0.
+            val gap = start - end
+            val majorAxisDistance = (if (gap < 0.0f) 0.0f else gap).toLong()
+            val sourceCenter: Float
+            val candidateStart: Float
+            val candidateEnd: Float
+            if (direction == 3 || direction == 4) {
+                val sourceTop = source.b
+                sourceCenter = (source.d - sourceTop) / 2.0f + sourceTop
+                candidateStart = candidate.b
+                candidateEnd = candidate.d
+            } else {
+                if (direction != 5 && direction != 6) {
+                    c.i("This function should only be used for 2-D focus search")
+                    return 0L
+                }
+                val sourceLeft = source.a
+                sourceCenter = (source.c - sourceLeft) / 2.0f + sourceLeft
+                candidateStart = candidate.a
+                candidateEnd = candidate.c
+            }
+            // Offset between the two centres across the search axis, truncated to Long. Its sign
+            // is lost once squared.
+            val minorAxisDistance = (sourceCenter - ((candidateEnd - candidateStart) / 2.0f + candidateStart)).toLong()
+            // The axis gap weighs 13 times as much as the cross offset. Gap 10 and offset 20 give
+            // 20*20 + 13*10*10 = 1700, while gap 20 and offset 0 give 5200.
+            return minorAxisDistance * minorAxisDistance + 13L * majorAxisDistance * majorAxisDistance
+        }
+
+        @JvmStatic
+        fun isSpotifyAudioUri(uri: String): Boolean {
+            return bae.o0(uri, "spotify-audio://", false)
+        }
+
+        @JvmStatic
+        fun axisValue(offset: bz7, orientation: qka): Int {
+            if (orientation == qka.Vertical) {
+                return offset.x
+            }
+            return offset.y
+        }
+
+        @JvmStatic
+        fun findKeyedValue(context: ae7): cj4? {
+            val element = context.a(y0e.G) as ee7?
+            if (element != null) {
+                return element.b
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun buildRequestFactory(source: ngf, factory: fe9): RequestFactory2 {
+            return q7f.t(source, nl5.E(factory))
+        }
+
+        @JvmStatic
+        fun wrapWithState(factory: RequestFactory2, state: Any?): SchedulingTransformer {
+            return SchedulingTransformer(factory, state, 0.toByte())
+        }
+
+        @JvmStatic
+        fun markFirstAsCurrent(queue: PlayerQueue): PlayerQueue {
+            val tracks: Iterable<*> = queue.tracks
+            val list = ArrayList<Any?>(gi7.n(tracks, 10))
+            var index = 0
+            for (element in tracks) {
+                val nextIndex = index + 1
+                if (index < 0) {
+                    gi7.V()
+                }
+                var track = element as QueueTrack
+                // Only the first track is rebuilt, with the eighth argument true (createQueueTrack
+                // always passes false there) and every other field copied. Later tracks are kept
+                // as the same objects, and an empty queue gives an empty list.
+                if (index == 0) {
+                    val uri = track.uri
+                    val uid = track.uid
+                    val title = track.title
+                    val artists = track.artists
+                    val imageUrl = track.imageUrl
+                    val position = track.index
+                    val source = track.source
+                    val isEnhancedRecommendation = track.isEnhancedRecommendation
+                    val queuedBy = track.queuedBy
+                    val isPending = track.isPending
+                    track = QueueTrack(uri, uid, title, artists, imageUrl, position, source, true, isEnhancedRecommendation, queuedBy, isPending)
+                }
+                list.add(track)
+                index = nextIndex
+            }
+            val context = queue.context
+            return PlayerQueue(context, list)
+        }
+
+        @JvmStatic
+        fun copyWithName(track: ContextTrack, name: String): ContextTrack {
+            return ContextTrack(name, track, track.source, track.options)
+        }
+
+        @JvmStatic
+        fun parkNanos(blocker: f4, nanos: Long) {
+            // Any longer wait is capped at this bound. Zero or negative returns at once, as
+            // LockSupport.parkNanos does.
+            LockSupport.parkNanos(blocker, Math.min(nanos, 2147483647999999999L))
+        }
+
+        @JvmStatic
+        fun toFlowable(provider: ResourceProvider): Flowable<*> {
+            // Both subtypes use a fixed (2, 2) window; every other provider goes through observe()
+            // with no window.
+            if (provider is ResourceDescriptorA) {
+                return provider.observeFlowable(2, 2)
+            }
+            if (provider is BitmapLoaderA) {
+                return provider.observeFlowable(2, 2)
+            }
+            return ol5.m(provider.observe())
+        }
+
+        @JvmStatic
+        fun toFlowableRange(provider: ResourceProvider, offset: Int, limit: Int): Flowable<*> {
+            if (provider is ResourceDescriptorA) {
+                return provider.observeFlowable(offset, limit)
+            }
+            if (provider is BitmapLoaderA) {
+                return provider.observeFlowable(offset, limit)
+            }
+            return ol5.m(provider.observeWindow(offset, limit))
+        }
+
+        @JvmStatic
+        suspend fun scrollByAmount(state: twc, value: Float): Float {
+            val consumed = oac()
+            state.g(vt9.Default, tvc(consumed, value, null))
+            return consumed.t
+        }
+
+        @JvmStatic
+        fun searchDirectionalChildren(direction: Int, onFound: a10, node: ua6, focusedRect: j9c): Boolean {
+            val candidates = tt9(0, arrayOfNulls<ua6>(16))
+            // The walk starts from node.t, so the node must be attached; an unattached node
+            // reaches fc7.b first.
+            if (!node.t.G) {
+                fc7.b("visitChildren called on an unattached node")
+            }
+            val branches = tt9(0, arrayOfNulls<qn9>(16))
+            val head = node.t
+            val firstChild = head.y
+            if (firstChild == null) {
+                mj7.r(branches, head)
+            } else {
+                branches.c(firstChild)
+            }
+            while (true) {
+                var size = branches.v
+                if (size == 0) {
+                    break
+                }
+                size--
+                val removed = branches.m(size) as qn9
+                // A branch whose w lacks bit 0x400 is not scanned node by node; mj7.r receives it
+                // instead.
+                if ((removed.w and 0x400) == 0) {
+                    mj7.r(branches, removed)
+                    continue
+                }
+                var current: qn9? = removed
+                while (current != null) {
+                    if ((current.v and 0x400) != 0) {
+                        var pending: tt9? = null
+                        while (current != null) {
+                            // Matching nodes are collected without descending into them;
+                            // searchFocusInDirection looks inside a candidate later if needed.
+                            if (current is ua6) {
+                                if (current.G) {
+                                    candidates.c(current)
+                                }
+                            } else if ((current.v and 0x400) != 0 && current is p24) {
+                                // A delegating node with exactly one delegate carrying bit 0x400
+                                // is followed in place. With two or more, all of them go onto
+                                // pending so none is skipped.
+                                var delegate = current.I
+                                var matches = 0
+                                while (delegate != null) {
+                                    if ((delegate.v and 0x400) != 0) {
+                                        matches++
+                                        if (matches == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (pending == null) {
+                                                pending = tt9(0, arrayOfNulls<qn9>(16))
+                                            }
+                                            if (current != null) {
+                                                pending.c(current)
+                                                current = null
+                                            }
+                                            pending.c(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.y
+                                }
+                                if (matches == 1) {
+                                    continue
+                                }
+                            }
+                            // Resumes with the next node from pending; the inner walk ends once
+                            // this gives null.
+                            current = mj7.Z(pending)
+                        }
+                        break
+                    }
+                    current = current.y
+                }
+            }
+            // Candidates are tried best-first. A candidate whose u1().a holds goes to onFound, and
+            // that answer ends the search even when it is false. Otherwise its subtree is
+            // searched, and on failure it is handed to candidates.l before the next pick.
+            while (candidates.v != 0) {
+                val best = findBestCandidate(candidates, focusedRect, direction)
+                if (best == null) {
+                    break
+                }
+                if (best.u1().a) {
+                    return onFound.invoke(best) as Boolean
+                }
+                if (searchFocusInDirection(direction, onFound, best, focusedRect)) {
+                    return true
+                }
+                candidates.l(best)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun selectProperties(cache: ItemCache, requestedNames: List<*>): PropertySelection {
+            // Empty requestedNames or an empty cache yields kl4.t for both sets.
+            if (!requestedNames.isEmpty() && !cache.values.isEmpty()) {
+                val requested = HashSet<Any?>(zy8.p0(gi7.n(requestedNames, 12)))
+                m72.O0(requestedNames, requested)
+                val excludedIds: MutableSet<Long> = LinkedHashSet()
+                val namesById = LinkedHashMap<Long, Any?>()
+                for (property in cache.schema.properties as List<PropertyDefinition>) {
+                    val id = property.id
+                    // Once an id is excluded, its later properties are skipped, so the id cannot
+                    // come back.
+                    if (!excludedIds.contains(id)) {
+                        val fullName = property.scope + "." + property.name
+                        // A group is dropped as soon as one of its properties was not requested.
+                        if (!requested.contains(fullName)) {
+                            excludedIds.add(id)
+                            namesById.remove(id)
+                            continue
+                        }
+                        var names = namesById[id]
+                        if (names == null) {
+                            names = LinkedHashSet<Any?>()
+                            namesById[id] = names
+                        }
+                        (names as MutableSet<Any?>).add(fullName)
+                    }
+                }
+                val selectedNames = LinkedHashSet<Any?>()
+                val selectedIds = LinkedHashSet<Any?>()
+                // Properties (1, a.x), (1, a.y) and (2, b.z) with a.x and b.z requested: id 1 is
+                // dropped at a.y, giving names {b.z} and ids {2}.
+                for (entry in namesById.entries) {
+                    val id = (entry.key as Number).toLong()
+                    selectedNames.addAll(entry.value as Collection<Any?>)
+                    // Ids are stored as Int, so a Long id outside the Int range is truncated.
+                    selectedIds.add(id.toInt())
+                }
+                return PropertySelection(selectedNames, selectedIds)
+            }
+            val empty = kl4.t
+            return PropertySelection(empty, empty)
+        }
+
+        @JvmStatic
+        fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
+            mbg.i(height)
+            // From API 28 the work goes to n40.G; the padding path below runs only on older
+            // releases.
+            if (Build.VERSION.SDK_INT >= 28) {
+                n40.G(view, height)
+                return
+            }
+            val fontMetrics = view.paint.fontMetricsInt
+            val top: Int
+            // With font padding included, the extra space above the ascent counts, so top is used
+            // instead of ascent.
+            if (view.includeFontPadding) {
+                top = fontMetrics.top
+            } else {
+                top = fontMetrics.ascent
+            }
+            // top is negative above the baseline, so height 40 with top -30 sets top padding 10. A
+            // height not above |top| leaves padding unchanged.
+            if (height > Math.abs(top)) {
+                view.setPadding(view.paddingLeft, height + top, view.paddingRight, view.paddingBottom)
+            }
+        }
+
+        @JvmStatic
+        fun setLastBaselineToBottomHeight(view: TextView, height: Int) {
+            mbg.i(height)
+            val fontMetrics = view.paint.fontMetricsInt
+            val bottom: Int
+            if (view.includeFontPadding) {
+                bottom = fontMetrics.bottom
+            } else {
+                bottom = fontMetrics.descent
+            }
+            // bottom is positive below the baseline, so height 20 with bottom 8 sets bottom
+            // padding 12. A height not above bottom leaves padding unchanged.
+            if (height > Math.abs(bottom)) {
+                view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, height - bottom)
+            }
+        }
+
+        @JvmStatic
+        fun setLineHeight(view: TextView, height: Int) {
+            mbg.i(height)
+            val fontHeight = view.paint.getFontMetricsInt(null)
+            if (height != fontHeight) {
+                // Adds height minus the font's own height as extra spacing with multiplier 1: 30
+                // against 24 adds 6, and a smaller height gives negative spacing.
+                view.setLineSpacing((height - fontHeight).toFloat(), 1.0f)
+            }
+        }
+
+        @JvmStatic
+        fun applyParentElevation(view: View, drawable: k09) {
+            val overlay = drawable.t.b
+            // Nothing happens unless the overlay exists and its a flag is set.
+            if (overlay != null && overlay.a) {
+                var parent: ViewParent? = view.parent
+                var elevation = 0.0f
+                // Sums elevation over every View ancestor, up to the first parent that is not a
+                // View.
+                while (parent is View) {
+                    val parentView: View = parent
+                    val viewProperties = ssf.a
+                    elevation += parentView.elevation
+                    parent = parent.parent
+                }
+                val state = drawable.t
+                // Only a changed total is stored, so drawable.n() runs only when the sum moves.
+                if (state.l != elevation) {
+                    state.l = elevation
+                    drawable.n()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun startForegroundCompat(service: r68, id: Int, notification: Notification, serviceType: Int) {
+            val sdk = Build.VERSION.SDK_INT
+            if (sdk >= 34) {
+                dx2.j(service, id, notification, serviceType)
+                return
+            }
+            // API 29 and later pass serviceType; below 29 it is dropped and the two-argument
+            // startForeground is used.
+            if (sdk >= 29) {
+                lp.K(service, id, notification, serviceType)
+                return
+            }
+            service.startForeground(id, notification)
+        }
+
+        @JvmStatic
+        fun AdSkipToggle(visible: Boolean, modifier: rn9, composer: xj6, changed: Int) {
+            composer.b0(2146084203)
+            var dirty: Int
+            // Unset state bits mean a parameter's change status is unknown, so the composer is
+            // asked. The bits become 4 (changed) or 2 (same) for visible, and 32 or 16 for
+            // modifier.
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.g(visible)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(modifier) else composer.h(modifier)) 32 else 16)
+            }
+            // The body can be skipped when neither argument changed; composer.U() then runs
+            // instead.
+            if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
+                o09.c(visible, modifier, jy4.b(null, 3), jy4.c(null, 3), null, hf2.a, composer, (dirty and 0xe) or 0x30000 or (dirty and 0x70), 16)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                // The restart scope re-invokes this function with the original changed flags.
+                scope.d = AdSkipToggleImplLambda(visible, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun stopForegroundService(service: AndroidTvMediaLibraryService) {
+            service.stopForeground(1)
+        }
+
+        @JvmStatic
+        fun AdSkipButton(skipOffset: Int, key: String, position: Long, duration: Long, onUpdate: ci6, onSkip: ci6, composer: xj6, changed: Int) {
+            val empty = g53.k0
+            composer.b0(-1714854472)
+            val dirty = changed or (if (composer.d(skipOffset)) 4 else 2) or (if (composer.f(key)) 32 else 16) or (if (composer.e(position)) 256 else 128) or (if (composer.e(duration)) 2048 else 1024) or
+                    (if (composer.h(onUpdate)) 16384 else 8192) or (if (composer.h(onSkip)) 131072 else 65536)
+            val unchanged = 0
+            if (composer.R(dirty and 1, (dirty and 0x12493) != 74898)) {
+                val resources = composer.j(ir.c) as Resources
+                val label = ml5.b0(R.string.now_playing_skip_ad, composer)
+                val keyBits = dirty and 0x70
+                val keyChanged = if (keyBits == 32) 1 else 0
+                var labelState = composer.M()
+                // The label state is rebuilt when key changes or nothing is remembered yet;
+                // keyChanged looks at bit 32 only.
+                if (keyChanged != 0 || labelState === empty) {
+                    labelState = w36.H(label)
+                    composer.j0(labelState)
+                }
+                val labelHolder = labelState as qt9
+                val keyChangedForSkippable = if (keyBits == 32) 1 else 0
+                var skippableState = composer.M()
+                // The skippable flag resets to false whenever key changes, so each new key starts
+                // as not skippable.
+                if (keyChangedForSkippable != 0 || skippableState === empty) {
+                    skippableState = w36.H(false)
+                    composer.j0(skippableState)
+                }
+                val skippable = skippableState as qt9
+                // The effect is rebuilt when position, duration, onUpdate or skipOffset change, or
+                // when the label, either state or resources differ.
+                val effectChanged = ((dirty and 0x380) == 256) or (((0xe000 and dirty) == 16384) or ((dirty and 0x1c00) == 2048)) or ((dirty and 0xe) == 4) or
+                        composer.h(labelHolder) or composer.f(label) or composer.h(skippable) or composer.h(resources)
+                var effect = composer.M()
+                val skippableHolder: qt9
+                if (!effectChanged && effect !== empty) {
+                    skippableHolder = skippable
+                } else {
+                    skippableHolder = skippable
+                    val newEffect = AdSkipButtonLambda(onUpdate, duration, position, skipOffset, label, resources, labelHolder, skippableHolder, null)
+                    composer.j0(newEffect)
+                    effect = newEffect
+                }
+                n4g.h(effect as si6, composer, key)
+                val semantics = ad.u
+                val clickChanged = if ((dirty and 0x70000) == 131072) 1 else unchanged
+                var clickHandler = composer.M()
+                // The click handler is rebuilt only when onSkip changes.
+                if (clickChanged != 0 || clickHandler === empty) {
+                    clickHandler = xv7(onSkip, 19.toByte())
+                    composer.j0(clickHandler)
+                }
+                val onClick = clickHandler as ci6
+                val action = am4(semantics, onClick)
+                val style = ym4.c
+                val colors = s47.D(composer)
+                // The button is enabled only while skippable holds true; otherwise pl4 carries the
+                // reason "ad_not_skippable".
+                val enabledState: rl4 = if (skippableHolder.value as Boolean) ql4.a else pl4("ad_not_skippable")
+                w16.e(action, style, oa2.F(on9.t, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
+                        o09.R(-1488777097, el8(labelHolder, 2.toByte()), composer), composer, 48, 1992)
+            } else {
+                composer.U()
+            }
+            val scope = composer.s()
+            if (scope != null) {
+                scope.d = AdSkipButtonImplLambda(skipOffset, key, position, duration, onUpdate, onSkip, changed)
+            }
+        }
+
+        @JvmStatic
+        fun newDefaultInstance(): b1c {
+            return b1c(8.toByte())
+        }
+
+        @JvmStatic
+        suspend fun emitValue(collector: f56, value: Any?, ownershipMarker: Any?) {
+            // Completes only by throwing, via emitAbort.
+            emitAbort(collector, value, ownershipMarker)
+        }
+
+        @JvmStatic
+        fun takeCount(flow: b56, count: Int): f76? {
+            // Zero and negative counts go to dn8.s; null is returned only if that call returns.
+            if (count > 0) {
+                return f76(flow, count)
+            }
+            dn8.s(cyd.h(count, "Requested element count ", " should be positive"))
+            return null
+        }
+
+        @JvmStatic
+        fun addToMultiMap(map: Map<Any?, Any?>, type: ObservationType, value: String): Map<Any?, Any?> {
+            val existing = map[type] as Set<*>?
+            val updated = lbd.M0(value, if (existing == null) kl4.t else existing)
+            return zy8.v0(map, esa(type, updated))
+        }
+
+        @JvmStatic
+        fun createWithBindings(cache: ItemCache, factory: PropertiesFactory): FeatureToggle2 {
+            val values = cache.values
+            return factory.create(k44(values, 2.toByte()))
+        }
+
+        @JvmStatic
+        suspend fun animateScrollByAmount(state: twc, value: Float, animationSpec: h26): Float {
+            val consumed = oac()
+            state.g(vt9.Default, hv2(value, animationSpec, consumed, null))
+            return consumed.t
+        }
+
+        @JvmStatic
+        fun serializeVariables(writer: is7, adapters: ae3, variables: SectionsQuery) {
+            // Fields are written in this order, and sectionItemLimit passes through toInt() before
+            // writing.
+            writer.n0("sectionLimit")
+            val intAdapter = hg.b
+            intAdapter.g(writer, adapters, variables.sectionLimit)
+            writer.n0("sectionOffset")
+            intAdapter.g(writer, adapters, variables.sectionOffset)
+            writer.n0("sectionItemLimit")
+            intAdapter.g(writer, adapters, variables.sectionItemLimit.toInt())
+            writer.n0("clientTimeZone")
+            hg.a.g(writer, adapters, variables.clientTimeZone)
+            writer.n0("endUserIntegration")
+            writer.A(variables.endUserIntegration.rawValue)
+            val facet = variables.facet
+            // The facet is only written when a value is present.
+            if (facet is gka) {
+                writer.n0("facet")
+                val facetAdapter: fg = hg.d
+                facetAdapter.g(writer, adapters, facet.a)
+            }
+        }
+
+        @JvmStatic
+        suspend fun animateScrollByDefault(state: twc, value: Float): Float {
+            return animateScrollByAmount(state, value, sd7.d0(0.0f, 0.0f, null, 7))
+        }
+
+        @JvmStatic
+        fun createQueueTrack(track: PlayerTrack, index: Int, source: String?): QueueTrack {
+            val uri = (track as PlayerTrackModel).uri
+            val model = track as PlayerTrackModel
+            val metadata = model.metadata
+            val uid = model.uid
+            var title = PlayerTrackMetadata.metadataString(track, "title")
+            // A missing title becomes "Advertisement" only for ads; other tracks keep null.
+            if (title == null) {
+                if (PlayerTrackMetadata.isAdvertisement(track)) {
+                    title = "Advertisement"
+                } else {
+                    title = null
+                }
+            }
+            val artistNames = LinkedHashMap<Any?, Any?>()
+            val iterator = metadata.entries.iterator()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                val entryKey = entry.key as String
+                // Only metadata keys matched by bae.o0 against "artist_name" are taken.
+                if (bae.o0(entryKey, "artist_name", false)) {
+                    artistNames[entry.key] = entry.value
+                }
+            }
+            // Sorting by key keeps the artists in their numbered order.
+            val sortedNames = TreeMap<Any?, Any?>(artistNames).values
+            val nonBlankNames = ArrayList<Any?>()
+            for (name in sortedNames) {
+                val artistName = name as String
+                // Blank names are dropped before joining, and a blank joined result becomes null.
+                if (!z9e.C0(artistName)) {
+                    nonBlankNames.add(name)
+                }
+            }
+            val joined = m72.y0(nonBlankNames, null, null, null, null, 63)
+            val artists = if (z9e.C0(joined)) null else joined
+            val imageUrl = PlayerTrackMetadata.metadataString(track, "image_url")
+            val provider = metadata["provider"] as String?
+            val isEnhancedRecommendation = if (provider != null) provider.equals("enhanced_recommendation", ignoreCase = true) else false
+            val queuedByValue = metadata["queued_by"] as String?
+            val queuedBy = if (queuedByValue != null && queuedByValue.length > 0) queuedByValue else null
+            // index is stored as the track's position, and the eighth argument is false for every
+            // new track.
+            return QueueTrack(uri, uid, title, artists, imageUrl, index, source, false, isEnhancedRecommendation, queuedBy, false)
+        }
+
+        @JvmStatic
+        fun createStateFlow(source: pz1, block: ui6): ce6 {
+            val producer = ed4(source, block, null, 2.toByte())
+            return ce6(producer, 6.toByte())
+        }
+
+        @JvmStatic
+        fun searchFocusable(direction: Int, onFound: a10, node: ua6, focusedRect: j9c?): Boolean? {
+            var rect = focusedRect
+            val state = node.w1().ordinal
+            // Ordinals 0 and 2 search among children directly, 1 works through the focused child,
+            // and 3 handles this node. Any other value reaches qt3.d and yields null.
+            if (state != 0) {
+                if (state == 1) {
+                    val focusedChild = g46.A(node)
+                    if (focusedChild != null) {
+                        val childState = focusedChild.w1().ordinal
+                        if (childState != 0) {
+                            if (childState == 1) {
+                                val result = searchFocusable(direction, onFound, focusedChild, rect)
+                                // A deeper result is returned as is unless hi7.k matches it with
+                                // false. Only then does the search widen to this node, starting
+                                // from the focused rect.
+                                if (!hi7.k(result, false)) {
+                                    return result
+                                }
+                                // Without a given rect, the rect of the focused child's active
+                                // child is used. A null return here marks an inconsistent focus
+                                // hierarchy rather than nothing found.
+                                if (rect == null) {
+                                    if (focusedChild.w1() != la6.ActiveParent) {
+                                        c.i("Searching for active node in inactive hierarchy")
+                                        return null
+                                    }
+                                    val activeChild = g46.v(focusedChild)
+                                    if (activeChild == null) {
+                                        c.i("ActiveParent must have a focusedChild")
+                                        return null
+                                    }
+                                    rect = g46.w(activeChild)
+                                }
+                                return searchFocusInDirection(direction, onFound, node, rect)
+                            }
+                            if (childState != 2) {
+                                if (childState != 3) {
+                                    qt3.d()
+                                    return null
+                                }
+                                c.i("ActiveParent must have a focusedChild")
+                                return null
+                            }
+                        }
+                        return searchFocusInDirection(direction, onFound, node, if (rect == null) g46.w(focusedChild) else rect)
+                    }
+                    c.i("ActiveParent must have a focusedChild")
+                    return null
+                }
+                if (state != 2) {
+                    if (state == 3) {
+                        if (node.u1().a) {
+                            // A node passing u1().a takes focus itself, and onFound's answer is
+                            // final.
+                            return onFound.invoke(node) as Boolean
+                        }
+                        if (rect == null) {
+                            return searchFocusAmongChildren(node, direction, onFound)
+                        }
+                        return searchDirectionalChildren(direction, onFound, node, rect)
+                    }
+                    qt3.d()
+                    return null
+                }
+            }
+            return searchFocusAmongChildren(node, direction, onFound)
+        }
+
+        @JvmStatic
+        fun winsByBeam(source: j9c, rect1: j9c, rect2: j9c, direction: Int): Boolean {
+            val rect2InBeam = overlapsBeam(direction, rect2, source)
+            val rect2Top = rect2.b
+            val rect2Bottom = rect2.d
+            val rect2Left = rect2.a
+            val rect2Right = rect2.c
+            val sourceBottom = source.d
+            val sourceTop = source.b
+            val sourceRight = source.c
+            val sourceLeft = source.a
+            // rect1 can win here only when it overlaps the source's beam and rect2 does not.
+            if (!rect2InBeam && overlapsBeam(direction, rect1, source)) {
+                if (direction == 3) {
+                    if (!(sourceLeft >= rect2Right)) {
+                        return true
+                    }
+                } else if (direction == 4) {
+                    if (!(sourceRight <= rect2Left)) {
+                        return true
+                    }
+                } else if (direction == 5) {
+                    if (!(sourceTop >= rect2Bottom)) {
+                        return true
+                    }
+                } else {
+                    if (direction != 6) {
+                        c.i("This function should only be used for 2-D focus search")
+                        return false
+                    }
+                    if (!(sourceBottom <= rect2Top)) {
+                        return true
+                    }
+                }
+                // For directions 3 and 4, beam overlap alone decides, so the distance checks below
+                // only matter for 5 and 6.
+                if (direction == 3 || direction == 4) {
+                    return true
+                }
+                var distance: Float
+                if (direction == 3) {
+                    distance = sourceLeft - rect1.c
+                } else if (direction == 4) {
+                    distance = rect1.a - sourceRight
+                } else if (direction == 5) {
+                    distance = sourceTop - rect1.d
+                } else {
+                    if (direction != 6) {
+                        c.i("This function should only be used for 2-D focus search")
+                        return false
+                    }
+                    distance = rect1.b - sourceBottom
+                }
+                if (distance < 0.0f) {
+                    distance = 0.0f
+                }
+                val farEdgeDistance: Float
+                if (direction == 3) {
+                    farEdgeDistance = sourceLeft - rect2Left
+                } else if (direction == 4) {
+                    farEdgeDistance = rect2Right - sourceRight
+                } else if (direction == 5) {
+                    farEdgeDistance = sourceTop - rect2Top
+                } else {
+                    if (direction != 6) {
+                        c.i("This function should only be used for 2-D focus search")
+                        return false
+                    }
+                    farEdgeDistance = rect2Bottom - sourceBottom
+                }
+                // rect1 wins when its near-edge gap is smaller than rect2's far-edge distance,
+                // floored at 1. Source top 100, rect1 bottom 80 and rect2 top 50 give 20 < 50.
+                return distance < (if (farEdgeDistance < 1.0f) 1.0f else farEdgeDistance)
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun unwrapActionModeCallback(callback: ActionMode.Callback?): ActionMode.Callback? {
+            // Reverses wrapActionModeCallback; any other callback, including null, is returned
+            // unchanged.
+            return if (callback is koe) callback.a else callback
+        }
+
+        @JvmStatic
+        fun overlapsBeam(direction: Int, rect: j9c, source: j9c): Boolean {
+            if (direction == 3 || direction == 4) {
+                // The comparisons are strict, so a rect that only touches the source's top or
+                // bottom edge is outside the beam.
+                return rect.d > source.b && rect.b < source.d
+            }
+            if (direction == 5 || direction == 6) {
+                return rect.c > source.a && rect.a < source.c
+            }
+            c.i("This function should only be used for 2-D focus search")
+            return false
+        }
+
+        @JvmStatic
+        fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView): ActionMode.Callback? {
+            // Callbacks are wrapped only on API 27 and lower. Null or an existing koe is returned
+            // as is, so repeated calls never nest wrappers.
+            if (Build.VERSION.SDK_INT <= 27 && callback !is koe && callback != null) {
+                return koe(callback, view)
+            }
+            return callback
+        }
+
+        @JvmStatic
+        fun collectFocusableChildren(node: ua6, accumulator: tt9) {
+            if (!node.t.G) {
+                fc7.b("visitChildren called on an unattached node")
+            }
+            val branches = tt9(0, arrayOfNulls<qn9>(16))
+            val head = node.t
+            val firstChild = head.y
+            if (firstChild == null) {
+                mj7.r(branches, head)
+            } else {
+                branches.c(firstChild)
+            }
+            while (true) {
+                var size = branches.v
+                if (size == 0) {
+                    return
+                }
+                size--
+                val removed = branches.m(size) as qn9
+                if ((removed.w and 0x400) == 0) {
+                    mj7.r(branches, removed)
+                    continue
+                }
+                var current: qn9? = removed
+                while (current != null) {
+                    if ((current.v and 0x400) != 0) {
+                        var pending: tt9? = null
+                        while (current != null) {
+                            if (current is ua6) {
+                                // Children that are unattached, or whose mj7.i0(...).k0 is set,
+                                // are skipped along with their subtrees.
+                                if (current.G && !mj7.i0(current).k0) {
+                                    // A child passing u1().a is collected itself. Otherwise its
+                                    // own children are collected by recursion, one level per
+                                    // nesting depth.
+                                    if (current.u1().a) {
+                                        accumulator.c(current)
+                                    } else {
+                                        collectFocusableChildren(current, accumulator)
+                                    }
+                                }
+                            } else if ((current.v and 0x400) != 0 && current is p24) {
+                                var delegate = current.I
+                                var matches = 0
+                                while (delegate != null) {
+                                    if ((delegate.v and 0x400) != 0) {
+                                        matches++
+                                        if (matches == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (pending == null) {
+                                                pending = tt9(0, arrayOfNulls<qn9>(16))
+                                            }
+                                            if (current != null) {
+                                                pending.c(current)
+                                                current = null
+                                            }
+                                            pending.c(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.y
+                                }
+                                if (matches == 1) {
+                                    continue
+                                }
+                            }
+                            current = mj7.Z(pending)
+                        }
+                        break
+                    }
+                    current = current.y
+                }
+            }
+        }
+
+        @JvmStatic
+        fun createPlatformStrategy(mode: Int): s47 {
+            // Only mode 1 gives fe3; 0 and every other value give fnc.
+            if (mode != 0) {
+                if (mode != 1) {
+                    return fnc()
+                }
+                return fe3()
+            }
+            return fnc()
+        }
+
+        @JvmStatic
+        fun createTrueFlag(): ct9 {
+            return ct9(true)
+        }
+
+        @JvmStatic
+        fun buildMediaNotificationIntent(context: Context, session: z59): Intent {
+            val builder = g3a(context, "spotify-media")
+            builder.q.icon = android.R.drawable.ic_media_play
+            builder.d(hc9(session))
+            val notification = builder.a()
+            // The finished notification travels inside the Intent under "MEDIA_NOTIFICATION".
+            return Intent(context, ForegroundMediaService::class.java).putExtra("MEDIA_NOTIFICATION", notification)
+        }
+
+        @JvmStatic
+        fun createLocaleList(vararg locales: Locale): LocaleList {
+            return LocaleList(*locales)
+        }
+
+        @JvmStatic
+        fun mutatePreferences(vararg pairs: vlb): ct9? {
+            val preferences = ct9(false)
+            val pairsCopy = Arrays.copyOf(pairs, pairs.size)
+            if (!preferences.b.get()) {
+                if (pairsCopy.size > 0) {
+                    val first = pairsCopy[0]
+                    throw NullPointerException()
+                }
+                return preferences
+            }
+            c.i("Do mutate preferences once returned to DataStore.")
+            return null
+        }
+
+        @JvmStatic
+        fun createLayoutHolderFromContent(container: hx7, parent: oi2): ti2 {
+            val defaultLayoutParams = c4g.a
+            val applier = rdf(container)
+            return ti2(parent, applier)
+        }
+
+        @JvmStatic
+        fun createLayoutHolder(container: hx7, parent: oi2): ti2 {
+            val defaultLayoutParams = c4g.a
+            val applier = rdf(container)
+            return ti2(parent, applier)
+        }
+
+        @JvmStatic
+        fun createInstance(factory: Factory3, activity: ActivityRef, owner: k68, store: qpa, callback: ci6, imageState: ImageState, unused: yv9?): EntityScreen {
+            return factory.create(activity, owner, store, callback, imageState)
+        }
+
+        @JvmStatic
+        fun drop(flow: b56, count: Int): z66? {
+            // Unlike takeCount, zero is allowed here; only negative counts go to dn8.s.
+            if (count >= 0) {
+                return z66(flow, count)
+            }
+            dn8.s(wta.k("Drop count should be non-negative, but had ", count))
+            return null
+        }
+
+        @JvmStatic
+        fun createSkipFlow(flow: b56, predicate: si6): s66 {
+            return s66(flow, predicate, 1.toByte())
+        }
+
+        @JvmStatic
+        suspend fun emitAbort(collector: f56, value: Any?, ownershipMarker: Any?) {
+            collector.f(value)
+            // Always throws after the emit, so neither this nor emitValue returns normally; the
+            // marker travels inside the thrown e.
+            throw e(ownershipMarker)
+        }
+
+        @JvmStatic
+        fun findBestCandidate(candidates: tt9, focusedRect: j9c, direction: Int): ua6? {
+            var best: ua6? = null
+            // Start from the focused rect moved one full size away, so any real candidate beats it.
+            var bestRect: j9c
+            if (direction == 3) {
+                // For direction 3, a=100 and c=200 give an offset of 101 along x, one more than
+                // the width.
+                bestRect = focusedRect.j(focusedRect.c - focusedRect.a + 1.0f, 0.0f)
+            } else if (direction == 4) {
+                bestRect = focusedRect.j(-(focusedRect.c - focusedRect.a + 1.0f), 0.0f)
+            } else if (direction == 5) {
+                bestRect = focusedRect.j(0.0f, focusedRect.d - focusedRect.b + 1.0f)
+            } else {
+                if (direction != 6) {
+                    c.i("This function should only be used for 2-D focus search")
+                    return null
+                }
+                bestRect = focusedRect.j(0.0f, -(focusedRect.d - focusedRect.b + 1.0f))
+            }
+            val items = candidates.t
+            val size = candidates.v
+            for (index in 0 until size) {
+                val candidate = items[index] as ua6
+                // Only candidates passing g46.L are compared; if none beats the start rect, the
+                // result is null.
+                if (g46.L(candidate)) {
+                    val candidateRect = g46.w(candidate)
+                    // isBetterCandidate is strict, so on a tie the earlier candidate in the list
+                    // is kept.
+                    if (isBetterCandidate(candidateRect, bestRect, focusedRect, direction)) {
+                        best = candidate
+                        bestRect = candidateRect
+                    }
+                }
+            }
+            return best
+        }
+
+        @JvmStatic
+        fun searchFocusAmongChildren(node: ua6, direction: Int, onFound: ei6): Boolean {
+            val children = tt9(0, arrayOfNulls<ua6>(16))
+            collectFocusableChildren(node, children)
+            val size = children.v
+            // With zero or one focusable child no geometry is needed: one child goes straight to
+            // onFound, and none gives false.
+            if (size <= 1) {
+                val child = (if (size == 0) null else children.t[0]) as ua6?
+                if (child != null) {
+                    return onFound.invoke(child) as Boolean
+                }
+            } else {
+                var searchDirection = direction
+                // Direction 7 is searched as 4.
+                if (searchDirection == 7) {
+                    searchDirection = 4
+                }
+                val startRect: j9c
+                // The start point is the node's top-left corner for directions 4 and 6 and its
+                // bottom-right corner for 3 and 5. The search therefore begins from the side
+                // opposite the direction of travel.
+                if (searchDirection == 4 || searchDirection == 6) {
+                    val bounds = g46.w(node)
+                    val left = bounds.a
+                    val top = bounds.b
+                    startRect = j9c(left, top, left, top)
+                } else {
+                    if (searchDirection != 3 && searchDirection != 5) {
+                        c.i("This function should only be used for 2-D focus search")
+                        return false
+                    }
+                    val bounds = g46.w(node)
+                    val right = bounds.c
+                    val bottom = bounds.d
+                    startRect = j9c(right, bottom, right, bottom)
+                }
+                val child = findBestCandidate(children, startRect, searchDirection)
+                if (child != null) {
+                    return onFound.invoke(child) as Boolean
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun searchFocusInDirection(direction: Int, onFound: a10, node: ua6, focusedRect: j9c): Boolean {
+            // Children are searched first. Only when none takes focus does hta.U get a chance, and
+            // a null result from it counts as false.
+            if (searchDirectionalChildren(direction, onFound, node, focusedRect)) {
+                return true
+            }
+            val activeNode = (mj7.j0(node) as rq).E.g()
+            val result = hta.U(node, direction, fx9(activeNode, node, focusedRect, direction, onFound)) as Boolean?
+            if (result != null) {
+                return result
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun createForegroundPendingIntent(context: Context, intent: Intent): PendingIntent {
+            // Every call uses request code 0, so intents that compare equal map to one shared
+            // PendingIntent.
+            return PendingIntent.getActivity(context, 0, intent, 201326592)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ApplyLatestOperator extends BaseKeyView implements Resolver3 {
+    
+    public CallbackHolder upstream;
+
+    @Override
+    public final Object resolveParentData(DensityConverter density, Object obj) {
+        ParentLayoutData parentData = null;
+        if (obj instanceof ParentLayoutData) {
+            parentData = (ParentLayoutData) obj;
+        }
+        if (parentData == null) {
+            parentData = new ParentLayoutData();
+        }
+        AlignmentSource listener = new AlignmentSource(this.upstream);
+        parentData.positionProvider = new IntrinsicPositionProvider(listener);
+        return parentData;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Order fixes each constant's ordinal(), so reordering changes ordinal-based values.
+ */
+public enum ArgumentKind {
+    Required,
+    Optional,
+    Result
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ArrayBackedSequence extends HashMapIterator {
+    /**
+     * Adds no behaviour; iteration comes from HashMapIterator over nodeArr.
+     */
+    public ArrayBackedSequence(NodeMap nodeMap, Node[] nodeArr) {
+        super(nodeMap, nodeArr);
+    }
+}

@@ -1,0 +1,938 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.PointF;
+import android.graphics.Typeface;
+import android.graphics.fonts.Font;
+import android.graphics.fonts.FontFamily;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+import android.view.View;
+
+import com.spotify.tv.android.R;
+
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+public abstract class ArrayUtils2 implements Serializer {
+    public static final float DEFAULT_SIZE;
+
+    static {
+        DEFAULT_SIZE = 24.0F;
+    }
+
+    public ArrayUtils2(byte kind) {
+        switch (kind) {
+            case 29:
+                new ConcurrentHashMap<>();
+                return;
+            default:
+                return;
+        }
+    }
+
+    public static final String currentLocaleTag() {
+        Locale locale = Locale.getDefault();
+        // Only language and country are kept, and the script is added back afterwards. Any variant
+        // or extensions of the default locale are dropped.
+        String tag = LocaleTags.toTag(new Locale(locale.getLanguage(), locale.getCountry()), "-");
+        String result = new Locale.Builder().setLanguageTag(tag).setScript(locale.getScript()).build().toLanguageTag();
+        result.getClass();
+        return result;
+    }
+
+    public static final int lineAtPosition(TextLayoutInfo layout, long position, HitTolerance tolerance) {
+        float padding;
+        if (tolerance != null) {
+            padding = tolerance.value();
+        } else {
+            padding = 0.0F;
+        }
+        // The position packs x into the high 32 bits and y into the low 32 bits as raw float bits,
+        // the same layout packPoint produces.
+        int yBits = (int) (0xffffffffL & position);
+        int line = layout.lineForVertical(Float.intBitsToFloat(yBits));
+        // A hit must lie within the line's top and bottom widened by padding, and within
+        // [-padding, width + padding] horizontally. Any other point gives -1.
+        if (!(Float.intBitsToFloat(yBits) < layout.lineTop(line) - padding)
+                && !(Float.intBitsToFloat(yBits) > layout.lineBottom(line) + padding)) {
+            int xBits = (int) (position >> 32);
+            if (!(Float.intBitsToFloat(xBits) < -padding) && !(Float.intBitsToFloat(xBits) > layout.width + padding)) {
+                return line;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The position is converted to layout-local coordinates first. The result is -1 when there is
+     * no layout, no coordinates, or no line under the point.
+     */
+    public static final int offsetAtPosition(TextLayoutState state, long position, HitTolerance tolerance) {
+        LayoutResult result = state.layoutResult();
+        if (result != null) {
+            TextLayoutInfo layout = result.textLayout;
+            Coordinates coordinates = state.coordinates();
+            if (coordinates != null) {
+                long local = coordinates.toLocal(position);
+                int line = lineAtPosition(layout, local, tolerance);
+                if (line != -1) {
+                    float top = layout.lineTop(line);
+                    // Hit test on the vertical middle of the found line.
+                    return layout.offsetForPosition(OffsetMath.copy(1, local, (layout.lineBottom(line) + top) / 2.0F));
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static final long rangeInRect(TextLayoutState state, Bounds rect, int granularity) {
+        InclusionRule rule = InclusionRules.DEFAULT;
+        LayoutResult result = state.layoutResult();
+        TextLayoutInfo layout;
+        if (result != null) {
+            layout = result.textLayout;
+        } else {
+            layout = null;
+        }
+        Coordinates coordinates = state.coordinates();
+        if (layout != null && coordinates != null) {
+            // toLocal(0L) maps the packed origin (0f, 0f), so the rect is shifted by the layout's
+            // local offset.
+            return layout.rangeForRect(rect.translate(coordinates.toLocal(0L)), granularity, rule);
+        }
+        return TextRanges.EMPTY;
+    }
+
+    public static final long rangeBetweenRects(TextLayoutState state, Bounds startRect, Bounds endRect, int granularity) {
+        long startRange = rangeInRect(state, startRect, granularity);
+        // Either rect covering no text makes the whole result empty.
+        if (TextRanges.isCollapsed(startRange)) {
+            return TextRanges.EMPTY;
+        }
+        long endRange = rangeInRect(state, endRect, granularity);
+        if (TextRanges.isCollapsed(endRange)) {
+            return TextRanges.EMPTY;
+        }
+        // The start is taken from the high half of the first range, and the end from the low half
+        // of the second.
+        int start = (int) (startRange >> 32);
+        int min = Math.min(start, start);
+        int end = (int) (endRange & 0xffffffffL);
+        return RangeFactory.range(min, Math.max(end, end));
+    }
+
+    public static final boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        // These are the seven punctuation categories of Character.getType: connector, dash, start,
+        // end, other, and initial and final quote.
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static final boolean isBlankChar(int codePoint) {
+        // 160 is the no-break space, which Character.isWhitespace does not count.
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isInlineSpace(int codePoint) {
+        if (isBlankChar(codePoint)) {
+            int type = Character.getType(codePoint);
+            // Line and paragraph separators and '\n' are blank characters but do not count as
+            // inline space.
+            if (type != 14 && type != 13 && codePoint != 10) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Precondition: x > 0, or Checks.fail is called. Because the mode is fixed to UNNECESSARY,
+     * only exact powers of two pass. For example, log2(8) gives 31 - 28 = 3, while log2(6) throws
+     * ArithmeticException.
+     */
+    public static int log2(int x) {
+        RoundingMode mode = RoundingMode.UNNECESSARY;
+        if (x > 0) {
+            boolean exact = true;
+            switch (mode) {
+                case UNNECESSARY:
+                    // (x - 1) & x is zero only when a single bit is set.
+                    checkNoRounding(x > 0 & ((x - 1 & x) != 0 ? false : exact));
+                    break;
+                case DOWN:
+                case FLOOR:
+                    break;
+                case UP:
+                case CEILING:
+                    return 32 - Integer.numberOfLeadingZeros(x - 1);
+                case HALF_DOWN:
+                case HALF_UP:
+                case HALF_EVEN:
+                    {
+                        // Compares against the bits of sqrt(2) shifted into place.
+                        int leadingZeros = Integer.numberOfLeadingZeros(x);
+                        return 31 - leadingZeros + (~~((-1257966797 >>> leadingZeros) - x) >>> 31);
+                    }
+                default:
+                    throw new AssertionError();
+            }
+            return 31 - Integer.numberOfLeadingZeros(x);
+        }
+        Checks.fail(StringJoin.wrap(x, "x (", ") must be > 0"));
+        return 0;
+    }
+
+    public static final ContextValue contextValue(ScopeContext context) {
+        ContextEntry entry = (ContextEntry) context.get(ContextKeys.ENTRY);
+        if (entry != null) {
+            return entry.value;
+        }
+        return null;
+    }
+
+    public static final Object readNode(JsonFormat json, JsonNode node, ValueReader reader) {
+        reader.getClass();
+        TreeDecoder decoder;
+        if (node instanceof JsonObjectNode) {
+            decoder = new ObjectTreeDecoder(json, (JsonObjectNode) node, null, 12);
+        } else if (node instanceof JsonArrayNode) {
+            decoder = new ArrayTreeDecoder(json, (JsonArrayNode) node);
+        } else {
+            // JSON null goes to the primitive decoder as well. Any other node kind reaches
+            // Branches.noMatch and yields null.
+            if (!(node instanceof JsonLiteralNode) && !node.equals(JsonNullNode.INSTANCE)) {
+                Branches.noMatch();
+                return null;
+            }
+            decoder = new PrimitiveTreeDecoder(json, (JsonPrimitiveNode) node, null);
+        }
+        return decoder.decode(reader);
+    }
+
+    public static final Object readObjectNode(JsonFormat json, String discriminator, JsonObjectNode node, ValueReader reader) {
+        json.getClass();
+        discriminator.getClass();
+        return new ObjectTreeDecoder(json, node, discriminator, reader.getDescriptor()).decode(reader);
+    }
+
+    public static final RememberedState rememberState(ComposeContext composer) {
+        StreamKey key = StreamFactory.DEFAULT_KEY;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object[] inputs = new Object[0];
+        boolean changed = composer.changedInstance(key);
+        Object saver = composer.remembered();
+        // The saver is recreated when the key instance changes or on first composition. The
+        // initializer is created only once.
+        if (changed || saver == empty) {
+            saver = new SaverLambdas(1, (byte) 29);
+            composer.remember(saver);
+        }
+        UnaryFunction saverFunction = (UnaryFunction) saver;
+        Object init = composer.remembered();
+        if (init == empty) {
+            init = new InitLambdas(1, (byte) 0);
+            composer.remember(init);
+        }
+        return (RememberedState) SharedHelpers.rememberSaved(inputs, saverFunction, (UnaryFunction) init, composer, 0, 4);
+    }
+
+    /**
+     * Float -MAX_VALUE and Integer.MIN_VALUE mark the size and size type as unset.
+     */
+    public static void clearTextSize(CueBuilder builder) {
+        builder.textSize = -3.4028235E38F;
+        builder.textSizeType = Integer.MIN_VALUE;
+        CharSequence text = builder.text;
+        if (text instanceof Spanned) {
+            // An immutable Spanned is copied into a SpannableString so that its spans can be
+            // removed. The bitmap is cleared whenever the text is replaced.
+            if (!(text instanceof Spannable)) {
+                text = SpannableString.valueOf(text);
+                builder.text = text;
+                builder.bitmap = null;
+            }
+            text.getClass();
+            Spannable spannable = (Spannable) text;
+            int length = spannable.length();
+            for (Object span : spannable.getSpans(0, length, Object.class)) {
+                // Only absolute and relative size spans are removed, so all other styling stays.
+                if (span instanceof AbsoluteSizeSpan || span instanceof RelativeSizeSpan) {
+                    spannable.removeSpan(span);
+                }
+            }
+        }
+    }
+
+    public static final String underscoresToHyphens(String value) {
+        value.getClass();
+        // A run of underscores becomes a single hyphen, so "en__US" turns into "en-US".
+        Pattern pattern = Pattern.compile("_+");
+        pattern.getClass();
+        String result = pattern.matcher(value).replaceAll("-");
+        result.getClass();
+        return result;
+    }
+
+    public static final SharedStreamView share(DataStream source, TaskScope scope, StartPolicy started, int replay) {
+        ShareConfig config = shareConfig(source, replay);
+        SharedStream shared = SharedStreams.create(replay, config.bufferCapacity, (OverflowPolicy) config.overflow);
+        TaskContext context = (TaskContext) config.context;
+        DataStream upstream = (DataStream) config.upstream;
+        Sentinel initial = SharedStreams.NO_VALUE;
+        // An eager policy starts with the default mode, and every other policy starts
+        // undispatched.
+        TaskHandle job = Tasks.launch(scope, context,
+                started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+                new SharingTask(started, upstream, shared, initial, null));
+        return new SharedStreamView(shared, job);
+    }
+
+    public static SharedStreamView shareLazily(SourceStream source, OwnedScope scope) {
+        return share(source, scope, StartPolicies.LAZY, 0);
+    }
+
+    public static final String debugName(Object o) {
+        // Anonymous classes have an empty simple name, so they use their full name instead. The
+        // identity hash is padded to seven hex digits, so 0x1a2b prints as "0001a2b".
+        return StringJoin.concat(o.getClass().isAnonymousClass() ? o.getClass().getName() : o.getClass().getSimpleName(), "@",
+                String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(o))}, 1)));
+    }
+
+    public static final StateStreamView toState(DataStream source, TaskScope scope, StartPolicy started, Object initialValue) {
+        // A state stream always replays exactly one value.
+        ShareConfig config = shareConfig(source, 1);
+        StateStream state = StreamFactory.stateStream(initialValue);
+        TaskContext context = (TaskContext) config.context;
+        DataStream upstream = (DataStream) config.upstream;
+        TaskHandle job = Tasks.launch(scope, context,
+                started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
+                new SharingTask(started, upstream, state, initialValue, null));
+        return new StateStreamView(state, job);
+    }
+
+    /**
+     * The result is never null. Music prefers artist names joined by ", " and falls back to the
+     * show name. Talk uses only the show name. Any other case gives "".
+     */
+    public static String subtitle(TrackMetadata track, MediaKind kind) {
+        track.getClass();
+        ShowInfo show = track.show;
+        MediaKind music = MediaKind.MUSIC;
+        String name = null;
+        if (kind == music) {
+            if (!track.artists.isEmpty()) {
+                return CollectionHelpers.joinToString(track.artists, ", ", null, null, Transforms.ARTIST_NAME, 30);
+            }
+            if (show != null) {
+                name = show.name;
+            }
+            if (name != null) {
+                return name;
+            }
+        } else if (kind == MediaKind.TALK) {
+            if (show != null) {
+                name = show.name;
+            }
+            if (name != null) {
+                return name;
+            }
+        }
+        return "";
+    }
+
+    /**
+     * The call always throws. Bit i of requiredMask & ~seenMask names element i. For example, seen
+     * 0b101 and required 0b111 leave 0b010, which reports element 1. Only the lowest 32 element
+     * indexes can be reported.
+     */
+    public static final void throwMissingFields(int seenMask, int requiredMask, TypeDescriptor descriptor) {
+        descriptor.getClass();
+        ArrayList list = new ArrayList<>();
+        int missing = ~seenMask & requiredMask;
+        for (int index = 0; index < 32; index++) {
+            if ((missing & 1) != 0) {
+                list.add(descriptor.elementName(index));
+            }
+            missing >>>= 1;
+        }
+        String serialName = descriptor.serialName();
+        serialName.getClass();
+        // A single missing field gets a singular message. More than one gets the list form.
+        String message = list.size() == 1
+                ? MessageBuilder.finish(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '",
+                serialName, "', but it was missing")
+                : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
+        throw new MissingFieldsException(message, null, list, serialName);
+    }
+
+    public static final void failAt(String message, int position) {
+        ParseErrors.failAt(message, position);
+        // throw null marks this method as never returning. If failAt ever returned, a
+        // NullPointerException would be thrown here.
+        throw null;
+    }
+
+    public static int animationResource(Context context, int attribute) {
+        // Reads one attribute of the platform activity animation style. The result is -1 when the
+        // attribute is absent. The array is recycled before returning.
+        TypedArray array = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attribute});
+        int resourceId = array.getResourceId(0, -1);
+        array.recycle();
+        return resourceId;
+    }
+
+    public static final long packPoint(PointF point) {
+        float x = point.x;
+        float y = point.y;
+        // Raw bits keep NaN payloads intact. The mask stops a negative y from sign-extending into
+        // the x half. For example, (1f, 2f) packs to 0x3F800000_40000000.
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * Items are grouped into lines by row when vertical and by column otherwise. Only consecutive
+     * items with the same index form one line. Items whose index is -1 are skipped. An empty list
+     * gives 0.
+     */
+    public static final int averageLineSize(GridLayoutInfo info) {
+        LayoutAxis axis = info.orientation;
+        List items = info.visibleItems;
+        int vertical;
+        if (axis == LayoutAxis.Vertical) {
+            vertical = 1;
+        } else {
+            vertical = 0;
+        }
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int index = 0;
+        int totalSize = 0;
+        int lineCount = 0;
+        while (index < items.size()) {
+            GridItem item = (GridItem) items.get(index);
+            int line;
+            if (vertical != 0) {
+                line = item.row;
+            } else {
+                line = item.column;
+            }
+            if (line == -1) {
+                index++;
+                continue;
+            }
+            // Largest main-axis size among the items of this line.
+            int maxSize = 0;
+            for (; index < items.size(); index++) {
+                GridItem other = (GridItem) items.get(index);
+                if ((vertical != 0 ? other.row : other.column) != line) {
+                    break;
+                }
+                // The vertical case takes the low 32 bits of the packed size, and the horizontal
+                // case takes the high 32 bits. For example, rows of sizes {40, 50} and {30} give
+                // (50 + 30) / 2 + spacing = 40 + spacing.
+                maxSize = Math.max(maxSize, (int) (vertical != 0 ? ((GridItem) items.get(index)).size & 0xffffffffL
+                        : ((GridItem) items.get(index)).size >> 32));
+            }
+            totalSize += maxSize;
+            lineCount++;
+        }
+        return totalSize / lineCount + info.spacing;
+    }
+
+    public static final void renderSection(SectionModel section, Context2 heading, ColorValue color, UiModifier modifier,
+            NullaryFunction onClick, ComposeContext composer, int changed) {
+        heading.getClass();
+        color.getClass();
+        composer.startGroup(-69561050);
+        int dirty;
+        // A slot left at 0 by the caller is uncertain, so the argument is compared here. The
+        // slot's upper bit picks instance comparison over equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(section) : composer.changedInstance(section)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(heading) : composer.changedInstance(heading)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(color) : composer.changedInstance(color)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 2048 : 1024;
+        }
+        String label = null;
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        RestartScope scope;
+        SectionRestart restart;
+        // Each parameter owns a 3-bit slot in dirty: 2 in the slot means unchanged and 4 means
+        // changed. When every slot reads unchanged and bit 0 is clear, the masked value equals
+        // 0x12492 and the body is skipped.
+        if (composer.shouldRender(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipGroup();
+            }
+            composer.endDefaults();
+            if (section == null) {
+                scope = composer.endGroup();
+                if (scope != null) {
+                    // The restart lambda gets the original changed flags, not dirty, so the rerun
+                    // compares its arguments afresh.
+                    restart = new SectionRestart(section, heading, color, modifier, onClick, changed, (byte) 0);
+                    scope.onRestart = restart;
+                    return;
+                }
+                return;
+            }
+            List items = section.primary.items;
+            boolean hasItems = !items.isEmpty();
+            ThemeValues theme = ThemeProvider.current(composer);
+            SectionLabel first = (SectionLabel) CollectionHelpers.firstOrNull(items);
+            String title;
+            // The label comes from the first primary item's title. Failing that, it comes from the
+            // first secondary item's title, and otherwise it stays null.
+            if (first != null && (title = first.title) != null) {
+                label = title;
+            } else {
+                SecondarySection secondary = section.secondary;
+                if (secondary != null) {
+                    SectionLabel fallback = (SectionLabel) CollectionHelpers.firstOrNull(secondary.items);
+                    if (fallback != null) {
+                        label = fallback.title;
+                    }
+                }
+            }
+            OfflineIconCache.provide(ThemeProvider.DEFAULTS.resolve(theme), AnimationUtils2.composableLambda(22653030,
+                    new SectionContent(label, theme, modifier, onClick, hasItems, section, color, heading), composer), composer, 56);
+        } else {
+            composer.skipGroup();
+        }
+        scope = composer.endGroup();
+        if (scope == null) {
+            return;
+        }
+        // This restart is registered on every path that reaches endGroup, so the section can
+        // recompose on its own with the same arguments.
+        restart = new SectionRestart(section, heading, color, modifier, onClick, changed, (byte) 1);
+        scope.onRestart = restart;
+    }
+
+    public static final void observeSelection(SelectionState state, CollectionLabel collectionLabel, NullaryFunction onMatch,
+            ComposeContext composer, int changed) {
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        state.getClass();
+        SelectionValue selection = state.selection;
+        collectionLabel.getClass();
+        composer.startGroup(-1072826219);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(collectionLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onMatch) ? 256 : 128;
+        }
+        if (composer.shouldRender(dirty & 1, (dirty & 0x93) != 146)) {
+            ServiceHandle service = (ServiceHandle) composer.read(LocalKeys.SERVICE);
+            Object stored = composer.remembered();
+            // The first selection is stored only once. Later compositions compare the current
+            // index against whatever the effect has written since.
+            if (stored == empty) {
+                stored = StateFactory.mutable(selection);
+                composer.remember(stored);
+            }
+            MutableValue previous = (MutableValue) stored;
+            boolean indexed = selection instanceof IndexedSelection;
+            Boolean none = null;
+            IndexedSelection current;
+            if (indexed) {
+                current = (IndexedSelection) selection;
+            } else {
+                current = null;
+            }
+            Integer currentIndex = current != null ? Integer.valueOf(current.index) : null;
+            Object value = previous.getValue();
+            IndexedSelection previousSelection;
+            if (value instanceof IndexedSelection) {
+                previousSelection = (IndexedSelection) value;
+            } else {
+                previousSelection = null;
+            }
+            // onMatch runs during composition, on every composition where the current and stored
+            // indexes are equal.
+            if (Equality.areEqual(currentIndex, previousSelection != null ? Integer.valueOf(previousSelection.index) : null)) {
+                onMatch.invoke();
+            }
+            IndexedSelection indexSource;
+            if (indexed) {
+                indexSource = (IndexedSelection) selection;
+            } else {
+                indexSource = null;
+            }
+            Integer effectIndex = indexSource != null ? Integer.valueOf(indexSource.index) : null;
+            IndexedSelection flagSource;
+            if (indexed) {
+                flagSource = (IndexedSelection) selection;
+            } else {
+                flagSource = null;
+            }
+            Boolean selected = flagSource != null ? Boolean.valueOf(flagSource.selected) : none;
+            // The effect is rebuilt when state, onMatch or collectionLabel is marked changed in
+            // its slot, or when the service instance changes. Otherwise the remembered effect is
+            // reused.
+            boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changed(service);
+            Object effect = composer.remembered();
+            if (invalid || effect == empty) {
+                SelectionEffect created = new SelectionEffect(previous, state, onMatch, collectionLabel, service, null);
+                composer.remember(created);
+                effect = created;
+            }
+            Effects.launch(effectIndex, selected, (BinaryFunction) effect, composer);
+        } else {
+            composer.skipGroup();
+        }
+        RestartScope scope = composer.endGroup();
+        if (scope != null) {
+            scope.onRestart = new RestartLambdas(state, collectionLabel, onMatch, changed, (byte) 10);
+        }
+    }
+
+    public static final void checkTransition(LifecycleComponent component, LifecycleState current, LifecycleState next) {
+        LifecycleState initialized = LifecycleState.INITIALIZED;
+        LifecycleState destroyed = LifecycleState.DESTROYED;
+        // Going straight from INITIALIZED to DESTROYED is rejected. Once DESTROYED, only a move to
+        // DESTROYED again is accepted.
+        if (current == initialized && next == destroyed) {
+            throw new IllegalStateException(("State must be at least '" + LifecycleState.CREATED + "' to be moved to '" + next
+                    + "' in component " + component).toString());
+        }
+        if (current == destroyed && current != next) {
+            throw new IllegalStateException(("State is '" + destroyed + "' and cannot be moved to `" + next + "` in component "
+                    + component).toString());
+        }
+    }
+
+    /**
+     * Returns whichever state is earlier in enum order. A null other leaves state unchanged.
+     */
+    public static final LifecycleState lowerState(LifecycleState state, LifecycleState other) {
+        if (other != null && other.compareTo(state) < 0) {
+            return other;
+        }
+        return state;
+    }
+
+    public static final Locale localeFromTag(String tag) {
+        Locale locale = Locale.forLanguageTag(tag);
+        // A malformed tag only logs a warning, and the undetermined locale is still returned.
+        if (Equality.areEqual(locale.toLanguageTag(), "und")) {
+            System.err.println("The language tag " + tag
+                    + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
+        }
+        return locale;
+    }
+
+    public static final SharedStreamView sharedView(SharedStream shared) {
+        return new SharedStreamView(shared, null);
+    }
+
+    public static final StateStreamView stateView(StateStream state) {
+        return new StateStreamView(state, null);
+    }
+
+    public static EmptyRecord emptyRecord() {
+        return new EmptyRecord(null, null, null);
+    }
+
+    public static void checkNonNegative(String role, long value) {
+        if (value < 0L) {
+            throw new IllegalArgumentException(new StringBuilder(role).append(" (").append(value).append(") must be >= 0")
+                    .toString());
+        }
+    }
+
+    public static void checkNoRounding(boolean condition) {
+        if (!condition) {
+            throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+        }
+    }
+
+    /**
+     * The sum is computed in long. For example, Integer.MAX_VALUE + 1 gives 2147483648, which does
+     * not survive the cast back to int, so an exception is thrown.
+     */
+    public static int checkedAdd(int a, int b) {
+        long sum = (long) a + b;
+        int result = (int) sum;
+        if ((sum == result ? 1 : 0) == 0) {
+            throw new ArithmeticException(Formats.pair(a, b, "overflow: checkedAdd(", ", ", ")"));
+        }
+        return result;
+    }
+
+    public static final MenuItems collectMenuItems(NodeTree root) {
+        MenuItemCollector collector = new MenuItemCollector();
+        MethodReference addFilter = new MethodReference(1, collector, MenuItemCollector.class, "addFilter",
+                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 3);
+        CollectorLambdas collect = new CollectorLambdas(collector, (byte) 26);
+        CollectorLambdas visitor = new CollectorLambdas(collect, addFilter, (byte) 27);
+        TreeTraversal.visit(root, MenuKeys.ITEMS, visitor);
+        GrowableList result = new GrowableList();
+        GrowableList items = collector.items;
+        Object[] content = items.content;
+        int size = items.size;
+        Object none = null;
+        int index = 0;
+        int atStart = 1;
+        MenuItem previous = null;
+        MenuDivider divider;
+        // Keeps filtered items, skipping leading and repeated dividers.
+        while (true) {
+            divider = MenuDivider.INSTANCE;
+            if (index >= size) {
+                break;
+            }
+            MenuItem item = (MenuItem) content[index];
+            handled: {
+                // Dividers are dropped while nothing has been kept yet, and also when the
+                // previously kept item is a divider. A rejected item does not update previous, so
+                // divider, rejected item, divider still collapses to one divider.
+                if (atStart == 0 || item != divider) {
+                    rejected: {
+                        if (item != divider || previous != divider) {
+                            // Only non-divider items go through the filters. A single filter
+                            // returning false drops the item.
+                            if (item != divider) {
+                                GrowableList filters = collector.filters;
+                                Object[] filterContent = filters.content;
+                                int filterCount = filters.size;
+                                for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
+                                    if (!(Boolean) ((UnaryFunction) filterContent[filterIndex]).invoke(item)) {
+                                        break rejected;
+                                    }
+                                }
+                            }
+                            result.add(item);
+                            atStart = 0;
+                            previous = item;
+                            break handled;
+                        }
+                    }
+                    atStart = 0;
+                }
+            }
+            index++;
+        }
+        // Drops a trailing divider.
+        if ((MenuItem) (!result.isEmpty() ? result.content[result.size - 1] : none) == divider) {
+            result.removeAt(result.size - 1);
+        }
+        ListWrapper view = result.view;
+        // The list wrapper is created once and cached on the list.
+        if (view == null) {
+            view = new ListWrapper(result);
+            result.view = view;
+        }
+        return new MenuItems(view);
+    }
+
+    public static final ThreadLocal newThreadLocal() {
+        return new ThreadLocal<>();
+    }
+
+    public static final ShareConfig shareConfig(DataStream source, int replay) {
+        ChannelDefaults.COMPANION.getClass();
+        int defaultBuffer = ChannelCapacity.DEFAULT_BUFFER;
+        // Capacity defaults to whatever the default buffer leaves after the replay slots, with a
+        // floor of 0. A replay at or above the default buffer gives 0.
+        int capacity = (replay >= defaultBuffer ? replay : defaultBuffer) - replay;
+        boolean buffered = source instanceof BufferedStream;
+        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        if (buffered) {
+            BufferedStream stream = (BufferedStream) source;
+            OverflowPolicy overflow = stream.overflow;
+            DataStream upstream = stream.withoutOperators();
+            if (upstream != null) {
+                int streamCapacity = stream.capacity;
+                // Any stream capacity other than -3, -2 or 0 is used as it is.
+                if (streamCapacity != -3 && streamCapacity != -2 && streamCapacity != 0) {
+                    capacity = streamCapacity;
+                } else if (overflow == suspend) {
+                    // With a suspending overflow, the default capacity is kept unless the stream
+                    // asked for exactly 0.
+                    if (streamCapacity == 0) {
+                        capacity = 0;
+                    }
+                } else if (replay == 0) {
+                    capacity = 1;
+                } else {
+                    capacity = 0;
+                }
+                TaskContext context = stream.context;
+                return new ShareConfig(capacity, overflow, context, upstream);
+            }
+        }
+        // A source that cannot be unwrapped is shared as it is, with a suspending overflow and an
+        // empty context.
+        EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+        return new ShareConfig(capacity, suspend, empty, source);
+    }
+
+    public static void installMetricsState(View view) {
+        View rootView = view.getRootView();
+        Object tag = rootView.getTag(R.id.metricsStateHolder);
+        // The holder lives on the root view's tag, so every view in one hierarchy shares it.
+        // Repeated calls create nothing new.
+        if (tag == null) {
+            tag = new MetricsStateHolder();
+            rootView.setTag(R.id.metricsStateHolder, tag);
+        }
+        MetricsStateHolder holder = (MetricsStateHolder) tag;
+        if (holder.state == null) {
+            holder.state = new MetricsState((byte) 27);
+        }
+    }
+
+    /**
+     * The mode is fixed to CEILING, so the quotient moves up by one only when it is positive and
+     * inexact. For example, 7 / 2 gives 4, and -7 / 2 stays at -3, which is the ceiling of -3.5.
+     */
+    public static int divideCeiling(int dividend, int divisor) {
+        RoundingMode mode = RoundingMode.CEILING;
+        mode.getClass();
+        if (divisor == 0) {
+            throw new ArithmeticException("/ by zero");
+        }
+        int quotient = dividend / divisor;
+        int remainder = dividend - divisor * quotient;
+        if (remainder != 0) {
+            boolean exact = true;
+            // The sign is -1 when the dividend and divisor have opposite signs, otherwise +1. The
+            // shift yields 0 or -1, and | 1 turns 0 into 1.
+            int sign = (dividend ^ divisor) >> 31 | 1;
+            switch (mode) {
+                case UNNECESSARY:
+                    checkNoRounding(remainder != 0 ? false : exact);
+                    return quotient;
+                case DOWN:
+                    return quotient;
+                case FLOOR:
+                    if (sign < 0) {
+                        break;
+                    }
+                    return quotient;
+                case UP:
+                    break;
+                case CEILING:
+                    if (sign > 0) {
+                        break;
+                    }
+                    return quotient;
+                case HALF_DOWN:
+                case HALF_UP:
+                case HALF_EVEN:
+                    {
+                        int abs = Math.abs(remainder);
+                        int difference = abs - (Math.abs(divisor) - abs);
+                        if (difference == 0) {
+                            RoundingMode halfUp = RoundingMode.HALF_UP;
+                            RoundingMode halfEven = RoundingMode.HALF_EVEN;
+                            return quotient;
+                        }
+                        if (difference > 0) {
+                            break;
+                        }
+                        return quotient;
+                    }
+                default:
+                    throw new AssertionError();
+            }
+            quotient += sign;
+        }
+        return quotient;
+    }
+
+    public static final Object runBlock(SuspendRunner runner, BinaryFunction block, Resumable continuation) {
+        return runner.run(new SuspendBlock(block, null, (byte) 0), continuation);
+    }
+
+    public static final void raise(InputReader reader, String message) {
+        ReaderErrors.fail(reader, message);
+    }
+
+    public static final String acceptLanguage(Context context) {
+        LocaleSet locales = ConfigLocales.from(context.getResources().getConfiguration());
+        // A US number format guarantees a '.' decimal separator in q values, whatever the default
+        // locale is.
+        NumberFormat numberInstance = NumberFormat.getNumberInstance(Locale.US);
+        numberInstance.getClass();
+        DecimalFormat format = (DecimalFormat) numberInstance;
+        format.applyPattern("0.00");
+        ArrayList list = new ArrayList<>(locales.size());
+        int count = locales.size();
+        for (int i = 0; i < count; i++) {
+            // Quality weight decreases with the locale's position in the list.
+            double quality = 1.0 - i * 1.0 / locales.size();
+            Locale locale = locales.get(i);
+            locale.getClass();
+            list.add(locale.toLanguageTag() + ";q=" + format.format(quality));
+        }
+        String header = SharedHelpers.clean(CollectionHelpers.joinToString(list, ",", null, null, null, 62));
+        header.getClass();
+        return header;
+    }
+
+    public static final String primaryLocaleTag(Context context) {
+        // This uses "_" as the separator, unlike the "-" in the Accept-Language tags, and only the
+        // first configured locale.
+        return LocaleTags.toTag(ConfigLocales.from(context.getResources().getConfiguration()).get(0), "_");
+    }
+
+    public abstract Typeface createFromFontFamilyFilesResourceEntry(Context context, FontFamilyEntry entry, Resources resources, int style);
+
+    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style);
+
+    /**
+     * Subclasses for API 29 and above must override this method, because the base version always
+     * throws.
+     */
+    public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
+        throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
+    }
+
+    public Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path) {
+        // Any failure to build the font yields null rather than an exception. The resulting style
+        // is taken from the font itself.
+        try {
+            Font font = new Font.Builder(resources, id).build();
+            FontFamily family = new FontFamily.Builder(font).build();
+            return new Typeface.CustomFallbackBuilder(family).setStyle(font.getStyle()).build();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Only 0 and 1 round-trip through getNumber. Any other constructor number reads back as 1.
+ */
+public enum ArtScope implements NumberHolder {
+    TOTAL(0),
+    COVERARTCP(1);
+
+    public final boolean flag;
+
+    ArtScope(int flag) {
+        this.flag = flag != 0;
+    }
+
+    @Override
+    public final int getNumber() {
+        return this.flag ? 1 : 0;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+public final class ArtistLambda extends LambdaBase implements BinaryOperation {
+    public final byte mode;
+    public final float size;
+    public final Object source;
+    public final Object decoration;
+    public final String url;
+    public final Object payload;
+
+    public ArtistLambda(String str, ViewModelHolder viewModel, UiModifier modifier, float f, ThemeKey theme) {
+        this.mode = (byte) 1;
+        this.url = str;
+        this.source = viewModel;
+        this.decoration = modifier;
+        this.size = f;
+        this.payload = theme;
+        super(2);
+    }
+
+    public ArtistLambda(float f, ScreenContent content, Dimension2 dimension, String str, BaseBadge badge) {
+        this.mode = (byte) 0;
+        this.size = f;
+        this.source = content;
+        this.decoration = dimension;
+        this.url = str;
+        this.payload = badge;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                MockedMetadata metadata = (MockedMetadata) this.decoration;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ModeHolder root = ModeHolder.EMPTY;
+                    UiModifier clipped = OffsetBox.clipTo(ModifierUtils.applyBorder(Sizes.size(root, this.size), (ScreenContent) this.source, DeviceRouteUtils.rememberOutline(metadata, composer, 0)), metadata);
+                    ThemeProvider themeProvider = ViewModelExtensions.localTheme;
+                    UiModifier background = SlotBox.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TrackLoaderFactory.DEFAULT_SHAPE);
+                    AlignmentValue alignment = ComposeNodes.DEFAULT_ALIGNMENT;
+                    BaseBadge badge = (BaseBadge) this.payload;
+                    MeasureRule measureRule = Markers.measurePolicy(alignment, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = TrackLoaderFactory.materialize(composer, background);
+                    Defaults9.NODES.getClass();
+                    if (composer.applier == null) {
+                        HashUtilsKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(UiNodes.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    CollectionUtil.update(ComposeNodes.SET_MEASURE_POLICY, composer, measureRule);
+                    CollectionUtil.update(ComposeNodes.SET_LOCALS, composer, locals);
+                    Integer num = hashCode;
+                    CollectionUtil.update(ComposeNodes.SET_KEY_HASH, composer, num);
+                    CollectionUtil.flushUpdates(composer);
+                    CollectionUtil.update(ComposeNodes.SET_MODIFIER, composer, materialized);
+                    long color = ViewModelExtensions.theme(composer).content.color;
+                    String u = this.url;
+                    ImageAsyncKt.icon(badge, ZScope.isBlank(u) ? EmptyHolder.INSTANCE : new ContentDescription(u), Sizes.size(root, ViewModelExtensions.dimensions(composer).icons.size), color, 0L, false, composer, 8, 48);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ViewModelHolder viewModel = (ViewModelHolder) this.source;
+                    UiModifier modifier = (UiModifier) this.decoration;
+                    float baseOffset = OffsetDefaults.BASE_OFFSET;
+                    float f = PaddingMath.measure(PlayerAccessor.padding) + this.size + PlayerAccessor.spacing;
+                    int px = ((DensityConverter) composer2.consume(Thunk.DENSITY)).roundToPx(f);
+                    boolean changed = composer2.changed(px);
+                    Object remembered = composer2.rememberedValue();
+                    if (changed || remembered == ComposeNodes.EMPTY) {
+                        remembered = new PaddingPositioner(px);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    PaddingPositioner positioner = (PaddingPositioner) remembered;
+                    ThemeKey theme = (ThemeKey) this.payload;
+                    DeviceRouteUtils.renderSection(this.url, viewModel, modifier, positioner, theme, composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

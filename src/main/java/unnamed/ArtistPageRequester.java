@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ArtistPageRequester implements DescriptionSource {
+    public final Entity request;
+
+    /**
+     * The request entity is built once, here. getItems wraps it in a new ItemList3 on every call.
+     */
+    public ArtistPageRequester(ArtistSection artistSection, String entityId) {
+        Entity entity = Entity.DEFAULT;
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
+        builder.namespace = "music";
+        builder.pageName = "tv-androidtv-artist-page";
+        builder.appVersion = "6.0.0";
+        builder.schemaVersion = "23.0.0";
+        builder.label = artistSection.label;
+        builder.entityId = entityId;
+
+        request = builder.build();
+        gi7.B("artist");
+    }
+
+    @Override
+    public final ItemList3 getItems() {
+        ItemList3 empty = ItemList3.EMPTY;
+        ArrayList list = q4.d(this.request);
+        return new ItemList3(list, null);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * JSON adapter for AssetData with one field, "asset".
+ */
+public final class AssetSerializer implements Adapter2 {
+    public static final AssetSerializer instance = new AssetSerializer();
+
+    public static final List assetFieldNames = CollectionUtil.listOf("asset");
+
+    @Override
+    public final void encode(JsonOutput writer, ScalarAdapterSet adapters, Object value) {
+        AssetData vStep = (AssetData) value;
+
+        writer.getClass();
+        adapters.getClass();
+        vStep.getClass();
+        writer.name("asset");
+        AssetAdapter objectType = AssetAdapter.INSTANCE;
+        new ObjectType2(objectType, true).encode(writer, adapters, vStep.asset);
+    }
+
+    @Override
+    public final Object decode(JsonReader2 reader, ScalarAdapterSet adapters) {
+        reader.getClass();
+        adapters.getClass();
+        Value vA = null;
+        // Reads while the next name is the first entry of assetFieldNames. A repeated field
+        // overwrites the earlier value.
+        while (reader.selectName(assetFieldNames) == 0) {
+            AssetAdapter objectType = AssetAdapter.INSTANCE;
+            vA = (Value) new ObjectType2(objectType, true).decode(reader, adapters);
+        }
+        // Throws NullPointerException when the field never appeared.
+        return new AssetData(Objects.requireNonNull(vA));
+    }
+}

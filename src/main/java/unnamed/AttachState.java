@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Uninitialized is kept separate from Detached.
+ */
+public enum AttachState {
+    Uninitialized,
+    Detached,
+    Attached;
+
+    AttachState() {
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import java.util.Objects
+import java.util.concurrent.CancellationException
+
+class AuthChecker(
+    @JvmField val config: PendingLinkState,
+    @JvmField val store: ZeroconfLoginManager,
+) : SessionValidator {
+
+    /**
+     * Any exception except cancellation gives false. CancellationException is rethrown so that
+     * cancellation still propagates.
+     */
+    override suspend fun isLoggedInAs(session: SessionManager): Boolean = try {
+        session.requestDeviceLink(config.profile)
+
+        val state = session.currentState.value
+        val loggedIn = if (state is LoggedInMarker) state else null
+        var authenticatedUserName: String? = null
+        if (loggedIn != null) {
+            val profile = loggedIn.userProfile
+            if (profile != null) {
+                authenticatedUserName = profile.userName
+            }
+        }
+
+        // When no user is logged in, the null name never equals userName, so the result is false.
+        authenticatedUserName == userName
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        false
+    }
+
+    override val userName: String get() = config.profile.userName
+
+    override fun onAuthEvent(event: AuthEvent) {
+        val sessionId = config.sessionId
+        val succeeded = event == AuthSucceeded
+        val denied = DeniedDecision
+        val approved = ApprovedDecision
+        val decision: Any
+        if (succeeded) {
+            decision = approved
+        } else {
+            // Events other than AuthSucceeded and AuthFailed go to Unreachable.fail, and nothing
+            // changes.
+            if (event != AuthFailed) {
+                Unreachable.fail()
+                return
+            }
+            decision = denied
+        }
+
+        val stateAtom = store.stateAtom
+        val prevState = stateAtom.value
+
+        // Only a pending state for this session is resolved.
+        if (prevState is PendingLinkState && prevState.sessionId == sessionId) {
+            val approve: Boolean
+            if (decision == approved) {
+                approve = true
+            } else {
+                if (decision != denied) {
+                    Unreachable.fail()
+                    return
+                }
+                approve = false
+            }
+            store.store.logout(sessionId, approve)
+            // compareAndSet leaves the state alone if it changed after it was read, so a newer
+            // state is not replaced by idle.
+            stateAtom.compareAndSet(prevState, IdleLinkState)
+            return
+        }
+        Objects.toString(prevState)
+    }
+}

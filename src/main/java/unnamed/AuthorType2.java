@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum AuthorType2 {
+    CREATOR,
+    SPOTIFY
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.activity.OnBackPressedDispatcher;
+
+public interface BackPressedOwner
+extends LifecycleHolder {
+    public OnBackPressedDispatcher getBackPressedDispatcher();
+}

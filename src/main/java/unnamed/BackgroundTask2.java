@@ -1,0 +1,407 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.Trace;
+
+import androidx.media3.session.legacy.MediaBrowserServiceCompat;
+import androidx.media3.session.legacy.MediaSessionManager;
+import androidx.work.impl.WorkDatabase;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStreamWriter;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+import java.util.logging.Logger;
+
+/**
+ * Runnable whose behaviour is chosen by taskType; run() casts arg1 to arg4 to different types in
+ * each case, so the constructor argument order must match the case that reads them.
+ */
+public final class BackgroundTask2 implements Runnable {
+    public final byte taskType;
+
+    /**
+     * The third parameter is never stored; the other four values go to arg1 to arg4 in order.
+     */
+    public BackgroundTask2(byte taskType, Serializable arg1, Object ignored, Object arg2, Object arg3, Object arg4) {
+        this.taskType = taskType;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * Always builds case 6; the z59 argument is not stored.
+     */
+    public BackgroundTask2(y69 arg1, z59 notification, String arg2, Bundle arg3, y29 arg4) {
+        this.taskType = 6;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * Same as the first constructor, but taskType comes last and nothing is discarded.
+     */
+    public BackgroundTask2(Object arg1, Object arg2, Object arg3, Object arg4, byte taskType) {
+        this.taskType = taskType;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * Always builds case 3; the String argument is not stored, so arg4 holds the Bundle.
+     */
+    public BackgroundTask2(i69 arg1, MediaSessionManager.RemoteUserInfo arg2, MediaBrowserServiceCompat.Result arg3, String ignoredString, Bundle arg4) {
+        this.taskType = 3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    public final Object arg1;
+
+    public final Object arg2;
+
+    public final Object arg3;
+
+    public final Object arg4;
+
+    @Override
+    public final void run() {
+        // Any taskType outside 0 to 12 runs the default branch, which writes session metadata.
+        switch (this.taskType) {
+            case 0:
+                uz3 clientDeps = (uz3) this.arg1;
+                it0 transport = (it0) this.arg2;
+                String transportName = transport.a;
+                nze callback = (nze) this.arg3;
+                nr0 event = (nr0) this.arg4;
+                Logger logger = uz3.f;
+                try {
+                    ize backend = clientDeps.c.a(transportName);
+                    // An unregistered transport name is reported to the callback as an
+                    // IllegalArgumentException instead of being thrown.
+                    if (backend == null) {
+                        String str = "Transport backend '" + transportName + "' is not registered";
+                        logger.warning(str);
+                        callback.a(new IllegalArgumentException(str));
+                    } else {
+                        nr0 converted = ((gy1) backend).a(event);
+                        // The callback receives null as soon as scheduling through clientDeps.e
+                        // returns.
+                        clientDeps.e.E(new CapturedTask(clientDeps, transport, converted, (byte) 1));
+                        callback.a(null);
+                    }
+                    return;
+                } catch (Exception e) {
+                    logger.warning("Error scheduling event " + e.getMessage());
+                    callback.a(e);
+                    return;
+                }
+            case 1:
+                AtomicInteger atomicInteger = (AtomicInteger) this.arg1;
+                i87 mediaItems = (i87) this.arg2;
+                ArrayList bitmapFutures = (ArrayList) this.arg3;
+                mbd resultSetter = (mbd) this.arg4;
+                // Every completed bitmap future runs this task once. Only the run whose increment
+                // reaches mediaItems.size() builds the list; with 3 items, the third increment
+                // returns 3.
+                if (atomicInteger.incrementAndGet() == mediaItems.size()) {
+                    ArrayList mediaItemList = new ArrayList();
+                    for (int i = 0; i < bitmapFutures.size(); i++) {
+                        uf8 future = (uf8) bitmapFutures.get(i);
+                        Bitmap bitmap = null;
+                        // A null future or a failed load still adds the item with a null bitmap,
+                        // so positions keep matching mediaItems.
+                        if (future != null) {
+                            try {
+                                bitmap = (Bitmap) z06.P(future);
+                            } catch (CancellationException | ExecutionException e2) {
+                                hi7.r("MLSLegacyStub", "Failed to get bitmap", e2);
+                            }
+                        }
+                        mediaItemList.add(j38.a((u59) mediaItems.get(i), bitmap));
+                    }
+                    resultSetter.s(mediaItemList);
+                    return;
+                }
+                return;
+            case 2:
+                i69 session = (i69) this.arg1;
+                MediaSessionManager.RemoteUserInfo remoteUserInfo = (MediaSessionManager.RemoteUserInfo) this.arg2;
+                Bundle extras = (Bundle) this.arg3;
+                String remoteId = (String) this.arg4;
+                o69 sessionProvider = session.w;
+                zv1 controllerManager = session.v;
+                z79 info = controllerManager.B(remoteUserInfo);
+                // The request continues only for a known controller that passes check 50001;
+                // otherwise it is dropped silently.
+                if (info != null && controllerManager.R(info, 50001)) {
+                    sessionProvider.C(info, remoteId, j38.h(sessionProvider.f, extras));
+                    String unused = cjf.a;
+                    return;
+                }
+                return;
+            case 3:
+                i69 session2 = (i69) this.arg1;
+                MediaSessionManager.RemoteUserInfo remoteUserInfo2 = (MediaSessionManager.RemoteUserInfo) this.arg2;
+                MediaBrowserServiceCompat.Result result = (MediaBrowserServiceCompat.Result) this.arg3;
+                Bundle extras2 = (Bundle) this.arg4;
+                z79 info2 = session2.v.B(remoteUserInfo2);
+                // Each of the three rejections (unknown controller, a listener that is not g69,
+                // check 50005 failing) answers the result with null.
+                if (info2 == null) {
+                    result.sendResult(null);
+                    return;
+                } else if (!(info2.e instanceof g69)) {
+                    result.sendResult(null);
+                    return;
+                } else if (!session2.v.R(info2, 50005)) {
+                    result.sendResult(null);
+                    return;
+                } else {
+                    y79 listener = info2.e;
+                    listener.getClass();
+                    g69 legacyConnectionResult = (g69) listener;
+                    Object obj = legacyConnectionResult.a;
+                    // Additions to c are made while holding the lock on a.
+                    synchronized (obj) {
+                        legacyConnectionResult.c.add(new h69());
+                    }
+                    j38.h(session2.w.f, extras2);
+                    o69 sessionProvider2 = session2.w;
+                    ka factory = sessionProvider2.H;
+                    // u(info2) runs before the connection future is created.
+                    sessionProvider2.u(info2);
+                    factory.getClass();
+                    q77 connectionResultFuture = ka.z();
+                    // The continuation runs on SessionExecutor, not on the thread that completes
+                    // the future.
+                    connectionResultFuture.d(new SessionRunnable(sessionProvider2, connectionResultFuture, info2, (byte) 1), new SessionExecutor(sessionProvider2, (byte) 0));
+                    String unused2 = cjf.a;
+                    return;
+                }
+            case 4:
+                o69 sessionProvider3 = (o69) this.arg1;
+                z79 info3 = (z79) this.arg2;
+                String remoteId2 = (String) this.arg3;
+                x59 resultData = (x59) this.arg4;
+                // When A is set and j(info3) holds, the task is redirected to the first controller
+                // that passes l89.l. The h list is searched before the g list, and the task is
+                // dropped if neither has one.
+                if (sessionProvider3.A && sessionProvider3.j(info3)) {
+                    // Look for a suitable controller in the first list, then in the second one.
+                    z79 found = null;
+                    i87 controllers = sessionProvider3.h.a.A();
+                    int i2 = 0;
+                    while (true) {
+                        if (i2 >= controllers.size()) {
+                            i87 otherControllers = sessionProvider3.g.f.A();
+                            for (int i3 = 0; i3 < otherControllers.size(); i3++) {
+                                z79 other = (z79) otherControllers.get(i3);
+                                if (l89.l(other)) {
+                                    found = other;
+                                    break;
+                                }
+                            }
+                            break;
+                        }
+                        z79 other2 = (z79) controllers.get(i2);
+                        if (l89.l(other2)) {
+                            found = other2;
+                            break;
+                        }
+                        i2++;
+                    }
+                    if (found == null) {
+                        return;
+                    }
+                    info3 = found;
+                }
+                // Without a redirect, the original info3 is used.
+                sessionProvider3.c(info3, new CapturedTask(sessionProvider3, remoteId2, resultData, (byte) 5));
+                return;
+            case 5:
+                o69 session3 = (o69) this.arg1;
+                uf8 poolFuture = (uf8) this.arg2;
+                z79 info4 = (z79) this.arg3;
+                String action = (String) this.arg4;
+                g58 resultValue = (g58) o69.F(poolFuture);
+                // E runs when there is no result or its code a is non-zero; code 0 needs nothing
+                // further.
+                if (resultValue == null || resultValue.a != 0) {
+                    session3.E(info4, action);
+                    return;
+                }
+                return;
+            case 6:
+                y69 manager = (y69) this.arg1;
+                String str2 = (String) this.arg2;
+                Bundle bundle = (Bundle) this.arg3;
+                y29 mediaController = (y29) this.arg4;
+                // The work is posted to manager.w instead of running on this thread.
+                manager.w.execute(new ControllerCommandTask(manager, mediaController, str2, bundle));
+                return;
+            case 7:
+                y69 notificationManager = (y69) this.arg1;
+                f39 required = (f39) this.arg2;
+                x69 x69Var = (x69) this.arg3;
+                z59 mediaNotification = (z59) this.arg4;
+                try {
+                    // The zero timeout means the controller future must already be done; otherwise
+                    // the TimeoutException leads to the catch branch.
+                    y29 controller = (y29) required.get(0L, TimeUnit.MILLISECONDS);
+                    // When d() accepts the notification, t.h(u, false) runs before the controller
+                    // gets the session.
+                    if (notificationManager.d(mediaNotification)) {
+                        x69 session4 = x69Var;
+                        session4.t.h(session4.u, false);
+                    }
+                    controller.w(x69Var);
+                    return;
+                } catch (CancellationException | ExecutionException | InterruptedException | TimeoutException unused3) {
+                    notificationManager.t.j(mediaNotification);
+                    return;
+                }
+            case 8:
+                l89 sessionImpl = (l89) this.arg1;
+                ghc settable = (ghc) this.arg2;
+                z79 controllerInfo8 = (z79) this.arg3;
+                pe params = (pe) this.arg4;
+                try {
+                    settable.m(sessionImpl.b(controllerInfo8, params));
+                    return;
+                } catch (RuntimeException e3) {
+                    settable.l(e3);
+                    return;
+                }
+            case 9:
+                l89 sessionImpl2 = (l89) this.arg1;
+                mbd completion = (mbd) this.arg2;
+                os2 consumer = (os2) this.arg3;
+                uf8 future2 = (uf8) this.arg4;
+                // When k() is true the consumer is skipped, but completion still succeeds with
+                // null.
+                if (sessionImpl2.k()) {
+                    completion.s(null);
+                    return;
+                }
+                try {
+                    consumer.accept(future2);
+                    completion.s(null);
+                    return;
+                } catch (Throwable th) {
+                    completion.t(th);
+                    return;
+                }
+            case 10:
+                l89 sessionImpl3 = (l89) this.arg1;
+                ab9 controllerTask = (ab9) this.arg2;
+                z79 controllerInfo = (z79) this.arg3;
+                List mediaItems2 = (List) this.arg4;
+                // Nothing runs when k() is true; x() always runs before controllerTask.a.
+                if (!sessionImpl3.k()) {
+                    sessionImpl3.x();
+                    controllerTask.a(sessionImpl3.t, controllerInfo, mediaItems2);
+                    return;
+                }
+                return;
+            case 11:
+                String functionName = (String) this.arg1;
+                ci6 function = (ci6) this.arg2;
+                ms9 deferred = (ms9) this.arg3;
+                zt1 completer = (zt1) this.arg4;
+                // The tracing flag is read once so that the endSection in finally pairs with the
+                // section opened here.
+                boolean isTracingEnabled = pte.d();
+                try {
+                    if (isTracingEnabled) {
+                        vsd.o(functionName);
+                    }
+                    try {
+                        function.invoke();
+                        // On both success and failure, deferred is completed before completer.
+                        deferred.i(an9.B);
+                        completer.a(an9.B);
+                    } catch (Throwable t) {
+                        deferred.i(new mja(t));
+                        completer.b(t);
+                    }
+                    return;
+                } finally {
+                    if (isTracingEnabled) {
+                        Trace.endSection();
+                    }
+                }
+            case 12:
+                List schedulers = (List) this.arg1;
+                e2g schedulingSource = (e2g) this.arg2;
+                ck2 cancellationConstraints = (ck2) this.arg3;
+                WorkDatabase workDatabase = (WorkDatabase) this.arg4;
+                // Every scheduler receives schedulingSource.a before ytc.b runs with the full
+                // list.
+                Iterator<stc> it = schedulers.iterator();
+                while (it.hasNext()) {
+                    stc scheduler = it.next();
+                    scheduler.d(schedulingSource.a);
+                }
+                ytc.b(cancellationConstraints, workDatabase, schedulers);
+                return;
+            default:
+                s06 metadata = (s06) this.arg1;
+                String sessionId = (String) this.arg2;
+                Map map = (Map) this.arg3;
+                List list = (List) this.arg4;
+                jf9 store = (jf9) metadata.v;
+                AtomicMarkableReference<String> atomicMarkableReference = (AtomicMarkableReference) metadata.A;
+                String reference = atomicMarkableReference.getReference();
+                // With a null reference, that write is skipped.
+                if (reference != null) {
+                    store.i(sessionId, atomicMarkableReference.getReference());
+                }
+                // An empty map or an empty list skips its write entirely.
+                if (!map.isEmpty()) {
+                    store.h(sessionId, map, false);
+                }
+                if (!list.isEmpty()) {
+                    File file = store.a.O(sessionId, "rollouts-state");
+                    if (list.isEmpty()) {
+                        jf9.g(file, "Rollout state is empty for session: " + sessionId);
+                    } else {
+                        BufferedWriter bufferedWriter = null;
+                        try {
+                            String content = jf9.e(list);
+                            bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file), jf9.b));
+                            bufferedWriter.write(content);
+                            bufferedWriter.flush();
+                        } catch (Exception unused4) {
+                            jf9.f(file);
+                        } finally {
+                            // oa2.f receives the writer on every path, including null if opening
+                            // the stream failed.
+                            oa2.f(bufferedWriter);
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum BadgeType {
+    BADGE_UNSPECIFIED,
+    BADGE_EXTRAS;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond implementing Subscriber2.
+ */
+public abstract class BaseSubscriber implements Subscriber2 {}

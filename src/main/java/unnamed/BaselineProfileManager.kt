@@ -1,0 +1,145 @@
+package unnamed
+
+import android.content.Context
+import com.spotify.base.java.logging.Logger
+import com.spotify.performancesdk.observationplatform.integrations.cpp.OopsBridge
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+
+/**
+ * Two modes chosen by constructor: kind 0 keeps a CompositeDisposable of config subscriptions,
+ * kind 1 keeps a coroutine scope; shutdown relies on kind to cast state correctly.
+ */
+class BaselineProfileManager : Shutdownable {
+    val context: Context
+    val state: Any
+    val kind: Byte
+    constructor(context: Context, config: AndroidPerfTrackingProperties) {
+        this.kind = 0.toByte()
+        val properties = config.remoteProperties
+        this.context = context
+        this.state = CompositeDisposable()
+        val propertiesSource = config.propertiesSource
+        // Without a properties source the configured value is emitted once and never changes; with
+        // one, each remote property update is mapped and deduplicated.
+        val observable: Observable<*> = if (propertiesSource != null) {
+            (properties.value as Observable<*>).map(EmptyMarker.toEnabled).distinctUntilChanged()
+        } else {
+            Observable.just(config.tracingEnabled)
+        }
+        // The enabled flag goes to PrefsConsumer with mode 1, the level with mode 0; both are
+        // disposed together in shutdown.
+        val disposable = observable.distinctUntilChanged().subscribe(PrefsConsumer(this, 1))
+        (this.state as CompositeDisposable).b(disposable)
+        val observable2: Observable<*> = if (propertiesSource != null) {
+            (properties.value as Observable<*>).map(EmptyMarker.toLevel).distinctUntilChanged()
+        } else {
+            Observable.just(config.tracingLevel)
+        }
+        val disposable2 = observable2.distinctUntilChanged().subscribe(PrefsConsumer(this, 0))
+        (this.state as CompositeDisposable).b(disposable2)
+        ArrayUtils.configureTrace(config.pageVisitBaselineSampling(), "page.visit", "baseline")
+        ArrayUtils.configureTrace(config.pageVisitDetailedSampling(), "page.visit", "detailed")
+        ArrayUtils.configureTrace(config.workManagerExecutionSampling(), "scheduler.workmanager.execution", "baseline")
+        ArrayUtils.configureTrace(config.connectTransferSampling(), "playback.connect_transfer", "baseline")
+        // apply writes asynchronously, so the flags land in "com.spotify.oops" after the
+        // constructor returns.
+        context.getSharedPreferences("com.spotify.oops", 0).edit().putBoolean("AndroidProfilingEnabledFromRCProperty", config.androidProfilingEnabled()).putBoolean("DiagnosticReportUploadEnabledFromRCProperty", config.diagnosticReportUploadEnabled()).apply()
+        if (!config.nativeTracingEnabled()) {
+            return
+        }
+        val oopsBridge = OopsBridge.INSTANCE
+        // A null buffer leaves native traces unbound; the rest of the setup still stands.
+        val enabledTracesBuffer = oopsBridge.getEnabledTracesBuffer()
+        if (enabledTracesBuffer == null) {
+            return
+        }
+        ArrayUtils.nativeTraces.bindEnabledTraces(enabledTracesBuffer, oopsBridge.getEnabledTracesSeqCounterAddress())
+    }
+    constructor(context: Context, dispatcher: q33) {
+        this.kind = 1.toByte()
+        this.context = context
+        this.state = awd.e(mj7.Y(dispatcher, v33("ProfileInstallerDaemon")))
+        kq2.F(this.state as z33, null, null, SuspendTask(12, null, this), 3)
+    }
+    override fun shutdown() {
+        // Must match the constructor that ran; any kind other than 0 is treated as the coroutine
+        // scope.
+        when (this.kind.toInt()) {
+            0 -> {
+                (this.state as CompositeDisposable).e()
+            }
+
+            else -> awd.p(this.state as nz2)
+        }
+    }
+    suspend fun installBaselineProfile(result: ProfileInstallationResult): Any? {
+        val status = ml5.j(ltb.a) as ktb
+        val resultCode = status.a
+        // Codes 0 to 3 are checked first; the larger codes are multiples of 65536, e.g. 131072 = 2
+        // × 65536, and any unlisted code falls back to "profile_not_compiled_or_enqueued".
+        val verification = when (resultCode) {
+            0 -> {
+                "no_profile_installed"
+            }
+            1 -> {
+                "compiled_with_profile"
+            }
+            2 -> {
+                "profile_enqueued_for_compilation"
+            }
+            3 -> {
+                "compiled_with_profile_non_matching"
+            }
+            else -> {
+                when (resultCode) {
+                    65536 -> {
+                        "error_package_name_does_not_exist"
+                    }
+                    131072 -> {
+                        "error_cache_file_exists_but_cannot_be_read"
+                    }
+                    196608 -> {
+                        "error_cant_write_profile_verification_result_cache_file"
+                    }
+                    262144 -> {
+                        "verification_unavailable"
+                    }
+                    else -> {
+                        "profile_not_compiled_or_enqueued"
+                    }
+                }
+            }
+        }
+        // No verification flag is available when verification itself is unavailable
+        val verified: Boolean? = if (resultCode != 262144) {
+            status.b
+        } else {
+            null
+        }
+        val baselineMetricsSentriListener = b26.reporter()
+        val fieldCollector = baselineMetricsSentriListener.event
+        val installationStatus = result.status
+        // Attributes are recorded at most once; the event is sent only if the listener is already
+        // ready, and reported blocks any second send.
+        if (!baselineMetricsSentriListener.reported) {
+            val verifiedText = verified?.toString() ?: "unknown"
+            fieldCollector.attributes.put("baseline_profile", verifiedText)
+            fieldCollector.addAttribute("baseline_profile_installation_status", installationStatus)
+            fieldCollector.addAttribute("baseline_profile_status", verification)
+            baselineMetricsSentriListener.baselineRecorded = true
+            if (baselineMetricsSentriListener.ready && !baselineMetricsSentriListener.reported) {
+                baselineMetricsSentriListener.reported = true
+                val event = fieldCollector.build()
+                (baselineMetricsSentriListener.sink as QueryDispatcher).send(event)
+            }
+        }
+        // Logged on every call, even when the metrics were already reported.
+        Logger.a("Baseline profile installation: $installationStatus, verification: $verification")
+        val error = result.error
+        if (error != null) {
+            Logger.d(error, "Baseline profile installation failed: $installationStatus")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.Map;
+
+/**
+ * A write call that must not auto-resolve missing features; the constructor rejects any method
+ * that does.
+ */
+public final class BestEffortOperation extends RemoteCallHandler {
+    public final bie responder;
+    public final SelectionHandleHolder method;
+    public final TypedDispatcher observer;
+
+    public BestEffortOperation(SelectionHandleHolder selectionHandleHolder, bie responder, TypedDispatcher typedDispatcher) {
+        super(2);
+        this.responder = responder;
+        this.method = selectionHandleHolder;
+        this.observer = typedDispatcher;
+        // Any method with autoResolve set makes the constructor throw.
+        if (!selectionHandleHolder.autoResolve) {
+            return;
+        }
+        Helpers.throwIllegalArgument("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+        throw null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override // unnamed.RemoteCallHandler
+    public final ParcelableItem[] getFeatures(v8g v8gVar) {
+        return (ParcelableItem[]) this.method.payload;
+    }
+
+    @Override // unnamed.RemoteCallHandler
+    public final boolean isAvailable(v8g v8gVar) {
+        // Returns autoResolve, which the constructor required to be false.
+        return this.method.autoResolve;
+    }
+
+    @Override // unnamed.RemoteCallHandler
+    public final void setFailure(Status status) {
+        this.observer.getClass();
+        // The failure type depends on status.v: fhc when it is set, x40 otherwise.
+        x40 failure = status.v != null ? new fhc(status) : new x40(status);
+        this.responder.a(failure);
+    }
+
+    @Override // unnamed.RemoteCallHandler
+    public final void setException(Exception exc) {
+        this.responder.a(exc);
+    }
+
+    @Override // unnamed.RemoteCallHandler
+    public final void onSessionClosed(SegmentBoundaries segmentBoundaries, boolean flag) {
+        Boolean valueOf = Boolean.valueOf(flag);
+        ((Map) segmentBoundaries.pendingResults).put(this.responder, valueOf);
+        bie source = this.responder;
+        source.a.h(new SegmentBoundaries(segmentBoundaries, source));
+    }
+
+    @Override // unnamed.RemoteCallHandler
+    public final void doExecute(v8g v8gVar) {
+        try {
+            bie source = this.responder;
+            try {
+                // accept() may throw RemoteException without declaring it
+                if (false) {
+                    throw (DeadObjectException) null;
+                }
+                SelectionHandleHolder selectionHandleHolder = this.method;
+                ((BiConsumerCallback) ((SelectionHandleHolder) selectionHandleHolder.inner).payload).accept(v8gVar.e, source);
+            } catch (DeadObjectException e) {
+                throw e;
+            } catch (RemoteException e2) {
+                // Any other RemoteException becomes a failure Status for the responder.
+                setFailure(RemoteCallHandler.toStatus(e2));
+            } catch (RuntimeException e3) {
+                // Runtime failures from accept() go straight to the responder.
+                source.a(e3);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+}

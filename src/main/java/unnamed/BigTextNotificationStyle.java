@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Notification;
+
+public final class BigTextNotificationStyle extends BasePlayer {
+    public CharSequence bigText;
+
+    @Override
+    public final void prepareInternal(NotificationStateHolder notificationStateHolder) {
+        Notification.Builder builder = (Notification.Builder) notificationStateHolder.state;
+        // Creating the style binds it to the builder, so nothing is assigned; the big title is set
+        // to null.
+        new Notification.BigTextStyle(builder).setBigContentTitle(null).bigText(this.bigText);
+    }
+
+    @Override
+    public final String getPlaylistTitle() {
+        return "androidx.core.app.NotificationCompat$BigTextStyle";
+    }
+
+    public BigTextNotificationStyle(boolean z) {
+        super(z);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+public final class BindingMerger implements BiFunction {
+    public final Binding2 $binding;
+
+    public BindingMerger(Binding2 binding2) {
+        this.$binding = binding2;
+    }
+
+    @Override
+    public final Object apply(Object viewRef, Object bindingRef) {
+        Object viewRefObj = viewRef;
+        ViewState4 binding = (ViewState4) bindingRef;
+        // Throws NullPointerException early when viewRef is null.
+        viewRefObj.getClass();
+        if (binding == null) {
+            return null;
+        }
+        // A shared binding is only replaced by another shared binding.
+        if (binding.binding instanceof SharedBinding) {
+            Binding2 binding2 = this.$binding;
+            if (!(binding2 instanceof SharedBinding)) {
+                return binding;
+            }
+        }
+        binding.binding = this.$binding;
+        return binding;
+    }
+}

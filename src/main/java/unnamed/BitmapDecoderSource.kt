@@ -1,0 +1,27 @@
+package unnamed
+
+import android.graphics.ImageDecoder
+
+class BitmapDecoderSource(
+    val source: ImageDecoder.Source,
+    val closeable: AutoCloseable,
+    val options: ImageLoadOptions,
+    val parallelismLock: DecodeSemaphore,
+) : SourceDecoder {
+
+    override suspend fun decode(): DecodeOutput {
+        // The permit is held for the whole decode and released even if decoding or closing throws.
+        parallelismLock.acquire()
+        try {
+            // The closeable is closed before the permit is released.
+            return closeable.use {
+                val sampleFlag = SampleFlag()
+                val bitmap = ImageDecoder.decodeBitmap(source, HeaderListener(this, sampleFlag))
+                DecodeOutput(ImageConversions.asImage(bitmap), sampleFlag.sampled)
+            }
+        } finally {
+            parallelismLock.release()
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+class BluetoothCategoryMapper(b: SuspendBlock,
+                              val categoryState: RestrictionsSync,
+                              val dispatcher: Byte) : SuspendBlock {
+    val next = b
+
+    /**
+     * Dispatcher 0 merges saved categories into the new list; any other value passes the list
+     * through unchanged.
+     */
+    override suspend fun run(value: Any?) {
+        if (dispatcher == 0.toByte()) {
+
+            val devices = value as List<Device>
+            val existing = categoryState.savedDevices.value as List<Device>
+
+            val devicesToUse = if (existing.isEmpty()) {
+                devices
+            } else {
+                // associateBy keeps the last saved device for a repeated id.
+                val existingById = existing.associateBy { (it as DeviceInfo).id }
+                val merged = ArrayList<Device>(devices.size)
+                for (device in devices) {
+                    val fresh = device as DeviceInfo
+                    val old = existingById[fresh.id]
+                    // Carry over a saved non-default category
+                    val result = if (old != null
+                        && (old as DeviceInfo).category != CategoryValue.DEFAULT
+                        && fresh.category is CategoryValue
+                    ) {
+                        fresh.copy(category = (old as DeviceInfo).category)
+                    } else {
+                        fresh
+                    }
+                    merged.add(result)
+                }
+                merged
+            }
+
+            // Downstream receives two lists: the merged one at once, then the categorized one once
+            // the categorizer finishes.
+            next.run(devicesToUse)
+
+            val devicesWithCategories = runScoped(
+                CoroutineStateMachine(devicesToUse, categoryState.categorizer, null, 1)
+            )
+
+            next.run(devicesWithCategories)
+        } else {
+            val result = value as List<Device>
+            next.run(result)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Serializes boolean[] one element at a time, using the shared array logic.
+ */
+public final class BooleanArraySerializer extends ArraySerializer {
+    public static final BooleanArraySerializer INSTANCE;
+
+    static {
+        // The built-in serializers are set up before this instance is created.
+        BuiltinSerializers.ensureInitialized();
+        INSTANCE = new BooleanArraySerializer(BooleanSerializerCompanion.INSTANCE);
+    }
+
+    @Override
+    public final int getSize(Object obj) {
+        boolean[] values = (boolean[]) obj;
+        values.getClass();
+        return values.length;
+    }
+
+    @Override
+    public final void decodeInto(CompositeDecoder compositeDecoder, int i, Object obj) {
+        BooleanArrayBuilder partialResult = (BooleanArrayBuilder) obj;
+        partialResult.getClass();
+        // The index is only read by the decoder. The value is appended, so elements must arrive in
+        // order.
+        partialResult.append(compositeDecoder.decodeBooleanElement(descriptor, i));
+    }
+
+    @Override
+    public final Object toBuilder(Object obj) {
+        boolean[] values = (boolean[]) obj;
+        values.getClass();
+        return new BooleanArrayBuilder(values);
+    }
+
+    public BooleanArraySerializer(KSerializer kSerializer) {
+        super(kSerializer);
+    }
+}

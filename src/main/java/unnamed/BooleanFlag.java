@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Compared by enabled alone. The hash is Boolean.hashCode, so 1231 for true and 1237 for false.
+ */
+public final class BooleanFlag {
+    public final boolean enabled;
+
+    public BooleanFlag(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BooleanFlag)) {
+            return false;
+        } else {
+            BooleanFlag flag = (BooleanFlag) other;
+            return this.enabled == flag.enabled;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.enabled);
+    }
+}

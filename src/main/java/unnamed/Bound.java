@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum Bound
+{
+    Min,
+
+    Max;
+
+    private Bound()
+    {
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed
+
+import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class BoundedWaitQueue : RangeSource, MeasuringNode {
+    @JvmField
+    var waiters: ArrayList<Continuation<Unit>> = arrayListOf()
+
+    @JvmField
+    var packedBounds: Long = 0L
+
+    override suspend fun awaitRange(): ExtentPair {
+        // While no bounds are known yet, park the caller until updateBounds() supplies them.
+        if (PackedBounds.isUnset(packedBounds)) {
+            var waiter: Continuation<Unit>? = null
+            try {
+                suspendCancellableCoroutine<Unit> {
+                    waiter = it
+                    waiters.add(it)
+                }
+            } finally {
+                // Runs on resume and on cancellation. A cancelled caller is taken off the list so
+                // it is never resumed later. After updateBounds() has swapped the list, this
+                // removal finds nothing.
+                waiters.remove(waiter)
+            }
+        }
+        val bounds = packedBounds
+        val minIndex = PackedBounds.lower(bounds)
+        // Int.MAX_VALUE in either half of the packed value means that side has no bound.
+        val minBound: Extent = if (minIndex == Int.MAX_VALUE) UnboundedExtent
+        else {
+            ExtentChecks.validate(minIndex)
+            FixedExtent(minIndex)
+        }
+        val maxIndex = PackedBounds.upper(bounds)
+        val maxBound: Extent = if (maxIndex == Int.MAX_VALUE) UnboundedExtent
+        else {
+            ExtentChecks.validate(maxIndex)
+            FixedExtent(maxIndex)
+        }
+        return ExtentPair(minBound, maxBound)
+    }
+
+    fun updateBounds(packedBounds: Long) {
+        this.packedBounds = packedBounds
+
+        // While the bounds are still unset, parked callers stay parked.
+        if (PackedBounds.isUnset(packedBounds)) return
+        if (waiters.isEmpty()) return
+
+        // The list is swapped before anyone is resumed, so a resumed caller's removal cannot
+        // change the list being walked.
+        val oldWaiters = waiters
+        waiters = arrayListOf()
+        for (i in oldWaiters.indices) {
+            oldWaiters[i].resumeWith(Result.success(Unit))
+        }
+    }
+
+    fun draw(scope: LayoutScope, target: MeasureTarget, bounds: Long): LayoutOutcome {
+        updateBounds(bounds)
+        val measured = target.measure(bounds)
+        return scope.layout(measured.width, measured.height, EmptyLines, PlacementBlock(measured, 2))
+    }
+}

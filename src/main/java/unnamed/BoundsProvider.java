@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implemented by types that can report their Bounds.
+ */
+public interface BoundsProvider {
+
+    public Bounds getBounds();
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Adapter that maps each builder interface method onto the matching MessageBuilder2 helper and
+ * adds no behavior of its own.
+ */
+public final class BuilderBridge extends MessageBuilder2 implements MessageView {
+
+    @Override
+    public final Builder mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+        return super.mergeFromStream(codedInputStream, extensionRegistry3);
+    }
+
+    @Override
+    public final Builder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry3 extensionRegistry3) throws InvalidMessageException {
+        return super.mergeFromBytes(bArr, 0, i2, extensionRegistry3);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+        return super.mergeFromStream(codedInputStream, extensionRegistry3);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(MessageData message) {
+        return super.mergeFromMessage(message);
+    }
+
+    @Override
+    public final MessageData buildPartial() {
+        return super.buildPartialMessage();
+    }
+
+    /**
+     * clone returns whatever cloneBuilder produces.
+     */
+    @Override
+    public final Object clone() {
+        return super.cloneBuilder();
+    }
+
+    @Override
+    public final MessageData getDefaultInstanceForType() {
+        return super.getDefaultMessage();
+    }
+
+    /**
+     * A message that is not a com.google.protobuf.c throws ClassCastException here.
+     */
+    @Override
+    public final Builder internalMergeFrom(MessageBase message) {
+        return super.internalMergeFrom((com.google.protobuf.c) message);
+    }
+
+    @Override
+    public final Builder mergeFrom(byte[] bArr, int i, int i2) throws InvalidMessageException {
+        return super.mergeFromRange(bArr, 0, i2);
+    }
+
+    public BuilderBridge(com.google.protobuf.c message) {
+        super(message);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+public final class BundleParcel extends BaseParcelable implements Event {
+
+    public static final Parcelable.Creator<BundleParcel> CREATOR = new BundleParcelCreator();
+
+    public Bundle bundle;
+    public BundleWrapper wrapper;
+
+    public final List parts;
+
+    public BundleParcel(Bundle bundle, List parts) {
+        this(new BundleWrapper(bundle), parts);
+    }
+
+    public BundleParcel(BundleWrapper wrapper, List parts) {
+        this.wrapper = wrapper;
+        this.parts = parts;
+    }
+
+    public final Source getSource() {
+        return this.wrapper.source;
+    }
+
+    public final long getTimestamp() {
+        return this.wrapper.timestamp;
+    }
+
+    public final void writeToParcel(Parcel parcel, int i) {
+        // The bundle field is refreshed from the wrapper on every write, so only the wrapper's
+        // current state is serialized.
+        this.bundle = this.wrapper.toBundle();
+        // Field ids 2 and 3 must match the ids CREATOR reads back, or fields will be skipped on
+        // read.
+        int beginObjectHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeBundle(parcel, 2, this.bundle, false);
+        ParcelWriter.writeTypedList(parcel, 3, this.parts, false);
+        ParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
+    }
+}

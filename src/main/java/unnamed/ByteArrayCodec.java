@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Serializes byte[] through ArraySerializer, using ByteSerializer for each element.
+ */
+public final class ByteArrayCodec extends ArraySerializer {
+
+    public static final ByteArrayCodec INSTANCE;
+
+    static {
+        SerializationSetup.ensureInitialized();
+        INSTANCE = new ByteArrayCodec(ByteSerializer.INSTANCE);
+    }
+
+    public ByteArrayCodec(KSerializer elementSerializer) {
+        super(elementSerializer);
+    }
+
+    @Override
+    public final int getSerializedSize(Object obj) {
+        byte[] bArr = (byte[]) obj;
+        bArr.getClass();
+        return bArr.length;
+    }
+
+    @Override
+    public final void writeTo(CompositeDecoder compositeDecoder, int index, Object obj) {
+        ByteArrayBuilder builder = (ByteArrayBuilder) obj;
+        builder.getClass();
+        builder.append(compositeDecoder.readByte(descriptor, index));
+    }
+
+    @Override
+    public final Object wrap(Object obj) {
+        byte[] bArr = (byte[]) obj;
+        bArr.getClass();
+        return new ByteArrayBuilder(bArr);
+    }
+
+    @Override
+    public final Object newEmptyValue() {
+        // Used as the value when nothing has been decoded.
+        return new byte[0];
+    }
+
+    @Override
+    public final void writeArray(CompositeEncoder compositeEncoder, Object obj, int size) {
+        byte[] bArr = (byte[]) obj;
+        compositeEncoder.getClass();
+        bArr.getClass();
+        for (int index = 0; index < size; index++) {
+            compositeEncoder.writeByte(descriptor, index, bArr[index]);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ByteArrayHolder {
+    public final byte[] bytes;
+    public final DataRequest2 payload;
+
+    public ByteArrayHolder(byte[] bytes) {
+        this.bytes = bytes;
+        // Built from bytes alone, the holder has no payload.
+        this.payload = null;
+    }
+
+    public ByteArrayHolder(TaggedHolder holder) {
+        // primary must be a byte[] and secondary a DataRequest2, or the casts throw.
+        this.bytes = (byte[]) holder.primary;
+        this.payload = (DataRequest2) holder.secondary;
+    }
+}

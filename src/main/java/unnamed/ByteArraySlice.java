@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class ByteArraySlice extends fr1 {
+    public final int offset;
+    public final int length;
+
+    public ByteArraySlice(byte[] bytes, int offset, int length) {
+        super(bytes);
+        ir1.g(offset, offset + length, bytes.length);
+        this.offset = offset;
+        this.length = length;
+    }
+
+    @Override
+    public byte d(int index) {
+        int length = this.length;
+        // negative when index < 0 or index >= length
+        if ((length - (index + 1) | index) < 0) {
+            if (index < 0) {
+                throw new ArrayIndexOutOfBoundsException(ADefaultConstructorMarker.concatInt("Index < 0: ", index));
+            }
+            throw new ArrayIndexOutOfBoundsException(ADefaultConstructorMarker.joinInts(index, "Index > length: ", length, ", "));
+        }
+        return this.w[this.offset + index];
+    }
+
+    @Override
+    public void m(byte[] dest, int size) {
+        // Copies the first size bytes of the slice, starting at offset, into the front of dest.
+        System.arraycopy(this.w, this.offset, dest, 0, size);
+    }
+
+    @Override
+    public byte o(int index) {
+        // Unlike d, this performs no range check against length.
+        return this.w[this.offset + index];
+    }
+
+    @Override
+    public int size() {
+        return this.length;
+    }
+
+    @Override
+    public int z() {
+        return this.offset;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ByteStreamWriter {
+
+    default SegmentIndex encodeAll(byte[] bytes, int offset, int length) {
+        FrozenListBuilder builder = FrozenList.builder();
+        CallbackHolder callbackHolder = new CallbackHolder(builder, (byte) 11);
+        writeBytes(bytes, 0, length, Counter.DEFAULT, callbackHolder);
+        return new EncodedSegments(builder.build());
+    }
+
+    int getCapacity();
+
+    default void reset() {
+    }
+
+    void writeBytes(byte[] bytes, int offset, int length, Counter counter, ItemConsumer consumer);
+}

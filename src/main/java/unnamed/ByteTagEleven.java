@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ByteTagEleven extends ByteTag {
+    /**
+     * Shared instance for tag value 11; other byte values need their own instances.
+     */
+    public static final ByteTagEleven ELEVEN = new ByteTagEleven((byte) 11);
+
+    public ByteTagEleven(byte value) {
+        super(value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ByteTagValue extends ByteTagBase {
+    public static final ByteTagValue INSTANCE;
+
+    static {
+        INSTANCE = new ByteTagValue((byte) 11);
+    }
+
+    public ByteTagValue(byte b) {
+        super(b);
+    }
+}

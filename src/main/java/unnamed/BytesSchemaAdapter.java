@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Serializes a ByteArrayResult as a sequence of single-byte inline elements, with ByteArrayWriter
+ * as the builder used while decoding.
+ */
+public final class BytesSchemaAdapter extends ArraySerializer {
+  public static final BytesSchemaAdapter INSTANCE;
+
+  static {
+    // The registry is initialized before the shared instance reads ByteSerializers.serializer.
+    SerializerRegistry.ensureInitialized();
+    INSTANCE = new BytesSchemaAdapter(ByteSerializers.serializer);
+  }
+
+  @Override
+  public final int getSerializedSize(Object obj) {
+    return ByteArrayResult.sizeOf(((ByteArrayResult) obj).getStorage());
+  }
+
+  @Override
+  public final void writeTo(CompositeDecoder decoder, int index, Object accumulator) {
+    ByteArrayWriter result = (ByteArrayWriter) accumulator;
+    // Each call decodes one byte element at index and appends it to the writer.
+    result.writeByte(decoder.decodeInlineElement(this.descriptor, index).decodeByte());
+  }
+
+  @Override
+  public final Object wrap(Object obj) {
+    byte[] storage = ((ByteArrayResult) obj).getStorage();
+    return new ByteArrayWriter(storage);
+  }
+
+  @Override
+  public final Object newEmpty() {
+    return ByteArrayResult.wrap(ByteArrayResult.empty());
+  }
+
+  @Override
+  public final void writeElements(CompositeEncoder encoder, Object accumulator, int size) {
+    ByteArrayResult obj = (ByteArrayResult) accumulator;
+    byte[] storage = obj.getStorage();
+    encoder.getClass();
+    for (int i = 0; i < size; i++) {
+      // Writes the first size bytes, so size must not exceed the storage length.
+      encoder.encodeInlineElement(this.descriptor, i).encodeByte(ByteArrayResult.getByte(storage, i));
+    }
+  }
+
+  public BytesSchemaAdapter(KSerializer kSerializer) {
+    super(kSerializer);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Callback extends LeafNode {
+   void onEvent(LayoutNode node);
+}

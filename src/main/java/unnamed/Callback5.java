@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives a dependency graph event.
+ */
+public interface Callback5 {
+    void onEvent(DependencyGraph event);
+}

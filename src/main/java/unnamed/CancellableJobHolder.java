@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class CancellableJobHolder implements JobLifecycle {
+    public volatile Object job;
+
+    public CancellableJobHolder() {
+        job = JobState.STARTUP;
+    }
+
+    @Override
+    public void start(KeyedMap jsonMap, PropertySource properties, CoroutineScopeHolder coroutineScope, TaggedLambda consistentStringifier, DispatcherProvider coroutineDispatcher) {
+        // Any running job is cancelled first, so at most one launched job is kept.
+        CancellableTask task = (LaunchedTask) this.job;
+        if (task != null) {
+            task.cancel(null);
+        }
+        // With no entries, the previous job stays cancelled and no new one is launched.
+        if (jsonMap.entries.isEmpty()) {
+            return;
+        }
+        this.job = CoroutineLauncher.launch(coroutineScope, null, null, new SafeCollectJob(properties, jsonMap, coroutineDispatcher, consistentStringifier, null, (byte) 1), 3);
+    }
+
+    @Override
+    public void stop() {
+        CancellableTask task = (LaunchedTask) this.job;
+        if (task != null) {
+            task.cancel(null);
+        }
+        // Cleared so that a later stop or start has nothing to cancel.
+        this.job = null;
+    }
+
+    // Starts without the startup marker.
+    public CancellableJobHolder(int i) {}
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+class CancellableRunner : ListenerRegistry4() {
+  var cancelJob: JobRunner? = null
+
+  // Returns immediately.
+  suspend fun execute() {
+  }
+
+  /**
+   * Drops any pending cancel and starts the run job only if none exists, so repeated activation
+   * does not start a second one.
+   */
+  override fun activate() {
+    super.activate()
+    cancelJob?.apply {
+      val pending = pendingCancel as CancelState?
+      if (pending != null) {
+        GeneralUtils.cancel(pending)
+      }
+      pendingCancel = null
+      if (runJob == null) {
+        runJob = SharedHelpersKt.createWrapper(
+          scope as CoroutineScopeHolder,
+          null,
+          null,
+          TaskCoroutine(1.toByte(), null, this),
+          3)
+      }
+    }
+  }
+
+  override fun deactivate() {
+    super.deactivate()
+    cancelJob?.apply {
+      // Schedules a cancel only when none is pending; a second deactivate without an activate in
+      // between throws.
+      if (pendingCancel == null) {
+        val runnerScope = scope as CoroutineScopeHolder
+        val defaultStyle = ComponentDefaults.defaultStyle
+        pendingCancel = SharedHelpersKt.createWrapper(
+          runnerScope,
+          DispatcherHolder.dispatcher.arrayQueueAllocationFactor,
+          null,
+          ConnectStateContinuation(3.toByte(), null, this),
+          2)
+      }
+      else {
+        NavigatorUtils.throwIllegalState("Cancel call cannot happen without a maybeRun")
+      }
+    }
+  }
+}

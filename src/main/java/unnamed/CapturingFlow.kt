@@ -1,0 +1,53 @@
+package unnamed
+
+class CapturingFlow : b56<Any?> {
+
+    val kind: Byte
+    val upstream: b56<Any?>
+    val firstArg: Any?
+    val secondArg: Any?
+    val thirdArg: Any?
+
+    constructor(source: SuspendOwner, events: ClientEventsSource, factory: Factory2, owner: OwnerHolder) {
+        // events goes into secondArg and factory into firstArg, the reverse of the parameter
+        // order. The kind 1 branch reads them back in that same layout.
+        this.kind = 1
+        this.upstream = source
+        this.secondArg = events
+        this.firstArg = factory
+        this.thirdArg = owner
+    }
+
+    override suspend fun a(collector: f56<Any?>) {
+        val third = thirdArg
+        val second = secondArg
+        val first = firstArg
+        val flow = upstream
+        // Every kind other than 0 or 1 takes the last branch. The casts only fail when the flow is
+        // collected.
+        when (kind.toInt()) {
+            0 -> {
+                val block = BlockContinuation(collector, first as Factory2, second as ServiceLocator2, third as OwnerHolder, 0.toByte())
+                flow.a(block)
+            }
+            1 -> {
+                val block = BlockContinuation(collector, second as ClientEventsSource, first as Factory2, third as OwnerHolder)
+                val owner = flow as SuspendOwner
+                owner.a(block)
+            }
+            else -> {
+                val function = flow as SuspendFunction5
+                val dispatcher = StateMachineDispatcher(collector, first as EntrySource, second as String, third as Callback)
+                function.a(dispatcher)
+            }
+        }
+    }
+
+    constructor(upstream: b56<Any?>, first: Any?, second: Any?, third: Any?, kind: Byte) {
+        this.kind = kind
+        this.upstream = upstream
+        firstArg = first
+        secondArg = second
+        thirdArg = third
+    }
+}

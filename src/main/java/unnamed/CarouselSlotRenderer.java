@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class CarouselSlotRenderer implements BinaryFunction {
+    public final byte kind;
+    public final Object owner;
+    public final int index;
+
+    public CarouselSlotRenderer(Object owner, int index, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override // BinaryFunction
+    public final Object invoke(Object arg, Object arg2) {
+        UnitValue result;
+        switch (kind) {
+            case 0: {
+                SlotContent renderSlot = (SlotContent) owner;
+                Composer composer = (Composer) arg;
+                // For kind 0, the index field carries the caller's changed flags. The | 1 sets bit
+                // 0 before the flags are passed on.
+                SlotComposables.slot(renderSlot, composer, RuntimeHelpers.updateChangedFlags(this.index | 1));
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            case 1: {
+                ListItemProvider listContent = (ListItemProvider) owner;
+                Composer composer2 = (Composer) arg;
+                int paramLocal = (Integer) arg2;
+                if(composer2.shouldExecute(paramLocal & 1, (paramLocal & 3) != 2)) {
+                    Interval carouselEntry = listContent.content.intervals.intervalAt(this.index);
+                    // index is the global item position, and subtracting the interval start gives
+                    // the position within that interval. For example, an interval starting at 5
+                    // maps index 7 to item 2.
+                    int i = this.index - carouselEntry.startIndex;
+                    ((ListInterval) carouselEntry.value).itemContent.render(ListItemScope.INSTANCE, i, composer2, 6);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+            // Grid items render with the provider's scope and flag 0, while list items use the
+            // shared list scope and flag 6.
+            default: {
+                GridItemProvider listContent = (GridItemProvider) owner;
+                Composer composer = (Composer) arg;
+                int paramLocal = (Integer) arg2;
+                if(composer.shouldExecute(paramLocal & 1, (paramLocal & 3) != 2)) {
+                    Interval safeCarouselEntry = listContent.content.intervals.intervalAt(this.index);
+                    int i = this.index - safeCarouselEntry.startIndex;
+                    ((GridInterval) safeCarouselEntry.value).itemContent.render(listContent.scope, i, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                result = UnitValue.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,380 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.cast.MediaError;
+import com.google.android.gms.cast.MediaInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Routes one session's media and session commands to IntentHandler.queueCommand, and rewrites
+ * outgoing media status with that session's overrides.
+ */
+@SuppressWarnings({"deprecation", "unchecked"})
+public final class CastMediaChannel extends MediaCommandCallbackStub {
+
+  public final IntentHandler session;
+
+  @Override
+  public final List getSupportedCommands() {
+    // Every command id from 1 to 21 is reported as supported; the returned list is fixed-size, so
+    // callers cannot add or remove entries.
+    return Arrays.asList(new Integer[]{
+        1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21});
+  }
+
+  @Override
+  public final MediaStatusData applyMediaStatusUpdate(final MediaStatusData status) {
+    MediaStatusOverrides overrides = session.statusOverrides;
+    MediaInfoOverrides mediaInfoOverrides = overrides.mediaInfoOverrides;
+    int index = 0;
+    if (mediaInfoOverrides != null) {
+      MediaInfo mediaInfo = status.mediaInfo;
+      if (mediaInfo != null && mediaInfoOverrides.metadataOverrides != null) {
+        // An empty MetadataBundle is stored on the incoming MediaInfo when it has none, so the
+        // loop below always has a bundle to remove keys from.
+        if (mediaInfo.p == null) {
+          MetadataBundle created = new MetadataBundle(0);
+          mediaInfo.p = created;
+        }
+        MetadataBundle metadata = mediaInfo.p;
+        Objects.requireNonNull(metadata, "null reference");
+        Objects.requireNonNull(mediaInfoOverrides.metadataOverrides, "null reference");
+        // Drop every metadata key that has an override
+        for (Object item : mediaInfoOverrides.metadataOverrides.fields.entrySet()) {
+          Map.Entry entry = (Map.Entry) item;
+          String key = (String) entry.getKey();
+          // An entry whose override value is null throws NullPointerException before its key is
+          // removed, which leaves the removal half done.
+          Objects.requireNonNull((MetadataOverride) entry.getValue());
+          Objects.requireNonNull((MetadataOverride) entry.getValue());
+          metadata.values.remove(key);
+        }
+      }
+    }
+    // The override set replaces the incoming active track ids outright, even when the set is
+    // empty. Every element must be a non-null Long, or unboxing throws.
+    Collection activeTrackIds = overrides.tracksOverrides.activeTrackIds;
+    int marker = LongArrayUtil.initMarker;
+    long[] ids = new long[activeTrackIds.size()];
+    Iterator iterator = activeTrackIds.iterator();
+    while (iterator.hasNext()) {
+      // Ids keep the iteration order of the override collection.
+      ids[index] = (Long) iterator.next();
+      index++;
+    }
+    status.activeTrackIds = ids;
+    long supportedCommands = status.supportedMediaCommands;
+    // An override of true sets the command bits, false clears them
+    for (Object item : overrides.supportedCommandOverrides.entrySet()) {
+      Map.Entry entry = (Map.Entry) item;
+      // Keys are bit masks. For example, with 0b0110 supported, {0b0001: true, 0b0100: false}
+      // gives 0b0011. When masks overlap, the entry iterated last decides the shared bits.
+      long command = (Long) entry.getKey();
+      if ((Boolean) entry.getValue()) {
+        supportedCommands |= command;
+        continue;
+      }
+      supportedCommands &= ~command;
+    }
+    status.supportedMediaCommands = supportedCommands;
+    QueueItemCache tracker = session.queueItemCache;
+    Objects.requireNonNull(tracker);
+    // The cache holds the same list reference as the status, so later queue id and active track
+    // replies read these items.
+    tracker.queueItems = status.queueItems;
+    return status;
+  }
+
+  @Override
+  public final TracksInfo buildMediaQueueState() {
+    TracksOverrides queueState = session.statusOverrides.tracksOverrides;
+    return new TracksInfo(queueState.mediaTracks.tracks == null ? new ArrayList<>() : new ArrayList<>(),
+            new ArrayList<>(queueState.activeTrackIds),
+            new ArrayList<>(queueState.extraTracks));
+  }
+
+  @Override
+  public final MediaStatusData prepareMediaStatus(final MediaStatusData status) {
+    Objects.requireNonNull(session);
+    return status;
+  }
+
+  @Override
+  public final void queueMediaCommand(final String applicationId,
+                                      final Request mediaCommand,
+                                      final RequestCallback application) {
+    // Each queue handler follows this pattern. It takes the request id and requires
+    // commandCallback to be set, otherwise NullPointerException. It then passes the wrapped
+    // command and the application callback to the session.
+    long requestId = mediaCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(mediaCommand), application);
+  }
+
+  @Override
+  public final void queueSessionCommand(final String applicationId,
+                                        final SessionCommand sessionCommand,
+                                        final RequestCallback application) {
+    long requestId = sessionCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(sessionCommand), application);
+  }
+
+  @Override
+  public final void rejectUnsupportedRequest(final String applicationId,
+                                             final OptionalRequest unsupportedRequest,
+                                             final RequestCallback application) {
+    long requestId = unsupportedRequest.requestData.requestId;
+    Objects.requireNonNull(session.optionalCallback);
+    Integer detailedErrorCode = 905;
+    MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        TaskHelper.forFailure(new MediaErrorException(error))
+            .continueWith(new RequestContinuation(this, unsupportedRequest)),
+        application);
+  }
+
+  @Override
+  public final void rejectUnsupportedCommand(final String applicationId,
+                                             final OptionalCommand unsupportedCommand,
+                                             final RequestCallback application) {
+    // Unlike rejectUnsupportedRequest, the request id sits on the command itself and the
+    // continuation is ChannelContinuation.
+    long requestId = unsupportedCommand.requestId;
+    Objects.requireNonNull(session.optionalCallback);
+    Integer detailedErrorCode = 905;
+    MediaError error = new MediaError("ERROR", 0L, detailedErrorCode, "NOT_SUPPORTED", null);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        TaskHelper.forFailure(new MediaErrorException(error))
+            .continueWith(new ChannelContinuation(this, unsupportedCommand)),
+        application);
+  }
+
+  @Override
+  public final void queueLoadCommand(final String applicationId, final LoadCommand loadCommand,
+                                     final RequestCallback application) {
+    long requestId = loadCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(loadCommand), application);
+  }
+
+  @Override
+  public final void queuePlayCommand(final String applicationId, final PlayCommand playCommand,
+                                     final RequestCallback application) {
+    long requestId = playCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(playCommand), application);
+  }
+
+  @Override
+  public final void queuePauseCommand(final String applicationId, final PauseCommand pauseCommand,
+                                      final RequestCallback application) {
+    long requestId = pauseCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(pauseCommand), application);
+  }
+
+  @Override
+  public final void queueStopCommand(final String applicationId, final Request stopCommand,
+                                     final RequestCallback application) {
+    long requestId = stopCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(stopCommand), application);
+  }
+
+  @Override
+  public final void queueSeekCommand(final String applicationId, final SeekCommand seekCommand,
+                                     final RequestCallback application) {
+    long requestId = seekCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(seekCommand), application);
+  }
+
+  @Override
+  public final void queueUnmuteCommand(final String applicationId, final Request unmuteCommand,
+                                       final RequestCallback application) {
+    long requestId = unmuteCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(unmuteCommand), application);
+  }
+
+  @Override
+  public final void queueMuteCommand(final String applicationId, final MuteCommand muteCommand,
+                                     final RequestCallback application) {
+    long requestId = muteCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(muteCommand), application);
+  }
+
+  @Override
+  public final void queueEditCommand(final String applicationId, final Request editCommand,
+                                     final RequestCallback application) {
+    long requestId = editCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(editCommand), application);
+  }
+
+  @Override
+  public final void queueSetActiveTracksCommand(final String applicationId, final Request
+      setActiveTracks, final RequestCallback application) {
+    long requestId = setActiveTracks.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(setActiveTracks), application);
+  }
+
+  @Override
+  public final void queueGetStatusCommand(final String applicationId, final GetStatusCommand getStatusCommand,
+                                          final RequestCallback application) {
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, 0L,
+        TaskHelper.forValue(null), application);
+  }
+
+  @Override
+  public final void queueVolumeCommand(final String applicationId, final VolumeCommand volumeCommand,
+                                       final RequestCallback application) {
+    long requestId = volumeCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(volumeCommand), application);
+  }
+
+  @Override
+  public final void queueLaunchCommand(final String applicationId, final LaunchCommand launchCommand,
+                                       final RequestCallback application) {
+    long requestId = launchCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    // The callable runs on ExecutorHolder.DIRECT, and LaunchContinuation handles its result
+    // together with the application id.
+    LaunchCallable callable = new LaunchCallable(launchCommand);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        TaskHelper.callOn(ExecutorHolder.DIRECT, callable)
+            .continueWith(new LaunchContinuation(this, launchCommand, applicationId)),
+        application);
+  }
+
+  @Override
+  public final void queueCustomCommand(final String applicationId, final CustomCommand customCommand,
+                                       final RequestCallback application) {
+    long requestId = customCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(customCommand), application);
+  }
+
+  @Override
+  public final void queueQueueCommand(final String applicationId, final QueueCommand queueCommand,
+                                      final RequestCallback application) {
+    long requestId = queueCommand.requestData.requestId;
+    Objects.requireNonNull(session.commandCallback);
+    IntentHandler.queueCommand(session, applicationId, requestId,
+        MediaCommandCallbacks.wrapCommand(queueCommand), application);
+  }
+
+  @Override
+  public final void sendTextMessage(String senderId, String message) {
+    // The receiver context must be a ReceiverContextImpl with a channel, or a ClassCastException
+    // or NullPointerException results. The message goes through ReceiverChannelRegistry.current.
+    Objects.requireNonNull(((ReceiverContextImpl) session.receiverContext).receiverChannel);
+    // Always sent on the media namespace
+    ReceiverChannelRegistry.current.sendMessage("urn:x-cast:com.google.cast.media", senderId, message);
+  }
+
+  @Override
+  public final void sendQueueItemIds(final String applicationId, final Request tl, final RequestCallback
+          application) {
+    long requestId = tl.requestData.requestId;
+    final QueueItemCache mediaTracker = session.queueItemCache;
+    List cachedItems = mediaTracker.queueItems;
+    List items = cachedItems == null ? new ArrayList<>() : cachedItems;
+    ArrayList mediaItemIds = new ArrayList<>();
+    for (QueueItem customData : (List<QueueItem>) items) {
+      mediaItemIds.add(Integer.valueOf(customData.itemId));
+    }
+    IntentHandler owner = mediaTracker.owner;
+    final QueueItemIdsResult mediaItemIdsEvent = new QueueItemIdsResult(mediaItemIds, tl.requestData.requestId);
+    Objects.requireNonNull(owner);
+    try {
+      RemoteMediaCallback callback = owner.remoteCallback;
+      // With no remote callback nothing is sent, but the command is still completed.
+      if (callback != null) {
+        callback.sendQueueItemIds(applicationId, mediaItemIdsEvent);
+      }
+    } catch (RemoteException e) {
+      // The remote side is gone; the command still completes below
+    }
+
+    // Completes under the request id whether or not the ids reached the remote side.
+    IntentHandler.queueCommand(session, applicationId, requestId, TaskHelper.forValue(null), application);
+  }
+
+
+  @Override
+  public final void sendActiveTrackIds(final String applicationId, final BundleParcel
+        getActiveTracks, final RequestCallback application) {
+    long requestId = getActiveTracks.requestData.requestId;
+    final QueueItemCache mediaTracker = session.queueItemCache;
+    Objects.requireNonNull(mediaTracker);
+    List requested = getActiveTracks.itemIds;
+    if (requested != null) {
+      // A set gives one lookup per cached item instead of a scan of the requested list.
+      final HashSet requestedTrackIds = new HashSet<>(requested);
+      List cachedItems = mediaTracker.queueItems;
+      List items = cachedItems == null ? new ArrayList<>() : cachedItems;
+      ArrayList activeTrackIds = new ArrayList<>();
+      for (QueueItem customData : (List<QueueItem>) items) {
+        if (requestedTrackIds.contains(customData.itemId)) {
+          activeTrackIds.add(customData);
+        }
+      }
+      IntentHandler owner = mediaTracker.owner;
+      final QueueItemsResult activeTracksEvent = new QueueItemsResult(activeTrackIds, getActiveTracks.requestData.requestId);
+      Objects.requireNonNull(owner);
+      try {
+        RemoteMediaCallback callback = owner.remoteCallback;
+        if (callback != null) {
+          callback.sendQueueItems(applicationId, activeTracksEvent);
+        }
+      } catch (RemoteException e) {
+        // The remote side is gone; the command still completes below
+      }
+    }
+
+    IntentHandler.queueCommand(session, applicationId, requestId, TaskHelper.forValue(null), application);
+  }
+
+  @Override
+  public final void sendItemIdsResult(final String applicationId, final int commandId, final
+    List itemIds, final List data, final RequestCallback application) {
+    Objects.requireNonNull(session.commandCallback);
+    PendingTask pending = TaskHelper.forValue(null);
+    ChannelContinuation listener = new ChannelContinuation(this, data);
+    com.google.android.gms.tasks.g task = (com.google.android.gms.tasks.g) pending;
+    task.f(ExecutorHolder.DIRECT, listener);
+    IntentHandler.queueCommand(session, applicationId, 0L, task, application);
+  }
+
+  public CastMediaChannel(final IntentHandler outer) {
+    this.session = outer;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CeSuspendContinuation extends ContinuationImpl3 {
+    public Object result;
+    public final SyncController2 owner;
+    public int label;
+
+    public CeSuspendContinuation(SyncController2 owner, ContinuationImpl3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks a resume through the sign bit. The result of execute is dropped, and suspension is
+        // always reported.
+        this.label |= Integer.MIN_VALUE;
+        owner.execute(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ChainedSuspendContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final EsperantoServicesClient owner;
+
+    public ChainedSuspendContinuation(EsperantoServicesClient esperantoServicesClient, ContinuationImpl3 continuationImpl3) {
+        super(continuationImpl3);
+        this.owner = esperantoServicesClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering getProfiles with this continuation; the low
+        // bits are kept.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getProfiles(null, this);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ChangeRecentSearchesResultAdapter implements fg {
+    public static final ChangeRecentSearchesResultAdapter INSTANCE;
+    public static final List TYPENAME_FIELDS;
+
+    static {
+        INSTANCE = new ChangeRecentSearchesResultAdapter();
+        TYPENAME_FIELDS = gi7.B("__typename");
+    }
+
+    @Override
+    public final void g(is7 jsonWriter, ae3 customScalarAdapters, Object value) {
+        RecentSearch data = (RecentSearch)value;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        data.getClass();
+        // __typename is written first. revisionId is written only when a revision is present.
+        jsonWriter.n0("__typename");
+        ord stringAdapter = hg.a;
+        stringAdapter.g(jsonWriter, customScalarAdapters, data.typename);
+        RevisionIdInfo revision = data.revision;
+        if(revision != null) {
+            List revisionFields = RevisionIdReader.RESPONSE_NAMES;
+            jsonWriter.n0("revisionId");
+            stringAdapter.g(jsonWriter, customScalarAdapters, revision.revisionId);
+        }
+    }
+
+    @Override
+    public final Object h(wr7 jsonReader, ae3 customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        xy context = customScalarAdapters.a;
+        RevisionIdInfo revision = null;
+        String typename = null;
+        // Only __typename is read in this loop; a repeated key keeps the last value.
+        while(jsonReader.g0(ChangeRecentSearchesResultAdapter.TYPENAME_FIELDS) == 0) {
+            typename = ((String)hg.a.h(jsonReader, customScalarAdapters));
+        }
+
+        if(typename != null) {
+            // The revision fields are only present for this concrete result type
+            if(bjf.z(bjf.X("ChangeRecentSearchesResult"), context.M(), typename, context)) {
+                jsonReader.i0();
+                // For other result types, revision stays null.
+                revision = RevisionIdReader.readRevisionId(jsonReader, customScalarAdapters);
+            }
+
+            return new RecentSearch(typename, revision);
+        }
+
+        // Reached only when no __typename was read; the null return follows that call.
+        Helpers.throwIllegalState("__typename was not found");
+        return null;
+    }
+}

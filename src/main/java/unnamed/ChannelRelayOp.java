@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ChannelRelayOp extends ChainOperationBase {
+    public static final ChannelRelayOp DEFAULT = new ChannelRelayOp(0, 3, 1);
+
+    public ChannelRelayOp(int outputCount, int inChannelCount, int inputCount) {
+        super(outputCount, inChannelCount, inputCount);
+    }
+
+    @Override
+    public final void execute(ExecutionContext ctx, NodeApplier applier, Environment envMgr, Frame frame, Scope scope) {
+        TargetValue thisTarget = (TargetValue) ctx.get(0);
+        StateSource2 stateSrc = (StateSource2) ctx.get(2);
+        StateUpdater updater = (StateUpdater) ctx.get(1);
+        updater.apply(stateSrc, Logger22.resolveValue(thisTarget, stateSrc, envMgr, null), applier);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class ChoreographerFrameClock
+implements FlowSource {
+    public final Choreographer choreographer;
+    public final FrameDispatcher dispatcher;
+
+
+    public ChoreographerFrameClock(Choreographer choreographer, FrameDispatcher frameDispatcher) {
+        this.choreographer = choreographer;
+        this.dispatcher = frameDispatcher;
+    }
+
+    @Override
+    public final Object fold(BinaryOperation operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final TaskContext minusKey(TaskContextKey key) {
+        return CoroutineUtilsKt.minusKey(this, key);
+    }
+
+    // Posts the frame callback through the shared dispatcher when it drives the same choreographer.
+    @Override
+    public final Object withFrameNanos(Resumable continuation, UnaryOperation onFrame) {
+        FrameDispatcher dispatcher = this.dispatcher;
+        SuspendedCall call = new SuspendedCall(1, ContinuationUtils.intercept(continuation));
+        call.initCancellability();
+        FrameContinuation frameContinuation = new FrameContinuation(call, this, onFrame);
+        // The dispatcher is shared only when it drives this exact choreographer instance. In that
+        // case requests are batched, and one posted frameRunnable serves every pending task until
+        // callbackPosted is cleared.
+        if (Objects2.sameInstance(dispatcher.choreographer, choreographer)) {
+            synchronized (dispatcher.lock) {
+                dispatcher.pendingTasks.add(frameContinuation);
+                // The flag is checked and set under the lock, so concurrent callers post at most
+                // one callback.
+                if (!dispatcher.callbackPosted) {
+                    dispatcher.callbackPosted = true;
+                    dispatcher.choreographer.postFrameCallback(dispatcher.frameRunnable);
+                }
+            }
+            call.invokeOnCancellation(new CancelHandler(dispatcher, frameContinuation, (byte) 1));
+        } else {
+            // A different choreographer gets its own callback for each request.
+            choreographer.postFrameCallback(frameContinuation);
+            call.invokeOnCancellation(new CancelHandler(this, frameContinuation, (byte) 2));
+        }
+        return call.getResult();
+    }
+
+    @Override
+    public final TaskContext plus(TaskContext context) {
+        return CoroutineUtilsKt.plus(this, context);
+    }
+
+    @Override
+    public final TaskContextElement get(TaskContextKey key) {
+        return CoroutineUtilsKt.get(this, key);
+    }
+
+}

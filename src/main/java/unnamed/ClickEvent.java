@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Enum with a single constant.
+ */
+public enum ClickEvent {
+    OnClicked;
+
+    ClickEvent() {}
+}

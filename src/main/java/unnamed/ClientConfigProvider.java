@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ClientConfigProvider implements DescriptionSource {
+    public final Entity clientConfig;
+    public final List supportedTypes;
+
+    /**
+     * The config is built once here and shared by every call to getPlaybackInfo. The only
+     * supported type is "any".
+     */
+    public ClientConfigProvider() {
+        EntityBuilder bc = EventBuilderFactory.newBuilder();
+        bc.setType("music");
+        bc.setClientName("tv-androidtv-navigation-bar");
+        bc.setVersion("2.2.0");
+        bc.setMinVersion("23.0.0");
+        this.clientConfig = bc.build();
+        this.supportedTypes = CollectionUtil.listOf("any");
+    }
+
+    @Override
+    public final ItemList3 getPlaybackInfo() {
+        // Each call builds a new result around the same fixed config.
+        TaggedHolder2 pb = BitmapUtils.create();
+        pb.setLocation(this.clientConfig);
+        return pb.merge();
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Static factories that wire clients, resolvers and config objects; every call builds new
+ * instances, and nothing is cached here.
+ */
+public abstract class ClientFactories implements Provider3 {
+   public static final Dispatcher3 createRequestHandler(DispatchTarget target) {
+      return new Dispatcher3(target, (byte)29);
+   }
+
+   /**
+    * Throws a NullPointerException with no message when handler is null, and returns normally
+    * otherwise.
+    */
+   public static final void requireNonNull(SessionHandler handler) {
+      if (handler == null) {
+         throw new NullPointerException();
+      }
+   }
+
+   public static final UnauthenticatedApi createUnauthenticatedApi(HttpClient client, ConverterFactory converterFactory) {
+      // The HTTP client goes into builder.state and the converter factory is appended to the
+      // builder's list; both are set before build() is called.
+      ApiClientBuilder builder = new ApiClientBuilder();
+      builder.setBaseUrlFromString("https://agnostic-api.example/unauthenticated/");
+      builder.state = client;
+      ((ArrayList)builder.holder).add(converterFactory);
+      // The cast relies on create() returning an instance of the interface class it is given.
+      Object api = builder.build().create(UnauthenticatedApi.class);
+      return (UnauthenticatedApi)api;
+   }
+
+   public static final SessionHandler createSessionHandler(SessionConfig sessionConfig, SessionManager sessionManager) {
+      Object defaults = SessionHandler.DEFAULTS;
+      DefaultSessionScope scope = DefaultSessionScope.INSTANCE;
+      return new SessionHandler(sessionConfig, sessionManager);
+   }
+
+   public static final RecordSink createRecordSink(ProxyHolder holder, ErrorReporter errorReporter) {
+      // holder.quaternary must hold a LoggingSource, or this cast throws ClassCastException.
+      return new RecordSink((LoggingSource)holder.quaternary, errorReporter);
+   }
+
+   public static final Tracker requireValue(ProxyHolder holder) {
+      // A wrong type throws ClassCastException here, and requireNonNull rejects a null secondary,
+      // so callers never get null back.
+      Tracker tracker = (Tracker)holder.secondary;
+      Objects.requireNonNull(tracker);
+      return tracker;
+   }
+
+   public static final SessionCache createRemoteConfigResolver(TripleKey2 resolver, ScreenState screenState, EventSenderHandle eventSender, EventRelay eventRelay) {
+      RequestScope requestScope = resolver.requestScope;
+      // eventSender must be an EventSenderModule; the logger is built from its channel, not from
+      // the handle itself.
+      EventChannel channel = ((EventSenderModule)eventSender).eventChannel;
+      NebulaLogger logger = new NebulaLogger(channel);
+      PolicySet options = resolver.options;
+      return new SessionCache(requestScope, logger, options, eventRelay, screenState);
+   }
+
+   public static final ProxyHolder createRequestContext(ComponentHolder3 globalState, ObjectHolder appEvents, MobileDataDetector getActiveNetwork, TypedWrapper wifiManager) {
+      return new ProxyHolder(globalState, appEvents, getActiveNetwork, wifiManager, (byte)7);
+   }
+
+   public static final HttpClient buildInterceptorChain(UserAgentInterceptor userAgentInterceptor, Optional optionalAuthenticator) {
+      // Interceptors go on the builder before the client is constructed from it.
+      HttpClientBuilder builder = new HttpClientBuilder();
+      builder.interceptors.add(userAgentInterceptor);
+      // An empty Optional skips the consumer entirely.
+      optionalAuthenticator.ifPresent(new AuthenticatorConsumer());
+      return new HttpClient(builder);
+   }
+
+   public static final RecommendationsService createPartnerApi(TokenProvider tokenProvider, ConverterFactory converterFactory) {
+      // Unlike createUnauthenticatedApi, builder.state here gets a token interceptor rather than
+      // an HTTP client.
+      TokenInterceptor interceptor = new TokenInterceptor(tokenProvider, (byte)1);
+      ApiClientBuilder builder = new ApiClientBuilder();
+      builder.setBaseUrlFromString("https://partnerapi.example/");
+      builder.state = interceptor;
+      ((ArrayList)builder.holder).add(converterFactory);
+      Object service = builder.build().create(RecommendationsService.class);
+      return (RecommendationsService)service;
+   }
+
+   public static final PolicySet createRemoteConfigClient(AppHost appHost, RequestScope requestScope) {
+      // The host comes from appHost; policies are added in this order: base, then brand, model and
+      // manufacturer.
+      PolicySet policies = new PolicySet(appHost.host());
+      policies.addPolicy(new BasePolicy());
+      policies.addPolicy(new DeviceBrandPolicy("/remote-config/device-brand"));
+      policies.addPolicy(new DeviceModelPolicy("/remote-config/device-model"));
+      policies.addPolicy(new DeviceManufacturerPolicy("/remote-config/device-manufacturer"));
+      return policies;
+   }
+
+   public static final InitStateMachine createPreSessionTemporaryConfig(TokenProvider tokenProvider, Factory2 viewBinderCache, CachePolicy cachePolicy) {
+      // The same name is passed to newSessionConfig below, so keep both in step.
+      SessionScopeBuilder builder = new SessionScopeBuilder("PreSessionTemporary");
+      builder.cachePolicy = cachePolicy;
+      // apply() runs after cachePolicy is set and before builder.scope and builder.settings are
+      // read below.
+      builder.apply();
+      FactoryAdapter adapter = new FactoryAdapter(viewBinderCache, (byte)1);
+      SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(tokenProvider);
+      DispatchingLambda lambda = new DispatchingLambda(adapter, builder, (byte)16);
+      FlowHandle handle = FlowOperators.flowOn(flow, new FlowTransform((byte)1, null, lambda));
+      AtomicInteger counter = SessionScopeBuilder.COUNTER;
+      return MediaHelper.newSessionConfig("PreSessionTemporary", builder.scope, handle, BitmapUtils.scopeOf(tokenProvider), builder.settings, builder.cachePolicy);
+   }
+
+   public static final TypedFactory createTokenProvider(App app, CoroutineDispatcher defaultDispatcher, PlaybackUtils2 playbackUtils) {
+      Class<EmptyValue2> type = EmptyValue2.class;
+      ConversionFunction conversion = ConversionFunction.INSTANCE;
+      NotificationStateHolder holder = new NotificationStateHolder(app, defaultDispatcher, playbackUtils, (byte)13);
+      return new TypedFactory(type, conversion, holder);
+   }
+
+   public static final LoggingSource createLoggingSource(TaggedAdapter logger) {
+      return new LoggingSource(new SwitchLambda2(logger, (byte)11));
+   }
+
+   public static final SessionStore createUnauthConfigResolver(TripleKey2 resolver, ScreenState screenState, EventSender2 eventSender) {
+      // Builds a new logger and resolver on every call; createUnauthConfigProvider does the same,
+      // so the two return separate instances.
+      return UiHelpers.createResolver(new NebulaLogger(eventSender), resolver, screenState);
+   }
+
+   public static final MultiplexedHandler createMultiplexedHandler(BroadcastSender sendBroadcast, ClockSource clock) {
+      return new MultiplexedHandler(sendBroadcast, clock);
+   }
+
+   public static final CachePolicy createCacheWrapper(MultiTypeDelegate delegate) {
+      return new CachePolicy(delegate, false, 10);
+   }
+
+   public static final TypedFactory createPlaybackTokenProvider(TokenConfig config) {
+      Class<EmptyD> type = EmptyD.class;
+      Converter2Holder conversion = Converter2Holder.INSTANCE;
+      TokenProviderFactory factory = new TokenProviderFactory(config, (byte)0);
+      return new TypedFactory(type, conversion, factory);
+   }
+
+   public static final TripleKey2 createAuthResolver(RequestScope requestScope, PolicySet options) {
+      // Differs from createDefaultResolver only in the callback instance passed first.
+      return new TripleKey2(DefaultCallback.instance, requestScope, options);
+   }
+
+   public static final UnauthConfigurationProvider asAuthConfigurationProvider(SessionStore store) {
+      // Precondition: store must be an UnauthResolverImpl. Anything else, including null, goes to
+      // throwIllegalState, and the null return is reached only if that helper returns.
+      if (!(store instanceof UnauthResolverImpl)) {
+         Helpers.throwIllegalState("UnauthConfigurationProvider should be provided by UnauthResolverImpl");
+         return null;
+      } else {
+         return (UnauthConfigurationProvider)store;
+      }
+   }
+
+   public static final SessionStore createUnauthConfigProvider(TripleKey2 resolver, ScreenState screenState, EventSender2 eventSender) {
+      return UiHelpers.createResolver(new NebulaLogger(eventSender), resolver, screenState);
+   }
+
+   public static final TripleKey2 createDefaultResolver(RequestScope requestScope, PolicySet options) {
+      return new TripleKey2(FallbackCallback.instance, requestScope, options);
+   }
+
+   public static final MultiHolder createEventSource(PlaylistRepository remoteConfig, NestedFlag flag) {
+      return new MultiHolder(remoteConfig, flag, (byte)19);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ClientFactory implements ListenerFactory {
+
+    @Override
+    public final PlaybackEventListener3 create(PlaybackPosition playbackPosition, PlaybackConfig config, BatchJobScheduler batchJobScheduler, String name) {
+        // A null name throws NullPointerException before the listener is built.
+        name.getClass();
+        EventDefaults defaults = EventDefaults.INSTANCE;
+        return new PlaybackListenerImpl(name, config, playbackPosition);
+    }
+}

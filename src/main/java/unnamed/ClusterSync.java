@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ClusterSync implements Shutdownable {
+    public static final long INTERVAL;
+    public long lastTick;
+    public final TimerSource timer;
+    public final CoroutineScopeHolder scope;
+    public final ResultHolder2 holder;
+    public final JamSession session;
+
+    static {
+        ClockCompanion unit = Clock2.COMPANION;
+        INTERVAL = ComposeHelpers4.durationOfUnits(30, TimeUnitKind.MINUTES);
+    }
+
+    public ClusterSync(JamSession session, ResultHolder2 holder, TimerSource timer) {
+        // All three arguments must be non-null.
+        session.getClass();
+        holder.getClass();
+        timer.getClass();
+        this.session = session;
+        this.holder = holder;
+        this.timer = timer;
+        this.scope = ComposeUtils.scopeOf(SharedUtils.newJob());
+        // The coroutine starts as soon as the object is built, in a scope this object owns.
+        SharedHelpersKt.createWrapper(this.scope, null, null, new ConnectCoroutine((byte) 2, null, this), 3);
+    }
+
+    @Override // unnamed.Shutdownable
+    public final void shutdown() {
+        // Cancelling the scope stops that coroutine.
+        ComposeUtils.cancelScope(this.scope);
+    }
+}

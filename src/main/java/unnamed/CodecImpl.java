@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class CodecImpl extends Subscriber3 {
+    static {
+        new ByteTaggedFunction((byte) 22);
+    }
+
+    /**
+     * All behaviour comes from Subscriber3, and the callback is passed straight through.
+     */
+    public CodecImpl(Callback5 callback) {
+        super(callback);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Writes values as plain strings. Reads any JSON element except jr7 and turns it into a string.
+ */
+public final class CoercingStringSerializer implements KSerializer {
+    public static final npb descriptor = PlaybackUtils.createDescriptor("CoercingString", hpb.A);
+
+    public CoercingStringSerializer() {}
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // A value that is not a String throws ClassCastException.
+        String string = (String) value;
+        encoder.encodeString(string);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonElement element = ((JsonDecoder) decoder).l();
+
+        // A jr7 element fails here. Every other element goes through JsonElements.asString.
+        if (element instanceof jr7) {
+            throw new ValidationException2("Expected a string");
+        }
+
+        return StringDecoder.decode(JsonElements.asString(element));
+    }
+
+    public static final CoercingStringSerializer INSTANCE = new CoercingStringSerializer();
+
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+/**
+ * Records one cold_startup trace made of named points. Each point starts and ends at most once in
+ * the trace; repeat starts and ends are counted instead and attached as attributes on finish.
+ */
+public final class ColdStartupTracker {
+    public final Trace2 trace;
+    public Long startupTime;
+    public final LinkedHashSet knownPoints;
+    public final LinkedHashSet reportedPoints;
+    public final LinkedHashMap duplicateStarts;
+    public final LinkedHashMap duplicateEnds;
+    public volatile boolean isCancelled;
+    public boolean isReported;
+    public boolean isFinished;
+    public boolean forceReport;
+    public final ArrayList pendingEvents;
+    public final PerformanceTracing traceProvider;
+
+    public ColdStartupTracker(PerformanceTracing performanceTracing) {
+        performanceTracing.getClass();
+        this.traceProvider = performanceTracing;
+        this.trace = ((RequestManager) performanceTracing).createSession("cold_startup");
+        this.knownPoints = new LinkedHashSet();
+        this.reportedPoints = new LinkedHashSet();
+        this.duplicateStarts = new LinkedHashMap();
+        this.duplicateEnds = new LinkedHashMap();
+        this.pendingEvents = new ArrayList();
+    }
+
+    /**
+     * An end counts only for a point that was started and not yet ended. Ending a never-started
+     * point is ignored and not counted as a duplicate.
+     */
+    public final void onPointEnded(String point) {
+        LinkedHashSet linkedHashSet = this.reportedPoints;
+        if (linkedHashSet.contains(point)) {
+            LinkedHashMap linkedHashMap = this.duplicateEnds;
+            // The first repeat stores 1, the second 2, and so on.
+            Object obj = linkedHashMap.get(point);
+            if (obj == null) {
+                obj = 0;
+                linkedHashMap.put(point, obj);
+            }
+            linkedHashMap.put(point, ((Number) obj).intValue() + 1);
+        } else if (this.knownPoints.contains(point)) {
+            this.trace.endPoint(point);
+            linkedHashSet.add(point);
+        }
+    }
+
+    public final void finish(String outcome, boolean force) {
+        // Runs at most once. After isFinished is set, later calls do nothing even with force, so a
+        // trace finished unforced without forceReport is never sent from here.
+        if (!this.isReported && !this.isFinished) {
+            LinkedHashMap linkedHashMap = this.duplicateStarts;
+            if (!linkedHashMap.isEmpty()) {
+                this.trace.putAttribute("duplicate_started_points", CollectionUtils.joinToString(linkedHashMap.entrySet(), null, null, null, SwitchFunction2.stepThirteen, 31));
+            }
+            LinkedHashMap linkedHashMap2 = this.duplicateEnds;
+            if (!linkedHashMap2.isEmpty()) {
+                this.trace.putAttribute("duplicate_ended_points", CollectionUtils.joinToString(linkedHashMap2.entrySet(), null, null, null, ConversionFunction.ENTRY_TO_STRING, 31));
+            }
+            this.trace.attributes.put("outcome", outcome);
+            this.trace.endPoint("cold_startup");
+            this.isFinished = true;
+            if ((force || this.forceReport) && !this.isReported) {
+                this.isReported = true;
+                TraceRecord record = this.trace.build();
+                ((RequestManager) this.traceProvider).launchTask(record);
+            }
+        }
+    }
+
+    /**
+     * A second start of the same point leaves the running point untouched and only bumps its
+     * duplicate count.
+     */
+    public final void onPointStarted(String point) {
+        LinkedHashSet linkedHashSet = this.knownPoints;
+        if (linkedHashSet.contains(point)) {
+            LinkedHashMap linkedHashMap = this.duplicateStarts;
+            Object obj = linkedHashMap.get(point);
+            if (obj == null) {
+                obj = 0;
+                linkedHashMap.put(point, obj);
+            }
+            linkedHashMap.put(point, ((Number) obj).intValue() + 1);
+            return;
+        }
+        Trace2.startPoint(this.trace, point, 2);
+        linkedHashSet.add(point);
+    }
+}

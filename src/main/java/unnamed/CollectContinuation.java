@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Keeps the resume state for cm0.a and calls it with a null first argument and itself.
+ */
+public final class CollectContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final cm0 owner;
+
+   public CollectContinuation(cm0 owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells the suspend function it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.a(null, this);
+   }
+}

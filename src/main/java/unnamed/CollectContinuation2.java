@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption frame for the owner stage's suspending run.
+ */
+public final class CollectContinuation2 extends ContinuationImpl3 {
+
+    public Object result;
+    public int label;
+
+    public final FlowStage owner;
+
+    public CollectContinuation2(FlowStage owner, b03 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption, so run picks up with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy
+
+/**
+ * Dispatches on kind: 0 and 1 handle a single EventInfo through resume; any other kind treats the
+ * value as a Boolean that picks the spec passed on to state.
+ */
+class CollectingContinuation(
+  val state: Any,
+  val innerCollector: Any,
+  val transform: Any,
+  val colInstance: Any,
+  val startSignal: Any,
+  val kind: Byte,
+) : SuspendBlock {
+
+  /**
+   * Builds a kind 1 continuation; arguments are stored in a different order than the parameters
+   * are listed.
+   */
+  constructor(
+    state: Flag2,
+    transform: StreamMapper,
+    innerCollector: Listener2,
+    colInstance: ExceptionSubject,
+    startSignal: SelectChannel,
+  ) : this(state, innerCollector, transform, colInstance, startSignal, 1)
+
+  override suspend fun run(value: Any?) {
+    if (kind.toInt() == 0 || kind.toInt() == 1) {
+      resume(value as EventInfo)
+    } else {
+      val collector = state as SuspendBlock
+      // A true value wraps a SwitchedProvider around the stored collaborators; false always yields
+      // DefaultSpec.DEFAULT.
+      val spec = if (value as Boolean) {
+        WrappedRenderer(
+          SwitchedProvider(
+            innerCollector as ProviderSource,
+            transform as Factory2,
+            colInstance as Factory2,
+            startSignal as ScopeB,
+          ),
+        )
+      } else {
+        DefaultSpec.DEFAULT
+      }
+
+      collector.run(spec)
+    }
+  }
+
+  suspend fun resume(event: EventInfo) {
+    val flag = state as Flag2
+    when (kind.toInt()) {
+      0 -> {
+        // The flag lets only the first event be mapped, sent and completed; later events skip this
+        // block.
+        if (!flag.value) {
+          flag.value = true
+          val mapped = if (event is WrappedObject) {
+            val mapper = transform as StreamMapper
+            val settings = event.value as SessionSettings
+            val policy: PlaylistRequestDecorationPolicy = StreamMapper.decorationPolicy
+            WrappedObject(mapper.map(settings, settings))
+          } else {
+            event.map(SwitchFunction2.stepTwentyNine)
+          }
+          ((innerCollector as Listener2) as ChannelListener).channel.send(mapped)
+          (colInstance as ExceptionSubject).complete(Unit)
+        }
+      }
+      else -> {
+        if (!flag.value) {
+          flag.value = true
+          val mapper = transform as StreamMapper
+          val mapped = if (event is WrappedObject) {
+            val settings = event.value as SessionSettings
+            WrappedObject(mapper.map(settings, settings))
+          } else {
+            event.map(DispatchFunction3.instance)
+          }
+          ((innerCollector as Listener2) as ChannelListener).channel.send(mapped)
+          (colInstance as ExceptionSubject).complete(event)
+        }
+      }
+    }
+    (startSignal as SelectChannel).send(event)
+  }
+}

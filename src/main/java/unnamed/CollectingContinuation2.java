@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CollectingContinuation2 extends ContinuationImpl3 {
+    public ArrayList collected;
+    public Object result;
+    public int label;
+    public final MultiTypeHolder collector;
+
+    public CollectingContinuation2(MultiTypeHolder collectFlow, ContinuationImpl3 continuation) {
+        super(continuation);
+        collector = collectFlow;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label tells fetchChapters that this call resumes with result instead of
+        // starting a new collection.
+        this.label |= Integer.MIN_VALUE;
+        return collector.fetchChapters(null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Mutable builder for uf0. The setters do no checks, so indices and spans pass through as given.
+ */
+public final class CollectionBuilder {
+    public int column;
+    public int row;
+    public int rowSpan;
+    public int columnSpan;
+    public int padding;
+    public boolean selected;
+    public boolean enabled;
+
+    /**
+     * Unlike the int constructor, spans start at 1 and enabled starts as true.
+     */
+    public CollectionBuilder() {
+        this.row = 0;
+        this.column = 0;
+        this.rowSpan = 1;
+        this.columnSpan = 1;
+        this.padding = 0;
+        this.selected = false;
+        this.enabled = true;
+    }
+
+    // Leaves every field at its type's default value.
+    public CollectionBuilder(int i) {
+    }
+
+    public void setColumnSpan(int i) {
+        this.columnSpan = i;
+    }
+
+    public void setRow(int i) {
+        this.row = i;
+    }
+
+    public void setColumn(int i) {
+        this.column = i;
+    }
+
+    public void setEnabled(boolean z) {
+        this.enabled = z;
+    }
+
+    public void setSelected(boolean z) {
+        this.selected = z;
+    }
+
+    public void setPadding(int i) {
+        this.padding = i;
+    }
+
+    public void setRowSpan(int i) {
+        this.rowSpan = i;
+    }
+
+    /**
+     * Each call builds a new uf0 from the current fields, so the builder can be changed and
+     * reused.
+     */
+    public uf0 build() {
+        return new uf0(this.row, this.column, this.rowSpan, this.columnSpan, this.padding, this.selected, this.enabled);
+    }
+}

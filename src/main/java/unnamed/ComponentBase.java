@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComponentBase {
+   /**
+    * The four singletons in a fixed order.
+    */
+   public static final List ALL = CollectionUtil.listOf(new ComponentBase[]{PrimaryComponent.INSTANCE, SecondaryComponent.INSTANCE, TertiaryComponent.INSTANCE, QuaternaryComponent.INSTANCE});
+   public final ComponentOwner owner;
+
+   public ComponentBase(ComponentOwner owner) {
+      super();
+      this.owner = owner;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ComponentFactory2 {
+    public static final ComponentFactory2 INSTANCE = new ComponentFactory2();
+
+    public static RemoteConfigApi2 create(TrackSource trackSource) {
+        ProviderEntry entry = new ProviderEntry((byte) 1);
+        ((ArrayList) trackSource.holder).add(entry);
+        trackSource.addCallback(new ProviderCallback(false));
+        Object create = trackSource.build().create(RemoteConfigApi2.class);
+        create.getClass();
+        return (RemoteConfigApi2) create;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ComposableBlock2 {
+    /**
+     * Single-method callback that receives a config, the composer and an int.
+     */
+    void apply2(ComposeConfig composeConfig, Composer composer, int i);
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * One two-argument composable body shared by many call sites. tag picks the render call, first,
+ * second and third are its arguments, and flags is the stored changed mask.
+ */
+public final class ComposableContent2 extends LambdaBase implements BinaryOperation {
+   public final byte tag;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int flags;
+
+   public ComposableContent2(Object first, Object second, Object third, int flags, byte tag) {
+      super(2);
+      this.tag = tag;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.flags = flags;
+   }
+
+   /**
+    * Fixes tag 11. third holds the Context2.
+    */
+   public ComposableContent2(SessionComponents2 components, ContentState binding, int flags, Context2 context) {
+      super(2);
+      this.tag = 11;
+      this.first = components;
+      this.second = binding;
+      this.flags = flags;
+      this.third = context;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte tag = this.tag;
+      int flags = this.flags;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(tag) {
+      case 0: {
+         // changedArg is only unboxed here. Every case except 11 passes flags with bit 0 set
+         // through markChanged instead of the incoming mask.
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((PermissionsBluetoothHolder)first).renderContent((PlaybackUtils2)second, (ScreenRequest)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 1: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ComposeUtils.renderLabel((String)first, (ResourceDescriptor)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 2: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         SharedHelpersKt.ThemedContent(first, (UnaryFunction)second, (CachedOption)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 3: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ExecutorFactory.renderActions((Thunk)first, (Thunk)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 4: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         VisibilityTracking.trackVisibility((LayoutElement)first, second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 5: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         VisibilityTracking.restoreElementState((StateHolder4)first, second, (CachedOption)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 6: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((TaggedHolder4)first).renderItem((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 7: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((ComposableWrapper2)first).render((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 8: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((MultiTypeDelegate)first).renderError((Thunk)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 9: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ComposeUtils.renderSlot((Thunk)first, (Alignment)second, (ThreeArgFunction)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 10: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         SerializationErrors.renderSource((SourceModel)first, (Source3)second, (Thunk)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 11: {
+         UiComposer composer = (UiComposer)composerArg;
+         int intValue = ((Number)changedArg).intValue();
+         ContentState state = (ContentState)second;
+         // Case 11 alone reads the incoming mask: it passes bit 0 and whether the low two bits
+         // differ from 2. For example, mask 2 gives (0, false). It skips when shouldRender
+         // refuses.
+         if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+            LoadedContentState inner;
+            // second must be a LoadedContentState or this throws ClassCastException. this.flags
+            // goes into the request, not the composer mask.
+            ComposeHelpers2.TvStateContent((SessionComponents2)first, new ContentRequest((inner = (LoadedContentState)state).content, null, this.flags, null, null, false, false, null, null, null, 2042), (Context2)third, new ContentKey(inner.content), null, ContentStyles.DEFAULT, null, null, null, composer, 196616, 232);
+         } else {
+            composer.skip();
+         }
+
+         return unit;
+      }
+      case 12: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((ContentRenderer)first).renderItem((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 13: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((ContentRenderer)first).renderGroup((ContentGroup)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 14: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((VideoFirstHomeImage)first).renderItem((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      case 15: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         ((VideoFirstHomeImage)first).renderImage((Uri)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      // Any tag outside 0 to 15 renders the unban button.
+      default: {
+         UiComposer composer = (UiComposer)composerArg;
+         ((Number)changedArg).intValue();
+         CoroutineHelpers.renderUnbanButton((Alignment)first, (BaseSpec)second, (UnaryFunction)third, composer, ComposeHelpers.markChanged(flags | 1));
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ComposableDefaults {
+    public static final CachedOption DEFAULT_LAMBDA;
+    static {
+        // Built once at class load and shared by every user.
+        DEFAULT_LAMBDA = new CachedOption(-29322902, false, EmptyContentLambda.INSTANCE);
+    }
+}

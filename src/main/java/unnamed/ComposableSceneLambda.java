@@ -1,0 +1,598 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+// Two-argument lambda that shares one class for many bodies; switchId selects the body.
+public final class ComposableSceneLambda
+extends LambdaBase
+implements BinaryOperation {
+    /**
+     * Selects the body that invoke runs. Values 1 to 16 have their own case. Value 0 runs the code
+     * after the switch. Any other value runs the default case.
+     */
+    public final byte switchId;
+    /**
+     * The five slots are untyped and each body casts them to its own types. A constructor must put
+     * each argument in the slot its switchId body reads it from.
+     */
+    public final Object capturedA;
+    public final Object capturedB;
+    public final Object capturedC;
+    public final Object capturedD;
+    public final Object capturedE;
+
+
+    /**
+     * c is stored in capturedD and modifier in capturedC. The bodies that take a ModifierChain
+     * (default, 0, 1, 3, 6, 7) all read it from capturedC.
+     */
+    public ComposableSceneLambda(Object a, Object b, Object c, ModifierChain modifier, Object d, int alignmentFlag, byte switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.capturedA = a;
+        this.capturedB = b;
+        this.capturedD = c;
+        this.capturedC = modifier;
+        this.capturedE = d;
+    }
+
+    /**
+     * Stores the arguments in order. switchId comes from the caller and must name a body whose
+     * casts fit these argument types.
+     */
+    public ComposableSceneLambda(Object a, Object b, Object c, Object d, Object e, byte switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.capturedA = a;
+        this.capturedB = b;
+        this.capturedC = c;
+        this.capturedD = d;
+        this.capturedE = e;
+    }
+
+    /**
+     * Uses the same slot layout as the constructor above, and switchId again comes from the
+     * caller.
+     */
+    public ComposableSceneLambda(Object a, Object b, Object c, Object d, Object e, int dummyFlag, byte switchId) {
+        super(2);
+        this.switchId = switchId;
+        this.capturedA = a;
+        this.capturedB = b;
+        this.capturedC = c;
+        this.capturedD = d;
+        this.capturedE = e;
+    }
+
+    /**
+     * Always selects body 16, which reads the slots as locator, cosmos source, scheduler, app
+     * component and dependencies, in that order.
+     */
+    public ComposableSceneLambda(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler scheduler, AppComponent appComponent, Dependencies dependencies, PlayRequestFactory unused0) {
+        super(2);
+        this.switchId = 16;
+        this.capturedA = serviceLocator;
+        this.capturedB = cosmosSource;
+        this.capturedC = scheduler;
+        this.capturedD = appComponent;
+        this.capturedE = dependencies;
+    }
+
+    /**
+     * Always selects body 3. trackContext2 goes in capturedD and modifier in capturedC, the slots
+     * case 3 reads them from.
+     */
+    public ComposableSceneLambda(String string, SessionComponents2 sessionComponents2, TrackContext trackContext2, Context2 context2, ModifierChain modifier) {
+        super(2);
+        this.switchId = 3;
+        this.capturedA = string;
+        this.capturedB = sessionComponents2;
+        this.capturedD = trackContext2;
+        this.capturedE = context2;
+        this.capturedC = modifier;
+    }
+
+    /**
+     * Always selects body 5, which uses scope, dark mode and store as the inputs of its remembered
+     * click handler.
+     */
+    public ComposableSceneLambda(TaskScope taskScope, DarkModeSetting darkModeSetting, StoreRef storeRef, CurationButtonController curationButtonController, String string) {
+        super(2);
+        this.switchId = 5;
+        this.capturedA = taskScope;
+        this.capturedB = darkModeSetting;
+        this.capturedC = storeRef;
+        this.capturedD = curationButtonController;
+        this.capturedE = string;
+    }
+
+    /**
+     * Always selects body 1. The descriptor goes in D, the modifier in C and the control state in
+     * B, matching the slots case 1 casts them from.
+     */
+    public ComposableSceneLambda(SessionKey4 sessionKey4, ResourceDescriptor resourceDescriptor, ModifierChain modifier, ControlState controlState, ThemeSpec themeSpec, int dummyFlag) {
+        super(2);
+        this.switchId = 1;
+        this.capturedA = sessionKey4;
+        this.capturedD = resourceDescriptor;
+        this.capturedC = modifier;
+        this.capturedB = controlState;
+        this.capturedE = themeSpec;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        byte kind = this.switchId;
+        ModifierBuilder modifierRoot = ModifierBuilder.INSTANCE;
+        // Always false. As the fallback of the conditional argument to shouldExecute, it makes
+        // those calls pass the same value as the plain (changed & 3) != 2 form.
+        boolean noFlag = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object capturedE = this.capturedE;
+        Object capturedC = this.capturedC;
+        Object capturedD = this.capturedD;
+        Object capturedB = this.capturedB;
+        Object capturedA = this.capturedA;
+        switch (kind) {
+            // Runs for any switchId without its own case, such as 17 or a negative value. The cast
+            // of second still throws ClassCastException if it is not a Number, even though the
+            // value is discarded.
+            default: {
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                SectionLayouts.renderHost((ValueHolder) capturedA, (PanelState) capturedB, (PanelConfig) capturedD, (ModifierChain) capturedC, (BinaryOperation) capturedE, composer, ComposeHelpers.groupKey(513));
+                return unit;
+            }
+            // Builds eleven registrations and returns them in array order. The array size must
+            // equal the number of register calls: a twelfth call throws
+            // ArrayIndexOutOfBoundsException, and fewer calls leave null entries in the list.
+            case 16: {
+                // Registers the background daemons under their names.
+                MdHolder[] daemons = new MdHolder[11];
+                // first must be a DaemonScope and second a DaemonContext. The getClass calls here
+                // and below throw NullPointerException early for a null argument or a null cosmos
+                // handle.
+                DaemonScope scope = (DaemonScope) first;
+                DaemonContext context = (DaemonContext) second;
+                scope.getClass();
+                context.getClass();
+                ServiceLocator2 serviceLocator = (ServiceLocator2) capturedA;
+                CosmosSource cosmosSource = (CosmosSource) capturedB;
+                IoScheduler scheduler = (IoScheduler) capturedC;
+                AppComponent appComponent = (AppComponent) capturedD;
+                Dependencies dependencies = (Dependencies) capturedE;
+                // The cosmos source is resolved here, while the daemons are being registered.
+                CosmosHandle cosmos = cosmosSource.get();
+                serviceLocator.getClass();
+                scheduler.getClass();
+                cosmos.getClass();
+                DaemonRegistry registry = scope.registry;
+                // Each provider pairs a captured source with a selector byte. The same source with
+                // different bytes gives separate providers, each created just before the register
+                // call that uses it.
+                DependencyProvider dependency0 = new DependencyProvider(dependencies, (byte) 0);
+                DependencyProvider dependency1 = new DependencyProvider(dependencies, (byte) 1);
+                DependencyProvider dependency2 = new DependencyProvider(dependencies, (byte) 2);
+                DependencyProvider dependency3 = new DependencyProvider(dependencies, (byte) 3);
+                DependencyProvider dependency4 = new DependencyProvider(dependencies, (byte) 4);
+                daemons[0] = registry.register("AppExitReasonReporterDaemon", new DaemonFactory8(dependency0, dependency1, dependency2, dependency3, dependency4, (byte) 1));
+                DependencyProvider dependency18 = new DependencyProvider(dependencies, (byte) 18);
+                DependencyProvider dependency19 = new DependencyProvider(dependencies, (byte) 19);
+                DependencyProvider dependency20 = new DependencyProvider(dependencies, (byte) 20);
+                daemons[1] = registry.register("ProcessLoadMonitorDaemon", new ServiceFactory6(dependency18, dependency19, dependency20, (byte) 29));
+                ContextProvider context8 = new ContextProvider(context, (byte) 8);
+                DependencyProvider dependency6 = new DependencyProvider(dependencies, (byte) 6);
+                DependencyProvider dependency7 = new DependencyProvider(dependencies, (byte) 7);
+                DependencyProvider dependency8 = new DependencyProvider(dependencies, (byte) 8);
+                daemons[2] = registry.register("ConnectClusterRefreshDaemon", new LifecycleDaemonFactory(context8, dependency6, dependency7, dependency8, (byte) 9));
+                DependencyProvider dependency9 = new DependencyProvider(dependencies, (byte) 9);
+                DependencyProvider dependency10 = new DependencyProvider(dependencies, (byte) 10);
+                DependencyProvider dependency11 = new DependencyProvider(dependencies, (byte) 11);
+                DependencyProvider dependency12 = new DependencyProvider(dependencies, (byte) 12);
+                daemons[3] = registry.register("ForegroundMediaDaemon", new LifecycleDaemonFactory(dependency9, dependency10, dependency11, dependency12, (byte) 14));
+                SchedulerProvider scheduler4 = new SchedulerProvider(scheduler, (byte) 4);
+                LocatorProvider locator5 = new LocatorProvider(serviceLocator, (byte) 5);
+                DependencyProvider dependency17 = new DependencyProvider(dependencies, (byte) 17);
+                daemons[4] = registry.register("OAuthForcedLogoutDaemon", new ServiceFactory6(scheduler4, locator5, dependency17, (byte) 25));
+                DependencyProvider dependency5 = new DependencyProvider(dependencies, (byte) 5);
+                SchedulerProvider scheduler2 = new SchedulerProvider(scheduler, (byte) 2);
+                daemons[5] = registry.register("BackendSessionTerminationDaemon", new DispatchLambda5(dependency5, scheduler2, (byte) 24));
+                ComponentProvider component2 = new ComponentProvider(appComponent, (byte) 2);
+                SchedulerProvider scheduler5 = new SchedulerProvider(scheduler, (byte) 5);
+                ContextProvider context11 = new ContextProvider(context, (byte) 11);
+                DependencyProvider dependency21 = new DependencyProvider(dependencies, (byte) 21);
+                daemons[6] = registry.register("RemoteLogoutDaemon", new LifecycleDaemonFactory(component2, scheduler5, context11, dependency21, (byte) 16));
+                ComponentProvider component1 = new ComponentProvider(appComponent, (byte) 1);
+                SchedulerProvider scheduler3 = new SchedulerProvider(scheduler, (byte) 3);
+                LocatorProvider locator4 = new LocatorProvider(serviceLocator, (byte) 4);
+                ContextProvider context10 = new ContextProvider(context, (byte) 10);
+                DependencyProvider dependency15 = new DependencyProvider(dependencies, (byte) 15);
+                DependencyProvider dependency16 = new DependencyProvider(dependencies, (byte) 16);
+                daemons[7] = registry.register("LogoutEverywhereDaemon", new DaemonFactory9(component1, scheduler3, locator4, context10, dependency15, dependency16));
+                DependencyProvider dependency22 = new DependencyProvider(dependencies, (byte) 22);
+                daemons[8] = registry.register("TimeKeeperAuthDaemon", new SingleDaemonFactory(dependency22, (byte) 21));
+                ContextProvider context9 = new ContextProvider(context, (byte) 9);
+                DependencyProvider dependency13 = new DependencyProvider(dependencies, (byte) 13);
+                DependencyProvider dependency14 = new DependencyProvider(dependencies, (byte) 14);
+                daemons[9] = registry.register("LocalPlaybackStateDaemon", new ServiceFactory6(context9, dependency13, dependency14, (byte) 23));
+                // These two are built from provider fields read directly off dependencies, not
+                // through a DependencyProvider.
+                ConnectivityHolder oopsSession = new ConnectivityHolder(0, dependencies.oopsSessionProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 22);
+                ConnectivityHolder oopsState = new ConnectivityHolder(0, dependencies.oopsStateProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 23);
+                daemons[10] = registry.register("PlaybackOopsSessionDaemon", new PairDaemonFactory(oopsSession, oopsState, (byte) 3));
+                return NodeUpdater.listOf(daemons);
+            }
+            // Forwards all five slots. The int in second is unboxed and discarded.
+            case 15: {
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                DetailScreens.render((DetailModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (ResourceRepository) capturedD, (ResourceRepository) capturedE, composer, ComposeHelpers.groupKey(28081));
+                return unit;
+            }
+            case 14: {
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                ScreenContent.render((ScreenModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (BinaryOperation) capturedD, (BinaryOperation) capturedE, composer, ComposeHelpers.groupKey(25009));
+                return unit;
+            }
+            // Bit 0 and the low two bits of changed decide whether the body runs. For example,
+            // changed = 6 gives 6 & 3 = 2 and passes false, while changed = 7 gives 3 and passes
+            // true. When shouldExecute returns false, the body is skipped with skipToGroupEnd.
+            case 13: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                Batch batch = (Batch) capturedA;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
+                    // The factory is rebuilt only when batch changed or nothing has been stored
+                    // yet (EMPTY). Otherwise the stored instance is reused.
+                    boolean batchChanged = composer.changed(batch);
+                    Object factory = composer.rememberedValue();
+                    if (batchChanged || factory == UiConstants.EMPTY) {
+                        factory = new ConfigSectionFactory(batch, (byte) 5);
+                        composer.updateRememberedValue(factory);
+                    }
+                    SectionLayouts.render(unit, (UnaryOperation) factory, LambdaFactory.composableLambda(-600072213, new ContentRenderer((DataSourceHolder3) capturedB, (PlayerContextHolder) capturedC, (DataSourceHolder) capturedD, (DataSourceHolder) capturedE, (byte) 29), composer), composer, 390);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            // Ordinal 0 renders the primary card, 1 the secondary card and 2 nothing; any other
+            // ordinal throws. Each branch opens its own replaceable group key, so the content of
+            // each mode sits under a distinct group.
+            case 12: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    int ordinal = ((DisplayMode) capturedA).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw GroupErrors.invalidState(-707453620, composer, false);
+                            }
+                            // Mode 2 renders nothing but still opens and closes its own group.
+                            composer.startReplaceableGroup(-455883870);
+                            composer.endReplaceGroup(false);
+                            return unit;
+                        }
+                        composer.startReplaceableGroup(-707447746);
+                        IMoveImagesPlatformViewCallback callback = (IMoveImagesPlatformViewCallback) capturedD;
+                        String label = (String) capturedE;
+                        ConfigKey callbackKey = IMoveImagesPlatformViewCallback.DEFAULT_KEY;
+                        ProfileCards.renderSecondary(callback, label, composer, 8);
+                        composer.endReplaceGroup(false);
+                        return unit;
+                    }
+                    composer.startReplaceableGroup(-707451855);
+                    MotionParametersUtil parameters = (MotionParametersUtil) capturedB;
+                    String label = (String) capturedC;
+                    ConfigKey parametersKey = MotionParametersUtil.DEFAULT_KEY;
+                    ProfileCards.renderPrimary(parameters, label, composer, 8);
+                    composer.endReplaceGroup(false);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : noFlag)) {
+                    StackNodes.render((StackNodeParam) capturedA, null, LambdaFactory.composableLambda(-484964601, new ScopedContentLambda((ScopeHolder) capturedB, (CoroutineDispatcherHolder) capturedC, (EventHandler) capturedD, (DarkModeSetting) capturedE, (byte) 4), composer), composer, 384);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            // darkMode is read before the shouldExecute check because it keys the remembered
+            // setter. The setter is rebuilt when darkMode changed or nothing is stored.
+            case 10: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                DarkModeSetting darkMode = (DarkModeSetting) capturedE;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    IndexedValueSource valueSource = (IndexedValueSource) capturedA;
+                    ScreenNavigator navigator = (ScreenNavigator) capturedB;
+                    DeviceIdSource deviceIdSource = (DeviceIdSource) capturedC;
+                    UserSession userSession = (UserSession) capturedD;
+                    boolean darkModeChanged = composer.changed(darkMode);
+                    Object setter = composer.rememberedValue();
+                    if (darkModeChanged || setter == UiConstants.EMPTY) {
+                        setter = new StateSetterAction(darkMode, (byte) 23);
+                        composer.updateRememberedValue(setter);
+                    }
+                    ComposeUtils4.render(valueSource, navigator, deviceIdSource, userSession, MotionPhotoUtils.applyModifier(modifierRoot, (UnaryOperation) setter), composer, 72);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            // capturedA must be an ObjectHolder whose first field is itself an ObjectHolder, and
+            // renderLabel runs on that inner holder.
+            case 9: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ((ObjectHolder) ((ObjectHolder) capturedA).first).renderLabel((String) capturedB, (Context2) capturedC, (UnaryOperation) capturedD, (ContentSlot) capturedE, composer, 0);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            // showContent is 1 when the state is visible or settings.forceVisible is set. For
+            // example, visible false with forceVisible true still shows content. Only both false
+            // gives 0 and a 32-unit spacer.
+            case 8: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                PlayerSettings settings = (PlayerSettings) capturedB;
+                PlaybackSectionState state = (PlaybackSectionState) capturedA;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // visibleState must hold a Boolean, because a null value throws
+                    // NullPointerException when unboxed.
+                    boolean visible = (Boolean) state.visibleState.getValue();
+                    int showContent = !visible && !settings.forceVisible ? 0 : 1;
+                    ThemeKey themeKey = ViewModelExtensions.DEFAULT;
+                    float gap = ViewModelExtensions.getNavigator(composer).spacing.large;
+                    SpacedArrangement arrangement = new SpacedArrangement(gap, true, new PlacementLambda((byte) 24));
+                    VerticalAlign rowAlignment = UiConstants.ROW_ALIGNMENT;
+                    VideoType videoType = (VideoType) capturedC;
+                    UnaryOperation onAction = (UnaryOperation) capturedD;
+                    SectionHandler handler = (SectionHandler) capturedE;
+                    RowPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalValueMap locals = composer.currentLocals();
+                    ModifierChain modifier = LayoutSupport.materialize(composer, modifierRoot);
+                    UiNodeFactory.INSTANCE.getClass();
+                    // If invalidApplier returns, throw null raises NullPointerException, so no
+                    // node is ever created without an applier.
+                    if (composer.applier == null) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    // A new node is created while inserting. Otherwise the existing node is reused
+                    // and the set calls below update it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.DEFAULT);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
+                    // The empty group in the else branch keeps a group on both paths. Unlike
+                    // content and overflow, missing leading content gets no spacer.
+                    if (settings.leading != null) {
+                        composer.startReplaceableGroup(-1237578220);
+                        UiHelpers.render(settings.leading, null, null, null, SlotDefaults.LEADING_CONTENT, composer, 24576, 14);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1237468666);
+                        composer.endReplaceGroup(false);
+                    }
+                    if (showContent != 0) {
+                        composer.startReplaceableGroup(-1237401334);
+                        AnimatedSlot.render(VideoTypes.INSTANCE.resolve(videoType), LambdaFactory.composableLambda(-818117906, new SectionContentLambda(handler, settings, state, (byte) 1), composer), composer, 48);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1236504752);
+                        ListLayout.spacer(composer, Dimensions.withSize(modifierRoot, 32.0F));
+                        composer.endReplaceGroup(false);
+                    }
+                    // The overflow button needs the state to be visible; forceVisible alone does
+                    // not enable it. Without the button, a 32-unit spacer takes its place,
+                    // matching the button's 32-unit size.
+                    if (visible && settings.showOverflow) {
+                        composer.startReplaceableGroup(-1236328951);
+                        // The item is created once, on the first pass, and is never rebuilt
+                        // because it has no changed key.
+                        Object remembered = composer.rememberedValue();
+                        EmptyMarker empty = UiConstants.EMPTY;
+                        if (remembered == empty) {
+                            VisibilityItem created = new VisibilityItem(null, null, null, null, StyleDefaults.DEFAULT, 15);
+                            composer.updateRememberedValue(created);
+                            remembered = created;
+                        }
+                        VisibilityItemBase item = (VisibilityItem) remembered;
+                        IconSet icon = IconSet.OVERFLOW;
+                        // The click callback is rebuilt when changedInstance reports a different
+                        // onAction or nothing is stored yet.
+                        boolean actionChanged = composer.changedInstance(onAction);
+                        Object callback = composer.rememberedValue();
+                        if (actionChanged || callback == empty) {
+                            callback = new TypedFunction(onAction, (byte) 19);
+                            composer.updateRememberedValue(callback);
+                        }
+                        Thunk onClick = (Thunk) callback;
+                        ResourceDescriptor descriptor = new ResourceDescriptor(icon, onClick);
+                        ThemeSpec theme = SharedHelpers2.currentTheme(composer);
+                        PopupPositionCompanion.INSTANCE.getClass();
+                        PopupPosition position = PopupPositionDefaults.DEFAULT;
+                        item.getClass();
+                        LayoutState layoutState = DeviceRouteUtils.rememberLayoutState(item.style, composer, 0);
+                        layoutState.getClass();
+                        ContentSink sink = new ContentSink(layoutState);
+                        ModifierChain sized = Dimensions.withSize(ModifierExtensions.testTag(modifierRoot, "entity_list_item_overflow_button"), 32.0F);
+                        // The holder for key 1 is created lazily and kept in state.holders, so it
+                        // lasts as long as state does. A stored null counts as absent and is
+                        // replaced.
+                        LinkedHashMap holders = state.holders;
+                        Integer holderKey = 1;
+                        Object holder = holders.get(holderKey);
+                        if (holder == null) {
+                            holder = new DataSourceHolder();
+                            holders.put(holderKey, holder);
+                        }
+                        ModifierChain attached = ListUtils2.attach(sized, (DataSourceHolder) holder);
+                        boolean stateChanged = composer.changed(state);
+                        Object sectionCallback = composer.rememberedValue();
+                        if (stateChanged || sectionCallback == empty) {
+                            sectionCallback = new SectionCallback(state, (byte) 2);
+                            composer.updateRememberedValue(sectionCallback);
+                        }
+                        ContentTypeMapper.render(descriptor, item, MotionPhotoUtils.applyModifier(attached, (UnaryOperation) sectionCallback), null, theme, position, false, null, sink, SlotDefaults.OVERFLOW_CONTENT, composer, 0, 408);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-1235154640);
+                        ListLayout.spacer(composer, Dimensions.withSize(modifierRoot, 32.0F));
+                        composer.endReplaceGroup(false);
+                    }
+                    // true here pairs with startReusableNode above, while the inner groups close
+                    // with false.
+                    composer.endReplaceGroup(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                WrappedQl.render((ImageSpec) capturedA, (ContentMode) capturedB, (StoreRef) capturedD, (ModifierChain) capturedC, (ItemSpec) capturedE, composer, ComposeHelpers.groupKey(1));
+                return unit;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                DeviceRouteUtils.render((String) capturedA, (ViewModelExtensions2) capturedB, (ModifierChain) capturedC, (Layout2) capturedD, (ResourceRepository) capturedE, composer, ComposeHelpers.groupKey(1));
+                return unit;
+            }
+            // scope, darkMode and store are read outside the check because they key the remembered
+            // click handler.
+            case 5: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                DarkModeSetting darkMode = (DarkModeSetting) capturedB;
+                TaskScope scope = (TaskScope) capturedA;
+                StoreRef store = (StoreRef) capturedC;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierChain tagged = ModifierExtensions.testTag(modifierRoot, "entity_buttons_curation_button");
+                    ThemeKey themeKey = ViewModelExtensions.DEFAULT;
+                    ModifierChain padded = Dimensions.withSize(tagged, ViewModelExtensions.getNavigator(composer).padding.horizontal);
+                    // The non-short-circuit | makes all three changed() calls run on every pass,
+                    // even after one of them returns true.
+                    boolean inputsChanged = composer.changed(scope) | composer.changed(darkMode) | composer.changed(store);
+                    Object onClick = composer.rememberedValue();
+                    if (inputsChanged || onClick == UiConstants.EMPTY) {
+                        onClick = new ObjectHolder2(scope, store, darkMode, (byte) 8);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    ModifierChain clickable = MotionPhotoUtils.applyModifier(padded, (UnaryOperation) onClick);
+                    StyleSpec style = StyleDefaults.DEFAULT;
+                    ModifierChain withState = ModifierUtils.applyIfNotNull(clickable, store, DeviceRouteUtils.rememberLayoutState(style, composer, 0));
+                    CurationButtonController controller = (CurationButtonController) capturedD;
+                    String label = (String) capturedE;
+                    BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.BOX_ALIGNMENT, false);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalValueMap locals = composer.currentLocals();
+                    ModifierChain modifier = LayoutSupport.materialize(composer, withState);
+                    UiNodeFactory.INSTANCE.getClass();
+                    if (composer.applier == null) {
+                        ApplierChecks.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.DEFAULT);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+                    Integer hash = keyHash;
+                    NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
+                    CurationButtons.render(controller, new WrappedResult(label, null, TextStyles.DEFAULT, null, 250),
+                            Dimensions.withSize(BackgroundModifiers.background(ModifierExtensions.withStyle(modifierRoot, style), ViewModelExtensions.getStyles(composer).colors.background.value(), LayoutSupport.RECTANGLE), ViewModelExtensions.getNavigator(composer).padding.horizontal),
+                            null, composer, 8, 8);
+                    // Closes the group opened by startReusableNode above, the same way as in case
+                    // 8.
+                    composer.endReplaceGroup(true);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // A new StringSource is built on every executed pass; it is not remembered.
+                    StringSource source = new StringSource((String) capturedA);
+                    CoroutineHelpers2.render((SessionComponents2) capturedB, (TrackContext) capturedD, (Context2) capturedE, source, (ModifierChain) capturedC, ChipStyles.DEFAULT, null, null, null, composer, 196616, 224);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ShapeSpec shape = LayoutSupport.RECTANGLE;
+                    long color = ColorValue.UNSPECIFIED;
+                    TextChip.render(null, shape, color, color, null,
+                            LambdaFactory.composableLambda(295564192,
+                            new ButtonSpec((String) capturedA, (String) capturedB, (String) capturedC, (List) capturedD, (DataSourceHolder) capturedE, (byte) 0), composer), composer,
+                            1572864);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) first;
+                int changed = ((Number) second).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ResultState result = (ResultState) capturedA;
+                    PermissionSets.render(result.primary, result.secondary, ((RoutePair) capturedB).first, LambdaFactory.composableLambda(646870603, new ContentRenderer(result, (ScreenDataProvider) capturedC, (List) capturedD, (List) capturedE), composer),
+                            composer, 3080);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            // Reads the slots in the order the switchId 1 constructor placed them in.
+            case 1: {
+                UiComposer composer = (UiComposer) first;
+                ((Number) second).intValue();
+                AudioUtil.renderSession((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (ControlState) capturedB, (ThemeSpec) capturedE, composer, ComposeHelpers.groupKey(393));
+                return unit;
+            }
+            // Case 0 has no statements and falls through past the switch to the shared tail.
+            case 0: 
+        }
+        // Reached only for switchId 0, because every other case returns inside the switch.
+        UiComposer composer = (UiComposer) first;
+        ((Number) second).intValue();
+        ComposeUtils.render((AccountRecord) capturedA, (ResourceSpec) capturedB, (ModifierChain) capturedC, (ResourceDescriptor) capturedD, (ResourceDescriptor) capturedE, composer, ComposeHelpers.groupKey(9));
+        return unit;
+    }
+
+}

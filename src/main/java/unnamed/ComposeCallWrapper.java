@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Two-argument lambda that captures every argument of renderPlaybackControls, so the same call can
+ * be re-run.
+ */
+public final class ComposeCallWrapper extends LambdaBase implements BinaryOperation {
+    public final boolean enabled;
+    public final boolean focusable;
+    public final int flags;
+    public final DataSourceHolder3 border;
+    public final PlayerContextHolder shape;
+    public final OwnerHolder owner;
+    public final CloseableHolder margin;
+    public final CloseableHolder padding;
+    public final CloseableHolder elevation;
+    public final Thunk onClick;
+    public final Thunk onLongClick;
+    public final Thunk content;
+    public final Thunk header;
+    public final Thunk footer;
+    public final int options;
+
+    public ComposeCallWrapper(OwnerHolder offlineState, PlayerContextHolder shape, DataSourceHolder3 border,
+                              Thunk onClick, Thunk onLongClick, CloseableHolder padding, CloseableHolder margin,
+                              CloseableHolder elevation, boolean enabled, boolean focusable, Thunk content,
+                              Thunk header, Thunk footer, int flags, int options) {
+        // The constructor parameter offlineState is stored as owner.
+        super(2);
+        this.owner = offlineState;
+        this.shape = shape;
+        this.border = border;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.padding = padding;
+        this.margin = margin;
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.focusable = focusable;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.flags = flags;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 of the stored flags before updating. options is passed without that bit.
+        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.options);
+        // Argument order must match renderPlaybackControls. It follows the constructor order, not
+        // the field order.
+        NowPlayingKt.renderPlaybackControls(this.owner, this.shape, this.border, this.onClick, this.onLongClick, this.padding, this.margin, this.elevation, this.enabled, this.focusable, this.content, this.header, this.footer, composer, updateChangedFlags, updateChangedFlags2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ComposeHost2 implements SessionListener {
+    public final SelectedAccountDataSource scope;
+    public final ProgressAdapter actions;
+    public final EventLogger2 coroutineScope;
+    public final ProviderState2 content;
+
+    /**
+     * All three members are created once here, and the getters always return these same instances.
+     */
+    public ComposeHost2(SelectedAccountDataSource viewModel) {
+        this.scope = viewModel;
+        this.actions = new ProgressAdapter(LambdaDispatcher2.INSTANCE, (byte) 5);
+        this.coroutineScope = AppHelpersKt.factoryFor(this).create(UbiEventKind.AVATAR_INIT, UbiEventKind.AVATAR_CLICK_EVENT);
+        // Content is built last, after actions and coroutineScope exist, because its render lambda
+        // holds this host.
+        this.content = ProviderFactory6.create(this, new CachedOption(-1109066493, true, new RenderLambda3(this, (byte) 4)));
+    }
+
+    @Override // unnamed.SessionListener
+    public final ContentRenderer2 getContent() {
+        return this.content;
+    }
+
+    @Override // unnamed.SessionListener
+    public final ModelBinder getActions() {
+        return this.actions;
+    }
+
+    @Override // unnamed.SessionListener
+    public final StateHandler getCoroutineScope() {
+        return this.coroutineScope;
+    }
+}

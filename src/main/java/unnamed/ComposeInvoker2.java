@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Reruns renderContent with the captured arguments.
+ */
+public final class ComposeInvoker2 extends LambdaBase implements BinaryOperation {
+   public final ComposeSlot owner;
+   public final KeyFunction key;
+   public final Object value;
+   public final TrackRequest provider;
+   public final byte flags;
+
+   public ComposeInvoker2(ComposeSlot owner, KeyFunction key, Object value, TrackRequest provider, int flags) {
+      super(2);
+      this.owner = owner;
+      this.key = key;
+      this.value = value;
+      this.provider = provider;
+      this.flags = (byte) flags;
+   }
+
+   public Object invoke(Object composer, Object changed) {
+      UiComposer uiComposer = (UiComposer) composer;
+      ((Number) changed).intValue();
+      // Bit 1 is added to the stored flags before they are updated, and the result replaces the
+      // caller's flags.
+      int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+      this.owner.renderContent(this.key, this.value, this.provider, uiComposer, updatedFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+/**
+ * Composable body whose behaviour depends on mode. Mode 0 draws the content box with an optional
+ * loading overlay. Mode 1 lays out the screen surface. Other modes draw the filter bar above a
+ * column built from modes 1 and 0.
+ */
+public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
+    public final byte mode;
+    public final DataHolder2 state;
+    public final DarkModeSetting value;
+
+    public ComposeLambda(DataHolder2 dataHolder2, DarkModeSetting darkModeSetting, byte b) {
+        super(2);
+        this.mode = b;
+        this.state = dataHolder2;
+        this.value = darkModeSetting;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        DarkModeSetting darkModeSetting = this.value;
+        DataHolder2 dataHolder2 = this.state;
+        boolean changedDefault = false;
+        switch (b) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                // When the low two bits of flags are exactly 2, execution depends on the composer.
+                // If it does not execute, the group is skipped.
+                boolean execute = composer.shouldExecute(flags & 1, (flags & 3) != 2);
+                NodeApplier applier = composer.applier;
+                if (execute) {
+                    SizeModifier fill = SizeModifiers.FILL;
+                    LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(ComposeConstants.BASE_ALIGNMENT, false);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap localMap = composer.currentLocalMap();
+                    MaterializedModifier modifier = ComposedModifiers.materialize(composer, fill);
+                    NodeDefaults.INSTANCE.getClass();
+                    // A node cannot be created without an applier, so composition fails here
+                    // first.
+                    if (applier == null) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    // This reuses the existing node on recomposition and creates one only while
+                    // inserting. It is closed by end(true) at the end of this branch.
+                    composer.startReusableNode();
+                    boolean inserting = composer.inserting;
+                    NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                    if (inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                    NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
+                    NodeSetter setLocalMap = ComposeConstants.SET_LOCAL_MAP;
+                    NodeUpdates.set(setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
+                    NodeUpdates.set(setKeyHash, composer, keyHashValue);
+                    // Keep this between the key-hash and modifier setters, matching the order used
+                    // for the overlay node.
+                    NodeUpdates.afterKeyHash(composer);
+                    NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+                    NodeUpdates.set(setModifier, composer, modifier);
+                    ((ContentRenderer) dataHolder2.content).render((ViewState) darkModeSetting.getValue(), (ContentCallbacks) dataHolder2.tertiary, composer, 8);
+                    // Overlay a progress indicator while loading
+                    if (((ViewState) darkModeSetting.getValue()).loading) {
+                        // The loading and idle branches use distinct group keys, so switching
+                        // between them replaces the group instead of reusing its slots.
+                        composer.startReplaceGroup(-710021860);
+                        LayoutPolicy overlayPolicy = BoxPolicies.measurePolicy(ComposeConstants.OVERLAY_ALIGNMENT, false);
+                        int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap overlayLocalMap = composer.currentLocalMap();
+                        MaterializedModifier overlayModifier = ComposedModifiers.materialize(composer, fill);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(setMeasurePolicy, composer, overlayPolicy);
+                        NodeUpdates.set(setLocalMap, composer, overlayLocalMap);
+                        KeyHashes.set(overlayKeyHash, composer, setKeyHash, composer);
+                        NodeUpdates.set(setModifier, composer, overlayModifier);
+                        ProgressIndicators.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
+                        // The ends mirror the starts in reverse: first the overlay node, then the
+                        // replace group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        // An empty group keeps the group structure balanced when no overlay is
+                        // shown.
+                        composer.startReplaceGroup(-709828699);
+                        composer.end(false);
+                    }
+                    // Closes the outer box node opened by startReusableNode above.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                // changedDefault is false here, so this is the same test as in the other modes.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : changedDefault)) {
+                    SurfaceLayouts.layout(null, null, ScreenSingletons.defaultContent, AnimationUtils2.composableLambda(2068496140, new ScreenContentLambda(dataHolder2, darkModeSetting), composer), composer, 3456, 3);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                int flags = ((Number) obj2).intValue();
+                EmptyValue empty = ComposeConstants.EMPTY;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    FilterOption filter = ((ViewState) darkModeSetting.getValue()).filter;
+                    SortOption sortOrder = ((ViewState) darkModeSetting.getValue()).sortOrder;
+                    // Each remembered callback is rebuilt only when its input changed or nothing
+                    // is stored yet. Slots are positional, so these two reads must stay in this
+                    // order.
+                    boolean holderChanged = composer.changed(dataHolder2);
+                    Object filterCallback = composer.rememberedValue();
+                    if (holderChanged || filterCallback == empty) {
+                        filterCallback = new DispatchFunction(dataHolder2, (byte) 1);
+                        composer.updateRememberedValue(filterCallback);
+                    }
+                    Callback onFilter = (Callback) filterCallback;
+                    boolean valueChanged = composer.changed(darkModeSetting);
+                    Object sortCallback = composer.rememberedValue();
+                    if (valueChanged || sortCallback == empty) {
+                        sortCallback = new StateSetterAction(darkModeSetting, (byte) 3);
+                        composer.updateRememberedValue(sortCallback);
+                    }
+                    FilterBar.render(filter, sortOrder, onFilter, (Callback) sortCallback, composer, 0);
+                    ThemeKey themeKey = ThemeProvider.DEFAULT;
+                    float f = ThemeProvider.getNavigator(composer).spacing.base;
+                    float f2 = ThemeProvider.getNavigator(composer).spacing.base;
+                    // The column's lambdas are this class again in modes 1 and 0, sharing the same
+                    // holder and setting.
+                    UiHelpers.ColumnLayout(null, BooleanBoxes.paddingValues(f, ThemeProvider.getNavigator(composer).spacing.base, f2, 0.0f, 8), AnimationUtils2.composableLambda(-1907790428, new ComposeLambda(dataHolder2, darkModeSetting, (byte) 1), composer), AnimationUtils2.composableLambda(-28263805, new ComposeLambda(dataHolder2, darkModeSetting, (byte) 0), composer), composer, 27648, 5);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

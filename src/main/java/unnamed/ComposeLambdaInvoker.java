@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Two-argument composable lambda chosen by kind; invoke gets the composer first and the changed
+ * bits second.
+ */
+public final class ComposeLambdaInvoker extends vv7 implements si6 {
+    public final byte kind;
+    public final int changedFlags;
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * The rn9 goes into third and o2 into fourth, the reverse of the other constructor; cases 4
+     * and 5 read them in that layout.
+     */
+    public ComposeLambdaInvoker(Object o, Object o1, Object o2, rn9 rn, int i, byte b) {
+        super(2);
+        this.kind = b;
+        this.first = o;
+        this.second = o1;
+        this.fourth = o2;
+        this.third = rn;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Always builds kind 6.
+     */
+    public ComposeLambdaInvoker(v0d view, String str, ArrayList arrayList, LinkedHashMap linkedHashMap, int i) {
+        super(2);
+        this.kind = (byte) 6;
+        this.first = view;
+        this.second = str;
+        this.third = arrayList;
+        this.fourth = linkedHashMap;
+        this.changedFlags = i;
+    }
+
+    public ComposeLambdaInvoker(Object o, Object o1, Object o2, Object o3, int i, byte b) {
+        super(2);
+        this.kind = b;
+        this.first = o;
+        this.second = o1;
+        this.third = o2;
+        this.fourth = o3;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Most cases ignore obj2 and pass changedFlags with bit 1 forced on through g16.R; for
+        // example, 6 becomes 7.
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                nz4 menuItems = (nz4) this.first;
+                ei6 getMenuItem = (ei6) this.second;
+                rn9 modifier = (rn9) this.third;
+                x15 x15Value = (x15) this.fourth;
+                lr3.d(menuItems, getMenuItem, modifier, x15Value, (xj6) obj, g16.R(this.changedFlags | 1));
+                return mef.a;
+            case 1:
+                xj6 composer = (xj6) obj;
+                int intValue = ((Number) obj2).intValue();
+                // Content is emitted only when composer.R allows it, based on bit 1 and on whether
+                // (intValue & 3) is 2; otherwise U() skips the group.
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    ke8 registry = (ke8) this.first;
+                    registry.getClass();
+                    LinkedHashMap linkedHashMap = registry.c;
+                    Object item = this.second;
+                    // The element is looked up by the item's runtime class. A missing entry makes
+                    // getClass() throw NullPointerException.
+                    Object obj3 = linkedHashMap.get(item.getClass());
+                    obj3.getClass();
+                    // The modifier comes from invoking third with fourth and changedFlags.
+                    ui4.c((LayoutElement) obj3, item, (rn9) ((si6) this.third).invoke((tz7) this.fourth, Integer.valueOf(this.changedFlags)), null, composer, 0, 8);
+                } else {
+                    composer.U();
+                }
+                return mef.a;
+            case 2:
+                ((Number) obj2).intValue();
+                p6a p6aValue = (p6a) this.first;
+                hh4 hh4Value = (hh4) this.second;
+                c82 c82Value = (c82) this.third;
+                si6 content = (si6) this.fourth;
+                e5a.a(p6aValue, hh4Value, c82Value, content, (xj6) obj, g16.R(this.changedFlags | 1));
+                return mef.a;
+            case 3:
+                ((Number) obj2).intValue();
+                h3a receiver = (h3a) this.first;
+                fdf fdfValue = (fdf) this.second;
+                yla ylaValue = (yla) this.third;
+                qcf qcfValue = (qcf) this.fourth;
+                receiver.v(fdfValue, ylaValue, qcfValue, (xj6) obj, g16.R(this.changedFlags | 1));
+                return mef.a;
+            case 4:
+                ((Number) obj2).intValue();
+                ((uy) this.first).j((String) this.second, (String) this.fourth, (rn9) this.third, (xj6) obj, g16.R(this.changedFlags | 1));
+                return mef.a;
+            case 5:
+                ((Number) obj2).intValue();
+                s06 s06Value = (s06) this.first;
+                ci6 onClick = (ci6) this.second;
+                CloseableHolder holder = (CloseableHolder) this.fourth;
+                rn9 modifier3 = (rn9) this.third;
+                StoreAccess.e(s06Value, onClick, holder, modifier3, (xj6) obj, g16.R(this.changedFlags | 1));
+                return mef.a;
+            case 6:
+                ((Number) obj2).intValue();
+                ((v0d) this.first).f((String) this.second, (ArrayList) this.third, (LinkedHashMap) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
+                return mef.a;
+            default:
+                ((Number) obj2).intValue();
+                a16.a((ci6) this.first, (ci6) this.second, (rn9) this.third, (qc2) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
+                return mef.a;
+        }
+    }
+}

@@ -1,0 +1,305 @@
+package unnamed;
+
+import com.spotify.androidtv.navigation.SelectedAccountAvatar;
+import com.spotify.androidtv.navigation.SelectedAccountHolder;
+import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
+import com.spotify.tv.android.R;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/**
+ * One three-argument function whose behaviour is chosen by variant. Each case casts payload to its
+ * own type, so variant and payload type must be paired when the object is built.
+ */
+public final class ComposeRenderer extends LambdaBase implements ThreeArgFunction {
+    public final byte variant;
+    public final Object payload;
+
+    @Override // unnamed.ThreeArgFunction
+    public final Object y(Object obj, Object obj2, Object obj3) {
+        Object result = null;
+        switch (this.variant) {
+            case 0:
+                Scope columnScope = (Scope) obj;
+                xj6 composer = (xj6) obj2;
+                int intValue = ((Number) obj3).intValue();
+                columnScope.getClass();
+                // The body runs only when R accepts the flags. R gets bit 1 and whether bits 17
+                // differ from 16: flags 16 give false, while 0 or 17 give true. When R refuses,
+                // U() runs instead.
+                if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+                    HorizontalAlignment alignment = EmptyMarker.L;
+                    ContentState contentState = (ContentState) this.payload;
+                    r82 pair = RememberedPairs.rememberPair(Arrangements.c, alignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    v0b localMap = composer.l();
+                    rn9 modifier = DrawableResolver.Z(composer, defaults.t);
+                    // Without composer.a, Identity.D() runs and then throw null raises a
+                    // NullPointerException.
+                    if (composer.a != null) {
+                        composer.d0();
+                        // After either branch, the four S calls set the pair, local map, hash and
+                        // modifier in this order, with O between hash and modifier. Keep this
+                        // order.
+                        if (composer.S) {
+                            composer.k(hx7.m0);
+                        } else {
+                            composer.m0();
+                        }
+                        CollectionUtil.S(EmptyMarker.h0, composer, pair);
+                        CollectionUtil.S(EmptyMarker.g0, composer, localMap);
+                        CollectionUtil.S(EmptyMarker.i0, composer, Integer.valueOf(hashCode));
+                        CollectionUtil.O(composer);
+                        CollectionUtil.S(EmptyMarker.f0, composer, modifier);
+                        // A true contentState.d selects the mixing title.
+                        String title = PlaybackUtils.b0(contentState.d ? R.string.now_playing_context_title_mixing : R.string.now_playing_context_title, composer);
+                        // Each set bit of the last int marks an argument left at its default. Here
+                        // 2034 has bits 6 and 8 set because 0 and null are passed there.
+                        MotionPhotoUtils.renderSizedText(title, null, ViewModelExtensions.d(composer).j, ViewModelExtensions.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+                        String str = contentState.b;
+                        // 1714 clears bits 6 and 8 of 2034 because the 2 and the lambda are
+                        // supplied. Change the mask whenever the supplied arguments change.
+                        MotionPhotoUtils.renderSizedText(str, null, ViewModelExtensions.d(composer).k, ViewModelExtensions.a(composer).b.a, null, null, 2, false, new OneArgLambda(1), 0, null, composer, 0, 0, 1714);
+                        composer.q(true);
+                    } else {
+                        Identity.D();
+                        throw null;
+                    }
+                } else {
+                    composer.U();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ViewScope viewScope = (ViewScope) obj;
+                xj6 composer2 = (xj6) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                viewScope.getClass();
+                if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // Cases 1 and 2 differ only in where the text comes from. Their mask 1712 also
+                    // clears bit 1 because a modifier is passed.
+                    String a = ((ItemPair) this.payload).first.a.a(composer2);
+                    rn9 modifier2 = SizeModifiers.fillWeight(defaults.t, 1.0f);
+                    MotionPhotoUtils.renderSizedText(a, modifier2, ViewModelExtensions.d(composer2).e, ViewModelExtensions.a(composer2).b.b, null, null, 2, false, new OneArgLambda(1), 0, null, composer2, 0, 0, 1712);
+                } else {
+                    composer2.U();
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                ViewScope viewScope2 = (ViewScope) obj;
+                xj6 composer3 = (xj6) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                viewScope2.getClass();
+                if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    String a2 = ((Token) this.payload).a.a(composer3);
+                    rn9 modifier3 = SizeModifiers.fillWeight(defaults.t, 1.0f);
+                    MotionPhotoUtils.renderSizedText(a2, modifier3, ViewModelExtensions.d(composer3).e, ViewModelExtensions.a(composer3).b.b, null, null, 2, false, new OneArgLambda(1), 0, null, composer3, 0, 0, 1712);
+                } else {
+                    composer3.U();
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                ContentViewModel contentViewModel = (ContentViewModel) obj;
+                xj6 composer4 = (xj6) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Object empty = EmptyMarker.k0;
+                SearchFeature searchFeature = (SearchFeature) this.payload;
+                qcf actionListener = searchFeature.x;
+                contentViewModel.getClass();
+                // If none of bits 6 is set yet, the flags gain 4 when the view model changed and 2
+                // otherwise. Bit 8 picks h() over f() for that check, so flags 8 with h true
+                // become 12.
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= ((intValue4 & 8) == 0 ? composer4.f(contentViewModel) : composer4.h(contentViewModel)) ? 4 : 2;
+                }
+                // This mask includes the parameter bits: flags 18 (unchanged) skip, and flags 20
+                // (changed) run.
+                if (composer4.R(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    // A value of 4 here means the caller already reported the view model as
+                    // changed.
+                    int paramBits = intValue4 & 14;
+                    // The view model counts as changed when its bits say so or the composer reports a new instance.
+                    boolean viewModelChanged = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
+                    // Each M()/j0() pair reads the next remembered slot and stores a new value
+                    // when its key changed or the slot holds the empty marker. Slots are matched
+                    // by call order, so adding, removing or reordering these blocks shifts every
+                    // later slot.
+                    Object viewModelHandler = composer4.M();
+                    if (viewModelChanged || viewModelHandler == empty) {
+                        viewModelHandler = new ActionHandlerWrapper(contentViewModel, (byte) 0);
+                        composer4.j0(viewModelHandler);
+                    }
+                    InvalidationIconCache.u(UnitValue.INSTANCE, (ConnectionListener) viewModelHandler, composer4);
+                    SearchRescueNotifier searchRescueNotifier = searchFeature.C;
+                    ServiceRegistry serviceRegistry = searchFeature.t;
+                    SharedHelpers.c(searchRescueNotifier, composer4, 0);
+                    Repository stateHolder = ExceptionUtils.x(FlowAdapters.i(contentViewModel.g), composer4);
+                    PromptContent promptContent = ((SearchFeatureState) stateHolder.getValue()).d;
+                    PromptState promptState = ((SearchFeatureState) stateHolder.getValue()).e;
+                    // Handlers built from searchFeature are replaced only when a different
+                    // searchFeature arrives. Tags 1 and 2 select the two handler variants.
+                    boolean featureChanged = composer4.h(searchFeature);
+                    Object featureHandler = composer4.M();
+                    if (featureChanged || featureHandler == empty) {
+                        featureHandler = new WrappedActionHandler(searchFeature, (byte) 1);
+                        composer4.j0(featureHandler);
+                    }
+                    ei6 function1 = (ei6) featureHandler;
+                    boolean viewModelChanged2 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
+                    Object viewModelCallback = composer4.M();
+                    if (viewModelChanged2 || viewModelCallback == empty) {
+                        viewModelCallback = new ViewModelCallback(contentViewModel, (byte) 0);
+                        composer4.j0(viewModelCallback);
+                    }
+                    SearchComposablesKt.b(promptContent, promptState, function1, (ei6) viewModelCallback, composer4, 0);
+                    boolean z2 = ((SearchFeatureState) stateHolder.getValue()).g;
+                    PromptState secondPromptState = ((SearchFeatureState) stateHolder.getValue()).f;
+                    boolean featureChanged2 = composer4.h(searchFeature);
+                    Object secondFeatureHandler = composer4.M();
+                    if (featureChanged2 || secondFeatureHandler == empty) {
+                        secondFeatureHandler = new WrappedActionHandler(searchFeature, (byte) 2);
+                        composer4.j0(secondFeatureHandler);
+                    }
+                    ei6 function12 = (ei6) secondFeatureHandler;
+                    boolean viewModelChanged3 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
+                    Object secondViewModelCallback = composer4.M();
+                    if (viewModelChanged3 || secondViewModelCallback == empty) {
+                        secondViewModelCallback = new ViewModelCallback(contentViewModel, (byte) 1);
+                        composer4.j0(secondViewModelCallback);
+                    }
+                    ListUtilsHolder.a(z2, secondPromptState, function12, (ei6) secondViewModelCallback, composer4, 0);
+                    // The play origin has no key, so it is built once from the SEARCH feature and
+                    // the registry identifier. Later changes to serviceRegistry.a do not rebuild
+                    // it.
+                    Object playOriginValue = composer4.M();
+                    if (playOriginValue == empty) {
+                        PlayOriginBuilder s = EsPlayOrigin$PlayOrigin.s();
+                        s.setFeature(PageTypes.SEARCH.t);
+                        s.setIdentifier((String) serviceRegistry.a.getValue());
+                        playOriginValue = (EsPlayOrigin$PlayOrigin) s.build();
+                        composer4.j0(playOriginValue);
+                    }
+                    EsPlayOrigin$PlayOrigin esPlayOrigin$PlayOrigin = (EsPlayOrigin$PlayOrigin) playOriginValue;
+                    // The play command is also keyed only on an empty slot, so it keeps the first
+                    // origin and play context.
+                    Object playCommandValue = composer4.M();
+                    if (playCommandValue == empty) {
+                        PlaybackRequestFactory requestFactory = searchFeature.A;
+                        PlayContext playContext = serviceRegistry.b.c;
+                        esPlayOrigin$PlayOrigin.getClass();
+                        playCommandValue = requestFactory.a(playContext, esPlayOrigin$PlayOrigin);
+                        composer4.j0(playCommandValue);
+                    }
+                    PlayerPlayCommand playCommand = (PlayerPlayCommand) playCommandValue;
+                    // The router is rebuilt when f() reports a changed play command.
+                    boolean commandChanged = composer4.f(playCommand);
+                    Object routerValue = composer4.M();
+                    if (commandChanged || routerValue == empty) {
+                        routerValue = searchFeature.z.a(actionListener, new RouterOptions(false, true), playCommand);
+                        composer4.j0(routerValue);
+                    }
+                    Router router = (Router) routerValue;
+                    // Boolean.FALSE is the starting value until searchFeature.B.a() supplies one.
+                    Repository booleanState = ExceptionUtils.v(searchFeature.B.a(), Boolean.FALSE, composer4, 48);
+                    SearchFeatureState state2 = (SearchFeatureState) stateHolder.getValue();
+                    StoreAccess storeAccess = contentViewModel.k;
+                    boolean viewModelChanged4 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
+                    Object onEventRef = composer4.M();
+                    if (viewModelChanged4 || onEventRef == empty) {
+                        onEventRef = new MethodRef(1, contentViewModel, ContentViewModel.class, "onEvent", "onEvent(Lcom/spotify/androidtv/searchpage/viewmodel/SearchPageEvent;)V", 0, (byte) 29);
+                        composer4.j0(onEventRef);
+                    }
+                    SearchScreen.buildSession(state2, storeAccess, (ei6) onEventRef, PlaybackUtils.I(serviceRegistry), searchFeature.v, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, SearchFeatureState.h);
+                } else {
+                    composer4.U();
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                ContentListState listState = (ContentListState) obj;
+                ContentRequest request = (ContentRequest) obj2;
+                SearchEvent event = (SearchEvent) obj3;
+                listState.getClass();
+                request.getClass();
+                // Only ContentRequest.a is handled: it sends EventKind.a to the renderer's b. Any
+                // other request goes to BranchErrors.d() and leaves the result null. The event
+                // argument is not used.
+                if (request.equals(ContentRequest.a)) {
+                    ((ContentListRenderer) this.payload).b.invoke(EventKind.a);
+                    result = UnitValue.INSTANCE;
+                } else {
+                    BranchErrors.d();
+                }
+                return result;
+            case 5:
+                AccountRequest accountRequest = (AccountRequest) obj;
+                AccountTarget accountTarget = (AccountTarget) obj2;
+                SearchEvent accountEvent = (SearchEvent) obj3;
+                SelectedAccountDataSource selectedAccountDataSource = (SelectedAccountDataSource) this.payload;
+                accountRequest.getClass();
+                accountTarget.getClass();
+                // Only AccountTarget.a is handled. Other targets leave the result null after
+                // BranchErrors.d().
+                if (accountTarget.equals(AccountTarget.a)) {
+                    ParcelableMetadata metadata = accountRequest.a;
+                    SelectedAccountHolder selectedAccountHolder = selectedAccountDataSource.b;
+                    // The avatar state is set before the listener is told to move to the account
+                    // name.
+                    selectedAccountHolder.state.setValue(null, new SelectedAccountAvatar(metadata.name, metadata.subtitle, metadata.imageUrl, metadata.count));
+                    qcf actionListener2 = selectedAccountDataSource.a;
+                    StringWrapper destination = new StringWrapper(metadata.name);
+                    ConfirmationDialogState dialogState = null;
+                    // A null event passes a null dialog state to the listener.
+                    if (accountEvent != null) {
+                        dialogState = ActivityDelegateBase.b0(accountEvent, SpotifyUris.settingsUri.t);
+                    }
+                    actionListener2.e(destination, dialogState);
+                    result = UnitValue.INSTANCE;
+                } else {
+                    BranchErrors.d();
+                }
+                return result;
+            case 6:
+                Scope scope = (Scope) obj;
+                xj6 composer5 = (xj6) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                scope.getClass();
+                if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    ImageComposables.renderSizedPainter(((ProfileRequest) this.payload).x, UnitValue.INSTANCE, null, null, composer5, 48, 12);
+                } else {
+                    composer5.U();
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                pk2 source = (pk2) obj;
+                ServiceLocatorHolder locatorHolder = (ServiceLocatorHolder) obj2;
+                ouc connection = (ouc) obj3;
+                source.getClass();
+                locatorHolder.getClass();
+                connection.getClass();
+                // Every call builds a new PlayerController and seeds a new BehaviorSubject with a
+                // RequestResult holding it.
+                PlayerController controller = new PlayerController(locatorHolder, (ControllerFactory) this.payload, source, connection);
+                return SharedHelpers.l(new BehaviorSubject<>(new RequestResult(controller)));
+            default:
+                AppLifecycleMonitor monitor = (AppLifecycleMonitor) obj;
+                xj6 composer6 = (xj6) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                monitor.getClass();
+                if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    AppCompatTextViewEx.l(null, 0.0f, (PressState) this.payload, composer6, 0, 3);
+                } else {
+                    composer6.U();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Variant values 0 to 7 pick the named cases. Any other value falls to the default case, which
+     * casts payload to PressState.
+     */
+    public ComposeRenderer(Object obj, byte b) {
+        super(3);
+        this.variant = b;
+        this.payload = obj;
+    }
+}

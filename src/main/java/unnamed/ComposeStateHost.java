@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Node whose state starts as EmptyState and is replaced by each value passed to onValueChanged.
+ */
+public final class ComposeStateHost extends DelegatingNodeBase implements Observer2, StateProvider {
+
+    public TwoArgFunction stateHost;
+    public final MutableStateHolder state;
+
+    public ComposeStateHost(TwoArgFunction function) {
+        this.stateHost = function;
+        this.state = new MutableStateHolder(null, EmptyState.INSTANCE);
+        ActionCallback actionCallback = new ActionCallback(this, (byte) 5);
+        // the shared default is read but not used further
+        DefaultValue defaultValue = DefaultValues.DEFAULT;
+        delegate(new ComposeViewContent(null, null, actionCallback));
+    }
+
+    @Override
+    public final void onValueChanged(StateValue value) {
+        this.state.setValue(value);
+    }
+}

@@ -1,0 +1,1185 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+import com.spotify.esperanto.esperantoimpl.SchedulingTransport;
+
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+/**
+ * Static Compose, RecyclerView and coroutine helpers. Composable methods here share one
+ * changed-mask layout: bit 0 goes separately to shouldExecute, and each parameter in order owns
+ * three bits starting at bit 1 (masks 6, 48, 384 and so on).
+ */
+public abstract class ComposeUiHelpers implements ValueParser {
+    public static VectorIcon cachedIconA;
+    public static VectorIcon cachedIconB;
+    public static VectorIcon cachedIconC;
+    public static VectorIcon cachedIconD;
+    public static VectorIcon cachedIconE;
+    public static VectorIcon cachedIconZ;
+    public static final Token6 defaultToken = new Token6((byte) 0);
+    public static final Sentinel RESUME_TOKEN_FIELD = new Sentinel("RESUME_TOKEN", (byte) 0);
+    public static final Token4 defaultKeySelector = new Token4((byte) 2);
+    public static final ViewTreeBinder defaultEquivalence = new ViewTreeBinder((byte) 19);
+    public static final ShapeToken defaultCornerSize = ShapeToken.CornerExtraSmall;
+    public static final BodyStyle defaultBodyStyle = BodyStyle.BodySmall;
+
+    /**
+     * Returns 0 when the layout manager is not a LinearLayoutManager, when lastPosition is -1, or
+     * when q gives no view for it.
+     */
+    public static final float getPartialScrollPosition(RecyclerView recyclerView) {
+        LinearLayoutManager linearLayoutManager = null;
+        LayoutManagerBase layoutManager = recyclerView.F;
+        if (layoutManager instanceof LinearLayoutManager) {
+            linearLayoutManager = (LinearLayoutManager) layoutManager;
+        }
+        if (linearLayoutManager != null) {
+            RecyclerView recyclerView2 = linearLayoutManager.b;
+            ItemAdapter adapter2 = null;
+            if (recyclerView2 != null) {
+                adapter2 = recyclerView2.E;
+            }
+            // No adapter counts as zero items.
+            int itemCount = adapter2 != null ? adapter2.getItemCount() : 0;
+            int lastPosition = linearLayoutManager.H0();
+            if (lastPosition != -1) {
+                View lastView = linearLayoutManager.q(lastPosition);
+                if (lastView != null) {
+                    float f = itemCount;
+                    float f2 = lastPosition;
+                    float f3 = 0.0f;
+                    // Counts items after lastPosition, plus the part of lastView below the list's
+                    // height as a fraction of the view's height. Example: 10 items, lastPosition
+                    // 7, a view 100 high with bottom 1030 in a list 1000 high gives max(10 - 7 -
+                    // 1, 0) + 30 / 100 = 2.3.
+                    float max = Math.max((f - f2) - 1.0f, 0.0f);
+                    // A zero-height view would divide by zero, so its fraction stays 0.
+                    if (lastView.getHeight() != 0) {
+                        f3 = Math.max(lastView.getBottom() - recyclerView.getHeight(), 0.0f) / lastView.getHeight();
+                    }
+                    return max + f3;
+                }
+                return 0.0f;
+            }
+            return 0.0f;
+        }
+        return 0.0f;
+    }
+
+    public static final Object collectWithFlags(final DatabaseDriver database, boolean z, boolean z2, Callback block) {
+        return SharedHelpersKt.transactionWithResult(database, z, z2, block);
+    }
+
+    public static final Object collectWithSource(DatabaseDriver database, boolean z, DeleteEventsQuery deleteEventsQuery, Continuation2 continuation2) {
+        return SharedHelpersKt.transactionWithoutReturn(database, z, deleteEventsQuery, continuation2);
+    }
+
+    public static final FlowState createKeyValueView() {
+        // keySet and values are live views of one HashMap, so they always agree with each other.
+        HashMap map = new HashMap<>();
+        return new FlowState(map.keySet(), map.values());
+    }
+
+    public static final Holder7 rememberState(ComposerState composer) {
+        Object h = composer.rememberedValue();
+        // EMPTY marks a slot with nothing remembered yet. The Holder7 is created once, and the
+        // same instance is returned on every later composition at this position.
+        if (h == EmptyMarker.EMPTY) {
+            h = new Holder7();
+            composer.updateRememberedValue(h);
+        }
+        return (Holder7) h;
+    }
+
+    public static UiModifier applyReverseOrder(UiModifier modifier, CacheMetadata cacheMetadata) {
+        long color = Colors_Base.GRAY;
+        // These getClass() calls throw a NullPointerException on null arguments before the
+        // modifier is built.
+        modifier.getClass();
+        cacheMetadata.getClass();
+        return modifier.then(new ColorModifierElement(color, cacheMetadata, PlayDirection.Reverse));
+    }
+
+    public static ScrollSpec createBidirectionalScroll(final ContentAlignment alignment) {
+        ScrollLambda lambda = new ScrollLambda(alignment, (byte) 23);
+        return new ScrollSpec(FillAxis.Both, false, lambda, alignment);
+    }
+
+    public static final UiModifier applyTextModifier(UiModifier modifier, StyledString text, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
+        TextModifierElement element = new TextModifierElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, autoSize, onTextUpdate);
+        // ModifierTokens.DEFAULT is chained ahead of the text element.
+        return modifier.then(ModifierTokens.DEFAULT).then(element);
+    }
+
+    public static final TypeWrapper toVisibility(final DisplayMode displayMode, boolean z) {
+        VisibilityState visibilityState;
+        // Switches on the ordinal, so reordering DisplayMode's constants changes this mapping.
+        // Ordinals 0 and 1 map to HIDDEN, 2 to ON and 3 to OFF.
+        switch (displayMode.ordinal()) {
+            case 0:
+            case 1:
+                visibilityState = VisibilityState.HIDDEN;
+                break;
+            case 2:
+                visibilityState = VisibilityState.ON;
+                break;
+            case 3:
+                visibilityState = VisibilityState.OFF;
+                break;
+            default:
+                Logger7.noWhenBranchMatched();
+                return null;
+        }
+        // z false hides regardless of the mode.
+        if (!z) {
+            visibilityState = VisibilityState.HIDDEN;
+        }
+        return new TypeWrapper(visibilityState);
+    }
+
+    public static final void applyItemDecoration(DecoratorSource decorator, RecyclerView recyclerView, int position) {
+        decorator.getClass();
+        getScrollOffsetFraction(recyclerView);
+        getPartialScrollPosition(recyclerView);
+        float density = recyclerView.getResources().getDisplayMetrics().density;
+        switch (decorator.mode) {
+            default:
+                return;
+        }
+    }
+
+    public static ScrollSpec createHorizontalScroll(final HorizontalAlignment alignment, boolean z) {
+        ScrollLambda lambda = new ScrollLambda(alignment, (byte) 21);
+        return new ScrollSpec(FillAxis.Horizontal, z, lambda, alignment);
+    }
+
+    public static final void AnnotatedText(StyledString text, UiModifier modifier, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
+        EmptySlot empty = EmptyMarker.EMPTY;
+        composer.startRestartGroup(-1343466571);
+        int dirty;
+        // A slot the caller has already filled is taken as is. Only a zero slot is compared here,
+        // giving 4 for changed and 2 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(style) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(onTextLayout) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.changedInstance(inlineContent) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= composer.changedInstance(color) ? 536870912 : 268435456;
+        }
+        int dirtyExtra;
+        if (composer.changed(autoSize)) {
+            dirtyExtra = 4;
+        } else {
+            dirtyExtra = 2;
+        }
+        int index = 0;
+        // An unchanged slot has its low bit set (2, 16, 128 and so on). The mask 306783379 takes
+        // bit 0 plus the low bit of every slot, and 306783378 is the same mask without bit 0. The
+        // body is therefore skipped only when bit 0 is clear, every slot reads unchanged and
+        // autoSize, tracked alone in dirtyExtra, is unchanged too.
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyExtra & 3) != 2)) {
+            LineLimits.validateMinMaxLines(minLines, maxLines);
+            ArrayUtils.checkValue(composer.consume(SelectionRegistry.LOCAL));
+            composer.startReplaceGroup(1588900273);
+            composer.end(false);
+            BaseUrlResult emptyInline = TextSpanStyles.DefaultTextStyle;
+            int length = text.text.length();
+            List annotations = text.annotations;
+            boolean hasInlineContent;
+            // Looks for an annotation with an InlineContentValue item, the inline-content tag and
+            // a range overlapping the whole text. The first such annotation is enough, and null
+            // annotations count as none.
+            search: {
+                if (annotations != null) {
+                    int size = annotations.size();
+                    for (; index < size; index++) {
+                        AnnotatedRange range = (AnnotatedRange) annotations.get(index);
+                        if (range.item instanceof InlineContentValue && ("androidx.compose.foundation.text.inlineContent".equals(range.tag)
+                                && SpanFilter.overlaps(0, length, range.start, range.end))) {
+                            hasInlineContent = true;
+                            break search;
+                        }
+                    }
+                }
+                hasInlineContent = false;
+            }
+            boolean hasLinks = AppUtilsKt.isAtEnd(text);
+            PlatformAudioBundle fontResolver = (PlatformAudioBundle) composer.consume(UiLocals.LOCAL_PLATFORM_BUNDLE);
+            // When there is no inline content and isAtEnd(text) is false, the node is emitted here
+            // directly; otherwise AnnotatedTextWithLinks emits it.
+            if (!hasInlineContent && !hasLinks) {
+                composer.startReplaceGroup(1589148149);
+                TextLayoutHelpers.prepareLayout(text, style, fontResolver, null, softWrap, composer);
+                UiModifier textModifier = applyTextModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, color, null, autoSize);
+                MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
+                int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
+                UiModifier materialized = DrawableResolver.materializeModifier(composer, textModifier);
+                LocalMap locals = composer.getCurrentLocals();
+                Defaults9.DEFAULT_VALUE.getClass();
+                // Nodes need an applier. throw null raises a NullPointerException if
+                // invalidApplier returns.
+                if (composer.applier == null) {
+                    Identity.invalidApplier();
+                    throw null;
+                }
+                // A node is created while inserting and reused otherwise. The updates after this
+                // apply to that node.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                ListUtils.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+                ListUtils.applyUpdate(EmptyMarker.SET_LOCAL_MAP, composer, locals);
+                ListUtils.applyPending(composer);
+                ListUtils.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+                Integer integer = hashCode;
+                ListUtils.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, integer);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1590195670);
+                // Bits 1-3 equal 4 only when text was compared here and changed. Only then is the
+                // remembered state rebuilt; otherwise the state, and whatever value it now holds,
+                // is kept across recomposition.
+                boolean textChanged = (dirty & 14) == 4;
+                Object state = composer.rememberedValue();
+                if (textChanged || state == empty) {
+                    state = MapConverter.createState(text);
+                    composer.updateRememberedValue(state);
+                }
+                DarkModeSetting textState = (DarkModeSetting) state;
+                StyledString value = (StyledString) textState.getValue();
+                boolean stateChanged = composer.changed(textState);
+                Object callback = composer.rememberedValue();
+                if (stateChanged || callback == empty) {
+                    callback = new StateCallback(textState, (byte) 2);
+                    composer.updateRememberedValue(callback);
+                }
+                Callback onTextUpdate = (Callback) callback;
+                int shifted = dirty << 6;
+                // The callee takes its arguments in another order, so each slot is shifted to the
+                // callee's position. For example, modifier moves from bits 4-6 to bits 1-3 (dirty
+                // >> 3 & 0xe), and style moves from bits 7-9 to bits 16-18 (dirty << 9 & 0x70000).
+                // The slots for the text value and hasInlineContent stay zero, so the callee
+                // compares them itself.
+                AnnotatedTextWithLinks(modifier, value, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, color, onTextUpdate, autoSize, composer,
+                        dirty >> 3 & 0x38e | dirty >> 12 & 0xe000 | dirty << 9 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted
+                        | 0xe000000 & shifted | shifted & 0x70000000, dirty >> 21 & 0x380 | dirtyExtra << 12 & 0xe000);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup gives null when no restart is needed. Otherwise the restarter re-runs
+        // with the same arguments and the caller's original changed mask, not dirty.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AnnotatedTextRestarter(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, color, autoSize, changed);
+        }
+    }
+
+    public static final void prefetchText(String text, UiModifier modifier, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1040751001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Fixed bits are ORed in for the parameters this body does not compare. Only text,
+        // modifier, style and maxLines are compared here.
+        int dirtyStyle = ((changed & 384) == 0 ? dirty | (composer.changed(style) ? 256 : 128) : dirty) | 0x36c00;
+        int dirtyAll = ((0x180000 & changed) == 0 ? dirtyStyle | (composer.changedInt(maxLines) ? 1048576 : 524288) : dirtyStyle) | 0x36c00000;
+        if (composer.shouldExecute(dirtyAll & 1, (306783379 & dirtyAll) != 306783378)) {
+            // The minLines argument is not used here; validation runs against a minimum of 1.
+            LineLimits.validateMinMaxLines(1, maxLines);
+            ArrayUtils.checkValue(composer.consume(SelectionRegistry.LOCAL));
+            composer.startReplaceGroup(357055103);
+            composer.end(false);
+            PlatformAudioBundle fontResolver = (PlatformAudioBundle) composer.consume(UiLocals.LOCAL_PLATFORM_BUNDLE);
+            Executor executor = (Executor) composer.consume(TextLayoutHelpers.LOCAL_EXECUTOR);
+            // Prefetch happens only when an executor is provided and shouldPrefetch accepts the
+            // text length. The two branches use replace groups with distinct keys so their slots
+            // stay apart.
+            if (executor != null && TextLayoutHelpers.shouldPrefetch(text.length())) {
+                composer.startReplaceGroup(-1250263182);
+                DirectionValue direction = (DirectionValue) composer.consume(UiLocals.LOCAL_DIRECTION);
+                DisplayInfo displayInfo = (DisplayInfo) composer.consume(UiLocals.LOCAL_DISPLAY_INFO);
+                try {
+                    executor.execute(new TextPrefetchTask(style, direction, text, displayInfo, fontResolver));
+                } catch (RejectedExecutionException ignored) {
+                    // The prefetch is skipped when the executor rejects it.
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1248455541);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(358076243);
+            composer.end(false);
+            UiModifier textModifier = modifier.then(new PlainTextElement(text, style, fontResolver, maxLines));
+            MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
+            int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
+            UiModifier materialized = DrawableResolver.materializeModifier(composer, textModifier);
+            LocalMap locals = composer.getCurrentLocals();
+            Defaults9.DEFAULT_VALUE.getClass();
+            if (composer.applier == null) {
+                Identity.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ListUtils.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+            ListUtils.applyUpdate(EmptyMarker.SET_LOCAL_MAP, composer, locals);
+            ListUtils.applyPending(composer);
+            ListUtils.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+            Integer integer = hashCode;
+            ListUtils.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, integer);
+            composer.end(true);
+            // After a run, the restarter receives overflow 1, softWrap true and minLines 1 rather
+            // than the caller's values. A skipped pass hands the original values on.
+            overflow = 1;
+            softWrap = true;
+            minLines = 1;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PrefetchTextRestarter(text, modifier, style, overflow, softWrap, maxLines, minLines, changed);
+        }
+    }
+
+    /**
+     * Capacity -2 gives a ChannelBuffer of ChannelDefaults.DEFAULT_CAPACITY with SUSPEND, else a
+     * one-slot ConflatedChannelBuffer with the given policy. Capacity -1 gives one slot dropping
+     * the oldest and is rejected with any policy but SUSPEND. Integer.MAX_VALUE ignores the
+     * policy. Other values, other negatives included, reach the constructors unchanged.
+     */
+    public static ChannelBuffer createChannel(int capacity, int defaultsMask, OverflowPolicy onBufferOverflow) {
+        ChannelBuffer channel;
+        // Set bits of defaultsMask override the passed values: bit 0 forces capacity 0 and bit 1
+        // forces SUSPEND. Example: mask 3 with capacity 5 and DROP_OLDEST gives ChannelBuffer(0).
+        if ((defaultsMask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((defaultsMask & 2) != 0) {
+            onBufferOverflow = OverflowPolicy.SUSPEND;
+        }
+        if (capacity == -2) {
+            if (onBufferOverflow == OverflowPolicy.SUSPEND) {
+                Object segment = ChannelBuffer.SENTINEL;
+                ChannelFactory.INSTANCE.getClass();
+                int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
+                channel = new ChannelBuffer(defaultCapacity);
+            } else {
+                channel = new ConflatedChannelBuffer(1, onBufferOverflow);
+            }
+        } else if (capacity != -1) {
+            if (capacity == 0) {
+                // With capacity 0, any policy other than SUSPEND gets a buffer of one instead.
+                channel = onBufferOverflow == OverflowPolicy.SUSPEND ? new ChannelBuffer(0) : new ConflatedChannelBuffer(1, onBufferOverflow);
+            } else {
+                if (capacity == Integer.MAX_VALUE) {
+                    return new ChannelBuffer(Integer.MAX_VALUE);
+                }
+                channel = onBufferOverflow == OverflowPolicy.SUSPEND ? new ChannelBuffer(capacity) : new ConflatedChannelBuffer(capacity, onBufferOverflow);
+            }
+        } else if (onBufferOverflow == OverflowPolicy.SUSPEND) {
+            OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+            channel = new ConflatedChannelBuffer(1, dropOldest);
+        } else {
+            Logger2.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
+            return null;
+        }
+        return channel;
+    }
+
+    public static final DensityInfo createFontScaleConfig(final Context context) {
+        float f = context.getResources().getConfiguration().fontScale;
+        FontScaleResult id = FontScaleTable.forScale(f);
+        // When forScale gives null, a FontScaleValue built from the raw scale is used.
+        if (id == null) {
+            id = new FontScaleValue(f);
+        }
+        return new DensityInfo(context.getResources().getDisplayMetrics().density, f, id);
+    }
+
+    public static final void StyledLabel(LabelContent content, KeyValueStore store, UiModifier modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
+        content.getClass();
+        composer.startRestartGroup(-404367180);
+        int dirtyContent = changed | (composer.changedInstance(content) ? 4 : 2);
+        int dirtyStore = dirtyContent | (composer.changed(store) ? 32 : 16);
+        int dirty = dirtyStore | (composer.changed(modifier) ? 256 : 128) | 0xc00 | (composer.changed(label) ? 16384 : 8192) | 0x36d80000;
+        int dirtyExtra = (composer.changedInstance(style) ? 4 : 2) | 0xc00 | (composer.changedInstance(auth) ? 32 : 16) | (composer.changed(wallpaper) ? 256 : 128) | 0x596000
+                | (composer.changed(interpolator) ? 67108864 : 33554432) | 0x10000000;
+        LabelState resolvedState;
+        CoroutineScopeHolder2 resolvedScope;
+        ListenerRef resolvedListener;
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (306783379 & dirtyExtra) != 306783378)) {
+            composer.startDefaults();
+            int maskedExtra;
+            // With bit 0 set and valid defaults, the caller's labelState, scopeHolder, listener
+            // and size are kept. Otherwise all four are replaced whatever was passed: a remembered
+            // scope holder and listener, DefaultLabelState, and a NaN size.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                maskedExtra = dirtyExtra & 0x8e38ffff;
+                resolvedState = labelState;
+                resolvedScope = scopeHolder;
+                resolvedListener = listener;
+            } else {
+                resolvedScope = OfflineIconCache24.rememberScopeHolder(composer);
+                resolvedListener = InvalidationIconCache.rememberListener(composer);
+                maskedExtra = dirtyExtra & 0x8e38ffff;
+                resolvedState = LabelStates.DefaultLabelState;
+                size = Float.NaN;
+            }
+            composer.endDefaults();
+            int shifted = dirty >> 3;
+            composer.startReplaceGroup(1305530658);
+            LabelColors colors = (LabelColors) store.current;
+            composer.end(false);
+            // Both int masks are rebuilt for LabelStyle's argument order. colors is not part of
+            // them, and LabelStyle compares it on its own.
+            LabelStyle(content, modifier, resolvedState, label, onAction, style, auth, wallpaper, prefs, resolvedScope, resolvedListener, interpolator, size, colors, composer,
+                    dirty & 0xe | shifted & 0x70 | 0x180 | shifted & 0x1c00 | 0x6db6000 | maskedExtra << 27 & 0x70000000,
+                    maskedExtra >> 3 & 0xffffffe | 0x30000000);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedState = labelState;
+            resolvedScope = scopeHolder;
+            resolvedListener = listener;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StyledLabelRestarter(content, store, modifier, resolvedState, label, onAction, style, auth, wallpaper, prefs, resolvedScope, resolvedListener, interpolator, size, changed);
+        }
+    }
+
+    public static final void LabelStyle(LabelContent content, UiModifier modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
+        content.getClass();
+        composer.startRestartGroup(-1278875185);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= ((changed & 64) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= ((changed & 512) == 0 ? composer.changed(labelState) : composer.changedInstance(labelState)) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(null) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changedBoolean(false) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changedBoolean(false) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= ((changed & 0x8000000) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.changedInstance(style) ? 536870912 : 268435456;
+        }
+        int dirtyExtra;
+        if ((changedExtra & 6) == 0) {
+            dirtyExtra = changedExtra | (composer.changedInstance(auth) ? 4 : 2);
+        } else {
+            dirtyExtra = changedExtra;
+        }
+        if ((changedExtra & 48) == 0) {
+            dirtyExtra |= ((changedExtra & 64) == 0 ? composer.changed(wallpaper) : composer.changedInstance(wallpaper)) ? 32 : 16;
+        }
+        if ((changedExtra & 384) == 0) {
+            dirtyExtra |= ((changedExtra & 512) == 0 ? composer.changed(prefs) : composer.changedInstance(prefs)) ? 256 : 128;
+        }
+        if ((changedExtra & 3072) == 0) {
+            dirtyExtra |= composer.changedInstance(null) ? 2048 : 1024;
+        }
+        if ((changedExtra & 24576) == 0) {
+            dirtyExtra |= ((32768 & changedExtra) == 0 ? composer.changed(scopeHolder) : composer.changedInstance(scopeHolder)) ? 16384 : 8192;
+        }
+        if ((changedExtra & 196608) == 0) {
+            dirtyExtra |= ((262144 & changedExtra) == 0 ? composer.changed(null) : composer.changedInstance(null)) ? 131072 : 65536;
+        }
+        if ((changedExtra & 1572864) == 0) {
+            dirtyExtra |= composer.changedInstance(listener) ? 1048576 : 524288;
+        }
+        if ((changedExtra & 12582912) == 0) {
+            dirtyExtra |= ((16777216 & changedExtra) == 0 ? composer.changed(interpolator) : composer.changedInstance(interpolator)) ? 8388608 : 4194304;
+        }
+        if ((changedExtra & 100663296) == 0) {
+            dirtyExtra |= composer.changedFloat(size) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changedExtra & 805306368) == 0 ? dirtyExtra | (composer.changedBoolean(false) ? 536870912 : 268435456) : dirtyExtra;
+        int dirtyColors = composer.changed(colors) ? 4 : 2;
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyAll & 306783379) != 306783378 || (dirtyColors & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // scopeHolder's slot is moved from bits 13-15 of dirtyAll down to bits 1-3, the
+            // first-parameter position, for rememberState and for render.
+            int scopeMask = dirtyAll >> 12 & 0xe;
+            final LoadingFlag pressed = QueryBuilder.rememberState(scopeHolder, composer, scopeMask);
+            long textColor;
+            // Text, background and border each switch between the active and inactive color on the
+            // pressed value, and each is animated under its own label.
+            if ((Boolean) pressed.getValue()) {
+                textColor = colors.activeTextColor;
+            } else {
+                textColor = colors.inactiveTextColor;
+            }
+            final LoadingFlag animatedText = ColorAnimations.colorAnimation(textColor, null, "textColor", composer, 384, 10);
+            final LoadingFlag animatedBackground = ColorAnimations.colorAnimation(((Boolean) pressed.getValue()).booleanValue() ? colors.activeBackgroundColor : colors.inactiveBackgroundColor, null, "backgroundColor", composer, 384, 10);
+            long borderColor;
+            if ((Boolean) pressed.getValue()) {
+                borderColor = colors.activeBorderColor;
+            } else {
+                borderColor = colors.inactiveBorderColor;
+            }
+            final LoadingFlag animatedBorder = ColorAnimations.colorAnimation(borderColor, null, "borderColor", composer, 384, 10);
+            // One Size2 is remembered for the composable's lifetime. The same instance goes to
+            // TextStyleParams and to the onLayout callback.
+            Object h = composer.rememberedValue();
+            EmptySlot empty = EmptyMarker.EMPTY;
+            if (h == empty) {
+                h = new Size2(0);
+                composer.updateRememberedValue(h);
+            }
+            Size2 size2 = (Size2) h;
+            DirectionValue direction = (DirectionValue) composer.consume(UiLocals.LOCAL_DIRECTION);
+            Interpolator3 adjusted;
+            // NaN marks an unset size, and a plain == test never matches NaN. When a size is set,
+            // a new value is built from the interpolator's start and end for the current
+            // direction, with 0 in the second and fourth places.
+            if (!FontSize.sameValue(size, Float.NaN)) {
+                adjusted = BooleanBoxes.paddingOf(BooleanBoxes.calculateStart(interpolator, direction), 0.0f, BooleanBoxes.calculateEnd(interpolator, direction), 0.0f, 10);
+            } else {
+                adjusted = interpolator;
+            }
+            boolean hasSize = !FontSize.sameValue(size, Float.NaN);
+            TextStyleParams params = new TextStyleParams(adjusted, false, hasSize, animatedBackground, animatedBorder, style, animatedText, onAction, size, size2, label, content, colors, prefs);
+            modifier.getClass();
+            // Bits 7-9 hold labelState: 256 means changed, and bit 512 asks for an identity check
+            // instead. Either way, a changed state rebuilds the semantics callback.
+            boolean stateChanged = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(labelState));
+            Object h2 = composer.rememberedValue();
+            if (stateChanged || h2 == empty) {
+                h2 = new ActionMapper(labelState, (byte) 7);
+                composer.updateRememberedValue(h2);
+            }
+            UiModifier semanticsModifier = ModifierFlags.applyFlag(SemanticsHelper.semantics(modifier, false, (Callback) h2), labelState instanceof PlaceholderLabelState);
+            boolean isDefault = ObjectsUtil.areEqual(labelState, LabelStates.DefaultLabelState);
+            // The mask 16777214 has every bit except bit 0 set. As with createChannel's
+            // defaultsMask, set bits select defaults, so only the animated text color replaces a
+            // field of style.
+            EmptyValue textStyle = EmptyValue.copy(style, ((Colors_Base) animatedText.getValue()).value, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            boolean sizeChanged = composer.changedInstance(size2) | (dirtyAll & 7168) == 2048;
+            Object h3 = composer.rememberedValue();
+            if (sizeChanged || h3 == empty) {
+                h3 = new ActionCallback2(size2, (byte) 17);
+                composer.updateRememberedValue(h3);
+            }
+            SuspendFunction onLayout = (SuspendFunction) h3;
+            ColorBrush brush = new ColorBrush(colors.brushColor);
+            int shiftedExtra = dirtyAll << 18;
+            ContentWorker.render(content, semanticsModifier, isDefault, textStyle, auth, wallpaper, prefs, onLayout, scopeHolder, brush, params, listener, composer,
+                    dirty & 0xe | dirty >> 9 & 0x1c00 | dirty >> 12 & 0xe000 | 0x380000 & shiftedExtra | 0x1c00000 & shiftedExtra | shiftedExtra & 0xe000000,
+                    scopeMask | dirtyAll >> 9 & 0x380 | dirtyAll >> 6 & 0xe000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelStyleRestarter(content, modifier, labelState, label, onAction, style, auth, wallpaper, prefs, scopeHolder, listener, interpolator, size, colors, changed, changedExtra);
+        }
+    }
+
+    public static final TypefaceFamily createTypefaceFont(Typeface typeface) {
+        PlayerCallbacks callbacks = new PlayerCallbacks(typeface);
+        return new TypefaceFamily(callbacks);
+    }
+
+    public static final void AnnotatedTextWithLinks(UiModifier modifier, StyledString text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
+        EmptySlot empty = EmptyMarker.EMPTY;
+        composer.startRestartGroup(-2118572703);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onTextLayout) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedBoolean(hasInlineContent) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(inlineContent) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changed(style) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changedInt(overflow) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changedBoolean(softWrap) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.changedInt(minLines) ? 536870912 : 268435456;
+        }
+        int dirtyExtra;
+        if ((changedExtra & 6) == 0) {
+            dirtyExtra = changedExtra | (composer.changedInstance(fontResolver) ? 4 : 2);
+        } else {
+            dirtyExtra = changedExtra;
+        }
+        if ((changedExtra & 48) == 0) {
+            dirtyExtra |= composer.changedInstance(null) ? 32 : 16;
+        }
+        if ((changedExtra & 384) == 0) {
+            dirtyExtra |= composer.changedInstance(color) ? 256 : 128;
+        }
+        if ((changedExtra & 3072) == 0) {
+            dirtyExtra |= composer.changedInstance(onTextUpdate) ? 2048 : 1024;
+        }
+        int dirtyAll = (changedExtra & 24576) == 0 ? dirtyExtra | (((32768 & changedExtra) == 0 ? composer.changed(autoSize) : composer.changedInstance(autoSize)) ? 16384 : 8192) : dirtyExtra;
+        // 9363 and 9362 differ only in bit 0 and cover the low bits of slots 0-4 of the extra
+        // mask, the only slots filled here.
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirtyAll & 9363) != 9362)) {
+            LineRenderer lineRenderer;
+            // The LineRenderer is remembered only when isAtEnd(text) holds, and it is rebuilt when
+            // the text slot (bits 4-6) reads 32. Otherwise it stays null and only an empty group
+            // is recorded, keeping the group structure the same on every pass.
+            if (AppUtilsKt.isAtEnd(text)) {
+                composer.startReplaceGroup(145641571);
+                boolean textChanged = (dirty & 112) == 32;
+                Object h = composer.rememberedValue();
+                if (textChanged || h == empty) {
+                    h = new LineRenderer(text);
+                    composer.updateRememberedValue(h);
+                }
+                lineRenderer = (LineRenderer) h;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(145707228);
+                composer.end(false);
+                lineRenderer = null;
+            }
+            Producer textProducer;
+            // With a renderer, the producer also depends on that renderer, so a new renderer gives
+            // a new producer.
+            if (AppUtilsKt.isAtEnd(text)) {
+                composer.startReplaceGroup(145905443);
+                boolean producerChanged = (dirty & 112) == 32 | composer.changed(lineRenderer);
+                Object h = composer.rememberedValue();
+                if (producerChanged || h == empty) {
+                    h = new RendererLambda(lineRenderer, text, (byte) 8);
+                    composer.updateRememberedValue(h);
+                }
+                textProducer = (Producer) h;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(146002721);
+                boolean textChanged = (dirty & 112) == 32;
+                Object h = composer.rememberedValue();
+                if (textChanged || h == empty) {
+                    h = new TextLambda(text, (byte) 7);
+                    composer.updateRememberedValue(h);
+                }
+                textProducer = (Producer) h;
+                composer.end(false);
+            }
+            BaseUrlResult resolved;
+            // Without inline content both lists are null, which skips span rendering below. With
+            // inline content but a null or empty map, DefaultTextStyle is used.
+            if (hasInlineContent) {
+                if (inlineContent != null) {
+                    BaseUrlResult emptyInline = TextSpanStyles.DefaultTextStyle;
+                    if (!inlineContent.isEmpty()) {
+                        int length = text.text.length();
+                        List annotations = text.annotations;
+                        List ranges;
+                        if (annotations != null) {
+                            int capacity = annotations.size();
+                            ArrayList filtered = new ArrayList<>(capacity);
+                            ranges = filtered;
+                            int count = annotations.size();
+                            for (int index = 0; index < count; index++) {
+                                AnnotatedRange range = (AnnotatedRange) annotations.get(index);
+                                // The test matches the one in AnnotatedText. Each kept range is
+                                // rebuilt with the InlineContentValue's value as its item.
+                                if (range.item instanceof InlineContentValue && ("androidx.compose.foundation.text.inlineContent"
+                                        .equals(range.tag) && SpanFilter.overlaps(0, length, range.start, range.end))) {
+                                    Object item = range.item;
+                                    item.getClass();
+                                    String value = ((InlineContentValue) item).value;
+                                    int start = range.start;
+                                    int end = range.end;
+                                    String tag = range.tag;
+                                    filtered.add(new AnnotatedRange(start, end, value, tag));
+                                }
+                            }
+                        } else {
+                            ranges = EmptyListHolder.INSTANCE;
+                        }
+                        ArrayList placeholderList = new ArrayList<>();
+                        ArrayList inlineList = new ArrayList<>();
+                        int size = ranges.size();
+                        for (int index = 0; index < size; index++) {
+                            ArrayUtils.checkValue(inlineContent.get(((AnnotatedRange) ranges.get(index)).item));
+                        }
+                        resolved = new BaseUrlResult(placeholderList, inlineList);
+                    } else {
+                        resolved = TextSpanStyles.DefaultTextStyle;
+                    }
+                } else {
+                    resolved = TextSpanStyles.DefaultTextStyle;
+                }
+            } else {
+                resolved = new BaseUrlResult(null, null);
+            }
+            List placeholders = (List) resolved.first;
+            List inlineComposables = (List) resolved.second;
+            DarkModeSetting measuredState;
+            // measuredState exists only on the inline-content path. It starts as null and is
+            // remembered once, with no reset on text changes.
+            if (hasInlineContent) {
+                composer.startReplaceGroup(146318828);
+                Object h = composer.rememberedValue();
+                if (h == empty) {
+                    h = MapConverter.createState(null);
+                    composer.updateRememberedValue(h);
+                }
+                measuredState = (DarkModeSetting) h;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(146406588);
+                composer.end(false);
+                measuredState = null;
+            }
+            Callback onPlaceholderLayout;
+            if (hasInlineContent) {
+                composer.startReplaceGroup(146499837);
+                boolean stateChanged = composer.changed(measuredState);
+                Object h = composer.rememberedValue();
+                if (stateChanged || h == empty) {
+                    h = new StateCallback(measuredState, (byte) 3);
+                    composer.updateRememberedValue(h);
+                }
+                onPlaceholderLayout = (Callback) h;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(146571260);
+                composer.end(false);
+                onPlaceholderLayout = null;
+            }
+            int textMask = dirty >> 3 & 0xe;
+            TextLayoutHelpers.prepareLayout(text, style, fontResolver, placeholders, softWrap, composer);
+            StyledString current = (StyledString) textProducer.invoke();
+            boolean layoutChanged = composer.changedInstance(lineRenderer) | (dirty & 896) == 256;
+            Object clickHandler = composer.rememberedValue();
+            if (layoutChanged || clickHandler == empty) {
+                clickHandler = new LinkClickHandler(lineRenderer, onTextLayout, (byte) 0);
+                composer.updateRememberedValue(clickHandler);
+            }
+            UiModifier textModifier = applyTextModifier(modifier, current, style, (Callback) clickHandler, overflow, softWrap, maxLines, minLines, fontResolver, placeholders, onPlaceholderLayout, color, onTextUpdate, autoSize);
+            Object measurePolicy;
+            // The measure policy reads only the renderer, or the renderer and measuredState when
+            // inline content is present.
+            if (!hasInlineContent) {
+                composer.startReplaceGroup(147779703);
+                boolean rendererChanged = composer.changedInstance(lineRenderer);
+                Object h = composer.rememberedValue();
+                if (rendererChanged || h == empty) {
+                    h = new RendererProducer(lineRenderer, (byte) 0);
+                    composer.updateRememberedValue(h);
+                }
+                Producer rendererProducer = (Producer) h;
+                measurePolicy = new SingleMeasurePolicy(rendererProducer, (byte) 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(147956465);
+                boolean rendererChanged = composer.changedInstance(lineRenderer);
+                Object h = composer.rememberedValue();
+                if (rendererChanged || h == empty) {
+                    h = new RendererProducer(lineRenderer, (byte) 1);
+                    composer.updateRememberedValue(h);
+                }
+                Producer rendererProducer = (Producer) h;
+                boolean stateChanged = composer.changed(measuredState);
+                Object h2 = composer.rememberedValue();
+                if (stateChanged || h2 == empty) {
+                    h2 = new StateProducer(measuredState, (byte) 2);
+                    composer.updateRememberedValue(h2);
+                }
+                Producer stateProducer = (Producer) h2;
+                measurePolicy = new LinkedMeasurePolicy(rendererProducer, stateProducer, (byte) 2);
+                composer.end(false);
+            }
+            int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
+            LocalMap locals = composer.getCurrentLocals();
+            UiModifier materialized = DrawableResolver.materializeModifier(composer, textModifier);
+            Defaults9.DEFAULT_VALUE.getClass();
+            if (composer.applier == null) {
+                Identity.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ListUtils.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+            ListUtils.applyUpdate(EmptyMarker.SET_LOCAL_MAP, composer, locals);
+            Integer integer = hashCode;
+            ListUtils.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, integer);
+            ListUtils.applyPending(composer);
+            ListUtils.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+            // The renderer and the inline spans render inside the node, before end(true) closes
+            // it. Each branch has its own group key, so switching between null and non-null
+            // replaces that part.
+            if (lineRenderer == null) {
+                composer.startReplaceGroup(-433557001);
+            } else {
+                composer.startReplaceGroup(-291080374);
+                lineRenderer.render(0, composer);
+            }
+            composer.end(false);
+            if (inlineComposables == null) {
+                composer.startReplaceGroup(-433506223);
+            } else {
+                composer.startReplaceGroup(-433506222);
+                TextSpanStyles.renderSpans(text, inlineComposables, composer, textMask);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinkedTextRestarter(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, color, onTextUpdate, autoSize, changed, changedExtra);
+        }
+    }
+
+    public static UiModifier applyPadding(UiModifier modifier, PaddingSpec paddingSpec) {
+        modifier.getClass();
+        paddingSpec.getClass();
+        return DrawableResolver.withPadding(modifier, paddingSpec.value);
+    }
+
+    public static final void attachScrollListener(DecoratorSource decorator, RecyclerView view) {
+        decorator.getClass();
+        view.k(new TypedScrollListener(decorator, (byte) 0));
+        // post runs the DispatchRunnable later on the view's UI thread, not during this call.
+        view.post(new DispatchRunnable(decorator, view, (byte) 6));
+    }
+
+    /**
+     * null counts as EmptyResolver. Two empty resolvers give the empty one, and one empty resolver
+     * returns the other unchanged. Only two non-empty resolvers are combined, first before second.
+     */
+    public static Resolver mergeOrDefault(Resolver first, Resolver second) {
+        if (first == null) {
+            first = EmptyResolver.INSTANCE;
+        }
+        if (second == null) {
+            second = EmptyResolver.INSTANCE;
+        }
+        EmptyResolver emptyResolver = EmptyResolver.INSTANCE;
+        if (ObjectsUtil.areEqual(first, emptyResolver) && ObjectsUtil.areEqual(second, emptyResolver)) {
+            return emptyResolver;
+        }
+        if (ObjectsUtil.areEqual(first, emptyResolver)) {
+            return second;
+        }
+        if (ObjectsUtil.areEqual(second, emptyResolver)) {
+            return first;
+        }
+        return new CompositeResolver(first, second);
+    }
+
+    public static final EsperantoServicesClient wrapCosmosTransport(CosmosCoroutineTransport cosmosCoroutineTransport) {
+        return new EsperantoServicesClient(cosmosCoroutineTransport);
+    }
+
+    public static final EsperantoServiceClient wrapSchedulingTransport(SchedulingTransport schedulingTransport) {
+        return new EsperantoServiceClient(schedulingTransport);
+    }
+
+    public static final ValueStream ensureStateFlow(ValueStream flow) {
+        // A FlowMarker is returned unwrapped; anything else goes through createDistinctFlow with
+        // the default selector and equivalence.
+        if (flow instanceof FlowMarker) {
+            return flow;
+        }
+        return createDistinctFlow(flow, defaultKeySelector, defaultEquivalence);
+    }
+
+    public static final FlowWrapper createDistinctFlow(ValueStream flow, Callback keySelector, SuspendFunction areEquivalent) {
+        if (flow instanceof FlowWrapper) {
+            FlowWrapper wrapper = (FlowWrapper) flow;
+            // Compares by identity: wrapping a FlowWrapper again with the same two functions
+            // returns it instead of nesting another wrapper.
+            if (wrapper.keySelector == keySelector && wrapper.areEquivalent == areEquivalent) {
+                return wrapper;
+            }
+        }
+        return new FlowWrapper(flow, keySelector, areEquivalent);
+    }
+
+    public static final void disposeSubscription(DatabaseConnection connection) {
+        MotionPhotoUtils.dispose(connection);
+    }
+
+    public static KeyedEntry3 findHandler(Analytics element, FlowOperator key) {
+        key.getClass();
+        // A HandlerHolder key matches when the element's key is the holder itself or the holder's
+        // baseKey. safeCast then decides, and a null from it means no match.
+        if (key instanceof HandlerHolder) {
+            HandlerHolder holder = (HandlerHolder) key;
+            FlowOperator elementKey = element.key;
+            elementKey.getClass();
+            if (elementKey != holder && holder.baseKey != elementKey) {
+                return null;
+            }
+            KeyedEntry3 entry = (KeyedEntry3) holder.safeCast.invoke(element);
+            if (entry != null) {
+                return entry;
+            }
+        } else if (EmptyMarker.BASE_KEY == key) {
+            return element;
+        }
+        return null;
+    }
+
+    public static final CoroutineContextHolder createFlowCollector(DatabaseDriver database, SubscriptionCollector collector) {
+        return SharedHelpersKt.getTransactionContext(database, collector);
+    }
+
+    public static final VectorIcon buildCollectionIcon() {
+        // The icon is built on the first call and kept in cachedIconZ, and later calls return that
+        // same instance.
+        VectorIcon vectorIcon = ComposeUiHelpers.cachedIconZ;
+        if (vectorIcon != null) {
+            return vectorIcon;
+        }
+        VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Collection16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+        ColorBrush brush = new ColorBrush(Colors_Base.BLACK);
+        IconPathBuilder path = PathBuilders.startAt(8.375f, 1.098f);
+        path.arcToRelative(0.75f, 0.75f, false, true, 0.75f, 0.0f);
+        path.lineToRelative(5.5f, 3.175f);
+        path.arcToRelative(0.75f, 0.75f, false, true, 0.375f, 0.65f);
+        path.lineTo(15.0f, 15.25f);
+        path.arcToRelative(0.75f, 0.75f, false, true, -0.75f, 0.75f);
+        path.horizontalLineToRelative(-5.5f);
+        path.arcToRelative(0.75f, 0.75f, false, true, -0.75f, -0.75f);
+        path.lineTo(8.0f, 1.747f);
+        path.arcToRelative(0.75f, 0.75f, false, true, 0.375f, -0.65f);
+        path.close();
+        path.moveTo(9.5f, 3.046f);
+        path.lineTo(9.5f, 14.5f);
+        path.horizontalLineToRelative(4.0f);
+        path.lineTo(13.5f, 5.356f);
+        path.close();
+        path.moveTo(1.0f, 1.75f);
+        path.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+        path.verticalLineToRelative(13.5f);
+        path.arcToRelative(0.75f, 0.75f, false, true, -1.5f, 0.0f);
+        path.close();
+        path.moveTo(4.5f, 1.75f);
+        path.arcToRelative(0.75f, 0.75f, false, true, 1.5f, 0.0f);
+        path.verticalLineToRelative(13.5f);
+        path.arcToRelative(0.75f, 0.75f, false, true, -1.5f, 0.0f);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, brush);
+        return ComposeUiHelpers.cachedIconZ = builder.build();
+    }
+
+    public static WordBreakCache getWordBreakIterator(Locale locale) {
+        WordBreakCache cachedBreakIterator = WordBreakCache.cached;
+        // The iterator is created once with the first caller's locale. Later calls get that
+        // iterator whatever locale they pass.
+        if (cachedBreakIterator == null) {
+            cachedBreakIterator = new WordBreakCache((byte) 1);
+            cachedBreakIterator.iterator = BreakIterator.getWordInstance(locale);
+            WordBreakCache.cached = cachedBreakIterator;
+        }
+        return cachedBreakIterator;
+    }
+
+    public static ScrollSpec createVerticalScroll(final VerticalBias alignment) {
+        ScrollLambda lambda = new ScrollLambda(alignment, (byte) 22);
+        return new ScrollSpec(FillAxis.Vertical, false, lambda, alignment);
+    }
+
+    public static final UiModifier applyCallback(UiModifier modifier, CallbackProvider provider) {
+        return modifier.then(new CallbackWrapper(provider));
+    }
+
+    public static final ArrayList buildSpanItems(List list, Producer enabled) {
+        // Returns null, not an empty list, when enabled gives false.
+        if ((Boolean) enabled.invoke()) {
+            new SpanLambda((byte) 12);
+            ArrayList arrayList = new ArrayList<>(list.size());
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                ItemHolder item = (ItemHolder) list.get(i);
+                Object value = item.getParentData();
+                // getClass() makes missing parent data fail here with a NullPointerException.
+                value.getClass();
+                Tuple pair = ((ItemValue) value).data;
+                LineRenderer textLayoutResult = (LineRenderer) pair.first;
+                AnnotatedRange range = (AnnotatedRange) pair.second;
+                TextLayoutSnapshot textLayout = (TextLayoutSnapshot) textLayoutResult.layoutState.getValue();
+                PlacementSpec placement;
+                // With no text layout yet, or a range that clipToLine drops, the item gets zero
+                // size.
+                if (textLayout == null) {
+                    ProtoOptions placeNothing = new ProtoOptions((byte) 5);
+                    placement = new PlacementSpec((byte) 9, 0, 0, placeNothing);
+                } else {
+                    AnnotatedRange clipToLine = LineRenderer.clipToLine(range, textLayout);
+                    if (clipToLine == null) {
+                        ProtoOptions placeNothing = new ProtoOptions((byte) 4);
+                        placement = new PlacementSpec((byte) 9, 0, 0, placeNothing);
+                    } else {
+                        // Otherwise the size comes from the integer bounds of the path covering
+                        // the clipped range.
+                        RectInt bounds = ByteConstantBase.toIntRect(textLayout.getPathForRange(clipToLine.start, clipToLine.end).getBounds());
+                        int width = bounds.right - bounds.left;
+                        int height = bounds.height();
+                        EntryLambda place = new EntryLambda(bounds, (byte) 2);
+                        placement = new PlacementSpec((byte) 9, width, height, place);
+                    }
+                }
+                // Minimum and maximum are both the placement's size, so each item is measured at
+                // exactly that width and height.
+                MeasuredItem measured = item.measure(AnimatedFloatFactory.constraintsOf(placement.width(), placement.width(), placement.height(), placement.height()));
+                arrayList.add(new BaseUrlResult(measured, (Producer) placement.block));
+            }
+            return arrayList;
+        }
+        return null;
+    }
+
+    /**
+     * Mirrors findHandler: wherever findHandler would find a match, EmptyContext2 is returned;
+     * otherwise the element itself is returned.
+     */
+    public static CoroutineContextHolder resolveHandler(Analytics element, FlowOperator key) {
+        CoroutineContextHolder result = element;
+        key.getClass();
+        if (key instanceof HandlerHolder) {
+            HandlerHolder holder = (HandlerHolder) key;
+            FlowOperator elementKey = element.key;
+            elementKey.getClass();
+            if (elementKey != holder && holder.baseKey != elementKey) {
+                return element;
+            }
+            if ((KeyedEntry3) holder.safeCast.invoke(element) == null) {
+                return result;
+            }
+        } else if (EmptyMarker.BASE_KEY != key) {
+            return result;
+        }
+        result = EmptyContext2.INSTANCE;
+        return result;
+    }
+
+    public static final float getScrollOffsetFraction(RecyclerView recyclerView) {
+        LinearLayoutManager linearLayoutManager = null;
+        LayoutManagerBase layoutManager = recyclerView.F;
+        if (layoutManager instanceof LinearLayoutManager) {
+            linearLayoutManager = (LinearLayoutManager) layoutManager;
+        }
+        if (linearLayoutManager == null) {
+            return 0.0f;
+        }
+        int firstPosition = linearLayoutManager.G0();
+        View firstView = linearLayoutManager.q(firstPosition);
+        if (firstView == null) {
+            return firstPosition;
+        }
+        float height = firstView.getHeight();
+        float top = -(float) firstView.getTop();
+        // Gives firstPosition - 1 plus the share of firstView scrolled above the top. Example:
+        // firstPosition 3, top -25, height 100 gives 3 - (1 - 25 / 100) = 2.25. A zero height
+        // gives firstPosition - 1, while a missing view returns firstPosition itself.
+        return firstPosition - (1.0f - (height != 0.0f ? top / height : 0.0f));
+    }
+}

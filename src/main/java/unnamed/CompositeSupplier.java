@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * kind selects what is built. Each supplier field is cast according to kind, so a mismatched kind
+ * fails with ClassCastException.
+ */
+public final class CompositeSupplier extends LambdaBase implements Thunk {
+   public final byte kind;
+   public final Object supplierA;
+   public final Thunk supplierB;
+   public final Object supplierC;
+   public final Object supplierD;
+   public final Object supplierE;
+   public final Object supplierF;
+
+   public CompositeSupplier(Object supplierA, Thunk supplierB, Object supplierC, Object supplierD, Object supplierE, Object supplierF, byte kind) {
+      this.kind = kind;
+      this.supplierA = supplierA;
+      this.supplierB = supplierB;
+      this.supplierC = supplierC;
+      this.supplierD = supplierD;
+      this.supplierE = supplierE;
+      this.supplierF = supplierF;
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Object supplierD = this.supplierD;
+      Object supplierC = this.supplierC;
+      Object supplierF = this.supplierF;
+      Object supplierE = this.supplierE;
+      Object supplierA = this.supplierA;
+      switch(kind) {
+      // Every call invokes all six suppliers in order A to F.
+      case 0:
+         return ColorSpaceConverter.wrap(new ComponentHolder3(
+               (PlayerServiceImpl)((ServiceSupplier)supplierA).invoke(),
+               (PlaybackService)((ServiceSupplier)this.supplierB).invoke(),
+               (QueueService)((ServiceSupplier)supplierC).invoke(),
+               (DispatchAdapter)((LazyServiceProvider)supplierD).invoke(),
+               (SmartShuffleService)((ServiceSupplier)supplierE).invoke(),
+               (TrackResolver)((ServiceSupplier)supplierF).invoke()));
+      // Any kind other than 0 lands here. supplierB is passed through without being invoked, while
+      // the provider supplier is invoked on every call.
+      default:
+         MultiHolder holder = (MultiHolder)supplierA;
+         GattEventLambda lambda = new GattEventLambda(holder, (Parcelable)supplierE, supplierF, (byte)24);
+         DualStateHolder stateHolder = (DualStateHolder)supplierC;
+         StateHolderOwner primary = stateHolder.primaryState;
+         StateHolderOwner secondary = stateHolder.secondaryState;
+         ProxyHolder proxy = (ProxyHolder)supplierD;
+         ThreeArgFunction eventFactory = proxy.getEventFactory();
+         EventProviderNone provider = (EventProviderNone)proxy.getProviderSupplier().invoke();
+         ResourceLoader loader = proxy.getLoader();
+         MetricsTracker tracker = proxy.getTracker();
+         return new PlayerComponents(lambda, this.supplierB, primary, secondary, stateHolder, eventFactory, provider, loader, tracker);
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Wraps an emitter so that values pass through only while the shared counter equals the expected
+ * index.
+ */
+public final class ConditionalEmitter implements SuspendBlock {
+    public final AtomicInteger counter;
+    public final int expected;
+    public final Emitter listener;
+
+    public ConditionalEmitter(AtomicInteger flag, int expectedIndex, Emitter emitter) {
+        this.counter = flag;
+        this.expected = expectedIndex;
+        this.listener = emitter;
+    }
+
+    @Override
+    public final Object run(Object page, ResumeHandle continuation) {
+        // Forward the value only while the counter still matches
+        if (counter.get() == expected) {
+            // On a mismatch the value is dropped and unit is returned. The counter is read once,
+            // so it may change during emit.
+            Object result = ((CoroutineJobWrapper) listener).delegate.emit(continuation, page);
+            // The suspension marker must reach the caller; any other result is replaced by unit.
+            if (result == SuspendState.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * The no-arg constructor sets case 0 with a null holder. The holder constructor sets case 1, so
+ * case 1 always has a holder.
+ */
+class ConditionalSuspendLambda private constructor(
+    val caseIndex: Byte,
+    val holder: ServiceHolder?
+) {
+
+    constructor() : this(0, null)
+
+    constructor(holder: ServiceHolder) : this(1, holder)
+
+    // ───── Entry point ─────────────────────────────────────────────────────────
+    suspend fun run(first: Any?, second: Any?, third: Any?): Any? {
+        return when (caseIndex.toInt()) {
+            // Case 1 ignores first.
+            0 -> apply(first as MetadataSnapshot, second as FilterOption, third as Boolean)
+            else -> invoke(second as ScopeKey, third as ElementInteractionResult?)
+        }
+    }
+
+    // ───── Case 0: combine the three values ────────────────────────────────────
+    fun apply(h: MetadataSnapshot, p1: FilterOption, flag: Boolean): ConfigKey {
+        return ConfigKey(h, p1, flag)
+    }
+
+    // ───── Case 1: only the default scope triggers the service call ────────────
+    suspend operator fun invoke(level: ScopeKey, result: ElementInteractionResult?): Any? {
+
+        if (level != ScopeKey.DEFAULT) {
+            fail()
+            return null
+        }
+
+        // The returned result is not used.
+        holder!!.service.fetchStatus()
+        return Unit
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ConfigCallback implements ResultCallback2 {
+    public final EntityBuilder builder;
+
+    public ConfigCallback(EntityBuilder entityBuilder) {
+        this.builder = entityBuilder;
+    }
+
+    /**
+     * The source and timeline are ignored. Each delivery only records on, then marks, the
+     * builder's meter.
+     */
+    @Override
+    public final void deliver(MediaSourceBase mediaSourceBase, PlaybackTimeline timeline) {
+        Meter meter = ((ScopeHolder2) this.builder.holder).meter;
+        meter.record(2);
+        meter.mark(22);
+    }
+}

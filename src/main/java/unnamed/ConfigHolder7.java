@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ConfigHolder7 {
+
+    public NodeEntry entry;
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ConfigSnapshot implements CacheKeyHolder {
+    public final SourceRef source;
+    public final Long startOffset;
+    public final long durationMs;
+    public final RangeSpec range;
+    public final Long endOffset;
+    public final MetaInfo meta;
+
+    public ConfigSnapshot(SourceRef source, Long startOffset, long durationMs, RangeSpec range, Long endOffset, MetaInfo meta) {
+        this.source = source;
+        this.startOffset = startOffset;
+        this.durationMs = durationMs;
+        this.range = range;
+        this.endOffset = endOffset;
+        this.meta = meta;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ConfigSnapshot)) return false;
+        ConfigSnapshot that = (ConfigSnapshot) other;
+        return Objects2.areEqual(source, that.source)
+                && Objects2.areEqual(startOffset, that.startOffset)
+                && durationMs == that.durationMs
+                && Objects2.areEqual(range, that.range)
+                && Objects2.areEqual(endOffset, that.endOffset)
+                && Objects2.areEqual(meta, that.meta);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = (source != null ? source.hashCode() : 0) * 31;
+        result = LongHashCombiner.combine((result + (startOffset != null ? startOffset.hashCode() : 0)) * 31, 31, durationMs);
+        result = (result + (range != null ? range.hashCode() : 0)) * 31;
+        result = (result + (endOffset != null ? endOffset.hashCode() : 0)) * 31;
+        return result + (meta != null ? meta.hashCode() : 0);
+    }
+}

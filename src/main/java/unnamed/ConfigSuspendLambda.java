@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ConfigSuspendLambda extends vv7 implements si6 {
+    public final int changed;
+    public final ComposeConfig config;
+    public final float f;
+    public final rn9 modifier;
+    public final ui6 content;
+
+    public ConfigSuspendLambda(ComposeConfig config, float f, rn9 modifier, ui6 content, int changed) {
+        super(2);
+        this.config = config;
+        this.f = f;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        xj6 currentComposer = (xj6)composer;
+        ((Number)flags).intValue();
+        ComposeConfig config = this.config;
+        float f = this.f;
+        rn9 modifier = this.modifier;
+        ui6 content = this.content;
+        int changed = this.changed;
+        ComposeUtils4.drawProgressRow(config, f, modifier, content, currentComposer, g16.R(changed | 1));
+        return mef.a;
+    }
+}

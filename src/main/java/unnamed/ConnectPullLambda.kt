@@ -1,0 +1,28 @@
+package unnamed
+
+import com.google.protobuf.Empty
+import com.spotify.connect.esperanto.proto.ConnectMessages
+
+class ConnectPullLambda(
+    val label: Int,
+    val connectServiceWrapper: ConnectServiceWrapper
+) {
+
+    suspend fun invoke(): Any? {
+        return when(label) {
+            // Label 0 sends an empty message and returns its reply unwrapped; any other label
+            // pulls and wraps the reply in a Result.
+            0 -> connectServiceWrapper.client.sendEmpty(Empty.getDefaultInstance())
+            else -> {
+                val request = ConnectMessages.PullRequest.newBuilder().build()
+                val response = connectServiceWrapper.client.pull(request)
+                // A non-OK status becomes a failure carrying the status number
+                if (response.j() != StatusCode.OK) {
+                    Result.failure(Throwable(response.j().number.toString()))
+                } else {
+                    Result.success(response)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Races connect attempts. A new attempt starts at most every 250 ms while earlier ones run on the
+ * task runner, and the first usable result wins.
+ */
+public final class ConnectRetryInterceptor implements StreamProvider {
+
+    public final v7c call;
+    public final CopyOnWriteArrayList deferredPlans;
+    public final LinkedBlockingDeque offeredPlans;
+    public long waitDeadlineNanos;
+    public final fie taskRunner;
+
+    public ConnectRetryInterceptor(v7c realCall, fie taskRunner) {
+        taskRunner.getClass();
+        this.call = realCall;
+        this.taskRunner = taskRunner;
+        this.waitDeadlineNanos = Long.MIN_VALUE;
+        this.deferredPlans = new CopyOnWriteArrayList();
+        this.offeredPlans = new LinkedBlockingDeque();
+    }
+
+    /**
+     * Cancels every in-flight plan and appends any retry it offers to the tail of the call's plan
+     * queue, then forgets them all.
+     */
+    public final void cancelDeferredPlans() {
+        CopyOnWriteArrayList copyOnWriteArrayList = this.deferredPlans;
+        Iterator it = copyOnWriteArrayList.iterator();
+        it.getClass();
+        while (it.hasNext()) {
+            CallState nextPlan = (CallState) it.next();
+            nextPlan.cancel();
+            CallState nextPlan2 = nextPlan.retry();
+            if (nextPlan2 != null) {
+                this.call.q.addLast(nextPlan2);
+            }
+        }
+        copyOnWriteArrayList.clear();
+    }
+
+    /**
+     * Returns null when no plan remains or the plan was handed to the task runner. A ready plan is
+     * returned at once, and a planning exception becomes a FailedRequest whose callback is
+     * returned.
+     */
+    public final onc planConnect() {
+        CallState connectionResult;
+        v7c realCall = this.call;
+        if (!realCall.a(null)) {
+            return null;
+        }
+        try {
+            connectionResult = realCall.b();
+        } catch (Throwable th) {
+            connectionResult = new FailedRequest(th);
+        }
+        if (connectionResult.isReady()) {
+            return new onc(connectionResult, null, 6);
+        }
+        if (connectionResult instanceof FailedRequest) {
+            return ((FailedRequest) connectionResult).callback;
+        }
+        // Tracked before the task is scheduled, so the list already holds the attempt even if the
+        // task finishes immediately.
+        this.deferredPlans.add(connectionResult);
+        String str = TimeZoneHolder.clientName + " connect " + realCall.j.h.h();
+        this.taskRunner.d().c(new ConnectTask(str, connectionResult, this), 0L);
+        return null;
+    }
+
+    @Override
+    public final e7c getState() {
+        try {
+            IOException ioException = null;
+            try {
+                // Loops while attempts are in flight or more plans exist. Cancellation of the call
+                // ends it with an IOException.
+                while (!this.deferredPlans.isEmpty() || this.call.a(null)) {
+                    if (this.call.l.K) {
+                        throw new IOException("Canceled");
+                    }
+                    StateHolder9 backend = this.taskRunner.a;
+                    long now = StateHolder9.currentNanos();
+                    long waitNanos = this.waitDeadlineNanos - now;
+                    onc result;
+                    if (!this.deferredPlans.isEmpty() && waitNanos > 0L) {
+                        result = null;
+                    } else {
+                        // Start a new connect attempt at most every 250 ms while others are in flight.
+                        result = planConnect();
+                        waitNanos = 250000000L;
+                        this.waitDeadlineNanos = now + 250000000L;
+                    }
+                    if (result == null) {
+                        TimeUnit timeUnit = TimeUnit.NANOSECONDS;
+                        CopyOnWriteArrayList copyOnWriteArrayList = this.deferredPlans;
+                        // Waits for a finished attempt only for the rest of the current window. A
+                        // timeout leads to another planning pass.
+                        if (!copyOnWriteArrayList.isEmpty() && (result = (onc) this.offeredPlans.poll(waitNanos, timeUnit)) != null) {
+                            copyOnWriteArrayList.remove(result.a);
+                        } else {
+                            result = null;
+                        }
+                        if (result == null) {
+                            continue;
+                        }
+                    }
+                    // No follow-up plan and no error means this attempt won. The others are
+                    // cancelled, and a plan that is not yet ready gets one more connect step
+                    // before success is returned.
+                    if (result.b == null && result.c == null) {
+                        this.cancelDeferredPlans();
+                        if (!result.a.isReady()) {
+                            result = result.a.connectNext();
+                        }
+                        if (result.b == null && result.c == null) {
+                            return result.a.handleSuccess();
+                        }
+                    }
+                    Throwable throwable = result.c;
+                    if (throwable != null) {
+                        // Non-IO failures propagate at once. IO failures are collected, with later
+                        // ones suppressed into the first, and a non-retryable one stops the loop.
+                        if (!(throwable instanceof IOException)) {
+                            throw throwable;
+                        }
+                        if (ioException == null) {
+                            ioException = (IOException) throwable;
+                        } else {
+                            CollectionUtil.addSuppressed(ioException, throwable);
+                        }
+                        if (!BitmapUtils.canRetry((IOException) throwable)) {
+                            break;
+                        }
+                    }
+                    CallState nextPlan = result.b;
+                    if (nextPlan != null) {
+                        // The follow-up plan goes to the front so it is tried before other queued
+                        // plans.
+                        this.call.q.addFirst(nextPlan);
+                    }
+                }
+            } finally {
+                // Leftover attempts are cancelled on every exit path, including success and thrown
+                // exceptions.
+                this.cancelDeferredPlans();
+            }
+            // Reached when attempts run out or a failure cannot be retried. Throws the first
+            // IOException with later ones attached as suppressed.
+            ioException.getClass();
+            throw ioException;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final v7c getEvents() {
+        return this.call;
+    }
+
+    /**
+     * Rethrows any Throwable without declaring it. The generic cast is erased at runtime, so no
+     * cast check happens.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class ConnectionReaderTask implements ci6 {
+    public final SuspendTask connection;
+    public final v17 reader;
+
+    public ConnectionReaderTask(SuspendTask suspendTask, v17 frameReader) {
+        this.connection = suspendTask;
+        this.reader = frameReader;
+    }
+
+    // Reads frames until the stream ends, then closes the connection with codes matching the outcome.
+    @Override
+    public final Object invoke() {
+        SuspendTask suspendTask = this.connection;
+        v17 frameReader = this.reader;
+        // These defaults remain if something other than an IOException escapes, because the
+        // finally block still closes with them.
+        ResetCode connectionCode = ResetCode.INTERNAL_ERROR;
+        ResetCode streamCode = ResetCode.INTERNAL_ERROR;
+        IOException iOException = null;
+        try {
+            frameReader.readPreface(this);
+            while (frameReader.readFrame(false, this)) {
+            }
+            // A clean end of the stream closes the connection normally and cancels any open
+            // streams.
+            connectionCode = ResetCode.NO_ERROR;
+            streamCode = ResetCode.CANCEL;
+        } catch (IOException e) {
+            iOException = e;
+            connectionCode = ResetCode.PROTOCOL_ERROR;
+            streamCode = ResetCode.PROTOCOL_ERROR;
+        } finally {
+            suspendTask.closeConnection(connectionCode, streamCode, iOException);
+            // The reader is closed after the connection, even when reading failed.
+            IoUtils.closeQuietly(frameReader);
+        }
+        return mef.INSTANCE;
+    }
+}

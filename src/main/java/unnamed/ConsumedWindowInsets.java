@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class ConsumedWindowInsets extends BaseWindowInsets {
+    /**
+     * Shared instance wrapping the platform's consumed insets, built with a null holder.
+     */
+    public static final InsetsHolder CONSUMED = InsetsHolder.fromWindowInsets(null, WindowInsets.CONSUMED);
+
+    public ConsumedWindowInsets(InsetsHolder insetsHolder, ConsumedWindowInsets other) {
+        super(insetsHolder, other);
+    }
+
+    public ConsumedWindowInsets(InsetsHolder insetsHolder, WindowInsets insets) {
+        super(insetsHolder, insets);
+    }
+
+    /**
+     * Each query converts the int type mask to its platform form before delegating to
+     * platformInsets.
+     */
+    @Override
+    public InsetValues getInsets(int i) {
+        return InsetValues.fromInsets(this.platformInsets.getInsets(InsetsTypes.toPlatform(i)));
+    }
+
+    @Override
+    public InsetValues getInsetsIgnoringVisibility(int i) {
+        return InsetValues.fromInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(i)));
+    }
+
+    /**
+     * No-op: nothing is recomputed when the view changes.
+     */
+    @Override
+    public void onViewChanged(View view) {
+    }
+
+    @Override
+    public boolean isVisible(int i) {
+        return this.platformInsets.isVisible(InsetsTypes.toPlatform(i));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Forwards each state update, unchanged, to the wrapped callback.
+ */
+public final class ConsumerAdapter2 extends BaseHolder implements StateObserver {
+    public final ei6 callback;
+
+    public ConsumerAdapter2(ei6 callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override // unnamed.StateObserver
+    public void onUpdate(g6d event) {
+        this.callback.invoke(event);
+    }
+}

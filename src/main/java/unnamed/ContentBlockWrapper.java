@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContentBlockWrapper implements BinaryOperation {
+    public final LayoutScope state;
+    public final Thunk content;
+    public final KeyValueStore store;
+    public final CachedOption modifier;
+    public final int flags;
+    public final byte mask;
+
+    public ContentBlockWrapper(LayoutScope layoutScope, Thunk thunk, KeyValueStore keyValueStore, CachedOption cachedOption, int flagsParam, int maskParam) {
+        this.state = layoutScope;
+        this.content = thunk;
+        this.store = keyValueStore;
+        this.modifier = cachedOption;
+        this.flags = flagsParam;
+        this.mask = (byte)maskParam;
+    }
+
+    /**
+     * The count argument is only type-checked. The lowest flag bit is set and passed through
+     * ComposeHelpers.R, then PopupContent runs again with the stored arguments.
+     */
+    @Override public Object invoke(Object composer, Object count) {
+        xj6 com = (xj6)composer;
+        ((Integer)count).getClass();
+        int updatedFlags = ComposeHelpers.R(this.flags | 1);
+        ComposeDialogHelper.PopupContent(this.state, this.content, this.store, this.modifier, com, updatedFlags, this.mask);
+        return UnitValue.INSTANCE;
+    }
+}

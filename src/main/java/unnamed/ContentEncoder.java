@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stateless encoder, so the single INSTANCE can be shared.
+ */
+public final class ContentEncoder implements ValueEncoder {
+    public static final ContentEncoder INSTANCE = new ContentEncoder();
+
+    public static final FieldName CONTENT_KEY = FieldName.of("content");
+
+    @Override
+    public final void encode(Object obj, Object obj2) throws IOException {
+        // The model must also be a ContentHolder, or the cast below throws ClassCastException.
+        ContentModel contentModel = (ContentModel) obj;
+        ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
+        String str = ((ContentHolder) contentModel).content;
+        // The content string is written under the "content" field name.
+        valueWriter2.writeObject(CONTENT_KEY, str);
+    }
+}

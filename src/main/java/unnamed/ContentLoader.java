@@ -1,0 +1,48 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Feeds playback updates from dataSource into the loader and runs queued requests through a single
+ * serial chain.
+ */
+public final class ContentLoader {
+    public final PlaybackController2 dataSource;
+    public final LinkedHashMap cache;
+    public final LoaderConfig config;
+    public final PublishSubject requests;
+
+    public ContentLoader(PlaybackController2 playbackController, LoaderConfig config) {
+        // Throws NullPointerException when config is null, before any field is set.
+        config.getClass();
+        this.dataSource = playbackController;
+        this.config = config;
+        this.cache = new LinkedHashMap();
+        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        Scheduler scheduler = Schedulers.c;
+        PublishSubject publishSubject = new PublishSubject();
+        this.requests = publishSubject;
+        // Updates are subscribed on Schedulers.c, and stream errors go to the Scope2 handler.
+        Disposable disposableSubscribe = playbackController.updates()
+                .subscribeOn(scheduler)
+                .subscribe(new ContentLoaderCallbacks(this, (byte) 0), new Scope2(this, (byte) 6));
+        disposableSubscribe.getClass();
+        ComposeUtils5.add(compositeDisposable, disposableSubscribe);
+        // concatMap handles one request at a time in arrival order, so a request whose inner
+        // source never completes holds back every later one.
+        Observable observableConcatMap = publishSubject.concatMap(new ContentLoaderCallbacks(this, (byte) 1));
+        ContentLoaderCallbacks onNext = new ContentLoaderCallbacks(this, (byte) 2);
+        ContentLoaderCallbacks onError = new ContentLoaderCallbacks(this, (byte) 3);
+        Disposable disposableSubscribe2 = observableConcatMap.subscribe(onNext, onError);
+        disposableSubscribe2.getClass();
+        ComposeUtils5.add(compositeDisposable, disposableSubscribe2);
+    }
+
+}

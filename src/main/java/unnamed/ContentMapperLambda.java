@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Kind 0 maps a ScreenRequest to a handler combining three flows. Any other kind configures an
+ * EffectConfig and returns Unit.
+ */
+public final class ContentMapperLambda extends LambdaBase implements OneArgFunction {
+    public final byte kind;
+    public final ScreenDataProvider config;
+
+    public ContentMapperLambda(ScreenDataProvider screenProvider, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.config = screenProvider;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        byte b = this.kind;
+        ScreenDataProvider config = this.config;
+        switch (b) {
+            case 0:
+                ScreenRequest request = (ScreenRequest) arg;
+                request.getClass();
+                DerivedHandler derivedHandler = FlowFactory.create(config.sessionContext, config.dataFlow, request);
+                StateHandler errorHandler = config.errorFlow;
+                ActionHandler navigationHandler = config.navigator.flow();
+
+                ConditionalSuspendLambda lambda = new ConditionalSuspendLambda(4, null);
+                // The handlers are passed in this order: derived, error, then navigation. The
+                // combining lambda receives them in that order.
+                return new SuspendTargetTwo(new ActionHandler[]{derivedHandler, errorHandler, navigationHandler}, lambda, (byte) 16);
+
+            default:
+                EffectConfig effectConfig = (EffectConfig) arg;
+                effectConfig.getClass();
+
+                // The block is set before enabled is switched on.
+                effectConfig.block = new CompanionContentBuilder9(config, null, (byte) 1);
+                effectConfig.enabled = true;
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Sink that wires the given scope holder, environment, controller and callbacks into one data
+ * flow, a state holder, a profile loader and a component handle.
+ */
+public final class ContentRepository implements ContentSink {
+    public final CoroutineScopeHolder config;
+    public final Environment env;
+    public final PlayerController clock;
+    public final PlayerCallbacks session;
+    public final Field descriptors;
+    public final DataFlow dataFlow;
+    public final StateFlowHolder state;
+    public final ProfileLoader scope;
+    public final ComponentHandle holder;
+
+    public ContentRepository(CoroutineScopeHolder coroutineScopeHolder, Environment environment, PlayerController playerController, PlayerCallbacks playerCallbacks) {
+        // Null check: a null environment throws here, before any field is assigned.
+        environment.getClass();
+        this.config = coroutineScopeHolder;
+        this.env = environment;
+        this.clock = playerController;
+        this.session = playerCallbacks;
+        KClassRef contentClass = ClassRef.forClass(ContentDataType.class);
+        ClassReference contentRef = new ClassReference(contentClass);
+        PropertyMapper contentAccessor = PropertyMapper.CONTENT_ACCESSOR;
+        PropertyMapper contentKey = PropertyMapper.CONTENT_KEY;
+        PropertyAccessor contentGetter = new PropertyAccessor(contentAccessor);
+        PropertyMapper contentValue = PropertyMapper.CONTENT_VALUE;
+        RequirementLevel required = RequirementLevel.Required;
+        PropertyDescriptor contentDescriptor = new PropertyDescriptor(contentRef, required, contentKey, contentGetter, contentValue);
+        KClassRef itemClass = ClassRef.forClass(PlaylistItem2.class);
+        ClassReference itemRef = new ClassReference(itemClass);
+        PropertyMapper itemAccessor = PropertyMapper.ITEM_ACCESSOR;
+        PropertyMapper itemKey = PropertyMapper.ITEM_KEY;
+        PropertyAccessor itemGetter = new PropertyAccessor(itemAccessor);
+        PropertyMapper itemValue = PropertyMapper.ITEM_VALUE;
+        PropertyDescriptor itemDescriptor = new PropertyDescriptor(itemRef, required, itemKey, itemGetter, itemValue);
+        // Joins two required property descriptors, one for ContentDataType and one for
+        // PlaylistItem2, into a single source.
+        this.descriptors = DependencyGraph.combine(contentDescriptor, itemDescriptor, ComposeFunction.COMBINER);
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(this.descriptors);
+        DataFlow environmentData = environment.data;
+        PropertyMapper environmentTag = PropertyMapper.ENVIRONMENT_TAG;
+        // Null check on the environment's data flow before it is wrapped with its tag.
+        environmentData.getClass();
+        arrayList.add(new TaggedSource(environmentTag, environmentData, (byte) 0));
+        // Both sources above are always added, so this always builds a CompositeSource; the empty
+        // and single-source branches never apply here.
+        DataFlow combined = arrayList.isEmpty() ? EmptySource.INSTANCE : arrayList.size() == 1 ? (DataFlow) CollectionUtils.single(arrayList) : new CompositeSource(arrayList);
+        this.dataFlow = combined;
+        this.state = ScopeFactory.createState(this, new ActionEffectHandler(this, (byte) 0), new ActionCallback2(this, (byte) 7), new ActionEffectHandler(this, (byte) 1), 4);
+        ProfileLoader profile = ScopeFactory.scopeOf(this).load(UbiEventKind.DESCRIPTION_INIT, UbiEventKind.DESCRIPTION_EVENT);
+        this.scope = profile;
+        ViewStateCallback content = new ViewStateCallback(this, (byte) 5);
+        this.holder = ComponentFactory.create(this, new ComposeConfig(-15442419, true, content));
+    }
+
+    @Override
+    public final CoroutineScopeHolder getConfig() {
+        return this.config;
+    }
+
+    @Override
+    public final DataFlow getData() {
+        return this.dataFlow;
+    }
+
+    @Override
+    public final StateRegistry2 getPosition() {
+        return this.holder;
+    }
+
+    @Override
+    public final EffectFlow getStyle() {
+        return this.state;
+    }
+
+    @Override
+    public final NavigationFlow getTree() {
+        return this.scope;
+    }
+}

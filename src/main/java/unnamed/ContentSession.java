@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContentSession {
+   public final LayoutElement source;
+   public final TaskDispatcher handler;
+
+   /**
+    * The style is read from source once, when the dispatcher is built here.
+    */
+   public ContentSession(LayoutElement source, Object anchor, StateHolder4 stateHolder, SessionOptions values) {
+      TaskDispatcher dispatcher = new TaskDispatcher(source.getStyle(), anchor, stateHolder, values);
+      this.source = source;
+      this.handler = dispatcher;
+   }
+}

@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Builds its combined data, navigation, effects and view state once, in the constructor, from the
+ * injected collaborators.
+ */
+public final class ContentViewModel2 implements ContentSink {
+    public final ActionListener preferences;
+
+    public final RequestFactory5 router;
+
+    public final MutableState2 uiState;
+    public final MutableState2 getState() {
+        return this.uiState;
+    }
+
+    public final DataFlow combinedData;
+    @Override
+    public final DataFlow getData() {
+        return this.combinedData;
+    }
+
+    public final StateHandler navigation;
+    @Override
+    public final TreeHandle getTree() {
+        return this.navigation;
+    }
+
+    public final ModelBinder effects;
+    @Override
+    public final StyleHandle getStyle() {
+        return this.effects;
+    }
+
+    public final ContentRenderer2 viewState;
+    @Override
+    public final PositionHandle getPosition() {
+        return this.viewState;
+    }
+
+    public final Context2 scope;
+    @Override
+    public final Context2 getScope() {
+        return this.scope;
+    }
+
+    public final CurationButtonController eventTracker;
+    public final DataKey coreData;
+    public final DataKey extraData;
+    public final MutableState2 mutableState;
+    public final ContentRepository contentRepository;
+    public final ObjectHolder contentDataResolver;
+    public final FeatureFlags2 featureFlags;
+    public final AppEnvironment timeProvider;
+    public final AuthComponent sessionManager;
+    public final PlayerServiceImpl storage;
+    public final Context context;
+    public final TaggedHolder appConfig;
+    public final LazyValue2 lazyScope;
+
+    public ContentViewModel2(Context2 context2, RequestFactory5 router, CurationButtonController eventTracker, ActionListener actionListener2, ContentRepository contentRepository, ObjectHolder contentDataResolver, FeatureFlags2 featureFlags, UbiEventHelper unused8, Context context, TaggedHolder appConfig, AppEnvironment timeProvider, ByteTaggedFunction unused12, DispatchAdapter2 unused13, AuthComponent sessionManager, PlayerServiceImpl storage) {
+        // Rejects null arguments early with NullPointerException. contentDataResolver, appConfig
+        // and storage are not checked here.
+        context2.getClass();
+        router.getClass();
+        eventTracker.getClass();
+        actionListener2.getClass();
+        contentRepository.getClass();
+        featureFlags.getClass();
+        context.getClass();
+        timeProvider.getClass();
+        sessionManager.getClass();
+        this.scope = context2;
+        this.router = router;
+        this.eventTracker = eventTracker;
+        this.preferences = actionListener2;
+        this.contentRepository = contentRepository;
+        this.contentDataResolver = contentDataResolver;
+        this.featureFlags = featureFlags;
+        this.context = context;
+        this.appConfig = appConfig;
+        this.timeProvider = timeProvider;
+        this.sessionManager = sessionManager;
+        this.storage = storage;
+        StateFactoryLambda stateFactoryLambda = new StateFactoryLambda(this, (byte) 29);
+        // Must be set before the sources are built, because creating them forces this value.
+        this.lazyScope = new LazyValue2(stateFactoryLambda);
+        MutableState2 mutableState2 = CoroutineHelpers.wrapValue(NoneState.INSTANCE);
+        this.mutableState = mutableState2;
+        // uiState and mutableState are the same object, so writes through mutableState show up in
+        // getState().
+        this.uiState = mutableState2;
+
+        Requirement requirement = Requirement.Required;
+
+        ClassReference keyReference = new ClassReference(ReflectionHolder.createKotlinClass(Key2.class));
+        PropertyAccessor accessor = new PropertyAccessor(MappingFunction.TRAIT_24);
+        PropertyDescriptor keyDescriptor = new PropertyDescriptor(keyReference, requirement, TraitCastFunction.CAST_R47, accessor, TraitCastFunction.CAST_B55_CHECK);
+
+
+        // From here on the shared requirement variable is Optional, except for the descriptor
+        // below that names Required and a short Required stretch.
+        requirement = Requirement.Optional;
+        PropertyDescriptor twelfthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.twelfth, requirement, TraitCastFunction.CAST_F6E_B, new PropertyAccessor(MappingFunction.TRAIT_25), TraitCastFunction.CAST_WS2_A);
+
+
+        PropertyDescriptor sourceKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.createKotlinClass(SourceKeyHolder.class)), Requirement.Required, TraitCastFunction.CAST_B55, new PropertyAccessor(MappingFunction.TRAIT_26), TraitCastFunction.CAST_CD8_CHECK);
+
+        requirement = Requirement.Required;
+        PropertyDescriptor eighthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.eighth, requirement, TraitCastFunction.CAST_CD8, new PropertyAccessor(MappingFunction.TRAIT_27), TraitCastFunction.CAST_P72_UNUSED);
+        // Every descriptor built with this variable from here on, including descriptor6, is
+        // optional.
+        requirement = Requirement.Optional;
+        PropertyDescriptor itemGroupDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.createKotlinClass(ItemGroup3.class)), requirement, TraitCastFunction.CAST_WS2_B, new PropertyAccessor(MappingFunction.TRAIT_28), TraitCastFunction.CAST_KK6_A);
+
+        PropertyDescriptor listHolderDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.createKotlinClass(OtherArrayListHolder.class)), requirement, TraitCastFunction.CAST_KK6_B, new PropertyAccessor(MappingFunction.TRAIT_29), TraitCastFunction.CAST_DZB_A);
+
+        PropertyDescriptor scopedKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.createKotlinClass(ScopedKey.class)), requirement, TraitCastFunction.CAST_DZB_B, new PropertyAccessor(TraitCastFunction.CAST_I35_A), TraitCastFunction.CAST_CUB_B);
+
+        PropertyDescriptor fourteenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.fourteenth, requirement, TraitCastFunction.CAST_R47_CHECK, new PropertyAccessor(TraitCastFunction.CAST_I35_B), TraitCastFunction.CAST_CUB);
+
+        PropertyDescriptor measurementDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.createKotlinClass(MeasurementKey.class)), requirement, TraitCastFunction.CAST_YF0, new PropertyAccessor(TraitCastFunction.CAST_I35_C), TraitCastFunction.CAST_NK9_A);
+
+        PropertyDescriptor tenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.tenth, requirement, TraitCastFunction.CAST_NK9_B, new PropertyAccessor(MappingFunction.TRAIT_21), TraitCastFunction.CAST_STRING_A);
+
+        PropertyDescriptor firstThirteenthDescriptor = new PropertyDescriptor(SingletonMarker.thirteenth, requirement, TraitCastFunction.CAST_STRING_B, new PropertyAccessor(MappingFunction.TRAIT_22), TraitCastFunction.CAST_STRING_C);
+
+        // The thirteenth marker appears twice, with different accessors and casts. Both
+        // descriptors are kept.
+        PropertyDescriptor secondThirteenthDescriptor = new PropertyDescriptor(SingletonMarker.thirteenth, requirement, TraitCastFunction.CAST_STRING_D, new PropertyAccessor(MappingFunction.TRAIT_23), TraitCastFunction.CAST_F6E_A);
+        // Array order matters. Entries 9 to 11 are read back by index, and the list order must
+        // match the CombinedSource argument order.
+        PropertyDescriptor[] descriptors = {keyDescriptor, twelfthMarkerDescriptor, sourceKeyDescriptor, eighthMarkerDescriptor, itemGroupDescriptor, listHolderDescriptor, scopedKeyDescriptor, fourteenthMarkerDescriptor, measurementDescriptor, tenthMarkerDescriptor, firstThirteenthDescriptor, secondThirteenthDescriptor};
+        PropertyDescriptor descriptor2 = descriptors[9];
+        PropertyDescriptor descriptor3 = descriptors[10];
+        PropertyDescriptor descriptor4 = descriptors[11];
+        List collection = CollectionUtil.asList(descriptors);
+
+        this.coreData = new DataKey(collection, new CombinedSource(keyDescriptor, twelfthMarkerDescriptor, sourceKeyDescriptor, eighthMarkerDescriptor, itemGroupDescriptor, listHolderDescriptor, scopedKeyDescriptor, fourteenthMarkerDescriptor, measurementDescriptor, descriptor2, descriptor3, descriptor4), false);
+        EmptyProvider emptyProvider = EmptyProvider.INSTANCE;
+        PropertyDescriptor descriptor6 = new PropertyDescriptor(emptyProvider, requirement, TraitCastFunction.CAST_DV1_A, new PropertyAccessor(MappingFunction.TRAIT_16), TraitCastFunction.CAST_DV1_B);
+        this.extraData = UiHelpers.combine1(descriptor6, MappingFunction.TRAIT_17);
+        ArrayList sources = new ArrayList();
+        sources.add(this.coreData);
+        sources.add(this.extraData);
+        sources.add(new ResolverFunction(MappingFunction.TRAIT_18, eventTracker.dataFlow, (byte) 0));
+        // Forces lazyScope during construction. Its factory receives this object while
+        // combinedData, navigation, effects and viewState are still unset.
+        sources.add(new ResolverFunction(MappingFunction.TRAIT_19, ((ScopeProvider2) this.lazyScope.getValue()).data, (byte) 0));
+        sources.add(new ResolverFunction(MappingFunction.TRAIT_20, (DataKey) contentDataResolver.second, (byte) 0));
+
+        // An empty list gives EmptySource, one source passes through unwrapped, and more are
+        // merged. The five added above are merged.
+        this.combinedData = sources.isEmpty() ? EmptySource.INSTANCE : sources.size() == 1 ? (DataFlow) CollectionUtils.first(sources) : new CompositeSource(sources);
+        LaunchMode type = LaunchMode.PRIMARY;
+        // Launched from the constructor with this, before effects and viewState are assigned.
+        this.navigation = AppHelpersKt.scopeOf(this).launch(type, new LaunchBlock(this, (byte) 5));
+        this.effects = UiUtilsKt.bind(this, new ModelConverterLambda(this, (byte) 1), new ModelConverterLambda(this, (byte) 2), new MultiLambdaHost(this, (byte) 26), new ModelConverterLambda(this, (byte) 3), 8);
+        RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 14);
+        this.viewState = ProviderFactory6.create(this, new CachedOption(-984573677, true, renderLambda));
+    }
+
+    /**
+     * Chooses Podcast for an episode whose media item types are all Episode. Default applies when
+     * the request is not primary, or when there is only one type and either mix is active or the
+     * content is an audiobook chapter. Anything else gives None.
+     */
+    public final PlaybackMode resolveContentMode(ResolvedRequest resolvedRequest) {
+        ContentKind contentKind = resolvedRequest.policy;
+        Set mediaItemTypes = resolvedRequest.clock.mediaItemTypes3.keySet();
+        // More than one distinct media item type keeps a primary request out of Default.
+        boolean bl3 = mediaItemTypes.size() > 1;
+        // a podcast episode counts as podcast content only if every media item type is an episode
+        boolean bl2;
+        // With an empty type set the loop never runs, so an episode still counts as podcast.
+        if (contentKind == ContentKind.PODCAST_EPISODE) {
+            bl2 = true;
+            for (MediaItemType mediaItemType : (Iterable<MediaItemType>) mediaItemTypes) {
+                if (mediaItemType != MediaItemType.Episode) {
+                    bl2 = false;
+                    break;
+                }
+            }
+        } else {
+            bl2 = false;
+        }
+        // Mix counts only when the rule enables it and the target is active.
+        boolean bl6 = ByteTaggedFunction.isMixEnabled(resolvedRequest.clock.mixRule) && resolvedRequest.target.isActive();
+        if (bl2) {
+            return PodcastMode.INSTANCE;
+        }
+        // The && binds tighter than ||. For example, a primary audiobook chapter with types
+        // {Episode, Track} gets None.
+        if (!resolvedRequest.isPrimary || !bl3 && (bl6 || contentKind == ContentKind.AUDIOBOOK_CHAPTER)) return DefaultMode.INSTANCE;
+        return NoneState.INSTANCE;
+    }
+
+    public static final ActionListener access$getPreferences$p(ContentViewModel2 contentViewModel2) {
+        return contentViewModel2.preferences;
+    }
+
+    public static final RequestFactory5 access$getRouter$p(ContentViewModel2 contentViewModel2) {
+        return contentViewModel2.router;
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import com.spotify.player.esperanto.proto.EsContext
+import com.spotify.player.esperanto.proto.EsContextPlayerState
+import com.spotify.player.esperanto.proto.EsLoggingParams
+import com.spotify.player.esperanto.proto.EsPlayOptions
+import com.spotify.player.esperanto.proto.EsPlayOrigin
+import com.spotify.player.esperanto.proto.EsPreparePlayOptions
+
+/**
+ * Handles player actions in two modes:
+ *
+ * - Mode 0: resolves a context for the current track and starts playback of it.
+ * - Mode 1: handles the shuffle actions for the current context.
+ */
+class ContextPlayHandler : PlayerStateChecker {
+  /**
+   * mode decides the types of source and payload. Mode 0 holds a PlaybackService and a
+   * DispatchAdapter; mode 1 holds a SmartShuffleService and the set of shuffle action names.
+   */
+  @JvmField val mode: Byte
+  @JvmField val source: PlayerService
+  @JvmField val payload: Any?
+
+  constructor(
+    playbackService: PlaybackService,
+    dispatchAdapter: DispatchAdapter,
+  ) {
+    mode = 0
+    this.source = playbackService
+    this.payload = dispatchAdapter
+  }
+
+  constructor(
+    shuffleService: SmartShuffleService
+  ) {
+    mode = 1
+    this.source = shuffleService
+    this.payload = ArrayHelpers.toSet(
+      arrayOf("TOGGLE_SHUFFLE", "TURN_SHUFFLE_ON", "TURN_SHUFFLE_OFF", "TURN_SMART_SHUFFLE_OFF", "TURN_SMART_SHUFFLE_ON")
+    )
+  }
+
+  override fun isReady(action: String): Boolean {
+    return when (mode.toInt()) {
+      0 -> action == RepeatToggle.COMMAND.actionName()
+      else -> (payload as Set<*>).contains(action)
+    }
+  }
+
+  override fun updateState(
+    action: String?,
+    state: EsContextPlayerState.ContextPlayerState,
+    b: Resumable?,
+  ): Any? {
+    val suspended = SuspendState.COROUTINE_SUSPENDED
+    val done = UnitValue.INSTANCE
+    if (mode.toInt() == 0) {
+      // The caller's frame is reused only when it is a PlayContextFrame with the high bit set on
+      // its label. Clearing that bit restores the resume label.
+      val frame = if (b is PlayContextFrame && (b.label and Int.MIN_VALUE) != 0) {
+        b.label -= Int.MIN_VALUE
+        b
+      } else {
+        PlayContextFrame(this, b as ResumableFrame?)
+      }
+      var result = frame.result
+      val label = frame.label
+      val mediaId: String?
+      if (label != 0) {
+        if (label != 1) {
+          if (label == 2) {
+            ResultChecks.rethrowIfFailure(result)
+            return done
+          }
+          Assertions.fail("call to 'resume' before 'invoke' with coroutine")
+          return null
+        }
+        // Resumed after the lookup, so mediaId comes back from the frame because locals do not
+        // survive suspension.
+        mediaId = frame.mediaId
+        ResultChecks.rethrowIfFailure(result)
+      } else {
+        ResultChecks.rethrowIfFailure(result)
+        mediaId = state.playerTrack().contextTrack().uri()
+        // A blank track uri ends the call without a lookup or playback.
+        if (Strings.isBlank(mediaId)) return done
+        val items = ((payload as DispatchAdapter).lookup as UriLookup).resolve(mediaId)
+        val observable = items.toObservable().map(TaggedFunction(5.toByte()))
+        // mediaId is stored before awaiting because the play origin needs it after resumption.
+        frame.mediaId = mediaId
+        frame.label = 1
+        result = RxAwait.awaitOne(observable, AwaitMode.FIRST_OR_DEFAULT, frame)
+        if (result === suspended) return suspended
+      }
+      // A null or empty lookup result ends the call without starting playback.
+      val found = result as OptionalValue?
+      if (found != null) {
+        val trackUri = found.orNull() as String?
+        if (trackUri != null) {
+          val playbackService = source as PlaybackService
+          val params = EsLoggingParams.LoggingParams.getDefaultInstance()
+          val context = EsContext.Context.newBuilder().apply { setUri(trackUri); setUrl("context://$trackUri") }.build() as EsContext.Context
+          val prepareOptions = EsPreparePlayOptions.PreparePlayOptions.newBuilder().apply { setEnabled(true) }.build() as EsPreparePlayOptions.PreparePlayOptions
+          val origin = EsPlayOrigin.PlayOrigin.newBuilder().apply { setDevice("androidtv"); setSourceUri(mediaId); setOrigin("media_session") }.build() as EsPlayOrigin.PlayOrigin
+          val playOptions = EsPlayOptions.PlayOptions.newBuilder().apply { applyDefaults(); clearRestrictions() }.build() as EsPlayOptions.PlayOptions
+          // mediaId is no longer needed after play, and label 2 makes a resume only rethrow a
+          // failure.
+          frame.mediaId = null
+          frame.label = 2
+          if (playbackService.play(params, context, prepareOptions, origin, playOptions, frame) === suspended) {
+            return suspended
+          }
+        }
+      }
+      return done
+    } else {
+      var outcome: Any? = done
+      val s = state.contextUri()
+      // A blank context uri skips the shuffle request. Otherwise, any result other than suspension
+      // is reported as done.
+      if (!Strings.isBlank(s)) {
+        val shuffleService = source as SmartShuffleService
+        var awaited = RxAwait.awaitCompletion(ShuffleRequests.create(shuffleService.client, s), b as ResumableFrame?)
+        if (awaited !== suspended) {
+          awaited = done
+        }
+        if (awaited === suspended) {
+          outcome = awaited
+        }
+      }
+      return outcome
+    }
+  }
+}

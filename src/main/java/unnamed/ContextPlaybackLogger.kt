@@ -1,0 +1,87 @@
+package unnamed
+
+import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
+import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
+import com.spotify.player.esperanto.proto.EsRestrictions.RestrictionReasons
+
+class ContextPlaybackLogger(
+    val player: PlayerServiceImpl,
+    val contextSource: SourceContextProvider,
+    environment: AppEnvironment,
+) : SessionListener, HolderAdapter {
+
+    val sessionCache: BleProximityAdvertiser
+
+    val uiState: ProviderState2
+
+    val logger: DataHolder
+
+    /**
+     * Builds the three parts exposed by getStyle, getPosition and getTree.
+     */
+    init {
+        val state = player.state
+        val source = environment.stateSource()
+        val mapper = StateMapper(3, null, 3.toByte())
+        sessionCache = UiUtilsKt.createOverlayWithTarget(
+            this,
+            StateFlowSource(state, source, mapper, 2.toByte()),
+            DefaultHandlers.IDLE,
+            ViewCallback(this, 9.toByte()),
+            EventCallback(this, 5.toByte()),
+            8,
+        )
+        val content = ContentBlock(this, 29.toByte())
+        uiState = ProviderFactory6.create(this, CachedOption(1162545819, true, content))
+        val classKey = AppHelpersKt.classKeyOf(this)
+        logger = DataHolder(classKey.key, ActionReducer.KIND_17, ActionReducer(this, 23.toByte()))
+    }
+
+    override fun getPosition(): ContentRenderer2 {
+        return uiState
+    }
+
+    override fun getStyle(): DoNothingProxy {
+        return sessionCache
+    }
+
+    override fun getTree(): StateHandler {
+        return logger
+    }
+
+    suspend fun sendCommand(command: PlaybackCommand, interaction: StringValue3) {
+        val builder = LoggingParams.newBuilder()
+        val uri = interaction.uri
+        // A missing uri or page context is logged as an empty string rather than omitted.
+        builder.logContextEvent(uri ?: "")
+        val pageContext = contextSource.current()
+        val contextId = pageContext?.id
+        builder.setContextSource(contextId ?: "")
+        val params = builder.build() as LoggingParams
+        // Toggle3 switches to video and BooleanState2 to audio. Any other command type throws.
+        when (command) {
+            is Toggle3 -> player.switchToVideo(params)
+            is BooleanState2 -> player.switchToAudio(params)
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    companion object {
+        // True when the action is listed and carries no restriction reasons.
+        @JvmStatic
+        fun isUnrestricted(state: ContextPlayerState, action: String): Boolean {
+            // An unlisted action returns false even without restrictions.
+            if (state.actionNamesList.contains(action)) {
+                val reasons: RestrictionReasons? = state.restrictions.reasonsMap[action]
+                val reasonList = reasons?.reasonsList
+                // A listed action with a null or empty reason list counts as unrestricted. A
+                // single reason makes it false.
+                if (reasonList == null || reasonList.isEmpty()) {
+                    return true
+                }
+            }
+            return false
+        }
+    }
+
+}

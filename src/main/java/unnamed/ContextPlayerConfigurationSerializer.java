@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * A decode-only serializer. All three fields are optional and stay null when absent.
+ */
+public final class ContextPlayerConfigurationSerializer implements KSerializer {
+    public static final ContextPlayerConfigurationSerializer INSTANCE = new ContextPlayerConfigurationSerializer();
+    public static final SerialDescriptorImpl descriptor = ml5.k("ContextPlayerConfiguration", new i7d[0], yv2.G);
+
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptorImpl descr = descriptor;
+        ai2 compositeDecoder = decoder.c(descr);
+        Object stringField = null;
+        Object booleanField = null;
+        Object floatField = null;
+
+        while (true) {
+            int index = compositeDecoder.j(descr);
+            // -1 means the decoder has no more elements.
+            if (index == -1) {
+                break;
+            }
+
+            // A repeated index overwrites the earlier value. An index other than 0, 1 or 2 throws.
+            if (index == 0) {
+                stringField = compositeDecoder.x(descr, index, (KSerializer) w16.R(vb1.a), null);
+            } else if (index == 1) {
+                booleanField = compositeDecoder.x(descr, index, (KSerializer) w16.R(qb1.a), null);
+            } else if (index == 2) {
+                floatField = compositeDecoder.x(descr, index, (KSerializer) w16.R(sb1.a), null);
+            } else {
+                throw new q7d(MiscUtils2.concatStringInt("Unexpected ContextPlayerConfiguration field index ", index));
+            }
+        }
+
+        // Ends the structure only after every element has been read.
+        compositeDecoder.a(descr);
+        return new ContextPlayerConfigurationImpl((String) stringField, (Boolean) booleanField, (Float) floatField);
+    }
+
+    @Override
+    public i7d getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        ((ContextPlayerConfiguration) value).getClass();
+        // Always throws, after null-checking value.
+        throw new q7d("Serializing ContextPlayerConfiguration is not supported");
+    }
+}

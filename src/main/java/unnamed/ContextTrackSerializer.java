@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Reads and writes a context track as a JSON object. uri, uid and provider map to builder fields,
+ * while album_uri, artist_uri and the metadata entries share one metadata map.
+ */
+public final class ContextTrackSerializer implements us7 {
+    public static final ContextTrackSerializer INSTANCE = new ContextTrackSerializer();
+    public static final k7d descriptor = PlaybackUtils.createDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0]);
+
+    @Override
+    public final Object deserialize(Decoder2 decoder) {
+        nr7 asObject = JsonElements.asObject(((sq7) decoder).l());
+        SessionController2 builder = pz2.a("");
+        Map linkedHashMap = new LinkedHashMap();
+        wq7 uriElement = (wq7) asObject.get("uri");
+        if (uriElement != null) {
+            sr7 primitive = JsonElements.asPrimitive(uriElement);
+            String content;
+            // A JSON null leaves the builder field unchanged instead of setting it to null.
+            if (primitive instanceof JsonNullValue) {
+                content = null;
+            } else {
+                content = primitive.c();
+            }
+            if (content != null) {
+                builder.identifier = content;
+            }
+        }
+        wq7 uidElement = (wq7) asObject.get("uid");
+        if (uidElement != null) {
+            sr7 primitive = JsonElements.asPrimitive(uidElement);
+            String content;
+            if (primitive instanceof JsonNullValue) {
+                content = null;
+            } else {
+                content = primitive.c();
+            }
+            if (content != null) {
+                builder.settings = content;
+            }
+        }
+        wq7 providerElement = (wq7) asObject.get("provider");
+        if (providerElement != null) {
+            sr7 primitive = JsonElements.asPrimitive(providerElement);
+            String content = primitive instanceof JsonNullValue ? null : primitive.c();
+            if (content != null) {
+                builder.provider = content;
+            }
+        }
+        wq7 albumElement = (wq7) asObject.get("album_uri");
+        if (albumElement != null) {
+            sr7 primitive = JsonElements.asPrimitive(albumElement);
+            String content = primitive instanceof JsonNullValue ? null : primitive.c();
+            if (content != null) {
+                linkedHashMap.put("album_uri", content);
+            }
+        }
+        wq7 artistElement = (wq7) asObject.get("artist_uri");
+        if (artistElement != null) {
+            sr7 primitive = JsonElements.asPrimitive(artistElement);
+            String content = primitive instanceof JsonNullValue ? null : primitive.c();
+            if (content != null) {
+                linkedHashMap.put("artist_uri", content);
+            }
+        }
+        // Metadata entries are put after album_uri and artist_uri, so a metadata key with either
+        // name overwrites the top-level value.
+        wq7 metadataElement = (wq7) asObject.get("metadata");
+        if (metadataElement != null) {
+            for (Map.Entry entry : (Set<Map.Entry>) JsonElements.asObject(metadataElement).t.entrySet()) {
+                String str = (String) entry.getKey();
+                sr7 primitive = JsonElements.asPrimitive((wq7) entry.getValue());
+                // Metadata entries whose value is a JSON null are skipped.
+                String content = primitive instanceof JsonNullValue ? null : primitive.c();
+                if (content != null) {
+                    linkedHashMap.put(str, content);
+                }
+            }
+        }
+        builder.setMetadata(linkedHashMap);
+        return builder.buildTrackInfo();
+    }
+
+    @Override
+    public final FieldDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ul4 encoder, Object obj) {
+        pz2 track = (pz2) obj;
+        track.getClass();
+        br7 jsonEncoder = (br7) encoder;
+        LinkedHashMap content = new LinkedHashMap();
+        // Fields are read through qp0, so a pz2 of any other type fails this cast.
+        qp0 contextTrack = (qp0) track;
+        String uri = contextTrack.uri;
+        // Null fields are omitted rather than written as JSON null. album_uri and artist_uri are
+        // never written as top-level keys.
+        if (uri != null) {
+            content.put("uri", JsonElements.ofString(uri));
+        }
+        String uid = contextTrack.uid;
+        if (uid != null) {
+            content.put("uid", JsonElements.ofString(uid));
+        }
+        MetadataMap metadata = contextTrack.metadata;
+        // An empty metadata map is omitted rather than written as an empty object.
+        if (metadata != null && !metadata.isEmpty()) {
+            DispatchFunction function = new DispatchFunction(metadata, (byte) 23);
+            OrderedMapBuilder orderedMapBuilder = new OrderedMapBuilder();
+            function.invoke(orderedMapBuilder);
+            content.put("metadata", orderedMapBuilder.build());
+        }
+        String provider = contextTrack.provider;
+        if (provider != null) {
+            content.put("provider", JsonElements.ofString(provider));
+        }
+        jsonEncoder.z(new nr7(content));
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Mode 0 accepts list or playlist URIs only for two target types. Any other mode accepts
+ * local-track strings for four target types.
+ */
+public final class ContextTypeFilter extends LambdaBase implements ei6 {
+    public final byte mode;
+    public final b32 targetType;
+
+    public ContextTypeFilter(b32 targetType, byte mode) {
+        super(1);
+        this.mode = mode;
+        this.targetType = targetType;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        boolean z = false;
+        switch (mode) {
+            case 0:
+                String str = (String) p0;
+                str.getClass();
+                // A string that cannot be parsed as a URI returns false instead of throwing.
+                try {
+                    UriType uriType = new SpotifyUri(str, false).uriType;
+                    if (uriType == UriType.LIST || uriType == UriType.PLAYLIST || uriType == UriType.PLAYLIST_V2) {
+                        z = targetType.equals(ReflectionHolder.createKotlinClass(ContentDataType.class)) || targetType.equals(ReflectionHolder.createKotlinClass(TemplateParams.class));
+                    }
+                } catch (UriParseException unused) {
+                }
+                return z;
+            default:
+                String str2 = (String) p0;
+                str2.getClass();
+                if (ComposeUtils5.parseLocalTrack(str2) != null && (targetType.equals(ReflectionHolder.createKotlinClass(ContentDataType.class)) || targetType.equals(ReflectionHolder.createKotlinClass(ItemGroup3.class)) || targetType.equals(ReflectionHolder.createKotlinClass(NetworkManager.class)) || targetType.equals(ReflectionHolder.createKotlinClass(TemplateParams.class)))) {
+                    z = true;
+                }
+                return z;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ContinuationState3 extends ContinuationImpl3 {
+
+    public Object result;
+    public int label;
+
+    public final LifecycleController owner;
+
+    public ContinuationState3(LifecycleController controller, ContinuationImpl3 continuation) {
+        super(continuation);
+        this.owner = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int currentLabel = this.label;
+        // This sets the sign bit of label while keeping its lower bits. The call then re-enters
+        // awaitCompletion with this continuation.
+        this.label = currentLabel | 0x80000000;
+
+        LifecycleController lifecycleController = this.owner;
+        ContinuationState3 thisContinuation = this;
+
+        Object result = lifecycleController.awaitCompletion(thisContinuation);
+        return result;
+    }
+}

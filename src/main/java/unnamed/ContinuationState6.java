@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState6 extends Continuation2 {
+    public ContinuationState6(AccountProfileDaemon profileDaemon,  Continuation2 completion) {
+        this.owner = profileDaemon;
+        super(completion);
+    }
+        public final AccountProfileDaemon owner;
+    public Object result;
+    public int state;
+    /**
+     * Saves the resumed value and sets the sign bit of state before re-entering refreshTopArtist
+     * with this same object.
+     */
+    @Override
+    public final Object invokeSuspend( Object topArtistResult) {
+        this.result = topArtistResult;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.refreshTopArtist(this);
+    }
+}

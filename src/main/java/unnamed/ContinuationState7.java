@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState7 extends f03 {
+   public int label;
+   public i28 firstState;
+   public m34 animation;
+   public i28 secondState;
+   public int index;
+   public boolean forward;
+   public boolean settled;
+   public Object result;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the continuation as resumed, so g16.H continues from the stored label and fields.
+      this.label |= Integer.MIN_VALUE;
+      return g16.H(null, 0, false, false, null, this);
+   }
+
+   public ContinuationState7(b03 completion) {
+      super(completion);
+   }
+}

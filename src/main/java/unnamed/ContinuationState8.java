@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState8 extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public final SessionController5 owner;
+
+    public ContinuationState8(SessionController5 owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+
+        return owner.refresh(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Delegates resumption and the caller frame to continuation, but reports its own context instead
+ * of the continuation's.
+ */
+public final class ContinuationWrapper3 implements b03, b43 {
+    public final LoadContinuation2 continuation;
+    public final o33 context;
+
+    public ContinuationWrapper3(LoadContinuation2 continuation, o33 context) {
+        super();
+        this.continuation = continuation;
+        this.context = context;
+    }
+
+    @Override
+    public final b43 getCallerFrame() {
+        return this.continuation;
+    }
+
+    @Override
+    public final o33 getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        this.continuation.resumeWith(result);
+    }
+}

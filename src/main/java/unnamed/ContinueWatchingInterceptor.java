@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinueWatchingInterceptor implements ItemConverter {
+   public final ClientScope client;
+
+   public ContinueWatchingInterceptor(ClientScope client) {
+      this.client = client;
+   }
+
+   @Override
+   public final ConvertResult convert(ConvertInput elements) {
+      // A null input throws before the scope lookup.
+      elements.getClass();
+      Object result = SharedHelpers.withScope(this.client, SelectorFunction.identityFunction);
+      // Null means no authenticated scope. The call is reported and null is returned, so callers
+      // must handle a null result.
+      if (result != null) {
+         return ((ServiceLocator2) result).getStorage().http.converter().convert(elements);
+      } else {
+         Logger2.report("ContinueWatching HTTP call outside of authenticated scope");
+         return null;
+      }
+   }
+}

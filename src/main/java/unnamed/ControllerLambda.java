@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * One lambda class serving two behaviours, chosen by type. Type 0 builds a flow; any other value
+ * configures a scope.
+ */
+public final class ControllerLambda extends LambdaBase implements Function1 {
+    public final byte type;
+    public final ControllerHost owner;
+
+    public ControllerLambda(ControllerHost owner, byte type) {
+        super(1);
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.type) {
+            case 0: {
+                ((UnitValue) arg).getClass();
+                ControllerHost host = this.owner;
+                SuspendCallee callee = host.owner.callee;
+
+                // The inner flow is built from the host's callee. flowOn wraps it with a branch
+                // lambda bound to the same host.
+                return DatabaseTransaction.ensureStateFlow(
+                        FlowUtils.flowOn(
+                                DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(callee, (byte) 12)),
+                                new SuspendLambdaBranch((byte) 11, null, host)));
+            }
+            default: {
+                ScopeHolder scope = (ScopeHolder) arg;
+                ControllerHost host = this.owner;
+                // Throws NullPointerException if invoked with null. The action must be set before
+                // started is raised.
+                scope.getClass();
+                scope.action = new SuspendingAction(host, null, (byte) 7);
+                scope.started = true;
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ControllerSource {
+    Timeline getController();
+
+    Object getUid();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CoroutineOwner implements SessionListener {
+    /**
+     * This runs before the constructor body, so scopeOf receives this before stateHolder and
+     * lifecycle are set.
+     */
+    public final EventLogger2 dispatcher = AppHelpersKt.scopeOf(this).create(UiEventMapper.STEP_0, UiEventMapper.STEP_1);
+    public final ProgressAdapter stateHolder;
+
+    public final ProviderState2 lifecycle;
+
+    public CoroutineOwner() {
+        LambdaDispatcher2 variant = LambdaDispatcher2.DEFAULT;
+        this.stateHolder = new ProgressAdapter(variant, (byte) 5);
+        // Built last, after stateHolder, from the finished owner.
+        this.lifecycle = ComponentFactory.create(this, Specs.specHigh);
+    }
+
+    @Override
+    public final ContentRenderer2 getLifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    public final ModelBinder getStateHolder() {
+        return this.stateHolder;
+    }
+
+    @Override
+    public final StateHandler getDispatcher() {
+        return this.dispatcher;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
+import kotlin.coroutines.coroutineContext
+
+/**
+ * Builds the component registry once at construction and runs every request through its
+ * interceptor chain.
+ */
+class CoroutineRunner(@JvmField val options: ImageLoaderOptions) {
+
+    // Looked up by name through AtomicIntegerFieldUpdater in the companion initializer.
+    @JvmField
+    @Volatile
+    var e: Int = 0
+
+    @JvmField
+    val scope: ScopeJob = GraphBase.createScope(null)
+
+    @JvmField
+    val requestService: RequestService
+
+    @JvmField
+    val components: ComponentRegistry
+
+    init {
+        val systemCallbacks = LoaderHelpers.createSystemCallbacks(this)
+        requestService = LoaderFunctions.createRequestService(this, null)
+        val registry = options.componentRegistry
+        val builder = ComponentRegistryBuilder(0)
+        // The configured interceptors, mappers and keyers are copied into mutable lists so the
+        // default additions below can be appended without touching the options' registry.
+        builder.interceptors = registry.interceptors.toMutableList()
+        builder.mappers = registry.mappers.toMutableList()
+        builder.keyers = registry.keyers.toMutableList()
+        // Entries are tagged 2 for fetcher factories and 3 for decoder factories.
+        val fetcherEntries = ArrayList<RegistryEntry>()
+        for (factory in registry.fetcherFactoriesLazy.value) {
+            fetcherEntries.add(RegistryEntry(factory, 2.toByte()))
+        }
+        builder.fetcherFactories = fetcherEntries
+        val decoderEntries = ArrayList<RegistryEntry>()
+        for (factory in registry.decoderFactoriesLazy.value) {
+            decoderEntries.add(RegistryEntry(factory, 3.toByte()))
+        }
+        builder.decoderFactories = decoderEntries
+        // These default additions run only after the configured entries have been copied in.
+        GraphBase.addPlatformComponents(builder, options)
+        RequestSupport.addDefaultFactories(builder, options)
+        ImageSupport.addDefaultKeyers(builder)
+        GraphBase.addDefaultMappers(builder)
+        // The loading interceptor is added after every other interceptor, defaults included.
+        val interceptor = LoadingInterceptor(this, systemCallbacks, requestService, null)
+        builder.interceptors.add(interceptor)
+        // Immutable copies, so later changes to the builder's lists cannot reach the registry.
+        components = ComponentRegistry(
+            ListUtils.immutableCopy(builder.interceptors),
+            ListUtils.immutableCopy(builder.mappers),
+            ListUtils.immutableCopy(builder.keyers),
+            ListUtils.immutableCopy(builder.fetcherFactories),
+            ListUtils.immutableCopy(builder.decoderFactories),
+        )
+    }
+
+    fun enqueue(p: ImageRequest): HandlerConfig {
+        val context = options.mainCoroutineContextLazy.value
+        val block = EnqueueBlock(this, p, null, 0.toByte())
+        return RequestSupport.toDisposable(p, CoroutineBuilders.startAsync(2, context, scope, block))
+    }
+
+    suspend fun execute(initialRequest: ImageRequest, index: Int): SessionProvider {
+        val job = JobUtils.requireJob(coroutineContext)
+        // Passes whether this is a type 0 request; the result mapper calls with 1.
+        val requestDelegate = requestService.requestDelegate(initialRequest, job, index == 0)
+        requestDelegate.assertActive()
+        val request = requestService.updateRequest(initialRequest)
+        val eventListener = RequestEventListener.NONE
+        val result: SessionProvider = try {
+            // Empty data fails before the delegate starts; the catch below turns it into an error
+            // result.
+            if (request.data == EmptyData.INSTANCE) {
+                throw EmptyDataException()
+            }
+            requestDelegate.start()
+            // Only requests of type 0 wait for the delegate to start.
+            if (index == 0) {
+                requestDelegate.awaitStarted()
+            }
+            val target = request.target
+            if (target != null) {
+                val placeholder = request.placeholder(request)
+                // Falls back to the defaults' placeholder when the request supplies none.
+                target.onStart(placeholder ?: request.defaults.placeholder(request))
+            }
+            request.listener?.onStart(request)
+            val size = request.sizeResolver.size()
+            val loaded = CoroutineBuilders.runWith(
+                request.interceptorContext,
+                InterceptorBlock(request, this, size, eventListener, null, null),
+            ) as SessionProvider
+            if (loaded is SuccessResult) {
+                onSuccess(loaded, request.target, eventListener)
+            } else {
+                // Anything other than success or error throws here, and the catch converts that
+                // into an error result.
+                if (loaded !is ErrorResult) {
+                    throw ResultBranchError('\u0000')
+                }
+                onError(loaded, request.target, eventListener)
+            }
+            loaded
+        } catch (throwable: Throwable) {
+            try {
+                if (throwable is CancellationException) {
+                    request.listener?.onCancel(request)
+                    throw throwable
+                }
+                val errorResult = RequestResults.errorResult(request, throwable)
+                onError(errorResult, request.target, eventListener)
+                return errorResult
+            } finally {
+                requestDelegate.complete()
+            }
+        }
+        // Completion for the normal path; failures complete in the finally above.
+        requestDelegate.complete()
+        return result
+    }
+
+    fun imageCache(): ImageCache = options.cacheLazy.value
+
+    /**
+     * Transition targets use the factory from the request's extras, and NoTransition falls back to
+     * a direct target call. The listener is told after the target in every case.
+     */
+    fun onError(result: ErrorResult, target: ImageTarget?, eventListener: RequestEventListener) {
+        val request = result.request
+        if (target !is TransitionTarget) {
+            target?.onError(result.image)
+        } else {
+            val transition = (RequestResults.extra(result.request, TransitionKeys.FACTORY) as TransitionFactory)
+                .create(target, result)
+            if (transition !is NoTransition) {
+                transition.transition()
+            } else {
+                target.onError(result.image)
+            }
+        }
+        request.listener?.onError(request, result)
+    }
+
+    fun onSuccess(result: SuccessResult, target: ImageTarget?, eventListener: RequestEventListener) {
+        val request = result.request
+        val image = result.image
+        if (target !is TransitionTarget) {
+            target?.onSuccess(image)
+        } else {
+            val transition = (RequestResults.extra(request, TransitionKeys.FACTORY) as TransitionFactory)
+                .create(target, result)
+            if (transition !is NoTransition) {
+                transition.transition()
+            } else {
+                target.onSuccess(image)
+            }
+        }
+        request.listener?.onSuccess(request, result)
+    }
+
+    companion object {
+        const val UNUSED = 0
+
+        init {
+            // Class initialisation fails if field e is renamed or is not a volatile Int. The
+            // updater itself is not kept.
+            AtomicIntegerFieldUpdater.newUpdater(CoroutineRunner::class.java, "e")
+        }
+    }
+
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.cosmonaut.Cosmonaut;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
+
+/**
+ * Each accessor calls getApi2 on its holder at call time and casts. Holder names differ from the
+ * APIs: playerSession reads loginProvider, sessionRoute authStorage, dataStore sessionProvider,
+ * sensorSession tracker, sessionOptions router, sessionConfigurator clock.
+ */
+public final class CosmosServiceLocator implements CosmosSource {
+   public final ApiProviderHolder authStorage;
+   public final ApiProviderHolder cache;
+   public final ApiProviderHolder callbackRouter;
+   public final ApiProviderHolder clock;
+   public final ApiProviderHolder cosmonaut;
+   public final ApiProviderHolder executor;
+   public final ApiProviderHolder loginProvider;
+   public final ApiProviderHolder mediaSource;
+   public final ApiProviderHolder router;
+   public final ApiProviderHolder rxRouter;
+   public final ScopeB scheduling;
+   public final ApiProviderHolder sessionProvider;
+   public final ApiProviderHolder sharedRouter;
+   public final ApiProviderHolder tracker;
+
+   /**
+    * All holders share one type, so argument order alone decides which API each accessor returns;
+    * the third argument is not stored.
+    */
+   public CosmosServiceLocator(ApiProviderHolder executor, ApiProviderHolder router, ApiProviderHolder ignored, ApiProviderHolder sessionProvider, ApiProviderHolder authStorage, ApiProviderHolder loginProvider, ApiProviderHolder sharedRouter, ApiProviderHolder clock, ApiProviderHolder mediaSource, ApiProviderHolder cosmonaut, ApiProviderHolder tracker, ApiProviderHolder cache, ApiProviderHolder rxRouter, ApiProviderHolder callbackRouter, ScopeB scheduling) {
+      super();
+      this.executor = executor;
+      this.router = router;
+      this.sessionProvider = sessionProvider;
+      this.authStorage = authStorage;
+      this.loginProvider = loginProvider;
+      this.sharedRouter = sharedRouter;
+      this.clock = clock;
+      this.mediaSource = mediaSource;
+      this.cosmonaut = cosmonaut;
+      this.tracker = tracker;
+      this.cache = cache;
+      this.rxRouter = rxRouter;
+      this.callbackRouter = callbackRouter;
+      this.scheduling = scheduling;
+   }
+
+   public ScopeB scope() {
+      return this.scheduling;
+   }
+
+   public PlayerSession playerSession() {
+      return (PlayerSession)this.loginProvider.getApi2();
+   }
+
+   public Cosmonaut cosmonaut() {
+      return (Cosmonaut)this.cosmonaut.getApi2();
+   }
+
+   public SessionState2 executor() {
+      return (SessionState2)this.executor.getApi2();
+   }
+
+   public SessionRoute sessionRoute() {
+      return (SessionRoute)this.authStorage.getApi2();
+   }
+
+   public DataStore dataStore() {
+      return (DataStore)this.sessionProvider.getApi2();
+   }
+
+   public SensorSession sensorSession() {
+      return (SensorSession)this.tracker.getApi2();
+   }
+
+   public SessionOptions sessionOptions() {
+      return (SessionOptions)this.router.getApi2();
+   }
+
+   public CallbackRouter callbackRouter() {
+      return (CallbackRouter)this.callbackRouter.getApi2();
+   }
+
+   public SessionConfigurator sessionConfigurator() {
+      return (SessionConfigurator)this.clock.getApi2();
+   }
+
+   public CosmosCache cosmosCache() {
+      return (CosmosCache)this.cache.getApi2();
+   }
+
+   public MediaSourceProvider mediaSourceProvider() {
+      return (MediaSourceProvider)this.mediaSource.getApi2();
+   }
+
+   public RxRouter rxRouter() {
+      return (RxRouter)this.rxRouter.getApi2();
+   }
+
+   public SharedCosmosRouterApi sharedCosmosRouterApi() {
+      return (SharedCosmosRouterApi)this.sharedRouter.getApi2();
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class CoverImageAdapter implements Adapter2 {
+    public static final List typenameFields = CollectionUtil.listOf("__typename");
+
+    public static TypedCoverImages read(JsonReader2 jsonReader2, CustomScalars customScalars) {
+
+        jsonReader2.getClass();
+        customScalars.getClass();
+        String str = null;
+        // Reads __typename first; the loop stops at the first field with any other name.
+        while (jsonReader2.selectName(typenameFields) == 0) {
+            str = (String) Codecs.stringAdapter.fromJson(jsonReader2, customScalars);
+        }
+        // Rewinds so the cover images are read from the start of the object, including fields that
+        // were already seen.
+        jsonReader2.rewind();
+        IdentityPair coverImages = CoverImagesAdapter.read(jsonReader2, customScalars);
+        // A missing __typename throws here.
+        return new TypedCoverImages(Objects.requireNonNull(str), coverImages);
+    }
+
+    public static void write(is7 writer, CustomScalars customScalars, TypedCoverImages value) {
+        writer.getClass();
+        customScalars.getClass();
+        value.getClass();
+        writer.name("__typename");
+        Codecs.stringAdapter.toJson(writer, customScalars, value.typename);
+        List keys = CoverImagesAdapter.coverImageKeys;
+        IdentityPair coverImages = value.coverImages;
+
+        writer.getClass();
+        customScalars.getClass();
+        coverImages.getClass();
+        writer.name("squareCoverImage");
+
+        SquareCoverImageAdapter squareAdapter = SquareCoverImageAdapter.INSTANCE;
+        ValueAdapter stringAdapter = Codecs.stringAdapter;
+        MultiTypeWrapper squareWrapper = new MultiTypeWrapper(squareAdapter, false);
+        SquareCoverImage square = coverImages.squareCoverImage;
+        // Absent images are written as explicit JSON nulls, not left out.
+        if (square == null) {
+            writer.nullValue();
+        } else {
+            squareWrapper.toJson(writer, customScalars, square);
+        }
+
+
+        writer.name("sixteenByNineCoverImage");
+        WideCoverImageAdapter wideAdapter = WideCoverImageAdapter.INSTANCE;
+        MultiTypeWrapper wideWrapper = new MultiTypeWrapper(wideAdapter, false);
+        WideCoverImage wide = coverImages.sixteenByNineCoverImage;
+        if (wide == null) {
+            writer.nullValue();
+        } else {
+            wideWrapper.toJson(writer, customScalars, wide);
+        }
+    }
+}

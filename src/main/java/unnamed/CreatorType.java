@@ -1,0 +1,16 @@
+package unnamed;
+
+@SerializerAnnotation
+public enum CreatorType {
+    CREATOR,
+    SPOTIFY;
+
+    public static final CreatorTypeCompanion Companion = new CreatorTypeCompanion();
+    /**
+     * The serializer is created on first use rather than when the class loads.
+     */
+    public static final LazySerializer lazyInstance = ColorBits.lazy(LazyMode.PUBLICATION, SerializerFactories.CREATOR_TYPE_SERIALIZER);
+
+    CreatorType() {
+    }
+}

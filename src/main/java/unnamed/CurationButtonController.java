@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class CurationButtonController implements ContentSink {
+    public final Context2 host;
+    public final CurationButtonRenderer cache;
+    public final EventLogger2 buttonElement;
+    public final DataKey dataFlow;
+    public final BleProximityAdvertiser viewState;
+
+    /**
+     * Every collaborator is built once here, so each getter returns the same instance on every
+     * call.
+     */
+    public CurationButtonController(Context2 host) {
+        ComponentSpec defaultSpec = ComponentDefaults.defaultSpec;
+        this.host = host;
+        this.cache = new CurationButtonRenderer();
+        // Logs under the CurationButtonElement tag with the FAVORITE_INIT and FAVORITE_EVENT
+        // kinds.
+        this.buttonElement = new EventLogger2("CurationButtonElement", UbiEventKind.FAVORITE_INIT, UbiEventKind.FAVORITE_EVENT);
+        // Three optional properties are combined by LambdaDispatcher2.variant20. Their order here
+        // fixes the order in which it receives them.
+        this.dataFlow = UiHelpers.combine3(
+                new PropertyDescriptor(EmptyProvider.INSTANCE,
+                        ArgumentKind.Optional,
+                        SelectorFunction.typeCheck,
+                        new PropertyAccessor(SelectorFunction.accessor),
+                        SelectorFunction.fallbackCast),
+                new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class)),
+                        ArgumentKind.Optional,
+                        ValueTransform.ID,
+                        new PropertyAccessor(SelectorFunction.accessorTwo),
+                        ValueTransform.STATE),
+                new PropertyDescriptor(SingletonMarker.eighth,
+                        ArgumentKind.Optional,
+                        ValueTransform.NAME,
+                        new PropertyAccessor(SelectorFunction.nullSelector),
+                        ValueTransform.SIZE),
+                LambdaDispatcher2.variant20
+        );
+        // The two TransitionHandlers differ only in their byte tag, 0 or 1. Their argument
+        // positions in createFlowState tell them apart.
+        TransitionHandler handler1 = new TransitionHandler(this, (byte) 0);
+        TypedMapper handler2 = TypedMapper.ReleaseDate;
+        TransitionHandler handler3 = new TransitionHandler(this, (byte) 1);
+        this.viewState = AppHelpersKt.createFlowState(this, handler1, handler2, defaultSpec, handler3);
+    }
+
+    @Override
+    public final ContentRenderer2 getRenderer() {
+        return this.cache;
+    }
+
+    @Override
+    public final ModelBinder getModelBinder() {
+        return this.viewState;
+    }
+
+    @Override
+    public final StateHandler getStateHandler() {
+        return this.buttonElement;
+    }
+
+    @Override
+    public final Context2 getContext() {
+        return this.host;
+    }
+
+    @Override
+    public final DataFlow getData() {
+        return this.dataFlow;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface Cursor2 {
+
+    /**
+     * Declared in the interface, so every implementor and caller shares this one EmptyCursor
+     * instance.
+     */
+    EmptyCursor DEFAULT = new EmptyCursor();
+
+    public long getPosition();
+
+    public SourceSpec getSource();
+
+    public long getLength();
+
+    public boolean next();
+
+    public void reset();
+}

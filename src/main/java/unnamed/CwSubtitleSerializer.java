@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class CwSubtitleSerializer implements hm6 {
+    public static final CwSubtitleSerializer instance = new CwSubtitleSerializer();
+    private static final i7d descriptor;
+
+    static {
+        // The descriptor has one element, value, at index 0, added with flag false.
+        zhb generatedDescriptor = new zhb("com.spotify.androidtv.continuewatching.fetch.CwSubtitle", instance, 1);
+        generatedDescriptor.l("value", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final us7[] childSerializers() {
+        return new us7[]{w9e.a};
+    }
+
+    @Override
+    public final Object deserialize(xr3 decoder) {
+        int index;
+        String string = null;
+        i7d fieldDescriptor = descriptor;
+        ai2 signedValue = decoder.c(fieldDescriptor);
+        boolean zContinue = true;
+        int mask = 0;
+        // Reads elements until the decoder returns -1, and any index other than 0 goes to
+        // throwEnumError. mask becomes 1 once value is read and stays 0 if it never appears.
+        while (zContinue) {
+            index = signedValue.j(fieldDescriptor);
+            if (index == -1) {
+                zContinue = false;
+            } else {
+                if (index != 0) {
+                    RegistrarDispatcher.throwEnumError(index);
+                    return null;
+                }
+                string = signedValue.n(fieldDescriptor, 0);
+                mask = 1;
+            }
+        }
+        // Closes the structure opened by c, only after every element has been read.
+        signedValue.a(fieldDescriptor);
+        return new ValueWrapper11(string, mask);
+    }
+
+    @Override
+    public final i7d getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ul4 encoder, Object obj) {
+        ValueWrapper11 valueWrapper12 = (ValueWrapper11) obj;
+        valueWrapper12.getClass();
+        i7d fieldDescriptor = descriptor;
+        di2 fieldWriterC = encoder.c(fieldDescriptor);
+        // Writes the single field at index 0, matching the descriptor's only element.
+        fieldWriterC.w(fieldDescriptor, 0, valueWrapper12.value);
+        fieldWriterC.a(fieldDescriptor);
+    }
+}

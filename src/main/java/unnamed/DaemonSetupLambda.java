@@ -1,0 +1,295 @@
+package unnamed;
+
+import com.spotify.performancesdk.observationplatform.integrations.cpp.NucleusCppOopsForwarderDaemonInstallerKt;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One two-argument function whose behaviour is picked by kind; the meaning of first, second and
+ * third depends on kind, so each constructor must store them in the slots its case reads.
+ */
+public final class DaemonSetupLambda extends LambdaBase implements BinaryOperation {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * Kind 7. The locator argument is not stored; only cosmos, scheduler and daemon reach the
+    * switch.
+    */
+   public DaemonSetupLambda(ServiceLocator2 locator, CosmosSource cosmos, IoScheduler scheduler, BackgroundPublishDeps daemon) {
+      super(2);
+      this.kind = 7;
+      this.first = cosmos;
+      this.second = scheduler;
+      this.third = daemon;
+   }
+
+   /**
+    * Kind 10. The scope argument is not stored; the locator used by case 10 arrives as the second
+    * invoke argument.
+    */
+   public DaemonSetupLambda(CosmosSource cosmos, IoScheduler scheduler, DaemonInstallScope scope, TvLoginDeps tvLoginDeps) {
+      super(2);
+      this.kind = 10;
+      this.first = cosmos;
+      this.second = scheduler;
+      this.third = tvLoginDeps;
+   }
+
+   /**
+    * The index argument is ignored. first always holds the modifier, because the composable cases
+    * cast first to UiModifier.
+    */
+   public DaemonSetupLambda(UiModifier modifier, Object value, FunctionBase function, int index, byte kind) {
+      super(2);
+      this.kind = kind;
+      this.first = modifier;
+      this.second = value;
+      this.third = function;
+   }
+
+   /**
+    * Same slot layout as the constructor above, with the arguments in a different order; index is
+    * ignored.
+    */
+   public DaemonSetupLambda(Object value, UiModifier modifier, CachedOption option, int index, byte kind) {
+      super(2);
+      this.kind = kind;
+      this.second = value;
+      this.first = modifier;
+      this.third = option;
+   }
+
+   public DaemonSetupLambda(Object first, Object second, Object third, byte kind) {
+      super(2);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Kind 3, read by the label case; index is ignored.
+    */
+   public DaemonSetupLambda(String name, LabelStyle style, UiModifier modifier, int index) {
+      super(2);
+      this.kind = 3;
+      this.second = name;
+      this.third = style;
+      this.first = modifier;
+   }
+
+   /**
+    * Kind 9. The options argument is not stored.
+    */
+   public DaemonSetupLambda(CosmosSource cosmos, CosmosServices services, CoreDaemonDeps deps, DaemonOptions options) {
+      super(2);
+      this.kind = 9;
+      this.first = cosmos;
+      this.second = services;
+      this.third = deps;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object other) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            UiComposer composer = (UiComposer)value;
+            ((Number)other).intValue();
+            ActivityDelegateBase.content((UiModifier)first, (Source3)second, (UnaryFunction)third, composer, ComposeHelpers.updateChangedFlags(1));
+            return unit;
+         }
+         case 1: {
+            UiComposer composer = (UiComposer)value;
+            ((Number)other).intValue();
+            CommonFunctions.holderContent((CloseableHolder)second, (UiModifier)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
+            return unit;
+         }
+         case 2: {
+            UiComposer composer = (UiComposer)value;
+            int flags = ((Number)other).intValue();
+            // The low bits of flags decide whether this pass does work. With flags 2, (2 & 3) ==
+            // 2, so the second argument is false; any other low-two-bit value passes true. When
+            // the pass is skipped, skipToGroupEnd keeps the composer in step with the group.
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               ListRenderer renderer = (ListRenderer)first;
+               CacheDescriptor descriptor = (CacheDescriptor)second;
+               String id = descriptor.id;
+               SectionType sectionType = descriptor.sectionType;
+               LinkedHashMap items = descriptor.items;
+               ArrayList entries = descriptor.entries;
+               RequestContext context = descriptor.context;
+               boolean enabled = descriptor.enabled;
+               Thunk action = (Thunk)third;
+               // read only so that the section type class is initialised
+               Map typeMap = SectionType.TYPE_MAP;
+               // The trailing null and 64 are passed as fixed values, not derived from flags.
+               renderer.render(id, sectionType, items, entries, context, enabled, action, null, composer, 64);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            UiComposer composer = (UiComposer)value;
+            ((Number)other).intValue();
+            LabelComposables.label((String)second, (LabelStyle)third, (UiModifier)first, composer, ComposeHelpers.updateChangedFlags(1));
+            return unit;
+         }
+         case 4: {
+            ToggleTarget target = (ToggleTarget)value;
+            Set keys = (Set)other;
+            // These getClass calls throw NullPointerException when target or keys is null.
+            target.getClass();
+            keys.getClass();
+            ReducerResult result = (ReducerResult)first;
+            PageState state = CommonFunctions.stateOf(result);
+            Map interactions = CommonFunctions.stateOf(result).interactions;
+            ToggleItem item = (ToggleItem)second;
+            String itemId = item.id;
+            // The key pairs the target with the toggle resolved for this item from the current
+            // state.
+            QuadKey key = new QuadKey(target, ToggleResolver.DEFAULT.resolve(CommonFunctions.stateOf(result), item), ThirdKeyPart.ToggleInteraction, (OptionalPart)third);
+            // A new state is built with the pair (itemId, key) merged into the current
+            // interactions; the other arguments are placeholders for the copy.
+            PageState updated = PageState.copy(state, null, null, null, null, null, null, null, false, false, 0, null,
+               MapMerger.plus(interactions, new Pair3(itemId, key)), null, null, 0, 0, null, false, 520191);
+            Set effects = result.effects;
+            effects.getClass();
+            // The incoming keys are added to the result's existing effects.
+            return CommonFunctions.withEffects(updated, SetUtils.plusAll(effects, (Iterable)keys));
+         }
+         case 5: {
+            UiComposer composer = (UiComposer)value;
+            ((Number)other).intValue();
+            ItemComposables.item((ItemSpec)second, (UiModifier)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
+            return unit;
+         }
+         case 6: {
+            UiComposer composer = (UiComposer)value;
+            int flags = ((Number)other).intValue();
+            SessionViewModel2 viewModel = (SessionViewModel2)first;
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               boolean changed = composer.changed(viewModel.key);
+               Object remembered = composer.rememberedValue();
+               // The startup effect is stored again when the view model key changes or nothing has
+               // been remembered yet.
+               if (changed || remembered == EmptyMarker.EMPTY) {
+                  remembered = StartupEffect.INSTANCE;
+                  composer.updateRememberedValue(remembered);
+               }
+
+               ((StartupEffect)remembered).run(0, composer);
+               VisibilityTarget visibilityTarget = (VisibilityTarget)second;
+               SessionTrack track = (SessionTrack)third;
+               VisibilityTracking.trackVisibilityWithState(visibilityTarget, new VisibilityRequest(track.config.id), null, null, composer, 72, 12);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 7: {
+            DaemonContext daemonContext = (DaemonContext)value;
+            LifecycleMarker marker = (LifecycleMarker)other;
+            // getClass throws NullPointerException for null arguments; deps is never checked this
+            // way.
+            daemonContext.getClass();
+            marker.getClass();
+            CosmosSource cosmos = (CosmosSource)first;
+            IoScheduler scheduler = (IoScheduler)second;
+            BackgroundPublishDeps deps = (BackgroundPublishDeps)third;
+            cosmos.getClass();
+            scheduler.getClass();
+            ScopeTag registry = daemonContext.registry;
+            DispatchLambda4 factoryLambda = new DispatchLambda4(deps, (byte)29);
+            LazyFieldGetter firstGetter = new LazyFieldGetter(deps, (byte)0);
+            LazyFieldGetter secondGetter = new LazyFieldGetter(deps, (byte)1);
+            // Registers exactly one daemon under this name and returns it as a one-element list.
+            return CollectionUtil.listOf(registry.register("BackgroundPublishDaemon", new ClientEventsDaemonFactory(factoryLambda, firstGetter, secondGetter, (byte)13)));
+         }
+         case 8: {
+            CosmosSource cosmos = (CosmosSource)value;
+            RendererConfig config = (RendererConfig)other;
+            cosmos.getClass();
+            config.getClass();
+            CacheLimitDaemonFactory factory = new CacheLimitDaemonFactory(cosmos, (Factory2)first, config, (Factory2)second, (Factory2)third, (byte)7);
+            WrappedRenderer renderer = new WrappedRenderer(factory);
+            // A BehaviorSubject created with a default hands the renderer to every subscriber as
+            // soon as it subscribes.
+            BehaviorSubject subject = BehaviorSubject.createDefault(renderer);
+            return SharedHelpers.toCoroutineFlow(subject);
+         }
+         case 9: {
+            // The array index sets the order of the returned list: oops forwarder, connectivity,
+            // page focus, then profile installer.
+            ViewModelHolder3[] holders = new ViewModelHolder3[4];
+            DaemonContext daemonContext = (DaemonContext)value;
+            DaemonInstallScope scope = (DaemonInstallScope)other;
+            daemonContext.getClass();
+            scope.getClass();
+            CosmosSource cosmos = (CosmosSource)first;
+            CosmosServices services = (CosmosServices)second;
+            CoreDaemonDeps deps = (CoreDaemonDeps)third;
+            ScopeTag registry = daemonContext.registry;
+            holders[0] = NucleusCppOopsForwarderDaemonInstallerKt.installCppOopsForwarderDaemon(registry, new OopsForwarderLambda(deps, (byte)0));
+            ServicesLambda connectivityFirst = new ServicesLambda(services, (byte)23);
+            CosmosLambda connectivityCosmos = new CosmosLambda(cosmos, (byte)21);
+            ServicesLambda connectivitySecond = new ServicesLambda(services, (byte)24);
+            holders[1] = registry.register("ConnectivityLifecycleDaemon", new ClientEventsDaemonFactory(connectivityFirst, connectivityCosmos, connectivitySecond, (byte)18));
+            ServicesLambda focusFirst = new ServicesLambda(services, (byte)25);
+            ServicesLambda focusSecond = new ServicesLambda(services, (byte)26);
+            DepsLambda focusDeps = new DepsLambda(deps, (byte)0);
+            ServicesLambda focusThird = new ServicesLambda(services, (byte)27);
+            ServicesLambda focusFourth = new ServicesLambda(services, (byte)28);
+            holders[2] = registry.register("PageFocusDaemon", new CacheLimitDaemonFactory(focusFirst, focusSecond, focusDeps, focusThird, focusFourth, (byte)4));
+            ProfileLambda profileFirst = new ProfileLambda(services, (byte)1);
+            ProfileLambda profileSecond = new ProfileLambda(services, (byte)0);
+            holders[3] = registry.register("ProfileInstallerDaemon", new DispatchingLambda3(profileFirst, profileSecond, (byte)5));
+            return CollectionUtil.toList(holders);
+         }
+         case 10: {
+            DaemonContext daemonContext = (DaemonContext)value;
+            ServiceLocator locator = (ServiceLocator)other;
+            daemonContext.getClass();
+            // The scheduler is not null-checked here, but cosmos and locator are.
+            locator.getClass();
+            CosmosSource cosmos = (CosmosSource)first;
+            IoScheduler scheduler = (IoScheduler)second;
+            TvLoginDeps tvLoginDeps = (TvLoginDeps)third;
+            cosmos.getClass();
+            ScopeTag registry = daemonContext.registry;
+            LocatorLambda locatorFirst = new LocatorLambda(locator, (byte)0);
+            DepsLambda locatorDeps = new DepsLambda(locator, (byte)1);
+            SchedulerLambda schedulerFirst = new SchedulerLambda(scheduler, (byte)7);
+            LocatorLambda locatorSecond = new LocatorLambda(locator, (byte)1);
+            CosmosLambda cosmosLambda = new CosmosLambda(cosmos, (byte)22);
+            SchedulerLambda schedulerSecond = new SchedulerLambda(scheduler, (byte)8);
+            TvLoginLambda tvLoginLambda = new TvLoginLambda(tvLoginDeps, (byte)0);
+            return CollectionUtil.listOf(
+               registry.register("TvLoginOrchestratorDaemon", new ComponentFactory(locatorFirst, locatorDeps, schedulerFirst, locatorSecond, cosmosLambda, schedulerSecond, tvLoginLambda, (byte)7))
+            );
+         }
+         // Any kind with no case of its own lands here, and value is then cast to UiComposer.
+         default: {
+            UiComposer composer = (UiComposer)value;
+            ((Number)other).intValue();
+            SessionComposables.content((UiModifier)first, (SessionCollector)second, (ThreeArgFunction)third, composer, ComposeHelpers.updateChangedFlags(385));
+            return unit;
+         }
+      }
+   }
+}

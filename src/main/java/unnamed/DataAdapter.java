@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class DataAdapter implements fg {
+    public static final DataAdapter INSTANCE = new DataAdapter();
+    public static final List RESPONSE_NAMES = gi7.B("data");
+
+    @Override
+    public final void g(is7 jsonWriter, ae3 customScalarAdapters, Object value) {
+        TargetWrapper target = (TargetWrapper) value;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        target.getClass();
+        jsonWriter.n0("data");
+        ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
+        ord stringAdapter = hg.a;
+        TargetData data = target.target;
+        // A writer that is not an iy8 gets the nested object built in a fresh iy8 and copied in as
+        // one value; an iy8 writer gets it written directly between i() and e().
+        if (!(jsonWriter instanceof iy8)) {
+            // Buffer the object first, then write the collected value in one go
+            iy8 bufferWriter = new iy8();
+            bufferWriter.i();
+            adapter.g(bufferWriter, customScalarAdapters, data);
+            bufferWriter.e();
+            Object root = bufferWriter.m();
+            root.getClass();
+            o09.h0(jsonWriter, root);
+            return;
+        }
+        iy8 bufferWriter = (iy8) jsonWriter;
+        bufferWriter.i();
+        adapter.g(jsonWriter, customScalarAdapters, data);
+        bufferWriter.e();
+    }
+
+    @Override
+    public final Object h(wr7 jsonReader, ae3 customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        TargetData data = null;
+        // The loop runs while g0 reports index 0, the "data" name; a repeated "data" key keeps the
+        // last value read.
+        while (jsonReader.g0(DataAdapter.RESPONSE_NAMES) == 0) {
+            ArtistTypeAdapter adapter = ArtistTypeAdapter.INSTANCE;
+            ord stringAdapter = hg.a;
+            data = (TargetData) new k50(adapter, true).h(jsonReader, customScalarAdapters);
+        }
+        // A response with no "data" field fails here instead of producing a wrapper around null.
+        Objects.requireNonNull(data);
+        return new TargetWrapper(data);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class DataEnvelopeSerializer implements Adapter2 {
+	/**
+	 * selectName returns 0 when the next name is "data".
+	 */
+	public static final List DATA_KEYS = CollectionUtil.listOf("data");
+	
+	public static DataEnvelope decode(JsonReader2 reader, ae3 adapters) {
+		reader.getClass();
+		adapters.getClass();
+		KeyValuePair5 pair = null;
+		// Each "data" field replaces pair, so the last one wins. The loop ends on the first other
+		// name.
+		while (reader.selectName(DATA_KEYS) == 0) {
+			DataAdapter dataSerializer = DataAdapter.INSTANCE;
+			CodecConfig codec = Codecs.liteCodec;
+			pair = (KeyValuePair5) new MultiTypeWrapper(dataSerializer, true).readJson(reader, adapters);
+		}
+		// Throws NullPointerException when no "data" field was read.
+		return new DataEnvelope(Objects.requireNonNull(pair));
+	}
+	
+	// Writers that cannot hold objects get the value built in a buffered writer first.
+	public static void encode(is7 writer, ae3 adapters, DataEnvelope value) {
+		writer.getClass();
+		adapters.getClass();
+		value.getClass();
+		writer.n0("data");
+		DataAdapter dataSerializer = DataAdapter.INSTANCE;
+		CodecConfig codec = Codecs.liteCodec;
+		KeyValuePair5 pair = value.data;
+		if (!(writer instanceof BufferedJsonWriter)) {
+			BufferedJsonWriter buffered = new BufferedJsonWriter();
+			buffered.beginObject();
+			dataSerializer.writeJson(buffered, adapters, pair);
+			buffered.endObject();
+			// The finished tree is then written onto the original writer.
+			Object json = buffered.root();
+			json.getClass();
+			FloatMath.writeAny(writer, json);
+		} else {
+			BufferedJsonWriter buffered = (BufferedJsonWriter) writer;
+			buffered.beginObject();
+			dataSerializer.writeJson(writer, adapters, pair);
+			buffered.endObject();
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class DataResponseAdapter implements Adapter2 {
+   public static final List dataKeys;
+
+   static {
+      dataKeys = CollectionUtil.singletonList("data");
+   }
+
+   public static QueryData read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      QueryDataContent content = null;
+
+      // Loops only while selectName reports index 0, the "data" key. If it never does, content
+      // stays null and requireNonNull throws.
+      while(reader.selectName(dataKeys) == 0) {
+         TypenameAwareAdapter codec = TypenameAwareAdapter.INSTANCE;
+         MultiTypeHandler adapter = Codecs.liteCodec;
+         content = (QueryDataContent)(new ObjectAdapter(codec, true)).fromJson(reader, customScalarAdapters);
+      }
+
+      return new QueryData(Objects.requireNonNull(content));
+   }
+
+   public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, QueryData value) {
+      writer.getClass();
+      customScalarAdapters.getClass();
+      value.getClass();
+      // The name is written first so the object below becomes its value.
+      writer.n0("data");
+      TypenameAwareAdapter codec = TypenameAwareAdapter.INSTANCE;
+      MultiTypeHandler adapter = Codecs.liteCodec;
+      QueryDataContent content = value.data;
+      // A map writer takes the object directly, with no intermediate buffer.
+      if (writer instanceof MapJsonWriter) {
+         MapJsonWriter mapJsonWriter = (MapJsonWriter)writer;
+         mapJsonWriter.i();
+         codec.toJson(writer, customScalarAdapters, content);
+         mapJsonWriter.e();
+      } else {
+         // Writers other than a map writer get the object buffered first and then written as a whole.
+         MapJsonWriter mapJsonWriter = new MapJsonWriter();
+         mapJsonWriter.i();
+         codec.toJson(mapJsonWriter, customScalarAdapters, content);
+         mapJsonWriter.e();
+         Object root = mapJsonWriter.m();
+         root.getClass();
+         FloatMath.writeAny(writer, root);
+      }
+   }
+}

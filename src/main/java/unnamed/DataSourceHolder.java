@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Everything is built once in the constructor, and the getters only return those fields.
+ */
+public final class DataSourceHolder implements ContentSink {
+    public final Context2 context;
+    public final App scope;
+    public final ActionListener store;
+    public final ScreenHost2 repository;
+    public final DataKey settings;
+    public final DataFlow data;
+    public final BleProximityAdvertiser effects;
+    public final EventLogger2 dialogs;
+    public final ProviderState2 state;
+
+    public DataSourceHolder(VideoService videoService, ComponentArgs componentArgs, App app, ActionListener actionListener) {
+        // Fails fast on null arguments before any field is set.
+        videoService.getClass();
+        componentArgs.getClass();
+        this.context = videoService;
+        this.scope = app;
+        this.store = actionListener;
+        CurationButtonController controller = new CurationButtonController(videoService);
+        ServiceGraph serviceGraph = (ServiceGraph) componentArgs.payload.owner;
+
+        GraphValue graphValue = serviceGraph.valueHolder.valueString();
+        CoroutineDispatcherBase.requireNonNull(graphValue);
+        TrackInfo3 trackInfo3 = (TrackInfo3) serviceGraph.trackInfoLazy.get();
+        this.repository = new ScreenHost2(controller, graphValue, trackInfo3);
+
+        // Three specs are combined into settings. Key2 is Required, while TemplateParams and
+        // ConfigSnapshot are Optional. Each spec pairs a type test, an accessor and a cast.
+        PropertySpec first = new PropertySpec(
+                new ClassKey(ReflectionHolder.createKotlinClass(Key2.class)),
+                RequirementLevel.Required,
+                CastFunction.isThirdType,
+                new PropertyAccessor(CastFunction.unwrapSource),
+                CastFunction.castThirdType);
+
+        PropertySpec second = new PropertySpec(
+                new ClassKey(ReflectionHolder.createKotlinClass(TemplateParams.class)),
+                RequirementLevel.Optional,
+                CastFunction.isFirstType,
+                new PropertyAccessor(CastFunction.unwrapTarget),
+                CastFunction.castFirstType);
+
+        PropertySpec third = new PropertySpec(
+                new ClassKey(ReflectionHolder.createKotlinClass(ConfigSnapshot.class)),
+                RequirementLevel.Optional,
+                CastFunction.isSecondType,
+                new PropertyAccessor(CastFunction.unwrapValue),
+                CastFunction.castSecondType);
+
+        this.settings = UiHelpers.combine3(first, second, third, SpecVariant.variant25);
+
+        // Sources are added in a fixed order: settings first, then the controller's flow wrapped
+        // by ResolverFunction.
+        ArrayList sources = new ArrayList<>();
+        sources.add(this.settings);
+        DataKey controllerData = controller.dataFlow;
+        controllerData.getClass();
+        sources.add(new ResolverFunction(CastFunction.wrapToResult, controllerData, (byte) 0));
+
+        // EmptySource is used for no sources, the sole source itself for one, and CompositeSource
+        // otherwise. This list always holds two entries, so it is always CompositeSource.
+        this.data = sources.isEmpty() ? EmptySource.INSTANCE : (sources.size() == 1 ? (DataFlow) ListHelpers.singleOf(sources) : new CompositeSource(sources));
+        // this is passed out here while dialogs and state are still null. Anything read from those
+        // fields before the constructor returns sees null.
+        this.effects = AppHelpersKt.createStateFlow(this, new ReceiverCallback(this, (byte) 0), new MultiLambdaHost(this, (byte) 19), new ReceiverCallback(this, (byte) 1), 4);
+        this.dialogs = AppHelpersKt.classKeyOfUnit(this).bindTo(UiEventFactory.ACTION_4, UiEventFactory.ACTION_5);
+        RenderLambda3 renderLambda3 = new RenderLambda3(this, (byte) 11);
+        // The flag is true and the lambda renders for this holder. The integer is passed as given.
+        CachedOption cachedOption = new CachedOption(-946978685, true, renderLambda3);
+        this.state = ProviderFactory6.create(this, cachedOption);
+    }
+
+    @Override // unnamed.ContentSink
+    public final ContentRenderer2 getPosition() {
+        return this.state;
+    }
+
+    @Override // unnamed.ContentSink
+    public final ModelBinder getStyle() {
+        return this.effects;
+    }
+
+    @Override // unnamed.ContentSink
+    public final StateHandler getTree() {
+        return this.dialogs;
+    }
+
+    @Override // unnamed.ContentSink
+    public final Context2 context() {
+        return this.context;
+    }
+
+    @Override // unnamed.ContentSink
+    public final DataFlow getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class DataSourceHolder3 implements ContentSink {
+    public final ToolbarContent toolbarContent;
+    public final Context2 bridge;
+    public final PlayerConfig conditionWatcher;
+    public final DispatchingHandler tracer;
+    public final TaggedHolder3 nativeLibLoader;
+    public final SuspendableCollector collector;
+    public final DataKey dataKey;
+    public final BleProximityAdvertiser overlay;
+    public final ResolverFunction data;
+    public final EventLogger2 eventLogger;
+    public final ContentRenderer2 renderer;
+
+    /**
+     * bridge, conditionWatcher and dispatcher must be non-null; getClass fails fast on null.
+     */
+    public DataSourceHolder3(ToolbarContent nativeToolbarContent, Context2 nativeComponentsBridge, MultiHolder viewHolderFactory, KeyedFactory adsViewHolderFactory, ObjectHolder externalLinkPlayerModelMapper, KeyedFactory externalLinkViewHolderFactory, ByteTaggedFunction externalLinkClickedHandler, PlayerConfig conditionWatcher, DispatchingHandler tracer, TaggedHolder3 nativeLibLoader, BackgroundDispatcher dispatcher) {
+        SuspendableCollector broadcastRouter;
+        nativeComponentsBridge.getClass();
+        conditionWatcher.getClass();
+        dispatcher.getClass();
+        this.toolbarContent = nativeToolbarContent;
+        this.bridge = nativeComponentsBridge;
+        this.conditionWatcher = conditionWatcher;
+        this.tracer = tracer;
+        this.nativeLibLoader = nativeLibLoader;
+        // Only the two toolbar kinds are handled; any other value throws.
+        if (nativeToolbarContent instanceof DefaultToolbarContent) {
+            PrimaryComponent splashScreenSetter = (PrimaryComponent) viewHolderFactory.first;
+            Chatroom toolbarMenuHandler = ((DefaultToolbarContent) nativeToolbarContent).value;
+            // The default kind builds its collector from the first factory's graph.
+            PlayerSupport support = (PlayerSupport) ((ComponentHolder3) splashScreenSetter.graph.holder).primary;
+            PlayerSupport terminationHandler = (PlayerSupport) support.source;
+            PlaybackController2 timerService = (PlaybackController2) support.pending;
+            TypefaceResolver notificationManagerJavaProxyFactory = (TypefaceResolver) support.context;
+            broadcastRouter = new ConfigHolder11(terminationHandler, timerService, notificationManagerJavaProxyFactory, toolbarMenuHandler);
+        } else {
+            if (!(nativeToolbarContent instanceof CustomToolbarContent)) {
+                Assertions.noWhenBranchMatched();
+                throw null;
+            }
+            // The custom kind builds it from the second factory's graph and requires a non-null
+            // track source.
+            SecondaryComponent mobileStartupStateHolder = (SecondaryComponent) viewHolderFactory.second;
+            MultiTypeHolder nativeLibTimer = ((CustomToolbarContent) nativeToolbarContent).value;
+            TrackSource nativeHandler = (TrackSource) ((PlayerSupport) ((ComponentHolder3) mobileStartupStateHolder.graph.holder).primary).tracks;
+            CoroutineDispatcherBase.checkNotNull(nativeHandler);
+            broadcastRouter = new TaggedHolder2(nativeHandler, nativeLibTimer);
+        }
+        this.collector = broadcastRouter;
+        PropertyDescriptor musicCareerEntryPointLogger = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.createKotlinClass(Key2.class)), ArgumentKind.Optional, DataGetters.KEY_EXTRACTOR, new Arguments(FieldProjection.TWENTY_EIGHTH_PROJECTION), DataGetters.KEY_COMBINER);
+        PropertyDescriptor creatorImageViewHolderFactory = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.createKotlinClass(ItemGroup3.class)), ArgumentKind.Optional, DataGetters.GROUP_EXTRACTOR, new Arguments(FieldProjection.TWENTY_NINTH_PROJECTION), DataGetters.GROUP_COMBINER);
+        PropertyDescriptor ticketsEntryPointLogger = new PropertyDescriptor(SingletonMarker.eighth, ArgumentKind.Optional, DataGetters.SELF_EXTRACTOR, new Arguments(new DispatchFunction3(this, (byte) 28)), DataGetters.SELF_COMBINER);
+        PropertyDescriptor ticketsDetailEntryPointLogger = new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, DataGetters.LIST_EXTRACTOR, new Arguments(FieldProjection.THIRTIETH_PROJECTION), DataGetters.LIST_COMBINER);
+        // Five optional descriptors are joined into one key; their order is the order
+        // DescriptorKeys.of receives them.
+        DataKey o2 = DescriptorKeys.of(musicCareerEntryPointLogger, creatorImageViewHolderFactory, ticketsEntryPointLogger, ticketsDetailEntryPointLogger, new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, DataGetters.LIST_ITEM_EXTRACTOR, new Arguments(DataGetters.LIST_ITEM_FACTORY), DataGetters.LIST_ITEM_COMBINER), new RenderLambda3(this, (byte) 20));
+        DataKey[] outerKeys = new DataKey[2];
+        // The inner list is ads key, player-model key, then the descriptor key. The player-model
+        // key must be non-null.
+        DataKey[] innerKeys = new DataKey[3];
+        innerKeys[0] = adsViewHolderFactory.dataKey;
+        DataKey playerModelKey = innerKeys[1] = (DataKey) externalLinkPlayerModelMapper.second;
+        innerKeys[2] = o2;
+        playerModelKey.getClass();
+        // The inner combination becomes the first outer key, with the external-link key second.
+        outerKeys[0] = GroupSessionCache.combine(CollectionUtil.listOf(innerKeys), new DispatchFunction3(1, (byte) 14));
+        (outerKeys[1] = externalLinkViewHolderFactory.dataKey).getClass();
+        // dataKey must be assigned here because the ResolverFunction below reads it.
+        this.dataKey = GroupSessionCache.combine(CollectionUtil.listOf(outerKeys), new DispatchFunction3(1, (byte) 13));
+        // this.data is still null while createOverlay runs, so anything it calls back during
+        // construction sees no data.
+        this.overlay = UiUtilsKt.createOverlay(this, new DataSourceLambda(this, (byte) 0), new DataSourceLambda(this, (byte) 1), OverlayModes.DEFAULT, dispatcher, new DataSourceLambda(this, (byte) 2));
+        // The resolver is keyed on the combined dataKey, so it follows every part listed above.
+        this.data = new ResolverFunction(new DataSourceLambda(this, (byte) 3), this.dataKey, (byte) 0);
+        this.eventLogger = AppHelpersKt.classKeyOfUnit(this).create(UiEventMapper.STEP_8, UiEventMapper.STEP_9);
+        this.renderer = ProviderFactory6.create(this, DefaultOptions4.DEFAULT);
+    }
+
+    @Override
+    public final DataSource getData() {
+        return this.data;
+    }
+
+    @Override
+    public final Context2 getBridge() {
+        return this.bridge;
+    }
+
+    @Override
+    public final Renderer getRenderer() {
+        return this.renderer;
+    }
+
+    @Override
+    public final EventSink getEventLogger() {
+        return this.eventLogger;
+    }
+
+    @Override
+    public final Overlay getOverlay() {
+        return this.overlay;
+    }
+}

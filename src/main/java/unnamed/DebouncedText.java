@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class DebouncedText {
+    public static final long DEBOUNCE_MILLIS;
+    public final MutableState text$delegate;
+    public final BufferSource textFlow;
+
+    static {
+        ClockCompanion companion = Clock2.COMPANION;
+        // Debounce window of 250 ms for text changes.
+        DEBOUNCE_MILLIS = ComposeHelpers4.toDuration(250, DurationUnit.MILLISECONDS);
+    }
+
+    public DebouncedText(SourceProvider spClientScope, CoroutineContextRef searchBackgroundDispatcher) {
+        this.text$delegate = ParameterErrors.stateOf("");
+        // textFlow emits only after the text has stayed unchanged for the window, runs on the
+        // given dispatcher and starts with "".
+        this.textFlow = SerializationErrors.toStateFlow(CoroutineDispatcherBase.withContext(SharedHelpers.debounceDuration(this.text$delegate, DEBOUNCE_MILLIS), searchBackgroundDispatcher), spClientScope, SharingStrategy.DEFAULT, "");
+    }
+
+    private final CharSequence getText() {
+        return (CharSequence) this.text$delegate.getValue();
+    }
+
+    /**
+     * Seeds the text only while it is still empty. An empty argument is ignored, so existing input
+     * is never replaced.
+     */
+    public final void setTextIfEmpty(String text) {
+        if (getText().length() == 0 && text.length() > 0) {
+            this.text$delegate.updateState(null, text);
+        }
+    }
+}

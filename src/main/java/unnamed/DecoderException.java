@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.media.MediaCodec;
+
+public class DecoderException extends DecodingException {
+    public final int errorCode;
+
+    public DecoderException(IllegalStateException cause, DecoderInfo decoderInfo) {
+        // The message names the decoder, or reads "null" when no decoder info is given.
+        super(new StringBuilder("Decoder failed: ").append(decoderInfo == null ? null : decoderInfo.name).toString(), cause);
+        if (cause instanceof MediaCodec.CodecException) {
+            ((MediaCodec.CodecException) cause).getDiagnosticInfo();
+        }
+        // Only a MediaCodec.CodecException carries an error code. Any other cause yields 0.
+        this.errorCode = cause instanceof MediaCodec.CodecException
+                ? ((MediaCodec.CodecException)cause).getErrorCode() : 0;
+    }
+}

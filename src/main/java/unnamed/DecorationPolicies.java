@@ -1,0 +1,286 @@
+package unnamed;
+
+import com.spotify.playlist.policy.proto.CollaboratingUsersDecorationPolicy;
+import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy;
+import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy;
+import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
+import com.spotify.playlist.policy.proto.UserDecorationPolicy;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two shared decoration policies, each built once when the class loads, plus helpers that turn
+ * session settings into player models.
+ */
+public abstract class DecorationPolicies {
+
+    public static final PlayerOptions basePolicy;
+
+    public static final PlayerOptions fullPolicy;
+
+    static {
+
+        // The user policy uses plain defaults and is placed inside every item policy of
+        // basePolicy.
+        UserDecorationPolicyBuilder defaultPolicyBuilder = UserDecorationPolicy.newBuilder();
+        defaultPolicyBuilder.setDefaults();
+        UserDecorationPolicy defaultPolicy = (UserDecorationPolicy) defaultPolicyBuilder.build();
+
+        PlaylistRequestDecorationPolicyBuilder basePlaylistBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+
+        PlaylistItemDecorationPolicyBuilder itemPolicyBuilder = PlaylistItemDecorationPolicy.newBuilder();
+        itemPolicyBuilder.setIncludeUri(true);
+        itemPolicyBuilder.setDefaults();
+        // Each direct write to instance comes after copyOnWrite. In protobuf-lite builders this
+        // gives the builder its own copy first, so a message already returned by build() is not
+        // changed.
+        itemPolicyBuilder.copyOnWrite();
+        ((PlaylistItemDecorationPolicy) itemPolicyBuilder.instance).setUri();
+        itemPolicyBuilder.copyOnWrite();
+        ((PlaylistItemDecorationPolicy) itemPolicyBuilder.instance).setName();
+        itemPolicyBuilder.copyOnWrite();
+        ((PlaylistItemDecorationPolicy) itemPolicyBuilder.instance).setAddedAt();
+        itemPolicyBuilder.copyOnWrite();
+        ((PlaylistItemDecorationPolicy) itemPolicyBuilder.instance).setUserPolicy(defaultPolicy);
+        itemPolicyBuilder.setIncludeAttributes();
+
+        // basePolicy sets only the item policy and no playlist-level policy.
+        basePlaylistBuilder.setItemPolicy(itemPolicyBuilder);
+        PlaylistRequestDecorationPolicy basePlaylist =
+                (PlaylistRequestDecorationPolicy) basePlaylistBuilder.build();
+
+        // The fifth argument is null here but NoItems.INSTANCE in fullPolicy. The last integer
+        // also differs between the two (118 here, 102 there).
+        basePolicy = new PlayerOptions(
+                basePlaylist,
+                null,
+                null,
+                FilterDefaults.DEFAULT,
+                null,
+                null,
+                118
+        );
+    }
+
+    static {
+
+        // Unlike basePolicy, this user policy also asks for the username. The same object serves
+        // as both the user policy and the made-for policy.
+        UserDecorationPolicyBuilder defaultUserPolicyBuilder = UserDecorationPolicy.newBuilder();
+        defaultUserPolicyBuilder.setDefaults();
+        defaultUserPolicyBuilder.copyOnWrite();
+        ((UserDecorationPolicy) defaultUserPolicyBuilder.instance).setUsername();
+        UserDecorationPolicy defaultUserPolicy = (UserDecorationPolicy) defaultUserPolicyBuilder.build();
+
+        PlaylistRequestDecorationPolicyBuilder basePlaylistBuilder = PlaylistRequestDecorationPolicy.newBuilder();
+
+        // The playlist-level fields start from defaults, then each one is switched on in turn.
+        PlaylistDecorationPolicyBuilder playlistPolicyBuilder = PlaylistDecorationPolicy.newBuilder();
+        playlistPolicyBuilder.setDefaults();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setAlbum();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setArtist();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setTrack();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setEpisode();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setShow();
+        playlistPolicyBuilder.setOwner();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setFollowers();
+        playlistPolicyBuilder.setLength();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setLink();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setBanner();
+        playlistPolicyBuilder.setTitle();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setDescription();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setImage();
+        playlistPolicyBuilder.setCollaborative();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setPublic();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setLastModified();
+        playlistPolicyBuilder.setFormat();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setFormatAttributes();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setUserPolicy(defaultUserPolicy);
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setMadeForPolicy(defaultUserPolicy);
+        // These clears come after setDefaults, so policy, sorting, base and extras are reset in
+        // the built message.
+        playlistPolicyBuilder.clearPolicy();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).clearSorting();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).clearBase();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).clearExtras();
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setRowId();
+
+        // For collaborating users, only the count is requested.
+        CollaboratingUsersDecorationPolicyBuilder collaboratingUsersBuilder =
+                CollaboratingUsersDecorationPolicy.newBuilder();
+        collaboratingUsersBuilder.copyOnWrite();
+        ((CollaboratingUsersDecorationPolicy) collaboratingUsersBuilder.instance).setCount();
+        CollaboratingUsersDecorationPolicy collaboratingUsersPolicy =
+                (CollaboratingUsersDecorationPolicy) collaboratingUsersBuilder.build();
+
+        // This must come before the build below, because a built message no longer takes changes
+        // from the builder.
+        playlistPolicyBuilder.copyOnWrite();
+        ((PlaylistDecorationPolicy) playlistPolicyBuilder.instance).setCollaboratingUsers(collaboratingUsersPolicy);
+
+        basePlaylistBuilder.setPlaylistPolicy((PlaylistDecorationPolicy) playlistPolicyBuilder.build());
+        PlaylistRequestDecorationPolicy basePlaylist =
+                (PlaylistRequestDecorationPolicy) basePlaylistBuilder.build();
+
+        // fullPolicy describes the playlist itself and sets no item policy.
+        fullPolicy = new PlayerOptions(
+                basePlaylist,
+                null,
+                null,
+                FilterDefaults.DEFAULT,
+                NoItems.INSTANCE,
+                null,
+                102
+        );
+    }
+
+    /**
+     * Copies a catalog entry, plus revision, feature identifier, image size and format list type
+     * from the session, into one ClockSource. Missing images become null refs.
+     */
+    public static final ClockSource mapPlaylist(SessionSettings session) {
+        CatalogEntry catalogEntry = session.policy;
+        String metadataTitle = catalogEntry.title;
+        Settings metadataSettings = catalogEntry.settings;
+        boolean metadataShuffling = catalogEntry.shuffling;
+        ImageInfo metadataImage = catalogEntry.image;
+        ImageRef metadataRef =
+                metadataImage != null ? new ImageRef(metadataImage.uri, metadataImage.size) : null;
+        boolean metadataExplicit = catalogEntry.explicit;
+        boolean metadataOfflineSync = catalogEntry.offlineSync;
+        MediaKind metadataType = catalogEntry.type;
+        String metadataRadioFromTrackRid = catalogEntry.radioFromTrackRid;
+        ImageInfo metadataSquareImage = catalogEntry.squareImage;
+        ImageRef squareImage = metadataSquareImage == null
+                ? null
+                : new ImageRef(metadataSquareImage.uri, metadataSquareImage.size);
+        List metadataFilters = catalogEntry.filters;
+        String metadataSubtitle = catalogEntry.subtitle;
+        // A null subtitle becomes an empty string, so ClockSource never receives null here.
+        if (metadataSubtitle == null) {
+            metadataSubtitle = "";
+        }
+        PlaybackOptions metadataPlayOptions = catalogEntry.playOptions;
+        boolean metadataFreezingPlaylist = catalogEntry.freezingPlaylist;
+        boolean metadataIsBookable = catalogEntry.isBookable;
+        boolean metadataTags = catalogEntry.tags;
+        Map metadataDeprecatedMetadata = catalogEntry.deprecatedMetadata;
+        Iterable metadataItems = catalogEntry.items;
+        // This is only a starting capacity; the list still grows if there are more items.
+        ArrayList mappedItems = new ArrayList<>(CollectionUtil.capacity(metadataItems, 10));
+
+        // Item order is kept, and an empty iterable gives an empty list. Any element that is not
+        // an ItemEntry throws ClassCastException.
+        for (ItemEntry item : (Iterable<ItemEntry>) metadataItems) {
+            BaseParcelable parcelable;
+
+            if (item.isLinked()) {
+                ItemEntry linkedItem = item;
+                parcelable = new LinkedItem(
+                        linkedItem.getUri(),
+                        linkedItem.getName(),
+                        linkedItem.getPosition()
+                );
+            } else {
+                parcelable = new UnlinkedItem(item.getUri(), item.getName(), item.getPosition());
+            }
+
+            mappedItems.add(parcelable);
+        }
+
+        List metadataResources = catalogEntry.resources;
+        SourceType metadataSourceType = catalogEntry.sourceType;
+        String metadataInitialTrackUid = catalogEntry.initialTrackUid;
+        long metadataRevision = session.revision;
+        Map metadataFeatureIdentifier = session.featureIdentifier;
+        int metadataImageWidth = session.imageWidth;
+        int metadataImageHeight = session.imageHeight;
+        int metadataNumTracks = catalogEntry.numTracks;
+        int metadataFormatListType = session.formatListType;
+        // The arguments are positional, and several booleans, ints and lists sit side by side.
+        // Swapping two of the same type still compiles but maps the wrong field.
+        ClockSource clockSource = new ClockSource(
+                metadataTitle,
+                metadataSettings,
+                metadataRef,
+                metadataSubtitle,
+                metadataRadioFromTrackRid,
+                metadataShuffling,
+                metadataInitialTrackUid,
+                metadataExplicit,
+                metadataType,
+                metadataPlayOptions,
+                metadataDeprecatedMetadata,
+                mappedItems,
+                metadataResources,
+                metadataFilters,
+                metadataFeatureIdentifier,
+                metadataNumTracks,
+                metadataIsBookable,
+                metadataRevision,
+                metadataImageWidth,
+                metadataImageHeight,
+                metadataSourceType,
+                squareImage,
+                metadataFormatListType,
+                metadataOfflineSync,
+                metadataFreezingPlaylist,
+                metadataTags
+        );
+        return clockSource;
+    }
+
+    /**
+     * Builds one CacheKey16 per session item, in order. Each image is reduced to its URI, and a
+     * null info gives a null image.
+     */
+    public static final ArrayList mapItems(SessionSettings session) {
+        Iterable items = session.items;
+        ArrayList metadataList = new ArrayList<>(CollectionUtil.capacity(items, 10));
+
+        for (PlayerConfig2 item : (Iterable<PlayerConfig2>) items) {
+            String metadataProviderId = item.providerId;
+            String metadataType = item.type;
+            int metadataIndex = item.index;
+            ImageInfo metadataInfo = item.info;
+            String metadataImage = metadataInfo != null ? metadataInfo.uri : null;
+            ConfigSource metadataSource = item.source;
+            ArrayList previousSegments = item.previousSegments;
+            Map metadataResources = item.resources;
+            metadataList.add(
+                    new CacheKey16(
+                            metadataType,
+                            metadataIndex,
+                            metadataProviderId,
+                            metadataImage,
+                            previousSegments,
+                            metadataResources,
+                            metadataSource
+                    )
+            );
+        }
+
+        return metadataList;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultBinding extends ProtoMessageBase
+{
+
+    /**
+     * Starts from the default BindingMessage instance, with no fields set.
+     */
+    public DefaultBinding()
+    {
+        super( BindingMessage.defaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultCallback implements CallbackKind {
+    /**
+     * Single shared instance; the class carries no fields.
+     */
+    public static final DefaultCallback instance = new DefaultCallback();
+}

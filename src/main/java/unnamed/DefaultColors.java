@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * DEFAULT_VALUE is always 0.
+ */
+public abstract class DefaultColors {
+   public static final int DEFAULT_VALUE;
+
+   static {
+      DEFAULT_VALUE = 0;
+      // Results of these two calls are discarded.
+      Objects2.color(4284900966L);
+      ColorSpaceConverter.create(0.0F, 0.0F, 3);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one shared default option created at class load.
+ */
+public abstract class DefaultConfig {
+    public static final CachedOption DEFAULT_CONFIG;
+
+    static {
+        LambdaDispatcher2 dispatcher = LambdaDispatcher2.variant17;
+        DEFAULT_CONFIG = new CachedOption(-257026184, false, dispatcher);
+    }
+}

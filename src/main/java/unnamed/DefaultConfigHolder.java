@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class DefaultConfigHolder {
+   public static final CachedOption DEFAULT_CONFIG;
+
+   static {
+      ComposableLambda5 content = ComposableLambda5.LAMBDA_0;
+      // Built once in the static initializer and shared by every user.
+      DEFAULT_CONFIG = new CachedOption(483065021, false, content);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A message built from LoaderDefaults.create(). It adds no fields or behaviour of its own.
+ */
+public final class DefaultLoader extends ProtoMessageBase
+{
+    public DefaultLoader() {
+        super(LoaderDefaults.create());
+    }
+}

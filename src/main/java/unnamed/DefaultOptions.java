@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultOptions extends BaseKeyView implements OptionsMarker {
+    /**
+     * Created once when the class initializes and shared by every user of this constant.
+     */
+    public static final Dispatcher DEFAULT_OPTIONS = new Dispatcher((byte) 22, false);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultSettings3
+        extends CoroutineDispatcherBase {
+    /**
+     * Shared default instance; the byte and the flag are passed unchanged to the superclass.
+     */
+    public static final DefaultSettings3 DEFAULT = new DefaultSettings3((byte) 22, false);
+
+    public DefaultSettings3(byte b, boolean bl) {
+        super(b, bl);
+    }
+}

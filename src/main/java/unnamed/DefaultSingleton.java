@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultSingleton implements SingletonMarker {
+
+    /**
+     * Stateless shared instance, created when the class is initialized.
+     */
+    public static final DefaultSingleton INSTANCE = new DefaultSingleton();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The config is created once at class load, and its arguments pass through unchanged.
+ */
+public abstract class DefaultTypography {
+    public static final ComposeConfig bodyTextStyle;
+
+    static {
+        bodyTextStyle = ComposeConfigs.create(641200809, false, new BodyTextContent((byte) 0));
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class DefaultsHolder2 {
+    /**
+     * Created once at class load; every reader gets this same instance.
+     */
+    public static final IntSet DEFAULT = new IntSet(0);
+}

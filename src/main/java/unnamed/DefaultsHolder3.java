@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultsHolder3 {
+   /**
+    * Composition local whose value, when no ancestor provides one, comes from
+    * DEFAULT_CONTENT_FACTORY.
+    */
+   public static final CompositionKey defaultContent = ComponentFactory.staticLocalOf(DefaultProvider2.DEFAULT_CONTENT_FACTORY);
+}

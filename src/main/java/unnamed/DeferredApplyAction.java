@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * One-argument action that re-applies the owner's state. Both modes take the same path.
+ */
+public final class DeferredApplyAction extends vv7 implements ei6 {
+   public final byte mode;
+   public final PlaybackSession owner;
+   public final MediaKind session;
+   public final CallbackHolder callback;
+
+   public DeferredApplyAction(PlaybackSession owner, MediaKind session, CallbackHolder callback, byte mode) {
+      super(1);
+      this.mode = mode;
+
+      this.owner = owner;
+      this.session = session;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte mode = this.mode;
+      mef unit = mef.a;
+      CallbackHolder callback = this.callback;
+      MediaKind session = this.session;
+      PlaybackSession owner = this.owner;
+      switch (mode) {
+         case 0:
+            ((Number) value).longValue();
+            // owner.state is read at invocation time, not captured at construction.
+            owner.applier.apply(owner.state, session, callback);
+            break;
+         default:
+            ((Number) value).longValue();
+            owner.applier.apply(owner.state, session, callback);
+      }
+
+      return unit;
+   }
+}

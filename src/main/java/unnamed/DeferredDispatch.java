@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Runs the completion callback later, then releases its held resource.
+ */
+public final class DeferredDispatch implements Runnable {
+
+    public final PlaybackEventListener3 listener;
+    public final Action2 releasable;
+    public final LoadRequest request;
+    public final LoadTarget target;
+    public final long startTime;
+    public final long endTime;
+
+    public DeferredDispatch(PlaybackEventListener3 owner, LoadRequest request, LoadTarget target, long startTime, long endTime, Action2 releasable) {
+        this.listener = owner;
+        this.request = request;
+        this.target = target;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.releasable = releasable;
+    }
+
+    @Override
+    public final void run() {
+        final Action2 loadEventInfo1 = this.releasable;
+        try {
+            this.listener.onLoadCompleted(this.request, this.target, this.startTime, this.endTime);
+        } finally {
+            loadEventInfo1.release();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableTimer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs work on the owner's executor handler. Delayed work first waits on a timer from another
+ * scheduler.
+ */
+public final class DelayedWorker extends Scheduler.Worker {
+    public final ExecutorScheduler2 owner;
+    public boolean disposed;
+
+    public DelayedWorker(ExecutorScheduler2 executorScheduler2) {
+        this.owner = executorScheduler2;
+    }
+
+    @Override
+    public final Disposable schedule(Runnable runnable, long delay, TimeUnit unit) {
+        // Null check on unit, made before anything is scheduled.
+        unit.getClass();
+        ExecutorScheduler2 scheduler2 = owner;
+        // A delay of zero or less skips the timer and posts at once.
+        if (delay > 0L) {
+            Scheduler scheduler = Schedulers.b;
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            Disposable disposable = new CompletableTimer(delay, unit, scheduler)
+                    .d(new DelayedTask(this, scheduler2, runnable))
+                    .subscribe();
+            disposable.getClass();
+            return disposable;
+        }
+        ((CoreThreadHolder) scheduler2.executor).handler.post(runnable);
+        return Disposable.c(Functions.b);
+    }
+
+    @Override
+    public void dispose() {
+        // Only sets the flag that isDisposed reports. schedule never reads it.
+        disposed = true;
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * SessionStore that forwards every call to the one AuthResolver built in the constructor.
+ */
+public final class DelegatingCache implements SessionStore {
+
+    public final AuthResolver delegate;
+
+    public DelegatingCache(RequestScope requestScope, NebulaLogger nebulaLogger, PolicySet policySet, ScreenState screenState) {
+        RadioStateReducer reducer = RadioStateReducer.DEFAULT;
+        DataHolder dataHolder = new DataHolder(nebulaLogger, requestScope, policySet);
+        // requestScope and policySet must be non-null; these checks run after DataHolder has
+        // already received them.
+        requestScope.getClass();
+        policySet.getClass();
+        delegate = new AuthResolver(DefaultCallback.instance, screenState, dataHolder, reducer, TypefaceHolder.INSTANCE);
+    }
+
+    @Override
+    public Single loadSessions() {
+        return delegate.repository.fetchAll();
+    }
+
+    @Override
+    public Single storeSession(final byte[] bytes, final byte[] bytes1) {
+        // Only the first array is null-checked; the second is passed on unchecked.
+        bytes.getClass();
+        return delegate.save(bytes, bytes1);
+    }
+
+    @Override
+    public void refresh() {
+        delegate.reload();
+    }
+
+    @Override
+    public void clear() {
+        delegate.clear();
+    }
+
+    @Override
+    public boolean containsSession(final byte[] bytes) {
+        bytes.getClass();
+        return delegate.contains(bytes);
+    }
+
+    @Override
+    public SessionEntry findSession(String arg1, String arg2) {
+        return delegate.find(arg1, arg2);
+    }
+
+    @Override
+    public FeatureToggle2 toggleFor(PropertiesFactory propertiesFactory) {
+        return delegate.toggle(propertiesFactory);
+    }
+
+    @Override
+    public void flush() {
+        delegate.persist();
+    }
+}

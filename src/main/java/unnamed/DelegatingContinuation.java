@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelegatingContinuation extends ContinuationImpl3 {
+    public int label;
+    public Object result;
+    public final DelegatingFlow flow;
+
+    public DelegatingContinuation(DelegatingFlow delegatingFlow, b03 continuation) {
+        super(continuation);
+        this.flow = delegatingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.execute(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DelegatingEventHandler extends BaseHolder implements ResultListener {
+    public FunctionWrapper delegate;
+
+    @Override
+    public final void onEvent(HandlerEvent event) {
+        // delegate must be set before the first event; if it is null, this throws
+        // NullPointerException.
+        delegate.function.invoke(event);
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+/**
+ * Wraps one of several Source2 implementations. The kind field records which concrete type the
+ * delegate is: 0, 2 and 4 are DerivedSource, 1 and 5 are FlowHolder, 3 is ObservedSource and 6 is
+ * MultiStrategy. Every method casts the delegate according to kind.
+ */
+public final class DelegatingSource implements Source2 {
+    public final byte kind;
+    public final Source2 delegate;
+
+    public DelegatingSource(Analytics analytics, SourceParams sourceParams) {
+        this.kind = (byte) 4;
+        // getClass() acts as a null check, so a null analytics throws NullPointerException before
+        // any delegate is built.
+        analytics.getClass();
+        this.delegate = new DerivedSource(analytics, sourceParams);
+    }
+
+    public DelegatingSource(Analytics analytics, RequestOptions requestOptions, SourceHandler sourceHandler) {
+        this.kind = (byte) 6;
+        analytics.getClass();
+        this.delegate = new MultiStrategy(analytics, requestOptions, sourceHandler);
+    }
+
+    public DelegatingSource(Analytics analytics, LifecycleObservable lifecycleObservable, ConfigSource configSource) {
+        this.kind = (byte) 3;
+        analytics.getClass();
+        this.delegate = new ObservedSource(analytics, lifecycleObservable, configSource);
+    }
+
+    public DelegatingSource(StateTracker stateTracker, Analytics analytics) {
+        this.kind = (byte) 5;
+        analytics.getClass();
+        this.delegate = new FlowHolder(stateTracker, analytics);
+    }
+
+    public DelegatingSource(ContentRenderer contentRenderer, Analytics analytics, MediaSessionCallback mediaSessionCallback) {
+        this.kind = (byte) 1;
+        mediaSessionCallback.getClass();
+        analytics.getClass();
+        this.delegate = new FlowHolder(contentRenderer, analytics, mediaSessionCallback);
+    }
+
+    public DelegatingSource(SourceStrategy source, Analytics analytics) {
+        this.kind = (byte) 0;
+        source.getClass();
+        analytics.getClass();
+        this.delegate = new DerivedSource(source, analytics);
+    }
+
+    @Override // unnamed.Source2
+    public final SourceState get_State() {
+        // The kind must match the type that the constructor assigned, or the cast throws
+        // ClassCastException. Only kind 6 reaches the default branch.
+        byte b = this.kind;
+        Source2 source2 = this.delegate;
+        switch (b) {
+            case 0:
+                return ((DerivedSource) source2).inner.state;
+            case 1:
+                return ((FlowHolder) source2).inner.state;
+            case 2:
+                return ((DerivedSource) source2).inner.state;
+            case 3:
+                return ((ObservedSource) source2).inner.state;
+            case 4:
+                return ((DerivedSource) source2).inner.state;
+            case 5:
+                return ((FlowHolder) source2).inner.state;
+            default:
+                // This assumes the delegate of MultiStrategy is a FlowStateHolder. Any other type
+                // fails this cast.
+                return ((FlowStateHolder) ((MultiStrategy) source2).delegate).state;
+        }
+    }
+
+    @Override // unnamed.Source2
+    public final PageLoader createLoader(DispatchingLambda dispatchingLambda) {
+        byte i = this.kind;
+        Source2 source2 = this.delegate;
+        switch (i) {
+            case 0:
+                return ((DerivedSource) source2).inner.createLoader(dispatchingLambda);
+            case 1:
+                // FlowHolder builds the loader itself, while the other kinds go through their
+                // inner source.
+                return ((FlowHolder) source2).createLoader(dispatchingLambda);
+            case 2:
+                return ((DerivedSource) source2).inner.createLoader(dispatchingLambda);
+            case 3:
+                return ((ObservedSource) source2).inner.createLoader(dispatchingLambda);
+            case 4:
+                return ((DerivedSource) source2).inner.createLoader(dispatchingLambda);
+            case 5:
+                return ((FlowHolder) source2).createLoader(dispatchingLambda);
+            default:
+                return ((MultiStrategy) source2).createLoader(dispatchingLambda);
+        }
+    }
+
+    @Override // unnamed.Source2
+    public final void subscribe(CallbackWorker callbackWorker) {
+        byte i = this.kind;
+        Source2 source2 = this.delegate;
+        switch (i) {
+            case 0:
+                ((DerivedSource) source2).inner.subscribe(callbackWorker);
+                break;
+            case 1:
+                ((FlowHolder) source2).inner.upstream.subscribe(callbackWorker);
+                break;
+            case 2:
+                ((DerivedSource) source2).inner.subscribe(callbackWorker);
+                break;
+            case 3:
+                ((ObservedSource) source2).inner.subscribe(callbackWorker);
+                break;
+            case 4:
+                ((DerivedSource) source2).inner.subscribe(callbackWorker);
+                break;
+            case 5:
+                ((FlowHolder) source2).inner.upstream.subscribe(callbackWorker);
+                break;
+            default:
+                ((FlowStateHolder) ((MultiStrategy) source2).delegate).upstream.subscribe(callbackWorker);
+                break;
+        }
+    }
+
+    @Override // unnamed.Source2
+    public final MediaSource2 ApplicationGraph() {
+        byte b = this.kind;
+        Source2 source2 = this.delegate;
+        switch (b) {
+            case 0:
+                return ((DerivedSource) source2).ApplicationGraph();
+            case 1:
+                return ((FlowHolder) source2).ApplicationGraph();
+            case 2:
+                return ((DerivedSource) source2).ApplicationGraph();
+            case 3:
+                return ((ObservedSource) source2).ApplicationGraph();
+            case 4:
+                return ((DerivedSource) source2).ApplicationGraph();
+            case 5:
+                return ((FlowHolder) source2).ApplicationGraph();
+            default:
+                return ((MultiStrategy) source2).ApplicationGraph();
+        }
+    }
+
+    public DelegatingSource(ContentRenderer contentRenderer, Analytics analytics, MediaSessionCallback mediaSessionCallback, boolean z) {
+        // Kind 2 differs from kind 1 only by the trailing boolean. It shares the DerivedSource
+        // dispatch with kinds 0 and 4.
+        this.kind = (byte) 2;
+        mediaSessionCallback.getClass();
+        analytics.getClass();
+        this.delegate = new DerivedSource(contentRenderer, analytics, z, mediaSessionCallback, (byte) 3);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Forwards calls to delegate. The model binder and state handler are wrapped first, and a null
+ * from the delegate throws NullPointerException.
+ */
+public final class DelegatingWrapper3 implements SessionListener {
+    public final SessionListener delegate;
+
+    public DelegatingWrapper3(SessionListener delegate) {
+        super();
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ContentRenderer2 getContentRenderer() {
+        return this.delegate.getContentRenderer();
+    }
+
+    @Override
+    public final ModelBinder getModelBinder() {
+        ModelBinder binder = this.delegate.getModelBinder();
+        binder.getClass();
+        return new StateHolder9(binder, (byte)29);
+    }
+
+    @Override
+    public final String getIdentifier() {
+        return this.delegate.getIdentifier();
+    }
+
+    @Override
+    public final StateHandler getStateHandler() {
+        StateHandler handler = this.delegate.getStateHandler();
+        handler.getClass();
+        return new TypedWrapper(handler, (byte)1);
+    }
+
+    public final SessionListener getDelegate() {
+        return this.delegate;
+    }
+
+    /**
+     * Returns the same object as getDelegate.
+     */
+    public final SessionListener getWrapped() {
+        return this.delegate;
+    }
+}

@@ -1,0 +1,2299 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+
+import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
+import com.spotify.appstorage.userdirectory.UserDirectoryCachePaths;
+import com.spotify.connectivity.AnalyticsDelegate;
+import com.spotify.connectivity.MobileDeviceInfo;
+import com.spotify.core.coreimpl.ApplicationScopeConfiguration;
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.cosmos.servicebasedrouter.AndroidServicebasedrouterProperties;
+import com.spotify.eventsender.api.EventSenderCoreBridge;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.text.DateFormat;
+import java.util.EnumSet;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Random;
+
+/**
+ * Creates the binding identified by {@code key}. {@code kind} 0 resolves against an
+ * {@link AppComponent2}, any other kind against a {@link SessionComponent}.
+ */
+public final class DependencyProvider implements Provider3 {
+    /**
+     * Zero selects the application component and any other value selects the session component,
+     * because get() only tests for zero. That includes negative bytes. Nothing checks that the
+     * value matches the type of owner.
+     */
+    public final byte kind;
+    /**
+     * Every branch casts this to AppComponent2 or SessionComponent according to kind. An owner of
+     * the other type therefore fails with ClassCastException on the first get(), not at
+     * construction.
+     */
+    public final Object owner;
+    /**
+     * Names one binding within its component. Application keys run from 0 to 167 and session keys
+     * from 0 to 189. Any other value ends in an AssertionError whose message is the key.
+     */
+    public final short key;
+
+    /**
+     * All three fields are final and get() keeps no state between calls. Every call runs the
+     * switch again, so a key whose case calls a constructor returns a new instance each time.
+     */
+    public DependencyProvider(Object owner, int key, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+        // The int is narrowed to short without a range check, so large values wrap. For example
+        // 70000 becomes 70000 - 65536 = 4464, whose group 44 is rejected with an AssertionError.
+        // It does not reach an unrelated binding.
+        this.key = (short) key;
+    }
+
+    // Keys 100..167 of the application component; lower keys are delegated to createGroupTwo().
+    private final Object createGroupOne() {
+        short key = this.key;
+        // Integer division buckets the key by hundreds: 42 gives group 0, 150 gives group 1 and
+        // 230 gives group 2. Java truncates toward zero, so -5 also lands in group 0 and then
+        // fails in the default case of createGroupTwo. -150 gives group -1 and fails just below.
+        int group = key / 100;
+        // Group 0 skips this block and falls through to createGroupTwo at the end of the method.
+        // Only group 1 is resolved inline.
+        if (group != 0) {
+            if (group != 1) {
+                throw new AssertionError(key);
+            }
+            // The cast comes after the range test, so an out-of-range key reports AssertionError
+            // rather than a cast failure.
+            AppComponent2 component = (AppComponent2) this.owner;
+            switch (key) {
+                case 100:
+                    return ServiceModule3.provideMetadataClient(
+                            ServiceProviders2.provideMetadataBinding((MetadataStore) component.metadataStore.get()));
+                case 101:
+                    return ServiceProviders2.provideDefaultBinding();
+                case 102:
+                    return new ViewDescriptor();
+                case 103:
+                    {
+                        // The main handler, the telemetry recorder and the display state are all
+                        // obtained before the session is checked. A null session therefore still
+                        // resolves those three first. Key 99 builds the recorder the same way.
+                        Handler handler = ServiceFactory5.mainHandler();
+                        Context context = (Context) component.contextHolder.value;
+                        TelemetryRecorder recorder = CoreModule.provideTelemetryRecorder(context,
+                                CoreModule.provideTelemetryConfig(context, (EventSink2) component.eventSink.get()));
+                        DisplayState displayState = (DisplayState) component.displayState.get();
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        // requireNonNull throws NullPointerException before PlaybackFlags is
+                        // built, so a missing session fails here rather than inside the flags
+                        // object.
+                        Objects.requireNonNull(session);
+                        return PlayerModule.providePlaybackController(handler, recorder, displayState,
+                                new PlaybackFlags(false, session));
+                    }
+                case 104:
+                    return PlayerModule.provideHandlerScheduler((Handler) component.handler.get());
+                case 105:
+                    return ServiceFactory5.provideBackgroundHandler();
+                case 106:
+                    // Returns the shared INSTANCE constant. Every get() for key 106 yields the
+                    // same object, unlike the keys here that call a constructor.
+                    return DefaultInstanceHolder.INSTANCE;
+                case 107:
+                    {
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        Objects.requireNonNull(session);
+                        // Only the session varies. The thirteen booleans are fixed and identical
+                        // to session key 3, but the two are written out separately, so a change to
+                        // one does not reach the other.
+                        return new StreamingFlags(true, true, true, false, false, true, false, true, false, false,
+                                false, false, false, session);
+                    }
+                case 108:
+                    {
+                        // Same construction as session key 2. The adapter target is passed through
+                        // ReactiveWrap.lazy instead of being resolved with get() at this point.
+                        ProviderAdapter adapter = ServiceModule3.adapterFor(component.adapterSource);
+                        LazyRef target = ReactiveWrap.lazy(component.adapterTarget);
+                        return new BindingPair(adapter, target);
+                    }
+                case 109:
+                    return ServiceProviders2.provideCoreEndpoint((ServiceBinding) component.coreService.get());
+                case 110:
+                    return ServiceModule3.provideCacheService((Context) component.contextHolder.value,
+                            (MediaCacheManager) component.mediaCacheManager.get());
+                case 111:
+                    {
+                        Context context = (Context) component.contextHolder.value;
+                        CacheHeuristics heuristics = (CacheHeuristics) component.cacheHeuristics.get();
+                        CacheCleaner cleaner = (CacheCleaner) component.cacheCleaner.get();
+                        ContentChecks.check((ImageResolver) component.imageResolver.get());
+                        CachePolicy policy = UtilModule.provideCachePolicy();
+                        CacheLocation location = UtilModule.provideCacheLocation(component.context());
+                        int count = SetView.counter;
+                        TimeBucket bucket = TimeBucket.DEFAULT;
+                        OfflineObserver observer = (OfflineObserver) component.offlineObserver.get();
+                        return new MediaCacheManager(context, heuristics, cleaner, policy, location, bucket, observer);
+                    }
+                case 112:
+                    return AppModule.provideWebSession((WebApi) component.webApi.get());
+                case 113:
+                    return new CacheCleaner();
+                case 114:
+                    {
+                        Context context = component.context();
+                        return new ImageResolver(context);
+                    }
+                case 115:
+                    return ServiceModule3.provideCacheHeuristics();
+                case 116:
+                    {
+                        Context context = component.context();
+                        Handler handler = ServiceFactory5.mainHandler();
+                        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                        int count = SetView.counter;
+                        TimeBucket bucket = TimeBucket.DEFAULT;
+                        return ServiceFactory5.provideDelayedExecutor(context, handler, dispatcher,
+                                new DelayPolicy(bucket, (byte) 0));
+                    }
+                case 117:
+                    {
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        Objects.requireNonNull(session);
+                        // Both numbers are fixed at 0 and the flag at false. Only the session
+                        // changes the result, and a null session throws on the line before.
+                        return new BufferFlags(false, 0, 0, session);
+                    }
+                case 118:
+                    {
+                        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                        WorkDispatcher ioDispatcher = ServiceModule.ioDispatcher();
+                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                        JobRunner jobRunner = (JobRunner) component.jobRunner.get();
+                        Context context = (Context) component.contextHolder.value;
+                        AuthComponent auth = (AuthComponent) component.authComponent.get();
+                        // A new RetryStrategy is built on every call, so two UploadCoordinator
+                        // instances from this key never share retry state.
+                        RetryPolicy retryPolicy = CoreModule.provideRetryPolicy(new RetryStrategy());
+                        ServiceEndpoint endpoint = ServiceProviders2.provideOfflineEndpoint(
+                                (ServiceBinding) component.offlineService.get());
+                        // The event, account, history and keyword APIs each call mainService.get()
+                        // separately. They receive the same binding only if that provider returns
+                        // one object.
+                        EventApi eventApi = CoreModule.provideEventApi((ServiceBinding) component.mainService.get());
+                        AccountApi accountApi = CoreModule.provideAccountApi(
+                                (ServiceBinding) component.mainService.get());
+                        HistoryApi historyApi = CoreModule.provideHistoryApi(
+                                (ServiceBinding) component.mainService.get());
+                        KeywordApi keywordApi = CoreModule.provideKeywordApi(
+                                (ServiceBinding) component.mainService.get());
+                        // These four go in as providers, not values, so building this key does not
+                        // resolve them. They are resolved only when UploadCoordinator calls get()
+                        // on them.
+                        DependencyProvider syncTask = component.syncTask;
+                        Provider3 eventSink = component.eventSink;
+                        DependencyProvider storageZone = component.storageZone;
+                        Provider3 coreSession = component.coreSession;
+                        return new UploadCoordinator(dispatcher, ioDispatcher, keyValueStore, jobRunner, context, auth,
+                                retryPolicy, endpoint, eventApi, accountApi, historyApi, keywordApi, syncTask,
+                                eventSink, storageZone, coreSession);
+                    }
+                case 119:
+                    return ServiceProviders2.provideQueueService((ServiceBinding) component.connectService.get(),
+                            (ServiceBinding) component.queueService.get(), component.queueServiceConfig,
+                            (ServiceRegistry) component.serviceRegistry.get());
+                case 120:
+                    {
+                        BootConfig bootConfig = (BootConfig) component.bootConfig.get();
+                        // The boot config check runs before any other dependency of this key is
+                        // resolved. If it throws, none of the providers below are touched. Key 99
+                        // keeps the same order.
+                        CoreModule.checkBootConfig(bootConfig);
+                        DeviceEndpoint endpoint = ServiceProviders2.provideDeviceEndpoint(
+                                (ServiceBinding) component.sessionService.get());
+                        Context context = (Context) component.contextHolder.value;
+                        MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
+                        AppHost appHost = (AppHost) component.appHost.get();
+                        Handler handler = ServiceFactory5.mainHandler();
+                        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                        VolumeController volumeController = (VolumeController) component.volumeController.get();
+                        VideoDecoderFactory decoderFactory = (VideoDecoderFactory) component.videoDecoderFactory.get();
+                        JobExecutor jobExecutor = (JobExecutor) component.jobExecutor.get();
+                        // jobRunner is handed over as a provider, while jobExecutor just above is
+                        // resolved now.
+                        Provider3 jobRunner = component.jobRunner;
+                        ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                        return new BackgroundWorker(bootConfig, endpoint, context, info, appHost, handler, dispatcher,
+                                volumeController, decoderFactory, jobExecutor, jobRunner, errorReporter);
+                    }
+                case 121:
+                    return ServiceProviders2.provideNetworkStatus((NetworkMonitor) component.networkMonitor.get());
+                case 122:
+                    {
+                        // The context holder and the appHost provider go in unresolved; only the
+                        // session is read now. A null session is not rejected here, unlike the
+                        // flag keys.
+                        ValueHolder13 contextHolder = component.contextHolder;
+                        Provider3 appHost = component.appHost;
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        return ServiceProviders2.provideBandwidth(new BandwidthMeter(contextHolder, appHost, session));
+                    }
+                case 123:
+                    return ClientFactories.provideDeviceClient((DeviceInfoProvider) component.deviceInfo.get());
+                case 124:
+                    // cachedTripleKey.get() is called twice, once for the client and once inside
+                    // the key context. The two are the same object only if that provider returns
+                    // one.
+                    return ClientFactories.provideKeyClient((TripleKey2) component.cachedTripleKey.get(),
+                            SettingsModule.provideKeyContext((Context) component.contextHolder.value,
+                                    (TripleKey2) component.cachedTripleKey.get(),
+                                    StateHolders.of((EventRelay) component.eventRelay.get())),
+                            (EventSender2) component.eventSender.get());
+                case 125:
+                    return ClientFactories.providePolicyClient((RequestScope) component.requestScope.get(),
+                            (PolicySet) component.policySet.get());
+                case 126:
+                    return new JobExecutor();
+                case 127:
+                    return ServiceFactory5.provideContentResolver((Context) component.contextHolder.value);
+                case 128:
+                    return ServiceProviders2.provideCoreStatus((ServiceBinding) component.coreService.get());
+                case 129:
+                    return ServiceProviders2.provideMainService((ServiceBinding) component.mainService.get(),
+                            component.mainServiceConfig, (ServiceRegistry) component.serviceRegistry.get());
+                case 130:
+                    {
+                        Context context = (Context) component.contextHolder.value;
+                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                        MemoryMonitor memoryMonitor = (MemoryMonitor) component.memoryMonitor.get();
+                        UsageCollector usageCollector = (UsageCollector) component.usageCollector.get();
+                        return new MemoryReporter(context, keyValueStore, memoryMonitor, usageCollector);
+                    }
+                case 131:
+                    return AppModule.provideNavigation((ServiceBinding) component.coreService.get(),
+                            (ServiceBinding) component.queueService.get(), component.libraryServiceConfig,
+                            component.configHolder, component.usageLimits, component.homeConfig,
+                            component.browseConfig, (ServiceRegistry) component.serviceRegistry.get(),
+                            component.navigationConfig, component.currentCoordinatorHolder, component.routingConfig,
+                            component.viewTracker);
+                case 132:
+                    {
+                        // PageCoordinator receives the two providers themselves, so neither page
+                        // object is built while this key is resolved.
+                        DependencyProvider pageLoader = component.pageLoader;
+                        DependencyProvider pageRenderer = component.pageRenderer;
+                        return new PageCoordinator(pageLoader, pageRenderer);
+                    }
+                case 133:
+                    {
+                        Context context = (Context) component.contextHolder.value;
+                        Scheduler ioScheduler = AppComponent2.ioScheduler();
+                        Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
+                        Scheduler computationScheduler = component.computationScheduler();
+                        AuthComponent auth = (AuthComponent) component.authComponent.get();
+                        ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                        OnlineFlags onlineFlags = ServiceModule.provideOnlineFlags(
+                                (OnlineState) component.onlineState.get());
+                        ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.connectionWatcher.get();
+                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        TimeSource timeSource = (TimeSource) component.timeSource.get();
+                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                        return new LibraryLoader(context, ioScheduler, mainThreadScheduler, computationScheduler, auth,
+                                errorReporter, onlineFlags, connectionWatcher, eventSink, session, timeSource,
+                                keyValueStore);
+                    }
+                case 134:
+                    {
+                        AuthComponent auth = (AuthComponent) component.authComponent.get();
+                        Context context = (Context) component.contextHolder.value;
+                        AppHost appHost = (AppHost) component.appHost.get();
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                        Scheduler ioScheduler = AppComponent2.ioScheduler();
+                        Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
+                        // QueueSync is created here and not published under a key of its own. Each
+                        // QueueService from this key gets its own QueueSync.
+                        QueueSync queueSync = new QueueSync(auth, context, appHost, session, eventSink, ioScheduler,
+                                mainThreadScheduler);
+                        return new QueueService(queueSync);
+                    }
+                case 135:
+                    {
+                        DependencyProvider featureSource = component.featureSource;
+                        return new FeatureManager(featureSource);
+                    }
+                case 136:
+                    {
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        Objects.requireNonNull(session);
+                        return new SyncFlags(false, session);
+                    }
+                case 137:
+                    return new RouteBuilder((VolumeController) component.volumeController.get(), component.context());
+                case 138:
+                    // A new holder on every call. Anything that needs a shared holder reads it
+                    // through the currentCoordinatorHolder provider, as key 158 does.
+                    return new CurrentCoordinatorHolder();
+                case 139:
+                    return new QueryRouter();
+                case 140:
+                    return new ViewTracker();
+                case 141:
+                    return SessionModule.provideFeatureSet((EnumSet) component.featureSet.get());
+                case 142:
+                    return SessionModule.provideFeatureDefaults();
+                case 143:
+                    {
+                        // The defaultInstance provider must return a DefaultInstanceHolder, or
+                        // this cast throws. The option set is resolved after the holder.
+                        DefaultInstanceHolder instance = (DefaultInstanceHolder) component.defaultInstance.get();
+                        return SessionModule.provideOptions(new ResourceAccess(instance),
+                                (EnumSet) component.optionSet.get());
+                    }
+                case 144:
+                    return SessionModule.provideOptionDefaults();
+                case 145:
+                    {
+                        CapabilityDetector detector = (CapabilityDetector) component.capabilityDetector.get();
+                        ActivityManager manager = ServiceFactory5.activityManager(
+                                (Context) component.contextHolder.value);
+                        // A two-element set, with the capability detector first and the stats
+                        // built from the system ActivityManager second.
+                        return SetView.ofTwo(detector, new ActivityStats(manager));
+                    }
+                case 146:
+                    return new NotificationFilter();
+                case 147:
+                    {
+                        MemoCache cache = (MemoCache) component.playbackCache.get();
+                        // The check runs before the view is built, so if it throws, no view is
+                        // produced from the cache.
+                        ServiceModule3.checkPlaybackCache(cache);
+                        return ServiceModule3.providePlaybackCacheView(cache);
+                    }
+                case 148:
+                    return PlayerModule.provideBrowseCacheEntry((MemoCache) component.browseCache.get());
+                case 149:
+                    {
+                        HomeSectionFactory homeFactory = (HomeSectionFactory) component.homeSectionFactory.get();
+                        BrowseSectionFactory browseFactory =
+                                (BrowseSectionFactory) component.browseSectionFactory.get();
+                        SearchSectionFactory searchFactory =
+                                (SearchSectionFactory) component.searchSectionFactory.get();
+                        return new SectionFactories(homeFactory, browseFactory, searchFactory);
+                    }
+                case 150:
+                    // The factory receives this provider itself, not a resolved value. Through it
+                    // the factory keeps a reference to the owning component. Keys 154 and 157, and
+                    // many session keys, follow the same pattern.
+                    return new HomeSectionFactory(this);
+                case 151:
+                    return SettingsModule.provideErrorHandler((ErrorReporter) component.errorReporter.get());
+                case 152:
+                    // A constant: every call returns the same enum value, and nothing is resolved.
+                    return Platform.NativeAndroidTv;
+                case 153:
+                    return ServiceProviders2.provideCoreMetrics((ServiceBinding) component.coreService.get());
+                case 154:
+                    return new BrowseSectionFactory(this);
+                case 155:
+                    return ClientFactories.provideOverlayClient((ServiceBinding) component.mainService.get(),
+                            (OverlayManager) component.overlayManager.get());
+                case 156:
+                    {
+                        WebApi webApi = (WebApi) component.webApi.get();
+                        // checkWebApi runs before the overlay manager is resolved, so a failing
+                        // check leaves that provider untouched. Key 162 checks the same WebApi the
+                        // same way.
+                        AppModule.checkWebApi(webApi);
+                        return ClientFactories.provideWebOverlayClient(webApi,
+                                (OverlayManager) component.overlayManager.get());
+                    }
+                case 157:
+                    return new SearchSectionFactory(this);
+                case 158:
+                    {
+                        Context context = component.context();
+                        Scheduler ioScheduler = AppComponent2.ioScheduler();
+                        Scheduler computationScheduler = component.computationScheduler();
+                        Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
+                        AuthComponent auth = (AuthComponent) component.authComponent.get();
+                        TaskUpdater taskUpdater = (TaskUpdater) component.taskUpdater.get();
+                        DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.context());
+                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                        VolumeState volumeState = (VolumeState) component.volumeState.get();
+                        // volumeState.get() is read twice: the first result is passed directly and
+                        // the second is wrapped in Wrapper3. They match only if the provider
+                        // returns one object.
+                        VolumeState wrappedVolumeState = (VolumeState) component.volumeState.get();
+                        // The result of the coreSession provider is cast to DeviceInfoProvider and
+                        // again to CoreSession. That provider must therefore return an object
+                        // implementing both types, or this key fails with ClassCastException. Key
+                        // 99 relies on the same thing.
+                        return ServiceFactory5.providePlayerView(context, ioScheduler, computationScheduler,
+                                mainThreadScheduler, auth, taskUpdater, displayMetrics, eventSink, volumeState,
+                                new Wrapper3(wrappedVolumeState), (DeviceInfoProvider) component.coreSession.get(),
+                                (CoreSession) component.coreSession.get(),
+                                ServiceProviders2.provideGlobalState((GlobalModel) component.globalModel.get()),
+                                (VolumeController) component.volumeController.get(), new UiLoop(),
+                                new DataMapper((byte) 13), (NavigationTracker) component.navigationTracker.get(),
+                                (NavigationListener) component.navigationListener.get(),
+                                (EventOutbox) component.eventOutbox.get(),
+                                (FeedbackOutbox) component.feedbackOutbox.get(),
+                                (Flowable) component.stateFlowable.get(), ServiceModule3.provideFormatter(),
+                                (ConnectionWatcher) component.connectionWatcher.get(),
+                                (Platform) component.platform.get(), (TimeSource) component.timeSource.get(),
+                                (PerformanceTracing) component.performanceTracing.get(),
+                                (Handler) component.handler.get(), (LazyHolder2) component.lazyHolder.get(),
+                                (PlaybackInteractionObserver) component.playbackInteractionObserver.get(),
+                                (ServiceBinding) component.playerService.get(),
+                                (CurrentCoordinatorHolder) component.currentCoordinatorHolder.get(),
+                                (ViewTracker) component.viewTracker.get(),
+                                (FeatureStore) component.featureStore.get());
+                    }
+                case 159:
+                    return PlayerModule.provideHomeCacheView((MemoCache) component.homeCache.get());
+                case 160:
+                    return PlayerModule.provideBrowseCacheView((MemoCache) component.browseCache.get());
+                case 161:
+                    return new FeatureStore();
+                case 162:
+                    {
+                        Context context = component.context();
+                        WebApi webApi = (WebApi) component.webApi.get();
+                        AppModule.checkWebApi(webApi);
+                        TaskUpdater taskUpdater = (TaskUpdater) component.taskUpdater.get();
+                        DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.context());
+                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                        StorageZone storageZone = (StorageZone) component.storageZone.get();
+                        NavigationTracker navigationTracker = (NavigationTracker) component.navigationTracker.get();
+                        // The data mapper and the layout config take the same byte argument as the
+                        // mapper built inline for key 158.
+                        DataMapper dataMapper = new DataMapper((byte) 13);
+                        LayoutConfig layoutConfig = new LayoutConfig((byte) 13, false);
+                        InputHandler inputHandler = (InputHandler) component.inputHandler.get();
+                        JumpHandler jumpHandler = (JumpHandler) component.jumpHandler.get();
+                        SystemClockSource clock = ServiceModule.provideClock();
+                        // KeyActions combines the input and jump handlers with a fresh clock. Only
+                        // the PlayerCallbacks wrapping it reaches the key handler.
+                        KeyActions keyActions = new KeyActions(inputHandler, jumpHandler, clock);
+                        PlayerCallbacks callbacks = new PlayerCallbacks(keyActions);
+                        VolumeController volumeController = (VolumeController) component.volumeController.get();
+                        AuthComponent auth = (AuthComponent) component.authComponent.get();
+                        CoreSession session = (CoreSession) component.coreSession.get();
+                        return ServiceFactory5.provideKeyHandler(callbacks, (TimeSource) component.timeSource.get(),
+                                auth, session, taskUpdater, eventSink, navigationTracker, webApi, dataMapper,
+                                layoutConfig, (LazyHolder2) component.lazyHolder.get(), volumeController, storageZone,
+                                displayMetrics, context);
+                    }
+                case 163:
+                    // Built with a fixed byte argument of 0; no dependency is resolved.
+                    return new InputHandler((byte) 0);
+                case 164:
+                    return new JumpHandler();
+                case 165:
+                    return new LanguageCache();
+                case 166:
+                    return new HomeRefresher();
+                case 167:
+                    return new DataHolder();
+                // Reached for group 1 keys without a case. For example 168 has a binding only on
+                // the session side, so with kind 0 it ends here.
+                default:
+                    throw new AssertionError(key);
+            }
+        }
+        // Only group 0 gets here: keys from -99 to 99, of which only 0 to 99 have cases.
+        return createGroupTwo();
+    }
+
+    // Keys 0..99 of the application component.
+    public Object createGroupTwo() {
+        // This method is public and always casts owner to AppComponent2, whatever kind holds.
+        // Called directly on a session-kind provider it throws ClassCastException. Keys outside
+        // 0..99 fall to the default AssertionError.
+        AppComponent2 component = (AppComponent2) this.owner;
+        short key = this.key;
+        switch (key) {
+            case 0:
+                // EntryHandler receives the whole component rather than single dependencies.
+                return new EntryHandler(component);
+            case 1:
+                return new FeatureHandler();
+            case 2:
+                // Keys 2 and 3 build the same ModeGate type from the same component. They differ
+                // only in the byte passed, 0 for key 2 and 1 for key 3.
+                return new ModeGate(component, (byte) 0);
+            case 3:
+                return new ModeGate(component, (byte) 1);
+            case 4:
+                {
+                    Context context = (Context) component.contextHolder.value;
+                    return StartupModule.provide((WorkDispatcher) component.dispatcher.get(),
+                            component.startupConfig, context);
+                }
+            case 5:
+                return ServiceModule.provideServiceDefaults();
+            case 6:
+                // The set holds eleven bindings: six as direct arguments and five in the trailing
+                // array. Bindings beyond the sixth go into the array.
+                return ServiceSets.wrap(SetView.ofServices((ServiceBinding) component.mainService.get(),
+                        (ServiceBinding) component.sessionService.get(),
+                        (ServiceBinding) component.connectService.get(),
+                        (ServiceBinding) component.playerService.get(),
+                        (ServiceBinding) component.libraryService.get(),
+                        (ServiceBinding) component.coreService.get(),
+                        new ServiceBinding[]{(ServiceBinding) component.authService.get(),
+                        (ServiceBinding) component.searchService.get(),
+                        (ServiceBinding) component.queueService.get(),
+                        (ServiceBinding) component.offlineService.get(),
+                        (ServiceBinding) component.remoteService.get()}));
+            case 7:
+                return CoreModule.provideConnectService((ServiceBinding) component.connectService.get(),
+                        component.connectConfig, (ServiceRegistry) component.serviceRegistry.get());
+            case 8:
+                return ServiceModule.provideSessionService((ServiceBinding) component.sessionService.get(),
+                        component.sessionConfig, (ServiceRegistry) component.serviceRegistry.get());
+            case 9:
+                // Besides its own config and policy fields, the auth service also resolves
+                // startupPolicy, so that provider is built whenever key 9 is.
+                return CoreModule.provideAuthService((ServiceBinding) component.authService.get(),
+                        component.authConfig, component.authPolicy, (ServiceRegistry) component.serviceRegistry.get(),
+                        (StartupPolicy) component.startupPolicy.get());
+            case 10:
+                return AppModule.provideRegistry(component.registryConfig,
+                        (ServiceRegistry) component.serviceRegistry.get());
+            case 11:
+                {
+                    Context context = (Context) component.contextHolder.value;
+                    return new TrackWrapperHolder(context);
+                }
+            case 12:
+                {
+                    Object marker = UptimeTracker.marker;
+                    PerformanceTracing performanceTracing = (PerformanceTracing) component.performanceTracing.get();
+                    ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.coldStartupTracker.get();
+                    return ClientFactories.provideUptimeTracker(
+                            new UptimeTracker(performanceTracing, coldStartupTracker));
+                }
+            case 13:
+                return ServiceProviders2.provideTracer((TracingEngine) component.tracingEngine.get());
+            case 14:
+                return ServiceProviders2.provideTracingEngine(component.tracingConfig, component.tracingSink);
+            case 15:
+                return ServiceProviders2.provideEventTracker((EventSink2) component.eventSink.get());
+            case 16:
+                return AppModule.provideQualitySettings((QualityDefaults) component.qualityDefaults.get());
+            case 17:
+                {
+                    Context context = (Context) component.contextHolder.value;
+                    // settingsSource, settingsSink and remoteConfigFetcher go in as providers and
+                    // are not resolved here. The app state observable is resolved now and wrapped
+                    // in a StateHolder.
+                    DependencyProvider settingsSource = component.settingsSource;
+                    Provider3 settingsSink = component.settingsSink;
+                    Provider3 remoteConfigFetcher = component.remoteConfigFetcher;
+                    StateHolder appState = StateHolders.of((Observable) component.appStateObservable.get());
+                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    return new SettingsStore(context, settingsSource, settingsSink, remoteConfigFetcher, appState,
+                            dispatcher, errorReporter);
+                }
+            case 18:
+                {
+                    LastItemProvider2 lastItemProvider = (LastItemProvider2) component.lastItemProvider.get();
+                    // Returns the exact object from the lastItemProvider provider after the check,
+                    // with no wrapping. Key 18 adds the check only.
+                    AppModule.checkLastItemProvider(lastItemProvider);
+                    return lastItemProvider;
+                }
+            case 19:
+                return new LastItemProvider2();
+            case 20:
+                {
+                    HostKey hostKey = ServiceModule3.provideHostKey((AppHost) component.appHost.get());
+                    int count = SetView.counter;
+                    return ServiceModule3.provideHostSet(new SingleItemSet(hostKey));
+                }
+            case 21:
+                return ServiceFactory5.provideDeviceId(component.context());
+            case 22:
+                return new RemoteConfigFetcher();
+            case 23:
+                return ServiceModule3.provideConnectionState((ConnectionWatcher) component.connectionWatcher.get());
+            case 24:
+                {
+                    Context context = (Context) component.contextHolder.value;
+                    // The file store, chooser, transport and clock are built fresh on every call
+                    // and bundled together. None of them is shared with other keys.
+                    FileStore fileStore = new FileStore(context);
+                    Random random = (Random) component.random.get();
+                    WeightedChooser chooser = new WeightedChooser(random);
+                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    LazyRef sequence = ReactiveWrap.lazy(component.sequenceSource);
+                    // sequenceSource is passed through ReactiveWrap.lazy instead of being resolved
+                    // with get() here.
+                    HttpTransport transport = new HttpTransport(dispatcher, sequence);
+                    SystemClockSource clock = ServiceModule.provideClock();
+                    TransportBundle bundle = new TransportBundle(fileStore, chooser, transport, clock);
+                    EventStore eventStore = (EventStore) component.eventStore.get();
+                    NetworkInfo networkInfo = new NetworkInfo(eventStore);
+                    // contextHolder.value is read again for the locator, the executor and the
+                    // resource access. Each read returns whatever the holder contains at that
+                    // moment.
+                    Context locatorContext = (Context) component.contextHolder.value;
+                    HostLocator hostLocator = new HostLocator(locatorContext);
+                    Context executorContext = (Context) component.contextHolder.value;
+                    Handler handler = (Handler) component.handler.get();
+                    MediaBrowser mediaBrowser = ClientFactories.provideMediaBrowser(bundle, networkInfo, hostLocator,
+                            new NetworkExecutor(executorContext, handler));
+                    Context resourceContext = (Context) component.contextHolder.value;
+                    ResourceAccess resourceAccess = new ResourceAccess(resourceContext);
+                    // dispatcher.get() is called a second time for the watcher itself. The
+                    // transport and the watcher share a dispatcher only if that provider returns
+                    // one object.
+                    WorkDispatcher watcherDispatcher = (WorkDispatcher) component.dispatcher.get();
+                    return new ConnectionWatcher(mediaBrowser, resourceAccess, watcherDispatcher);
+                }
+            case 25:
+                return ServiceFactory5.provideRandom();
+            case 26:
+                // The second argument is always Optional.empty() for this key.
+                return ClientFactories.provideWebClient((WebClient) component.webClient.get(), Optional.empty());
+            case 27:
+                {
+                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    return new WebClient(auth);
+                }
+            case 28:
+                return ServiceFactory5.provideSequence();
+            case 29:
+                return new EventStore();
+            case 30:
+                return ServiceFactory5.provideRouterDefaults();
+            case 31:
+                return SettingsModule.provideSettingsDefaults();
+            case 32:
+                return ServiceProviders2.provideInstallInfo();
+            case 33:
+                return ServiceProviders2.provideQueueDefaults();
+            case 34:
+                {
+                    Context context = (Context) component.contextHolder.value;
+                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    Observable onlineObservable = ServiceModule.provideOnlineObservable(
+                            (OnlineState) component.onlineState.get());
+                    Scheduler scheduler = component.computationScheduler();
+                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    ApplicationScopeConfiguration configuration = ServiceFactory5.provideScopeConfiguration(
+                            (UserDirectoryCachePaths) component.userDirectoryCachePaths.get());
+                    MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
+                    AnalyticsDelegate delegate = (AnalyticsDelegate) component.analyticsDelegate.get();
+                    // Two classes named ApplicationScopeConfiguration are used in this key. The
+                    // core one is imported, so the connectivity one has to be written fully
+                    // qualified.
+                    com.spotify.connectivity.ApplicationScopeConfiguration connectivityConfiguration = (com.spotify.connectivity.ApplicationScopeConfiguration) component.connectivityScopeConfiguration.get();
+                    NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.get();
+                    EventSenderCoreBridge bridge = (EventSenderCoreBridge) component.eventSenderCoreBridge.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    LastItemProvider2 lastItemProvider = (LastItemProvider2) component.lastItemProvider.get();
+                    QualityDefaults qualityDefaults = (QualityDefaults) component.qualityDefaults.get();
+                    EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                    RequestScope requestScope = (RequestScope) component.requestScope.get();
+                    PolicySet policySet = (PolicySet) component.policySet.get();
+                    EventRelay eventRelay = (EventRelay) component.eventRelay.get();
+                    AppHost appHost = (AppHost) component.appHost.get();
+                    NavigationTracker navigationTracker = (NavigationTracker) component.coreNavigationTracker.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                    // This dispatcher comes from a static factory and is separate from the
+                    // dispatcher provider resolved above. The two are passed as distinct
+                    // arguments.
+                    WorkDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
+                    CoreSession session = (CoreSession) component.coreSession.get();
+                    // The router properties are built from the same session resolved just above.
+                    // No null check is made on it here.
+                    AndroidServicebasedrouterProperties properties = new AndroidServicebasedrouterProperties(session);
+                    return new CoreBootstrap(context, auth, onlineObservable, scheduler, dispatcher, configuration,
+                            info, delegate, connectivityConfiguration, networkConfig, bridge, errorReporter,
+                            lastItemProvider, qualityDefaults, eventSink, requestScope, policySet, eventRelay, appHost,
+                            navigationTracker, keyValueStore, defaultDispatcher, properties);
+                }
+            case 35:
+                {
+                    ValueHolder13 contextHolder = component.contextHolder;
+                    // All seven inputs go in as holders or providers, so building the lifecycle
+                    // scope resolves none of them.
+                    DependencyProvider mainThreadScheduler = component.mainThreadScheduler;
+                    DependencyProvider storageZone = component.storageZone;
+                    DependencyProvider dispatcher = component.dispatcher;
+                    DependencyProvider random = component.random;
+                    Provider3 authComponent = component.authComponent;
+                    Provider3 connectionWatcher = component.connectionWatcher;
+                    return CoreModule.provideLifecycleScope(new LifecycleScope(contextHolder, mainThreadScheduler,
+                            storageZone, dispatcher, random, authComponent, connectionWatcher));
+                }
+            case 36:
+                return AppModule.provideClockScope(ServiceModule.provideClock());
+            case 37:
+                return ServiceProviders2.provideGlobalModelState((GlobalModel) component.globalModel.get());
+            case 38:
+                {
+                    ValueHolder13 contextHolder = component.contextHolder;
+                    return ServiceProviders2.provideContextAdapter(new ProviderAdapter(contextHolder));
+                }
+            case 39:
+                return ServiceFactory5.provideDeviceInfo(component.context());
+            case 40:
+                {
+                    Context context = component.context();
+                    AppHost appHost = (AppHost) component.appHost.get();
+                    Context deviceContext = component.context();
+                    return ServiceFactory5.provideAppHostInfo(context, appHost,
+                            Optional.of(new DeviceContext(deviceContext)));
+                }
+            case 41:
+                return AppModule.provideEventSender((EventSenderCoreBridge) component.eventSenderCoreBridge.get());
+            case 42:
+                return ServiceModule.provideQualityStream((QualityDefaults) component.qualityDefaults.get());
+            case 43:
+                return ServiceFactory5.provideNetworkCache((AppHost) component.appHost.get(),
+                        (NetworkConfig) component.networkConfig.get(), component.context(),
+                        (UserDirectoryCachePaths) component.userDirectoryCachePaths.get());
+            case 44:
+                return ServiceFactory5.provideZoneAccess((StorageZone) component.storageZone.get());
+            case 45:
+                // ensureInitialized runs on every get() for key 45, before the constant is handed
+                // out. RequestScope.DEFAULT itself is the same object each time.
+                CoreModule.ensureInitialized();
+                return RequestScope.DEFAULT;
+            case 46:
+                return ClientFactories.provideRequestClient((AppHost) component.appHost.get(),
+                        (RequestScope) component.requestScope.get());
+            case 47:
+                return new EventRelay();
+            case 48:
+                return ServiceModule3.provideCacheEntry((MemoCache) component.playbackCache.get());
+            case 49:
+                return ServiceModule3.provideCacheBundle((MemoCache) component.searchCache.get(),
+                        (MemoCache) component.browseCache.get(),
+                        (NavigationListener) component.navigationListener.get(), component.cacheConfig,
+                        (MemoCache) component.sharedCache.get(), (AuthComponent) component.authComponent.get(),
+                        Optional.empty());
+            case 50:
+                return ServiceModule3.provideCacheGroup((CacheGroupFactory) component.cacheGroupFactory.get());
+            case 51:
+                return new CacheGroupFactory(this);
+            case 52:
+                {
+                    // Four slots are filled in order, and the count given to ofArray below matches
+                    // the array length. A fifth entry needs both a larger array and a larger
+                    // count.
+                    Object[] entries = new Object[4];
+                    QueueEventSource queueEventSource = (QueueEventSource) component.queueEventSource.get();
+                    entries[0] = queueEventSource;
+                    // The check runs after the source is stored but before the set exists. A throw
+                    // here therefore leaves nothing returned, only a discarded array.
+                    ServiceModule.checkQueueEventSource(queueEventSource);
+                    // The playbackInteractionObserver and dispatchTarget providers must both
+                    // return DispatchTarget instances, or the store into the array throws.
+                    entries[1] = (DispatchTarget) component.playbackInteractionObserver.get();
+                    EventBatcher eventBatcher = (EventBatcher) component.eventBatcher.get();
+                    ReportFilter reportFilter = (ReportFilter) component.reportFilter.get();
+                    TimeSource timeSource = (TimeSource) component.timeSource.get();
+                    // Only this slot is built here rather than resolved, so each set holds a fresh
+                    // ReportAggregator.
+                    entries[2] = new ReportAggregator(eventBatcher, reportFilter, timeSource);
+                    entries[3] = (DispatchTarget) component.dispatchTarget.get();
+                    return SetView.ofArray(4, entries);
+                }
+            case 53:
+                // uploadSource reaches both this key and key 54 through ReactiveWrap.lazy, not as
+                // a resolved value.
+                return ServiceModule.provideUploadDispatcher((MemoCache) component.sharedCache.get(),
+                        ReactiveWrap.lazy(component.uploadSource), (EventSink2) component.eventSink.get(),
+                        (AuthComponent) component.authComponent.get(), (ReportFilter) component.reportFilter.get());
+            case 54:
+                return ServiceModule.provideAuthUpload((AuthComponent) component.authComponent.get(),
+                        ReactiveWrap.lazy(component.uploadSource));
+            case 55:
+                {
+                    CoreSession session = (CoreSession) component.coreSession.get();
+                    Objects.requireNonNull(session);
+                    return new UiFlags(false, session);
+                }
+            case 56:
+                return ClientFactories.provideKeyService((TripleKey2) component.tripleKey.get(),
+                        component.tripleKeyContext(), (EventSender2) component.eventSender.get());
+            case 57:
+                return ClientFactories.providePolicyService((RequestScope) component.requestScope.get(),
+                        (PolicySet) component.policySet.get());
+            case 58:
+                return AppModule.provideQualityEvents((QualityDefaults) component.qualityDefaults.get());
+            case 59:
+                return ReportFilter.DEFAULT;
+            case 60:
+                {
+                    Object marker = PlaybackInteractionObserver.marker;
+                    InteractionLogger logger = (InteractionLogger) component.interactionLogger.get();
+                    ClientFactories.checkInteractionLogger(logger);
+                    return new PlaybackInteractionObserver(logger);
+                }
+            case 61:
+                return ClientFactories.provideGoalClient((GoalTracker) component.goalTracker.get(),
+                        (KeyJournal) component.keyJournal.get());
+            case 62:
+                {
+                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    return new GoalTracker(auth);
+                }
+            case 63:
+                return new KeyJournal();
+            case 64:
+                {
+                    EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                    StateFilter stateFilter = (StateFilter) component.stateFilter.get();
+                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    UploadBatcher uploadBatcher = new UploadBatcher(eventSink, stateFilter, auth);
+                    Flowable stateFlowable = (Flowable) component.stateFlowable.get();
+                    MemoCache sharedCache = (MemoCache) component.sharedCache.get();
+                    PageViewState pageViewState = (PageViewState) component.pageViewState.get();
+                    return new EventBatcher(uploadBatcher, stateFlowable, sharedCache, pageViewState);
+                }
+            case 65:
+                {
+                    Boolean value = Boolean.FALSE;
+                    // The debug state starts as Boolean.FALSE. Session key 137 builds the same
+                    // state independently.
+                    return AppModule.provideDebugState(new StateHolder(value));
+                }
+            case 66:
+                return ServiceFactory5.provideConnectStatus((ServiceBinding) component.connectService.get());
+            case 67:
+                return new PageViewState();
+            case 68:
+                return SettingsModule.provideBuildInfo();
+            case 69:
+                {
+                    // Auto-unboxing: a null from the debugEnabled provider throws
+                    // NullPointerException here, before HistoryBuffer is created.
+                    boolean debugEnabled = (Boolean) component.debugEnabled.get();
+                    SharedEventHolder sharedEventHolder = (SharedEventHolder) component.sharedEventHolder.get();
+                    return new HistoryBuffer(debugEnabled, sharedEventHolder);
+                }
+            case 70:
+                return DisplayInfo.fromContext(component.context());
+            case 71:
+                return new SharedEventHolder();
+            case 72:
+                return PlayerModule.providePlaybackDefaults();
+            case 73:
+                return ServiceModule3.provideDefaults();
+            case 74:
+                return ServiceModule3.provideLocale();
+            case 75:
+                return ServiceModule3.provideDispatcherScope(ServiceModule.defaultDispatcher());
+            case 76:
+                {
+                    WebApi webApi = (WebApi) component.webApi.get();
+                    return new WebEventBridge(webApi);
+                }
+            case 77:
+                return AppModule.provideConfigService((Context) component.contextHolder.value,
+                        ServiceProviders2.provideConfig((ConfigHolder12) component.configHolder.get()));
+            case 78:
+                {
+                    DependencyProvider configSource = component.configSource;
+                    return new ConfigHolder12(configSource);
+                }
+            case 79:
+                {
+                    CoreSession session = (CoreSession) component.coreSession.get();
+                    Objects.requireNonNull(session);
+                    return new TrackFlags(false, true, false, false, false, session);
+                }
+            case 80:
+                return CoreModule.provideGestureHandler((GestureConfig) component.gestureConfig.get());
+            case 81:
+                return new HistoryArchive();
+            case 82:
+                {
+                    RequestScope requestScope = (RequestScope) component.requestScope.get();
+                    EventRelay eventRelay = (EventRelay) component.eventRelay.get();
+                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    Context context = (Context) component.contextHolder.value;
+                    PolicySet policySet = (PolicySet) component.policySet.get();
+                    Diagnostics diagnostics = ServiceProviders2.provideDiagnostics(
+                            (RemoteConfigFetcher) component.remoteConfigFetcher.get(),
+                            (ColdStartupTracker) component.coldStartupTracker.get(),
+                            (MemoryMonitor) component.memoryMonitor.get(),
+                            (UsageCollector) component.usageCollector.get());
+                    AppHost appHost = (AppHost) component.appHost.get();
+                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    return new QualityController(requestScope, eventRelay, auth, context, policySet, diagnostics,
+                            appHost, dispatcher, errorReporter);
+                }
+            case 83:
+                {
+                    HealthGauge healthGauge = (HealthGauge) component.healthGauge.get();
+                    Context context = component.context();
+                    MemoryEstimator estimator = new MemoryEstimator(context);
+                    return new MemoryMonitor(healthGauge, estimator);
+                }
+            case 84:
+                // Here the context holder must contain an Application, not just a Context, or the
+                // cast throws. Keys 84 and 99 depend on this, while other keys only need Context.
+                return ServiceProviders2.provideHealthGauge((Application) component.contextHolder.value);
+            case 85:
+                {
+                    HealthGauge healthGauge = (HealthGauge) component.healthGauge.get();
+                    return new UsageCollector(healthGauge);
+                }
+            case 86:
+                return new DetailsFactory(this);
+            case 87:
+                {
+                    ServiceBinding coreService = (ServiceBinding) component.coreService.get();
+                    DependencyProvider libraryConfig = component.libraryConfig;
+                    ServiceRegistry registry = (ServiceRegistry) component.serviceRegistry.get();
+                    // Three slots, and ofArray receives 3 to match. The first two entries wrap
+                    // providers unresolved, while the third is a new OutputQueue.
+                    Object[] entries = new Object[3];
+                    Provider3 coldStartupTracker = component.coldStartupTracker;
+                    entries[0] = new KeyEntry(coldStartupTracker);
+                    DependencyProvider libraryExtension = component.libraryExtension;
+                    entries[1] = new KeyEntry(libraryExtension);
+                    entries[2] = new OutputQueue();
+                    return ServiceModule.provideLibraryService(coreService, libraryConfig, registry,
+                            SetView.ofArray(3, entries));
+                }
+            case 88:
+                return ServiceProviders2.provideLibraryService((ServiceBinding) component.libraryService.get(),
+                        (ServiceBinding) component.queueService.get(), component.libraryServiceConfig,
+                        (ServiceRegistry) component.serviceRegistry.get());
+            case 89:
+                return ClientFactories.provideMainService((ServiceBinding) component.mainService.get(),
+                        component.mainConfig, (ServiceRegistry) component.serviceRegistry.get());
+            case 90:
+                return new EpisodeFactory(this);
+            case 91:
+                {
+                    KeyJar keyJar = new KeyJar();
+                    // The source field is set after construction and before return, so no caller
+                    // ever sees the jar without it.
+                    keyJar.source = new GroupSource((byte) 29);
+                    return keyJar;
+                }
+            case 92:
+                return new DataCache();
+            case 93:
+                return ServiceProviders2.provideSessionService((ServiceBinding) component.sessionService.get(),
+                        component.sessionExtension, component.authConfig, component.authPolicy,
+                        (ServiceRegistry) component.serviceRegistry.get());
+            case 94:
+                {
+                    UpdateBroker updateBroker = (UpdateBroker) component.updateBroker.get();
+                    SystemClockSource clock = ServiceModule.provideClock();
+                    // eventSink goes in as a provider, while the other four inputs are resolved
+                    // now.
+                    Provider3 eventSink = component.eventSink;
+                    LazyHolder2 lazyHolder = (LazyHolder2) component.lazyHolder.get();
+                    UsageLimits usageLimits = (UsageLimits) component.usageLimits.get();
+                    return new OverlayCoordinator(updateBroker, clock, eventSink, lazyHolder, usageLimits);
+                }
+            case 95:
+                {
+                    Context context = (Context) component.contextHolder.value;
+                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    TaskCounter taskCounter = new TaskCounter(errorReporter);
+                    Context tokenContext = component.context();
+                    TokenStore tokenStore = new TokenStore(tokenContext, (short) 0);
+                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    return new UpdateBroker(context, auth, taskCounter, tokenStore, dispatcher);
+                }
+            case 96:
+                return PlayerModule.provideSessionDefaults();
+            case 97:
+                {
+                    SessionCache sessionCache = (SessionCache) component.sessionCache.get();
+                    CoreSession session = (CoreSession) component.coreSession.get();
+                    // Both checks come after both get() calls, so both providers are resolved even
+                    // when the first result is null. Either null throws NullPointerException
+                    // before UsageLimits is built.
+                    Objects.requireNonNull(sessionCache);
+                    Objects.requireNonNull(session);
+                    // Only sessionCache and session vary between calls. All numbers and flags are
+                    // fixed here.
+                    return new UsageLimits(10, false, false, 0, false, false, 0, 0, false, 0, sessionCache, session);
+                }
+            case 98:
+                return ClientFactories.provideKeyRelay((TripleKey2) component.tripleKey.get(),
+                        component.tripleKeyContext(), (QualityDefaults) component.qualityDefaults.get(),
+                        (EventRelay) component.eventRelay.get());
+            case 99:
+                {
+                    BootConfig bootConfig = (BootConfig) component.bootConfig.get();
+                    // The boot config check runs before anything else in this key is resolved, as
+                    // in key 120.
+                    CoreModule.checkBootConfig(bootConfig);
+                    // Cast to Application, so the same rule as key 84 applies to the context
+                    // holder.
+                    Application application = (Application) component.contextHolder.value;
+                    RequestScope requestScope = (RequestScope) component.requestScope.get();
+                    EventRelay eventRelay = (EventRelay) component.eventRelay.get();
+                    // eventRelay.get() is called twice and both results are passed on. They are
+                    // one object only if that provider returns one.
+                    EventRelay secondEventRelay = (EventRelay) component.eventRelay.get();
+                    // The coreSession provider is cast to DeviceInfoProvider here and to
+                    // CoreSession further down, so its result must implement both types.
+                    DeviceInfoProvider deviceInfo = (DeviceInfoProvider) component.coreSession.get();
+                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    VolumeState volumeState = (VolumeState) component.volumeState.get();
+                    Wrapper3 volumeWrapper = new Wrapper3(volumeState);
+                    EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                    Context context = (Context) component.contextHolder.value;
+                    Scheduler ioScheduler = AppComponent2.ioScheduler();
+                    Scheduler computationScheduler = component.computationScheduler();
+                    Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
+                    PolicySet policySet = (PolicySet) component.policySet.get();
+                    Handler handler = ServiceFactory5.mainHandler();
+                    MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
+                    VolumeState currentVolumeState = (VolumeState) component.volumeState.get();
+                    ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.connectionWatcher.get();
+                    // A fresh ConnectionState2 on every call; it is not shared with session key
+                    // 18.
+                    ConnectionState2 connectionState = new ConnectionState2();
+                    MemberInjector memberInjector = new MemberInjector(component, (byte) 1);
+                    ViewDescriptor viewDescriptor = (ViewDescriptor) component.viewDescriptor.get();
+                    DisplayController displayController = (DisplayController) component.displayController.get();
+                    DisplayState displayState = (DisplayState) component.displayState.get();
+                    AudioWatcher audioWatcher = (AudioWatcher) component.audioWatcher.get();
+                    CoreSession session = (CoreSession) component.coreSession.get();
+                    Objects.requireNonNull(session);
+                    // The session check on the line above runs before ScreenSize is built. A null
+                    // session throws before any of the later providers below are resolved.
+                    ScreenSize screenSize = new ScreenSize(512, 512, 0, 0, session);
+                    LayeredSettings layeredSettings = component.layeredSettings();
+                    WorkDispatcher ioDispatcher = ServiceModule.ioDispatcher();
+                    WorkDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
+                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoreSession coreSession = (CoreSession) component.coreSession.get();
+                    GlobalState globalState = ServiceProviders2.provideGlobalState(
+                            (GlobalModel) component.globalModel.get());
+                    CoreSession connectorSession = (CoreSession) component.coreSession.get();
+                    // requireNonNull returns its argument, so the connector receives the checked
+                    // session. A null throws NullPointerException before Connector is built.
+                    Connector connector = new Connector(Objects.requireNonNull(connectorSession));
+                    ResourceAccess resourceAccess = ServiceProviders2.provideResourceAccess(
+                            (DefaultInstanceHolder) component.defaultInstance.get());
+                    LifecycleTracker lifecycleTracker = ServiceFactory5.provideLifecycle();
+                    // adapterSource, playbackSource, jobRunner, interactionLogger and keySource go
+                    // in as providers, unresolved. Everything else in this key is resolved now.
+                    DependencyProvider adapterSource = component.adapterSource;
+                    Provider3 playbackSource = component.playbackSource;
+                    Context telemetryContext = (Context) component.contextHolder.value;
+                    TelemetryRecorder recorder = CoreModule.provideTelemetryRecorder(telemetryContext,
+                            CoreModule.provideTelemetryConfig(telemetryContext,
+                                    (EventSink2) component.eventSink.get()));
+                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                    ActivityManager manager = ServiceFactory5.activityManager((Context) component.contextHolder.value);
+                    StorageZone storageZone = (StorageZone) component.storageZone.get();
+                    TaskUpdater taskUpdater = (TaskUpdater) component.taskUpdater.get();
+                    CacheCleaner cacheCleaner = (CacheCleaner) component.cacheCleaner.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    TracingEngine tracingEngine = (TracingEngine) component.tracingEngine.get();
+                    Provider3 jobRunner = component.jobRunner;
+                    UpdateBroker updateBroker = (UpdateBroker) component.updateBroker.get();
+                    Provider3 interactionLogger = component.interactionLogger;
+                    DependencyProvider keySource = component.keySource;
+                    KeyJournal keyJournal = (KeyJournal) component.keyJournal.get();
+                    return new AppBootstrap(bootConfig, application, requestScope, eventRelay, secondEventRelay,
+                            deviceInfo, auth, volumeWrapper, eventSink, context, ioScheduler, computationScheduler,
+                            mainThreadScheduler, policySet, handler, info, currentVolumeState, connectionWatcher,
+                            connectionState, memberInjector, viewDescriptor, displayController, displayState,
+                            audioWatcher, screenSize, layeredSettings, ioDispatcher, defaultDispatcher, dispatcher,
+                            coreSession, globalState, connector, resourceAccess, lifecycleTracker, adapterSource,
+                            playbackSource, recorder, keyValueStore, manager, storageZone, taskUpdater, cacheCleaner,
+                            errorReporter, tracingEngine, jobRunner, updateBroker, interactionLogger, keySource,
+                            keyJournal);
+                }
+            // Reached for keys 0..99 without a case, and for any key of 100 or more when this
+            // method is called directly.
+            default:
+                throw new AssertionError(key);
+        }
+    }
+
+    /**
+     * kind 0 is handled by createGroupOne, which covers both application groups. Any other kind
+     * uses the same hundreds split against a SessionComponent.
+     */
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 0:
+                return createGroupOne();
+            default:
+                {
+                    // This cast fails with ClassCastException if kind is non-zero but the owner is
+                    // an AppComponent2.
+                    SessionComponent component = (SessionComponent) this.owner;
+                    short key = this.key;
+                    // The same split as the application side applies. Session keys 100..189 go to
+                    // the first switch and 0..99 to the else branch. For example 168 gives group 1
+                    // and RecentPageFactory, a key that kind 0 rejects.
+                    int group = key / 100;
+                    // Every case assigns result and breaks, and the single return at the end hands
+                    // it out. Default cases throw instead of assigning.
+                    Object result;
+                    if (group != 0) {
+                        if (group != 1) {
+                            throw new AssertionError(key);
+                        }
+                        switch (key) {
+                            case 100:
+                                {
+                                    // The player component's online notifier is checked with
+                                    // NullChecks.checkNotNull before the binder is built from it.
+                                    OnlineNotifier notifier = component.playerComponent.onlineNotifier();
+                                    NullChecks.checkNotNull(notifier);
+                                    result = new SessionBinder(notifier);
+                                    break;
+                                }
+                            case 101:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    // The auth component is read as a field of appComponent rather
+                                    // than through a provider, and checked before use.
+                                    AuthComponent auth = component.appComponent.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    result = new EntityMonitor(database, auth);
+                                    break;
+                                }
+                            case 102:
+                                result = new RowRegistry();
+                                break;
+                            case 103:
+                                result = new GridRegistry();
+                                break;
+                            case 104:
+                                // Page factories receive this provider itself and reach the
+                                // session component through it, as the application-side factories
+                                // do.
+                                result = new AlbumPageFactory(this);
+                                break;
+                            case 105:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new TunerSettings(session);
+                                    break;
+                                }
+                            case 106:
+                                result = new ArtistPageFactory(this);
+                                break;
+                            case 107:
+                                result = new PlaylistPageFactory(this);
+                                break;
+                            case 108:
+                                result = new ShowPageFactory(this);
+                                break;
+                            case 109:
+                                {
+                                    ImageResolver resolver = (ImageResolver) component.imageResolver.get();
+                                    result = new ImageMonitor(resolver);
+                                    break;
+                                }
+                            case 110:
+                                {
+                                    Context context = (Context) component.appContext.get();
+                                    result = new ImageResolver(context);
+                                    break;
+                                }
+                            case 111:
+                                result = new EpisodePageFactory(this);
+                                break;
+                            case 112:
+                                {
+                                    // keyActions() is called twice, here and for the pipeline, and
+                                    // SessionModule.mainScheduler three times. They are separate
+                                    // calls, and the results match only if those methods return
+                                    // one object.
+                                    KeyActions keyActions = component.keyActions();
+                                    AppDependencies dependencies = component.appComponent;
+                                    LazyRef artwork = ReactiveWrap.lazy(component.artworkAdapter);
+                                    DownloadJournal journal = (DownloadJournal) component.downloadJournal.get();
+                                    // streamRegistry goes to provideStreamSource as a provider and
+                                    // also reaches StreamController directly below. Both track and
+                                    // video sources are passed through ReactiveWrap.lazy.
+                                    StreamSource streamSource = PlayerModule.provideStreamSource(
+                                            component.streamRegistry, ReactiveWrap.lazy(component.trackStreamSource),
+                                            ReactiveWrap.lazy(component.videoStreamSource));
+                                    OfflineQueue offlineQueue = (OfflineQueue) component.offlineQueue.get();
+                                    Scheduler trackerScheduler = SessionModule.mainScheduler(dependencies);
+                                    // The tracker and the pipeline are built on every call, so
+                                    // each StreamController gets its own pair.
+                                    DownloadTracker tracker = new DownloadTracker(offlineQueue, trackerScheduler);
+                                    KeyActions pipelineActions = component.keyActions();
+                                    Scheduler pipelineScheduler = SessionModule.mainScheduler(dependencies);
+                                    MediaPipeline pipeline = new MediaPipeline(tracker, pipelineActions,
+                                            pipelineScheduler, (byte) 20);
+                                    DependencyProvider lyricsSource = component.lyricsSource;
+                                    ProviderAdapter adapter = new ProviderAdapter(lyricsSource, (byte) 15);
+                                    DependencyProvider shareSource = component.shareSource;
+                                    DependencyProvider streamRegistry = component.streamRegistry;
+                                    ConnectionWatcher connectionWatcher = dependencies.connectionWatcher;
+                                    NullChecks.checkNotNull(connectionWatcher);
+                                    Scheduler controllerScheduler = SessionModule.mainScheduler(dependencies);
+                                    WorkDispatcher dispatcher = (WorkDispatcher) component.backgroundDispatcher.get();
+                                    result = new StreamController(keyActions, artwork, journal, streamSource, pipeline,
+                                            adapter, shareSource, streamRegistry, connectionWatcher,
+                                            controllerScheduler, dispatcher);
+                                    break;
+                                }
+                            case 113:
+                                result = new DownloadJournal();
+                                break;
+                            case 114:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new AudioSettings(session);
+                                    break;
+                                }
+                            case 115:
+                                {
+                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    NullChecks.checkNotNull(keywordApi);
+                                    // Keys 115 and 117 are built the same way and differ only in
+                                    // the resolver, track here and video in key 117. A change to
+                                    // one does not reach the other.
+                                    TrackResolver resolver = PlayerModule.provideTrackResolver(
+                                            ServiceFactory5.wrapRouter(ServiceModule3.wrapKeywordApi(keywordApi)));
+                                    DependencyProvider streamFactory = component.streamFactory;
+                                    DependencyProvider streamRegistry = component.streamRegistry;
+                                    SyncTypeHolder syncType = new SyncTypeHolder((byte) 26);
+                                    ArtworkAdapter artwork = (ArtworkAdapter) component.artworkAdapter.get();
+                                    result = new StreamSource(resolver, streamFactory, streamRegistry, syncType,
+                                            artwork);
+                                    break;
+                                }
+                            case 116:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new DownloadSettings(session);
+                                    break;
+                                }
+                            case 117:
+                                {
+                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    NullChecks.checkNotNull(keywordApi);
+                                    // Mirrors key 115 with a video resolver in place of the track
+                                    // resolver.
+                                    VideoResolver resolver = PlayerModule.provideVideoResolver(
+                                            ServiceFactory5.wrapRouter(ServiceModule3.wrapKeywordApi(keywordApi)));
+                                    DependencyProvider streamFactory = component.streamFactory;
+                                    DependencyProvider streamRegistry = component.streamRegistry;
+                                    SyncTypeHolder syncType = new SyncTypeHolder((byte) 26);
+                                    ArtworkAdapter artwork = (ArtworkAdapter) component.artworkAdapter.get();
+                                    result = new StreamSource(resolver, streamFactory, streamRegistry, syncType,
+                                            artwork);
+                                    break;
+                                }
+                            case 118:
+                                {
+                                    Context context = (Context) component.activityContext.get();
+                                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                                    // The error reporter reaches the context reporter only through
+                                    // a new ErrorContext.
+                                    result = SessionModule.provideContextReporter(context,
+                                            new ErrorContext(errorReporter));
+                                    break;
+                                }
+                            case 119:
+                                result = SettingsModule.provideSettingsDefaults();
+                                break;
+                            case 120:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new RadioSettings(session);
+                                    break;
+                                }
+                            case 121:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new VoiceSettings(session);
+                                    break;
+                                }
+                            case 122:
+                                result = new SearchPageFactory(this, (byte) 0);
+                                break;
+                            case 123:
+                                result = new HomePageFactory(this, (byte) 0);
+                                break;
+                            case 124:
+                                result = AppModule.provideBannerService((BannerAdapter) component.bannerAdapter.get(),
+                                        (MessageFilter) component.messageFilter.get());
+                                break;
+                            case 125:
+                                result = new BrowsePageFactory(this);
+                                break;
+                            case 126:
+                                {
+                                    MemoCache cache = (MemoCache) component.feedCache.get();
+                                    SettingsModule.checkFeedCache(cache);
+                                    result = SettingsModule.provideFeedView(cache);
+                                    break;
+                                }
+                            case 127:
+                                {
+                                    DependencyProvider bannerStateSource = component.bannerStateSource;
+                                    AppDependencies dependencies = component.appComponent;
+                                    // bannerStateSource is wrapped unresolved, while the cache and
+                                    // the aggregator are resolved now.
+                                    StateHolder bannerState = StateHolders.of(bannerStateSource);
+                                    MemoCache bannerCache = (MemoCache) component.bannerCache.get();
+                                    // The cache check runs before the auth component is read, so a
+                                    // failing check stops construction early.
+                                    SettingsModule.checkBannerCache(bannerCache);
+                                    AuthComponent auth = dependencies.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    FeedAggregator aggregator = (FeedAggregator) component.feedAggregator.get();
+                                    result = SettingsModule.provideBannerController(auth, bannerState, bannerCache,
+                                            (MemoCache) component.sharedCache.get(), aggregator,
+                                            (AccessFilter) component.accessFilter.get(),
+                                            (NetworkFilter) component.networkFilter.get(),
+                                            SessionModule.provideSessionScope(dependencies),
+                                            SessionModule.provideSessionNetwork(dependencies),
+                                            (CompositeDisposable) component.disposables.get());
+                                    break;
+                                }
+                            case 128:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = FeatureModule.wrap(new KeySettings(session));
+                                    break;
+                                }
+                            case 129:
+                                {
+                                    AppDependencies dependencies = component.appComponent;
+                                    // Both locals read the same appComponent field. The second
+                                    // feeds the app set and the auth lookup.
+                                    AppDependencies setDependencies = component.appComponent;
+                                    EventSink2 eventSink = dependencies.eventSink;
+                                    NullChecks.checkNotNull(eventSink);
+                                    MemoCache sharedCache = (MemoCache) component.sharedCache.get();
+                                    // A two-element set, with the app set first and the
+                                    // multiHolder result second. Key 150 builds the same set.
+                                    SetView entries = SetView.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
+                                            (MultiHolder2) component.multiHolder.get());
+                                    AccessFilter accessFilter = (AccessFilter) component.accessFilter.get();
+                                    NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();
+                                    AuthComponent auth = setDependencies.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    result = SettingsModule.provideBannerList(eventSink, sharedCache, entries,
+                                            accessFilter, networkFilter, auth);
+                                    break;
+                                }
+                            case 130:
+                                result = SettingsModule.provideBannerFactory(
+                                        (BannerPageFactory) component.bannerFactory.get());
+                                break;
+                            case 131:
+                                result = new BannerPageFactory(this, (byte) 0);
+                                break;
+                            case 132:
+                                {
+                                    AppFlag flag = SessionModule.provideSessionFlag(component.appComponent);
+                                    // The banner state starts from the session flag of the app
+                                    // component.
+                                    result = SettingsModule.provideBannerState(new StateHolder(flag));
+                                    break;
+                                }
+                            case 133:
+                                result = SettingsModule.provideBannerLimits();
+                                break;
+                            case 134:
+                                result = SettingsModule.provideBannerSpacing();
+                                break;
+                            case 135:
+                                result = SettingsModule.provideBannerTiming();
+                                break;
+                            case 136:
+                                {
+                                    StateFilter stateFilter = (StateFilter) component.stateFilter.get();
+                                    AuthComponent auth = component.appComponent.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    result = new AccessFilter(stateFilter, auth);
+                                    break;
+                                }
+                            case 137:
+                                {
+                                    Boolean value = Boolean.FALSE;
+                                    result = AppModule.provideDebugState(new StateHolder(value));
+                                    break;
+                                }
+                            case 138:
+                                result = AppModule.provideBannerDefaults();
+                                break;
+                            case 139:
+                                {
+                                    FeedSource feedSource = (FeedSource) component.feedSource.get();
+                                    result = new FeedAggregator(feedSource);
+                                    break;
+                                }
+                            case 140:
+                                result = SessionModule.provideRouterSession((RxRouter) component.rxRouter.get());
+                                break;
+                            case 141:
+                                result = SettingsModule.provideBannerDefaults();
+                                break;
+                            case 142:
+                                result = AppModule.provideBannerCache((MemoCache) component.promoCache.get());
+                                break;
+                            case 143:
+                                {
+                                    EventSink2 eventSink = component.appComponent.eventSink;
+                                    NullChecks.checkNotNull(eventSink);
+                                    result = AppModule.provideBannerTracker(eventSink,
+                                            (MemoCache) component.sharedCache.get(),
+                                            (AccessFilter) component.accessFilter.get());
+                                    break;
+                                }
+                            case 144:
+                                result = new SettingsPageFactory(this);
+                                break;
+                            case 145:
+                                result = new LoginPageFactory(this);
+                                break;
+                            case 146:
+                                result = new WaveformCache();
+                                break;
+                            case 147:
+                                {
+                                    MemoCache cache = (MemoCache) component.bannerCache.get();
+                                    SettingsModule.checkBannerEntry(cache);
+                                    result = SettingsModule.provideBannerEntry(cache);
+                                    break;
+                                }
+                            case 148:
+                                result = AppModule.provideBannerSource((BannerAdapter) component.bannerAdapter.get(),
+                                        (MessageFilter) component.promoFilter.get());
+                                break;
+                            case 149:
+                                {
+                                    MemoCache cache = (MemoCache) component.spotlightCache.get();
+                                    SettingsModule.checkSpotlightCache(cache);
+                                    result = SettingsModule.provideSpotlightView(cache);
+                                    break;
+                                }
+                            case 150:
+                                {
+                                    AppDependencies dependencies = component.appComponent;
+                                    AppDependencies setDependencies = component.appComponent;
+                                    EventSink2 eventSink = dependencies.eventSink;
+                                    NullChecks.checkNotNull(eventSink);
+                                    MemoCache sharedCache = (MemoCache) component.sharedCache.get();
+                                    // Built from exactly the same inputs as key 129. Only the
+                                    // final call differs, spotlight list instead of banner list.
+                                    SetView entries = SetView.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
+                                            (MultiHolder2) component.multiHolder.get());
+                                    AccessFilter accessFilter = (AccessFilter) component.accessFilter.get();
+                                    NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();
+                                    AuthComponent auth = setDependencies.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    result = SettingsModule.provideSpotlightList(eventSink, sharedCache, entries,
+                                            accessFilter, networkFilter, auth);
+                                    break;
+                                }
+                            case 151:
+                                {
+                                    MemoCache cache = (MemoCache) component.bannerCache.get();
+                                    SettingsModule.checkBannerCache(cache);
+                                    // The banner cache is checked before CacheAccess wraps it.
+                                    result = CacheAccess.from(cache);
+                                    break;
+                                }
+                            case 152:
+                                {
+                                    MemoCache cache = (MemoCache) component.spotlightCache.get();
+                                    SettingsModule.checkSpotlightEntry(cache);
+                                    result = SettingsModule.provideSpotlightEntry(cache);
+                                    break;
+                                }
+                            case 153:
+                                {
+                                    MemoCache cache = (MemoCache) component.feedCache.get();
+                                    SettingsModule.checkFeedList(cache);
+                                    result = SettingsModule.provideFeedList(cache);
+                                    break;
+                                }
+                            case 154:
+                                result = new ProfilePageFactory(this, (byte) 0);
+                                break;
+                            case 155:
+                                result = new QueuePageFactory(this, (byte) 0);
+                                break;
+                            case 156:
+                                {
+                                    EventSink2 eventSink = component.appComponent.eventSink;
+                                    NullChecks.checkNotNull(eventSink);
+                                    KeyActions keyActions = PlayerModule.provideKeyActions(
+                                            PlayerModule.provideEventFilter(eventSink),
+                                            (ViewUpdater) component.viewUpdater.get());
+                                    result = new GridController(keyActions);
+                                    break;
+                                }
+                            case 157:
+                                result = PlayerModule.provideRoutes();
+                                break;
+                            case 158:
+                                {
+                                    Context context = (Context) component.activityContext.get();
+                                    MediaJournal mediaJournal = (MediaJournal) component.mediaJournal.get();
+                                    MediaJournal recentJournal = (MediaJournal) component.recentMediaJournal.get();
+                                    PlaybackBinder binder = (PlaybackBinder) component.playbackBinder.get();
+                                    HistoryDriver driver = (HistoryDriver) component.historyDriver.get();
+                                    PlayerCallbacks callbacks = new PlayerCallbacks(driver);
+                                    DependencyProvider callbackSource = component.callbackSource;
+                                    WorkDispatcher dispatcher = (WorkDispatcher) component.mainDispatcher.get();
+                                    // Two commanders are built from the same kind of inputs and
+                                    // differ only in the byte, 0 here and 2 below. The component's
+                                    // default commander sits between them in the argument list.
+                                    PlaybackCommander commander = new PlaybackCommander(binder, callbacks,
+                                            callbackSource, dispatcher, (byte) 0);
+                                    PlaybackCommander defaultCommander = component.playbackCommander();
+                                    PlaybackBinder secondaryBinder = (PlaybackBinder) component.playbackBinder.get();
+                                    HistoryDriver secondaryDriver = (HistoryDriver) component.historyDriver.get();
+                                    PlayerCallbacks secondaryCallbacks = new PlayerCallbacks(secondaryDriver);
+                                    DependencyProvider secondaryCallbackSource = component.callbackSource;
+                                    WorkDispatcher secondaryDispatcher =
+                                            (WorkDispatcher) component.mainDispatcher.get();
+                                    PlaybackCommander secondaryCommander = new PlaybackCommander(secondaryBinder,
+                                            secondaryCallbacks, secondaryCallbackSource, secondaryDispatcher,
+                                            (byte) 2);
+                                    // The entity observer reuses mainDispatcher, so the commanders
+                                    // and the observer share a dispatcher only if that provider
+                                    // returns one object.
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    EntityObserver observer = ServiceProviders2.provideEntityObserver(database,
+                                            (WorkDispatcher) component.mainDispatcher.get());
+                                    int count = SetView.counter;
+                                    // The observer is the only element of a one-element set handed
+                                    // to the media collection.
+                                    result = ServiceModule.provideMediaSources(
+                                            ServiceProviders2.provideMediaCollection(context, mediaJournal,
+                                                    recentJournal, commander, defaultCommander, secondaryCommander,
+                                                    new SingleItemSet(observer)),
+                                            (ExtensionKit) component.extensionKit.get());
+                                    break;
+                                }
+                            case 159:
+                                result = new NowPlayingPageFactory(this);
+                                break;
+                            case 160:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new JamSettings(true, session);
+                                    break;
+                                }
+                            case 161:
+                                result = PlayerModule.providePlayerDefaults();
+                                break;
+                            case 162:
+                                result = new LyricsPageFactory(this);
+                                break;
+                            case 163:
+                                result = new RadioPageFactory(this);
+                                break;
+                            case 164:
+                                result = new GenrePageFactory(this);
+                                break;
+                            case 165:
+                                result = new PodcastPageFactory(this);
+                                break;
+                            case 166:
+                                result = new LibraryPageFactory(this);
+                                break;
+                            case 167:
+                                result = new CollectionPageFactory();
+                                break;
+                            case 168:
+                                result = new RecentPageFactory(this);
+                                break;
+                            case 169:
+                                result = new DevicePageFactory();
+                                break;
+                            case 170:
+                                result = ServiceModule.provideStorage(SessionModule.provideStorageAccess(
+                                        component.appComponent.storage, (Context) component.appContext.get()));
+                                break;
+                            case 171:
+                                result = new ConnectPageFactory(this);
+                                break;
+                            case 172:
+                                {
+                                    TrackDatabase trackDatabase = component.playerComponent.trackDatabase();
+                                    NullChecks.checkNotNull(trackDatabase);
+                                    Flowable tracks = SessionModule.provideTrackStream(trackDatabase);
+                                    ExperienceProvider experienceProvider =
+                                            (ExperienceProvider) component.experienceProvider.get();
+                                    Scheduler scheduler = SessionModule.mainScheduler(component.appComponent);
+                                    // The main scheduler is tagged through TaggedDispatcher2
+                                    // before the playback stream receives it.
+                                    result = ServiceFactory5.providePlaybackStream(
+                                            new TaggedDispatcher2(scheduler, (byte) 12), experienceProvider, tracks);
+                                    break;
+                                }
+                            case 173:
+                                {
+                                    JoinNotifier notifier = (JoinNotifier) component.joinNotifier.get();
+                                    result = new ExperienceProvider(notifier);
+                                    break;
+                                }
+                            case 174:
+                                result = CoreModule.provideRouterStream((RxRouter) component.rxRouter.get());
+                                break;
+                            case 175:
+                                result = new AnchorState((byte) 1);
+                                break;
+                            case 176:
+                                result = new TrackPageFactory(this);
+                                break;
+                            case 177:
+                                result = new VideoPageFactory(this);
+                                break;
+                            case 178:
+                                result = new CanvasPageFactory(this);
+                                break;
+                            case 179:
+                                result = new AdPageFactory(this);
+                                break;
+                            case 180:
+                                result = new PromoPageFactory(this);
+                                break;
+                            case 181:
+                                result = new OnboardingPageFactory(this);
+                                break;
+                            case 182:
+                                result = new ConsentPageFactory(this);
+                                break;
+                            case 183:
+                                result = new ErrorPageFactory(this);
+                                break;
+                            case 184:
+                                result = new OfflinePageFactory(this);
+                                break;
+                            case 185:
+                                result = new UpdatePageFactory(this);
+                                break;
+                            case 186:
+                                result = new TermsPageFactory(this);
+                                break;
+                            case 187:
+                                result = new PinPageFactory(this);
+                                break;
+                            case 188:
+                                result = new RemotePageFactory(this, (byte) 0);
+                                break;
+                            case 189:
+                                result = PlayerModule.provideAppScope(component.rootScope);
+                                break;
+                            default:
+                                throw new AssertionError(key);
+                        }
+                    } else {
+                        switch (key) {
+                            case 0:
+                                result = new VoicePageFactory(this);
+                                break;
+                            case 1:
+                                // Keys 1, 4, 25 and 48 return an object taken from another
+                                // component after a NullChecks.checkNotNull check, and build
+                                // nothing themselves.
+                                result = component.routerDependencies.metrics();
+                                NullChecks.checkNotNull(result);
+                                break;
+                            case 2:
+                                {
+                                    // Same construction as application key 108.
+                                    ProviderAdapter adapter = ServiceModule3.adapterFor(component.adapterSource);
+                                    LazyRef target = ReactiveWrap.lazy(component.adapterTarget);
+                                    result = new BindingPair(adapter, target);
+                                    break;
+                                }
+                            case 3:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    // Same flags as application key 107; the two are written out
+                                    // separately.
+                                    result = new StreamingFlags(true, true, true, false, false, true, false, true,
+                                            false, false, false, false, false, session);
+                                    break;
+                                }
+                            case 4:
+                                result = component.playerComponent.defaults();
+                                NullChecks.checkNotNull(result);
+                                break;
+                            case 5:
+                                {
+                                    AppDependencies dependencies = component.appComponent;
+                                    RouterDependencies routers = component.routerDependencies;
+                                    AuthComponent auth = dependencies.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    PlaybackHistory history = (PlaybackHistory) component.playbackHistory.get();
+                                    WorkDispatcher dispatcher = (WorkDispatcher) component.mainDispatcher.get();
+                                    // callbackRouter() is called three times, and each result is
+                                    // checked before a stream is built from it.
+                                    CallbackRouter router = routers.callbackRouter();
+                                    NullChecks.checkNotNull(router);
+                                    CallbackStream handlerStream = SessionModule.provideCallbackHandler(router);
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    CacheSettings cacheSettings = new CacheSettings(false, false, session);
+                                    CallbackRouter streamRouter = routers.callbackRouter();
+                                    NullChecks.checkNotNull(streamRouter);
+                                    CallbackStream callbackStream = SettingsModule.provideCallbackStream(streamRouter);
+                                    CallbackRouter eventRouter = routers.callbackRouter();
+                                    NullChecks.checkNotNull(eventRouter);
+                                    CallbackStream eventStream = SessionModule.provideCallbackEvents(eventRouter);
+                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    NullChecks.checkNotNull(keywordApi);
+                                    KeywordClient keywordClient = SettingsModule.provideKeywordClient(
+                                            ServiceModule3.keywordRouter(keywordApi));
+                                    // The last argument is always Optional.empty() for this key.
+                                    Optional optional = Optional.empty();
+                                    result = new PlaybackBinder(auth, history, dispatcher, handlerStream,
+                                            cacheSettings, callbackStream, eventStream, keywordClient, optional);
+                                    break;
+                                }
+                            case 6:
+                                {
+                                    Wrapper3 volumeWrapper = (Wrapper3) component.volumeWrapper.get();
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    CacheSettings cacheSettings = new CacheSettings(false, false, session);
+                                    result = new PlaybackHistory(volumeWrapper, cacheSettings);
+                                    break;
+                                }
+                            case 7:
+                                // Keys 7, 11 and 22 return an appComponent field as it stands,
+                                // with no null check, so a null field is returned as null.
+                                result = component.appComponent.dispatchQueue;
+                                break;
+                            case 8:
+                                result = ServiceModule.provideServiceDefaults();
+                                break;
+                            case 9:
+                                result = new SleepTimerFactory(this);
+                                break;
+                            case 10:
+                                {
+                                    DependencyProvider activityContext = component.activityContext;
+                                    DependencyProvider appContext = component.appContext;
+                                    DependencyProvider rxRouter = component.rxRouter;
+                                    DependencyProvider routeSource = component.routeSource;
+                                    DependencyProvider themeSource = component.themeSource;
+                                    DependencyProvider userSource = component.userSource;
+                                    DependencyProvider backgroundDispatcher = component.backgroundDispatcher;
+                                    DependencyProvider mainDispatcher = component.mainDispatcher;
+                                    DependencyProvider windowSource = component.windowSource;
+                                    DependencyProvider playbackBinder = component.playbackBinder;
+                                    DependencyProvider historyDriver = component.historyDriver;
+                                    DependencyProvider layoutSource = component.layoutSource;
+                                    DependencyProvider zoomSource = component.zoomSource;
+                                    DependencyProvider uiLoop = component.uiLoop;
+                                    // Fourteen providers go into the bundle unresolved, so
+                                    // building the event hub resolves none of them.
+                                    result = UtilModule.provideEventHub(new TransportBundle(activityContext,
+                                            appContext, rxRouter, routeSource, themeSource, userSource,
+                                            backgroundDispatcher, mainDispatcher, windowSource, playbackBinder,
+                                            historyDriver, layoutSource, zoomSource, uiLoop));
+                                    break;
+                                }
+                            case 11:
+                                result = component.appComponent.application;
+                                break;
+                            case 12:
+                                result = SessionModule.provideContextInfo((Context) component.activityContext.get());
+                                break;
+                            case 13:
+                                result = ServiceFactory5.provideRouterClient((RxRouter) component.rxRouter.get());
+                                break;
+                            case 14:
+                                result = UtilModule.provideDebugChannel(ReactiveWrap.lazy(component.debugSource));
+                                break;
+                            case 15:
+                                {
+                                    GroupSource groupSource = new GroupSource((byte) 16);
+                                    KeyActions keyActions = component.keyActions();
+                                    KeyExtractor extractor = new KeyExtractor(keyActions, (byte) 24);
+                                    result = new PreviewEngine(groupSource, extractor);
+                                    break;
+                                }
+                            case 16:
+                                result = UtilModule.provideDebugOptions(ReactiveWrap.lazy(component.debugSource));
+                                break;
+                            case 17:
+                                result = ServiceModule.provideClock();
+                                break;
+                            case 18:
+                                result = new ConnectionState2();
+                                break;
+                            case 19:
+                                {
+                                    LazyProvider historyProvider = component.playbackHistory;
+                                    RouterDependencies routers = component.routerDependencies;
+                                    AppDependencies dependencies = component.appComponent;
+                                    // playbackHistory is read through a LazyProvider local, the
+                                    // only dependency of this key resolved that way.
+                                    PlaybackHistory history = (PlaybackHistory) historyProvider.get();
+                                    EventSink2 eventSink = dependencies.eventSink;
+                                    NullChecks.checkNotNull(eventSink);
+                                    CallbackFilter callbackFilter = new CallbackFilter(eventSink, (byte) 5);
+                                    WorkDispatcher dispatcher = (WorkDispatcher) component.mainDispatcher.get();
+                                    CallbackRouter router = routers.callbackRouter();
+                                    NullChecks.checkNotNull(router);
+                                    CallbackStream handlerStream = SessionModule.provideCallbackHandler(router);
+                                    CoreSession session = dependencies.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    CacheSettings cacheSettings = new CacheSettings(false, false, session);
+                                    KeywordApi keywordApi = component.sessionSource.keywordApi();
+                                    NullChecks.checkNotNull(keywordApi);
+                                    EventForwarder forwarder = SessionModule.provideKeywordEvents(
+                                            ServiceModule3.keywordRouter(keywordApi));
+                                    CallbackRouter streamRouter = routers.callbackRouter();
+                                    NullChecks.checkNotNull(streamRouter);
+                                    CallbackStream callbackStream = SettingsModule.provideCallbackStream(streamRouter);
+                                    result = new NavigationDriver(history, callbackFilter, dispatcher, handlerStream,
+                                            cacheSettings, forwarder, callbackStream);
+                                    break;
+                                }
+                            case 20:
+                                {
+                                    Context context = (Context) component.activityContext.get();
+                                    Context labelContext = (Context) component.activityContext.get();
+                                    AuthComponent auth = component.appComponent.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    AccountResolver resolver = new AccountResolver(auth);
+                                    DateFormat format = UtilModule.provideDateFormat();
+                                    LocalizedLabels labels = new LocalizedLabels(labelContext, resolver, format);
+                                    // LocalizedLabels is built twice. The inner one is made from
+                                    // the second context read, the account resolver and the date
+                                    // format, and the outer one wraps it with the first context
+                                    // read.
+                                    result = new LocalizedLabels(context, labels);
+                                    break;
+                                }
+                            case 21:
+                                result = ServiceFactory5.provideRouterEvents((RxRouter) component.rxRouter.get());
+                                break;
+                            case 22:
+                                result = component.appComponent.mediaSession;
+                                break;
+                            case 23:
+                                result = new LanguageFactory(this);
+                                break;
+                            case 24:
+                                {
+                                    Object marker = SessionRestorer.marker;
+                                    DependencyProvider consentSource = component.consentSource;
+                                    DependencyProvider rxRouter = component.rxRouter;
+                                    DependencyProvider exposureSource = component.exposureSource;
+                                    DependencyProvider preferenceStore = component.preferenceStore;
+                                    DependencyProvider volumeWrapper = component.volumeWrapper;
+                                    // All five inputs go into the restorer as providers, and the
+                                    // restorer is wrapped by CachingModule.cached.
+                                    result = CachingModule.cached(new SessionRestorer(consentSource, rxRouter,
+                                            exposureSource, preferenceStore, volumeWrapper));
+                                    break;
+                                }
+                            case 25:
+                                result = component.routerDependencies.config();
+                                NullChecks.checkNotNull(result);
+                                break;
+                            case 26:
+                                {
+                                    PreferenceStore store = (PreferenceStore) component.preferenceStore.get();
+                                    result = new PreferenceReader(store);
+                                    break;
+                                }
+                            case 27:
+                                result = new PreferenceStore();
+                                break;
+                            case 28:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new ThemeSettings(session);
+                                    break;
+                                }
+                            case 29:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new CastSettings(session);
+                                    break;
+                                }
+                            case 30:
+                                result = new RegionFactory();
+                                break;
+                            case 31:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    // The tier and key type are fixed constants. Only the session
+                                    // varies between calls.
+                                    Tier tier = Tier.PLUS;
+                                    KeyType keyType = KeyType.RELATED_KEY2;
+                                    result = PlayerModule.provideFeatureWrapper(new FeedSettings(false, false, false,
+                                            false, false, tier, keyType, session));
+                                    break;
+                                }
+                            case 32:
+                                result = new AccountFactory();
+                                break;
+                            case 33:
+                                result = new SubscriptionFactory();
+                                break;
+                            case 34:
+                                result = new FamilyFactory(this);
+                                break;
+                            case 35:
+                                result = new KidsFactory();
+                                break;
+                            case 36:
+                                result = new BlendFactory();
+                                break;
+                            case 37:
+                                result = new MixFactory(this);
+                                break;
+                            case 38:
+                                result = new ChartFactory();
+                                break;
+                            case 39:
+                                result = new TagFactory();
+                                break;
+                            case 40:
+                                {
+                                    Object marker = WorkflowRunner.marker;
+                                    AppDependencies dependencies = component.appComponent;
+                                    PlayerCoreApi player = component.playerComponent;
+                                    AuthComponent auth = dependencies.authComponent;
+                                    NullChecks.checkNotNull(auth);
+                                    WorkflowPolicy policy = player.workflowPolicy();
+                                    NullChecks.checkNotNull(policy);
+                                    // The auth component is read twice, once for the workflow and
+                                    // again for the runner, and each read is checked.
+                                    Workflow workflow = AppModule.provideWorkflow(auth, policy,
+                                            ClientFactories.provideAppAccess(component.rootScope));
+                                    AuthComponent workflowAuth = dependencies.authComponent;
+                                    NullChecks.checkNotNull(workflowAuth);
+                                    FeedbackOutbox outbox = dependencies.feedbackOutbox;
+                                    NullChecks.checkNotNull(outbox);
+                                    EntityDatabase database = player.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    WatchManager watchManager = player.watchManager();
+                                    NullChecks.checkNotNull(watchManager);
+                                    OnlineNotifier notifier = player.onlineNotifier();
+                                    NullChecks.checkNotNull(notifier);
+                                    WorkDispatcher dispatcher = ServiceModule.defaultDispatcher();
+                                    result = new WorkflowRunner(workflow, workflowAuth, outbox, database, watchManager,
+                                            notifier, dispatcher);
+                                    break;
+                                }
+                            case 41:
+                                {
+                                    WorkDispatcher dispatcher = ServiceModule.ioDispatcher();
+                                    result = new ExecutionMonitor(dispatcher);
+                                    break;
+                                }
+                            case 42:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    // Same flags as application key 79, written out separately.
+                                    result = new TrackFlags(false, true, false, false, false, session);
+                                    break;
+                                }
+                            case 43:
+                                {
+                                    DependencyProvider featureSource = component.featureSource;
+                                    // Same construction as application key 135.
+                                    result = new FeatureManager(featureSource);
+                                    break;
+                                }
+                            case 44:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    // Same construction as application key 136.
+                                    result = new SyncFlags(false, session);
+                                    break;
+                                }
+                            case 45:
+                                result = PlayerModule.provideAppBinding(component.rootScope);
+                                break;
+                            case 46:
+                                result = new MerchFactory(this);
+                                break;
+                            case 47:
+                                result = new ConcertFactory(this);
+                                break;
+                            case 48:
+                                result = component.sessionSource.coreState();
+                                NullChecks.checkNotNull(result);
+                                break;
+                            case 49:
+                                result = new CreditsFactory(this);
+                                break;
+                            case 50:
+                                result = new ShareFactory(this);
+                                break;
+                            case 51:
+                                result = new SortFactory(this);
+                                break;
+                            case 52:
+                                result = new FilterFactory(this);
+                                break;
+                            case 53:
+                                result = new DownloadFactory(this);
+                                break;
+                            case 54:
+                                result = new QualityFactory(this);
+                                break;
+                            case 55:
+                                result = new VolumeFactory(this);
+                                break;
+                            case 56:
+                                result = new CaptionsFactory(this);
+                                break;
+                            case 57:
+                                {
+                                    CoreSession session = component.appComponent.coreSession;
+                                    NullChecks.checkNotNull(session);
+                                    result = new SearchSettings(session);
+                                    break;
+                                }
+                            case 58:
+                                result = new ChaptersFactory();
+                                break;
+                            case 59:
+                                result = SessionModule.provideTrackDefaults();
+                                break;
+                            case 60:
+                                result = SessionModule.provideTrackLimits();
+                                break;
+                            case 61:
+                                result = new CommentsFactory(this);
+                                break;
+                            case 62:
+                                result = new RatingFactory(this);
+                                break;
+                            case 63:
+                                result = new FollowFactory(this);
+                                break;
+                            case 64:
+                                {
+                                    BootData bootData = component.playerComponent.bootData();
+                                    NullChecks.checkNotNull(bootData);
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    ViewTracker viewTracker = component.appComponent.viewTracker;
+                                    NullChecks.checkNotNull(viewTracker);
+                                    result = new WatchHandler(bootData, database, viewTracker);
+                                    break;
+                                }
+                            case 65:
+                                result = new LikeFactory();
+                                break;
+                            case 66:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    BindingConfig bindingConfig = component.bindingConfig();
+                                    ViewTracker viewTracker = component.appComponent.viewTracker;
+                                    NullChecks.checkNotNull(viewTracker);
+                                    result = new EntityNotifier(database, bindingConfig, viewTracker);
+                                    break;
+                                }
+                            case 67:
+                                result = ServiceModule.provideRouterState((RxRouter) component.rxRouter.get());
+                                break;
+                            case 68:
+                                result = new BlockFactory(this);
+                                break;
+                            case 69:
+                                result = new ReportFactory(this);
+                                break;
+                            case 70:
+                                result = new AudioFocus();
+                                break;
+                            case 71:
+                                result = new FeedbackFactory(this);
+                                break;
+                            case 72:
+                                result = new HelpFactory(this);
+                                break;
+                            case 73:
+                                result = new AboutFactory(this);
+                                break;
+                            case 74:
+                                result = new LegalFactory(this);
+                                break;
+                            case 75:
+                                result = new PrivacyFactory();
+                                break;
+                            case 76:
+                                result = new NotificationFactory(this);
+                                break;
+                            case 77:
+                                {
+                                    CallbackRouter router = component.routerDependencies.callbackRouter();
+                                    NullChecks.checkNotNull(router);
+                                    result = UtilModule.provideCallbackBinding(UtilModule.provideCallbackSource(router));
+                                    break;
+                                }
+                            case 78:
+                                result = new ShortcutFactory(this);
+                                break;
+                            case 79:
+                                {
+                                    ViewTracker viewTracker = component.appComponent.viewTracker;
+                                    NullChecks.checkNotNull(viewTracker);
+                                    UiLoop uiLoop = (UiLoop) component.uiLoop.get();
+                                    WorkDispatcher dispatcher = ServiceModule.defaultDispatcher();
+                                    // The UI loop comes from a provider, while the dispatcher
+                                    // comes from a static factory.
+                                    result = new JobFlow(viewTracker, uiLoop, dispatcher);
+                                    break;
+                                }
+                            case 80:
+                                result = new WidgetFactory(this);
+                                break;
+                            case 81:
+                                result = new DialogFactory(this);
+                                break;
+                            case 82:
+                                result = new ToastFactory();
+                                break;
+                            case 83:
+                                result = new MenuFactory(this);
+                                break;
+                            case 84:
+                                result = new TabFactory(this);
+                                break;
+                            case 85:
+                                result = new HeaderFactory(this);
+                                break;
+                            case 86:
+                                result = new FooterFactory(this);
+                                break;
+                            case 87:
+                                result = new CarouselFactory(this);
+                                break;
+                            case 88:
+                                result = new ShelfFactory(this);
+                                break;
+                            case 89:
+                                {
+                                    FeatureStore featureStore = component.appComponent.featureStore;
+                                    NullChecks.checkNotNull(featureStore);
+                                    result = new ReleaseChecker(featureStore);
+                                    break;
+                                }
+                            case 90:
+                                result = new LoggingHook();
+                                break;
+                            case 91:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    result = new LibraryIndex(database);
+                                    break;
+                                }
+                            case 92:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    result = new GenreIndex(database);
+                                    break;
+                                }
+                            case 93:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    result = new PlaylistIndex(database);
+                                    break;
+                                }
+                            case 94:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    result = new JourneyIndex(database);
+                                    break;
+                                }
+                            case 95:
+                                result = new CardFactory(this);
+                                break;
+                            case 96:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    FeedbackOutbox outbox = component.appComponent.feedbackOutbox;
+                                    NullChecks.checkNotNull(outbox);
+                                    BindingPair bindingPair = (BindingPair) component.bindingPair.get();
+                                    result = new OfflineEntities(database, outbox, bindingPair);
+                                    break;
+                                }
+                            case 97:
+                                {
+                                    EntityDatabase database = component.playerComponent.entityDatabase();
+                                    NullChecks.checkNotNull(database);
+                                    result = new MediaFileCache(database);
+                                    break;
+                                }
+                            case 98:
+                                {
+                                    RemoteGateway gateway = component.playerComponent.remoteGateway();
+                                    NullChecks.checkNotNull(gateway);
+                                    result = new RemoteCache(gateway);
+                                    break;
+                                }
+                            case 99:
+                                result = new MediaQueue();
+                                break;
+                            default:
+                                // Reached for session keys 0..99 without a case; negative keys
+                                // down to -99 also end here.
+                                throw new AssertionError(key);
+                        }
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+@SerializerAnnotation
+public enum DeviceAmbiguity {
+    AMBIGUOUS_DEVICE,
+    NON_AMBIGUOUS_DEVICE;
+
+    public static final DeviceAmbiguityCompanion Companion = new DeviceAmbiguityCompanion();
+    /**
+     * The serializer is built on first use rather than when the class loads.
+     */
+    public static final LazySerializer lazyDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerInitializers.DEVICE_AMBIGUITY);
+
+}

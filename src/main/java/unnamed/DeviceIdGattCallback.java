@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothGattServerCallback;
+import android.content.Context;
+import android.provider.Settings;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.UUID;
+
+public final class DeviceIdGattCallback extends BluetoothGattServerCallback {
+   public final BleProximityAdvertiser advertiser;
+
+   public DeviceIdGattCallback(BleProximityAdvertiser advertiser) {
+      super();
+      this.advertiser = advertiser;
+   }
+
+   @Override
+   public final void onConnectionStateChange(BluetoothDevice device, int status, int newState) {
+      device.getClass();
+      StringBuilder message = new StringBuilder("GATT connection state changed: status=");
+      message.append(status);
+      message.append(" newState=");
+      message.append(newState);
+   }
+
+   @Override
+   public final void onCharacteristicReadRequest(BluetoothDevice device, int requestId, int offset, BluetoothGattCharacteristic characteristic) {
+      try {
+         device.getClass();
+         characteristic.getClass();
+         BleProximityAdvertiser advertiser = this.advertiser;
+         BluetoothGattServer server = (BluetoothGattServer)advertiser.config;
+         if (server == null) {
+            return;
+         }
+
+         UUID uuid = characteristic.getUuid();
+         byte[] response;
+         if (ObjectsUtil.equal(uuid, Uuids.ANDROID_ID_CHARACTERISTIC)) {
+            String androidId = Settings.Secure.getString(((Context)advertiser.context).getContentResolver(), "android_id");
+            String source = androidId == null ? "" : androidId;
+            MessageDigest digest = MessageDigest.getInstance("SHA-1");
+            Charset charset = TextEncoding.CHARSET;
+            byte[] bytes = source.getBytes(charset);
+            byte[] hash = digest.digest(bytes);
+            byte[] encoded = ByteUtils.joinToString(hash, ByteFormatters.BYTE_FORMAT).getBytes(charset);
+            response = offset >= encoded.length ? new byte[0] : ByteUtils.copyRange(encoded, offset, encoded.length);
+         } else if (ObjectsUtil.equal(uuid, Uuids.VERSION_CHARACTERISTIC)) {
+            response = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(10L).array();
+         } else {
+            response = null;
+         }
+
+         if (response == null) {
+            server.sendResponse(device, requestId, 257, offset, null);
+            return;
+         }
+
+         server.sendResponse(device, requestId, 0, offset, response);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DeviceInfoHolder {
+
+    public final SyntheticMarker source;
+    public final WorkInsertAdapter store;
+
+    public DeviceInfoHolder(SyntheticMarker source) {
+        this.source = source;
+        // Every holder gets its own new store; source is kept as given.
+        store = new WorkInsertAdapter((byte) 0);
+    }
+
+}

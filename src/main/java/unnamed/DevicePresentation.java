@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.spotify.connect.esperanto.proto.ConnectMessages$DevicePresentationInfo;
+
+public abstract class DevicePresentation {
+    public static final ValuePair DEVICE_PRESENTATION_INFO;
+
+    static {
+        // Pairs a string type with a message type whose default is DevicePresentationInfo's
+        // default instance.
+        ValueType valueType0 = PrimitiveTypes.STRING;
+        MessageType messageType0 = PrimitiveTypes.MESSAGE;
+        ConnectMessages$DevicePresentationInfo defaultInfo = ConnectMessages$DevicePresentationInfo.getDefaultInstance();
+        DEVICE_PRESENTATION_INFO = new ValuePair(valueType0, messageType0, defaultInfo);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Sizes are created once at class load and shared. Each field name carries the value passed to the
+ * factory.
+ */
+public abstract class Dimens {
+    public static final TextLayoutResult dimen48 = TextLayoutFactory.create(48.0F);
+    public static final TextLayoutResult dimen28 = TextLayoutFactory.create(28.0F);
+    public static final TextLayoutResult dimen32 = TextLayoutFactory.create(32.0F);
+    public static final TextLayoutResult dimen4 = TextLayoutFactory.create(4.0F);
+    public static final TextLayoutResult dimen16 = TextLayoutFactory.create(16.0F);
+    public static final TextLayoutResult dimen20 = TextLayoutFactory.create(20.0F);
+    public static final TextLayoutResult dimen12 = TextLayoutFactory.create(12.0F);
+    public static final TextLayoutResult dimen8 = TextLayoutFactory.create(8.0F);
+    /**
+     * Assigned in the static block below, which runs before any other class can read it.
+     */
+    public static final DimenWrapper zeroDimen;
+
+    static {
+        NullableSerializer.newFloatWrapper(48.0F);
+        NullableSerializer.newFloatWrapper(28.0F);
+        NullableSerializer.newFloatWrapper(32.0F);
+        NullableSerializer.newFloatWrapper(4.0F);
+        NullableSerializer.newFloatWrapper(16.0F);
+        NullableSerializer.newFloatWrapper(20.0F);
+        NullableSerializer.newFloatWrapper(12.0F);
+        zeroDimen = NullableSerializer.newFloatWrapper(0.0F);
+        NullableSerializer.newFloatWrapper(8.0F);
+    }
+}

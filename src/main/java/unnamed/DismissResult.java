@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum DismissResult {
+   Dismissed,
+   ActionPerformed;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DispatchContinuation extends f03 {
+   public Object result;
+   public int label;
+   public final SuspendDispatcher owner;
+
+   public DispatchContinuation(SuspendDispatcher owner, b03 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The resumed value is kept here before the owner's dispatch is called with a null first
+      // argument.
+      this.result = result;
+      // Flag the label so the owner resumes this continuation instead of starting anew.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.dispatch(null, this);
+   }
+}

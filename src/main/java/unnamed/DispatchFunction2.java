@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Kind 0 collects through the owner's context and transform. Any other kind installs a fresh
+ * collector on the emitter.
+ */
+public final class DispatchFunction2 extends LambdaBase implements Function1 {
+    public final byte kind;
+    public final DataSourceHolder2 owner;
+
+    public DispatchFunction2(DataSourceHolder2 dataSourceHolder2, byte b) {
+        super(1);
+        this.kind = b;
+        this.owner = dataSourceHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ShowContext emit = (ShowContext) obj;
+                // getClass only null-checks the argument.
+                emit.getClass();
+                return SerializerHolder14.collectWithRecovery(this.owner.context, this.owner.transform, emit);
+            default:
+                Emitter emitter = (Emitter) obj;
+                emitter.getClass();
+                FlowCollector flowCollector = new FlowCollector(this.owner, null, (byte) 0);
+                emitter.collector = flowCollector;
+                // Marked started only after its collector is in place.
+                emitter.started = true;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

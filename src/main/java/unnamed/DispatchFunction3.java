@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Map;
+
+/**
+ * One-argument function whose behaviour is chosen by id. captured is cast to a different type in
+ * each case, so id and captured must be paired correctly at construction.
+ */
+public final class DispatchFunction3 extends LambdaBase implements ei6 {
+
+    public final byte id;
+    public final Object captured;
+
+    public DispatchFunction3(Object obj, byte id) {
+        super(1);
+        this.id = id;
+        this.captured = obj;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // Every case rejects a null argument through getClass before using it.
+        switch (this.id) {
+            case 0:
+                SchedulerSettings mutableSchedulerSettings = (SchedulerSettings) obj;
+                mutableSchedulerSettings.getClass();
+                ContentLoader contentLoader = (ContentLoader) this.captured;
+                mutableSchedulerSettings.task = new SuspendTask(contentLoader, null, (byte) 5);
+                mutableSchedulerSettings.active = true;
+                return UnitValue.INSTANCE;
+            case 1:
+                String str = (String) obj;
+                str.getClass();
+                ((eed) this.captured).e(str);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((FetchSource) obj).getClass();
+                // The FetchSource argument is only null-checked, and the result comes from
+                // captured.
+                return ((SourceHolder) this.captured).source;
+            case 3:
+                ((Owner) obj).getClass();
+                return new Disposer2((ValueHolder11) this.captured, (byte) 22);
+            case 4:
+                ((FetchSource) obj).getClass();
+                return ((FetchHolder) this.captured).result;
+            case 5:
+                SchedulerSettings mutableSchedulerSettings2 = (SchedulerSettings) obj;
+                mutableSchedulerSettings2.getClass();
+                MetadataLoader metadataLoader = (MetadataLoader) this.captured;
+                mutableSchedulerSettings2.task = new MetadataLoadContinuation(metadataLoader, null, (byte) 2);
+                mutableSchedulerSettings2.active = true;
+                return UnitValue.INSTANCE;
+            case 6:
+                ((FetchSource) obj).getClass();
+                return ((TabController) this.captured).state;
+            case 7:
+                SavedEntry savedEntry = (SavedEntry) obj;
+                savedEntry.getClass();
+                return (Parcelable) ((EntrySaver) this.captured).converter.invoke(savedEntry);
+            case 8:
+                ((Map) obj).getClass();
+                // The map argument is only null-checked. The captured Observable is turned into a
+                // flow and wrapped.
+                FlowSource flowSource = RxInterop.asFlow((Observable) this.captured);
+                return new MappedFlow(flowSource, (byte) 6);
+            case 9:
+                ((Owner) obj).getClass();
+                ScopedController scopedController = (ScopedController) this.captured;
+                return new Disposer3(scopedController, (byte) 1);
+            case 10:
+                ExoPlayer exoPlayer = (ExoPlayer) obj;
+                exoPlayer.getClass();
+                AnalyticsCallback callback = ((Binding) this.captured).kind;
+                PlayerAccessor playerAccessor = (PlayerAccessor) exoPlayer;
+                // ExoPlayer must be used from its application thread, so the check runs before the
+                // listener list is changed.
+                playerAccessor.checkThread();
+                playerAccessor.analytics.listeners.add(callback);
+                return UnitValue.INSTANCE;
+            case 11:
+                ExoPlayer exoPlayer2 = (ExoPlayer) obj;
+                exoPlayer2.getClass();
+                AnalyticsCallback callback2 = (AnalyticsCallback) this.captured;
+                ((PlayerAccessor) exoPlayer2).removeAnalyticsCallback(callback2);
+                return UnitValue.INSTANCE;
+            case 12:
+                ((Owner) obj).getClass();
+                return new Disposer2((EffectController) this.captured, (byte) 24);
+            case 13:
+                ModelQuery modelQuery = (ModelQuery) obj;
+                modelQuery.getClass();
+                ModelFeatureImpl modelFeatureImpl = (ModelFeatureImpl) this.captured;
+                return AbstractValueEncoder.collectWithRecovery(modelFeatureImpl.context, modelFeatureImpl.data, modelQuery);
+            case 14:
+                Key key = (Key) obj;
+                key.getClass();
+                ((EventSink) this.captured).send(new KeyPressEvent(key));
+                return UnitValue.INSTANCE;
+            case 15:
+                VisibilityTarget visibilityTarget = (VisibilityTarget) obj;
+                visibilityTarget.getClass();
+                // The target is marked empty exactly when the store has no items.
+                visibilityTarget.setEmpty(((ItemStore) this.captured).items.isEmpty());
+                return UnitValue.INSTANCE;
+            // Any id outside 0–15, including negative bytes, lands here.
+            default:
+                SaveContext save = (SaveContext) obj;
+                save.getClass();
+                // The factory result is null-checked before the cast.
+                Object obj2 = ((Factory2) this.captured).get();
+                obj2.getClass();
+                ContextHolder2 contextHolder = (ContextHolder2) obj2;
+                BleOperationHandler operationHandler = new BleOperationHandler(contextHolder, (byte) 9);
+                TransformOperator operator = TransformOperator.KIND_12;
+                ContextCallback contextCallback = new ContextCallback(contextHolder, (byte) 1);
+                DelegateRef delegateRef = new DelegateRef(save, operationHandler, null, operator, contextCallback, null, null, 100);
+                return new ForwardingScope(delegateRef);
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.spotify.app.androidtv.MainActivity;
+import com.spotify.eventsender.eventsender.EventSenderDatabase_Impl;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableDistinctUntilChanged;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * No-argument thunk whose behaviour is chosen by {@code kind}; {@code source} is the captured value.
+ */
+public final class DispatchLambda4 extends LambdaBase implements Thunk {
+   public final byte kind;
+   public final Object source;
+
+   /**
+    * The name argument is not stored; this constructor always selects kind 7, the scopeName check.
+    */
+   public DispatchLambda4(ScopeTag scopeTag, String name) {
+      super(0);
+      this.kind = 7;
+      this.source = scopeTag;
+   }
+
+   public DispatchLambda4(Object source, byte kind) {
+      super(0);
+      this.kind = kind;
+      this.source = source;
+   }
+
+   /**
+    * Only the provider is captured; the holder argument is not kept, and the kind is always 15.
+    */
+   public DispatchLambda4(ClockSourceHolder holder, ClockSource provider) {
+      super(0);
+      this.kind = 15;
+      this.source = provider;
+   }
+
+   /**
+    * Each kind casts source to a different type, so a source paired with the wrong kind fails with
+    * ClassCastException here, not at construction. Kinds run only for their side effects return
+    * UnitValue.INSTANCE.
+    */
+   @Override
+   public final Object invoke() {
+      Object result = null;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object source = this.source;
+      switch (this.kind) {
+         case 0: {
+            String androidId = Settings.Secure.getString(((AppHost) source).context.getContentResolver(), "android_id");
+            // A missing or empty android_id setting becomes "0", so callers always get a non-empty
+            // string.
+            return androidId == null || androidId.isEmpty() ? "0" : androidId;
+         }
+         case 1: {
+            ScreenHost host = (ScreenHost) source;
+            SourceData route = host.route;
+            List startList = ComposeHelpers2.getStartList(route);
+            List endList = ComposeHelpers2.getEndList(route);
+            HomePageResult page = (HomePageResult) host.pageProvider.get();
+            PageQuery query = page.query(new TaggedLambda(startList, endList, (byte) 1));
+            VideoServiceFactory factory = VideoService.FACTORY;
+            VideoService service = ComposeUtils2.toVideoService(query);
+            List items = page.items();
+            return new SourcedItems(service, items);
+         }
+         case 2:
+            ((Bound2) source).setValue(Boolean.FALSE);
+            return unit;
+         case 3:
+            SessionStore2.preferences((SessionStore2) source).putBoolean("app_started_logged_in", false);
+            return unit;
+         case 4: {
+            String deviceName = Settings.Global.getString(((CastConnectSession) source).context.getContentResolver(), "device_name");
+            // Build.MODEL is used only when device_name is null; an empty name is returned as is.
+            return deviceName == null ? Build.MODEL : deviceName;
+         }
+         case 5: {
+            ActivityRef activityRef = (ActivityRef) source;
+            DrawDeferredExecutor executor = ActivityRef.executorOf(activityRef);
+            ActivityInitializer initializer = new ActivityInitializer(activityRef, (byte) 1);
+            return new DeferredPair(executor, initializer);
+         }
+         case 6: {
+            SessionHolder holder = (SessionHolder) source;
+            CoreSession session = holder.session;
+            // With no session this returns null instead of throwing.
+            return session != null ? (SessionHolder) session.lookup(new SessionAction(holder, (byte) 2)) : result;
+         }
+         case 7:
+            // The helper throws when scopeName was never set, so this branch never falls through
+            // to the return.
+            if (((ScopeTag) source).scopeName == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("scopeName");
+               throw null;
+            }
+            return unit;
+         case 8:
+            return ComposeUtils5.getAppPreferences(((Context) source).getApplicationContext());
+         case 9:
+            ((Thunk) source).invoke();
+            return unit;
+         case 10: {
+            EventSenderDatabase_Impl database = (EventSenderDatabase_Impl) source;
+            return new PendingEventsDao(database);
+         }
+         case 11:
+            ((EventSenderModule) source).getConfig().getClass();
+            return Config2.INSTANCE;
+         case 12:
+            return (ServiceConfig) ((Factory2) source).get();
+         case 13:
+            ((ActionHolder) source).onAction.invoke(ActionKey.INSTANCE);
+            return unit;
+         case 14: {
+            HomeViewModel viewModel = (HomeViewModel) source;
+            PendingPublish pending = viewModel.uiState;
+            if (pending != null) {
+               // A pending state is published only if it still matches the selected facet. It is
+               // cleared either way, so it is never published twice.
+               if (Intrinsics.areEqual(pending.facet, viewModel.selectedFacet)) {
+                  viewModel.publish(pending);
+               }
+
+               viewModel.uiState = null;
+            }
+
+            CancelState loadJob = viewModel.loadJob;
+            // Reloads only when there is no load job or the last one has finished, so two loads
+            // never overlap.
+            if (loadJob == null || !loadJob.isActive()) {
+               viewModel.reload();
+            }
+
+            return unit;
+         }
+         case 15: {
+            TimedSource timed = (TimedSource) ((ClockSource) source).get();
+            FlowableDistinctUntilChanged changed = timed.service.observe(timed.key, timed.config.value);
+            RxHook[] hooks = RxHooks.HOOKS;
+            DistinctWrapper wrapper = new DistinctWrapper(changed);
+            FlowableOp mapped = new FlowableOp(wrapper, (byte) 2);
+            Flowable flowable = SharedHelpers.toFlowable(new FlowableOp(mapped, (byte) 19));
+            int bufferSize = FlowableDefaults.BUFFER_SIZE;
+            return Flowable.l(TaggedFunction3.DEFAULT.mapFlowable(flowable));
+         }
+         case 16: {
+            Callback3 callback = (Callback3) source;
+            try {
+               // Keeps the IOException catch below legal.
+               if (false) {
+                  throw (IOException) null;
+               }
+               // On an IOException, result stays null and the callback hears of it through fail
+               // instead of complete.
+               String stat = FileHelpers.readFileText(new File("/proc/self/stat"));
+               callback.complete();
+               result = stat;
+            } catch (IOException e) {
+               callback.fail(e);
+            }
+
+            return result;
+         }
+         case 17:
+            StateHolder9.commitQueue(((Navigator) source).state.queue);
+            return unit;
+         case 18:
+            return (Float) ((LoadingFlag) source).getValue();
+         case 19:
+            return SharedHelpers2.firstLastAverage((Source3) source);
+         case 20:
+            ((MainActivity) source).recreate();
+            return unit;
+         case 21:
+            return ((ContextHolder) source).context;
+         case 22:
+            return ((AppDependencies2) source).scheduler;
+         case 23:
+            return ((HeightHolder) source).refreshRate;
+         case 24:
+            return ((ResourceHolder) source).resolve();
+         case 25:
+            return ((IoScheduler) source).create();
+         case 26:
+            return ((ServiceLocator2) source).getClipboard();
+         case 27:
+            return ((AppComponent) source).getPlayerState();
+         case 28:
+            return ((PlayRequestFactory) source).createPlayer();
+         default:
+            // Any other kind lands here, including values above 28 and negative bytes, and reads
+            // ValueHolder.value.
+            return ((ValueHolder) source).value;
+      }
+   }
+}

@@ -1,0 +1,452 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+import android.os.Trace;
+import android.util.LruCache;
+import android.view.View;
+
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+import com.spotify.playlist.proto.PlaylistRequest$Response;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Objects;
+
+import spotify.playlist.esperanto.proto.PlaylistQuery;
+
+/**
+ * One class holding several small callbacks. caseId picks the behaviour, and receiver and argument
+ * are cast differently in each case. A mismatch throws ClassCastException. Any caseId above 28
+ * takes the default branch.
+ */
+public final class DispatchLambda5 extends LambdaBase implements Thunk {
+    public final byte caseId;
+    public final Object receiver;
+    public final Object argument;
+
+    public DispatchLambda5(Object ctx, Object arg, byte caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.receiver = ctx;
+        this.argument = arg;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0: {
+                ei6 func = (ei6) ((BleProximityAdvertiser) this.receiver).context;
+                return (ActionHandler) func.invoke(this.argument);
+            }
+            case 1: {
+                Object handler = this.receiver;
+                Object event = this.argument;
+                ((EventReceiver) handler).receive((Event) event);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ei6 resolver = (ei6) ((Bound2) this.argument).getValue();
+                Uri parsedUri = Uri.parse((String) this.receiver);
+                // Fails with NullPointerException rather than passing a null Uri on.
+                Uri uri = Objects.requireNonNull(parsedUri);
+                resolver.invoke(new UriRequest(uri));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                MembershipMessage status = (MembershipMessage) ((ComponentHolder3) this.receiver).senary;
+                Bound2 bound = (Bound2) this.argument;
+                // Active only when the bound option is a SelectedStateOption. It is set before
+                // send so the message carries the new value.
+                status.active = (StateOption) bound.getValue() instanceof SelectedStateOption;
+                status.send();
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                TaskDispatcher dispatcher = (TaskDispatcher) this.receiver;
+                // Releases the holder only when a source exists. The selection is cleared only
+                // when it does not.
+                if ((TaggedEntry) dispatcher.source != null) {
+                    CloseableHolder.release((CloseableHolder) dispatcher.extra);
+                } else {
+                    SelectionState state = (SelectionState) this.argument;
+                    ClearedSelection selection = ClearedSelection.INSTANCE;
+                    // The getClass() calls in these cases work only as explicit null checks.
+                    state.getClass();
+                    state.setCurrent(selection);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                // The thunk runs only when receiver is non-null.
+                if ((TaggedEntry) this.receiver != null) {
+                    ((Thunk) this.argument).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                Iterable entries = (Iterable) ((Collection) this.receiver);
+                HashMap posHolder = ((ScopedRegistry) this.argument).cache;
+                Iterator it = entries.iterator();
+
+                while (it.hasNext()) {
+                    TrackSnapshot2 entry = (TrackSnapshot2) it.next();
+                    String key = entry.name;
+                    TrackSnapshot2 existing = (TrackSnapshot2) posHolder.get(key);
+                    // Drops a cached entry only when its timestamp equals the listed one. A cached
+                    // entry with a different timestamp under the same name is kept.
+                    if (existing != null && entry.timestamp == existing.timestamp) {
+                        posHolder.remove(key);
+                    }
+                }
+
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                LongValue3 holder = (LongValue3) this.receiver;
+                PlayerStateSync sync = (PlayerStateSync) this.argument;
+                ColorSelector selector = sync.colorSelector;
+                // Pressed wins over selected, and selected wins over default. For example, with
+                // keys pressed and selected true, the result is Pressed.
+                ButtonState buttonState = !sync.pressedKeys.isEmpty()
+                        ? ButtonState.Pressed
+                        : sync.selected ? ButtonState.Selected : ButtonState.Default;
+                ColorValue color = (ColorValue) selector.resolver.invoke(sync.state, buttonState);
+                holder.value = color.packedValue;
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                ei6 max = (ei6) this.receiver;
+                Object num = ((VideoPlayerImpl) this.argument).positionMs;
+                max.invoke(num);
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                ei6 max = (ei6) this.receiver;
+                KeyedRegistry reg = (KeyedRegistry) this.argument;
+                max.invoke(reg);
+                return UnitValue.INSTANCE;
+            }
+            case 10: {
+                PlaylistResponseMapper mapper = ((PlaylistRepository) this.receiver).configuration;
+                PlaylistExchange exchange = (PlaylistExchange) this.argument;
+                PlaylistRequest$Response response = exchange.getRequest().getResponse();
+                // Response and query must both be non-null before mapping.
+                response.getClass();
+                SessionSettings settings = mapper.mapResponse(response);
+                PlaylistQuery query = exchange.getRequest().getQuery();
+                query.getClass();
+                return SessionSettings.copyWithMaxItems(settings, PlaylistRepository.queryHash(query));
+            }
+            case 11:
+                return (NavigationResult) ((ei6) this.receiver)
+                        .invoke((NavigationController) this.argument);
+            case 12: {
+                View view = (View) this.receiver;
+                ViewFlowAdapter listener = new ViewFlowAdapter(view);
+
+                ServiceBindings base = (ServiceBindings) this.argument;
+                PayloadCodecInterface adapter = (PayloadCodecInterface) base.codec;
+                ResultFactory handler = (ResultFactory) base.factory;
+                SessionStateFactory input = new SessionStateFactory(adapter, handler, null);
+
+                FlowBuilder flow = new FlowBuilder(input);
+                Resolver listenerFallback = DefaultResolvers.EMPTY;
+                // If both resolvers equal the empty fallback, the fallback is returned. If only
+                // one does, the other is returned alone. Otherwise both are combined, with the
+                // listener first.
+                if (!listener.equals(listenerFallback) || !flow.equals(listenerFallback)) {
+                    if (listener.equals(listenerFallback)) {
+                        return flow;
+                    }
+
+                    return flow.equals(listenerFallback) ? listener : new CompositeResolver(listener, flow);
+                }
+                return listenerFallback;
+            }
+            case 13: {
+                Bound2 output = (Bound2) this.receiver;
+                ValueHolder value = (ValueHolder) this.argument;
+                output.setValue(value.value);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                Source3 mediaSource = (Source3) this.receiver;
+                Status phase = (Status) this.argument;
+                // True only when the status differs from phase and the source is ready or done.
+                return mediaSource.getStatus() != phase && (mediaSource.isReady() || mediaSource.isDone());
+            }
+            case 15: {
+                ei6 predicate = (ei6) this.receiver;
+                int index = ((SettingsSnapshot3) this.argument).kindCode;
+                predicate.invoke(new KindRequest(index));
+                // Always reports true once the request has been passed on.
+                return Boolean.TRUE;
+            }
+            case 16: {
+                ContentResolver resolver = (ContentResolver) this.receiver;
+                ObserverHolder observer = (ObserverHolder) this.argument;
+                resolver.unregisterContentObserver(observer);
+                return UnitValue.INSTANCE;
+            }
+            // Builds a player session for the key. The metadata callbacks created here are all
+            // bound to this one store instance, so values set through the setters are held by the
+            // same store that generates and removes metadata.
+            case 17: {
+                ScreenState state = (ScreenState) this.receiver;
+                StringEnumKey key = (StringEnumKey) this.argument;
+                MetadataSource type = key.type;
+
+                DefaultTheme config = DefaultTheme.INSTANCE;
+
+                PlaybackMetadataStore playbackMetadataService = new PlaybackMetadataStore(type);
+                SignpostObserverFactory signpostFactory = new SignpostObserverFactory();
+                RoutedCallback buildMetadataCallback = new RoutedCallback(1,
+                        playbackMetadataService, PlaybackMetadataStore.class, "generatePlaybackMetadata",
+                        "generatePlaybackMetadata(Lcom/spotify/betamax/player/PlaybackIdentity;)Ljava/util/Map;", 0,
+                        (byte) 26);
+                RoutedCallback destroyMetadataCallback = new RoutedCallback(1,
+                        playbackMetadataService, PlaybackMetadataStore.class, "removePlaybackMetadata",
+                        "removePlaybackMetadata(Lcom/spotify/betamax/player/PlaybackIdentity;)V", 0, (byte) 27);
+                MultiplexedHandler pair = new MultiplexedHandler(buildMetadataCallback, destroyMetadataCallback);
+
+                PlayerPool playerPool = (PlayerPool) ((ContextProvider) state.playerPoolProvider).get();
+                TaggedWrapper const_ = new TaggedWrapper((byte) 27);
+                Analytics2 betamaxAnalytics = new Analytics2();
+
+                MediaCache mediaCache = (MediaCache) ((ContextProvider) state.mediaCacheProvider).get();
+
+                ProviderFactory2 some = new ProviderFactory2(signpostFactory, (byte) 1);
+                FactoryBase[] items = new FactoryBase[]{signpostFactory, new SignpostObserverFactory(some), null, null};
+
+                ArrayList listeners = CollectionUtils.combine(config, ByteUtils.asList(items));
+
+                PlaybackPolicy playbackPolicy = new PlaybackPolicy();
+
+                MultiplexedHandler analyticsPair = playerPool.multiplexer;
+                LruCache copy = playerPool.cache;
+                LinkedHashMap m = playerPool.lruMap;
+
+                // Every beginSection below is paired with an endSection in a finally block, so
+                // sections stay balanced even when lookup or build throws.
+                Trace.beginSection("BetamaxPlayerPool.Acquire");
+                BetamaxPlayer player;
+                try {
+                    String i = playerPool.key;
+                    i.getClass();
+                    // Trace section names are limited to 127 characters
+                    Trace.beginSection(i.length() > 127 ? i.substring(0, 127) : i);
+                    Trace.endSection();
+
+                    Trace.beginSection("BetamaxPlayerPool.KeyLookup");
+                    try {
+                        player = (BetamaxPlayer) m.get(null);
+                    } finally {
+                        Trace.endSection();
+                    }
+
+                    ArrayList activeListeners = new ArrayList();
+                    // The royalty reporter is added only while its toggle is enabled.
+                    if (((ReportingToggle) ((AndroidLibsBetamaxRoyaltyStreamReportingProperties) analyticsPair.second)
+                            .get()).isEnabled()) {
+                        AndroidLibsBetamaxRoyaltyStreamReporterFactory reporterFactory =
+                                (AndroidLibsBetamaxRoyaltyStreamReporterFactory) analyticsPair.first;
+                        activeListeners.add(reporterFactory.create(pair));
+                    }
+
+                    PlayerBuilder playerBuilderProvider = playerPool.builder;
+                    CancellableRequest identifier = playerPool.request;
+
+                    // Prefers the current callback and falls back to the default one only when no
+                    // current callback is set.
+                    Callback5 scoped = identifier.currentCallback;
+                    if (scoped == null) {
+                        scoped = identifier.callback;
+                    }
+                    playerBuilderProvider.getClass();
+                    CoroutineDispatcherBase.requireCallback(scoped);
+
+                    BuilderConfig playerBuilder = playerBuilderProvider.config;
+
+                    PlayerSetup playerSetup = new EventBatchUploader(playerBuilder, scoped).buildDispatcher();
+                    playerSetup.tag = "multiplayer";
+                    playerSetup.policy = playbackPolicy;
+                    playerSetup.analytics = betamaxAnalytics;
+
+                    // Config-derived listeners come first, followed by the conditional reporter.
+                    ArrayList combined = CollectionUtils.combine(listeners, activeListeners);
+
+                    playerSetup.listeners = new ArrayList<>(combined);
+                    playerSetup.preload = true;
+                    playerSetup.autoPlay = true;
+
+                    // The media cache is assigned only when one was provided, so otherwise the
+                    // builder keeps its own value.
+                    if (mediaCache != null) {
+                        playerSetup.mediaCache = mediaCache;
+                    }
+
+                    playerSetup.traits = const_;
+
+                    Trace.beginSection("BetamaxPlayerPool.BuildPlayer");
+                    try {
+                        player = playerSetup.build();
+                    } finally {
+                        Trace.endSection();
+                    }
+
+                    if (copy != null) {
+                        Trace.beginSection("BetamaxPlayerPool.CacheAccess");
+                        try {
+                            copy.put(player, player);
+                        } finally {
+                            Trace.endSection();
+                        }
+                    }
+
+                    // The counter reports the LruCache size when a cache exists, and the map size
+                    // otherwise.
+                    int cached = copy != null ? copy.size() : m.size();
+                    Trace.beginSection("BetamaxPlayerPool.Miss");
+                    Trace.endSection();
+                    Logger6.setCounter("BetamaxPlayerPool.RetainedPlayerCount", cached);
+                } finally {
+                    Trace.endSection();
+                }
+
+                HandleWrapper managerFactory = (HandleWrapper) state.trackerManagerFactory;
+                DispatchingFunction3 assetLoaderFactory = new DispatchingFunction3(0,
+                        managerFactory, HandleWrapper.class, "create",
+                        "create()Lcom/spotify/betamax/player/TrackerManager;", 0, (byte) 18);
+                SwitchingFunction3 interactionLoggingResultHandler = new SwitchingFunction3(2,
+                        playbackMetadataService,
+                        PlaybackMetadataStore.class,
+                        "setInteractionLoggingResult",
+                        "setInteractionLoggingResult(Ljava/lang/String;Lcom/spotify/ubi/logger/InteractionLoggingResult;)V",
+                        0, (byte) 8);
+                SwitchingFunction3 linkingIdHandler = new SwitchingFunction3(2,
+                        playbackMetadataService,
+                        PlaybackMetadataStore.class,
+                        "setLinkingId",
+                        "setLinkingId(Ljava/lang/String;Ljava/lang/String;)V",
+                        0, (byte) 9);
+                SwitchingFunction3 provenanceFlagsHandler = new SwitchingFunction3(2,
+                        playbackMetadataService,
+                        PlaybackMetadataStore.class,
+                        "setProvenanceId",
+                        "setProvenanceId(Ljava/lang/String;Ljava/lang/String;)V",
+                        0, (byte) 10);
+                CallbackDispatcher resetHandler = new CallbackDispatcher(1, playerPool, PlayerPool.class,
+                        "release", "release(Lcom/spotify/betamax/player/BetamaxPlayer;)V",
+                        0, (byte) 2);
+
+                return new SettingsSync(key,
+                        assetLoaderFactory,
+                        interactionLoggingResultHandler,
+                        linkingIdHandler,
+                        provenanceFlagsHandler,
+                        const_,
+                        player,
+                        resetHandler,
+                        signpostFactory);
+            }
+            case 18: {
+                // Only null-checks both values and has no other effect.
+                UnimplementedCallback cb = (UnimplementedCallback) this.receiver;
+                Action4 action = (Action4) this.argument;
+                cb.getClass();
+                action.getClass();
+                return UnitValue.INSTANCE;
+            }
+            case 19:
+                return (Resolution) ((ei6) this.receiver).invoke(
+                        (UnimplementedCallback) this.argument);
+            case 20: {
+                ei6 output = (ei6) this.receiver;
+                Object input = ((Bound2) this.argument).getValue();
+                output.invoke(input);
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Registry registry = ((NowPlayingModule) this.receiver).registry;
+                Registration registration = (Registration) this.argument;
+                registry.register(new RegistrationTask(registration, 2));
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Producer under = (Producer) this.receiver;
+                // The producer is invoked on every call of this case.
+                Source source = (Source) under.invoke();
+                Dispatcher dispatcher = ((CacheLimitHolder) this.argument).owner.dispatcher;
+                return new SourceWrapper(source, dispatcher);
+            }
+            case 23: {
+                Handle handle = ((HandleProvider) ((Supplier3) this.receiver).source).get();
+                Producer producer = (Producer) this.argument;
+                Holder holder = (Holder) producer.invoke();
+                return new Pair2(handle, holder);
+            }
+            case 24: {
+                CoreSession session = ((Factory9) this.receiver).owner.session;
+                SessionManager manager = ((LazyValueSupplier3) this.argument).source.get();
+                session.getClass();
+                manager.getClass();
+
+                // The returned retainer is separate from the pending login that is stored on the
+                // manager as a side effect.
+                ResettableShutdown retainer = new ResettableShutdown((byte) 0);
+                manager.pendingUserLogin = new AndroidAuthenticationLogoutServiceImplProperties(false,
+                        session).build();
+                return retainer;
+            }
+            case 25: {
+                CallbackRouter router = ((LazyInvoker) this.receiver).source.getRouter();
+                Dispatcher dispatcher = ((Factory9) this.argument).owner.routerDispatcher;
+                // Both values are null-checked before the router is wrapped into a transport and a
+                // client.
+                router.getClass();
+                dispatcher.getClass();
+
+                RouterWrapper wrapper = new RouterWrapper(router, (byte) 1);
+                CosmosCoroutineTransport transport = new CosmosCoroutineTransport(wrapper);
+                EsperantoServicesClient client = new EsperantoServicesClient(transport);
+                return new ConnectServiceWrapper(client, dispatcher);
+            }
+            case 26: {
+                RxRouter router = (RxRouter) ((Factory8) this.receiver).invoke();
+                SerializerFormat format = ((Holder8) this.argument).owner.format;
+                return new CosmonautClient(router, format);
+            }
+            case 27: {
+                S2SSettings config = ((Holder9) this.receiver).owner.config;
+                AudioSettings playback = ((Holder9) this.argument).owner.sink;
+                return new SensorSession(config, playback);
+            }
+            case 28: {
+                Factory1 cb = (Factory1) ((Factory8) this.receiver).invoke();
+                Dispatcher dispatcher = ((FieldGetter) this.argument).source.dispatcher;
+                return new Resolver4(dispatcher, cb);
+            }
+            default: {
+                RxRouter source = ((TypeDispatchLambda) this.receiver).source.createRouter();
+                ConnectivityMonitor monitor = ((ProfileFieldSupplier) this.argument).owner.connectivityMonitor;
+                // Both values are null-checked before the client and repository are built.
+                source.getClass();
+                monitor.getClass();
+
+                RxRouterAdapter2 adapter = new RxRouterAdapter2(source);
+                CosmosTransport transport = new CosmosTransport(adapter);
+                EsperantoServiceClient client = new EsperantoServiceClient(transport);
+                ObserveRepository repository = new ObserveRepository(client, monitor);
+
+                return new QueryObserver(repository);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class DispatchLambda6 extends LambdaBase implements BinaryOperation {
+
+    public final byte mode;
+    public final ResourceDescriptor scope;
+    public final SourceModel source;
+    public final StoreRef sink;
+
+    public DispatchLambda6(ResourceDescriptor scope, SourceModel source, StoreRef sink, int flags, byte mode) {
+        super(2);
+
+        this.mode = mode;
+
+        this.scope = scope;
+        this.source = source;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Number) changedArg).intValue();
+
+        switch (mode) {
+            case 0:
+                ComposeUtils2.ClearFiltersButton(scope, source, sink, composer, ComposeHelpers.changedFlags(1));
+                return UnitValue.INSTANCE;
+            default:
+                ComposeUtils2.MoreFiltersButton(scope, source, sink, composer, ComposeHelpers.changedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+}

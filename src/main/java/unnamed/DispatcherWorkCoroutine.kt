@@ -1,0 +1,99 @@
+package unnamed
+
+/**
+ * Runs a [ProgressWorkBlock] of the given kind on the screen's dispatcher.
+ */
+class DispatcherWorkCoroutine : SuspendBlock, OneArgFunction {
+
+    @JvmField
+    var resumed: Boolean = false
+
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    val screen: ProgressScreen
+
+    constructor(screen: ProgressScreen, completion: ResumeHandle?, kind: Byte) : super(1, completion) {
+        this.kind = kind
+        this.screen = screen
+    }
+
+    /**
+     * Any kind other than 0 is copied as kind 1.
+     */
+    override fun create(completion: ResumeHandle): ResumeHandle {
+        val kind = this.kind
+        val screen = this.screen
+        return when (kind.toInt()) {
+            0 -> DispatcherWorkCoroutine(screen, completion, 0.toByte())
+            else -> DispatcherWorkCoroutine(screen, completion, 1.toByte())
+        }
+    }
+
+    override fun invoke(obj: Any?): Any? {
+        val kind = this.kind
+        val unit = UnitValue.INSTANCE
+        val completion = obj as ResumeHandle
+        return when (kind.toInt()) {
+            0 -> (create(completion) as DispatcherWorkCoroutine).invokeSuspend(unit)
+            else -> (create(completion) as DispatcherWorkCoroutine).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Both kinds run a ProgressWorkBlock of their own kind on the screen dispatcher. Kind 0 goes
+     * through ContextRunner, the other through TaskRunner. The result is Unit once the block
+     * completes, or the suspended marker.
+     */
+    override fun invokeSuspend(obj: Any?): Any? {
+        val kind = this.kind
+        var result: Any? = UnitValue.INSTANCE
+        val screen = this.screen
+        val executionSign = SuspendState.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val resumed = this.resumed
+                if (resumed) {
+                    if (resumed) {
+                        ResultUtils.throwIfFailure(obj)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUtils.throwIfFailure(obj)
+                    val dispatcher = screen.dispatcher
+                    val block = ProgressWorkBlock(screen, null, 0.toByte())
+                    // Set before the call, so a resumption only checks the result and never
+                    // restarts the block.
+                    this.resumed = true
+                    if (ContextRunner.runIn(dispatcher, block, this) == executionSign) {
+                        result = executionSign
+                    }
+                }
+                return result
+            }
+            else -> {
+                val resumed = this.resumed
+                if (resumed) {
+                    if (resumed) {
+                        ResultUtils.throwIfFailure(obj)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    ResultUtils.throwIfFailure(obj)
+                    val dispatcher = screen.dispatcher
+                    val block = ProgressWorkBlock(screen, null, 1.toByte())
+                    this.resumed = true
+                    if (TaskRunner.runIn(dispatcher, block, this) == executionSign) {
+                        result = executionSign
+                    }
+                }
+                return result
+            }
+        }
+    }
+}

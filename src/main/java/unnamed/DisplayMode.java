@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Constants are identified by ordinal as well as name; add new ones at the end so existing
+ * ordinals stay stable.
+ */
+public enum DisplayMode {
+   UNSPECIFIED,
+   ARTWORK,
+   FULL_SCREEN;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.RandomAccess;
+
+/**
+ * Subclasses supply addDouble, which takes an unboxed double.
+ */
+public abstract class DoubleList2 extends AbstractBase implements RandomAccess, PrimitiveList {
+    public abstract void addDouble(double d);
+}

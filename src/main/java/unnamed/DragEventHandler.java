@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.DragEvent;
+import android.view.View;
+
+public final class DragEventHandler implements View.OnDragListener {
+    public final Node dragState = new Node(null, 3);
+
+    public final ListenerList dragListeners = new ListenerList(0);
+
+    public final SubscriberAdapter dragDispatcher = new SubscriberAdapter(this);
+
+    @Override // android.view.View.OnDragListener
+    public final boolean onDrag(View view, DragEvent dragEvent) {
+        ItemType itemType = new ItemType(dragEvent);
+        int action = dragEvent.getAction();
+        ListenerList listeners = this.dragListeners;
+        Node node = this.dragState;
+
+        // The actions are DragEvent constants: 1 started, 2 location, 3 drop, 4 ended, 5 entered,
+        // 6 exited. Only started and drop return a computed result.
+        switch (action) {
+            case 1:
+                {
+                    CompletionFlag flag = new CompletionFlag();
+                    TrackMetadataUtil.traverse(node, new ReleaseAnimationJob(itemType, node, flag, (byte) 5));
+                    boolean done = flag.done;
+
+                    // Listeners run only after the traversal has set the flag.
+                    IndexedIterator iterator = new WrappedIndexer(listeners);
+                    while (iterator.hasNext()) {
+                        ((ItemCallbacks) iterator.next()).onItemAdded(itemType);
+                    }
+                    return done;
+                }
+            case 2:
+                node.onItemRemoved(itemType);
+                return false;
+            case 3:
+                return node.canHandle(itemType);
+            case 4:
+                node.onItemChanged(itemType);
+                // Listeners are cleared when the drag ends, so a registration lasts for one drag.
+                listeners.clear();
+                return false;
+            case 5:
+                node.onItemUpdated(itemType);
+                return false;
+            case 6:
+                node.onItemSelected(itemType);
+                return false;
+            default:
+                return false;
+        }
+    }
+}

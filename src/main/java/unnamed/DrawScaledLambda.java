@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DrawScaledLambda extends LambdaBase implements ThreeArgFunction {
+   public final float scale;
+   public final qw7 content;
+
+   public DrawScaledLambda(float scale, qw7 content) {
+      super(3);
+      this.scale = scale;
+      this.content = content;
+   }
+
+   public final Object invoke(Object scopeArg, Object measurableArg, Object constraintsArg) {
+      c19 scope = (c19)scopeArg;
+      LayoutScope measurable = (LayoutScope)measurableArg;
+      long constraints = ((PackedOffset)constraintsArg).packedValue;
+      scope.getClass();
+      measurable.getClass();
+      j3b placeable = measurable.measure(constraints);
+      // Only the height is scaled and the width is kept. For example, height 100 at scale 1.5
+      // gives 150f before conversion to int.
+      float scaledHeight = placeable.u * this.scale;
+      int width = placeable.t;
+      // The placement step gets the same scale and content as the measure step.
+      ShadowDrawLambda placement = new ShadowDrawLambda(placeable, this.scale, this.content, (byte)0);
+      return scope.T(width, o09.W(scaledHeight), EmptyParams.INSTANCE, placement);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Looper;
+
+public final class DrmSessionProvider implements MediaSource3 {
+    @Override
+    public final DrmSessionHandle acquireSession(DrmEventSource eventSource, MediaFormat2 mediaFormat) {
+        // Content with DRM data always gets a session already holding a 6001 status error. Clear
+        // content gets none.
+        if (mediaFormat.drmData == null) {
+            return null;
+        }
+        return new ClearDrmSession(new StatusException(new ErrorDetail(), 6001));
+    }
+
+    @Override
+    public final void prepare(Looper looper, LogSessionHolder logSessionHolder) {
+    }
+
+    @Override
+    public final int getCryptoType(MediaFormat2 mediaFormat) {
+        return mediaFormat.drmData != null ? 1 : 0;
+    }
+}

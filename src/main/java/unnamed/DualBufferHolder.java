@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Each instance creates its own separate input and output buffer.
+ */
+public final class DualBufferHolder extends CommonHelpers {
+    public final BufferStorage inputBuffer;
+    public final BufferStorage outputBuffer;
+
+    public DualBufferHolder() {
+        this.inputBuffer = new BufferStorage();
+        this.outputBuffer = new BufferStorage();
+    }
+}

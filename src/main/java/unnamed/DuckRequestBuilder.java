@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.spotify.playback_esperanto.proto.PlaybackEsperanto$DuckRequest;
+
+/**
+ * Builder for a DuckRequest message. Every setter calls copyOnWrite before it edits the instance,
+ * so the change lands on this builder's own copy.
+ */
+public final class DuckRequestBuilder extends MessageBuilder2 implements MessageBuilderBase {
+
+    @Override
+    public final Builder mergeFrom_4(CodedInputStream input, ExtensionRegistry3 registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    @Override
+    public final Builder mergeFrom(byte[] bs, int offset, int length, ExtensionRegistry3 registry) throws InvalidProtocolBufferException {
+        return super.mergeFrom_2(bs, 0, length, registry);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistry3 registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(Message2 message) {
+        return super.mergeFrom_3(message);
+    }
+
+    @Override
+    public final Message2 buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final Message2 getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    /**
+     * copyOnWrite has to run first. Writing straight to the instance would skip the copy that
+     * other holders of the message rely on.
+     */
+    public final void setAction(DuckAction action) {
+        copyOnWrite();
+        PlaybackEsperanto$DuckRequest instance = (PlaybackEsperanto$DuckRequest) this.instance;
+        int i = PlaybackEsperanto$DuckRequest.ACTION_FIELD_NUMBER;
+        instance.setAction(action);
+    }
+
+    /**
+     * This stores the raw enum number, so it can hold a value that has no DuckAction constant.
+     */
+    public final void setActionValue(int value) {
+        copyOnWrite();
+        PlaybackEsperanto$DuckRequest instance = (PlaybackEsperanto$DuckRequest) this.instance;
+        int i1 = PlaybackEsperanto$DuckRequest.ACTION_FIELD_NUMBER;
+        instance.setActionValue(value);
+    }
+
+    @Override
+    public final Builder internalMergeFrom(ExtensionRegistry2 message) {
+        return super.internalMergeFrom((com.google.protobuf.c) message);
+    }
+
+    /**
+     * The volume setter follows the same copy-before-write order as the action setters.
+     */
+    public final void setDuckVolume(double volume) {
+        copyOnWrite();
+        PlaybackEsperanto$DuckRequest instance = (PlaybackEsperanto$DuckRequest) this.instance;
+        int i = PlaybackEsperanto$DuckRequest.ACTION_FIELD_NUMBER;
+        instance.setDuckVolume(volume);
+    }
+
+    @Override
+    public final Builder mergeFrom(byte[] bs, int offset, int length) throws InvalidProtocolBufferException {
+        return super.mergeFrom_5(bs, 0, length);
+    }
+
+    /**
+     * The default instance passed in is the state the builder starts from.
+     */
+    public DuckRequestBuilder(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+public final class EmitAdapter implements SuspendBlock, DelegateProvider {
+   public final byte $callType;
+   public final Object function;
+
+   public EmitAdapter(Object function, byte b) {
+      this.$callType = b;
+      this.function = function;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      switch (this.$callType) {
+         case 0:
+            return other instanceof SuspendBlock && other instanceof DelegateProvider
+                  && Objects2.areEqual(this.getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate());
+         case 1:
+            return other instanceof SuspendBlock && other instanceof DelegateProvider
+                  && Objects2.areEqual(this.getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate());
+         default:
+            return other instanceof SuspendBlock && other instanceof DelegateProvider
+                  && Objects2.areEqual(this.getFunctionDelegate(), ((DelegateProvider) other).getFunctionDelegate());
+      }
+   }
+
+   @Override
+   public final Object emit(Object value, ResumeHandle continuation) {
+      switch (this.$callType) {
+         case 0: {
+            UnitValue unit = (UnitValue) value;
+            Object result = ((SuspendBlock) this.function).emit(unit, continuation);
+            return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+         }
+         case 1: {
+            LocalDeviceActiveState state = (LocalDeviceActiveState) value;
+            ConnectVolumeDaemon daemon = (ConnectVolumeDaemon) this.function;
+            Object lock = daemon.lock;
+            boolean matched = false;
+            if (state.active) {
+               synchronized (lock) {
+                  if (state.sessionId == daemon.currentSessionId) {
+                     if (daemon.activeSubscription == null) {
+                        TaskHandle job = daemon.idleJob;
+                        if (job != null) {
+                           job.cancel(null);
+                        }
+                        daemon.idleJob = null;
+                     }
+                     matched = true;
+                  }
+               }
+               if (matched) {
+                  daemon.onDeviceActive(state.sessionId);
+               }
+            } else {
+               synchronized (lock) {
+                  if (state.sessionId == daemon.currentSessionId) {
+                     matched = true;
+                  }
+               }
+               if (matched) {
+                  daemon.onDeviceInactive();
+               }
+            }
+            return UnitValue.INSTANCE;
+         }
+         default:
+            return ((BinaryOperation) this.function).invoke(value, continuation);
+      }
+   }
+
+   @Override
+   public final CallableRef getFunctionDelegate() {
+      Object function = this.function;
+      switch (this.$callType) {
+         case 0:
+            return new FunctionReferenceBase(2, (SuspendBlock) function, SuspendBlock.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+         case 1:
+            return new Handler2(2, (ConnectVolumeDaemon) function, ConnectVolumeDaemon.class, "onLocalDeviceActiveChanged", "onLocalDeviceActiveChanged(Lcom/spotify/androidtv/connectvolumedaemon/LocalDeviceActiveState;)V", 4);
+         default:
+            return (BinaryOperation) function;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      switch (this.$callType) {
+         case 0:
+            return this.getFunctionDelegate().hashCode();
+         case 1:
+            return this.getFunctionDelegate().hashCode();
+         default:
+            return this.getFunctionDelegate().hashCode();
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resumption frame for the owner's suspending run.
+ */
+public final class EmitContinuation extends ContinuationImpl3 {
+
+    public Object result;
+    public int label;
+
+    public final SuspendStepMapper owner;
+
+    public EmitContinuation(SuspendStepMapper owner, b03 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit tells run to resume with the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

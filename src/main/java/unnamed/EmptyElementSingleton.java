@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Single stateless instance: equals is identity, hashCode is a fixed constant, and handleState
+ * only casts the node.
+ */
+final class EmptyElementSingleton extends StateFactoryBase {
+    public static final EmptyElementSingleton INSTANCE = new EmptyElementSingleton();
+    private EmptyElementSingleton() {}
+    @Override
+    public final BaseKeyView createState() {
+        return new  FocusAccessibilityDelegate();
+    }
+
+    @Override
+    public final void handleState( BaseKeyView view) {
+         FocusAccessibilityDelegate node =  (FocusAccessibilityDelegate)view;
+    }
+
+    @Override
+    public final boolean equals( Object other) {
+        return other == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -659549572;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Single shared instance, created once when the class initializes.
+ */
+public final class EmptyInstance extends DefaultsHolder4 {
+   public static final EmptyInstance INSTANCE;
+
+   static {
+      INSTANCE = new EmptyInstance();
+   }
+}

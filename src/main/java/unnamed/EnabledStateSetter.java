@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class EnabledStateSetter extends vv7 implements Function1 {
+    public final ci6 condition;
+    public final boolean negated;
+
+    public EnabledStateSetter(ci6 condition, boolean negated) {
+        super(1);
+        this.negated = negated;
+        this.condition = condition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        dlc target = (dlc) obj;
+
+        // When negated, the target is disabled and condition is never invoked. A null condition
+        // result fails unboxing.
+        target.e(!this.negated && (Boolean) this.condition.invoke());
+
+        return mef.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class EncoderFactory implements EncodingFactory {
+    public final Set supportedEncodings;
+    public final BufferProvider bufferFactory;
+    public final lze options;
+
+    public EncoderFactory(Set supportedEncodings, BufferProvider bufferFactory, lze options) {
+        this.supportedEncodings = supportedEncodings;
+        this.bufferFactory = bufferFactory;
+        this.options = options;
+    }
+
+    public final TrackSource createEncoder(String name, Encoding encoding, EncoderOptions encoderOptions) {
+        // Encodings outside the supported set throw IllegalArgumentException listing the set.
+        // Every accepted call builds a new TrackSource that shares this factory's buffer provider
+        // and options.
+        if (!this.supportedEncodings.contains(encoding)) {
+            throw new IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, this.supportedEncodings));
+        }
+        return new TrackSource(this.bufferFactory, encoding, encoderOptions, this.options, name);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EntityAdapter implements Serializer {
+    public static final EntityAdapter INSTANCE = new EntityAdapter();
+    public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
+
+    @Override
+    public final void toJson(JsonOutput jsonWriter, ScalarAdapters adapters, Object obj) {
+        EntityData value = (EntityData) obj;
+        jsonWriter.getClass();
+        adapters.getClass();
+        value.getClass();
+        jsonWriter.writeName("__typename");
+        Codecs.liteCodec.toJson(jsonWriter, adapters, value.typename);
+        EntityFields entityFields = value.fields;
+        if (entityFields != null) {
+            EntityFieldsAdapter.toJson(jsonWriter, adapters, entityFields);
+        }
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapters adapters) {
+        jsonReader.getClass();
+        adapters.getClass();
+        App context = adapters.context;
+        EntityFields fields = null;
+        String str = null;
+        while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
+            str = (String) Codecs.liteCodec.fromJson(jsonReader, adapters);
+        }
+        if (str != null) {
+            if (TypeConditions.evaluate(TypeConditions.possibleTypes("Entity"), context.variables(), str, context)) {
+                jsonReader.rewind();
+                fields = EntityFieldsAdapter.fromJson(jsonReader, adapters);
+            }
+            return new EntityData(str, fields);
+        }
+        Helpers.throwIllegalState("__typename was not found");
+        return null;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed
+
+import com.spotify.tv.android.R
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+
+class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: ContentHelper, val entityLoader: EntityLoader, val session: CoreSession, val notifier: Analytics2, val sessionScope: SessionScope2, val config: PlayerConfig, val viewConfig: ViewConfig, val mixService: TaggedHolder, val mediaSource: SecondaryMediaSource) : ContentSink {
+    val mixProperty: Flow2
+    val dataSource: DataFlow
+    val actionHolder: ViewModelHolder
+    val eventLogger: EventLogger2
+    val component: ComponentHandle
+
+    /**
+     * Offline, the mix service is never called; only the matching offline message is shown.
+     */
+    suspend fun setMixEnabled(entity: Name, mixState: TypeCheckedInvoker2, enable: Boolean): Any? {
+        if (mixState.offline) {
+            notifier.show(message = IndexedItems2(if (enable) R.string.entity_buttons_mix_offline else R.string.entity_buttons_mix_offline_unmix))
+            return Unit
+        }
+        // Before enabling a mix on shuffled content the play order is forced to LINEAR; failures
+        // there are ignored, but cancellation is rethrown so the coroutine still stops.
+        if (enable && mixState.shuffled) {
+            try {
+                mbg.d(MediaItemBuilder.setPlayOrder(session.player, entity.uri, ShuffleMode2.LINEAR))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+            }
+        }
+        val result = mixService.setMixed(entity.uri, enable)
+        // The needs-more-tracks hint needs a successful enable with fewer than 2 tracks, e.g.
+        // trackCount 1, and the config flag set.
+        if (result.isSuccess && enable && mixState.trackCount < 2 && config.needsMoreTracksHint) {
+            notifier.show(message = IndexedItems2(R.string.entity_buttons_mix_needs_more_tracks))
+        }
+        // Any failure shows the generic error; it never appears together with the hint, which
+        // requires success.
+        if (result.exceptionOrNull() == null) {
+            return Unit
+        }
+        notifier.show(message = IndexedItems2(R.string.entity_buttons_mix_error))
+        return Unit
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun callSetMixEnabled(viewModel: EntityMixViewModel, entity: Name, mixState: TypeCheckedInvoker2, enable: Boolean): Any? {
+            return viewModel.setMixEnabled(entity, mixState, enable)
+        }
+    }
+
+    init {
+        mixProperty = UiHelpers.bind(PropertyDescriptor(PropertyType.primary, RequirementLevel.Optional, MixDataFunctions.reader, PropertyAccessor(MixDataFunctions.getter), MixDataFunctions.writer), MixDataFunctions.mapper)
+        val list = ArrayList<Flow2>()
+        list.add(mixProperty)
+        // The list always holds just mixProperty here, so the single-source branch is taken.
+        dataSource = if (list.isEmpty()) {
+            EmptySource.instance
+        } else if (list.size == 1) {
+            m72.q0(list) as DataFlow
+        } else {
+            CompositeSource(list)
+        }
+        actionHolder = ComposeUtils2.createHandler(this, ViewModelHolder2(this, 0), MixDataFunctions.handler, StateRegistry(this, 3), ViewModelHolder2(this, 1), 8)
+        eventLogger = SessionListener.forModel(this).create(EventMappers.primary, EventMappers.secondary)
+        component = ComponentFactory.create(this, ConfigKey.standard)
+    }
+
+    override val data: DataFlow
+        get() = dataSource
+
+    override val actions: ActionHandler
+        get() = actionHolder
+
+    override val scope: CoroutineScopeHolder
+        get() = scopeHolder
+
+    override val state: StateHandler
+        get() = eventLogger
+
+    override val renderer: ContentRenderer2
+        get() = component
+}

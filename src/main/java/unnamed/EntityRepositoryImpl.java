@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class EntityRepositoryImpl implements EntityRepository {
+   public final App dispatcher;
+   public final ServiceApiWrapper repository;
+   public final SessionManager navigator;
+   public final ActionListener pageLoader;
+   public final PermissionsBluetoothHolder analytics;
+   public final KeyMarkerList actions;
+
+   public EntityRepositoryImpl(App dispatcher, ServiceApiWrapper repository, SessionManager navigator, ActionListener pageLoader, PermissionsBluetoothHolder analytics) {
+      super();
+      this.dispatcher = dispatcher;
+      this.repository = repository;
+      this.navigator = navigator;
+      this.pageLoader = pageLoader;
+      this.analytics = analytics;
+      Object defaults = KeyMarkerList.DEFAULT;
+      AtomicReferenceArray cache = PageIdentifier2.cache;
+      PageIdentifier2 loginPage = CursorUtils.createPageIdentifier(958, "LOGIN", "login");
+      Object creator = TextLabel.CREATOR;
+      TextLabel onboardingLabel = new TextLabel("spotify:onboard:androidtv");
+      List markers = ByteUtils.listOf(new KeyMarker2[]{null, new PlayerHolder(loginPage, onboardingLabel), new StartupMarker(0), new FlagSet(11)});
+      KeyMarker2[] empty = new KeyMarker2[0];
+      KeyMarker2[] markerArray = (KeyMarker2[]) markers.toArray(empty);
+      KeyMarker2[] copiedMarkers = Arrays.copyOf(markerArray, markerArray.length);
+      this.actions = new KeyMarkerList(copiedMarkers);
+   }
+
+   public static final SessionManager access$getNavigator$p(EntityRepositoryImpl repositoryImpl) {
+      return repositoryImpl.navigator;
+   }
+
+   public static final ActionListener access$getPageLoader$p(EntityRepositoryImpl repositoryImpl) {
+      return repositoryImpl.pageLoader;
+   }
+
+   public static final ServiceApiWrapper access$getRepository$p(EntityRepositoryImpl repositoryImpl) {
+      return repositoryImpl.repository;
+   }
+
+   public static final PermissionsBluetoothHolder access$getAnalytics$p(EntityRepositoryImpl repositoryImpl) {
+      return repositoryImpl.analytics;
+   }
+
+   @Override
+   public final KeyMarkerList getActions() {
+      return this.actions;
+   }
+
+   @Override
+   public final ScreenFactory2 fetchSection() {
+      ScreenBuilderFunction builder = new ScreenBuilderFunction(this, (byte) 7);
+      return this.dispatcher.fetchScreen(new CachedOption(-2096519970, true, builder));
+   }
+
+   static {
+      KeyMarkerList defaults = KeyMarkerList.DEFAULT;
+   }
+}

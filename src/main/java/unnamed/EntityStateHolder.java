@@ -1,0 +1,98 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.List;
+
+public final class EntityStateHolder implements ConnectVolumeListener {
+   public RequestHolder currentRequest;
+   public final SchedulerProvider entitiesSource;
+   public final ServiceProvider3 entitySink;
+   public final WorkDispatcher scheduler;
+   public final SubscriptionHolder disposables;
+   public final BehaviorSubject stateSubject;
+
+   public EntityStateHolder(SchedulerProvider entitiesSource, ContextProvider firstContext, SchedulerProvider secondSource, ServiceProvider3 secondSink, ContextProvider secondContext, SchedulerProvider thirdSource, ServiceProvider3 entitySink, ContextProvider thirdContext, WorkDispatcher scheduler) {
+      this.entitiesSource = entitiesSource;
+      this.entitySink = entitySink;
+      this.scheduler = scheduler;
+      this.disposables = new SubscriptionHolder();
+      EntityState initial = new EntityState();
+      this.stateSubject = BehaviorSubject.createDefault(initial);
+   }
+
+   @Override
+   public final Observable observeConnection() {
+      return this.stateSubject.map(MultiFunction2.VARIANT_1);
+   }
+
+   @Override
+   public final ConnectionConfig getCurrentConnection() {
+      EntityState state = (EntityState) this.stateSubject.getValue();
+      if (state != null) {
+         OptionalValue connection = state.connection;
+         if (connection != null) {
+            return (ConnectionConfig) connection.orNull();
+         }
+      }
+      return null;
+   }
+
+   @Override
+   public final Observable observeDevices() {
+      return this.stateSubject.map(StateManager.STATE_TRANSFORMER);
+   }
+
+   @Override
+   public final Observable observeState() {
+      return this.stateSubject.map(OpDispatcher.KIND_10);
+   }
+
+   @Override
+   public final Single fetch() {
+      CoroutineBlock block = new CoroutineBlock((byte) 17, null, this);
+      return RxCoroutines.single(this.scheduler, block);
+   }
+
+   @Override
+   public final BehaviorSubject getStateSubject() {
+      return this.stateSubject;
+   }
+
+   @Override
+   public final Observable observePlayback() {
+      return this.stateSubject.map(PayloadHelper.payloadAccessor);
+   }
+
+   @Override
+   public final List getEntities() {
+      EntityState state = (EntityState) this.stateSubject.getValue();
+      if (state != null) {
+         List entities = state.entities;
+         if (entities != null) {
+            return entities;
+         }
+      }
+      return EmptyItems.INSTANCE;
+   }
+
+   @Override
+   public final EntityState getStateOrDefault() {
+      EntityState state = (EntityState) this.stateSubject.getValue();
+      return state == null ? new EntityState() : state;
+   }
+
+   @Override
+   public final PlaybackSource getCurrentPlayback() {
+      EntityState state = (EntityState) this.stateSubject.getValue();
+      if (state != null) {
+         OptionalValue playback = state.playback;
+         if (playback != null) {
+            return (PlaybackSource) playback.orNull();
+         }
+      }
+      return null;
+   }
+}

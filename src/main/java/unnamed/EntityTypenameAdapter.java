@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EntityTypenameAdapter implements Adapter2 {
+    public static final EntityTypenameAdapter INSTANCE = new EntityTypenameAdapter();
+    public static final List TYPENAME_FIELD = CollectionUtil.listOf("__typename");
+
+    @Override
+    public final void writeValue(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+        KeyValuePair3 pair = (KeyValuePair3) value;
+        writer.getClass();
+        adapters.getClass();
+        pair.getClass();
+        // __typename is written first. The entity fields follow inline only when the value is
+        // present.
+        writer.name("__typename");
+        Codecs.liteCodec.writeValue(writer, adapters, pair.key);
+        EntityFields value2 = pair.value;
+        if (value2 != null) {
+            EntityFieldsAdapter.writeFields(writer, adapters, value2);
+        }
+    }
+
+    @Override
+    public final Object readValue(JsonReader2 reader, CustomScalarAdapters adapters) {
+        reader.getClass();
+        adapters.getClass();
+        App plusV2Type = adapters.adapterContext;
+        EntityFields selections = null;
+        String str = null;
+        // Reads __typename for as long as it is the next name. A repeated key overwrites the
+        // earlier value.
+        while (reader.selectName(TYPENAME_FIELD) == 0) {
+            str = (String) Codecs.liteCodec.readValue(reader, adapters);
+        }
+        if (str != null) {
+            // Entity fields are read only when the typename matches "Entity" for this adapter
+            // context. Otherwise the pair carries null fields.
+            if (OfflineIconCache.typeMatches(OfflineIconCache.setOf("Entity"), plusV2Type.possibleTypes(), str, plusV2Type)) {
+                reader.beginValue();
+                selections = EntityFieldsAdapter.readFields(reader, adapters);
+            }
+            return new KeyValuePair3(str, selections);
+        }
+        // A missing __typename is an error, not a null result.
+        Helpers.throwIllegalState("__typename was not found");
+        return null;
+    }
+}

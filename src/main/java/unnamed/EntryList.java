@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Equality and hash come from the list, so element order matters. Mutating items while the list is
+ * used as a key changes its hash.
+ */
+public final class EntryList {
+    public final ArrayList items;
+
+    public EntryList(ArrayList items) {
+        super();
+        this.items = items;
+    }
+
+    @Override  // java.lang.Object
+    public boolean equals(Object object) {
+        if(this == object) {
+            return true;
+        }
+        if(!(object instanceof EntryList)) {
+            return false;
+        }
+        return this.items.equals(((EntryList)object).items);
+    }
+
+    @Override  // java.lang.Object
+    public int hashCode() {
+        return this.items.hashCode();
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+public final class EnvironmentHolder {
+    public int collectorCount;
+
+    public EnvironmentMap output;
+    public final ValueFlow envFlow;
+    public CoroutineContextRef context;
+    public CoroutineScopeHolder collectJob;
+    public final EnvironmentEmitter emitter;
+
+    public Producer currentFlow;
+    public EnvironmentMap lastInput;
+    public EnvironmentMap lastValue;
+    public ei6 transform;
+
+    public EnvironmentHolder(ConditionalTransformer conditionalTransformer) {
+        this.transform = new SwitchingFunction2(conditionalTransformer, (byte) 28);
+        this.envFlow = new ValueFlow(EmptyEnvironment.INSTANCE);
+        this.context = NoContext.INSTANCE;
+        this.emitter = new EnvironmentEmitter(this);
+    }
+
+    public final EnvironmentMap resolve(EnvironmentMap environment) {
+        environment.getClass();
+        if (environment.equals(this.lastInput)) {
+            EnvironmentMap current = this.output;
+            if (current == null) {
+                Objects2.throwUninitialized("output");
+                throw null;
+            }
+            return current;
+        }
+        updateEnvironment(this.transform, environment);
+        EnvironmentMap current = this.output;
+        if (current == null) {
+            Objects2.throwUninitialized("output");
+            throw null;
+        }
+        return current;
+    }
+
+    public final void setSource(Producer producer, CoroutineContextRef coroutineContextRef) {
+        producer.getClass();
+        coroutineContextRef.getClass();
+        AbstractValueEncoder.assertNotOnMainLooper();
+        this.context = coroutineContextRef;
+        if (this.currentFlow == producer) {
+            EnvironmentMap value = (EnvironmentMap) producer.getValue();
+            if (Objects2.areEqual(value, this.lastValue)) {
+                return;
+            }
+            updateEnvironment(this.transform, value);
+            return;
+        }
+        CoroutineScopeHolder coroutineScopeHolder = this.collectJob;
+        if (coroutineScopeHolder != null) {
+            ComposeUtils.cancelScope(coroutineScopeHolder);
+        }
+        this.currentFlow = producer;
+        updateEnvironment(this.transform, (EnvironmentMap) producer.getValue());
+        if (this.collectorCount > 0) {
+            restartCollection();
+        }
+    }
+
+    public final void release() {
+        int count = this.collectorCount - 1;
+        this.collectorCount = count;
+        if (count == 0) {
+            CoroutineScopeHolder coroutineScopeHolder = this.collectJob;
+            if (coroutineScopeHolder != null) {
+                ComposeUtils.cancelScope(coroutineScopeHolder);
+            }
+            this.collectJob = null;
+        }
+    }
+
+    public final void restartCollection() {
+        Producer producer = this.currentFlow;
+        if (producer == null) {
+            return;
+        }
+        CoroutineScopeHolder coroutineScopeHolder = this.collectJob;
+        if (coroutineScopeHolder != null) {
+            ComposeUtils.cancelScope(coroutineScopeHolder);
+        }
+        this.collectJob = null;
+        EnvironmentMap value = (EnvironmentMap) producer.getValue();
+        if (!Objects2.areEqual(value, this.lastValue)) {
+            updateEnvironment(this.transform, value);
+        }
+        CoroutineScopeHolder scope = ComposeUtils.createScope(this.context.plus(PlaybackUtils.defaultDispatcher()));
+        SharedHelpersKt.createWrapper(scope, null, null, new op2(producer, this, null, (byte) 16), 3);
+        this.collectJob = scope;
+    }
+
+    public final void updateEnvironment(ei6 function, EnvironmentMap environment) {
+        EnvironmentMap changes = (EnvironmentMap) function.invoke(environment);
+        if ((changes instanceof CompositeResolver) && ((CompositeResolver) changes).contains(environment)) {
+            Helpers.throwIllegalState("It seems that you are including parent environment when returning the environment. Only return the changes you want to be add to the environment.");
+        } else {
+            environment.getClass();
+            EnvironmentMap merged = ComposeUiHelpers.mergeOrDefault(environment, changes);
+            this.envFlow.update(merged);
+            this.output = merged;
+            this.lastInput = environment;
+            this.lastValue = environment;
+        }
+    }
+}

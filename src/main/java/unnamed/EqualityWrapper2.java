@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EqualityWrapper2 implements ValueHolder {
+    public final DelegateValue delegate;
+
+	public EqualityWrapper2(final DelegateValue delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        // Equality depends only on the delegate. hashCode requires a non-null delegate.
+        return this == o || (o instanceof EqualityWrapper2 && Objects2.areEqual(this.delegate, ((EqualityWrapper2)o).delegate));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Result carrying the throwable that ended the work; cause is stored as given, unchecked.
+ */
+public final class ErrorResult2 extends ResultBase {
+    public final Throwable cause;
+
+    public ErrorResult2(Throwable cause) {
+        this.cause = cause;
+    }
+}

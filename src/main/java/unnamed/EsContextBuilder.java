@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.spotify.player.esperanto.proto.EsContext;
+
+/**
+ * Builder for EsContext.Context. Each mutator calls copyOnWrite first, so messages already built
+ * keep their values.
+ */
+public final class EsContextBuilder
+        extends LiteMessageBuilder
+        implements MessageBuilderBase {
+
+    public EsContextBuilder(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /**
+     * Every mergeFrom overload delegates to the superclass. Singular fields set in the input
+     * overwrite those already here.
+     */
+    @Override
+    public final Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+        return super.mergeFrom_6(codedInputStream, extensionRegistry3);
+    }
+
+    @Override
+    public final Builder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry3 extensionRegistry3) throws InvalidProtocolBufferException {
+        return super.mergeFrom_2(byArray, 0, n2, extensionRegistry3);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+        return super.mergeFrom_6(codedInputStream, extensionRegistry3);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(Message2 message) {
+        return super.mergeFrom_3(message);
+    }
+
+    @Override
+    public final Message2 buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final Message2 getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    /**
+     * A null key or value throws NullPointerException from getClass before anything is copied or
+     * written. Putting an existing key replaces its value.
+     */
+    public final void putPage(String string, String string2) {
+        string.getClass();
+        string2.getClass();
+        this.copyOnWrite();
+        // The cast follows copyOnWrite because that call can replace instance.
+        EsContext.Context context = (EsContext.Context) this.instance;
+        int fieldNumber = EsContext.Context.PAGES_FIELD_NUMBER;
+        context.getMutableEntryMap().put(string, string2);
+    }
+
+    /**
+     * Page id and page name are separate fields; setting one leaves the other unchanged.
+     */
+    public final void setPageId(String string) {
+        this.copyOnWrite();
+        EsContext.Context context = (EsContext.Context) this.instance;
+        int fieldNumber = EsContext.Context.PAGES_FIELD_NUMBER;
+        context.setPageId(string);
+    }
+
+    @Override
+    public final Builder internalMergeFrom(ExtensionRegistry2 extensionRegistry2) {
+        return super.internalMergeFrom((com.google.protobuf.c) extensionRegistry2);
+    }
+
+    public final void setPageName(String string) {
+        this.copyOnWrite();
+        EsContext.Context context = (EsContext.Context) this.instance;
+        int fieldNumber = EsContext.Context.PAGES_FIELD_NUMBER;
+        context.setPageName(string);
+    }
+
+    @Override
+    public final Builder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
+        return super.mergeFrom_5(byArray, 0, n2);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class EventDispatcher {
+
+    public final LazyValue2 channel;
+
+    public EventDispatcher(MultiTypeHandler multiTypeHandler) {
+        DefaultValueProvider factory18 = DefaultValueProvider.FACTORY_18;
+        this.channel = new LazyValue2(factory18);
+    }
+
+    public static UUID newId() {
+        UUID randomUUID = UUID.randomUUID();
+        return randomUUID;
+    }
+
+    public final void send(TrackingEvent event) {
+        ((Channel) this.channel.getValue()).send(event);
+    }
+
+    public final long currentTimestamp() {
+        long now = MultiTypeHandler.currentTimeMicros();
+        DurationFactory factory = Clock2.FACTORY;
+        return Clock2.toDuration(now, DurationUnit.MICROSECONDS);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class EventFilters {
+
+   /**
+    * Lookup keys: "ef" alone, and the two-part key "nm" then "v".
+    */
+   public static final ObjectHolder efKey = ObjectHolder.fromStrings(new String[]{"ef"});
+   public static final ObjectHolder nmvKey = ObjectHolder.fromStrings(new String[]{"nm", "v"});
+   public EventSourceFilter sourceFilter;
+   public EventFilter targetFilter;
+   public EventFilter extraFilter;
+   public EventFilter rangeFilter;
+   public EventFilter sortFilter;
+}

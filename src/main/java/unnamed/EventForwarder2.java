@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EventForwarder2 implements Consumer2 {
+    public final CoroutineScopeHolder scope;
+    public final EventSink sink;
+
+    public EventForwarder2(CoroutineScopeHolder coroutineScopeHolder, EventSink sink) {
+        this.scope = coroutineScopeHolder;
+        this.sink = sink;
+    }
+
+    /**
+     * Launches one coroutine per value in scope, and that coroutine delivers the value to sink.
+     */
+    @Override
+    public final void accept(Object obj) {
+        ErrorHandler3 errorHandler3 = new ErrorHandler3(
+                (byte) 17, null, this.sink, obj, false);
+        CoroutineLauncher.launch(this.scope, null, null, errorHandler3, 3);
+    }
+}

@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
+   public final PayloadCodecInterface config;
+   public final LoggerDispatcher analytics;
+   public final TypedService fallbackLogger;
+   public final boolean debugEnabled;
+   public final boolean autoStart;
+   public final SessionController remoteLogger;
+   public final PageBoundInstrumentation analyticsSink;
+   public final LoggerSink sink;
+   public SessionScope session;
+
+   public EventLogger3(LoggerDefinitions definitions, LoggerDefinitions devDefinitions, TypedService logger, TypedService fallbackLogger, PayloadCodecInterface config, LoggerAdapters adapters, LoggerDispatcher analytics, SavedStateOwner savedStateRegistry, FeatureRegistry viewModelStore, ImageState imageState, LoggerLifecycle lifecycleOwner) {
+      definitions.getClass();
+      devDefinitions.getClass();
+      logger.getClass();
+      fallbackLogger.getClass();
+      config.getClass();
+      adapters.getClass();
+      imageState.getClass();
+      this.config = config;
+      this.analytics = analytics;
+      FlagSet flags = (FlagSet)viewModelStore.lookup(FlagSet.class).get();
+      boolean debug = true;
+      boolean useMain;
+      if (flags != null) {
+         useMain = flags.flagFour;
+      } else {
+         useMain = true;
+      }
+
+      TypedService selectedLogger;
+      if (useMain) {
+         selectedLogger = logger;
+      } else {
+         selectedLogger = fallbackLogger;
+      }
+
+      this.fallbackLogger = selectedLogger;
+      LoggerDefinitions selected;
+      if (useMain) {
+         selected = definitions;
+      } else {
+         selected = devDefinitions;
+      }
+
+      EventClock clock = selected.clock;
+      ImpressionLogger impressionLogger = selected.impressionLogger;
+      FlagSet debugFlags = (FlagSet)viewModelStore.lookup(FlagSet.class).get();
+      if (debugFlags == null || !debugFlags.flagOne) {
+         debug = false;
+      }
+
+      this.debugEnabled = debug;
+      viewModelStore.lookup(FlagSet.class).get();
+      this.autoStart = false;
+      viewModelStore.lookup(FlagSet.class).get();
+      HashUtil.consume(viewModelStore.lookup(LoggingOptions.class).get());
+      SessionController remote;
+      if (viewModelStore.lookup(RemoteLoggingFeature.class).get() != null) {
+         RemoteClient remoteClient = QueryBuilder.newHolder(viewModelStore).client();
+         SessionMetadata sessionMetadata = QueryBuilder.newRpaOther(viewModelStore).metadata();
+         QueryBuilder.newRpa(viewModelStore).get();
+         TypeSet pageTypes = BitmapUtils.newSet();
+         pageTypes.add(PageApi.instance);
+         if (debug) {
+            pageTypes.add(DebugPageApi.instance);
+         }
+
+         TypeSet builtPageTypes = BitmapUtils.build(pageTypes);
+         ImpressionExtras.Companion.getClass();
+         ImpressionExtras extras = ImpressionExtras.defaultValue;
+         UbiPageMetadata pageMetadata = QueryBuilder.resolvePlayerState(viewModelStore);
+         extras.getClass();
+         EventOutput output = selected.output;
+         UbiEventLogger eventLogger = selected.eventLogger;
+         PendingEventRecorder recorder = selected.eventRecorder;
+         EventClock sessionClock = selected.clock;
+         boolean batched = selected.settings.isBatched();
+         TaggedHolder2 holder = selected.taggedHolder;
+         EventSession eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
+         EventPipeline pipeline = selected.pipelineFactory.create(false);
+         remote = new SessionController(remoteClient, sessionMetadata, null, output, eventLogger, recorder, sessionClock, eventSession, builtPageTypes, pipeline, extras, false, pageMetadata);
+         ValueStream playerStream = ComposeHelpers.asSharedFlow(viewModelStore.lookup(PlayerHolder.class));
+         ValueStream stateStream = ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(playerStream, (byte)12));
+         EventPipeline remotePipeline = remote.pipeline;
+         remotePipeline.getClass();
+         // Restart collection of player state only while the pipeline is active and collecting.
+         if (remotePipeline.active && remotePipeline.collecting) {
+            TaskHandle job = remotePipeline.collectJob;
+            if (job != null) {
+               job.cancel(null);
+            }
+
+            SessionScope scope = remotePipeline.scope;
+            remotePipeline.collectJob = scope != null ? CoroutineLauncher.launch(scope, null, null, new StatefulSuspendLambda(stateStream, remotePipeline, null, (byte)8), 3) : null;
+         }
+      } else {
+         remote = null;
+      }
+
+      this.remoteLogger = remote;
+      this.analyticsSink = this.remoteLogger != null ? new PageBoundInstrumentation(this.remoteLogger, savedStateRegistry) : null;
+      this.sink = new LoggerSink(this.remoteLogger != null ? this.remoteLogger : selectedLogger, this.remoteLogger != null ? this.remoteLogger : config, this.remoteLogger != null && debug ? this.remoteLogger : null, imageState, lifecycleOwner, false);
+      this.session = this.startSession();
+   }
+
+   @Override
+   public final void applyState(LifecycleEvent state) {
+      boolean flagged = state instanceof FlagSpec;
+      LoggerSink sink = this.sink;
+      PageBoundInstrumentation analyticsSink = this.analyticsSink;
+      if (!flagged) {
+         sink.applyState(state);
+         if (analyticsSink != null) {
+            analyticsSink.applyState(state);
+         }
+      } else {
+         boolean enabled = ((FlagSpec)state).enabled;
+         if (enabled && analyticsSink != null) {
+            analyticsSink.applyState(state);
+         }
+
+         sink.applyState(state);
+         if (!enabled && analyticsSink != null) {
+            analyticsSink.applyState(state);
+         }
+      }
+
+      if (state instanceof StartedEvent) {
+         if (this.session == null) {
+            this.session = this.startSession();
+         }
+      } else if (state instanceof StoppedEvent) {
+         SessionScope session = this.session;
+         if (session != null) {
+            ComposeUtils.cancelScope(session);
+         }
+
+         this.session = null;
+      }
+   }
+
+   @Override
+   public final void restoreState(Bundle bundle) {
+   }
+
+   @Override
+   public final Object getService(Class serviceType) {
+      boolean isLogger = serviceType.equals(TypedService.class);
+      SessionController remoteLogger = this.remoteLogger;
+      if (isLogger) {
+         if (remoteLogger != null) {
+            return remoteLogger;
+         }
+
+         return this.fallbackLogger;
+      }
+
+      if (serviceType.equals(PayloadCodecInterface.class)) {
+         if (remoteLogger != null) {
+            return remoteLogger;
+         }
+
+         return this.config;
+      }
+
+      if (serviceType.equals(SessionTracker.class)) {
+         if (remoteLogger != null && this.debugEnabled) {
+            return remoteLogger;
+         }
+
+         return null;
+      }
+
+      if (serviceType.equals(EventTracker.class) || serviceType.equals(EventReporter.class)) {
+         return remoteLogger;
+      }
+
+      if (serviceType.equals(MeasuredLogger.class) && remoteLogger != null) {
+         return remoteLogger;
+      }
+
+      Helpers.throwIllegalState("Unsupported logger class: ", serviceType);
+      return null;
+   }
+
+   @Override
+   public final void dispose() {
+      this.sink.release();
+      PageBoundInstrumentation analyticsSink = this.analyticsSink;
+      if (analyticsSink != null) {
+         analyticsSink.dispose();
+      }
+
+      SessionScope session = this.session;
+      if (session != null) {
+         ComposeUtils.cancelScope(session);
+      }
+
+      this.session = null;
+   }
+
+   @Override
+   public final void attachListener(ViewState2 hooks) {
+      hooks.getClass();
+      this.sink.attachListener(hooks);
+   }
+
+   @Override
+   public final Bundle saveState() {
+      return null;
+   }
+
+   public final SessionScope startSession() {
+      if (this.autoStart && this.remoteLogger != null) {
+         SessionScope scope = ComposeUtils.newScope(GeneralUtils.combineFlow(SharedUtils.createEmptyWrapper(), this.analytics));
+         SharedHelpersKt.createWrapper(scope, null, null, new ViewEffectCoroutine((byte)16, null, this), 3);
+         return scope;
+      } else {
+         return null;
+      }
+   }
+}

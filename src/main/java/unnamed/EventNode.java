@@ -1,0 +1,168 @@
+package unnamed;
+
+/**
+ * Routes item events either to the node found under the item (previous) or on to next. previous is
+ * re-evaluated on every onItemRemoved.
+ */
+public final class EventNode extends BaseHolder implements TraversalNode, ItemCallbacks, LayoutAwareNode {
+
+    public final ei6 owner;
+    public long timestamp;
+    public EventNode previous;
+    public ItemCallbacks next;
+
+    /**
+     * next takes priority; previous receives the event only when next is null.
+     */
+    @Override
+    public final void onItemAdded(ItemType item) {
+        ItemCallbacks next = this.next;
+        if (next == null) {
+            EventNode previous = this.previous;
+            if (previous == null) {
+                return;
+            }
+
+            previous.onItemAdded(item);
+        } else {
+            next.onItemAdded(item);
+        }
+    }
+
+    @Override
+    public final void onItemRemoved(ItemType item) {
+        // The current node is kept while it still contains the item's packed position, avoiding a
+        // subtree search.
+        EventNode current = this.previous;
+        EventNode handler;
+        if (current != null && AudioManagerHolder.containsPosition(current, ComposeHelpers3.packDragPosition(item))) {
+            handler = current;
+        } else {
+            TraversalNode found;
+            // The subtree search runs only when LambdaDispatcher2.variant12 is set; otherwise no
+            // new node can be found.
+            if (!LambdaDispatcher2.variant12) {
+                found = null;
+            } else {
+                EventSourceState event = new EventSourceState();
+                UiHelpers.traverseSubtreeSkipping(this, new TraversalCallback(event, this, item, (byte) 0));
+                found = (TraversalNode) event.value;
+            }
+
+            handler = (EventNode) found;
+        }
+
+        // A node is newly found where none was before: it gets dispatchEnter and next is told via
+        // onItemSelected.
+        if (handler != null && current == null) {
+            AudioManagerHolder.dispatchEnter(handler, item);
+            ItemCallbacks next = this.next;
+            if (next != null) {
+                next.onItemSelected(item);
+            }
+        } else if (handler == null && current != null) {
+            ItemCallbacks next = this.next;
+            if (next != null) {
+                AudioManagerHolder.dispatchEnter(next, item);
+            }
+
+            current.onItemSelected(item);
+        } else if (!hi7.k(handler, current)) {
+            if (handler != null) {
+                AudioManagerHolder.dispatchEnter(handler, item);
+            }
+
+            if (current != null) {
+                current.onItemSelected(item);
+            }
+        } else if (handler != null) {
+            handler.onItemRemoved(item);
+        } else {
+            ItemCallbacks next = this.next;
+            if (next != null) {
+                next.onItemRemoved(item);
+            }
+        }
+
+        // The next call compares against the node chosen in this one.
+        this.previous = handler;
+    }
+
+    @Override
+    public final void onItemChanged(ItemType item) {
+        AudioManagerHolder.visitDescendants(this, new TrackBuilder(item, (byte) 19));
+    }
+
+    @Override
+    public final void setTimestamp(long value) {
+        this.timestamp = value;
+    }
+
+    /**
+     * Unlike the event forwarders, previous takes priority over next here.
+     */
+    @Override
+    public final boolean canHandle(ItemType item) {
+        EventNode previous = this.previous;
+        if (previous == null) {
+            ItemCallbacks next = this.next;
+            if (next == null) {
+                return false;
+            } else {
+                return next.canHandle(item);
+            }
+        } else {
+            return previous.canHandle(item);
+        }
+    }
+
+    @Override
+    public final void clearLinks() {
+        this.next = null;
+        this.previous = null;
+    }
+
+    @Override
+    public final void onItemUpdated(ItemType update) {
+        ItemCallbacks next = this.next;
+        if (next == null) {
+            EventNode previous = this.previous;
+            if (previous == null) {
+                return;
+            }
+
+            previous.onItemUpdated(update);
+        } else {
+            next.onItemUpdated(update);
+        }
+    }
+
+    @Override
+    public final Object getDefault() {
+        return MultiFunction2.VARIANT_3;
+    }
+
+    @Override
+    public final void onItemSelected(ItemType item) {
+        ItemCallbacks next = this.next;
+        if (next != null) {
+            next.onItemSelected(item);
+        }
+
+        EventNode previous = this.previous;
+        if (previous != null) {
+            previous.onItemSelected(item);
+        }
+
+        // After notifying both, the remembered node is dropped so the next onItemRemoved starts
+        // fresh.
+        this.previous = null;
+    }
+
+    public EventNode(EventCallback owner, int defaultsMask) {
+        // bit 1 of defaultsMask drops the supplied owner
+        EventCallback resolved = (defaultsMask & 2) != 0 ? null : owner;
+        this.owner = resolved;
+        this.timestamp = 0L;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Behaviour depends on the constructor used. kind 0 adds list items for a batch of events, and
+ * kind 1 queries the Events table for entries after afterId.
+ */
+public final class EventQueryFunction extends LambdaBase implements Function1 {
+
+    public final byte kind;
+    public final long afterId;
+    public final Object payload;
+
+    /**
+     * The source must actually be an EventBatch, because invoke casts payload to it.
+     */
+    public EventQueryFunction(EventSource eventSource, long afterId) {
+        super(1);
+        this.kind = 0;
+        this.payload = eventSource;
+        this.afterId = afterId;
+    }
+
+    public EventQueryFunction(String userId, long afterId) {
+        super(1);
+        this.kind = 1;
+        this.afterId = afterId;
+        this.payload = userId;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        byte kind = this.kind;
+        Object payload = this.payload;
+        long afterId = this.afterId;
+        switch (kind) {
+            case 0: {
+                // The input must be a ScopedBuilder. Every entry becomes one item, and each item
+                // lambda also receives afterId.
+                ScopedBuilder scopedBuilder = (ScopedBuilder) input;
+
+                List eventLogEntries = ((EventBatch) ((EventSource) payload)).entries;
+                int eventCount = eventLogEntries.size();
+
+                // Lambda capturing the list of event log entries
+                IndexedListLambda indexedListLambda = new IndexedListLambda(eventLogEntries, (byte) 1);
+                ComposableItemLambda composableItemLambda = new ComposableItemLambda(eventLogEntries, afterId, (byte) 1);
+                CachedOption cachedOption = new CachedOption(802480018, true, composableItemLambda);
+
+                scopedBuilder.addItems(eventCount, null, indexedListLambda, cachedOption);
+
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                // The input must be a DatabaseConnection.
+                DatabaseConnection connection = (DatabaseConnection) input;
+
+                // Returns at most 40 rows with id above afterId, in ascending id order. Rows with
+                // authenticated NULL or 1 are visible only to their owner or when ownerless, while
+                // rows with authenticated 0 are visible to everyone.
+                String sql = "SELECT * FROM Events WHERE id > ? AND (((authenticated IS NULL OR authenticated = 1) AND (Owner = ? OR Owner IS NULL)) OR (authenticated = 0)) ORDER BY id ASC LIMIT ?";
+
+                Cursor2 prepare = connection.prepareStatement(sql);
+
+                ArrayList result;
+                try {
+                    // Bind calls take the value first and the 1-based parameter index second.
+                    prepare.bindLong(afterId, 1);
+                    prepare.bindString((String) payload, 2);
+                    // Because ids only rise, passing the last id read as afterId fetches the next
+                    // page.
+                    prepare.bindLong((long) 40, 3);
+
+                    // Resolve column indices by name from the cursor.
+                    int columnIndex = CursorColumns.columnIndex(prepare, "id");
+                    int columnIndex2 = CursorColumns.columnIndex(prepare, "authenticated");
+                    int columnIndex3 = CursorColumns.columnIndex(prepare, "eventName");
+                    int columnIndex4 = CursorColumns.columnIndex(prepare, "sequenceId");
+                    int columnIndex5 = CursorColumns.columnIndex(prepare, "sequenceNumber");
+                    int columnIndex6 = CursorColumns.columnIndex(prepare, "fragments");
+                    int columnIndex7 = CursorColumns.columnIndex(prepare, "owner");
+                    int columnIndex8 = CursorColumns.columnIndex(prepare, "deviceId");
+
+                    ArrayList arrayList = new ArrayList();
+                    while (prepare.moveToNext()) {
+                        // Fields are filled from columns: id to lastUpdated, authenticated to
+                        // available, eventName to title, sequenceId to payload, sequenceNumber to
+                        // size, fragments to checksum, owner to artist, deviceId to album.
+                        MediaRecord podcastEpisodeWithEvent = new MediaRecord();
+                        podcastEpisodeWithEvent.lastUpdated = prepare.getLong(columnIndex);
+
+                        // NULL stays null, and any nonzero value becomes true.
+                        Number value4 = prepare.isNull(columnIndex2) ? null : (int) prepare.getLong(columnIndex2);
+                        podcastEpisodeWithEvent.available = value4 != null ? Boolean.valueOf(value4.intValue() != 0) : null;
+
+                        podcastEpisodeWithEvent.title = prepare.isNull(columnIndex3) ? null : prepare.getString(columnIndex3);
+                        podcastEpisodeWithEvent.payload = prepare.isNull(columnIndex4) ? null : prepare.getBlob(columnIndex4);
+                        podcastEpisodeWithEvent.size = prepare.getLong(columnIndex5);
+                        podcastEpisodeWithEvent.checksum = prepare.isNull(columnIndex6) ? null : prepare.getBlob(columnIndex6);
+                        podcastEpisodeWithEvent.artist = prepare.isNull(columnIndex7) ? null : prepare.getString(columnIndex7);
+                        podcastEpisodeWithEvent.album = prepare.isNull(columnIndex8) ? null : prepare.getString(columnIndex8);
+                        arrayList.add(podcastEpisodeWithEvent);
+                    }
+
+                    result = arrayList;
+
+                } finally {
+                    // The statement is closed even when binding or reading throws. In that case no
+                    // partial list is returned.
+                    prepare.close();
+                }
+
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Handler;
+
+public interface EventSource {
+
+    /**
+     * A single shared NoOpEventDispatcher instance exposed as the default.
+     */
+    public static final NoOpEventDispatcher DEFAULT = new NoOpEventDispatcher();
+
+    public void addListener(Handler handler, EventSourceListener listener);
+
+    public void removeListener(EventSourceListener listener);
+
+    public EventSourceState getCurrentState();
+
+    public long getCurrentPosition();
+}

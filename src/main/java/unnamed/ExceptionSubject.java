@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ExceptionSubject extends Cancellable3 implements CompletableResult {
+    public ExceptionSubject(boolean active) {
+        super(active);
+    }
+
+    /**
+     * Returns makeCompleting's result for the exception, which is wrapped with the flag false.
+     */
+    public final boolean completeExceptionally(Throwable exception) {
+        return this.makeCompleting(new CompletedExceptionally(exception, false));
+    }
+}

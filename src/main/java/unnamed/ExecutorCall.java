@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+/**
+ * Callbacks passed to m are wrapped in MultiTypeHolder together with this wrapper. Every other
+ * call forwards straight to the delegate.
+ */
+public final class ExecutorCall implements it1 {
+    public final Executor executor;
+    public final it1 delegate;
+
+    public ExecutorCall(Executor executor, it1 delegate) {
+        this.executor = executor;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void cancel() {
+        this.delegate.cancel();
+    }
+
+    @Override
+    public final it1 clone() {
+        // The copy wraps a clone of the delegate but keeps the same executor.
+        it1 copy = this.delegate.clone();
+        return new ExecutorCall(this.executor, copy);
+    }
+
+    @Override
+    public final ApiResponse d() throws IOException {
+        // Runs on the caller's thread. The executor is not involved here.
+        return this.delegate.d();
+    }
+
+    @Override
+    public final void m(ResponseCallback callback) {
+        MultiTypeHolder callback2 = new MultiTypeHolder(this, callback);
+        this.delegate.m(callback2);
+    }
+
+    @Override
+    public final boolean u() {
+        return this.delegate.u();
+    }
+
+    @Override
+    public final HttpRequest v() {
+        return this.delegate.v();
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Objects;
+
+/**
+ * No-argument action chosen by action: 0 hides, 1 logs and opens the premium upsell, any other
+ * value logs a dismiss and then hides.
+ */
+public final class ExploreUpsellAction extends LambdaBase implements Thunk {
+    public final byte action;
+    public final TrackSource model;
+
+    public ExploreUpsellAction(TrackSource trackSource, byte b) {
+        super(0);
+        this.action = b;
+        this.model = trackSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                ((ActionListener) this.model.actions).setVisible(false);
+                break;
+            case 1:
+                ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) this.model.services);
+                EntityBuilder entityBuilder = ((ScreenSpec) this.model.spec).entities.newBuilder();
+                // The tap is logged under an explore_premium_button node appended to the screen's
+                // entity path.
+                PathNodeError na = new PathNodeError("explore_premium_button", null, null, null, null);
+                entityBuilder.nodes.add(na);
+                entityBuilder.locked = false;
+                EntityPath path = entityBuilder.build();
+                // The timestamp is taken when this action runs.
+                UbiEvent ubiEvent = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate", 1, Objects.requireNonNull(Collections.singletonMap("destination", "spotify:premium-upsell"))), path, ItemList3.EMPTY, System.currentTimeMillis());
+                resultFactory.getClass();
+                OptionalPart optionalPart = resultFactory.buildResult(ubiEvent, null);
+                ActionListener listener = (ActionListener) this.model.actions;
+                EventId eventId = optionalPart.id;
+                // The same event id goes into both the reference and its wrapper, which ties the
+                // navigation to the logged event.
+                ParcelableTrackRef trackRef = new ParcelableTrackRef(eventId, new EventReference(eventId, optionalPart.context, optionalPart.source, optionalPart.payload), "spotify:premium-upsell");
+                listener.navigate(EmptyValue2.INSTANCE, trackRef);
+                break;
+            default:
+                ResultFactory resultFactory2 = PlaybackUtils.resultFactory((ServiceRegistry) this.model.services);
+                EntityBuilder entityBuilder2 = ((ScreenSpec) this.model.spec).entities.newBuilder();
+                // The dismiss is logged under its own dismiss_button node.
+                PathNodeError na2 = new PathNodeError("dismiss_button", null, null, null, null);
+                entityBuilder2.nodes.add(na2);
+                entityBuilder2.locked = false;
+                EntityPath path2 = entityBuilder2.build();
+                UbiEvent ubiEvent2 = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate_back", 1, EmptyParams.INSTANCE), path2, ItemList3.EMPTY, System.currentTimeMillis());
+                resultFactory2.getClass();
+                // The result is built only to record the event; it is dropped before hiding.
+                resultFactory2.buildResult(ubiEvent2, null);
+                ((ActionListener) this.model.actions).setVisible(false);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ExtendedMetadataProvider implements MediaSource2 {
+
+    public final CompositeSource delegate;
+    public final TypeTokenKey serializer;
+
+    /**
+     * context and urlResolver are null-checked up front via getClass().
+     */
+    public ExtendedMetadataProvider(Context context, ModeSelector selector, UrlResolver urlResolver) {
+        context.getClass();
+        urlResolver.getClass();
+        String name = "android-kodiak-extendedmetadataimpl";
+        MapCallback remoteSource = urlResolver.resolve(name);
+
+        // Source order is the selector's controller source first, then the resolved remote source.
+        var sources = CollectionUtil.asList(
+                new MediaSource2[]{selector.createController().createSource(), remoteSource}
+        );
+        var timerSource = new CompositeSource(sources);
+        var localSourceCtorFn = new ActionMapper(context, (byte) 2);
+        MultiHolder emptyHolder = EmptyHolder.INSTANCE;
+
+        ListBuilder builder = new ListBuilder();
+        // The mapper fills the builder before its items are copied into the local source list.
+        localSourceCtorFn.invoke(builder);
+        List localSourceList = CollectionUtils.toList(builder.items);
+        this.delegate = new CompositeSource(timerSource, localSourceList);
+        this.serializer = new TypeTokenKey(ReflectionHolder.createKotlinClass(ClassReference.class));
+    }
+
+    @Override
+    public final void delegateEvent(LayoutState event) {
+        this.delegate.delegateEvent(event);
+    }
+
+    @Override
+    public final Metrics getSerializer2() {
+        return this.serializer;
+    }
+
+    @Override
+    public final BatchExecutor withContext(Function1 f) {
+        // Builds a new manager from the delegate's base and extras on every call; only f varies.
+        return new SubscriptionManager4((CompositeSource) this.delegate.base, this.delegate.extras, f);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Factory {
+   /**
+    * Builds a cache handle from the given metadata. Having a single abstract method lets a lambda
+    * implement it.
+    */
+   CacheHandle create(CacheMetadata metadata);
+}

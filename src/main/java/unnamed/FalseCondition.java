@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A BooleanCheck that always returns false.
+ */
+public final class FalseCondition implements BooleanCheck {
+    @Override
+    public final boolean check() {
+        return false;
+    }
+}

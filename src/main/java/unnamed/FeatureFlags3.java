@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class FeatureFlags3 {
+   public final boolean allEnabled;
+   public final boolean canvasVideoEnabled;
+   public final boolean audioBrowseEnabled;
+   public final boolean watchFeedEnabled;
+
+   public FeatureFlags3(boolean allEnabled, boolean canvasVideoEnabled, boolean audioBrowseEnabled, boolean watchFeedEnabled) {
+      this.allEnabled = allEnabled;
+      this.canvasVideoEnabled = canvasVideoEnabled;
+      this.audioBrowseEnabled = audioBrowseEnabled;
+      this.watchFeedEnabled = watchFeedEnabled;
+   }
+
+   public final boolean isEnabled(String feature) {
+      // A null feature throws NullPointerException.
+      feature.getClass();
+      // This feature is always off, even when allEnabled is set.
+      if (!feature.equals("mediasession-logged-out-preview")) {
+         // allEnabled turns on every other name, including names not matched below.
+         if (this.allEnabled) {
+            return true;
+         }
+         if (feature.equals("canvas-video")) {
+            return this.canvasVideoEnabled;
+         }
+         // Prefix match, so "watch-feed-x" also follows watchFeedEnabled; unmatched names fall
+         // through to false.
+         if (StringUtil.startsWith(feature, "watch-feed", false)) {
+            return this.watchFeedEnabled;
+         }
+         if (StringUtil.startsWith(feature, "audio-browse", false)) {
+            return this.audioBrowseEnabled;
+         }
+      }
+
+      return false;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Ordinals are 0 for DISABLED and 1 for ENABLED; reordering changes them.
+ */
+public enum FeatureToggle {
+    DISABLED,
+    ENABLED
+}

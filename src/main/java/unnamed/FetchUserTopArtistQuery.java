@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on client, since the name and document are constant.
+ */
+public final class FetchUserTopArtistQuery implements GraphqlQuery {
+   public final GraphqlClient client;
+
+   public FetchUserTopArtistQuery(GraphqlClient client) {
+      this.client = client;
+   }
+
+   @Override
+   public final String name() {
+      return "fetchUserTopArtist";
+   }
+
+   @Override
+   public final String document() {
+      // The operation name here must match name(). Fields selected here must also match what the
+      // adapter returned by adapter() reads.
+      return "query fetchUserTopArtist($input: AffinityInput!) { me { profile { topArtists(input: $input) { items { data { __typename ... on Artist { uri visuals { avatarImage { sources { url height width } } } } } } } } } }";
+   }
+
+   @Override
+   public final MultiTypeWrapper adapter() {
+      FetchUserTopArtistAdapter dataAdapter = FetchUserTopArtistAdapter.INSTANCE;
+      AdapterSet defaults = AdapterDefaults.INSTANCE;
+      return new MultiTypeWrapper(dataAdapter, false);
+   }
+
+   @Override
+   public final void writeTo(JsonOutput out, ScalarAdapters customScalarAdapters) {
+      // Throws on a null adapter set before any variables are written.
+      customScalarAdapters.getClass();
+      ActivityDelegateBase.writeVariables(out, customScalarAdapters, this);
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else {
+         return !(obj instanceof FetchUserTopArtistQuery) ? false : this.client.equals(((FetchUserTopArtistQuery) obj).client);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.client.hashCode();
+   }
+}

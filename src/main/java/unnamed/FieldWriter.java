@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Per-field write callbacks, keyed by descriptor and element index. finish closes a descriptor.
+ */
+public interface FieldWriter {
+
+    void writeMessage(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
+
+    void finish(FieldDescriptor2 descriptor);
+
+    void writeFloat(FieldDescriptor2 descriptor, int index, float value);
+
+    void writeDouble(FieldDescriptor2 descriptor, int index, double value);
+
+    void writeLong2(FieldDescriptor2 descriptor, int index, long value);
+
+    void writeBoolean(FieldDescriptor2 descriptor, int index, boolean value);
+
+    void writeObject(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value);
+
+    /**
+     * By default every descriptor is written; override to skip some.
+     */
+    default boolean shouldWrite(FieldDescriptor2 descriptor) {
+        return true;
+    }
+
+    /**
+     * The short, byte and char writers take a buffer instead of a descriptor.
+     */
+    void writeShort(OutputBuffer buffer, int index, short value);
+
+    void writeByte(OutputBuffer buffer, int index, byte value);
+
+    void writeChar(OutputBuffer buffer, int index, char value);
+
+    void writeString2(FieldDescriptor2 descriptor, int index, String value);
+
+    void writeMarker(int value, int index, FieldDescriptor2 descriptor);
+
+    ElementEncoder getCursor(OutputBuffer buffer, int index);
+}

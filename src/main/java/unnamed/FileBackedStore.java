@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.File;
+
+public final class FileBackedStore implements StoreProvider {
+    public final kjd store;
+
+    public FileBackedStore(z4e provider, File file) {
+        // The store is built once here, and getStore always returns this same instance.
+        this.store = new kjd(file, new d1a(), provider, false);
+    }
+
+    @Override
+    public final kjd getStore() {
+        return this.store;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class FilterFilesSerializer implements hm6 {
+    public static final FilterFilesSerializer INSTANCE = new FilterFilesSerializer();
+    private static final i7d descriptor;
+
+    static {
+        // Declares two fields in order, id at index 0 and url at index 1. The indexes used in
+        // deserialize and serialize must follow this order.
+        zhb pluginDescriptor = new zhb("com.spotify.puffin.core.data.FilterFiles", INSTANCE, 2);
+        pluginDescriptor.l("id", false);
+        pluginDescriptor.l("url", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final us7[] childSerializers() {
+        return new us7[]{w9e.a, w9e.a};
+    }
+
+    @Override
+    public final Object deserialize(xr3 decoder) {
+        i7d fieldDescriptor = descriptor;
+        ai2 beginStructure = decoder.c(fieldDescriptor);
+        boolean reading = true;
+        // Bitmask of the fields read: 1 for id, 2 for url. Reading both gives 3, and reading only
+        // url gives 2. It is passed on to SerializedEntry.
+        int seen = 0;
+        String id = null;
+        String url = null;
+        while (reading) {
+            int index = beginStructure.j(fieldDescriptor);
+            switch (index) {
+                // -1 marks the end of the structure.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    id = beginStructure.n(fieldDescriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    url = beginStructure.n(fieldDescriptor, 1);
+                    seen |= 2;
+                    break;
+                // Any index beyond the two declared fields is rejected.
+                default:
+                    RegistrarDispatcher.throwEnumError(index);
+                    return null;
+            }
+        }
+        // The structure is closed only after the loop has consumed every field.
+        beginStructure.a(fieldDescriptor);
+        return new SerializedEntry(seen, id, url);
+    }
+
+    @Override
+    public final i7d getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ul4 encoder, Object value) {
+        SerializedEntry serializedEntry = (SerializedEntry) value;
+        i7d fieldDescriptor = descriptor;
+        di2 beginStructure = encoder.c(fieldDescriptor);
+        // Both fields are always written, in descriptor order.
+        beginStructure.w(fieldDescriptor, 0, serializedEntry.id);
+        beginStructure.w(fieldDescriptor, 1, serializedEntry.url);
+        beginStructure.a(fieldDescriptor);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class FloatCoercing
+implements us7 {
+    public static final FloatCoercing INSTANCE = new FloatCoercing();
+    public static final NamedDescriptor DESCRIPTOR = PlaybackUtils.createDescriptor("BetamaxCoercingFloat", ValueKind.FLOAT);
+
+    public final FieldDescriptor2 getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    /**
+     * Any Number is accepted. Doubles and longs are narrowed to float.
+     */
+    public final void serialize(ul4 encoder, Object object) {
+        encoder.p(((Number)object).floatValue());
+    }
+
+    public final Object deserialize(xr3 decoder) {
+        StateHolder8 stateDecoder = (StateHolder8)decoder;
+        JsonValue jsonElement = stateDecoder.getConfig();
+        // JSON null is rejected. Other values are parsed from their text, so a quoted "1.5" also
+        // works. Unparseable text throws NumberFormatException.
+        if (jsonElement instanceof JsonNullValue) {
+            throw new ValidationException2("Expected a float");
+        }
+        return Float.parseFloat(JsonValues.asPrimitive(jsonElement).content());
+    }
+}

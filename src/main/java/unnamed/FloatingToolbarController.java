@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+public final class FloatingToolbarController implements uje {
+    public final Thunk textCallbacks;
+    public final ei6 textHolder;
+    public final View view;
+    public InitTask callback;
+    public ActionMode actionMode;
+    public Runnable hideRunnable;
+    public final mvd lazyRunnable = new mvd(new tx(this, (byte) 0));
+
+    public final StateSource mutex = new StateSource();
+    public final tx showActionRunnable;
+    public final tx hideActionRunnable;
+
+    @Override
+    public final Object showToolbar(mje request, ContinuationImpl5 continuation) {
+        // The request runs through StateSource.a with this controller's mutex. A suspend marker is
+        // passed back unchanged; otherwise Unit is returned.
+        Object transitionUpdate = StateSource.a(this.mutex, new bo(this, request, null, (byte) 1), continuation);
+        return transitionUpdate == a43.COROUTINE_SUSPENDED ? transitionUpdate : UnitValue.INSTANCE;
+    }
+
+    public FloatingToolbarController(View view, ei6 textHolder, Thunk textCallbacks) {
+        this.view = view;
+        this.textHolder = textHolder;
+        this.textCallbacks = textCallbacks;
+        // Each tx is built once per controller and told apart only by its byte argument: 0 lazy, 1
+        // show, 2 hide.
+        this.showActionRunnable = new tx(this, (byte) 1);
+        this.hideActionRunnable = new tx(this, (byte) 2);
+    }
+}

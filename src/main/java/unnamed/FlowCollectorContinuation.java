@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectorContinuation extends f03 {
+   public int label;
+   public final MappingCollector owner;
+   public Object result;
+
+   public FlowCollectorContinuation(MappingCollector owner, b03 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label, then re-enters run with this continuation and a null first
+      // argument.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.run(null, this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowContinuation3 extends ContinuationImpl3 {
+  public DecodeRequest L$0;
+  public int label;
+  public Object result;
+  public final BitmapDecoderSource this$0;
+
+  public FlowContinuation3(BitmapDecoderSource loader, ContinuationImpl3 continuation) {
+    super(continuation);
+    this.this$0 = loader;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit tells decode to resume from this frame.
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.decode(this);
+  }
+}

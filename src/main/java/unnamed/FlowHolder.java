@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class FlowHolder implements FlowProvider {
+    public final byte kind;
+    public final FlowStateHolder holder;
+
+    public FlowHolder(CoroutineDispatcher coroutineDispatcher, MultiHolder multiHolder, String str) {
+        this.kind = 2;
+        this.holder = SharedHelpersKt.createHandler(SingletonMarker.twelfth, coroutineDispatcher, null, new PathDispatcher(false), new DispatchingLambda4(multiHolder, str, (byte) 28), 18);
+    }
+
+    @Override
+    public final MediaSource2 createFlow() {
+        switch (this.kind) {
+            case 0:
+                return new StateFlowSource(this.holder);
+            case 1:
+                return new StateFlowSource(this.holder);
+            default:
+                return new StateFlowSource(this.holder);
+        }
+    }
+
+    @Override
+    public final void emit(LayoutState layoutState) {
+        switch (this.kind) {
+            case 0:
+                FlowStateHolder flowStateHolder = this.holder;
+                flowStateHolder.delegate.emit(layoutState);
+                return;
+            case 1:
+                FlowStateHolder flowStateHolder2 = this.holder;
+                flowStateHolder2.delegate.emit(layoutState);
+                return;
+            default:
+                FlowStateHolder flowStateHolder3 = this.holder;
+                flowStateHolder3.delegate.emit(layoutState);
+                return;
+        }
+    }
+
+    @Override
+    public final FlowScope getValue() {
+        switch (this.kind) {
+            case 0:
+                FlowStateHolder flowStateHolder = this.holder;
+                return flowStateHolder.flowScope;
+            case 1:
+                FlowStateHolder flowStateHolder2 = this.holder;
+                return flowStateHolder2.flowScope;
+            default:
+                FlowStateHolder flowStateHolder3 = this.holder;
+                return flowStateHolder3.flowScope;
+        }
+    }
+
+    @Override
+    public final PageLoader transform(DispatchingLambda dispatchingLambda) {
+        switch (this.kind) {
+            case 0:
+                return new SubscriptionManager(this.holder, dispatchingLambda);
+            case 1:
+                return new SubscriptionManager(this.holder, dispatchingLambda);
+            default:
+                return new SubscriptionManager(this.holder, dispatchingLambda);
+        }
+    }
+
+    public FlowHolder(App app, CoroutineDispatcher coroutineDispatcher, PlaylistRepository playlistRepository) {
+        this.kind = 0;
+        SingletonMarker singletonMarker = SingletonMarker.seventh;
+        TypedDispatcher typedDispatcher = new TypedDispatcher((byte) 7);
+        ErrorHandler3 errorHandler3 = (ErrorHandler3) app.handler;
+        ItemMapLoader itemMapLoader = new ItemMapLoader(playlistRepository, null, (byte) 1);
+        this.holder = SharedHelpersKt.createHandlerWithDefaults(singletonMarker, coroutineDispatcher, itemMapLoader, FlowDefaults.mapper, errorHandler3, typedDispatcher, HexConstants.DIGITS);
+    }
+
+    public FlowHolder(EsperantoServicesClient esperantoServicesClient, CoroutineDispatcher coroutineDispatcher) {
+        this.kind = 1;
+        SingletonMarker singletonMarker = SingletonMarker.eleventh;
+        PathDispatcher pathDispatcher = new PathDispatcher(false);
+        this.holder = SharedHelpersKt.createHandlerWithDefaults(singletonMarker, coroutineDispatcher, new ServiceCall(esperantoServicesClient, null), MultiFunction.FUNCTION_29, new FlowParams(2, null, (byte) 2), pathDispatcher, VisualIdentityMapper.NullifyObject);
+    }
+}

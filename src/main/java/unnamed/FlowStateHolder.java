@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FlowStateHolder implements Source2 {
+    public final ObservableState source;
+    public final StateStore store;
+    public final ObservableState state;
+    public final BinaryOperation combiner;
+
+    /**
+     * source and state are the same ObservableState passed in. The filter and dispatch lambdas
+     * given to the store also capture it.
+     */
+    public FlowStateHolder(ObservableState observableState, HasPresenter hasPresenter, CoroutineContextRef coroutineContextRef, Function1 function1, Function1 function12, BinaryOperation binaryOperation) {
+        this.source = observableState;
+        this.combiner = binaryOperation;
+        this.state = observableState;
+        this.store = DeviceRouteUtils.createStore(new KeyValueFilterLambda(function1, observableState), new SwitchingFunction(function12, (byte) 2), new DispatchFunction(observableState, (byte) 11), hasPresenter, coroutineContextRef, null, 32);
+    }
+
+    @Override // unnamed.Source2
+    public final ObservableState getState() {
+        return this.state;
+    }
+
+    @Override // unnamed.Source2
+    public final PageLoader createLoader(DispatchingLambda dispatchingLambda) {
+        return new SubscriptionManager(this, dispatchingLambda);
+    }
+
+    @Override // unnamed.Source2
+    public final void setState(LayoutState layoutState) {
+        // Updates go through the store, not to the state field directly.
+        this.store.setState(layoutState);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class FlowStateHolder2 implements Controller2, Source2 {
+    public final ContentFlow flow;
+
+    public FlowStateHolder2(App app, DispatcherContext coroutineDispatcher, PlaylistRepository playlistRepository,
+                            boolean initialState) {
+        LayoutCallback layoutCallback = SingletonMarker.eighth;
+        ErrorHandler3 errorHandler = app.getHandler();
+        // The flow is built once here, and every controller method below delegates to it.
+        this.flow = TextLayoutHelpers.createFlow(layoutCallback, coroutineDispatcher,
+                new PlaylistFetchAction(playlistRepository, (byte) 2), MultiFunction.FUNCTION_24, initialState, errorHandler);
+    }
+
+    @Override
+    public MediaSource2 createSource() {
+        // Each call creates a new source, but all of them share the same flow.
+        return new FlowMediaSource(this.flow);
+    }
+
+    @Override
+    public void setState(LayoutState layoutState) {
+        this.flow.setState(layoutState);
+    }
+
+    @Override
+    public ContentState getContent() {
+        return this.flow.content;
+    }
+
+    @Override
+    public PageLoader createLoader(DispatchingLambda dispatchingLambda) {
+        return this.flow.createLoader(dispatchingLambda);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class FlowUtils {
+
+    public static final int defaultConcurrency;
+
+    static {
+        defaultConcurrency = 0;
+        PropertyReader.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, Integer.MAX_VALUE);
+    }
+
+    /**
+     * Wraps the iterable as a flow with the empty context, capacity argument -2 and SUSPEND
+     * overflow.
+     */
+    public static final FlowProducer asFlow(Iterable iterable) {
+        OverflowMode mode = OverflowMode.SUSPEND;
+        EmptyContext2 context = EmptyContext2.INSTANCE;
+        byte kind = 1;
+        return new FlowProducer(iterable, context, -2, mode, kind);
+    }
+
+    /**
+     * Applies function to source with the same empty context, capacity argument and overflow mode
+     * as asFlow.
+     */
+    public static final ContextFlow flowOn(DataFlow source, ThreeArgFunction function) {
+        OverflowMode mode = OverflowMode.SUSPEND;
+        EmptyContext2 context = EmptyContext2.INSTANCE;
+        return new ContextFlow(function, source, context, -2, mode);
+    }
+}

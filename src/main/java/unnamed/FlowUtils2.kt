@@ -1,0 +1,37 @@
+package unnamed
+
+val defaultScrollConfig: ScrollConfig = ScrollConfig()
+
+val defaultCallback: TaggedCallback = TaggedCallback(2.toByte())
+
+val defaultScrollScope: ScrollScopeDefaults = ScrollScopeDefaults()
+
+fun UiModifier.scrollable(
+    state: ScrollableSource,
+    orientation: ScrollOrientation,
+    enabled: Boolean,
+    reverseDirection: Boolean,
+    interactionSource: InteractionTracker,
+): UiModifier {
+    // Appends one node element carrying all five settings. The receiver's existing modifiers stay
+    // first.
+    return this.then(ScrollableNodeElement(state, orientation, enabled, reverseDirection, interactionSource))
+}
+
+suspend fun ScrollableController.awaitDuration(
+    duration: Long,
+): PackedOffset {
+    // The action adds scrolled amounts into delta. It is read only after mutateScroll returns, so
+    // it holds the full total.
+    val delta = DeltaRef()
+    val action = ScrollAction(this, duration, delta, null, 4.toByte())
+
+    this.mutateScroll(
+        ScrollPriority.Default,
+        action,
+    )
+
+    val accumulated = delta.value
+    val packed = this.fromAxisAlignment(accumulated)
+    return PackedOffset(packed)
+}

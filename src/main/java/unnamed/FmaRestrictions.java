@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FmaRestrictions {
+    public final RestrictionOptions options;
+    public final RestrictionFlow restriction;
+
+    public FmaRestrictions(MultiTypeHolder multiTypeHolder, RestrictionOptions options, RestrictionSource restrictionSource) {
+        super();
+        options.getClass();
+        this.options = options;
+        // secondary must be a SuspendTargetTwo; any other type throws ClassCastException here. The
+        // action is looked up by its registry key.
+        SuspendTargetTwo target = (SuspendTargetTwo)multiTypeHolder.secondary;
+        ActionHandler action = restrictionSource.registry.get("apply-fma-ux-restrictions");
+        this.restriction = new RestrictionFlow(target, action, new PlayerStateBuilder((byte)1, null, this), (byte)2);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class FocusAccessibilityDelegate extends BaseKeyView implements ResultListener {
+    @Override
+    public void onEvent(EventSink e) {
+        View view = SharedHelpersKt.getInteropView(this);
+        // Focusable is reported only when variant12 is on and the view has something focusable.
+        boolean isForTv = LambdaDispatcher2.variant12 &&
+                          SharedHelpersKt.getInteropView(this).hasFocusable();
+        e.setFocusable(isForTv);
+
+        View focusedView = view.findFocus();
+        // Bounds are set only while something inside has focus, and are relative to the view.
+        if (focusedView != null) {
+            e.setBounds(FocusHelper.getRelativeBounds(focusedView, view));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class FontKeys {
+
+    public static final ObjectHolder NAMES = ObjectHolder.of("fFamily", "fName", "fStyle", "ascent");
+}

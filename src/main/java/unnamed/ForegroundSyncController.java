@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ForegroundSyncController implements Playable {
+    public final EnabledProvider settings;
+    public final MutableFlowState stateFlow;
+    public final BleAdvertiser store;
+    public final MutableFlowState loadingState;
+    public final CoroutineScopeHolder scope;
+    public final SharedFlow trigger;
+    public final MutableFlowState errorState;
+
+    public ForegroundSyncController(BleAdvertiser store, CoroutineDispatcher dispatcher, EnabledProvider settings) {
+        super();
+        this.store = store;
+        this.settings = settings;
+        // Coroutines started by start run in this scope, and stop cancels it.
+        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(PlaybackUtils.supervisorJob(), dispatcher));
+        this.stateFlow = ParameterErrors.create(EmptyCollection.INSTANCE);
+        this.loadingState = ParameterErrors.create(EmptyParams.INSTANCE);
+        this.errorState = ParameterErrors.create(IdleState.INSTANCE);
+        this.trigger = ComponentUtilsKt.createSharedFlow(0, 1, null, 5);
+    }
+
+    @Override
+    public void start() {
+        // start and stop both check the setting, so if it changes in between, the matching call is
+        // skipped.
+        if (settings.isEnabled()) {
+            TransformedFlow transformed = FlowOps.transform(this.loadingState, new FlowLambda((byte) 3, null, this.trigger, TypeFilter.DEFAULT));
+            Pair3 initial = new Pair3(EmptyParams.INSTANCE, EmptyParams.INSTANCE);
+            BufferedFlow buffered = AppUtilsKt.buffer(new TransformingFlow(initial, new SuspendTargetTwo(transformed, this.stateFlow), new CombineLambda(3, null, (byte) 1)), 1);
+            ActionHandler distinct = ComposeUiHelpers.distinct(new SuspendTargetTwo(buffered, this, (byte) 4));
+            PlaybackUtils.launchIn(new CollectingFlow(distinct, new SyncStateCollector(this, null), (byte) 2), this.scope);
+        }
+    }
+
+    @Override
+    public void stop() {
+        // Collection is cancelled first, then the store and states return to their initial values,
+        // so a later start begins from the same state as a new instance.
+        if (settings.isEnabled()) {
+            PlaybackUtils.cancel(this.scope.context);
+            this.store.reset();
+            this.loadingState.updateState(null, EmptyParams.INSTANCE);
+            this.errorState.updateState(null, IdleState.INSTANCE);
+            trigger.reset();
+        }
+    }
+
+    /**
+     * Returns errorState, not stateFlow, whatever the accessor's name.
+     */
+    public static final MutableFlowState access$getStateFlow$p(ForegroundSyncController controller) {
+        return controller.errorState;
+    }
+
+    public static final BleAdvertiser access$getStore$p(ForegroundSyncController controller) {
+        return controller.store;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no behaviour of its own and passes the input straight to ProtoMessageBase.
+ */
+public final class FragmentProxy extends ProtoMessageBase {
+    public FragmentProxy(ExtractorInput extractorInput) {
+        super(extractorInput);
+    }
+}

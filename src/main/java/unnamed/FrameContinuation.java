@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+// Frame callback that resumes a continuation with the result of a block
+public final class FrameContinuation implements Choreographer.FrameCallback {
+    public final CancellableContinuation2 continuation;
+
+    public final UnaryFunction block;
+
+    @Override
+    public final void doFrame(long timeNanos) {
+        Object result = null;
+        UnaryFunction function = this.block;
+        // Any throwable from the block is wrapped and delivered through resumeWith, so it is not
+        // thrown into the frame callback.
+        try {
+            result = function.invoke(timeNanos);
+        } catch (Throwable throwable) {
+            result = SnapshotHelpers.wrapThrowable(throwable);
+        }
+        this.continuation.resumeWith(result);
+    }
+
+    /**
+     * The frame clock is accepted but not stored.
+     */
+    public FrameContinuation(CancellableContinuation2 contCompletion, ChoreographerFrameClock frameClock,
+            UnaryFunction block) {
+        this.continuation = contCompletion;
+        this.block = block;
+    }
+}

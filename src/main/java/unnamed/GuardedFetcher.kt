@@ -1,0 +1,20 @@
+package unnamed
+
+// Runs each load while holding the permit lock.
+class GuardedFetcher(
+  @JvmField val client: RemoteClient,
+  @JvmField val tokenSource: TokenSource,
+  @JvmField val mutex: PermitLock,
+  @JvmField val logger: EventLogger,
+) : SnapshotLoader {
+
+  override suspend fun load(): LoadedSnapshot {
+    // Acquired outside try so a failed acquire never releases a permit it does not hold.
+    mutex.acquire()
+    return try {
+      BlockingCalls.execute(CapturedCall(this, 8)) as LoadedSnapshot
+    } finally {
+      mutex.release()
+    }
+  }
+}

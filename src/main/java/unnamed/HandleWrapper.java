@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class HandleWrapper {
+    public final AuthComponent handle;
+
+    public HandleWrapper(AuthComponent authComponent) {
+        authComponent.getClass();
+        this.handle = authComponent;
+    }
+}

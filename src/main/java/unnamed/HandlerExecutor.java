@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs blocks by posting them to the owner's handler; the context is ignored.
+ */
+public final class HandlerExecutor extends q33 {
+   public final SessionState2 owner;
+
+   public HandlerExecutor(SessionState2 owner) {
+      super();
+      this.owner = owner;
+   }
+
+   @Override
+   public final void x0(CoroutineContextRef context, Runnable block) {
+      ((CoreThreadHolder)this.owner).handler.post(block);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Any type exposing its Presenter.
+ */
+public interface HasPresenter {
+    Presenter getPresenter();
+}

@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One function object whose behaviour is picked by kind; each OP_n constant fixes kind n, and any
+ * kind above 28 takes the default branch.
+ */
+public final class HexConstants extends vv7 implements ei6 {
+    public final byte kind;
+    public static final HexConstants OP_0 = new HexConstants(1, (byte) 0);
+    public static final HexConstants OP_1 = new HexConstants(1, (byte) 1);
+    public static final HexConstants OP_2 = new HexConstants(1, (byte) 2);
+    public static final HexConstants OP_3 = new HexConstants(1, (byte) 3);
+    public static final HexConstants OP_4 = new HexConstants(1, (byte) 4);
+    public static final HexConstants OP_5 = new HexConstants(1, (byte) 5);
+    public static final HexConstants OP_6 = new HexConstants(1, (byte) 6);
+    public static final HexConstants OP_7 = new HexConstants(1, (byte) 7);
+    public static final HexConstants OP_8 = new HexConstants(1, (byte) 8);
+    public static final HexConstants OP_9 = new HexConstants(1, (byte) 9);
+    public static final HexConstants OP_10 = new HexConstants(1, (byte) 10);
+    public static final HexConstants OP_11 = new HexConstants(1, (byte) 11);
+    public static final HexConstants OP_12 = new HexConstants(1, (byte) 12);
+    public static final HexConstants OP_13 = new HexConstants(1, (byte) 13);
+    public static final HexConstants OP_14 = new HexConstants(1, (byte) 14);
+    public static final HexConstants OP_15 = new HexConstants(1, (byte) 15);
+    public static final HexConstants OP_16 = new HexConstants(1, (byte) 16);
+    public static final HexConstants OP_17 = new HexConstants(1, (byte) 17);
+    public static final HexConstants OP_18 = new HexConstants(1, (byte) 18);
+    public static final HexConstants OP_19 = new HexConstants(1, (byte) 19);
+    public static final HexConstants OP_20 = new HexConstants(1, (byte) 20);
+    public static final HexConstants OP_21 = new HexConstants(1, (byte) 21);
+    public static final HexConstants OP_22 = new HexConstants(1, (byte) 22);
+    public static final HexConstants OP_23 = new HexConstants(1, (byte) 23);
+    public static final HexConstants OP_24 = new HexConstants(1, (byte) 24);
+    public static final HexConstants OP_25 = new HexConstants(1, (byte) 25);
+    public static final HexConstants OP_26 = new HexConstants(1, (byte) 26);
+    public static final HexConstants OP_27 = new HexConstants(1, (byte) 27);
+    public static final HexConstants OP_28 = new HexConstants(1, (byte) 28);
+    public static final HexConstants OP_29 = new HexConstants(1, (byte) 29);
+
+    /**
+     * Every shared constant passes 1 to the superclass, so only kind tells them apart.
+     */
+    public HexConstants(int i, byte b) {
+        super(i);
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        byte b = this.kind;
+        Object obj = null;
+        boolean z = true;
+        SessionSettingsHolder sessionSettingsHolder = SessionSettingsHolder.INSTANCE;
+        int i = 0;
+        mef unitValue = mef.a;
+        // The bare getClass() calls in the branches are null checks that throw
+        // NullPointerException before the argument is used.
+        switch (b) {
+            case 0:
+                ExoPlayer exoPlayer = (ExoPlayer) p;
+                exoPlayer.getClass();
+                ire timeline = ((ci5) exoPlayer).q0();
+                timeline.getClass();
+                int index = ((v51) exoPlayer).i0();
+                // Returns null rather than indexing when the timeline is empty or the current
+                // index is at or past the window count.
+                if (!timeline.p() && index < timeline.o()) {
+                    obj = timeline.m(index, new hre(), 0);
+                }
+                return obj;
+            case 1:
+                p.getClass();
+                // A true O0() result and the unset-time sentinel (Long.MIN_VALUE + 1) both come
+                // out as -1, so callers never see the raw sentinel.
+                boolean noDuration = ((v51) ((ExoPlayer) p)).O0();
+                long j = -1;
+                if (!noDuration) {
+                    ci5 ci = (ci5) p;
+                    if (ci.getDuration() == -9223372036854775807L) {
+                        j = -1;
+                    } else {
+                        j = ci.getDuration();
+                    }
+                }
+                return Long.valueOf(j);
+            case 2:
+                p.getClass();
+                return Boolean.valueOf(((v51) ((ExoPlayer) p)).O0());
+            case 3:
+                p.getClass();
+                ((ci5) ((ExoPlayer) p)).R(false);
+                return unitValue;
+            case 4:
+                p.getClass();
+                return ((ci5) ((ExoPlayer) p)).c();
+            case 5:
+                ((ExoPlayer) p).getClass();
+                return ((ci5) ((ExoPlayer) p)).j().a;
+            case 6:
+                p.getClass();
+                int playbackState = ((ci5) ((ExoPlayer) p)).getPlaybackState();
+                PlaybackState2[] values = PlaybackState2.values();
+                int length = values.length;
+                // Linear search from the raw player state to the enum; a state with no matching
+                // value falls back to IDLE instead of returning null.
+                while (true) {
+                    if (i >= length) {
+                        break;
+                    } else {
+                        PlaybackState2 playbackState2 = values[i];
+                        if (playbackState2.value == playbackState) {
+                            obj = playbackState2;
+                            break;
+                        } else {
+                            i++;
+                        }
+                    }
+                }
+                if (obj == null) {
+                    return PlaybackState2.IDLE;
+                }
+                return obj;
+            case 7:
+                p.getClass();
+                ci5 player = (ci5) ((ExoPlayer) p);
+                player.M1();
+                // Any nonzero b0 reads as true, not just 1.
+                if (player.b0 == 0) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 8:
+                p.getClass();
+                ((ci5) ((ExoPlayer) p)).R(true);
+                return unitValue;
+            case 9:
+                p.getClass();
+                ((ci5) ((ExoPlayer) p)).a();
+                return unitValue;
+            case 10:
+                p.getClass();
+                ((ci5) ((ExoPlayer) p)).stop();
+                return unitValue;
+            case 11:
+                ValueHolder holder = (ValueHolder) p;
+                holder.getClass();
+                return holder.value;
+            case 12:
+                Object[] objArr = {Byte.valueOf(((Number) p).byteValue())};
+                // Formats the low byte as two lowercase hex digits; negative bytes print unsigned,
+                // e.g. 10 gives "0a", -1 gives "ff", and 300 truncates to 44 and gives "2c".
+                String format = String.format("%02x", Arrays.copyOf(objArr, objArr.length));
+                format.getClass();
+                return format;
+            case 13:
+                p.getClass();
+                String group = ((vz8) p).a.group();
+                group.getClass();
+                // The trailing newline is added to every matched group, including an empty one.
+                return group.concat("\n");
+            case 14:
+                p.getClass();
+                return DecorationPolicies.resolveAlternate((SessionSettings) p);
+            case 15:
+                ((SearchQuery2) p).getClass();
+                // The argument is only null-checked; the shared holder instance is returned
+                // regardless of its content.
+                return sessionSettingsHolder;
+            case 16:
+                ((List) p).getClass();
+                // Identity mapping: the same list is returned, not a copy.
+                return (List) p;
+            case 17:
+                p.getClass();
+                return DecorationPolicies.resolve((SessionSettings) p);
+            case 18:
+                ((NonNullString) p).getClass();
+                return sessionSettingsHolder;
+            case 19:
+                ((SourceEvent) p).getClass();
+                return SourceResult.DEFAULT;
+            case 20:
+                ((TargetEvent) p).getClass();
+                return TargetResult.DEFAULT;
+            case 21:
+                p.getClass();
+                ts7[] properties = d6d.a;
+                ((g6d) p).c(c6d.q, unitValue);
+                return unitValue;
+            case 22:
+                ((ParcelableLink) p).getClass();
+                // Branches 22 to 25 and 27 only null-check the argument and return the unit value.
+                return unitValue;
+            case 23:
+                ((ci6) p).getClass();
+                return unitValue;
+            case 24:
+                ((ParcelableLink) p).getClass();
+                return unitValue;
+            case 25:
+                ((ci6) p).getClass();
+                return unitValue;
+            case 26:
+                ((g6d) p).getClass();
+                d6d.h((g6d) p, false);
+                return unitValue;
+            case 27:
+                ((g6d) p).getClass();
+                return unitValue;
+            case 28:
+                long packedValue = ((eea) p).a;
+                return unitValue;
+            default:
+                p.getClass();
+                ((FrameLayout) p).setTag(com.spotify.tv.android.R.id.compose_transformer_event_dispatcher, null);
+                return unitValue;
+        }
+    }
+}

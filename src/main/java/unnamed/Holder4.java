@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Holder4 {
+    /**
+     * Built once when the interface is initialised, then shared.
+     */
+    ImmutableObjectList INSTANCE = ImmutableList.w(new RequestBodies((byte) 15));
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Serializes HostApproval as a single boolean element "required" at index 0.
+ */
+public final class HostApprovalSerializer implements hm6 {
+   public static final HostApprovalSerializer instance = new HostApprovalSerializer();
+   private static final i7d descriptor;
+
+   static {
+      HostApprovalSerializer serializer = instance;
+      zhb generatedDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.HostApproval", serializer, 1);
+      generatedDescriptor.l("required", false);
+      descriptor = generatedDescriptor;
+   }
+
+   @Override
+   public final us7[] childSerializers() {
+      return new us7[]{uk1.a};
+   }
+
+   @Override
+   public final Object deserialize(xr3 decoder) {
+      i7d serialDescriptor = getDescriptor();
+      ai2 compositeDecoder = decoder.c(serialDescriptor);
+      boolean decoding = true;
+      // Bit mask of decoded elements: bit 0 is set once "required" has been read. The mask is
+      // passed to the constructor along with the value.
+      int seenFields = 0;
+      boolean required = false;
+
+      while (decoding) {
+         int index = compositeDecoder.j(serialDescriptor);
+         // -1 ends the loop. Any index other than 0 is passed to qg5.d and decoding returns null.
+         if (index != -1) {
+            if (index != 0) {
+               qg5.d(index);
+               return null;
+            } else {
+               required = compositeDecoder.y(serialDescriptor, 0);
+               seenFields |= 1;
+            }
+         } else {
+            decoding = false;
+         }
+      }
+
+      // The composite decoder is ended only after the loop reaches -1.
+      compositeDecoder.a(serialDescriptor);
+      HostApproval approval = new HostApproval(seenFields, required);
+      return approval;
+   }
+
+   @Override
+   public final i7d getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ul4 encoder, Object value) {
+      HostApproval approval = (HostApproval)value;
+      i7d serialDescriptor = getDescriptor();
+      di2 compositeEncoder = encoder.c(serialDescriptor);
+      // "required" is always written, even when it is false.
+      compositeEncoder.n(serialDescriptor, 0, approval.required);
+      compositeEncoder.a(serialDescriptor);
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Remote interface; every call can fail with RemoteException across the process boundary.
+ */
+public interface IMessageService extends IInterface {
+   void notifyClient(String first, String second) throws RemoteException;
+
+   void notifyClientWithPayload(String name, ClientPayload payload, PlaylistEditContext context) throws RemoteException;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a string id through getId.
+ */
+public interface Identified {
+    String getId();
+}

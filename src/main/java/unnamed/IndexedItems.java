@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+public final class IndexedItems {
+    public final List items;
+    public final int index;
+
+    public IndexedItems(int index, List items) {
+        // A null list is rejected.
+        items.getClass();
+        this.items = items;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof IndexedItems)) {
+            return false;
+        } else {
+            IndexedItems that = (IndexedItems)other;
+            // The list is compared by equality, not identity. Two holders with equal contents and
+            // the same index are equal.
+            return !Objects2.areEqual(this.items, that.items) ? false : this.index == that.index;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Consistent with equals. For example, a list hash of 1 and an index of 2 give 1 * 31 + 2
+        // = 33.
+        return this.items.hashCode() * 31 + Integer.hashCode(this.index);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class IndexedListCursor extends CursorBase {
+   public final IndexedList list;
+   public final int size;
+   public int index;
+
+   public IndexedListCursor(ErrorReporter reporter, IndexedList list) {
+      super(reporter, null);
+      this.list = list;
+      this.size = list.items.size();
+      // Starting at -1 makes the first nextIndex call return 0.
+      this.index = -1;
+   }
+
+   public IndexedItem resolveKey(String key) {
+      key.getClass();
+      // The key must be a decimal index. Otherwise Integer.parseInt throws NumberFormatException.
+      return (IndexedItem)this.list.items.get(Integer.parseInt(key));
+   }
+
+   public String getElementName(i7d descriptor, int position) {
+      descriptor.getClass();
+      return String.valueOf(position);
+   }
+
+   public IndexedItem getList() {
+      return this.list;
+   }
+
+   public int nextIndex(i7d descriptor) {
+      descriptor.getClass();
+      int next = this.index;
+      // The size is fixed at construction. For size 3 this yields 0, 1, 2 and then -1. An empty
+      // list gives -1 at once.
+      if(next < this.size - 1) {
+         next = next + 1;
+         this.index = next;
+         return next;
+      } else {
+         return -1;
+      }
+   }
+}

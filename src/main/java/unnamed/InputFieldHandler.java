@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class InputFieldHandler extends LambdaBase implements Callback1 {
+    public final byte mode;
+    public final ScopeFactory owner;
+
+    public InputFieldHandler(ScopeFactory scopeFactory, byte b) {
+        super(1);
+        this.mode = b;
+        this.owner = scopeFactory;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // mode 0 handles a link request; any other mode configures load options.
+        switch (this.mode) {
+            case 0: {
+                LinkRequest request = (LinkRequest) obj;
+                request.getClass();
+                ScopeFactory scopeFactory = this.owner;
+                InputState state = scopeFactory.inputState;
+                String text = request.text;
+                state.getClass();
+                // The input state is updated before the empty check, so clearing the text is
+                // recorded too.
+                state.update(null, text);
+                Object result;
+                // An empty input yields an empty result instead of starting a request.
+                if (text.length() == 0) {
+                    Context2 empty = new Context2(null, null, null);
+                    result = new g9(empty, (byte) 15);
+                } else {
+                    RequestFlow flow = SearchRequests.search(scopeFactory.service, scopeFactory.session, text);
+                    result = new FlowWrapper(flow, (byte) 0);
+                }
+                return result;
+            }
+            default: {
+                LoadOptions options = (LoadOptions) obj;
+                options.getClass();
+                ScopeFactory scopeFactory2 = this.owner;
+                // Every non-zero mode enables loading with a fresh loader bound to the owner.
+                options.loader = new LoadBlock(scopeFactory2, null, (byte) 0);
+                options.enabled = true;
+                return mef.INSTANCE;
+            }
+        }
+    }
+}

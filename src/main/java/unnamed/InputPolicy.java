@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals, so reordering or inserting constants changes ordinal().
+ */
+public enum InputPolicy {
+	Default,
+	UserInput,
+	PreventUserInput
+}

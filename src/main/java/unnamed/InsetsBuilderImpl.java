@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * Builds platform WindowInsets through a WindowInsets.Builder.
+ */
+public class InsetsBuilderImpl extends WindowInsetsHandler {
+
+    public final WindowInsets.Builder builder;
+
+    public InsetsBuilderImpl() {
+        builder = ViewFactory.createWindowInsetsBuilder();
+    }
+
+    public InsetsBuilderImpl(ConsumedInsets insets) {
+        super(insets);
+
+        WindowInsets src = insets.toWindowInsets();
+        // With no platform insets in the source, an empty builder is used instead.
+        if (src != null) {
+            builder = WindowInsetsAdapter.fromWindowInsets(src);
+        } else {
+            builder = ViewFactory.createWindowInsetsBuilder();
+        }
+    }
+
+    @Override
+    public ConsumedInsets getInsets() {
+        // applyConsumed runs before build(), so the built insets include its result.
+        applyConsumed();
+        ConsumedInsets insets = ConsumedInsets.create(null, builder.build());
+        insets.builder.setInsets(consumedInsets);
+        // The display cutout is always cleared on the returned insets.
+        insets.builder.setDisplayCutout(null);
+        insets.builder.setVisibleRects(visibleRects);
+        insets.builder.setBoundingRects(boundingRects);
+        return insets;
+    }
+
+    @Override
+    public void setMandatorySystemGesturesInsets(InsetValues insets) {
+        // Each setter converts InsetValues to platform Insets and forwards one inset type to the
+        // builder.
+        builder.setMandatorySystemGestureInsets(insets.toInsets());
+    }
+
+    @Override
+    public void setStableInsets(InsetValues insets) {
+        builder.setStableInsets(insets.toInsets());
+    }
+
+    @Override
+    public void setSystemGesturesInsets(InsetValues insets) {
+        builder.setSystemGestureInsets(insets.toInsets());
+    }
+
+    @Override
+    public void setSystemWindowInsets(InsetValues insets) {
+        builder.setSystemWindowInsets(insets.toInsets());
+    }
+
+    @Override
+    public void setTappableElementInsets(InsetValues insets) {
+        builder.setTappableElementInsets(insets.toInsets());
+    }
+
+}

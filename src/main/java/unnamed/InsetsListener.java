@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InsetsListener extends InsetsListener2 {
+    public final InsetsTracker owner;
+
+
+    public InsetsListener(InsetsTracker tracker) {
+        super(1);
+        this.owner = tracker;
+    }
+
+
+    @Override
+    public final InsetsSnapshot onApplyInsets(InsetsSnapshot insets, List runningAnimations) {
+        return InsetsTracker.dispatchInsets(this.owner, insets);
+    }
+
+
+    @Override
+    public final SegmentBoundaries onProgress(WindowInsetsAnimationWrapper insetsAnimation, SegmentBoundaries types) {
+        return InsetsTracker.dispatchBounds(this.owner, types);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+public final class InstanceCodec implements Serializer {
+    public static final InstanceCodec INSTANCE = new InstanceCodec();
+    /**
+     * The order is the contract with read: selectName returns 0 for flatFile and 1 for size.
+     */
+    public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"flatFile", "size"});
+
+    @Override
+    public final void write(JsonWriter writer, Context2 adapters, Object obj) {
+        FlatFileInfo info = (FlatFileInfo) obj;
+        // Both names are always written, with JSON null for a missing value, so a reader sees both
+        // keys.
+        writer.name("flatFile");
+        FlatFileAdapter adapter = FlatFileAdapter.INSTANCE;
+        CodecRegistry codec = SerializerRegistry.liteCodec;
+        // flatFile is written through a ListCodec wrapping FlatFileAdapter. read builds the same
+        // codec to stay symmetric.
+        ListCodec listCodec = new ListCodec(adapter, false);
+        FlatFile flatFile = info.flatFile;
+        if (flatFile == null) {
+            writer.nullValue();
+        } else {
+            listCodec.write(writer, adapters, flatFile);
+        }
+        writer.name("size");
+        ContentOptions sizeCodec = ContentOptions.SIX;
+        ImageSize size = info.size;
+        if (size == null) {
+            writer.nullValue();
+        } else {
+            sizeCodec.write(writer, adapters, size);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, Context2 adapters) {
+        FlatFile flatFile = null;
+        ImageSize imageSize = null;
+        // Any selectName result other than 0 or 1 ends reading. Fields not seen by then stay null.
+        while (true) {
+            switch (reader.selectName(FIELD_NAMES)) {
+                case 0:
+                    Object obj;
+                    FlatFileAdapter adapter = FlatFileAdapter.INSTANCE;
+                    CodecRegistry codec = SerializerRegistry.liteCodec;
+                    ListCodec listCodec = new ListCodec(adapter, false);
+                    // Token 10 marks a JSON null.
+                    if (reader.peek() == 10) {
+                        reader.nextNull();
+                        obj = null;
+                    } else {
+                        obj = listCodec.read(reader, adapters);
+                    }
+                    // A repeated key overwrites the earlier value.
+                    flatFile = (FlatFile) obj;
+                    break;
+                case 1:
+                    Object obj2;
+                    ContentOptions sizeCodec = ContentOptions.SIX;
+                    CodecRegistry codec2 = SerializerRegistry.liteCodec;
+                    // The null is consumed here, so the size codec never sees a null token.
+                    if (reader.peek() == 10) {
+                        reader.nextNull();
+                        obj2 = null;
+                    } else {
+                        obj2 = sizeCodec.read(reader, adapters);
+                    }
+                    imageSize = (ImageSize) obj2;
+                    break;
+                default:
+                    return new FlatFileInfo(flatFile, imageSize);
+            }
+        }
+    }
+}

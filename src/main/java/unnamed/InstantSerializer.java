@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class InstantSerializer implements us7 {
+    public static final InstantSerializer instance = new InstantSerializer();
+    /**
+     * An instant is written as one ISO-8601 string under the descriptor name kotlin.time.Instant.
+     */
+    public static final npb descriptor = new npb("kotlin.time.Instant", hpb.A);
+
+    @Override
+    public final Object deserialize(xr3 decoder) {
+        rd7 companion = rd7.v;
+        return SharedHelpers.parseIsoInstant(decoder.t());
+    }
+
+    @Override
+    public final i7d getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ul4 encoder, Object obj) {
+        rd7 instant = (rd7) obj;
+        // A null instant fails here with NullPointerException before any formatting.
+        instant.getClass();
+        encoder.D(AbstractValueEncoder.formatIsoInstant(instant));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stateless singleton serializer for kotlin.Int.
+ */
+public final class IntSerializer implements KSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final Headers2 descriptor = new PrimitiveDescriptor("kotlin.Int", SerialKinds.INT.INSTANCE);
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Preconditions.checkNotNullParameter(decoder, "decoder");
+        return Integer.valueOf(decoder.decodeInt());
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        // Any Number is accepted and narrowed by intValue, so a Long outside int range wraps.
+        int intValue = ((Number) obj).intValue();
+        Preconditions.checkNotNullParameter(encoder, "encoder");
+        encoder.encodeInt(intValue);
+    }
+
+    @Override
+    public Headers2 getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class IntSerializer2 implements ValueSerializer {
+   public static final IntSerializer2 INSTANCE = new IntSerializer2();
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", IntPrimitiveKind.INSTANCE);
+
+   @Override
+   public final TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder2 decoder) {
+      return decoder.decodeInt();
+   }
+
+   @Override
+   public final void serialize(ValueEncoder encoder, Object value) {
+      encoder.encodeInt(((Number) value).intValue());
+   }
+}

@@ -1,0 +1,2139 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.net.http.X509TrustManagerExtensions;
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+import com.spotify.extendedmetadata.extensions.concertcampaignroutingimpl.proto.LatLon;
+import com.spotify.extendedmetadata.extensions.concertcampaignroutingimpl.proto.Location;
+import com.spotify.extendedmetadata.extensions.concertcampaignroutingimpl.proto.PhysicalLocation;
+
+import java.lang.reflect.Array;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.X509TrustManager;
+
+public abstract class InvalidationIconCache {
+    /**
+     * Written once under the class lock in getReleaseYear. volatile makes the stored Integer
+     * visible to threads that read it without taking the lock.
+     */
+    public static volatile Integer updatedReleaseYear;
+    public static e77 defaultLayoutParams;
+    public static e77 embeddedLayoutParams;
+    public static e77 fullScreenLayoutParams;
+    public static e77 listLayoutParams;
+    public static e77 popupLayoutParams;
+    public static e77 standardLayoutParams;
+    public static final db1 STATE_HOLDER = new db1((byte) 0);
+    public static final d94 FLOAT_DEFAULTS_FACTORY = new d94();
+    public static final fsd FLOAT_SPRING_SPEC = new fsd((byte) 25, false);
+    public static final Object LOCK_OBJECT = new Object();
+
+    public InvalidationIconCache() {}
+
+    public static final void registerProviders(tnc registry, b32 type, si6 factory) {
+        q94 typeKey = new q94(type);
+        o94 qualifier = new o94(type, (byte) 0);
+        p94 wrappedFactory = new p94(factory, (byte) 0);
+        j3a defaults = xnc.a;
+        registry.a(new lnc(new a9b(typeKey, qualifier, (byte) 15), new vla(1, (byte) 4), new i2d(4, (byte) 22), new v2(wrappedFactory, (byte) 12)));
+    }
+
+    /**
+     * Same shape as registerProviders, but with qualifier byte 1, an fa wrapper, and the fixed
+     * feb.V and ru0.A arguments.
+     */
+    public static final void registerFactories(tnc registry, b32 type, ei6 factory) {
+        q94 typeKey = new q94(type);
+        o94 qualifier = new o94(type, (byte) 1);
+        fa wrappedFactory = new fa(factory, (byte) 4);
+        j3a defaults = xnc.a;
+        registry.a(new lnc(new a9b(typeKey, qualifier, (byte) 14), feb.V, ru0.A, new v2(wrappedFactory, (byte) 10)));
+    }
+
+    /**
+     * Builds an array of length i whose runtime component type matches objArr's, so the result can
+     * be cast back to objArr's array type. objArr's elements are not copied. A negative i throws
+     * NegativeArraySizeException.
+     */
+    public static final Object[] newTypedArray(int i, Object[] objArr) {
+        Object newInstance = Array.newInstance(objArr.getClass().getComponentType(), i);
+        newInstance.getClass();
+        return (Object[]) newInstance;
+    }
+
+    /**
+     * Returns null instead of throwing when X509TrustManagerExtensions refuses the trust manager
+     * with IllegalArgumentException. Callers must handle null.
+     */
+    public static tp wrapTrustManager(X509TrustManager trustManager) {
+        try {
+            return new tp(trustManager, new X509TrustManagerExtensions(trustManager));
+        } catch (IllegalArgumentException unused) {
+            return null;
+        }
+    }
+
+    // True when there are fewer than two nodes or the nodes spread further horizontally than vertically.
+    public static final boolean isRangeValid(ArrayList nodes) {
+        // With zero or one node there is no gap to compare, and the result is true.
+        if (nodes.size() >= 2) {
+            List deltas;
+            if (nodes.size() <= 1) {
+                deltas = bl4.t;
+            } else {
+                ArrayList offsets = new ArrayList<>();
+                Object previous = nodes.get(0);
+                int last = nodes.size() - 1;
+                int index = 0;
+                while (index < last) {
+                    index++;
+                    Object current = nodes.get(index);
+                    z5d currentNode = (z5d) current;
+                    z5d previousNode = (z5d) previous;
+                    // In g().d() the x coordinate is the high 32 bits and y the low 32 bits, each
+                    // as raw float bits. Only absolute gaps between neighbouring nodes are kept,
+                    // so the direction of travel does not matter.
+                    float dx = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() >> 32))
+                            - Float.intBitsToFloat((int) (currentNode.g().d() >> 32)));
+                    float dy = Math.abs(Float.intBitsToFloat((int) (previousNode.g().d() & 0xffffffffL))
+                            - Float.intBitsToFloat((int) (currentNode.g().d() & 0xffffffffL)));
+                    // Packs dx into the high 32 bits and dy into the low 32 bits as raw float
+                    // bits, the same layout g().d() is read with above. The mask stops the low int
+                    // from sign-extending over the high half.
+                    long packed = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+                    offsets.add(new eea(packed));
+                    previous = current;
+                }
+                deltas = offsets;
+            }
+            long sum;
+            if (deltas.size() == 1) {
+                sum = ((eea) m72.q0(deltas)).a;
+            } else {
+                if (deltas.isEmpty()) {
+                    jf8.c("Empty collection can't be reduced.");
+                }
+                Object accumulator = m72.q0(deltas);
+                int lastDelta = deltas.size() - 1;
+                if (1 <= lastDelta) {
+                    int index = 1;
+                    while (true) {
+                        // Folds the deltas left to right through eea.g, starting from the first
+                        // delta.
+                        long next = ((eea) deltas.get(index)).a;
+                        long combined = eea.g(((eea) accumulator).a, next);
+                        accumulator = new eea(combined);
+                        if (index == lastDelta) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                sum = ((eea) accumulator).a;
+            }
+            float x = Float.intBitsToFloat((int) (sum >> 32));
+            // Horizontal means the combined y gap is strictly below the combined x gap. Equal
+            // gaps, or NaN in either half, give false. For two nodes at (0, 0) and (10, 2) the
+            // single delta is (10, 2), and the result is true.
+            if (!(Float.intBitsToFloat((int) (0xffffffffL & sum)) < x)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Maps hardware figures from oa2 to a year. When oa2.r reports -1, the result is the median of
+     * up to three per-metric estimates. Otherwise memory decides, refined by the core count or by
+     * oa2.l(). Returns -1 only when none of the three figures is usable.
+     */
+    public static int estimateReleaseYear(Context context) {
+        long totalMemory = oa2.r(context);
+        // Stays the memory estimate for values above 536870912 and up to 1073741824, because no
+        // branch below assigns that band.
+        int memoryYear = 2011;
+        if (totalMemory == -1L) {
+            // Without a known memory size, take the median of the per-metric estimates.
+            ArrayList years = new ArrayList<>();
+            int coreCount = oa2.o();
+            int coreYear;
+            // A core count below 1 is treated as unknown and left out of the median.
+            if (coreCount < 1) {
+                coreYear = -1;
+            } else if (coreCount == 1) {
+                coreYear = 2008;
+            } else if (coreCount <= 3) {
+                coreYear = 2011;
+            } else {
+                coreYear = 2012;
+            }
+            if (coreYear != -1) {
+                years.add(Integer.valueOf(coreYear));
+            }
+            long maxFrequency = oa2.l();
+            int frequencyYear;
+            // Only -1 from oa2.l() counts as unknown. Every other value, including 0, lands in a
+            // band.
+            if (maxFrequency == -1L) {
+                frequencyYear = -1;
+            } else if (maxFrequency <= 528000L) {
+                frequencyYear = 2008;
+            } else if (maxFrequency <= 620000L) {
+                frequencyYear = 2009;
+            } else if (maxFrequency <= 1020000L) {
+                frequencyYear = 2010;
+            } else if (maxFrequency <= 1220000L) {
+                frequencyYear = 2011;
+            } else if (maxFrequency <= 1520000L) {
+                frequencyYear = 2012;
+            } else if (maxFrequency <= 2020000L) {
+                frequencyYear = 2013;
+            } else {
+                frequencyYear = 2014;
+            }
+            if (frequencyYear != -1) {
+                years.add(Integer.valueOf(frequencyYear));
+            }
+            // Reads oa2.r again rather than reusing totalMemory. A non-positive value leaves
+            // memory out of the median.
+            long memory = oa2.r(context);
+            if (memory <= 0L) {
+                memoryYear = -1;
+            } else if (memory <= 201326592L) {
+                memoryYear = 2008;
+            } else if (memory <= 304087040L) {
+                memoryYear = 2009;
+            } else if (memory <= 536870912L) {
+                memoryYear = 2010;
+            } else if (memory > 1073741824L) {
+                if (memory <= 1610612736L) {
+                    memoryYear = 2012;
+                } else if (memory <= 2147483648L) {
+                    memoryYear = 2013;
+                } else {
+                    memoryYear = 2014;
+                }
+            }
+            if (memoryYear != -1) {
+                years.add(Integer.valueOf(memoryYear));
+            }
+            if (years.isEmpty()) {
+                return -1;
+            }
+            Collections.sort(years);
+            // With an odd count the middle element wins. With an even count the result is the
+            // lower middle plus half the gap, rounded down by integer division. For [2008, 2011]
+            // that is 2008 + 3 / 2 = 2009.
+            if ((years.size() & 1) == 1) {
+                return (Integer) years.get(years.size() / 2);
+            }
+            int upper = years.size() / 2;
+            int lower = upper - 1;
+            int lowerValue = (Integer) years.get(lower);
+            return (((Integer) years.get(upper)).intValue() - ((Integer) years.get(lower)).intValue()) / 2 + lowerValue;
+        }
+        // Covers every value up to 805306368 other than -1, including other negative values. The
+        // core count splits 2009 from 2010.
+        if (totalMemory <= 805306368L) {
+            if (oa2.o() <= 1) {
+                return 2009;
+            }
+            return 2010;
+        }
+        // Above 1073741824 and up to 1610612736, the result is 2012 only while oa2.l() is below
+        // 1800000; otherwise it falls through to 2013. Values up to 2147483648 also give 2013.
+        if (totalMemory > 1073741824L) {
+            if (totalMemory <= 1610612736L) {
+                if (oa2.l() < 1800000) {
+                    return 2012;
+                }
+            } else if (totalMemory > 2147483648L) {
+                if (totalMemory <= 3221225472L) {
+                    return 2014;
+                }
+                if (totalMemory <= 5368709120L) {
+                    return 2015;
+                }
+                return 2016;
+            }
+            return 2013;
+        }
+        // Above 805306368 and up to 1073741824, oa2.l() splits 2011 from 2012 at 1300000.
+        if (oa2.l() < 1300000) {
+            return 2011;
+        }
+        return 2012;
+    }
+
+    /**
+     * Nested arrays are hashed by content, not identity. A null array hashes to 0.
+     */
+    public static int deepHash(Object[] objArr) {
+        return Arrays.deepHashCode(objArr);
+    }
+
+    /**
+     * toIndex is an exclusive end, so toIndex equal to size passes. Only a larger value is
+     * reported through c.u.
+     */
+    public static final void checkToIndex(int toIndex, int size) {
+        if (toIndex > size) {
+            c.u(q06.b(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+        }
+    }
+
+    public static final z33 wrapDensity(xj6 composer) {
+        o33 context = composer.R;
+        return new kdc(context);
+    }
+
+    public static final fy2 createCosmosClient(CosmosTransport cosmosTransport) {
+        return new fy2(cosmosTransport);
+    }
+
+    /**
+     * Runs the estimate at most once per loaded class and returns the cached value afterwards, a
+     * cached -1 included. Only the context of the first caller to get here is used.
+     */
+    public static int getReleaseYear(Context context) {
+        if (updatedReleaseYear == null) {
+            synchronized (InvalidationIconCache.class) {
+                // Checked again inside the lock so that two threads that both passed the outer
+                // check do not both run the estimate.
+                if (updatedReleaseYear == null) {
+                    updatedReleaseYear = Integer.valueOf(estimateReleaseYear(context));
+                }
+            }
+        }
+        return updatedReleaseYear.intValue();
+    }
+
+    /**
+     * True when the node's config holds a value under c6d.f or under c6d.e. The c6d.e lookup runs
+     * only when c6d.f has nothing.
+     */
+    public static final boolean hasCachedFlag(z5d node) {
+        u5d config = node.k();
+        f6d collectionKey = c6d.f;
+        Object collection = config.t.g(collectionKey);
+        Object none = null;
+        if ((collection == null ? null : collection) == null) {
+            u5d groupConfig = node.k();
+            f6d groupKey = c6d.e;
+            Object group = groupConfig.t.g(groupKey);
+            if ((group != null ? group : none) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * in3 and jn3 are always complete, and hn3 asks its own a. gn3 is complete only when every
+     * child is, recursively, and an empty child list counts as complete. Checking stops at the
+     * first incomplete child. Any other subtype goes to qt3.d() and yields false.
+     */
+    public static final boolean checkComplete(kn3 completion) {
+        if (completion instanceof in3) {
+            return true;
+        }
+        if (completion instanceof jn3) {
+            return true;
+        }
+        if (completion instanceof hn3) {
+            return ((hn3) completion).a.a();
+        }
+        if (completion instanceof gn3) {
+            List children = ((gn3) completion).a;
+            if (children.isEmpty()) {
+                return true;
+            }
+            Iterator it = children.iterator();
+            while (it.hasNext()) {
+                if (!checkComplete((kn3) it.next())) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        qt3.d();
+        return false;
+    }
+
+    /**
+     * The controller is rebuilt whenever the view from ir.f changes, and the effect object
+     * whenever the controller changes. g53.k0 marks a slot where nothing is stored yet.
+     */
+    public static final zx rememberView(ci6 onDismiss, xj6 composer, int changed) {
+        hsd empty = g53.k0;
+        View view = (View) composer.j(ir.f);
+        boolean viewChanged = composer.f(view);
+        Object remembered = composer.M();
+        if (viewChanged || remembered == empty) {
+            remembered = new zx(view, null, onDismiss);
+            composer.j0(remembered);
+        }
+        zx controller = (zx) remembered;
+        boolean controllerChanged = composer.h(controller);
+        Object effect = composer.M();
+        if (controllerChanged || effect == empty) {
+            effect = new tx(controller, (byte) 3);
+            composer.j0(effect);
+        }
+        disposableEffect(controller, (ei6) effect, composer);
+        return controller;
+    }
+
+    public static final void scheduleUpdate(ci6 block, xj6 composer) {
+        aka writer = composer.M.b.k;
+        writer.v0(jja.c);
+        q56.R(writer, 0, block);
+    }
+
+    /**
+     * contextFactory runs only when awd.F rejects scope.
+     */
+    public static final z33 ensureScope(z33 scope, ci6 contextFactory) {
+        if (awd.F(scope)) {
+            return scope;
+        }
+        return awd.e((o33) contextFactory.invoke());
+    }
+
+    public static final fwc rememberCarouselState(xj6 composer) {
+        Object[] inputs = new Object[0];
+        // composer.d(0) compares a constant, so the yvc initializer is built on the first pass and
+        // reused afterwards.
+        boolean changed = composer.d(0);
+        Object remembered = composer.M();
+        if (changed || remembered == g53.k0) {
+            remembered = new yvc((byte) 0);
+            composer.j0(remembered);
+        }
+        ci6 initializer = (ci6) remembered;
+        return (fwc) m56.S(inputs, fwc.E, initializer, composer, 0);
+    }
+
+    public static final void carouselSection(String title, List items, si6 firstAction, si6 secondAction, rn9 modifier,
+            tc2 content, xj6 composer, int changed) {
+        // Each getClass() call is a null check, so a null argument throws NullPointerException
+        // before anything is emitted.
+        title.getClass();
+        items.getClass();
+        firstAction.getClass();
+        secondAction.getClass();
+        composer.b0(-2050244514);
+        // Each parameter owns a 3-bit slot in dirty: title bits 1 to 3, items 4 to 6, firstAction
+        // 7 to 9. A slot value of 4 means changed and 2 means unchanged.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.h(firstAction) ? 256 : 128)
+                | 0x6000;
+        rn9 resolvedModifier;
+        // The body runs unless bit 0 is clear and every masked slot reads unchanged; in that case
+        // composer.U() skips it.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            yw3 theme = zl4.a;
+            float inset = r4f.a(zl4.b(composer), composer);
+            on9 base = on9.t;
+            // The tag is "carousel_section_" followed by the title, so two sections with the same
+            // title get the same tag.
+            rn9 sectionModifier = oa2.F(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
+                    "carousel_section_".concat(title));
+            r82 measurePolicy = q82.a(x80.b, g53.L, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            v0b locals = composer.l();
+            rn9 materialized = fwd.Z(composer, sectionModifier);
+            nh2.e.getClass();
+            if (composer.a == null) {
+                c89.D();
+                throw null;
+            }
+            composer.d0();
+            if (composer.S) {
+                composer.k(hx7.m0);
+            } else {
+                composer.m0();
+            }
+            gi7.S(g53.h0, composer, measurePolicy);
+            gi7.S(g53.g0, composer, locals);
+            Integer hashKey = hashCode;
+            gi7.S(g53.i0, composer, hashKey);
+            gi7.O(composer);
+            gi7.S(g53.f0, composer, materialized);
+            coe textStyle = zl4.d(composer).e;
+            yp1.h(title, d41.c0(d41.a0(base, zl4.b(composer).e.b, 0.0F, 2), 0.0F, 0.0F, 0.0F, zl4.b(composer).b.d, 7),
+                    textStyle, 0L, null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2040);
+            rn9 listModifier = rmd.c(base, 1.0F);
+            // The horizontal list padding is the theme's e.b minus the inset from r4f.a; with e.b
+            // 16 and an inset of 4 that is 12. The width argument below subtracts the inset on
+            // both sides.
+            sma listPadding = d41.g(zl4.b(composer).e.b - inset, 0.0F, 2);
+            float itemSpacing = zl4.b(composer).e.b;
+            gf3.a(items, firstAction, content, listModifier, secondAction, 0, null, zl4.b(composer).b.h - inset * 2.0F,
+                    listPadding, itemSpacing, composer, dirty >> 3 & 0x7e | 0x6180, 96);
+            composer.q(true);
+            resolvedModifier = base;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            // The object stored on the scope holds this call's arguments and the caller's original
+            // changed bits, not dirty.
+            scope.d = new c05(title, items, firstAction, secondAction, resolvedModifier, content, changed);
+        }
+    }
+
+    /**
+     * The vertical flag selects both the orientation and g07.c over g07.b. The same flag also goes
+     * to xwc.
+     */
+    public static rn9 scrollModifier(rn9 modifier, fwc state, boolean vertical) {
+        qka verticalOrientation = qka.Vertical;
+        qka orientation;
+        if (vertical) {
+            orientation = verticalOrientation;
+        } else {
+            orientation = qka.Horizontal;
+        }
+        ls9 flingBehavior = state.x;
+        on9 base = on9.t;
+        return modifier.B(orientation == verticalOrientation ? oa2.d(base, g07.c) : oa2.d(base, g07.b))
+                .B(new gwc(null, null, null, flingBehavior, orientation, state, true, true)).B(new xwc(state, vertical));
+    }
+
+    /**
+     * A new b94 around effect is stored only when key changes or the slot is empty. Otherwise the
+     * earlier one stays, even if effect is a different object.
+     */
+    public static final void disposableEffect(Object key, ei6 effect, xj6 composer) {
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == g53.k0) {
+            remembered = new b94(effect);
+            composer.j0(remembered);
+        }
+        b94 holder = (b94) remembered;
+    }
+
+    /**
+     * A value under c6d.f wins and is passed through as is. Otherwise the shape comes from the
+     * children that carry c6d.K, and only for nodes that have c6d.e. With no such children, info
+     * is left untouched.
+     */
+    public static final void setCollectionInfo(g8 info, z5d node) {
+        u5d config = node.k();
+        f6d collectionKey = c6d.f;
+        Object collection = config.t.g(collectionKey);
+        Object none = null;
+        y62 collectionInfo = (y62) (collection == null ? null : collection);
+        if (collectionInfo != null) {
+            info.A(f8.b(collectionInfo.a, collectionInfo.b, 0));
+            return;
+        }
+        ArrayList selectable = new ArrayList<>();
+        u5d groupConfig = node.k();
+        f6d groupKey = c6d.e;
+        Object group = groupConfig.t.g(groupKey);
+        if ((group != null ? group : none) != null) {
+            List children = z5d.j(4, node);
+            int size = children.size();
+            for (int index = 0; index < size; index++) {
+                z5d child = (z5d) children.get(index);
+                u5d childConfig = child.k();
+                f6d selectableKey = c6d.K;
+                if (childConfig.t.c(selectableKey)) {
+                    selectable.add(child);
+                }
+            }
+        }
+        if (!selectable.isEmpty()) {
+            boolean horizontal = isRangeValid(selectable);
+            // For horizontal children the count goes in the second argument and 1 in the first;
+            // vertical children get the reverse. Three selectable children side by side give
+            // f8.b(1, 3, 0).
+            info.A(f8.b(horizontal ? 1 : selectable.size(), horizontal ? selectable.size() : 1, 0));
+        }
+    }
+
+    public static final void disposableEffect(Object key1, Object key2, ei6 effect, xj6 composer) {
+        // The non-short-circuit | lets each key record its current value even when an earlier key
+        // already reports a change.
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == g53.k0) {
+            remembered = new b94(effect);
+            composer.j0(remembered);
+        }
+        b94 holder = (b94) remembered;
+    }
+
+    /**
+     * Item info is built only when all of these hold:
+     */
+    public static final void setCollectionItemInfo(g8 info, z5d node) {
+        u5d config = node.k();
+        f6d spanKey = c6d.g;
+        Object span = config.t.g(spanKey);
+        Object none = null;
+        if ((span == null ? null : span) == null) {
+            z5d parent = node.l();
+            if (parent != null) {
+                u5d parentConfig = parent.k();
+                f6d groupKey = c6d.e;
+                Object group = parentConfig.t.g(groupKey);
+                if ((group == null ? null : group) != null) {
+                    u5d parentCollectionConfig = parent.k();
+                    f6d collectionKey = c6d.f;
+                    Object collection = parentCollectionConfig.t.g(collectionKey);
+                    y62 collectionInfo = (y62) (collection != null ? collection : none);
+                    if (collectionInfo == null || collectionInfo.a >= 0 && collectionInfo.b >= 0) {
+                        u5d nodeConfig = node.k();
+                        f6d selectableKey = c6d.K;
+                        if (nodeConfig.t.c(selectableKey)) {
+                            ArrayList siblings = new ArrayList<>();
+                            List children = z5d.j(4, parent);
+                            int size = children.size();
+                            int firstIndex = 0;
+                            int before = 0;
+                            for (int index = 0; index < size; index++) {
+                                z5d child = (z5d) children.get(index);
+                                u5d childConfig = child.k();
+                                f6d childSelectableKey = c6d.K;
+                                if (childConfig.t.c(childSelectableKey)) {
+                                    siblings.add(child);
+                                    // The node's index is the number of selectable siblings with a
+                                    // smaller c.x(). The node is in the list itself but never
+                                    // counts as before itself.
+                                    if (child.c.x() < node.c.x()) {
+                                        before++;
+                                    }
+                                }
+                            }
+                            if (!siblings.isEmpty()) {
+                                boolean horizontal = isRangeValid(siblings);
+                                // The index goes into the column for a horizontal layout and into
+                                // the row otherwise. The other index stays 0, and both spans are
+                                // 1. With three siblings side by side and the node third, that is
+                                // row 0, column 2.
+                                int rowIndex = horizontal ? 0 : before;
+                                int columnIndex = horizontal ? before : firstIndex;
+                                u5d selectedConfig = node.k();
+                                f6d selectedKey = c6d.K;
+                                Object selected = selectedConfig.t.g(selectedKey);
+                                // The value stored under c6d.K is cast to Boolean and read as the
+                                // selected flag, so a non-Boolean value throws ClassCastException.
+                                // FALSE is used when the value is absent.
+                                info.B(f8.c((Boolean) (selected == null ? Boolean.FALSE : selected), rowIndex, 1, columnIndex, 1));
+                            }
+                        }
+                    }
+                }
+            }
+            return;
+        }
+        c.t();
+    }
+
+    public static final void disposableEffect(Object key1, String key2, Object key3, ei6 effect, xj6 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object remembered = composer.M();
+        if (changed || remembered == g53.k0) {
+            remembered = new b94(effect);
+            composer.j0(remembered);
+        }
+        b94 holder = (b94) remembered;
+    }
+
+    public static final bj8 toPlace(Location location) {
+        String name = location.getName();
+        // name, label and coordinates are null-checked through getClass(), so a missing one throws
+        // NullPointerException.
+        name.getClass();
+        int locationCase = location.k();
+        fj8 place;
+        // A case of 0 maps to -1 without indexing mj2.a. Only a case whose table entry is 1 yields
+        // an ej8 with a label and a point; every other case becomes dj8.a.
+        if ((locationCase == 0 ? -1 : mj2.a[cyd.C(locationCase)]) == 1) {
+            PhysicalLocation physicalLocation = location.l();
+            physicalLocation.getClass();
+            String label = physicalLocation.j();
+            label.getClass();
+            LatLon coordinates = physicalLocation.l();
+            coordinates.getClass();
+            double latitude = coordinates.k();
+            double longitude = coordinates.l();
+            fw7 point = new fw7(latitude, longitude);
+            place = new ej8(label, point);
+        } else {
+            place = dj8.a;
+        }
+        // The third field is null whenever location.n() is false.
+        String extra = location.n() ? location.m() : null;
+        return new bj8(name, place, extra);
+    }
+
+    /**
+     * The key count is compared before the keys, so adding or removing a key counts as a change.
+     */
+    public static final void disposableEffect(Object[] keys, ei6 effect, xj6 composer) {
+        Object[] copy = Arrays.copyOf(keys, keys.length);
+        boolean changed = composer.d(copy.length);
+        for (Object key : copy) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.M();
+        if (!changed && remembered != g53.k0) {
+            return;
+        }
+        composer.j0(new b94(effect));
+    }
+
+    /**
+     * Keyed on vz5's declaration order: ordinal 0 gives "legacy" and 1 gives "no_data". Reordering
+     * the enum changes the returned names. Other ordinals go to qt3.d() and give null.
+     */
+    public static final String toSourceName(vz5 source) {
+        int ordinal = source.ordinal();
+        if (ordinal == 0) {
+            return "legacy";
+        }
+        if (ordinal != 1) {
+            qt3.d();
+            return null;
+        }
+        return "no_data";
+    }
+
+    /**
+     * Bits in defaults select default values: 8 for enabled, 0x10 for interactionSource, 0x20 for
+     * indication, 0x100 for leadingSlot, 0x200 for iconSlot, 0x800 for trailingSlot and 0x1000 for
+     * endSlot.
+     */
+    public static final void button(rn9 modifier, zt4 config, rl4 style, boolean enabled, ks9 interactionSource, ua7 indication,
+            am4 onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content, xj6 composer, int changed,
+            int changed1, int defaults) {
+        mcd shape = config.g;
+        composer.b0(-990810532);
+        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(config) ? 32 : 16);
+        int enabledDefault = defaults & 8;
+        int dirty1 = (enabledDefault != 0 ? dirty | 0xd80 : dirty | 0x180 | (composer.g(enabled) ? 2048 : 1024))
+                | ((defaults & 0x10) == 0 && composer.f(interactionSource) ? 16384 : 8192);
+        ua7 resolvedIndication;
+        if ((changed & 0x30000) == 0) {
+            int indicationBits;
+            if ((defaults & 0x20) == 0) {
+                resolvedIndication = indication;
+                if (composer.f(indication)) {
+                    indicationBits = 131072;
+                } else {
+                    indicationBits = 65536;
+                }
+            } else {
+                resolvedIndication = indication;
+                indicationBits = 65536;
+            }
+            dirty1 |= indicationBits;
+        } else {
+            resolvedIndication = indication;
+        }
+        int dirty2 = dirty1 | (composer.h(onClick) ? 1048576 : 524288);
+        int dirty3 = 0xc00000 | dirty2;
+        int leadingDefault = defaults & 0x100;
+        ui6 resolvedLeadingSlot;
+        if (leadingDefault != 0) {
+            dirty3 = 0x6c00000 | dirty2;
+            resolvedLeadingSlot = leadingSlot;
+        } else if ((changed & 0x6000000) == 0) {
+            resolvedLeadingSlot = leadingSlot;
+            dirty3 |= composer.h(leadingSlot) ? 67108864 : 33554432;
+        } else {
+            resolvedLeadingSlot = leadingSlot;
+        }
+        int iconDefault = defaults & 0x200;
+        ui6 resolvedIconSlot;
+        if (iconDefault != 0) {
+            dirty3 |= 0x30000000;
+            resolvedIconSlot = iconSlot;
+        } else {
+            resolvedIconSlot = iconSlot;
+            if ((changed & 0x30000000) == 0) {
+                dirty3 |= composer.h(iconSlot) ? 536870912 : 268435456;
+            }
+        }
+        int extra = changed1 | 6;
+        int trailingDefault = defaults & 0x800;
+        ui6 resolvedTrailingSlot;
+        if (trailingDefault != 0) {
+            extra = 196662;
+            resolvedTrailingSlot = trailingSlot;
+        } else {
+            resolvedTrailingSlot = trailingSlot;
+            if ((changed1 & 0x30) == 0) {
+                extra |= composer.h(trailingSlot) ? 32 : 16;
+            }
+        }
+        int endDefault = defaults & 0x1000;
+        int extra1 = (endDefault != 0 ? extra | 0x180 : extra | (composer.h(endSlot) ? 256 : 128)) | 0x6c00;
+        rl4 resolvedStyle;
+        ks9 resolvedInteractionSource;
+        ui6 resolvedEndSlot;
+        if (composer.R(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (extra1 & 0x12493) != 74898)) {
+            composer.W();
+            // When bit 0 of changed is set and composer.z() is false, the passed values are kept
+            // rather than re-evaluated, and the slots of defaulted parameters are cleared from
+            // dirty3.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                if ((defaults & 0x10) != 0) {
+                    dirty3 &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty3 &= ~0x70000;
+                }
+                resolvedStyle = style;
+                resolvedInteractionSource = interactionSource;
+                resolvedEndSlot = endSlot;
+            } else {
+                // With defaults bit 8 set, enabled becomes false whatever the argument was.
+                enabled = enabledDefault != 0 ? false : enabled;
+                if ((defaults & 0x10) != 0) {
+                    // With defaults bit 0x10 set, a new interaction source comes from j2g.D.
+                    resolvedInteractionSource = j2g.D(composer);
+                    dirty3 &= ~0xe000;
+                } else {
+                    resolvedInteractionSource = interactionSource;
+                }
+                if ((defaults & 0x20) != 0) {
+                    mcd indicationShape;
+                    // The indication shape is config.g, or the theme shape zl4 f.c when config.g
+                    // is null.
+                    if (shape == null) {
+                        composer.a0(-564110884);
+                        yw3 theme = zl4.a;
+                        indicationShape = enc.a(zl4.b(composer).f.c);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-564112031);
+                        composer.q(false);
+                        indicationShape = shape;
+                    }
+                    resolvedIndication = a73.o(indicationShape, composer, 0);
+                    dirty3 &= ~0x70000;
+                }
+                ui6 noSlot = null;
+                if (leadingDefault != 0) {
+                    resolvedLeadingSlot = null;
+                }
+                if (iconDefault != 0) {
+                    resolvedIconSlot = null;
+                }
+                if (trailingDefault != 0) {
+                    resolvedTrailingSlot = null;
+                }
+                resolvedEndSlot = endDefault == 0 ? endSlot : noSlot;
+                // The style argument is replaced by ql4.a every time defaults are evaluated.
+                resolvedStyle = ql4.a;
+            }
+            composer.r();
+            if (shape == null) {
+                composer.a0(-564110884);
+                yw3 theme = zl4.a;
+                dnc themeShape = enc.a(zl4.b(composer).f.c);
+                composer.q(false);
+                shape = themeShape;
+            } else {
+                composer.a0(-564112031);
+                composer.q(false);
+            }
+            rn9 paddedModifier = d41.X(modifier, config.e);
+            xt4 size = config.c;
+            size.getClass();
+            int ordinal = size.ordinal();
+            float minHeight;
+            // Minimum height by size ordinal: 0 gives d.a, 1 gives d.b, and 2 to 4 give d.c. Any
+            // other ordinal throws through df9.e.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
+                        throw df9.e(1713182055, composer, false);
+                    }
+                    composer.a0(1713190977);
+                    yw3 theme = zl4.a;
+                    minHeight = zl4.b(composer).d.c;
+                    composer.q(false);
+                } else {
+                    composer.a0(1713186655);
+                    yw3 theme = zl4.a;
+                    minHeight = zl4.b(composer).d.b;
+                    composer.q(false);
+                }
+            } else {
+                composer.a0(1713184290);
+                yw3 theme = zl4.a;
+                minHeight = zl4.b(composer).d.a;
+                composer.q(false);
+            }
+            rn9 sizedModifier = rmd.a(paddedModifier, minHeight);
+            zo4 border = config.b;
+            sma noPadding = new sma(0.0F, 0.0F, 0.0F, 0.0F);
+            q7f.a(sizedModifier, g53.D, shape, border, noPadding, resolvedStyle, enabled, resolvedInteractionSource,
+                    resolvedIndication, onClick,
+                    o09.R(-212785339, new qt4(config, resolvedLeadingSlot, resolvedIconSlot, resolvedTrailingSlot,
+                            resolvedEndSlot, content), composer),
+                    composer, dirty3 << 9 & 0x7fff0000, 54, 0);
+        } else {
+            composer.U();
+            resolvedStyle = style;
+            resolvedInteractionSource = interactionSource;
+            resolvedEndSlot = endSlot;
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new rt4(modifier, config, resolvedStyle, enabled, resolvedInteractionSource, resolvedIndication, onClick,
+                    resolvedLeadingSlot, resolvedIconSlot, resolvedTrailingSlot, resolvedEndSlot, content, changed, changed1,
+                    defaults);
+        }
+    }
+
+    /**
+     * Walks the base-context chain and returns the first Activity or InputMethodService found.
+     */
+    public static ContextWrapper findUiContext(ContextWrapper contextWrapper) {
+        Context context = contextWrapper;
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (ContextWrapper) context;
+            }
+            if (context instanceof InputMethodService) {
+                return (ContextWrapper) context;
+            }
+            ContextWrapper wrapper = (ContextWrapper) context;
+            if (wrapper.getBaseContext() == null) {
+                return wrapper;
+            }
+            context = wrapper.getBaseContext();
+            context.getClass();
+        }
+        fjf.f("Context ", contextWrapper, " is not a UiContext");
+        return null;
+    }
+
+    public static final void buttonLayout(zt4 config, rn9 modifier, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot,
+            ui6 endSlot, tc2 content, xj6 composer, int changed) {
+        xt4 size = config.c;
+        vt4 widthMode = config.a;
+        composer.b0(-225637013);
+        int dirty = changed | (composer.h(config) ? 4 : 2) | 0x1b0 | (composer.h(leadingSlot) ? 2048 : 1024)
+                | (composer.h(iconSlot) ? 16384 : 8192) | (composer.h(null) ? 131072 : 65536)
+                | (composer.h(trailingSlot) ? 1048576 : 524288) | (composer.h(endSlot) ? 8388608 : 4194304)
+                | (composer.h(null) ? 67108864 : 33554432);
+        int dirty1 = (composer.h(null) ? 536870912 : 268435456) | dirty;
+        int contentChanged;
+        if (composer.h(content)) {
+            contentChanged = 4;
+        } else {
+            contentChanged = 2;
+        }
+        rn9 resolvedModifier;
+        if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (contentChanged & 3) != 2)) {
+            yt4 spacing = config.f;
+            // Spacing when config.f is null: size ordinal 0 or 1 uses content gap b.a. Size 2 uses
+            // b.a for width ordinal 1 and b.b for width 0 or 2. Sizes 3 and 4 use b.b. The row gap
+            // is always b.e and the column gap always b.d.
+            if (spacing == null) {
+                composer.a0(-2088785235);
+                widthMode.getClass();
+                size.getClass();
+                int ordinal = size.ordinal();
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3 && ordinal != 4) {
+                            throw df9.e(2041035749, composer, false);
+                        }
+                        composer.a0(2041069409);
+                        yw3 theme = zl4.a;
+                        float contentGap = zl4.b(composer).b.b;
+                        float rowGap = zl4.b(composer).b.e;
+                        float columnGap = zl4.b(composer).b.d;
+                        spacing = new yt4(contentGap, rowGap, columnGap);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-1152069612);
+                        int widthOrdinal = widthMode.ordinal();
+                        widthSpacing: {
+                            if (widthOrdinal != 0) {
+                                if (widthOrdinal == 1) {
+                                    composer.a0(2041058929);
+                                    yw3 theme = zl4.a;
+                                    float contentGap = zl4.b(composer).b.a;
+                                    float rowGap = zl4.b(composer).b.e;
+                                    float columnGap = zl4.b(composer).b.d;
+                                    spacing = new yt4(contentGap, rowGap, columnGap);
+                                    composer.q(false);
+                                    break widthSpacing;
+                                }
+                                if (widthOrdinal != 2) {
+                                    throw df9.e(2041046446, composer, false);
+                                }
+                            }
+                            composer.a0(2041049489);
+                            yw3 theme = zl4.a;
+                            float contentGap = zl4.b(composer).b.b;
+                            float rowGap = zl4.b(composer).b.e;
+                            float columnGap = zl4.b(composer).b.d;
+                            spacing = new yt4(contentGap, rowGap, columnGap);
+                            composer.q(false);
+                        }
+                        composer.q(false);
+                    }
+                } else {
+                    composer.a0(2041037441);
+                    yw3 theme = zl4.a;
+                    float contentGap = zl4.b(composer).b.a;
+                    float rowGap = zl4.b(composer).b.e;
+                    float columnGap = zl4.b(composer).b.d;
+                    spacing = new yt4(contentGap, rowGap, columnGap);
+                    composer.q(false);
+                }
+            } else {
+                composer.a0(-2088786723);
+            }
+            composer.q(false);
+            kb4 configuredIconSize = config.i;
+            float iconSize;
+            // Icon size when config.i is null: for width ordinal 1, size 0 gives g.b, 1 gives g.c,
+            // and 2 to 4 give g.f. For width 0 or 2, sizes 0 to 4 give g.b, g.c, g.f, g.g and g.h.
+            // Unlisted ordinals throw through df9.e.
+            if (configuredIconSize == null) {
+                composer.a0(-2088782034);
+                widthMode.getClass();
+                size.getClass();
+                int ordinal = widthMode.ordinal();
+                iconSizing: {
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            composer.a0(-1838616538);
+                            int sizeOrdinal = size.ordinal();
+                            if (sizeOrdinal != 0) {
+                                if (sizeOrdinal != 1) {
+                                    if (sizeOrdinal != 2 && sizeOrdinal != 3 && sizeOrdinal != 4) {
+                                        throw df9.e(-1167688868, composer, false);
+                                    }
+                                    composer.a0(-1167678710);
+                                    yw3 theme = zl4.a;
+                                    iconSize = zl4.b(composer).g.f;
+                                    composer.q(false);
+                                } else {
+                                    composer.a0(-1167683737);
+                                    yw3 theme = zl4.a;
+                                    iconSize = zl4.b(composer).g.c;
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.a0(-1167686550);
+                                yw3 theme = zl4.a;
+                                iconSize = zl4.b(composer).g.b;
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                            break iconSizing;
+                        }
+                        if (ordinal != 2) {
+                            throw df9.e(-1167708919, composer, false);
+                        }
+                    }
+                    composer.a0(-1839114274);
+                    int sizeOrdinal = size.ordinal();
+                    if (sizeOrdinal != 0) {
+                        if (sizeOrdinal != 1) {
+                            if (sizeOrdinal != 2) {
+                                if (sizeOrdinal != 3) {
+                                    if (sizeOrdinal != 4) {
+                                        throw df9.e(-1167704924, composer, false);
+                                    }
+                                    composer.a0(-1167691542);
+                                    yw3 theme = zl4.a;
+                                    iconSize = zl4.b(composer).g.h;
+                                    composer.q(false);
+                                } else {
+                                    composer.a0(-1167694390);
+                                    yw3 theme = zl4.a;
+                                    iconSize = zl4.b(composer).g.g;
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.a0(-1167697206);
+                                yw3 theme = zl4.a;
+                                iconSize = zl4.b(composer).g.f;
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.a0(-1167699897);
+                            yw3 theme = zl4.a;
+                            iconSize = zl4.b(composer).g.c;
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.a0(-1167702710);
+                        yw3 theme = zl4.a;
+                        iconSize = zl4.b(composer).g.b;
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-2088783491);
+                composer.q(false);
+                iconSize = configuredIconSize.t;
+            }
+            sma padding = config.d;
+            // Padding when config.d is null: horizontal is always b.e. Vertical for width 1 is b.d
+            // at sizes 0 and 1 and b.h at 2 to 4. For width 0 or 2 it is b.b at size 0, b.d at 1
+            // and 2, and b.e at 3 and 4.
+            if (padding == null) {
+                composer.a0(-2088777805);
+                widthMode.getClass();
+                size.getClass();
+                yw3 theme = zl4.a;
+                float horizontalPadding = zl4.b(composer).b.e;
+                int ordinal = widthMode.ordinal();
+                float verticalPadding;
+                verticalSizing: {
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            composer.a0(1418205578);
+                            int sizeOrdinal = size.ordinal();
+                            if (sizeOrdinal != 0 && sizeOrdinal != 1) {
+                                if (sizeOrdinal != 2 && sizeOrdinal != 3 && sizeOrdinal != 4) {
+                                    throw df9.e(1154127224, composer, false);
+                                }
+                                composer.a0(1154135305);
+                                verticalPadding = zl4.b(composer).b.h;
+                                composer.q(false);
+                            } else {
+                                composer.a0(1154130602);
+                                verticalPadding = zl4.b(composer).b.d;
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                            break verticalSizing;
+                        }
+                        if (ordinal != 2) {
+                            throw df9.e(1154111575, composer, false);
+                        }
+                    }
+                    composer.a0(1417846691);
+                    int sizeOrdinal = size.ordinal();
+                    if (sizeOrdinal != 0) {
+                        if (sizeOrdinal != 1 && sizeOrdinal != 2) {
+                            if (sizeOrdinal != 3 && sizeOrdinal != 4) {
+                                throw df9.e(1154115647, composer, false);
+                            }
+                            composer.a0(1154124937);
+                            verticalPadding = zl4.b(composer).b.e;
+                            composer.q(false);
+                        } else {
+                            composer.a0(1154121354);
+                            verticalPadding = zl4.b(composer).b.d;
+                            composer.q(false);
+                        }
+                    } else {
+                        composer.a0(1154117834);
+                        verticalPadding = zl4.b(composer).b.b;
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                }
+                padding = new sma(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                composer.q(false);
+            } else {
+                composer.a0(-2088779479);
+                composer.q(false);
+            }
+            if (config.g == null) {
+                composer.a0(-564110884);
+                yw3 theme = zl4.a;
+                ht4 shapes = zl4.b(composer).f;
+                dnc defaultShape = enc.a;
+            } else {
+                composer.a0(-564112031);
+            }
+            composer.q(false);
+            // The measure policy is rebuilt only when padding or spacing changes. The
+            // non-short-circuit | lets both checks record their current values.
+            boolean policyChanged = composer.h(padding) | composer.h(spacing);
+            Object policy = composer.M();
+            if (policyChanged || policy == g53.k0) {
+                policy = new lw(padding, spacing, (byte) 1);
+                composer.j0(policy);
+            }
+            a19 measurePolicy = (a19) policy;
+            int hashCode = Long.hashCode(composer.T);
+            v0b locals = composer.l();
+            on9 base = on9.t;
+            rn9 materialized = fwd.Z(composer, base);
+            nh2.e.getClass();
+            if (composer.a == null) {
+                c89.D();
+                throw null;
+            }
+            composer.d0();
+            if (composer.S) {
+                composer.k(hx7.m0);
+            } else {
+                composer.m0();
+            }
+            gi7.S(g53.h0, composer, measurePolicy);
+            gi7.S(g53.g0, composer, locals);
+            Integer hashKey = hashCode;
+            gi7.S(g53.i0, composer, hashKey);
+            gi7.O(composer);
+            gi7.S(g53.f0, composer, materialized);
+            composer.a0(-9751090);
+            composer.q(false);
+            // The three children are tagged Main, Body and Footer through fr.x, and each fills the
+            // full width.
+            rn9 mainModifier = rmd.c(fr.x(coc.Main), 1.0F);
+            int shifted = dirty1 << 3;
+            buttonMainSection(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, mainModifier,
+                    composer,
+                    shifted & 0xe000000 | (shifted & 0x70 | 0x40 | dirty1 & 0x1c00 | 0xe000 & dirty1
+                    | contentChanged << 15 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted));
+            rn9 bodyModifier = rmd.c(fr.x(coc.Body), 1.0F);
+            yw3 theme = zl4.a;
+            d41.e(dirty1 >> 24 & 0xe, 12, zl4.a(composer).b.a, null, null, composer, bodyModifier, zl4.d(composer).f);
+            rn9 footerModifier = rmd.c(fr.x(coc.Footer), 1.0F);
+            d41.e(dirty1 >> 27 & 0xe, 12, zl4.a(composer).b.a, null, null, composer, footerModifier, zl4.d(composer).f);
+            composer.q(true);
+            resolvedModifier = base;
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new o20(config, resolvedModifier, leadingSlot, iconSlot, trailingSlot, endSlot, content, changed);
+        }
+    }
+
+    /**
+     * The iw7 captures composer.R and block when it is created. A different block passed later is
+     * ignored until key changes.
+     */
+    public static final void launchedEffect(si6 block, xj6 composer, Object key) {
+        o33 context = composer.R;
+        boolean changed = composer.f(key);
+        Object remembered = composer.M();
+        if (changed || remembered == g53.k0) {
+            remembered = new iw7(context, block);
+            composer.j0(remembered);
+        }
+        iw7 effect = (iw7) remembered;
+    }
+
+    public static final void launchedEffect(Object key1, Object key2, si6 block, xj6 composer) {
+        o33 context = composer.R;
+        boolean changed = composer.f(key1) | composer.f(key2);
+        Object remembered = composer.M();
+        if (changed || remembered == g53.k0) {
+            remembered = new iw7(context, block);
+            composer.j0(remembered);
+        }
+        iw7 effect = (iw7) remembered;
+    }
+
+    public static final void launchedEffect(String key1, Object key2, Object key3, si6 block, xj6 composer) {
+        o33 context = composer.R;
+        boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
+        Object remembered = composer.M();
+        if (changed || remembered == g53.k0) {
+            remembered = new iw7(context, block);
+            composer.j0(remembered);
+        }
+        iw7 effect = (iw7) remembered;
+    }
+
+    /**
+     * As with the array form of disposableEffect, a change in the number of keys counts as a
+     * change.
+     */
+    public static final void launchedEffect(Object[] keys, si6 block, xj6 composer) {
+        o33 context = composer.R;
+        Object[] copy = Arrays.copyOf(keys, keys.length);
+        boolean changed = composer.d(copy.length);
+        for (Object key : copy) {
+            changed |= composer.f(key);
+        }
+        Object remembered = composer.M();
+        if (!changed && remembered != g53.k0) {
+            return;
+        }
+        composer.j0(new iw7(context, block));
+    }
+
+    public static final void iconRow(yt4 spacing, wt4 sizeAxis, float iconSize, ui6 leadingSlot, ui6 iconSlot, xj6 composer,
+            int changed) {
+        composer.b0(1632811001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(spacing) : composer.h(spacing)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(sizeAxis.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(iconSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(leadingSlot) ? 2048 : 1024;
+        }
+        int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.h(iconSlot) ? 16384 : 8192) : dirty;
+        if (composer.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            // With both slots null only an empty group is recorded, and no row or gap appears.
+            if (leadingSlot == null && iconSlot == null) {
+                composer.a0(-1726265143);
+                composer.q(false);
+            } else {
+                composer.a0(-1726803303);
+                float rowGap = spacing.b;
+                eoc rowPolicy = boc.a(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                v0b locals = composer.l();
+                on9 base = on9.t;
+                rn9 materialized = fwd.Z(composer, base);
+                nh2.e.getClass();
+                if (composer.a == null) {
+                    c89.D();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.S) {
+                    composer.k(hx7.m0);
+                } else {
+                    composer.m0();
+                }
+                gi7.S(g53.h0, composer, rowPolicy);
+                gi7.S(g53.g0, composer, locals);
+                Integer hashKey = hashCode;
+                gi7.S(g53.i0, composer, hashKey);
+                gi7.O(composer);
+                gi7.S(g53.f0, composer, materialized);
+                ge1 center = g53.D;
+                d41.e(dirty1 >> 9 & 0xe, 58, 0L, center, leadingSlot, composer, null, null);
+                // sizeAxis ordinal 0 sizes the icon with rmd.i and 1 with rmd.d. Other ordinals go
+                // to qt3.d().
+                int ordinal = sizeAxis.ordinal();
+                rn9 iconModifier;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        qt3.d();
+                        return;
+                    }
+                    iconModifier = rmd.d(base, iconSize);
+                } else {
+                    iconModifier = rmd.i(base, iconSize);
+                }
+                d41.e(dirty1 >> 12 & 0xe, 56, 0L, center, iconSlot, composer, iconModifier, null);
+                composer.q(true);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new ao4(spacing, sizeAxis, iconSize, leadingSlot, iconSlot, changed);
+        }
+    }
+
+    public static final void buttonMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
+            tc2 content, ui6 trailingSlot, ui6 endSlot, rn9 modifier, xj6 composer, int changed) {
+        vt4 widthMode = config.a;
+        composer.b0(-285427802);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(spacing) : composer.h(spacing)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(iconSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(leadingSlot) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(iconSlot) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(trailingSlot) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(endSlot) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= ((0x40000000 & changed) == 0 ? composer.f(modifier) : composer.h(modifier)) ? 536870912 : 268435456;
+        }
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            // The switch map turns widthMode into a case number. Only case 1 is resolved against
+            // the screen class; every other mode is used unchanged.
+            int widthCase = ut4.$SwitchMap$unnamed$vt4[widthMode.ordinal()];
+            vt4 narrow = vt4.Narrow;
+            switch (widthCase) {
+                case 1:
+                    {
+                        // Pick the narrow layout only on the smaller screen classes.
+                        composer.a0(856100078);
+                        Enum screenClass = s7.a(composer).a();
+                        // Both bounds are inclusive and follow o7's declaration order, so AX1
+                        // through AX5 select narrow. Reordering o7 changes which classes fall
+                        // inside.
+                        if (((Comparable) screenClass).compareTo((Object) o7.AX5) <= 0
+                                && ((Comparable) screenClass).compareTo((Object) o7.AX1) >= 0) {
+                            widthMode = narrow;
+                        } else {
+                            widthMode = vt4.Regular;
+                        }
+                        composer.q(false);
+                        break;
+                    }
+                default:
+                    composer.a0(581813516);
+                    composer.q(false);
+                    break;
+            }
+            // Narrow stacks the icon row, content and end slot in a column; otherwise they sit
+            // side by side in a row.
+            if (widthMode == narrow) {
+                composer.a0(856423811);
+                narrowMainSection(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+                        composer,
+                        dirty & 0xe | 0x40 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
+                        | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000);
+                composer.q(false);
+            } else {
+                composer.a0(856708546);
+                regularMainSection(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+                        composer,
+                        dirty & 0xe | 0x40 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
+                        | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+                    changed, (byte) 0);
+        }
+    }
+
+    public static final void narrowMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
+            tc2 content, ui6 trailingSlot, ui6 endSlot, rn9 modifier, xj6 composer, int changed) {
+        composer.b0(-111360060);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(spacing) : composer.h(spacing)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(iconSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(leadingSlot) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(iconSlot) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(trailingSlot) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(endSlot) ? 67108864 : 33554432;
+        }
+        int dirty1 = (0x30000000 & changed) == 0
+                ? dirty | (((0x40000000 & changed) == 0 ? composer.f(modifier) : composer.h(modifier)) ? 536870912 : 268435456)
+                : dirty;
+        if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+            float columnGap = spacing.c;
+            fe1 centerHorizontally = g53.J;
+            // The column uses spacing.c between children and centres them horizontally.
+            r82 columnPolicy = q82.a(new t80(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            v0b locals = composer.l();
+            rn9 materialized = fwd.Z(composer, modifier);
+            nh2.e.getClass();
+            if (composer.a == null) {
+                c89.D();
+                throw null;
+            }
+            composer.d0();
+            if (composer.S) {
+                composer.k(hx7.m0);
+            } else {
+                composer.m0();
+            }
+            gi7.S(g53.h0, composer, columnPolicy);
+            gi7.S(g53.g0, composer, locals);
+            Integer hashKey = hashCode;
+            gi7.S(g53.i0, composer, hashKey);
+            gi7.O(composer);
+            gi7.S(g53.f0, composer, materialized);
+            iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, 0xff8e & dirty1);
+            rn9 contentModifier = rmd.c(on9.t, 1.0F);
+            float contentGap = spacing.a;
+            int shifted = dirty1 >> 9;
+            g16.h(content, contentGap, contentModifier, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
+            slotBox(endSlot, composer, dirty1 >> 24 & 0xe);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+                    changed, (byte) 1);
+        }
+    }
+
+    public static final void nowPlayingContainer(p6a state, da6 controller, ci6 onTap, ci6 onBack, ei6 onExpandedChange,
+            tc2 playerContent, tc2 sectionsContent, rn9 modifier, ci6 onClick, boolean gesturesEnabled, xj6 composer,
+            int changed) {
+        ci6 resolvedOnClick = onTap;
+        hsd empty = g53.k0;
+        state.getClass();
+        boolean loaded = state.b;
+        c2d sectionsMode = state.n;
+        o6a overlay = state.j;
+        boolean hidden = state.a;
+        k5a playerMode = state.h;
+        onTap.getClass();
+        onBack.getClass();
+        onExpandedChange.getClass();
+        composer.b0(-55309421);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(controller) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onTap) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onExpandedChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(playerContent) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(sectionsContent) ? 1048576 : 524288;
+        }
+        int dirty1 = ((changed & 0x6000000) == 0 ? dirty | 0x2c00000 : dirty | 0xc00000) | 0x30000000;
+        rn9 resolvedModifier;
+        if (composer.R(dirty1 & 1, (dirty1 & 0x12492493) != 306783378)) {
+            composer.W();
+            rn9 base = on9.t;
+            int flags;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                resolvedOnClick = onClick;
+                flags = dirty1 & 0xf1ffffff;
+                resolvedModifier = modifier;
+            } else {
+                // When defaults are evaluated, gesturesEnabled becomes true. onClick is also
+                // replaced by onTap, because resolvedOnClick started out as onTap.
+                gesturesEnabled = true;
+                flags = dirty1 & 0xf1ffffff;
+                resolvedModifier = base;
+            }
+            composer.r();
+            Boolean loadedKey = loaded;
+            Boolean hiddenKey = hidden;
+            boolean compactPlayer = playerMode instanceof f5a;
+            // Any change among these six values schedules the k3a update. The count 6 is recorded
+            // as well, so the array must stay in step with the loop bound below.
+            Object[] keys = {loadedKey, hiddenKey, compactPlayer, overlay instanceof n6a, overlay instanceof k6a, state.u || state.t};
+            int stateBits = flags & 0xe;
+            // stateBits == 4 means the state slot reads "changed". With bit 8 set, composer.h on
+            // the state decides instead.
+            boolean updateChanged = (stateBits == 4 || (flags & 8) != 0 && composer.h(state)) | composer.h(controller);
+            Object update = composer.M();
+            if (updateChanged || update == empty) {
+                update = new k3a(state, controller, (byte) 0);
+                composer.j0(update);
+            }
+            ci6 onKeysChanged = (ci6) update;
+            boolean keysChanged = composer.d(6);
+            for (int index = 0; index < 6; index++) {
+                keysChanged |= composer.f(keys[index]);
+            }
+            if (keysChanged) {
+                scheduleUpdate(onKeysChanged, composer);
+            }
+            // Back handling is active only while the player is not hidden and its mode is not f5a.
+            boolean backEnabled = !hidden && !compactPlayer;
+            // 2048 is "changed" in the onBack slot (bits 10 to 12). The back callback is rebuilt
+            // only then, or when nothing is stored yet.
+            int onBackChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
+            Object backCallback = composer.M();
+            if (onBackChanged != 0 || backCallback == empty) {
+                backCallback = new xv7(onBack, (byte) 6);
+                composer.j0(backCallback);
+            }
+            j2g.a(backEnabled, (ci6) backCallback, composer, 0, 0);
+            boolean fullSections = sectionsMode instanceof a2d;
+            boolean sectionsVisible;
+            // Sections show only in a2d mode, while the player is not hidden and neither an n6a
+            // nor a k6a overlay is up.
+            if ((fullSections ? (a2d) sectionsMode : null) != null && !hidden && !(overlay instanceof n6a)
+                    && !(overlay instanceof k6a)) {
+                sectionsVisible = true;
+            } else {
+                sectionsVisible = false;
+            }
+            boolean peekEnabled;
+            if (fullSections) {
+                peekEnabled = true;
+            } else if (sectionsMode instanceof b2d) {
+                peekEnabled = ((b2d) sectionsMode).a;
+            } else {
+                // A sections mode other than a2d, b2d or z1d goes to qt3.d(), and nothing is
+                // emitted.
+                if (!(sectionsMode instanceof z1d)) {
+                    qt3.d();
+                    return;
+                }
+                peekEnabled = false;
+            }
+            int peeking = peekEnabled && !hidden && !(overlay instanceof n6a) && !(overlay instanceof k6a) ? 1 : 0;
+            Object rememberedController = composer.M();
+            da6 sectionsController = (da6) (rememberedController == empty ? cyd.g(composer) : rememberedController);
+            Object expandedHolder = composer.M();
+            if (expandedHolder == empty) {
+                expandedHolder = w36.H(Boolean.FALSE);
+                composer.j0(expandedHolder);
+            }
+            qt9 expandedState = (qt9) expandedHolder;
+            Boolean sectionsVisibleKey = sectionsVisible;
+            Boolean compactPlayerKey = compactPlayer;
+            boolean visibilityChanged = composer.g(sectionsVisible) | (stateBits == 4 || (flags & 8) != 0 && composer.h(state))
+                    | composer.h(expandedState);
+            Object visibilityUpdate = composer.M();
+            if (visibilityChanged || visibilityUpdate == empty) {
+                visibilityUpdate = new sb7(sectionsVisible, state, expandedState);
+                composer.j0(visibilityUpdate);
+            }
+            sideEffectOnChange(sectionsVisibleKey, compactPlayerKey, (ci6) visibilityUpdate, composer);
+            Boolean expanded = (Boolean) expandedState.getValue();
+            expanded.getClass();
+            // 16384 is "changed" in the onExpandedChange slot, bits 13 to 15.
+            boolean expandedCallbackChanged = (flags & 0xe000) == 16384 | composer.h(expandedState);
+            Object expandedCallback = composer.M();
+            if (expandedCallbackChanged || expandedCallback == empty) {
+                expandedCallback = new k56(onExpandedChange, expandedState, (byte) 20);
+                composer.j0(expandedCallback);
+            }
+            sideEffectOnChange(expanded, (ci6) expandedCallback, composer);
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            boolean collapseChanged = composer.h(expandedState) | composer.h(sectionsController);
+            Object collapse = composer.M();
+            if (collapseChanged || collapse == empty) {
+                collapse = new m3a(sectionsController, expandedState, (byte) 0);
+                composer.j0(collapse);
+            }
+            j2g.a(isExpanded, (ci6) collapse, composer, 0, 0);
+            float screenHeight = ((Configuration) composer.j(ir.a)).screenHeightDp;
+            yw3 theme = zl4.a;
+            float peekHeight = zl4.b(composer).e.b;
+            Object initialFraction = composer.M();
+            if (initialFraction == empty) {
+                // Worked out only on the first pass as peekHeight / screenHeightDp; with 64 and
+                // 800 that is 0.08. It is 0 unless kb4.a reports the height above 0, which avoids
+                // dividing by zero. Later configuration changes do not recompute it.
+                initialFraction = kb4.a(screenHeight, 0.0F) > 0 ? peekHeight / screenHeight : 0.0F;
+                composer.j0(initialFraction);
+            }
+            float heightFraction = ((Number) initialFraction).floatValue();
+            // Priority order: expanded gives 0.5, then peeking gives 0.15, then the hidden-with-p
+            // or unloaded cases give 0. Anything else keeps the initial fraction.
+            if ((Boolean) expandedState.getValue()) {
+                heightFraction = 0.5F;
+            } else if (peeking != 0) {
+                heightFraction = 0.15F;
+            } else if (state.e() && hidden && !(playerMode instanceof f5a) && state.p != null || state.d() && !loaded) {
+                heightFraction = 0.0F;
+            }
+            h6e heightAnimation = j20.b(heightFraction, null, "sections_height_fraction", composer, 3072, 22);
+            // The player fades to alpha 0 while expanded and returns to 1 when collapsed.
+            h6e alphaAnimation = j20.b(((Boolean) expandedState.getValue()).booleanValue() ? 0.0F : 1.0F, null, "npv_alpha",
+                    composer, 3072, 22);
+            boolean connectionChanged = composer.g(sectionsVisible);
+            Object connection = composer.M();
+            if (connectionChanged || connection == empty) {
+                connection = new o3a(expandedState, sectionsVisible);
+                composer.j0(connection);
+            }
+            o3a scrollConnection = (o3a) connection;
+            e16 fillMaxSize = rmd.c;
+            rn9 containerModifier = lr3.w(oa2.F(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
+            int stateChanged = stateBits != 4 && ((flags & 8) == 0 || !composer.h(state)) ? 0 : 1;
+            Object positioned = composer.M();
+            if (stateChanged != 0 || positioned == empty) {
+                positioned = new n3a(state, (byte) 0);
+                composer.j0(positioned);
+            }
+            rn9 clickableModifier = yp1.z(a73.q(containerModifier, (ei6) positioned), false, null, null, null, resolvedOnClick, 15);
+            rn9 gestureModifier;
+            if (gesturesEnabled) {
+                composer.a0(1548923575);
+                // 256 is "changed" in the onTap slot, bits 7 to 9. The tap handler is rebuilt only
+                // then, or when nothing is stored yet.
+                int onTapChanged = (flags & 0x380) == 256 ? 1 : 0;
+                Object tapHandler = composer.M();
+                if (onTapChanged != 0 || tapHandler == empty) {
+                    tapHandler = new hx9(onTap, (byte) 1);
+                    composer.j0(tapHandler);
+                }
+                PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
+                gestureModifier = wee.a(base, mef.a, handler);
+                composer.q(false);
+            } else {
+                composer.a0(1549138157);
+                composer.q(false);
+                gestureModifier = base;
+            }
+            rn9 nestedModifier = bjf.N(clickableModifier.B(gestureModifier), scrollConnection, null);
+            int onTapChanged = (flags & 0x380) == 256 ? 1 : 0;
+            Object semantics = composer.M();
+            if (onTapChanged != 0 || semantics == empty) {
+                semantics = new hy6(onTap, (byte) 5);
+                composer.j0(semantics);
+            }
+            rn9 boxModifier = bjf.S(nestedModifier, (ei6) semantics);
+            ge1 topStart = g53.z;
+            a19 boxPolicy = qm1.c(topStart, false);
+            int hashCode = Long.hashCode(composer.T);
+            v0b locals = composer.l();
+            rn9 materialized = fwd.Z(composer, boxModifier);
+            nh2.e.getClass();
+            if (composer.a == null) {
+                c89.D();
+                throw null;
+            }
+            composer.d0();
+            if (composer.S) {
+                composer.k(hx7.m0);
+            } else {
+                composer.m0();
+            }
+            gi7.S(g53.h0, composer, boxPolicy);
+            gi7.S(g53.g0, composer, locals);
+            Integer hashKey = hashCode;
+            gi7.S(g53.i0, composer, hashKey);
+            gi7.O(composer);
+            gi7.S(g53.f0, composer, materialized);
+            en1 boxScope = en1.a;
+            rn9 playerModifier = boxScope.a(base, topStart).B(fillMaxSize);
+            boolean alphaChanged = composer.h(alphaAnimation);
+            Object alphaBlock = composer.M();
+            if (alphaChanged || alphaBlock == empty) {
+                alphaBlock = new z93(alphaAnimation, (byte) 2);
+                composer.j0(alphaBlock);
+            }
+            rn9 fadedModifier = o09.D(playerModifier, (ei6) alphaBlock);
+            boolean playerSemanticsChanged = composer.h(expandedState);
+            Object playerSemantics = composer.M();
+            if (playerSemanticsChanged || playerSemantics == empty) {
+                playerSemantics = new c0(expandedState, (byte) 26);
+                composer.j0(playerSemantics);
+            }
+            rn9 playerSemanticsModifier = yp1.O(fadedModifier, (ei6) playerSemantics);
+            boolean heightChanged = composer.h(heightAnimation);
+            Object heightProvider = composer.M();
+            if (heightChanged || heightProvider == empty) {
+                heightProvider = new hi4(heightAnimation, (byte) 4);
+                composer.j0(heightProvider);
+            }
+            p6a defaultState = p6a.w;
+            playerContent.r0(playerSemanticsModifier, state, sectionsController, heightProvider, composer,
+                    flags << 3 & 0x70 | flags >> 3 & 0xe000);
+            qz2 banner = state.v;
+            boolean bannerVisible = banner != null;
+            o09.c(bannerVisible, d41.c0(boxScope.a(base, g53.B), 0.0F, zl4.b(composer).e.a, zl4.b(composer).e.b, 0.0F, 9),
+                    jy4.b(null, 3), jy4.c(null, 3), null, o09.R(-94220043, new ax1(banner, state, (byte) 7), composer),
+                    composer, 196608, 16);
+            if (sectionsVisible) {
+                composer.a0(-28785705);
+                rn9 sectionsModifier = rmd.c(boxScope.a(base, g53.F), 1.0F);
+                boolean fractionChanged = composer.h(heightAnimation);
+                Object fractionHolder = composer.M();
+                if (fractionChanged || fractionHolder == empty) {
+                    fractionHolder = new hi4(heightAnimation, (byte) 5);
+                    composer.j0(fractionHolder);
+                }
+                ci6 fractionProvider = (ci6) fractionHolder;
+                rn9 sizedSections = o11.M(sectionsModifier, new sk8(fractionProvider, (byte) 1));
+                boolean controllerChanged = composer.h(sectionsController);
+                Object positionCallback = composer.M();
+                if (controllerChanged || positionCallback == empty) {
+                    positionCallback = new v9(sectionsController, (byte) 6);
+                    composer.j0(positionCallback);
+                }
+                rn9 positionedSections = a73.q(sizedSections, (ei6) positionCallback);
+                boolean sectionsSemanticsChanged = composer.h(expandedState);
+                Object sectionsSemantics = composer.M();
+                if (sectionsSemanticsChanged || sectionsSemantics == empty) {
+                    sectionsSemantics = new c0(expandedState, (byte) 27);
+                    composer.j0(sectionsSemantics);
+                }
+                rn9 sectionsSemanticsModifier = yp1.O(positionedSections, (ei6) sectionsSemantics);
+                boolean expandChanged = composer.h(expandedState);
+                Object onExpand = composer.M();
+                if (expandChanged || onExpand == empty) {
+                    onExpand = new d30(expandedState, (byte) 6);
+                    composer.j0(onExpand);
+                }
+                sectionsContent.S(sectionsSemanticsModifier, onExpand, composer, flags >> 12 & 0x380);
+                composer.q(false);
+            } else {
+                composer.a0(-28449355);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+            resolvedOnClick = onClick;
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new l3a(state, controller, onTap, onBack, onExpandedChange, playerContent, sectionsContent,
+                    resolvedModifier, resolvedOnClick, gesturesEnabled, changed);
+        }
+    }
+
+    public static final void setBooleanState(qt9 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void viewHost(rn9 modifier, tc2 content, xj6 composer, int changed) {
+        composer.b0(2064964257);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            viewHostContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composer.U();
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new ay(modifier, content, changed, (byte) 0);
+        }
+    }
+
+    public static final void viewHostContent(rn9 modifier, tc2 content, xj6 composer, int changed) {
+        composer.b0(771959668);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(null) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(content) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.M();
+            hsd empty = g53.k0;
+            // hostState and the cy dismiss callback are built once and never rebuilt, so the
+            // callback always refers to the same state.
+            if (remembered == empty) {
+                an9 policy = an9.w;
+                pta viewState = new pta(null, policy);
+                composer.j0(viewState);
+                remembered = viewState;
+            }
+            qt9 hostState = (qt9) remembered;
+            Object dismiss = composer.M();
+            if (dismiss == empty) {
+                dismiss = new cy(hostState, (byte) 0);
+                composer.j0(dismiss);
+            }
+            zx controller = rememberView((ci6) dismiss, composer, 0);
+            bjf.b(vje.b.a(controller), o09.R(-291176396, new dy(modifier, hostState, content, (byte) 0), composer), composer, 56);
+        } else {
+            composer.U();
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new ay(modifier, content, changed, (byte) 1);
+        }
+    }
+
+    public static final void regularMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
+            tc2 content, ui6 trailingSlot, ui6 endSlot, rn9 modifier, xj6 composer, int changed) {
+        composer.b0(-1100987585);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(spacing) : composer.h(spacing)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(config) : composer.h(config)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.c(iconSize) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(leadingSlot) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(iconSlot) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(trailingSlot) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(endSlot) ? 67108864 : 33554432;
+        }
+        int dirty1 = (0x30000000 & changed) == 0
+                ? dirty | (((0x40000000 & changed) == 0 ? composer.f(modifier) : composer.h(modifier)) ? 536870912 : 268435456)
+                : dirty;
+        if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
+            rn9 rowModifier = rmd.c(modifier, 1.0F);
+            float rowGap = spacing.b;
+            eoc rowPolicy = boc.a(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            v0b locals = composer.l();
+            rn9 materialized = fwd.Z(composer, rowModifier);
+            nh2.e.getClass();
+            if (composer.a == null) {
+                c89.D();
+                throw null;
+            }
+            composer.d0();
+            if (composer.S) {
+                composer.k(hx7.m0);
+            } else {
+                composer.m0();
+            }
+            gi7.S(g53.h0, composer, rowPolicy);
+            gi7.S(g53.g0, composer, locals);
+            Integer hashKey = hashCode;
+            gi7.S(g53.i0, composer, hashKey);
+            gi7.O(composer);
+            gi7.S(g53.f0, composer, materialized);
+            iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, dirty1 & 0xff8e);
+            // Content takes the remaining width with weight 1 and fill true, which places the end
+            // slot at the far end of the row.
+            ay7 weight = new ay7(1.0F, true);
+            float contentGap = spacing.a;
+            int shifted = dirty1 >> 9;
+            g16.h(content, contentGap, weight, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
+            slotBox(endSlot, composer, dirty1 >> 24 & 0xe);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new tt4(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, modifier,
+                    changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Runs on every call, with no key to compare.
+     */
+    public static final void sideEffect(ci6 block, xj6 composer) {
+        scheduleUpdate(block, composer);
+    }
+
+    public static final void sideEffectOnChange(Object key, ci6 block, xj6 composer) {
+        if (composer.f(key)) {
+            scheduleUpdate(block, composer);
+        }
+    }
+
+    /**
+     * Both keys are checked with the non-short-circuit | so each records its current value.
+     */
+    public static final void sideEffectOnChange(Object key1, Object key2, ci6 block, xj6 composer) {
+        if (composer.f(key1) | composer.f(key2)) {
+            scheduleUpdate(block, composer);
+        }
+    }
+
+    public static final void slotBox(ui6 slot, xj6 composer, int changed) {
+        composer.b0(1410109259);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(slot) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            d41.e(dirty & 0xe, 58, 0L, g53.D, slot, composer, null, null);
+        } else {
+            composer.U();
+        }
+        x8c scope = composer.s();
+        if (scope != null) {
+            scope.d = new y0(slot, changed, (byte) 2);
+        }
+    }
+
+    public static final void renderSlotBox(ui6 slot, xj6 composer, int changed) {
+        slotBox(slot, composer, changed);
+    }
+
+    public static final boolean isComplete(kn3 completion) {
+        return checkComplete(completion);
+    }
+
+    /**
+     * r47 and cvf get both a factory entry and a provider entry; ws2 and nu2 get factory entries
+     * only. q94 is registered last through d4. identifier reaches only the r47 provider.
+     */
+    public static final void registerModule(tnc registry, String identifier) {
+        registerFactories(registry, dbc.a(r47.class), zs.L);
+        registerFactories(registry, dbc.a(cvf.class), gb3.B);
+        registerFactories(registry, dbc.a(ws2.class), gb3.C);
+        registerFactories(registry, dbc.a(nu2.class), gb3.D);
+        registerProviders(registry, dbc.a(r47.class), new v(identifier, (byte) 9));
+        registerProviders(registry, dbc.a(cvf.class), i30.E);
+        b32 type = dbc.a(q94.class);
+        j3a defaults = xnc.a;
+        ze2 factory = ze2.z;
+        registry.a(new lnc(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new v2(factory, (byte) 11)));
+    }
+
+    public abstract int calculate(int first, int second, qw7 source, j3b target, int flags);
+
+    /**
+     * The default returns no value for any target.
+     */
+    public Integer lookup(j3b target) {
+        return null;
+    }
+
+    /**
+     * Replaces future.u only while it still holds expect, compared by reference, and reports
+     * whether the swap happened. The swap is atomic only against writers that lock the same future
+     * object.
+     */
+    public boolean compareAndSetListeners(l6 future, g6 expect, g6 update) {
+        synchronized (future) {
+            if (future.u != expect) {
+                return false;
+            }
+            future.u = update;
+        }
+        return true;
+    }
+
+    /**
+     * Same reference-compare swap for future.t, under the future's own monitor.
+     */
+    public boolean compareAndSetValue(l6 future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.t != expect) {
+                return false;
+            }
+            future.t = update;
+        }
+        return true;
+    }
+
+    /**
+     * Same reference-compare swap for future.v, under the future's own monitor.
+     */
+    public boolean compareAndSetWaiters(l6 future, k6 expect, k6 update) {
+        synchronized (future) {
+            if (future.v != expect) {
+                return false;
+            }
+            future.v = update;
+        }
+        return true;
+    }
+
+    public void initialize() {}
+
+    public abstract void execute();
+
+    /**
+     * Plain write without the future's lock. Other threads are only guaranteed to see it if it
+     * happens before a step that takes that lock, such as compareAndSetWaiters.
+     */
+    public void setNext(k6 waiter, k6 next) {
+        waiter.b = next;
+    }
+
+    public void setThread(k6 waiter, Thread thread) {
+        waiter.a = thread;
+    }
+
+    public InvalidationIconCache(int unused) {}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class IoDispatcher extends CoroutineDispatcher {
+
+   public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+
+   @Override
+   public final CoroutineDispatcher limitedParallelism(int parallelism) {
+      ComposeHelpers5.requirePositive(parallelism);
+      // A request at or above the scheduler maximum needs no limit, so the shared dispatcher
+      // itself is returned.
+      return parallelism >= SchedulerLimits.maxParallelism?this:super.limitedParallelism(parallelism);
+   }
+
+   @Override
+   public final String toString() {
+      return "Dispatchers.IO";
+   }
+
+   @Override
+   public final void dispatch(CoroutineContextRef context, Runnable block) {
+      SchedulerHolder.shared.executor.submit(block, true, false);
+   }
+
+   @Override
+   public final void dispatchYield(CoroutineContextRef context, Runnable block) {
+      // This differs from dispatch only in the third submit flag, which is true here for yields.
+      SchedulerHolder.shared.executor.submit(block, true, true);
+   }
+}

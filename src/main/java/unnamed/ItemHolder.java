@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemHolder {
+    public final ItemSource source;
+    public List items;
+    public final Object lock;
+
+    public ItemHolder(ItemSource source) {
+        // A null source is rejected.
+        source.getClass();
+        this.source = source;
+        // Starts with the shared empty list, so items is never null after construction.
+        this.items = EmptyItemList.INSTANCE;
+        this.lock = new Object();
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemList6 {
+    public final List items;
+    public static final ItemList6 EMPTY = new ItemList6(DefaultTheme.EMPTY);
+
+    public ItemList6(List list) {
+        this.items = list;
+    }
+
+    /**
+     * Two empty lists match, and one empty list never does. Otherwise equal lists match, or any
+     * accessoryId the two lists share.
+     */
+    public static boolean sameItems(ItemList6 a, ItemList6 b) {
+        a.getClass();
+        b.getClass();
+        List a1 = a.items;
+        List b1 = b.items;
+        boolean v = a1.isEmpty();
+        if (v && b1.isEmpty()) {
+            return true;
+        }
+        v = b1.isEmpty();
+        if (v) {
+            return false;
+        }
+        v = a1.isEmpty();
+        if (v) {
+            return false;
+        }
+        v = a1.equals(b1);
+        if (v) {
+            return true;
+        }
+        v = a1.isEmpty();
+        if (v) {
+            return false;
+        }
+        // E.g. a has accessoryIds 1 and 2 and b has 2: the second item of a matches, so the result
+        // is true.
+        Iterator iterator = a1.iterator();
+        while (true) {
+            v = iterator.hasNext();
+            if (!v) {
+                break;
+            }
+            MediaType item = (MediaType) iterator.next();
+            v = b1.isEmpty();
+            if (v) {
+                continue;
+            }
+            Iterator otherIterator = b1.iterator();
+            while (true) {
+                v = otherIterator.hasNext();
+                if (v) {
+                    MediaType other = (MediaType) otherIterator.next();
+                    boolean same = EqualityUtils.areEqual(item.accessoryId, other.accessoryId);
+                    if (same) {
+                        return true;
+                    }
+                } else {
+                    break;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ItemList6)) return false;
+        return sameItems(this, (ItemList6) obj);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only the list class is hashed, because sameItems can match lists with different
+        // contents.
+        return this.items.getClass().hashCode();
+    }
+
+    public final boolean containsType(DeviceCategory deviceCategory) {
+        List items = this.items;
+        if (!items.isEmpty()) {
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                // Compares by identity, not by equals.
+                if (((MediaType) iterator.next()).source == deviceCategory) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFunction {
+    public final MembershipSource state;
+    public final PathSegmentList source;
+    public final ArrayList items;
+    public final DeviceIdSource config;
+    public final UserSession theme;
+    public final FeatureFlags callbacks;
+
+    public ItemSlotRenderer(MembershipSource state, PathSegmentList source, ArrayList items, DeviceIdSource config, UserSession theme, FeatureFlags callbacks) {
+        super(3);
+        this.state = state;
+        this.source = source;
+        this.items = items;
+        this.config = config;
+        this.theme = theme;
+        this.callbacks = callbacks;
+    }
+
+    public final Object renderSlot(ItemKey key, Composer composer, int changed) {
+        int dirty = changed;
+
+        key.getClass();
+
+        if ((6 & dirty) == 0) {
+            dirty |= (((dirty & 8) == 0 ? composer.changed(key) : composer.changedInstance(key)) ? 4 : 2);
+        }
+        if (composer.shouldExecute(dirty & 1, 0x12 != (dirty & 0x13))) {
+            MembershipSource membership = this.state;
+            int index = membership.slotKeys.list.indexOf(key);
+            SlotContent componentProvider = (SlotContent) membership.slots.get(index);
+            ConfigPair pathSegment = (ConfigPair) this.source.getSegments().get(index);
+
+            UserSession rememberTheme = this.theme;
+            FeatureFlags rememberCallbacks = this.callbacks;
+            ArrayList id = this.items;
+            DeviceIdSource uri = this.config;
+            StackNodeKt.StackNode(componentProvider, null, AnimationUtils2.composableLambda(-1219454332, new ItemSlotContent(id, index, pathSegment, uri, rememberTheme, membership, rememberCallbacks), composer), composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object y(Object p1, Object p2, Object p3) {
+        return renderSlot((ItemKey) p1, (Composer) p2, ((Number) p3).intValue());
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Reads and writes a fragment holding a single "items" array. Each element goes through
+ * ItemEntryAdapter via the wrapper.
+ */
+public final class ItemsAdapter implements Adapter2 {
+    public static final ItemsAdapter INSTANCE = new ItemsAdapter();
+    public static final List<String> ITEM_KEYS = CollectionUtil.singletonList("items");
+
+    @Override
+    public final void write(JsonStreamWriter jsonWriter, ScalarAdapterContext customScalarAdapters, Object value) {
+        ItemsFragment itemsFragment = (ItemsFragment) value;
+        jsonWriter.name("items");
+        ItemEntryAdapter instance = ItemEntryAdapter.INSTANCE;
+        MultiTypeHandler handler = Codecs.liteCodec;
+        MultiTypeWrapper wrapper = new MultiTypeWrapper(instance, false);
+        List list = itemsFragment.items;
+        jsonWriter.beginArray();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object item = it.next();
+            // Elements are written through the wrapper with no extra object around them.
+            wrapper.write(jsonWriter, customScalarAdapters, item);
+        }
+        jsonWriter.endArray();
+    }
+
+    @Override
+    public final Object read(JsonStreamReader reader, ScalarAdapterContext customScalarAdapters) {
+        ArrayList items = null;
+        // Reading loops while the next name is "items". Any other result stops it. A repeated key
+        // replaces the earlier list, and a missing key makes requireNonNull throw.
+        while (reader.selectName(ITEM_KEYS) == 0) {
+            ItemEntryAdapter instance = ItemEntryAdapter.INSTANCE;
+            MultiTypeHandler handler = Codecs.liteCodec;
+            MultiTypeWrapper wrapper = new MultiTypeWrapper(instance, false);
+            reader.beginArray();
+            items = new ArrayList<>();
+            while (reader.hasNext()) {
+                items.add(wrapper.read(reader, customScalarAdapters));
+            }
+            reader.endArray();
+        }
+        return new ItemsFragment(Objects.requireNonNull(items));
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsListAdapter implements fg {
+    public static final ItemsListAdapter INSTANCE = new ItemsListAdapter();
+    public static final List FIELD_NAMES = CollectionUtil.B("items");
+
+    @Override
+    public final void g(is7 writer, ae3 customScalarAdapters, Object value) {
+        FeatureToggleHolder holder = (FeatureToggleHolder) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        holder.getClass();
+        writer.n0("items");
+        ListPlaceholder placeholder = ListPlaceholder.INSTANCE;
+        ord defaultAdapter = hg.a;
+        k50 adapter = new k50(placeholder, false);
+        ListItem items = holder.items;
+        // Null items are written through k0 after the field name, never through the list adapter.
+        if (items == null) {
+            writer.k0();
+            return;
+        }
+        adapter.g(writer, customScalarAdapters, items);
+    }
+
+    @Override
+    public final Object h(wr7 reader, ae3 customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ListItem items = null;
+        // The loop runs while g0 matches index 0, which is "items". A repeated field keeps the
+        // last value, and a missing field yields a holder with null items.
+        while (reader.g0(FIELD_NAMES) == 0) {
+            ListPlaceholder placeholder = ListPlaceholder.INSTANCE;
+            ord defaultAdapter = hg.a;
+            k50 adapter = new k50(placeholder, false);
+            Object value;
+            // When peek reports 10, r consumes the token and items becomes null without calling
+            // the list adapter.
+            if (reader.peek() == 10) {
+                reader.r();
+                value = null;
+            } else {
+                value = adapter.h(reader, customScalarAdapters);
+            }
+            items = (ListItem) value;
+        }
+        return new FeatureToggleHolder(items);
+    }
+}

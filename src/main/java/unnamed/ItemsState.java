@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemsState {
+    public final LoadPhase state;
+    public final List items;
+
+    /**
+     * Uses DefaultTheme.INSTANCE as the items.
+     */
+    public ItemsState(LoadPhase loadPhase) {
+        this.state = loadPhase;
+        this.items = DefaultTheme.INSTANCE;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemsState)) {
+            return false;
+        }
+        ItemsState itemsState = (ItemsState) obj;
+        return Objects2.areEqual(this.state, itemsState.state) && Objects2.areEqual(this.items, itemsState.items);
+    }
+
+    @Override
+    public final int hashCode() {
+        // State must be non-null here, though equals accepts a null state.
+        return this.items.hashCode() + (this.state.hashCode() * 31);
+    }
+
+    public ItemsState(LoadPhase loadPhase, List list) {
+        this.state = loadPhase;
+        this.items = list;
+    }
+}

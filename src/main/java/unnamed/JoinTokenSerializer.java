@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Serializer for JoinToken, which has one field, "token", at index 0. The false passed with the
+ * name marks the field as required.
+ */
+public final class JoinTokenSerializer implements hm6 {
+   public static final JoinTokenSerializer INSTANCE;
+   private static final i7d descriptor;
+
+   static {
+      JoinTokenSerializer serializer = new JoinTokenSerializer();
+      INSTANCE = serializer;
+      zhb generatedDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.JoinToken", (hm6)serializer, 1);
+      generatedDescriptor.l("token", false);
+      descriptor = (i7d)generatedDescriptor;
+   }
+
+   @Override
+public final us7[] childSerializers() {
+      return new us7[]{(us7)w9e.a};
+   }
+
+   @Override
+public final Object deserialize(xr3 decoder) {
+      i7d desc = descriptor;
+      ai2 composite = decoder.c(desc);
+      int reading = 1;
+      String token = null;
+      int seenMask = 0;
+
+      while(reading != 0) {
+         // -1 marks the end of the structure
+         int index = composite.j(desc);
+         if (index == -1) {
+            reading = 0;
+         } else {
+            // Only index 0 is a known field, so any other index goes to the error path and
+            // decoding stops without building a JoinToken.
+            if (index != 0) {
+               RegistrarDispatcher.throwEnumError(index);
+               return null;
+            }
+
+            token = composite.n(desc, 0);
+            // Bit 0 set means the token was read. JoinToken receives this mask along with the
+            // value.
+            seenMask = 1;
+         }
+      }
+
+      // The structure is closed only after the loop has seen -1.
+      composite.a(desc);
+      return new JoinToken(token, seenMask);
+   }
+
+   @Override
+   public final i7d getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+public final void serialize(ul4 encoder, Object value) {
+      JoinToken joinToken = (JoinToken)value;
+      i7d desc = descriptor;
+      di2 composite = encoder.c(desc);
+      composite.w(desc, 0, joinToken.token);
+      composite.a(desc);
+   }
+}

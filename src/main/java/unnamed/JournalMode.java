@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Journal mode setting with three values.
+ */
+public enum JournalMode {
+   AUTOMATIC,
+   TRUNCATE,
+   WRITE_AHEAD_LOGGING;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public final class JsonConverterFactory extends BodyConverterFactory {
+    public final SerializerFormat retrofit;
+    public final RetrofitConverterFactory delegate;
+
+    public JsonConverterFactory(SerializerFormat retrofit) {
+        this.retrofit = retrofit;
+        RegexValue Form = CallAdapterType.DEFAULT;
+        // The delegate is built for the "application/json" media type from the same format.
+        this.delegate = SuspendHelper.createDelegate(retrofit, AppHelpersKt.parseLocaleTag("application/json"));
+    }
+
+    @Override
+    public final BodyConverter tryCreateConverter(Type type, Annotation[] parameterAnnotations,
+                                           Annotation[] methodAnnotations, RetrofitRef Retrofit) {
+        // Any exception from validateType makes this return null instead of a converter; the
+        // exception is not rethrown.
+        try {
+            SharedHelpers.validateType(type);
+        } catch (Exception e) {
+            return null;
+        }
+        return this.delegate.tryCreateConverter(type, parameterAnnotations, methodAnnotations, Retrofit);
+    }
+
+    @Override
+    public final BodyConverter createConverter(Type type, Annotation[] methodAnnotations, RetrofitRef retrofit) {
+        try {
+            SharedHelpers.validateType(type);
+        } catch (Exception e) {
+            return null;
+        }
+        // This path uses its own type serializer rather than the delegate, after the same
+        // null-on-failure check.
+        TypeSerializer serializer = SharedHelpers.getTypeAdapter(this.retrofit.settings, type);
+        return new ObjectHolder(this, serializer);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class JsonNullSerializer implements KSerializer {
+    public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
+    /**
+     * Descriptor named for JsonNull, with no element descriptors.
+     */
+    public static final SerialDescriptorImpl descriptor = PlaybackUtils.createDescriptor("kotlinx.serialization.json.JsonNull", DefaultSettings3.DEFAULT, new FieldDescriptor2[0]);
+
+    public final Object deserialize(Decoder decoder) {
+        JsonInputCheck.checkDecoder(decoder);
+        // Any token other than the null literal fails decoding.
+        if (decoder.peekNotNull()) {
+            throw new JsonDecodingException(ComposeUtils5.buildJsonErrorMessage(-1, "Expected 'null' literal", (ErrorMessageSuggestion) null, (String) null, (ContextProvider) null));
+        }
+        return JsonNullValue.INSTANCE;
+    }
+
+    public final FieldDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonNullValue jsonNullValue = (JsonNullValue) obj;
+        // The Kotlin value must be a non-null JsonNullValue. A null throws before anything is
+        // encoded.
+        if (jsonNullValue == null) {
+            throw new NullPointerException("value");
+        }
+        JsonInputCheck.checkEncoder(encoder);
+        encoder.encodeNull();
+    }
+}

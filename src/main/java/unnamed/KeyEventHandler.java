@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventHandler extends BaseKeyView implements KeyListener {
+    public UnaryFunction keyDownHandler;
+    public UnaryFunction keyUpHandler;
+
+    @Override
+    public final boolean dispatchKeyDown(KeyEvent keyEvent) {
+        // With no handler set, or if the handler returns false, the key event counts as unhandled.
+        UnaryFunction handler = this.keyDownHandler;
+        return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.wrap(keyEvent))).booleanValue();
+    }
+
+    @Override
+    public final boolean dispatchKeyUp(KeyEvent keyEvent) {
+        UnaryFunction handler = this.keyUpHandler;
+        return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.wrap(keyEvent))).booleanValue();
+    }
+}

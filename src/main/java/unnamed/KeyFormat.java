@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class KeyFormat extends GeneratedMessageLite {
+    public static final int KEY_SIZE_FIELD_NUMBER = 1;
+    private int keySize_;
+    public static final int PARAMS_FIELD_NUMBER = 2;
+    private KeyParams params_;
+    private static final KeyFormat DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    public final int getKeySize() {
+        return this.keySize_;
+    }
+
+    public final KeyParams getParams() {
+        KeyParams var1 = this.params_;
+        return var1 == null ? KeyParams.getDefaultInstance() : var1;
+    }
+
+    @Override
+    public final Object dynamicMethod(int var1) {
+        switch(ThrowHelper.ordinalOf(var1)) {
+        case 0:
+            return (byte)1;
+        case 1:
+            return null;
+        case 2:
+            Object[] var3 = new Object[]{"keySize_", "params_"};
+            KeyFormat var4 = DEFAULT_INSTANCE;
+            return new RawMessageInfo(var4, "", var3);
+        case 3:
+            return new KeyFormat();
+        case 4:
+            return new ProtoFactory(DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6:
+            Parser var5 = PARSER;
+            if (var5 == null) {
+                synchronized(KeyFormat.class) {
+                    var5 = PARSER;
+                    if (var5 == null) {
+                        var5 = new ModuleInitializer(0);
+                        PARSER = var5;
+                    }
+                }
+            }
+
+            return var5;
+        default:
+            ProtoErrors.unsupported();
+            return null;
+        }
+    }
+
+    static {
+        KeyFormat var0 = new KeyFormat();
+        DEFAULT_INSTANCE = var0;
+        registerDefaultInstance(KeyFormat.class, var0);
+    }
+
+    public static KeyFormat parseFrom(CodedInputStream var0, ExtensionRegistryLite var1) throws InvalidMessageException {
+        KeyFormat var2 = DEFAULT_INSTANCE;
+        return (KeyFormat)GeneratedMessageLite.parseFrom(var2, var0, var1);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class KeyedRegistry {
+    public final Context2 owner;
+    /**
+     * owner must not be null; the transform argument is not stored.
+     */
+    public KeyedRegistry(Context2 owner, FilterTransform transform) {
+        owner.getClass();
+        this.owner = owner;
+        this.registry = new LinkedHashMap();
+    }
+    public final LinkedHashMap registry;
+}

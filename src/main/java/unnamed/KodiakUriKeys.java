@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Holds shared key resolvers that are built once, when the class loads.
+ */
+public abstract class KodiakUriKeys {
+
+    public static final KeyResolver parentIdentityUriKey;
+    public static final KeyResolver parentOrContributorUriKey;
+    public static final KeyResolver primaryArtistUriKey;
+
+    static {
+        ClassReference kodiakParentIdentityDescription = new ClassReference(ReflectionHolder.createKotlinClass(Key2.class));
+        // Each resolver wraps exactly one entry: a string key, a descriptor over Key2 and a
+        // dispatch code.
+        parentIdentityUriKey = new KeyResolver(ListFactory.singletonList(
+            new KeyEntry(
+                "kodiakParentIdentityUri",
+                kodiakParentIdentityDescription,
+                new DispatchFunction3((byte) 21)
+            )
+        ));
+
+        MetadataTableKey kodiakExtendedMetadataType = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
+        ListFactory.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new DispatchFunction3((byte) 22))).hashCode();
+
+        MetadataTableKey kodiakParentOrContributorDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
+        // Every resolver gets its own dispatch code, from 21 to 24, next to its own string key.
+        parentOrContributorUriKey = new KeyResolver(ListFactory.singletonList(
+            new KeyEntry("kodiakParentOrContributorUri", kodiakParentOrContributorDescription, new DispatchFunction3((byte) 23))
+        ));
+
+        MetadataTableKey kodiakPrimaryArtistDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
+        primaryArtistUriKey = new KeyResolver(ListFactory.singletonList(
+            new KeyEntry("kodiakPrimaryArtistUri", kodiakPrimaryArtistDescription, new DispatchFunction3((byte) 24))
+        ));
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LabelWrapperSerializer implements Adapter2 {
+   public static final LabelWrapperSerializer INSTANCE = new LabelWrapperSerializer();
+   public static final List RESPONSE_NAMES = CollectionHelpers.listOf("transformedLabel");
+
+   @Override
+   public final void write(GraphJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+      Label5 label = (Label5) value;
+      writer.name("transformedLabel");
+      Codecs.liteAdapter.write(writer, customScalarAdapters, label.value);
+   }
+
+   @Override
+   public final Object read(GraphJsonReader reader, ScalarAdapters customScalarAdapters) {
+      String s = null;
+      while (reader.selectName(RESPONSE_NAMES) == 0) {
+         s = (String) Codecs.liteAdapter.read(reader, customScalarAdapters);
+      }
+      return new Label5(s);
+   }
+}

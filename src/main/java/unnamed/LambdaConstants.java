@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class LambdaConstants {
+    /**
+     * Shared options created once at class load. Each one pairs a fixed integer key with a lambda
+     * or slot.
+     */
+    public static final CachedOption CACHE_KEY_A = new CachedOption(-1407920983, false, ComposableLambdas.firstLambda);
+    public static final CachedOption CACHE_KEY_B = new CachedOption(630159641, false, ComposableSlot.firstSlot);
+    public static final CachedOption CACHE_KEY_C = new CachedOption(-91164649, false, ComposableLambdas.secondLambda);
+    public static final CachedOption CACHE_KEY_D = new CachedOption(-1258711365, false, ComposableSlot.secondSlot);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LastItemProvider2 implements LastItemProvider {
+
+    public final MutableState2 savedItem;
+
+    public final MutableState2 pendingItem;
+
+    public LastItemProvider2() {
+        AbsentValue absent = AbsentValue.INSTANCE;
+        this.savedItem = ParameterErrors.create(absent);
+        this.pendingItem = ParameterErrors.create(absent);
+        new UndoQueue();
+    }
+
+    // A pending item takes precedence over the saved one.
+    @Override
+    public final Object getLast() {
+        ItemConverter item = (ItemConverter) ((ObservableFactory) this.pendingItem.getValue()).orNull();
+        if (item == null) {
+            return (ItemConverter) ((ObservableFactory) this.savedItem.getValue()).orNull();
+        }
+        return item;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface LayoutElement extends TreeProvider {
+
+   ElementKey key();
+
+   ElementData data();
+
+   // Falls back to a fixed label when the class has no simple name
+   default String getElementName() {
+      // Uses the runtime class, so each implementation reports its own name.
+      String name = ClassNames.simpleNameOf(KotlinClasses.of(getClass()).javaClass);
+      return name == null ? "<anonymous Element>" : name;
+   }
+
+}

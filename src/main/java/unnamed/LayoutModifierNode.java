@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class LayoutModifierNode extends ModifierNodeBase implements StateProvider, Observer2, LocalValueReader {
+    public final LayerNode delegate;
+    public ContentLayoutState state;
+    public Map cachedPlacements;
+    public boolean useIntrinsicSize;
+
+    public LayoutModifierNode(ContentLayoutState textAnchorProviderInWindowModifierNode,
+                              TextContent textContent, CacheRef textColor, boolean centered,
+                              SuspendFunction measureBuilder, AuthRef contentLayoutMode) {
+        state = textAnchorProviderInWindowModifierNode;
+        useIntrinsicSize = centered;
+        LayerNode node = new LayerNode(textAnchorProviderInWindowModifierNode.layerSource);
+        // The layer node is added as a delegate of this node before being kept.
+        addDelegate(node);
+        delegate = node;
+
+        ContentLayoutState annotation = state;
+        annotation.contentBuilder = measureBuilder;
+        boolean intrinsic = useIntrinsicSize;
+        TextLayoutState layoutState = annotation.backing;
+        // The intrinsic flag and its negation are passed together; the last flag depends on the
+        // content layout mode.
+        NonMeasureInputs state2 = new NonMeasureInputs(textContent, textColor,
+                intrinsic, !intrinsic, contentLayoutMode.mode == 4);
+        // measure requires these text inputs and throws if they were never set.
+        layoutState.textState.setValue(state2);
+    }
+
+    @Override
+    public final void onPositioned(LayoutAnchor anchor) {
+        state.focusAnchor.setValue(anchor);
+    }
+
+    @Override
+    public final PlayerEventListener measure(LayoutScope measureScope, MeasurableChild measurable, long measureParams) {
+        ContentLayoutState annotation = state;
+        DirectionKind layoutDirection = measureScope.getLayoutDirection();
+        FontSource loader = (FontSource) UiHelpers2.readLocal(this, Locals.FONT_SOURCE);
+        TextLayoutState layoutState = annotation.backing;
+        MeasureInputs newTextContent = new MeasureInputs(measureScope, layoutDirection, loader, measureParams);
+        // Measure inputs are stored even if the check below fails.
+        layoutState.styleState.setValue(newTextContent);
+        NonMeasureInputs nonMeasureInputs = (NonMeasureInputs) layoutState.textState.getValue();
+        // Without non-measure inputs, measuring ends in an illegal-state error.
+        if (nonMeasureInputs != null) {
+            CacheEntry layoutCache = layoutState.buildLayout(nonMeasureInputs, newTextContent);
+            long size = layoutCache.size;
+            SuspendFunction builderFragment = annotation.contentBuilder;
+            if (builderFragment != null) {
+                builderFragment.invoke(measureScope, new LayoutCallback(annotation, (byte) 1));
+            }
+            // The size packs width in the high 32 bits and height in the low, e.g.
+            // 0x0000006400000032 gives 100 by 50.
+            int width = (int) (size >> 32);
+            int height = (int) (size & 0xffffffffL);
+            // Fixed constraints force the child to exactly the text size.
+            PlaceableChild newLayout = measurable.measure(AnimatedFloatFactory.fixedConstraints(width, width, height, height));
+            ContentLayoutState annotation3 = state;
+            // The offset is only computed for intrinsic sizing; otherwise it is 0 dp.
+            float offset = useIntrinsicSize ? measureScope.toDp(ActivityDelegateBase.convert(layoutCache.metrics.valueAt(0))) : 0.0f;
+            annotation3.opacity.setValue(new FontSize(offset));
+            Map map = cachedPlacements;
+            // The map is created on the first measure and then reused. It holds the first- and
+            // last-line positions rounded to whole pixels.
+            if (map == null) {
+                map = new LinkedHashMap(2);
+            }
+            map.put(ResultFactories.primary, Integer.valueOf(Math.round(layoutCache.firstLine)));
+            map.put(ResultFactories.secondary, Integer.valueOf(Math.round(layoutCache.lastLine)));
+            cachedPlacements = map;
+            return measureScope.layout(width, height, map, new PlaybackActionHandler(newLayout, (byte) 8));
+        }
+        StateChecks.illegalState("Called layoutWithNewMeasureInputs before updateNonMeasureInputs");
+        Unreachable.fail();
+        return null;
+    }
+}

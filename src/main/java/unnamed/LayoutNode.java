@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class LayoutNode extends qn9 implements yw7 {
+    public boolean needsRemeasure;
+    public ei6 delegate;
+
+    @Override
+    public final b19 U(c19 $this$measure, w09 measurable, long constraints) {
+        j3b placeable = measurable.u(constraints);
+        int width = placeable.t;
+        int height = placeable.u;
+        return $this$measure.T(width, height, cl4.t, new PlacementAction(this, placeable, (byte) 4));
+    }
+
+    @Override
+    public final boolean h1() {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class LayoutNodeUtils {
+	public static final n34 DEFAULT_DENSITY = Identity.density(1.0F);
+	
+	/**
+	 * Returns the node's owner. A node with no owner fails with a state error.
+	 */
+	public static final NodeOwner requireOwner(hx7 layoutNode) {
+		NodeOwner owner = layoutNode.H;
+		if (owner != null) {
+			return owner;
+		}
+		Checks.failWithState("LayoutNode should be attached to an owner");
+		RegistrarDispatcher.throwUnsupported();
+		return null;
+	}
+}

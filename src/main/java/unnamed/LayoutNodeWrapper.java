@@ -1,0 +1,150 @@
+package unnamed;
+
+public final class LayoutNodeWrapper extends NodeWrapper {
+    public static final NodePaint debugPaint;
+    public final TailNode tail;
+    public NodeDelegate delegate;
+
+    static {
+        NodePaint paint = PaintFactory.create();
+        int colorFlags = ColorValue.FLAGS;
+        paint.setColor(DummyMediaDrm.defaultColor());
+        paint.setStrokeWidth(1.0f);
+        paint.setStyle(1);
+        debugPaint = paint;
+    }
+
+    public LayoutNodeWrapper(LayoutNode layoutNode) {
+        super(layoutNode);
+        TailNode tailNode = new TailNode();
+        tailNode.flags = 0;
+        this.tail = tailNode;
+        tailNode.owner = this;
+        this.delegate = layoutNode.lookaheadScope != null ? new NodeDelegate(this) : null;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int i2) {
+        return this.layoutNode.intrinsics().minIntrinsicWidth(i2);
+    }
+
+    @Override
+    public final void placeAt(long j, float f, Function1 layerBlock) {
+        placeSelf(j, f, layerBlock, null);
+        if (this.detached) {
+            return;
+        }
+        this.layoutNode.layoutDelegate.measurePass.onNodePlaced();
+    }
+
+    @Override
+    public final void ensureDelegate() {
+        if (this.delegate == null) {
+            this.delegate = new NodeDelegate(this);
+        }
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int i2) {
+        return this.layoutNode.intrinsics().minIntrinsicHeight(i2);
+    }
+
+    @Override
+    public final DelegateBase getDelegate() {
+        return this.delegate;
+    }
+
+    @Override
+    public final ModifierNode getTail() {
+        return this.tail;
+    }
+
+    @Override
+    public final int alignmentLinePosition(AlignmentLine alignmentLine) {
+        NodeDelegate nodeDelegate = this.delegate;
+        if (nodeDelegate != null) {
+            return nodeDelegate.alignmentLinePosition(alignmentLine);
+        }
+        MeasurePassDelegate measurePass = this.layoutNode.layoutDelegate.measurePass;
+        AlignmentLines alignmentLines = measurePass.alignmentLines;
+        if (!measurePass.alignmentsSuppressed) {
+            if (measurePass.parentDelegate.layoutState == NodeLayoutState.Measuring) {
+                alignmentLines.queriedDuringMeasure = true;
+                if (alignmentLines.dirty) {
+                    measurePass.layoutPending = true;
+                    measurePass.alignmentLayoutPending = true;
+                }
+            } else {
+                alignmentLines.queriedDuringPlacement = true;
+            }
+        }
+        ChildWrapper inner = measurePass.innerWrapper();
+        boolean z = inner.placingForAlignment;
+        inner.placingForAlignment = true;
+        measurePass.layoutChildren();
+        inner.placingForAlignment = z;
+        Integer num = (Integer) alignmentLines.values.get(alignmentLine);
+        return num != null ? num.intValue() : Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int i2) {
+        return this.layoutNode.intrinsics().maxIntrinsicWidth(i2);
+    }
+
+    @Override
+    public final void hitTestChildren(NodeVisitor nodeVisitor, long j, HitResult hitResult, int i2, boolean z) {
+        boolean z2;
+        LayoutNode layoutNode = this.layoutNode;
+        if (nodeVisitor.shouldVisit(layoutNode)) {
+            if (containsPoint(j)) {
+                z2 = true;
+            } else if (ToolType.sameType(i2, 1)
+                    // the distance to the touch target is finite
+                    && (Float.floatToRawIntBits(distanceToTouchTarget(j, minimumTouchTargetSize())) & 0x7fffffff) < 2139095040) {
+                z2 = true;
+                z = false;
+            } else {
+                z2 = false;
+            }
+        } else {
+            z2 = false;
+        }
+        if (z2) {
+            int i3 = hitResult.size;
+            NodeList sortedChildren = layoutNode.sortedChildren();
+            Object[] objArr = sortedChildren.items;
+            for (int i4 = sortedChildren.size - 1; -1 < i4; i4--) {
+                LayoutNode layoutNode2 = (LayoutNode) objArr[i4];
+                if (layoutNode2.isPlaced()) {
+                    nodeVisitor.childHitTest(layoutNode2, j, hitResult, i2, z);
+                    long c = hitResult.lastDistance();
+                    if (OfflineIconCache24.distance(c) < 0.0f && OfflineIconCache24.isInLayer(c) && !OfflineIconCache24.isInBounds(c) && !nodeVisitor.keepSearching(hitResult, layoutNode2)) {
+                        break;
+                    }
+                }
+            }
+            hitResult.size = i3;
+        }
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int i2) {
+        return this.layoutNode.intrinsics().maxIntrinsicHeight(i2);
+    }
+
+    @Override
+    public final Placeable measure(long j) {
+        setMeasurementConstraints(j);
+        LayoutNode layoutNode = this.layoutNode;
+        NodeList children = layoutNode.children();
+        Object[] objArr = children.items;
+        int i2 = children.size;
+        for (int i3 = 0; i3 < i2; i3++) {
+            ((LayoutNode) objArr[i3]).layoutDelegate.measurePass.usage = NodeUsage.NotUsed;
+        }
+        setMeasureResult(layoutNode.measurePolicy.measure(this, layoutNode.childMeasurables(), j));
+        onMeasured();
+        return this;
+    }
+}

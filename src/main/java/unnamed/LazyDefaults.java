@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LazyDefaults {
+    /**
+     * Created once during class initialization and shared by every user.
+     */
+    public static final SwitchingFactory DEFAULT_FACTORY = OfflineIconCache.create(new DefaultSupplier((byte) 1));
+}

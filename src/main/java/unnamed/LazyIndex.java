@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * resolveIndex returns the index at the end of the delegate chain, or this index when there is no
+ * delegate.
+ */
+public final class LazyIndex implements Flag {
+	public final int index;
+	public final IndexSource source;
+	public final LazyValue delegate;
+	
+	public LazyIndex(int index, BoundIndexSource source) {
+		this.index = index;
+		this.source = source;
+		ThunkTask thunk = new ThunkTask(this, (byte) 17);
+		delegate = new LazyValue(thunk);
+	}
+	
+	// Follows the lazily resolved delegate chain, falling back to the own index.
+	public final int resolveIndex() {
+		LazyIndex value = (LazyIndex) delegate.getValue();
+		if (value != null) return value.resolveIndex();
+		return index;
+	}
+}

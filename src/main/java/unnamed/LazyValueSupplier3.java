@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class LazyValueSupplier3 extends LambdaBase implements Thunk {
+   public final byte kind;
+   public final IoScheduler source;
+
+   public LazyValueSupplier3(IoScheduler source, byte kind) {
+      super(0);
+      this.kind = kind;
+      this.source = source;
+   }
+
+   // The kind selects which value of the source is supplied.
+   @Override
+   public final Object invoke() {
+      IoScheduler source = this.source;
+      // Kinds 1, 8 and any unlisted value supply secondary, and 6 supplies tertiary. All others
+      // supply primary.
+      switch(this.kind) {
+         case 0:
+            return source.primary();
+         case 1:
+            return source.secondary();
+         case 2:
+            return source.primary();
+         case 3:
+            return source.primary();
+         case 4:
+            return source.primary();
+         case 5:
+            return source.primary();
+         case 6:
+            return source.tertiary();
+         case 7:
+            return source.primary();
+         case 8:
+            return source.secondary();
+         case 9:
+            return source.primary();
+         default:
+            return source.secondary();
+      }
+   }
+}

@@ -1,0 +1,171 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Shares one set of fields between two setups: the discovery shutdown
+ * registration (first constructor) and the surface/load-state tracking
+ * (second constructor).
+ */
+class LifecycleController {
+    val owner: Any?
+    val started: Any
+    val resultFlow: Any
+    val stateHolder: Any
+    val stateSource: Any
+    val scope: nz2
+    val registrationHandle: Any?
+    var registered: Boolean = false
+
+    constructor(
+        dispatcher: q33,
+        source: CancellableSubscriber,
+        monitor: ProcessRecoveryMonitor,
+        owner: DiscoveryServerCleanup?
+    ) {
+        this.owner = owner
+        scope = awd.e(mj7.Y(dispatcher, yz5.h()))
+        started = AtomicBoolean(false)
+        resultFlow = sd7.c()
+        stateSource = source.createSource()
+        stateHolder = sd7.c()
+        try {
+            registrationHandle = monitor.registerListener(
+                ShutdownStage.CLOSE_DISCOVERY,
+                ContinuationWrapper(0.toByte(), null, this)
+            )
+            registered = registrationHandle != null
+            (stateHolder as sp7<Any?>).T(registrationHandle)
+            // A null handle means the monitor rejected the listener. Then started is set so
+            // ensureStarted never launches cleanup, the scope is cancelled, and the result is
+            // completed at once with a cancellation failure.
+            if (!registered) {
+                (started as AtomicBoolean).set(true)
+                SourceUtils.release(stateSource as HavingValue)
+                awd.p(scope)
+                val failure = b16.m(
+                    CancellationException("Shutdown registration rejected")
+                )
+                (resultFlow as sp7<Any?>).T(zjc<Any?>(failure))
+            }
+        } catch (e: Throwable) {
+            // Any failure while registering releases the source created above before rethrowing.
+            ArrayUtils.discard(stateSource as HavingValue)
+            throw e
+        }
+    }
+
+    constructor(
+        owner: ClockSource,
+        dependency: StateDependency,
+        state: State2?,
+        registry: StateRegistry,
+        holder: LifecycleHolder2
+    ) {
+        this.owner = owner
+        started = dependency
+        resultFlow = registry
+        stateHolder = holder
+        stateSource = registry.register(state, true)
+        scope = awd.e(ll5.O(ml5.b(), r84.b))
+        registrationHandle = mbg.a(
+            DataLoadState(
+                null,
+                null,
+                System.currentTimeMillis(),
+                0L,
+                0L,
+                0.0f,
+                true,
+                IdleLoadStatus,
+                null
+            )
+        )
+        val surface = holder.getSurface()
+        // A surface already on the holder is stopped before the four tasks below are launched;
+        // they run in scope until close cancels it.
+        surface?.stop()
+        kq2.F(scope, null, null, LifecycleTask(this, null, 0.toByte()), 3)
+        kq2.F(scope, null, null, LifecycleTask(this, null, 1.toByte()), 3)
+        kq2.F(scope, null, null, LifecycleTask(this, null, 2.toByte()), 3)
+        kq2.F(scope, null, null, LifecycleTask(this, null, 3.toByte()), 3)
+    }
+
+    fun ensureStarted(): db2<Any?> {
+        // compareAndSet lets only the first caller launch the cleanup coroutine; every caller gets
+        // the same result holder.
+        if ((started as AtomicBoolean).compareAndSet(false, true)) {
+            val toggle = DiscoveryCleanupCoroutine(0.toByte(), null, this)
+            kq2.F(scope, null, null, toggle, 3)
+        }
+
+        return resultFlow as db2<Any?>
+    }
+
+    suspend fun awaitCompletion() {
+        val result = (ensureStarted() as sp7<Any?>).q()
+        b16.X((result as zjc<*>).t)
+    }
+
+    fun currentHandle(): RenderSurface? {
+        val needsCheck = stateHolder as LifecycleHolder2
+        val primaryChecked = needsCheck.pausedState().value
+
+        return if (!primaryChecked) {
+            val secondaryCheck = stateSource as State2
+
+            if (secondaryCheck.blockedState().value) {
+                return null
+            }
+
+            needsCheck.getSurface()
+        } else {
+            null
+        }
+    }
+
+    fun close() {
+        val currentState = registrationHandle as m6e<Any?>
+        // The scope is cancelled before the surface is detached, paused and stopped, and before
+        // the final state is written.
+        awd.p(scope)
+
+        val sourceProvider = stateHolder as LifecycleHolder2
+        val currentSurface = sourceProvider.getSurface()
+        currentSurface?.setListener(null)
+
+        val fetchedSurface = sourceProvider.getSurface()
+        fetchedSurface?.pause()
+
+        val revealedSurface = sourceProvider.getSurface()
+        revealedSurface?.stop()
+        sourceProvider.clear()
+
+        // The clock's only implementation reads the system time directly.
+        owner as Clock
+        val timestamp = System.currentTimeMillis()
+        // An existing error status is kept, so a failure recorded before close is not overwritten
+        // with ClosedReason.
+        val fallbackError: LoadStatus =
+            if ((currentState.value as DataLoadState).status is LoadStateError) {
+                (currentState.value as DataLoadState).status
+            } else {
+                LoadStateError(ClosedReason)
+            }
+
+        val updatedState = DataLoadState(
+            null,
+            null,
+            timestamp,
+            0L,
+            0L,
+            0.0f,
+            true,
+            fallbackError,
+            null
+        )
+        currentState.n(null, updatedState)
+        (resultFlow as StateRegistry).unregister(stateSource as State2)
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSection extends NamedSource {
+
+    /**
+     * equals and hashCode throw if items is null, so items must be non-null; title may be null.
+     */
+    public ListSection(ItemList items, String title) {
+        super();
+        this.items = items;
+        this.title = title;
+    }
+
+    public final ItemList items;
+    public final String title;
+
+    @Override
+    public final String getName() {
+        return this.title;
+    }
+
+    @Override
+    public final List getItems() {
+        // Returns the held ItemList itself, so callers share the same object.
+        return this.items;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (other instanceof ListSection) {
+            ListSection section = (ListSection)other;
+            if (this.items.equals(section.items) && hi7.k(this.title, section.title)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.items.hashCode();
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ListenerHost extends qn9 implements vi2, ba6, fa6 {
+    public da6 job;
+    public final ListenerLambda startListener;
+    public final ListenerLambda stopListener;
+
+    public ListenerHost(da6 job) {
+        this.job = job;
+        this.startListener = new ListenerLambda(this, (byte) 0);
+        this.stopListener = new ListenerLambda(this, (byte) 1);
+    }
+
+    /**
+     * The same two listener instances from the constructor are handed out on every call:
+     * stopListener to e, startListener to g.
+     */
+    @Override
+    public final void I(x96 properties) {
+        properties.e(this.stopListener);
+        properties.g(this.startListener);
+    }
+}

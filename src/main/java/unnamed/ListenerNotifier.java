@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Notifies every listener holder not yet released, flushing its queue first when eventFlag is not
+ * -1.
+ */
+public final class ListenerNotifier implements Runnable {
+    public final CopyOnWriteArraySet listeners;
+    public final int eventFlag;
+    public final EventInvoker invoker;
+
+    public ListenerNotifier(CopyOnWriteArraySet copyOnWriteArraySet, int i, EventInvoker eventInvoker) {
+        this.listeners = copyOnWriteArraySet;
+        this.eventFlag = i;
+        this.invoker = eventInvoker;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // CopyOnWriteArraySet iterates a snapshot. Holders added or removed meanwhile do not
+        // affect this pass, and no ConcurrentModificationException occurs.
+        for (ListenerHolder listenerHolder : (CopyOnWriteArraySet<ListenerHolder>) this.listeners) {
+            if (!listenerHolder.released) {
+                int me = this.eventFlag;
+                // -1 means there is nothing to flush.
+                if (me != -1) {
+                    listenerHolder.queue.flush(me);
+                }
+                // notified is set before the invoker runs, so it is already true if the listener
+                // throws.
+                listenerHolder.notified = true;
+                Object listener = listenerHolder.listener;
+                this.invoker.invoke(listener);
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListsParcel extends ParcelableBase2 {
+  public final List stringList;
+  public final List intList;
+  public final List bytesList;
+  public static final Parcelable.Creator<ListsParcel> CREATOR = new ParcelCreator3((byte) 27);
+
+  public ListsParcel(ArrayList stringList, ArrayList intList, ArrayList bytesList) {
+    this.stringList = stringList;
+    this.intList = intList;
+    this.bytesList = bytesList;
+  }
+
+  @Override
+  public void writeToParcel(Parcel parcel, int flags) {
+    int offset = MapConverter.writeHeader(parcel, 20293);
+    MapConverter.writeStringList(parcel, 1, this.stringList);
+    MapConverter.writeList(parcel, 2, this.intList);
+    MapConverter.writeList(parcel, 3, this.bytesList);
+    MapConverter.writeFooter(parcel, offset);
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.IOException;
+
+public abstract class LiteMessage {
+   protected int memoizedHashCode;
+
+   public abstract int getSerializedSize();
+
+   /**
+    * For example, "Serializing a.B to a byte array threw an IOException (should never happen)."
+    */
+   public final String serializingError(String target) {
+      StringBuilder message = new StringBuilder();
+      message.append("Serializing ");
+      message.append(this.getClass().getName());
+      message.append(" to a ");
+      message.append(target);
+      message.append(" threw an IOException (should never happen).");
+      return message.toString();
+   }
+
+   /**
+    * The array is sized exactly from getSerializedSize.
+    */
+   public final byte[] toByteArray() {
+      try {
+         // lets the IOException handler below compile
+         if (false) {
+            throw (IOException)null;
+         }
+
+         int size = this.getSerializedSize();
+         byte[] bytes = new byte[size];
+         CodedOutputStream output = new CodedOutputStream(bytes, size);
+         this.writeTo(output);
+         // Unless size minus output.d is zero, the write is treated as mismatched with the
+         // computed size and rejected.
+         if (size - output.d == 0) {
+            return bytes;
+         }
+
+         IllegalStateException error = new IllegalStateException("Did not write as much data as expected.");
+         throw error;
+      } catch (IOException e) {
+         // The IOException is rethrown unchecked with a message naming this class.
+         RegistrarDispatcher.throwRuntimeCause(this.serializingError("byte array"), e);
+      }
+
+      return null;
+   }
+
+   public void writeTo(CodedOutputStream output) {
+      SchemaRegistry registry = SchemaRegistry.INSTANCE;
+      registry.getClass();
+      // The schema is looked up by runtime class, so subclasses serialize with their own schema.
+      registry.schemaFor(this.getClass()).writeTo(this, App.newWriter(output));
+   }
+}

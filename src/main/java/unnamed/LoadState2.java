@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum LoadState2 {
+   Ready,
+   Pending,
+   Unknown;
+
+   LoadState2() {
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LoadedFontFamily extends FontFamilyDefaults {
+    public final App typeface;
+
+    public LoadedFontFamily(App app) {
+        this.typeface = app;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (!(object instanceof LoadedFontFamily)) {
+                return false;
+            }
+            // Typeface is compared by identity. This agrees with hashCode, since the same object
+            // always has the same hash.
+            if (this.typeface != ((LoadedFontFamily) object).typeface) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.typeface.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "LoadedFontFamily(typeface=" + this.typeface + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps the result and label of a suspended load between resumptions.
+ */
+public final class LoaderContinuation extends f03 {
+    public Object result;
+    public int label;
+    public final SuspendingLoader owner;
+
+    public LoaderContinuation(SuspendingLoader owner, b03 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= 0x80000000;
+        // Re-enters load with this object so it continues from the saved state.
+        return this.owner.load(null, this);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Image cache whose operations are guarded by a single lock.
+ */
+public final class LockedImageCache implements PlaybackBuffer {
+   /**
+    * One lock guards both the memory cache and dispatch, so a lookup, its validity check and the
+    * eviction from both stores happen as one step.
+    */
+   public final Object lock;
+   public final ExpiringCache cache;
+   public final Dispatch dispatch;
+
+   public LockedImageCache(ExpiringCache imageCache, Dispatch dispatch) {
+      this.cache = imageCache;
+      this.dispatch = dispatch;
+      this.lock = new Object();
+   }
+
+   @Override
+   public final void clear() {
+      synchronized(this.lock) {
+         this.cache.accounting.trimToSize(-1L);
+         this.dispatch.clearAll();
+      }
+
+   }
+
+   @Override
+   public final long getBufferedPosition() {
+      synchronized(this.lock) {
+         return this.cache.accounting.getCurrentSize();
+      }
+   }
+
+   @Override
+   public final void setBufferedPosition(long size) {
+      synchronized(this.lock) {
+         this.cache.accounting.trimToSize(size);
+      }
+   }
+
+   @Override
+   public final long getCapacity() {
+      synchronized(this.lock) {
+         return this.cache.accounting.maxSize;
+      }
+   }
+
+   @Override
+   public final long getDuration() {
+      synchronized(this.lock) {
+         return this.cache.ttl;
+      }
+   }
+
+   @Override
+   public final void setPosition(long size) {
+      synchronized(this.lock) {
+         CacheAccounting accounting = this.cache.accounting;
+         // The new maximum is stored before trimming, so later puts respect it as well.
+         accounting.maxSize = size;
+         accounting.trimToSize(size);
+      }
+   }
+
+   @Override
+   public final ImageEntry getEntry(CacheKey31 key) {
+      synchronized(this.lock) {
+         // The memory cache is checked first, and dispatch is consulted only on a miss.
+         StoredImage stored = (StoredImage) cache.accounting.entries.get(key);
+         ImageEntry entry = null;
+         if (stored != null) {
+            entry = new ImageEntry(stored.value, stored.extras);
+         }
+
+         if (entry == null) {
+            entry = dispatch.lookup(key);
+         }
+
+         // Drop entries that are no longer valid from both stores
+         if (entry != null && !entry.value.isValid()) {
+            // Taking the same lock again is reentrant, so this nested block cannot deadlock.
+            synchronized(lock) {
+               CacheAccounting accounting = this.cache.accounting;
+               Object removed = accounting.entries.remove(key);
+               if (removed != null) {
+                  // The size accounting is reduced by the removed entry's size before the removal
+                  // is reported.
+                  accounting.currentSize = accounting.getCurrentSize() - accounting.sizeOf(key, removed);
+                  accounting.entryRemoved(key, removed, null);
+               }
+               dispatch.evict(key);
+            }
+         }
+
+         return entry;
+      }
+   }
+
+   @Override
+   public final void putEntry(CacheKey31 key, ImageEntry entry) {
+      synchronized(this.lock) {
+         long size = entry.value.getSizeInBytes();
+         boolean nonNegative = false;
+         long memoryCacheParams = size;
+         // Zero is allowed. A negative size throws before anything is stored.
+         if (size >= 0L) {
+            nonNegative = true;
+         }
+
+         if (!nonNegative) {
+            throw new IllegalStateException((new StringBuilder("Image size must be non-negative: ")).append(size).toString());
+         }
+
+         this.cache.put(key, entry.value, entry.extras, memoryCacheParams);
+      }
+
+   }
+}

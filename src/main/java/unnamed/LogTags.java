@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class LogTags {
+    public static final int DEFAULT_PRIORITY;
+
+    static {
+        // Always 0.
+        DEFAULT_PRIORITY = 0;
+        // Runs once when the class is first initialized; the result is discarded.
+        ValueTransformer.createWorkName("InputMerger");
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class LoginConnectResolver implements EntityRepository {
+  public final App app;
+  public final ActionListener listener;
+  public final ComponentSet components;
+
+  static {
+    ComponentSet companion = ComponentSet.Companion;
+  }
+
+  /**
+   * The component set is built once per resolver. It pairs the login page with its
+   * spotify:login:connect URI, and components() always returns this same instance.
+   */
+  public LoginConnectResolver(App app, ActionListener listener) {
+    this.app = app;
+    this.listener = listener;
+    Object companion = ComponentSet.Companion;
+    AtomicReferenceArray entries = PageIdentifier2.entries;
+    PageIdentifier2 loginPage = SharedUtils.pageIdentifier(965, "LOGIN_CONNECT", "login/connect");
+    Object creator = TextLabel.CREATOR;
+    TextLabel uri = new TextLabel("spotify:login:connect");
+    PageComponent[] pageComponents = {
+        new PlayerHolder(loginPage, uri),
+        new FallbackKey(0),
+        new FlagSet(11)};
+    components = new ComponentSet(pageComponents);
+  }
+
+  @Override
+  public final ComponentSet components() {
+    return components;
+  }
+
+  @Override
+  public final ScreenFactory2 createScreen() {
+    // Each call builds a new screen whose composable keeps a reference back to this resolver.
+    CachedOption addComposable = new CachedOption(this, (byte) 4);
+    ComposableBlock page = new ComposableBlock(-1929298778, true, addComposable);
+    return app.buildScreen(page);
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class LongCoercingSerializer implements KSerializer {
+   public static final LongCoercingSerializer INSTANCE = new LongCoercingSerializer();
+   public static final PrimitiveDescriptor descriptor = PlaybackUtils.primitiveDescriptor("BetamaxCoercingLong", PrimitiveKinds.LONG);
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      // The decoder must be a StateHolder; the current element is read as a JSON primitive.
+      JsonPrimitiveValue primitive = JsonElements.toJsonPrimitive(((StateHolder)decoder).getConfig());
+      long value;
+      try {
+         value = JsonElements.toLong(primitive);
+      } catch (JsonValueException e) {
+         // Values that cannot be read as a long surface as a number format error.
+         throw new NumberFormatException(e.detail);
+      }
+      return value;
+   }
+
+   @Override
+   public FieldDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      // Any Number is accepted and narrowed to long, so a Double 3.9 is written as 3.
+      encoder.encodeLong(((Number)value).longValue());
+   }
+}

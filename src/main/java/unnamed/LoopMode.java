@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two repeat behaviours, in ordinal order Restart then Reverse.
+ */
+public enum LoopMode {
+    Restart,
+    Reverse
+}

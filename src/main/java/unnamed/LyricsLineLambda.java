@@ -1,0 +1,297 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable body for one lyrics line. It draws an optional background brush or progress fill,
+ * then the text in one of three colourings.
+ */
+public final class LyricsLineLambda extends vv7 implements si6 {
+    public final ci6 wordFactory;
+    public final h6e progressState;
+    public final boolean isBlank;
+    public final h6e alignmentState;
+    public final qt9 highlightState;
+    public final ci6 secondaryWordFactory;
+    public final boolean isInactive;
+    public final Lyrics2 line;
+    public final h6e fadeColorState;
+    public final int splitIndex;
+    public final LyricsDuration wordTiming;
+    public final boolean useWordLevel;
+    public final boolean smooth;
+    public final boolean highlighted;
+    public final coe textStyle;
+    public final boolean karaokeEnabled;
+    public final int lineIndex;
+    public final boolean dimmed;
+    public final boolean useSecondaryEffect;
+    public final h6e fillState;
+    public final h6e scaleState;
+    public final ei6 onClick;
+
+    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, ci6 wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, ci6 secondaryWordFactory, h6e progressState, qt9 highlightState, boolean dimmed, h6e fillState, boolean smooth, ei6 onClick, coe textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
+        super(2);
+        this.line = line;
+        this.highlighted = highlighted;
+        this.wordTiming = wordTiming;
+        this.wordFactory = wordFactory;
+        this.karaokeEnabled = karaokeEnabled;
+        this.useSecondaryEffect = useSecondaryEffect;
+        this.secondaryWordFactory = secondaryWordFactory;
+        this.progressState = progressState;
+        this.highlightState = highlightState;
+        this.dimmed = dimmed;
+        this.fillState = fillState;
+        this.smooth = smooth;
+        this.onClick = onClick;
+        this.textStyle = textStyle;
+        this.lineIndex = index;
+        this.alignmentState = alignmentState;
+        this.isBlank = isBlank;
+        this.isInactive = isInactive;
+        this.splitIndex = splitIndex;
+        this.useWordLevel = useWordLevel;
+        this.fadeColorState = fadeColorState;
+        this.scaleState = scaleState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        xj6 composer = (xj6)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        hsd empty = g53.k0;
+        Lyrics2 line = this.line;
+        long highlightColor = line.highlightColor;
+        int textAlign = line.textAlign;
+        String text = line.text;
+        // (changed & 3) != 2 is the recompose test; otherwise the group is skipped through U().
+        if(composer.R(changed & 1, (changed & 3) != 2)) {
+            rn9 modifier = on9.t;
+            rn9 taggedModifier = oa2.F(modifier, "#LyricsLineTag");
+            boolean lineChanged = composer.f(line);
+            boolean highlighted = this.highlighted;
+            // `|` instead of `||` makes every key comparison run, so each slot records its new
+            // value.
+            boolean semanticsInvalid = lineChanged | composer.g(highlighted);
+            // Remembered-value pattern: M() reads the next slot, g53.k0 marks an empty one, and j0
+            // stores a rebuilt value. The order and number of M() calls must stay the same on
+            // every pass.
+            Object semantics = composer.M();
+            if(semanticsInvalid || semantics == empty) {
+                semantics = new LyricsLineCallbacks(line, highlighted, (byte) 2);
+                composer.j0(semantics);
+            }
+
+            rn9 fillModifier = rmd.c(w5d.b(taggedModifier, false, ((ei6)semantics)), 1f);
+            h6e progressState = this.progressState;
+            LyricsDuration wordTiming = this.wordTiming;
+            // wordTiming takes priority over karaoke. Karaoke uses the secondary brush or a
+            // progress fill. Each branch is bracketed by a0 with its own key and must close with
+            // q(false).
+            if(wordTiming != null) {
+                composer.a0(-810551433);
+                qw7 layoutDirection = (qw7)composer.j(bj2.n);
+                modifier = o11.M(modifier, new BrushDrawCallback(this.wordFactory, layoutDirection, (byte) 2));
+                composer.q(false);
+            }
+            else if(this.karaokeEnabled) {
+                composer.a0(-810547249);
+                if(this.useSecondaryEffect) {
+                    composer.a0(642870400);
+                    qw7 layoutDirection = (qw7)composer.j(bj2.n);
+                    modifier = o11.M(modifier, new BrushDrawCallback(this.secondaryWordFactory, layoutDirection, (byte) 2));
+                    composer.q(false);
+                }
+                else {
+                    composer.a0(642976482);
+                    float progress = ((Number)progressState.getValue()).floatValue();
+                    qw7 layoutDirection = (qw7)composer.j(bj2.n);
+                    modifier = o11.M(modifier, new ProgressDrawCallback(progress, layoutDirection));
+                    composer.q(false);
+                }
+
+                composer.q(false);
+            }
+            else {
+                composer.a0(-810539003);
+                composer.q(false);
+            }
+
+            // The background draw goes after the fill and semantics modifier.
+            rn9 lineModifier = fillModifier.B(modifier);
+            h6e highlightState = this.highlightState;
+            ene highlight = (ene)highlightState.getValue();
+            boolean timingChanged = composer.h(wordTiming);
+            h6e fillState = this.fillState;
+            boolean fillInvalid = timingChanged | composer.f(fillState) | composer.f(progressState);
+            Object fillCallback = composer.M();
+            if(fillInvalid || fillCallback == empty) {
+                fillCallback = new ServiceFactory6(wordTiming, fillState, progressState, (byte) 10);
+                composer.j0(fillCallback);
+            }
+
+            ci6 onFill = (ci6)fillCallback;
+            boolean clickLineChanged = composer.f(line);
+            ei6 onClick = this.onClick;
+            boolean clickInvalid = clickLineChanged | composer.f(onClick);
+            Object clickCallback = composer.M();
+            if(clickInvalid || clickCallback == empty) {
+                clickCallback = new LineClickCallback(line, onClick);
+                composer.j0(clickCallback);
+            }
+
+            ei6 onLineClick = (ei6)clickCallback;
+            rn9 animatedModifier = c89.i(iwd.s0(lineModifier, highlight, this.dimmed, onFill, this.smooth, onLineClick), sd7.d0(0f, 1000f, null, 5));
+            long fontSize = this.textStyle.a.b;
+            float scale = ((Number)this.scaleState.getValue()).floatValue();
+            zn5.v(fontSize);
+            // Scales the size by scaleState and keeps the packed unit-type bits. Example: 16 sp at
+            // scale 1.25 becomes 20 sp.
+            long scaledFontSize = zn5.a0(ioe.c(fontSize) * scale, fontSize & 0xFF00000000L);
+            long textColor = p72.h;
+            coe scaledStyle = coe.a(this.textStyle, textColor, scaledFontSize, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFC);
+            boolean dimmed = this.dimmed;
+            boolean dimmedChanged = composer.g(dimmed);
+            Object layoutCallback = composer.M();
+            if(dimmedChanged || layoutCallback == empty) {
+                layoutCallback = new LyricsLineCallbacks(dimmed, highlightState, (byte) 1);
+                composer.j0(layoutCallback);
+            }
+
+            ei6 onTextLayout = (ei6)layoutCallback;
+            int lineIndex = this.lineIndex;
+            if(wordTiming != null) {
+                composer.a0(644102433);
+                // The annotated text is cached and rebuilt only when text, lineIndex or
+                // highlightColor changes.
+                boolean textInvalid = composer.f(text) | composer.d(lineIndex);
+                boolean annotatedInvalid = composer.e(highlightColor) | textInvalid;
+                Object annotated = composer.M();
+                if(annotatedInvalid || annotated == empty) {
+                    long spanColor = line.highlightColor;
+                    text.getClass();
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList spans = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(text);
+                    // Colour the part of the line that has been sung so far
+                    int end = yz5.x(lineIndex, 0, text.length());
+                    // When end is 0 or less, no highlighted span is added.
+                    if(end > 0) {
+                        g0e style = new g0e(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                        spans.add(new a40(style, 0, end, 8));
+                    }
+
+                    String built = builder.toString();
+                    ArrayList ranges = new ArrayList<>(spans.size());
+                    int size = spans.size();
+                    for(int index = 0; index < size; index++) {
+                        // Each span is resolved against the final builder length.
+                        ranges.add(((a40)spans.get(index)).b(builder.length()));
+                    }
+
+                    annotated = new d40(built, ranges);
+                    composer.j0(annotated);
+                }
+
+                d40 annotatedText = (d40)annotated;
+                h6e alignmentState = this.alignmentState;
+                boolean alignmentChanged = composer.f(alignmentState);
+                Object colorProducer = composer.M();
+                if(alignmentChanged || colorProducer == empty) {
+                    colorProducer = new TimeValueSupplier(alignmentState, (byte) 1);
+                    composer.j0(colorProducer);
+                }
+
+                yp1.i(annotatedText, animatedModifier, scaledStyle, ((f82)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
+                composer.q(false);
+            }
+            else if(this.isBlank || this.isInactive) {
+                composer.a0(644645057);
+                long baseColor = line.baseColor;
+                boolean textChanged = composer.f(text);
+                int splitIndex = this.splitIndex;
+                boolean annotatedInvalid = textChanged | composer.d(splitIndex) | composer.e(baseColor);
+                Object annotated = composer.M();
+                if(annotatedInvalid || annotated == empty) {
+                    long spanColor = line.baseColor;
+                    text.getClass();
+                    StringBuilder builder = new StringBuilder(16);
+                    new ArrayList<>();
+                    ArrayList spans = new ArrayList<>();
+                    new ArrayList<>();
+                    builder.append(text);
+                    // Colour only the part after the split point
+                    int start = yz5.x(splitIndex, 0, text.length());
+                    // When start reaches the text length, the line has no coloured span.
+                    if(start < text.length()) {
+                        g0e style = new g0e(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                        int length = text.length();
+                        spans.add(new a40(style, start, length, 8));
+                    }
+
+                    String built = builder.toString();
+                    ArrayList ranges = new ArrayList<>(spans.size());
+                    int size = spans.size();
+                    for(int index = 0; index < size; index++) {
+                        ranges.add(((a40)spans.get(index)).b(builder.length()));
+                    }
+
+                    annotated = new d40(built, ranges);
+                    composer.j0(annotated);
+                }
+
+                d40 annotatedText = (d40)annotated;
+                boolean useWordLevel = this.useWordLevel;
+                h6e fadeColorState = this.fadeColorState;
+                // The colour producer is rebuilt when useWordLevel, fadeColorState or line
+                // changes.
+                boolean colorInvalid = composer.g(useWordLevel) | composer.f(fadeColorState) | composer.f(line);
+                Object colorProducer = composer.M();
+                if(colorInvalid || colorProducer == empty) {
+                    colorProducer = new LineColorProducer(useWordLevel, fadeColorState, line);
+                    composer.j0(colorProducer);
+                }
+
+                yp1.i(annotatedText, animatedModifier, scaledStyle, ((f82)colorProducer), new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3968);
+                composer.q(false);
+            }
+            else {
+                // This branch rebuilds its spans on every pass without caching. Both spans are
+                // always added, so one may be empty when split is 0 or the full length.
+                composer.a0(645256842);
+                StringBuilder builder = new StringBuilder(16);
+                new ArrayList<>();
+                ArrayList spans = new ArrayList<>();
+                new ArrayList<>();
+                builder.append(text);
+                int split = yz5.x(lineIndex, 0, text.length());
+                // With useWordLevel the sung part takes the current fade colour, otherwise the
+                // line's highlight colour.
+                g0e sungStyle = new g0e(this.useWordLevel ? ((p72)this.fadeColorState.getValue()).a : highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                spans.add(new a40(sungStyle, 0, split, 8));
+                g0e restStyle = new g0e(line.baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                int length = text.length();
+                spans.add(new a40(restStyle, split, length, 8));
+                String built = builder.toString();
+                ArrayList ranges = new ArrayList<>(spans.size());
+                int size = spans.size();
+                for(int index = 0; index < size; index++) {
+                    ranges.add(((a40)spans.get(index)).b(builder.length()));
+                }
+
+                // 3976 differs from 3968 by bit 3 (8), which marks the fourth argument, the null
+                // colour producer, as defaulted.
+                yp1.i(new d40(built, ranges), animatedModifier, scaledStyle, null, new wie(textAlign), onTextLayout, 2, false, null, 0, null, null, composer, 1572864, 0, 3976);
+                composer.q(false);
+            }
+        }
+        else {
+            composer.U();
+        }
+
+        return mef.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Applies the mapper to each item before passing it to the delegate.
+ */
+public final class MappedRequester implements ItemConverter {
+    public final ItemConverter delegate;
+    public final ItemMapper mapper;
+
+    public MappedRequester(ConverterBase converterBase, ItemMapper itemMapper) {
+        // Only the delegate is null-checked. The mapper is not.
+        converterBase.getClass();
+        this.delegate = converterBase;
+        this.mapper = itemMapper;
+    }
+
+    @Override
+    public final ConvertedItem convert(RawItem rawItem) {
+        rawItem.getClass();
+        RawItem mapped = (RawItem) this.mapper.apply(rawItem);
+        return this.delegate.convert(mapped);
+    }
+}

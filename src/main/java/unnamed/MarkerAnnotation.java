@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Without a retention policy it defaults to CLASS retention.
+ */
+public @interface MarkerAnnotation {
+}

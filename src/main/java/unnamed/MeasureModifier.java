@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MeasureModifier extends qn9 implements yw7 {
+    /**
+     * Must be set before measuring; U calls it without a null check.
+     */
+    public ui6 measureBlock;
+
+    @Override
+    public final b19 U(final c19 measureScope, final w09 measurable, final long constraints) {
+        // Constraints are boxed into hs2 before the block receives them.
+        return (b19)this.measureBlock.y(measureScope, measurable, new hs2(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ')';
+    }
+}

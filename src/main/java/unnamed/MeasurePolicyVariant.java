@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measure policy picked by kind: kinds 0 to 3 size from the constraints alone, any other kind
+ * stacks two children.
+ */
+public final class MeasurePolicyVariant implements MeasurePolicy {
+
+    public static final MeasurePolicyVariant zeroPolicy = new MeasurePolicyVariant((byte) 0);
+    /**
+     * Kind 0 reuses this shared placement; kind 1 allocates a new one on each layout.
+     */
+    public static final ByTypeFunction centerPolicy = new ByTypeFunction((byte) 8);
+    public static final MeasurePolicyVariant firstPolicy = new MeasurePolicyVariant((byte) 1);
+    public static final MeasurePolicyVariant secondPolicy = new MeasurePolicyVariant((byte) 2);
+    public static final MeasurePolicyVariant thirdPolicy = new MeasurePolicyVariant((byte) 3);
+    public final byte kind;
+
+    public MeasurePolicyVariant(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public PlayerEventListener e(LayoutScope scope, final List measurables, long constraints) {
+        final byte kind = this.kind;
+        int i = 0;
+        final EmptyParams empty = EmptyParams.INSTANCE;
+        switch (kind) {
+            case 0: {
+                final int width = ConstraintsUtil.maxWidth(constraints);
+                final int height = ConstraintsUtil.maxHeight(constraints);
+                return scope.layout(width, height, empty, MeasurePolicyVariant.centerPolicy);
+            }
+            case 1: {
+                final int width2 = ConstraintsUtil.minWidth(constraints);
+                final int height2 = ConstraintsUtil.minHeight(constraints);
+                return scope.layout(width2, height2, empty, new ByTypeFunction((byte) 9));
+            }
+            case 2: {
+                // An unbounded dimension becomes 0 instead of its maximum, e.g. bounded width 300
+                // with unbounded height gives 300 by 0.
+                final int width3 = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 0;
+                if (ConstraintsUtil.hasBoundedHeight(constraints)) {
+                    i = ConstraintsUtil.maxHeight(constraints);
+                }
+
+                return scope.layout(width3, i, empty, new PlacementAction((byte) 25));
+            }
+            case 3: {
+                final int width4 = ConstraintsUtil.minWidth(constraints);
+                final int height4 = ConstraintsUtil.minHeight(constraints);
+                return scope.layout(width4, height4, empty, new PlacementAction((byte) 26));
+            }
+            default: {
+                measurables.getClass();
+                final int width5 = ConstraintsUtil.maxWidth(constraints);
+                final int height5 = ConstraintsUtil.maxHeight(constraints);
+                // Needs at least two measurables; fewer throws IndexOutOfBoundsException.
+                final PlacedItem top = ((MeasurableItem) measurables.get(0)).measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 10));
+                final int topHeight = top.height;
+                // The second child gets the height left below the first one
+                final PlacedItem rest = ((MeasurableItem) measurables.get(1)).measure(AnimatedFloatFactory.constraintsOf(width5, SharedUtils.maxInt(height5 - topHeight, 0)));
+                // Clamping at 0 gives the second child zero height when the first is taller than
+                // the maximum, e.g. max 500 and top 620 give 0.
+                return scope.layout(width5, height5, empty, new StackedPlacement(rest, topHeight, top));
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class MediaLink {
+
+    public final MediaUri parsedUrl;
+
+    public MediaLink(String url) {
+        // Null, empty or malformed URLs leave parsedUrl null instead of throwing.
+        MediaUri parsed = null;
+        if (url != null && !url.isEmpty()) {
+            try {
+                parsed = new MediaUri(url, false);
+            } catch (MalformedUriException ignored) {
+            }
+        }
+        this.parsedUrl = parsed;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof MediaLink)) {
+            return false;
+        }
+        MediaUri thisUrl = this.parsedUrl;
+        // A link without a parsed URL compares unequal to every object.
+        if (thisUrl == null) {
+            return false;
+        }
+        MediaUri otherUrl = ((MediaLink) obj).parsedUrl;
+        if (otherUrl != null) {
+            return thisUrl.matches(otherUrl)
+                    || (ByteConstantBase.isPresent(thisUrl.toString())
+                    && ByteConstantBase.isPresent(otherUrl.toString()));
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        MediaUri url = this.parsedUrl;
+        if (url == null) {
+            return 1;
+        }
+        UriType type = url.type;
+        // Throws NullPointerException here if the parsed URL has no type.
+        type.getClass();
+        // Playlist links hash by identifier alone; a missing identifier hashes to 0.
+        if (type == UriType.PLAYLIST || type == UriType.PLAYLIST_V2) {
+            String id = url.identifier;
+            return id != null ? id.hashCode() : 0;
+        }
+        return url.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        MediaUri url = this.parsedUrl;
+        String raw = url != null ? url.toString() : null;
+        return raw != null && !raw.isEmpty() ? raw : "<empty>";
+    }
+}

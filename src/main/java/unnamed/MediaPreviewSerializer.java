@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class MediaPreviewSerializer implements fg {
+    public static final List typenameFields = gi7.B("__typename");
+
+    /**
+     * Reads __typename entries until the reader stops matching. The rest goes to
+     * MediaPreviewDecoder. A missing __typename throws NullPointerException.
+     */
+    public static KeyValuePair2 decode(wr7 reader, ae3 context) {
+        String str = null;
+        while (reader.g0(typenameFields) == 0) {
+            str = (String) hg.a.h(reader, context);
+        }
+        reader.i0();
+        MediaPreview mediaPreview = MediaPreviewDecoder.decode(reader, context);
+        return new KeyValuePair2(Objects.requireNonNull(str), mediaPreview);
+    }
+
+    /**
+     * Writes __typename, then previewMedia. A null media goes through k0 instead of the adapter.
+     */
+    public static void encode(is7 writer, ae3 writerContext, KeyValuePair2 value) {
+        writer.n0("__typename");
+        hg.a.g(writer, writerContext, value.key);
+
+        List typenameFields = MediaPreviewDecoder.typenameFields;
+
+        MediaPreview mediaPreview = value.value;
+        writer.n0("previewMedia");
+        PreviewAttributeAdapter adapter = PreviewAttributeAdapter.INSTANCE;
+        ord liteCodec = hg.a;
+        k50 wrapper = new k50(adapter, true);
+
+        PreviewMedia media = mediaPreview.media;
+        if (media == null) {
+            writer.k0();
+        } else {
+            wrapper.g(writer, writerContext, media);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.media.session.MediaSession;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.cast.MediaError;
+
+public interface MediaSessionCallback extends IInterface
+{
+    void onStatus(String id, StatusRecord status) throws RemoteException;
+
+    void onSubscription(String id, SubscriptionRecord subscription) throws RemoteException;
+
+    void onSessionTokenChanged(MediaSession.Token token)
+        throws RemoteException;
+
+    void onMetadataChanged(SessionMetadata metadata)
+        throws RemoteException;
+
+    void onCommand(String id, SessionResult result)
+        throws RemoteException;
+
+    void onError(String id, MediaError error)
+        throws RemoteException;
+
+    void onTrackEvent(String id, String eventCode, PlaybackCallback callback)
+        throws RemoteException;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Code that switches on this enum must handle both kinds.
+ */
+public enum MediaTrackType {
+    Audio,
+    Video
+}

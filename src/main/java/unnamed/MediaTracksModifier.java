@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.TreeSet;
+
+public final class MediaTracksModifier {
+    public final MediaSessionState descriptor;
+    public final TreeSet audioTracks;
+    public final TreeSet textTracks;
+
+    static {
+        // Runs once, when the class is first initialized.
+        ExceptionUtils.requireValidTag("MediaTracksModifier", "The log tag cannot be null or empty.");
+    }
+
+    public MediaTracksModifier(MediaSessionState mediaSessionState) {
+        this.descriptor = mediaSessionState;
+        // Both sets use natural ordering with no comparator, so elements must be mutually
+        // Comparable. Duplicates by comparison are kept once.
+        this.audioTracks = new TreeSet();
+        this.textTracks = new TreeSet();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public enum MediaType6 implements NumberHolder {
+    AUDIO(0),
+    VIDEO(1),
+    MEDIA_TYPE_UNKNOWN(2),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    MediaType6(int i) {
+        this.number = i;
+    }
+
+    @Override
+    public final int getNumber() {
+        // UNRECOGNIZED has no real number; the -1 is only a marker, so asking for it fails.
+        if (this != UNRECOGNIZED) {
+            return this.number;
+        }
+        Failures.fail("Can't get the number of an unknown enum value.");
+        return 0;
+    }
+}

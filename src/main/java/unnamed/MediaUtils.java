@@ -1,0 +1,126 @@
+package unnamed;
+
+import com.spotify.base.java.logging.Logger;
+import com.spotify.contentagnostic.v2.ColorSet;
+import com.spotify.contentagnostic.v2.RgbaColor;
+import com.spotify.watchfeedextensions.component.model.v1.Image;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class MediaUtils {
+    public static final List parseMediaManifest(String json) {
+        if (json.length() == 0) {
+            Logger.c("Media manifest is empty");
+            return DefaultTheme.EMPTY;
+        }
+        try {
+            JsonArrayNode array = JsonUtils.asArray(SerializerFormat.JSON.parse(json));
+            List elements = array.elements;
+            if (elements.isEmpty()) {
+                Logger.c("Media manifest is empty");
+                return DefaultTheme.EMPTY;
+            }
+            ArrayList tracks = new ArrayList(CollectionUtil.collectionSizeOrDefault(array, 10));
+            for (JsonElement elem : (List<JsonElement>) elements) {
+                JsonObject obj = JsonUtils.asObject(elem);
+                String url = null;
+                JsonElement uEl = (JsonElement) obj.get("url");
+                if (uEl != null) {
+                    url = JsonUtils.asPrimitive(uEl).getString();
+                }
+                int bitrate = -1;
+                JsonElement bEl = (JsonElement) obj.get("bitrate");
+                if (bEl != null) {
+                    Integer bi = JsonUtils.asInt(JsonUtils.asPrimitive(bEl));
+                    if (bi != null) {
+                        bitrate = bi.intValue();
+                    }
+                }
+                String encryption = null;
+                JsonElement eEl = (JsonElement) obj.get("encryption");
+                if (eEl != null) {
+                    JsonPrimitive ep = JsonUtils.asPrimitive(eEl);
+                    String ev = ep.getString();
+                    if (ev != null && ev.length() != 0) {
+                        encryption = ev;
+                    }
+                }
+                String mimeType = null;
+                JsonElement mEl = (JsonElement) obj.get("mimeType");
+                if (mEl != null) {
+                    JsonPrimitive mp = JsonUtils.asPrimitive(mEl);
+                    String mv = mp.getString();
+                    if (mv != null && mv.length() != 0) {
+                        mimeType = mv;
+                    }
+                }
+                tracks.add(new MediaTrack(bitrate, url, encryption, mimeType));
+            }
+            return tracks;
+        } catch (IllegalArgumentException exp) {
+            Logger.c("Error parsing media manifest");
+            return DefaultTheme.EMPTY;
+        }
+    }
+
+    public static void decode4ByteUtf8(byte b1, byte b2, byte b3, byte b4, char[] resultArr, int resultPos) throws InvalidProtocolBufferException {
+        if (isNotTrailByte(b2) || (((b1 << 28) + (b2 + 112)) >> 30) != 0 || isNotTrailByte(b3) || isNotTrailByte(b4)) {
+            throw InvalidProtocolBufferException.invalidUtf8();
+        }
+        int codepoint = ((b1 & 7) << 18) | ((b2 & 63) << 12) | ((b3 & 63) << 6) | (b4 & 63);
+        resultArr[resultPos] = (char) ((codepoint >>> 10) + 55232);
+        resultArr[resultPos + 1] = (char) ((codepoint & 0x3ff) + 56320);
+    }
+
+    public static void decode1ByteUtf8(byte b, char[] resultArr, int resultPos) {
+        resultArr[resultPos] = (char) b;
+    }
+
+    public static void decode3ByteUtf8(byte b1, byte b2, byte b3, char[] resultArr, int resultPos) throws InvalidProtocolBufferException {
+        if (isNotTrailByte(b2) || ((b1 == -32 && b2 < -96) || (b1 == -19 && b2 >= -96) || isNotTrailByte(b3))) {
+            throw InvalidProtocolBufferException.invalidUtf8();
+        }
+        resultArr[resultPos] = (char) (((b1 & 15) << 12) | ((b2 & 63) << 6) | (b3 & 63));
+    }
+
+    public static void decode2ByteUtf8(byte b1, byte b2, char[] resultArr, int resultPos) throws InvalidProtocolBufferException {
+        if (b1 < -62 || isNotTrailByte(b2)) {
+            throw InvalidProtocolBufferException.invalidUtf8();
+        }
+        resultArr[resultPos] = (char) (((b1 & 31) << 6) | (b2 & 63));
+    }
+
+    public static boolean isNotTrailByte(byte b) {
+        return b > -65;
+    }
+
+    public static boolean isOneByte(byte b) {
+        return b >= 0;
+    }
+
+    public static boolean isThreeByteLead(byte b) {
+        return b < -16;
+    }
+
+    public static boolean isTwoByteLead(byte b) {
+        return b < -32;
+    }
+
+    public static final long toColorLong(RgbaColor color) {
+        return Objects2.toColor(color.o(), color.n(), color.l(), color.k());
+    }
+
+    public static final ColorScheme toColorScheme(ColorSet colorSet) {
+        return ColorSchemeDefaults.create(colorSet.q() ? toColorLong(colorSet.k()) : ColorValue.GRAY, colorSet.r() ? toColorLong(colorSet.l()) : ColorValue.GRAY, colorSet.s() ? toColorLong(colorSet.n()) : ColorValue.GRAY, colorSet.u() ? toColorLong(colorSet.p()) : ColorValue.GRAY, colorSet.t() ? toColorLong(colorSet.o()) : ColorValue.GRAY);
+    }
+
+    public static final ImageSize toImageSize(Image image) {
+        return new ImageSize(Objects.requireNonNull(image.l()), Objects.requireNonNull(image.k()));
+    }
+
+    public static final Alignment applyCornerRadius(Alignment alignment, float radius) {
+        return alignment.then(new CornerRadius(radius));
+    }
+}

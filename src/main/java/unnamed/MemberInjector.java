@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService;
+import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService;
+import com.spotify.app.androidtv.MainActivity;
+import com.spotify.contentdelivery.mediaprocessing.NativeMediaProcessorFactory;
+import com.spotify.cosmos.cosmonaut.Cosmonaut;
+import com.spotify.cosmos.rxrouter.RxRouter;
+
+public final class MemberInjector implements Injector {
+    public final byte kind;
+
+    public final AppComponent2 component;
+
+    public MemberInjector(AppComponent2 component, byte kind) {
+        this.kind = kind;
+        this.component = component;
+    }
+
+    @Override
+    public void inject(Object obj) {
+        // Kind 0 injects the library service and 2 the foreground service; any other value,
+        // including 1, injects MainActivity.
+        switch (kind) {
+            case 0: {
+                // The cast throws ClassCastException when obj does not match the type chosen by
+                // kind.
+                AndroidTvMediaLibraryService target = (AndroidTvMediaLibraryService) obj;
+                AppComponent2 component = this.component;
+                target.idleManager = (SourceFactory) component.sourceFactoryProvider.get();
+                target.lifecycleHelper = (MediaSessionHolder) component.mediaSessionHolderProvider.get();
+                return;
+            }
+            case 2: {
+                ForegroundMediaService target = (ForegroundMediaService) obj;
+                AppComponent2 component = this.component;
+                AppShutdownApi appShutdownApi = (AppShutdownApi) component.appShutdownApiProvider.get();
+                // Checked before assignment, so a missing value fails here rather than leaving the
+                // field null.
+                ProvisionChecks.requireProvided(appShutdownApi);
+                target.appShutdownApi = appShutdownApi;
+                target.foregroundState = (JamSession) component.jamSessionProvider.get();
+                target.idleManager = (SourceFactory) component.sourceFactoryProvider.get();
+                // Always set to the shared default, not taken from the component.
+                target.idleStrategy = IdleStrategies.DEFAULT;
+                return;
+            }
+            default: {
+                MainActivity target = (MainActivity) obj;
+                AppComponent2 component = this.component;
+                ServiceClient oplogChatClient = (ServiceClient) component.oplogChatClientProvider.get();
+                ServiceClient drasticActionsClient = (ServiceClient) component.drasticActionsClientProvider.get();
+                // This SessionReducer and the one passed as oplogFlagStore are separate instances.
+                ProductStateScreen productStateScreen = new ProductStateScreen(component.productStateProvider, new SessionReducer(false), ServiceModule.platformDispatcher(), (TaskDispatcher) component.dispatcherProvider.get(), (ClientProperties) component.clientPropertiesProvider.get());
+                Provider3 mdpModalState = component.modalStateProvider;
+                SessionReducer oplogFlagStore = new SessionReducer(false);
+                ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.coldStartupTrackerProvider.get();
+                TaskDispatcher platformDispatcher = ServiceModule.platformDispatcher();
+                // These getClass calls act as null checks, so a null from any provider throws
+                // before SessionStore2 is built.
+                oplogChatClient.getClass();
+                drasticActionsClient.getClass();
+                mdpModalState.getClass();
+                coldStartupTracker.getClass();
+                target.sessionStore = new SessionStore2(oplogChatClient, drasticActionsClient, productStateScreen, mdpModalState, oplogFlagStore, coldStartupTracker, platformDispatcher);
+                // Fetched from the provider a second time; it is the same tracker held by
+                // sessionStore only if the provider returns a shared instance.
+                target.coldStartupTracker = (ColdStartupTracker) component.coldStartupTrackerProvider.get();
+                // The label source is handed over as a lazy wrapper around its provider, not as a
+                // fetched value.
+                target.deviceLabelStore = new DeviceLabelStore(component.provideContext(), LazyProviders.lazyOf(component.deviceLabelSourceProvider));
+                target.booleanStateHolder = (BooleanStateHolder) component.booleanStateProvider.get();
+                target.activityDelegate = new ActivityDelegate();
+            }
+        }
+    }
+
+    public FactoryHolder createHandler(RxRouter rxRouter, PermissionsBluetoothHolder permissionBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, FeatureFlagStore featureFlagStore, ClientConfig clientConfig, SessionDeps settingsProvider, NativeMediaProcessorFactory mediaProcessorFactory, ObserveRepository adManagerFactory, ConfigSource gaiaDeviceManager) {
+        // Only these five arguments must be non-null; the rest pass through unchecked.
+        rxRouter.getClass();
+        permissionBluetoothHolder.getClass();
+        scopeHolder.getClass();
+        cosmonaut.getClass();
+        gaiaDeviceManager.getClass();
+        return new FactoryHolder(this.component, rxRouter, scopeHolder, cosmonaut, featureFlagStore, clientConfig, settingsProvider, mediaProcessorFactory, adManagerFactory, gaiaDeviceManager);
+    }
+}

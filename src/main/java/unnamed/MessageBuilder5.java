@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Every method only forwards to a numbered base-class variant. The overrides exist so each
+ * interface sees its own return type: BuilderBase, BuilderApi or MessageValue.
+ */
+public final class MessageBuilder5 extends AbstractMessageBuilder
+        implements ye9 {
+    @Override
+    public final BuilderBase mergeFrom_4(ByteInput input, ExtensionLookup extensions) {
+        return super.mergeFrom_6(input, extensions);
+    }
+
+    @Override
+    public final BuilderBase mergeFrom(byte[] bytes, int offset, int length, ExtensionLookup extensions)
+            throws InvalidMessageException {
+        return super.mergeFrom_2(bytes, 0, length, extensions);
+    }
+
+    @Override
+    public final BuilderApi mergeFrom(ByteInput input, ExtensionLookup extensions) {
+        return super.mergeFrom_6(input, extensions);
+    }
+
+    @Override
+    public final BuilderApi mergeFrom(MessageValue other) {
+        return super.mergeFrom_3(other);
+    }
+
+    @Override
+    public final MessageValue buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final MessageValue getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    /**
+     * The argument is cast, so it must be a com.google.protobuf.c instance.
+     */
+    @Override
+    public final BuilderBase internalMergeFrom(MessageBase message) {
+        return super.internalMergeFrom((com.google.protobuf.c) message);
+    }
+
+    @Override
+    public final BuilderBase mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
+        return super.mergeFrom_5(bytes, 0, length);
+    }
+
+    public MessageBuilder5(
+            com.google.protobuf.c message) {
+                super(message);
+    }
+}

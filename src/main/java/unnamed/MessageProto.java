@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class MessageProto extends GeneratedMessageLite {
+   private static final MessageProto DEFAULT_INSTANCE = new MessageProto();
+   private static volatile Parser PARSER;
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(MessageProto.class, DEFAULT_INSTANCE);
+   }
+
+   public static MessageProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return (MessageProto)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   @Override
+   public final Object f(int method) {
+      switch(StringFormatter.getMethodToInvoke(method)) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2: {
+         MessageProto instance = DEFAULT_INSTANCE;
+         return new RawMessageInfo(instance, "\u0000\u0000", null);
+      }
+      case 3:
+         return new MessageProto();
+      case 4:
+         return new DispatchLambda1(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6: {
+         Parser parser = PARSER;
+         if (parser == null) {
+            Parser created;
+            synchronized(MessageProto.class) {
+               created = PARSER;
+               if (created == null) {
+                  created = new ModuleInitializer(0);
+                  PARSER = created;
+               }
+            }
+
+            return created;
+         }
+
+         return parser;
+      }
+      default:
+         ThrowHelper.noWhenBranchMatched();
+         return null;
+      }
+   }
+}

@@ -1,0 +1,243 @@
+package unnamed
+
+/**
+ * One class backs three five-argument suspend lambdas. The variant picks the branch: 0, 1, or
+ * anything else. Each variant expects owner to be a different type, and the cast fails if it is
+ * not.
+ */
+class MetadataLoadContinuation(
+    val owner: CoroutineOwner,
+    completion: CoroutineContinuation?,
+    val variant: Byte
+) : CoroutineLambda(5, completion), FiveArgFunction {
+    /**
+     * Stays false until the single suspending call is issued. Once true, a resume only rethrows a
+     * failure in the result and then finishes with Unit.
+     */
+    var started: Boolean = false
+    var interaction: ElementInteractionResult? = null
+    /**
+     * The arguments are held only until the suspending call. They are cleared before that call so
+     * a suspended frame does not retain them.
+     */
+    var firstArg: Any? = null
+    var secondArg: Any? = null
+    var thirdArg: Any? = null
+
+    /**
+     * Each call builds a new continuation for the arguments and runs its first step. That way this
+     * instance's fields are never shared between calls. The return is Unit or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? {
+        val variant = this.variant
+        val unit = UnitMarker.INSTANCE
+        val owner = this.owner
+        return when (variant.toInt()) {
+            0 -> {
+                val context = first as TrackContext?
+                val state = second as TrackState2?
+                val action = third as TrackAction?
+                val interaction = fourth as ElementInteractionResult?
+                val completion = fifth as CoroutineContinuation?
+                val next = MetadataLoadContinuation(owner as SessionComponents2, completion, 0)
+                next.firstArg = context
+                next.secondArg = state
+                next.thirdArg = action
+                next.interaction = interaction
+                next.invokeSuspend(unit)
+            }
+            1 -> {
+                val key = first as NameKey4?
+                val options = second as NameOptions?
+                val event = third as ClickEvent?
+                val interaction = fourth as ElementInteractionResult?
+                val completion = fifth as CoroutineContinuation?
+                val next = MetadataLoadContinuation(owner as DataSourceHolder3, completion, 1)
+                next.firstArg = key
+                next.secondArg = options
+                next.thirdArg = event
+                next.interaction = interaction
+                next.invokeSuspend(unit)
+            }
+            else -> {
+                val callbacks = first as ContextCallbacks?
+                val request = second as ContextRequest?
+                val mode = third as ContextMode?
+                val interaction = fourth as ElementInteractionResult?
+                val completion = fifth as CoroutineContinuation?
+                val next = MetadataLoadContinuation(owner as ContextPlaybackLogger, completion, 2)
+                next.firstArg = callbacks
+                next.secondArg = request
+                next.thirdArg = mode
+                next.interaction = interaction
+                next.invokeSuspend(unit)
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        var outcome: Any? = UnitMarker.INSTANCE
+        val owner = this.owner
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            0 -> {
+                val components = owner as SessionComponents2
+                val context = this.firstArg as TrackContext?
+                val state = this.secondArg as TrackState2?
+                val action = this.thirdArg as TrackAction?
+                val interaction = this.interaction
+                // When resumed after the suspending call, the value it produced is discarded. Only
+                // a failure is propagated.
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        return outcome
+                    }
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    if (action is PrimaryTrackAction) {
+                        // When no reason is set, unavailable content is used only if the state is
+                        // blocked and has no access. Otherwise the load gets a null reason.
+                        var reason = state!!.restrictionReason
+                        if (reason == null) {
+                            reason = if (state.isBlocked && !state.hasAccess) {
+                                Callback6.RESTRICTION_REASON_UNAVAILABLE_CONTENT
+                            } else {
+                                null
+                            }
+                        }
+                        val requestHeaders =
+                            if (ComposeUtils2.isEnabled(components.features, FeatureFlag.VideoMetadata) && state.includeVideoMetadata) {
+                                HeaderDefaults.headers()
+                            } else {
+                                BaseRules.empty
+                            }
+                        val onLoad = state.onLoad
+                        if (onLoad != null) {
+                            // onLoad runs before the load starts, with the context id.
+                            onLoad.invoke(context!!.id)
+                        }
+                        val loader = components.metadataLoader
+                        val id = context!!.id
+                        val playData = PlayParams(Helpers.resolve(interaction).toPlayContext())
+                        val headers = MapUtils.plus(requestHeaders, context.headers)
+                        // Fields are cleared and started is set before the call. If the load
+                        // suspends, the resume then takes the finishing branch and no inputs stay
+                        // referenced.
+                        this.firstArg = null
+                        this.secondArg = null
+                        this.thirdArg = null
+                        this.interaction = null
+                        this.started = true
+                        // If the load completes without suspending, outcome stays Unit.
+                        if (loader.load(id, playData, reason, headers, this) == suspended) {
+                            outcome = suspended
+                        }
+                        return outcome
+                    }
+                    if (action is SecondaryTrackAction) {
+                        // A secondary action whose context has no link does nothing.
+                        val link = context!!.link ?: return outcome
+                        val request = LinkRequest(link, context.id)
+                        components.navigator.open(
+                            request,
+                            if (interaction != null) InteractionMapper.map(interaction, request.tag()) else null
+                        )
+                        return outcome
+                    }
+                    // Only primary and secondary actions are expected here.
+                    Assertions.unreachable()
+                }
+                null
+            }
+            1 -> {
+                val key = this.firstArg as NameKey4?
+                val options = this.secondArg as NameOptions?
+                val event = this.thirdArg as ClickEvent?
+                val interaction = this.interaction
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        return outcome
+                    }
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Variant 1 requires an interaction. A null one throws "Required value was
+                    // null."
+                    if (interaction != null) {
+                        val metaInfo = InteractionHelpers.toMetaInfo(interaction)
+                        when (event) {
+                            // Only INIT events with a NameKey4 key are handled. Every other
+                            // combination ends in noMatch.
+                            ClickEvent.INIT -> {
+                                if (key is NameKey4) {
+                                    val holder = NameHolder(key.name)
+                                    val mainDispatcher = DispatcherRegistry.main
+                                    // The block runs on the immediate main dispatcher.
+                                    val dispatcher = MainDispatcherHolder.dispatcher.immediate
+                                    val block = SuspendBlock2(owner as DataSourceHolder3, options, holder, metaInfo, null, 18)
+                                    this.firstArg = null
+                                    this.secondArg = null
+                                    this.thirdArg = null
+                                    this.interaction = null
+                                    this.started = true
+                                    if (CoroutineRunner.runOn(dispatcher, block, this) == suspended) {
+                                        outcome = suspended
+                                    }
+                                    return outcome
+                                }
+                                Branches.noMatch()
+                            }
+                            else -> Branches.noMatch()
+                        }
+                    } else {
+                        Assertions.illegalArgument("Required value was null.")
+                    }
+                }
+                null
+            }
+            else -> {
+                val callbacks = this.firstArg as ContextCallbacks?
+                val request = this.secondArg as ContextRequest?
+                val mode = this.thirdArg as ContextMode?
+                val interaction = this.interaction
+                val started = this.started
+                if (started) {
+                    if (started) {
+                        ResultChecks.throwOnFailure(result)
+                        return outcome
+                    }
+                    Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // onStart fires for every mode, before the mode is checked. For non-primary
+                    // modes it has already run when noMatch is reached.
+                    callbacks!!.onStart.invoke()
+                    if (Objects2.areEqual(mode, ContextMode.PRIMARY)) {
+                        val logger = owner as ContextPlaybackLogger
+                        val alias = request!!.alias
+                        val time = Helpers.resolve(interaction).time
+                        this.firstArg = null
+                        this.secondArg = null
+                        this.thirdArg = null
+                        this.interaction = null
+                        this.started = true
+                        // Only the PRIMARY mode logs the request alias with the interaction's
+                        // time.
+                        if (logger.log(alias, time, this) == suspended) {
+                            outcome = suspended
+                        }
+                        return outcome
+                    }
+                    Branches.noMatch()
+                }
+                null
+            }
+        }
+    }
+}

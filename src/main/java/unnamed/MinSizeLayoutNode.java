@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class MinSizeLayoutNode extends BaseKeyView implements Observer2, MeasuringNode {
+	public LinkedHashMap alignmentLines;
+
+	public MinSizeLayoutNode() {
+		super();
+	}
+
+	public final PlayerEventListener measure(final MeasureContext scope, final ChildMeasurable measurable, final long constraints) {
+		// A negative minimum is raised to 0.
+		float minSize = RangeUtils.maxFloat(((FontSize) CompositionLocalAccess.currentValueOf(this, MinSizeDefaults.minimumSize)).value, 0.0F);
+		PlaceableBox placeable = measurable.measure(constraints);
+		boolean enforce;
+		// Enlarges the box only when the node is attached and the minimum is a positive number.
+		if (this.attached && !Float.isNaN(minSize) && FontSize.compare(minSize, 0.0F) > 0) {
+			enforce = true;
+		} else {
+			enforce = false;
+		}
+
+		int minSizePx;
+		if (!Float.isNaN(minSize)) {
+			minSizePx = scope.roundToPx(minSize);
+		} else {
+			minSizePx = 0;
+		}
+
+		int width = placeable.width;
+		if (enforce) {
+			width = Math.max(width, minSizePx);
+		}
+
+		int height = placeable.height;
+		if (enforce) {
+			height = Math.max(height, minSizePx);
+		}
+
+		if (enforce) {
+			LinkedHashMap lines = this.alignmentLines;
+			if (lines == null) {
+				lines = new LinkedHashMap(2);
+				this.alignmentLines = lines;
+			}
+
+			// offsets that center the child inside the enlarged box
+			lines.put(MinSizeDefaults.horizontalLine, RangeUtils.maxInt(Math.round((minSizePx - placeable.width) / 2.0F), 0));
+			// For example, a 30x40 child with a 48px minimum gets a 48x48 box, horizontal offset 9
+			// and vertical offset 4. A larger child gets 0.
+			lines.put(MinSizeDefaults.verticalLine, RangeUtils.maxInt(Math.round((minSizePx - placeable.height) / 2.0F), 0));
+		}
+
+		// Once created, the map is kept and reused across passes. The empty map is used only until
+		// the first enforcing pass.
+		Map lines = this.alignmentLines;
+		return scope.layout(width, height, lines == null ? EmptyMapHolder.EMPTY : lines, new CenteredPlacement(width, placeable, height));
+	}
+}

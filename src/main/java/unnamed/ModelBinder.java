@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ModelBinder {
+    Binding bind(Object obj, BindingTarget bindingTarget);
+
+    default Sink createDefaultSink() {
+        return new BundleConverter();
+    }
+
+    /**
+     * Built on createDefaultSink, so overriding that method also changes this pipeline.
+     */
+    default StateHolder4 createDefaultPipeline() {
+        return new DefaultStateHolder(null, null, createDefaultSink());
+    }
+
+    Object unwrap(Object obj);
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Shared stateless factories: FIRST builds a MetadataSnapshot and SECOND builds a
+ * DependencyBundle.
+ */
+public final class ModelFactory extends LambdaBase implements SevenArgFunction {
+    public final byte kind;
+    
+    public static final ModelFactory FIRST = new ModelFactory(7, (byte) 0);
+    public static final ModelFactory SECOND = new ModelFactory(7, (byte) 1);
+    
+    public ModelFactory(final int arity, final byte kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(final Object arg1, final Object arg2, final Object arg3, final Object arg4, final Object arg5, final Object snapshotParsedTracks, final Object snapshotTrackPermissions) {
+        switch (kind) {
+            case 0:
+                final SnapshotHeader arg1_ = (SnapshotHeader) arg1;
+                final ValueWrapper9 arg2_ = (ValueWrapper9) arg2;
+                final SnapshotRevision arg3_ = (SnapshotRevision) arg3;
+                final List arg4_ = (List) arg4;
+                final List arg5_ = (List) arg5;
+                final List parsedTracks = (List) snapshotParsedTracks;
+                final List trackPermissions = (List) snapshotTrackPermissions;
+                // Only the fourth argument is null-checked. The remaining lists pass through
+                // unchecked.
+                arg4_.getClass();
+                return new MetadataSnapshot(arg1_, arg2_, arg3_, arg4_, arg5_, parsedTracks, trackPermissions);
+            default:
+                final Key2 key = (Key2) arg1;
+                final TemplateParams params = (TemplateParams) arg2;
+                final ClockSource clock = (ClockSource) arg3;
+                final ScopedKey scopedKey = (ScopedKey) arg4;
+                final ItemGroup3 group = (ItemGroup3) arg5;
+                final ClientConfig2 config = (ClientConfig2) snapshotParsedTracks;
+                final ComparableState state = (ComparableState) snapshotTrackPermissions;
+                // key must be non-null. A null state becomes the empty state, so the bundle never
+                // holds null there.
+                key.getClass();
+                return new DependencyBundle(key,
+                        params,
+                        clock,
+                        scopedKey,
+                        group,
+                        config,
+                        state == null ? EmptyComparableState.INSTANCE : state
+                );
+        }
+    }
+}

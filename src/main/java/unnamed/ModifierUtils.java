@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+
+    public static final SwitchingFactory defaultLocal;
+
+    /**
+     * Returns modifier unchanged when inlineSpecPhase is null. Otherwise it chains a factory that
+     * combines both arguments.
+     */
+    public static final ModifierChain applyIfNotNull(ModifierChain modifier, StoreRef stateFactory,
+                                                     StateFactory inlineSpecPhase) {
+        return inlineSpecPhase == null ? modifier : modifier.B(
+                new DelegatingStateFactory(stateFactory, inlineSpecPhase));
+    }
+
+    static {
+        // Built once when the class loads and shared by all callers.
+        defaultLocal = OfflineIconCache.q(new LocalFactory((byte) 9));
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Fans transfer events out to the registered listeners. isNetwork is forwarded unchanged on every
+ * callback.
+ */
+public abstract class MultiListenerSupport
+implements TransitionCallbacks {
+    public int listenerCount;
+    public DataSpec currentSource;
+    public final boolean isNetwork;
+    public final ArrayList listeners;
+
+    public MultiListenerSupport(boolean isNetwork) {
+        this.isNetwork = isNetwork;
+        this.listeners = new ArrayList(1);
+    }
+
+    /**
+     * Duplicates are ignored. listenerCount tracks the list size, and every loop below iterates up
+     * to it.
+     */
+    @Override
+    public final void addListener(TransferListener listener) {
+        ArrayList listeners = this.listeners;
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+            ++this.listenerCount;
+        }
+    }
+
+    /**
+     * Listeners see the last source before it is cleared. Any later notifyChanged call passes a
+     * null dataSpec.
+     */
+    public final void close2() {
+        DataSpec dataSpec = this.currentSource;
+        // only triggers ArraySearch's static initialization
+        String debugInfo = ArraySearch.DEVICE_DEBUG_INFO;
+        for (int i = 0; i < this.listenerCount; i++) {
+            ((TransferListener) this.listeners.get(i)).onTransferEnd(this, dataSpec, this.isNetwork);
+        }
+        this.currentSource = null;
+    }
+
+    public final void notifyChanged(int bytesTransferred) {
+        DataSpec dataSpec = this.currentSource;
+        // only triggers ArraySearch's static initialization
+        String debugInfo = ArraySearch.DEVICE_DEBUG_INFO;
+        for (int i = 0; i < this.listenerCount; i++) {
+            ((TransferListener) this.listeners.get(i)).onBytesTransferred(this, dataSpec, this.isNetwork, bytesTransferred);
+        }
+    }
+
+    public final void notifyUpdated(DataSpec dataSpec) {
+        for (int i = 0; i < this.listenerCount; i++) {
+            ((TransferListener) this.listeners.get(i)).onTransferInitializing(this, dataSpec, this.isNetwork);
+        }
+    }
+
+    /**
+     * The source is stored before notifying, so close2 and notifyChanged report this same
+     * dataSpec.
+     */
+    public final void setSource(DataSpec dataSpec) {
+        this.currentSource = dataSpec;
+        for (int i = 0; i < this.listenerCount; i++) {
+            ((TransferListener) this.listeners.get(i)).onTransferStart(this, dataSpec, this.isNetwork);
+        }
+    }
+}

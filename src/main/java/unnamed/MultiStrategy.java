@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * mode fixes the delegate's concrete type: 0 DelegatingSource, 1 FlowHolder, 2 FlowStateHolder.
+ * Every method casts on mode, so a mismatch throws ClassCastException.
+ */
+public final class MultiStrategy implements Source2 {
+    public final Source2 delegate;
+    public final byte mode;
+
+    public MultiStrategy(PlayerCallbacks playerCallbacks, Analytics analytics, PlaylistRepository repository, boolean enabled) {
+        this.mode = 0;
+        // These calls reject null arguments before the delegate is built.
+        repository.getClass();
+        analytics.getClass();
+        this.delegate = new DelegatingSource(playerCallbacks, analytics, enabled, repository, (byte) 2);
+    }
+
+    public MultiStrategy(Analytics analytics, ByteArrayPool pool, String str) {
+        this.mode = 1;
+        analytics.getClass();
+        str.getClass();
+        this.delegate = new FlowHolder(analytics, pool, str);
+    }
+
+    public MultiStrategy(Analytics analytics, PathDispatcherHolder holder, ConfigSource configSource) {
+        this.mode = 2;
+        SingletonMarker m = SingletonMarker.instance;
+        PathDispatcher dispatcher = new PathDispatcher((byte) 11);
+        SuspendTask task = new SuspendTask((byte) 24, null, holder);
+        SharedFlow2 flow = new SharedFlow2(configSource, (byte) 10);
+        // The default branches cast this handler to FlowStateHolder, so createHandler must return
+        // one.
+        this.delegate = SharedHelpersKt.createHandler(m, analytics, task, dispatcher, flow, 16);
+    }
+
+    @Override
+    public final MediaSource2 createSource() {
+        switch (this.mode) {
+            case 0:
+                return ((DelegatingSource) this.delegate).createSource();
+            case 1:
+                return ((FlowHolder) this.delegate).createSource();
+            default:
+                // Mode 2 builds a new StateSource around the holder on every call.
+                return new StateSource((FlowStateHolder) this.delegate);
+        }
+    }
+
+    @Override
+    public final void subscribe(LayoutState layoutState) {
+        switch (this.mode) {
+            case 0:
+                ((DelegatingSource) this.delegate).subscribe(layoutState);
+                return;
+            case 1:
+                ((FlowHolder) this.delegate).subscribe(layoutState);
+                return;
+            default:
+                ((FlowStateHolder) this.delegate).listeners.addListener(layoutState);
+                return;
+        }
+    }
+
+    @Override
+    public final SourceState getState() {
+        switch (this.mode) {
+            case 0:
+                return ((DelegatingSource) this.delegate).getState();
+            case 1:
+                return ((FlowHolder) this.delegate).getState();
+            default:
+                return ((FlowStateHolder) this.delegate).state;
+        }
+    }
+
+    @Override
+    public final PageLoader createLoader(DispatchingLambda lambda) {
+        switch (this.mode) {
+            case 0:
+                return ((DelegatingSource) this.delegate).createLoader(lambda);
+            case 1:
+                return ((FlowHolder) this.delegate).createLoader(lambda);
+            default:
+                // Mode 2 gives each call its own SubscriptionManager.
+                return new SubscriptionManager((FlowStateHolder) this.delegate, lambda);
+        }
+    }
+}

@@ -1,0 +1,2192 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Shader;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ClipDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Parcelable;
+import android.text.InputFilter;
+import android.text.TextUtils;
+import android.text.method.KeyListener;
+import android.text.method.NumberKeyListener;
+import android.util.AttributeSet;
+import android.util.DisplayMetrics;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.AbsSeekBar;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.engage.service.ClusterMetadata;
+import com.spotify.tv.android.R;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReadWriteLock;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * One class plays many roles. `kind` records which constructor built the instance and picks the
+ * branch in applyAttributes, accept and the Context constructor. primary and secondary hold
+ * role-specific objects, and every method casts them to the types its role expects. Calling a
+ * method meant for another role fails with ClassCastException.
+ */
+public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadListener, Consumer {
+    /**
+     * Read by position in applyAttributes: index 0 is the indeterminate drawable, index 1 the
+     * progress drawable.
+     */
+    public static final int[] PROGRESS_ATTRS = {android.R.attr.indeterminateDrawable, android.R.attr.progressDrawable};
+    public final byte kind;
+    public Object primary;
+    public Object secondary;
+
+    public MultiTypeDelegate(Object primary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+    }
+
+    public MultiTypeDelegate(Object primary, Object secondary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * Only the source and key are kept. options is accepted but not stored.
+     */
+    public MultiTypeDelegate(String secondary, ValueSource primary, SourceOptions options) {
+        kind = 13;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public MultiTypeDelegate(byte kind) {
+        this.kind = kind;
+    }
+
+    public MultiTypeDelegate(CommandSource primary, CommandCallback secondary) {
+        kind = 25;
+        // The getClass() calls here and in the other constructors throw NullPointerException on
+        // null, so they act as non-null checks on those arguments.
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiTypeDelegate(ComponentProvider first, ComponentProvider second) {
+        kind = 4;
+        first.getClass();
+        second.getClass();
+        ProviderLambda firstLambda = new ProviderLambda(first, (byte) 1);
+        primary = new LazyValue(firstLambda);
+        ProviderLambda secondLambda = new ProviderLambda(second, (byte) 0);
+        secondary = new LazyValue(secondLambda);
+    }
+
+    public MultiTypeDelegate(EventSink primary, EventScope secondary) {
+        kind = 22;
+        primary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiTypeDelegate(PerformanceTracing primary, ColdStartupTracker secondary) {
+        kind = 10;
+        primary.getClass();
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiTypeDelegate(NavigationTracker primary, DestinationSet secondary) {
+        kind = 11;
+        primary.getClass();
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiTypeDelegate(PairingDependencies primary, PairingComponentFactory secondary) {
+        kind = 2;
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiTypeDelegate(MultiTypeDelegate primary, LoginOptionsFactory secondary) {
+        kind = 0;
+        secondary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /**
+     * secondary must implement HardwareBitmapService, because buildRequest and
+     * adjustHardwareConfig cast it. When BLOCKED is set, the service is built with false. On API
+     * 27 exactly, the platform-backed delegate is used. Everywhere else, the service is built with
+     * true.
+     */
+    public MultiTypeDelegate(ImageLoaderState primary, PlatformHelper platform) {
+        kind = 8;
+        this.primary = primary;
+        secondary = HardwareBitmapSupport.BLOCKED ? new FixedHardwareBitmapService(false)
+                : Build.VERSION.SDK_INT == 27 ? new TaggedDelegate(platform, (byte) 25) : new FixedHardwareBitmapService(true);
+    }
+
+    public MultiTypeDelegate(QrCodeFactory primary, QrCodeStyle secondary) {
+        kind = 3;
+        primary.getClass();
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public MultiTypeDelegate(TextView textView) {
+        kind = 17;
+        this.primary = textView;
+        secondary = new TaggedWrapper(textView);
+    }
+
+    public MultiTypeDelegate(EditText editText) {
+        kind = 16;
+        this.primary = editText;
+        secondary = new TaggedWrapper(editText);
+    }
+
+    public MultiTypeDelegate(File file) {
+        kind = 21;
+        this.primary = file;
+        // The backup is a sibling with ".bak" appended, e.g. "/data/a.json" becomes
+        // "/data/a.json.bak". openAtomicFile depends on this pairing.
+        secondary = new File(file.getPath() + ".bak");
+    }
+
+    /**
+     * Fixed 500-byte direct buffer, allocated outside the Java heap. Its capacity never grows.
+     */
+    public MultiTypeDelegate() {
+        kind = 24;
+        primary = ByteBuffer.allocateDirect(500);
+    }
+
+    /**
+     * Copies only the records whose keys appear in the flag set. Example: flags {2, 5}, records
+     * {2:a, 5:b, 7:c} → {2:a, 5:b}. A flagged key with no record throws NullPointerException.
+     */
+    public MultiTypeDelegate(FlagSet primary, SparseArray records) {
+        kind = 5;
+        this.primary = primary;
+        SparseBooleanArray flags;
+        // Capacity is sized to the flag count, since that bounds the number of entries appended.
+        SparseArray copy = new SparseArray<>((flags = primary.flags).size());
+        for (int i = 0; i < flags.size(); i++) {
+            int key = primary.keyAt(i);
+            TimedRecord record = (TimedRecord) records.get(key);
+            record.getClass();
+            copy.append(key, record);
+        }
+        secondary = copy;
+    }
+
+    public MultiTypeDelegate(ActionModeHolder secondary, ActionModeCallbackWrapper primary) {
+        kind = 15;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * Kind 19 builds the shared client plus a watch-next resolver. Every other kind snapshots
+     * display metrics and configuration, used by getSpPixelUnit, getXDpi, getFontScale and
+     * getDeviceType. Later configuration changes are not seen.
+     */
+    public MultiTypeDelegate(Context context, byte kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 19:
+                {
+                    // Creates the shared client once, or again when it has no service or runs in another process.
+                    InvalidationIconCache instance = InvalidationIconCache.instance;
+                    if (instance == null || instance.service == null || !ProcessCheck.isSameProcess(context)) {
+                        synchronized (InvalidationIconCache.class) {
+                            InvalidationIconCache current = InvalidationIconCache.instance;
+                            // Re-checks under the lock because another thread may have installed a
+                            // usable instance between the unlocked read and acquiring the lock.
+                            // Without the re-check, two racing threads would each build a client.
+                            if ((current != null && current.service != null && ProcessCheck.isSameProcess(context) ? 0 : 1) != 0) {
+                                InvalidationIconCache.instance = new InvalidationIconCache(context);
+                            }
+                        }
+                    }
+                    // Reads the static field again rather than reusing a local. The instance may
+                    // be one installed by another thread, not the one this call created.
+                    InvalidationIconCache client = InvalidationIconCache.instance;
+                    WatchNextContentResolverWrapper resolver = new WatchNextContentResolverWrapper(context.getContentResolver());
+                    primary = client;
+                    secondary = resolver;
+                    return;
+                }
+            default:
+                {
+                    context.getClass();
+                    primary = context.getResources().getDisplayMetrics();
+                    secondary = context.getResources().getConfiguration();
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Non-bitmap images are accepted outright. A bitmap reporting a null config is treated as
+     * ARGB_8888, so only a real HARDWARE bitmap reaches the view check.
+     */
+    public static boolean isHardwareAllowed(LoadRequest request, ImageResultHolder result) {
+        Renderable image = result.image;
+        BitmapRenderable bitmapImage;
+        if (image instanceof BitmapRenderable) {
+            bitmapImage = (BitmapRenderable) image;
+        } else {
+            bitmapImage = null;
+        }
+        if (bitmapImage == null) {
+            return true;
+        }
+        Bitmap.Config config = bitmapImage.bitmap.getConfig();
+        return isHardwareConfigAllowed(request, config == null ? Bitmap.Config.ARGB_8888 : config);
+    }
+
+    /**
+     * Only HARDWARE can be refused. It is refused when the HARDWARE_CHECK_VIEW extra is false, or
+     * when the target is a view attached to a window without hardware acceleration. Non-view
+     * targets and detached views pass.
+     */
+    public static boolean isHardwareConfigAllowed(LoadRequest request, Bitmap.Config config) {
+        if (config == Bitmap.Config.HARDWARE) {
+            if ((Boolean) ImageRequestHelper.extra(request, TrackMetadataUtil.HARDWARE_CHECK_VIEW)) {
+                LoadListener target = request.target;
+                if (!(target instanceof DrawableImageTarget)) {
+                    return true;
+                }
+                View view = ((DrawableImageTarget) target).getView();
+                if (!view.isAttachedToWindow() || view.isHardwareAccelerated()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static final NavigationTracker trackerOf(MultiTypeDelegate delegate) {
+        return (NavigationTracker) delegate.primary;
+    }
+
+    public static final Set destinationsOf(MultiTypeDelegate delegate) {
+        return (Set) delegate.secondary;
+    }
+
+    /**
+     * Uses the view's own context for view targets, since that is the one that can reach the
+     * hosting lifecycle. Otherwise it uses the request's context. It unwraps ContextWrapper layers
+     * until a LifecycleHost appears, and returns null when the chain ends first.
+     */
+    public static LifecycleHandle findLifecycle(LoadRequest request) {
+        LoadListener target = request.target;
+        Context context;
+        if (target instanceof DrawableImageTarget) {
+            context = ((DrawableImageTarget) target).getView().getContext();
+        } else {
+            context = request.context;
+        }
+        for (; !(context instanceof LifecycleHost); context = ((ContextWrapper) context).getBaseContext()) {
+            if (!(context instanceof ContextWrapper)) {
+                return null;
+            }
+        }
+        return ((LifecycleHost) context).getLifecycleHandle();
+    }
+
+    /**
+     * Unit 2 is TypedValue.COMPLEX_UNIT_SP, so this is the pixel size of 1 sp. With a
+     * scaledDensity of 2.6, it returns 2.6.
+     */
+    public float getSpPixelUnit() {
+        return TypedValue.applyDimension(2, 1.0F, (DisplayMetrics) primary);
+    }
+
+    public float getXDpi() {
+        return ((DisplayMetrics) primary).xdpi;
+    }
+
+    public boolean hasTextClip() {
+        ClipDescription primaryClipDescription = getClipboard().getPrimaryClipDescription();
+        if (primaryClipDescription != null) {
+            return primaryClipDescription.hasMimeType("text/*");
+        }
+        return false;
+    }
+
+    public void registerLifecycle(CarConnectionManager application) {
+        application.registerActivityLifecycleCallbacks(new ActivityWatcher(this));
+    }
+
+    /**
+     * When the service is unavailable, the task completes with FALSE without calling it. Both
+     * outcomes pass through the same final mapping.
+     */
+    public PendingTask initialize() {
+        InvalidationIconCache client = (InvalidationIconCache) this.primary;
+        boolean available = client.available;
+        ExecutorHolder executor = ExecutorHolder.INSTANCE;
+        PendingTask task;
+        if (!available) {
+            task = LoaderUtils.forResult(Boolean.FALSE);
+        } else {
+            Bundle bundle = new Bundle();
+            bundle.putString("engage_sdk_version", client.sdkVersion);
+            bundle.putString("calling_package_name", client.packageName);
+            task = client.call(new ServiceCall(client, bundle, (byte) 0)).then(executor, new ResultContinuation());
+        }
+        return task.map(executor, new LifecycleBinding((byte) 17));
+    }
+
+    /**
+     * Kind 1 styles a seek bar, kind 16 an EditText. Every other kind treats primary as a
+     * TextView.
+     */
+    public void applyAttributes(AttributeSet attrs, int defStyleAttr) {
+        byte kind = this.kind;
+        int[] styleable = StyleableAttrs.TEXT_HELPER;
+        boolean enabled = true;
+        int index = 0;
+        switch (kind) {
+            case 1:
+                {
+                    AbsSeekBar seekBar = (AbsSeekBar) this.primary;
+                    ConfigHolder11 attributes = ConfigHolder11.obtain(seekBar.getContext(), attrs, PROGRESS_ATTRS, defStyleAttr);
+                    Drawable drawable = attributes.getDrawable(0);
+                    if (drawable != null) {
+                        // Each animation frame is rounded separately and rebuilt into a new
+                        // AnimationDrawable, keeping one-shot and the per-frame durations.
+                        if (drawable instanceof AnimationDrawable) {
+                            AnimationDrawable animation = (AnimationDrawable) drawable;
+                            int numberOfFrames = animation.getNumberOfFrames();
+                            AnimationDrawable rounded = new AnimationDrawable();
+                            rounded.setOneShot(animation.isOneShot());
+                            for (int frame = 0; frame < numberOfFrames; frame++) {
+                                Drawable frameDrawable = roundDrawable(animation.getFrame(frame), true);
+                                // Level 10000 is the maximum Drawable level, so the clipped frames
+                                // draw in full instead of as an empty bar.
+                                frameDrawable.setLevel(10000);
+                                rounded.addFrame(frameDrawable, animation.getDuration(frame));
+                            }
+                            rounded.setLevel(10000);
+                            drawable = rounded;
+                        }
+                        seekBar.setIndeterminateDrawable(drawable);
+                    }
+                    Drawable progress = attributes.getDrawable(1);
+                    if (progress != null) {
+                        seekBar.setProgressDrawable(roundDrawable(progress, false));
+                    }
+                    // Recycled only after both drawables are read. Reading after recycle is
+                    // invalid.
+                    attributes.recycle();
+                    return;
+                }
+            case 16:
+                {
+                    TypedArray array = ((EditText) this.primary).getContext().obtainStyledAttributes(attrs, styleable, defStyleAttr, 0);
+                    try {
+                        // Only an explicit value at index 14 changes `enabled`. Without it, the
+                        // default of true stands.
+                        if (array.hasValue(14)) {
+                            enabled = array.getBoolean(14, true);
+                        }
+                    } finally {
+                        // Recycled in finally, so the array is released even if reading throws.
+                        array.recycle();
+                    }
+                    ToggleState state = (ToggleState) ((AxisAnimators) ((TaggedWrapper) secondary).impl).delegate;
+                    // Nothing is unregistered or reapplied when the state already matches.
+                    if (state.enabled != enabled) {
+                        // Removes every pending entry registered with this view's callback. This
+                        // runs under the write lock so no concurrent reader sees the list half
+                        // edited.
+                        if (state.callback != null) {
+                            EmojiCompatState compat = EmojiCompatState.get();
+                            WeakViewUpdater callback = state.callback;
+                            PendingHolder pending = compat.pending;
+                            Requires.notNull("initCallback cannot be null", callback);
+                            ReentrantReadWriteLock lock = compat.lock;
+                            ((ReadWriteLock) lock).writeLock().lock();
+                            try {
+                                // Matches are collected first and removed afterwards, so the list
+                                // being walked is not modified during the walk.
+                                ArrayList list = new ArrayList<>();
+                                pending.getClass();
+                                IndexedIterator iterator = new WrappedIndexer(pending);
+                                while (iterator.hasNext()) {
+                                    PendingEntry entry = (PendingEntry) iterator.next();
+                                    if (entry.callback == callback) {
+                                        list.add(entry);
+                                    }
+                                }
+                                int size = list.size();
+                                while (index < size) {
+                                    Object o = list.get(index);
+                                    index++;
+                                    pending.remove((PendingEntry) o);
+                                }
+                            } finally {
+                                ((ReadWriteLock) lock).writeLock().unlock();
+                            }
+                        }
+                        state.enabled = enabled;
+                        // On re-enable, the current load state is applied at once because the
+                        // pending callback was just removed. On disable, only the removal happens.
+                        if (enabled) {
+                            ToggleState.applyState(state.view, EmojiCompatState.get().getLoadState());
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    TypedArray array = ((TextView) this.primary).getContext().obtainStyledAttributes(attrs, styleable, defStyleAttr, 0);
+                    boolean emojiEnabled;
+                    try {
+                        // An absent attribute leaves emoji support enabled.
+                        emojiEnabled = array.hasValue(14) ? array.getBoolean(14, true) : enabled;
+                    } finally {
+                        array.recycle();
+                    }
+                    ((LayoutHelper) ((TaggedWrapper) secondary).impl).setEnabled(emojiEnabled);
+                    return;
+                }
+        }
+    }
+
+    public boolean onCreateActionMode(ToolbarActionMode mode, Menu menu) {
+        return ((ActionModeCallbackWrapper) primary).onCreateActionMode(mode, menu);
+    }
+
+    /**
+     * Null stays null. A connection that is already an EmojiInputConnection is returned as is, so
+     * repeated calls never stack wrappers.
+     */
+    public EmojiInputConnection wrapInputConnection(InputConnection connection, EditorInfo info) {
+        TaggedWrapper wrapper = (TaggedWrapper) this.secondary;
+        InputConnection wrapped;
+        if (connection == null) {
+            wrapped = null;
+        } else {
+            AxisAnimators helper = (AxisAnimators) wrapper.impl;
+            wrapped = !(connection instanceof EmojiInputConnection)
+                    ? new EmojiInputConnection(info, connection, (EditText) helper.view) : connection;
+        }
+        return (EmojiInputConnection) wrapped;
+    }
+
+    /**
+     * The client callback is notified first, then the pending popup show is cancelled, the mode
+     * view fades out, the mode is cleared and the back callback is updated. actionMode must be
+     * null before updateBackCallback runs.
+     */
+    public void onDestroyActionMode(ToolbarActionMode mode) {
+        ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.primary;
+        ((ActionMode.Callback) wrapper.callback).onDestroyActionMode(wrapper.wrap(mode));
+        ActionModeHolder holder = (ActionModeHolder) this.secondary;
+        if (holder.modePopup != null) {
+            holder.window.getDecorView().removeCallbacks(holder.showModePopup);
+        }
+        if (holder.modeView != null) {
+            // Any running fade is cancelled first so two animations do not fight over the same
+            // alpha.
+            AnimatorHolder running = holder.fadeAnimator;
+            if (running != null) {
+                running.cancel();
+            }
+            AnimatorHolder fadeOut = AnimatorCompat.animate(holder.modeView);
+            fadeOut.alpha(0.0F);
+            holder.fadeAnimator = fadeOut;
+            fadeOut.setListener(new ViewFadeAnimatorListener(this, (byte) 2));
+        }
+        holder.actionMode = null;
+        View view = holder.subDecor;
+        WeakHashMap tags = AnimatorCompat.TAGS;
+        view.requestApplyInsets();
+        holder.updateBackCallback();
+    }
+
+    /**
+     * Menu wrappers are cached per platform menu, so repeated prepare calls hand the client the
+     * same wrapper.
+     */
+    public boolean onPrepareActionMode(ToolbarActionMode mode, Menu menu) {
+        View view = ((ActionModeHolder) secondary).subDecor;
+        WeakHashMap tags = AnimatorCompat.TAGS;
+        view.requestApplyInsets();
+        ActionModeCallbackWrapper wrapper = (ActionModeCallbackWrapper) this.primary;
+        ActionMode.Callback callback = (ActionMode.Callback) wrapper.callback;
+        ActionModeInfo wrappedMode = wrapper.wrap(mode);
+        MenuMap menus = (MenuMap) wrapper.menus;
+        Menu wrappedMenu = (Menu) menus.get(menu);
+        if (wrappedMenu == null) {
+            wrappedMenu = new ActionMenuWrapper((Context) wrapper.context, (MenuItemKey) menu);
+            menus.put(menu, wrappedMenu);
+        }
+        return callback.onPrepareActionMode(wrappedMode, wrappedMenu);
+    }
+
+    /**
+     * Settles the bitmap config before decoding. ARGB_8888 replaces the requested config in two
+     * cases: transformations are present and the config is not in SAFE_CONFIGS, or HARDWARE was
+     * asked for but this target or size does not allow it.
+     */
+    public ImageLoadOptions buildRequest(LoadRequest request, DecodeSize size) {
+        Context context = request.context;
+        ScaleMode scale = request.scale;
+        PrecisionMode precision = request.precision;
+        PrecisionHolder holder = request.holder;
+        CacheKeyHolder memoryPolicy = request.memoryPolicy;
+        CacheKeyHolder diskPolicy = request.diskPolicy;
+        CacheKeyHolder networkPolicy = request.networkPolicy;
+        ExtraKey configKey = TrackMetadataUtil.BITMAP_CONFIG;
+        Bitmap.Config config = (Bitmap.Config) ImageRequestHelper.extra(request, configKey);
+        ExtraKey rgb565Key = TrackMetadataUtil.ALLOW_RGB565;
+        boolean allowRgb565 = (Boolean) ImageRequestHelper.extra(request, rgb565Key);
+        ExtraKey transformationsKey = ListUtils2.TRANSFORMATIONS;
+        // 1 means usable. An empty transformation list, or a config listed in SAFE_CONFIGS, keeps
+        // the requested config.
+        int validForTransformations = !((List) ImageRequestHelper.extra(request, transformationsKey)).isEmpty()
+                && !ListUtils.contains(ByteUtils2.SAFE_CONFIGS, (Bitmap.Config) ImageRequestHelper.extra(request, configKey)) ? 0 : 1;
+        int validForHardware = (Bitmap.Config) ImageRequestHelper.extra(request, configKey) == Bitmap.Config.HARDWARE
+                && (!isHardwareConfigAllowed(request, (Bitmap.Config) ImageRequestHelper.extra(request, configKey))
+                        || !((HardwareBitmapService) secondary).allowsHardware(size)) ? 0 : 1;
+        if (validForTransformations == 0 || validForHardware == 0) {
+            config = Bitmap.Config.ARGB_8888;
+        }
+        boolean useRgb565;
+        // RGB_565 is allowed only if the request permits it, there are no transformations and the
+        // config is not ALPHA_8.
+        if (allowRgb565 && ((List) ImageRequestHelper.extra(request, transformationsKey)).isEmpty() && config != Bitmap.Config.ALPHA_8) {
+            useRgb565 = true;
+        } else {
+            useRgb565 = false;
+        }
+        LinkedHashMap merged = MapUtils.plus(request.defaults.extras.values, request.extras.values);
+        Map values = new LinkedHashMap<>(merged);
+        // Extras are rewritten only where the resolved value differs from the request's. Example:
+        // HARDWARE requested with one transformation, HARDWARE not in SAFE_CONFIGS → ARGB_8888 is
+        // written under configKey.
+        if (config != (Bitmap.Config) ImageRequestHelper.extra(request, configKey)) {
+            if (config != null) {
+                values.put(configKey, config);
+            } else {
+                values.remove(configKey);
+            }
+        }
+        if (useRgb565 != ((Boolean) ImageRequestHelper.extra(request, rgb565Key)).booleanValue()) {
+            values.put(rgb565Key, useRgb565);
+        }
+        ImageExtras extras = new ImageExtras(PlatformHelper.freeze(values));
+        // No disk cache key is set here. adjustHardwareConfig later keeps whatever key the options
+        // carry.
+        return new ImageLoadOptions(context, size, scale, precision, null, holder, memoryPolicy, diskPolicy, networkPolicy, extras);
+    }
+
+    /**
+     * Serialises clusters into nested Bundles with one-letter keys. Lists, nulls and empty strings
+     * are left out rather than stored empty or as null.
+     */
+    public PendingTask publishClusters(IndexedValueSource source) {
+        InvalidationIconCache client = (InvalidationIconCache) this.primary;
+        MetadataBuilder builder = ImmutableLists.builder();
+        builder.addAll(source.clusters);
+        ImmutableObjectList clusters = builder.build();
+        client.getClass();
+        Bundle bundle = new Bundle();
+        bundle.putString("engage_sdk_version", client.sdkVersion);
+        bundle.putString("calling_package_name", client.packageName);
+        Bundle clustersBundle = new Bundle();
+        if (!clusters.isEmpty()) {
+            ArrayList clusterList = new ArrayList<>();
+            int clusterCount = clusters.count;
+            for (int i = 0; i < clusterCount; i++) {
+                ClusterEntry cluster = (ClusterEntry) clusters.get(i);
+                Bundle clusterBundle = new Bundle();
+                clusterBundle.putInt("C_T", 3);
+                PublishResult content = cluster.source;
+                ImmutableObjectList entities = (ImmutableObjectList) content.second;
+                Bundle contentBundle = new Bundle();
+                contentBundle.putBoolean("A", false);
+                if ((Dispatcher) content.first != null) {
+                    Bundle accountBundle = new Bundle();
+                    if (!TextUtils.isEmpty("dummy_user_id")) {
+                        accountBundle.putString("A", "dummy_user_id");
+                    }
+                    if (!TextUtils.isEmpty(null)) {
+                        accountBundle.putString("B", null);
+                    }
+                    contentBundle.putBundle("B", accountBundle);
+                }
+                if (!entities.isEmpty()) {
+                    ArrayList entityList = new ArrayList<>();
+                    IndexedListIterator iterator = entities.listIterator(0);
+                    while (iterator.hasNext()) {
+                        SnapshotRequest entity = (SnapshotRequest) iterator.next();
+                        ImmutableObjectList links = entity.links;
+                        Bundle entityBundle = new Bundle();
+                        entityBundle.putInt("E_T", 6);
+                        ResultListener2 record = entity.record;
+                        ImmutableObjectList extras = (ImmutableObjectList) record.extras;
+                        String title = (String) record.title;
+                        Bundle recordBundle = new Bundle();
+                        ImmutableObjectList images = ((CacheHolder) record.images).items;
+                        Bundle imagesBundle = new Bundle();
+                        if (!TextUtils.isEmpty(null)) {
+                            imagesBundle.putString("A", null);
+                        }
+                        if (!images.isEmpty()) {
+                            ArrayList imageList = new ArrayList<>();
+                            int size = images.size();
+                            int imageIndex = 0;
+                            while (imageIndex < size) {
+                                Object o = images.get(imageIndex);
+                                imageIndex++;
+                                Snapshot image = (Snapshot) o;
+                                Bundle imageBundle = new Bundle();
+                                Uri uri = image.uri;
+                                // A null uri leaves key "A" absent. Width, height and "E" are
+                                // always written.
+                                if (uri != null) {
+                                    imageBundle.putParcelable("A", uri);
+                                }
+                                imageBundle.putInt("B", image.width);
+                                imageBundle.putInt("C", image.height);
+                                imageBundle.putInt("E", 0);
+                                if (!TextUtils.isEmpty(null)) {
+                                    imageBundle.putString("D", null);
+                                }
+                                imageList.add(imageBundle);
+                            }
+                            imagesBundle.putParcelableArrayList("B", imageList);
+                        }
+                        recordBundle.putBundle("A", imagesBundle);
+                        if (!TextUtils.isEmpty(title)) {
+                            recordBundle.putString("B", title);
+                        }
+                        Long startTime = (Long) record.startTime;
+                        if (startTime != null) {
+                            recordBundle.putLong("C", startTime);
+                        }
+                        Long endTime = (Long) record.endTime;
+                        if (endTime != null) {
+                            recordBundle.putLong("F", endTime);
+                        }
+                        // Stored as an int, 1 or 0, not as a boolean.
+                        recordBundle.putInt("D", record.flag ? 1 : 0);
+                        if (!extras.isEmpty()) {
+                            ArrayList extraList = new ArrayList<>();
+                            if (extras.count > 0) {
+                                extras.get(0);
+                                Errors.unimplemented();
+                                return null;
+                            }
+                            recordBundle.putParcelableArrayList("E", extraList);
+                        }
+                        entityBundle.putBundle("A", recordBundle);
+                        Uri uri = entity.uri;
+                        if (uri != null) {
+                            entityBundle.putParcelable("B", uri);
+                        }
+                        entityBundle.putLong("C", Long.MIN_VALUE);
+                        entityBundle.putLong("D", entity.timestamp);
+                        entityBundle.putBoolean("G", false);
+                        if (!links.isEmpty()) {
+                            ArrayList linkList = new ArrayList<>();
+                            int linkCount = links.count;
+                            for (int linkIndex = 0; linkIndex < linkCount; linkIndex++) {
+                                LinkEntry link = (LinkEntry) links.get(linkIndex);
+                                Bundle linkBundle = new Bundle();
+                                linkBundle.putParcelable("A", link.payload);
+                                linkBundle.putInt("B", link.type);
+                                linkList.add(linkBundle);
+                            }
+                            entityBundle.putParcelableArrayList("I", linkList);
+                        }
+                        entityList.add(entityBundle);
+                    }
+                    contentBundle.putParcelableArrayList("C", entityList);
+                }
+                clusterBundle.putBundle("A", contentBundle);
+                clusterList.add(clusterBundle);
+            }
+            clustersBundle.putParcelableArrayList("A", clusterList);
+        }
+        bundle.putBundle("clusters_v2", clustersBundle);
+        PendingTask task;
+        // With no bound service, the task fails with ServiceUnavailableError. A service without
+        // clusters v2 support is skipped and the task completes with an empty Bundle. Both paths
+        // still go through the same PublishResult mapping.
+        if (client.service == null) {
+            task = LoaderUtils.forError(new ServiceUnavailableError(1));
+        } else if (!client.supportsClustersV2) {
+            InvalidationIconCache.LOG.warn("Publish clusters skipped. Please upgrade your play store version to 40.8 or above.");
+            task = LoaderUtils.forResult(new Bundle());
+        } else {
+            task = client.call(new ServiceCall(client, bundle, (byte) 2));
+        }
+        PublishResult result = new PublishResult(this, source, (byte) 11);
+        return task.map(ExecutorHolder.INSTANCE, result);
+    }
+
+    /**
+     * View targets always get an AutoDisposeHelper and search the context for a lifecycle even
+     * when lookUpLifecycle is false. The lifecycle may still be null. For other targets, an
+     * explicit LIFECYCLE extra wins, and the context search happens only if asked for.
+     */
+    public RequestDelegate createDrawHandler(LoadRequest request, LoadJob job, boolean lookUpLifecycle) {
+        LoadListener target = request.target;
+        if (target instanceof DrawableImageTarget) {
+            LifecycleHandle lifecycle = (LifecycleHandle) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
+            LifecycleHandle resolved = lifecycle == null ? findLifecycle(request) : lifecycle;
+            return new AutoDisposeHelper((ImageLoaderState) primary, request, (DrawableImageTarget) target, resolved, job);
+        }
+        LifecycleHandle lifecycle = (LifecycleHandle) ImageRequestHelper.extra(request, TrackMetadataUtil.LIFECYCLE);
+        if (lifecycle == null) {
+            if (lookUpLifecycle) {
+                lifecycle = findLifecycle(request);
+            } else {
+                lifecycle = null;
+            }
+        }
+        if (lifecycle != null) {
+            return new LifecycleRequestDelegate(lifecycle, job);
+        }
+        // No lifecycle found: the job is wrapped without lifecycle binding.
+        return new NoopRequestDelegate(job);
+    }
+
+    public void setVisible(boolean visible) {
+        ((LayoutHelper) ((TaggedWrapper) secondary).impl).setVisible(visible);
+    }
+
+    /**
+     * Null clears the clipboard. API 28 added clearPrimaryClip. Older versions have no clear call,
+     * so an empty plain-text clip overwrites the current one.
+     */
+    public void setClip(ClipDataHolder holder) {
+        if (holder == null) {
+            if (Build.VERSION.SDK_INT >= 28) {
+                NetworkUtils.clearPrimaryClip(getClipboard());
+                return;
+            }
+            getClipboard().setPrimaryClip(ClipData.newPlainText("", ""));
+            return;
+        }
+        getClipboard().setPrimaryClip(holder.clip);
+    }
+
+    /**
+     * The existing file is renamed to the backup before writing. If a backup already exists, it is
+     * kept as the last complete copy and the current file is deleted instead. A failed rename is
+     * only logged, and the write still proceeds.
+     */
+    public AtomicFileOutputStream openAtomicFile() throws IOException {
+        File backup = (File) this.secondary;
+        File file = (File) this.primary;
+        if (file.exists()) {
+            if (!backup.exists()) {
+                if (!file.renameTo(backup)) {
+                    CollectionUtil.warn("AtomicFile", "Couldn't rename file " + file + " to backup file " + backup);
+                }
+            } else {
+                file.delete();
+            }
+        }
+        // When opening fails, the parent directories are created and the open is retried once.
+        // mkdirs returning false, or a null parent, ends in IOException with the first failure as
+        // cause.
+        try {
+            return new AtomicFileOutputStream(file);
+        } catch (FileNotFoundException e) {
+            File parentFile = file.getParentFile();
+            if (parentFile == null || !parentFile.mkdirs()) {
+                throw new IOException("Couldn't create " + file, e);
+            }
+            try {
+                return new AtomicFileOutputStream(file);
+            } catch (FileNotFoundException e1) {
+                throw new IOException("Couldn't create " + file, e1);
+            }
+        }
+    }
+
+    /**
+     * Rebuilds a progress drawable with rounded bitmaps. LayerDrawables are rebuilt layer by
+     * layer, and only the progress and secondaryProgress layers are clipped so they can show
+     * partial fill. Other drawable types are returned unchanged.
+     */
+    public Drawable roundDrawable(Drawable drawable, boolean clip) {
+        if (drawable instanceof LayerDrawable) {
+            LayerDrawable layers = (LayerDrawable) drawable;
+            int numberOfLayers = layers.getNumberOfLayers();
+            Drawable[] drawables = new Drawable[numberOfLayers];
+            int i = 0;
+            for (int layer = 0; layer < numberOfLayers; layer++) {
+                int id = layers.getId(layer);
+                drawables[layer] = roundDrawable(layers.getDrawable(layer),
+                        id == android.R.id.progress || id == android.R.id.secondaryProgress);
+            }
+            LayerDrawable rounded = new LayerDrawable(drawables);
+            // Ids, gravity, sizes and all insets are copied per index, because a new LayerDrawable
+            // starts with defaults and the progress bar finds its layers by id.
+            for (; i < numberOfLayers; i++) {
+                rounded.setId(i, layers.getId(i));
+                rounded.setLayerGravity(i, layers.getLayerGravity(i));
+                rounded.setLayerWidth(i, layers.getLayerWidth(i));
+                rounded.setLayerHeight(i, layers.getLayerHeight(i));
+                rounded.setLayerInsetLeft(i, layers.getLayerInsetLeft(i));
+                rounded.setLayerInsetRight(i, layers.getLayerInsetRight(i));
+                rounded.setLayerInsetTop(i, layers.getLayerInsetTop(i));
+                rounded.setLayerInsetBottom(i, layers.getLayerInsetBottom(i));
+                rounded.setLayerInsetStart(i, layers.getLayerInsetStart(i));
+                rounded.setLayerInsetEnd(i, layers.getLayerInsetEnd(i));
+            }
+            return rounded;
+        }
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            Bitmap bitmap = bitmapDrawable.getBitmap();
+            // Remembers only the first bitmap seen. Later bitmaps do not replace it.
+            if ((Bitmap) secondary == null) {
+                secondary = bitmap;
+            }
+            // Eight values give an x and y radius for each of the four corners, so every corner is
+            // rounded by 5 px.
+            float[] radii = {5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F, 5.0F};
+            RoundRectShape shape = new RoundRectShape(radii, null, null);
+            ShapeDrawable shapeDrawable = new ShapeDrawable(shape);
+            Shader.TileMode repeat = Shader.TileMode.REPEAT;
+            Shader.TileMode clamp = Shader.TileMode.CLAMP;
+            // The bitmap repeats horizontally and is clamped vertically, so a short tile stretches
+            // across any bar width. The original color filter is carried over.
+            BitmapShader shader = new BitmapShader(bitmap, repeat, clamp);
+            shapeDrawable.getPaint().setShader(shader);
+            shapeDrawable.getPaint().setColorFilter(bitmapDrawable.getPaint().getColorFilter());
+            if (clip) {
+                // Gravity 3 is Gravity.LEFT and 1 is ClipDrawable.HORIZONTAL. The fill grows from
+                // the left in proportion to the level.
+                return new ClipDrawable(shapeDrawable, 3, 1);
+            }
+            return shapeDrawable;
+        }
+        return drawable;
+    }
+
+    /**
+     * Drops HARDWARE to ARGB_8888 when the service forbids hardware bitmaps off the main thread.
+     * Otherwise the same options instance is returned untouched, so callers can compare by
+     * identity.
+     */
+    public ImageLoadOptions adjustHardwareConfig(ImageLoadOptions options) {
+        ImageExtras extras = options.extras;
+        ExtraKey configKey = TrackMetadataUtil.BITMAP_CONFIG;
+        int changed;
+        if ((Bitmap.Config) ImageRequestHelper.optionExtra(options, configKey) == Bitmap.Config.HARDWARE
+                && !((HardwareBitmapService) secondary).allowsHardwareOffMainThread()) {
+            extras.getClass();
+            Map values = MapUtils.toMutable(extras.values);
+            Bitmap.Config config = Bitmap.Config.ARGB_8888;
+            if (config != null) {
+                values.put(configKey, config);
+            } else {
+                values.remove(configKey);
+            }
+            extras = new ImageExtras(PlatformHelper.freeze(values));
+            changed = 1;
+        } else {
+            changed = 0;
+        }
+        // The copy carries every field across, including diskCacheKey. Only the extras change.
+        if (changed != 0) {
+            Context context = options.context;
+            DecodeSize size = options.size;
+            ScaleMode scale = options.scale;
+            PrecisionMode precision = options.precision;
+            String diskCacheKey = options.diskCacheKey;
+            PrecisionHolder holder = options.holder;
+            CacheKeyHolder memoryPolicy = options.memoryPolicy;
+            CacheKeyHolder diskPolicy = options.diskPolicy;
+            CacheKeyHolder networkPolicy = options.networkPolicy;
+            return new ImageLoadOptions(context, size, scale, precision, diskCacheKey, holder, memoryPolicy, diskPolicy, networkPolicy, extras);
+        }
+        return options;
+    }
+
+    /**
+     * Fills only what the request left undefined. Anything in `defined` is kept as given.
+     */
+    public LoadRequest resolveDefaults(LoadRequest request) {
+        LoadRequestBuilder builder = LoadRequest.newBuilder(request);
+        LoadListener target = request.target;
+        builder.defaults = ((ImageLoaderState) primary).options.defaults;
+        DefinedOptions defined = request.defined;
+        SizeSource definedSize = defined.sizeSource;
+        SizeSource sizeSource;
+        if (definedSize == null) {
+            resolve: {
+                if (target instanceof DrawableImageTarget) {
+                    View view = ((DrawableImageTarget) target).getView();
+                    if (view instanceof ImageView) {
+                        ImageView.ScaleType scaleType = ((ImageView) view).getScaleType();
+                        // CENTER and MATRIX do not scale the image to the view bounds, so the
+                        // original size is decoded rather than the view's measured size.
+                        if (scaleType == ImageView.ScaleType.CENTER || scaleType == ImageView.ScaleType.MATRIX) {
+                            sizeSource = SizeSource.ORIGINAL;
+                            break resolve;
+                        }
+                    }
+                    sizeSource = new ViewSizeSource(view);
+                } else {
+                    sizeSource = SizeSource.ORIGINAL;
+                }
+            }
+            builder.sizeSource = sizeSource;
+        } else {
+            sizeSource = definedSize;
+        }
+        if (defined.scaleMode == null) {
+            boolean isViewTarget = target instanceof DrawableImageTarget;
+            ImageView imageView = null;
+            DrawableImageTarget viewTarget;
+            if (isViewTarget) {
+                viewTarget = (DrawableImageTarget) target;
+            } else {
+                viewTarget = null;
+            }
+            View view;
+            if (viewTarget != null) {
+                view = viewTarget.getView();
+            } else {
+                view = null;
+            }
+            if (view instanceof ImageView) {
+                imageView = (ImageView) view;
+            }
+            ScaleMode scale;
+            if (imageView != null) {
+                Bitmap.Config[] safeConfigs = ByteUtils2.SAFE_CONFIGS;
+                ImageView.ScaleType scaleType = imageView.getScaleType();
+                int mapped;
+                if (scaleType == null) {
+                    mapped = -1;
+                } else {
+                    mapped = wjf.$SwitchMap$unnamed$jl8[scaleType.ordinal()];
+                }
+                // The four mapped scale types give FIT. Every other type, including a null scale
+                // type, gives FILL.
+                scale = mapped != 1 && mapped != 2 && mapped != 3 && mapped != 4 ? ScaleMode.FILL : ScaleMode.FIT;
+            } else {
+                scale = request.scale;
+            }
+            builder.scale = scale;
+        }
+        if (defined.precisionMode == null) {
+            PrecisionMode precision = PrecisionMode.INEXACT;
+            // The precision stays INEXACT only when no size was defined and it resolved to
+            // ORIGINAL, or when the size is measured from the same ImageView that shows the image.
+            // Every other case is EXACT.
+            if (definedSize != null || !CollectionUtil.areEqual(sizeSource, SizeSource.ORIGINAL)) {
+                if (target instanceof DrawableImageTarget && sizeSource instanceof ViewSizeSource) {
+                    DrawableImageTarget viewTarget = (DrawableImageTarget) target;
+                    if (!(viewTarget.getView() instanceof ImageView) || viewTarget.getView() != ((ViewSizeSource) sizeSource).view) {
+                        precision = PrecisionMode.EXACT;
+                    }
+                } else {
+                    precision = PrecisionMode.EXACT;
+                }
+            }
+            builder.precision = precision;
+        }
+        return builder.build();
+    }
+
+    /**
+     * Only items of type 1 are read, and each replaces secondary, so the last such item wins. A
+     * malformed item sets secondary to null. A list with no type-1 item leaves secondary
+     * untouched.
+     */
+    public void parseList(ArrayList items) {
+        for (int i = 0; i < items.size(); i++) {
+            if (((ParcelableItem) items.get(i)).type == 1) {
+                ParcelableItem item = (ParcelableItem) items.get(i);
+                ByteBufferSlice slice = null;
+                try {
+                    slice = new ByteBufferSlice(item);
+                } catch (SliceFormatException ignored) {
+                }
+                secondary = slice;
+            }
+        }
+    }
+
+    /**
+     * Loaded shows the pairing screen, Empty the error with retry, Error a spinner, and null the
+     * footer spinner. Any other non-null state throws.
+     */
+    public void renderState(UiState state, ContentState onRetry, UiModifier modifier, UiComposer composer, int changed) {
+        onRetry.getClass();
+        composer.startRestartGroup(274915290);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(this) ? 2048 : 1024);
+        // The body is skipped when every parameter reports unchanged. It then only advances past
+        // its group.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (state instanceof UiStateLoaded) {
+                composer.startReplaceGroup(-2094372096);
+                UiStateLoaded loaded = (UiStateLoaded) state;
+                renderPairing(loaded.userCode, loaded.qrContent, modifier, composer, dirty & 0x1f80);
+                composer.endGroup(false);
+            } else if (state instanceof UiStateEmpty) {
+                composer.startReplaceGroup(-2094366754);
+                renderError(onRetry, modifier, composer, dirty >> 3 & 0x3fe);
+                composer.endGroup(false);
+            } else if (state instanceof UiStateError) {
+                composer.startReplaceGroup(-2094364307);
+                renderSpacer(dirty >> 9 & 0xe, composer);
+                composer.endGroup(false);
+            } else {
+                if (state != null) {
+                    throw BranchErrors.noBranch(-2094374151, composer, false);
+                }
+                composer.startReplaceGroup(-2094363214);
+                renderFooter(modifier, composer, dirty >> 6 & 0x7e);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart scope re-runs this method later with the same arguments when the composition
+        // is invalidated.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StateRestart(this, state, onRetry, modifier, changed);
+        }
+    }
+
+    @Override
+    public void accept(Object o) {
+        switch (kind) {
+            case 26:
+                {
+                    ScanResult result = (ScanResult) o;
+                    result.getClass();
+                    ScanStats stats = (ScanStats) this.primary;
+                    if (stats.settings.isEnabled()) {
+                        StateHolder counters = stats.counters;
+                        Object expected;
+                        ScanCounters current;
+                        // Optimistic update: read, copy with discoveredCount + 1, then
+                        // compareAndSet. If another writer replaced the value in between, the loop
+                        // retries, so no increment is lost.
+                        do {
+                            Object value;
+                            expected = value = counters.getValue();
+                            current = (ScanCounters) value;
+                            current.getClass();
+                        } while (!counters.compareAndSet(expected, ScanCounters.copy(current, 0, 0, 0, 0, current.discoveredCount + 1, 0, 383)));
+                    }
+                    ScanPublisher publisher = (ScanPublisher) this.secondary;
+                    DiscoveredDevice device = new DiscoveredDevice(result.address, result.name, result.signal, result.extra);
+                    publisher.getClass();
+                    publisher.devices.onNext(device);
+                    return;
+                }
+            case 27:
+                {
+                    NearbySet nearby = (NearbySet) o;
+                    nearby.getClass();
+                    Set ids = nearby.ids;
+                    boolean empty = ids.isEmpty();
+                    RadarStore store = (RadarStore) this.primary;
+                    if (empty) {
+                        StateHolder state = store.state;
+                        Object value;
+                        // Empty nearby ids drop the "social_radar" entry entirely rather than
+                        // storing an empty set.
+                        while (!state.compareAndSet(value = state.getValue(), MapUtils.minus((Map) value, "social_radar"))) {}
+                    } else {
+                        SessionToken token = (SessionToken) this.secondary;
+                        // The local beacon is the token id as 8 little-endian bytes. For id 1 that
+                        // is 01 00 00 00 00 00 00 00. The set then holds this beacon plus every
+                        // nearby id.
+                        LinkedHashSet set = SetUtils.plus(new BeaconId(BeaconType.LOCAL,
+                                ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(token.id).array()), ids);
+                        StateHolder state = store.state;
+                        // When the status is active and the stored set already equals the new one,
+                        // state is left alone and a unit event is emitted instead.
+                        if (store.status.getValue() instanceof ActiveStatus && CollectionUtil.areEqual(((Map) state.getValue()).get("social_radar"), set)) {
+                            store.events.emit(UnitValue.INSTANCE);
+                        } else {
+                            Object value;
+                            // Same retry-until-compareAndSet pattern. The "social_radar" entry is
+                            // removed and re-added with the new set in one swap.
+                            while (!state.compareAndSet(value = state.getValue(),
+                                    MapUtils.plusPair(MapUtils.minus((Map) value, "social_radar"), new Pair3("social_radar", set)))) {}
+                        }
+                    }
+                    return;
+                }
+            case 28:
+                {
+                    DeviceLost lost = (DeviceLost) o;
+                    lost.getClass();
+                    // The lost device is removed by id from the devices, sessions and params maps
+                    // alike.
+                    DeviceRegistry registry = (DeviceRegistry) this.primary;
+                    Map devices = registry.devices;
+                    String deviceId = lost.deviceId;
+                    devices.remove(deviceId);
+                    registry.sessions.remove(deviceId);
+                    ((ParamsHolder) this.secondary).params.remove(deviceId);
+                    return;
+                }
+            // The Long is only null-checked. A live connection for the id is reconnected;
+            // otherwise the id is queued as pending.
+            default:
+                {
+                    ((Long) o).getClass();
+                    ConnectionManager manager = (ConnectionManager) this.primary;
+                    ConcurrentHashMap connections = manager.connections;
+                    String id = (String) this.secondary;
+                    if ((Connection) connections.get(id) != null) {
+                        manager.dispatch(new ReconnectEvent(id));
+                    } else {
+                        manager.pending.onNext(id);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * When a content slot is given, it replaces the built-in unavailable and closed UIs entirely.
+     */
+    public void renderContent(ProxyHolder2 screen, ScreenState screenState, ConfigState config, Context2 context, TypedService service,
+            UiModifier modifier, Provider3 content, UiComposer composer, int changed) {
+        CachedOption contentLambda = ViewLibrary.CONTENT;
+        DataKey empty = ComposerConstants.EMPTY;
+        screen.getClass();
+        PlayerState state = screen.state;
+        String code = screen.code;
+        context.getClass();
+        service.getClass();
+        composer.startRestartGroup(-1107591300);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(screen) : composer.changedInstance(screen)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(screenState) : composer.changedInstance(screenState)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(config) : composer.changedInstance(config)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(context) : composer.changedInstance(context)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((changed & 0x8000) == 0 ? composer.changed(service) : composer.changedInstance(service)) ? 16384 : 8192;
+        }
+        int dirty2 = 0x180000 | ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(contentLambda) ? 131072 : 65536) : dirty);
+        if ((0xc00000 & changed) == 0) {
+            dirty2 |= composer.changedInstance(content) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= ((0x8000000 & changed) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 67108864 : 33554432;
+        }
+        UiModifier restartModifier;
+        if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
+            // The empty branch still opens and closes its own group, so the slots that follow line
+            // up the same way whichever branch ran.
+            if (code.length() > 0) {
+                composer.startReplaceGroup(1981751676);
+                int invalid = ((dirty2 & 0x1c00) != 2048 && ((dirty2 & 0x1000) == 0 || !composer.changedInstance(context)) ? 0 : 1)
+                        | ((dirty2 & 0xe) != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(screen)) ? 0 : 1);
+                Object remembered = composer.rememberedValue();
+                // EMPTY marks the first composition at this position. Otherwise the remembered
+                // lambda is rebuilt only when context or screen changed.
+                if (invalid != 0 || remembered == empty) {
+                    remembered = new ActionLambda(context, screen, (byte) 24);
+                    composer.updateRememberedValue(remembered);
+                }
+                Effects.launched(code, (ResultCallback) remembered, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1981945798);
+                composer.endGroup(false);
+            }
+            // The view model is created once per composition position and is not rebuilt when
+            // dependencies change.
+            Object rememberedModel = composer.rememberedValue();
+            if (rememberedModel == empty) {
+                PairingDependencies dependencies = (PairingDependencies) this.primary;
+                Object key = ViewState.KEY;
+                PairingRepository repository = (PairingRepository) dependencies.repository;
+                AccountStore accountStore = (AccountStore) dependencies.accountStore;
+                DeviceInfo deviceInfo = (DeviceInfo) dependencies.deviceInfo;
+                PairingLogger logger = (PairingLogger) dependencies.logger;
+                ViewState created = new ViewState(context, repository, accountStore, deviceInfo, logger);
+                composer.updateRememberedValue(created);
+                rememberedModel = created;
+            }
+            ViewState viewState = (ViewState) rememberedModel;
+            String linkCode = screen.getLinkCode();
+            if (screen.getLinkCode().length() > 0) {
+                composer.startReplaceGroup(1982108672);
+                boolean invalid = ((dirty2 & 0x1c00) == 2048 || (dirty2 & 0x1000) != 0 && composer.changedInstance(context)) | composer.changed(linkCode);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == empty) {
+                    remembered = new ActionLambda(context, linkCode, (byte) 25);
+                    composer.updateRememberedValue(remembered);
+                }
+                Effects.launched(linkCode, (ResultCallback) remembered, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1982298950);
+                composer.endGroup(false);
+            }
+            // The session state is likewise created once. The config it captures is the one from
+            // the first composition.
+            Object rememberedSession = composer.rememberedValue();
+            if (rememberedSession == empty) {
+                PairingComponentFactory factory = (PairingComponentFactory) this.secondary;
+                factory.getClass();
+                Object key = ViewState2.KEY;
+                AppComponent component = (AppComponent) factory.graph.component;
+                LoginService loginService = (LoginService) component.loginService.get();
+                CoroutineDispatchers dispatchers = component.dispatchersModule.dispatchers();
+                Checks.notNull(dispatchers);
+                EventScope eventScope = component.eventScope();
+                ViewState2 created = new ViewState2(context, loginService, dispatchers, eventScope, config);
+                composer.updateRememberedValue(created);
+                rememberedSession = created;
+            }
+            ViewState2 sessionState = (ViewState2) rememberedSession;
+            FillModifier fill = SizeModifiers.FILL_SIZE;
+            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize(composer, fill);
+            NodeFactory.COMPANION.getClass();
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdaters.reuse(composer);
+            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            composer.startReplaceGroup(426727737);
+            if (content != null) {
+                composer.startReplaceGroup(426692489);
+                DataSource2 viewStateKey = ViewState.KEY;
+                DataSource2 sessionStateKey = ViewState2.KEY;
+                Integer contentChanged = dirty2 >> 12 & 0x1c00 | 0x246;
+                content.render(BoxScopeImpl.INSTANCE, viewState, sessionState, composer, contentChanged);
+                composer.endGroup(false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(426776096);
+                composer.endGroup(false);
+                if (state instanceof UnavailableState) {
+                    composer.startReplaceGroup(426827525);
+                    int invalid = ((dirty2 & 0xe000) != 16384 && ((dirty2 & 0x8000) == 0 || !composer.changedInstance(service)) ? 0 : 1)
+                            | ((dirty2 & 0x70) != 32 && ((dirty2 & 0x40) == 0 || !composer.changedInstance(screenState)) ? 0 : 1);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid != 0 || remembered == empty) {
+                        remembered = new BackLambda(service, screenState, (byte) 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentState onBack = (ContentState) remembered;
+                    OfflineIconCache24.handleBack(false, onBack, composer, 0, 1);
+                    CachedOption retryContent = AnimationUtils2.composableLambda(1447353444, new RetryContent(onBack), composer);
+                    ScreenArgs args = new ScreenArgs(code, retryContent);
+                    DataSource2 viewStateKey = ViewState.KEY;
+                    ComponentHost.render(viewState, args, fill, null, composer, 8, 8);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(427407008);
+                    composer.endGroup(false);
+                }
+                if (state instanceof ClosedState) {
+                    composer.startReplaceGroup(427479238);
+                    ResultState result = screen.result;
+                    String message;
+                    // A missing result or a null message shows as an empty string.
+                    if (!(result instanceof ResultSource2) || (message = ((ResultSource2) result).message) == null) {
+                        message = "";
+                    }
+                    boolean invalid = composer.changed(linkCode)
+                            | ((dirty2 & 0xe000) == 16384 || (dirty2 & 0x8000) != 0 && composer.changedInstance(service))
+                            | ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(screenState));
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == empty) {
+                        remembered = new SubmitLambda(linkCode, service, screenState, (byte) 20);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ResultCallback onDismiss = (ResultCallback) remembered;
+                    boolean dismissChanged = composer.changed(onDismiss);
+                    Object rememberedBack = composer.rememberedValue();
+                    if (dismissChanged || rememberedBack == empty) {
+                        rememberedBack = new ForwardLambda(onDismiss, (byte) 24);
+                        composer.updateRememberedValue(rememberedBack);
+                    }
+                    OfflineIconCache24.handleBack(false, (ContentState) rememberedBack, composer, 0, 1);
+                    Object rememberedNoOp = composer.rememberedValue();
+                    if (rememberedNoOp == empty) {
+                        rememberedNoOp = DefaultLambdas.NO_OP;
+                        composer.updateRememberedValue(rememberedNoOp);
+                    }
+                    ResultCallback noOp = (ResultCallback) rememberedNoOp;
+                    CachedOption dialogContent = AnimationUtils2.composableLambda(-2000337263,
+                            new ComposeLambda(sessionState, linkCode, message, onDismiss, (byte) 4), composer);
+                    Dialogs.show(UnitValue.INSTANCE, noOp, dialogContent, composer, 438);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(428703552);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            restartModifier = EmptyModifier.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentRestart(this, screen, screenState, config, context, service, restartModifier, content, changed);
+        }
+    }
+
+    /**
+     * The options model is created once and is never rebuilt for a later config.
+     */
+    public void renderBody(UiState state, ContentState onRetry, ConfigState config, UiComposer composer, int changed) {
+        onRetry.getClass();
+        composer.startRestartGroup(-576274691);
+        NodeApplier applier = composer.applier;
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16)
+                | (composer.changed(config) ? 256 : 128) | (composer.changed(this) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            DataKey empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                ((LoginOptionsFactory) secondary).getClass();
+                remembered = new LoginOptionsModel(config);
+                composer.updateRememberedValue(remembered);
+            }
+            LoginOptionsModel options = (LoginOptionsModel) remembered;
+            Object rememberedFocus = composer.rememberedValue();
+            DataSourceX focus = (DataSourceX) (rememberedFocus == empty ? ComposeHelpers.rememberScope(composer) : rememberedFocus);
+            FillModifier fill = SizeModifiers.FILL_SIZE;
+            UiModifier boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
+            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            NodeFactory.COMPANION.getClass();
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposerConstants.SET_MEASURE_POLICY;
+            NodeUpdaters.apply(setPolicy, composer, policy);
+            NodeSetter setLocals = ComposerConstants.SET_LOCALS;
+            NodeUpdaters.apply(setLocals, composer, locals);
+            Integer hash = keyHash;
+            NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
+            NodeUpdaters.apply(setKeyHash, composer, hash);
+            NodeUpdaters.reuse(composer);
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
+            NodeUpdaters.apply(setModifier, composer, materialized);
+            ThemeLocal theme = ThemeProvider.LOCAL;
+            float horizontal = ThemeProvider.dimens(composer).screen.horizontal;
+            float horizontalEnd = ThemeProvider.dimens(composer).screen.horizontal;
+            UiModifier padded = LayoutHelper.paddingEach(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
+                    ThemeProvider.dimens(composer).screen.vertical);
+            ColumnPolicy column = Columns.policy(Arrangements.SPACE_BETWEEN, ComposerConstants.CENTER_HORIZONTAL, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ModifierSupport.materialize(composer, padded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, column);
+            NodeUpdaters.apply(setLocals, composer, columnLocals);
+            ComposeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, columnModifier);
+            ((MultiTypeDelegate) primary).renderState(state, onRetry, new WeightModifier(1.0F, true), composer, dirty & 0x7e | 0x1000);
+            VerticalAlign centerVertical = ComposerConstants.CENTER_VERTICAL;
+            float gap = ThemeProvider.dimens(composer).gaps.large;
+            RowPolicy row = Rows.policy(new SpacedArrangement(gap, true, new AlignLambda((byte) 24)), centerVertical, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, row);
+            NodeUpdaters.apply(setLocals, composer, rowLocals);
+            ComposeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, rowModifier);
+            TextViews.text(StringResources.get(R.string.account_pairing_other_ways_to_login, composer), null,
+                    ThemeProvider.typography(composer).heading, ThemeProvider.colors(composer).text.primary, null,
+                    null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            UnitValue unit = UnitValue.INSTANCE;
+            ComponentHost.render(options, unit, null, null, composer, 56, 12);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            // The effect is keyed on a constant, so it runs once. Only the dispose lambda is
+            // refreshed when the focus scope changes.
+            boolean focusChanged = composer.changedInstance(focus);
+            Object rememberedDispose = composer.rememberedValue();
+            if (focusChanged || rememberedDispose == empty) {
+                rememberedDispose = new DisposeLambda(focus, (byte) 1);
+                composer.updateRememberedValue(rememberedDispose);
+            }
+            Effects.disposable(unit, (ContentState) rememberedDispose, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda(this, state, onRetry, config, changed, (byte) 8);
+        }
+    }
+
+    /**
+     * Renders the same centered spinner as renderFooter, with padding all round.
+     */
+    public void renderSpacer(int changed, UiComposer composer) {
+        composer.startRestartGroup(-1102416084);
+        int dirty = changed & 1;
+        if (composer.shouldExecute(dirty, dirty != 0)) {
+            FillModifier fill = SizeModifiers.FILL_SIZE;
+            ThemeLocal theme = ThemeProvider.LOCAL;
+            UiModifier padded = LayoutHelper.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
+            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize(composer, padded);
+            NodeFactory.COMPANION.getClass();
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdaters.reuse(composer);
+            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            Spinners.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SpacerRestart(this, changed, (byte) 7);
+        }
+    }
+
+    /**
+     * Lowercased with Locale.US so the span name does not depend on the device locale. For
+     * example, "AppStart" becomes "quasar_appstart". stopSpan must derive the name the same way
+     * for start and stop to pair.
+     */
+    @Override
+    public void startSpan(String name) {
+        name.getClass();
+        ColdStartupTracker tracker = (ColdStartupTracker) this.secondary;
+        tracker.getClass();
+        Locale locale = Locale.US;
+        locale.getClass();
+        String lowerName = name.toLowerCase(locale);
+        lowerName.getClass();
+        tracker.start("quasar_".concat(lowerName));
+    }
+
+    /**
+     * primary must also be a QueueService, or this cast fails.
+     */
+    @Override
+    public long now() {
+        return ((QueueService) (PerformanceTracing) primary).clock.now();
+    }
+
+    @Override
+    public void stopSpan(String name) {
+        name.getClass();
+        ColdStartupTracker tracker = (ColdStartupTracker) this.secondary;
+        tracker.getClass();
+        Locale locale = Locale.US;
+        locale.getClass();
+        String lowerName = name.toLowerCase(locale);
+        lowerName.getClass();
+        tracker.stop("quasar_".concat(lowerName));
+    }
+
+    /**
+     * Test tags are lookup keys for UI tests, so renaming one breaks those lookups.
+     */
+    public void renderError(ContentState onRetry, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(580266357);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onRetry) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 32 : 16;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+            ColumnPolicy column = Columns.policy(Arrangements.TOP, ComposerConstants.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize(composer, filled);
+            NodeFactory.COMPANION.getClass();
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, column);
+            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdaters.reuse(composer);
+            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            String title = StringResources.get(R.string.account_pairing_error_title, composer);
+            ThemeLocal theme = ThemeProvider.LOCAL;
+            ContentColor titleStyle = ThemeProvider.typography(composer).title;
+            long titleColor = ThemeProvider.colors(composer).text.primary;
+            EmptyModifier none = EmptyModifier.INSTANCE;
+            TextViews.text(title, ModifierExtras.testTag(none, "account_pairing_error_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null,
+                    composer, 0, 0, 2032);
+            String message = StringResources.get(R.string.account_pairing_error_unknown, composer);
+            ContentColor bodyStyle = ThemeProvider.typography(composer).body;
+            long bodyColor = ThemeProvider.colors(composer).text.secondary;
+            TextViews.text(message, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.small, 0.0F, 0.0F, 13),
+                    "account_pairing_error_message"), bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
+            ButtonKind buttonKind = ButtonKind.PRIMARY;
+            // The retry lambda is rebuilt only when onRetry reports changed.
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new RetryLambda(onRetry, (byte) 18);
+                composer.updateRememberedValue(remembered);
+            }
+            ContentState retry = (ContentState) remembered;
+            ButtonContent buttonContent = new ButtonContent(buttonKind, retry);
+            ButtonStyle style = ButtonStyles.FILLED;
+            ButtonColors colors = ButtonDefaults.colors(composer);
+            Widgets.button(buttonContent, style, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.large, 0.0F, 0.0F, 13),
+                    "account_pairing_retry_button"), null, colors, null, null, null, null, ButtonSlots.EMPTY, composer, 0, 2008);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ErrorRestart(this, onRetry, modifier, changed, (byte) 8);
+        }
+    }
+
+    public void renderFooter(UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1990855987);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+            LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize(composer, filled);
+            NodeFactory.COMPANION.getClass();
+            if (composer.applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            Integer hash = keyHash;
+            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdaters.reuse(composer);
+            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            Spinners.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new FooterRestart(this, modifier, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Both option columns carry weight 1, so they split the row width equally after the gap. In a
+     * 1200 px row with a 40 px gap, each gets 580 px.
+     */
+    public void renderPairing(String userCode, String qrContent, UiModifier modifier, UiComposer composer, int changed) {
+        // Clamping 1 to the range 1..Float.MAX_VALUE yields 1.
+        float weight = MathUtils.clamp(1.0F, Float.MAX_VALUE);
+        composer.startRestartGroup(-1763218869);
+        NodeApplier applier = composer.applier;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(userCode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(qrContent) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(this) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The QR painter is created once per composition position. The style comes from
+            // secondary on each render.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                remembered = ((QrCodeFactory) primary).create();
+                composer.updateRememberedValue(remembered);
+            }
+            QrCodePainter painter = (QrCodePainter) remembered;
+            ThemeLocal theme = ThemeProvider.LOCAL;
+            SpacedArrangement outerSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large);
+            HorizontalAlign centerHorizontal = ComposerConstants.CENTER_HORIZONTAL;
+            ColumnPolicy outerColumn = Columns.policy(outerSpacing, centerHorizontal, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            NodeFactory.COMPANION.getClass();
+            if (applier == null) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposerConstants.SET_MEASURE_POLICY;
+            NodeUpdaters.apply(setPolicy, composer, outerColumn);
+            NodeSetter setLocals = ComposerConstants.SET_LOCALS;
+            NodeUpdaters.apply(setLocals, composer, locals);
+            Integer hash = keyHash;
+            NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
+            NodeUpdaters.apply(setKeyHash, composer, hash);
+            NodeUpdaters.reuse(composer);
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
+            NodeUpdaters.apply(setModifier, composer, materialized);
+            SpacedArrangement optionsSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.huge);
+            EmptyModifier none = EmptyModifier.INSTANCE;
+            UiModifier optionsModifier = SizeModifiers.fillHeight(none, 1.0F);
+            RowPolicy optionsRow = Rows.policy(optionsSpacing, ComposerConstants.TOP_ALIGN, composer, 0);
+            int optionsHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues optionsLocals = composer.currentLocals();
+            UiModifier optionsMaterialized = ModifierSupport.materialize(composer, optionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, optionsRow);
+            NodeUpdaters.apply(setLocals, composer, optionsLocals);
+            ComposeHelpers.updateKeyHash(optionsHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, optionsMaterialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            UiModifier qrSectionModifier = ModifierExtras.testTag(new WeightModifier(weight, true), "account_pairing_qr_section");
+            ColumnPolicy qrSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
+            int qrSectionHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues qrSectionLocals = composer.currentLocals();
+            UiModifier qrSectionMaterialized = ModifierSupport.materialize(composer, qrSectionModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, qrSection);
+            NodeUpdaters.apply(setLocals, composer, qrSectionLocals);
+            ComposeHelpers.updateKeyHash(qrSectionHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, qrSectionMaterialized);
+            TextViews.text(StringResources.get(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
+                    ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            ColumnPolicy qrContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
+            int qrContentHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues qrContentLocals = composer.currentLocals();
+            UiModifier qrContentMaterialized = ModifierSupport.materialize(composer, none);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, qrContentColumn);
+            NodeUpdaters.apply(setLocals, composer, qrContentLocals);
+            ComposeHelpers.updateKeyHash(qrContentHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, qrContentMaterialized);
+            TextViews.text(StringResources.get(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
+                    ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            RowPolicy qrRow = Rows.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
+            int qrRowHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues qrRowLocals = composer.currentLocals();
+            UiModifier qrRowMaterialized = ModifierSupport.materialize(composer, none);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, qrRow);
+            NodeUpdaters.apply(setLocals, composer, qrRowLocals);
+            ComposeHelpers.updateKeyHash(qrRowHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, qrRowMaterialized);
+            ComponentHost.render(painter, new QrCodeRequest(qrContent, (QrCodeStyle) secondary, false), null, null, composer, 72, 12);
+            TextViews.text(StringResources.get(R.string.account_pairing_qr_instruction, composer), null, ThemeProvider.typography(composer).body,
+                    ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            WeightModifier webSectionModifier = new WeightModifier(weight, true);
+            ColumnPolicy webSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
+            int webSectionHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues webSectionLocals = composer.currentLocals();
+            UiModifier webSectionMaterialized = ModifierSupport.materialize(composer, webSectionModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, webSection);
+            NodeUpdaters.apply(setLocals, composer, webSectionLocals);
+            ComposeHelpers.updateKeyHash(webSectionHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, webSectionMaterialized);
+            TextViews.text(StringResources.get(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
+                    ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            ColumnPolicy webContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
+            int webContentHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues webContentLocals = composer.currentLocals();
+            UiModifier webContentMaterialized = ModifierSupport.materialize(composer, none);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, webContentColumn);
+            NodeUpdaters.apply(setLocals, composer, webContentLocals);
+            ComposeHelpers.updateKeyHash(webContentHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, webContentMaterialized);
+            TextViews.text(StringResources.get(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
+                    ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            ColumnPolicy firstStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
+            int firstStepHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues firstStepLocals = composer.currentLocals();
+            UiModifier firstStepMaterialized = ModifierSupport.materialize(composer, none);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, firstStepColumn);
+            NodeUpdaters.apply(setLocals, composer, firstStepLocals);
+            ComposeHelpers.updateKeyHash(firstStepHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, firstStepMaterialized);
+            TextViews.text(StringResources.get(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
+                    ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            UiModifier urlModifier = LayoutHelper.paddingAll(Backgrounds.background(ModifierExtras.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
+                    ((ColorSet) Palettes.CURRENT.colors).surface, ModifierSupport.RECTANGLE), ThemeProvider.dimens(composer).gaps.small);
+            LayoutPolicy urlBox = BoxLayouts.policy(ComposerConstants.TOP_START, false);
+            int urlHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues urlLocals = composer.currentLocals();
+            UiModifier urlMaterialized = ModifierSupport.materialize(composer, urlModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, urlBox);
+            NodeUpdaters.apply(setLocals, composer, urlLocals);
+            ComposeHelpers.updateKeyHash(urlHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, urlMaterialized);
+            TextViews.text(StringResources.get(R.string.account_pairing_url, composer), null, ThemeProvider.typography(composer).heading,
+                    ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            ColumnPolicy secondStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
+            int secondStepHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValues secondStepLocals = composer.currentLocals();
+            UiModifier secondStepMaterialized = ModifierSupport.materialize(composer, none);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdaters.apply(setPolicy, composer, secondStepColumn);
+            NodeUpdaters.apply(setLocals, composer, secondStepLocals);
+            ComposeHelpers.updateKeyHash(secondStepHash, composer, setKeyHash, composer);
+            NodeUpdaters.apply(setModifier, composer, secondStepMaterialized);
+            TextViews.text(StringResources.get(R.string.account_pairing_web_step_2, composer), null, ThemeProvider.typography(composer).body,
+                    ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
+            PairingCode.show(userCode, composer, dirty & 0xe);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PairingRestart(this, userCode, qrContent, modifier, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * The returned string is the same whatever the request. The listener is attached only when the
+     * request carries a completion source, and runs on whichever thread completes it.
+     */
+    @Override
+    public Object onCommand(CommandRequest request) {
+        LaunchedTask task = CoroutineLauncher.launch((CoroutineHost) primary, null, null,
+                new CommandLambda(request, (CommandState) secondary, null, (byte) 7), 3);
+        Deferred2 listener = new Deferred2(task, (byte) 1);
+        CompletionSource completion = request.completion;
+        if (completion != null) {
+            completion.addListener(listener, DirectExecutor.INSTANCE);
+        }
+        return "onCustomCommand";
+    }
+
+    /**
+     * The span itself is recorded with flag 8 and each event with flag 24. Attribute keys and
+     * values must be Strings, or the casts fail.
+     */
+    @Override
+    public void reportSpan(SpanRecord record) {
+        PerformanceTracing tracing = (PerformanceTracing) this.primary;
+        LinkedHashMap attributes = record.attributes;
+        ArrayList events = record.events;
+        int size = events.size();
+        int i = 0;
+        int index = 0;
+        while (index < size) {
+            Object o = events.get(index);
+            index++;
+            String eventName = ((SpanEvent) o).name;
+        }
+        Objects.toString(attributes);
+        String name = record.name;
+        QueueService service = (QueueService) tracing;
+        ry span = service.newSpan(name);
+        ry.addTiming(span, record.name, record.start, record.end, 8);
+        int eventCount = events.size();
+        while (i < eventCount) {
+            Object o = events.get(i);
+            i++;
+            SpanEvent event = (SpanEvent) o;
+            ry.addTiming(span, event.name, event.start, event.end, 24);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) attributes.entrySet()) {
+            span.putAttribute((String) entry.getKey(), (String) entry.getValue());
+        }
+        service.submit(span.build());
+    }
+
+    /**
+     * Stopping and clearing happen under one lock, so another clear cannot interleave. A null
+     * handle is allowed.
+     */
+    public void clearDelegate() {
+        synchronized (this) {
+            StopHandle handle = (StopHandle) this.primary;
+            if (handle != null) {
+                handle.stop();
+            }
+            secondary = null;
+        }
+    }
+
+    @Override
+    public void onError(Renderable image) {}
+
+    /**
+     * When the image gives no placeholder and KEEP_PLACEHOLDER is set, the placeholder already
+     * shown is kept so the loading state does not blank the view.
+     */
+    @Override
+    public void onStart(Renderable image) {
+        LoadRequest request = (LoadRequest) this.primary;
+        LoadStateHolder state = (LoadStateHolder) this.secondary;
+        PlaceholderImage placeholder;
+        if (image != null) {
+            placeholder = ImageConverters.toPlaceholder(image, request.context);
+        } else {
+            placeholder = null;
+        }
+        if (placeholder == null && (Boolean) ImageRequestHelper.extra(request, ModifierSupport.KEEP_PLACEHOLDER)) {
+            PlaceholderImage current = state.current();
+            if (current != null) {
+                placeholder = current;
+            }
+        }
+        state.update(new LoadingState(placeholder));
+    }
+
+    @Override
+    public void onSuccess(Renderable image) {}
+
+    public boolean isSet(int index) {
+        return ((FlagSet) primary).flags.get(index);
+    }
+
+    /**
+     * Reads the value held by primary's wrapper. The second provider in secondary is not consulted
+     * here.
+     */
+    public boolean isReady() {
+        return ((ReadinessCheck) ((LazyValue) primary).getValue()).isReady();
+    }
+
+    /**
+     * Sends metadata for cluster type 3 in two forms, as a parcelable and as a Bundle under
+     * "cluster_metadata_v2". The resulting task is not returned to the caller.
+     */
+    public void publishMetadata() {
+        int i = 0;
+        ClusterBuilder builder = new ClusterBuilder((byte) 0);
+        builder.types.add(3);
+        CacheHolder holder = new CacheHolder(builder);
+        InvalidationIconCache client = (InvalidationIconCache) this.primary;
+        client.getClass();
+        Bundle bundle = new Bundle();
+        bundle.putString("engage_sdk_version", client.sdkVersion);
+        bundle.putString("calling_package_name", client.packageName);
+        ImmutableObjectList items = holder.items;
+        Optional2 metadataOption;
+        if (items.isEmpty()) {
+            metadataOption = EmptyOptional.INSTANCE;
+        } else {
+            ClusterBuilder metadataBuilder = new ClusterBuilder((byte) 2);
+            int count = items.count;
+            for (; i < count; i++) {
+                Integer type = (Integer) items.get(i);
+                metadataBuilder.types.add(type);
+            }
+            ClusterMetadata metadata = new ClusterMetadata(metadataBuilder);
+            metadataOption = new PresentOptional(metadata);
+        }
+        if (metadataOption.isPresent()) {
+            bundle.putParcelable("cluster_metadata", (Parcelable) metadataOption.get());
+            ClusterMetadata metadata = (ClusterMetadata) metadataOption.get();
+            metadata.getClass();
+            Bundle metadataBundle = new Bundle();
+            AbstractCollection types = metadata.t;
+            if (!types.isEmpty()) {
+                ArrayList list = new ArrayList<>();
+                list.addAll(types);
+                metadataBundle.putIntegerArrayList("A", list);
+            }
+            bundle.putBundle("cluster_metadata_v2", metadataBundle);
+        }
+        PendingTask task = client.call(new ServiceCall(client, bundle, (byte) 1));
+        PublishResult result = new PublishResult(this, holder, (byte) 16);
+        task.map(ExecutorHolder.INSTANCE, result);
+    }
+
+    public void postRunnable(QueuedEvent event) {
+        synchronized (event) {}
+        Handler handler = (Handler) this.primary;
+        if (handler != null) {
+            handler.post(new PostedEvent(this, event, (byte) 5));
+        }
+    }
+
+    /**
+     * The clipboard service is fetched once and cached in secondary. "clipboard" is the
+     * Context.CLIPBOARD_SERVICE name.
+     */
+    public ClipboardManager getClipboard() {
+        ClipboardManager clipboard = (ClipboardManager) this.secondary;
+        if (clipboard == null) {
+            Object systemService = ((Context) primary).getSystemService("clipboard");
+            systemService.getClass();
+            clipboard = (ClipboardManager) systemService;
+            this.secondary = clipboard;
+        }
+        return clipboard;
+    }
+
+    /**
+     * A missing key throws NullPointerException instead of returning null.
+     */
+    public TimedRecord getSparseItem(int key) {
+        TimedRecord record = (TimedRecord) ((SparseArray) secondary).get(key);
+        record.getClass();
+        return record;
+    }
+
+    public InputFilter[] applyFilters(InputFilter[] filters) {
+        return ((LayoutHelper) ((TaggedWrapper) secondary).impl).getFilters(filters);
+    }
+
+    public float getFontScale() {
+        return ((Configuration) secondary).fontScale;
+    }
+
+    /**
+     * uiMode & 0xf is the UI mode type, and 4 is UI_MODE_TYPE_TELEVISION. Every other type, such
+     * as car, desk or watch, is reported as PHONE.
+     */
+    public DeviceType getDeviceType() {
+        if ((((Configuration) secondary).uiMode & 0xf) == 4) {
+            return DeviceType.TELEVISION;
+        }
+        return DeviceType.PHONE;
+    }
+
+    /**
+     * NumberKeyListener instances and listeners already wrapped are returned as they are. Null
+     * stays null. Any other listener is wrapped once.
+     */
+    public KeyListener wrapKeyListener(KeyListener listener) {
+        if (!(listener instanceof NumberKeyListener)) {
+            if (listener instanceof EmojiKeyListener) {
+                return listener;
+            }
+            if (listener == null) {
+                return null;
+            }
+            if (listener instanceof NumberKeyListener) {
+                return listener;
+            }
+            return new EmojiKeyListener(listener);
+        }
+        return listener;
+    }
+}

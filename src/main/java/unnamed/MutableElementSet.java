@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Marker combining Set with MappedMarker; it declares no members of its own.
+ */
+public interface MutableElementSet extends Set, Collection, MappedMarker {
+}

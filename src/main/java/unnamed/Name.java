@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class Name {
+   public final String value;
+
+   public Name(String value) {
+      value.getClass();
+      this.value = value;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof Name)) {
+         return false;
+      } else {
+         return Objects2.areEqual(this.value, ((Name)other).value);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.value.hashCode();
+   }
+}

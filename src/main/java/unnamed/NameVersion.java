@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class NameVersion implements NamedEntry {
+   public final String name;
+   public final int version;
+
+   public NameVersion(String name, int version) {
+      this.name = name;
+      this.version = version;
+   }
+
+   @Override
+   public final String getName() {
+      return this.name;
+   }
+
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof NameVersion) {
+            NameVersion entry = (NameVersion)other;
+            // Equal only when both name and version match. Equals and hashCode dereference name,
+            // so it must not be null.
+            if (this.name.equals(entry.name) && this.version == entry.version) {
+               return true;
+            }
+
+            return false;
+         } else {
+            return false;
+         }
+      } else {
+         return true;
+      }
+   }
+
+   public int hashCode() {
+      // Hash is name hash * 31 + version.
+      return Integer.hashCode(this.version) + this.name.hashCode() * 31;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface NamedElement extends TreeProvider {
+    TaggedWrapper getMetrics();
+
+    ModelBinder getProps();
+
+    default String getElementName() {
+        String simpleNameOf = ComposeUtils.simpleNameOf(ReflectionHolder.createKotlinClass(getClass()).name);
+        // A null simple name falls back to a fixed placeholder.
+        return simpleNameOf == null ? "<anonymous Element>" : simpleNameOf;
+    }
+}

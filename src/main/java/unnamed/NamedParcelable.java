@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface NamedParcelable extends ParcelableContract, HasLabel, Parcelable {
+    String getLabel();
+}

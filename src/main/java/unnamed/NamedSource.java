@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Subclasses supply a name and the list of items.
+ */
+public abstract class NamedSource extends BaseSource {
+   public abstract String getName();
+
+   public abstract List getItems();
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import com.spotify.base.java.logging.Logger;
+
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class NavigationTracker implements ResultListener2 {
+   public static final Set RESERVED_SEGMENTS = lbd.O0(new String[]{"internal", "collection", "settings", "section", "list", "account-management"});
+   public static final wb7 SLUG_PATTERN = new wb7("[a-z]+([_-][a-z0-9]+)*");
+   public final NavigationScope scope;
+   public final NavigationContext context;
+   public final LocationHolder locator;
+   public final LocationStore store;
+   public final Factory2 factory;
+   public final DebugLogBuffer log;
+   public final ClockSource clock;
+   public final vfe stateLazy;
+   public final vfe sinkLazy;
+   public final MultiTypeHolder pending = new MultiTypeHolder((byte)15);
+
+   public NavigationTracker(NavigationScope scope, NavigationContext context, LocationHolder locator, LocationStore store, Factory2 factory, DebugLogBuffer log, ClockSource clock) {
+      // Only context, locator, store and log are checked for null here. Scope, factory and clock
+      // are stored as given.
+      context.getClass();
+      locator.getClass();
+      store.getClass();
+      log.getClass();
+      this.scope = scope;
+      this.context = context;
+      this.locator = locator;
+      this.store = store;
+      this.factory = factory;
+      this.log = log;
+      this.clock = clock;
+      // Tag 0 builds the state holder and tag 1 builds the event sink. Neither is created until
+      // first use.
+      TrackerInitializer initializer = new TrackerInitializer(this, (byte)0);
+      this.stateLazy = new vfe(initializer);
+      initializer = new TrackerInitializer(this, (byte)1);
+      this.sinkLazy = new vfe(initializer);
+   }
+
+   public final NavigationEntry createCurrentLocation() {
+      ContextInfo context = this.locator.context;
+      AtomicReferenceArray slots = PageRegistry.slots;
+      String category = CursorUtils.backgroundCategory().value;
+      PageMetadata2 metadata = PageIdentifiers.BACKGROUND.toPageMetadata();
+      NavigationLocation location = new NavigationLocation(category, (String)null, metadata, 6);
+      return new NavigationEntry(context, location, false, 12);
+   }
+
+   public final DeferredDispatcher getEventSink() {
+      return (DeferredDispatcher)this.sinkLazy.getValue();
+   }
+
+   public final void navigate(LauncherItem item) {
+      ImpressionInfo current = this.store.find(this.scope);
+      String from;
+      if (current != null) {
+         from = current.path;
+      } else {
+         from = null;
+      }
+
+      RouteItem route;
+      if (item instanceof RouteItem) {
+         route = (RouteItem)item;
+      } else {
+         route = null;
+      }
+
+      String target;
+      if (route != null) {
+         target = route.target();
+      } else {
+         target = null;
+      }
+
+      if (target == null) {
+         Object[] args = new Object[]{item.name(), from};
+         Logger.log("Nav > %s from %s", args);
+      } else {
+         Object[] args = new Object[]{((RouteItem)item).name(), from, GraphBase.format(target)};
+         Logger.log("Nav > %s from %s to %s", args);
+      }
+
+      // Queued events from an earlier navigation are flushed first, so they are sent before this
+      // navigation begins.
+      this.flushPending();
+      String name = item.name();
+      this.log.record("NavigationLoggerImpl", "beginNavigation", name);
+      // Root and back navigations go through sendImmediate. Every other item is sent through send.
+      if (!item.equals(RootItem.INSTANCE) && !(item instanceof BackItem)) {
+         this.getEventSink().send(new NavigateEvent(item));
+      } else {
+         this.getEventSink().sendImmediate(new NavigateEvent(item));
+      }
+
+   }
+
+   @Override
+   public final void deliver(NavigationScope source, UbiEvent event, OptionalPart part) {
+      event.getClass();
+      // Events from other scopes are ignored. When pending rejects the value, it is sent straight
+      // away as a LocationEvent.
+      if (this.scope == source && !this.pending.offer(part.value())) {
+         this.getEventSink().send(new LocationEvent(part.value()));
+      }
+
+   }
+
+   public final void flushPending() {
+      // Sends in a fixed order: the navigation payload if any, then the finish event, then the
+      // queued location events.
+      NavigationSnapshot snapshot = this.pending.poll();
+      if (snapshot != null) {
+         LauncherItem navigation = snapshot.navigation();
+         if (navigation != null) {
+            this.getEventSink().send(new ParcelablePayload(navigation));
+         }
+
+         this.finishNavigation(snapshot.destination().location(), snapshot.destination().result());
+
+         for (StringValue3 value : (List<StringValue3>)snapshot.items()) {
+            this.getEventSink().send(new LocationEvent(value));
+         }
+      }
+
+   }
+
+   public final void finishNavigation(NavigationLocation location, NavigationResult result) {
+      NavigationEntry entry = new NavigationEntry(result.context, location, result.flag, result.mode);
+      ImpressionInfo current = this.store.find(this.scope);
+      FinishEvent event = new FinishEvent(entry, result.interaction, result.cause);
+      this.log.record("NavigationLoggerImpl", "endNavigation", "destination: " + entry + ", currentLocation: " + current);
+      // Only when both path and instanceId match the stored location can restrictions block the
+      // event. A block returns before history, the sink and the store are touched.
+      if (hi7.k(location.path, current != null ? current.path : null) && location.instanceId != null && location.instanceId.equals(current.instanceId)) {
+         NavigationHolder holder = (NavigationHolder)this.stateLazy.getValue();
+         PlaybackItemData item = (PlaybackItemData)holder.item;
+         if (item != null) {
+            PlaybackRestrictions restrictions = item.restrictions;
+            if (restrictions != null && restrictions.isBlocked(event)) {
+               return;
+            }
+         }
+      }
+
+      LocationHolder locator = this.locator;
+      ContextInfo context = result.context;
+      locator.getClass();
+      cb1 history = locator.history;
+      // History receives the context only when it differs from the one it already holds.
+      if (!context.equals(history.t.get())) {
+         history.accept(context);
+      }
+
+      this.getEventSink().send(event);
+      LocationStore store = this.store;
+      NavigationScope scope = this.scope;
+      ImpressionInfo updated = new ImpressionInfo(result.context, location.instanceId, location.path, (StringValue3)null);
+      // The store entry is replaced while holding the store's monitor, so other writers that lock
+      // the store are not interleaved.
+      synchronized(store) {
+         store.entries.put(scope, updated);
+      }
+
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class NestedPrefetchController {
+  public final prefetcher prefetcher;
+  public int activeCount;
+  public boolean isPrefetching;
+  public final List states;
+  public final List[] stateQueues;
+  public int pendingCount;
+
+  public NestedPrefetchController(prefetcher prefetcher, List list) {
+    this.prefetcher = prefetcher;
+    this.states = list;
+    // One queue slot per state, left null here; an empty list is reported through ic7.a but
+    // construction continues.
+    this.stateQueues = new List[list.size()];
+    if (list.isEmpty()) {
+      ic7.a("NestedPrefetchController shouldn't be created with no states");
+    }
+  }
+}

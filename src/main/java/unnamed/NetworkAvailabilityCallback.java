@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
+    public final FlowHolder listener;
+
+    public NetworkAvailabilityCallback(FlowHolder listener) {
+        super();
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        network.getClass();
+        ((FlowChannel) this.listener).emit(Unit.INSTANCE);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        network.getClass();
+        ((FlowChannel) this.listener).emit(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class NetworkNotRoamingController extends  ConstraintControllerBase {
+    static {
+        Logger9.createWorkName("NetworkNotRoamingCtrlr");
+    }
+
+    public NetworkNotRoamingController(StateTracker tracker) {
+        super(tracker);
+    }
+
+    @Override
+    public final int reasonCode() {
+        return 7;
+    }
+
+    @Override
+    public final boolean hasConstraint(WorkSpecData workSpec) {
+        // The controller applies only to work specs whose network type is NOT_ROAMING.
+        return workSpec.constraints.networkType == j0a.NOT_ROAMING;
+    }
+
+    @Override
+    public final boolean isConstrained(Object o) {
+        NetworkState value = (NetworkState)o;
+        value.getClass();
+        // Work is constrained unless the network is connected, validated and not roaming.
+        return !value.connected || !value.validated || value.roaming;
+    }
+}

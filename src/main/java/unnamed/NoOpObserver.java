@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Drops every value. dispose has no effect.
+ */
+public final class NoOpObserver implements DisposableConsumer {
+    @Override
+    public final void accept(Object o) {}
+
+    @Override
+    public final void dispose() {}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public interface NodeApplier {
+
+    void clear();
+
+    Object current();
+
+    void down(Object node);
+
+    void insertTopDown(int i, Object node);
+
+    void move(int from, int to, int count);
+
+    void onBeginChanges();
+
+    /**
+     * Empty by default, so implementers need only supply onBeginChanges.
+     */
+    default void onEndChanges() {}
+
+    void remove(int index, int count);
+
+    void setValueAt(int index, Object instance);
+
+    /**
+     * Applies operation to the current node and the given value, in that argument order.
+     */
+    default void invokeOn(BinaryOperation operation, Object any) {
+
+        operation.invoke(current(), any);
+    }
+
+    /**
+     * Only nodes implementing StateCallbacks are released; other nodes and null are left
+     * untouched.
+     */
+    default void releaseCurrent() {
+
+        StateCallbacks callbacks;
+        Object node = current();
+
+        if (node instanceof StateCallbacks) {
+            callbacks = (StateCallbacks) node;
+        }
+        else {
+            callbacks = null;
+        }
+
+        if (callbacks != null) {
+            callbacks.release();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NothingHandler implements FieldEncoder {
+    public static final NothingHandler INSTANCE = new NothingHandler();
+
+    static {
+        EncoderField.of("clsId");
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        StringFormatter.check(obj);
+        // Every call ends by throwing a NullPointerException; nothing is ever encoded.
+        throw null;
+    }
+}

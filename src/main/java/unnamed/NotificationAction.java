@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
+
+public final class NotificationAction {
+   public boolean autoCancel;
+   public final PendingIntent actionIntent;
+   public final boolean enabled;
+   public final Bundle extras;
+   public IconCompat icon;
+   public int resId;
+   public final CharSequence title;
+
+   /**
+    * Actions are always enabled and auto-cancelling, with empty extras; the title goes through
+    * NotificationBuilder.limitText.
+    */
+   public NotificationAction(String title, PendingIntent actionIntent) {
+      IconCompat icon = IconCompat.a(null, "", 2131230889);
+      Bundle extras = new Bundle();
+      this.autoCancel = true;
+      this.icon = icon;
+      int iconType = icon.a;
+      // A stored type of -1 is resolved from the wrapped icon object, through IconTypeResolver on
+      // API 28 and later.
+      if (iconType == -1) {
+         Object iconObject = icon.b;
+         if (Build.VERSION.SDK_INT >= 28) {
+            iconType = IconTypeResolver.getType(iconObject);
+         } else {
+            // older platforms only expose the icon type through reflection
+            try {
+               iconType = (Integer)iconObject.getClass().getMethod("getType", null).invoke(iconObject, null);
+            } catch (IllegalAccessException e) {
+               // Any reflection failure leaves the type at -1, so resId stays 0.
+               Objects.toString(iconObject);
+               iconType = -1;
+            } catch (InvocationTargetException e) {
+               Objects.toString(iconObject);
+               iconType = -1;
+            } catch (NoSuchMethodException e) {
+               Objects.toString(iconObject);
+               iconType = -1;
+            }
+         }
+      }
+
+      // resId is read only for IconCompat's resource type, 2.
+      if (iconType == 2) {
+         this.resId = icon.b();
+      }
+
+      this.title = NotificationBuilder.limitText(title);
+      this.actionIntent = actionIntent;
+      this.extras = extras;
+      this.enabled = true;
+      this.autoCancel = true;
+   }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
+import com.spotify.player.esperanto.proto.EsGetQueueRequest$GetQueueRequest;
+
+import java.util.Map;
+
+public final class NowPlayingViewModel extends BundleProvider2 {
+   public final PlaybackService playerApi;
+   public final ViewStateHolder sharedState;
+   public final ConnectServiceWrapper coroutineScope;
+   public final LoadCoordinator repository;
+   public final TimeProvider accountState;
+   public final SessionCollector featureFlags;
+   public final Clock clock;
+   public final DarkModeSettings featureToggle;
+   public final MembershipMessage sessionState;
+   public final DataHolder2 queueLoader;
+   public final SharedFlowWrapper queueFlow;
+   public final MutableState isLoading;
+   public final MutableState errorState;
+   public final MutableState currentItem;
+   public final MutableState isActive;
+   public final MutableState isPaused;
+   public final MutableState isReady;
+   public final BufferSource uiState;
+   public final PagingDataFlow pagingData;
+   public Deferred job;
+   public Player pendingUpdate;
+
+   public NowPlayingViewModel(PlaybackService playerApi, ViewStateHolder sharedState, ConfigStore configStore, ConnectServiceWrapper coroutineScope, ProviderHolder providerHolder, SourcedItems sourcedItems, LoadCoordinator repository, TimeProvider accountState, SessionCollector featureFlags, Clock clock, DarkModeSettings featureToggle, MembershipMessage sessionState) {
+      super();
+      // These getClass calls throw NullPointerException on null arguments at construction.
+      // playerApi and configStore are not checked here, but both are dereferenced below.
+      sharedState.getClass();
+      providerHolder.getClass();
+      sourcedItems.getClass();
+      repository.getClass();
+      accountState.getClass();
+      featureFlags.getClass();
+      clock.getClass();
+      sessionState.getClass();
+      this.playerApi = playerApi;
+      this.sharedState = sharedState;
+      this.coroutineScope = coroutineScope;
+      this.repository = repository;
+      this.accountState = accountState;
+      this.featureFlags = featureFlags;
+      this.clock = clock;
+      this.featureToggle = featureToggle;
+      this.sessionState = sessionState;
+      // Uses the first MapCallback found in sourcedItems.items, or null when there is none.
+      MapCallback callback = (MapCallback)CollectionUtils.firstOrNull(CollectionUtils.filterInstances(MapCallback.class, sourcedItems.items));
+      ProviderSource providers = (ProviderSource)providerHolder.graph.providers;
+      DependencyProvider dependencyProvider = providers.dependencyProvider;
+      ConnectionState2 connectionState = (ConnectionState2)providers.dispatcherProvider.get();
+      ApiProvider apiProvider = providers.sessionSource.get();
+      // Fails at construction if the provider returned null.
+      ProvisionChecks.checkNotNull(apiProvider);
+      MultiHolder multiHolder = new MultiHolder(connectionState, apiProvider);
+      StateHolder9 stateHolder = new StateHolder9(multiHolder, (byte)25);
+      TvPlatform tvPlatform = providers.appComponent.tvPlatform;
+      ProvisionChecks.checkNotNull(tvPlatform);
+      CoroutineDispatcher dispatcher = (CoroutineDispatcher)providers.loggerProvider.get();
+      this.queueLoader = new DataHolder2(dependencyProvider, callback, stateHolder, tvPlatform, dispatcher);
+      this.queueFlow = playerApi.state;
+      this.isLoading = SourceUtils.create(InitialLoading.INSTANCE);
+      this.errorState = SourceUtils.create(InactiveState.INSTANCE);
+      EsGetQueueRequest$GetQueueRequest request = EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
+      request.getClass();
+      Handler4 queueRequest = playerApi.transport.getQueue(request);
+      CoroutineScope scope = ColorBits.viewModelScope(this);
+      TaggedUtil sharingStart = DispatcherHolder.IO;
+      SharedFlowWrapper sharedQueue = ArrayUtils2.stateIn(queueRequest, scope, sharingStart, 1);
+      SuspendDispatch2 firstMapper = new SuspendDispatch2(sharedQueue, (byte)8);
+      ResumableTask firstTransform = new ResumableTask(2, (Continuation)null, (byte)7);
+      CombinedFlow firstCombined = new CombinedFlow(firstMapper, firstTransform);
+      SuspendDispatch2 secondMapper = new SuspendDispatch2(sharedQueue, (byte)9);
+      ResumableTask secondTransform = new ResumableTask(2, (Continuation)null, (byte)8);
+      CombinedFlow secondCombined = new CombinedFlow(secondMapper, secondTransform);
+      Flow queueState = FlowUtils.flowOn(this.queueFlow, new SuspendLambdaBranch((byte)9, (Continuation)null, this));
+      queueState = DatabaseTransaction.ensureStateFlow(queueState);
+      this.currentItem = SourceUtils.create((Object)null);
+      Boolean falseValue = Boolean.FALSE;
+      this.isActive = SourceUtils.create(falseValue);
+      this.isPaused = SourceUtils.create(falseValue);
+      Boolean trueValue = Boolean.TRUE;
+      this.isReady = SourceUtils.create(trueValue);
+      BufferSource loadingFlow = sharedState.loadingFlow;
+      // Positions in this array and in uiFlows are what the combining code reads by index.
+      // Reordering entries changes which value each slot receives.
+      Flow[] stateFlows = new Flow[]{this.currentItem, this.isActive, this.isPaused, secondCombined, queueState, loadingFlow, this.isReady};
+      StagedSuspendFunction stagedState = new StagedSuspendFunction(stateFlows, (byte)2);
+      BufferSource enabledFlow = sharedState.enabledFlow;
+      BufferSource visibleFlow = sharedState.visibleFlow;
+      Flow configFlow = ((ConfigProvider)configStore).getFlow();
+      PlayerStateMapper2 mapper = new PlayerStateMapper2(this, (Continuation)null);
+      enabledFlow.getClass();
+      visibleFlow.getClass();
+      Flow[] uiFlows = new Flow[]{this.queueFlow, enabledFlow, visibleFlow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
+      // uiState holds PlaybackContext.INITIAL until the combined flows first emit. refreshQueue
+      // reads its loaded flag.
+      this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ColorBits.viewModelScope(this), sharingStart, PlaybackContext.INITIAL);
+      // The first emission is dropped, so pagingData reacts only to later queue changes.
+      SuspendCaller laterItems = AppUtilsKt.drop(DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(this.queueFlow, (byte)10)), 1);
+      TargetSuspend target = new TargetSuspend(laterItems, (byte)3);
+      this.pagingData = new PagingDataFlow(target, (byte)26);
+      // enable runs before loadingFlow is read just below.
+      sharedState.enable();
+      // errorState becomes ActiveState2 only when loading is already true and it is not
+      // ActiveState2 already.
+      if(((Boolean)loadingFlow.flow.getValue()).booleanValue() && !(this.errorState.getValue() instanceof ActiveState2)) {
+         this.errorState.compareAndSet((Object)null, ActiveState2.INSTANCE);
+      }
+
+      // On a tablet with ENABLED_KEY set, isActive, the shared errorState, the session flag and
+      // isPaused all start true. stopPlayback undoes all of these except isPaused.
+      if(accountState.settings.getDevice().isTablet() && featureToggle.settings.isEnabled(DarkModeSettings.ENABLED_KEY)) {
+         this.isActive.compareAndSet((Object)null, trueValue);
+         MutableState sharedErrorState = sharedState.errorState;
+         sharedErrorState.getClass();
+         sharedErrorState.compareAndSet((Object)null, trueValue);
+         sessionState.enabled = true;
+         sessionState.refresh();
+         this.isPaused.compareAndSet((Object)null, trueValue);
+      }
+
+      // This first refresh is not stored in job, so refreshQueue does not cancel it.
+      DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)2), 3);
+      Flow queueItems = DatabaseTransaction.ensureStateFlow(new TransformFlow(this.queueFlow, this, (byte)5));
+      SharedFlowWrapper sharedItems = ArrayUtils2.stateIn(queueItems, ColorBits.viewModelScope(this), sharingStart, 1);
+      // Both launched collectors read the same shared sharedItems, so the upstream transform is
+      // shared between them.
+      DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new StatefulSuspendLambda(sharedItems, this, (Continuation)null, (byte)5), 3);
+      DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new CoroutineTask(sharedItems, this, (Continuation)null, (byte)22), 3);
+   }
+
+   @Override
+   public final Bundle getArguments() {
+      return ColorBits.emptyBundle();
+   }
+
+   /**
+    * Acts only while isActive is true. It persists ENABLED_KEY as false, so later constructions
+    * skip the tablet branch.
+    */
+   public final void stopPlayback() {
+      MutableState active = this.isActive;
+      if(((Boolean)active.getValue()).booleanValue()) {
+         Boolean falseValue = Boolean.FALSE;
+         active.compareAndSet((Object)null, falseValue);
+         SettingsEditor editor = this.featureToggle.settings.edit();
+         editor.putBoolean(DarkModeSettings.ENABLED_KEY, false);
+         editor.apply();
+         MembershipMessage membership = this.sessionState;
+         membership.enabled = false;
+         membership.refresh();
+         MutableState sharedErrorState = this.sharedState.errorState;
+         sharedErrorState.getClass();
+         sharedErrorState.compareAndSet((Object)null, falseValue);
+         this.refreshQueue();
+      }
+   }
+
+   /**
+    * This is a no-op while isPaused is true or once uiState reports loaded. Otherwise it cancels
+    * any earlier refresh held in job, so at most one refresh from here is running.
+    */
+   public final void refreshQueue() {
+      if(!((Boolean)this.isPaused.getValue()).booleanValue() && !((PlaybackContext)this.uiState.flow.getValue()).loaded) {
+         Deferred currentJob = this.job;
+         if(currentJob != null) {
+            currentJob.cancel(null);
+         }
+
+         MutableState enabledState = this.sharedState.enabledState;
+         Boolean falseValue = Boolean.FALSE;
+         enabledState.getClass();
+         enabledState.compareAndSet((Object)null, falseValue);
+         this.job = DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)3), 3);
+      }
+
+   }
+
+   /**
+    * Branch order decides the result type: ad, then audiobook chapter, then standalone pointer,
+    * then episode, else track. A missing title becomes "".
+    */
+   public final ResultSource toPlayerItem(EsContextPlayerState$ContextPlayerState state, boolean lyricsAvailable) {
+      EsContextTrack$ContextTrack track= state.getTrack().getContextTrack();
+      Map metaData=track.getMetadataMap();
+
+      String title=(String)metaData.get("title");
+      if(title==null) title="";
+      String type=TrackMetadataUtil.getType(track);
+      String imageUrl=(String)metaData.get("image_url");
+      String suffix=TrackMetadataUtil.getSuffix(track);
+      QualifiedName metadata=new QualifiedName(title, type, imageUrl, suffix);
+
+      String pointerUri=TrackMetadataUtil.getParam(track, "pointer.uri");
+      // pointer.uri is kept only when pointer.npv_mode equals "standalone".
+      if(pointerUri!=null&&!ObjectsUtil.equal(TrackMetadataUtil.getParam(track, "pointer.npv_mode"), "standalone")) pointerUri=null;
+      if(TrackMetadataUtil.isAd(track)) {
+         // Bounds are null when timing is absent or not positive. The int cast keeps the low 32
+         // bits, so anything above 2147483647 ms (about 24.8 days) wraps.
+         Integer minAdDuration=state.hasAdTiming() && state.getAdTiming().getMinMs() > 0L ? (int)state.getAdTiming().getMinMs() : null;
+         Integer maxAdDuration=state.hasAdTiming() && state.getAdTiming().getMaxMs() > 0L ? (int)state.getAdTiming().getMaxMs() : null;
+         String advertiser=(String)metaData.get("advertiser");
+         String advertiserId=advertiser;
+         if(advertiser==null) advertiserId="";
+         String trackUri=track.getUri();
+         String skipDelay=(String)metaData.get("ad.skippable_ad_delay");
+         // A missing skip delay gives null without parsing.
+         Integer adDelay=skipDelay!=null ? IntegerParser.parseInt(skipDelay) : null;
+
+         long nowMillis=state.getTimestamp().getMillis();
+         long adDuration=state.getDurationMs();
+         return new PlaybackStateInfo(advertiserId, trackUri, minAdDuration, maxAdDuration, adDelay, nowMillis, adDuration, metadata);
+      }else if(Boolean.parseBoolean((String)track.getMetadataMap().get("is_audiobook_chapter"))){
+         String albumUri=TrackMetadataUtil.getParam(track, "album_uri");
+         return new KeyedValuePair(albumUri, metadata);
+      }else if(pointerUri!=null){
+         return new ScopedKey2(pointerUri, metadata);
+      }else if(TrackMetadataUtil.isEpisode(track)){
+         String albumUri=TrackMetadataUtil.getParam(track, "album_uri");
+         String trackUri=track.getUri();
+         return new AlbumItemSource(albumUri, trackUri, metadata);
+      }else{
+         String albumUri=TrackMetadataUtil.getParam(track, "album_uri");
+         String artistUri=TrackMetadataUtil.getParam(track, "artist_uri");
+         boolean isPlaying=ContextUtils.isPlaying(state);
+         // A track counts as seekable only while it is playing.
+         boolean isSeekable=ContextUtils.isPlaying(state) && ContextUtils.isSeekable(state);
+         // Lyrics require device support plus either the has_lyrics flag or lyricsAvailable.
+         boolean hasLyrics=this.accountState.settings.getDevice().supportsLyrics() && (Boolean.parseBoolean((String)track.getMetadataMap().get("has_lyrics")) || lyricsAvailable);
+         return new TypedFilter(albumUri, artistUri, isPlaying, isSeekable, hasLyrics, metadata);
+      }
+   }
+}

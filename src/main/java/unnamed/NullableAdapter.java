@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class NullableAdapter implements Serializer {
+    public final Serializer delegate;
+
+    public NullableAdapter(Serializer serializer) {
+        serializer.getClass();
+        this.delegate = serializer;
+        // Wrapping an adapter that is already nullable is rejected: after the failure is logged,
+        // throw null raises NullPointerException.
+        if (serializer instanceof NullableAdapter) {
+            Logger2.failure("The adapter is already nullable");
+            throw null;
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, Context2 context2) {
+        jsonReader2.getClass();
+        context2.getClass();
+        // The null token is consumed so the reader moves past it, and the delegate never sees it.
+        if (jsonReader2.peek() == 10) {
+            jsonReader2.nextNull();
+            return null;
+        }
+        return this.delegate.read(jsonReader2, context2);
+    }
+
+    @Override
+    public final void write(JsonOutput jsonOutput, Context2 context2, Object obj) {
+        jsonOutput.getClass();
+        context2.getClass();
+        // The delegate is called only for non-null values.
+        if (obj == null) {
+            jsonOutput.writeNull();
+            return;
+        }
+        this.delegate.write(jsonOutput, context2, obj);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class NullableSerializer implements KSerializer {
+    public final KSerializer elementSerializer;
+    public final j7d descriptor;
+
+    /**
+     * A null element serializer throws NullPointerException here.
+     */
+    public NullableSerializer(KSerializer elementSerializer) {
+        elementSerializer.getClass();
+        this.elementSerializer = elementSerializer;
+        // The descriptor wraps the element's descriptor once, at construction.
+        this.descriptor = new j7d(elementSerializer.getDescriptor());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // When decoder.w() is false, null is returned without touching the element serializer.
+        if (decoder.w()) {
+            return decoder.e(this.elementSerializer);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equal only for the exact same class with an equal element serializer; hashCode uses the
+        // same field, so the two stay consistent.
+        if (obj != null && getClass() == obj.getClass()) {
+            if (!hi7.k(this.elementSerializer, ((NullableSerializer) obj).elementSerializer)) {
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.elementSerializer.hashCode();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // A null value is written through encoder.e() instead of the element serializer.
+        if (obj != null) {
+            encoder.g(this.elementSerializer, obj);
+        } else {
+            encoder.e();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObjectFilter {
+    boolean apply(Object obj);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ObjectTypeAdapter implements Adapter2 {
+    public static final List TYPENAME_FIELD = CollectionUtil.listOf("__typename");
+
+    public static TypedValue fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+
+        int selection = reader.selectName(TYPENAME_FIELD);
+        String typename = null;
+        TypedValue responseField;
+
+        // Reads every "__typename" entry at the front; if it is repeated, the last one wins.
+        for (; selection == 0; selection = reader.selectName(TYPENAME_FIELD)) {
+            typename = (String) Codecs.liteCodec.fromJson(reader, customScalarAdapters);
+        }
+
+        reader.beginValue();
+        ContentHolder content = (ContentHolder)ContentAdapter.fromJson(reader, customScalarAdapters);
+        // Throws NullPointerException when no "__typename" was read.
+        responseField = new TypedValue(Objects.requireNonNull(typename), content);
+        return responseField;
+    }
+
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedValue content) {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        content.getClass();
+        // "__typename" is written before the content fields, the order fromJson expects.
+        writer.name("__typename");
+        Codecs.liteCodec.toJson(writer, customScalarAdapters, content.typename);
+
+        List fieldNames = ContentAdapter.fieldNames;
+
+        ContentHolder holder = content.content;
+        ContentAdapter.toJson(writer, customScalarAdapters, holder);
+    }
+
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OctetContainer extends ContainerBase {
+    public OctetContainer(SlotOwner owner) {
+        super(owner, createSlots());
+    }
+
+    // Eight empty slots, built before the super call
+    private static Slot[] createSlots() {
+        Slot[] slots = new Slot[8];
+        for (int i = 0; i < 8; i++) {
+            slots[i] = new PairIterator2((byte) 0);
+        }
+        return slots;
+    }
+
+    /**
+     * The given array goes to the base as is; its length is not checked here.
+     */
+    public OctetContainer(SlotOwner owner, Slot[] slots) {
+        super(owner, slots);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Four fixed combinations of a policy, or null, with a boolean flag.
+ */
+public abstract class OptionPresets {
+
+    public static final MultiTypeWrapper socketMapperFalse;
+    public static final MultiTypeWrapper socketMapperTrue;
+    public static final MultiTypeWrapper nullFalse = new MultiTypeWrapper(null, false);
+    public static final MultiTypeWrapper nullTrue = new MultiTypeWrapper(null, true);
+
+    static {
+        SharedFunctions2 policy;
+        // Both socket-mapper presets share one policy and differ only in the flag.
+        socketMapperFalse = new MultiTypeWrapper(policy = SharedFunctions2.SOCKET_MAPPER, false);
+        socketMapperTrue = new MultiTypeWrapper(policy, true);
+    }
+}

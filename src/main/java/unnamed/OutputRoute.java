@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum OutputRoute {
+    AIRPLAY("airplay"),
+
+    ANDROID_AUTO("android_auto"),
+
+    BLUETOOTH("bluetooth"),
+
+    CAST("cast"),
+
+    CONNECT("connect"),
+
+    SELF("self"),
+
+    WIRED("wired");
+
+    /**
+     * Fixed lowercase identifier for each route.
+     */
+    public final String label;
+
+    OutputRoute(String label) {
+        this.label = label;
+    }
+}

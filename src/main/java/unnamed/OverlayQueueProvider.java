@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class OverlayQueueProvider implements ItemListProvider, ShelfSource {
+    public final Entity holder;
+
+    /**
+     * The entity holds a single "queue_overlay" node and is locked once built.
+     */
+    public OverlayQueueProvider(Batch snapshotKey) {
+        EntityBuilder builder = snapshotKey.source.createBuilder();
+        PathNodeError node = new PathNodeError("queue_overlay", null, null, null, null);
+        builder.entries.add(node);
+        builder.locked = true;
+        holder = builder.build();
+    }
+
+    @Override
+    public final ImpressionEvent snapshot() {
+        ArrayList collector = new ArrayList();
+        long timestamp = System.currentTimeMillis();
+        // parent is always ItemList.EMPTY, so the snapshot holds the entity's nodes plus any items
+        // in EMPTY.
+        ItemList parent = ItemList.EMPTY;
+        Entity holder = this.holder;
+        collector.addAll(holder.getNodes());
+        ArrayList itemsCopy = ItemUtils.copyOf(parent.items);
+        if (!itemsCopy.isEmpty()) {
+            collector.addAll(itemsCopy);
+        }
+        return new ImpressionEvent(holder, parent, timestamp, collector);
+    }
+
+    @Override
+    public final ItemList getItemList() {
+        ItemList link = ItemList.EMPTY;
+        Entity entity = holder;
+        // The list always holds exactly one entry, the overlay entity.
+        ArrayList children = CollectionUtils.singletonList(entity);
+        return new ItemList(children, null);
+    }
+
+    public final OverlayRecord createRecord(Integer num, String str, String str2) {
+        return new OverlayRecord(this, str, num, str2);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class OverridableSettings implements SettingsProvider {
+    public final boolean enabled;
+    public final LazyHolder override;
+    public final int primaryValue;
+    public final int secondaryValue;
+    public final CoreSession session;
+
+    public OverridableSettings(boolean enabled, int primaryValue, int secondaryValue, CoreSession coreSession) {
+        this.enabled = enabled;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.session = coreSession;
+        // The override is computed lazily by the thunk, at the earliest when a getter first asks
+        // for it.
+        this.override = new LazyHolder(new ThunkTask(this, (byte) 13));
+    }
+
+    /**
+     * Every getter consults the override on each call. A non-null override answers through its own
+     * getters, so overrides can chain. The constructor values apply only when no override exists.
+     */
+    public final boolean isEnabled() {
+        OverridableSettings ovrSettings = (OverridableSettings) this.override.getValue();
+        return ovrSettings == null ? this.enabled : ovrSettings.isEnabled();
+    }
+
+    public final int getPrimaryValue() {
+        OverridableSettings ovrSettings = (OverridableSettings) this.override.getValue();
+        return ovrSettings == null ? this.primaryValue : ovrSettings.getPrimaryValue();
+    }
+
+    public final int getSecondaryValue() {
+        OverridableSettings ovrSettings = (OverridableSettings) this.override.getValue();
+        return ovrSettings == null ? this.secondaryValue : ovrSettings.getSecondaryValue();
+    }
+}

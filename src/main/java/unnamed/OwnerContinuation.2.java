@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final TaggedHolder4 this$0;
+
+    public OwnerContinuation(TaggedHolder4 taggedHolder4, ContinuationImpl3 continuation) {
+        super(continuation);
+        this.this$0 = taggedHolder4;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks the call as a resumption of this continuation rather than a
+        // fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.preparePlayback(null, null, null, null, null, this);
+    }
+}

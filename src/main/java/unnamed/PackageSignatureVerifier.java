@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Build;
+
+import java.util.Arrays;
+import java.util.Iterator;
+
+public final class PackageSignatureVerifier {
+    public static PackageSignatureVerifier instance;
+
+    /**
+     * True when any certificate in the package's signing history matches a known one. A null
+     * package gives false.
+     */
+    public static final boolean isGoogleSignedPackage(PackageInfo packageInfo) {
+        if (packageInfo != null) {
+            boolean shouldValidateInvalidatedSignature;
+            // For these two package names, the full known list applies only when flag bit 1 or bit
+            // 128 is set; otherwise only the primary certificates apply. Every other package uses
+            // the full list.
+            if ("com.android.vending".equals(packageInfo.packageName) ||
+                    "com.google.android.gms".equals(packageInfo.packageName)) {
+                ApplicationInfo applicationInfo = packageInfo.applicationInfo;
+                shouldValidateInvalidatedSignature = applicationInfo != null && (applicationInfo.flags & 129) != 0;
+            } else {
+                shouldValidateInvalidatedSignature = true;
+            }
+
+            try {
+                ImmutableSequence knownValidSignatures;
+                if (shouldValidateInvalidatedSignature) {
+                    knownValidSignatures = KnownSignatures.allCertificates;
+                } else {
+                    knownValidSignatures = KnownSignatures.primaryCertificates;
+                }
+
+                int sdkInt = Build.VERSION.SDK_INT;
+                ImmutableObjectList2 signatureHistory;
+                // Below API 28 only the signatures array is read. Anything but exactly one
+                // signature gives an empty history.
+                if (sdkInt < 28) {
+                    Signature[] signatures = packageInfo.signatures;
+                    byte[] signatureData = null;
+                    if (signatures != null && signatures.length == 1) {
+                        signatureData = signatures[0].toByteArray();
+                    }
+
+                    if (signatureData != null) {
+                        Object[] elements = {signatureData};
+                        ArrayElementChecks.checkNotNull(1, elements);
+                        signatureHistory = new ImmutableObjectList2(1, elements);
+                    } else {
+                        signatureHistory = ImmutableObjectList2.EMPTY;
+                    }
+                } else {
+                    ViewInteropUtils.checkState(sdkInt >= 28);
+                    SigningInfo mHistory = packageInfo.signingInfo;
+
+                    // Multiple signers, or no history, give an empty history, which is rejected
+                    // below.
+                    if (mHistory != null && !mHistory.hasMultipleSigners() &&
+                            mHistory.getSigningCertificateHistory() != null) {
+                        SequenceBuilder certBuilder = new SequenceBuilder((byte) 2);
+                        for (Signature signature : mHistory.getSigningCertificateHistory()) {
+                            certBuilder.add(signature.toByteArray());
+                        }
+                        signatureHistory = certBuilder.build();
+                    } else {
+                        signatureHistory = ImmutableObjectList2.EMPTY;
+                    }
+                }
+
+                // This exception is caught below, and the fallback then compares the single
+                // signature instead.
+                if (signatureHistory.isEmpty()) {
+                    throw new IllegalArgumentException("Unable to obtain package certificate history.");
+                }
+
+                Iterator<byte[]> signatureIterator = signatureHistory.toList().iterator();
+                while (signatureIterator.hasNext()) {
+                    byte[] signature = signatureIterator.next();
+
+                    SequenceIterator independentSignatureIterator = knownValidSignatures.listIterator(0);
+                    while (independentSignatureIterator.hasNext()) {
+                        byte[] independentSignature = (byte[]) independentSignatureIterator.next();
+
+                        if (Arrays.equals(signature, independentSignature)) {
+                            return true;
+                        }
+                    }
+                }
+            } catch (IllegalArgumentException e) {
+                // Fallback for an IllegalArgumentException raised above. The same choice between
+                // the full and the restricted set applies.
+                CertificateData matchingSignatureCollection;
+                if (shouldValidateInvalidatedSignature) {
+                    matchingSignatureCollection = PackageSignatureVerifier.findMatchingSignature(packageInfo,
+                            KnownSignatures.certificates);
+                } else {
+                    // Restricted to the first entry of the certificates array.
+                    matchingSignatureCollection = PackageSignatureVerifier.findMatchingSignature(packageInfo,
+                            KnownSignatures.certificates[0]);
+                }
+
+                if (matchingSignatureCollection != null) {
+                    return true;
+                }
+            }
+        }
+
+        return false;
+    }
+
+    /**
+     * Only packages with exactly one signature can match. Returns the first entry equal to the
+     * wrapped signature bytes, or null.
+     */
+    public static CertificateData findMatchingSignature(PackageInfo packageInfo, CertificateData... certBytes) {
+        if (packageInfo.signatures != null && packageInfo.signatures.length == 1) {
+            TruncatedBytes toMatch;
+
+            toMatch = new TruncatedBytes(packageInfo.signatures[0].toByteArray());
+
+            for (int i = 0; i < certBytes.length; i++) {
+                if (certBytes[i].equals(toMatch)) {
+                    return certBytes[i];
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class PackedIntState implements Repository {
+   public final MutableState2 valueState;
+   public int currentKey;
+   public final byte kind;
+   public final short flags;
+
+   static {
+      new ByteTaggedFunction((byte) 25);
+   }
+
+   /**
+    * Recomputes and publishes the range only when the key changes, so repeating the same key
+    * causes no state write.
+    */
+   public void setKey(int newKey) {
+      if (newKey != this.currentKey) {
+         this.currentKey = newKey;
+         PageWindowRange next = ByteTaggedFunction.pageWindowRange(newKey, this.kind, this.flags);
+         this.valueState.setValue(next);
+      }
+   }
+
+   public PackedIntState(int pageWidth, int kind, int flags) {
+      this.kind = (byte)kind;
+      this.flags = (short)flags;
+      this.valueState = EventBuilderFactory.createState(ByteTaggedFunction.pageWindowRange(pageWidth, kind, flags), MultiModeHandler.EQUALITY_POLICY);
+      // Starts equal to the key the initial range was built from, so setKey with that value does
+      // nothing.
+      this.currentKey = pageWidth;
+   }
+
+   @Override
+   public Object getValue() {
+      return (PageWindowRange)this.valueState.getValue();
+   }
+}

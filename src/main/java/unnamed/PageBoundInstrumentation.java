@@ -1,0 +1,203 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.io.Serializable;
+import java.lang.ref.WeakReference;
+import java.util.TimeZone;
+
+/**
+ * Drives a page session from focus and data-load events, and keeps its flags in saved state under
+ * a key per route path.
+ */
+public final class PageBoundInstrumentation implements StatefulComponent {
+   public boolean userFocused;
+   public boolean dataLoadComplete;
+   public boolean restored;
+   public boolean pending;
+   public final SessionController page;
+   public final MultiplexedHandler storage;
+   public final MultiTypeWrapper timer;
+   public final String instrumentationKey;
+   public final ProviderFactory2 foregroundCheck;
+
+   public PageBoundInstrumentation(SessionController page, SavedStateOwner trackedPage) {
+      this.page = page;
+      this.storage = trackedPage.storage();
+      this.timer = new MultiTypeWrapper(trackedPage.timerSource(), new WeakReference(page));
+      String path = page.route.path();
+      // Instances on the same route path share one slot. For example, path "/home" gives key
+      // "PageBoundPageInstrumentation/home".
+      this.instrumentationKey = "PageBoundPageInstrumentation".concat(path);
+      this.foregroundCheck = new ProviderFactory2(trackedPage, (byte)28);
+      // Restores the previous bundle before registering, and first removes any provider left under
+      // the same key.
+      Bundle state = this.storage.consumeRestoredState(this.instrumentationKey);
+      if (state != null) {
+         this.restoreState(state);
+      }
+
+      this.storage.unregisterProvider(this.instrumentationKey);
+      this.storage.registerProvider(this.instrumentationKey, new SavedStateProvider(this, (byte)1));
+   }
+
+   @Override
+   public final void onEvent(PageEvent event) {
+      // Once restored and loaded, only FlagSpec focus events get through. Everything else is
+      // dropped.
+      if (this.restored) {
+         boolean loaded = this.dataLoadComplete;
+         if ((!loaded || !(event instanceof FlagSpec)) && loaded) {
+            return;
+         }
+      }
+
+      SessionController page = this.page;
+      if (event instanceof DisposeEvent) {
+         page.resumable = false;
+         page.release();
+         return;
+      }
+
+      MultiTypeWrapper timer = this.timer;
+      // Data load is recorded once. The timer handle is released when load and focus have both
+      // been seen, whichever comes first (the other order is handled where focus returns).
+      if (event instanceof BoolValue2) {
+         if (!this.dataLoadComplete) {
+            this.dataLoadComplete = true;
+            if (this.userFocused) {
+               timer.releaseHandle();
+               return;
+            }
+         }
+      } else if (event instanceof FlagSpec) {
+         boolean focused = ((FlagSpec)event).focused;
+         if (!focused) {
+            // The page is backgrounded at most once per focus loss. pending stays set until focus
+            // returns, and nothing happens before focus or load has been seen.
+            if ((this.userFocused || this.dataLoadComplete) && !this.pending) {
+               boolean foreground = (Boolean)this.foregroundCheck.invoke();
+               // Reads page.state.foreground before the state is switched to background below.
+               page.resumable = foreground && page.state.foreground;
+               PresentationTracker tracker = page.presentationTracker;
+               PageState state = page.state;
+               PageState background = PageState.BACKGROUND;
+               // Pages already background or idle are not backgrounded again, but pending is still
+               // set.
+               if (state != background && state != PageState.IDLE) {
+                  page.state = background;
+                  page.backgroundedAt = PageClock.now();
+                  PageIdentity identity = page.identity;
+                  page.logger.log(null, new PageBackgroundedEvent(identity.pageId, identity.origin));
+                  // Only when not in the foreground are timers flushed and a visit end reported.
+                  // The index falls back to 0 when there is no presentation.
+                  if (!foreground) {
+                     page.flushTimers();
+                     ContextInfo instance = page.identity.instanceId;
+                     if (tracker.enabled) {
+                        tracker.mode = SharedFunctions.KIND_10;
+                        tracker.visitInstanceId = null;
+                        VisitReporter reporter = tracker.reporter;
+                        String instanceId = instance.id;
+                        PresentationEntry entry = tracker.currentPresentation();
+                        int index;
+                        if (entry != null) {
+                           index = entry.position.index;
+                        } else {
+                           index = 0;
+                        }
+
+                        long currentTimeMillis = System.currentTimeMillis();
+                        String timeZone = TimeZone.getDefault().getID();
+                        reporter.queue.submit(new VisitEndedEvent(reporter, instanceId, index, currentTimeMillis, timeZone));
+                     }
+                  }
+               }
+
+               this.pending = true;
+            }
+         } else {
+            this.pending = false;
+            if (!this.userFocused && this.dataLoadComplete) {
+               timer.releaseHandle();
+            }
+         }
+
+         // Updated last so the checks above see the previous focus value.
+         this.userFocused = focused;
+      }
+   }
+
+   @Override
+   public final void restoreState(Bundle bundle) {
+      // A null bundle leaves restored false.
+      if (bundle == null) {
+         return;
+      }
+
+      this.userFocused = bundle.getBoolean("USER_BEHAVIOR_PAGE_FOCUSED_KEY");
+      this.dataLoadComplete = bundle.getBoolean("USER_BEHAVIOR_DATA_LOAD_COMPLETE_FOCUSED_KEY");
+      SessionController page = this.page;
+      String path = page.route.path();
+      Bundle loggerState = bundle.getBundle("USER_BEHAVIOR_LOGGER_KEY".concat(path));
+      if (loggerState != null) {
+         String pageId = loggerState.getString("PBL:PageId");
+         if (pageId != null) {
+            Serializable serializable = loggerState.getSerializable("PBL:PageMetadata");
+            PageMetadata restoredMetadata;
+            if (serializable instanceof PageMetadata) {
+               restoredMetadata = (PageMetadata)serializable;
+            } else {
+               restoredMetadata = null;
+            }
+
+            // Missing metadata, or metadata of another type, falls back to empty metadata.
+            PageMetadata metadata = restoredMetadata == null ? PageMetadataDefaults.INSTANCE.empty() : restoredMetadata;
+            page.identity = PageIdentity.copy(page.identity, new StringPageId(pageId), null, metadata, 6);
+         }
+
+         String instanceId = loggerState.getString("PBL:PageInstanceId");
+         if (instanceId != null) {
+            PageIdentity identity = page.identity;
+            PageIdentity updated = page.identity = PageIdentity.copy(identity, null, new ContextInfo(instanceId), null, 11);
+            page.instanceIdSink.onInstanceId(updated.instanceId);
+         }
+
+         Bundle presentationState = loggerState.getBundle("PBL:PagePresentationState");
+         if (presentationState != null) {
+            PresentationTracker tracker = page.presentationTracker;
+            PageIdentity identity = page.identity;
+            ContextInfo instance = identity.instanceId;
+            PageId restoredPageId = identity.pageId;
+            PageMetadata metadata = identity.metadata;
+            // Applied only to an enabled, restorable tracker. A missing PagePresentation keeps the
+            // current one.
+            if (tracker.enabled && tracker.restorable) {
+               tracker.presentationIndex = presentationState.getInt("PresentationIndex");
+               PagePresentation presentation = (PagePresentation)presentationState.getParcelable("PagePresentation");
+               tracker.presentation = presentation == null ? tracker.presentation : presentation;
+               tracker.restored = true;
+               tracker.pageInstanceId = instance;
+               if (presentationState.getBoolean("HasResolvedVisit")) {
+                  tracker.visitInstanceId = instance;
+                  tracker.visitPageId = restoredPageId;
+                  tracker.visitMetadata = metadata;
+                  tracker.presentations.emit(tracker.currentPresentation());
+               }
+            }
+         }
+      }
+
+      this.restored = true;
+   }
+
+   @Override
+   public final void dispose() {
+      this.storage.unregisterProvider(this.instrumentationKey);
+   }
+
+   @Override
+   public final Bundle savedState() {
+      return null;
+   }
+}

@@ -1,0 +1,634 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Each constructor gives the untyped fields a different meaning, and each method casts them to the
+ * types one particular constructor stored. Calling a method on an instance built by a different
+ * constructor fails with ClassCastException.
+ */
+public final class PageLoadTracker implements Function, ResultCallback4
+{
+    public final Object owner;
+    public Object target;
+    public Object sink;
+    public Object pending;
+    public Object extra;
+    public boolean loaded;
+
+    public PageLoadTracker()
+    {
+        owner = new EntryMapHolder2((byte) 3);
+        target = i87.r();
+    }
+
+    public PageLoadTracker(MetricsPlaceholder owner)
+    {
+        // Whichever value is picked must work as the PreferenceStore2 that startPhase and
+        // trackPhase cast sink to.
+        Object value = !StringUtils.s0("profile", "release", false) ? EmptyState.y : DefaultTraceSink.t;
+
+        this.owner = Objects.requireNonNull(owner);
+        sink = value;
+        // Phases are recorded only while pending holds this session. finishWithOutcome sets it
+        // back to null, and later phase calls then skip the session.
+        pending = ((DefaultPageLoadMetrics) owner).a("navigate_to_page");
+        // Defaults to true, so completeNavigation reports SUCCESS unless beginLoadData(false) is
+        // called first.
+        loaded = true;
+    }
+
+    public PageLoadTracker(Context2 owner, boolean loaded, Thunk a, Thunk a2, Callback7 options, int n)
+    {
+        Thunk second = a2;
+        Thunk first = a;
+
+        // The bits of n choose which defaults replace arguments: 8 sets first, 16 sets second and
+        // 32 sets options, while bit 2 forces loaded to false. For example, n = 10 (8 | 2)
+        // replaces first and clears loaded.
+        if ((n & 8) != 0) {
+            first = EncoreDefaults.X;
+        }
+        if ((n & 16) != 0) {
+            second = DefaultValueProvider.u;
+        }
+        Callback7 resolvedOptions = options;
+        if ((n & 32) != 0) {
+            resolvedOptions = new Callback7(0, 0, 7);
+        }
+        Objects.requireNonNull(owner);
+
+        this.owner = owner;
+        this.loaded = (n & 2) != 0 ? false : loaded;
+        sink = first;
+        pending = second;
+        extra = resolvedOptions;
+        // Collects the StructureGroups that registerViewFactory adds and buildPages reads.
+        target = new ArrayList<>();
+    }
+
+    public PageLoadTracker(ResultHost owner, MetricsRecorder recordMetrics, ResultKey buriSink)
+    {
+        Objects.requireNonNull(owner);
+
+        target = owner;
+        pending = null;
+        extra = null;
+        loaded = false;
+        this.owner = recordMetrics;
+        sink = buriSink;
+    }
+
+    public PageLoadTracker(RequestManager2 cache)
+    {
+        owner = cache;
+    }
+
+    public PageLoadTracker(CoreSession channel, List routerHandler, String path, String owner, boolean action, Flag tag)
+    {
+        this.owner = channel;
+        sink = routerHandler;
+        pending = path;
+        extra = owner;
+        loaded = action;
+        target = tag;
+    }
+
+    public PageLoadTracker(PageLoadTracker owner)
+    {
+        // The casts below require the source instance's fields to already hold these types.
+        CacheHolder spaceholder =
+            new CacheHolder((EntryMapHolder2) owner.owner, false);
+        this.owner = spaceholder;
+        sink = (String) owner.sink;
+        pending = (Long) owner.pending;
+        target = ((SessionScope) owner.target).f();
+        extra = (Long) owner.extra;
+        loaded = owner.loaded;
+    }
+
+    public PageLoadTracker(ComposeView owner, ViewGroup group)
+    {
+        this.owner = owner;
+        sink = ColorValue2.a;
+
+        ae7 flow = Helpers2.a(group);
+        ValueHolder12 holder = new ValueHolder12(wrapComposition(flow));
+        target = holder;
+
+        owner.addOnAttachStateChangeListener(new ViewAttachListener(this, (byte) 5));
+
+        DisposableAdapter disposer = new DisposableAdapter(this);
+        InstanceHolder6 owners = ComposeHelpers2.I(owner);
+        owners.a.add(disposer);
+    }
+
+    /**
+     * Walks the subtree iteratively with an explicit stack. When a KeyedNode's i0().l(predicate)
+     * returns true, the rest of that node's chain and its children are skipped.
+     */
+    public static void visitSubtreeIf(BaseHolder root, Key predicate)
+    {
+        // Only attached nodes may be walked.
+        if (!root.t.G) {
+            Checks.b("visitSubtreeIf called on an unattached node");
+        }
+
+        tt9 nodes = new tt9(0, new BaseHolder[16]);
+
+        // When root.t.y is null, the stack is seeded through ListUtils.r on root.t instead.
+        BaseHolder child = root.t.y;
+        if (child == null) {
+            ListUtils.r(nodes, root.t);
+        } else {
+            nodes.c(child);
+        }
+
+        outer:
+        while (true) {
+            int iterSize = nodes.v;
+            if (iterSize == 0) {
+                return;
+            }
+
+            // Takes the top entry, so the walk is last-in, first-out. The loop ends once the stack
+            // size v reaches 0.
+            BaseHolder node = (BaseHolder) nodes.m(iterSize - 1);
+
+            // Bit 5 (value 32) of w gates the walk over this node's chain. Each chain entry is
+            // then tested on bit 5 of v.
+            if ((node.w & (1 << 5)) != 0) {
+                // walk this node's chain, expanding delegating nodes on a local stack
+                for (BaseHolder next = node; next != null && next.G; next = next.y) {
+                    if ((next.v & (1 << 5)) != 0) {
+                        BaseHolder current = next;
+                        tt9 delegationStack = null;
+                        while (current != null) {
+                            if (current instanceof KeyedNode) {
+                                if (((KeyedNode) current).i0().l(predicate)) {
+                                    continue outer;
+                                }
+                            } else if ((current.v & (1 << 5)) != 0 && current instanceof p24) {
+                                BaseHolder delegate = ((p24) current).I;
+                                // A single matching delegate is followed inline without allocating
+                                // a stack. From the second match on, current and every match are
+                                // pushed instead. For example, matches A then B set current to A,
+                                // then push A and B and clear current.
+                                int childOfDelegationCount = 0;
+                                while (delegate != null) {
+                                    if ((delegate.v & (1 << 5)) != 0) {
+                                        childOfDelegationCount++;
+                                        if (childOfDelegationCount == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (delegationStack == null) {
+                                                delegationStack = new tt9(0, new BaseHolder[16]);
+                                            }
+                                            if (current != null) {
+                                                delegationStack.c(current);
+                                                current = null;
+                                            }
+                                            delegationStack.c(delegate);
+                                        }
+                                    }
+                                    delegate = delegate.y;
+                                }
+                                if (childOfDelegationCount == 1) {
+                                    continue;
+                                }
+                            }
+                            // Resumes with the next pushed delegate. The inner loop ends when this
+                            // yields null.
+                            current = ListUtils.Z(delegationStack);
+                        }
+                    }
+                }
+            }
+
+            // Reached only when no predicate call returned true for this node.
+            ListUtils.r(nodes, node);
+        }
+    }
+
+    /**
+     * The dispatch is posted to target's F rather than run inline. Requires the ResultHost
+     * constructor.
+     */
+    @Override
+    public void onResult(ResultCallback2 extension) {
+        DispatchTask task = new DispatchTask((byte) 9, this, extension, false);
+        ((ResultHost) target).F.post(task);
+    }
+
+    /**
+     * Requires the CoreSession constructor. sink is the handler list, pending the path, extra the
+     * owner string and target the flag.
+     */
+    @Override
+    public Object apply(Object obj) {
+        ResultMapper mapper = (ResultMapper) obj;
+
+        CoreSession session = (CoreSession) owner;
+
+        return px5.g0(
+                (q33) session.y,
+                new FetchCoroutine2(
+                        session,
+                        (List) sink,
+                        (String) pending,
+                        (String) extra,
+                        loaded,
+                        mapper,
+                        (Flag) target,
+                        null,
+                        (byte) 1))
+            .map(new PlaybackController2(session, mapper));
+    }
+
+    /**
+     * Every path breaks, so the loop body runs at most once. It serves only as a structured early
+     * exit.
+     */
+    public void attachToWindow() {
+        View v = (ComposeView) owner;
+
+        while (true) {
+            if (v.isAttachedToWindow() == false) break;
+
+            ViewParent parent = v.getParent();
+            if (parent == null) break;
+
+            CoroutineScopeHolder currentScope = (CoroutineScopeHolder) pending;
+            // With a live scope under an unchanged parent there is nothing to redo, so repeated
+            // calls have no effect.
+            if (currentScope != null && (ViewParent) extra == parent)
+                break;
+
+            // The old scope goes to ClassNames.n before a new one replaces it.
+            if (currentScope != null)
+                ClassNames.n(currentScope, null);
+
+            extra = parent;
+
+            tz3 defaults = ComponentDefaults.a;
+            UiDispatcher dispatcher = UiDispatchers.a.y;
+            ParentJob parentJob = Jobs.h();
+            CoroutineScopeHolder scope =
+                ClassNames.e(sd7.Y(dispatcher, parentJob));
+
+            Producer producer = Helpers2.b(scope, v);
+
+            ae7 contentFlow = wrapComposition((ae7) producer.getValue());
+
+            ValueHolder12 holder = (ValueHolder12) target;
+            holder.c(contentFlow);
+
+            ComposableInvoker2.B(scope, null, null, new CoroutineBase(producer, this, null, (byte) 24), 3);
+
+            // Stored last, so the parent check above sees this scope on the next call.
+            pending = scope;
+            break;
+        }
+    }
+
+    /**
+     * Builds two maps from the registered groups: one from each factory's d() and one from its
+     * f(). Each is keyed the same way and merged by MapConverter.w.
+     */
+    public StructureView buildPages() {
+
+        h75 h = new h75(this, (byte) 17);
+        ArrayList groups = (ArrayList) target;
+        ArrayList arr =
+            new ArrayList(CollectionUtil.n(groups, 10));
+
+        for (StructureGroup group : (List<StructureGroup>) groups) {
+            Objects.requireNonNull(group);
+
+            LinkedHashMap factories = group.b;
+            Map linkedHashMap =
+                new LinkedHashMap(MapUtils.p0(factories.size()));
+
+            for (Map.Entry entry : (Set<Map.Entry>) factories.entrySet()) {
+                linkedHashMap.put(entry.getKey(),
+                    ((MetadataValue2) entry.getValue()).d());
+            }
+            arr.add(linkedHashMap);
+        }
+
+        Map map = MapConverter.w(arr);
+        ArrayList list = (ArrayList) target;
+        ArrayList arr2 =
+            new ArrayList(CollectionUtil.n(list, 10));
+
+        for (StructureGroup group : (List<StructureGroup>) list) {
+            LinkedHashMap factories = group.b;
+            Map linkedHashMap =
+                new LinkedHashMap(MapUtils.p0(factories.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) factories.entrySet()) {
+                linkedHashMap.put(entry.getKey(),
+                    ((MetadataValue2) entry.getValue()).f());
+            }
+            arr2.add(linkedHashMap);
+        }
+
+        Map map1 = MapConverter.w(arr2);
+        StructureView view = new StructureView(h, map, map1);
+        return view;
+    }
+
+    /**
+     * begin* methods go through startPhase and end* methods through trackPhase. Keep each pair
+     * matched to the same PageLoadPhase.
+     */
+    public void beginCreatePageContent() {
+        startPhase(PageLoadPhase.CREATE_PAGE_CONTENT);
+    }
+
+    public void endCreatePageContent() {
+        trackPhase(PageLoadPhase.CREATE_PAGE_CONTENT, false);
+    }
+
+    /**
+     * The flag set here decides whether completeNavigation reports SUCCESS or DATA_LOAD_FAILED.
+     */
+    public void beginLoadData(boolean loaded) {
+        this.loaded = loaded;
+        startPhase(PageLoadPhase.LOAD_DATA);
+    }
+
+    public void endLoadData() {
+        trackPhase(PageLoadPhase.LOAD_DATA, false);
+    }
+
+    public void startPhase(PageLoadPhase phase) {
+        String phaseName = phase.t;
+        Object session = pending;
+        if (session != null) {
+            PageLoadSession w = (PageLoadSession) session;
+            w.d(phaseName);
+        }
+        ((PreferenceStore2) sink).c(phaseName, "ntp");
+    }
+
+    /**
+     * Adds the outcome, opens the navigate phase, attaches the page id and navigation id when
+     * present, then reports the trace. pending is cleared in every case, so a second call, such as
+     * cancel after completion, reports nothing.
+     */
+    public void finishWithOutcome(LoadResult result) {
+        Object navigationPhases = pending;
+        if (navigationPhases != null) {
+            PageLoadSession w = (PageLoadSession) navigationPhases;
+            ConcurrentHashMap metadata = w.g;
+            metadata.put("outcome", result.t);
+            // Must run while pending is still set so the phase lands in w before w.c() snapshots
+            // it.
+            startPhase(PageLoadPhase.NAVIGATE_TO_PAGE);
+            soa x = (soa) extra;
+            if (x != null) {
+                String pageId = (String) x.invoke();
+                metadata.put("page_identifier", pageId);
+            }
+
+            TraceRecord trace = w.c();
+
+            UUID navigateId = (UUID) target;
+
+            // The trace is rebuilt only to carry the navigation id. All other fields are copied as
+            // they are.
+            if (navigateId != null) {
+                UUID a = trace.a;
+                String b = trace.b;
+                Map c1 = trace.c;
+                Map d = trace.d;
+                Set e = trace.e;
+                String f = trace.f;
+                TraceExtras i = trace.i;
+
+                trace = new TraceRecord(a, b, c1, d, e, f, navigateId, null, i);
+            }
+
+            ((DefaultPageLoadMetrics) (MetricsPlaceholder) owner).b(trace);
+        }
+
+        pending = null;
+    }
+
+    public void registerViewFactory(BatchFilter owner, ei6 registration) {
+        ArrayList groups = (ArrayList) target;
+        Context2 context = (Context2) this.owner;
+        KeyedRegistry registry = new KeyedRegistry(context, owner);
+
+        DispatchLambda5 task = new DispatchLambda5(registration, registry, (byte) 9);
+        ThreadLocal local = KeyManagerRegistry.a;
+        // The previous thread-local context is saved and restored in finally, so an exception from
+        // the task cannot leave this context on the thread.
+        Context2 current = (Context2) local.get();
+        local.set(context);
+
+        try {
+            task.invoke();
+        } finally {
+            if (current != null) {
+                local.set(current);
+            } else {
+                local.remove();
+            }
+        }
+
+        LinkedHashMap b = registry.b;
+        // A registration that adds no factories is not stored and is reported through
+        // Assertions.q.
+        if (!b.isEmpty()) {
+            StructureGroup group = new StructureGroup(owner, b);
+            groups.add(group);
+        } else {
+            Assertions.q(
+                "View factories cannot be empty. Please register factories for your view data types.");
+        }
+    }
+
+    /**
+     * The lists are created on first use. Requires the RequestManager2 constructor, because
+     * ensureRegistered casts owner.
+     */
+    public void addCreateCallbacks(Callback callback, Key key) {
+        Object objectList = sink;
+
+        if (objectList == null) {
+            ws9 callbacks = new ws9();
+            sink = callbacks;
+            objectList = callbacks;
+        }
+        ((ws9) objectList).a(callback);
+        objectList = pending;
+        if (objectList == null) {
+            ws9 keys = new ws9();
+            pending = keys;
+            objectList = keys;
+        }
+        ((ws9) objectList).a(key);
+        ensureRegistered();
+    }
+
+    /**
+     * Here loaded acts as an "already registered" flag, so the listener is added once per tracker.
+     * The e() check also skips adding when the manager's list already reports it.
+     */
+    public void ensureRegistered() {
+        if (loaded == false) {
+            loaded = true;
+
+            RequestManager2 manager = (RequestManager2) this.owner;
+            DispatchLambda3 listener = new DispatchLambda3(this, (byte) 5);
+
+            ws9 listeners = manager.I0;
+            if (!listeners.e(listener)) {
+                listeners.a(listener);
+            }
+        }
+    }
+
+    public void cancel() {
+        finishWithOutcome(LoadResult.CANCELLED);
+    }
+
+    public void completeNavigation() {
+        if (loaded) {
+            finishWithOutcome(LoadResult.SUCCESS);
+        } else if (loaded) {
+            Assertions2.d();
+        } else {
+            finishWithOutcome(LoadResult.DATA_LOAD_FAILED);
+        }
+    }
+
+    /**
+     * The id and supplier must be stored before tracking, because finishWithOutcome reads them
+     * from target and extra.
+     */
+    public void navigateToPage(UUID navigationId, soa pageIdentifier) {
+        target = navigationId;
+        extra = pageIdentifier;
+        trackPhase(PageLoadPhase.NAVIGATE_TO_PAGE, true);
+    }
+
+    /**
+     * Unlike the create and view variants, these lists live in extra and target.
+     */
+    public void addNavigateCallbacks(Callback callback, Key key) {
+        ws9 callbacks = (ws9) extra;
+
+        if (callbacks == null) {
+            callbacks = new ws9();
+            extra = callbacks;
+        }
+        callbacks.a(ListUtils.i0(callback));
+        Object obj = target;
+
+        if (obj == null) {
+            obj = new ws9();
+            target = obj;
+        }
+        ((ws9) obj).a(key);
+        ensureRegistered();
+    }
+
+    public void beginRenderContent() {
+        startPhase(PageLoadPhase.RENDER_CONTENT);
+    }
+
+    public void endRenderContent() {
+        trackPhase(PageLoadPhase.RENDER_CONTENT, false);
+    }
+
+    /**
+     * sink is replaced only when the flow yields an engine. Otherwise the engine kept from an
+     * earlier call is used, and that must not be null.
+     */
+    public ae7 wrapComposition(ae7 contentFlow) {
+        CoroutineEngine engine = AppUtilsKt.K(contentFlow);
+        if (engine != null) {
+            sink = engine;
+        }
+
+        ViewFlowAdapter viewFlowAdapter =
+            new ViewFlowAdapter(new ScreenContentHolder());
+        FlowBuilder valueInterceptor = new FlowBuilder((CoroutineEngine) sink);
+        ae7 composedInterceptor =
+            DatabaseTransaction.l(viewFlowAdapter, valueInterceptor);
+        ae7 mergedFlow =
+            DatabaseTransaction.l(composedInterceptor, contentFlow);
+
+        return mergedFlow;
+    }
+
+    public void trackPhase(PageLoadPhase phase, boolean isNavigation) {
+        String phaseName = phase.t;
+        Object session = pending;
+        if (session != null) {
+            PageLoadSession w = (PageLoadSession) session;
+            long nowMs = w.b.a();
+
+            // Only the first tracked time is kept in w.i.
+            if (w.i == null) {
+                w.i = nowMs;
+            }
+            PhaseRecord trec = new PhaseRecord(phaseName, null, nowMs, isNavigation);
+            w.k.add(trec);
+        }
+
+        ((PreferenceStore2) sink).a(phaseName, "ntp", TraceState.RUNNING);
+    }
+
+    public void addViewCallbacks(Callback callback, Key key) {
+        Object obj = sink;
+
+        if (obj == null) {
+            obj = new ws9();
+            sink = obj;
+        }
+        ((ws9) obj).a(callback);
+        obj = pending;
+        if (obj == null) {
+            obj = new ws9();
+            pending = obj;
+        }
+        ((ws9) obj).a(key);
+        ensureRegistered();
+    }
+
+    public void beginCreateView() {
+        startPhase(PageLoadPhase.CREATE_VIEW);
+    }
+
+    public void endCreateView() {
+        trackPhase(PageLoadPhase.CREATE_VIEW, false);
+    }
+
+    public void dispatchToPage(ResultCallback2 extension) {
+
+        // Nothing happens when no state is stored under this key.
+        Object obj = ((ResultHost) target).C.get((ResultKey) sink);
+        if (obj != null) {
+            ViewHolderState state = (ViewHolderState) obj;
+            state.j(extension);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.spotify.paidpodcastbanner.v1.CtaType;
+import com.spotify.paidpodcastbanner.v1.PaidPodcastBanner;
+
+public abstract class PaidPodcastMapper {
+	/**
+	 * Unrecognised CTA types map to UNKNOWN. Text is null when the field is unset.
+	 */
+	public static final CtaModel toCtaModel(PaidPodcastBanner.Cta cta) {
+		CtaStyle style;
+		CtaType type = cta.getType();
+		switch(type) {
+			case BUTTON:
+				style = CtaStyle.BUTTON;
+				break;
+			case CHEVRON:
+				style = CtaStyle.CHEVRON;
+				break;
+			default:
+				style = CtaStyle.UNKNOWN;
+				break;
+		}
+		String str = cta.hasText() ? cta.getText() : null;
+		CtaModel ctaModel = new CtaModel(style, str);
+		return ctaModel;
+	}
+
+	/**
+	 * Matches on ordinal, so reordering ProductKind changes the result. Ordinals 0, 4 and above 5
+	 * give UNSPECIFIED.
+	 */
+	public static final ProductType toProductType(ProductKind $this$toProductType) {
+		switch($this$toProductType.ordinal()) {
+			case 1:
+				return ProductType.PODCAST;
+			case 2:
+				return ProductType.AUDIOBOOK;
+			case 3:
+				return ProductType.CREATOR_CHANNEL;
+			case 5:
+				return ProductType.MEMBERSHIP;
+			default:
+				return ProductType.UNSPECIFIED;
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PairHolder2 {
+
+  /**
+   * Each instance creates its own store, while defaultPair is one shared static.
+   */
+  public final EventBuilder store = EventBuilderFactory.create();
+
+  public static final Key2 defaultPair =
+     new Key2(TransformOperator.INSTANCE, ConversionFunction.INSTANCE);
+
+}

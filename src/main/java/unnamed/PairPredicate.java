@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairPredicate {
+    boolean test2(Object obj, Object obj2);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Adds no members beyond Parcelable.
+ */
+public interface ParcelableValue extends Parcelable {
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.spotify.pending_events.esperanto.proto.AddPendingEventRequest;
+import com.spotify.pending_events.esperanto.proto.CommitPendingEventRequest;
+import com.spotify.pending_events.esperanto.proto.ReplacePendingEventRequest;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableObserveOn;
+
+import java.util.Objects;
+
+public final class PendingEventCommitter implements Function, Consumer, IntervalCallback {
+    public final PlaybackSessionTracker file2;
+    public final byte mode;
+
+    public PendingEventCommitter(PlaybackSessionTracker file2, byte mode) {
+        this.mode = mode;
+        this.file2 = file2;
+    }
+
+    @Override
+    public Object apply(Object p0) {
+        switch (this.mode) {
+            case 0:
+                {
+                    NamedCount2 tokenEvent = (NamedCount2) p0;
+                    tokenEvent.getClass();
+                    this.file2.tokenEvent = tokenEvent;
+                    return CompletableEmpty.t;
+                }
+            default:
+                {
+                    ConsumeEvent consumeEvent = (ConsumeEvent) p0;
+                    consumeEvent.getClass();
+                    PlaybackSessionTracker tracker = this.file2;
+                    ChannelContentValues requests = tracker.requests;
+                    Scheduler scheduler = tracker.scheduler;
+                    boolean committed = tracker.committed;
+                    String tokenEventName = null;
+                    Object result = null;
+                    if (committed) {
+                        // Updates after commit are only reported, never sent.
+                        String updateReason;
+                        String featureId;
+                        if (consumeEvent instanceof PlaybackSessionKey) {
+                            PlaybackSessionKey key = (PlaybackSessionKey) consumeEvent;
+                            updateReason = key.kind.name();
+                            featureId = key.session.getFeatureId();
+                            featureId.getClass();
+                        } else {
+                            updateReason = "";
+                            featureId = "";
+                        }
+                        String sessionId = tracker.params.sessionId;
+                        long msPlayed = tracker.msPlayed;
+                        NamedCount2 token = tracker.tokenEvent;
+                        Integer sequenceCount = token != null ? Integer.valueOf(token.count) : null;
+                        NamedCount2 token2 = tracker.tokenEvent;
+                        if (token2 != null) {
+                            tokenEventName = token2.name;
+                            result = tokenEventName;
+                        }
+                        boolean disposed = tracker.disposable.isDisposed();
+                        StringBuilder sb = StringFormatter.start("Attempted to update an event after commit - sessionId: ", sessionId,
+                                " featureId: ", featureId, "msPlayed: ");
+                        sb.append(msPlayed);
+                        sb.append("event.tokenSequenceNo: ");
+                        sb.append(sequenceCount);
+                        StringFormatter.appendPairs(sb, " event.tokenEventName: ", tokenEventName, "consumeEvent.updateReason: ", updateReason);
+                        String message = sb.append("disposable.isDisposed: ").append(disposed).toString();
+                        tracker.reportError(new TrackingException(message, 0));
+                        result = CompletableEmpty.t;
+                        result.getClass();
+                    } else if (consumeEvent instanceof PlaybackSessionKey) {
+                        NamedCount2 token = tracker.tokenEvent;
+                        if (token == null) {
+                            SessionMessage session = ((PlaybackSessionKey) consumeEvent).session;
+                            requests.getClass();
+                            AddRequestBuilder builder = AddPendingEventRequest.newBuilder();
+                            builder.setProtoName("BetamaxPlaybackSession");
+                            builder.setProtoBytes(session.toByteString());
+                            com.google.protobuf.c message = builder.build();
+                            message.getClass();
+                            AddPendingEventRequest request = (AddPendingEventRequest) message;
+                            Single single = ((PendingEventsClient) requests.target).add(request).flatMap(MultiTypeFunction.ADD_RESULT);
+                            single.getClass();
+                            result = single.observeOn(scheduler).flatMapCompletable(new PendingEventCommitter(tracker, (byte) 0))
+                                    .e(new PendingEventCommitter(tracker, (byte) 1)).h(Functions.g);
+                        } else {
+                            SessionMessage session = ((PlaybackSessionKey) consumeEvent).session;
+                            requests.getClass();
+                            ReplaceRequestBuilder builder = ReplacePendingEventRequest.newBuilder();
+                            builder.setTokenEventName(token.name);
+                            builder.setTokenSequenceNumber(token.count);
+                            builder.setProtoName("BetamaxPlaybackSession");
+                            builder.setProtoBytes(session.toByteString());
+                            com.google.protobuf.c message = builder.build();
+                            message.getClass();
+                            ReplacePendingEventRequest request = (ReplacePendingEventRequest) message;
+                            Single single = ((PendingEventsClient) requests.target).replace(request).flatMap(new ChannelContentValues(token, (byte) 9));
+                            single.getClass();
+                            result = single.observeOn(scheduler).flatMapCompletable(KindedFunction.REPLACE_RESULT)
+                                    .e(new PendingEventCommitter(tracker, (byte) 2)).h(Functions.g);
+                        }
+                    } else if (consumeEvent instanceof CommitEvent) {
+                        NamedCount2 token = tracker.tokenEvent;
+                        if (token == null) {
+                            tracker.reportError(new Exception("An event must have been created before `Commit`"));
+                            result = CompletableEmpty.t;
+                            result.getClass();
+                        } else {
+                            requests.getClass();
+                            CommitRequestBuilder builder = CommitPendingEventRequest.newBuilder();
+                            builder.setTokenEventName(token.name);
+                            builder.setTokenSequenceNumber(token.count);
+                            com.google.protobuf.c message = builder.build();
+                            message.getClass();
+                            CommitPendingEventRequest request = (CommitPendingEventRequest) message;
+                            Completable completable = ((PendingEventsClient) requests.target).commit(request).flatMapCompletable(ErrorSource.COMMIT_RESULT);
+                            completable.getClass();
+                            Objects.requireNonNull(scheduler, "scheduler is null");
+                            result = new CompletableObserveOn(completable, scheduler).e(new PendingEventCommitter(tracker, (byte) 3))
+                                    .h(Functions.g).d(new CommitAction(tracker, (byte) 0));
+                        }
+                    } else {
+                        BranchChecks.noMatch();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    @Override
+    public void accept(Object arg1) {
+        byte mode = this.mode;
+        PlaybackSessionTracker tracker = this.file2;
+        switch (mode) {
+            case 1:
+                {
+                    Throwable throwable = (Throwable) arg1;
+                    throwable.getClass();
+                    tracker.reportError(throwable);
+                    return;
+                }
+            case 2:
+                {
+                    Throwable throwable = (Throwable) arg1;
+                    throwable.getClass();
+                    tracker.reportError(throwable);
+                    return;
+                }
+            default:
+                {
+                    Throwable throwable = (Throwable) arg1;
+                    throwable.getClass();
+                    tracker.reportError(throwable);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public void apply(long interval) {
+        Long boxedInterval = interval;
+        PlaybackSessionTracker.update(this.file2, PlaybackEvent.FIFTEEN_SECOND_INTERVAL_UPDATE, boxedInterval, 4);
+    }
+}

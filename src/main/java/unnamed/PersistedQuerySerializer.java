@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class PersistedQuerySerializer implements hm6 {
+   private static final i7d descriptor;
+   public static final PersistedQuerySerializer INSTANCE = new PersistedQuerySerializer();
+
+   static {
+      // Two fields are declared. Index 0 is sha256Hash, marked false, and index 1 is version,
+      // marked true.
+      zhb generated = new zhb("com.spotify.ubiquity.pathfinderservice.PathfinderService.PersistedQuery", INSTANCE, 2);
+      generated.l("sha256Hash", false);
+      generated.l("version", true);
+      descriptor = generated;
+   }
+
+   @Override
+   public final us7[] childSerializers() {
+      us7[] serializers = new us7[]{w9e.a, ze7.a};
+      return serializers;
+   }
+
+   @Override
+   public final i7d getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(xr3 decoder) {
+      i7d desc = descriptor;
+      ai2 input = decoder.c(desc);
+      // Bit 1 records that sha256Hash was read and bit 2 records version. The mask is passed to
+      // PersistedQuery with the values.
+      int seen = 0;
+      int version = 0;
+      String sha256Hash = null;
+      boolean reading = true;
+
+      while(reading) {
+         int index = input.j(desc);
+         if (index != -1) {
+            if (index != 0) {
+               if (index == 1) {
+                  version = input.s(desc, 1);
+                  seen |= 2;
+                  continue;
+               }
+
+               // An index other than -1, 0 or 1 goes to qg5.d, and null is returned.
+               qg5.d(index);
+               return null;
+            }
+
+            sha256Hash = input.n(desc, 0);
+            seen |= 1;
+            continue;
+         }
+
+         reading = false;
+      }
+
+      input.a(desc);
+      return new PersistedQuery(sha256Hash, seen, version);
+   }
+
+   @Override
+   public final void serialize(ul4 encoder, Object value) {
+      PersistedQuery query = (PersistedQuery)value;
+      query.getClass();
+      i7d desc = descriptor;
+      di2 output = encoder.c(desc);
+      String sha256Hash = query.sha256Hash;
+      int version = query.version;
+      output.w(desc, 0, sha256Hash);
+      // Version is written when output.f(desc) is true or it differs from 1. Example: version 1
+      // writes only sha256Hash, while version 2 writes both fields.
+      if (output.f(desc) || version != 1) {
+         output.v(1, version, desc);
+      }
+
+      output.a(desc);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only supplies a MarkerType instance.
+ */
+public final class PlaceholderMarker implements MarkerType {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Placeholders {
+   public static final Placeholder EMPTY_ENABLED = new Placeholder("", true);
+   public static final Placeholder EMPTY_DISABLED = new Placeholder("", false);
+
+   static {
+      new Placeholder("", false);
+   }
+}

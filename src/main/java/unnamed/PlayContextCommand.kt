@@ -1,0 +1,126 @@
+package unnamed
+
+import com.spotify.player.esperanto.proto.EsContextPlayerOptions
+import com.spotify.player.esperanto.proto.EsLoggingParams
+import com.spotify.player.esperanto.proto.EsOptional
+import com.spotify.player.esperanto.proto.EsPlayOrigin
+import com.spotify.player.esperanto.proto.EsPreparePlayOptions
+import com.spotify.player.esperanto.proto.EsSkipToTrack
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
+
+class PlayContextCommand(val playerClient: PlaylistRepository, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: EsPlayOrigin.PlayOrigin) : RequestDispatcher {
+    override suspend fun dispatch(command: String, trackUri: String?, commandOptions: StringValue3, features: Map<String, String>, lastPositionMs: Long) {
+        // A zero or negative position carries no seek, so playback starts without one.
+        val metadata = if (lastPositionMs > 0L) {
+            TargetMetadata(lastPositionMs.toDuration(DurationUnit.MILLISECONDS))
+        } else {
+            TargetMetadata(null)
+        }
+        // A present trackUri is used as a track id. Otherwise command is treated as the track uri.
+        val target: PlayTarget = if (trackUri != null)
+            PlayTrackById(trackUri, metadata)
+        else
+            PlayTrackByUri(command, metadata)
+        // With no features, play right away and skip the readiness check.
+        if (features.isEmpty()) {
+            this.dispatcher.play(target, commandOptions.value)
+            return
+        }
+        // Null when the readiness check does not finish within the timeout.
+        @Suppress("UNCHECKED_CAST")
+        val ready = withTimeoutOrNull(
+            PREPARE_TIMEOUT_MS,
+            ReadinessCheck(3, null, this) as suspend CoroutineScope.() -> Boolean
+        )
+        // Only true plays directly. False prepares with enhancement turned off. Null, meaning the
+        // check timed out, prepares without overrides.
+        if (ready == true) {
+            this.dispatcher.play(target, commandOptions.value)
+        } else {
+            this.buildAndSendPlay(
+                target = target,
+                commandOptions = commandOptions,
+                features = features,
+                metadata = ready == false
+            )
+        }
+    }
+
+    suspend fun buildAndSendPlay(
+        target: PlayTarget,
+        commandOptions: StringValue3,
+        features: Map<String, String>,
+        metadata: Boolean
+    ) {
+
+        val z: PlaylistRequestParams
+        // This throws ClassCastException if the dispatcher state is not a PlaybackSnapshot.
+        val playMetadata = dispatcher.state as PlaybackSnapshot
+        z = PlaylistRequestParams(
+            context = playMetadata.context,
+            flags = playMetadata.flags,
+            settings = playMetadata.settings,
+            options = y4c.t
+        )
+        val optionsBuilder = EsPreparePlayOptions.PreparePlayOptions.newBuilder()
+        val esSkipToTrack = EsSkipToTrack.SkipToTrack.newBuilder()
+        // Only the two PlayTarget subclasses are handled. Any other subclass throws.
+        when (target) {
+            is PlayTrackById -> esSkipToTrack.setTrackId(target.uri)
+            is PlayTrackByUri -> esSkipToTrack.setTrackUri(target.uri)
+            else -> throw NoWhenBranchMatchedException()
+        }
+        optionsBuilder.setSkipTo(esSkipToTrack.build() as EsSkipToTrack.SkipToTrack)
+        // The seek is set only when dispatch saw a lastPositionMs above zero.
+        val timestamp = target.metadata.seekPosition
+        if (timestamp != null) {
+            val ms = timestamp.inWholeMilliseconds
+            val esOptionalInt64 = EsOptional.OptionalInt64.newBuilder()
+            esOptionalInt64.setValue(ms)
+            optionsBuilder.setSeekTo(esOptionalInt64.build() as EsOptional.OptionalInt64)
+        }
+
+
+        // Sets the flag override to false and both enhancement modes to "NONE".
+        if (metadata) {
+            val contextPlayerOptionOverridesBuilder =
+                EsContextPlayerOptions.ContextPlayerOptionOverrides.newBuilder()
+            val optionalBooleanBuilder = EsOptional.OptionalBoolean.newBuilder()
+            optionalBooleanBuilder.setValue(false)
+
+            contextPlayerOptionOverridesBuilder.setFlagOverride(optionalBooleanBuilder)
+            contextPlayerOptionOverridesBuilder.putOverride("context_enhancement", "NONE")
+            contextPlayerOptionOverridesBuilder.putOverride("original_enhancement_mode", "NONE")
+            optionsBuilder.setPlayerOptionsOverride(contextPlayerOptionOverridesBuilder.build() as EsContextPlayerOptions.ContextPlayerOptionOverrides)
+        }
+
+        val options = optionsBuilder.build() as EsPreparePlayOptions.PreparePlayOptions
+        val loggingParamsBuilder = EsLoggingParams.LoggingParams.newBuilder()
+        loggingParamsBuilder.setCommandId(commandOptions.value)
+        // With no current session, an empty session id is sent.
+        val androidSessionId = sessionProvider.currentSession()?.id ?: ""
+        loggingParamsBuilder.setSessionId(androidSessionId)
+        val logParams = loggingParamsBuilder.build() as EsLoggingParams.LoggingParams
+
+        playerClient.preparePlay(
+            contextUri,
+            z,
+            options,
+            playOrigin,
+            features = features,
+            loggingParams = logParams
+        )
+    }
+
+    companion object {
+        /**
+         * A readiness check taking longer than 250 ms counts as not finished.
+         */
+        val PREPARE_TIMEOUT_MS =
+            250.toDuration(DurationUnit.MILLISECONDS)
+    }
+
+}

@@ -1,0 +1,295 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.UriMatcher;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.player.esperanto.proto.EsPlayOrigin$PlayOrigin;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class PlayRequestFactory implements PageFactory {
+
+    public final Object sessionState;
+    public final Object host;
+    public final Object settings;
+    public final Object scope;
+    public final Object playerProvider;
+    public final Object pageCacheProvider;
+    public final Object lifecycleObserver;
+    public final Object counter;
+    public final Object stateFlow;
+    public final Object appContext;
+    public final Object callbackRouter;
+    public final Object resolver;
+
+    public PlayRequestFactory(DelegatingSource host, DelegatingSource callbackRouter, FixedSource resolver, DelegatingSource sessionState, App appContext, DelegateHolder settings, PlaybackController2 counter, DelegatingSource scope, DelegatingSource playerProvider, FixedSource pageCacheProvider, ServiceProvider2 lifecycleObserver, ApiProvider stateFlow) {
+        super();
+        this.host = host;
+        this.callbackRouter = callbackRouter;
+        this.resolver = resolver;
+
+        this.sessionState = sessionState;
+        this.appContext = appContext;
+        this.settings = settings;
+        this.counter = counter;
+        this.scope = scope;
+        this.playerProvider = playerProvider;
+        this.pageCacheProvider = pageCacheProvider;
+        this.lifecycleObserver = lifecycleObserver;
+        this.stateFlow = stateFlow;
+    }
+
+    public PlayRequestFactory(ServiceLocator2 host, CallbackRouter callbackRouter, EventSink3 resolver, CoreSession scope, Context appContext, AuthComponent sessionState, ConnectConfig settings, ConnectTracker counter) {
+        this.host = host;
+        this.callbackRouter = callbackRouter;
+        this.resolver = resolver;
+        this.sessionState = sessionState;
+        this.appContext = appContext;
+        this.settings = settings;
+        this.counter = counter;
+        this.scope = scope;
+        this.playerProvider = ma4.b(new PlayerProviderLambda(this, 0, (byte) 9));
+        this.pageCacheProvider = ma4.b(new PlayerProviderLambda(this, 2, (byte) 9));
+        this.lifecycleObserver = ma4.b(new PlayerProviderLambda(this, 1, (byte) 9));
+        this.stateFlow = new PlayerProviderLambda(this, 3, (byte) 9);
+    }
+
+    public PlayRequestFactory(NotificationStateHolder host, PageView callbackRouter, PageNavigator resolver, PageOwner sessionState, PageHost appContext, PageLogger settings, PageArguments arguments, Bundle bundle) {
+        host.getClass();
+        this.host = host;
+        this.callbackRouter = callbackRouter;
+        this.resolver = resolver;
+        this.sessionState = sessionState;
+        this.appContext = appContext;
+        this.settings = settings;
+        this.counter = new AtomicInteger();
+        kde job = SharedUtils.newJob();
+        tz3 dispatcher = r84.a;
+        this.scope = awd.e(ll5.O(job, vv8.a.y));
+        PageResultHandler secondHandler = new PageResultHandler(this, (byte) 1);
+        PageResultContract secondContract = new PageResultContract((byte) 1);
+        this.playerProvider = registerPage(new PageResultCallback(secondHandler, (byte) 26), secondContract);
+        PageResultHandler firstHandler = new PageResultHandler(this, (byte) 0);
+        PageResultContract firstContract = new PageResultContract((byte) 0);
+        this.pageCacheProvider = registerPage(new PageResultCallback(firstHandler, (byte) 25), firstContract);
+        this.lifecycleObserver = new PageStateProvider(this);
+        this.stateFlow = callbackRouter.savedState.restore((PageStateProvider) this.lifecycleObserver, bundle);
+    }
+
+    public ConnectCoroutine createPlayer() {
+        return new ConnectCoroutine((Provider3) ((lxb) this.playerProvider).get(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink3) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
+    }
+
+    public RetrofitMaker provideRetrofit() {
+        SpotifyApiProvider apiProvider = ((ServiceLocator2) this.host).getApiProvider();
+        nl5.p(apiProvider);
+        return apiProvider.retrofitMaker;
+    }
+
+    // Registers a result callback under a key unique to this page instance; only allowed before the owner is CREATED.
+    public PageResultLauncher registerPage(ee callback, o09 contract) {
+        PageOwner owner = (PageOwner) this.sessionState;
+        if(!owner.lifecycle.i.a(z58.CREATED)) {
+            AtomicReference reference = new AtomicReference();
+            String key = "page_" + ((PageView) this.callbackRouter).id + "" + ((AtomicInteger) this.counter).getAndIncrement();
+            se activity = ((UserSession) ((SwitchSupplier) ((NotificationStateHolder) this.host).switchSupplier()).current).activity;
+            activity.getClass();
+            bc2 registry = activity.d();
+            LinkedHashMap containers = registry.c;
+            n68 lifecycle = owner.lifecycle;
+            if(lifecycle.i.a(z58.STARTED)) {
+                throw new IllegalStateException(("LifecycleOwner " + owner + " is attempting to " + "register while current state is " + lifecycle.i + ". LifecycleOwners must call" + " register before they are STARTED.").toString());
+            }
+            registry.e(key);
+            me container = (me) containers.get(key);
+            if(container == null) {
+                container = new me(lifecycle);
+            }
+
+            ke observer = new ke(registry, key, callback, contract);
+            container.a.a(observer);
+            container.b.add(observer);
+            containers.put(key, container);
+            reference.set(new ne(registry, key, contract));
+            return new PageResultLauncher(reference);
+        }
+
+        Logger2.fail("Check failed.");
+        return null;
+    }
+
+    @Override 
+    public EntityRepository create(Parcelable parcelable, ServiceRegistry registry, Object listener) {
+        EntityRoute route = (EntityRoute) parcelable;
+        ActionListener actionListener = (ActionListener) listener;
+        actionListener.getClass();
+        String uri = route.uri;
+        UriMatcher matcher = ParsedUri.MATCHER;
+        ParsedUri parsed = SpotifyUiHelpers.parse(uri);
+        PlaylistItem item = parsed.item;
+        RouteName routeName = parsed.route;
+        boolean isEpisode = routeName == RouteName.SHOW_EPISODE;
+        PlaylistKind userType = UserPlaylistItem.TYPE;
+        PlaylistKind authType = AuthorizationRequest.TYPE;
+        PageIdentifier pageIdentifier;
+        resolve: {
+            if(item != null) {
+                ItemType type = item.type();
+                if(type.equals(authType) || type.equals(userType)) {
+                    AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                    pageIdentifier = SharedUtils.pageIdentifier(1488, "PLAYLIST", "playlist");
+                    break resolve;
+                }
+            }
+
+            int ordinal = routeName.ordinal();
+            if(ordinal == 30) {
+                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                pageIdentifier = SharedUtils.pageIdentifier(149, "ALBUM", "album");
+            }
+            else if(ordinal == 46) {
+                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                pageIdentifier = SharedUtils.pageIdentifier(162, "ARTIST", "artist");
+            }
+            else if(ordinal == 818) {
+                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                pageIdentifier = SharedUtils.pageIdentifier(1520, "PODCAST_EPISODE", "podcast/episode");
+            }
+            else if(ordinal == 833) {
+                AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+                pageIdentifier = SharedUtils.pageIdentifier(1909, "SHOWS_AUDIO", "shows/audio");
+            }
+            else {
+                pageIdentifier = new PathIdentifier("androidtv/entity");
+            }
+        }
+
+        DelegatingSource hostSource = (DelegatingSource) this.host;
+        DelegatingSource callbackSource = (DelegatingSource) this.callbackRouter;
+        FixedSource resolverSource = (FixedSource) this.resolver;
+        DelegatingSource sessionSource = (DelegatingSource) this.sessionState;
+        App app = (App) this.appContext;
+        ApiProvider apiProvider = (ApiProvider) this.stateFlow;
+        ApiSegmentLambda segmentLambda = new ApiSegmentLambda(apiProvider, null, (byte) 0);
+        AppSegment appSegment = App.createSegment(app, segmentLambda);
+        DelegateHolder holder = (DelegateHolder) this.settings;
+        String segmentName = "EntitySegments";
+        if(isEpisode) {
+            AtomicReferenceArray identifiers = PageIdentifier2.REGISTRY;
+            segmentName = SharedUtils.pageIdentifier(1520, "PODCAST_EPISODE", "podcast/episode").path;
+        }
+
+        ServiceGraph graph = (ServiceGraph) holder.component.graph;
+        MultiHolder2 multiHolder = graph.multiHolder();
+        Analytics analytics = (Analytics) graph.analyticsProvider.get();
+        EntitySegment[] segmentArray = new EntitySegment[10];
+        segmentArray[0] = hostSource;
+        segmentArray[1] = callbackSource;
+        segmentArray[2] = resolverSource;
+        segmentArray[3] = sessionSource;
+        segmentArray[4] = appSegment;
+        OverlayContentLambda lambda = new OverlayContentLambda(analytics, multiHolder, segmentName);
+        segmentArray[5] = lambda;
+        segmentArray[6] = PlaybackController2.segmentFor((PlaybackController2) this.counter, pageIdentifier, isEpisode);
+        segmentArray[7] = (DelegatingSource) this.scope;
+        segmentArray[8] = (DelegatingSource) this.playerProvider;
+        segmentArray[9] = (FixedSource) this.pageCacheProvider;
+
+        List segments = gi7.C(segmentArray);
+        ItemList7 itemList = new ItemList7(segments);
+        Object defaults = PageElements.DEFAULTS;
+        HeaderElement header = new HeaderElement(null, 3);
+        ElementStyle style = ElementStyle.DEFAULT;
+        StyledElement styled = new StyledElement(style, null, null, 14);
+        Parcelable.Creator<TextLabel> creator = TextLabel.CREATOR;
+        TextLabel label = WorkConverters.fromUri(uri);
+        PageElement[] elements = new PageElement[6];
+        elements[0] = header;
+        elements[1] = styled;
+        elements[2] = new IdentifiedElement(pageIdentifier, label);
+        elements[3] = new SpacerElement(0);
+        elements[4] = new PaddingElement(14);
+        elements[5] = itemList;
+        PageElements pageElements = new PageElements(elements);
+        PlayOriginBuilder builder = EsPlayOrigin$PlayOrigin.newBuilder();
+        String pageType;
+        select: {
+            if(item != null) {
+                ItemType type = item.type();
+                if(type.equals(authType) || type.equals(userType)) {
+                    pageType = PageTypes.PLAYLIST.id;
+                    break select;
+                }
+            }
+
+            int ordinal = routeName.ordinal();
+            if(ordinal == 30) {
+                pageType = PageTypes.ALBUM.id;
+            }
+            else if(ordinal == 46) {
+                pageType = PageTypes.ARTIST.id;
+            }
+            else if(ordinal == 818) {
+                pageType = PageTypes.PODCAST_EPISODE.id;
+            }
+            else if(ordinal == 833) {
+                pageType = PageTypes.SHOWS_AUDIO.id;
+            }
+            else {
+                pageType = "androidtv";
+            }
+        }
+
+        builder.setPageType(pageType);
+        builder.setUri(uri);
+        builder.setFeatureName((String) registry.featureName.getValue());
+        EsPlayOrigin$PlayOrigin origin = (EsPlayOrigin$PlayOrigin) builder.build();
+        ServiceProvider2 provider = (ServiceProvider2) this.lifecycleObserver;
+        origin.getClass();
+        ServiceGraph services = (ServiceGraph) provider.component.graph;
+        PlaylistSession session = services.playlistSession();
+        mxb uriKeysProvider = services.playlistUriKeysProvider;
+        CoreComponent core = services.core;
+        PlaylistUriKeys uriKeys = (PlaylistUriKeys) uriKeysProvider.get();
+        PlaylistLoader loader = (PlaylistLoader) services.playlistLoaderProvider.get();
+        PlaylistResolver playlistResolver = (PlaylistResolver) services.playlistResolverProvider.get();
+        PlaylistSettings playlistSettings = services.playlistSettings();
+        AxisAnimators animators = new AxisAnimators(playlistResolver, playlistSettings);
+        ConnectCoroutine connect = new ConnectCoroutine(uriKeys, loader, animators);
+        PlaylistWriter writer = (PlaylistWriter) services.playlistWriterProvider.get();
+        PlaylistEditor editor = (PlaylistEditor) services.playlistEditorProvider.get();
+        PlaylistResolver editResolver = (PlaylistResolver) services.playlistResolverProvider.get();
+        PlaylistSettings editSettings = services.playlistSettings();
+        AxisAnimators editAnimators = new AxisAnimators(editResolver, editSettings);
+        PlaylistEditing editing = new PlaylistEditing(writer, editor, editAnimators);
+        PlaylistSyncer syncer = (PlaylistSyncer) services.playlistSyncerProvider.get();
+        PlaylistMetadata metadata = (PlaylistMetadata) services.playlistMetadataProvider.get();
+        PlaylistCache cache = (PlaylistCache) services.playlistCacheProvider.get();
+        PlaylistResolver syncResolver = (PlaylistResolver) services.playlistResolverProvider.get();
+        PlaylistSettings syncSettings = services.playlistSettings();
+        AxisAnimators syncAnimators = new AxisAnimators(syncResolver, syncSettings);
+        PlaylistRepository repository = (PlaylistRepository) services.playlistRepositoryProvider.get();
+        CoreSession coreSession = services.coreModule.session;
+        nl5.p(coreSession);
+        MultiHolder2 repositoryHolder = RepositoryFactory.create(repository, new SessionWrapper(coreSession));
+        DataHolder2 dataHolder = new DataHolder2(syncer, metadata, cache, syncAnimators, repositoryHolder);
+        CacheStore cacheStore = new CacheStore(connect, editing, dataHolder, (byte) 29);
+        PlaybackNavigator navigator = services.playbackNavigator();
+        PlaybackSource source = PlaybackSources.wrap(services.playbackSource());
+        PlaylistPlayer player = (PlaylistPlayer) services.playlistPlayerProvider.get();
+        me8 mediaSession = core.mediaSession();
+        nl5.p(mediaSession);
+        kg9 playerState = core.playerState();
+        nl5.p(playerState);
+        gk9 controller = (gk9) services.playerControllerProvider.get();
+        return new EntityPage(registry, pageElements, session, actionListener, cacheStore, navigator, source, player, mediaSession, playerState, controller, route, origin);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import com.spotify.player.esperanto.proto.EsLoggingParams
+import com.spotify.player.esperanto.proto.EsPlayOptions
+import com.spotify.player.esperanto.proto.EsPlayOrigin
+import com.spotify.player.esperanto.proto.EsPreparePlayOptions
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
+
+class PlayService(
+    st: EsperantoServicesClient,
+    val config: PlayerHolder2,
+    q: CoroutineContext
+) : PlayerClient {
+
+    /**
+     * Every play() runs in this scope's context.
+     */
+    val scope = CoroutineScope(q + CoroutineName("CollectionService"))
+
+    override val api: Any
+        get() = this
+
+    override fun shutdown() {
+        // After this, play() fails with a CancellationException because its context is cancelled.
+        scope.cancel(null)
+    }
+
+    companion object {
+        /**
+         * Same as play() with EmptyParams.t as the map.
+         */
+        suspend fun playWithDefaults(
+            g: PlayService,
+            contextUri: String,
+            playerOptions: PlayerOptions,
+            preparePlayOpts: EsPreparePlayOptions.PreparePlayOptions,
+            playOrigin: EsPlayOrigin.PlayOrigin,
+            playOpts: EsPlayOptions.PlayOptions,
+            parameters: EsLoggingParams.LoggingParams,
+        ): Result<Any?> = g.play(
+            contextUri,
+            playerOptions,
+            preparePlayOpts,
+            playOrigin,
+            playOpts,
+            EmptyParams.t,
+            parameters
+        )
+    }
+
+    suspend fun play(
+        s: String,
+        playerOptions: PlayerOptions,
+        options: EsPreparePlayOptions.PreparePlayOptions,
+        origin: EsPlayOrigin.PlayOrigin,
+        options1: EsPlayOptions.PlayOptions,
+        map: Map<*, *>,
+        params: EsLoggingParams.LoggingParams,
+    ): Result<Any?> {
+        val t = scope.coroutineContext
+        // Runs the call on the scope's context, so shutdown() cancels calls still in progress.
+        return withContext(
+            t,
+            f72(this, s, playerOptions, options, origin, options1, map, params, null)
+                as suspend CoroutineScope.() -> Result<Any?>
+        )
+    }
+
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Player operations behind one interface: transport, queue, tracks, audio, surface and listeners.
+ */
+public interface PlaybackController {
+    void setVideoSurface(VideoSurface surface);
+
+    void play();
+
+    PlayerInfo getInfo();
+
+    VideoSurface getVideoSurface();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    void setShuffleEnabled(boolean shuffleModeEnabled);
+
+    /**
+     * The default reads getCurrentPosition once and invokes the callback synchronously on the
+     * calling thread.
+     */
+    default void withPosition(UnaryCallback callback) {
+        callback.invoke(getCurrentPosition());
+    }
+
+    /**
+     * Listeners are added and removed by the same instance passed to removeListener.
+     */
+    void addListener(Size3 listener);
+
+    PlayerSnapshot getSnapshot();
+
+    AudioSettings getAudioSettings();
+
+    long resolvePosition(long positionMs);
+
+    List getMediaItems();
+
+    void setQueue(ViewHost queue);
+
+    void setVolume(float volume);
+
+    boolean isPlaying();
+
+    void setEventCallback(PlaybackCallback callback);
+
+    float getVolume();
+
+    void pause();
+
+    boolean isLoading();
+
+    void seekTo(long positionMs);
+
+    long getDuration();
+
+    PlaybackState2 getPlaybackState();
+
+    void setPlaybackSpeed(float speed);
+
+    void setMediaItemWithPosition(PlaybackPosition position, StartPosition startInfo);
+
+    void setAudioOutput(AudioOutput output);
+
+    void setMuted(boolean muted);
+
+    long getCurrentPosition();
+
+    void prepare();
+
+    List getSubtitleTracks();
+
+    TrackChooser getTrackChooser();
+
+    void removeListener(Size3 listener);
+
+    void retry();
+
+    void release();
+
+    boolean hasNextItem();
+
+    void setAudioSettings(AudioSettings audioSettings);
+
+    void stop();
+
+    void setRepeatMode(int repeatMode);
+
+    boolean hasPreviousItem();
+
+    float getPlaybackSpeed();
+
+    Window2 getVideoSize();
+
+    void setPreferredLocale(Locale locale);
+
+    long getBufferedPosition();
+
+    void runOnPlayerThread(UnaryCallback action);
+}

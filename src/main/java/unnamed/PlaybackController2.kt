@@ -1,0 +1,725 @@
+package unnamed
+
+import android.content.Context
+
+import androidx.profileinstaller.ProfileInstallReceiver
+
+import com.spotify.androidtv.navigation.CurrentCoordinatorHolder
+import com.spotify.cosmos.callbackrouter.CallbackRouter
+import com.spotify.cosmos.cosmonaut.Cosmonaut
+import com.spotify.cosmos.rxrouter.RxRouter
+import com.spotify.deeplinkimpl.events.proto.PlaybackFromDeeplink
+import com.spotify.esperanto.esperanto.ServiceBase
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport
+import com.spotify.esperanto.esperantocosmos.CosmosTransport
+import com.spotify.player.esperanto.proto.EsContextTrack.ContextTrack
+import com.spotify.player.esperanto.proto.EsSkipNext.SkipNextRequest
+import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig.BoolResponse
+import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig.EnumResponse
+import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig.IntResponse
+import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig.LookupRequest
+import com.spotify.remoteconfig.internal.AccountAttribute
+import com.spotify.remoteconfig.internal.ProductStateProto
+
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.functions.Predicate
+import io.reactivex.rxjava3.internal.functions.ObjectHelper
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableEmpty
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableFlatMap
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableScalarXMap
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTakeWhile
+import io.reactivex.rxjava3.operators.ScalarSupplier
+
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicInteger
+
+import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetDetailsRequest
+
+/**
+ * One class serves many roles. The kind byte picks the behaviour, and each method casts target to
+ * the type its kind expects. Calling a method meant for another kind fails with
+ * ClassCastException.
+ */
+class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource, IndexedListener, ValueParser, ServiceBase, Predicate<Any?> {
+    constructor(value: Any?, kind: Byte) {
+        this.kind = kind
+        this.target = value
+    }
+
+    /**
+     * The extra argument is not stored.
+     */
+    constructor(value: Any?, extra: Any?, kind: Byte) {
+        this.kind = kind
+        this.target = value
+    }
+
+    constructor(sync: PeriodicSync?) {
+        this.kind = 22
+        this.target = sync
+    }
+
+    constructor(attachTarget: AttachTarget) {
+        this.kind = 20
+        this.target = attachTarget
+    }
+
+    /**
+     * Only the source is kept as target. The controller is not stored.
+     */
+    constructor(controller: PromptController?, source: ContentSource?) {
+        this.kind = 4
+        this.target = source
+    }
+
+    override fun fetch(block: UpdateBlock?, continuation: ResumeHandle?): Any? {
+        return (this.target as PreferenceStore).update(UpdateAction(6, null, block), continuation)
+    }
+
+    override fun accept(value: Any?) {
+        val kind = this.kind
+        val target = this.target
+        when (kind) {
+            1.toByte() -> {
+                val snapshot = value as PlayerSnapshot
+                val contextUri = snapshot.contextUri
+                val playbackId = snapshot.playbackId
+                val track = snapshot.track
+                val observer = target as DeeplinkPlaybackObserver
+                val previous = observer.lastSnapshot as PlayerSnapshot?
+                if (previous != null) {
+                    if (playbackId.isPresent()) {
+                        // Advertisements are neither reported nor remembered.
+                        if (track.isPresent()) {
+                            val current = track.get() as PlayerTrack
+                            if (TrackChecks.isAd(current)) {
+                                return
+                            }
+                            if (java.lang.Boolean.parseBoolean((track.get() as TrackInfo).metadata["is_podcast_advertisement"] as String?)) {
+                                return
+                            }
+                        }
+                        // A report is sent only when a playback id first appears, the context URI
+                        // changes, or playback resumes from pause. The comparison is against the
+                        // last remembered snapshot, which is never an ad.
+                        if (!previous.playbackId.isPresent() && playbackId.isPresent() || (!Equality.areEqual(contextUri, previous.contextUri) || previous.isPaused && !snapshot.isPaused)) {
+                            val trackUri = if (track.isPresent()) (track.get() as TrackInfo).uri else ""
+                            val reporter = observer.reporter as DeeplinkReporter
+                            val id = playbackId.get() as String
+                            val builder = PlaybackFromDeeplink.newBuilder()
+                            builder.copyOnWrite()
+                            builder.instance.setPlaybackId(id)
+                            builder.copyOnWrite()
+                            builder.instance.setTrackUri(trackUri)
+                            val tracker = reporter.interactionTracker as InteractionTracker
+                            val state = InteractionState.PLAYING
+                            val lookup = InteractionLookup(state, tracker, 20)
+                            val lock = tracker.lock
+                            lock.lock()
+                            // The interaction lookup runs while holding the tracker's lock.
+                            val found = lookup.invoke()
+                            lock.unlock()
+                            val interactionId = found as String?
+                            if (interactionId != null) {
+                                builder.copyOnWrite()
+                                builder.instance.setInteractionId(interactionId)
+                            }
+                            // The context URI is set only when it is non-null and non-empty.
+                            if (contextUri != null && contextUri.length != 0) {
+                                builder.copyOnWrite()
+                                builder.instance.setContextUri(contextUri)
+                            }
+                            val event = builder.build()
+                            val publisher = reporter.publisher as EventPublisher
+                            publisher.publish(event)
+                            event.toString()
+                            observer.onEvent(DeeplinkEvent.REPORTED)
+                        }
+                    }
+                }
+                // This check repeats the earlier one because that one only ran when a previous
+                // snapshot and a playback id were both present. Here it keeps an ad track from
+                // replacing the remembered snapshot.
+                if (track.isPresent()) {
+                    val current = track.get() as PlayerTrack
+                    if (TrackChecks.isAd(current)) {
+                        return
+                    }
+                    if (java.lang.Boolean.parseBoolean((track.get() as TrackInfo).metadata["is_podcast_advertisement"] as String?)) {
+                        return
+                    }
+                }
+                // The first non-ad snapshot is only remembered, never reported, because the block
+                // above needs a previous snapshot.
+                observer.lastSnapshot = snapshot
+            }
+            3.toByte() -> {
+                val update = value as PositionUpdate
+                val timestamp = update.timestamp
+                val reporter = target as ProgressReporter
+                val sink = reporter.sink
+                // If there is no current position, the last known one is used. If neither exists,
+                // nothing is reported.
+                var position = reporter.currentPosition()
+                val lastPosition = reporter.lastPosition
+                if (position == null) {
+                    if (lastPosition == null) {
+                        return
+                    }
+                    position = lastPosition
+                }
+                // While playback is advancing (not paused, not buffering, speed above zero), the
+                // update's position and timestamp replace the stored ones. A paused or buffering
+                // position is reported as stored.
+                if (reporter.adjustPosition && !position.isPaused && !position.isBuffering && position.speed > 0.0f) {
+                    position = PlaybackPosition.copyOf(position, update.position, timestamp, null, false, 0.0f, false, null, null, null, null, null, false, false, null, 65497)
+                }
+                if (sink.isEnabled()) {
+                    val report = reporter.buildReport(position, null)
+                    val currentPosition = update.position
+                    // The timestamp is shifted by the reporter's time offset, for example 1000 +
+                    // 250 = 1250.
+                    val adjustedTimestamp: Long? = timestamp + reporter.timeOffset
+                    val originId = update.origin.id
+                    // The report is tagged only when the update's origin has an id.
+                    sink.report(ProgressReport.copyOf(report, currentPosition, adjustedTimestamp, null, if (originId != null) ReportTag(originId) else null, null, 4193786))
+                }
+            }
+            11.toByte() -> {
+                val selection = value as OptionalValue
+                (target as SelectionHolder).selection = selection
+            }
+            else -> {
+                val event = value as SessionEvent
+                // Only events that map to 1 clear the cache. Every other session event is ignored.
+                when (SessionEventSwitch.mapping[event.ordinal]) {
+                    1 -> {
+                        val store = target as CacheStore
+                        // The items and the invalidator are reset together under the store's
+                        // monitor, so no reader sees one cleared without the other.
+                        synchronized(store) {
+                            store.items.clear()
+                            store.invalidator.reset()
+                        }
+                    }
+                    else -> {
+                    }
+                }
+            }
+        }
+    }
+
+    override fun apply(input: Any?): Any? {
+        val mode = SyncMode.ASYNC
+        val kind = this.kind
+        val target = this.target
+        when (kind) {
+            4.toByte() -> {
+                var result = input as IntegrationResult
+                val source = target as ContentSource?
+                if (result.payload() == null) {
+                    if (result is ReadResult) {
+                        if (source is NamedContentSource) {
+                            val name = source.name
+                            val metadata = EmptyMetadata.INSTANCE
+                            val withMetadata = SourceWithMetadata(name, metadata)
+                            result = ReadResult(withMetadata)
+                        } else {
+                            val defaultSource = DefaultSource.forRead
+                            result = ReadResult(defaultSource)
+                        }
+                    } else if (result is WriteResult) {
+                        if (source is NamedContentSource) {
+                            val name = source.name
+                            val reference = SourceReference(name)
+                            result = WriteResult(reference)
+                        } else {
+                            val defaultSource = DefaultSource.forWrite
+                            result = WriteResult(defaultSource)
+                        }
+                    } else {
+                        Assertions.unreachable("Should not be reached, this is a constrained integration.")
+                    }
+                }
+                return result
+            }
+            5.toByte() -> {
+                val update = input as StateUpdate
+                val state = update.state
+                val enabled = state.settings.enabled
+                val promptType: PromptType = ((target as PromptController).promptResolver as PromptResolver).resolve(state.context)
+                // True only when the setting is enabled and the resolved prompt is neither
+                // playlist prompt variant.
+                return enabled && promptType != PromptType.PROMPT_PLAYLIST && promptType != PromptType.PROMPT_PLAYLIST_TEST
+            }
+            14.toByte() -> {
+                val query = input as ProgressQuery
+                val holder = target as Holder
+                val serviceClient = holder.first as ServiceClient
+                val scope = holder.second as PathHolder
+                val cosmosTransport = serviceClient.delegate as CosmosTransport
+                val esperantoClient = EsperantoClient(cosmosTransport, 2)
+                val progressClient = ResumptionProgressClient(esperantoClient, scope)
+                val uris = query.uris
+                val observable: Observable<Any?>
+                // An empty URI list short-circuits to EmptyProgress without a service request.
+                if (uris.isEmpty()) {
+                    observable = Observable.just(EmptyProgress.INSTANCE) as Observable<Any?>
+                } else {
+                    val builder = GetDetailsRequest.newBuilder()
+                    builder.setPath((progressClient.scope as PathHolder).path())
+                    builder.addAllUris(uris)
+                    val request = builder.build() as GetDetailsRequest
+                    val service = progressClient.service as EsperantoClient
+                    observable = service.getDetails(request)
+                        .map(DetailsMapper(uris, progressClient))
+                        .onErrorReturn(FallbackMapper(uris, 2))
+                        .distinctUntilChanged() as Observable<Any?>
+                }
+                // This distinctUntilChanged also covers the empty-list branch, which has no inner
+                // one.
+                return observable.distinctUntilChanged().map(ProgressMappers.TO_STATE)
+            }
+            22.toByte() -> {
+                return (target as PeriodicSync).syncer.sync(mode)
+            }
+            26.toByte() -> {
+                val state = input as TokenState
+                if (state !is MissingToken) {
+                    if (state !is FetchedToken) {
+                        WhenBranches.noMatch()
+                        return null
+                    }
+                    // A fetched token at most 10 whole seconds old is left alone. The division
+                    // truncates, so 10999 ms counts as 10 s and is still skipped. Math.abs also
+                    // skips tokens stamped up to 10 s in the future when the clock moves back.
+                    if (Math.abs((System.currentTimeMillis() - state.fetchedAt) / 1000L) <= 10L) {
+                        return CompletableEmpty.t
+                    }
+                }
+                val client = (target as TokenRefresher).client
+                // Invalidation runs before the refresh, so the refresh cannot return the old
+                // cached token. A missing token always takes this path.
+                return client.invalidate().then(client.refresh(mode))
+            }
+            else -> {
+                val counter = AtomicInteger(0)
+                val policy = target as RetryPolicy
+                // The take-while predicate and the retry delay share one counter, so the delay
+                // sees how many items the predicate has already let through.
+                val retryPredicate = PlaybackController2(counter, policy, 28)
+                val takeWhile = FlowableTakeWhile(input as Flowable<Any?>, retryPredicate)
+                val retryDelay = RetryDelay(counter, policy, 3)
+                val bufferSize = Flowable.t
+                // maxConcurrency and bufferSize both use Flowable's default buffer size.
+                ObjectHelper.a("maxConcurrency", bufferSize)
+                ObjectHelper.a("bufferSize", bufferSize)
+                val flowable: Flowable<*>
+                if ((takeWhile as Any) is ScalarSupplier<*>) {
+                    val item = (takeWhile as ScalarSupplier<*>).get()
+                    flowable = if (item == null) FlowableEmpty.u else FlowableScalarXMap.a(item, retryDelay)
+                } else {
+                    flowable = FlowableFlatMap<Any?, Any?>(takeWhile, retryDelay, bufferSize, bufferSize)
+                }
+                return flowable
+            }
+        }
+    }
+
+    fun fetchState(): TaskHandle? {
+        val runner = target as TaskRunner
+        val registry = runner.registry as TaskRegistry
+        // Activation and lookup happen under the registry lock, so no other holder of that lock
+        // can act between them.
+        val record = synchronized(registry.lock) {
+            runner.setActive(true)
+            registry.find((runner.key as TaskKey).id)
+        }
+        // Returns null when the registry has no record for the runner's key.
+        return if (record != null) TaskHandle(record) else null
+    }
+
+    constructor(endpoint: CosmosEndpoint?, monitor: ConnectionMonitor?, action: TaggedAction?) {
+        this.kind = 6
+        this.target = endpoint
+    }
+    constructor(serviceContext: ServiceContext, handle: ServiceHandle) {
+        this.kind = 0
+        this.target = handle
+    }
+    /**
+     * The target map holds pointer state keyed by pointer id across calls to mergeTracks. Only
+     * pointers still down stay in it.
+     */
+    constructor() {
+        this.kind = 7
+        this.target = LongKeyedMap(null)
+    }
+    constructor(holder: ComponentHolder, args: ComponentArgs) {
+        this.kind = 16
+        this.target = holder
+    }
+
+    fun createHub(spec: HubSpec, scope: PathHolder, enabled: Boolean): Hub {
+        val graph = (target as HubComponent).component.graph as AppGraph
+        val cosmos1 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
+        val cosmos2 = ServiceClients.fromRouter((graph.rxRouters.get() as RxRouter))
+        val cosmosModuleHolder = graph.cosmosModules.get() as CosmosModuleHolder
+        val cosmosModule = cosmosModuleHolder.module
+        val rxRouterProvider = (cosmosModule.cosmonautProvider as InstanceProvider).get() as Cosmonaut
+        val createCosmosService = rxRouterProvider.createCosmosService(CosmosEndpoint::class.java)
+        Checks.requireFromProvides(createCosmosService)
+        val esTicker = (cosmosModule.connectionMonitorProvider as InstanceProvider).get() as ConnectionMonitor
+        (cosmosModule.schedulerProvider as InstanceProvider).get() as WorkScheduler
+        val context = TaggedAction(23)
+        val hubFactory = PlaybackController2(createCosmosService, esTicker, context)
+        val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
+        ProvisionChecks.check(contextModuleHolder.module.provideScope())
+        val context2 = HubAction(27)
+        val cosmosModuleHolder2 = graph.cosmosModules.get() as CosmosModuleHolder
+        val routerProvider = (cosmosModuleHolder2.module.routerProvider as RouterProvider).get() as RxRouter
+        val routerAdapter = RouterTransportAdapter(routerProvider, 13)
+        val cosmosTransport = CosmosTransport(routerAdapter)
+        val coroutineCosmosCosmonaut = CosmosClient(cosmosTransport)
+        val initialSyncScope = graph.schedulers.get() as WorkScheduler
+        val esConfig2 = LazyFactory.lazyOf(graph.primaryDependency)
+        val esConfig3 = LazyFactory.lazyOf(graph.secondaryDependency)
+        val lazyDependencies = LazyDependencies(esConfig2, esConfig3)
+        val reconnectDelayStrategy = graph.backgroundScopes.get() as ScopeProvider
+        val nodeScopeProvider = graph.mainScopes.get() as ScopeProvider
+        val init = DependencyBundle(cosmos1, cosmos2, hubFactory, context2, coroutineCosmosCosmonaut, initialSyncScope, lazyDependencies, reconnectDelayStrategy, nodeScopeProvider, spec, scope, enabled)
+        val coroutineCosmonaut = (HubComponentBuilder(init).hubProvider as LazyProvider).get() as HubDependencies
+        return Hub(coroutineCosmonaut, spec, scope, reconnectDelayStrategy, nodeScopeProvider)
+    }
+
+    override fun callSingle(service: String, method: String, source: ByteArray): Single<*> {
+        // No single-shot method exists on this service. A call with the right service name still
+        // fails, as an unknown method.
+        if (service != "spotify.remote_config.esperanto.proto.RemoteConfig") {
+            throw RuntimeException("Attempted to access mismatched [$service], but this service is [spotify.remote_config.esperanto.proto.RemoteConfig]")
+        }
+        throw RuntimeException("Attempted to access unknown method. [$service:$method]")
+    }
+
+    override fun callStream(service: String, method: String, source: ByteArray): Observable<*> {
+        // No streaming method exists on this service, so every call throws. The message tells a
+        // wrong service apart from a wrong method.
+        if (service != "spotify.remote_config.esperanto.proto.RemoteConfig") {
+            throw RuntimeException("Attempted to access mismatched [$service], but this service is [spotify.remote_config.esperanto.proto.RemoteConfig]")
+        }
+        throw RuntimeException("Attempted to access unknown method. [$service:$method]")
+    }
+
+    override fun callSync(service: String, method: String, source: ByteArray): ByteArray? {
+        if (service != "spotify.remote_config.esperanto.proto.RemoteConfig") {
+            // Unlike the async variants, failures here go through ServiceFailures.raise and the
+            // method returns null.
+            ServiceFailures.raise("Attempted to access mismatched [$service], but this service is [spotify.remote_config.esperanto.proto.RemoteConfig]")
+            return null
+        }
+        if (method == "lookupBool") {
+            val request = LookupRequest.parseFrom(source)
+            val builder = BoolResponse.newBuilder()
+            val boolValue = lookup(request).boolValue
+            // If the lookup yields no value, the response is built without one and carries the
+            // protobuf default.
+            if (boolValue != null) {
+                builder.copyOnWrite()
+                builder.instance.setValue(boolValue)
+            }
+            val message = builder.build() as BoolResponse
+            return message.toByteArray()
+        }
+        if (method == "lookupInt") {
+            val request = LookupRequest.parseFrom(source)
+            val builder = IntResponse.newBuilder()
+            val intValue = lookup(request).intValue
+            if (intValue != null) {
+                builder.copyOnWrite()
+                builder.instance.setValue(intValue.toInt())
+            }
+            val message = builder.build() as IntResponse
+            return message.toByteArray()
+        }
+        if (method == "lookupEnum") {
+            val request = LookupRequest.parseFrom(source)
+            val builder = EnumResponse.newBuilder()
+            val enumValue = lookup(request).enumValue
+            if (enumValue != null) {
+                builder.copyOnWrite()
+                builder.instance.setValue(enumValue)
+            }
+            val message = builder.build() as EnumResponse
+            return message.toByteArray()
+        }
+        ServiceFailures.raise("Attempted to access unknown method. [$service:$method]")
+        return null
+    }
+
+    override fun onIndexed(code: Int, data: Any?) {
+        val kind = this.kind
+        val target = this.target
+        when (kind) {
+            12.toByte() -> {
+                // Codes 6 to 8 are the error results, and for them the payload is cast to
+                // Throwable. A non-Throwable payload throws here.
+                if (code == 6 || code == 7 || code == 8) {
+                    data as Throwable?
+                }
+                (target as ProfileInstallReceiver).setResultCode(code)
+            }
+            else -> {
+                val sink: ResultSink = target as InstallResultChannel
+                // Unknown codes keep their number, so code 12 becomes
+                // "unknown_installation_result_12".
+                val result = when (code) {
+                    1 -> "install_success"
+                    2 -> "already_installed"
+                    3 -> "error_unsupported_art_version"
+                    4 -> "error_not_writable"
+                    5 -> "error_desired_format_unsupported"
+                    6 -> "error_baseline_profile_not_found"
+                    7 -> "error_io_exception"
+                    8 -> "error_parse_exception"
+                    9 -> "error_metadata_required_but_not_found"
+                    else -> "unknown_installation_result_$code"
+                }
+                // Only a Throwable payload is attached as the error. Anything else is dropped.
+                val error = if (data is Throwable) data else null
+                sink.emit(InstallResult(result, error))
+            }
+        }
+    }
+
+    fun getPrimary(): TaskChannel? {
+        return (target as TaskRunner).channel(1)
+    }
+
+    fun getSecondary(): TaskChannel? {
+        return (target as TaskRunner).channel(0)
+    }
+
+    override fun getName(): String {
+        return "spotify.remote_config.esperanto.proto.RemoteConfig"
+    }
+
+    override fun getData(): DataStream? {
+        return (target as PreferenceStore).data
+    }
+
+    constructor(store: RemoteConfigStore) {
+        this.kind = 25
+        this.target = store
+    }
+
+    fun fetchAsSingle(): Single<*> {
+        return Single.fromCallable(CallableTask(this, 1))
+            .map(ResultMappers.UNWRAP)
+    }
+
+    override fun transform(value: Any?): Any? {
+        val body = value as ResponsePayload
+        val converter = target as ConverterBase
+        return try {
+            val stream = body.source().inputStream()
+            val protoConverter = converter as ProtoConverter
+            val registry = ProtoConverter.registry
+            val input = ProtoInput.newInstance(stream)
+            val message = com.google.protobuf.c.parsePartialFrom(protoConverter.defaultInstance, input, registry)
+            // Requires parsing to have ended at end of input rather than at an end-group tag.
+            input.checkLastTagWas(0)
+            // Throws if required fields are missing. Partial parsing above does not check this.
+            ProtoConverter.checkInitialized(message)
+            message
+        } catch (e: ProtoParseException) {
+            // Protobuf parse failures surface as unchecked exceptions.
+            throw RuntimeException(e)
+        } finally {
+            // The body is closed whether parsing succeeds or fails.
+            body.close()
+        }
+    }
+
+    fun stop() {
+        (target as LifecycleTracker).resume()
+    }
+
+    fun start() {
+        val tracker = target as LifecycleTracker
+        // ON_START is dispatched only on the transition from zero to one start, and only if a stop
+        // is pending. The flag is then cleared so the event fires once.
+        if (++tracker.startedCount == 1 && tracker.stopPending) {
+            tracker.registry.handleEvent(LifecycleEventType.ON_START)
+            tracker.stopPending = false
+        }
+    }
+
+    fun mergeTracks(event: Holder, converter: PositionConverter): DependencyBundle {
+        val previousStates = target as LongKeyedMap
+        val samples = event.first as ArrayList<*>
+        val changes = LongKeyedMap(samples.size)
+        val size = samples.size
+        for (i in 0 until size) {
+            val sample = samples[i] as PointerSample
+            val id = sample.id
+            val previous = previousStates.get(id) as PreviousPointerState?
+            val previousUptime: Long
+            val previousPosition: Long
+            val previousDown: Boolean
+            // A pointer seen for the first time reports its current uptime and position as
+            // previous, with previous down set to false.
+            if (previous == null) {
+                previousUptime = sample.uptime
+                previousPosition = sample.position
+                previousDown = false
+            } else {
+                previousUptime = previous.uptime
+                previousDown = previous.down
+                // The previous position is stored in screen coordinates and converted to local
+                // ones with the converter passed in for this event.
+                previousPosition = converter.toLocal(previous.screenPosition)
+            }
+            val key = sample.id
+            changes.put(key, PointerChange(key, sample.uptime, sample.position, sample.down, sample.pressure, previousUptime, previousPosition, previousDown, sample.type, sample.historical, sample.scrollDelta, sample.originalPosition, sample.flags, sample.extras))
+            val down = sample.down
+            // Only pointers that are still down are remembered for the next event.
+            if (down) {
+                // Screen position is kept rather than local position, so later events can convert
+                // it with their own converter.
+                previousStates.put(id, PreviousPointerState(sample.uptime, sample.screenPosition, down))
+            } else {
+                previousStates.remove(id)
+            }
+        }
+        return DependencyBundle(changes, event)
+    }
+
+    fun lookup(request: LookupRequest): ConfigValue {
+        return (target as RemoteConfigStore).lookup(request.getScope(), request.getName())
+    }
+
+    fun notifyChanged(change: StateChange?) {
+        (target as EventDispatcher).dispatch(RefreshEvent(1))
+    }
+
+    suspend fun skipNext(remoteRenderingBundle: String?, token: String?): Result<Any?> {
+        val requestBuilder = SkipNextRequest.newBuilder()
+        val trackBuilder = ContextTrack.newBuilder()
+        trackBuilder.setUri(remoteRenderingBundle)
+        trackBuilder.setUid(token)
+        requestBuilder.setTrack(trackBuilder.build() as ContextTrack)
+        val request = requestBuilder.build() as SkipNextRequest
+        return (target as PlayerService).skipNext(request)
+    }
+
+    fun toAttributeMap(): LinkedHashMap<Any?, String>? {
+        val map = (target as ProductStateProto).getAttributesMap()
+        val map2: MutableMap<Any?, AttributeValue> = LinkedHashMap<Any?, AttributeValue>(zy8.p0(map.size))
+        for (entry in map.entries) {
+            val key = entry.key
+            val value = entry.value
+            val attribute = value as AccountAttribute
+            val caseNumber = attribute.getValueCaseNumber()
+            // Value case 0 means no value is set and maps to -1, which ends up as UnsetAttribute.
+            val valueCase = if (caseNumber == 0) -1 else AttributeCaseMap.mapping[EnumInts.ordinal(caseNumber)]
+            val attributeValue: AttributeValue = if (valueCase != 1) {
+                if (valueCase != 2) {
+                    if (valueCase == 3) {
+                        // A null string value throws NullPointerException here.
+                        StringAttribute(Objects.requireNonNull(attribute.getStringValue()))
+                    } else {
+                        UnsetAttribute.INSTANCE
+                    }
+                } else {
+                    LongAttribute(attribute.getLongValue())
+                }
+            } else {
+                BoolAttribute(attribute.getBoolValue())
+            }
+            map2[key] = attributeValue
+        }
+        val linkedHashMap = LinkedHashMap<Any?, AttributeValue>()
+        for (entry in map2.entries) {
+            // Unset attributes are dropped, so they never reach the rendering loop below.
+            if (!Equality.areEqual(entry.value, UnsetAttribute.INSTANCE)) {
+                linkedHashMap[entry.key] = entry.value
+            }
+        }
+        // LinkedHashMap keeps the attribute map's iteration order in the result.
+        val mutableMap = LinkedHashMap<Any?, String>(zy8.p0(linkedHashMap.size))
+        for (entry in linkedHashMap.entries) {
+            val key = entry.key
+            val value = entry.value
+            // Values are rendered as text: true gives "1", false gives "0", 42L gives "42", and
+            // strings pass through unchanged.
+            val text = if (value is BoolAttribute) {
+                if (value.value) "1" else "0"
+            } else if (value is LongAttribute) {
+                value.value.toString()
+            } else if (value is StringAttribute) {
+                value.value
+            } else {
+                if (Equality.areEqual(value, UnsetAttribute.INSTANCE)) {
+                    Failures.illegalState("ValueNotSet")
+                    return null
+                }
+                WhenBranches.noMatch()
+                return null
+            }
+            mutableMap[key] = text
+        }
+        return mutableMap
+    }
+
+    // Lets errors through until the fourth one has been seen.
+    override fun test(value: Any?): Boolean {
+        return (target as AtomicInteger).getAndIncrement() <= 3
+    }
+
+    companion object {
+        @JvmStatic
+        fun createSession(controller: PlaybackController2, scope: PathHolder, enabled: Boolean): PlaybackSession {
+            val graph = (controller.target as ComponentHolder).component.graph as AppGraph
+            val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
+            val context = (contextModuleHolder.module.contextProvider as InstanceProvider).get() as Context
+            val contextAdapter = ContextAdapter(context, 11)
+            val serviceClient = ServiceClient(contextAdapter, 11)
+            val router: CallbackRouter = graph.routerComponent.callbackRouter()
+            Checks.requireFromComponent(router)
+            val routerAdapter = CallbackRouterAdapter(router, 2)
+            val transport = CosmosCoroutineTransport(routerAdapter)
+            val coroutineClient = CoroutineServiceClient(transport)
+            val scopeProvider = graph.mainScopes.get() as ScopeProvider
+            val hubComponent = graph.hubComponents.get() as HubComponent
+            val hubFactory = PlaybackController2(hubComponent, 15)
+            return PlaybackSession(serviceClient, coroutineClient, scopeProvider, hubFactory, scope, enabled)
+        }
+
+        @JvmStatic
+        fun openDetails(controller: PlaybackController2, request: OpenRequest) {
+            // Nothing happens when no coordinator is current. Otherwise the details screen is
+            // pushed onto the navigation stack.
+            val coordinator = (controller.target as CurrentCoordinatorHolder).current.value as Coordinator?
+            if (coordinator != null) {
+                val screenId = Screen.DETAILS.id
+                val entity = request.entity
+                val entry = NavigationEntry(entity, EntryArguments(entity, request.origin, request.position, request.extras), screenId)
+                coordinator.navigate(NavigationMode.PUSH, entry)
+            }
+        }
+    }
+
+    @JvmField
+    val kind: Byte
+
+    @JvmField
+    val target: Any?
+
+}

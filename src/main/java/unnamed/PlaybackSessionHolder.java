@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Ties a playback session to its context and auth component. Everything exposed through the
+ * getters is built once in the constructor and never reassigned.
+ */
+public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
+    public final Context2 context;
+
+    public final PlaybackSession session;
+
+    public final TrackLoaderFactory trackLoaderFactory;
+
+    public final AuthComponent authComponent;
+
+    public final DataKey data;
+
+    public final DataHolder dataHolder;
+
+    public final BleProximityAdvertiser flowState;
+
+    public final ProviderState2 renderer;
+
+    public PlaybackSessionHolder(Context2 context, PlaybackSession session, TrackLoaderFactory trackLoaderFactory, AuthComponent authComponent) {
+        // Only context and authComponent are null-checked; session and trackLoaderFactory are
+        // stored as given.
+        context.getClass();
+        authComponent.getClass();
+        this.context = context;
+        this.session = session;
+        this.trackLoaderFactory = trackLoaderFactory;
+        this.authComponent = authComponent;
+        // Four property descriptors follow. Each pairs a serializer or marker with a reader, a
+        // validator and a writer. Only the Key2 property is Required; the other three are
+        // Optional.
+        ClassToken instanceClassRef = ReflectionHolder.createKotlinClass(Key2.class);
+        Serializer symbol = new Serializer(instanceClassRef);
+        ConverterFunction2 reader = ConverterFunction2.extractA;
+        ConverterFunction2 validator = ConverterFunction2.isKey2;
+        PropertyAccessor accessor = new PropertyAccessor(reader);
+        ConverterFunction2 writer = ConverterFunction2.castKey2;
+        ArgumentKind required = ArgumentKind.Required;
+        PropertyDescriptor keyProperty = new PropertyDescriptor(symbol, required, validator, accessor, writer);
+        ClassToken instanceClassRef2 = ReflectionHolder.createKotlinClass(TemplateParams.class);
+        Serializer symbol2 = new Serializer(instanceClassRef2);
+        ConverterFunction2 reader2 = ConverterFunction2.extractAAlt;
+        ConverterFunction2 validator2 = ConverterFunction2.castTemplateParams;
+        PropertyAccessor accessor2 = new PropertyAccessor(reader2);
+        ConverterFunction2 writer2 = ConverterFunction2.castTemplateParamsOrNull;
+        ArgumentKind optional = ArgumentKind.Optional;
+        PropertyDescriptor paramsProperty = new PropertyDescriptor(symbol2, optional, validator2, accessor2, writer2);
+        SingletonMarker marker = SingletonMarker.fourteenth;
+        ConverterFunction2 reader3 = ConverterFunction2.extractA3;
+        ConverterFunction2 validator3 = ConverterFunction2.isMarker;
+        PropertyAccessor accessor3 = new PropertyAccessor(reader3);
+        ConverterFunction2 writer3 = ConverterFunction2.castMarker;
+        PropertyDescriptor markerProperty = new PropertyDescriptor(marker, optional, validator3, accessor3, writer3);
+        ClassToken instanceClassRef4 = ReflectionHolder.createKotlinClass(ScopedKey.class);
+        ReferenceSerializer symbol3 = new ReferenceSerializer(instanceClassRef4);
+        ConverterFunction2 reader4 = ConverterFunction2.extractA4;
+        ConverterFunction2 validator4 = ConverterFunction2.isScopedKey;
+        PropertyAccessor accessor4 = new PropertyAccessor(reader4);
+        ConverterFunction2 writer4 = ConverterFunction2.castScopedKey;
+        PropertyDescriptor scopeProperty = new PropertyDescriptor(symbol3, optional, validator4, accessor4, writer4);
+        ChildSwitcher switcher = ChildSwitcher.EIGHTH;
+        // The descriptors are passed by position, so their order here decides which slot each one
+        // fills.
+        this.data = UiHelpers.combine4(keyProperty, paramsProperty, markerProperty, scopeProperty, switcher);
+        Sentinel klass = AppHelpersKt.classKeyOf(this);
+        ActionReducer kind5 = ActionReducer.KIND_5;
+        ActionReducer kind6 = ActionReducer.KIND_6;
+        // The holder's tag is the class name taken from this instance's class key.
+        String tag = klass.name;
+        this.dataHolder = new DataHolder(tag, kind5, kind6);
+        this.flowState = AppHelpersKt.createFlowStateDefault(this, new SessionCallback(this, (byte) 0), Methods.ITEM_BUILDER, new SessionCallback(this, (byte) 1), 4);
+        // The renderer is created last, so every other field is already assigned when this
+        // instance is handed to the factory.
+        this.renderer = ProviderFactory6.create(this, FloatMath.composableLambda(2010070552, true, new RenderLambda3(this, (byte) 26)));
+    }
+
+    @Override
+    public final ContentRenderer2 getPosition() {
+        return this.renderer;
+    }
+
+    @Override
+    public final ModelBinder getStyle() {
+        return this.flowState;
+    }
+
+    @Override
+    public final StateHandler getTree() {
+        return this.dataHolder;
+    }
+
+    @Override
+    public final Context2 getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final DataFlow getData() {
+        return this.data;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+@SerializableType
+public enum PlaybackState4 {
+   FINISHED,
+   UNPLAYABLE;
+
+   public static final PlaybackStateCompanion Companion = new PlaybackStateCompanion();
+   /**
+    * The serializer is created lazily on first access rather than when the class loads.
+    */
+   public static final Lazy cachedSerializer = ColorBits.lazy(LazyMode.PUBLICATION, SerializerThunks.PLAYBACK_STATE_SERIALIZER);
+}

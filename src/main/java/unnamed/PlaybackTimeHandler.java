@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PlaybackTimeHandler implements Callback {
+    public final byte kind;
+    public final Player owner;
+
+    public PlaybackTimeHandler(Player owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // Callback
+    public final Object invoke(Object arg) {
+        byte kind = this.kind;
+        Player owner = this.owner;
+        // Kind 0 ignores its argument. Every other kind expects a SizeDp.
+        switch (kind) {
+            case 0: {
+                return (LayoutInfo) owner.layout.current();
+            }
+            default: {
+                SizeDp size = (SizeDp) arg;
+                // Each dimension is rounded to pixels with the current density. The & 0xffffffffL
+                // mask stops a negative height from sign-extending into the width bits.
+                DensityScale density = (DensityScale) NodeLocals.currentValueOf(owner, UiLocals.LOCAL_DENSITY);
+                // width in the upper 32 bits, height in the lower 32 bits
+                long packedPixels = (long) density.roundToPx(SizeDp.width(size.packed)) << 32 | density.roundToPx(SizeDp.height(size.packed)) & 0xffffffffL;
+                owner.sizeState.setValue(new PixelSize(packedPixels));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

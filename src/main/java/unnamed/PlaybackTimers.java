@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PlaybackTimers {
+    public static final long LONG_DURATION;
+    public static final long SHORT_DURATION;
+    public static final int DEFAULT_FLAGS = 0;
+    public static final long MEDIUM_DURATION;
+    public static final long EXTRA_DURATION;
+    public int retryCount;
+    public TimerListener timerListener;
+    public final m6e pausedState;
+    public final w6c pausedFlow;
+    public final m6e bufferingState;
+    public final w6c bufferingFlow;
+    public final m6e positionState;
+    public final w6c positionFlow;
+    public long lastUpdateTime;
+    public static final long TIMEOUT_DURATION;
+
+    static {
+        esd clock = Clock2.u;
+        TIMEOUT_DURATION = ComposeHelpers4.durationOfUnits(150, zf4.MILLISECONDS);
+        zf4 seconds = zf4.SECONDS;
+        SHORT_DURATION = ComposeHelpers4.durationOfUnits(1, seconds);
+        LONG_DURATION = ComposeHelpers4.durationOfUnits(10, zf4.MINUTES);
+        MEDIUM_DURATION = ComposeHelpers4.durationOfUnits(5, seconds);
+        EXTRA_DURATION = ComposeHelpers4.durationOfUnits(15, seconds);
+    }
+
+    /**
+     * Each state is exposed through a flow built from it. Paused and buffering start false, and
+     * position and lastUpdateTime start at 0.
+     */
+    public PlaybackTimers() {
+        Boolean initial = Boolean.FALSE;
+        this.pausedState = mbg.a(initial);
+        this.pausedFlow = xy5.i(this.pausedState);
+        this.bufferingState = mbg.a(initial);
+        this.bufferingFlow = xy5.i(this.bufferingState);
+        this.positionState = mbg.a(0L);
+        this.positionFlow = xy5.i(this.positionState);
+        esd clock = Clock2.u;
+        this.lastUpdateTime = 0L;
+    }
+}

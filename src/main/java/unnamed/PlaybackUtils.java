@@ -1,0 +1,978 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.media.AudioManager;
+import android.os.Build;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.SpannableStringBuilder;
+import android.util.TypedValue;
+import android.view.animation.PathInterpolator;
+import android.webkit.MimeTypeMap;
+
+import com.spotify.tv.android.R;
+
+import io.reactivex.rxjava3.internal.operators.completable.CompletableCreate;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+import java.util.UUID;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+
+public abstract class PlaybackUtils {
+    public PlaybackUtils() {}
+
+    public static final ResourceLoader createResourceLoader(
+            Context context) {
+        AppHelper appHelper = new AppHelper(context, (byte) 1);
+        // Before API 31 the interceptor gets session id 0.
+        int audioSessionId = Build.VERSION.SDK_INT >= 31 ? AudioFocusHelper.INSTANCE.getAudioSessionId(context) : 0;
+        FontWeightInterceptor interceptor = new FontWeightInterceptor(audioSessionId);
+        return new ResourceLoader(appHelper, interceptor);
+    }
+
+    /**
+     * Returns the daemon handles in order: the volume daemon (when present), the four handles in
+     * handles, then the three registered by name.
+     */
+    public static final ArrayList buildDaemons(
+            DaemonHost daemonHost, SessionComponents sessionComponents,
+            PlayerComponent playerComponent,
+            AppServices viewParamsFromApollo,
+            ClientEventInfoHolder clientEventInfoHolder,
+            PlayRequestFactory playRequestFactory,
+            Factory2 featureParams,
+            Factory2 playerStateHolderWrapper) {
+        playerStateHolderWrapper.getClass();
+        // The array sizes must match the assignments below: four direct handles and three
+        // registered ones.
+        DaemonHandle[] handles = new DaemonHandle[4];
+        DaemonHandle[] registeredHandles = new DaemonHandle[3];
+        DaemonRegistry registry = daemonHost.registry;
+        HandleBinder playerBinder1 = new HandleBinder(playerComponent, (byte) 14);
+        ServiceBinder serviceBinder1 = new ServiceBinder(viewParamsFromApollo, (byte) 9);
+        ServiceBinder serviceBinder2 = new ServiceBinder(viewParamsFromApollo, (byte) 10);
+        ServiceBinder serviceBinder3 = new ServiceBinder(viewParamsFromApollo, (byte) 11);
+        HandleBinder playerBinder2 = new HandleBinder(playerComponent, (byte) 15);
+        ServiceBinder serviceBinder4 = new ServiceBinder(viewParamsFromApollo, (byte) 12);
+        HandleBinder playerBinder3 = new HandleBinder(playerComponent, (byte) 16);
+        ServiceBinder serviceBinder5 = new ServiceBinder(viewParamsFromApollo, (byte) 13);
+        ServiceBinder serviceBinder6 = new ServiceBinder(viewParamsFromApollo, (byte) 14);
+        DaemonHandle focusDaemonHandle = registry.register("AndroidTvAudioFocusDaemon",
+                new FocusDaemonFactory(playerBinder1, serviceBinder1, serviceBinder2, serviceBinder3,
+                        playerBinder2, serviceBinder4, playerBinder3, serviceBinder5, serviceBinder6, (byte) 0));
+        AudioManager audioManager = viewParamsFromApollo.context.getSystemService(AudioManager.class);
+        DaemonHandle daemonHandle = new DaemonHandle(new FocusRequestFactory(playerComponent, featureParams,
+                viewParamsFromApollo,
+                (byte) 18));
+        DaemonHandle daemonHandle2 = new DaemonHandle(new FocusRequestFactory(sessionComponents,
+                playRequestFactory,
+                viewParamsFromApollo,
+                (byte) 17));
+        DaemonHandle daemonHandle3 = new DaemonHandle(new LifecycleDaemonFactory(playerComponent, sessionComponents,
+                viewParamsFromApollo,
+                playerStateHolderWrapper));
+        ClientEventsSource clientEventsSource = playerComponent.getClientEventsSource();
+        EventEncoder2 eventEncoder2 = playerComponent.getServiceLocator().getEventEncoder();
+        ServiceLocator2 serviceLocator2 = playerComponent.getServiceLocator();
+        DataSource dataSource = playerComponent.getDataSource();
+        clientEventsSource.getClass();
+        eventEncoder2.getClass();
+        serviceLocator2.getClass();
+        dataSource.getClass();
+        ClientEventsHolder clientEventsHolder1 = new ClientEventsHolder(clientEventInfoHolder, (byte) 0);
+        ClientEventsFactory clientEventsFactory1 = new ClientEventsFactory(eventEncoder2, (byte) 26);
+        ClientEventsHolder clientEventsHolder2 = new ClientEventsHolder(clientEventInfoHolder, (byte) 1);
+        registeredHandles[0] = registry.register("DecipherClientEventsDaemon",
+                new ClientEventsDaemonFactory(clientEventsHolder1, clientEventsFactory1, clientEventsHolder2, (byte) 19));
+        CacheLimitHolder cacheLimitHolder1 = new CacheLimitHolder(viewParamsFromApollo, (byte) 12);
+        ClientEventsFactory clientEventsFactory2 = new ClientEventsFactory(eventEncoder2, (byte) 25);
+        CacheLimitHolder cacheLimitHolder2 = new CacheLimitHolder(viewParamsFromApollo, (byte) 13);
+        CacheLimitHolder cacheLimitHolder3 = new CacheLimitHolder(viewParamsFromApollo, (byte) 14);
+        CacheLimitHolder cacheLimitHolder4 = new CacheLimitHolder(viewParamsFromApollo, (byte) 15);
+        registeredHandles[1] = registry.register("CoreCacheLimitDaemon", new CacheLimitDaemonFactory(cacheLimitHolder1,
+                clientEventsFactory2, cacheLimitHolder2, cacheLimitHolder3, cacheLimitHolder4, (byte) 3));
+        CacheLimitHolder cacheLimitHolder5 = new CacheLimitHolder(viewParamsFromApollo, (byte) 9);
+        HandleBinder playerBinder4 = new HandleBinder(playerComponent, (byte) 12);
+        CacheLimitHolder cacheLimitHolder6 = new CacheLimitHolder(viewParamsFromApollo, (byte) 10);
+        CacheLimitHolder cacheLimitHolder7 = new CacheLimitHolder(viewParamsFromApollo, (byte) 11);
+        registeredHandles[2] = registry.register("ConnectLifecycleDaemon", new LifecycleDaemonFactory(cacheLimitHolder5,
+                playerBinder4, cacheLimitHolder6, cacheLimitHolder7, (byte) 10));
+        // The focus daemon is registered first but is returned among the direct handles, in this
+        // slot.
+        handles[0] = focusDaemonHandle;
+        handles[1] = daemonHandle;
+        handles[2] = daemonHandle2;
+        handles[3] = daemonHandle3;
+        List registeredList = CollectionUtil.listOf(registeredHandles);
+        ArrayList combined = CollectionUtils.concat(CollectionUtil.listOf(handles), registeredList);
+        // The volume daemon is only added when the device volume can be changed.
+        return CollectionUtils.concat(audioManager != null && audioManager.isVolumeFixed() ? DefaultTheme.EMPTY
+                : CollectionUtil.singletonList(new DaemonHandle(new FocusRequestFactory(viewParamsFromApollo,
+                playerComponent,
+                sessionComponents,
+                (byte) 16))), combined);
+    }
+
+    public static final Object runSuspending(ValueCollector collector,
+                                             SuspendBlock block,
+                                             FlowContinuation continuation) {
+        try {
+            // A collector that is itself an AbortFlowException rethrows its stored error before
+            // anything is collected.
+            if (collector instanceof AbortFlowException) {
+                throw ((AbortFlowException) collector).error;
+            }
+            Object result = block.collect(collector, continuation);
+            // The suspension marker is passed through untouched. Any other completion is reported
+            // as Unit.
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return UnitResult.INSTANCE;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final void ensureActiveContext(
+            CoroutineContextRef coroutineContext) {
+        CancelState cancelState =
+                (CancelState) coroutineContext.get(MultiFunction2.JOB);
+        // With no job in the context there is nothing to check, so the call returns normally.
+        if (cancelState != null) {
+            ensureActive(cancelState);
+        }
+    }
+
+    public static final void ensureActive(CancelState job) {
+        if (!job.isActive()) {
+            throw job.getCancellationException();
+        }
+    }
+
+    public static final String getMimeType(String str) {
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(str);
+    }
+
+    public static FlowResult combineResults(
+            FlowResult result1,
+            FlowResult result2) {
+        int i = RequirementLevel.DEFAULT;
+        result1.getClass();
+        result2.getClass();
+        return ((result1 instanceof FlowSuccess) && (result2 instanceof FlowSuccess))
+                ? new FlowSuccess(new FlowZipper(result1, result2))
+                : FlowEmpty.INSTANCE;
+    }
+
+    /**
+     * The command metadata must hold "endvideo_track_uri". Without it, the method ends in
+     * requireFailed and no event is built.
+     */
+    public static final PlaybackErrorEvent buildPlaybackErrorEvent(
+            ResponseException responseException, PlaybackPosition playerCommand) {
+        playerCommand.getClass();
+        LinkedHashMap map = playerCommand.command.metadata;
+        String trackUri = (String) map.get("endvideo_track_uri");
+        if (trackUri != null) {
+            String playbackId = (String) map.get("playback_id");
+            // The error type is chosen by enum ordinal, so reordering or inserting reason
+            // constants silently changes which string is reported.
+            int ordinal = responseException.reason.ordinal();
+            String errorType;
+            // Ordinals 16 and 18 both report "timeout". Ordinal 0 and every ordinal not listed
+            // fall to "video_playback_error".
+            if (ordinal != 16 && ordinal != 18) {
+                switch (ordinal) {
+                    case 1:
+                        errorType = "video_georestricted";
+                        break;
+                    case 2:
+                        errorType = "video_unsupported_platform_version";
+                        break;
+                    case 3:
+                        errorType = "video_unsupported_client_version";
+                        break;
+                    case 4:
+                        errorType = "track_unavailable_offline";
+                        break;
+                    case 5:
+                        errorType = "video_manifest_deleted";
+                        break;
+                    case 6:
+                        errorType = "video_country_restricted";
+                        break;
+                    case 7:
+                        errorType = "video_unavailable";
+                        break;
+                    case 8:
+                        errorType = "video_catalogue_restricted";
+                        break;
+                    case 9:
+                        errorType = "playback_stuck";
+                        break;
+                    default:
+                        errorType = "video_playback_error";
+                        break;
+                }
+            } else {
+                errorType = "timeout";
+            }
+            RequestContext requestContext = new RequestContext();
+            // playback_id is optional and omitted when absent. track_uri is always present at this
+            // point.
+            if (playbackId != null) {
+                requestContext.put("playback_id", playbackId);
+            }
+            requestContext.put("track_uri", trackUri);
+            RequestContext built = requestContext.build();
+            return new PlaybackErrorEvent(errorType, built);
+        }
+        Helpers.requireFailed("Required value was null.");
+        return null;
+    }
+
+    public static final VideoService getVideoService(
+            ServiceRegistry eventDispatcher) {
+        eventDispatcher.getClass();
+        return (VideoService) eventDispatcher.get(VideoService.class);
+    }
+
+    public static CacheRef emptyCacheRef() {
+        return CacheRef.EMPTY;
+    }
+
+    public static final CancelState requireJob(
+            CoroutineContextRef coroutineContext) {
+        CancelState cancelState =
+                (CancelState) coroutineContext.get(MultiFunction2.JOB);
+        if (cancelState != null) {
+            return cancelState;
+        }
+        // Unlike isJobActive, a context without a job is an error here.
+        Helpers.stateFailed("Current context doesn't contain Job in it: ", coroutineContext);
+        return null;
+    }
+
+    public static final Object unwrapOptional(
+            Optional optional) {
+        optional.getClass();
+        return optional.orElse(null);
+    }
+
+    public static final ResultFactory getResultFactory(
+            ServiceRegistry eventDispatcher) {
+        eventDispatcher.getClass();
+        return (ResultFactory) eventDispatcher.get(ResultFactory.class);
+    }
+
+    public static long defaultTimeout() {
+        return DefaultTimeouts.DEFAULT;
+    }
+
+    /**
+     * Resolves the hard ease-in curve from the theme. A missing attribute ends in Helpers.fail.
+     */
+    public static PathInterpolator createEasingInterpolator(Context context) {
+        TypedValue outValue = new TypedValue();
+        if (context.getTheme().resolveAttribute(R.attr.pasteEasingCurveInHard, outValue, true)) {
+            TypedArray typedArray = context.obtainStyledAttributes(outValue.resourceId, EasingStyleable.ATTRS);
+            try {
+                // The indices are read as x1=0, y1=2, x2=1, y2=3, so the attribute order in
+                // EasingStyleable.ATTRS must match this mapping.
+                float x1 = typedArray.getFloat(0, -1.0f);
+                float y1 = typedArray.getFloat(2, -1.0f);
+                float x2 = typedArray.getFloat(1, -1.0f);
+                float y2 = typedArray.getFloat(3, -1.0f);
+                // -1 marks a missing value, so a control point that is really -1 is rejected as
+                // well.
+                if (x1 == -1.0f || y1 == -1.0f || x2 == -1.0f || y2 == -1.0f) {
+                    throw new IllegalStateException(String.format(Locale.US,
+                            "Incorrectly defined easing curve style. All control points must be set: (%.1f, %.1f, %.1f, %.1f)",
+                            Float.valueOf(x1), Float.valueOf(y1), Float.valueOf(x2), Float.valueOf(y2)));
+                }
+                return new PathInterpolator(x1, y1, x2, y2);
+            } finally {
+                // Recycled in finally so the array is returned even when the style is rejected.
+                typedArray.recycle();
+            }
+        }
+        Helpers.fail("Failed to resolve the attribute: 2130969865");
+        return null;
+    }
+
+    public static final CompletionRegistration invokeOnCompletion(
+            CancelState job,
+            boolean onCancelling,
+            CompletionNode handler) {
+        // Jobs that accept nodes directly skip the dispatcher wrapper.
+        if (job instanceof JobWithHandle) {
+            return ((JobWithHandle) job).registerNode(onCancelling, handler);
+        }
+        return job.invokeOnCompletion(handler.isOnCancelling(), onCancelling,
+                new CallbackDispatcher(1, handler, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, (byte) 1));
+    }
+
+    public static CompletionRegistration invokeOnCancelling(
+            CancelState job,
+            CompletionNode handler) {
+        return invokeOnCompletion(job, true, handler);
+    }
+
+    public static final boolean isJobActive(
+            CoroutineContextRef coroutineContext) {
+        CancelState cancelState =
+                (CancelState) coroutineContext.get(MultiFunction2.JOB);
+        if (cancelState != null) {
+            return cancelState.isActive();
+        }
+        // A context without a job counts as active.
+        return true;
+    }
+
+    public static final boolean isAttachedLayout(UiNode layoutNode) {
+        if (layoutNode.owner != null) {
+            UiNode parent = layoutNode.getParent();
+            // The node counts as attached when it has an owner and either its parent has none or
+            // its layout state is active.
+            if ((parent != null ? parent.owner : null) == null || layoutNode.layoutState.active) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final AsyncResult launchPlayback(SuspendBlock block, ScopeRef coroutineScope) {
+        return CoroutineLauncher.startAsync(coroutineScope, null, null, new CollectBlock((byte) 20, null, block), 3);
+    }
+
+    public static Object[] copyArray(int length, Object[] arr) {
+        return Arrays.copyOf(arr.length != 0 ? Arrays.copyOf(arr, 0) : arr, length);
+    }
+
+    /**
+     * Parses a 'pssh' atom that must fill the whole buffer. It returns null, after a warning, on
+     * any size, type or version mismatch, and returns null silently when the buffer is too short.
+     */
+    public static PsshData parsePssh(byte[] bArr) {
+        PsshData psshData = null;
+        int position;
+        ByteReader parsableByteArray = new ByteReader(bArr);
+        // 32 bytes is the smallest valid atom: 4 for the size, 4 for the type, 4 for the version
+        // and flags, 16 for the system UUID and 4 for the data size, with no key ids and no data.
+        if (parsableByteArray.limit < 32) {
+            return null;
+        }
+        parsableByteArray.setPosition(0);
+        // The position is 0 here, so this is the full buffer length. The atom's own size field
+        // must equal it exactly, so trailing bytes or a truncated buffer are both rejected.
+        int advertisedAtomSize = parsableByteArray.bytesLeft();
+        int originalAtomSize = parsableByteArray.readInt();
+        if (originalAtomSize != advertisedAtomSize) {
+            Objects2.warn("PsshAtomUtil", "Advertised atom size (" + originalAtomSize + ") does not match buffer size: " + advertisedAtomSize);
+            return null;
+        }
+        int atomType = parsableByteArray.readInt();
+        // 1886614376 is the 'pssh' box type.
+        if (atomType != 1886614376) {
+            ConcurrencyUtils2.warnValue(atomType, "Atom type is not pssh: ", "PsshAtomUtil");
+            return null;
+        }
+        // Only the version part of the full-atom header is kept and the flags are ignored.
+        // Versions 0 and 1 are accepted.
+        int fullAtomVersion = VersionReader.parseFullAtomVersion(parsableByteArray.readInt());
+        if (fullAtomVersion > 1) {
+            ConcurrencyUtils2.warnValue(fullAtomVersion, "Unsupported pssh version: ", "PsshAtomUtil");
+            return null;
+        }
+        UUID uuid = new UUID(parsableByteArray.readLong(), parsableByteArray.readLong());
+        UUID[] uuidArr = null;
+        // Only version 1 carries key ids: a count followed by 16 bytes per id. For version 0, the
+        // key id array stays null.
+        if (fullAtomVersion == 1) {
+            int keyIdCount = parsableByteArray.readUnsignedIntToInt();
+            uuidArr = new UUID[keyIdCount];
+            for (int keyIdIndex = 0; keyIdIndex < keyIdCount; keyIdIndex++) {
+                uuidArr[keyIdIndex] = new UUID(parsableByteArray.readLong(), parsableByteArray.readLong());
+            }
+        }
+        int dataSize = parsableByteArray.readUnsignedIntToInt();
+        position = parsableByteArray.bytesLeft();
+        // The declared data size must use up exactly the remaining bytes. Any mismatch yields null
+        // rather than a partial result.
+        if (dataSize == position) {
+            byte[] bArr2 = new byte[dataSize];
+            parsableByteArray.readBytes(bArr2, 0, dataSize);
+            psshData = new PsshData(uuid, fullAtomVersion, bArr2, uuidArr);
+        } else {
+            Objects2.warn("PsshAtomUtil", "Atom data size (" + dataSize + ") does not match the bytes left: " + position);
+        }
+        return psshData;
+    }
+
+    /**
+     * Returns null when the atom does not parse or when its system UUID differs from the expected
+     * one. It never returns data belonging to another system.
+     */
+    public static byte[] getPsshData(UUID uuid, byte[] bArr) {
+        PsshData parsePssh = parsePssh(bArr);
+        if (parsePssh == null) {
+            return null;
+        }
+        UUID uuid2 = parsePssh.uuid;
+        if (uuid.equals(uuid2)) {
+            return parsePssh.data;
+        }
+        Objects2.warn("PsshAtomUtil", "UUID mismatch. Expected: " + uuid + ", got: " + uuid2 + ".");
+        return null;
+    }
+
+    public static final String getQuantityString(int i, int i2, Object[] objArr, ComposerRef composer) {
+        return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getQuantityString(i, i2, Arrays.copyOf(objArr, objArr.length));
+    }
+
+    public static Object readParcelable(
+            Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    public static final CompletableCreate createCompletable(CoroutineContextRef coroutineContext, SuspendFunction function) {
+        // The context must not contain a job. The returned Completable's lifecycle is not tied to
+        // one.
+        if (coroutineContext.get(MultiFunction2.JOB) != null) {
+            Checks.failWith("Completable context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had ", coroutineContext);
+            return null;
+        }
+        CompletableBridge bridge = new CompletableBridge(coroutineContext, function);
+        return new CompletableCreate(bridge);
+    }
+
+    public static final CancellationHandle createCancellationHandle(
+            CancelState job) {
+        return new CancellationHandle(job);
+    }
+
+    public static final SharedPrefs createSharedPrefs() {
+        PrefsPolicy policy = PrefsPolicy.DEFAULT;
+        SharedPrefs sharedPrefs = new SharedPrefs((byte) 24);
+        sharedPrefs.policy = policy;
+        sharedPrefs.reducer = RadioStateReducer.INSTANCE;
+        return sharedPrefs;
+    }
+
+    public static CancellationHandle createRootCancellationHandle() {
+        return new CancellationHandle(null);
+    }
+
+    public static final String getString(int i, ComposerRef composer) {
+        return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(i);
+    }
+
+    public static final PrimitiveDescriptorImpl buildPrimitiveDescriptor(String str, PrimitiveKindRef kind) {
+        // A serial name must be non-blank and must not match any built-in serializer's serial
+        // name. Every call scans all built-ins.
+        if (!StringUtils.isBlank(str)) {
+            Iterator it = ((ValuesView) BuiltinSerializers.MAP.values()).iterator();
+            while (((AbstractHashIterator) it).hasNext()) {
+                SerializerRef serializer = (SerializerRef) ((HashValueIterator) it).next();
+                if (str.equals(serializer.getDescriptor().getSerialName())) {
+                    Helpers.requireFailed(IndentUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                            + str + " there already exists " + NameUtils.simpleName(ClassRefs.classOf(serializer.getClass()).name)
+                            + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
+                    return null;
+                }
+            }
+            return new PrimitiveDescriptorImpl(str, kind);
+        }
+        Helpers.requireFailed("Blank serial names are prohibited");
+        return null;
+    }
+
+    public static final String getFormattedString(int i, Object[] objArr, ComposerRef composer) {
+        return ((Resources) composer.consume(ResourcesKey.RESOURCES)).getString(i, Arrays.copyOf(objArr, objArr.length));
+    }
+
+    /**
+     * Bits 1-2 of i track str and bits 4-5 track onChange. A value of 4 or 32 means changed, and 2
+     * or 16 means unchanged.
+     */
+    public static final void observeValue(String str, ActionCallback onChange, ComposerRef composer, int i) {
+        composer.startRestartGroup(1115389681);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        // The body is skipped only when both parameters are unchanged (2 + 16 = 18) and bit 1 is
+        // clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            StateRef state = ComposeHelpers2.rememberUpdated(onChange, composer);
+            // The callback is rebuilt when str changed or when the updated-state holder is a
+            // different instance. Because rememberUpdated keeps the latest onChange, a new lambda
+            // alone does not restart the effect.
+            boolean invalid = composer.changedInstance(state) | ((dirty & 14) == 4);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == EmptyMarker.EMPTY) {
+                remembered = new ValueCallback(str, state, (byte) 2);
+                composer.updateRememberedValue(remembered);
+            }
+            InvalidationIconCache.launchEffect(str, (Callback) remembered, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // On recomposition this block calls the function again with the same arguments.
+            scopeUpdate.updateBlock = new ScopeUpdateLambda(str, onChange, i);
+        }
+    }
+
+    public static final ContentType toContentType(FilterOption selectedFilterOption) {
+        selectedFilterOption.getClass();
+        if (selectedFilterOption.equals(AlbumsFilter.INSTANCE)) {
+            return ContentType.ALBUM;
+        }
+        if (selectedFilterOption.equals(ArtistsFilter.INSTANCE)) {
+            return ContentType.ARTIST;
+        }
+        if (selectedFilterOption.equals(PlaylistFilterItem.INSTANCE)) {
+            return ContentType.PLAYLIST;
+        }
+        if (selectedFilterOption.equals(ShowFilterOption.INSTANCE)) {
+            return ContentType.SHOW;
+        }
+        if (selectedFilterOption.equals(BooksFilter.INSTANCE)) {
+            return ContentType.BOOK;
+        }
+        if (selectedFilterOption.equals(AuthorsFilter.INSTANCE)) {
+            return ContentType.AUTHOR;
+        }
+        if (selectedFilterOption.equals(DownloadedFilter.INSTANCE)) {
+            return ContentType.DOWNLOADED;
+        }
+        if (selectedFilterOption.equals(ByYouFilter.INSTANCE)) {
+            return ContentType.BY_YOU;
+        }
+        if (selectedFilterOption.equals(BySpotifyFilter.INSTANCE)) {
+            return ContentType.BY_SPOTIFY;
+        }
+        if (selectedFilterOption.equals(UnplayedFilter.INSTANCE)) {
+            return ContentType.UNPLAYED;
+        }
+        if (selectedFilterOption.equals(InProgressFilter.INSTANCE)) {
+            return ContentType.IN_PROGRESS;
+        }
+        if (selectedFilterOption.equals(FinishedFilter.INSTANCE)) {
+            return ContentType.FINISHED;
+        }
+        if (selectedFilterOption.equals(MixedFilter.INSTANCE)) {
+            return ContentType.IS_MIXED;
+        }
+        if (selectedFilterOption.equals(FoldersFilter.INSTANCE)) {
+            return ContentType.FOLDER;
+        }
+        // Any filter option not listed above is treated as impossible.
+        Assertions.unreachable();
+        return null;
+    }
+
+    /**
+     * Each parameter has its own field of change bits: bits 1-2 for str, 4-6 for factory and 7-8
+     * for onEvent. A caller that already knows the state sets those bits in i, and then they are
+     * not recomputed.
+     */
+    public static final void observeContent(String str, ComposableCallback factory, ActionCallback onEvent, ComposerRef composer, int i) {
+        SlotMarker empty = EmptyMarker.EMPTY;
+        composer.startRestartGroup(-959602776);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            // When bit 64 is set, factory is compared with changed; otherwise it is compared by
+            // instance. The same choice is repeated further down when deciding whether to rebuild
+            // the session.
+            dirty |= ((i & 64) == 0 ? composer.changed(factory) : composer.changedInstance(factory)) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            dirty |= composer.changedInstance(onEvent) ? 256 : 128;
+        }
+        // 147 masks the force bit plus the low "unchanged" bit of each parameter. The body is
+        // skipped only when all three report unchanged (2 + 16 + 128 = 146) and nothing forces a
+        // run.
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            int keyChanged = (dirty & 14) == 4 ? 1 : 0;
+            // Each rememberedValue/updateRememberedValue pair uses the next slot in a fixed
+            // sequence: data source, session, disposer, effect. Adding, removing or reordering
+            // pairs between runs would hand a slot the wrong value.
+            Object remembered = composer.rememberedValue();
+            if (keyChanged != 0 || remembered == empty) {
+                ClassInfo type = ClassRefs.classOf(ContentViewModel.class);
+                TypeQualifier qualifier = new TypeQualifier(type);
+                ScopeKind primary = ScopeKind.PRIMARY;
+                ScopeKind defaultKind = ScopeKind.DEFAULT;
+                KindWrapper kindWrapper = new KindWrapper(primary);
+                ScopeKind scoped = ScopeKind.SCOPED;
+                Requirement requirement = Requirement.Required;
+                remembered = DependencyResolver.resolve(new DependencySpec(qualifier, requirement, defaultKind, kindWrapper, scoped), ScopeKind.ROOT);
+                composer.updateRememberedValue(remembered);
+            }
+            DataSource2 dataSource = (DataSource2) remembered;
+            // A new session is created when factory changes or when a different data source
+            // instance comes back.
+            boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(factory)) | composer.changed(dataSource);
+            Object rememberedSession = composer.rememberedValue();
+            if (invalid || rememberedSession == empty) {
+                rememberedSession = factory.create(dataSource.load(str));
+                composer.updateRememberedValue(rememberedSession);
+            }
+            ContentSession session = (ContentSession) rememberedSession;
+            boolean sessionChanged = composer.changedInstance(session);
+            Object rememberedDisposer = composer.rememberedValue();
+            if (sessionChanged || rememberedDisposer == empty) {
+                rememberedDisposer = new SlotLambda3(session, (byte) 0);
+                composer.updateRememberedValue(rememberedDisposer);
+            }
+            InvalidationIconCache.disposableEffect(session, (ActionCallback) rememberedDisposer, composer);
+            StateRef callbackState = ComposeHelpers2.rememberUpdated(onEvent, composer);
+            Repository eventState = StateCollectors.collectAsState(session.stateFlow(), composer);
+            PlayerEvent3 value = (PlayerEvent3) eventState.getValue();
+            boolean stateChanged = composer.changedInstance(eventState) | composer.changedInstance(callbackState);
+            Object rememberedEffect = composer.rememberedValue();
+            if (stateChanged || rememberedEffect == empty) {
+                rememberedEffect = new ThunkFunction(eventState, callbackState, (byte) 1);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            InvalidationIconCache.launchEffect(value, (Callback) rememberedEffect, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new DualRenderLambda(str, factory, onEvent, i, (byte) 0);
+        }
+    }
+
+    // Packs the first float into the high 32 bits and the second into the low 32 bits.
+    public static final long packFloats(float f, float f2) {
+        long high = Float.floatToRawIntBits(f);
+        // The mask stops the second value's sign bit from spreading into the high half. Because &
+        // binds tighter than |, this reads as (low & mask) | (high << 32). Example: 1.0f and 2.0f
+        // pack to 0x3F80000040000000.
+        long packed = Float.floatToRawIntBits(f2) & 0xffffffffL | high << 32;
+        int i = FloatPairs.UNSPECIFIED;
+        return packed;
+    }
+
+    public static final SourceDescriptor wrapSource(
+            SourceDescriptor mediaSource) {
+        mediaSource.getClass();
+        if (!(mediaSource instanceof SourceDescriptor)) {
+            Assertions.unreachable();
+            return null;
+        }
+        return new SourceDescriptor(
+                mediaSource.key,
+                new DispatchFunction3(mediaSource, (byte) 7),
+                new SourceMapper(mediaSource, (byte) 20));
+    }
+
+    public static final ActionCallback getCallback(StateRef state) {
+        return (ActionCallback) state.getValue();
+    }
+
+    public static void clearPlayback(PlaybackTarget playback) {
+        playback.update(null);
+    }
+
+    public static final PlayerEvent3 getPlayerEvent(StateRef state) {
+        return (PlayerEvent3) state.getValue();
+    }
+
+    public static void writeParcelableList(Parcel parcel, List list) {
+        // Null is written as -1 so a reader can tell it apart from an empty list, which is written
+        // as 0.
+        if (list == null) {
+            parcel.writeInt(-1);
+            return;
+        }
+        int size = list.size();
+        parcel.writeInt(size);
+        for (int i = 0; i < size; i++) {
+            writeParcelable(parcel, (Parcelable) list.get(i));
+        }
+    }
+
+    // Removes spans of the same type covering exactly this range before setting the new one.
+    public static void setSpanReplacing(
+            SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
+        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Spans with other flags or different bounds
+        // are left in place and stack with the new one.
+        for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
+            if (spannableStringBuilder.getSpanStart(existing) == start
+                    && spannableStringBuilder.getSpanEnd(existing) == end
+                    && spannableStringBuilder.getSpanFlags(existing) == 33) {
+                spannableStringBuilder.removeSpan(existing);
+            }
+        }
+        spannableStringBuilder.setSpan(span, start, end, 33);
+    }
+
+    /**
+     * The 1/0 marker pairs with readParcelable, which treats any nonzero marker as present.
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable != null) {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+        } else {
+            parcel.writeInt(0);
+        }
+    }
+
+    /**
+     * Returns the value at once when the future is already done. Otherwise it suspends until the
+     * listener resumes the continuation.
+     */
+    public static final Object awaitFuture(
+            ExecutorFuture lifecycleFuture, ContinuationRef continuation) {
+        try {
+            try {
+                // Keeps the ExecutionException handler reachable for the compiler.
+                if (false) {
+                    throw (ExecutionException) null;
+                }
+                if (lifecycleFuture.isDone()) {
+                    return Callbacks.getDone(lifecycleFuture);
+                }
+            } catch (ExecutionException e) {
+                // Failures surface as their cause, not as the wrapping ExecutionException. A
+                // cause-less failure becomes a MissingCauseException.
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                MissingCauseException missingCause = new MissingCauseException();
+                Objects2.sanitizeStackTrace(missingCause, Objects2.class.getName());
+                throw missingCause;
+            }
+            CancellableContinuation2 cancellableContinuation = new CancellableContinuation2(1, ComposeHelpers2.intercepted(continuation));
+            // The listener runs on the thread that completes the future.
+            lifecycleFuture.addListener(new FutureResumer(lifecycleFuture, cancellableContinuation, (byte) 1), DirectExecutor.INSTANCE);
+            cancellableContinuation.invokeOnCancellation(new TaggedInvoker2(lifecycleFuture, (byte) 10));
+            return cancellableContinuation.getResult();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final DescriptorImpl buildClassDescriptor(String serialName,
+                                                            FieldDescriptor2[] typeParameters, ActionCallback builderAction) {
+        if (StringUtils.isBlank(serialName)) {
+            Helpers.requireFailed("Blank serial names are prohibited");
+            return null;
+        }
+        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        builderAction.invoke(builder);
+        // The element count is taken after builderAction has run, so elements added by the action
+        // are counted.
+        return new DescriptorImpl(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+    }
+
+    public static DescriptorImpl buildEmptyClassDescriptor(String serialName,
+                                                           FieldDescriptor2[] typeParameters) {
+        if (StringUtils.isBlank(serialName)) {
+            Helpers.requireFailed("Blank serial names are prohibited");
+            return null;
+        }
+        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        return new DescriptorImpl(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+    }
+
+    /**
+     * Writes the layout that parsePssh reads back. Key ids switch the atom to version 1.
+     */
+    public static byte[] buildPsshAtom(UUID uuid, UUID[] uuidArr, byte[] bArr) {
+        int length = bArr != null ? bArr.length : 0;
+        // Size check: with 2 key ids and 10 bytes of data, the atom is 32 + 10 + 4 + 2 * 16 = 78
+        // bytes, and that total is also the leading size field.
+        int length2 = 32 + length;
+        if (uuidArr != null) {
+            length2 += (uuidArr.length * 16) + 4;
+        }
+        ByteBuffer byteBuffer = ByteBuffer.allocate(length2);
+        byteBuffer.putInt(length2);
+        byteBuffer.putInt(1886614376);
+        // Version 1 in the top byte when key ids are present.
+        byteBuffer.putInt(uuidArr != null ? 16777216 : 0);
+        byteBuffer.putLong(uuid.getMostSignificantBits());
+        byteBuffer.putLong(uuid.getLeastSignificantBits());
+        if (uuidArr != null) {
+            byteBuffer.putInt(uuidArr.length);
+            for (UUID uuid2 : uuidArr) {
+                byteBuffer.putLong(uuid2.getMostSignificantBits());
+                byteBuffer.putLong(uuid2.getLeastSignificantBits());
+            }
+        }
+        // Null data and empty data both produce a size field of 0 with no payload, so parsePssh
+        // returns an empty array for either.
+        if (bArr == null || length == 0) {
+            byteBuffer.putInt(0);
+        } else {
+            byteBuffer.putInt(bArr.length);
+            byteBuffer.put(bArr);
+        }
+        return byteBuffer.array();
+    }
+
+    public static final DescriptorImpl buildDescriptor(String serialName, DescriptorKind kind,
+                                                       FieldDescriptor2[] typeParameters, ActionCallback builderAction) {
+        if (StringUtils.isBlank(serialName)) {
+            Helpers.requireFailed("Blank serial names are prohibited");
+            return null;
+        }
+        // CLASS kind is rejected here and must go through buildClassDescriptor.
+        if (kind.equals(AbstractNamedSource.CLASS)) {
+            Helpers.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        builderAction.invoke(builder);
+        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+    }
+
+    public static DescriptorImpl buildEmptyDescriptor(String serialName, DescriptorKind kind,
+                                                      FieldDescriptor2[] typeParameters) {
+        if (StringUtils.isBlank(serialName)) {
+            Helpers.requireFailed("Blank serial names are prohibited");
+            return null;
+        }
+        if (kind.equals(AbstractNamedSource.CLASS)) {
+            Helpers.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            return null;
+        }
+        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
+    }
+
+    public static final void cancelJob(CoroutineContextRef coroutineContext, CancellationException cancellationException) {
+        CancelState cancelState = (CancelState) coroutineContext.get(MultiFunction2.JOB);
+        if (cancelState != null) {
+            cancelState.cancel(cancellationException);
+        }
+    }
+
+    public static void cancelContext(CoroutineContextRef coroutineContext) {
+        cancelJob(coroutineContext, null);
+    }
+
+    public static void cancelWithMessage(CancelState job, String message) {
+        job.cancel(CancellationFactory.create(message, null));
+    }
+
+    public static final Object cancelAndJoin(CancelState job, ContinuationRef continuation) {
+        // Cancellation is requested before joining, so join waits for the job to finish
+        // cancelling.
+        job.cancel(null);
+        Object result = job.join(continuation);
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public static void cancelChildren(CoroutineContextRef coroutineContext) {
+        CancelState cancelState = (CancelState) coroutineContext.get(MultiFunction2.JOB);
+        if (cancelState != null) {
+            // Only direct children are cancelled. The job itself stays active.
+            Iterator it = cancelState.getChildren().iterator();
+            while (it.hasNext()) {
+                ((CancelState) it.next()).cancel(null);
+            }
+        }
+    }
+
+    public static void checkElementNotNull(int index, Object obj) {
+        if (obj != null) {
+            return;
+        }
+        Checks.failNull(Strings.concat("at index ", index));
+    }
+
+    /**
+     * Stops at the first null and reports its index. length must not exceed elements.length.
+     */
+    public static void checkElementsNotNull(int length, Object[] elements) {
+        for (int i = 0; i < length; i++) {
+            checkElementNotNull(i, elements[i]);
+        }
+    }
+
+    public static void checkAllNotNull(Object... objArr) {
+        checkElementsNotNull(objArr.length, objArr);
+    }
+
+    public static void checkNotNull(Object obj) {
+        obj.getClass();
+    }
+
+    public static final Object drain(SuspendBlock block, FlowContinuation continuation) {
+        Object result = block.collect(UnitValue.INSTANCE, continuation);
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    public static final Object collectWith(SuspendBlock block, SuspendFunction function2, FlowContinuation continuation) {
+        int i = FlowUtils.INIT;
+        Object result = drain(DescriptorKind.buffer(FlowUtils.onEachValue(block, new SuspendFunctionLambda(function2, null)), 0, OverflowPolicy.SUSPEND), continuation);
+        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+
+    /**
+     * Maps repeat-all to 2, off to 0 and one to 1. Any other instance is treated as impossible.
+     */
+    public int toRepeatMode() {
+        if (equals(RepeatAllMode.INSTANCE)) {
+            return 2;
+        }
+        if (equals(RepeatModes.OFF)) {
+            return 0;
+        }
+        if (equals(RepeatModes.ONE)) {
+            return 1;
+        }
+        Assertions.unreachable();
+        return 0;
+    }
+
+    public PlaybackUtils(int i) {}
+
+    /**
+     * The generic cast is erased, so the original Throwable, checked or not, propagates unwrapped
+     * without being declared.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

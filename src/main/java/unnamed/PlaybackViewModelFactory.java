@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class PlaybackViewModelFactory {
+  public final FactoryOwner owner;
+
+  public PlaybackViewModelFactory(FactoryOwner owner) {
+    this.owner = owner;
+  }
+
+  /**
+   * Builds a new PlaybackViewModel on each call. Provider get() calls run now, taking app-wide
+   * objects from appComponent and session objects from sessionComponent.
+   */
+  public final PlaybackViewModel createPlaybackViewModel(ConfigHolder11 configHolder11, PlaybackArgs playbackArgs, Callback5 callback5) {
+    FactoryOwner owner = this.owner;
+    AppComponent appComponent = (AppComponent) owner.appComponent;
+    SerializerFormat serializerFormat = (SerializerFormat) appComponent.serializerFormatProvider.get();
+    FactoryHolder factoryHolder = (FactoryHolder) owner.sessionComponent;
+    AuthComponent authComponent = (AuthComponent) factoryHolder.parent.authComponentProvider.get();
+    // A fresh ConfigHolder11 wraps the auth component. The configHolder11 argument is separate and
+    // is passed on as well.
+    ConfigHolder11 configHolder112 = new ConfigHolder11(authComponent);
+    EventSink2 eventSink2 = (EventSink2) appComponent.eventSinkProvider.get();
+    PlaybackController playbackController = (PlaybackController) factoryHolder.playbackControllerProvider.get();
+    SessionStore sessionStore = (SessionStore) factoryHolder.sessionStoreProvider.get();
+    // Settings are mapped on each call, so the model gets the values current at creation.
+    SessionSettings sessionSettings = SettingsMapper.toSessionSettings(factoryHolder.parent.settings());
+    return new PlaybackViewModel(serializerFormat, configHolder112, eventSink2, playbackController, configHolder11, playbackArgs, callback5, sessionStore, sessionSettings);
+  }
+}

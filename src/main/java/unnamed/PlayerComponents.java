@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PlayerComponents {
+    public final Thunk host;
+    public final StateHolder composite;
+    public final StateHolder secondComposite;
+    public final ActivityHost activityHost;
+    public final EventProviderNone traits;
+    public final PlayerScope scope;
+    public final ServiceRegistry service;
+    public final PlayerLifecycle lifecycle;
+    public final LazyValue2 stateHolder;
+    public final EntityRepository core;
+
+    /**
+     * activityHost is the only argument stored without a null check.
+     */
+    public PlayerComponents(GattEventLambda gattEventLambda, Thunk thunk, StateHolderOwner stateHolderOwner, StateHolderOwner stateHolderOwner2, ActivityHost activityHost, ThreeArgFunction threeArgFunction, EventProviderNone eventProviderNone, PlayerScope playerScope, PlayerTracker playerTracker) {
+        thunk.getClass();
+        stateHolderOwner.getClass();
+        stateHolderOwner2.getClass();
+        threeArgFunction.getClass();
+        eventProviderNone.getClass();
+        playerScope.getClass();
+        playerTracker.getClass();
+        this.host = thunk;
+        this.composite = stateHolderOwner;
+        this.secondComposite = stateHolderOwner2;
+        this.activityHost = activityHost;
+        this.traits = eventProviderNone;
+        this.scope = playerScope;
+        // service and lifecycle receive this before core and stateHolder are set, so during
+        // construction they see those fields as null.
+        this.service = new ServiceRegistry(this);
+        this.lifecycle = new PlayerLifecycle(this);
+        ThunkFunction thunkFunction = new ThunkFunction(threeArgFunction, this, (byte) 5);
+        this.stateHolder = new LazyValue2(thunkFunction);
+        // core must exist before stateHolder is first forced, because the bound value is
+        // core.current(), which must be non-null.
+        this.core = (EntityRepository) gattEventLambda.invoke(this.service);
+        this.core.current().getClass();
+        ((StatefulComponent) this.stateHolder.getValue()).bind(this.core.current());
+    }
+}

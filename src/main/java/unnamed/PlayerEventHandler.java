@@ -1,0 +1,114 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * Player callbacks chosen by kind. Most return the unit value; kinds 2, 3, 5 and 6 return data
+ * read from the player.
+ */
+public final class PlayerEventHandler extends LambdaBase implements UnaryFunction {
+    public final VideoPlayerImpl playerHolder;
+    public final byte kind;
+
+    public PlayerEventHandler(VideoPlayerImpl playerHolder, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.playerHolder = playerHolder;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        switch (kind){
+            case 0:
+                PlayerObserver listener = (PlayerObserver) target;
+                listener.getClass();
+                VideoPlayerImpl videoPlayer = this.playerHolder;
+                videoPlayer.observers.add(listener);
+
+                // Notified right after registration, so the new observer is already in the list
+                // when the notification runs.
+                videoPlayer.notifyVideoSizeChanged();
+
+                return UnitValue.INSTANCE;
+            case 1:
+                PlayerObserver listener2 = (PlayerObserver) target;
+                listener2.getClass();
+
+                this.playerHolder.observers.remove(listener2);
+                return UnitValue.INSTANCE;
+            case 2:
+                ExoPlayer bFactory = (ExoPlayer) target;
+                bFactory.getClass();
+                // The raw position is clamped before it is cached on the holder and returned.
+                long positionMs = VideoPlayerImpl.clampPosition(bFactory, ((PlayerAccessor) bFactory).readPosition());
+                Long boxed = positionMs;
+                this.playerHolder.positionMs = positionMs;
+                return boxed;
+            case 3:
+                ((ExoPlayer) (target)).getClass();
+                return this.playerHolder.isRendererEnabled();
+            case 4:
+                ExoPlayer exoPlayer = (ExoPlayer) target;
+                exoPlayer.getClass();
+
+                // The surface is reset only when an output is set. Otherwise null is returned
+                // instead of the unit value.
+                if (this.playerHolder.outputTarget.current != null) {
+                    VideoPlayerImpl videoPlayer1 = this.playerHolder;
+                    videoPlayer1.updateSurface(exoPlayer, new SurfaceConfig(null, null, 7));
+                    return UnitValue.INSTANCE;
+                }
+
+                return null;
+            case 5:
+                ((ExoPlayer) (target)).getClass();
+                SessionRegistry registry = this.playerHolder.sessionRegistry;
+                String s2 = null;
+                SessionTracker tracker = registry.tracker;
+                // The session id is read under the tracker's lock; the registry lookup after it is
+                // not.
+                synchronized (tracker) {
+                    s2 = tracker.currentSessionId;
+                }
+
+                SessionEntry entry = null;
+                if (s2 != null) {
+                    entry = (SessionEntry) registry.sessions.get(s2);
+                }
+
+                SessionSnapshot snapshot = null;
+                if (entry != null) {
+                    snapshot = entry.snapshot(false);
+                }
+
+                // Any missing link (no session id, entry or snapshot) yields a default
+                // QualityInfo.
+                return snapshot != null ? new QualityInfo(snapshot.flags[3]) : new QualityInfo();
+            case 6:
+                ExoPlayer exoPlayer1 = (ExoPlayer) target;
+                exoPlayer1.getClass();
+                VideoPlayerImpl playerHolder = this.playerHolder;
+                ScrollLayoutConfig config = playerHolder.settings;
+                LoadController loadController = playerHolder.loadController;
+                Long lastBufferedUpdateTimestampMs = null;
+                TimedLoadController timedController = null;
+                // Only a TimedLoadController supplies a last-buffered timestamp. Any other
+                // controller passes null.
+                if (loadController instanceof TimedLoadController) {
+                    timedController = (TimedLoadController) loadController;
+                }
+
+                if (timedController != null) {
+                    lastBufferedUpdateTimestampMs = timedController.lastBufferedUpdateMs;
+                }
+                return CommonUtilsKt.buildPlayerInfo(exoPlayer1, config, lastBufferedUpdateTimestampMs);
+            default:
+                ExoPlayer player = (ExoPlayer) target;
+                player.getClass();
+                // Any kind above 6 applies the stored volume to the player.
+                float volume = this.playerHolder.volume;
+                ((PlayerAccessor) player).applyVolume(volume);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Every callback defaults to a no-op, so implementers override only what they need. The default
+ * onStateChanged still rejects null.
+ */
+public interface PlayerEventListener extends PlaybackEventListener3 {
+    default void onReady() {
+    }
+
+    default void onTrackChanged(MultiHolder capableHolder) {
+    }
+
+    default void onStateChanged(ExecutionState executionState) {
+        executionState.getClass();
+    }
+
+    default void onError(TypeFilter pushNotificationApiException) {
+    }
+
+    default void onRelease() {
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import com.spotify.player.esperanto.proto.EsContextPlayerOptions.ContextPlayerOptionOverrides
+import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
+import com.spotify.player.esperanto.proto.EsOptional.OptionalBoolean
+import com.spotify.player.esperanto.proto.EsOptional.OptionalInt64
+import com.spotify.player.esperanto.proto.EsPlayOrigin.PlayOrigin
+import com.spotify.player.esperanto.proto.EsPreparePlayOptions.PreparePlayOptions
+import com.spotify.player.esperanto.proto.EsSkipToTrack.SkipToTrack
+import kotlinx.coroutines.flow.flowOf
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Plays a context link, resuming or preparing playback depending on the link type, the first
+ * loaded state and the requested position.
+ */
+class PlayerPlayCommand(
+    val player: ContextPlayer,
+    val playbackApi: Player,
+    val configSource: PlaybackConfigSource,
+    val loggingProvider: LoggingProvider,
+    val contextProvider: ContextProvider,
+    val playOrigin: PlayOrigin
+) : PlayDispatcher {
+    override suspend fun dispatch(
+        contextUri: String,
+        trackUri: String?,
+        interaction: PlayInteraction,
+        metadata: Map<String, String>,
+        positionMs: Long
+    ) {
+        val lifecycle = contextProvider.current()
+        val session = configSource.create(lifecycle)
+        val emptyHashes = flowOf<PlayerEvent>()
+        val emptyMaps = flowOf<Map<String, String>>()
+        val emptyList = flowOf(DefaultPlaybackConfig)
+        val sessionScope = session.scope()
+
+        val extraMap = flowOf(metadata)
+        val playOriginValue = playOrigin
+        val playback = playbackApi.load(
+            contextUri,
+            emptyList,
+            contextProvider,
+            sessionScope,
+            emptyHashes,
+            playOriginValue,
+            emptyMaps,
+            extraMap
+        )
+
+        // Wait for the first player state of the loaded context
+        val stateHolder = playback.state
+        val stateFlow = FlowOperators.wrap(
+            TransformedFlow(PlayerStateTransform(20.toByte(), stateHolder.flow, stateHolder), 6.toByte())
+        )
+        // Suspends until the loaded context emits its first state; none of the branching below
+        // runs before that state is known.
+        val playState = PlayerUtils.awaitFirst(stateFlow).status
+
+        val contentType = PlayerUtils.parseLink(contextUri).type
+        // Track and show-episode links go to the resume-or-prepare branches below; every other
+        // link type is handled here and does nothing when already loaded.
+        if (contentType != LinkType.TRACK && contentType != LinkType.SHOW_EPISODE) {
+            // Other contexts are played unless already loaded
+            if (!playState.isLoaded()) {
+                // Only a positive position becomes a seek target, so 1500 gives 1500 ms and zero
+                // or a negative value leaves it unset.
+                val skipToTrack = if (positionMs > 0L) {
+                    SeekOptions(positionMs.milliseconds)
+                } else {
+                    SeekOptions(null)
+                }
+
+                val request: PlayRequest = if (trackUri != null) {
+                    TrackPlayRequest(
+                        trackUri,
+                        skipToTrack
+                    )
+                } else {
+                    ContextPlayRequest(
+                        contextUri,
+                        skipToTrack
+                    )
+                }
+
+                // The request built above is sent only when positionMs is positive; otherwise the
+                // player resumes and the request is not used.
+                if (positionMs > 0L) {
+                    val interactionId = interaction.id()
+                    playback.play(request, interactionId)
+                } else {
+                    val interactionId = interaction.id()
+                    playback.resume(interactionId)
+                }
+            }
+        } else if (playState.isResumable() && positionMs <= 0L) {
+            val interactionId = interaction.id()
+            playback.resume(interactionId)
+        } else {
+            // Skipping is requested when the state is already loaded or a position was asked for.
+            val skip = playState.isLoaded() || positionMs > 0L
+            preparePlay(
+                contextUri = contextUri,
+                trackUri = trackUri,
+                interaction = interaction,
+                metadata = metadata,
+                positionMs = positionMs,
+                skipToTrack = skip
+            )
+        }
+    }
+
+    /**
+     * Builds prepare-play options and logging params, then starts the context on the player with
+     * the given metadata.
+     */
+    suspend fun preparePlay(
+        contextUri: String,
+        trackUri: String?,
+        interaction: PlayInteraction,
+        metadata: Map<String, String>,
+        positionMs: Long,
+        skipToTrack: Boolean
+    ) {
+        val optionsBuilder = PreparePlayOptions.n()
+        if (skipToTrack) {
+            val skipBuilder = SkipToTrack.l()
+            // A track URI takes precedence; without one, the skip targets the context URI.
+            if (trackUri != null) {
+                skipBuilder.h(trackUri)
+            } else {
+                skipBuilder.i(contextUri)
+            }
+            optionsBuilder.k(skipBuilder.build() as SkipToTrack)
+            // The start position is attached only when positive, so 0 leaves it unset.
+            if (positionMs > 0L) {
+                val positionBuilder = OptionalInt64.l()
+                positionBuilder.h(positionMs)
+                optionsBuilder.j(positionBuilder.build() as OptionalInt64)
+            }
+        } else {
+            optionsBuilder.h(true)
+        }
+        val overridesBuilder = ContextPlayerOptionOverrides.n()
+        val flagBuilder = OptionalBoolean.k()
+        flagBuilder.h(false)
+        overridesBuilder.i(flagBuilder)
+        optionsBuilder.i(overridesBuilder.build() as ContextPlayerOptionOverrides)
+        val options = optionsBuilder.build() as PreparePlayOptions
+        val paramsBuilder = LoggingParams.n()
+        paramsBuilder.h(interaction.id())
+        val pageInstance = loggingProvider.current()
+        var pageInstanceId: String? = null
+        if (pageInstance != null) {
+            pageInstanceId = pageInstance.id
+        }
+        // Without a current page instance, the logging params carry an empty string rather than
+        // null.
+        paramsBuilder.i(pageInstanceId ?: "")
+        val params = paramsBuilder.build() as LoggingParams
+        val playerOptions = PlayerOptions(
+            filter = DefaultFilter,
+            suppressions = NoSuppressions
+        )
+        player.play(contextUri, playerOptions, options, playOrigin, metadata = metadata, loggingParams = params)
+    }
+}

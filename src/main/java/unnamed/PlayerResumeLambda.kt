@@ -1,0 +1,14 @@
+package unnamed
+
+class PlayerResumeLambda(
+    val label: Int,
+    val playerRepo: PlayerRepo
+) {
+
+    suspend fun invoke() {
+        // Every label resumes the currently loaded item, passing 0.
+        when(label) {
+            else -> PlayerRepo.resumeCurrentlyLoadedItem(playerRepo, 0)
+        }
+    }
+}

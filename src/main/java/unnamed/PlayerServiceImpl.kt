@@ -1,0 +1,231 @@
+package unnamed
+
+import com.spotify.player.esperanto.proto.EsContext.Context
+import com.spotify.player.esperanto.proto.EsGetStateRequest.GetStateRequest
+import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
+import com.spotify.player.esperanto.proto.EsOptional.OptionalInt64
+import com.spotify.player.esperanto.proto.EsPause.PauseRequest
+import com.spotify.player.esperanto.proto.EsPlay.PlayRequest
+import com.spotify.player.esperanto.proto.EsPlayOptions.PlayOptions
+import com.spotify.player.esperanto.proto.EsPlayOrigin.PlayOrigin
+import com.spotify.player.esperanto.proto.EsPreparePlay.PreparePlayRequest
+import com.spotify.player.esperanto.proto.EsPreparePlayOptions.PreparePlayOptions
+import com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons
+import com.spotify.player.esperanto.proto.EsResume.ResumeRequest
+import com.spotify.player.esperanto.proto.EsSeekTo.SeekToRequest
+import com.spotify.player.esperanto.proto.EsSetOptions.SetOptionsRequest
+import com.spotify.player.esperanto.proto.EsSetRepeatingContext.SetRepeatingContextRequest
+import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackRequest
+import com.spotify.player.esperanto.proto.EsSignalRequest.SignalRequest
+import com.spotify.player.esperanto.proto.EsSkipNext.SkipNextRequest
+import com.spotify.player.esperanto.proto.EsSkipPrev.SkipPrevRequest
+
+class PlayerServiceImpl(
+    val transport: EsperantoServicesClient,
+    val sessionHandlerA: FunctionReferenceWrapper,
+    dispatcher: q33,
+    val sessionHandlerB: FunctionReferenceWrapper,
+    connectionState: ConnectionState2
+) :
+    ApiProvider2 {
+
+    val scope = ComposeUtils.createScope(
+        AnimatedFloatFactory.combineContext(
+            dispatcher,
+            v33("PlayerService")
+        )
+    )
+
+    /**
+     * The player state
+     */
+    @JvmField
+    val state: StateFlow2<Any?> = ArrayUtils2.stateIn(
+        transport.streamPlayerState(
+            GetStateRequest.newBuilder()
+            .apply {
+                // Both cap fields are set to 0 so that whichever one the receiver reads, the cap
+                // is the same.
+                this.prevTracksCapOptional = OptionalInt64.newBuilder()
+                    .apply { this.value = 0L }.build()
+                this.prevTracksCap = OptionalInt64.newBuilder()
+                    .apply { this.value = 0L }.build()
+            }.build()
+        ), scope, SharingStartPolicy.DEFAULT, 1
+    )
+
+    override fun shutdown() {
+        // The state flow is shared in this scope, so cancelling it also ends the player-state
+        // stream.
+        ComposeUtils.cancelScope(scope)
+    }
+
+    override fun getApi(): Any {
+        // The service object is itself the API handed out.
+        return this
+    }
+
+    suspend fun pause(request: PauseRequest) = CoroutineTask(
+        this,
+        request,
+        null,
+        25
+    ).let {
+        // Every command is dispatched with the service scope's context, so commands share its
+        // dispatcher and are tied to its lifetime.
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun play(
+        params: LoggingParams,
+        context: Context,
+        options: PreparePlayOptions,
+        origin: PlayOrigin,
+        options1: PlayOptions
+    ) = PlayFromContextCoroutine(
+        this,
+        options,
+        context,
+        params,
+        origin,
+        options1,
+        null
+    ).let {
+        // Unlike the other commands, play passes its five parts separately instead of a single
+        // built request.
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun resume(request: ResumeRequest) = CoroutineTask(
+        this,
+        request,
+        null,
+        26
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun seekTo(request: SeekToRequest) = CoroutineTask(
+        this,
+        request,
+        null,
+        27
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun signal(request: SignalRequest) = CoroutineTask(
+        this,
+        request,
+        null,
+        28
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun setOptions(request: SetOptionsRequest) = CoroutineTask(
+        this,
+        request,
+        null,
+        29
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun setRepeatingContext(request: SetRepeatingContextRequest) = CommandCoroutine(
+        this,
+        request,
+        null,
+        0
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun setRepeatingTrack(request: SetRepeatingTrackRequest) = CommandCoroutine(
+        this,
+        request,
+        null,
+        1
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    /**
+     * Issues the named player command with the given logging params.
+     */
+    suspend fun switchPlayback(deviceId: String, ctx: LoggingParams) = CommandCoroutine(
+        this,
+        deviceId,
+        ctx,
+        null,
+        2
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun skipNext(request: SkipNextRequest) = CommandCoroutine(
+        this,
+        request,
+        null,
+        3
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    suspend fun skipPrev(request: SkipPrevRequest) = CommandCoroutine(
+        this,
+        request,
+        null,
+        4
+    ).let {
+        kq2.R(scope.context, it)
+    }
+
+    /**
+     * The command name is fixed here; callers supply only the logging params.
+     */
+    suspend fun switchToAudio(ctx: LoggingParams) = switchPlayback(
+        "switch-to-audio",
+        ctx
+    )
+
+    /**
+     * Same path as switchToAudio, with the video command name.
+     */
+    suspend fun switchToVideo(ctx: LoggingParams) = switchPlayback(
+        "switch-to-video",
+        ctx
+    )
+
+    companion object {
+        @JvmStatic
+        fun createPlayRequest(
+            params: LoggingParams,
+            context: Context,
+            options: PreparePlayOptions,
+            origin: PlayOrigin,
+            options1: PlayOptions
+        ): PlayRequest {
+            return PlayRequest.newBuilder().apply {
+                // Context, origin and prepare options belong inside the nested PreparePlayRequest;
+                // logging params and play options sit on the outer PlayRequest.
+                preparePlayRequest = PreparePlayRequest.newBuilder()
+                    .apply {
+                        this.context = context
+                        this.playOrigin = origin
+                        this.preparePlayOptions = options
+                    }.build()
+                loggingParams = params
+                playOptions = options1
+            }.build()
+        }
+
+        @JvmStatic
+        fun toResult(reasons: ResponseWithReasons): Any? {
+            // Code 0 is the only success and yields Unit. Any other code becomes a wrapped
+            // Throwable carrying the reason, returned as a value rather than thrown here.
+            return if (reasons.code == 0) Unit
+            else Throwable(reasons.reason).wrapThrowable()
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import com.spotify.player.esperanto.proto.EsContextPlayerState$ContextPlayerState;
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
+
+import java.util.Locale;
+
+/**
+ * Combines player state, device state, account flags and view state into a single
+ * PlayerContextHolder.
+ */
+public final class PlayerStateMapper2 extends SuspendBlock implements ExtensionMarker {
+	public ViewState3 state;
+	public EsContextPlayerState$ContextPlayerState playerState;
+	public boolean shuffleEnabled;
+	public boolean repeatEnabled;
+	public CoreStateManager contextType;
+	public PlayerPlaybackInfo pendingResult;
+	public boolean hasPlaybackQueue;
+	public PagesLoader pageData;
+	public final NowPlayingViewModel owner;
+
+	public PlayerStateMapper2(final NowPlayingViewModel owner, final SuspendContinuation continuation) {
+		super(9, continuation);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object o) {
+		final EsContextPlayerState$ContextPlayerState playerState = this.playerState;
+		final boolean shuffleEnabled = this.shuffleEnabled;
+		final boolean repeatEnabled = this.repeatEnabled;
+		final CoreStateManager contextType = this.contextType;
+		final PlayerPlaybackInfo devicePickerState = this.pendingResult;
+		final boolean hasPlaybackQueue = this.hasPlaybackQueue;
+		final PagesLoader pageData = this.pageData;
+		final ViewState3 state = this.state;
+		// Captured fields are copied before the failure check, which rethrows any failure carried
+		// in the resumed result.
+		Results.throwOnFailure(o);
+		final LayoutConstraints constraints = state.constraints;
+		final boolean initiallyRevealed = state.initiallyRevealed;
+		final boolean aboveLandscapeBreakPoint = state.aboveLandscapeBreakPoint;
+		final ViewStyle style = state.style;
+		final boolean isMixedModalTransitionToBeShown = state.isMixedModalTransitionToBeShown;
+		final boolean animate = state.animate;
+		final NowPlayingViewModel owner = this.owner;
+		final AccountState accountState = owner.accountState;
+		final boolean albumCheckEnabled = accountState.properties.current().isAlbumTrackCheckEnabled();
+		boolean isAlbumTrack;
+		// The album check runs only when the account flag is on, so isAlbumTrack is false
+		// otherwise.
+		if (albumCheckEnabled) {
+			final EsContextTrack$ContextTrack albumTrack = playerState.getTrackState().getTrack();
+			isAlbumTrack = AudioManagerHolder.isAlbumTrack(albumTrack);
+		}
+		else {
+			isAlbumTrack = false;
+		}
+		// The album-specific item is requested only for album tracks shown with
+		// ExpandedConstraints.
+		final ResultSource playerItem = owner.toPlayerItem(playerState, isAlbumTrack && constraints instanceof ExpandedConstraints);
+		DeviceState deviceState;
+		if (devicePickerState instanceof NoDevice) {
+			deviceState = DeviceState.NONE;
+		}
+		else {
+			// Only NoDevice and DeviceName are handled. Any other result returns null after the
+			// exhaustiveness failure.
+			if (!(devicePickerState instanceof DeviceName)) {
+				TypeCheckerKt.noWhenBranchMatched();
+				return null;
+			}
+			final DeviceName deviceName = (DeviceName)devicePickerState;
+			deviceState = new DeviceState(deviceName.identifier, deviceName.label, true);
+		}
+		final EsContextTrack$ContextTrack radioTrack = playerState.getTrackState().getTrack();
+		final boolean isRadioTrack = AudioManagerHolder.isRadioTrack(radioTrack);
+		final String contextUri = playerState.getContextUri();
+		final String trackUri = playerState.getTrackState().getTrack().getUri();
+		final ByteString2 playbackId = playerState.getPlaybackId();
+		final int formatterMarker = PlaybackIdFormatter.marker;
+		final HexEncoder encoder = HexEncoder.DEFAULT;
+		final byte[] playbackIdBytes = playbackId.toByteArray();
+		// Locale.ROOT keeps the hex id the same on every device locale, for example Turkish.
+		final String playbackIdHex = encoder.encode(playbackIdBytes, playbackIdBytes.length).toLowerCase(Locale.ROOT);
+		final boolean isPlaybackState = playerItem instanceof PlaybackStateInfo;
+		ControlMode controlMode;
+		// Control mode follows the item type. A selected TypedFilter gets the provider mode,
+		// PendingItem toggles on, and the key types toggle off.
+		if (isPlaybackState) {
+			controlMode = DefaultControlMode.INSTANCE;
+		}
+		else if (playerItem instanceof TypedFilter) {
+			if (((TypedFilter)playerItem).selected) {
+				controlMode = ProviderRegistry2.INSTANCE;
+			}
+			else {
+				controlMode = AlternateControlMode.INSTANCE;
+			}
+		}
+		else {
+			if (!(playerItem instanceof KeyedValuePair) && !(playerItem instanceof ScopedKey2)) {
+				if (playerItem instanceof PendingItem) {
+					controlMode = new ToggleControlMode(true);
+				}
+				else {
+					TypeCheckerKt.noWhenBranchMatched();
+					return null;
+				}
+			}
+			else {
+				controlMode = new ToggleControlMode(false);
+			}
+		}
+		// Reports an empty queue only when a playback queue is expected. noQueueEntries checks the
+		// count regardless.
+		final boolean queueEmpty = hasPlaybackQueue && playerState.getQueue().getEntriesList().isEmpty();
+		final boolean noQueueEntries = playerState.getQueue().getEntryCount() == 0;
+		final boolean animateDevice = animate && deviceState.isActive;
+		final EsContextTrack$ContextTrack metadataTrack = playerState.getTrackState().getTrack();
+		final String provider = (String)metadataTrack.getMetadataMap().get("provider");
+		// The provider match ignores case, and a missing provider counts as false.
+		final boolean isEnhancedRecommendation = provider != null ? provider.equalsIgnoreCase("enhanced_recommendation") : false;
+		boolean showNonAlbumTrack;
+		// Nothing is shown until the view is revealed. For playback items it applies only to
+		// non-album tracks.
+		if (initiallyRevealed) {
+			if (isPlaybackState) {
+				final EsContextTrack$ContextTrack playbackTrack = playerState.getTrackState().getTrack();
+				showNonAlbumTrack = !AudioManagerHolder.isAlbumTrack(playbackTrack);
+			}
+			else {
+				showNonAlbumTrack = true;
+			}
+		}
+		else {
+			showNonAlbumTrack = false;
+		}
+		final boolean playbackFlagEnabled = accountState.properties.current().isPlaybackFlagEnabled();
+		final boolean landscapeWithoutPlayback = aboveLandscapeBreakPoint && !isPlaybackState;
+		ViewStyle activeStyle;
+		// Keeps the style only when the flag is on, the context is inactive, shuffle is on, and
+		// the state is not excluded. Otherwise it is null.
+		if (accountState.properties.current().isStyleEnabled() && contextType instanceof InactiveState && shuffleEnabled && !PlayerStateChecks.isExcluded(playerState)) {
+			activeStyle = style;
+		}
+		else {
+			activeStyle = null;
+		}
+		return new PlayerContextHolder(shuffleEnabled, isRadioTrack, isAlbumTrack, repeatEnabled, contextUri, trackUri, playbackIdHex, playerItem, controlMode, contextType, queueEmpty, noQueueEntries, deviceState, pageData, isEnhancedRecommendation, constraints, showNonAlbumTrack, playbackFlagEnabled, isMixedModalTransitionToBeShown, landscapeWithoutPlayback, animateDevice, activeStyle);
+	}
+}

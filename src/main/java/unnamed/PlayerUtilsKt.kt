@@ -1,0 +1,1516 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Build
+import android.os.SystemClock
+import com.google.android.gms.common.api.Status
+import com.spotify.app.androidtv.AndroidTvApplication
+import com.spotify.automix.esperanto.proto.EsAutomix.ComputedTransition
+import com.spotify.automix.esperanto.proto.EsAutomix.ComputedTransitions
+import com.spotify.automix.proto.TransitionOuterClass.Preset
+import com.spotify.contentagnostic.v2.Audio
+import com.spotify.contentagnostic.v2.AudioAsset
+import com.spotify.contentagnostic.v2.FlatFile
+import com.spotify.contentagnostic.v2.Transcript
+import com.spotify.tv.android.R
+import java.util.Arrays
+import java.util.Collections
+import java.util.concurrent.locks.LockSupport
+
+@JvmField
+var firstCachedInstance: e77? = null
+
+@JvmField
+var secondCachedInstance: e77? = null
+
+@JvmField
+var thirdCachedInstance: e77? = null
+
+@JvmField
+var fourthCachedInstance: e77? = null
+
+@JvmField
+var fifthCachedInstance: e77? = null
+
+@JvmField
+val emptyCache = q6(4.toByte())
+
+@JvmField
+val defaultDecaySpec = nr3(gsd(8.toByte()))
+
+@JvmField
+val staticContent = tc2(-1131826196, false, j10(13.toByte()))
+
+@JvmField
+val EMPTY_ARRAY = arrayOf<i7d>()
+
+@JvmField
+val emptySnapshotLock = Any()
+
+@JvmField
+val urlNotHttpsStatus = Status(2111, "URL must use Https.", null, null)
+
+@JvmField
+val hostnameNotAllowedStatus = Status(2112, "The hostname is not allowed", null, null)
+
+@JvmField
+val castNotConnectedStatus = Status(2113, "Chromecast built-in is not connected." + " Please try again later.", null, null)
+
+@JvmField
+val missingCastConfigStatus = Status(2114, "The app doesn't have a cast app configuration." + " Please make sure it's launched by a cast sender.", null, null)
+
+@JvmField
+val deviceIdFlagsStatus = Status(2115, "Device ID flags are not set. Please check the cast app configration.", null, null)
+
+@JvmField
+val unknownErrorStatus = Status(13, "Unknown error.", null, null)
+
+fun clearBits(value: Int, mask: Int): Int = value and mask.inv()
+
+fun Any?.identityHashHex(): String = Integer.toHexString(System.identityHashCode(this))
+
+fun maskBits(value: Int, mask: Int): Int = value and mask
+
+fun getSnapshot(state: ivd): a7e {
+    val t = state.t
+    return uud.r(t, state) as a7e
+}
+
+fun writeCount(state: ivd): Int {
+    val t = state.t
+    return (uud.f(t) as a7e).e
+}
+
+fun hashInt(value: Int): Int = value.hashCode()
+
+fun hashLong(value: Long): Int = value.hashCode()
+
+fun formatText(text: String): String {
+    return mr9.K.w(text).toString()
+}
+
+fun setInjector(application: AndroidTvApplication, injector: k44) {
+    application.injector = injector
+}
+
+fun isNotProvisionedConstructorError(e: Throwable): Boolean {
+    // Matches only on API level 34, and only a NoSuchMethodError naming this constructor; anything
+    // else returns false.
+    return Build.VERSION.SDK_INT == 34 && e is NoSuchMethodError && e.message != null &&
+        e.message!!.contains("Landroid/media/NotProvisionedException;.<init>(")
+}
+
+fun isResourceBusyConstructorError(e: Throwable): Boolean {
+    return Build.VERSION.SDK_INT == 34 && e is NoSuchMethodError && e.message != null &&
+        e.message!!.contains("Landroid/media/ResourceBusyException;.<init>(")
+}
+
+fun createAudioEntry(audio: Audio): RecordValue {
+    val asset: AudioAsset = audio.asset
+    val file: FlatFile = asset.file
+    val audioFile = CacheKey3(FlatFiles.toFileSource(file))
+    val transcript: Transcript? = audio.transcript
+    val transcriptFile = if (transcript != null) {
+        WrapperKey2(FlatFiles.toFileSource(transcript.file))
+    } else {
+        null
+    }
+    return RecordValue(audioFile, transcriptFile)
+}
+
+/**
+ * Only bits in mask take newBits; the rest of value is kept. For value 0b10100110, newBits 0b0001
+ * and mask 0b1111, the result is 0b10100001.
+ */
+fun setMaskedBits(value: Int, newBits: Int, mask: Int): Int = (value and mask.inv()) or (newBits and mask)
+
+/**
+ * Optimistic update. block edits a builder of the current map outside any lock, and the result is
+ * committed only if record.d has not changed since it was read. Otherwise block runs again on the
+ * fresh map, so it may run several times and must not depend on running once.
+ */
+fun runWithSnapshot(state: ivd, block: (f2b) -> Any?): Boolean {
+    while (true) {
+        val modification: Int
+        val currentMap: x5
+        // The map and its modification count are read together under emptySnapshotLock, so they
+        // always belong to the same write.
+        synchronized(emptySnapshotLock) {
+            val t = state.t
+            val record = uud.f(t) as a7e
+            modification = record.d
+            currentMap = record.c
+        }
+        val builder = currentMap.l()
+        val result = block(builder)
+        val newMap = builder.g()
+        // An unchanged map is never committed, so no write is counted and no retry can happen.
+        if (newMap != currentMap) {
+            val t = state.t
+            val snapshot: nud
+            val committed: Boolean
+            synchronized(uud.c) {
+                snapshot = uud.h()
+                committed = tryCommitSnapshot(uud.v(t, state, snapshot) as a7e, modification, newMap, true)
+            }
+            uud.l(snapshot, state)
+            if (!committed) {
+                continue
+            }
+        }
+        // The block's result is cast to Boolean; any other return type fails here with
+        // ClassCastException.
+        return result as Boolean
+    }
+}
+
+/**
+ * Grows fourfold below 32 and twofold from 32 on: 10 gives 44, 40 gives 82, and the +1 makes 0
+ * give 4.
+ */
+fun nextCapacity(size: Int): Int {
+    return (size + 1) * (if (size < 32) 4 else 2)
+}
+
+fun createLinearSpec(leadingEl: es7, trailingEl: jp8): a20 {
+    return a20(iu7.a(leadingEl, trailingEl, 1.0F, yjc.A, false), 0.toByte())
+}
+
+fun createTweenSpec(leadingEl: xr7, trailingEl: jp8, isDash: Boolean): b20 {
+    return b20(iu7.a(leadingEl, trailingEl, if (isDash) njf.c() else 1.0F, yjc.H, false), 0.toByte())
+}
+
+fun createMergedArraySpec(leadingEl: es7, trailingEl: jp8, pointCount: Int): a20 {
+    val parser = uo6()
+    parser.t = pointCount
+    val keyframes = iu7.a(leadingEl, trailingEl, 1.0F, parser, false) as ArrayList<Any?>
+    for (index in 0 until keyframes.size) {
+        var keyframe = keyframes[index] as fu7
+        val start = keyframe.b as qo6?
+        val end = keyframe.c as qo6?
+        if (start != null && end != null) {
+            val startPositions = start.a
+            val length = startPositions.size
+            val endPositions = end.a
+            // Ends with equal point counts are kept as they are, even if their positions differ.
+            if (length != endPositions.size) {
+                // Both ends get the sorted union of their positions
+                val total = startPositions.size + endPositions.size
+                val merged = FloatArray(total)
+                System.arraycopy(startPositions, 0, merged, 0, startPositions.size)
+                System.arraycopy(endPositions, 0, merged, startPositions.size, endPositions.size)
+                Arrays.sort(merged)
+                // previous starts as NaN, which equals nothing, so the first value is always kept;
+                // after the sort, duplicates sit side by side and are dropped. Example: [0, 0.5,
+                // 1] and [0, 1] merge to [0, 0, 0.5, 1, 1], which dedupes to [0, 0.5, 1]. Any NaN
+                // positions are all kept, since NaN never equals NaN.
+                var previous = Float.NaN
+                var uniqueCount = 0
+                for (position in 0 until total) {
+                    val value = merged[position]
+                    if (value != previous) {
+                        merged[uniqueCount] = value
+                        uniqueCount++
+                        previous = merged[position]
+                    }
+                }
+                val uniquePositions = Arrays.copyOfRange(merged, 0, uniqueCount)
+                val newStart = start.b(uniquePositions)
+                val newEnd = end.b(uniquePositions)
+                keyframe = fu7(newStart, newEnd)
+            }
+        }
+        keyframes[index] = keyframe
+    }
+    return a20(keyframes, 1.toByte())
+}
+
+fun createFastOutSpec(leadingEl: es7, trailingEl: jp8): a20 {
+    return a20(iu7.a(leadingEl, trailingEl, 1.0F, bh1.I, false), 2.toByte())
+}
+
+fun createEaseSpec(leadingEl: es7, trailingEl: jp8): a20 {
+    return a20(iu7.a(leadingEl, trailingEl, njf.c(), ch4.R, true), 3.toByte())
+}
+
+// Both values pack two floats: x in the high 32 bits, y in the low 32 bits
+fun addPackedOffsets(first: Long, second: Long): Long {
+    // Adds component-wise: (1.5, 2.0) plus (0.5, -1.0) gives (2.0, 1.0).
+    val firstX = Float.fromBits((first shr 32).toInt())
+    val x = Float.fromBits((second shr 32).toInt()) + firstX
+    val firstY = Float.fromBits((first and 0xffffffffL).toInt())
+    val y = Float.fromBits((second and 0xffffffffL).toInt()) + firstY
+    val xBits = x.toRawBits().toLong()
+    // toLong sign-extends the y bits, so they are masked to 32 bits to keep a negative y from
+    // overwriting the x half.
+    return (y.toRawBits().toLong() and 0xffffffffL) or (xBits shl 32)
+}
+
+// Unlinks the matching entry from its bucket chain and returns its index, or -1
+fun removeEntry(
+    key: Any?,
+    value: Any?,
+    mask: Int,
+    table: Any,
+    entries: IntArray,
+    keys: Array<Any?>,
+    values: Array<Any?>?
+): Int {
+    // Each entries value keeps the hash bits above mask, plus the 1-based index of the next entry
+    // in the chain in the bits under mask; 0 ends the chain. A table slot holds the 1-based index
+    // of its chain head, or 0 for an empty bucket.
+    val hash = yz5.k0(key)
+    val tableIndex = hash and mask
+    var next = tableGet(tableIndex, table)
+    if (next != 0) {
+        val hashPrefixMask = mask.inv()
+        val hashPrefix = hash and hashPrefixMask
+        var lastEntryIndex = -1
+        while (true) {
+            // Stored indices are 1-based so that 0 can mean empty, so this turns the stored value
+            // into an array position.
+            next--
+            val entry = entries[next]
+            // The stored hash prefix is checked first, so q7f.m runs only for entries whose upper
+            // hash bits match. Passing null values makes this a key-only removal.
+            if ((entry and hashPrefixMask) == hashPrefix && q7f.m(key, keys[next]) &&
+                (values == null || q7f.m(value, values[next]))
+            ) {
+                val newNext = entry and mask
+                // The match is the chain head, so the bucket itself is pointed at the match's
+                // successor, which is 0 if it was alone.
+                if (lastEntryIndex == -1) {
+                    tableSet(tableIndex, newNext, table)
+                    return next
+                }
+                // Only the predecessor's next-index bits change; its hash prefix bits are kept.
+                entries[lastEntryIndex] = setMaskedBits(entries[lastEntryIndex], newNext, mask)
+                return next
+            }
+            val nextIndex = entry and mask
+            if (nextIndex == 0) {
+                return -1
+            }
+            lastEntryIndex = next
+            next = nextIndex
+        }
+    }
+    return -1
+}
+
+suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
+    try {
+        awd.r(n3(source, block, null, 4.toByte()))
+    } catch (e: kn) {
+        // this signal only ends the block early
+    }
+}
+
+/**
+ * Runs block as a coroutine on the calling thread and parks that thread until the coroutine
+ * completes. It then returns the result or throws the failure.
+ */
+fun blockOn(context: o33, block: (Any?, Any?) -> Any?): Any? {
+    val interceptorKey = g53.s0
+    val interceptor = context.h0(interceptorKey) as q33?
+    val emptyContext = vk4.t
+    val eventLoop: id5?
+    var newContext: o33
+    // With no interceptor under g53.s0, a new event loop from voe.a() is added to the context.
+    // With one, the context keeps its own interceptor, and whatever voe.a currently holds is used
+    // as the loop.
+    if (interceptor == null) {
+        eventLoop = voe.a()
+        newContext = o09.w(emptyContext, context.c0(eventLoop), true)
+        val defaultDispatcher = r84.a
+        // r84.a is added only if the merged context still has nothing under g53.s0.
+        if (newContext !== defaultDispatcher && newContext.h0(interceptorKey) == null) {
+            newContext = newContext.c0(defaultDispatcher)
+        }
+    } else {
+        eventLoop = voe.a.get() as id5?
+        newContext = o09.w(emptyContext, context, true)
+        val defaultDispatcher = r84.a
+        if (newContext !== defaultDispatcher && newContext.h0(interceptorKey) == null) {
+            newContext = newContext.c0(defaultDispatcher)
+        }
+    }
+    val coroutine = mg1(newContext, Thread.currentThread(), eventLoop)
+    coroutine.l0(c43.DEFAULT, coroutine, block)
+    val loop = coroutine.y
+    if (loop != null) {
+        // E0(false) is paired with B0(false) in the finally block, which runs even if the wait
+        // throws.
+        loop.E0(false)
+    }
+    try {
+        // Park this thread until the coroutine has completed
+        while (true) {
+            // Without a loop the thread parks with no timeout, until it is unparked or
+            // interrupted. With a loop, F0() bounds each park.
+            val parkNanos = if (loop != null) loop.F0() else Long.MAX_VALUE
+            if (coroutine.L() !is y97) {
+                break
+            }
+            LockSupport.parkNanos(coroutine, parkNanos)
+            // An interrupt cancels the coroutine with InterruptedException, but the loop keeps
+            // waiting until it has actually finished. Thread.interrupted() also clears the flag.
+            if (Thread.interrupted()) {
+                coroutine.r(InterruptedException())
+            }
+        }
+    } finally {
+        if (loop != null) {
+            loop.B0(false)
+        }
+    }
+    val state = iwd.J0(coroutine.L())
+    val failure: kb2? = if (state is kb2) state else null
+    // A kb2 final state carries its failure in a, which is rethrown on the calling thread.
+    if (failure != null) {
+        throw failure.a
+    }
+    return state
+}
+
+fun blockOnEmptyContext(block: (Any?, Any?) -> Any?): Any? {
+    return blockOn(vk4.t, block)
+}
+
+fun createSnapshot(map: x5): a7e {
+    val snapshot = uud.h()
+    val holder = a7e(snapshot.g(), map)
+    // For any snapshot other than tn6, a second record tagged 1L is chained behind the first, and
+    // both hold the same map.
+    if (snapshot !is tn6) {
+        holder.b = a7e(1L, map)
+    }
+    return holder
+}
+
+fun ConnectButtonContent(
+    action: am4,
+    style: an4,
+    colors: rl4,
+    metrics: um4,
+    shape: qma,
+    border: ks9,
+    glow: ua7,
+    modifier: rn9,
+    focusable: Boolean,
+    scale: kp4?,
+    content: tc2,
+    composer: xj6,
+    changed: Int,
+    defaults: Int
+) {
+    var focusableFlag = focusable
+    composer.b0(167511077)
+    var dirty: Int
+    // Each parameter has a 3-bit slot in changed. A slot the caller left at 0 is filled here with
+    // 4 when composer.f returns true, and with 2 otherwise.
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.f(action)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(null)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(style)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(colors)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(metrics)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(shape)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(border)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(glow)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 67108864 else 33554432)
+    }
+    // Bit 0x200 of defaults means focusable was not supplied. Its slot is then marked without
+    // comparing, and the flag becomes true inside the body.
+    val focusableDefault = defaults and 0x200
+    if (focusableDefault != 0) {
+        dirty = dirty or 0x30000000
+    } else if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (composer.g(focusableFlag)) 536870912 else 268435456)
+    }
+    val resultScale: kp4?
+    if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        if (focusableDefault != 0) {
+            focusableFlag = true
+        }
+        val baseScale = bs9.a
+        val padding = metrics.c
+        var paddedModifier = rmd.l(modifier, padding, padding, 0.0F, 0.0F, 12)
+        if (focusableFlag) {
+            paddedModifier = paddedModifier.B(yi9.t)
+        }
+        val styleShape = style.b
+        val shiftedRight = dirty shr 3
+        val resolvedColors = resolveButtonStyle(style, composer).a
+        val buttonContent = o09.R(-2031617316, pm4(metrics, content, 0.toByte()), composer)
+        val shiftedLeft = dirty shl 3
+        q7f.a(
+            paddedModifier, null, styleShape, resolvedColors, shape, colors, false, border, glow, action, buttonContent, composer,
+            (0xe000 and shiftedRight) or ((dirty shl 6) and 0x70000) or (shiftedLeft and 0x1c00000) or
+                (shiftedLeft and 0xe000000) or ((dirty shl 27) and 0x70000000),
+            (shiftedRight and 0xe) or 0x30, 66
+        )
+        resultScale = baseScale
+    } else {
+        composer.U()
+        resultScale = scale
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        // scope.d gets a qm4 built from the same arguments and the caller's original changed and
+        // defaults, not the computed dirty.
+        scope.d = qm4(action, style, colors, metrics, shape, border, glow, modifier, focusableFlag, resultScale, content, changed, defaults)
+    }
+}
+
+/**
+ * Zero marks an empty bucket for tableGet and removeEntry, so filling with 0 empties every chain.
+ */
+fun clearTable(table: Any) {
+    if (table is ByteArray) {
+        Arrays.fill(table, 0.toByte())
+        return
+    }
+    if (table is ShortArray) {
+        Arrays.fill(table, 0.toShort())
+        return
+    }
+    Arrays.fill(table as IntArray, 0)
+}
+
+fun ButtonCard(
+    selected: Boolean,
+    onSelectedChange: (Boolean) -> Unit,
+    style: an4,
+    selectedStyle: an4,
+    colors: rl4,
+    metrics: um4,
+    shape: qma,
+    border: ks9,
+    glow: ua7,
+    modifier: rn9,
+    focusable: Boolean,
+    scale: kp4?,
+    content: tc2,
+    composer: xj6,
+    changed: Int
+) {
+    var focusableFlag = focusable
+    composer.b0(651224889)
+    var dirty: Int
+    if ((changed and 6) == 0) {
+        dirty = (if (composer.g(selected)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.h(onSelectedChange)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(style)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.f(selectedStyle)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.f(colors)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(metrics)) 131072 else 65536)
+    }
+    if ((0x180000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(shape)) 1048576 else 524288)
+    }
+    if ((0xc00000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(border)) 8388608 else 4194304)
+    }
+    if ((0x6000000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(glow)) 67108864 else 33554432)
+    }
+    if ((0x30000000 and changed) == 0) {
+        dirty = dirty or (if (composer.f(modifier)) 536870912 else 268435456)
+    }
+    val resultScale: kp4?
+    if (composer.R(dirty and 1, (0x12492493 and dirty) != 306783378)) {
+        val baseScale = bs9.a
+        // While selected, selectedStyle supplies both the shape and the resolved colors; otherwise
+        // style does.
+        var activeStyle = selectedStyle
+        if (!selected) {
+            activeStyle = style
+        }
+        val padding = metrics.c
+        val paddedModifier = rmd.l(modifier, padding, padding, 0.0F, 0.0F, 12)
+        q7f.b(
+            selected, onSelectedChange, paddedModifier.B(yi9.t), null, activeStyle.b,
+            resolveButtonStyle(activeStyle, composer).a, shape, colors, false, border, glow,
+            o09.R(-314759888, ax1(metrics, content, 4.toByte()), composer), composer,
+            (dirty and 0x38007e) or ((dirty shl 9) and 0x1c00000) or ((dirty shl 6) and 0x70000000),
+            ((dirty shr 24) and 0xe) or 0x30, 264
+        )
+        focusableFlag = true
+        resultScale = baseScale
+    } else {
+        composer.U()
+        resultScale = scale
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = rm4(selected, onSelectedChange, style, selectedStyle, colors, metrics, shape, border, glow, modifier, focusableFlag, resultScale, content, changed)
+    }
+}
+
+fun tableGet(index: Int, table: Any): Int {
+    if (table is ByteArray) {
+        return table[index].toInt() and 0xff
+    }
+    if (table is ShortArray) {
+        return table[index].toInt() and 0xffff
+    }
+    return (table as IntArray)[index]
+}
+
+fun MediaCardButton(
+    imageUri: Uri,
+    title: String,
+    subtitle: String,
+    action: am4,
+    modifier: rn9?,
+    metrics: um4?,
+    color: Long,
+    composer: xj6,
+    changed: Int
+) {
+    composer.b0(-1764956360)
+    val dirty = changed or (if (composer.f(imageUri)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
+        (if (composer.f(subtitle)) 256 else 128) or (if (composer.h(action)) 2048 else 1024) or
+        0x6000 or (if (composer.d(2)) 131072 else 65536) or 0x80000 or (if (composer.e(color)) 8388608 else 4194304)
+    val resultModifier: rn9?
+    val resultMetrics: um4?
+    if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        composer.W()
+        val updatedDirty: Int
+        // With bit 0 of changed set and composer.z() false, the passed modifier and metrics are
+        // kept. Otherwise s47.F(composer) and on9.t replace them.
+        if ((changed and 1) != 0 && !composer.z()) {
+            composer.U()
+            resultMetrics = metrics
+            updatedDirty = dirty and 0x380000.inv()
+            resultModifier = modifier
+        } else {
+            resultMetrics = s47.F(composer)
+            updatedDirty = dirty and 0x380000.inv()
+            resultModifier = on9.t
+        }
+        composer.r()
+        val buttonStyle = aw4.a
+        w16.e(
+            action, buttonStyle, resultModifier, null, resultMetrics, yjc.N, null, null, null,
+            o09.R(-12771495, bw4(imageUri, title, subtitle, color), composer), composer,
+            ((updatedDirty shr 9) and 0xe) or 0x180, 1944
+        )
+    } else {
+        composer.U()
+        resultModifier = modifier
+        resultMetrics = metrics
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = cw4(imageUri, title, subtitle, action, resultModifier, resultMetrics, color, changed)
+    }
+}
+
+/**
+ * Values are narrowed with toByte and toShort, so anything above the table's unsigned range is
+ * truncated. Stored values must fit the table type createTable picked.
+ */
+fun tableSet(index: Int, value: Int, table: Any) {
+    if (table is ByteArray) {
+        table[index] = value.toByte()
+        return
+    }
+    if (table is ShortArray) {
+        table[index] = value.toShort()
+        return
+    }
+    (table as IntArray)[index] = value
+}
+
+fun TrackRowContent(
+    item: nz4,
+    onClick: (Any?) -> Unit,
+    modifier: rn9?,
+    downloads: x15?,
+    composer: xj6,
+    changed: Int
+) {
+    val imageStyle = item.f
+    val empty = g53.k0
+    val focusSource = item.t
+    var subtitle = item.d
+    val isMixed = item.l
+    val imageUri = item.e
+    val alternateImageUri = item.n
+    var badges = item.g
+    val itemId = item.a
+    composer.b0(1638229445)
+    val itemDirty: Int
+    // Bit 8 makes item compare with composer.h instead of composer.f; bit 0x1000 does the same for
+    // downloads.
+    if ((changed and 6) == 0) {
+        itemDirty = (if (if ((changed and 8) == 0) composer.f(item) else composer.h(item)) 4 else 2) or changed
+    } else {
+        itemDirty = changed
+    }
+    var dirty = (if ((changed and 0x30) == 0) itemDirty or (if (composer.h(onClick)) 32 else 16) else itemDirty) or 0x180
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.f(downloads) else composer.h(downloads)) 2048 else 1024)
+    }
+    val resultModifier: rn9?
+    if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        val title = item.c
+        val baseModifier = on9.t
+        if (title == null) {
+            // Each branch opens and closes its own a0 group with a distinct key, so either path
+            // leaves the groups balanced.
+            composer.a0(780258030)
+            w16.l(baseModifier, 0.0F, imageStyle, composer, (dirty shr 6) and 0xe, 2)
+            composer.q(false)
+        } else {
+            composer.a0(780474100)
+            if (downloads != null) {
+                composer.a0(780421369)
+                val idChanged = composer.f(itemId)
+                var downloadState = composer.M()
+                // composer.M() returns g53.k0 when nothing is stored yet. The download state is
+                // rebuilt then, or when itemId changes, and stored with j0.
+                if (idChanged || downloadState === empty) {
+                    downloadState = downloads.a(itemId, null)
+                    composer.j0(downloadState)
+                }
+                // Badges are replaced with bl4.t unless the download state is a v15.
+                if (downloadState !is v15) {
+                    badges = bl4.t
+                }
+                composer.q(false)
+            } else {
+                composer.a0(780678359)
+                composer.q(false)
+            }
+            // The alternate image is used only for style ow4.a, and only when it is not Uri.EMPTY.
+            val uri = if (imageStyle == ow4.a && alternateImageUri != Uri.EMPTY) alternateImageUri else imageUri
+            if (isMixed) {
+                composer.a0(781090628)
+                subtitle = ml5.c0(R.string.subtitle_mixed_prefix_format, arrayOf<Any?>(subtitle), composer)
+                composer.q(false)
+            } else {
+                composer.a0(781183101)
+                composer.q(false)
+            }
+            val focusStateSlot = composer.M()
+            val focusState = (if (focusStateSlot === empty) cyd.g(composer) else focusStateSlot) as da6
+            val requesterSlot = composer.M()
+            val requester = (if (requesterSlot === empty) cyd.g(composer) else requesterSlot) as da6
+            var actionContent: tc2?
+            if (focusSource == null) {
+                composer.a0(781455497)
+                composer.q(false)
+                actionContent = null
+            } else {
+                composer.a0(781455498)
+                val focusScope = composer.j(ya6.a) as xa6
+                val inputsChanged = composer.h(focusScope) or composer.h(focusSource) or composer.h(requester)
+                var effect = composer.M()
+                if (!inputsChanged && effect !== empty) {
+                    actionContent = null
+                } else {
+                    actionContent = null
+                    val effectBlock = n3(focusScope, focusSource, requester, null, 24.toByte())
+                    composer.j0(effectBlock)
+                    effect = effectBlock
+                }
+                n4g.i(focusScope, focusSource, effect as (Any?, Any?) -> Any?, composer)
+                composer.q(false)
+            }
+            val titleText = item.c
+            val badgeContent: tc2?
+            if (!item.o && !item.m && !isMixed && !item.h && badges.isEmpty()) {
+                composer.a0(783296867)
+                composer.q(false)
+                badgeContent = null
+            } else {
+                composer.a0(782227243)
+                badgeContent = o09.R(332335606, rb0(item, badges, 16.toByte()), composer)
+                composer.q(false)
+            }
+            val description = item.k
+            val focusModifier = if (focusSource == null) w16.O(baseModifier) else applyTextStyle(baseModifier, requester)
+            val itemChanged = (dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.h(item)
+            val focusInputsChanged = composer.h(focusState) or itemChanged
+            var focusCallback = composer.M()
+            if (focusInputsChanged || focusCallback === empty) {
+                focusCallback = ea(item, focusState, 23.toByte())
+                composer.j0(focusCallback)
+            }
+            var rowModifier = a73.q(focusModifier, focusCallback as (Any?) -> Unit)
+            val dimmed = item.j
+            if (dimmed) {
+                rowModifier = rowModifier.B(fwd.L(baseModifier, 0.4F))
+            }
+            if (item.q) {
+                composer.a0(783906420)
+                actionContent = o09.R(-1480875388, rb0(onClick, focusState, 17.toByte()), composer)
+                composer.q(false)
+            } else {
+                composer.a0(784475363)
+                composer.q(false)
+            }
+            // A slot value of 32 means composer.h(onClick) returned true or the caller set it, so
+            // the click callback is rebuilt and stored again.
+            val clickChanged = if ((dirty and 0x70) != 32) 0 else 1
+            var clickCallback = composer.M()
+            if (clickChanged != 0 || clickCallback === empty) {
+                clickCallback = tf2(onClick, 12.toByte())
+                composer.j0(clickCallback)
+            }
+            w16.j(
+                uri, titleText, imageStyle, rowModifier, null, clickCallback as () -> Unit, subtitle, badgeContent,
+                description, 106.0F, null, actionContent, composer, 0, 1040
+            )
+            composer.q(false)
+        }
+        resultModifier = baseModifier
+    } else {
+        composer.U()
+        resultModifier = modifier
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = sz4(item, onClick, resultModifier, downloads, changed, 0.toByte())
+    }
+}
+
+/**
+ * Picks a power-of-two bucket count of at least expectedSize + 1, never below 4. For 5 the size is
+ * 6, highestOneBit gives 4, and since 6 > 4 the result is 8. For 3 the size is 4, already a power
+ * of two, so 4 is returned. For 0 the floor of 4 applies.
+ */
+fun tableSizeFor(expectedSize: Int): Int {
+    val size = Math.max(expectedSize + 1, 2)
+    var tableSize = Integer.highestOneBit(size)
+    if (size > (1.0 * tableSize).toInt()) {
+        tableSize = tableSize shl 1
+        // Doubling 2^30 overflows to a negative Int, so the count is held at 2^30, the largest
+        // that createTable accepts.
+        if (tableSize <= 0) {
+            tableSize = 1073741824
+        }
+    }
+    return Math.max(4, tableSize)
+}
+
+fun createStateHolder(source: rq): ht {
+    return ht(source)
+}
+
+fun resolveButtonStyle(style: an4, composer: xj6): an4 {
+    val isDefaultStyle = style == xm4.c
+    var useAlternate = false
+    // Only xm4.c can switch to ym4.c, and only when bs9.b reads true. Every other style is
+    // returned as given.
+    if (isDefaultStyle) {
+        composer.a0(1840690414)
+        useAlternate = g36.A(bs9.b, composer).value as Boolean
+        composer.q(false)
+    } else {
+        composer.a0(1226829223)
+        composer.q(false)
+    }
+    return if (useAlternate) ym4.c else style
+}
+
+fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int) {
+    composer.b0(-327619159)
+    val applier = composer.a
+    val dirty = changed or (if (composer.h(onLoginWithCode)) 4 else 2)
+    if (composer.R(dirty and 1, (dirty and 3) != 2)) {
+        val fillModifier = rmd.c
+        val pageModifier = ewd.F(oa2.F(fillModifier, "login_connect_page"))
+        val pagePolicy = qm1.c(g53.z, false)
+        val pageHash = java.lang.Long.hashCode(composer.T)
+        val pageLocals = composer.l()
+        val pageNodeModifier = fwd.Z(composer, pageModifier)
+        // A null applier ends in c89.D() and a NullPointerException, before any node is emitted.
+        if (applier == null) {
+            c89.D()
+            throw NullPointerException()
+        }
+        composer.d0()
+        val inserting = composer.S
+        val nodeFactory = hx7.m0
+        if (inserting) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        val setMeasurePolicy = g53.h0
+        gi7.S(setMeasurePolicy, composer, pagePolicy)
+        val setLocals = g53.g0
+        gi7.S(setLocals, composer, pageLocals)
+        val setHash = g53.i0
+        gi7.S(setHash, composer, pageHash)
+        gi7.O(composer)
+        val setModifier = g53.f0
+        gi7.S(setModifier, composer, pageNodeModifier)
+        val columnModifier = d41.Y(fillModifier, zl4.b(composer).e.b)
+        val columnAlignment = g53.L
+        val columnArrangement = x80.d
+        val columnPolicy = q82.a(columnArrangement, columnAlignment, composer, 0)
+        val columnHash = java.lang.Long.hashCode(composer.T)
+        val columnLocals = composer.l()
+        val columnNodeModifier = fwd.Z(composer, columnModifier)
+        composer.d0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        gi7.S(setMeasurePolicy, composer, columnPolicy)
+        gi7.S(setLocals, composer, columnLocals)
+        cyd.u(columnHash, composer, setHash, composer)
+        gi7.S(setModifier, composer, columnNodeModifier)
+        val sectionSpacing = zl4.b(composer).b.j
+        val sectionPolicy = q82.a(t80(sectionSpacing, true, kp(24.toByte())), columnAlignment, composer, 0)
+        val sectionHash = java.lang.Long.hashCode(composer.T)
+        val sectionLocals = composer.l()
+        val baseModifier = on9.t
+        val sectionNodeModifier = fwd.Z(composer, baseModifier)
+        composer.d0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        gi7.S(setMeasurePolicy, composer, sectionPolicy)
+        gi7.S(setLocals, composer, sectionLocals)
+        cyd.u(sectionHash, composer, setHash, composer)
+        gi7.S(setModifier, composer, sectionNodeModifier)
+        val title = ml5.b0(R.string.login_connect_title, composer)
+        val titleStyle = zl4.d(composer).c
+        val titleColor = zl4.a(composer).b.a
+        yp1.h(title, oa2.F(baseModifier, "login_connect_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032)
+        val stepsModifier = oa2.F(rmd.c(baseModifier, 1.0F), "login_connect_steps_section")
+        val stepsPolicy = boc.a(columnArrangement, g53.I, composer, 0)
+        val stepsHash = java.lang.Long.hashCode(composer.T)
+        val stepsLocals = composer.l()
+        val stepsNodeModifier = fwd.Z(composer, stepsModifier)
+        composer.d0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        gi7.S(setMeasurePolicy, composer, stepsPolicy)
+        gi7.S(setLocals, composer, stepsLocals)
+        cyd.u(stepsHash, composer, setHash, composer)
+        gi7.S(setModifier, composer, stepsNodeModifier)
+        val firstStepIcon = ts4.v
+        val firstStepText = ml5.b0(R.string.login_connect_step_1, composer)
+        val rowScope = goc.a
+        LoginConnectStep(1, firstStepIcon, firstStepText, rowScope.a(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(2, vq4.v, ml5.b0(R.string.login_connect_step_2, composer), rowScope.a(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(3, rq4.v, ml5.b0(R.string.login_connect_step_3, composer), rowScope.a(baseModifier, 1.0F), composer, 54)
+        LoginConnectStep(4, br4.v, ml5.b0(R.string.login_connect_step_4, composer), rowScope.a(baseModifier, 1.0F), composer, 54)
+        composer.q(true)
+        composer.q(true)
+        val buttonsAlignment = g53.J
+        val buttonsSpacing = zl4.b(composer).b.h
+        val buttonsPolicy = boc.a(t80(buttonsSpacing, true, kp(24.toByte())), buttonsAlignment, composer, 0)
+        val buttonsHash = java.lang.Long.hashCode(composer.T)
+        val buttonsLocals = composer.l()
+        val buttonsNodeModifier = fwd.Z(composer, baseModifier)
+        composer.d0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        gi7.S(setMeasurePolicy, composer, buttonsPolicy)
+        gi7.S(setLocals, composer, buttonsLocals)
+        cyd.u(buttonsHash, composer, setHash, composer)
+        gi7.S(setModifier, composer, buttonsNodeModifier)
+        yp1.h(
+            ml5.b0(R.string.login_connect_other_ways, composer), null, zl4.d(composer).g, zl4.a(composer).b.a,
+            null, null, 0, false, null, 0, null, composer, 0, 0, 2034
+        )
+        val requesterSlot = composer.M()
+        val empty = g53.k0
+        val requester = (if (requesterSlot === empty) cyd.g(composer) else requesterSlot) as da6
+        val loginIcon = ad.u
+        // A slot value of 4 for onLoginWithCode rebuilds the remembered click callback.
+        val clickChanged = if ((dirty and 0xe) == 4) 1 else 0
+        var clickCallback = composer.M()
+        if (clickChanged != 0 || clickCallback === empty) {
+            clickCallback = xv7(onLoginWithCode, 1.toByte())
+            composer.j0(clickCallback)
+        }
+        val onClick = clickCallback as () -> Unit
+        val loginAction = am4(loginIcon, onClick)
+        val buttonStyle = ym4.c
+        val buttonMetrics = s47.D(composer)
+        w16.e(
+            loginAction, buttonStyle, oa2.F(applyTextStyle(baseModifier, requester), "login_connect_login_with_code_button"),
+            null, buttonMetrics, null, null, null, null, df2.a, composer, 48, 2008
+        )
+        val requesterChanged = composer.h(requester)
+        var focusEffect = composer.M()
+        if (requesterChanged || focusEffect === empty) {
+            focusEffect = e2(requester, 10.toByte())
+            composer.j0(focusEffect)
+        }
+        val requestFocus = focusEffect as () -> Unit
+        n4g.u(Unit, requestFocus, composer)
+        // Five nodes are opened: page, column, section, steps and buttons. Steps and section close
+        // after the fourth step; these three close buttons, column and page. Every d0 needs
+        // exactly one q(true).
+        composer.q(true)
+        composer.q(true)
+        composer.q(true)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = n71(onLoginWithCode, changed, 1.toByte())
+    }
+}
+
+fun toDebugString(continuation: b03): String {
+    if (continuation is g84) {
+        return continuation.toString()
+    }
+    // g84 keeps its own toString. Other continuations get the identity hash appended, and if
+    // toString throws, the class name is used instead.
+    return runCatching { continuation.toString() + "@" + continuation.identityHashHex() }
+        .getOrElse { continuation.javaClass.name + '@' + continuation.identityHashHex() }
+}
+
+fun LoginConnectStep(
+    stepNumber: Int,
+    stepIcon: ws4,
+    content: String,
+    modifier: rn9,
+    composer: xj6,
+    changed: Int
+) {
+    composer.b0(-2038559465)
+    val applier = composer.a
+    val dirty = changed or (if (composer.f(content)) 256 else 128) or (if (composer.f(modifier)) 2048 else 1024)
+    if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
+        val cardModifier = oa2.F(modifier, "login_connect_step_card_$stepNumber")
+        val paddedModifier = d41.a0(cardModifier, zl4.b(composer).b.f, 0.0F, 2)
+        val cardAlignment = g53.L
+        val cardSpacing = zl4.b(composer).b.d
+        val cardPolicy = q82.a(t80(cardSpacing, true, kp(24.toByte())), cardAlignment, composer, 0)
+        val cardHash = java.lang.Long.hashCode(composer.T)
+        val cardLocals = composer.l()
+        val cardNodeModifier = fwd.Z(composer, paddedModifier)
+        if (applier == null) {
+            c89.D()
+            throw NullPointerException()
+        }
+        composer.d0()
+        val inserting = composer.S
+        val nodeFactory = hx7.m0
+        if (inserting) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        val setMeasurePolicy = g53.h0
+        gi7.S(setMeasurePolicy, composer, cardPolicy)
+        val setLocals = g53.g0
+        gi7.S(setLocals, composer, cardLocals)
+        val setHash = g53.i0
+        gi7.S(setHash, composer, cardHash)
+        gi7.O(composer)
+        val setModifier = g53.f0
+        gi7.S(setModifier, composer, cardNodeModifier)
+        val frameHeight = zl4.b(composer).b.e + 136.0F
+        val baseModifier = on9.t
+        val frameModifier = rmd.j(baseModifier, 136.0F, frameHeight)
+        val frameAlignment = g53.z
+        val framePolicy = qm1.c(frameAlignment, false)
+        val frameHash = java.lang.Long.hashCode(composer.T)
+        val frameLocals = composer.l()
+        val frameNodeModifier = fwd.Z(composer, frameModifier)
+        composer.d0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        gi7.S(setMeasurePolicy, composer, framePolicy)
+        gi7.S(setLocals, composer, frameLocals)
+        cyd.u(frameHash, composer, setHash, composer)
+        gi7.S(setModifier, composer, frameNodeModifier)
+        val iconAreaModifier = oa2.d(rmd.i(baseModifier, 136.0F), enc.a)
+        val iconAreaColor = (oo4.a.w as mo4).c
+        val backgroundShape = fwd.f
+        val filledModifier = swd.o(iconAreaModifier, iconAreaColor, backgroundShape)
+        val highlight = p72.b(0.1F, zl4.a(composer).b.a)
+        val transparent = p72.g
+        val gradientColors = arrayOf(p72(highlight), p72(transparent))
+        val colorStops = gi7.C(*gradientColors)
+        val zeroX = 0.0F.toRawBits().toLong()
+        // Both halves are 0.0F, packed as in addPackedOffsets, with x in the high 32 bits and y in
+        // the low.
+        val gradientCenter = (0.0F.toRawBits().toLong() and 0xffffffffL) or (zeroX shl 32)
+        val gradientRadius = (composer.j(bj2.h) as m34).L0(136.0F)
+        val gradientModifier = swd.n(filledModifier, a4c(colorStops, gradientCenter, gradientRadius))
+        val iconPolicy = qm1.c(g53.D, false)
+        val iconHash = java.lang.Long.hashCode(composer.T)
+        val iconLocals = composer.l()
+        val iconNodeModifier = fwd.Z(composer, gradientModifier)
+        composer.d0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        gi7.S(setMeasurePolicy, composer, iconPolicy)
+        gi7.S(setLocals, composer, iconLocals)
+        cyd.u(iconHash, composer, setHash, composer)
+        gi7.S(setModifier, composer, iconNodeModifier)
+        val iconTint = zl4.a(composer).b.a
+        val iconModifier = rmd.i(baseModifier, zl4.b(composer).g.p)
+        iwd.b(stepIcon, hu2.a, iconModifier, iconTint, 0L, false, composer, 62, 48)
+        composer.q(true)
+        val badgeAlignment = g53.F
+        val badgeModifier = d41.Z(
+            swd.o(en1.a.a(baseModifier, badgeAlignment), zl4.a(composer).b.a, backgroundShape),
+            zl4.b(composer).b.d, zl4.b(composer).b.a
+        )
+        val badgePolicy = qm1.c(frameAlignment, false)
+        val badgeHash = java.lang.Long.hashCode(composer.T)
+        val badgeLocals = composer.l()
+        val badgeNodeModifier = fwd.Z(composer, badgeModifier)
+        composer.d0()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.m0()
+        }
+        gi7.S(setMeasurePolicy, composer, badgePolicy)
+        gi7.S(setLocals, composer, badgeLocals)
+        cyd.u(badgeHash, composer, setHash, composer)
+        gi7.S(setModifier, composer, badgeNodeModifier)
+        yp1.h(
+            ml5.c0(R.string.login_connect_step_label, arrayOf<Any?>(stepNumber), composer), null, zl4.d(composer).i,
+            zl4.a(composer).a.c, null, null, 0, false, null, 0, null, composer, 0, 0, 2034
+        )
+        composer.q(true)
+        // The icon and badge boxes are already closed. This closes the frame, and the card closes
+        // after the step text.
+        composer.q(true)
+        yp1.h(
+            content, null, zl4.d(composer).h, zl4.a(composer).b.a, null, null, 0, false, null, 0, null, composer,
+            (dirty shr 6) and 0xe, 0, 2034
+        )
+        composer.q(true)
+    } else {
+        composer.U()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = hc6(stepNumber, stepIcon, content, modifier, changed)
+    }
+}
+
+fun cornerRadiusString(packed: Long): String {
+    val xBits = (packed shr 32).toInt()
+    val x = Float.fromBits(xBits)
+    val yBits = (packed and 0xffffffffL).toInt()
+    // Equal halves print as circular. A NaN half never equals itself, so NaN radii always print as
+    // elliptical.
+    if (x == Float.fromBits(yBits)) {
+        return cyd.m("CornerRadius.circular(", q26.a0(Float.fromBits(xBits)), ")")
+    }
+    return cyd.o(
+        "CornerRadius.elliptical(", q26.a0(Float.fromBits(xBits)), ", ",
+        q26.a0(Float.fromBits(yBits)), ")"
+    )
+}
+
+suspend fun runSuspendBlock(source: eo, block: n3) {
+    runSuspend(source, block)
+}
+
+/**
+ * The caller blocks only when k(element) returns a yz1, and then through blockOn with vk4.t. Any
+ * other result returns Unit at once.
+ */
+fun sendBlocking(channel: q6d, element: Any?): Any? {
+    val result = channel.k(element)
+    if (result !is yz1) {
+        return Unit
+    }
+    val block = n3(channel, element, null, 16.toByte())
+    return (blockOn(vk4.t, block) as zz1).a
+}
+
+fun draggableModifier(modifier: rn9, state: ho, reverseDirection: Boolean, enabled: Boolean): rn9 {
+    return modifier.B(mn(state, enabled, reverseDirection))
+}
+
+fun checkIndexInBounds(index: Int, size: Int) {
+    // Valid indices run from 0 until size, so size 0 rejects every index.
+    if (index >= 0 && index < size) {
+        return
+    }
+    c.u(q06.b(index, size, "index (", ") is out of bound of [0, ", ")"))
+}
+
+suspend fun animateToAnchorOffset(state: ho, velocity: Float, scope: go, anchors: lw3, target: Any?, spec: q30) {
+    val targetOffset = anchors.c(target)
+    val previous = oac()
+    // A NaN current offset counts as 0. Nothing is animated when the target's offset is NaN or the
+    // start already equals it.
+    previous.t = if (state.j.i().isNaN()) 0.0F else state.j.i()
+    if (!targetOffset.isNaN()) {
+        val startOffset = previous.t
+        if (startOffset != targetOffset) {
+            z06.n(startOffset, targetOffset, velocity, spec, nn(scope, previous, 0.toByte()))
+        }
+    }
+}
+
+suspend fun animateToTarget(state: ho, target: Any?, velocity: Float, snapSpec: q30, decaySpec: nr3): Float {
+    val remainingVelocity = oac()
+    remainingVelocity.t = velocity
+    val animation = rn(state, velocity, snapSpec, remainingVelocity, decaySpec, null)
+    state.e(target, vt9.Default, animation)
+    // Returns the velocity used up. rn gets remainingVelocity, which starts at velocity, so 1200
+    // in with 200 left gives 1000.
+    return velocity - remainingVelocity.t
+}
+
+suspend fun settleToTarget(state: ho, target: Any?, velocity: Float): Float {
+    // The state's own specs apply only when state.j() is true; otherwise the ln defaults are used.
+    val snapSpec: q30 = if (state.j()) state.d else ln.a
+    val decaySpec: nr3 = if (state.j()) state.e else ln.c
+    return animateToTarget(state, target, velocity, snapSpec, decaySpec)
+}
+
+/**
+ * Compare-and-set on record.d. The map is replaced only if the count still equals
+ * expectedModification, and the count is then bumped, so a writer that read the old count fails
+ * and retries. record.e grows only when countWrite is set.
+ */
+fun tryCommitSnapshot(record: a7e, expectedModification: Int, newMap: x5, countWrite: Boolean): Boolean {
+    val committed: Boolean
+    synchronized(emptySnapshotLock) {
+        val modification = record.d
+        if (modification == expectedModification) {
+            record.c = newMap
+            committed = true
+            if (countWrite) {
+                record.e++
+            }
+            record.d = modification + 1
+        } else {
+            committed = false
+        }
+    }
+    return committed
+}
+
+fun selectBestTransition(transitions: ComputedTransitions): TransitionSelection {
+    // Transitions without an overlap duration are never candidates. If none remain, the result has
+    // no plan and no fade duration.
+    val candidates = transitions.transitionsList.filter { it.overlap.hasDuration() }
+    val longestDuration: Int? = candidates.maxOfOrNull { it.overlap.duration }
+    val selectedTransition: ComputedTransition?
+    if (longestDuration != null) {
+        // Keep transitions within 80% of the longest one and take the median
+        val longEnough = candidates
+            .filter { it.overlap.duration > longestDuration * 0.8F }
+            .takeIf { it.isNotEmpty() }
+        // Because the test is a strict >, the longest survives only when its duration is positive.
+        // If all durations are 0 or negative, nothing passes and no transition is chosen. Example:
+        // durations 10, 9 and 7 give a cutoff of 8, keeping 10 and 9.
+        if (longEnough != null) {
+            val sorted = longEnough.sortedWith(bb6(11.toByte()))
+            // size / 2 takes the middle of an odd list and the upper of the two middles of an even
+            // one. With two kept, that is the second in bb6 order.
+            selectedTransition = sorted[sorted.size / 2]
+            longEnough.size
+            sorted.first().overlap
+            sorted.last().overlap
+            longEnough.maxByOrNull { it.score }?.overlap
+            selectedTransition.overlap
+        } else {
+            selectedTransition = null
+        }
+    } else {
+        selectedTransition = null
+    }
+    // Only the first preset is used. A chosen transition without presets yields a null plan but
+    // still reports its fade duration.
+    val preset: Preset? = selectedTransition?.presetsList?.firstOrNull()?.preset
+    val plan: TransitionPlan? = if (preset != null && selectedTransition != null) {
+        val presetModel = AutomixMapper.toPresetModel(preset)
+        val overlapModel = AutomixMapper.toOverlapModel(selectedTransition.overlap)
+        TransitionPlan(presetModel, overlapModel, false, false)
+    } else {
+        null
+    }
+    val fadeDuration: Float? = selectedTransition?.overlap?.volumeFadeDuration
+    // Null when the field is absent, so callers can tell an unset value from false.
+    val mustUseTransition: Boolean? = if (transitions.hasMustUseTransition()) transitions.mustUseTransition else null
+    return TransitionSelection(plan, fadeDuration, mustUseTransition)
+}
+
+fun i7d.toSet(): Set<*> {
+    if (this is bt1) {
+        return b()
+    }
+    // Duplicate g(index) results collapse into one element.
+    val names = HashSet<Any?>(f())
+    val count = f()
+    for (index in 0 until count) {
+        names.add(g(index))
+    }
+    return names
+}
+
+fun List<i7d>?.toArrayOrEmpty(): Array<i7d> {
+    // Null and empty lists both return the shared EMPTY_ARRAY.
+    return (if (this == null || isEmpty()) null else this)?.toTypedArray() ?: EMPTY_ARRAY
+}
+
+/**
+ * Chooses the anchor to settle on. With zero velocity, anchors.a(offset) decides. At or above the
+ * velocity threshold, the neighbour in the direction of motion wins. Otherwise the offset must
+ * have moved at least positionalThreshold(distance between the two neighbours) away from the
+ * anchor it is leaving.
+ */
+fun computeTarget(
+    anchors: lw3,
+    offset: Float,
+    velocity: Float,
+    positionalThreshold: (Float) -> Number,
+    velocityThreshold: () -> Number
+): Any? {
+    if (!offset.isNaN()) {
+        val moving = Math.abs(velocity) > 0.0F
+        val forward = moving && velocity > 0.0F
+        if (!moving) {
+            return anchors.a(offset)
+        }
+        // Signs are dropped from both the velocity and the threshold, so direction comes only from
+        // forward.
+        if (Math.abs(velocity) >= Math.abs(velocityThreshold().toFloat())) {
+            return anchors.b(offset, forward)
+        }
+        val lower = anchors.b(offset, false)
+        val lowerOffset = anchors.c(lower)
+        val upper = anchors.b(offset, true)
+        val upperOffset = anchors.c(upper)
+        val threshold = Math.abs(positionalThreshold(Math.abs(lowerOffset - upperOffset)).toFloat())
+        // Moving forward, the distance is measured from the lower neighbour; moving back, from the
+        // upper. Example: with neighbours at 0 and 100 and a threshold of 50, a slow forward drag
+        // at 30 returns lower, and at 60 returns upper.
+        val passedThreshold = Math.abs((if (!forward) upperOffset else lowerOffset) - offset) >= threshold
+        if (passedThreshold) {
+            if (forward) {
+                return upper
+            }
+        } else {
+            if (!forward) {
+                return upper
+            }
+        }
+        return lower
+    }
+    // A NaN offset is reported through c.q, and null is returned only if that call returns.
+    c.q("The offset provided to computeTarget must not be NaN.")
+    return null
+}
+
+fun AcrCloudAnalyticsLinker(
+    source: vsb,
+    str2: String,
+    timing: f5c,
+    position: Long,
+    isMixed: Boolean,
+    isShuffle: Boolean,
+    j3: Long,
+    j4: Long,
+    defaultsMask: Int
+): xp3 {
+    // Rules for defaultsMask: with bit 0x40 clear, useDefaultFlag is true. Bits 0x80 and 0x100
+    // replace j3 and j4 with the constant -9223372036854775807L.
+    val useDefaultFlag = (defaultsMask and 0x40) == 0
+    val startTime = if ((defaultsMask and 0x80) != 0) -9223372036854775807L else j3
+    val endTime = if ((defaultsMask and 0x100) != 0) -9223372036854775807L else j4
+    val format = source.b
+    val uri = x56.g0(str2, timing.b)
+    val segment: esa
+    // Mixed sources use source.c with a path relative to str2. Others use source.j's list with the
+    // uri's full path and query.
+    if (isMixed) {
+        val baseUrls = source.c
+        val path = relativeUrl(uri, str2, isShuffle)
+        segment = esa(baseUrls, path)
+    } else {
+        val baseUrls = source.j.value as List<*>
+        val path = pathWithQuery(isShuffle, uri)
+        segment = esa(baseUrls, path)
+    }
+    val urls = segment.t as List<*>
+    val path = segment.u as String
+    val headers = Collections.EMPTY_MAP
+    val length = timing.a
+    val manifest = y3d(urls, path, position, source.a, ti9.h(format.p), format.a, useDefaultFlag, startTime, endTime)
+    x56.x("The uri must be set.", uri)
+    return xp3(uri, 0L, 1, null, headers, 0L, length, null, 0, manifest)
+}
+
+/**
+ * Bucket counts up to 256 use a ByteArray and up to 65536 a ShortArray. tableGet reads both
+ * unsigned, so a byte table holds 0..255 and a short table 0..65535.
+ */
+fun createTable(buckets: Int): Any? {
+    if (buckets >= 2 && buckets <= 1073741824 && Integer.highestOneBit(buckets) == buckets) {
+        if (buckets <= 256) {
+            return ByteArray(buckets)
+        }
+        if (buckets <= 65536) {
+            return ShortArray(buckets)
+        }
+        return IntArray(buckets)
+    }
+    c.q(wta.k("must be power of 2 between 2^1 and 2^30: ", buckets))
+    return null
+}
+
+fun equalsInt(first: Int, second: Int): Boolean = first == second
+
+fun equalsLong(first: Long, second: Long): Boolean = first == second
+
+@Throws(x49::class)
+fun executePost(dataSourceFactory: wo3, url: String, body: ByteArray?, headers: Map<*, *>): v49 {
+    val statsSource = r7e(dataSourceFactory)
+    val uri = Uri.parse(url)
+    x56.x("The uri must be set.", uri)
+    val dataSpec = xp3(uri, 0L, 2, body, headers, 0L, -1L, null, 1, null)
+    var currentSpec = dataSpec
+    var redirectCount = 0
+    try {
+        while (true) {
+            val inputStream = qp3(statsSource, currentSpec)
+            try {
+                val responseBody = xq1.b(inputStream)
+                val elapsedRealtime = SystemClock.elapsedRealtime()
+                // The load event names the first dataSpec, not the redirected one.
+                val loadEvent = eh8(-1L, dataSpec, elapsedRealtime)
+                loadEvent.d = statsSource.v
+                loadEvent.e = statsSource.w
+                loadEvent.g = responseBody.size.toLong()
+                val eventInfo = fh8(loadEvent)
+                val response = d18(responseBody)
+                response.v = eventInfo
+                return v49(response)
+            } catch (e: h27) {
+                // Follow up to five 307/308 redirects
+                val responseCode = e.v
+                var redirectUrl: String? = null
+                // 307 and 308 are the redirect codes that keep the method and body under HTTP.
+                // Only the first Location value is used, and without one the original h27 is
+                // rethrown.
+                if ((responseCode == 307 || responseCode == 308) && redirectCount < 5) {
+                    val headerFields = e.x
+                    if (headerFields != null) {
+                        val locations = headerFields.get("Location") as List<*>?
+                        if (locations != null && !locations.isEmpty()) {
+                            redirectUrl = locations[0] as String
+                        }
+                    }
+                }
+                if (redirectUrl == null) {
+                    throw e
+                }
+                redirectCount++
+                val builder = currentSpec.a()
+                builder.a = Uri.parse(redirectUrl)
+                currentSpec = builder.a()
+            } finally {
+                // Each attempt's stream is closed before the next redirect is tried or the
+                // response is returned.
+                cjf.h(inputStream)
+            }
+        }
+    } catch (e: Exception) {
+        // The last uri, response headers and byte count come from statsSource, so they describe
+        // the final attempt, not the first.
+        val lastUri = statsSource.v
+        val responseHeaders = statsSource.t.l()
+        val bytesLoaded = statsSource.u
+        throw x49(dataSpec, lastUri, responseHeaders, bytesLoaded, e)
+    }
+}
+
+fun applyTextStyle(modifier: rn9, requester: da6): rn9 = modifier.B(ea6(requester))
+
+fun relativeUrl(uri: Uri, base: String, encoded: Boolean): String {
+    // encoded picks raw or decoded forms for both base and uri, so the prefix and the path are
+    // compared in the same form.
+    val basePath: String? = if (encoded) {
+        Uri.parse(base).encodedPath
+    } else {
+        Uri.parse(base).path
+    }
+    // Trailing slashes come off the base path. A base with no path gives an empty prefix.
+    val prefix = basePath?.trimEnd('/') ?: ""
+    val path = if (encoded) uri.encodedPath else uri.path
+    val relativePath = z9e.J0(z9e.J0(path ?: "", prefix), "/")
+    val query = if (encoded) uri.encodedQuery else uri.query
+    if (query != null) {
+        return cyd.m(relativePath, "?", query)
+    }
+    return relativePath
+}
+
+fun simpleClassName(instance: Any): String = instance.javaClass.simpleName
+
+fun pathWithQuery(encoded: Boolean, uri: Uri): String {
+    val path = if (encoded) uri.encodedPath else uri.path
+    // A missing path yields an empty string, even when the uri has a query.
+    if (path == null) {
+        return ""
+    }
+    val query = if (encoded) uri.encodedQuery else uri.query
+    if (query != null) {
+        return cyd.m(path, "?", query)
+    }
+    return path
+}

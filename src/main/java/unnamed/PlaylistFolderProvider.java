@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Page source for one playlist folder addressed by folderUri. Its rules bundle is fixed at
+ * construction.
+ */
+public final class PlaylistFolderProvider
+    implements EntityRepository
+{
+    public final TrackLoaderFactory cacheStore;
+    public final CacheStore scheduler;
+    public final TaggedHolder contextSource;
+    public final String folderUri;
+    public final ServiceRegistry repository;
+    public final ActionListener sorter;
+    public final ValueBundle rules;
+    public final ValueHolder2 clock;
+
+    static {
+        // Reads the field so that ValueBundle's static state is initialized.
+        ValueBundle empty = ValueBundle.EMPTY;
+    }
+
+    public PlaylistFolderProvider(
+        ServiceRegistry repository,
+        TaggedHolder contextRegistry,
+        ValueHolder2 coordinate,
+        TrackLoaderFactory cacheOptions,
+        CacheStore scheduler,
+        String folderUri,
+        ActionListener sorter,
+        DelegatingSource activityLauncher) {
+        // Only coordinate and folderUri are null-checked. folderUri also seeds the page view
+        // context built below.
+        coordinate.getClass();
+        folderUri.getClass();
+
+        this.repository = repository;
+        this.contextSource = contextRegistry;
+        this.clock = coordinate;
+        this.cacheStore = cacheOptions;
+        this.scheduler = scheduler;
+        this.folderUri = folderUri;
+        this.sorter = sorter;
+
+        Object entity = ValueBundle.EMPTY;
+
+        ItemKey item = new ItemKey(null, 3);
+
+        AtomicReferenceArray entries = PageIdentifier2.entries;
+
+        PageIdentifier2 pageIdentifier = SharedUtils.create(
+            1501,
+            "PLAYLIST_FOLDER",
+            "playlist/folder"
+        );
+
+        TextLabel pageViewContext = new TextLabel(folderUri);
+
+        PlayerHolder playerHolder = new PlayerHolder(pageIdentifier, pageViewContext);
+
+        IntHolder intHolder = new IntHolder(0);
+
+        // The mask evaluates to 14.
+        FlagSet flagSet = new FlagSet(4 | 8 | 2);
+
+        List list = CollectionUtil.toList(activityLauncher);
+
+        // The bundle keeps these five entries in this order. getRules() always returns this same
+        // instance.
+        KeyMarker2[] itemArray = {
+            item,
+            playerHolder,
+            intHolder,
+            flagSet,
+            new ItemList7(list)
+        };
+
+        this.rules = new ValueBundle(itemArray);
+    }
+
+    @Override
+    public final ValueBundle getRules() {
+        return this.rules;
+    }
+
+    @Override
+    public final ScreenFactory2 getPlaylistFolderSource() {
+        // Each call builds fresh lambdas and a fresh CachedOption, then starts the collection for
+        // FilterViewModel.
+        var keyBuilder = new FolderLambda(this, (byte) 0);
+        var mapper = TypeFilter.DEFAULT;
+        var children$delegate = new DispatchLambda7(this, (byte) 0);
+        var listSource = new CachedOption(1440191764, true, children$delegate);
+        var globalStateManager = FilterViewModel.class;
+
+        return this.contextSource.startCollection(globalStateManager, keyBuilder, mapper, listSource);
+    }
+}

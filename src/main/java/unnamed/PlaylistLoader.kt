@@ -1,0 +1,112 @@
+package unnamed
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableSingleSingle
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableTake
+import io.reactivex.rxjava3.internal.operators.single.SingleDelayWithCompletable
+import java.util.Objects
+import java.util.Optional
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.optionals.getOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.rx3.await
+import kotlinx.coroutines.rx3.rxSingle
+
+/** Suspend block that loads [uris] for the given context and awaits the resulting Rx chain. */
+class PlaylistLoader(
+    private val allowLocal: Boolean,
+    private val uris: List<String>,
+    private val front: TaggedHolder4,
+    private val guards: RouteName,
+    private val nullableHolder: NullableHolder,
+    private val contextUriString: String,
+    private val playlistUriString: String,
+) : suspend (CoroutineScope) -> Any {
+
+    override suspend fun invoke(scope: CoroutineScope): Any {
+        // With allowLocal set, every URI passes unfiltered.
+        val filteredUris = if (allowLocal) uris else uris.filter { uri ->
+            if (uri.startsWith("spotify:local:")) {
+                val provider = (front.secondary as Optional<*>).getOrNull() as ValueSupplier?
+                if (provider != null && provider.get() != null) {
+                    TODO()
+                }
+                val localTrack = if (uri.startsWith("spotify:local:")) {
+                    LocalTrack(uri, TrackSource.LOCAL, listOf(PlaylistContext(listOf("spotify:playlist:37i9dQZF1FgnTBfUlzkeKt"))))
+                } else {
+                    null
+                }
+                localTrack != null
+            } else {
+                true
+            }
+        }
+        // The empty case returns before front.primary or any Rx chain is touched.
+        if (filteredUris.isEmpty()) {
+            // empty-list path
+            return EmptyResult()
+        } else {
+            val filledThr = front.primary as TaggedHolder4
+            val result = filledThr.curate(
+                string = filteredUris,
+                guards = guards,
+                subcategory = allowLocal,
+                playerHolder = nullableHolder,
+                viewUri = contextUriString,
+            ) as ValueKey4
+            val fetchedPlaylist = result.values
+            val fuse = result.type
+            val initialOffline = result.key
+            val playlistUri: String = playlistUriString
+            val contextUri = contextUriString
+            val dataHolder = front.quaternary as DataHolder2
+            // first() throws NoSuchElementException if curate returned no values.
+            val guard = fetchedPlaylist.first() as String
+            // A resolved state is used as is; only context and entity link types go through eager
+            // curation.
+            val offlineSingle: Single<Any> = if (initialOffline is ResolvedState) {
+                Single.just<Any>(initialOffline)
+            } else {
+                val matcher = UriPatterns.matcher
+                val matchedUri = parseUri(contextUri).details
+                val kt = if (matchedUri != null) matchedUri.type() else null
+                if (kt != ContextLinkType && kt != EntityLinkType) {
+                    Single.just<Any>(initialOffline)
+                } else {
+                    // Errors in curation become false, and errors in the mapping become the
+                    // trueChecker result, so offlineSingle does not fail from these steps.
+                    val eagerCuration: Single<Boolean> = rxSingle(
+                        EmptyCoroutineContext,
+                        SuspendBlock(dataHolder, contextUri, null, 17.toByte()),
+                    ).map(HolderFunction(dataHolder, 5.toByte())).onErrorReturnItem(false)
+
+                    eagerCuration.map(StringFunction(contextUri, 18.toByte()))
+                        .onErrorReturn(RxFunctions.trueChecker)
+                }
+            }
+            val store = dataHolder.quaternary
+            val emittedAnchor = store.tertiary as Flowable<Any>
+
+            // Both wrappers reduce emittedAnchor to a single value before it is turned into a
+            // Completable.
+            val taken = FlowableTake(emittedAnchor)
+            val offlineFlowable = FlowableSingleSingle(taken)
+            val cachedCompletable: Completable = offlineFlowable.flatMapCompletable(
+                CompletableMapper(store, allowLocal),
+            )
+
+            val capture = SingleMapper(dataHolder, fetchedPlaylist, playlistUri, contextUri, allowLocal, nullableHolder)
+            val completableChain = offlineSingle.flatMap(capture)
+            // Throws NullPointerException with "next is null" if flatMap returned null.
+            val wrapRef = Objects.requireNonNull(completableChain, "next is null")
+            // Result is emitted only after the cached state has been applied.
+            val wrap = SingleDelayWithCompletable(wrapRef, cachedCompletable)
+            // Suspends until the delayed Single succeeds and rethrows its error; cancelling this
+            // coroutine disposes the chain.
+            return wrap.await()
+        }
+    }
+
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer-input handler that picks one of three coroutine bodies by mode and runs it against the
+ * same handler and scope.
+ */
+public final class PointerInputSuspendDispatcher implements PointerInputEventHandler {
+
+    public final byte mode;
+    public final SuspendHandler handler;
+
+    public PointerInputSuspendDispatcher(SuspendHandler suspendHandler, byte b) {
+        this.mode = b;
+        this.handler = suspendHandler;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(ejb scope, b03 continuation) {
+        // Mode 0 runs a BranchingSuspendLambda. Mode 1 and every other value run CommandCoroutine,
+        // with the flag true for 1 and false otherwise.
+        switch (this.mode) {
+            case 0:
+                SuspendHandler suspendHandler = this.handler;
+                Object objRunBlock = ComposeUtils.runBlock(new BranchingSuspendLambda(suspendHandler, scope, null, (byte) 14), continuation);
+                a43 suspended = a43.COROUTINE_SUSPENDED;
+                if (objRunBlock != suspended) {
+                    objRunBlock = UnitValue.INSTANCE;
+                }
+                // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any
+                // completed result collapses to UnitValue.INSTANCE.
+                return objRunBlock == suspended ? objRunBlock : UnitValue.INSTANCE;
+            case 1:
+                SuspendHandler suspendHandler2 = this.handler;
+                Object objRunBlock2 = ComposeUtils.runBlock(new CommandCoroutine(suspendHandler2, scope, true, null), continuation);
+                a43 suspended2 = a43.COROUTINE_SUSPENDED;
+                if (objRunBlock2 != suspended2) {
+                    objRunBlock2 = UnitValue.INSTANCE;
+                }
+                return objRunBlock2 == suspended2 ? objRunBlock2 : UnitValue.INSTANCE;
+            default:
+                SuspendHandler suspendHandler3 = this.handler;
+                Object objRunBlock3 = ComposeUtils.runBlock(new CommandCoroutine(suspendHandler3, scope, false, null), continuation);
+                a43 suspended3 = a43.COROUTINE_SUSPENDED;
+                if (objRunBlock3 != suspended3) {
+                    objRunBlock3 = UnitValue.INSTANCE;
+                }
+                return objRunBlock3 == suspended3 ? objRunBlock3 : UnitValue.INSTANCE;
+        }
+    }
+}

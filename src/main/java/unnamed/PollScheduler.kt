@@ -1,0 +1,13 @@
+package unnamed
+
+class PollScheduler(
+    private val clock: ThreeArgFunction,
+    private val target: GatedDensity,
+    private val config: ScrollItem,
+    private val mode: Byte
+) {
+    suspend operator fun invoke() {
+        // Each call forwards target with config's offset wrapped as PackedOffset.
+        clock.handle(target, PackedOffset(config.offset))
+    }
+}

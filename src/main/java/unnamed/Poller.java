@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface Poller {
+    boolean isActive();
+
+    /**
+     * Not retryable unless an implementation overrides this.
+     */
+    default boolean isRetryable() {
+        return false;
+    }
+
+    x2d schedule(long time);
+
+    long getDuration();
+}

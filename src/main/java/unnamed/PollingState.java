@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * View model whose initial state is built before the coroutine starts, so the state is readable as
+ * soon as the launch runs.
+ */
+public final class PollingState extends Provided {
+    public final AccountSelector accountSelector;
+    public final AccountStore accountStore;
+    public final MutableState state;
+
+    public PollingState(AccountSelector accountSelector, AccountStore accountStore) {
+        this.accountSelector = accountSelector;
+        this.accountStore = accountStore;
+        EmptyContent emptyContent = EmptyContent.INSTANCE;
+        DispatchFunction e = new DispatchFunction(this, (byte) 2);
+        this.state = ParameterErrors.stateOf(new ViewState(DefaultTheme.DEFAULT, null, false, emptyContent, new UuidParcelable(), e, false));
+
+        DefaultConstructorMarker.launch(ColorBits.scopeOf(this), null, null, new ConnectCoroutine((byte) 0, null, this), 3);
+    }
+}

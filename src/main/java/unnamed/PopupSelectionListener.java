@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.widget.ListPopupWindow;
+
+public class PopupSelectionListener implements AdapterView.OnItemSelectedListener {
+    public final ListPopupWindow popup;
+
+    public PopupSelectionListener(ListPopupWindow listPopupWindow) {
+        this.popup = listPopupWindow;
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
+        // Position -1 means no valid row. On a real selection, the drop-down shows its selection
+        // again; nothing happens if the list is not created yet.
+        if (i != -1) {
+            DropDownList dropDownList = this.popup.mDropDownList;
+            if (dropDownList != null) {
+                dropDownList.selectionHidden = false;
+            }
+        }
+    }
+
+    @Override // android.widget.AdapterView.OnItemSelectedListener
+    public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+}

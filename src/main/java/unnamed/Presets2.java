@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class Presets2 {
+    public static final tc2 presetA;
+    public static final tc2 presetB;
+    public static final tc2 presetC;
+    public static final tc2 presetD;
+
+    static {
+        // All four presets are built once at class load, each with its own integer key, the flag
+        // false and its own lambda.
+        ComposeFunction lambdaA = ComposeFunction.LAMBDA_28;
+        presetA = new tc2(-22247518, false, lambdaA);
+        ComposeFunction lambdaB = ComposeFunction.LAMBDA_29;
+        presetB = new tc2(-983872733, false, lambdaB);
+        ComposeFunction lambdaC = ComposeFunction.LAMBDA_27;
+        presetC = new tc2(-1945497948, false, lambdaC);
+        ComposeLambdas lambdaD = ComposeLambdas.PRESET_D_CONTENT;
+        presetD = new tc2(1387844133, false, lambdaD);
+    }
+}

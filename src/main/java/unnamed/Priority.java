@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum Priority {
+    NORMAL,
+    URGENT;
+
+    Priority() {
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+/**
+ * Component that builds its data key, logger, actions and view state once, in the constructor.
+ */
+public final class ProfileComponent implements ContentSink {
+    public final ProfileApi api;
+    public final TrackResolver repository;
+    public final App cache;
+    public final Context2 scope;
+    public final ActionListener dispatcher;
+    public final MutableState errorState;
+    public final DataKey dataStore;
+    public final DataKey dataStoreRef;
+    public final EventLogger2 stateFlow;
+    public final BleProximityAdvertiser actions;
+    public final ProviderState2 viewState;
+
+    public ProfileComponent(ProfileApi api, TrackResolver repository, App cache,
+                            VideoService scope, ActionListener dispatcher) {
+        // api and scope must be non-null.
+        api.getClass();
+        scope.getClass();
+
+        this.api = api;
+        this.repository = repository;
+        this.cache = cache;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+
+        // The error text starts out empty.
+        MutableState errorState = ParameterErrors.mutableStateOf("");
+        this.errorState = errorState;
+        // The Key2 property is required. The config and template properties below are optional.
+        ClassReference kClass = ReflectionHolder.getOrCreateKotlinClass(Key2.class);
+        PropertyDescriptor keyProperty = new PropertyDescriptor(
+                new TypeKey(kClass),
+                ArgumentKind.Required,
+                KeyPropertyLambdas.READER,
+                new PropertyAccessor(CompanionContentBuilder7.KEY_ACCESSOR),
+                KeyPropertyLambdas.WRITER
+        );
+
+        ClassReference configClassRef = ReflectionHolder.getOrCreateKotlinClass(ConfigSnapshot.class);
+        PropertyDescriptor configProperty = new PropertyDescriptor(
+                new TypeKey(configClassRef),
+                ArgumentKind.Optional,
+                CompanionContentBuilder7.CONFIG_READER,
+                new PropertyAccessor(CompanionContentBuilder7.CONFIG_ACCESSOR),
+                CompanionContentBuilder7.CONFIG_WRITER
+        );
+
+        ClassReference dataClassRef = ReflectionHolder.getOrCreateKotlinClass(TemplateParams.class);
+        PropertyDescriptor dataProperty = new PropertyDescriptor(
+                new TypeKey(dataClassRef),
+                ArgumentKind.Optional,
+                CompanionContentBuilder7.TEMPLATE_READER,
+                new PropertyAccessor(CompanionContentBuilder7.TEMPLATE_ACCESSOR),
+                CompanionContentBuilder7.TEMPLATE_WRITER
+        );
+
+        // The three properties are combined into one data key. dataStore and dataStoreRef hold the
+        // same object.
+        DataKey combinedDataKey = UiHelpers.combine3(
+                keyProperty,
+                configProperty,
+                dataProperty,
+                LambdaDispatcher2.COMBINER);
+
+        this.dataStore = combinedDataKey;
+        this.dataStoreRef = combinedDataKey;
+
+        // Logger for this component, created with the entity-init and entity-click event kinds.
+        this.stateFlow = AppHelpersKt.loggerFor(this).create(
+                UbiEventKind.ENTITY_INIT,
+                UbiEventKind.ENTITY_CLICK_EVENT);
+
+        // Three callbacks bound to this component are passed to the action client.
+        BleProximityAdvertiser actionClient = AppHelpersKt.createActions(
+                this,
+                new ProfileActionLambda(this, (byte) 0),
+                new MultiLambdaHost(this, (byte) 3),
+                new ProfileActionLambda(this, (byte) 1),
+                4);
+
+        this.actions = actionClient;
+
+        RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 3);
+        // Created last, so every other field is already set when the render lambda is bound.
+        this.viewState = ComponentFactory.create(this,
+                new CachedOption(703283721, true, renderLambda));
+    }
+
+    /**
+     * The single-letter overrides expose the view state, actions, logger and scope.
+     */
+    @Override
+    public final ContentRenderer2 a() {
+        return this.viewState;
+    }
+
+    @Override
+    public final ModelBinder b() {
+        return this.actions;
+    }
+
+    @Override
+    public final StateHandler d() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final Context2 f() {
+        return this.scope;
+    }
+
+    /**
+     * Returns the combined data key.
+     */
+    @Override
+    public final DataFlow getData() {
+        return this.dataStoreRef;
+    }
+
+}

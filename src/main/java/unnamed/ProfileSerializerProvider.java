@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ProfileSerializerProvider {
+    /**
+     * Always returns the one shared ProfileSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ProfileSerializer.INSTANCE;
+    }
+}

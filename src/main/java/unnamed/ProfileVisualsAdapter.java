@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class ProfileVisualsAdapter implements Adapter {
+
+   /**
+    * selectName returns an index into this list: 0 for "profile", 1 for "visuals".
+    */
+   public static final List SECTION_KEYS = CollectionUtil.listOf(new String[]{"profile", "visuals"});
+
+
+   /**
+    * Fields may come in any order and a repeated key overwrites the earlier value. Reading stops
+    * at the first other result. Both fields must have been seen by then, or requireNonNull throws
+    * NullPointerException.
+    */
+   public static ProfileVisuals read(JsonReader reader, CustomScalarAdapters adapters) {
+      ProfileData profile = null;
+      KeyHolder visuals = null;
+
+      while(true) {
+         int index = reader.selectName(SECTION_KEYS);
+         if(index != 0) {
+            if(index != 1) {
+               return new ProfileVisuals(Objects.requireNonNull(profile), Objects.requireNonNull(visuals));
+            }
+
+            KeyHolderAdapter visualsAdapter = KeyHolderAdapter.INSTANCE;
+            MultiTypeHandler codec = Codecs.liteCodec;
+            visuals = (KeyHolder)(new MultiTypeWrapper(visualsAdapter, false)).readJson(reader, adapters);
+            continue;
+         }
+
+         ProfileDataAdapter profileAdapter = ProfileDataAdapter.INSTANCE;
+         MultiTypeHandler codec = Codecs.liteCodec;
+         profile = (ProfileData)(new MultiTypeWrapper(profileAdapter, false)).readJson(reader, adapters);
+      }
+   }
+
+   /**
+    * Writes names and nested objects only; the caller must already have opened the enclosing
+    * object.
+    */
+   public static void write(JsonWriter writer, CustomScalarAdapters adapters, ProfileVisuals value) {
+      writer.name("profile");
+      Adapter adapter = ProfileDataAdapter.INSTANCE;
+      MultiTypeHandler codec = Codecs.liteCodec;
+      ProfileData profile = value.profile;
+      writer.beginObject();
+      adapter.writeJson(writer, adapters, profile);
+      writer.endObject();
+      writer.name("visuals");
+      Adapter visualsAdapter = KeyHolderAdapter.INSTANCE;
+      KeyHolder visuals = value.visuals;
+      writer.beginObject();
+      visualsAdapter.writeJson(writer, adapters, visuals);
+      writer.endObject();
+   }
+}

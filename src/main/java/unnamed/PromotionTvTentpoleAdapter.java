@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializes and parses a PromotionTvTentpole. Only "__typename" is read by field name, and the
+ * card is parsed from the same object.
+ */
+public final class PromotionTvTentpoleAdapter implements Serializer {
+   public static final PromotionTvTentpoleAdapter INSTANCE;
+   public static final List FIELD_NAMES;
+
+   public void write(is7 writer, Context2 customScalarAdapters, Object value) {
+      PromotionTvTentpole tentpole = (PromotionTvTentpole)value;
+      writer.getClass();
+      customScalarAdapters.getClass();
+      tentpole.getClass();
+      writer.n0("__typename");
+      SerializerRegistry.liteCodec.write(writer, customScalarAdapters, (Object)tentpole.typename);
+      TvCard card = tentpole.card;
+      // A null card writes only "__typename", with no card fields.
+      if(card != null) {
+         CardAdapter.writeCard(writer, customScalarAdapters, card);
+      }
+
+   }
+
+   public Object read(JsonReader2 reader, Context2 customScalarAdapters) {
+      reader.getClass();
+      customScalarAdapters.getClass();
+      PlayerCallbacks callbacks = customScalarAdapters.playerCallbacks;
+      String typename = null;
+
+      while(true) {
+         String foundTypename = typename;
+         TvCard card;
+         // Only index 0 ("__typename") is consumed in the loop. Any other result ends the scan and
+         // builds the result.
+         if(reader.selectName(FIELD_NAMES) != 0) {
+            if(typename != null) {
+               // The card is parsed only when the typename satisfies the "PromotionTvTentpole"
+               // condition. Otherwise the card is left null.
+               if(OfflineIconCache.matches(OfflineIconCache.typeCondition("PromotionTvTentpole"), callbacks.getTypeNames(), typename, callbacks)) {
+                  reader.beginValue();
+                  card = CardAdapter.readCard(reader, customScalarAdapters);
+               } else {
+                  card = null;
+               }
+
+               return new PromotionTvTentpole(foundTypename, card);
+            }
+
+            // An object without "__typename" yields null rather than throwing.
+            Logger2.log("__typename was not found");
+            return null;
+         }
+
+         typename = (String)SerializerRegistry.liteCodec.read(reader, customScalarAdapters);
+      }
+   }
+
+   static {
+      INSTANCE = new PromotionTvTentpoleAdapter();
+      FIELD_NAMES = ListUtils.listOf(new String[]{"__typename"});
+   }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PromotionsSource implements DescriptionSource, ShelfSource {
+   public final ItemList3 shelfRequest;
+   public final Entity promotionsPage;
+
+   /**
+    * Only id and name vary. The other page fields are fixed for every instance.
+    */
+   public PromotionsSource(Integer id, String name, ItemList3 shelfRequest) {
+      this.shelfRequest = shelfRequest;
+      Entity defaultEntity = Entity.DEFAULT;
+      EntityBuilder builder = EventBuilderFactory.newEntityBuilder();
+      builder.domain = "music";
+      builder.pageId = "tv-tile-promotions";
+      builder.version = "3.0.0";
+      builder.specVersion = "23.0.0";
+      builder.id = id;
+      builder.name = name;
+      this.promotionsPage = builder.build();
+   }
+
+   @Override
+   public final ImpressionEvent buildPage() {
+      ArrayList events = new ArrayList();
+      // The timestamp is taken at build time, not at construction.
+      long timestamp = System.currentTimeMillis();
+      events.addAll(this.promotionsPage.toEvents());
+      // Page events come first, followed by any shelf events.
+      ArrayList shelfEvents = EventCollector.collect(this.shelfRequest.items);
+      if (!shelfEvents.isEmpty()) {
+         events.addAll(shelfEvents);
+      }
+
+      return new ImpressionEvent(this.promotionsPage, this.shelfRequest, timestamp, events);
+   }
+
+   @Override
+   public final ItemList3 getShelf() {
+      ItemList3 empty = ItemList3.EMPTY;
+      // Copies into a new list so shelfRequest is left unchanged. The promotions page goes last
+      // and the original filter is kept.
+      ArrayList items = new ArrayList();
+      items.addAll(this.shelfRequest.items);
+      items.add(this.promotionsPage);
+      return new ItemList3(items, this.shelfRequest.filter);
+   }
+}

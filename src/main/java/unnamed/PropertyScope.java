@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class PropertyScope implements ContentSink {
+
+    public final PlayerServiceImpl store;
+    public final MultiHolder reference;
+    public final SessionFactory6 params;
+    public final SharedState scopeOwner;
+    public final DataKey dataKey;
+    public final BleProximityAdvertiser dataLoader;
+    public final EventLogger2 scopeProvider;
+    public final ProviderState2 stateHolder;
+    public final Context2 context;
+
+    @Override
+    public Context2 getContext() {
+        return context;
+    }
+
+    public PropertyScope(Context2 context, PlayerServiceImpl store, MultiHolder reference, SessionFactory6 params, SharedState scopeOwner) {
+        this.context = context;
+        this.store = store;
+        this.reference = reference;
+        this.params = params;
+        this.scopeOwner = scopeOwner;
+        DataKey dataKeyVal;
+        BleProximityAdvertiser overlayDefault;
+
+        ClassReference classReference = ReflectionHolder.createKotlinClass(ScopeArgument.class);
+        TypeDescriptor descriptor = new TypeDescriptor(classReference);
+
+        ConverterFunction mapperDataAccessor = ConverterFunction.mapperDataAccessor;
+        ConverterFunction mapperDataFallback = ConverterFunction.mapperDataFallback;
+
+        // Builds an optional ScopeArgument key from the mapperData converters, then merges it with
+        // mapperDataCombine.
+        Key2 key2 = new Key2(descriptor, ArgumentKind.Optional, ConverterFunction.mapperDataKey, new PropertyAccessor(mapperDataAccessor), mapperDataFallback);
+        dataKeyVal = UiHelpers.combine1(key2, ConverterFunction.mapperDataCombine);
+
+        this.dataKey = dataKeyVal;
+        // The two QueueFetchFunction instances differ only in their byte argument, 0 or 1. This
+        // call receives this before scopeProvider and stateHolder are assigned, so those fields
+        // still read null while it runs.
+        overlayDefault = UiUtilsKt.createOverlayDefault(this, new QueueFetchFunction(this, (byte) 0), ConverterFunction.mapper18, Methods.MULTI_ARG_BUILDER, new QueueFetchFunction(this, (byte) 1), 8);
+        this.dataLoader = overlayDefault;
+        this.scopeProvider = AppHelpersKt.classKeyOfUnit(this).create(UiEventMapper.STEP_25, UiEventMapper.STEP_26);
+        this.stateHolder = ProviderFactory6.create(this, new CachedOption(1039413035, true, new RenderLambda3(this, (byte) 24)));
+    }
+
+    /**
+     * The getters below only expose the objects built in the constructor; nothing is rebuilt per
+     * call.
+     */
+    @Override
+    public ContentRenderer2 getRenderer() {
+        return stateHolder;
+    }
+
+    @Override
+    public ModelBinder getBinder() {
+        return dataLoader;
+    }
+
+    @Override
+    public StateHandler getStateHandler() {
+        return scopeProvider;
+    }
+
+    @Override
+    public DataFlow getData() {
+        return dataKey;
+    }
+
+    static {
+        // Same shape as the per-instance key, but built from mapper16, mapper17, mapper23 and
+        // mapper24. It is created once and shared by every instance.
+        ClassReference classReference = ReflectionHolder.createKotlinClass(ScopeArgument.class);
+        TypeDescriptor descriptor = new TypeDescriptor(classReference);
+
+        ConverterFunction mapper16 = ConverterFunction.mapper16;
+        ConverterFunction mapper17 = ConverterFunction.mapper17;
+
+        Key2 key2 = new Key2(descriptor, ArgumentKind.Optional, ConverterFunction.mapper23, new PropertyAccessor(mapper16), mapper17);
+        DataKey shared = UiHelpers.combine1(key2, ConverterFunction.mapper24);
+        SHARED_KEY = shared;
+    }
+
+    public static final DataKey SHARED_KEY;
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Every method forwards to the base class, narrowing the declared return type.
+ */
+public final class ProtoBuilder3 extends AbstractMessageBuilder implements MessageOrBuilder {
+    @Override
+    public final BuilderBase mergeFromReader(CodedReader input, ExtensionLookup extensions) {
+        return super.mergeFromInput(input, extensions);
+    }
+
+    @Override
+    public final BuilderBase mergeFrom(byte[] data, int offset, int length, ExtensionLookup extensions) throws ProtoFormatException {
+        return super.mergeFromBytesRange(data, 0, length, extensions);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(CodedReader input, ExtensionLookup extensions) {
+        return super.mergeFromInput(input, extensions);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(ProtoMessage message) {
+        return super.mergeFromMessage(message);
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartialMessage();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.cloneBuilder();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultMessage();
+    }
+
+    @Override
+    public final BuilderBase internalMergeFrom(MessageBase message) {
+        // Only com.google.protobuf.c messages are accepted; any other MessageBase fails the cast
+        // with ClassCastException.
+        return super.internalMergeFrom((com.google.protobuf.c) message);
+    }
+
+    @Override
+    public final BuilderBase mergeFrom(byte[] data, int offset, int length) throws ProtoFormatException {
+        return super.mergeFromByteArray(data, 0, length);
+    }
+
+    /**
+     * The builder starts from the given default instance.
+     */
+    public ProtoBuilder3(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Builder wrapper whose overrides only narrow return types to the protobuf message classes.
+ */
+public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements MessageOrBuilder {
+    // The offset is not forwarded; reading always starts at index 0.
+    public final MessageBuilderBase mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
+        return super.mergeFrom(bytes, 0, length, extensionRegistry);
+    }
+
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        // Same behaviour as the superclass, with the return type cast to ProtoMessageBuilder14.
+        return (ProtoMessageBuilder14) super.mergeFrom(codedInput, extensionRegistry);
+    }
+
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 protoMessage2) {
+        return (ProtoMessageBuilder14) super.mergeFrom(protoMessage2);
+    }
+
+    public final ProtoMessage2 buildPartial() {
+        return (ProtoMessage2) super.buildPartial();
+    }
+
+    public final Object clone() {
+        return super.clone();
+    }
+
+    public final ProtoMessage2 getDefaultInstanceForType() {
+        return (ProtoMessage2) super.getDefaultInstanceForType();
+    }
+
+    public final MessageBuilderBase internalMergeFrom(MessageBase messageBase) {
+        // Throws ClassCastException if messageBase is not a com.google.protobuf.c.
+        return super.internalMergeFrom((com.google.protobuf.c) messageBase);
+    }
+
+    // The offset is not forwarded; reading always starts at index 0.
+    public final MessageBuilderBase mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
+        return super.mergeFrom(bytes, 0, length);
+    }
+
+    /**
+     * The message passed in is the builder's starting state.
+     */
+    public ProtoBuilderWrapper(com.google.protobuf.c message) {
+        super(message);
+    }
+}

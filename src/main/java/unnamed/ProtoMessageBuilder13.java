@@ -1,0 +1,9 @@
+package unnamed;
+
+import unnamed.GeneratedMessageLite;
+
+public final class ProtoMessageBuilder13 extends MessageBuilder2 implements MessageBuilderBase {
+  public ProtoMessageBuilder13(GeneratedMessageLite instance) {
+    super(instance);
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoMessageBuilder9 extends AbstractMessageBuilder implements MessageOrBuilder {
+    public ProtoMessageBuilder9(com.google.protobuf.c cVar) {
+        super(cVar);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Builder whose overrides all forward to the matching AbstractMessageBuilder method, adding no
+ * logic of its own.
+ */
+public final class ProtoMessageV2 extends AbstractMessageBuilder implements MessageAccessor {
+   @Override
+   public ProtoParseResult mergeFromInput(CodedInput input, ExtensionLookup registry) {
+      // Same delegate as the CodedInput mergeFrom overload below.
+      return super.mergeFromStream(input, registry);
+   }
+
+   @Override
+   public ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionLookup registry) throws ProtoParseException {
+      return super.mergeFromBytesWithRegistry(data, 0, length, registry);
+   }
+
+   @Override
+   public ProtoMessageBuilder mergeFrom(CodedInput input, ExtensionLookup registry) {
+      return super.mergeFromStream(input, registry);
+   }
+
+   @Override
+   public ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+      return super.mergeFromMessage(message);
+   }
+
+   @Override
+   public ProtoMessage buildPartial() {
+      return super.buildPartialMessage();
+   }
+
+   @Override
+   public Object clone() {
+      return super.cloneBuilder();
+   }
+
+   @Override
+   public ProtoMessage getDefaultInstanceForType() {
+      return super.getDefaultMessage();
+   }
+
+   @Override
+   public ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
+      // The message must be a com.google.protobuf.c, or this cast throws.
+      return super.internalMergeFrom((com.google.protobuf.c)message);
+   }
+
+   @Override
+   public ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
+      return super.mergeFromBytes(data, 0, length);
+   }
+
+   /**
+    * The builder is backed by the given message.
+    */
+   public ProtoMessageV2(com.google.protobuf.c message) {
+      super(message);
+   }
+}

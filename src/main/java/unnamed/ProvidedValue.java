@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ProvidedValue {
+    public final ValueSource source;
+    public final boolean isEmpty;
+    public final PairPredicate spec;
+    public final Function1 converter;
+    public final boolean isConstant;
+    public final Object value;
+    public boolean isReady;
+
+    public ProvidedValue(ValueSource source, Object value, boolean isEmpty, PairPredicate spec, Function1 converter, boolean isConstant) {
+        super();
+        this.source = source;
+        this.isEmpty = isEmpty;
+        this.spec = spec;
+        this.converter = converter;
+        this.isConstant = isConstant;
+        this.value = value;
+        // isReady starts true and is the only mutable field.
+        this.isReady = true;
+    }
+
+    /**
+     * An empty value always yields null. A non-empty one whose value is null is logged and passed
+     * to throwUnsupported instead of being returned.
+     */
+    public final Object getValue() {
+        if (this.isEmpty) {
+            return null;
+        } else {
+            Object result;
+            if ((result = this.value) == null) {
+                Logger22.warn("Unexpected form of a provided value");
+                RegistrarDispatcher.throwUnsupported();
+            }
+            return result;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies one ProvidedValue per get call.
+ */
+public interface Provider2 {
+    ProvidedValue get();
+}

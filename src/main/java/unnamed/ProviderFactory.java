@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Builds a PlaybackEventReporter from the playback events, the stored source and the session id.
+ */
+public final class ProviderFactory implements PlaybackReporterFactory {
+   public final EventSink2 source;
+
+   public ProviderFactory(EventSink2 source) {
+      this.source = source;
+   }
+
+   @Override
+   public final PlaybackEventListener3 create(PlaybackPosition playbackEvents, MediaProviderFactory mediaProviderFactory, BatchJobScheduler scheduler, String sessionId) {
+      return new PlaybackEventReporter(playbackEvents, this.source, sessionId);
+   }
+}

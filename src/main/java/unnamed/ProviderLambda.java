@@ -1,0 +1,296 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One Function0 whose classId picks which case runs; first, second and third mean something
+ * different in each case, and each case casts them to the types its constructor stored.
+ */
+public final class ProviderLambda extends Lambda implements Function0 {
+    public final byte classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object invoke() {
+        byte classId = this.classId;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // A classId that does not match the stored objects fails with ClassCastException. Any id
+        // outside 0 to 18 falls to the default filter case.
+        switch (classId) {
+            case 0:
+                RequestClient requestClient = ((LazyValueSupplier3) first).component.requestClient();
+                SessionStore sessionStore = ((ProfileFieldSupplier) second).component.sessionStore;
+                ApiService apiService = (ApiService) ((ServiceSupplier) third).invoke();
+                return new ScopedApiService(requestClient, sessionStore, apiService);
+            case 1:
+                RxRouter rxRouter = ((TypeDispatchLambda) first).component.rxRouter();
+                CallbackRouter callbackRouter = ((TypeDispatchLambda) second).component.callbackRouter();
+                EventSink2 eventSink = ((ProfileFieldSupplier) third).component.eventSink;
+                // These getClass() calls are null checks: a null router or sink throws
+                // NullPointerException before any client is built.
+                rxRouter.getClass();
+                callbackRouter.getClass();
+                eventSink.getClass();
+                new EsperantoServicesClient(new CosmosCoroutineTransport(new RouterCallbackLambda(callbackRouter, (byte) 18)));
+                return new ServiceApiHolder(new ServiceRegistry(), new CompositeSource(new PrefsStore(eventSink, (byte) 5), ServiceModule.defaultScope(), new EsperantoServicesClient(new CosmosCoroutineTransport(new RouterCallbackLambda(callbackRouter, (byte) 18)))));
+            case 2:
+                return new ComponentService(((ComponentHolder) first).component.config, ((ComponentHolder) second).component.handler, ((ComponentHolder) third).component.gateway);
+            case 3:
+                return new BluetoothPermissionTracker(((ProxyGetter) first).component.adapterState, ((PermissionSource) second).component.permissions(), ((ProxyGetter) third).component.scheduler);
+            case 4:
+                Context context = ((AppContextHolder) first).component.context;
+                AuthSettings settings = ((AuthSettingsHolder) ((DispatchLambda4) second).value).settings;
+                return new ApiProvider(context, settings, ((AppContextHolder) third).component.scheduler);
+            case 5:
+                Object result;
+                try {
+                    // Everything from the request to the close sits in this try, so any Exception
+                    // ends up as an xjc result instead of escaping invoke().
+                    jjc response = ((ht1) ((GraphqlClient) first).lazyAuth.getValue()).a((fgc) second).e();
+                    njc body = response.z;
+                    Function1 parser = (Function1) third;
+                    try {
+                        // When response.J is false, the body text and response.w go into the
+                        // GraphqlException instead of parsing.
+                        if (response.J) {
+                            GraphqlResponse parsed = (GraphqlResponse) parser.invoke(body);
+                            Map extensions = parsed.extensions;
+                            GraphqlData data = parsed.data;
+                            // Null data means failure. The message comes from whatever m72.s0
+                            // returns from errors; it is "" when errors is null or nothing is
+                            // returned, and the code is 0.
+                            if (data != null) {
+                                // REVALIDATED is tested first. A 304 with no cache response falls
+                                // through to NETWORK, and a cache-only response is CACHE.
+                                jjc networkResponse = response.B;
+                                jjc cacheResponse = response.C;
+                                // a 304 from the network means the cached copy was revalidated
+                                ResponseSource source = cacheResponse != null && networkResponse != null && networkResponse.w == 304 ? ResponseSource.REVALIDATED
+                                        : networkResponse != null ? ResponseSource.NETWORK : cacheResponse != null ? ResponseSource.CACHE : ResponseSource.UNKNOWN;
+                                result = new GraphqlResult(data, extensions, source);
+                            } else {
+                                List errors = parsed.errors;
+                                GraphqlError error;
+                                String message;
+                                if (errors != null && (error = (GraphqlError) m72.s0(errors)) != null) {
+                                    message = error.message;
+                                } else {
+                                    message = "";
+                                }
+                                result = new xjc(new GraphqlException(message, 0));
+                            }
+                        } else {
+                            int code = response.w;
+                            String bodyText = body.v();
+                            result = new xjc(new GraphqlException(bodyText, code));
+                        }
+                    } catch (Throwable t) {
+                        // close the response, keeping t as the primary failure
+                        iwd.q(response, t);
+                        throw t;
+                    }
+                    // Reached only when nothing was thrown; the throwing path closes through iwd.q
+                    // instead, so the response is closed once either way.
+                    response.close();
+                } catch (Exception e) {
+                    result = new xjc(e);
+                }
+                // Success and failure alike come back wrapped in zjc.
+                return new zjc(result);
+            case 6:
+                ((AtomicInteger) first).incrementAndGet();
+                fp7 job = (fp7) ((EventSourceState) second).job;
+                if (job != null) {
+                    job.d(null);
+                }
+                ((DisposableHolder) third).disposable.dispose();
+                return unit;
+            case 7:
+                boolean requested;
+                // With pending entries, second gets a(5); otherwise third gets a(7).
+                if (!((RequestState2) first).pending.isEmpty()) {
+                    requested = ((da6) second).a(5);
+                } else {
+                    da6 target = (da6) third;
+                    da6 fallback = da6.b;
+                    requested = target.a(7);
+                }
+                return requested;
+            case 8:
+                SessionDependencies dependencies = (SessionDependencies) ((Factory2) first).get();
+                AppComponent appComponent = (AppComponent) second;
+                CosmosSource httpClient = appComponent.getHttpClient();
+                ServiceLocator2 tokenProvider = appComponent.getTokenProvider();
+                RxRouter sessionRxRouter = httpClient.rxRouter();
+                CallbackRouter sessionCallbackRouter = httpClient.callbackRouter();
+                EventSink2 sessionEventSink = dependencies.eventSink;
+                CoreSession coreSession = dependencies.coreSession;
+                Context sessionContext = dependencies.context;
+                AuthComponent authComponent = dependencies.authComponent;
+                WorkScheduler workScheduler = dependencies.workScheduler;
+                SerializerFormat serializerFormat = dependencies.serializerFormat;
+                // Null checks first, so nothing is constructed when one of these is missing.
+                tokenProvider.getClass();
+                sessionRxRouter.getClass();
+                sessionCallbackRouter.getClass();
+                sessionEventSink.getClass();
+                coreSession.getClass();
+                authComponent.getClass();
+                serializerFormat.getClass();
+                PlayRequestFactory playRequestFactory = new PlayRequestFactory(tokenProvider, sessionCallbackRouter, sessionEventSink, coreSession, sessionContext, authComponent, workScheduler, serializerFormat);
+                ServiceLocator2 sceneTokenProvider = appComponent.getTokenProvider();
+                IoScheduler dispatcher = appComponent.getTokenProvider().getDispatcher();
+                SceneRegistry sceneRegistry = (SceneRegistry) third;
+                return new ForwardingContext(new DelegateRef(sceneRegistry, new DispatchingFunction2(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 8), ConversionFunction.DEFAULT, new ComposableSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 0), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 1), null, 64));
+            case 9:
+                EventSourceState eventSourceState = (EventSourceState) first;
+                fp7 currentJob = (fp7) eventSourceState.job;
+                // A new job is launched only when none exists or the previous one is no longer
+                // active, so repeated calls never run two at once.
+                if (currentJob == null || !currentJob.isActive()) {
+                    eventSourceState.job = a73.B((drb) second, null, null, new LaunchLambda((byte) 5, null, (StateWatcher) third), 3);
+                }
+                return unit;
+            case 10:
+                // third is passed as the default value for the key.
+                return ((PrefsHolder) first).preferences().getString(((NameHolder2) second).key, (String) third);
+            case 11:
+                ServiceLocator2 serviceLocator = (ServiceLocator2) first;
+                CosmosSource cosmosSource = serviceLocator.getDispatcher().cosmosSource();
+                IoScheduler ioScheduler = serviceLocator.getDispatcher();
+                Object provided = ((Factory2) second).get();
+                provided.getClass();
+                ContextHolder contextHolder = (ContextHolder) provided;
+                SceneRegistry registry = (SceneRegistry) third;
+                // The nested ProviderLambda gets classId 12 from its four-argument constructor,
+                // which does not store serviceLocator.
+                return new OperationSet(new DelegateRef(registry, new DispatchingLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), null, new DaemonSetupLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), new ProviderLambda(serviceLocator, cosmosSource, ioScheduler, contextHolder), null, null, 100));
+            case 12:
+                CosmosSource startupSource = (CosmosSource) first;
+                IoScheduler startupScheduler = (IoScheduler) second;
+                ContextHolder startupContext = (ContextHolder) third;
+                // Both are only null-checked here.
+                startupSource.getClass();
+                startupScheduler.getClass();
+                return gi7.B(new RecommendationsStartupOperation(startupContext.context, startupContext.config, startupContext.preferences));
+            case 13:
+                CosmosSource screenSource = (CosmosSource) first;
+                ApiHolderFactory apiHolderFactory = (ApiHolderFactory) second;
+                ScreenConfig screenConfig = (ScreenConfig) third;
+                screenSource.getClass();
+                Context screenContext = screenConfig.context;
+                RequestFactory4 requestFactory = screenConfig.requestFactory;
+                RxRouter screenRxRouter = screenSource.rxRouter();
+                ApiHolder3 apiHolder = apiHolderFactory.apiHolder();
+                ScreenScheduler screenScheduler = screenConfig.scheduler;
+                return gi7.B(new ScreenStartupOperation(screenContext, requestFactory, screenRxRouter, apiHolder, screenScheduler));
+            case 14:
+                // True only when first's value is true and second does not report the current
+                // player context as current.
+                return ((Boolean) ((InteractionViewModel7) first).getValue()).booleanValue() && !((TaggedHolder4) second).isCurrent((PlayerContextHolder) ((Bound2) third).getValue());
+            case 15:
+                // The action runs only when the context is not already current.
+                if (!((TaggedHolder4) first).isCurrent((PlayerContextHolder) ((Bound2) second).getValue())) {
+                    ((ActionLambda) third).invoke();
+                }
+                return unit;
+            case 16:
+                return new ConnectVolumeDaemon(((SessionDependencies) first).context, ((SessionHost) second).appComponent().getHttpClient().rxRouter(), ((SessionDependencies) first).playerState, ((SessionComponents) third).getDispatcher(), ((SessionDependencies) first).scope);
+            case 17:
+                SessionDispatcher sessionDispatcher = ((SessionComponents) first).getDispatcher();
+                RetrofitMaker retrofitMaker = ((PlayRequestFactory) second).provideRetrofit();
+                SessionDependencies registrarDependencies = (SessionDependencies) third;
+                CoreSession registrarSession = registrarDependencies.coreSession;
+                AuthComponent registrarAuth = registrarDependencies.authComponent;
+                ConnectivityState connectivity = registrarDependencies.connectivity;
+                TaskScope registrarScope = registrarDependencies.scope;
+                sessionDispatcher.getClass();
+                registrarSession.getClass();
+                registrarAuth.getClass();
+                connectivity.getClass();
+                registrarScope.getClass();
+                // The service is created under the name "android-deviceproxy-registrar" and
+                // null-checked before the cast.
+                Object service = retrofitMaker.createWebgateService(DeviceProxyNavigationApi.class, "android-deviceproxy-registrar");
+                service.getClass();
+                AndroidDeviceproxyRegistrarProperties properties = new AndroidDeviceproxyRegistrarProperties(false, registrarSession);
+                Set extras = ab3.a;
+                return new NavigationCommandRegistrar(sessionDispatcher, (DeviceProxyNavigationApi) service, properties, registrarAuth, connectivity, registrarScope, extras);
+            case 18:
+                SessionHost sessionHost = (SessionHost) first;
+                return new SessionPreferences(sessionHost.userSession().user, sessionHost.core().session().state.id, (Factory2) second, ((SessionDependencies) third).scope);
+            default:
+                // Filters are applied first in every case. The selection is cleared only when the
+                // navigator is a ListNavigator.
+                FilterController filterController = ((FilterScreen) first).filterController;
+                filterController.applyFilters(((ContentState) filterController.state.getValue()).items);
+                if (((ContentState) ((Bound2) third).getValue()).navigator instanceof ListNavigator) {
+                    SelectionState selectionState = (SelectionState) second;
+                    selectionState.getClass();
+                    selectionState.setCurrent(SelectionTarget.NONE);
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Fixes classId 1. Of the two ProfileFieldSupplier arguments, only the second is stored, in
+     * third.
+     */
+    public ProviderLambda(TypeDispatchLambda typeDispatchLambda, TypeDispatchLambda typeDispatchLambda2, ProfileFieldSupplier profileFieldSupplier, ProfileFieldSupplier profileFieldSupplier2) {
+        super(0);
+        this.classId = (byte) 1;
+        this.first = typeDispatchLambda;
+        this.second = typeDispatchLambda2;
+        this.third = profileFieldSupplier2;
+    }
+
+    /**
+     * General form. The caller must pass the classId whose case expects exactly these three object
+     * types.
+     */
+    public ProviderLambda(Object first, Object second, Object third, byte classId) {
+        super(0);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Fixes classId 12; serviceLocator2 is not stored, and only the other three reach the case.
+     */
+    public ProviderLambda(ServiceLocator2 serviceLocator2, CosmosSource cosmosSource, IoScheduler ioScheduler, ContextHolder contextHolder) {
+        super(0);
+        this.classId = (byte) 12;
+        this.first = cosmosSource;
+        this.second = ioScheduler;
+        this.third = contextHolder;
+    }
+
+    /**
+     * Fixes classId 13; ioScheduler is not stored.
+     */
+    public ProviderLambda(CosmosSource cosmosSource, IoScheduler ioScheduler, ApiHolderFactory apiHolderFactory, ScreenConfig screenConfig) {
+        super(0);
+        this.classId = (byte) 13;
+        this.first = cosmosSource;
+        this.second = apiHolderFactory;
+        this.third = screenConfig;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Function of four untyped arguments with an untyped result.
+ */
+public interface QuadFunction extends FunctionDelegate {
+    Object apply(Object o1, Object o2, Object o3, Object o4);
+}

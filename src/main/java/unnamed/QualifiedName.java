@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class QualifiedName {
+   public final String name;
+   public final String type;
+   public final String namespace;
+   public final String suffix;
+
+   public QualifiedName(String name, String type, String namespace, String suffix) {
+      this.name = name;
+      this.type = type;
+      this.namespace = namespace;
+      this.suffix = suffix;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof QualifiedName)) {
+         return false;
+      } else {
+         QualifiedName other = (QualifiedName) o;
+         // All four fields are compared null-tolerantly.
+         if (!ObjectEquality.areEqual(this.name, other.name)) {
+            return false;
+         } else if (!ObjectEquality.areEqual(this.type, other.type)) {
+            return false;
+         } else if (!ObjectEquality.areEqual(this.namespace, other.namespace)) {
+            return false;
+         } else {
+            return ObjectEquality.areEqual(this.suffix, other.suffix);
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // hashCode needs a non-null name. A null namespace or suffix counts as 0.
+      int result = this.name.hashCode() * 31;
+      int typeHash = HashUtils.combineString(this.type, result, 31);
+      String namespace = this.namespace;
+      int namespaceHash = (typeHash + (namespace == null ? 0 : namespace.hashCode())) * 31;
+      String suffix = this.suffix;
+      return namespaceHash + (suffix != null ? suffix.hashCode() : 0);
+   }
+}

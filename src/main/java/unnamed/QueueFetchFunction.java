@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.spotify.player.esperanto.proto.EsGetQueueRequest$GetQueueRequest;
+
+/**
+ * The kind value picks the behaviour. 0 builds a flow for a queue fetch tied to a KeyPair. Any
+ * other value fills in a ConfigBuilder.
+ */
+public final class QueueFetchFunction extends LambdaBase implements Function1 {
+
+    public final byte kind;
+    public final PropertyScope owner;
+
+    public QueueFetchFunction(PropertyScope owner, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        PropertyScope owner = this.owner;
+
+        switch (kind) {
+            case 0:
+                KeyPair keyPair = (KeyPair) obj;
+                keyPair.getClass();
+
+                PlayerServiceImpl playerService = owner.store;
+                // The request is the protobuf default instance, with no fields set.
+                EsGetQueueRequest$GetQueueRequest queueRequest =
+                    EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
+                queueRequest.getClass();
+                Handler4 queueData = playerService.transport.fetchQueue(queueRequest);
+
+                FlowCollector flowCollector = AbstractValueEncoder.wrapFlowWithContext(
+                    owner.context, owner.dataKey, keyPair
+                );
+                FlowDispatcher playerDispatcher = new FlowDispatcher(flowCollector, (byte) 3);
+                BufferSource bufferSource = owner.scopeOwner.b;
+                int defaultValue = FlowUtils.DEFAULT;
+
+                // The queue data, the dispatcher around the flow collector and owner.scopeOwner.b
+                // are joined into one flow. That flow then runs through a FlowTransform built on
+                // CommandCoroutine.
+                return FlowUtils.flowOn(
+                    new SuspendTargetTwo(
+                        new ActionHandler[]{
+                            queueData,
+                            playerDispatcher,
+                            bufferSource
+                        },
+                        new QueueCreateContinuation(4, null),
+                        (byte) 16
+                    ),
+                    new FlowTransform(new CommandCoroutine(owner, null), null)
+                );
+            default:
+                ConfigBuilder config = (ConfigBuilder) obj;
+                config.getClass();
+
+                // The handler and event flag are set on config. Unit is returned because this
+                // branch has no result.
+                config.handler = new CompanionContentBuilder9(owner, null, (byte) 4);
+                config.event = true;
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}

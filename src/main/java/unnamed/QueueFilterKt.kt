@@ -1,0 +1,78 @@
+package unnamed
+
+import com.google.protobuf.GeneratedMessageLite
+import com.spotify.player.esperanto.proto.EsProvidedTrack.ProvidedTrack
+import com.spotify.player.esperanto.proto.EsQueue.Queue
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
+
+val delimiterUris: Set<out String> = setOf("spotify:delimiter", "spotify:meta:delimiter")
+
+val metaUris: Set<out String> = setOf("spotify:meta")
+
+suspend fun filterQueue(
+    queue: Queue,
+    holder: MultiHolder,
+): GeneratedMessageLite<*, *> {
+    // Only tracks before the first delimiter are considered.
+    val visibleTracks =
+        queue.tracks().asSequence()
+            .takeWhile { it.contextTrack().uri() !in delimiterUris }
+            .filter { isVisibleTrack(it) }
+            .toList()
+
+    // Duplicate URIs collapse so each is looked up once, in first-seen order.
+    val trackUris =
+        visibleTracks.map { track -> track.contextTrack().uri() }
+            .toSet()
+            .toList()
+
+    // With no visible tracks, the tracks are cleared without any lookup.
+    return if (trackUris.isEmpty()) {
+        val builder = queue.toBuilder() as QueueBuilder
+        builder.clearTracks()
+        builder.build()
+    } else {
+        val identifier = IdentifierFactory.create(1389, "NOWPLAYING", "nowplaying").value
+        // A failed lookup keeps every track; cancellation is still propagated.
+        val continuationResult: List<Pair<String, Boolean>> =
+            try {
+                withContext(holder.dispatcher) {
+                    holder.canPlayContentContinuation(trackUris, identifier, false)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                emptyList()
+            }
+        val canPlayByUri = continuationResult.associate { it.first to it.second }
+        // Tracks absent from the result count as playable, so an empty result keeps every visible
+        // track.
+        val playableTracks =
+            visibleTracks.filter { track ->
+                canPlayByUri[track.contextTrack().uri()] != false
+            }
+        val builder = queue.toBuilder() as QueueBuilder
+        builder.clearTracks()
+        // copyOnWrite gives the builder its own instance before addAllTracks mutates it directly.
+        builder.copyOnWrite()
+        (builder.instance as Queue).addAllTracks(playableTracks)
+        builder.build()
+    }
+}
+
+/**
+ * A missing flag reads as false, so only an explicit "true" hides a track.
+ */
+fun isVisibleTrack(track: ProvidedTrack): Boolean {
+    val trackUri = track.contextTrack().uri()
+    return metaUris.none { metaUri ->
+        trackUri.startsWith(metaUri)
+    } &&
+        track.contextTrack().metadata()["collection.is_banned"]
+            .toBoolean()
+            .not() &&
+        track.contextTrack().metadata()["hidden"]
+            .toBoolean()
+            .not()
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+import androidx.media3.session.legacy.MediaDescriptionCompat;
+
+public final class QueueItemCommand implements EventListener2 {
+   public final byte kind;
+   public final MediaSessionHolder2 holder;
+   public final Object argument;
+
+   public QueueItemCommand(MediaSessionHolder2 holder, Object argument, byte kind) {
+      this.kind = kind;
+      this.holder = holder;
+      this.argument = argument;
+   }
+
+   @Override
+   public final void onEvent(z79 controller) {
+      byte kind = this.kind;
+      Object argument = this.argument;
+      MediaSessionHolder2 holder = this.holder;
+      switch (kind) {
+         case 0:
+            PlayerAction action = (PlayerAction)argument;
+            Session session = holder.session;
+            session.ensureReady();
+            action.run(session.player);
+            return;
+         default:
+            String mediaId = ((MediaDescriptionCompat)argument).getMediaId();
+            // A null or empty ID is only logged.
+            if (TextUtils.isEmpty(mediaId)) {
+               Objects2.logWarning("MediaSessionLegacyStub", "onRemoveQueueItem(): Media ID shouldn't be null");
+               return;
+            }
+
+            Session activeSession = holder.session;
+            activeSession.ensureReady();
+            MainThreadPlayer player = activeSession.player;
+            // Without command 17 the method falls through to the warning. Otherwise it scans the
+            // timeline from the start, removes only the first matching item, and returns silently
+            // when none matches.
+            if (player.isCommandAvailable(17)) {
+               ire timeline = player.currentTimeline();
+               Window2 window = new Window2();
+               int index = 0;
+
+               while (true) {
+                  int count = timeline.o();
+                  if (index >= count) {
+                     return;
+                  }
+
+                  String itemId = timeline.m(index, window, 0L).item.mediaId;
+                  if (TextUtils.equals(itemId, mediaId)) {
+                     player.removeMediaItem(index);
+                     return;
+                  }
+
+                  ++index;
+               }
+            }
+            break;
+      }
+
+      Objects2.logWarning("MediaSessionLegacyStub", "Can't remove item by ID without COMMAND_GET_TIMELINE being available");
+   }
+}

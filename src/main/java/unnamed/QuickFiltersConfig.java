@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class QuickFiltersConfig implements DescriptionSource, ResultProvider {
+    public final ItemList3 config;
+    public final Entity metadata;
+
+    public QuickFiltersConfig(ItemList3 config) {
+        this.config = config;
+        Entity defaultMetadata = Entity.DEFAULT;
+        MetadataBuilder builder = EventBuilderFactory.newBuilder();
+        builder.setCategory("music");
+        builder.setName("tv-quick-filters");
+        builder.setVersion("1.1.0");
+        builder.setMinVersion("23.0.0");
+        // Built once, and shared by every result and description this instance produces.
+        this.metadata = builder.build();
+    }
+
+    @Override
+    public final DwellTimeImpressionPartial getResult() {
+        PlayerSupport updater = ComposeHelpers2.createEmptyState();
+        updater.setLocation(metadata);
+        updater.setConfig(config);
+        // The timestamp is taken on every call, so repeated results differ.
+        updater.setLastUpdate(System.currentTimeMillis());
+
+        ImpressionEvent event = updater.buildPlayerState();
+        return new DwellTimeImpressionPartial(event);
+    }
+
+    @Override
+    public final ItemList3 getDescription() {
+        ItemList3 partial = ItemList3.EMPTY;
+        TaggedHolder2 builder = BitmapUtils.createBuilder();
+        builder.setLocation(metadata);
+        builder.setSecondary(config);
+        return builder.merge();
+    }
+}

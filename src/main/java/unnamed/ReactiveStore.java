@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ReactiveStore implements SessionListener {
+   public final PlayerServiceImpl source;
+
+   public final BleProximityAdvertiser state;
+
+   public final EventLogger2 scope;
+
+   public final ProviderState2 dispatcher;
+
+   /**
+    * source is assigned first because the state overlay reads source.state. The later fields
+    * receive this before construction finishes.
+    */
+   public ReactiveStore(PlayerServiceImpl source) {
+      this.source = source;
+
+      this.state = ComposeHelpers5.createOverlayWithTarget(
+              this,
+              this.source.state,
+              SwitchFunction2.transform,
+              Methods.FLAGS_BUILDER,
+              new TaggedInvoker(this, (byte) 29),
+              8
+      );
+
+      // The scope is registered under both kinds.
+      this.scope = AppHelpersKt.classKeyOfUnit(this).register(
+              ActionReducer.KIND_13,
+              ActionReducer.KIND_14
+      );
+
+      this.dispatcher = ProviderFactory6.create(
+              this,
+              CachedOptions.AlternateAnimationSpec
+      );
+
+   }
+
+   @Override
+   public final ContentRenderer2 getDispatcher() {
+      return this.dispatcher;
+   }
+
+   @Override
+   public final ModelBinder getState() {
+      return this.state;
+   }
+
+   @Override
+   public final StateHandler getScope() {
+      return this.scope;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ReadyCheck {
+    boolean isReady();
+}

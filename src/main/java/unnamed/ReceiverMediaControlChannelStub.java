@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.content.Intent;
+import android.media.session.MediaSession;
+import android.os.Parcel;
+
+import com.google.android.gms.cast.MediaError;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Binder stub that decodes transaction codes 1 to 12 and forwards them to ReceiverChannel. Every
+ * concrete subclass must be a ReceiverChannel, or the casts throw.
+ */
+public abstract class ReceiverMediaControlChannelStub extends BinderBase implements IntentProcessor {
+    public ReceiverMediaControlChannelStub() {
+        super("com.google.android.gms.cast.tv.media.internal.IReceiverMediaControlChannelImpl");
+    }
+
+    @Override // unnamed.BinderBase
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+        switch (code) {
+            case 1:
+                String internalNamespace = data.readString();
+                String senderId = data.readString();
+                Callback callback = ParcelReader.readCallback(data, data);
+                ((ReceiverChannel) this).mediaManager.registerCallback(internalNamespace, senderId, callback);
+                break;
+            case 2:
+                Intent intent = ((Intent) ParcelUtils.readParcelable(data, Intent.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                boolean processIntent = ((ReceiverChannel) this).processIntent(intent);
+                reply.writeNoException();
+                reply.writeInt(processIntent ? 1 : 0);
+                return true;
+            case 3:
+                MediaSession.Token token = ((MediaSession.Token) ParcelUtils.readParcelable(data, MediaSession.Token.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                ((ReceiverChannel) this).setSessionToken(token);
+                break;
+            case 4:
+                int readInt = data.readInt();
+                ParcelUtils.checkNoDataAvail(data);
+                MediaManager mediaManager = ((ReceiverChannel) this).mediaManager;
+                // Only the second argument comes from the caller; the first is the current repeat
+                // mode.
+                mediaManager.setRepeatMode(mediaManager.getRepeatMode(), readInt);
+                break;
+            case 5:
+                String internalNamespace2 = data.readString();
+                ReceiverInfo receiverInfo = ((ReceiverInfo) ParcelUtils.readParcelable(data, ReceiverInfo.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                ((ReceiverChannel) this).onReceiverInfo(internalNamespace2, receiverInfo);
+                break;
+            case 6:
+                String internalNamespace3 = data.readString();
+                QueueItems queueItems = ((QueueItems) ParcelUtils.readParcelable(data, QueueItems.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                ReceiverChannel receiverChannel2 = (ReceiverChannel) this;
+                // If JSON building fails, the message is dropped, and the caller still gets a
+                // normal reply.
+                try {
+                    JSONObject json = queueItems.toJson();
+                    // The type field is written after toJson, so it replaces any type value that
+                    // toJson produced.
+                    json.put("type", "QUEUE_ITEMS");
+                    receiverChannel2.mediaManager.sendMessage(internalNamespace3, json);
+                    break;
+                } catch (JSONException unused) {
+                    break;
+                }
+            case 7:
+                QueueChange queueChange = ((QueueChange) ParcelUtils.readParcelable(data, QueueChange.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                ReceiverChannel receiverChannel3 = (ReceiverChannel) this;
+                try {
+                    JSONObject json2 = queueChange.toJson();
+                    json2.put("type", "QUEUE_CHANGE");
+                    // Queue changes are sent with a null namespace, unlike queue items.
+                    receiverChannel3.mediaManager.sendMessage(null, json2);
+                    break;
+                } catch (JSONException unused2) {
+                    break;
+                }
+            case 8:
+                String internalNamespace4 = data.readString();
+                MediaError mediaError = ((MediaError) ParcelUtils.readParcelable(data, MediaError.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                ((ReceiverChannel) this).mediaManager.notifyError(internalNamespace4, mediaError);
+                break;
+            case 9:
+                ReceiverStatus receiverStatus = ((ReceiverStatus) ParcelUtils.readParcelable(data, ReceiverStatus.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                ((ReceiverChannel) this).onReceiverStatus(receiverStatus);
+                break;
+            case 10:
+                // Codes 10 and 11 read no arguments and reply with a status, which may be null.
+                MediaStatus statusResult = ((ReceiverChannel) this).mediaManager.getStatusResult();
+                reply.writeNoException();
+                ParcelUtils.writeParcelable(reply, statusResult);
+                return true;
+            case 11:
+                MediaStatus lastStatus = MediaManager.getLastStatus(((ReceiverChannel) this).mediaManager);
+                reply.writeNoException();
+                ParcelUtils.writeParcelable(reply, lastStatus);
+                return true;
+            case 12:
+                String internalNamespace5 = data.readString();
+                SessionState sessionState = ((SessionState) ParcelUtils.readParcelable(data, SessionState.CREATOR));
+                ParcelUtils.checkNoDataAvail(data);
+                ReceiverChannel receiverChannel4 = (ReceiverChannel) this;
+                // A null session state sends nothing but still replies normally.
+                if (sessionState == null) {
+                    break;
+                }
+                try {
+                    JSONObject json3 = sessionState.toJson();
+                    json3.putOpt("type", "SESSION_STATE");
+                    receiverChannel4.mediaManager.sendMessage(internalNamespace5, json3);
+                    break;
+                } catch (JSONException unused4) {
+                    break;
+                }
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+}

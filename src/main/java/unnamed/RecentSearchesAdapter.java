@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RecentSearchesAdapter implements Serializer {
+    public static final RecentSearchesAdapter INSTANCE = new RecentSearchesAdapter();
+    public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
+
+    @Override
+    public final void toJson(JsonOutput jsonWriter, ScalarAdapters adapters, Object obj) {
+        RecentSearchesData value = (RecentSearchesData) obj;
+        jsonWriter.getClass();
+        adapters.getClass();
+        value.getClass();
+        jsonWriter.writeName("__typename");
+        Codecs.liteCodec.toJson(jsonWriter, adapters, value.typename);
+        RecentSearchesFields searchFields = value.fields;
+        if (searchFields != null) {
+            RecentSearchesFieldsAdapter.toJson(jsonWriter, adapters, searchFields);
+        }
+    }
+
+    @Override
+    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapters adapters) {
+        jsonReader.getClass();
+        adapters.getClass();
+        App context = adapters.context;
+        RecentSearchesFields fields = null;
+        String str = null;
+        while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
+            str = (String) Codecs.liteCodec.fromJson(jsonReader, adapters);
+        }
+        if (str != null) {
+            if (TypeConditions.evaluate(TypeConditions.possibleTypes("RecentSearchesResult"), context.variables(), str, context)) {
+                jsonReader.rewind();
+                fields = RecentSearchesFieldsAdapter.fromJson(jsonReader, adapters);
+            }
+            return new RecentSearchesData(str, fields);
+        }
+        Helpers.throwIllegalState("__typename was not found");
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface RecommendationsService
+{
+    /**
+     * The path is relative, with no leading slash.
+     */
+    @GetRequest("v2/experiences/recommendations")
+    Object getRecommendations(b03<? super ItemsWrapper4> continuation);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.spotify.androidtv.recommendations.RecommendationsWorker;
+
+public final class RecommendationsWorkerContinuation extends ContinuationImpl3 {
+    public final RecommendationsWorker worker;
+    public Object result;
+    public int labelIndex;
+
+    public RecommendationsWorkerContinuation(RecommendationsWorker recommendationsWorker, ContinuationImpl3 continuation) {
+        super(continuation);
+        this.worker = recommendationsWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so publishRecommendations
+        // reuses it instead of wrapping a new one.
+        this.labelIndex |= Integer.MIN_VALUE;
+        return this.worker.publishRecommendations(this);
+    }
+}

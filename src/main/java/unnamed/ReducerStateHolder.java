@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ReducerStateHolder implements StatefulComponent2 {
+   /**
+    * This field initializer runs before the constructor body, so it receives a partially built
+    * this.
+    */
+   public final QueryScope stateHandler = ScopeFactory.of(this).create(ItemKey.DEFAULT, LaunchMode.DEFAULT);
+   public final ProgressAdapter screenHost;
+   public final ProviderState2 contentRenderer;
+
+   public ReducerStateHolder() {
+      ProgressStyle style = ProgressStyle.DEFAULT;
+      this.screenHost = new ProgressAdapter(style, (byte) 5);
+      // The renderer is bound to this holder and the default color preset.
+      this.contentRenderer = ProviderFactory6.create(this, ColorPresets2.DEFAULT);
+   }
+
+   @Override
+   public final ContentRenderer2 getRenderer() {
+      return this.contentRenderer;
+   }
+
+   @Override
+   public final ScreenHost getScreenHost() {
+      return this.screenHost;
+   }
+
+   @Override
+   public final StateHandler getStateHandler() {
+      return this.stateHandler;
+   }
+}

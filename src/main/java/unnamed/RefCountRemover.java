@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.function.BiFunction;
+
+public final class RefCountRemover implements BiFunction {
+    public final PairKey key;
+    public final CompletionFlag owner;
+
+    public RefCountRemover(PairKey key, CompletionFlag owner) {
+        this.key = key;
+        this.owner = owner;
+    }
+
+    /**
+     * Throws when the key has no current value. Otherwise it decrements refCount, and at zero it
+     * sets owner.done and returns null so the entry is dropped.
+     */
+    @Override
+    public final Object apply(Object pairKey, Object value) {
+        ViewState4 internal = (ViewState4) value;
+        boolean newElem = internal == null;
+        if (newElem) {
+            throw new IllegalStateException("The key " + key + " is not active");
+        }
+        boolean done = internal.refCount.decrementAndGet() == 0;
+        if (done) {
+            owner.done = true;
+            return null;
+        } else {
+            return internal;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * UNKNOWN and UNSPECIFIED are separate constants alongside OFFICIAL_MIX.
+ */
+public enum RelatedAssociationRelationType {
+    MV_RELATED_ASSOCIATION_RELATION_TYPE_UNKNOWN,
+    MV_RELATED_ASSOCIATION_RELATION_TYPE_UNSPECIFIED,
+    MV_RELATED_ASSOCIATION_RELATION_TYPE_OFFICIAL_MIX
+}

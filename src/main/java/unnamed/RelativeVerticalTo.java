@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class RelativeVerticalTo extends RelativeBase {
+    public final float dy;
+
+    public RelativeVerticalTo(float dy) {
+        super(3);
+        this.dy = dy;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0, which
+        // matches Float.hashCode.
+        if (!(obj instanceof RelativeVerticalTo) || Float.compare(this.dy, ((RelativeVerticalTo) obj).dy) != 0) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.dy);
+    }
+
+    @Override
+    public final String toString() {
+        return ConcurrencyUtils2.concatWithFloat("RelativeVerticalTo(dy=", this.dy, ")");
+    }
+}

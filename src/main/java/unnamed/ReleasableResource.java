@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Turns a finished TaskResult into its value. May throw StoreException.
+ */
+public interface ReleasableResource {
+    Object extract(TaskResult taskResult) throws StoreException;
+}

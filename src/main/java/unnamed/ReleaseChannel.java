@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum ReleaseChannel {
+    UNKNOWN,
+    LATEST_RELEASE,
+    PRE_RELEASE
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ReleaseStep {
+    /**
+     * Takes a continuation, so a step may suspend before yielding its result.
+     */
+    Object evaluate(ReleaseState state, float v, ContinuationImpl5 continuation);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Deferred call that renders HomeButton with the captured arguments.
+ */
+public final class RememberInvoker extends LambdaBase implements BinaryOperation {
+
+    public final HomeButtonState host;
+    public final rn9 source;
+    public final CloseableHolder owner;
+    public final short flags;
+    public final byte mode;
+
+    public RememberInvoker(HomeButtonState host, rn9 source, CloseableHolder owner, int flags, int mode) {
+        super(2);
+        this.host = host;
+        this.source = source;
+        this.owner = owner;
+        // The narrowing casts keep only the low bits. For example, flags 0x10005 is stored as 5.
+        this.flags = (short) flags;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        xj6 composer = (xj6) a;
+        ((Number) b).intValue();
+        // Bit 0 is always set before the flags are adjusted.
+        int changed = ComposeHelpers.adjustChangedFlags(this.flags | 1);
+        byte m = this.mode;
+        HomeButtonComposables.HomeButton(this.host, this.source, this.owner, composer, changed, m);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class RemoteBinderProxy extends BaseBinderProxy implements RemoteServiceInterface {
+    /**
+     * Adds no behavior; everything comes from BaseBinderProxy.
+     */
+    public RemoteBinderProxy(IBinder iBinder, String str, byte b) {
+        super(iBinder, str, b);
+    }
+}

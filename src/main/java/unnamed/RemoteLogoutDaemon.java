@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RemoteLogoutDaemon implements Shutdownable {
+   public final PlayerSessionAlternate sessionHandle;
+   public final SessionManager eventSink;
+   public final ApiHolder3 settings;
+   public final CoroutineScopeHolder scope;
+
+   public RemoteLogoutDaemon(PlayerSessionAlternate sessionHandle, SessionManager eventSink, ApiHolder3 settings, q33 dispatcher) {
+      // Fails fast with a NullPointerException if any argument is null.
+      sessionHandle.getClass();
+      eventSink.getClass();
+      settings.getClass();
+      dispatcher.getClass();
+      this.sessionHandle = sessionHandle;
+      this.eventSink = eventSink;
+      this.settings = settings;
+      // Names the coroutine context so its work is identifiable.
+      o33 context = ComposeUtils4.combineEffects(dispatcher, new v33("RemoteLogoutDaemon"));
+      ErrorSource errorSource = ErrorSource.INSTANCE;
+      this.scope = ComposeUtils.createScope(context.c0(new ErrorHandler2(errorSource, (byte)6)));
+      // Work starts at construction and runs until shutdown cancels the scope.
+      CoroutineLauncher.launch(this.scope, null, null, new CoroutineBody((byte)27, null, this), 3);
+   }
+
+   @Override
+   public final void shutdown() {
+      ComposeUtils.cancelScope(this.scope, null);
+   }
+}

@@ -1,0 +1,1972 @@
+package unnamed;
+
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattServer;
+import android.content.UriMatcher;
+import android.net.Uri;
+import android.os.Trace;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Dispatcher whose behaviour is chosen by type. Each numbered case expects its own types in p1 to
+ * p5, and any unlisted type value falls to the default case. target is cast to the owner type of
+ * the chosen case.
+ */
+public final class RenderLambda3 extends vv7 implements wi6
+{
+    public final byte type;
+    public final Object target;
+
+    /**
+     * type is fixed for the object's life and target is not checked. A target of the wrong class
+     * only fails, with ClassCastException, when B0 runs.
+     */
+    public RenderLambda3(Object target, byte type) {
+        super(5);
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Casts p1 to p5 to the types of the selected case, so a mismatch throws ClassCastException.
+     * p5 must be a Number except in case 7 (byte[]) and case 20 (String). The result is usually
+     * unit, is a pfa in case 20, and is null on the qt3.d and c.q paths.
+     */
+    @Override
+    public final Object B0(Object p1, Object p2, Object p3, Object p4, final Object p5) {
+        final byte type = this.type;
+        final zi2 nodeFactory = hx7.m0;
+        final on9 companion = on9.t;
+        final mef unit = mef.a;
+        final Object target = this.target;
+        switch (type) {
+            default: {
+                final sh4 scope = (sh4)p1;
+                final kfe state = (kfe)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final ofe owner = (ofe)target;
+                // getClass() is used only for its null check. A null scope, state or content
+                // throws NullPointerException before anything is built.
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                if (state.a.a()) {
+                    final ad source = ad.u;
+                    // Bits 0x380 of the p5 mask describe content. The XOR gives these results:
+                    // 0x000 becomes 0x180 (384), which is above 256, so f(content) decides. 0x100
+                    // becomes 128 but (mask & 0x180) == 256 holds, so it counts as changed without
+                    // calling f. 0x180 becomes 0, fails both tests and counts as unchanged. 0x200
+                    // becomes 0x380 (896), so f(content) decides.
+                    final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                    Object onClick = composer.M();
+                    if (contentChanged || onClick == g53.k0) {
+                        onClick = new wub(content, (byte)8);
+                        composer.j0(onClick);
+                    }
+                    final am4 action = new am4(source, (ci6)onClick);
+                    final ym4 style = ym4.c;
+                    final l7f buttonTokens = p5a.a;
+                    final um4 colors = s47.D(composer);
+                    // Both slot lambdas receive the same owner and state and differ only by their
+                    // last byte.
+                    w16.e(action, style, oa2.F(companion, "npv_switch_mode_button"), null, colors, null, null, null,
+                            o09.R(164364555, new nfe(owner, state, (byte)0), composer),
+                            o09.R(615684954, new nfe(owner, state, (byte)1), composer), composer, 805306416, 1496);
+                }
+                return unit;
+            }
+            case 7: {
+                final BluetoothDevice device = (BluetoothDevice)p1;
+                final int requestId = ((Number)p2).intValue();
+                final int status = ((Number)p3).intValue();
+                final int offset = ((Number)p4).intValue();
+                final byte[] data = (byte[])p5;
+                // Throws NullPointerException on a null device even when no server is set.
+                device.getClass();
+                final BluetoothGattServer server = (BluetoothGattServer)((rac)target).t;
+                // With no server the response is dropped and unit is still returned.
+                if (server != null) {
+                    server.sendResponse(device, requestId, status, offset, data);
+                }
+                return unit;
+            }
+            case 20: {
+                final r47 metadata = (r47)p1;
+                final ws2 format = (ws2)p2;
+                final cd8 config = (cd8)p3;
+                final String primaryId = (String)p4;
+                final String secondaryId = (String)p5;
+                // Every input may be null. Without metadata the title is null, and without format
+                // hasVideo is false.
+                final String title = metadata != null ? metadata.a : null;
+                boolean hasVideo = false;
+                boolean enabled = true;
+                if (format != null) {
+                    final List types = format.d;
+                    if (types != null && types.contains(us2.Video)) {
+                        hasVideo = true;
+                    }
+                }
+                // enabled defaults to true when there is no config.
+                if (config != null) {
+                    enabled = config.A;
+                }
+                Map map;
+                // map falls back to cl4.t when the config or its D is null.
+                if (config == null || (map = config.D) == null) {
+                    map = cl4.t;
+                }
+                final rfa settings = new rfa(map, enabled);
+                // The pair of ids is passed to o unchanged, including nulls.
+                final nk9 result = ((wfa)target).d.o(primaryId, secondaryId);
+                return new pfa(title, hasVideo, settings, result);
+            }
+            case 28: {
+                final sh4 scope = (sh4)p1;
+                final xmd state = (xmd)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final int count = state.a;
+                final String label = state.b;
+                final long start = state.c;
+                final long end = state.d;
+                final a52 clock = ((ymd)target).b;
+                final boolean clockChanged = composer.f(clock);
+                Object timeSource = composer.M();
+                if (clockChanged || timeSource == empty) {
+                    final omc reference = new omc(0, clock, a52.class, "currentTimeMillis", "currentTimeMillis()J", 0, (byte)1);
+                    composer.j0(reference);
+                    timeSource = reference;
+                }
+                final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object onDismiss = composer.M();
+                if (contentChanged || onDismiss == empty) {
+                    onDismiss = new wub(content, (byte)7);
+                    composer.j0(onDismiss);
+                }
+                lu5.b(count, label, start, end, (ci6)timeSource, (ci6)onDismiss, composer, 0);
+                return unit;
+            }
+            case 27: {
+                final sh4 scope = (sh4)p1;
+                final yz6 state = (yz6)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final ArrayList uris = state.c;
+                final boolean urisChanged = composer.f(uris);
+                Object items = composer.M();
+                // The entries are rebuilt only when f reports a change in the uris list. Each uri
+                // is paired with the c type from px5.c0, in list order.
+                if (urisChanged || items == empty) {
+                    final ArrayList list = new ArrayList<>(gi7.n(uris, 10));
+                    items = list;
+                    final int size = uris.size();
+                    int index = 0;
+                    while (index < size) {
+                        final Object element = uris.get(index);
+                        index++;
+                        final String uri = (String)element;
+                        final UriMatcher uriMatcher = z2e.f;
+                        final g88 uriType = px5.c0(uri).c;
+                        list.add(new jfd(uri, uriType));
+                    }
+                    composer.j0(items);
+                }
+                final List entries = (List)items;
+                Object onSelect = composer.M();
+                // onSelect and onLongPress have no change key. They are set once, when the slot
+                // holds the empty marker, and reused after that.
+                if (onSelect == empty) {
+                    onSelect = bvb.G;
+                    composer.j0(onSelect);
+                }
+                Object onLongPress = composer.M();
+                if (onLongPress == empty) {
+                    onLongPress = bvb.H;
+                    composer.j0(onLongPress);
+                }
+                final lfd owner = (lfd)target;
+                i56.k(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(2086923231, new v2(owner, (byte)14), composer), composer, 25008);
+                return unit;
+            }
+            case 26: {
+                final sh4 scope = (sh4)p1;
+                final ffd state = (ffd)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final hfd owner = (hfd)target;
+                // The shift right by 3 moves field 0x70 to 0x0E and field 0x380 to 0x70. The 0x7E
+                // mask keeps just those two. For example, 0x1B0 becomes 0x36.
+                g46.g(state, content, owner.b, owner.d, null, composer, intValue >> 3 & 0x7E);
+                return unit;
+            }
+            case 25: {
+                final sh4 scope = (sh4)p1;
+                final s0d state = (s0d)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object onDismiss = composer.M();
+                if (contentChanged || onDismiss == g53.k0) {
+                    onDismiss = new wub(content, (byte)5);
+                    composer.j0(onDismiss);
+                }
+                final ci6 dismiss = (ci6)onDismiss;
+                final xa6 focusManager = ya6.a(composer);
+                // The dismiss handler is cached by content. The shown body receives the v0d
+                // target, the state and this handler.
+                bjf.b(ya6.a.a(focusManager), o09.R(-1242358066, new jwc((v0d)target, state, dismiss, (byte)2), composer), composer, 56);
+                return unit;
+            }
+            case 24: {
+                final sh4 scope = (sh4)p1;
+                final q1c state = (q1c)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                // The o09.R lambda is passed to state.b.y together with the mask value 6.
+                state.b.y(o09.R(-410215341, new on4(state, (v1c)target, content, (byte)5), composer), composer, 6);
+                return unit;
+            }
+            case 23: {
+                final sh4 scope = (sh4)p1;
+                final g1c state = (g1c)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final yw3 themeLocal = zl4.a;
+                // Background colour with 84.0f passed to fr.b together with the theme's g.f value.
+                final long background = fr.b(84.0f, zl4.b(composer).g.f);
+                final ks9 interactionSource = j2g.D(composer);
+                final i1c owner = (i1c)target;
+                // The image loader has no change key. It is built from owner.a once and kept even
+                // if owner changes.
+                Object loader = composer.M();
+                final hsd empty = g53.k0;
+                if (loader == empty) {
+                    final oi3 factory = owner.c;
+                    final co3 loaderScope = owner.a;
+                    factory.getClass();
+                    loader = new w43(loaderScope);
+                    composer.j0(loader);
+                }
+                final w43 imageLoader = (w43)loader;
+                final String title = state.b;
+                final String subtitle = state.c;
+                final String imageUri = state.a;
+                final boolean selected = state.d;
+                final boolean enabled = state.e;
+                final String badge = state.f;
+                final String accessibilityLabel = state.g;
+                final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object onClick = composer.M();
+                if (contentChanged || onClick == empty) {
+                    onClick = new wub(content, (byte)1);
+                    composer.j0(onClick);
+                }
+                px5.p(title, subtitle, background, imageUri, (ci6)onClick, imageLoader, interactionSource, null, selected, enabled, badge, accessibilityLabel, composer, 262144);
+                return unit;
+            }
+            case 22: {
+                final sh4 scope = (sh4)p1;
+                final tub state = (tub)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                final long position = state.f;
+                final long progress = state.a;
+                final boolean scrubbing = state.e;
+                final long duration = state.b;
+                content.getClass();
+                final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object effectSlot = composer.M();
+                if (contentChanged || effectSlot == empty) {
+                    effectSlot = new fa(content, (byte)16);
+                    composer.j0(effectSlot);
+                }
+                final ei6 effect = (ei6)effectSlot;
+                n4g.b(unit, effect, composer);
+                final xu4 animationSpec = nu4.a;
+                final yw3 themeLocal = zl4.a;
+                final float spacing = zl4.b(composer).b.b;
+                final hvb owner = (hvb)target;
+                // The | operator, unlike ||, makes both c calls run every time. The policy is
+                // rebuilt when either call reports a change or the slot holds the empty marker.
+                final boolean spacingChanged = composer.c(4.0f) | composer.c(spacing);
+                Object policySlot = composer.M();
+                if (spacingChanged || policySlot == empty) {
+                    policySlot = new gvb(spacing);
+                    composer.j0(policySlot);
+                }
+                final a19 measurePolicy = (a19)policySlot;
+                final int hash = Long.hashCode(composer.T);
+                final v0b locals = composer.l();
+                final rn9 materialized = fwd.Z(composer, companion);
+                nh2.e.getClass();
+                // With no a, c89.D() runs and then throw null raises NullPointerException before
+                // any node is opened.
+                if (composer.a == null) {
+                    c89.D();
+                    throw null;
+                }
+                // d0 opens the node that the final q(true) closes. While S is set, k is called
+                // with the node factory, otherwise m0. Every node in this method then sets its
+                // values in the same order: measure policy, locals, composite key, O, modifier.
+                composer.d0();
+                if (composer.S) {
+                    composer.k(hx7.m0);
+                }
+                else {
+                    composer.m0();
+                }
+                gi7.S(g53.h0, composer, measurePolicy);
+                gi7.S(g53.g0, composer, locals);
+                final Integer compositeKey = hash;
+                gi7.S(g53.i0, composer, compositeKey);
+                gi7.O(composer);
+                gi7.S(g53.f0, composer, materialized);
+                final boolean dragging = state.d;
+                // fraction stays 0 when duration is 0, so a zero duration never reaches the
+                // division. While dragging or scrubbing, position (f) is the numerator, otherwise
+                // progress (a). For example, progress 30000 over duration 120000 gives 0.25.
+                float fraction = 0.0f;
+                float numerator;
+                if (!dragging && !scrubbing) {
+                    if (duration != 0L) {
+                        numerator = progress;
+                        fraction = numerator / duration;
+                    }
+                }
+                else if (duration != 0L) {
+                    numerator = position;
+                    fraction = numerator / duration;
+                }
+                // Shifting left by 12 moves the 0x380 content bits to 0x380000, so 0x180 becomes
+                // 0x180000. Every other bit is dropped.
+                owner.f(fraction, dragging, state.j, state.i, rmd.c(companion, 1.0f), content, composer, intValue << 12 & 0x380000);
+                // state.d is read again after owner.f. That fresh value, together with scrubbing,
+                // picks the source for both the elapsed and the remaining time. For example,
+                // duration 120000 and progress 30000 while not dragging give elapsed 30000 and
+                // remaining 90000.
+                final boolean stillDragging = state.d;
+                long elapsed;
+                if (!stillDragging && !scrubbing) {
+                    elapsed = progress;
+                }
+                else {
+                    elapsed = position;
+                }
+                owner.g(elapsed, duration - (stillDragging || scrubbing ? position : progress), state.b, state.k, state.l, state.n, composer, 0);
+                composer.q(true);
+                return unit;
+            }
+            case 21: {
+                final sh4 scope = (sh4)p1;
+                final lla state = (lla)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final String uri = state.a;
+                final boolean uriChanged = composer.f(uri);
+                Object actions = composer.M();
+                if (uriChanged || actions == g53.k0) {
+                    // Throws NullPointerException on a null uri, before it is matched.
+                    uri.getClass();
+                    final UriMatcher uriMatcher = z2e.f;
+                    final int ordinal = px5.c0(uri).c.ordinal();
+                    final kla follow = kla.Follow;
+                    // Ordinals 46 and 833 map to Follow and every other ordinal to Curation.
+                    // ordinal() follows the enum's declaration order, so reordering its constants
+                    // changes the result.
+                    actions = ordinal != 46 ? ordinal != 833 ? gi7.B(kla.Curation) : gi7.B(follow) : gi7.B(follow);
+                    composer.j0(actions);
+                }
+                final List actionList = (List)actions;
+                final rn9 fill = rmd.c(companion, 1.0f);
+                final yw3 themeLocal = zl4.a;
+                final float horizontalGap = zl4.b(composer).b.f;
+                final t80 horizontal = new t80(horizontalGap, true, new kp((byte)24));
+                final float verticalGap = zl4.b(composer).b.f;
+                final fe1 alignment = g53.J;
+                z06.a(fill, horizontal, new t80(verticalGap, false, new pe(alignment, (byte)2)), alignment, 0, 0,
+                        o09.R(-2085671779, new on4(actionList, (mla)target, state, (byte)4), composer), composer, 1572864, 48);
+                return unit;
+            }
+            case 19: {
+                final sh4 scope = (sh4)p1;
+                final nw9 state = (nw9)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final rn9 base = w16.O(companion);
+                final yw3 themeLocal = zl4.a;
+                final float gap = zl4.b(composer).b.g;
+                final ee1 vertical = g53.M;
+                final t80 arrangement = new t80(gap, true, new pe(vertical, (byte)1));
+                final fe1 alignment = g53.J;
+                final qw9 owner = (qw9)target;
+                final eoc rowPolicy = boc.a(arrangement, alignment, composer, 0);
+                final int hash = Long.hashCode(composer.T);
+                final v0b locals = composer.l();
+                final rn9 materialized = fwd.Z(composer, base);
+                nh2.e.getClass();
+                if (composer.a == null) {
+                    c89.D();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.S) {
+                    composer.k(hx7.m0);
+                }
+                else {
+                    composer.m0();
+                }
+                gi7.S(g53.h0, composer, rowPolicy);
+                gi7.S(g53.g0, composer, locals);
+                final Integer compositeKey = hash;
+                gi7.S(g53.i0, composer, compositeKey);
+                gi7.O(composer);
+                gi7.S(g53.f0, composer, materialized);
+                composer.a0(-287175047);
+                final List tabs = state.a;
+                final int size = tabs.size();
+                // Indexed loop over state.a. Each tab's focus requester is looked up by its
+                // destination and may be missing.
+                for (int index = 0; index < size; ++index) {
+                    final ldf tab = (ldf)tabs.get(index);
+                    final Map focusRequesters = state.c;
+                    final kdf destination = tab.a;
+                    final da6 focusRequester = (da6)focusRequesters.get(destination);
+                    // Each tab's title lookup is wrapped in its own a0/q(false) group inside the
+                    // outer a0(-287175047) group. The outer group is closed after the loop.
+                    composer.a0(-471569842);
+                    final String title = ml5.b0(destination.g(), composer);
+                    composer.q(false);
+                    final ws4 icon = destination.getIcon();
+                    final boolean selected = destination.equals(state.b);
+                    // The click handler is rebuilt when content, the tab or its index changes. The
+                    // | operator makes h and d run on every pass.
+                    final boolean changed = ((intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256)
+                            | composer.h(tab) | composer.d(index);
+                    Object onClick = composer.M();
+                    if (changed || onClick == g53.k0) {
+                        onClick = new o22(content, tab, index);
+                        composer.j0(onClick);
+                    }
+                    final ci6 select = (ci6)onClick;
+                    // Tabs without a requester use the plain companion modifier.
+                    final rn9 tabModifier = focusRequester != null ? lr3.w(companion, focusRequester) : companion;
+                    final String id = destination.getId();
+                    // Throws NullPointerException on a null destination id, before the tag
+                    // "navigation_tab_" + id is built.
+                    id.getClass();
+                    owner.f(title, icon, selected, null, select, oa2.F(tabModifier, "navigation_tab_".concat(id)), composer, 64);
+                }
+                composer.q(false);
+                composer.q(true);
+                return unit;
+            }
+            case 18: {
+                final sh4 scope = (sh4)p1;
+                final a38 state = (a38)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final yw3 themeLocal = zl4.a;
+                final int durationMillis = vf4.j(zl4.c(composer).b.b);
+                final na3 enterEasing = ((hp4)zl4.c(composer).a.t).a;
+                final na3 exitEasing = ((hp4)zl4.c(composer).a.u).a;
+                final zse slot = state.a;
+                // Joined with | so all three checks always run, whatever the first one returns.
+                final boolean changed = composer.d(durationMillis) | composer.h(enterEasing) | composer.h(exitEasing);
+                Object transition = composer.M();
+                if (changed || transition == g53.k0) {
+                    transition = new b38(durationMillis, enterEasing, exitEasing);
+                    composer.j0(transition);
+                }
+                mj7.b(slot, null, (ei6)transition, null, "leading-slot-transition", null,
+                        o09.R(-1782466680, new v2((c38)target, (byte)9), composer), composer, 1597440, 42);
+                return unit;
+            }
+            case 17: {
+                final sh4 scope = (sh4)p1;
+                final xz6 state = (xz6)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final Iterable uris = state.c;
+                final boolean urisChanged = composer.f(uris);
+                Object items = composer.M();
+                // Same uri-to-entry mapping as the list variants. Here uris is iterated as an
+                // Iterable of String, so a non-String element throws ClassCastException.
+                if (urisChanged || items == empty) {
+                    final ArrayList list = new ArrayList<>(gi7.n(uris, 10));
+                    items = list;
+                    for (final String uri : (Iterable<String>)uris) {
+                        final UriMatcher uriMatcher = z2e.f;
+                        final g88 uriType = px5.c0(uri).c;
+                        list.add(new hq6(uri, uriType));
+                    }
+                    composer.j0(items);
+                }
+                final List entries = (List)items;
+                // This is the 0x380 content test moved one field down, to bits 0x70 for state.
+                // 0x00 becomes 0x30 (48), which is above 32, so h(state) decides. 0x20 passes
+                // through the == 32 test. 0x30 and 0x10 fail both tests and count as unchanged.
+                final boolean stateChanged = (intValue & 0x70 ^ 0x30) > 32 && composer.h(state) || (intValue & 0x30) == 32;
+                Object onSelect = composer.M();
+                if (stateChanged || onSelect == empty) {
+                    onSelect = new t3a(state, (byte)29);
+                    composer.j0(onSelect);
+                }
+                Object onLongPress = composer.M();
+                if (onLongPress == empty) {
+                    onLongPress = qw2.X;
+                    composer.j0(onLongPress);
+                }
+                final mm owner = (mm)target;
+                u56.d(entries, (si6)onSelect, (si6)onLongPress, null, o09.R(-1137468526, new v2(owner, (byte)8), composer), composer, 24960);
+                return unit;
+            }
+            case 16: {
+                final sh4 scope = (sh4)p1;
+                final i65 state = (i65)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                o09.h(state.c, new r05(state.d), o09.R(-595568543, new ax1(state, content, (byte)5), composer), null, false, false,
+                        o09.R(-1531292307, new rb0((l65)target, state, (byte)25), composer), composer, 1573248, 56);
+                return unit;
+            }
+            case 15: {
+                final sh4 scope = (sh4)p1;
+                final z55 state = (z55)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final a65 owner = (a65)target;
+                Object controllerSlot = composer.M();
+                final hsd empty = g53.k0;
+                // The controller is taken from owner.d once, when the slot holds the empty marker.
+                // Later changes to owner.d are not picked up.
+                if (controllerSlot == empty) {
+                    controllerSlot = (nh)owner.d.get();
+                    composer.j0(controllerSlot);
+                }
+                final nh controller = (nh)controllerSlot;
+                final Object requesterSlot = composer.M();
+                // The focus requester comes from cyd.g when the slot holds the empty marker. The
+                // effect is rebuilt when h reports a new requester.
+                final da6 focusRequester = (da6)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
+                final boolean requesterChanged = composer.h(focusRequester);
+                Object effect = composer.M();
+                if (requesterChanged || effect == empty) {
+                    effect = new e2(focusRequester, (byte)8);
+                    composer.j0(effect);
+                }
+                n4g.u(unit, (ci6)effect, composer);
+                final rn9 fill = rmd.c(companion, 1.0f);
+                hwd.c(state.b, state.c, o09.R(-347028980, new ua0(owner, state, controller, focusRequester, (byte)22), composer),
+                        o09.R(-915001203, new rb0(owner, state, (byte)24), composer), focusRequester, fill, composer, 3456);
+                return unit;
+            }
+            case 14: {
+                final sh4 scope = (sh4)p1;
+                final k45 state = (k45)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                final zye footer = state.m;
+                final boolean compact = state.k;
+                final yj7 artwork = state.d;
+                final i35 identity = state.a;
+                content.getClass();
+                final r47 metadata = state.b;
+                composer.a0(-1102533841);
+                composer.q(false);
+                final s45 owner = (s45)target;
+                // All work between here and the finally runs inside the trace section. endSection
+                // runs on every exit, including an exception, so begin and end stay paired.
+                Trace.beginSection("EP.EntityListItem");
+                try {
+                    Object playbackFlow = composer.M();
+                    final hsd empty = g53.k0;
+                    if (playbackFlow == empty) {
+                        final u6c source = owner.l.x;
+                        playbackFlow = vp1.o(new kh(source, (byte)4));
+                        composer.j0(playbackFlow);
+                    }
+                    // isPlaying unboxes field v, so a null there throws NullPointerException. The
+                    // initial q0f passed to g36.y has Boolean.FALSE in that field.
+                    final q0f playback = (q0f)g36.y((b56)playbackFlow, new q0f("", "", Boolean.FALSE), null, composer, 0, 2).getValue();
+                    final String playingContext = (String)playback.t;
+                    final String playingUri = (String)playback.u;
+                    final boolean isPlaying = (Boolean)playback.v;
+                    // c45 is used only when both identity.c and identity.a match the playing pair.
+                    // Its second flag is true only for TRACK items. Every other item gets d45.a.
+                    final e45 playState = hi7.k(identity.c, playingContext) && hi7.k(identity.a, playingUri)
+                            ? new c45(isPlaying, state.q == y45.TRACK) : d45.a;
+                    String subtitle = state.i;
+                    tc2 trailing = null;
+                    // An explicit subtitle (state.i) wins. Without one, compact items have no
+                    // subtitle and others use the joined metadata.d names.
+                    if (subtitle == null) {
+                        if (compact) {
+                            composer.a0(-74053747);
+                            composer.q(false);
+                            subtitle = null;
+                        }
+                        else {
+                            composer.a0(-73986043);
+                            final boolean namesChanged = composer.f(metadata.d);
+                            Object joined = composer.M();
+                            if (namesChanged || joined == empty) {
+                                final String text = m72.y0(metadata.d, null, null, null, p45.u, 31);
+                                // An empty joined string is stored as null, so it counts as having
+                                // no subtitle.
+                                if (text.length() == 0) {
+                                    joined = null;
+                                }
+                                else {
+                                    joined = text;
+                                }
+                                composer.j0(joined);
+                            }
+                            subtitle = (String)joined;
+                            composer.q(false);
+                        }
+                    }
+                    final n35 menuState = fwd.b0(owner.e, composer, 0);
+                    Object gestureSlot = composer.M();
+                    if (gestureSlot == empty) {
+                        gestureSlot = o45.b;
+                        composer.j0(gestureSlot);
+                    }
+                    final g96 gesture = (g96)gestureSlot;
+                    final xa6 focusManager = (xa6)composer.j(ya6.a);
+                    final pa6 key = new pa6(identity.b);
+                    // Joined with | so all three h checks always run. The effect is rebuilt when
+                    // any of its inputs changes.
+                    final boolean changed = composer.h(focusManager) | composer.h(key) | composer.h(menuState);
+                    Object effect = composer.M();
+                    if (changed || effect == empty) {
+                        effect = new n3(focusManager, key, menuState, null, (byte)27);
+                        composer.j0(effect);
+                    }
+                    n4g.i(focusManager, key, (si6)effect, composer);
+                    // Precedence: an f of type yk6 means Locked, even when s is false. Otherwise a
+                    // false s means Disabled, and only then Enabled.
+                    final jc8 lockState = state.f instanceof yk6 ? jc8.Locked : !state.s ? jc8.Disabled : jc8.Enabled;
+                    final r82 columnPolicy = q82.a(x80.b, g53.L, composer, 0);
+                    final int hash = Long.hashCode(composer.T);
+                    final v0b locals = composer.l();
+                    final rn9 materialized = fwd.Z(composer, companion);
+                    nh2.e.getClass();
+                    if (composer.a == null) {
+                        c89.D();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    }
+                    else {
+                        composer.m0();
+                    }
+                    gi7.S(g53.h0, composer, columnPolicy);
+                    gi7.S(g53.g0, composer, locals);
+                    final Integer compositeKey = hash;
+                    gi7.S(g53.i0, composer, compositeKey);
+                    gi7.O(composer);
+                    gi7.S(g53.f0, composer, materialized);
+                    final rn9 fillWidth = dif.m(companion, 1.0f);
+                    final String title = metadata.a;
+                    final y78 image = artwork.a();
+                    // A trailing slot is created when any of these holds: a non-empty subtitle, a
+                    // non-empty g or h, a j different from lub.a, or a compact item. Otherwise
+                    // trailing stays null.
+                    if (subtitle != null && subtitle.length() != 0 || !state.g.isEmpty() || !state.h.isEmpty() || !hi7.k(state.j, lub.a) || compact) {
+                        composer.a0(-1203729084);
+                        trailing = o09.R(-2097921203, new rb0(state, subtitle, (byte)23), composer);
+                        composer.q(false);
+                    }
+                    else {
+                        composer.a0(-1202355536);
+                        composer.q(false);
+                    }
+                    final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                    Object onClick = composer.M();
+                    if (contentChanged || onClick == empty) {
+                        onClick = new tf2(content, (byte)18);
+                        composer.j0(onClick);
+                    }
+                    final ci6 click = (ci6)onClick;
+                    final tc2 leading = o09.R(1135801076, new n45(owner, state, menuState, (byte)0), composer);
+                    final tc2 menu = o09.R(-1366703880, new r(menuState, state, gesture, content, owner, (byte)8), composer);
+                    fwd.H(title, artwork, click, leading, fillWidth, menuState, trailing, menu, image, lockState, playState, composer, 12848128);
+                    // Each branch opens an a0 group with its own key and closes it with q(false),
+                    // so the group call pattern stays balanced whether or not a footer exists.
+                    if (footer != null) {
+                        composer.a0(-1198383475);
+                        ol5.b(footer, artwork.b(), dif.m(companion, 0.0f), composer, 0);
+                        composer.q(false);
+                    }
+                    else {
+                        composer.a0(-1198194158);
+                        composer.q(false);
+                    }
+                    // Closes the column node opened by d0. It is inside the try so it runs before
+                    // the trace section ends.
+                    composer.q(true);
+                }
+                finally {
+                    Trace.endSection();
+                }
+                return unit;
+            }
+            case 13: {
+                final sh4 scope = (sh4)p1;
+                final q25 state = (q25)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                Iterable actions = state.f;
+                content.getClass();
+                // Nothing is drawn when state.c is empty, and unit is still returned.
+                if (state.c.length() != 0) {
+                    final Object entityType = composer.j(tk8.a);
+                    final AtomicReferenceArray references = yna.w;
+                    // The composer-local value is compared with the yz5.R result, and that result
+                    // alone decides isArtist.
+                    final boolean isArtist = hi7.k(entityType, yz5.R(162, "ARTIST", "artist"));
+                    // The item list is rebuilt when isArtist or the actions change. Both checks
+                    // always run because of the | operator.
+                    final boolean changed = composer.g(isArtist) | composer.f(actions);
+                    final u25 owner = (u25)target;
+                    Object items = composer.M();
+                    if (changed || items == empty) {
+                        if (isArtist) {
+                            // The artist page already is the artist, so its own shortcut is left out.
+                            final ArrayList filtered = new ArrayList<>();
+                            for (final Object action : actions) {
+                                if (!((ox2)action).getId().equals("GO_TO_ARTIST")) {
+                                    filtered.add(action);
+                                }
+                            }
+                            // actions is reassigned to the filtered copy, so the mapping below
+                            // never sees GO_TO_ARTIST on an artist page.
+                            actions = filtered;
+                        }
+                        final ArrayList list = new ArrayList<>(gi7.n(actions, 10));
+                        items = list;
+                        for (final ox2 action : (Iterable<ox2>)actions) {
+                            final String id = action.getId();
+                            final t3a card = new t3a(action, (byte)22);
+                            final ws4 icon = action.getIcon();
+                            final ws4 selectedIcon = action.b();
+                            final g0 handler = new g0(content, owner, action);
+                            tc2 image;
+                            // Only kx2 and lx2 actions get an image slot. Every other action gets
+                            // null.
+                            if (!(action instanceof kx2) && !(action instanceof lx2)) {
+                                image = null;
+                            }
+                            else {
+                                final g25 body = new g25(owner, action);
+                                image = new tc2(1157155965, true, body);
+                            }
+                            list.add(new ux2(id, card, icon, selectedIcon, handler, image));
+                        }
+                        composer.j0(items);
+                    }
+                    final List entries = (List)items;
+                    final String title = state.b;
+                    final String subtitle = state.c;
+                    final String description = state.d;
+                    final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                    Object onDismiss = composer.M();
+                    if (contentChanged || onDismiss == empty) {
+                        onDismiss = new tf2(content, (byte)17);
+                        composer.j0(onDismiss);
+                    }
+                    h8g.b(title, subtitle, description, entries, (ci6)onDismiss, null, composer, 0);
+                }
+                return unit;
+            }
+            case 12: {
+                final sh4 scope = (sh4)p1;
+                final m05 state = (m05)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final String title = state.c;
+                final r05 image = new r05(state.d);
+                final boolean highlighted = state.n;
+                final p05 owner = (p05)target;
+                o09.h(title, image, o09.R(-1569676587, new on4(state, content, owner, (byte)1), composer), null, highlighted, true,
+                        o09.R(809673033, new rb0(owner, state, (byte)21), composer), composer, 1573248, 8);
+                return unit;
+            }
+            case 11: {
+                final sh4 scope = (sh4)p1;
+                final yz4 state = (yz4)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final int contentBits = intValue & 0x380 ^ 0x180;
+                // Both callbacks reuse the same contentBits. Each is cached under its own read and
+                // rebuilt only on a content change.
+                final boolean firstChanged = contentBits > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object firstSlot = composer.M();
+                if (firstChanged || firstSlot == empty) {
+                    firstSlot = new tf2(content, (byte)14);
+                    composer.j0(firstSlot);
+                }
+                final ci6 onConfirm = (ci6)firstSlot;
+                final boolean secondChanged = contentBits > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object secondSlot = composer.M();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new tf2(content, (byte)13);
+                    composer.j0(secondSlot);
+                }
+                final ci6 onCancel = (ci6)secondSlot;
+                mj7.l(state.b, state.c, state.d, state.e, state.f, onConfirm, onCancel,
+                        o09.R(224473693, new rb0((b05)target, state, (byte)20), composer), composer, 12582920);
+                return unit;
+            }
+            case 10: {
+                final sh4 scope = (sh4)p1;
+                final nz4 state = (nz4)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                // Same shift as the other >> 3 & 0x7E call: the state and content fields move down
+                // one field and all other bits are dropped.
+                lr3.d(state, content, null, ((rz4)target).b, composer, intValue >> 3 & 0x7E);
+                return unit;
+            }
+            case 9: {
+                final sh4 scope = (sh4)p1;
+                final wz6 state = (wz6)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final ArrayList uris = state.d;
+                final boolean urisChanged = composer.f(uris);
+                Object items = composer.M();
+                if (urisChanged || items == empty) {
+                    final ArrayList list = new ArrayList<>(gi7.n(uris, 10));
+                    items = list;
+                    final int size = uris.size();
+                    int index = 0;
+                    while (index < size) {
+                        final Object element = uris.get(index);
+                        index++;
+                        final String uri = (String)element;
+                        final UriMatcher uriMatcher = z2e.f;
+                        final g88 uriType = px5.c0(uri).c;
+                        list.add(new ex1(uri, uriType));
+                    }
+                    composer.j0(items);
+                }
+                final List entries = (List)items;
+                // The badge is ow4.a only when state.e is set, otherwise null.
+                final ow4 badge = state.e ? ow4.a : null;
+                final String title = state.c;
+                final boolean stateChanged = (intValue & 0x70 ^ 0x30) > 32 && composer.h(state) || (intValue & 0x30) == 32;
+                Object onSelect = composer.M();
+                if (stateChanged || onSelect == empty) {
+                    onSelect = new t3a(state, (byte)9);
+                    composer.j0(onSelect);
+                }
+                Object onLongPress = composer.M();
+                if (onLongPress == empty) {
+                    onLongPress = i.C;
+                    composer.j0(onLongPress);
+                }
+                final dx1 owner = (dx1)target;
+                n4g.a(title, entries, (si6)onSelect, (si6)onLongPress, null,
+                        o09.R(1893651040, new cx1(owner, badge, state, (byte)0), composer), composer, 199680);
+                return unit;
+            }
+            case 8: {
+                final sh4 scope = (sh4)p1;
+                final ww1 state = (ww1)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final bx1 owner = (bx1)target;
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final yw3 themeLocal = zl4.a;
+                final ord palette = zl4.b(composer).c;
+                final dnc shape = enc.a(zl4.b(composer).f.b);
+                final rn9 size = rmd.j(companion, 82.0f, 47.0f);
+                final int stateBits = intValue & 0x70 ^ 0x30;
+                // The key handler depends on state only. Its test reads field 0x70 in the same way
+                // as the content test reads 0x380.
+                final boolean stateChanged = stateBits > 32 && composer.f(state) || (intValue & 0x30) == 32;
+                Object keyHandler = composer.M();
+                if (stateChanged || keyHandler == empty) {
+                    keyHandler = new na(state, (byte)17);
+                    composer.j0(keyHandler);
+                }
+                final rn9 withKeys = a73.q(size, (ei6)keyHandler);
+                final boolean ownerChanged = composer.h(owner);
+                // The focus handler is rebuilt when state changes or when h reports a change in
+                // owner.
+                final boolean changed = (stateBits > 32 && composer.f(state) || (intValue & 0x30) == 32) | ownerChanged;
+                Object focusHandler = composer.M();
+                if (changed || focusHandler == empty) {
+                    focusHandler = new zw1(owner, state, (byte)0);
+                    composer.j0(focusHandler);
+                }
+                final rn9 modifier = yp1.O(withKeys, (ei6)focusHandler);
+                final xo4 scale = xo4.e;
+                final sma padding = new sma(1.0f, 1.0f, 1.0f, 1.0f);
+                final ge1 alignment = g53.D;
+                final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object onClick = composer.M();
+                if (contentChanged || onClick == empty) {
+                    onClick = new u1(content, (byte)10);
+                    composer.j0(onClick);
+                }
+                final ci6 click = (ci6)onClick;
+                // The button is built only when z9e.C0 returns false for the constant label.
+                // Otherwise c.q runs with the blank-label message and null is returned instead of
+                // unit.
+                if (!z9e.C0("hero_carousel_play")) {
+                    q7f.a(modifier, alignment, shape, scale, padding, null, false, null, null, new am4(new zc("hero_carousel_play"), click),
+                            o09.R(-1989538303, new ax1(state, shape, (byte)0), composer), composer, 3072, 48, 1504);
+                    return unit;
+                }
+                c.q("Action label must not be blank. Use EncoreAction.selfDescribed for self-describing actions.");
+                return null;
+            }
+            case 6: {
+                final sh4 scope = (sh4)p1;
+                final ib0 state = (ib0)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                final lb0 owner = (lb0)target;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                // Nothing is drawn when state.b is set or state.a is empty, and unit is still
+                // returned.
+                if (!state.b && !state.a.isEmpty()) {
+                    Object loaderSlot = composer.M();
+                    // The loader is created once from owner's a, b and c. Changes to owner
+                    // afterwards do not rebuild it.
+                    if (loaderSlot == g53.k0) {
+                        loaderSlot = owner.d.a(owner.a, owner.b, izb.R, mb0.a, owner.c);
+                        composer.j0(loaderSlot);
+                    }
+                    final rz4 loader = (rz4)loaderSlot;
+                    final float inset = ih0.O(composer);
+                    final i28 listState = j28.a(ol5.K(composer), composer);
+                    nl5.b(listState, composer, 0);
+                    m56.c(inset, 0.0f, 0.0f, null, o09.R(1414610188, new ua0(listState, owner, state, loader), composer), composer, 1572864, 59);
+                }
+                return unit;
+            }
+            case 5: {
+                final sh4 scope = (sh4)p1;
+                final cb0 state = (cb0)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final String title = state.c;
+                final gc0 image = state.g;
+                // A remote image with a uri becomes q05. A remote image without a uri, an fc0, or
+                // a null image keeps s05.a. Any other gc0 subtype calls qt3.d() and returns null.
+                final boolean isRemote = image instanceof ec0;
+                t05 imageSource = s05.a;
+                if (isRemote) {
+                    final ec0 remote = (ec0)image;
+                    final Uri uri = remote.b;
+                    if (uri != null) {
+                        imageSource = new q05(uri.toString(), remote.a);
+                    }
+                }
+                else if (!(image instanceof fc0) && image != null) {
+                    qt3.d();
+                    return null;
+                }
+                o09.h(title, imageSource, o09.R(-166003855, new ax1(state, content, (byte)2), composer), null, false, false,
+                        o09.R(-2081621531, new rb0((eb0)target, state, (byte)2), composer), composer, 1573248, 56);
+                return unit;
+            }
+            case 4: {
+                final sh4 scope = (sh4)p1;
+                final u9 state = (u9)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int intValue = ((Number)p5).intValue();
+                final vbd contextMenu = ((z9)target).a;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                Object focusedSlot = composer.M();
+                final hsd empty = g53.k0;
+                if (focusedSlot == empty) {
+                    focusedSlot = w36.H(Boolean.FALSE);
+                    composer.j0(focusedSlot);
+                }
+                final qt9 focused = (qt9)focusedSlot;
+                Object menuSlot = composer.M();
+                if (menuSlot == empty) {
+                    menuSlot = w36.H(Boolean.FALSE);
+                    composer.j0(menuSlot);
+                }
+                final qt9 menuOpen = (qt9)menuSlot;
+                final Object requesterSlot = composer.M();
+                final da6 focusRequester = (da6)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
+                final Object menuRequesterSlot = composer.M();
+                final da6 menuFocusRequester = (da6)(menuRequesterSlot == empty ? cyd.g(composer) : menuRequesterSlot);
+                final ks9 interactionSource = j2g.D(composer);
+                final h6e pressed = x16.m(interactionSource, composer, 0);
+                final Boolean focusedValue = (Boolean)focused.getValue();
+                focusedValue.getClass();
+                final boolean effectChanged = composer.h(state) | composer.h(focused);
+                Object effect = composer.M();
+                if (effectChanged || effect == empty) {
+                    effect = new g0(state, focused, (byte)1);
+                    composer.j0(effect);
+                }
+                n4g.u(focusedValue, (ci6)effect, composer);
+                final xb item = state.a.a;
+                boolean highlighted;
+                // Highlighted means focused or pressed.
+                if (!(Boolean)focused.getValue() && !(Boolean)pressed.getValue()) {
+                    highlighted = false;
+                }
+                else {
+                    highlighted = true;
+                }
+                // Details show when focused with the menu closed, or whenever pressed. An open
+                // menu hides them only while the item is not pressed.
+                final boolean showDetails = (Boolean)focused.getValue() && !(Boolean)menuOpen.getValue() || (Boolean)pressed.getValue();
+                // Falls back to item.t when item.u is null.
+                String title = item.u;
+                if (title == null) {
+                    title = item.t;
+                }
+                final Number color = item.w;
+                long tint;
+                // A given color int is used with alpha 1.0. A null color uses the theme's default
+                // value instead.
+                if (color != null) {
+                    tint = p72.b(1.0f, hi7.b(color.intValue()));
+                }
+                else {
+                    final yw3 themeLocal = zl4.a;
+                    tint = ((mo4)oo4.a.w).c;
+                }
+                final yw3 themeLocal = zl4.a;
+                final long focusColor = zl4.a(composer).a.b.a();
+                final dnc shape = enc.a(zl4.b(composer).f.b);
+                composer.a0(-660970439);
+                final rn9 base = lr3.w(rmd.c(companion, 0.5f), focusRequester);
+                final boolean focusedChanged = composer.h(focused);
+                Object focusHandler = composer.M();
+                if (focusedChanged || focusHandler == empty) {
+                    focusHandler = new c0(focused, (byte)1);
+                    composer.j0(focusHandler);
+                }
+                rn9 modifier = yp1.O(base, (ei6)focusHandler);
+                // The key handler that moves focus to the menu requester is added only when a
+                // context menu exists.
+                if (contextMenu != null) {
+                    final boolean menuRequesterChanged = composer.h(menuFocusRequester);
+                    Object keyHandler = composer.M();
+                    if (menuRequesterChanged || keyHandler == empty) {
+                        keyHandler = new v9(menuFocusRequester, (byte)0);
+                        composer.j0(keyHandler);
+                    }
+                    modifier = modifier.B(a73.q(companion, (ei6)keyHandler));
+                }
+                composer.q(false);
+                if (highlighted) {
+                    modifier = modifier.B(swd.o(companion, focusColor, shape));
+                }
+                final wo4 border = new wo4(null, null, 15);
+                final float width = state.c;
+                final kb4 aspect = new kb4(width);
+                final zt4 cardStyle = new zt4(border, aspect, 12);
+                final ad source = ad.u;
+                final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
+                Object onClick = composer.M();
+                if (contentChanged || onClick == empty) {
+                    onClick = new u1(content, (byte)8);
+                    composer.j0(onClick);
+                }
+                final ci6 click = (ci6)onClick;
+                final am4 action = new am4(source, click);
+                composer.a0(986040643);
+                composer.q(false);
+                tc2 menu;
+                // Without a context menu there is no menu slot, but the a0/q(false) pair still
+                // runs so both branches emit one group.
+                if (contextMenu == null) {
+                    composer.a0(986406908);
+                    composer.q(false);
+                    menu = null;
+                }
+                else {
+                    composer.a0(986406909);
+                    menu = o09.R(-6643620, new w9(contextMenu, item, state, menuFocusRequester, focusRequester, menuOpen, highlighted), composer);
+                    composer.q(false);
+                }
+                n4g.f(modifier, cardStyle, null, false, interactionSource, null, action, null,
+                        o09.R(-1694184454, new x9(state, showDetails, item, title, tint), composer), null, menu,
+                        o09.R(1842476351, new y9(title, (byte)0), composer), composer, 805503040, 196608, 25996);
+                return unit;
+            }
+            case 3: {
+                final sh4 scope = (sh4)p1;
+                final a2 state = (a2)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int changedMask = ((Number)p5).intValue();
+                final d2 owner = (d2)target;
+                final fd3 dependencies = owner.b;
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final int contentBits = changedMask & 0x380 ^ 0x180;
+                // onPrimary and onSecondary share one change test, but each is cached under its
+                // own read.
+                final boolean firstChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                Object firstSlot = composer.M();
+                if (firstChanged || firstSlot == empty) {
+                    firstSlot = new u1(content, (byte)7);
+                    composer.j0(firstSlot);
+                }
+                final ci6 onPrimary = (ci6)firstSlot;
+                final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                Object secondSlot = composer.M();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new u1(content, (byte)6);
+                    composer.j0(secondSlot);
+                }
+                final ci6 onSecondary = (ci6)secondSlot;
+                // The tracker is rebuilt when f reports a change in dependencies, always with
+                // "androidtv" and mbg.a("").
+                final boolean dependenciesChanged = composer.f(dependencies);
+                Object trackerSlot = composer.M();
+                if (dependenciesChanged || trackerSlot == empty) {
+                    // Uses mbg.a("") as one of the tracker's fixed inputs.
+                    trackerSlot = new rz(dependencies, owner.f, mbg.a(""), "androidtv");
+                    composer.j0(trackerSlot);
+                }
+                final rz tracker = (rz)trackerSlot;
+                // The start effect is keyed with h on the tracker, while the logger below is keyed
+                // with f. The two checks are separate calls and both run.
+                final boolean trackerChanged = composer.h(tracker);
+                Object startEffect = composer.M();
+                if (trackerChanged || startEffect == empty) {
+                    startEffect = new t1(tracker, null, (byte)1);
+                    composer.j0(startEffect);
+                }
+                // Keyed on the tracker, so a new tracker gets a fresh start effect.
+                n4g.h((si6)startEffect, composer, tracker);
+                final boolean trackerEqualityChanged = composer.f(tracker);
+                Object loggerSlot = composer.M();
+                if (trackerEqualityChanged || loggerSlot == empty) {
+                    loggerSlot = owner.a.a(tracker);
+                    composer.j0(loggerSlot);
+                }
+                final gc6 logger = (gc6)loggerSlot;
+                final s47 artwork = state.e;
+                final String title = state.b;
+                final String subtitle = state.c;
+                final List tags = state.f;
+                final String description = state.g;
+                final qc0 badge = state.h;
+                final String detail = state.d;
+                final int count = state.i;
+                am4 secondaryAction;
+                // The third action exists only when state.a is non-empty. Otherwise
+                // secondaryAction is null, and the a0/q(false) pair still runs.
+                if (state.a.length() > 0) {
+                    composer.a0(675934808);
+                    final ad source = ad.u;
+                    final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                    Object thirdSlot = composer.M();
+                    if (thirdChanged || thirdSlot == empty) {
+                        thirdSlot = new u1(content, (byte)5);
+                        composer.j0(thirdSlot);
+                    }
+                    final ci6 onTertiary = (ci6)thirdSlot;
+                    secondaryAction = new am4(source, onTertiary);
+                    composer.q(false);
+                }
+                else {
+                    composer.a0(676034783);
+                    composer.q(false);
+                    secondaryAction = null;
+                }
+                ewd.a(artwork, title, subtitle, tags, description, detail, count, badge, onPrimary, onSecondary, secondaryAction,
+                        o09.R(1337056313, new rb0(state, logger, (byte)1), composer), composer, 8);
+                return unit;
+            }
+            case 2: {
+                final sh4 scope = (sh4)p1;
+                final m1 state = (m1)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                final int changedMask = ((Number)p5).intValue();
+                final ad source = ad.u;
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                content.getClass();
+                final v1 owner = (v1)target;
+                final fd3 dependencies = owner.c;
+                final boolean dependenciesChanged = composer.f(dependencies);
+                Object trackerSlot = composer.M();
+                if (dependenciesChanged || trackerSlot == empty) {
+                    trackerSlot = new rz(dependencies, owner.f, mbg.a(""), "androidtv");
+                    composer.j0(trackerSlot);
+                }
+                final rz tracker = (rz)trackerSlot;
+                final boolean trackerChanged = composer.h(tracker);
+                Object startEffect = composer.M();
+                if (trackerChanged || startEffect == empty) {
+                    startEffect = new t1(tracker, null, (byte)0);
+                    composer.j0(startEffect);
+                }
+                // Same tracker rule as case 3, with start-effect byte 0.
+                n4g.h((si6)startEffect, composer, tracker);
+                final boolean trackerEqualityChanged = composer.f(tracker);
+                Object loggerSlot = composer.M();
+                if (trackerEqualityChanged || loggerSlot == empty) {
+                    loggerSlot = owner.b.a(tracker);
+                    composer.j0(loggerSlot);
+                }
+                final gc6 logger = (gc6)loggerSlot;
+                l1 details;
+                // Only an l1 whose m is set takes the d41.d layout. Any other state, including a
+                // non-l1, takes d41.a with an extra back handler.
+                if (state instanceof l1) {
+                    details = (l1)state;
+                }
+                else {
+                    details = null;
+                }
+                if (details != null ? details.m : false) {
+                    composer.a0(-1058329960);
+                    final int contentBits = changedMask & 0x380 ^ 0x180;
+                    final boolean firstChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                    Object firstSlot = composer.M();
+                    if (firstChanged || firstSlot == empty) {
+                        firstSlot = new u1(content, (byte)0);
+                        composer.j0(firstSlot);
+                    }
+                    final ci6 onPrimary = (ci6)firstSlot;
+                    final am4 primaryAction = new am4(source, onPrimary);
+                    final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                    Object secondSlot = composer.M();
+                    if (secondChanged || secondSlot == empty) {
+                        secondSlot = new u1(content, (byte)1);
+                        composer.j0(secondSlot);
+                    }
+                    final ci6 onSecondary = (ci6)secondSlot;
+                    // Moves the state field 0x70 down to 0x0E. For example, 0x30 becomes 0x06.
+                    d41.d(state, logger, null, primaryAction, new am4(source, onSecondary), composer, changedMask >> 3 & 0xE);
+                    composer.q(false);
+                }
+                else {
+                    composer.a0(-1058013791);
+                    final int contentBits = changedMask & 0x380 ^ 0x180;
+                    final boolean firstChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                    Object firstSlot = composer.M();
+                    if (firstChanged || firstSlot == empty) {
+                        firstSlot = new u1(content, (byte)2);
+                        composer.j0(firstSlot);
+                    }
+                    final ci6 onBack = (ci6)firstSlot;
+                    final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                    Object secondSlot = composer.M();
+                    if (secondChanged || secondSlot == empty) {
+                        secondSlot = new u1(content, (byte)3);
+                        composer.j0(secondSlot);
+                    }
+                    final ci6 onPrimary = (ci6)secondSlot;
+                    final am4 primaryAction = new am4(source, onPrimary);
+                    final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
+                    Object thirdSlot = composer.M();
+                    if (thirdChanged || thirdSlot == empty) {
+                        thirdSlot = new u1(content, (byte)4);
+                        composer.j0(thirdSlot);
+                    }
+                    final ci6 onSecondary = (ci6)thirdSlot;
+                    // The state field is passed in place at 0x70 here, because onBack is the first
+                    // argument of d41.a.
+                    d41.a(onBack, state, logger, null, primaryAction, new am4(source, onSecondary), composer, changedMask & 0x70);
+                    composer.q(false);
+                }
+                return unit;
+            }
+            case 1: {
+                final sh4 scope = (sh4)p1;
+                final p3a state = (p3a)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                final boolean expanded = state.g;
+                final String videoUri = state.e;
+                content.getClass();
+                final q31 viewport = state.k;
+                final e16 fillMax = rmd.c;
+                // The background always fills the viewport box described by a to e of state.k and
+                // carries the "npv_background_viewport" tag.
+                rn9 background = oa2.F(oa2.d(d41.b0(fillMax, viewport.a, viewport.b, viewport.c, viewport.d), enc.a(viewport.e)), "npv_background_viewport");
+                final boolean showCanvas = state.b;
+                // The extra r99.G layer on the background is added only when no canvas is shown
+                // and a video uri is present.
+                if (!showCanvas && videoUri.length() > 0) {
+                    composer.a0(1283926686);
+                    Object graphics = composer.M();
+                    if (graphics == empty) {
+                        graphics = r99.G;
+                        composer.j0(graphics);
+                    }
+                    background = o09.D(background, (ei6)graphics);
+                    composer.q(false);
+                }
+                else {
+                    composer.a0(1284027684);
+                    composer.q(false);
+                }
+                final q3a owner = (q3a)target;
+                final vn3 player = owner.h;
+                final wpf canvasState = owner.a;
+                final a19 boxPolicy = qm1.c(g53.z, false);
+                final int hash = Long.hashCode(composer.T);
+                final v0b locals = composer.l();
+                final rn9 materialized = fwd.Z(composer, background);
+                nh2.e.getClass();
+                if (composer.a == null) {
+                    c89.D();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.m0();
+                }
+                final tg2 setMeasurePolicy = g53.h0;
+                gi7.S(setMeasurePolicy, composer, boxPolicy);
+                final tg2 setLocals = g53.g0;
+                gi7.S(setLocals, composer, locals);
+                final Integer compositeKey = hash;
+                final tg2 setCompositeKey = g53.i0;
+                gi7.S(setCompositeKey, composer, compositeKey);
+                gi7.O(composer);
+                final tg2 setModifier = g53.f0;
+                gi7.S(setModifier, composer, materialized);
+                final mef done = mef.a;
+                // Branch priority is canvas first, then state.c, then state.d, then a non-empty
+                // video uri. Otherwise the same y3a.a fallback as state.c is used.
+                if (showCanvas) {
+                    composer.a0(-1408178631);
+                    final un5 flags = owner.f;
+                    final urf canvas = (urf)canvasState.F.getValue();
+                    // The overlay is read only when the flag's d() is set, otherwise it is null.
+                    final aof overlay = flags.a.b().d() ? (aof)canvasState.E.getValue() : null;
+                    // Autoplay needs all three: state.j, an expanded view, and the flag's j().
+                    final boolean autoplay = state.j && expanded && flags.a.b().j();
+                    // The dimmed state applies only when collapsed and viewport.f is set. The same
+                    // rule feeds o09.c and v90.
+                    final boolean dimmed = !expanded && viewport.f;
+                    Object onError = composer.M();
+                    if (onError == empty) {
+                        onError = z88.J;
+                        composer.j0(onError);
+                    }
+                    y3a.b(canvas, overlay, autoplay, viewport, dimmed, (ci6)onError, composer, 196608);
+                    composer.q(false);
+                }
+                else if (state.c) {
+                    composer.a0(-1407549021);
+                    // The same y3a.a fallback is used when state.c is set and when nothing else
+                    // applies.
+                    y3a.a(state.h, state.i, owner.d, owner.g, composer, 0);
+                    composer.q(false);
+                }
+                else if (state.d) {
+                    composer.a0(-1407183965);
+                    final rn9 scrim = swd.o(fillMax, y3a.a, fwd.f);
+                    final a19 centerPolicy = qm1.c(g53.D, false);
+                    final int innerHash = Long.hashCode(composer.T);
+                    final v0b innerLocals = composer.l();
+                    final rn9 innerModifier = fwd.Z(composer, scrim);
+                    // The inner box node is opened and set up in the same order as the outer one.
+                    // The q(true) after ui4.c closes it before o09.c runs in the outer box.
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    }
+                    else {
+                        composer.m0();
+                    }
+                    gi7.S(setMeasurePolicy, composer, centerPolicy);
+                    gi7.S(setLocals, composer, innerLocals);
+                    gi7.S(setCompositeKey, composer, innerHash);
+                    gi7.O(composer);
+                    gi7.S(setModifier, composer, innerModifier);
+                    ui4.c(owner.e, done, fwd.M(rmd.b(companion, 0.5f), 1.0f), null, composer, 48, 8);
+                    composer.q(true);
+                    // The dimmed flag for o09.c uses the same rule as the canvas path: collapsed
+                    // and viewport.f set.
+                    o09.c(!expanded && viewport.f, null, oy4.b, fh5.b, null, lf2.a, composer, 196608, 18);
+                    composer.q(false);
+                }
+                else if (videoUri.length() > 0) {
+                    composer.a0(-1406348825);
+                    final boolean playerChanged = composer.f(player);
+                    Object controllerSlot = composer.M();
+                    // The controller is rebuilt when the player changes. The l1 entry is fetched
+                    // from the graph at that moment only.
+                    if (playerChanged || controllerSlot == empty) {
+                        final ok3 graph = owner.c;
+                        controllerSlot = new x90(player, (mn9)((fl3)graph.a.c).l1.get());
+                        composer.j0(controllerSlot);
+                    }
+                    final x90 controller = (x90)controllerSlot;
+                    final boolean isExpanded = state.g;
+                    // The last argument repeats the dimmed rule: not expanded and viewport.f set.
+                    final v90 video = new v90(state.e, state.f, isExpanded, state.j, !isExpanded && viewport.f);
+                    g36.h(controller, video, owner.h, new xs7(videoUri), null, lf2.b, null, null, null, composer, 196616, 232);
+                    composer.q(false);
+                }
+                else {
+                    composer.a0(-1405615396);
+                    y3a.a(state.h, state.i, owner.d, owner.g, composer, 0);
+                    composer.q(false);
+                }
+                composer.q(true);
+                return done;
+            }
+            case 0: {
+                final sh4 scope = (sh4)p1;
+                final ea0 state = (ea0)p2;
+                final ei6 content = (ei6)p3;
+                final xj6 composer = (xj6)p4;
+                ((Number)p5).intValue();
+                final hsd empty = g53.k0;
+                scope.getClass();
+                state.getClass();
+                final List extraSections = state.n;
+                final List albumItems = state.l;
+                final List artistItems = state.m;
+                final Iterable trackItems = state.k;
+                final w8c episodeResults = state.j;
+                final nkb showResults = state.h;
+                final yb0 selectedFilter = state.f;
+                final List filters = state.g;
+                content.getClass();
+                // Records a position before any group or node below is opened. While S is set it
+                // holds the negated writer counter I.v, otherwise the reader counter G.i. The sign
+                // tells the empty-result exit which counter to unwind.
+                int groupMarker;
+                if (composer.S) {
+                    groupMarker = -composer.I.v;
+                }
+                else {
+                    groupMarker = composer.G.i;
+                }
+                final boolean filtersChanged = composer.f(filters);
+                Object requestersSlot = composer.M();
+                if (filtersChanged || requestersSlot == empty) {
+                    // Capacity is at least 16. Larger filter lists use the zy8.p0 result instead.
+                    // The map holds one focus requester per filter key in filter order. A repeated
+                    // key keeps its first position but ends up holding the requester of its last
+                    // occurrence.
+                    final int expected = zy8.p0(gi7.n(filters, 10));
+                    final int capacity = expected < 16 ? 16 : expected;
+                    final Map map = new LinkedHashMap<>(capacity);
+                    final Iterator iterator = filters.iterator();
+                    while (iterator.hasNext()) {
+                        map.put(((yb0)iterator.next()).a, new da6());
+                    }
+                    composer.j0(map);
+                    requestersSlot = map;
+                }
+                final Map focusRequesters = (Map)requestersSlot;
+                // Chips are rebuilt when either the filters or the requester map change. Each chip
+                // takes the requester stored under its key, so filters with the same key share one
+                // requester.
+                final boolean chipsChanged = composer.f(filters) | composer.f(focusRequesters);
+                Object chipsSlot = composer.M();
+                Collection filterCollection;
+                if (!chipsChanged && chipsSlot != empty) {
+                    filterCollection = filters;
+                }
+                else {
+                    final ArrayList list = new ArrayList<>(gi7.n(filters, 10));
+                    chipsSlot = list;
+                    for (final yb0 filter : (List<yb0>)filters) {
+                        final String key = filter.a;
+                        list.add(new s3f(key, filter.b, (da6)focusRequesters.get(key)));
+                    }
+                    filterCollection = filters;
+                    composer.j0(chipsSlot);
+                }
+                final List chips = (List)chipsSlot;
+                final xa6 focusManager = ya6.a(composer);
+                final Set supportedTypes = xa0.a;
+                Object focusedSlot = composer.M();
+                if (focusedSlot == empty) {
+                    focusedSlot = w36.H(Boolean.FALSE);
+                    composer.j0(focusedSlot);
+                }
+                final qt9 hasFocus = (qt9)focusedSlot;
+                // These holders are created on every call, so the cached lambdas always read the
+                // current content, requesters and filter.
+                final qt9 latestContent = w36.R(content, composer);
+                final qt9 latestRequesters = w36.R(focusRequesters, composer);
+                final qt9 latestFilter = w36.R(selectedFilter, composer);
+                final boolean effectChanged = composer.h(hasFocus) | composer.h(focusManager);
+                Object effect = composer.M();
+                if (effectChanged || effect == empty) {
+                    effect = new g0(focusManager, hasFocus, (byte)6);
+                    composer.j0(effect);
+                }
+                // The effect is keyed on the selected filter, so it runs again each time the
+                // selection changes. The w36.R holders give the cached row modifier the latest
+                // content, requesters and filter without rebuilding it.
+                n4g.u(selectedFilter, (ci6)effect, composer);
+                Object rowModifierSlot = composer.M();
+                // Built only when the slot holds the empty marker. It reads the latest values
+                // through the w36.R holders rather than capturing them.
+                if (rowModifierSlot == empty) {
+                    rowModifierSlot = w16.O(a73.q(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
+                    composer.j0(rowModifierSlot);
+                }
+                final rn9 rowModifier = (rn9)rowModifierSlot;
+                Object onFocusSlot = composer.M();
+                if (onFocusSlot == empty) {
+                    onFocusSlot = new wa0(hasFocus, latestContent, (byte)2);
+                    composer.j0(onFocusSlot);
+                }
+                final ei6 onFocus = (ei6)onFocusSlot;
+                Object rowSlot = composer.M();
+                if (rowSlot == empty) {
+                    rowSlot = new zb0(rowModifier, onFocus);
+                    composer.j0(rowSlot);
+                }
+                final zb0 row = (zb0)rowSlot;
+                final e16 fillMax = rmd.c;
+                final yw3 themeLocal = zl4.a;
+                final float gap = zl4.b(composer).b.h;
+                final t80 arrangement = new t80(gap, true, new kp((byte)24));
+                final oa0 owner = (oa0)target;
+                final r82 columnPolicy = q82.a(arrangement, g53.L, composer, 0);
+                // The composite key is the hash of T, set on the node before O is called.
+                final int hash = Long.hashCode(composer.T);
+                final v0b locals = composer.l();
+                final rn9 materialized = fwd.Z(composer, fillMax);
+                nh2.e.getClass();
+                if (composer.a == null) {
+                    c89.D();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                }
+                else {
+                    composer.m0();
+                }
+                gi7.S(g53.h0, composer, columnPolicy);
+                gi7.S(g53.g0, composer, locals);
+                final Integer compositeKey = hash;
+                gi7.S(g53.i0, composer, compositeKey);
+                gi7.O(composer);
+                gi7.S(g53.f0, composer, materialized);
+                composer.a0(-713173785);
+                // The chip row is drawn only when there is at least one filter. Its a0 group is
+                // created once and holds row.b from the first composition.
+                if (!filterCollection.isEmpty()) {
+                    composer.a0(-713400799);
+                    final String source = state.a;
+                    Object chipRowSlot = composer.M();
+                    if (chipRowSlot == empty) {
+                        chipRowSlot = new k16(new l16(new v(source, (byte)3)), row.b);
+                        composer.j0(chipRowSlot);
+                    }
+                    final k16 chipRow = (k16)chipRowSlot;
+                    // The selected chip is chosen by selectedFilter.a, which must match one of the
+                    // filter keys used for the chips.
+                    final j16 chipState = new j16(chips, selectedFilter.a, d41.h(zl4.b(composer).b.b, 0.0f, zl4.b(composer).e.b, 0.0f, 10));
+                    final m65 chipDefaults = k16.e;
+                    ui4.c(chipRow, chipState, null, null, composer, 72, 12);
+                    composer.q(false);
+                }
+                else {
+                    composer.a0(-712216847);
+                    composer.q(false);
+                }
+                // results depends on the filter type. wb0 takes tracks, tb0 shows, xb0 artists,
+                // ub0 albums and vb0 episodes. sb0 leaves results empty and relies on sections. A
+                // missing source list yields the empty bl4.t. Any other filter type calls qt3.d()
+                // and returns null.
+                final boolean isTracks = selectedFilter instanceof wb0;
+                Collection sections = bl4.t;
+                Collection results;
+                List albumList;
+                List artistList;
+                if (isTracks) {
+                    if (trackItems != null) {
+                        final ArrayList list = new ArrayList<>(gi7.n(trackItems, 10));
+                        for (final pc8 item : (Iterable<pc8>)trackItems) {
+                            list.add(item.c);
+                        }
+                        results = list;
+                    }
+                    else {
+                        results = sections;
+                    }
+                    albumList = albumItems;
+                    artistList = artistItems;
+                }
+                else if (!(selectedFilter instanceof tb0)) {
+                    if (selectedFilter instanceof xb0) {
+                        if (artistItems != null) {
+                            artistList = artistItems;
+                            final ArrayList list = new ArrayList<>(gi7.n(artistList, 10));
+                            final Iterator iterator = artistList.iterator();
+                            while (iterator.hasNext()) {
+                                list.add(((pc8)iterator.next()).c);
+                            }
+                            results = list;
+                        }
+                        else {
+                            artistList = artistItems;
+                            results = sections;
+                        }
+                        albumList = albumItems;
+                    }
+                    else {
+                        artistList = artistItems;
+                        if (selectedFilter instanceof ub0) {
+                            if (albumItems != null) {
+                                albumList = albumItems;
+                                final ArrayList list = new ArrayList<>(gi7.n(albumList, 10));
+                                final Iterator iterator = albumList.iterator();
+                                while (iterator.hasNext()) {
+                                    list.add(((pc8)iterator.next()).c);
+                                }
+                                results = list;
+                            }
+                            else {
+                                albumList = albumItems;
+                                results = sections;
+                            }
+                        }
+                        else {
+                            albumList = albumItems;
+                            if (selectedFilter instanceof vb0) {
+                                if (episodeResults != null) {
+                                    results = episodeResults.a;
+                                }
+                                else {
+                                    results = sections;
+                                }
+                            }
+                            else {
+                                if (!(selectedFilter instanceof sb0)) {
+                                    qt3.d();
+                                    return null;
+                                }
+                                results = sections;
+                            }
+                        }
+                    }
+                }
+                else {
+                    if (showResults != null) {
+                        final ArrayList shows = showResults.a;
+                        final ArrayList list = new ArrayList<>(gi7.n(shows, 10));
+                        final int size = shows.size();
+                        int index = 0;
+                        while (index < size) {
+                            final Object element = shows.get(index);
+                            index++;
+                            list.add(((zcc)element).a);
+                        }
+                        results = list;
+                    }
+                    else {
+                        results = sections;
+                    }
+                    albumList = albumItems;
+                    artistList = artistItems;
+                }
+                final boolean isAll = selectedFilter instanceof sb0;
+                final jw2 showsType = jw2.a;
+                // Sections are built only for sb0, tb0 and vb0. For any other filter they stay the
+                // empty bl4.t. For sb0 the order is tracks, shows, the oa0.i extra sections,
+                // episodes, artists, then albums.
+                if (isAll) {
+                    final u88 builder = gi7.t();
+                    if (trackItems != null) {
+                        ArrayList list = new ArrayList<>(gi7.n(trackItems, 10));
+                        for (final pc8 item : (Iterable<pc8>)trackItems) {
+                            list.add(item.c);
+                        }
+                        // An empty source produces no section at all rather than an empty one. The
+                        // same rule applies to every source below.
+                        if (list.isEmpty()) {
+                            list = null;
+                        }
+                        if (list != null) {
+                            builder.add(new ba0(iw2.a, list));
+                        }
+                    }
+                    if (showResults != null) {
+                        ArrayList shows = showResults.a;
+                        if (shows.isEmpty()) {
+                            shows = null;
+                        }
+                        if (shows != null) {
+                            final ArrayList list = new ArrayList<>(gi7.n(shows, 10));
+                            final int size = shows.size();
+                            int index = 0;
+                            while (index < size) {
+                                final Object element = shows.get(index);
+                                index++;
+                                list.add(((zcc)element).a);
+                            }
+                            builder.add(new ba0(showsType, list));
+                        }
+                    }
+                    builder.addAll(oa0.i(extraSections));
+                    if (episodeResults != null) {
+                        ArrayList episodes = episodeResults.a;
+                        if (episodes.isEmpty()) {
+                            episodes = null;
+                        }
+                        if (episodes != null) {
+                            builder.add(new ba0(gw2.a, episodes));
+                        }
+                    }
+                    if (artistList != null) {
+                        if (artistList.isEmpty()) {
+                            artistList = null;
+                        }
+                        if (artistList != null) {
+                            final ArrayList list = new ArrayList<>(gi7.n(artistList, 10));
+                            final Iterator iterator = artistList.iterator();
+                            while (iterator.hasNext()) {
+                                list.add(((pc8)iterator.next()).c);
+                            }
+                            builder.add(new ba0(kw2.a, list));
+                        }
+                    }
+                    if (albumList != null) {
+                        Iterable albums;
+                        if (!albumList.isEmpty()) {
+                            albums = albumList;
+                        }
+                        else {
+                            albums = null;
+                        }
+                        if (albums != null) {
+                            final ArrayList list = new ArrayList<>(gi7.n(albums, 10));
+                            for (final pc8 item : (Iterable<pc8>)albums) {
+                                list.add(item.c);
+                            }
+                            builder.add(new ba0(fw2.a, list));
+                        }
+                    }
+                    sections = gi7.h(builder);
+                }
+                else if (selectedFilter instanceof tb0) {
+                    final u88 builder = gi7.t();
+                    if (showResults != null) {
+                        ArrayList shows = showResults.a;
+                        if (shows.isEmpty()) {
+                            shows = null;
+                        }
+                        if (shows != null) {
+                            final ArrayList list = new ArrayList<>(gi7.n(shows, 10));
+                            final int size = shows.size();
+                            int index = 0;
+                            while (index < size) {
+                                final Object element = shows.get(index);
+                                index++;
+                                list.add(((zcc)element).a);
+                            }
+                            builder.add(new ba0(showsType, list));
+                        }
+                    }
+                    builder.addAll(oa0.i(extraSections));
+                    sections = gi7.h(builder);
+                }
+                else if (selectedFilter instanceof vb0) {
+                    final u88 builder = gi7.t();
+                    if (episodeResults != null) {
+                        ArrayList episodes = episodeResults.a;
+                        if (episodes.isEmpty()) {
+                            episodes = null;
+                        }
+                        if (episodes != null) {
+                            builder.add(new ba0(hw2.a, episodes));
+                        }
+                    }
+                    // Chapters appear only under the vb0 filter, and they follow the episodes.
+                    final s83 chapterResults = state.i;
+                    if (chapterResults != null) {
+                        ArrayList chapters = chapterResults.a.a;
+                        if (chapters.isEmpty()) {
+                            chapters = null;
+                        }
+                        if (chapters != null) {
+                            final ArrayList list = new ArrayList<>(gi7.n(chapters, 10));
+                            final int size = chapters.size();
+                            int index = 0;
+                            while (index < size) {
+                                final Object element = chapters.get(index);
+                                index++;
+                                list.add(((r1d)element).a);
+                            }
+                            builder.add(new ba0(dw2.a, list));
+                        }
+                    }
+                    sections = gi7.h(builder);
+                }
+                // Checked only after the column node and the a0(-713173785) group are open, so
+                // this exit has to close them itself. The bjf.b call and the two closing q calls
+                // at the end are skipped on this path.
+                if (results.isEmpty() && sections.isEmpty()) {
+                    // Nothing to show: close the groups opened since entry and leave early.
+                    if (groupMarker < 0) {
+                        final int depth = -groupMarker;
+                        final kod writer = composer.I;
+                        while (true) {
+                            final int current = writer.v;
+                            if (current <= depth) {
+                                return unit;
+                            }
+                            composer.q(writer.x(current));
+                        }
+                    }
+                    // A non-negative marker came from the reader, but S can be set by now. Writer
+                    // levels are closed first, then reader levels down to the marker.
+                    if (composer.S) {
+                        final kod writer = composer.I;
+                        while (composer.S) {
+                            composer.q(writer.x(writer.v));
+                        }
+                    }
+                    final god reader = composer.G;
+                    while (true) {
+                        final int current = reader.i;
+                        if (current <= groupMarker) {
+                            return unit;
+                        }
+                        composer.q(reader.l(current));
+                    }
+                }
+                bjf.b(ya6.a.a(focusManager), o09.R(-157918575, new r(state, row, owner, results, sections, (byte)2), composer), composer, 56);
+                // q(false) closes the a0(-713173785) group and q(true) closes the column node
+                // opened by d0. Both must stay paired with their openers on every path that
+                // reaches here.
+                composer.q(false);
+                composer.q(true);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Kinds 0 and 1 draw the same background box. Kind 2, set only by the second constructor, builds a
+ * layout node with a badge and a background.
+ */
+public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
+    public final byte kind;
+    public final Object payload;
+    public final long delayMillis;
+    public final boolean enabled;
+
+    /**
+     * The int parameter is not stored.
+     */
+    public RenderLambda4(boolean z, long j, Alignment alignment, int i, byte b) {
+        super(2);
+        this.kind = b;
+        this.enabled = z;
+        this.delayMillis = j;
+        this.payload = alignment;
+    }
+
+    public RenderLambda4(ParcelablePair parcelablePair, long j, boolean z) {
+        super(2);
+        this.kind = (byte) 2;
+        this.payload = parcelablePair;
+        this.delayMillis = j;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj3 = this.payload;
+        int i;
+        switch (b) {
+            case (byte) 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                Alignment alignment = (Alignment) obj3;
+                i = ComposeHelpers.getFlag(1);
+                SharedHelpers2.drawBackgroundBox(this.enabled, this.delayMillis, alignment, composer, i);
+                return unitValue;
+            case (byte) 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                Alignment alignment2 = (Alignment) obj3;
+                i = ComposeHelpers.getFlag(1);
+                SharedHelpers2.drawBackgroundBox(this.enabled, this.delayMillis, alignment2, composer2, i);
+                return unitValue;
+            default:
+                Composer composer3 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The body runs only when shouldSkip returns true. Otherwise the group is skipped
+                // and earlier output stays.
+                if (composer3.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                    ParcelablePair parcelablePair = (ParcelablePair) obj3;
+                    MeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(EmptyMarker.MEASURE_POLICY, false);
+                    int hashCode = Long.hashCode(composer3.key);
+                    PersistentHashMap persistent = composer3.getPersistent();
+                    DensityScope densityScope = DensityScope.DEFAULT;
+                    Alignment createRootLayout = DrawableResolver.createRootLayout(composer3, densityScope);
+                    Defaults9.DEFAULT_VALUE.getClass();
+                    // A node cannot be started without an applier, so this throws first.
+                    if (composer3.applier == null) {
+                        Identity.throwNotNull();
+                        throw null;
+                    }
+                    composer3.startNode();
+                    // When inserting, a new layout node is created. On recomposition the existing
+                    // node is reused.
+                    if (composer3.inserting) {
+                        composer3.createNode(LayoutNode.CONSTRUCTOR);
+                    } else {
+                        composer3.useNode();
+                    }
+                    Integer num = hashCode;
+                    // Measure policy, map and hash are set before endNode. The alignment is set
+                    // after it.
+                    CollectionUtil.setValue(EmptyMarker.SET_MEASURE_POLICY, composer3, (Object) measurePolicy);
+                    CollectionUtil.setValue(EmptyMarker.SET_MAP, composer3, (Object) persistent);
+                    CollectionUtil.setValue(EmptyMarker.SET_HASH, composer3, num);
+                    CollectionUtil.endNode(composer3);
+                    CollectionUtil.setValue(EmptyMarker.SET_ALIGNMENT, composer3, (Object) createRootLayout);
+                    Alignment resolveAlignment = LayoutUtils.resolveAlignment(densityScope, ViewModelExtensions.getNavigator(composer3).theme.alignment);
+                    int i2 = 0;
+                    // The badge is emitted before the background box, and both go into the same
+                    // node.
+                    BadgeRenderers.render(parcelablePair, BadgeDefaults.INSTANCE, resolveAlignment, this.delayMillis, 0, false, composer3, 56, 48);
+                    Alignment applyBias = StreamTransformer.INSTANCE.applyBias(densityScope, EmptyMarker.BIAS_ALIGNMENT);
+                    boolean z = this.enabled;
+                    SharedHelpers2.drawBackgroundBox(z, this.delayMillis, applyBias, composer3, i2);
+                    composer3.finish(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RequestBuilder3 extends AbstractMessageBuilder implements ProtoMessageAccessor {
+
+   /**
+    * Seeded with a default message instance. It adds no behavior of its own.
+    */
+   public RequestBuilder3(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+      super(defaultInstance);
+   }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Bundles the parts needed to build load requests. Each with* method returns a new instance with
+ * one part replaced.
+ */
+public final class RequestFactory2 {
+
+    public final Object context;
+    public Object dispatcher;
+    public Object fallbackDispatcher;
+    public Object primarySupplier;
+    public Object secondarySupplier;
+    public final Object cache;
+
+
+    /**
+     * Keeps the application context, not the passed one. The suppliers start null, and
+     * loadWithOptions needs both of them.
+     */
+    public RequestFactory2(Context context) {
+        this.context = context.getApplicationContext();
+        this.dispatcher = RequestDefaults.DEFAULT;
+        this.fallbackDispatcher = null;
+        this.primarySupplier = null;
+        this.secondarySupplier = null;
+        this.cache = new CacheStore();
+    }
+
+
+    public RequestFactory2(
+            Combiner context,
+            RequestFactory dispatcher,
+            RequestFactory fallbackDispatcher,
+            ResultCallback6 cache,
+            Validator primarySupplier,
+            Validator secondarySupplier) {
+        this.context = context;
+        // Dispatcher and cache must be non-null. The fallback dispatcher and both suppliers may be
+        // null.
+        PlaybackUtils.requireNonNull(dispatcher);
+        this.dispatcher = dispatcher;
+        this.fallbackDispatcher = fallbackDispatcher;
+        this.primarySupplier = primarySupplier;
+        this.secondarySupplier = secondarySupplier;
+        PlaybackUtils.requireNonNull(cache);
+        this.cache = cache;
+    }
+
+    public RequestFactory2(ComponentHolder3 componentHolder) {
+        this.context = ComponentHolder3.getKeysetStore(componentHolder);
+        this.dispatcher = ComponentHolder3.getDirectory(componentHolder);
+        this.fallbackDispatcher = ComponentHolder3.getBackupFile(componentHolder);
+        this.primarySupplier = ComponentHolder3.getTempFile(componentHolder);
+        this.secondarySupplier = ComponentHolder3.getIndexFile(componentHolder);
+        this.cache = ComponentHolder3.getKeysetFile(componentHolder);
+    }
+
+    public RequestFactory2 withSecondarySupplier(Validator supplier) {
+        return new RequestFactory2(
+                (Combiner)this.context,
+                (RequestFactory)this.dispatcher,
+                (RequestFactory)this.fallbackDispatcher,
+                (ResultCallback6)this.cache,
+                (Validator)this.primarySupplier,
+                supplier
+        );
+    }
+
+    public RequestFactory2 withPrimarySupplier(Validator supplier) {
+        return new RequestFactory2(
+                (Combiner)this.context,
+                (RequestFactory)this.dispatcher,
+                (RequestFactory)this.fallbackDispatcher,
+                (ResultCallback6)this.cache,
+                supplier,
+                (Validator)this.secondarySupplier
+        );
+    }
+
+    /**
+     * The resolver is wrapped through TaggedWrapper before it is stored as the fallback.
+     */
+    public RequestFactory2 withFallbackDispatcher(Resolver2 resolver) {
+        return new RequestFactory2(
+                (Combiner)this.context,
+                (RequestFactory)this.dispatcher,
+                TaggedWrapper.wrap(resolver),
+                (ResultCallback6)this.cache,
+                (Validator)this.primarySupplier,
+                (Validator)this.secondarySupplier
+        );
+    }
+
+    public RequestFactory2 withCache(ResultCallback6 callback) {
+        return new RequestFactory2(
+                (Combiner)this.context,
+                (RequestFactory)this.dispatcher,
+                (RequestFactory)this.fallbackDispatcher,
+                callback,
+                (Validator)this.primarySupplier,
+                (Validator)this.secondarySupplier
+        );
+    }
+
+
+    public LoadRequest load(Object key) {
+        ComposeHelpers2.touchEmptySet();
+        // Same as loadWithOptions with an empty option set.
+        return this.loadWithOptions(key, Collections.EMPTY_SET);
+    }
+
+    public LoadRequest loadWithOptions(Object key, Set options) {
+        // Each load gets a fresh holder built from the context and cache.
+        TaggedHolder tagged = new TaggedHolder(
+            (Combiner)this.context,
+            (ResultCallback6)this.cache
+        );
+
+        RequestFactory dispatcher = (RequestFactory)this.dispatcher;
+        // May be null, and is passed through unchanged.
+        RequestFactory fallbackDispatcher = (RequestFactory)this.fallbackDispatcher;
+        Validator primarySupplierValidator = (Validator)this.primarySupplier;
+
+        // Both suppliers are queried on every load, and each must return non-null.
+        Disposable3 suspendFunction = (Disposable3)primarySupplierValidator.get();
+        PlaybackUtils.requireNonNull(suspendFunction);
+        Disposable3 readFallback = (Disposable3)((Validator)this.secondarySupplier).get();
+        PlaybackUtils.requireNonNull(readFallback);
+        // A null key is rejected before any request object is built.
+        PlaybackUtils.requireNonNull(key);
+        Action2 request = new Action2();
+        request.holder = tagged;
+        PlaybackUtils.requireNonNull(key);
+        request.key = key;
+        TaggedWrapper wrapper = new TaggedWrapper(request, (byte) 21);
+        // Options must be non-null. An empty set is allowed.
+        PlaybackUtils.requireNonNull(options);
+        PlaybackUtils.requireNonNull(dispatcher);
+
+        return new LoadRequest(
+            wrapper,
+            key,
+            options,
+            dispatcher,
+            fallbackDispatcher,
+            suspendFunction,
+            readFallback
+        );
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+public final class RequestOptions {
+    public final boolean hidden;
+    public final String label;
+    public final boolean required;
+    public final RequestSource source;
+    public final RequestTarget target;
+    public final String alias;
+    public final boolean deferred;
+
+    /**
+     * Shorthand constructor. Alias is always null and deferred is always true here. Only bit 0 of
+     * defaultsMask is read: with hidden=true and defaultsMask=1, hidden ends up false; other bits
+     * are ignored.
+     */
+    public RequestOptions(boolean hidden,
+                                 String label,
+                                 boolean required,
+                                 RequestSource source,
+                                 RequestTarget target,
+                                 int defaultsMask) {
+        // bit 0 of defaultsMask replaces hidden with its default of false
+        this((defaultsMask & 1) != 0 ? false : hidden, label, required, source, target, (String) null, true);
+    }
+
+    public RequestOptions(boolean hidden,
+                                 String label,
+                                 boolean required,
+                                 RequestSource source,
+                                 RequestTarget target,
+                                 String alias,
+                                 boolean eagerLoad) {
+        this.hidden = hidden;
+        this.label = label;
+        this.required = required;
+        this.source = source;
+        this.target = target;
+        this.alias = alias;
+        // deferred takes the value passed as eagerLoad, unchanged.
+        this.deferred = eagerLoad;
+    }
+
+    /**
+     * All seven fields take part, in the same order that hashCode combines them, so equal
+     * instances hash alike.
+     */
+    @Override
+    public final boolean equals(Object other0) {
+        if (this == other0) {
+            return true;
+        }
+        if (!(other0 instanceof RequestOptions)) {
+            return false;
+        }
+        RequestOptions other = (RequestOptions) other0;
+        boolean result;
+        if (this.hidden != other.hidden) {
+            result = false;
+        } else if (!hi7.k(this.label, other.label)) {
+            result = false;
+        } else if (this.required != other.required) {
+            result = false;
+        } else if (!hi7.k(this.source, other.source)) {
+            result = false;
+        } else if (!hi7.k(this.target, other.target)) {
+            result = false;
+        } else if (!hi7.k(this.alias, other.alias)) {
+            result = false;
+        } else {
+            result = this.deferred == other.deferred;
+        }
+
+        return result;
+    }
+
+    /**
+     * label and required are folded in through the MiscUtils2 helpers. A null alias contributes 0.
+     */
+    @Override
+    public final int hashCode() {
+        int hidden = Boolean.hashCode(this.hidden) * 31;
+        int combined = MiscUtils2.hashIntBoolean(MiscUtils2.hashStringInts(this.label, hidden, 31), 31, this.required);
+        // source and target are dereferenced directly, so both must be non-null before hashCode is
+        // called.
+        combined = (this.source.hashCode() + combined) * 31;
+        combined = (this.target.hashCode() + combined) * 31;
+        String alias = this.alias;
+        // 961 = 31 * 31
+        combined = (combined + (alias == null ? 0 : alias.hashCode())) * 961;
+        return Boolean.hashCode(this.deferred) + combined;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class RequestRunner {
+
+   public final MultiTypeDelegate client;
+
+   public RequestRunner(Context context) {
+      super();
+      this.client = new MultiTypeDelegate(context, (byte) 19);
+   }
+
+   /**
+    * Publishes one cluster request and suspends until the listener resumes the result. Returns
+    * COROUTINE_SUSPENDED while pending, otherwise UnitValue.
+    */
+   public final Object execute(StateCopy state, SuspendFrame frame) {
+      SuspendResult result = new SuspendResult(CoroutineHelpers.intercept(frame));
+      ClusterRequest builder = new ClusterRequest();
+      builder.add(state);
+      ClusterRequest request = builder.build();
+      this.client.publishClusters(request).addListener(new WireWriterAdapter(result, (byte) 13));
+      Object outcome = result.getResult();
+      return outcome == a43.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+   }
+}

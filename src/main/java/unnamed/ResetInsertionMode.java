@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResetInsertionMode extends ChainOperationBase {
+    public static final ResetInsertionMode DEFAULT_INSTANCE = new ResetInsertionMode(0, 0, 3);
+
+    public final void reset(RecomposeScope recomposeScope, NodeApplier nodeApplier, SlotWriter slotWriter, ScopeControl slotTable, ReuseState reuseState) {
+        if (slotWriter.insertDepth != 0) {
+            Logger22.error("Cannot reset when inserting");
+        }
+        slotWriter.clearSlots();
+        slotWriter.cursor = 0;
+        slotWriter.endCursor = slotWriter.capacity() - slotWriter.base;
+        slotWriter.groupIndex = 0;
+        slotWriter.nodeIndex = 0;
+        slotWriter.dataIndex = 0;
+    }
+
+    public ResetInsertionMode(int major, int minor, int patch) {
+        super(major, minor, patch);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class Result4 {
+    public static final ClosedBase Companion = new ClosedBase();
+    public final Object value;
+
+    public Result4(Object value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the cause when the result is a Failure2. Returns null for any other result,
+     * including null.
+     */
+    public static final Throwable exceptionOrNull_impl(Object result) {
+        Failure2 failure;
+        if (result instanceof Failure2) {
+            failure = (Failure2)result;
+        } else {
+            failure = null;
+        }
+
+        return failure != null ? failure.cause : null;
+    }
+
+    // Returns the value unless it is the ClosedBase marker.
+    public static final Object valueOrNull_impl(Object result) {
+        // A null result is returned as null, the same as the marker.
+        if (!(result instanceof ClosedBase)) {
+            return result;
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return obj instanceof Result4 && Objects2.equal(this.value, ((Result4)obj).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Failures print through their own toString. Anything else prints as Value(...).
+        return this.value instanceof Failure2 ? this.value.toString() : "Value(" + this.value + ')';
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation4 extends ContinuationImpl3 {
+   public Object data;
+   public int labelBits;
+   public AudioFocusKey flowResult;
+   public final AudioDuckingController owner;
+
+   public ResultContinuation4(AudioDuckingController controller, ContinuationImpl3 completion) {
+      super(completion);
+      this.owner = controller;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.data = result;
+      // Setting the top bit of labelBits marks a resumption. collect is then entered again with
+      // this continuation and the stored result.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

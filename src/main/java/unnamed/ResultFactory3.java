@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Builds the load result for one request under the given options.
+ */
+public interface ResultFactory3 {
+    public LoadResult create(LoadRequest request, ImageLoadOptions options);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a PrefsBuilder to a result of any type.
+ */
+public interface ResultMapper {
+    Object map(PrefsBuilder prefsBuilder);
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+object ResultMapper2 {
+
+    suspend fun executeAndMap(loader: CoroutineRunner, request: ImageRequest): Any {
+        // Requests that need no scope run directly as type 1. Others run through runScoped.
+        val result = if (!RequestSupport.requiresScope(request)) {
+            loader.execute(request, 1)
+        } else {
+            ScopeBuilders.runScoped(RequestBlock(loader, request, null, 4.toByte()))
+        } as SessionProvider
+        if (result is SuccessResult) {
+            return SuccessState(ImageSupport.toDrawable(result.image, request.context), result)
+        }
+        if (result is ErrorResult) {
+            val image = result.image
+            // The error state carries a drawable only when the error result has an image,
+            // otherwise null.
+            return ErrorState(if (image != null) ImageSupport.toDrawable(image, request.context) else null, result)
+        }
+        throw NoWhenBranchMatchedException()
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Looks up a result sequence per facet key; update hands over a new item list.
+ */
+public interface ResultSource2 {
+    ResultSequence resolve(String facetKey);
+
+    void update(List newItems);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ResumableBlock extends SuspendLambda2 implements SuspendFunction {
+    public ResumableBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public final Continuation create(Object value, Continuation completion) {
+        return (Continuation) (new ResumableBlock(2, completion));
+    }
+
+    /**
+     * Creates a fresh block on every call and runs it at once. The result is always Unit.
+     */
+    public final Object invoke(Object value, Object completion) {
+        Object block = this.create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        ((ResumableBlock) block).invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown. Otherwise the block completes at once with Unit.
+        ResultKt.throwIfFailed(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ResumeContinuation extends ContinuationImpl3 {
+  public Object result;
+  public int label;
+
+  public ResumeContinuation(b03 completion) {
+    super(completion);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    // Sets the sign bit so the resumed call can tell re-entry from a fresh call.
+    this.label |= Integer.MIN_VALUE;
+    return ResumeUtil.resumeWith(null, this);
+  }
+}

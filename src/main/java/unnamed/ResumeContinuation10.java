@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeContinuation10 extends ContinuationBase {
+    public Object result;
+
+    public int label;
+
+    public final SuspendTask owner;
+
+    public ResumeContinuation10(SuspendTask owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label after storing the result, then re-enters owner.execute with
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

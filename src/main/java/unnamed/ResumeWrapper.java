@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeWrapper extends ContinuationImpl3 {
+	public Object result;
+	public int state;
+	public final SuspendingOperation owner;
+	
+	public ResumeWrapper(SuspendingOperation owner, ContinuationImpl3 completion) {
+		this.owner = owner;
+		super(completion);
+	}
+	
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.state |= 0x80000000;
+		this.owner.run(null, this);
+		// Always returns COROUTINE_SUSPENDED and ignores what owner.run returns.
+		return a43.COROUTINE_SUSPENDED;
+	}
+}

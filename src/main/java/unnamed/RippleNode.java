@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RippleNode extends BaseKeyView implements ModifierNode {
+    public boolean pressed;
+    public boolean dragged;
+    public boolean focused;
+    public final StoreRef theme;
+
+    public RippleNode(StoreRef storeRef) {
+        this.theme = storeRef;
+    }
+
+    @Override
+    public final void onAttached() {
+        // Launches a coroutine in the node's scope when attached. The coroutine receives this
+        // node.
+        CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ConnectCoroutine((byte) 18, null, this), 3);
+    }
+
+    @Override
+    public final void draw(ku2 drawScope) {
+        drawScope.e1();
+        // Pressed takes precedence: a 30% black overlay when pressed, 10% when dragged or focused,
+        // and nothing when idle.
+        if (this.pressed) {
+            DrawUtils.drawArcDefaults(
+                    drawScope,
+                    ColorValue.withAlpha(0.3f, ColorValue.BLACK),
+                    0L,
+                    drawScope.f(),
+                    0.0F,
+                    null,
+                    122);
+        } else if (this.dragged || this.focused) {
+            DrawUtils.drawArcDefaults(
+                    drawScope,
+                    ColorValue.withAlpha(0.1f, ColorValue.BLACK),
+                    0L,
+                    drawScope.f(),
+                    0.0F,
+                    null,
+                    122);
+        }
+    }
+}

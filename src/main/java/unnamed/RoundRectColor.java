@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class RoundRectColor implements ShapeStyle {
+    public final long color;
+
+    public RoundRectColor(long color) {
+        this.color = color;
+    }
+
+    /**
+     * Equality uses PackedColors.isEqual on the packed long, while hashCode hashes the raw long.
+     * Both must keep reading the same field.
+     */
+    public final boolean equals(Object obj) {
+        if (obj instanceof RoundRectColor) {
+            long otherColor = ((RoundRectColor) obj).color;
+            int unset = ColorValue.UNSET;
+            if (PackedColors.isEqual(this.color, otherColor)) {
+                return true;
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int unset = ColorValue.UNSET;
+        return Long.hashCode(this.color);
+    }
+
+    public final String toString() {
+        return StringFormatter.concat("RoundRect(color=", ColorValue.describe(this.color), ")");
+    }
+}

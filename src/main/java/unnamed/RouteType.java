@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum RouteType {
+    NONE,
+    CONNECTED_DEVICE,
+    MEDIA_PLAYBACK
+}

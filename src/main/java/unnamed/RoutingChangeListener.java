@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.media.AudioRouting;
+
+import java.util.concurrent.Executor;
+
+public final class RoutingChangeListener implements AudioRouting.OnRoutingChangedListener {
+  public final AudioManagerAdapter holder;
+
+  public RoutingChangeListener(AudioManagerAdapter holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public void onRoutingChanged(AudioRouting routing) {
+    if ((RoutingChangeListener) this.holder.quaternary == null) {
+      return;
+    }
+    Executor executor = BooleanBoxes.getExecutor();
+    executor.execute(new RoutingDispatch(this.holder, routing, (byte) 7));
+  }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RowMeasurePolicy implements a19 {
+  public final float spacing;
+
+  public RowMeasurePolicy(float f) {
+    this.spacing = f;
+  }
+
+  @Override
+  public final b19 e(MeasureContext scope, List list, long j) {
+    list.getClass();
+    int spacingPx = scope.toPixels(this.spacing);
+    // Needs at least two children; get(0) and get(1) throw on a shorter list.
+    MeasurableChild first = (MeasurableChild) list.get(0);
+    MeasuredChild top = first.measureWith(ConstraintsUtil.copy(j, 0, 0, 0, 0, 14));
+    int maxHeight = ConstraintsUtil.maxHeight(j);
+    int i = Integer.MAX_VALUE;
+    // With bounded height the second child gets what remains after the first and the spacing,
+    // never below 0: max 100, top 60, spacing 8 leaves 32.
+    if (maxHeight != Integer.MAX_VALUE) {
+      i = SharedUtils.maxInt(ConstraintsUtil.maxHeight(j) - top.height - spacingPx, 0);
+    }
+    MeasuredChild bottom = ((MeasurableChild) list.get(1)).measureWith(ConstraintsUtil.copy(AnimatedFloatFactory.widthConstraints(top.width), 0, 0, 0, i, 7));
+    int coerceInInt = SharedUtils.coerceInInt(top.width, ConstraintsUtil.minWidth(j), ConstraintsUtil.maxWidth(j));
+    // Total height is both children plus spacing, clamped to the incoming constraints.
+    int i2 = top.height + bottom.height + spacingPx;
+    return scope.layoutResult(coerceInInt, SharedUtils.coerceInInt(i2, ConstraintsUtil.minHeight(j), ConstraintsUtil.maxHeight(j)), EmptyParams.EMPTY, new VerticalPlacement(top, bottom, spacingPx));
+  }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class SaveRecentSearchesSerializer implements Adapter2 {
+  public static final SaveRecentSearchesSerializer INSTANCE;
+  public static final List<String> FIELD_NAMES;
+
+  @Override
+  public Object read(final JsonReader2 reader, final ae3 customScalarAdapters) {
+    Objects.requireNonNull(reader);
+    Objects.requireNonNull(customScalarAdapters);
+
+    RecentSearch saveToRecentSearches = null;
+    // Loops while selectName returns 0, the index of "saveToRecentSearches". A repeated key keeps
+    // the last value.
+    while (reader.selectName(FIELD_NAMES) == 0) {
+      final ChangeRecentSearchesResultAdapter adapter =
+          ChangeRecentSearchesResultAdapter.INSTANCE;
+      final MultiTypeHandler handler = AdapterDefaults.DEFAULT;
+      saveToRecentSearches = (RecentSearch) new MultiTypeWrapper(adapter, true).read(reader, customScalarAdapters);
+    }
+
+    // Throws NullPointerException if the field was missing or read as null.
+    return new SaveRecentSearches(
+        Objects.requireNonNull(saveToRecentSearches));
+  }
+
+  @Override
+  public void write(
+      final is7 writer,
+      final ae3 customScalarAdapters,
+      final Object o) {
+    final SaveRecentSearches value = (SaveRecentSearches) o;
+    Objects.requireNonNull(writer);
+    Objects.requireNonNull(customScalarAdapters);
+    Objects.requireNonNull(value);
+
+    writer.n0("saveToRecentSearches");
+    final ChangeRecentSearchesResultAdapter adapter =
+        ChangeRecentSearchesResultAdapter.INSTANCE;
+    final MultiTypeHandler handler = AdapterDefaults.DEFAULT;
+    final RecentSearch saveToRecentSearches = value.saveToRecentSearches;
+
+    // A writer that isn't buffered gets the value built in a fresh BufferedJsonWriter and copied
+    // over with writeAny. A buffered writer receives it directly between begin and end.
+    if (!(writer instanceof BufferedJsonWriter)) {
+      final BufferedJsonWriter writer1 = new BufferedJsonWriter();
+      writer1.begin();
+      adapter.write(writer1, customScalarAdapters, saveToRecentSearches);
+      writer1.end();
+      final Object root = writer1.result();
+      root.getClass();
+      MiscUtils.writeAny(writer, root);
+    } else {
+      final BufferedJsonWriter buffered1 = (BufferedJsonWriter) writer;
+
+      buffered1.begin();
+      adapter.write(writer, customScalarAdapters, saveToRecentSearches);
+      buffered1.end();
+    }
+  }
+
+  static {
+    FIELD_NAMES = CollectionUtil.listOf("saveToRecentSearches");
+    INSTANCE = new SaveRecentSearchesSerializer();
+  }
+}

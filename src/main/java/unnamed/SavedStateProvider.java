@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.spotify.app.androidtv.MainActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * A single saver whose type selects the branch: 0 for MainActivity, 1 for page instrumentation,
+ * anything else for the restore-class set.
+ */
+public final class SavedStateProvider implements StateSaver {
+    public final Object target;
+    public final byte type;
+
+    public SavedStateProvider(Object obj, byte type) {
+        this.type = type;
+        this.target = obj;
+    }
+
+    /**
+     * Type 2 owns an insertion-ordered set and registers under the savedstate restarter key.
+     */
+    public SavedStateProvider(MultiplexedHandler multiplexedHandler) {
+        this.type = (byte) 2;
+        this.target = new LinkedHashSet();
+        multiplexedHandler.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        byte b = this.type;
+        Object obj = this.target;
+        switch (b) {
+            case 0:
+                // onSaveState's result is not stored, so this branch always returns an empty
+                // bundle.
+                Bundle bundle = new Bundle();
+                ((MainActivity) obj).onSaveState();
+                return bundle;
+            case 1:
+                PageBoundInstrumentation pageBoundInstrumentation = (PageBoundInstrumentation) obj;
+                // Page state is written only while the foreground check is true. Otherwise the
+                // bundle is empty.
+                boolean booleanValue = ((Boolean) pageBoundInstrumentation.foregroundCheck.invoke()).booleanValue();
+                SessionController sessionController = pageBoundInstrumentation.page;
+                Bundle bundle2 = new Bundle();
+                if (booleanValue) {
+                    bundle2.putBoolean("USER_BEHAVIOR_PAGE_FOCUSED_KEY", pageBoundInstrumentation.userFocused);
+                    bundle2.putBoolean("USER_BEHAVIOR_DATA_LOAD_COMPLETE_FOCUSED_KEY", pageBoundInstrumentation.dataLoadComplete);
+                    String path = sessionController.identifier.path();
+                    path.getClass();
+                    // The key includes the page path so that several pages do not overwrite each
+                    // other.
+                    String concat = "USER_BEHAVIOR_LOGGER_KEY".concat(path);
+                    Bundle saveState;
+                    // The logger state is built only once per pending flag. A later save stores
+                    // null under the same key.
+                    if (!sessionController.pending) {
+                        saveState = null;
+                    } else {
+                        // Cleared before handling, so a second save within the same pending period
+                        // yields null.
+                        sessionController.pending = false;
+                        sessionController.instanceHandler.handle(sessionController.pageState.instance);
+                        String instanceId = sessionController.pageState.instance.instanceId;
+                        Pair3 instancePair = new Pair3("PBL:PageInstanceId", instanceId);
+                        PresentationState presentation = sessionController.presentation;
+                        Integer presentationIndex = presentation.presentationIndex;
+                        Pair3 indexPair = new Pair3("PresentationIndex", presentationIndex);
+                        PagePresentation pagePresentation = presentation.pagePresentation;
+                        Pair3 presentationPair = new Pair3("PagePresentation", pagePresentation);
+                        boolean hasResolvedVisit = presentation.visit != null && presentation.pendingVisit == null;
+                        Bundle presentationState = ColorBits.toBundle(new Pair3[] {indexPair, presentationPair, new Pair3("HasResolvedVisit", hasResolvedVisit)});
+                        saveState = ColorBits.toBundle(new Pair3[] {instancePair, new Pair3("PBL:PagePresentationState", presentationState)});
+                    }
+                    // Page id and metadata are added only when logger state was built.
+                    if (saveState != null) {
+                        saveState.putString("PBL:PageId", sessionController.pageState.pageId.path());
+                        saveState.putSerializable("PBL:PageMetadata", sessionController.pageState.metadata);
+                    }
+                    bundle2.putBundle(concat, saveState);
+                }
+                return bundle2;
+            default:
+                Bundle bundle3 = ColorBits.toBundle(new Pair3[0]);
+                List copyToList = CollectionUtils.copyToList((LinkedHashSet) this.target);
+                // putStringArrayList requires an ArrayList. The list is copied only when it is not
+                // already one.
+                bundle3.putStringArrayList("classes_to_restore", copyToList instanceof ArrayList ? (ArrayList) copyToList : new ArrayList(copyToList));
+                return bundle3;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.Set;
+
+/**
+ * The kind value picks the behaviour. 0 handles scan-results events. 1 handles a pair of an
+ * identifier set and a connection state. 2 turns a ScanResult into either a result or an error.
+ * Any other value treats the input as a Throwable.
+ */
+public final class ScanEventHandler implements Consumer {
+
+    public final byte kind;
+    public final ScannerController scanner;
+
+    public ScanEventHandler(ScannerController scanner, byte kind) {
+        this.kind = kind;
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // OTHER is the reason used both for OtherErrorResult and for any Throwable in the default
+        // branch.
+        ScanErrorReason error = ScanErrorReason.OTHER;
+        ScannerController scanner = this.scanner;
+
+        switch (kind) {
+            case 0:
+                ScanResultsEvent events = (ScanResultsEvent) obj;
+                events.getClass();
+
+                // An empty result list stops the scan. Otherwise a start request is emitted only
+                // if "social_radar" was enabled beforehand; if not, the failure is reported and
+                // nothing is started.
+                if (events.items.isEmpty()) {
+                    scanner.stopScan();
+                } else {
+                    scanner.getClass();
+
+                    if (!scanner.enabledIdentifiers.contains("social_radar")) {
+                        ErrorReporter.fail("Identifier social_radar must have been previously enabled in order to initiate a scan request with it!");
+                    } else {
+                        scanner.startRequests.onNext(new StartScanRequest());
+                    }
+                }
+                break;
+
+            case 1:
+                BaseUrlResult result = (BaseUrlResult) obj;
+                result.getClass();
+
+                Set identifiers = (Set) result.first;
+                ConnectionState connectionState = (ConnectionState) result.second;
+
+                // Stop only when no identifiers remain while connected. Start only when
+                // identifiers exist while not connected. The other two combinations leave scanning
+                // as it is.
+                if (identifiers.isEmpty() && connectionState.equals(ConnectedState.INSTANCE)) {
+                    scanner.stopScanning();
+                } else if (!identifiers.isEmpty() && !connectionState.equals(ConnectedState.INSTANCE)) {
+                    scanner.startScanning();
+                }
+                break;
+
+            case 2:
+                ScanResult scanResult = (ScanResult) obj;
+                scanResult.getClass();
+                BehaviorSubject errors = scanner.errors;
+
+                if (scanResult instanceof AlreadyStartedResult) {
+                    errors.onNext(new ScanErrorEvent(ScanErrorReason.ALREADY_STARTED));
+                } else if (scanResult instanceof BluetoothNotSupportedResult) {
+                    errors.onNext(new ScanErrorEvent(ScanErrorReason.BLUETOOTH_NOT_SUPPORTED));
+                } else if (scanResult instanceof OtherErrorResult) {
+                    errors.onNext(new ScanErrorEvent(error));
+                } else if (scanResult instanceof PermissionsMissingResult) {
+                    errors.onNext(new ScanErrorEvent(ScanErrorReason.PERMISSIONS_MISSING));
+                } else if (scanResult instanceof ScanResultFound) {
+                    scanner.results.onNext(((ScanResultFound) scanResult).value);
+                } else if (scanResult.equals(ScannerUnavailableResult.INSTANCE)) {
+                    errors.onNext(new ScanErrorEvent(ScanErrorReason.SCANNER_UNAVAILABLE));
+                } else {
+                    Assertions.unreachable();
+                }
+                break;
+
+            default:
+                ((Throwable) obj).getClass();
+                scanner.errors.onNext(new ScanErrorEvent(error));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SchedulerTask
+   implements Runnable {
+   public final byte kind;
+   public final TaggedHolder2 owner;
+   public final Event target;
+
+   public SchedulerTask(TaggedHolder2 owner, Event target, byte kind) {
+      this.kind = kind;
+      this.owner = owner;
+      this.target = target;
+   }
+
+   @Override
+   public final void run() {
+      byte kind = this.kind;
+      String tag;
+      Event target;
+      TaggedHolder2 owner;
+      // Kind 0 delivers onStop directly; every other kind delivers onStart.
+      if(kind == 0) {
+         owner = this.owner;
+         target = this.target;
+         EventSink sink = (EventSink)owner.secondary;
+         tag = AudioEncodingUtils.TAG;
+         sink.onStop(target);
+      } else {
+         owner = this.owner;
+         target = this.target;
+         // waits until no other thread holds the target's monitor
+         synchronized(target) {
+         }
+
+         EventSink sink = (EventSink)owner.secondary;
+         tag = AudioEncodingUtils.TAG;
+         sink.onStart(target);
+      }
+   }
+}

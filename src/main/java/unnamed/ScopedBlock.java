@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ScopedBlock implements UnaryFunction {
+    public final byte kind;
+    public final ScopeOwner owner;
+
+    public ScopedBlock(ScopeOwner owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override // unnamed.UnaryFunction
+    public final Object invoke(Object obj) {
+        // Kind 0 handles an OwnerEvent; every other kind draws.
+        switch (this.kind) {
+            case 0:
+                OwnerEvent it = (OwnerEvent) obj;
+                // closed is set before onClose runs, so onClose already sees the owner as closed.
+                this.owner.closed = true;
+                this.owner.onClose.invoke();
+                return UnitValue.INSTANCE;
+            default:
+                CanvasScope drawWithCache = (CanvasScope) obj;
+                final Renderer draw = this.owner.renderer;
+                final float f = this.owner.offsetX;
+                final float f2 = this.owner.offsetY;
+                CacheStore drawContext = drawWithCache.getDrawContext();
+                // The limit read here is restored in finally, so it comes back even when draw
+                // throws.
+                long size = drawContext.getCacheLimit();
+                drawContext.getListener().begin();
+                try {
+                    float left = f;
+                    EventSource eventSource = drawContext.getEventSource();
+                    float top = f2;
+                    // Drawing is shifted by the owner's offsets, read once before the try.
+                    eventSource.setOffset(left, top, 0L);
+                    draw.draw(drawWithCache);
+                } finally {
+                    StringFormatter.restoreLimit(drawContext, size);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Exposes the constructor's three parts: lifecycle as the state registry, settings as the model
+ * binder, store as the state handler.
+ */
+public final class ScopedStateHolder2 implements ComponentOwner {
+    public final MultiHolder store;
+    public final Scope2 settings;
+    public final ProfileLoader scope;
+    public final ComponentHandle lifecycle;
+
+    public ScopedStateHolder2() {
+        ContextInitializer contextInitializer = ContextInitializer.DEFAULT;
+        this.settings = new Scope2(contextInitializer, (byte) 5);
+        this.scope = ScopeFactory.createScopeBuilder(this).build(UiEventMapper.STEP_20, UiEventMapper.STEP_21);
+        // This is passed while construction is still running; settings and scope are assigned by
+        // now, lifecycle is not.
+        this.store = new MultiHolder(this);
+        this.lifecycle = ComponentFactory.create(this, SettingsDefaultsB.defaults);
+    }
+
+    @Override
+    public final StateRegistry2 getStateRegistry() {
+        return this.lifecycle;
+    }
+
+    @Override
+    public final ModelBinder getModelBinder() {
+        return this.settings;
+    }
+
+    @Override
+    public final StateHandler getStateHandler() {
+        return this.store;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Wires the data sources, provider, state handler and content reference for one screen, all at
+ * construction time.
+ */
+public final class ScreenComponentFactory
+implements ScreenFactory {
+    public final Context2 context;
+    public final ScreenArguments arguments;
+    public final ScreenGraph graph;
+    public final DependencySource dependencies;
+    public final ScreenDataLoader dataLoader;
+    public final DataSource2 dataSource;
+    public final DataFlow data;
+    public final ScopedProvider provider;
+    public final SimpleStateHandler stateHandler;
+    public final ContentRef contentRef;
+
+    public ScreenComponentFactory(Context2 context, ScreenArguments arguments, ScreenGraph graph, FragmentHolder fragment, DependencyProvider dependencyProvider) {
+        this.context = context;
+        this.arguments = arguments;
+        this.graph = graph;
+        this.dependencies = dependencyProvider;
+        // The fragment's component graph must be a ServiceGraph, or this cast throws
+        // ClassCastException.
+        ServiceGraph serviceGraph = (ServiceGraph) fragment.component.graph;
+        CacheKeyHolder cacheKeyHolder = serviceGraph.cacheKeyHolder();
+        AndroidDecipherProperties decipherProperties = serviceGraph.services.decipherProperties;
+        // Fails here at construction when decipherProperties is absent, rather than later inside
+        // the loader.
+        NullChecks.requireNonNull(decipherProperties);
+        this.dataLoader = new ScreenDataLoader(context, cacheKeyHolder, decipherProperties);
+        // The Request property is Required and the KeyedItemList property is Optional.
+        this.dataSource = UiHelpers.combine(new PropertyDescriptor(new ClassRef(ReflectionHolder.getOrCreateKotlinClass(RequestMarker.class)), RequirementLevel.Required, PropertyFunctions.REQUEST_READER, new PropertyAccessor(PropertyFunctions.REQUEST_KEY), PropertyFunctions.REQUEST_WRITER), new PropertyDescriptor(new ClassRef(ReflectionHolder.getOrCreateKotlinClass(KeyedItemList.class)), RequirementLevel.Optional, PropertyFunctions.ITEM_LIST_READER, new PropertyAccessor(PropertyFunctions.ITEM_LIST_KEY), PropertyFunctions.ITEM_LIST_WRITER), TaggedHolder.DATA_KEY);
+        // The order is this screen's source, then the loader, then the graph. With three entries
+        // the CompositeSource branch is always taken.
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(this.dataSource);
+        DataSource2 loaderSource = (DataSource2) this.dataLoader.source;
+        PropertyFunctions loaderTag = PropertyFunctions.LOADER_TAG;
+        // Calling getClass() throws NullPointerException if the source is null, before it gets
+        // wrapped.
+        loaderSource.getClass();
+        arrayList.add(new TaggedSource(loaderTag, loaderSource, (byte) 0));
+        TaggedSource graphSource = graph.taggedSource;
+        PropertyFunctions graphTag = PropertyFunctions.GRAPH_TAG;
+        // Same null check, applied to the graph's source.
+        graphSource.getClass();
+        arrayList.add(new TaggedSource(graphTag, graphSource, (byte) 0));
+        this.data = arrayList.isEmpty() ? EmptySource.INSTANCE : (arrayList.size() == 1 ? (DataFlow) CollectionUtils.first(arrayList) : new CompositeSource(arrayList));
+        this.provider = ScopeFactory.create(this, new ActionMapper(this, (byte) 14), TaggedHolder.PROVIDER_KEY, null, 12);
+        this.stateHandler = new SimpleStateHandler((byte) 14);
+        // Built last, so the ViewStateCallback receives this only after every other field has been
+        // assigned.
+        this.contentRef = ComponentFactory.create(this, new CachedOption(1636953471, true, new ViewStateCallback(this, (byte) 15)));
+    }
+
+    @Override
+    public final ContextRef getContextRef() {
+        return this.contentRef;
+    }
+
+    @Override
+    public final ProviderSource getProviderSource() {
+        return this.provider;
+    }
+
+    @Override
+    public final StateHandler getStateHandler() {
+        return this.stateHandler;
+    }
+
+    @Override
+    public final Context2 getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final DataFlow getData() {
+        return this.data;
+    }
+}

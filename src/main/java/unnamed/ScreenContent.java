@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ScreenContent extends LambdaBase implements BinaryOperation {
+    public final ListenerRef style;
+    public final Source3 onSecondary;
+    public final ThemeConfig theme;
+    public final Source3 onPrimary;
+    public final long timeoutMillis;
+    public final Context context;
+    public final ContentSlot primary;
+    public final Source3 onTertiary;
+    public final ContentSlot secondary;
+    public final int changedBits;
+    public final ComponentBase config;
+
+    public ScreenContent(Context context, ComponentBase config, ContentSlot primary, ContentSlot secondary, ThemeConfig theme, long timeoutMillis, ListenerRef style, Source3 onPrimary, Source3 onSecondary, Source3 onTertiary, int changedBits) {
+        // Arity 2 matches invoke taking a composer and an int.
+        super(2);
+        this.context = context;
+        this.config = config;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.theme = theme;
+        this.timeoutMillis = timeoutMillis;
+        this.style = style;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.onTertiary = onTertiary;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object param0, Object param1) {
+        Composer composer = (Composer) param0;
+        ((Number) param1).intValue();
+        // Bit 0 is set so the callee recomposes even if its arguments look unchanged. The other
+        // captured bits pass through the adjustment.
+        int flags = ComposeHelpers.adjustChangedFlags(this.changedBits | 1);
+        // Re-renders with exactly the arguments captured at construction.
+        ComposeHelpers3.RenderAboutDestination(this.context, this.config, this.primary, this.secondary, this.theme, this.timeoutMillis, this.style, this.onPrimary, this.onSecondary, this.onTertiary, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

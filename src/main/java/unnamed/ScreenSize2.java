@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ScreenSize2 {
+    NORMAL,
+    SMALL,
+    LARGE,
+    XLARGE
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Holds screen dimensions, extras and two callbacks. Only onApply is invoked here, and onSave is
+ * handed out unchanged.
+ */
+public final class ScreenState implements PlayerEventListener {
+    public final int widthPx;
+    public final int heightPx;
+    public final Map extras;
+    public final ei6 onSave;
+    public final ei6 onApply;
+    public final LayoutState2 state;
+
+    public ScreenState(
+        final int widthPx,
+        final int heightPx,
+        final Map extras,
+        final ei6 onSave,
+        final ei6 onApply,
+        final LayoutState2 state
+    ) {
+        this.widthPx = widthPx;
+        this.heightPx = heightPx;
+        this.extras = extras;
+        this.onSave = onSave;
+        this.onApply = onApply;
+        this.state = state;
+    }
+
+    @Override
+    public int getWidth() {
+        return heightPx;
+    }
+
+    @Override
+    public int getHeight() {
+        return widthPx;
+    }
+
+    @Override
+    public Map getExtras() {
+        return extras;
+    }
+
+    @Override
+    public void applyChanges() {
+        // transition is read when applyChanges runs, not at construction, so later changes to
+        // state are picked up.
+        final var transition = state.transition;
+
+        onApply.invoke(
+            transition
+        );
+    }
+
+    @Override
+    public ei6 getOnSave() {
+        return onSave;
+    }
+}

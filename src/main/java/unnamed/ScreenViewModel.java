@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.text.NumberFormat;
+
+/**
+ * Holds the component handle, model binder and state handler that the three overrides return. All
+ * are built once in the constructor.
+ */
+public final class ScreenViewModel implements ComponentOwner {
+    public final CoroutineScopeHolder repository;
+    public final Navigator navigator;
+    public final TrackResolver analytics;
+    public final PlayerCallbacks settings;
+    public final PlayerController scheduler;
+    public final QueryState query;
+    public final NumberFormat numberFormat;
+    public final DataSource2 secondarySpec;
+    public final ProfileLoader uiState;
+    public final StateFlowHolder effects;
+    public final ComponentHandleImpl stateFlow;
+
+    /**
+     * Shared by every instance. It combines three optional properties. secondarySpec has the same
+     * shape but uses the SECONDARY constants and is built per instance.
+     */
+    public static final DataSource2 PRIMARY_SPEC =
+            UiHelpers.combine3(
+                    new PropertyDescriptor(
+                            new ClassReference(ClassRef.of(ContentDataType.class)),
+                            RequirementLevel.Optional,
+                            CompanionContentBuilder7.PRIMARY_CONTENT_LEADING,
+                            new PropertyAccessor(CompanionContentBuilder7.PRIMARY_CONTENT_ACCESSOR),
+                            CompanionContentBuilder7.PRIMARY_CONTENT_TRAILING),
+                    new PropertyDescriptor(
+                            new ClassReference(ClassRef.of(PlaylistItem2.class)),
+                            RequirementLevel.Optional,
+                            CompanionContentBuilder7.PRIMARY_PLAYLIST_LEADING,
+                            new PropertyAccessor(CompanionContentBuilder7.PRIMARY_PLAYLIST_ACCESSOR),
+                            CompanionContentBuilder7.PRIMARY_PLAYLIST_TRAILING),
+                    new PropertyDescriptor(
+                            new ClassReference(ClassRef.of(AudioSettings.class)),
+                            RequirementLevel.Optional,
+                            CompanionContentBuilder7.PRIMARY_AUDIO_LEADING,
+                            new PropertyAccessor(CompanionContentBuilder7.PRIMARY_AUDIO_ACCESSOR),
+                            CompanionContentBuilder7.PRIMARY_AUDIO_TRAILING),
+                    LambdaDispatcher2.PRIMARY_COMBINER);
+
+    public ScreenViewModel(CoroutineScopeHolder repository, Navigator navigator,
+                           TrackResolver analytics, PlayerCallbacks settings,
+                           PlayerController scheduler) {
+        // getClass() throws NullPointerException here if repository or navigator is null.
+        // analytics, settings and scheduler are stored unchecked.
+        repository.getClass();
+        navigator.getClass();
+        this.repository = repository;
+        this.navigator = navigator;
+        this.analytics = analytics;
+        this.settings = settings;
+        this.scheduler = scheduler;
+        // The query starts as the empty string.
+        this.query = SourceUtils.newState("");
+        // Uses the default locale at construction time, so a later locale change does not affect
+        // this instance.
+        this.numberFormat = NumberFormat.getNumberInstance();
+        this.secondarySpec = UiHelpers.combine3(
+                new PropertyDescriptor(
+                        new ClassReference(ClassRef.of(ContentDataType.class)),
+                        RequirementLevel.Optional,
+                        CompanionContentBuilder7.SECONDARY_CONTENT_LEADING,
+                        new PropertyAccessor(CompanionContentBuilder7.SECONDARY_CONTENT_ACCESSOR),
+                        CompanionContentBuilder7.SECONDARY_CONTENT_TRAILING),
+                new PropertyDescriptor(
+                        new ClassReference(ClassRef.of(PlaylistItem2.class)),
+                        RequirementLevel.Optional,
+                        CompanionContentBuilder7.SECONDARY_PLAYLIST_LEADING,
+                        new PropertyAccessor(CompanionContentBuilder7.SECONDARY_PLAYLIST_ACCESSOR),
+                        CompanionContentBuilder7.SECONDARY_PLAYLIST_TRAILING),
+                new PropertyDescriptor(
+                        new ClassReference(ClassRef.of(AudioSettings.class)),
+                        RequirementLevel.Optional,
+                        CompanionContentBuilder7.SECONDARY_AUDIO_LEADING,
+                        new PropertyAccessor(CompanionContentBuilder7.SECONDARY_AUDIO_ACCESSOR),
+                        CompanionContentBuilder7.SECONDARY_AUDIO_TRAILING),
+                LambdaDispatcher2.SECONDARY_COMBINER);
+        // `this` is handed out before the constructor finishes. Fields assigned below this line
+        // are still null if these factories or handlers read them during creation.
+        this.uiState = ScopeFactory.forOwner(this).create(UbiEventKind.TEXT_LINK_INIT, UbiEventKind.LINK_CLICK_EVENT);
+        this.effects = UiUtilsKt.createStateHolder(this,
+                new InputFieldHandler(this, (byte) 0),
+                CompanionContentBuilder7.EFFECTS_CONTENT,
+                new ActionCallback2(this, (byte) 2),
+                new InputFieldHandler(this, (byte) 1),
+                8);
+        ViewStateCallback renderer = new ViewStateCallback(this, (byte) 2);
+        // Assigned last, so getComponentHandle returns null until construction completes.
+        this.stateFlow = ComponentFactory.create(this, new ComposeConfig(-2075794637, true, renderer));
+    }
+
+    /**
+     * Each accessor returns a field set once in the constructor, so repeated calls give the same
+     * instance.
+     */
+    @Override
+    public final ComponentHandle getComponentHandle() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final ModelBinder getModelBinder() {
+        return this.effects;
+    }
+
+    @Override
+    public final StateHandler getStateHandler() {
+        return this.uiState;
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * opcode selects the behavior. Opcodes 0, 1 and any other value measure with a 10-unit inset, and
+ * 2 draws a divider.
+ */
+public final class ScrollOffsetFunction implements SocketUpgrader {
+    public final byte opcode;
+
+    public ScrollOffsetFunction(byte opcode) {
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        j3b placeable;
+        int opcode = this.opcode;
+        BaseRules baseRules = BaseRules.INSTANCE;
+        int unchangedFlag = 2;
+        switch (opcode) {
+            case 0:
+                ScopeKind scopeKind = (ScopeKind) first;
+                w09 measurable = (w09) second;
+                hs2 constraints = (hs2) third;
+                int inset = scopeKind.toPixels(10.0F);
+                long constraintsValue = constraints.a;
+                // The child gets 2*inset more width, and the reported width removes it again.
+                // Example: inset 20 lets the child be 40 px wider while layout reports t - 40.
+                placeable = measurable.u(ConstraintsMath.offset(inset * 2, 0, constraintsValue));
+                int height = placeable.u;
+                return scopeKind.layout(placeable.t - (inset * 2), height, baseRules, new InsetPlacement(placeable, inset, (byte) 1));
+            case 1:
+                ScopeKind scopeKind2 = (ScopeKind) first;
+                w09 measurable2 = (w09) second;
+                hs2 constraints2 = (hs2) third;
+                int inset2 = scopeKind2.toPixels(10.0F);
+                long constraintsValue2 = constraints2.a;
+                // Same as case 0, but along the height.
+                placeable = measurable2.u(ConstraintsMath.offset(0, inset2 * 2, constraintsValue2));
+                int height2 = placeable.u - (inset2 * 2);
+                return scopeKind2.layout(placeable.t, height2, baseRules, new InsetPlacement(placeable, inset2, (byte) 0));
+            case 2:
+                DividerStyle style = (DividerStyle) first;
+                xj6 composer = (xj6) second;
+                int changed = (Integer) third;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(style) ? 4 : unchangedFlag;
+                }
+                // 18 is 2 | 16. The body is skipped only when style is unchanged and the caller
+                // has set bit 0x10.
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    BoxLayouts.box(UiHelpers2.withDuration(SizeModifiers.height(SizeModifiers.fillMaxWidth(BooleanBoxes.padding(EmptyModifier.INSTANCE, 0.0f, Dimens.PADDING, 1), 1.0f), Dimens.DIVIDER_HEIGHT), style.color, DrawableResolver.DEFAULT_SHAPE), composer, 0);
+                } else {
+                    composer.U();
+                }
+                return mef.a;
+            default:
+                ScopeKind scopeKind3 = (ScopeKind) first;
+                w09 measurable3 = (w09) second;
+                hs2 constraints3 = (hs2) third;
+                int inset3 = scopeKind3.toPixels(10.0F);
+                long constraintsValue3 = constraints3.a;
+                // Vertical like case 1, but with placement kind 2.
+                placeable = measurable3.u(ConstraintsMath.offset(0, inset3 * 2, constraintsValue3));
+                int height3 = placeable.u - (inset3 * 2);
+                return scopeKind3.layout(placeable.t, height3, baseRules, new InsetPlacement(placeable, inset3, (byte) 2));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always hands out the shared GeneratedSectionSerializer singleton, never a new instance.
+ */
+public final class SectionSerializerAccess {
+    public final TypeSerializer serializer() {
+        return GeneratedSectionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class SectionsAdapter implements Adapter2
+{
+    static
+    {
+        SECTION_NAMES = CollectionUtil.listOf("sections");
+    }
+    
+    public static SectionsData read(JsonReader2 reader, ae3 customScalarAdapters)
+    {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        ListWrapper8 list = null;
+        // Loops while the next name matches index 0, "sections". A repeated key replaces the
+        // earlier list, and any other result ends the loop.
+        while (reader.selectName(SectionsAdapter.SECTION_NAMES) == 0)
+        {
+            SectionItemAdapter itemAdapter = SectionItemAdapter.INSTANCE;
+            LiteCodec liteCodec = Codecs.liteCodec;
+            k50 listAdapter = new k50(itemAdapter, false);
+            Object result;
+            // 10 is the NULL token
+            if (reader.peek() == 10)
+            {
+                reader.nextNull();
+                result = null;
+            }
+            else
+            {
+                result = listAdapter.h(reader, customScalarAdapters);
+            }
+            list = (ListWrapper8) result;
+        }
+        // If no sections key was read, the data holds a null list.
+        return new SectionsData(list);
+    }
+    
+    public static void write(is7 writer, ae3 customScalarAdapters, SectionsData entity)
+    {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        entity.getClass();
+        // The name is written before the null check, so a null list takes the k0 branch instead of
+        // the list adapter.
+        writer.n0("sections");
+        SectionItemAdapter itemAdapter = SectionItemAdapter.INSTANCE;
+        LiteCodec liteCodec = Codecs.liteCodec;
+        k50 listAdapter = new k50(itemAdapter, false);
+        ListWrapper8 list = entity.sections;
+        if (list == null)
+        {
+            writer.k0();
+        }
+        else
+        {
+            listAdapter.g(writer, customScalarAdapters, list);
+        }
+    }
+    
+    public static final List SECTION_NAMES;
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * JSON adapter for HomeSectionsData, which has the fields homeChips and sectionContainer.
+ */
+public abstract class SectionsCodec implements Adapter2 {
+    public static final List sectionNames = CollectionUtil.listOf(new String[]{"homeChips", "sectionContainer"});
+
+    public static HomeSectionsData read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+        ArrayList a;
+        reader.getClass();
+        customScalarAdapters.getClass();
+        a = null;
+        ValueWrapper8 b = null;
+        while (true) {
+            // Result 0 means homeChips and 1 means sectionContainer. Any other result ends reading
+            // and builds the value. The fields may arrive in either order.
+            int selectName = reader.selectName(sectionNames);
+            if (selectName == 0) {
+                MultiTypeWrapper adapter = new MultiTypeWrapper(HomeChipSerializer.INSTANCE, false);
+                reader.beginArray();
+                // A repeated homeChips field replaces the earlier list instead of appending to it.
+                a = new ArrayList();
+                while (reader.hasNext()) {
+                    a.add(adapter.readJson(reader, customScalarAdapters));
+                }
+                reader.endArray();
+            } else if (selectName != 1) {
+                // Both fields are required. If either one never appeared, requireNonNull throws
+                // here.
+                return new HomeSectionsData(Objects.requireNonNull(a), Objects.requireNonNull(b));
+            } else {
+                b = (ValueWrapper8) new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).readJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, HomeSectionsData value) {
+        writer.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        // Writes both fields unconditionally, so the output always carries the two names that read
+        // requires.
+        writer.name("homeChips");
+        MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(HomeChipSerializer.INSTANCE, false);
+        ArrayList u = value.homeChips;
+        writer.beginArray();
+        for (Object next : u) {
+            multiTypeWrapper.writeJson(writer, customScalarAdapters, next);
+        }
+        writer.endArray();
+        writer.name("sectionContainer");
+        new MultiTypeWrapper(SectionsSerializer.INSTANCE, false).writeJson(writer, customScalarAdapters, value.sectionContainer);
+    }
+}

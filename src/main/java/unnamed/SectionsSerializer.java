@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class SectionsSerializer implements Adapter2 {
+   public static final SectionsSerializer INSTANCE = new SectionsSerializer();
+   public static final List SECTION_FIELDS = CollectionUtil.listOf("sections");
+   @Override
+   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object selectTicksStr) {
+      ValueWrapper8 order = (ValueWrapper8) selectTicksStr;
+      writer.writeName("sections");
+      MultiTypeHandler sections = Codecs.liteCodec;
+      // Writes the single "sections" field, and its value must not be null.
+      new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, order.value);
+   }
+   @Override
+   public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+      SectionList sections = null;
+      // A repeated "sections" field keeps the last value. If the field is missing, requireNonNull
+      // throws.
+      while (reader.selectName(SectionsSerializer.SECTION_FIELDS) == 0) {
+         sections = (SectionList) new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
+      }
+      Objects.requireNonNull(sections);
+      return new ValueWrapper8(sections);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SelectionState {
+
+    public final MutableState2 state;
+
+    public SelectionState() {
+        // The selection starts as null, meaning nothing is selected.
+        this.state = EventBuilderFactory.mutableStateOf(null);
+    }
+
+    public final void setCurrent(SelectionItem selection) {
+        this.state.setValue(selection);
+    }
+
+    /**
+     * This clears only when the given item equals the current one, so a late clear for an old item
+     * keeps a newer selection.
+     */
+    public final void clearIfCurrent(SelectionItem selection) {
+        boolean matchesSelection = Objects2.equal((SelectionItem) this.state.getValue(), selection);
+        if (matchesSelection) {
+            setCurrent(null);
+        }
+    }
+}

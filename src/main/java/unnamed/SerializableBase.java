@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.Serializable;
+
+@SerializerAnnotation
+public abstract class SerializableBase implements Serializable {
+   private static final SerializableBaseCompanion Companion = new SerializableBaseCompanion();
+   /**
+    * The serializer is held lazily in PUBLICATION mode instead of being built when the class
+    * loads.
+    */
+   public static final LazySerializer serializer = ColorBits.lazyOf(LazyMode.PUBLICATION, LazyInitializers.SERIALIZABLE_BASE);
+
+   public static final SerializableBaseCompanion getCompanion() {
+      return Companion;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+   /**
+    * Always returns the shared GeneratedSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return GeneratedSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder10 {
+    /**
+     * Always returns the shared INSTANCE, never a new serializer.
+     */
+    public final us7 serializer() {
+        return SerializerImpl10.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder20 {
+    /**
+     * Always returns the same shared SessionOriginSerializer instance.
+     */
+    public final us7 serializer() {
+        return SessionOriginSerializer.instance;
+    }
+}

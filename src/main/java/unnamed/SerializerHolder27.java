@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder27 {
+  public final us7 serializer() {
+    return HolderSerializer.INSTANCE;
+  }
+}

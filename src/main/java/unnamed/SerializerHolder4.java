@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    /**
+     * Always hands back the one shared EntitySerializer instance, never a new one.
+     */
+    public final Serializer serializer() {
+        return EntitySerializer.INSTANCE;
+    }
+}

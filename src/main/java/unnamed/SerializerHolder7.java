@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    /**
+     * Always returns the single shared HolderSerializer.INSTANCE.
+     */
+    public final TypeSerializer serializer() {
+        return HolderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider {
+   public final KSerializer serializer() {
+      // Always returns the one shared registry instance; no serializer is built per call.
+      return SerializerRegistry.INSTANCE;
+   }
+}

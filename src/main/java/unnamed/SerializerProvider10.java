@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerProvider10 {
+    public final TypeSerializer serializer() {
+        return LogSerializer.INSTANCE;
+    }
+}

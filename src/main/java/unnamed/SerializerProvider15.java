@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider15 {
+   /**
+    * Returns the shared ShowPolicySerializer singleton, not a new serializer per call.
+    */
+   public final Serializer serializer() {
+      return ShowPolicySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Builds one of two services on each invoke, depending on kind. Suppliers are resolved only when
+ * invoke runs, and each call constructs new outer objects.
+ */
+public final class ServiceFactory3 extends LambdaBase implements Thunk {
+    public final byte kind;
+    public final LambdaBase contextSupplier;
+    public final LambdaBase sessionSupplier;
+    public final LambdaBase schedulerSupplier;
+    public final LambdaBase settingsSupplier;
+    public final LambdaBase clientSupplier;
+    public final LambdaBase cacheSupplier;
+    public final LambdaBase storeSupplier;
+    public final LambdaBase configSupplier;
+
+    public ServiceFactory3(LambdaBase contextSupplier, LambdaBase sessionSupplier, LambdaBase schedulerSupplier, LambdaBase settingsSupplier, LambdaBase clientSupplier, LambdaBase cacheSupplier, LambdaBase storeSupplier, LambdaBase configSupplier, byte b) {
+        super(0);
+        this.kind = b;
+        this.contextSupplier = contextSupplier;
+        this.sessionSupplier = sessionSupplier;
+        this.schedulerSupplier = schedulerSupplier;
+        this.settingsSupplier = settingsSupplier;
+        this.clientSupplier = clientSupplier;
+        this.cacheSupplier = cacheSupplier;
+        this.storeSupplier = storeSupplier;
+        this.configSupplier = configSupplier;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        LambdaBase lambdaBase = this.configSupplier;
+        LambdaBase lambdaBase2 = this.storeSupplier;
+        LambdaBase lambdaBase3 = this.cacheSupplier;
+        LambdaBase lambdaBase4 = this.clientSupplier;
+        LambdaBase lambdaBase5 = this.settingsSupplier;
+        LambdaBase lambdaBase6 = this.schedulerSupplier;
+        LambdaBase lambdaBase7 = this.sessionSupplier;
+        LambdaBase lambdaBase8 = this.contextSupplier;
+        // Kind 0 builds the remote config bootstrap; any other kind builds a TrackResolver.
+        switch (b) {
+            case 0:
+                // Each field is cast to the concrete supplier type this kind expects. A supplier
+                // of another type throws ClassCastException at invoke, not at construction.
+                return UiHelpers.createRemoteConfigBootstrap(new SessionController2((Context) ((InstanceSupplier) lambdaBase8).invoke(), (AuthComponent) ((InstanceSupplier) lambdaBase7).invoke(), (Scheduler) ((InstanceSupplier) lambdaBase6).invoke(), (SensorSession) ((FactorySupplier) lambdaBase5).invoke(), (SessionStore) ((InstanceSupplier) lambdaBase4).invoke(), (RequestScope) ((InstanceSupplier) lambdaBase3).invoke(), (WebApiProvider) ((DependencyProvider2) lambdaBase2).invoke(), (PolicySet) ((InstanceSupplier) lambdaBase).invoke()));
+            default:
+                // In this branch the same fields hold different suppliers. contextSupplier must be
+                // a RouterSupplier, and settingsSupplier is read through its module binding rather
+                // than invoked.
+                ComponentHolder3 componentHolder3 = new ComponentHolder3((RxRouter) ((RouterSupplier) lambdaBase8).invoke(), (ApiHolder2) ((ServiceSupplier) lambdaBase7).invoke(), (ServiceApiHolder) ((ServiceSupplier) lambdaBase6).invoke(), ((ComponentSupplier) lambdaBase5).module.binding, (CoreSession) ((CoreSupplier) lambdaBase4).invoke(), (AuthComponent) ((CoreSupplier) lambdaBase3).invoke(), (PreferencesProvider) ((ProfileFieldSupplier) lambdaBase2).invoke(), (TypeDispatchLambda) ((ServiceSupplier) lambdaBase).invoke());
+                PlaylistRequestDecorationPolicy playlistRequestDecorationPolicy = PlaylistPolicies.DEFAULT_POLICY;
+                // One state holder supplies the transport chain, the settings and the router, so
+                // all three come from the same instance.
+                EventBatchUploader createStateHolder = SharedHelpers2.createStateHolder(componentHolder3);
+                return new TrackResolver(createStateHolder.createTransportChain(), componentHolder3.getMetrics(), createStateHolder.getSettings(), createStateHolder.createRouter(), EventBatchUploader.newDefaultConfig());
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.spotify.connectivity.AnalyticsDelegate;
+import com.spotify.connectivity.ApplicationScopeConfiguration;
+import com.spotify.connectivity.MobileDeviceInfo;
+import com.spotify.contentdelivery.mediaprocessing.NativeMediaProcessorFactory;
+import com.spotify.core.corefull.FullAuthenticatedScope;
+import com.spotify.core.http.CronetRuntime;
+import com.spotify.cosmos.cosmonaut.Cosmonaut;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Two constructors share one thunk. The variant chooses the result of invoke: 0 builds
+ * ApplicationServices, any other value builds a media handler.
+ */
+public final class ServiceFactory7 extends LambdaBase implements Thunk {
+    public final byte variant;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final Object arg7;
+    public final Object arg8;
+    public final Object arg9;
+    public final Object arg10;
+    public final Object arg11;
+
+    /**
+     * Each provider is invoked on every call to invoke, not here. Their order must match the
+     * argument order used in case 0.
+     */
+    public ServiceFactory7(InstanceProvider instanceProvider, LazyProvider lazyProvider, LazyProvider lazyProvider2, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, LazyProvider lazyProvider3, InstanceProvider instanceProvider4, SingletonProvider singletonProvider, InstanceProvider instanceProvider5, ScopeProvider scopeProvider, InstanceProvider instanceProvider6, LazyProvider lazyProvider4) {
+        super(0);
+        this.variant = 0;
+        this.arg1 = instanceProvider;
+        this.arg2 = lazyProvider;
+        this.arg3 = lazyProvider2;
+        this.arg4 = instanceProvider2;
+        this.arg5 = instanceProvider3;
+        this.arg6 = lazyProvider3;
+        this.arg7 = instanceProvider4;
+        this.arg8 = singletonProvider;
+        this.arg9 = instanceProvider5;
+        this.arg10 = instanceProvider6;
+        this.arg11 = lazyProvider4;
+    }
+
+    /**
+     * The dependencies are stored as given. Fields of arg6, arg7 and arg10 are read only when
+     * invoke runs, so later changes to them are seen.
+     */
+    public ServiceFactory7(ng3 handlerFactory, RxRouter rxRouter, PermissionsBluetoothHolder permissionsBluetoothHolder, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ApiClientProvider apiClientProvider, ApiProvider apiProvider, RxApiHandle rxApiHandle, ServiceConfig serviceConfig, ConfigHolder configHolder, ConfigSource configSource) {
+        super(0);
+        this.variant = 1;
+        this.arg1 = handlerFactory;
+        this.arg2 = rxRouter;
+        this.arg3 = permissionsBluetoothHolder;
+        this.arg4 = scopeHolder;
+        this.arg5 = cosmonaut;
+        this.arg6 = apiClientProvider;
+        this.arg7 = apiProvider;
+        this.arg8 = rxApiHandle;
+        this.arg9 = serviceConfig;
+        this.arg10 = configHolder;
+        this.arg11 = configSource;
+    }
+
+    @Override // unnamed.Thunk
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Providers are called in argument order. A provider returning the wrong type
+                // fails with ClassCastException at its cast.
+                return new ApplicationServices(
+                        (AnalyticsDelegate) ((InstanceProvider) this.arg1).invoke(),
+                        (SessionState2) ((LazyProvider) this.arg2).invoke(),
+                        (SessionConfigurator) ((LazyProvider) this.arg3).invoke(),
+                        (ApplicationScopeConfiguration) ((InstanceProvider) this.arg4).invoke(),
+                        (MobileDeviceInfo) ((InstanceProvider) this.arg5).invoke(),
+                        (SharedCosmosRouterApi) ((LazyProvider) this.arg6).invoke(),
+                        (Context) ((InstanceProvider) this.arg7).invoke(),
+                        (FeatureFlags) ((SingletonProvider) this.arg8).invoke(),
+                        (Observable) ((InstanceProvider) this.arg9).invoke(),
+                        DispatchFunction2.INSTANCE,
+                        (CronetRuntime) ((InstanceProvider) this.arg10).invoke(),
+                        (l06) ((LazyProvider) this.arg11).invoke());
+            default: {
+                ng3 handlerFactory = (ng3) this.arg1;
+                RxRouter rxRouter = (RxRouter) this.arg2;
+                PermissionsBluetoothHolder permissionsBluetoothHolder = (PermissionsBluetoothHolder) this.arg3;
+                ScopeHolder scopeHolder = (ScopeHolder) this.arg4;
+                Cosmonaut cosmonaut = (Cosmonaut) this.arg5;
+                uea httpClient = ((ApiClientProvider) this.arg6).httpClient;
+                ClientConfig clientConfig = ((ApiProvider) this.arg7).buildClient();
+                RxApiHandle rxApiHandle = (RxApiHandle) this.arg8;
+                // rxApiHandle.transport must be a FullSessionService. If its authenticated scope
+                // is still null, invoke ends with an exception: throw null guarantees this even if
+                // throwUninitialized returns.
+                FullAuthenticatedScope fullAuthenticatedScope = ((FullSessionService) rxApiHandle.transport).authenticatedScopeImpl;
+                MediaHandler mediaHandler = null;
+                if (fullAuthenticatedScope == null) {
+                    Objects2.throwUninitialized("authenticatedScopeImpl");
+                    throw null;
+                }
+                // The resumption client, credentials and scheduler all come from the same
+                // rxApiHandle.
+                ResumptionProgressClient resumptionProgressClient = ColorSpaceConverter.wrapTransport(fullAuthenticatedScope.contentDeliveryIOTransport());
+                OverridableBounds overridableBounds = rxApiHandle.credentials;
+                Scheduler scheduler = rxApiHandle.scheduler;
+                SessionDeps sessionDeps = new SessionDeps(resumptionProgressClient, overridableBounds, scheduler);
+                ServiceConfig serviceConfig = (ServiceConfig) this.arg9;
+                // This is a second, separate scope taken from arg9. It is checked on its own and
+                // need not be the rxApiHandle's scope.
+                FullAuthenticatedScope fullAuthenticatedScope2 = ((FullSessionService) serviceConfig).authenticatedScopeImpl;
+                if (fullAuthenticatedScope2 == null) {
+                    Objects2.throwUninitialized("authenticatedScopeImpl");
+                    throw null;
+                }
+                NativeMediaProcessorFactory nativeMediaProcessorFactory = fullAuthenticatedScope2.mediaProcessorFactory();
+                // A media handler is created only when a media processor factory exists. Otherwise
+                // throwIllegalArgument is called, and mediaHandler stays null.
+                if (nativeMediaProcessorFactory != null) {
+                    mediaHandler = handlerFactory.createHandler(rxRouter, permissionsBluetoothHolder, scopeHolder, cosmonaut, httpClient, clientConfig, sessionDeps, nativeMediaProcessorFactory, ((ConfigHolder) this.arg10).value, (ConfigSource) this.arg11);
+                } else {
+                    Helpers.throwIllegalArgument("NativeMediaProcessorFactory must be available for PlayPlay DRM");
+                }
+                return mediaHandler;
+            }
+        }
+    }
+}

@@ -1,0 +1,816 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.spotify.androidtv.navigation.CurrentCoordinatorHolder;
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+import java.util.Optional;
+
+/**
+ * Dependency graph of the app; each provider resolves its binding by index through this graph.
+ */
+public final class ServiceGraph {
+    /**
+     * These seven fields hold the constructor arguments. Several field names differ from the
+     * argument they store: settings holds the ProxyHolder, clock the SearchRescueNotifier, and
+     * sessionSource the ServiceLocator2. Look them up by type.
+     */
+    public final ProxyHolder settings;
+    public final AppDependencies appComponent;
+    public final ServiceLocator2 sessionSource;
+    public final CosmosSource cosmosSource;
+    public final PlayerComponent playerComponent;
+    public final SearchRescueNotifier clock;
+    public final IoScheduler ioScheduler;
+    /**
+     * Fields typed DependencyProvider hold the bare index-backed provider. Provider3 fields hold
+     * one wrapped by LazyProviders, ProviderCache or SingleProviders. Changing a field's wrapper
+     * changes its declared type, so every reader of that field must change with it.
+     */
+    public final DependencyProvider rxRouterProvider;
+    public final DependencyProvider connectivityProvider;
+    public final DependencyProvider callbackRouterProvider;
+    public final Provider3 sessionStateProvider;
+    public final DependencyProvider sessionStateLazy;
+    public final Provider3 sessionProvider;
+    public final DependencyProvider loggerProvider;
+    public final DependencyProvider navigatorProvider;
+    public final DependencyProvider playbackProvider;
+    public final DependencyProvider contextProvider;
+    public final DependencyProvider remoteProvider;
+    public final Provider3 coordinatorProvider;
+    public final DependencyProvider authProvider;
+    public final DependencyProvider authLazy;
+    public final DependencyProvider cacheProvider;
+    public final DependencyProvider dispatcherProvider;
+    public final DependencyProvider searchProvider;
+    public final DependencyProvider listProvider;
+    public final DependencyProvider homeProvider;
+    public final DependencyProvider dispatcherLazy;
+    public final Provider3 deviceProvider;
+    public final DependencyProvider audioProvider;
+    public final DependencyProvider shareProvider;
+    public final DependencyProvider shareLazy;
+    public final Provider3 repositoryProvider;
+    public final DependencyProvider requestProvider;
+    public final DependencyProvider mapperProvider;
+    public final Provider3 transportProvider;
+    public final Provider3 playlistProvider;
+    public final Provider3 scheduleProvider;
+    public final Provider3 playerConfigProvider;
+    public final Provider3 identifierProvider;
+    public final Provider3 settingsHolderProvider;
+    public final Provider3 viewUriProvider;
+    public final Provider3 providerHolderProvider;
+    public final Provider3 referrerProvider;
+    public final Provider3 componentProvider;
+    public final Provider3 stateHolderProvider;
+    public final Provider3 counterProvider;
+    public final Provider3 repoLazy;
+    public final Provider3 clientLazy;
+    public final DependencyProvider sessionDependency;
+    public final DependencyProvider settingsDependency;
+    public final DependencyProvider tokenDependency;
+    public final DependencyProvider cacheDependency;
+    public final DependencyProvider downloadDependency;
+    public final Provider3 loaderProvider;
+    public final Provider3 mediaProvider;
+    public final Provider3 trackProvider;
+    public final Provider3 contentProvider;
+    public final Provider3 queueProvider;
+    public final Provider3 bundleProvider;
+    public final Provider3 imageProvider;
+    public final DependencyProvider eventDependency;
+    public final Provider3 networkProvider;
+    public final Provider3 storageProvider;
+    public final DependencyProvider userDependency;
+    public final DependencyProvider profileDependency;
+    public final Provider3 tagProvider;
+    public final Provider3 rootProvider;
+    public final Provider3 viewProvider;
+    public final Provider3 focusProvider;
+    public final DependencyProvider bluetoothDependency;
+    public final Provider3 alarmProvider;
+    public final DependencyProvider transportDependency;
+    public final DependencyProvider pollDependency;
+    public final Provider3 licenseProvider;
+    public final Provider3 downloadProvider;
+    public final Provider3 dataProvider;
+    public final Provider3 configProvider;
+    public final Provider3 hubProvider;
+    public final Provider3 eventProvider;
+    public final Provider3 adsProvider;
+    public final Provider3 uploadProvider;
+    public final Provider3 metricsProvider;
+    public final Provider3 sinkProvider;
+    public final Provider3 sourceProvider;
+    public final DependencyProvider pageDependency;
+    public final Provider3 playerProvider;
+    public final Provider3 episodeProvider;
+    public final Provider3 albumProvider;
+    public final Provider3 artistProvider;
+    public final Provider3 showProvider;
+    public final Provider3 libraryProvider;
+    public final Provider3 searchHistoryProvider;
+    public final Provider3 recentProvider;
+    public final Provider3 favoriteProvider;
+    public final DependencyProvider playbackDependency;
+    public final DependencyProvider lyricsDependency;
+    public final DependencyProvider adDependency;
+    public final DependencyProvider nudgeDependency;
+    public final DependencyProvider offlineDependency;
+    public final DependencyProvider radioDependency;
+    public final Provider3 radioProvider;
+    public final DependencyProvider themeDependency;
+    public final DependencyProvider colorDependency;
+    public final DependencyProvider fontDependency;
+    public final DependencyProvider gridDependency;
+    public final DependencyProvider rowDependency;
+    public final DependencyProvider tileDependency;
+    public final DependencyProvider cardDependency;
+    public final Provider3 menuProvider;
+    public final Provider3 dialogProvider;
+    public final DependencyProvider toastDependency;
+    public final Provider3 scrollProvider;
+    public final Provider3 keyProvider;
+    public final Provider3 pinProvider;
+    public final Provider3 lockProvider;
+    public final Provider3 clockProvider;
+    public final Provider3 timerProvider;
+    public final Provider3 schedulerProvider;
+    public final DependencyProvider batteryDependency;
+    public final DependencyProvider locationDependency;
+    public final DependencyProvider wifiDependency;
+    public final DependencyProvider audioFocusDependency;
+    public final Provider3 volumeProvider;
+    public final Provider3 brightnessProvider;
+    public final DependencyProvider gestureDependency;
+    public final DependencyProvider keyDependency;
+    public final Provider3 wrapProvider;
+    public final Provider3 pairingProvider;
+    public final Provider3 voiceProvider;
+    public final DependencyProvider videoDependency;
+    public final Provider3 imageCacheProvider;
+    public final Provider3 fileProvider;
+    public final Provider3 pathProvider;
+    public final Provider3 urlProvider;
+    public final Provider3 uriProvider;
+    public final Provider3 headerProvider;
+    public final Provider3 cookieProvider;
+    public final Provider3 tokenProvider;
+    public final Provider3 certProvider;
+    public final Provider3 httpProvider;
+    public final Provider3 socketProvider;
+    public final Provider3 dnsProvider;
+    public final Provider3 proxyProvider;
+    public final Provider3 sslProvider;
+    public final Provider3 retryProvider;
+    public final Provider3 backoffProvider;
+    public final Provider3 throttleProvider;
+    public final Provider3 batchProvider;
+    public final Provider3 jobProvider;
+    public final Provider3 taskProvider;
+    public final Provider3 workerProvider;
+    public final Provider3 threadProvider;
+    public final Provider3 handlerProvider;
+    public final Provider3 looperProvider;
+    public final Provider3 messageProvider;
+    public final Provider3 stateProvider;
+    public final Provider3 eventSinkProvider;
+    public final Provider3 streamProvider;
+    public final Provider3 channelProvider;
+    public final Provider3 pipeProvider;
+    public final Provider3 bufferProvider;
+    public final Provider3 poolProvider;
+    public final Provider3 cacheStoreProvider;
+    public final DependencyProvider persistDependency;
+    public final Provider3 logProvider;
+    public final DependencyProvider navigationDependency;
+    public final Provider3 routerProvider;
+    public final DependencyProvider gatewayDependency;
+    public final Provider3 hostProvider;
+    public final Provider3 portProvider;
+    public final Provider3 addressProvider;
+    public final Provider3 schemeProvider;
+    public final Provider3 realmProvider;
+    public final Provider3 domainProvider;
+    public final Provider3 pathSegmentProvider;
+    public final Provider3 queryProvider;
+    public final Provider3 fragmentProvider;
+    public final Provider3 userInfoProvider;
+    public final Provider3 authorityProvider;
+    public final Provider3 originProvider;
+    public final Provider3 refererProvider;
+    public final DependencyProvider agentDependency;
+    public final DependencyProvider localeDependency;
+    public final Provider3 zoneProvider;
+    public final Provider3 offsetProvider;
+    public final Provider3 calendarProvider;
+    public final Provider3 dateProvider;
+    public final Provider3 timeProvider;
+    public final Provider3 durationProvider;
+    public final Provider3 rateProvider;
+    public final Provider3 sizeProvider;
+    public final Provider3 weightProvider;
+    public final Provider3 colorProvider;
+    public final Provider3 fontProvider;
+    public final Provider3 styleProvider;
+    public final Provider3 spacingProvider;
+    public final DependencyProvider insetDependency;
+
+    /**
+     * Each provider is handed this graph before the constructor returns. No provider may be
+     * resolved until construction has finished, because any field assigned further down would
+     * still be null at that point.
+     */
+    public ServiceGraph(ServiceLocator2 serviceLocator, CosmosSource cosmosSource, IoScheduler ioScheduler, AppDependencies appDependencies, ProxyHolder proxyHolder, PlayerComponent playerComponent, SearchRescueNotifier searchRescueNotifier) {
+        this.settings = proxyHolder;
+        this.appComponent = appDependencies;
+        this.sessionSource = serviceLocator;
+        this.cosmosSource = cosmosSource;
+        this.playerComponent = playerComponent;
+        this.clock = searchRescueNotifier;
+        this.ioScheduler = ioScheduler;
+        // Every index from 0 to 189 is used exactly once across the providers set up below, so
+        // each field resolves a distinct binding. A new binding needs an index not yet taken, such
+        // as 190; reusing an index would make two fields resolve the same binding.
+        this.rxRouterProvider = new DependencyProvider(this, 1, (byte) 1);
+        this.connectivityProvider = new DependencyProvider(this, 3, (byte) 1);
+        this.callbackRouterProvider = new DependencyProvider(this, 4, (byte) 1);
+        // This is a cached wrapper around binding 2. createSessionState and createPlaybackManager
+        // both reach the session environment through this field.
+        this.sessionStateProvider = ProviderCache.cache(new DependencyProvider(this, 2, (byte) 1));
+        this.sessionStateLazy = new DependencyProvider(this, 7, (byte) 1);
+        this.sessionProvider = LazyProviders.createProvider(this, 6);
+        this.loggerProvider = new DependencyProvider(this, 8, (byte) 1);
+        this.navigatorProvider = new DependencyProvider(this, 5, (byte) 1);
+        this.playbackProvider = new DependencyProvider(this, 11, (byte) 1);
+        this.contextProvider = new DependencyProvider(this, 12, (byte) 1);
+        this.remoteProvider = new DependencyProvider(this, 13, (byte) 1);
+        this.coordinatorProvider = LazyProviders.createLazy(this, 15);
+        this.authProvider = new DependencyProvider(this, 14, (byte) 1);
+        this.authLazy = new DependencyProvider(this, 16, (byte) 1);
+        this.cacheProvider = new DependencyProvider(this, 17, (byte) 1);
+        this.dispatcherProvider = new DependencyProvider(this, 18, (byte) 1);
+        this.searchProvider = new DependencyProvider(this, 19, (byte) 1);
+        this.listProvider = new DependencyProvider(this, 20, (byte) 1);
+        this.homeProvider = new DependencyProvider(this, 21, (byte) 1);
+        this.dispatcherLazy = new DependencyProvider(this, 22, (byte) 1);
+        this.deviceProvider = LazyProviders.createLazy(this, 10);
+        this.audioProvider = new DependencyProvider(this, 25, (byte) 1);
+        this.shareProvider = new DependencyProvider(this, 27, (byte) 1);
+        this.shareLazy = new DependencyProvider(this, 26, (byte) 1);
+        this.repositoryProvider = LazyProviders.createLazy(this, 24);
+        this.requestProvider = new DependencyProvider(this, 28, (byte) 1);
+        this.mapperProvider = new DependencyProvider(this, 29, (byte) 1);
+        this.transportProvider = LazyProviders.createProvider(this, 23);
+        this.playlistProvider = LazyProviders.createProvider(this, 9);
+        this.scheduleProvider = LazyProviders.createProvider(this, 30);
+        this.playerConfigProvider = LazyProviders.createLazy(this, 31);
+        this.identifierProvider = LazyProviders.createProvider(this, 32);
+        this.settingsHolderProvider = LazyProviders.createProvider(this, 33);
+        this.viewUriProvider = LazyProviders.createProvider(this, 34);
+        this.providerHolderProvider = LazyProviders.createProvider(this, 35);
+        this.referrerProvider = LazyProviders.createProvider(this, 36);
+        this.componentProvider = LazyProviders.createProvider(this, 37);
+        this.stateHolderProvider = LazyProviders.createProvider(this, 38);
+        this.counterProvider = LazyProviders.createProvider(this, 39);
+        this.repoLazy = LazyProviders.createLazy(this, 40);
+        this.clientLazy = LazyProviders.createLazy(this, 41);
+        this.sessionDependency = new DependencyProvider(this, 42, (byte) 1);
+        this.settingsDependency = new DependencyProvider(this, 44, (byte) 1);
+        this.tokenDependency = new DependencyProvider(this, 43, (byte) 1);
+        this.cacheDependency = new DependencyProvider(this, 45, (byte) 1);
+        this.downloadDependency = new DependencyProvider(this, 48, (byte) 1);
+        this.loaderProvider = LazyProviders.createProvider(this, 47);
+        this.mediaProvider = LazyProviders.createProvider(this, 49);
+        this.trackProvider = LazyProviders.createProvider(this, 46);
+        this.contentProvider = LazyProviders.createProvider(this, 50);
+        this.queueProvider = LazyProviders.createProvider(this, 51);
+        this.bundleProvider = LazyProviders.createProvider(this, 0);
+        this.imageProvider = LazyProviders.createProvider(this, 53);
+        this.eventDependency = new DependencyProvider(this, 57, (byte) 1);
+        this.networkProvider = LazyProviders.createProvider(this, 58);
+        this.storageProvider = LazyProviders.createProvider(this, 56);
+        this.userDependency = new DependencyProvider(this, 59, (byte) 1);
+        this.profileDependency = new DependencyProvider(this, 60, (byte) 1);
+        this.tagProvider = LazyProviders.createProvider(this, 55);
+        this.rootProvider = LazyProviders.createProvider(this, 61);
+        this.viewProvider = LazyProviders.createProvider(this, 62);
+        this.focusProvider = LazyProviders.createProvider(this, 54);
+        this.bluetoothDependency = new DependencyProvider(this, 64, (byte) 1);
+        this.alarmProvider = LazyProviders.createProvider(this, 65);
+        this.transportDependency = new DependencyProvider(this, 67, (byte) 1);
+        this.pollDependency = new DependencyProvider(this, 66, (byte) 1);
+        this.licenseProvider = LazyProviders.createProvider(this, 68);
+        this.downloadProvider = LazyProviders.createProvider(this, 69);
+        this.dataProvider = LazyProviders.createProvider(this, 70);
+        this.configProvider = LazyProviders.createProvider(this, 63);
+        this.hubProvider = LazyProviders.createProvider(this, 71);
+        this.eventProvider = LazyProviders.createProvider(this, 73);
+        this.adsProvider = LazyProviders.createProvider(this, 72);
+        this.uploadProvider = LazyProviders.createProvider(this, 75);
+        this.metricsProvider = LazyProviders.createProvider(this, 74);
+        this.sinkProvider = LazyProviders.createProvider(this, 52);
+        this.sourceProvider = LazyProviders.createProvider(this, 76);
+        this.pageDependency = new DependencyProvider(this, 77, (byte) 1);
+        this.playerProvider = LazyProviders.createLazy(this, 79);
+        this.episodeProvider = LazyProviders.createProvider(this, 78);
+        this.albumProvider = LazyProviders.createProvider(this, 80);
+        this.artistProvider = LazyProviders.createProvider(this, 81);
+        this.showProvider = LazyProviders.createProvider(this, 82);
+        this.libraryProvider = LazyProviders.createProvider(this, 83);
+        this.searchHistoryProvider = LazyProviders.createProvider(this, 86);
+        this.recentProvider = LazyProviders.createProvider(this, 85);
+        this.favoriteProvider = LazyProviders.createProvider(this, 84);
+        this.playbackDependency = new DependencyProvider(this, 89, (byte) 1);
+        this.lyricsDependency = new DependencyProvider(this, 90, (byte) 1);
+        this.adDependency = new DependencyProvider(this, 91, (byte) 1);
+        this.nudgeDependency = new DependencyProvider(this, 92, (byte) 1);
+        this.offlineDependency = new DependencyProvider(this, 93, (byte) 1);
+        this.radioDependency = new DependencyProvider(this, 94, (byte) 1);
+        this.radioProvider = LazyProviders.createProvider(this, 95);
+        this.themeDependency = new DependencyProvider(this, 96, (byte) 1);
+        this.colorDependency = new DependencyProvider(this, 97, (byte) 1);
+        this.fontDependency = new DependencyProvider(this, 98, (byte) 1);
+        this.gridDependency = new DependencyProvider(this, 99, (byte) 1);
+        this.rowDependency = new DependencyProvider(this, 100, (byte) 1);
+        this.tileDependency = new DependencyProvider(this, 101, (byte) 1);
+        this.cardDependency = new DependencyProvider(this, 102, (byte) 1);
+        this.menuProvider = LazyProviders.createProvider(this, 88);
+        this.dialogProvider = LazyProviders.createProvider(this, 103);
+        this.toastDependency = new DependencyProvider(this, 105, (byte) 1);
+        this.scrollProvider = LazyProviders.createProvider(this, 104);
+        this.keyProvider = LazyProviders.createProvider(this, 106);
+        this.pinProvider = LazyProviders.createProvider(this, 107);
+        this.lockProvider = LazyProviders.createLazy(this, 110);
+        this.clockProvider = LazyProviders.createLazy(this, 109);
+        this.timerProvider = LazyProviders.createProvider(this, 111);
+        this.schedulerProvider = LazyProviders.createLazy(this, 113);
+        this.batteryDependency = new DependencyProvider(this, 114, (byte) 1);
+        this.locationDependency = new DependencyProvider(this, 116, (byte) 1);
+        this.wifiDependency = new DependencyProvider(this, 115, (byte) 1);
+        this.audioFocusDependency = new DependencyProvider(this, 117, (byte) 1);
+        this.volumeProvider = LazyProviders.createLazy(this, 119);
+        this.brightnessProvider = LazyProviders.createProvider(this, 118);
+        this.gestureDependency = new DependencyProvider(this, 120, (byte) 1);
+        this.keyDependency = new DependencyProvider(this, 121, (byte) 1);
+        this.wrapProvider = ProviderCache.cache(new DependencyProvider(this, 112, (byte) 1));
+        this.pairingProvider = LazyProviders.createProvider(this, 108);
+        this.voiceProvider = LazyProviders.createProvider(this, 87);
+        this.videoDependency = new DependencyProvider(this, 128, (byte) 1);
+        this.imageCacheProvider = LazyProviders.createLazy(this, 132);
+        this.fileProvider = LazyProviders.createLazy(this, 133);
+        this.pathProvider = LazyProviders.createLazy(this, 134);
+        this.urlProvider = LazyProviders.createProvider(this, 131);
+        this.uriProvider = LazyProviders.createLazy(this, 130);
+        this.headerProvider = LazyProviders.createLazy(this, 135);
+        this.cookieProvider = LazyProviders.createLazy(this, 137);
+        this.tokenProvider = SingleProviders.of(new DependencyProvider(this, 136, (byte) 1));
+        this.certProvider = LazyProviders.createProvider(this, 138);
+        this.httpProvider = LazyProviders.createLazy(this, 129);
+        this.socketProvider = LazyProviders.createLazy(this, 140);
+        this.dnsProvider = SingleProviders.of(new DependencyProvider(this, 139, (byte) 1));
+        this.proxyProvider = LazyProviders.createLazy(this, 141);
+        this.sslProvider = LazyProviders.createLazy(this, 127);
+        this.retryProvider = LazyProviders.createProvider(this, 126);
+        this.backoffProvider = LazyProviders.createLazy(this, 143);
+        this.throttleProvider = LazyProviders.createProvider(this, 142);
+        this.batchProvider = LazyProviders.createProvider(this, 145);
+        this.jobProvider = LazyProviders.createProvider(this, 144);
+        this.taskProvider = ProviderCache.cache(new DependencyProvider(this, 146, (byte) 1));
+        this.workerProvider = LazyProviders.createProvider(this, 125);
+        this.threadProvider = LazyProviders.createProvider(this, 147);
+        this.handlerProvider = LazyProviders.createLazy(this, 124);
+        this.looperProvider = LazyProviders.createLazy(this, 150);
+        this.messageProvider = LazyProviders.createProvider(this, 149);
+        this.stateProvider = LazyProviders.createLazy(this, 148);
+        this.eventSinkProvider = LazyProviders.createProvider(this, 151);
+        this.streamProvider = LazyProviders.createProvider(this, 152);
+        this.channelProvider = LazyProviders.createProvider(this, 153);
+        this.pipeProvider = LazyProviders.createProvider(this, 123);
+        this.bufferProvider = LazyProviders.createProvider(this, 154);
+        this.poolProvider = LazyProviders.createProvider(this, 155);
+        this.cacheStoreProvider = LazyProviders.createLazy(this, 157);
+        this.persistDependency = new DependencyProvider(this, 156, (byte) 1);
+        this.logProvider = LazyProviders.createProvider(this, 159);
+        this.navigationDependency = new DependencyProvider(this, 160, (byte) 1);
+        this.routerProvider = LazyProviders.createLazy(this, 161);
+        this.gatewayDependency = new DependencyProvider(this, 158, (byte) 1);
+        this.hostProvider = LazyProviders.createProvider(this, 122);
+        this.portProvider = LazyProviders.createProvider(this, 164);
+        this.addressProvider = LazyProviders.createProvider(this, 165);
+        this.schemeProvider = LazyProviders.createProvider(this, 163);
+        this.realmProvider = LazyProviders.createProvider(this, 166);
+        this.domainProvider = LazyProviders.createProvider(this, 167);
+        this.pathSegmentProvider = LazyProviders.createProvider(this, 168);
+        this.queryProvider = LazyProviders.createProvider(this, 169);
+        this.fragmentProvider = LazyProviders.createProvider(this, 162);
+        this.userInfoProvider = LazyProviders.createLazy(this, 170);
+        this.authorityProvider = LazyProviders.createProvider(this, 171);
+        this.originProvider = LazyProviders.createLazy(this, 174);
+        this.refererProvider = ProviderCache.cache(new DependencyProvider(this, 173, (byte) 1));
+        this.agentDependency = new DependencyProvider(this, 172, (byte) 1);
+        this.localeDependency = new DependencyProvider(this, 175, (byte) 1);
+        this.zoneProvider = LazyProviders.createProvider(this, 176);
+        this.offsetProvider = LazyProviders.createProvider(this, 178);
+        this.calendarProvider = LazyProviders.createProvider(this, 177);
+        this.dateProvider = LazyProviders.createProvider(this, 181);
+        this.timeProvider = LazyProviders.createProvider(this, 180);
+        this.durationProvider = LazyProviders.createProvider(this, 182);
+        this.rateProvider = LazyProviders.createProvider(this, 179);
+        this.sizeProvider = LazyProviders.createProvider(this, 183);
+        this.weightProvider = LazyProviders.createProvider(this, 184);
+        this.colorProvider = LazyProviders.createProvider(this, 185);
+        this.fontProvider = LazyProviders.createProvider(this, 186);
+        this.styleProvider = LazyProviders.createProvider(this, 187);
+        this.spacingProvider = LazyProviders.createProvider(this, 188);
+        this.insetDependency = new DependencyProvider(this, 189, (byte) 1);
+    }
+
+    public final App createScreenController() {
+        PlaybackUtils2 playbackUtils = new PlaybackUtils2((byte) 7);
+        AppDependencies appDependencies = this.appComponent;
+        ProfileRepository profileRepository = appDependencies.profileRepository;
+        NullChecks.requireNonNull(profileRepository);
+        // A new SettingsStore is created on every call rather than taken from the graph.
+        SettingsStore settingsStore = ServiceFactory5.createSettingsStore();
+        ActivityWindowSizeTracker playbackController = appDependencies.playbackController;
+        TaggedHolder2 holder = new TaggedHolder2(profileRepository, settingsStore, playbackController);
+        WireWriterAdapter writer = new WireWriterAdapter(playbackUtils, holder, (byte) 7);
+        return new App(writer);
+    }
+
+    public final App createSessionState() {
+        AppEnvironment environment = (AppEnvironment) this.sessionStateProvider.get();
+        // Calling getClass() on a null reference throws NullPointerException, so this line rejects
+        // a null environment before it is stored. The returned class is discarded. The same idiom
+        // is used before every construction step in the methods below.
+        environment.getClass();
+        App app = new App();
+        app.environment = environment;
+        return app;
+    }
+
+    public final PermissionsBluetoothHolder createPlaybackManager() {
+        // A new Esperanto client over the RxRouter from binding 1 is built on each call. Only the
+        // ObserveRepository keeps a reference to it.
+        EsperantoServiceClient cosmosClient = ServiceModule3.createCosmosClient((RxRouter) this.rxRouterProvider.get());
+        AppDependencies appDependencies = this.appComponent;
+        ConnectivityMonitor connectivityMonitor = appDependencies.extensionRegistry;
+        NullChecks.requireNonNull(connectivityMonitor);
+        connectivityMonitor.getClass();
+        ObserveRepository observeRepository = new ObserveRepository(cosmosClient, connectivityMonitor);
+        // This reads binding 2 through the same cached wrapper that createSessionState uses.
+        AppEnvironment environment = (AppEnvironment) this.sessionStateProvider.get();
+        Scheduler scheduler = ServiceFactories.getDefaultScheduler(appDependencies);
+        return new PermissionsBluetoothHolder(observeRepository, environment, scheduler);
+    }
+
+    public final PermissionsBluetoothHolder createAuthComponent() {
+        DependencyProvider contextProvider = this.contextProvider;
+        Context context = (Context) contextProvider.get();
+        Object tag = AuthInterceptor.TAG;
+        ApiProvider apiProvider = this.sessionSource.getClipboard();
+        NullChecks.requireNonNull(apiProvider);
+        AppDependencies appDependencies = this.appComponent;
+        // The context provider is read a second time here instead of reusing context. Both reads
+        // go to binding 12.
+        ClientConfig clientConfig = ServiceFactories.createClientConfig(apiProvider, appDependencies.imageLoader, (Context) contextProvider.get());
+        Clock accountStore = appDependencies.accountStore;
+        NullChecks.requireNonNull(accountStore);
+        AuthInterceptor authInterceptor = new AuthInterceptor(clientConfig, accountStore);
+        DependencyProvider tokenDependency = this.tokenDependency;
+        // tokenDependency is passed on as a provider, not as a resolved value. Binding 43 is then
+        // resolved by the holder whenever it asks for it, not while this method runs.
+        return new PermissionsBluetoothHolder(context, authInterceptor, tokenDependency);
+    }
+
+    public final PlayerStateHolder createListFetcher() {
+        PlayerComponent playerComponent = this.playerComponent;
+        PlayerServiceImpl playerService = playerComponent.getPlayerService();
+        NullChecks.requireNonNull(playerService);
+        TrackResolver trackResolver = playerComponent.getTrackResolver();
+        NullChecks.requireNonNull(trackResolver);
+        // Binding 22 is also read by createDeviceController, where it is cast to the same
+        // DefaultHolder5 type.
+        DefaultHolder5 defaultHolder = (DefaultHolder5) this.dispatcherLazy.get();
+        return new PlayerStateHolder(playerService, trackResolver, defaultHolder);
+    }
+
+    public final SessionController2 createServiceBundle() {
+        IdentifierHolder identifier = (IdentifierHolder) this.identifierProvider.get();
+        SettingsHolder settings = (SettingsHolder) this.settingsHolderProvider.get();
+        ViewUriHolder viewUri = (ViewUriHolder) this.viewUriProvider.get();
+        ProviderHolder provider = (ProviderHolder) this.providerHolderProvider.get();
+        ReferrerHolder referrer = (ReferrerHolder) this.referrerProvider.get();
+        ComponentHolder counter = (ComponentHolder) this.componentProvider.get();
+        StateHolder lock = (StateHolder) this.stateHolderProvider.get();
+        CounterHolder state = (CounterHolder) this.counterProvider.get();
+        // All eight providers are resolved before any of these null checks run. Every binding's
+        // get therefore executes even if an earlier one returned null.
+        identifier.getClass();
+        settings.getClass();
+        viewUri.getClass();
+        provider.getClass();
+        referrer.getClass();
+        counter.getClass();
+        lock.getClass();
+        state.getClass();
+        // Slots are filled by local name, not by type: counter takes the ComponentHolder, lock
+        // takes the StateHolder and state takes the CounterHolder.
+        SessionController2 sessionController = new SessionController2();
+        sessionController.identifier = identifier;
+        sessionController.settings = settings;
+        sessionController.viewUri = viewUri;
+        sessionController.provider = provider;
+        sessionController.referrer = referrer;
+        sessionController.counter = counter;
+        sessionController.lock = lock;
+        sessionController.state = state;
+        return sessionController;
+    }
+
+    public final ModeSelector createSearchController() {
+        // Binding 5, held in navigatorProvider, is cast to PlaylistRepository at every read in
+        // this class.
+        PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
+        PlaylistItemsApi playlistItemsApi = (PlaylistItemsApi) this.searchProvider.get();
+        App app = new App(playlistItemsApi);
+        // Binding 8, held in loggerProvider, is cast to CoroutineDispatcher at every read in this
+        // class. Go by the cast, not the field name.
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
+        DependencyProvider navigationDependency = this.navigationDependency;
+        return new ModeSelector(playlistRepository, app, navigationDependency, dispatcher, (byte) 1);
+    }
+
+    public final DataHolder2 createHomeController() {
+        AppDependencies appDependencies = this.appComponent;
+        Clock accountStore = appDependencies.accountStore;
+        NullChecks.requireNonNull(accountStore);
+        PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
+        CoreSession httpClient = appDependencies.httpClient;
+        NullChecks.requireNonNull(httpClient);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
+        PlayerComponent playerComponent = this.playerComponent;
+        SmartShuffleService smartShuffleService = playerComponent.getSmartShuffleService();
+        NullChecks.requireNonNull(smartShuffleService);
+        NotificationStateHolder notificationState = smartShuffleService.clock;
+        SessionSource sessionData = playerComponent.getSessionSource();
+        NullChecks.requireNonNull(sessionData);
+        // The session source is turned into a Flowable and boxed in a FlowableHolder, which later
+        // fills the referrer slot.
+        Flowable flowable = ServiceFactories.toFlowable(sessionData);
+        ServiceDescriptor[] services = ServiceProviders.services;
+        FlowableHolder flowableHolder = new FlowableHolder(flowable);
+        ContentFilter contentFilter = appDependencies.contentFilter;
+        NullChecks.requireNonNull(contentFilter);
+        // The smart shuffle service is fetched and null-checked a second time. The first fetch
+        // supplies the clock slot and this one supplies the store slot.
+        SmartShuffleService smartShuffleService2 = playerComponent.getSmartShuffleService();
+        NullChecks.requireNonNull(smartShuffleService2);
+        StateHolder9 store = smartShuffleService2.store;
+        accountStore.getClass();
+        playlistRepository.getClass();
+        httpClient.getClass();
+        dispatcher.getClass();
+        contentFilter.getClass();
+        // SessionController2 serves here as an eight-slot carrier, filled differently than in
+        // createServiceBundle: viewUri holds the account store, identifier the HTTP client,
+        // settings the dispatcher, and so on. Code reading this instance must go by slot, not by
+        // what the slot name suggests.
+        SessionController2 sessionController = new SessionController2();
+        sessionController.viewUri = accountStore;
+        sessionController.identifier = httpClient;
+        sessionController.settings = dispatcher;
+        sessionController.provider = playlistRepository;
+        sessionController.referrer = flowableHolder;
+        sessionController.counter = notificationState;
+        sessionController.lock = contentFilter;
+        sessionController.state = store;
+        return new DataHolder2(sessionController);
+    }
+
+    public final TaggedHolder createScreenHolder() {
+        // A new screen controller is built on every call, so each returned holder has its own
+        // controller and writer.
+        App app = createScreenController();
+        ApiProvider apiProvider = this.sessionSource.getClipboard();
+        NullChecks.requireNonNull(apiProvider);
+        return new TaggedHolder(app, apiProvider, (byte) 4);
+    }
+
+    public final TaggedHolder createShareController() {
+        Context context = (Context) this.contextProvider.get();
+        AppDependencies appDependencies = this.appComponent;
+        Clock accountStore = appDependencies.accountStore;
+        NullChecks.requireNonNull(accountStore);
+        return new TaggedHolder(context, accountStore);
+    }
+
+    public final ByteTaggedFunction createShareHelper() {
+        // This resolves binding 31 on each call, so every share helper gets whatever the provider
+        // returns at that moment.
+        return new ByteTaggedFunction((PlayerConfig) this.playerConfigProvider.get());
+    }
+
+    public final DelegatingSource createRequestProcessor() {
+        PlayerComponent playerComponent = this.playerComponent;
+        ConnectionSource connectionSource = playerComponent.getConnectionSource();
+        NullChecks.requireNonNull(connectionSource);
+        // The DispatchingHandler reads its own PlayerConfig from binding 31 before the connection
+        // source is wrapped with it.
+        ConnectionHandle handle = ConnectionWrappers.wrapConnection(connectionSource, new DispatchingHandler((PlayerConfig) this.playerConfigProvider.get()));
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
+        return new DelegatingSource(dispatcher, handle);
+    }
+
+    /**
+     * Assembles the TV coordinator from its webgate-backed data sources and per-screen providers.
+     */
+    public final CoordinatorHolder createTvCoordinator() {
+        AppDependencies appDependencies = this.appComponent;
+        Clock accountStore = appDependencies.accountStore;
+        NullChecks.requireNonNull(accountStore);
+        CurrentCoordinatorHolder holder = appDependencies.coordinatorHolder;
+        NullChecks.requireNonNull(holder);
+        NavigationStore navigationStore = appDependencies.navigationStore;
+        NullChecks.requireNonNull(navigationStore);
+        WebgateConfig webgateConfig = this.sessionSource.getWebgateConfig();
+        NullChecks.requireNonNull(webgateConfig);
+        // The webgate service is created for WebgateApi under the fixed client name given here. It
+        // comes back as Object, so it is null-checked and then cast.
+        Object service = ServiceModule3.createWebgateFactory(webgateConfig).createWebgateService(WebgateApi.class, "android-app-androidtv-app");
+        service.getClass();
+        WebgateApi webgateApi = (WebgateApi) service;
+        CoroutineDispatcher defaultDispatcher = CoordinatorModule.provideDispatcher();
+        holder.getClass();
+        navigationStore.getClass();
+        // This is the first group of coordinator inputs, in slot order: coordinator holder,
+        // navigation store, webgate API, default dispatcher. The slots are positional, so swapping
+        // two assignments changes which input the component reads.
+        QuadHolder dataSources = new QuadHolder();
+        dataSources.first = holder;
+        dataSources.second = navigationStore;
+        dataSources.third = webgateApi;
+        dataSources.fourth = defaultDispatcher;
+        DefaultFactory defaultFactory = new DefaultFactory(0);
+        PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
+        holder.getClass();
+        CoordinatorAdapter coordinatorAdapter = new CoordinatorAdapter(holder, (byte) 27);
+        ContentFilter contentFilter = appDependencies.contentFilter;
+        NullChecks.requireNonNull(contentFilter);
+        accountStore.getClass();
+        playlistRepository.getClass();
+        contentFilter.getClass();
+        // The second group nests the first one: data sources, default factory, coordinator
+        // adapter, content filter. TaggedComponent wraps this group, and its component is cast
+        // back to QuadHolder before CoordinatorComponent is built from it.
+        QuadHolder modules = new QuadHolder();
+        modules.first = dataSources;
+        modules.second = defaultFactory;
+        modules.third = coordinatorAdapter;
+        modules.fourth = contentFilter;
+        QuadHolder wrappedModules = (QuadHolder) new TaggedComponent(modules, (byte) 28).component;
+        CoordinatorComponent component = new CoordinatorComponent(wrappedModules);
+        CoordinatorFactory factory = (CoordinatorFactory) ((Provider3) component.factory).get();
+        CoordinatorRenderer renderer = (CoordinatorRenderer) ((Provider3) component.renderer).get();
+        CoordinatorBinder binder = (CoordinatorBinder) ((Provider3) component.binder).get();
+        CoordinatorLogger logger = (CoordinatorLogger) ((Provider3) component.logger).get();
+        CoordinatorNavigator navigator = (CoordinatorNavigator) ((Provider3) component.navigator).get();
+        factory.getClass();
+        renderer.getClass();
+        binder.getClass();
+        logger.getClass();
+        navigator.getClass();
+        // The MultiHolder takes its parts as factory, binder, renderer, logger, navigator. This is
+        // not the order in which they were fetched above, so keep the argument order when editing.
+        MultiHolder parts = new MultiHolder(factory, binder, renderer, logger, navigator);
+        ModeFlag startMode = new ModeFlag((byte) 0);
+        DependencyProvider eventDependency = this.eventDependency;
+        // The selector is built from binding 57 through a ProviderAdapter, with an empty Optional
+        // as its second argument.
+        OptionalBinding selector = CoordinatorModule.provideSelector(new ProviderAdapter(eventDependency, (byte) 12), Optional.empty());
+        ModeFlag endMode = new ModeFlag((byte) 1);
+        ByteTaggedFunction shareHelper = createShareHelper();
+        ProviderBase playerConfigs = this.playerConfigProvider;
+        // playerConfigProvider is read once for the modules and again for the DispatchingHandler.
+        // Counting the read inside createShareHelper above, this method makes three separate get
+        // calls on binding 31.
+        PlayerConfig playerConfig = (PlayerConfig) playerConfigs.get();
+        Object handlerDefault = DispatchingHandler.DEFAULT;
+        PlayerConfig handlerConfig = (PlayerConfig) playerConfigs.get();
+        DispatchingHandler handler = new DispatchingHandler(handlerConfig);
+        DefaultOptions options = new DefaultOptions((byte) 4);
+        CoroutineDispatcher cacheDispatcher = (CoroutineDispatcher) this.cacheProvider.get();
+        playerConfig.getClass();
+        cacheDispatcher.getClass();
+        CoordinatorModules coordinatorModules = new CoordinatorModules();
+        coordinatorModules.parts = parts;
+        coordinatorModules.startMode = startMode;
+        coordinatorModules.selector = selector;
+        coordinatorModules.endMode = endMode;
+        coordinatorModules.shareHelper = shareHelper;
+        coordinatorModules.playerConfig = playerConfig;
+        coordinatorModules.handler = handler;
+        coordinatorModules.options = options;
+        coordinatorModules.dispatcher = cacheDispatcher;
+        TaggedComponent taggedModules = new TaggedComponent(coordinatorModules, (byte) 18);
+        // Of everything CoordinatorGraph offers, only the coordinator is used. It is checked with
+        // requireNonNullFromProvider before it is returned.
+        CoordinatorHolder coordinator = (CoordinatorHolder) ((Provider3) new CoordinatorGraph(taggedModules).coordinator).get();
+        NullChecks.requireNonNullFromProvider(coordinator);
+        return coordinator;
+    }
+
+    public final MultiHolder createResponseMapper() {
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
+        CallbackRouter callbackRouter = this.cosmosSource.getCallbackRouter();
+        NullChecks.requireNonNull(callbackRouter);
+        CoreSession httpClient = this.appComponent.httpClient;
+        NullChecks.requireNonNull(httpClient);
+        httpClient.getClass();
+        // Every call replaces the static ContentTypes.initialized with a newly built value. This
+        // method therefore changes shared state beyond the holder it returns, and the value from
+        // the most recent call is the one left in place.
+        ContentTypes.initialized = new AndroidPermissionsPermissionsesperantoProperties(false, httpClient).build();
+        CallbackRouterAdapter callbackRouterAdapter = new CallbackRouterAdapter(callbackRouter, (byte) 1);
+        // The callback router is adapted and then used as the transport for the coroutine
+        // Esperanto client. The dispatcher from binding 8 is returned in the same MultiHolder.
+        CosmosCoroutineTransport transport = new CosmosCoroutineTransport(callbackRouterAdapter);
+        EsperantoServicesClient esperantoServicesClient = new EsperantoServicesClient(transport);
+        return new MultiHolder(esperantoServicesClient, dispatcher);
+    }
+
+    public final CallbackHolder createTransportHolder() {
+        RxRouter router = (RxRouter) this.rxRouterProvider.get();
+        router.getClass();
+        RxRouterProviderImpl routerProviderImpl = new RxRouterProviderImpl(router);
+        AppDependencies appDependencies = this.appComponent;
+        Clock accountStore = appDependencies.accountStore;
+        NullChecks.requireNonNull(accountStore);
+        NullChecks.requireNonNull(appDependencies.httpClient);
+        // The router provider and the account store are paired in a MultiHolder, which
+        // CallbackHolder then wraps.
+        MultiHolder multiHolder = new MultiHolder(routerProviderImpl, accountStore, (byte) 18);
+        return new CallbackHolder(multiHolder, (byte) 6);
+    }
+
+    public final DelegatingSource createRequestHolder() {
+        PlayerComponent playerComponent = this.playerComponent;
+        ConfigSource configSource = playerComponent.getConfigSource();
+        NullChecks.requireNonNull(configSource);
+        RxRouter router = (RxRouter) this.rxRouterProvider.get();
+        router.getClass();
+        RxRouterAdapter rxRouterAdapter = new RxRouterAdapter(router, (byte) 3);
+        CosmosTransport transport = new CosmosTransport(rxRouterAdapter);
+        new EsperantoServiceClient(transport);
+        SubtitleParserFactoryAdapter adapterBase = new SubtitleParserFactoryAdapter((byte) 2);
+        // The subtitle adapter is built in two layers. Only the outer layer, which wraps the base,
+        // is passed to DelegatingSource.
+        SubtitleParserFactoryAdapter adapter2 = new SubtitleParserFactoryAdapter(adapterBase);
+        CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
+        return new DelegatingSource(dispatcher, adapter2, configSource);
+    }
+
+    public final MultiplexedHandler createPlaylistController() {
+        Object albumTypes = ItemRepository2.ALBUM_TYPES;
+        // cacheOf wraps transportDependency (binding 67) anew on every call instead of reusing a
+        // field. It is read once, right here, for the time source.
+        ClockSource clockSource = ProviderCache.cacheOf(this.transportDependency);
+        AppDependencies appDependencies = this.appComponent;
+        Clock accountStore = appDependencies.accountStore;
+        NullChecks.requireNonNull(accountStore);
+        TaggedDispatcher2 taggedDispatcher = new TaggedDispatcher2(accountStore);
+        TimeSource timeSource = (TimeSource) clockSource.get();
+        DataHolder dataHolder = new DataHolder(timeSource, taggedDispatcher);
+        PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
+        TaggedWrapper wrapper = new TaggedWrapper(playlistRepository);
+        PlayerComponent playerComponent = this.playerComponent;
+        ConnectionSource connectionSource = playerComponent.getConnectionSource();
+        NullChecks.requireNonNull(connectionSource);
+        ReplayAutoConnect replayAutoConnect = new ReplayAutoConnect(connectionSource);
+        ItemRepository2 itemRepository = new ItemRepository2(dataHolder, wrapper, replayAutoConnect);
+        ContentFilter contentFilter = appDependencies.contentFilter;
+        NullChecks.requireNonNull(contentFilter);
+        return new MultiplexedHandler(itemRepository, contentFilter);
+    }
+
+    public final TrackSource createDeviceController() {
+        ServiceWrapper serviceWrapper = this.playerComponent.getServiceWrapper();
+        NullChecks.requireNonNull(serviceWrapper);
+        MultiTypeHandler multiTypeHandler = new MultiTypeHandler((byte) 25);
+        // dispatcherProvider (binding 18) and dispatcherLazy (binding 22) are different bindings
+        // and are cast to different types. They cannot be swapped.
+        DefaultHolder dispatcher = (DefaultHolder) this.dispatcherProvider.get();
+        DefaultHolder5 defaultHolder = (DefaultHolder5) this.dispatcherLazy.get();
+        return new TrackSource(serviceWrapper, multiTypeHandler, dispatcher, defaultHolder);
+    }
+}

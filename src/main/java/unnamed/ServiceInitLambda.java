@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ServiceInitLambda extends LambdaBase implements Function1 {
+    public final byte mode;
+    public final SessionBinding binding;
+
+    public ServiceInitLambda(SessionBinding var1, byte var2) {
+        super(1);
+        this.mode = var2;
+        this.binding = var1;
+    }
+
+    @Override
+    public Object invoke(Object var1) {
+        SessionBinding var2;
+        switch(this.mode) {
+            case 0:
+                ((ItemRequest)var1).getClass();
+                var2 = this.binding;
+                SuspendCallee var3 = var2.repository.suspendCallee;
+                return new SuspendDispatch2(var3, (byte)0);
+            default:
+                Builder var4 = (Builder)var1;
+                var4.getClass();
+                var2 = this.binding;
+                var4.target = new SessionHandler(var2, null);
+                var4.done = true;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,469 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+import com.spotify.eventsender.corebridge.EventSenderCoreBridgeImpl;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Static factories, one per dependency. Throughout, x.getClass() on a parameter acts as a null
+ * check: a null argument throws NullPointerException before anything is built or launched.
+ */
+public abstract class ServiceModule implements Stream {
+    /**
+     * Wraps the router in a RouterCallback and a CosmosTransport. provideCosmosClient builds the
+     * same chain with a different tag byte and a different client type, so the two results are not
+     * interchangeable.
+     */
+    public static RxTransportClient provideTransportService(RxRouter router) {
+        router.getClass();
+        CosmosTransport transport = new CosmosTransport(new RouterCallback(router, (byte) 10));
+        return new RxTransportClient(transport, (byte) 10);
+    }
+
+    /**
+     * Uses the scope held by the AppLifecycle singleton, so AppLifecycle.instance must already be
+     * set when this runs.
+     */
+    public static PlayerTransport provideSessionClient(PrefsHolder registry) {
+        registry.getClass();
+        return new PlayerTransport(AppLifecycle.instance.scope, registry);
+    }
+
+    /**
+     * Only checks that the validator is non-null; nothing is built or returned.
+     */
+    public static void verifyPresenter(PageNavigationValidator validator) {
+        validator.getClass();
+    }
+
+    public static RuntimePropertyParser createHolder(MediaContentEndpointImpl endpoint) {
+        return new RuntimePropertyParser(endpoint);
+    }
+
+    public static DelegatingSource createRequestHandler(LoginView loginview, Analytics analytics) {
+        loginview.getClass();
+        analytics.getClass();
+        return new DelegatingSource(loginview, analytics);
+    }
+
+    /**
+     * Builds a named session, launches its work in the scope derived from the source, and wraps
+     * the launched job. The same name string labels the session and the returned job, so change
+     * both together.
+     */
+    public static BackgroundJob createConfiguredBackground(BackgroundSource backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions) {
+        backgroundsource.getClass();
+        dependencyprovider.getClass();
+        backgroundoptions.getClass();
+        ConfigBuilder session = new ConfigBuilder("ConfiguredBackground");
+        session.options = backgroundoptions;
+        session.initialize();
+        DependencyAdapter dependencyAdapter = new DependencyAdapter(dependencyprovider, (byte) 0);
+        LaunchScope scope = Scopes.scopeOf(backgroundsource);
+        TaggedBinding binding = new TaggedBinding(dependencyAdapter, session, (byte) 16);
+        // The job is launched here, so the returned BackgroundJob describes work that has already
+        // been started.
+        LaunchedJob job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
+        AtomicInteger counter = ConfigBuilder.instanceCounter;
+        // Identifier, extras and options are read from the session only after launch, and the
+        // source name is recorded alongside them.
+        return BackgroundJobs.create("ConfiguredBackground", session.identifier, job, SourceUtils.nameOf(backgroundsource), session.extras, session.options);
+    }
+
+    /**
+     * The provider's value is cast here, so a value of another type throws ClassCastException in
+     * this method rather than at the caller.
+     */
+    public static StateSource getRequiredSingle(StateProviders providers) {
+        providers.getClass();
+        StateSource stateSource = (StateSource) providers.stateProvider.get();
+        CommonUtils.requireNonNull(stateSource);
+        return stateSource;
+    }
+
+    /**
+     * Same pattern as getRequiredSingle, applied to the observable provider.
+     */
+    public static Observable getObservableValue(StateProviders providers) {
+        providers.getClass();
+        Observable observable = (Observable) providers.observableProvider.get();
+        CommonUtils.requireNonNull(observable);
+        return observable;
+    }
+
+    public static CosmosClient provideCosmosClient(RxRouter router) {
+        router.getClass();
+        CosmosTransport transport = new CosmosTransport(new RouterCallback(router, (byte) 11));
+        return new CosmosClient(transport);
+    }
+
+    public static MediaCache createVideoAdsCache(Context context, AdsConfig config) {
+        config.getClass();
+        // The cache lives under the app cache directory, which the system may clear when storage
+        // runs low, so the cache has to cope with its files disappearing.
+        File file = new File(context.getCacheDir(), "context-player-video-ads-cache");
+        // Upper bound in bytes: 100 * 1024 * 1024 = 104857600, that is 100 MiB.
+        long maxCacheSize = 104857600L;
+        // components.locator must be a ServiceLocator; any other type throws ClassCastException.
+        return new MediaCache(((ServiceLocator) config.components.locator).factory, file, maxCacheSize);
+    }
+
+    /**
+     * Builds a client whose requests pass through the bearer-auth interceptor created from cloud,
+     * with the given converter factory registered.
+     */
+    public static PartnerApi createPartnerApi(BackgroundSource cloud, JsonConverterFactory using) {
+        cloud.getClass();
+        using.getClass();
+        ContinueWatchingInterceptor webapi3BearerAuthInterceptor = new ContinueWatchingInterceptor(cloud);
+        TrackSource builder = new TrackSource();
+        // Keep the trailing slash. Relative paths resolve beneath a base that ends in '/'; without
+        // it, the last path segment would be replaced.
+        builder.setBaseUrlFromString("https://partnerapi.example/");
+        builder.interceptor = webapi3BearerAuthInterceptor;
+        ((ArrayList) builder.converterFactories).add(using);
+        // The created proxy is null-checked before the cast to PartnerApi.
+        Object api = builder.build().create(PartnerApi.class);
+        api.getClass();
+        return (PartnerApi) api;
+    }
+
+    public static PlayerBridge createPlayerBridge(PlayerTransportState transport, MediaSourceConfig sources) {
+        sources.getClass();
+        return new PlayerBridge(new StateCallback(transport, (byte) 20), new SourceCallback(sources, (byte) 14));
+    }
+
+    public static RxTransportClient createRetryTransport(DataHolder2 holder) {
+        return new RxTransportClient(holder, (byte) 21);
+    }
+
+    /**
+     * Returns the shared default held in ComponentDefaults; no new instance is created.
+     */
+    public static DefaultStyle getDefaultScheduler() {
+        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+        CommonUtils.requireNonNull(defaultStyle);
+        return defaultStyle;
+    }
+
+    public static BackgroundJob createLazyPreloading(BackgroundSource backgroundsource, DependencyProvider dependencyprovider, BackgroundOptions backgroundoptions, PreloadConfig preloadConfig) {
+        backgroundsource.getClass();
+        dependencyprovider.getClass();
+        backgroundoptions.getClass();
+        preloadConfig.getClass();
+        ConfigBuilder session = new ConfigBuilder("LazyPreloading");
+        session.options = backgroundoptions;
+        PreloadAdapter preloadAdapter = new PreloadAdapter(preloadConfig, dependencyprovider, (byte) 9);
+        LaunchScope scope = Scopes.scopeOf(backgroundsource);
+        TaggedBinding binding = new TaggedBinding(preloadAdapter, session, (byte) 16);
+        LaunchedJob job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
+        AtomicInteger counter = ConfigBuilder.instanceCounter;
+        return BackgroundJobs.create("LazyPreloading", session.identifier, job, SourceUtils.nameOf(backgroundsource), session.extras, session.options);
+    }
+
+    /**
+     * Each binding ties a payload class to a converter and an adapter. The class and the converter
+     * must describe the same payload type.
+     */
+    public static Binding provideSerializedPayloadBinding(SerializerSource cloud) {
+        cloud.getClass();
+        Class<SerializedPayload> payloadClass = SerializedPayload.class;
+        ConverterLambda converter = ConverterLambda.serialized;
+        SerializerAdapter serializerAdapter = new SerializerAdapter(cloud, (byte) 0);
+        return new Binding(payloadClass, converter, serializerAdapter);
+    }
+
+    public static Binding provideConnectivityBinding(ServiceHolder4 connectivitysdkdataserializer) {
+        connectivitysdkdataserializer.getClass();
+        Class<ConnectivityPayload> payloadClass = ConnectivityPayload.class;
+        ConverterLambda converter = ConverterLambda.connectivity;
+        TaggedWrapper taggedWrapper = new TaggedWrapper(connectivitysdkdataserializer, (byte) 18);
+        return new Binding(payloadClass, converter, taggedWrapper);
+    }
+
+    /**
+     * PlayRequestFactory takes the inputs in a different order from this method: cloud goes
+     * eleventh and playfeed last, after playepisode. Keep both lists aligned when adding an input.
+     */
+    public static Binding providePlayRequestBinding(PlayRequestSource cloud, SubscriptionRegistry2 contentfiltercriteria, DelegatingSource login5pageviewinitiator, DelegatingSource login5pageviewinitiator2, HandlerSource login5viewstateinitiator, DelegatingSource login5viewstateinitiator2, PlayerCallbacks playtracksource, DelegateHolder playqueuesource, PlaybackController2 playqueueoptions, DelegatingSource playcontext, DelegatingSource playarticle, HandlerSource playepisode, ApiProvider playfeed) {
+        cloud.getClass();
+        playqueuesource.getClass();
+        Class<PlayRequestPayload> payloadClass = PlayRequestPayload.class;
+        ConverterLambda converter = ConverterLambda.playRequest;
+        PlayRequestFactory playRequestFactory = new PlayRequestFactory(login5pageviewinitiator, login5pageviewinitiator2, login5viewstateinitiator, login5viewstateinitiator2, playtracksource, playqueuesource, playqueueoptions, playcontext, playarticle, playepisode, cloud, playfeed);
+        return new Binding(payloadClass, converter, playRequestFactory);
+    }
+
+    /**
+     * The constructor takes memoCache, sink, clock and config, then the level source wrapped in a
+     * ClockAdapter, which is not the parameter order.
+     */
+    public static PageNavigationValidator createEventPipeline(MemoCache memoCache, ClockSource level, EventSink3 sink, Clock clock, EventConfig config) {
+        memoCache.getClass();
+        level.getClass();
+        sink.getClass();
+        clock.getClass();
+        config.getClass();
+        return new PageNavigationValidator(memoCache, sink, clock, config, new ClockAdapter(level, (byte) 2));
+    }
+
+    /**
+     * Clock and level are captured together in one lambda, which the MemoCache receives.
+     */
+    public static MemoCache createSessionWrapper(Clock clock, ClockSource level) {
+        clock.getClass();
+        level.getClass();
+        return new MemoCache(new TaggedLambda(clock, level, (byte) 17));
+    }
+
+    public static EventSenderCoreBridgeImpl provideEventSenderBridge(EventSenderCore core) {
+        core.getClass();
+        return new EventSenderCoreBridgeImpl(core);
+    }
+
+    /**
+     * Returns the routing schema holder, or null after logging an error when globalMetadata holds
+     * a value, so callers must handle null. globalMetadata itself must be a non-null Optional.
+     */
+    public static ObjectHolder buildEventRouting(ProviderAdapter providerAdapter, Optional globalMetadata) {
+        globalMetadata.getClass();
+        // The routing schema is only built when no global metadata is present.
+        if (globalMetadata.orElse(null) == null) {
+            // The keyWrapper accessor, the metadata accessor and the final DataSource2 function
+            // all capture this holder while its second field is still unset; it is filled in only
+            // at the end of this block.
+            ObjectHolder contentidentityschema = new ObjectHolder();
+            contentidentityschema.first = providerAdapter;
+            KeyResolver toplevelidentitykey = KodiakUriKeys.parentIdentityUriKey;
+            toplevelidentitykey.getClass();
+            // The parent key is built by passing this same list to concat twice. contentMarker and
+            // optionalContentType read through the top-level key, while resolvedItem and
+            // resolvedEntry read through the parent key.
+            List emptylist = toplevelidentitykey.keys;
+            ArrayList concatenatedKeys = CollectionUtils.concat(emptylist, emptylist);
+            KeyResolver parentidentityukey = new KeyResolver(concatenatedKeys);
+            KClassRef sourceEntityType = ClassRef.createKotlinClass(SourceEntity.class);
+            SerializerRef sourceEntityRef = new SerializerRef(sourceEntityType);
+            TypeFilter sourceEntityValue = TypeFilter.sourceEntityValue;
+            PropertyOp sourceEntityGetter = PropertyOp.sourceEntityGetter;
+            PropertyAccessor sourceEntityAccessor = new PropertyAccessor(sourceEntityValue);
+            PropertyOp sourceEntitySetter = PropertyOp.sourceEntitySetter;
+            // Every descriptor uses this requirement level except optionalContentType, which uses
+            // RequirementLevel.Optional.
+            RequirementLevel throwMissing = RequirementLevel.Result;
+            PropertyDescriptor sourceEntityDescriptor = new PropertyDescriptor(sourceEntityRef, throwMissing, sourceEntityGetter, sourceEntityAccessor, sourceEntitySetter);
+            KClassRef contentTypeType = ClassRef.createKotlinClass(ContentDataType.class);
+            SerializerRef contentTypeRef = new SerializerRef(contentTypeType);
+            TypeFilter contentTypeValue = TypeFilter.contentTypeValue;
+            PropertyOp contentTypeGetter = PropertyOp.contentTypeGetter;
+            PropertyAccessor contentTypeAccessor = new PropertyAccessor(contentTypeValue);
+            PropertyOp contentTypeSetter = PropertyOp.contentTypeSetter;
+            PropertyDescriptor contentTypeDescriptor = new PropertyDescriptor(contentTypeRef, throwMissing, contentTypeGetter, contentTypeAccessor, contentTypeSetter);
+            KClassRef contentMarkerType = ClassRef.createKotlinClass(ContentMarker.class);
+            PropertyRefHolder contentMarkerRef = new PropertyRefHolder(contentMarkerType);
+            TypeFilter contentMarkerValue = TypeFilter.contentMarkerValue;
+            PropertyOp contentMarkerGetter = PropertyOp.contentMarkerGetter;
+            ValueAccessor contentMarkerAccessor = new ValueAccessor(contentMarkerValue, toplevelidentitykey);
+            PropertyOp contentMarkerSetter = PropertyOp.contentMarkerSetter;
+            PropertyDescriptor contentMarkerDescriptor = new PropertyDescriptor(contentMarkerRef, throwMissing, contentMarkerGetter, contentMarkerAccessor, contentMarkerSetter);
+            // Same class as contentType, but it uses a different ref type, requirement level and
+            // accessor; both entries stay in the list.
+            KClassRef optionalContentType = ClassRef.createKotlinClass(ContentDataType.class);
+            PropertyRefHolder optionalContentTypeRef = new PropertyRefHolder(optionalContentType);
+            TypeFilter optionalContentTypeValue = TypeFilter.optionalContentTypeValue;
+            TypeFilter optionalContentTypeGetter = TypeFilter.optionalContentTypeGetter;
+            ValueAccessor optionalContentTypeAccessor = new ValueAccessor(optionalContentTypeValue, toplevelidentitykey);
+            TypeFilter optionalContentTypeSetter = TypeFilter.optionalContentTypeSetter;
+            RequirementLevel optional = RequirementLevel.Optional;
+            PropertyDescriptor optionalContentTypeDescriptor = new PropertyDescriptor(optionalContentTypeRef, optional, optionalContentTypeGetter, optionalContentTypeAccessor, optionalContentTypeSetter);
+            KClassRef audioSettingsType = ClassRef.createKotlinClass(AudioSettings.class);
+            SerializerRef audioSettingsRef = new SerializerRef(audioSettingsType);
+            TypeFilter audioSettingsValue = TypeFilter.audioSettingsValue;
+            PropertyOp audioSettingsGetter = PropertyOp.audioSettingsGetter;
+            PropertyAccessor audioSettingsAccessor = new PropertyAccessor(audioSettingsValue);
+            PropertyOp audioSettingsSetter = PropertyOp.audioSettingsSetter;
+            PropertyDescriptor audioSettingsDescriptor = new PropertyDescriptor(audioSettingsRef, throwMissing, audioSettingsGetter, audioSettingsAccessor, audioSettingsSetter);
+            BuiltinSerializers rawSerializer = BuiltinSerializers.raw;
+            TypeFilter rawValue = TypeFilter.rawValue;
+            PropertyOp rawGetter = PropertyOp.rawGetter;
+            PropertyAccessor rawAccessor = new PropertyAccessor(rawValue);
+            TypeFilter rawSetter = TypeFilter.rawSetter;
+            PropertyDescriptor rawDescriptor = new PropertyDescriptor(rawSerializer, throwMissing, rawGetter, rawAccessor, rawSetter);
+            KClassRef trackResultType = ClassRef.createKotlinClass(TrackResult.class);
+            SerializerRef trackResultRef = new SerializerRef(trackResultType);
+            TypeFilter trackResultValue = TypeFilter.trackResultValue;
+            TypeFilter trackResultGetter = TypeFilter.trackResultGetter;
+            PropertyAccessor trackResultAccessor = new PropertyAccessor(trackResultValue);
+            PropertyOp trackResultSetter = PropertyOp.trackResultSetter;
+            PropertyDescriptor trackResultDescriptor = new PropertyDescriptor(trackResultRef, throwMissing, trackResultGetter, trackResultAccessor, trackResultSetter);
+            KClassRef extensionType = ClassRef.createKotlinClass(ExtensionPayload.class);
+            SerializerRef extensionRef = new SerializerRef(extensionType);
+            TypeFilter extensionValue = TypeFilter.extensionValue;
+            PropertyOp extensionGetter = PropertyOp.extensionGetter;
+            PropertyAccessor extensionAccessor = new PropertyAccessor(extensionValue);
+            PropertyOp extensionSetter = PropertyOp.extensionSetter;
+            PropertyDescriptor extensionDescriptor = new PropertyDescriptor(extensionRef, throwMissing, extensionGetter, extensionAccessor, extensionSetter);
+            KClassRef keyWrapperType = ClassRef.createKotlinClass(KeyWrapper.class);
+            SerializerRef keyWrapperRef = new SerializerRef(keyWrapperType);
+            DispatchingLambda generatedfunction = new DispatchingLambda(contentidentityschema, (byte) 24);
+            PropertyOp keyWrapperGetter = PropertyOp.keyWrapperGetter;
+            PropertyAccessor keyWrapperAccessor = new PropertyAccessor(generatedfunction);
+            PropertyOp keyWrapperSetter = PropertyOp.keyWrapperSetter;
+            PropertyDescriptor keyWrapperDescriptor = new PropertyDescriptor(keyWrapperRef, throwMissing, keyWrapperGetter, keyWrapperAccessor, keyWrapperSetter);
+            KClassRef contentItemType = ClassRef.createKotlinClass(ContentItem.class);
+            SerializerRef contentItemRef = new SerializerRef(contentItemType);
+            TypeFilter contentItemValue = TypeFilter.contentItemValue;
+            PropertyOp contentItemGetter = PropertyOp.contentItemGetter;
+            PropertyAccessor contentItemAccessor = new PropertyAccessor(contentItemValue);
+            PropertyOp contentItemSetter = PropertyOp.contentItemSetter;
+            PropertyDescriptor contentItemDescriptor = new PropertyDescriptor(contentItemRef, throwMissing, contentItemGetter, contentItemAccessor, contentItemSetter);
+            KClassRef contentEntryType = ClassRef.createKotlinClass(ContentEntry.class);
+            SerializerRef contentEntryRef = new SerializerRef(contentEntryType);
+            TypeFilter contentEntryValue = TypeFilter.contentEntryValue;
+            PropertyOp contentEntryGetter = PropertyOp.contentEntryGetter;
+            PropertyAccessor contentEntryAccessor = new PropertyAccessor(contentEntryValue);
+            PropertyOp contentEntrySetter = PropertyOp.contentEntrySetter;
+            PropertyDescriptor contentEntryDescriptor = new PropertyDescriptor(contentEntryRef, throwMissing, contentEntryGetter, contentEntryAccessor, contentEntrySetter);
+            // resolvedItem and resolvedEntry reuse the ContentItem and ContentEntry classes but
+            // read through the parent key.
+            KClassRef resolvedItemType = ClassRef.createKotlinClass(ContentItem.class);
+            SerializerRef resolvedItemRef = new SerializerRef(resolvedItemType);
+            TypeFilter resolvedItemValue = TypeFilter.resolvedItemValue;
+            PropertyOp resolvedItemGetter = PropertyOp.resolvedItemGetter;
+            ValueAccessor resolvedItemAccessor = new ValueAccessor(resolvedItemValue, parentidentityukey);
+            PropertyOp resolvedItemSetter = PropertyOp.resolvedItemSetter;
+            PropertyDescriptor resolvedItemDescriptor = new PropertyDescriptor(resolvedItemRef, throwMissing, resolvedItemGetter, resolvedItemAccessor, resolvedItemSetter);
+            KClassRef resolvedEntryType = ClassRef.createKotlinClass(ContentEntry.class);
+            SerializerRef resolvedEntryRef = new SerializerRef(resolvedEntryType);
+            TypeFilter resolvedEntryValue = TypeFilter.resolvedEntryValue;
+            PropertyOp resolvedEntryGetter = PropertyOp.resolvedEntryGetter;
+            ValueAccessor resolvedEntryAccessor = new ValueAccessor(resolvedEntryValue, parentidentityukey);
+            PropertyOp resolvedEntrySetter = PropertyOp.resolvedEntrySetter;
+            PropertyDescriptor resolvedEntryDescriptor = new PropertyDescriptor(resolvedEntryRef, throwMissing, resolvedEntryGetter, resolvedEntryAccessor, resolvedEntrySetter);
+            BuiltinSerializers childContentSerializer = BuiltinSerializers.childContent;
+            TypeFilter childContentValue = TypeFilter.childContentValue;
+            PropertyOp childContentGetter = PropertyOp.childContentGetter;
+            PropertyAccessor childContentAccessor = new PropertyAccessor(childContentValue);
+            PropertyOp childContentSetter = PropertyOp.childContentSetter;
+            PropertyDescriptor childContentAdapter = new PropertyDescriptor(childContentSerializer, throwMissing, childContentGetter, childContentAccessor, childContentSetter);
+            BuiltinSerializers childEntrySerializer = BuiltinSerializers.childEntry;
+            TypeFilter childEntryValue = TypeFilter.childEntryValue;
+            PropertyOp childEntryGetter = PropertyOp.childEntryGetter;
+            PropertyAccessor childEntryAccessor = new PropertyAccessor(childEntryValue);
+            PropertyOp childEntrySetter = PropertyOp.childEntrySetter;
+            PropertyDescriptor childGzAdapter = new PropertyDescriptor(childEntrySerializer, throwMissing, childEntryGetter, childEntryAccessor, childEntrySetter);
+            BuiltinSerializers metaAdapter = BuiltinSerializers.metadata;
+            DispatchFunction3 generatedfunction2 = new DispatchFunction3(contentidentityschema, (byte) 19);
+            // Sized for exactly the 16 descriptors assigned below. A new descriptor needs a larger
+            // array and the next free index, and the list keeps this index order.
+            PropertyDescriptor[] descriptors = new PropertyDescriptor[16];
+            PropertyOp metadataGetter = PropertyOp.metadataGetter;
+            PropertyAccessor rawAdapter = new PropertyAccessor(generatedfunction2);
+            PropertyOp metadataSetter = PropertyOp.metadataSetter;
+            PropertyDescriptor metadataDescriptor = new PropertyDescriptor(metaAdapter, throwMissing, metadataGetter, rawAdapter, metadataSetter);
+            descriptors[0] = sourceEntityDescriptor;
+            descriptors[1] = contentTypeDescriptor;
+            descriptors[2] = contentMarkerDescriptor;
+            descriptors[3] = optionalContentTypeDescriptor;
+            descriptors[4] = audioSettingsDescriptor;
+            descriptors[5] = rawDescriptor;
+            descriptors[6] = trackResultDescriptor;
+            descriptors[7] = extensionDescriptor;
+            descriptors[8] = keyWrapperDescriptor;
+            descriptors[9] = contentItemDescriptor;
+            descriptors[10] = contentEntryDescriptor;
+            descriptors[11] = resolvedItemDescriptor;
+            descriptors[12] = resolvedEntryDescriptor;
+            descriptors[13] = childContentAdapter;
+            descriptors[14] = childGzAdapter;
+            descriptors[15] = metadataDescriptor;
+            List predefinedproperties = ListUtils.listOf(descriptors);
+            DispatchFunction3 generatedfunction3 = new DispatchFunction3(contentidentityschema, (byte) 20);
+            // The holder is complete only after this assignment.
+            contentidentityschema.second = new DataSource2(predefinedproperties, generatedfunction3, false);
+            return contentidentityschema;
+        }
+        // Reached only when globalMetadata holds a value.
+        Logger2.logError();
+        return null;
+    }
+
+    public static Analytics getDefaultHandler() {
+        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+        DefaultHandler logHandler = DefaultHandler.instance;
+        CommonUtils.requireNonNull(logHandler);
+        return logHandler;
+    }
+
+    public static Analytics getSharedHandler() {
+        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+        SharedHandler logHandler = SharedHandlerHolder.handler;
+        CommonUtils.requireNonNull(logHandler);
+        return logHandler;
+    }
+
+    /**
+     * SharedHandlerHolder.handler is dereferenced before the null check, so a null handler throws
+     * NullPointerException on the field access.
+     */
+    public static Analytics getNestedHandler() {
+        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+        SharedHandler logHandler = SharedHandlerHolder.handler.nested;
+        CommonUtils.requireNonNull(logHandler);
+        return logHandler;
+    }
+
+    public static Binding provideCopyableBinding(SerializerSource cloud) {
+        cloud.getClass();
+        Class<Copyable> copyableClass = Copyable.class;
+        CastFunction first = CastFunction.copyable;
+        SerializerAdapter serializerAdapter = new SerializerAdapter(cloud, (byte) 1);
+        return new Binding(copyableClass, first, serializerAdapter);
+    }
+
+    /**
+     * client.target must be a DataHolder2 whose slots hold a Flowable, a CacheStore, an
+     * EventHandler and two Schedulers as cast below; a mismatch throws ClassCastException.
+     */
+    public static EventBatchUploader createPlaybackSession(RxTransportClient client) {
+        DataHolder2 schedulerhandlerpack = (DataHolder2) client.target;
+        Flowable checkpointmanager = (Flowable) schedulerhandlerpack.secondary;
+        CacheStore contentmanager = (CacheStore) schedulerhandlerpack.primary;
+        EventHandler playbackapi = (EventHandler) schedulerhandlerpack.tertiary;
+        Scheduler observablescheduler = (Scheduler) schedulerhandlerpack.quaternary;
+        Scheduler completablescheduler = (Scheduler) schedulerhandlerpack.quinary;
+        EventBatchUploader session = new EventBatchUploader();
+        session.parent = checkpointmanager;
+        session.dependencies = contentmanager;
+        session.backend = playbackapi;
+        session.router = observablescheduler;
+        session.executor = completablescheduler;
+        DefaultProvider provider = DefaultProvider.MAIN_HANDLER;
+        session.network = new LazyValue(provider);
+        session.clock = new SubscriptionHolder();
+        // Created after every other field is set, so anything BatchScheduler reads from the
+        // session during construction is already populated.
+        session.sessionHolder = new BatchScheduler(session);
+        return session;
+    }
+
+    public static Binding provideDataPayloadBinding(DataPayloadSource cloud) {
+        cloud.getClass();
+        Class<DataPayload> payloadClass = DataPayload.class;
+        ConverterLambda converter = ConverterLambda.data;
+        TaggedWrapper taggedWrapper = new TaggedWrapper(cloud, (byte) 17);
+        return new Binding(payloadClass, converter, taggedWrapper);
+    }
+}

@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.spotify.connectivity.httpretrofit.RetrofitMaker;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * Static provider methods for building the component graph. The `requireNonNull` and `getClass()`
+ * calls make a null dependency fail when the graph is built, not at first use.
+ */
+public abstract class ServiceModule3 implements Provider3 {
+
+    public static BindingSource bindScheduler(SourceConfig sourceConfig, Scheduler scheduler) {
+        Objects.requireNonNull(scheduler);
+        return new BindingSource(sourceConfig, scheduler);
+    }
+
+    public static ProviderAdapter createDecorated(Provider3 innerProvider) {
+        Objects.requireNonNull(innerProvider);
+        // Tag 13 selects how ProviderAdapter treats the wrapped provider.
+        return new ProviderAdapter(innerProvider, (byte) 13);
+    }
+
+    public static RetrofitMaker provideRetrofitMaker(ApiClientProvider apiClientProvider) {
+        RetrofitMaker retrofitMakerProvideRetrofitMaker = apiClientProvider.retrofitMaker;
+        return retrofitMakerProvideRetrofitMaker;
+    }
+
+    public static BufferSource provideSessionStateFlow(TaskDispatcher decoratedProvider) {
+        // A flow that starts at FALSE. It runs on the given dispatcher and is held in the store
+        // for the default lifecycle.
+        return SerializationErrors.stateIn(CoroutineDispatcherBase.flowOn(CommonHelpers.createSuspendFlow(new ResumableTask(2, null, (byte) 1)), decoratedProvider), AppUtilsKt.getOrCreateStore(AppLifecycle.DEFAULT), StartPolicy.DEFAULT, Boolean.FALSE);
+    }
+
+    public static ScreenState provideMetadataCache(Context context, TripleKey2 metadata, PresentOptional preset) {
+        metadata.getClass();
+        // The application context is stored instead of the given one, so the cache outlives no
+        // Activity it was handed.
+        Context applicationContext = context.getApplicationContext();
+        Objects.requireNonNull(applicationContext);
+        return new ScreenState(applicationContext, metadata, (EventRelay) preset.reference);
+    }
+
+    public static ItemConverter provideHttpClient(ApiClientProvider apiClientProvider) {
+        ItemConverter client = apiClientProvider.httpClient.create();
+        // Fails here if the client factory returns null.
+        CoroutineDispatcherBase.checkNotNull(client);
+        return client;
+    }
+
+    public static EventBinding provideScreenEventBinding(ScreenEventHandler handler) {
+        Objects.requireNonNull(handler);
+        Class<ScreenEvent> cls = ScreenEvent.class;
+        TypedAction action = TypedAction.SCREEN;
+        // The byte tells TaggedHolder3 which handler it wraps. The screen, list, page, header and
+        // route bindings use 6, 7, 8, 9 and 15.
+        return new EventBinding(cls, action, new TaggedHolder3(handler, (byte) 6));
+    }
+
+    public static EventSink provideEventSink(AppHost appHost) {
+        Objects.requireNonNull(appHost);
+        return new EventSink();
+    }
+
+    public static LifecycleObserverBinding provideScheduler() {
+        // Returns the same default-lifecycle store that `provideSessionStateFlow` shares its flow
+        // in.
+        return AppUtilsKt.getOrCreateStore(AppLifecycle.DEFAULT);
+    }
+
+    public static SerialWorkRunner provideTimer() {
+        return ServiceRegistryHolder.instance();
+    }
+
+    public static Observable provideObservableSource(VisibilitySettingsSource source) {
+        source.getClass();
+        // The observable wraps the settings read here, once, when it is provided.
+        VisibilitySettings gradientVisibilitySettings = source.current();
+        Observable observable = SharedHelpers.asObservable(ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(gradientVisibilitySettings, (byte) 8)), EmptyContext2.INSTANCE);
+        CoroutineDispatcherBase.checkNotNull(observable);
+        return observable;
+    }
+
+    public static ItemQueue provideQueue(QueueItem item) {
+        QueueOptions options = new QueueOptions();
+        // The queue starts with exactly this one item and default options.
+        List list = CollectionUtils.listOf(item);
+        return new ItemQueue(list, options);
+    }
+
+    public static EventBinding provideItemEventBinding(ItemEventHandler handler) {
+        Objects.requireNonNull(handler);
+        Class<ItemEvent> cls = ItemEvent.class;
+        TypeFilter filter = TypeFilter.ITEM;
+        return new EventBinding(cls, filter, new TaggedWrapper(handler, (byte) 23));
+    }
+
+    public static ConnectivityMonitor createSetAdapter(Set interceptors) {
+        return new ConnectivityMonitor(interceptors);
+    }
+
+    public static Set defaultInterceptors() {
+        // Every response decoder is registered here as one set. The byte argument picks the
+        // variant each decoder class handles, so a new decoder means adding an instance to this
+        // list.
+        return (Set) ByteUtils.setOf(new ResponseDecoder[]{new KindedResponseDecoder((byte) 4), new KindedResponseDecoder((byte) 3), new PayloadParser((byte) 10), new KindedResponseDecoder((byte) 1), new KindedResponseDecoder((byte) 10), new KindedResponseDecoder((byte) 12), new PayloadParser((byte) 27), new KindedResponseDecoder((byte) 2), new KindedResponseDecoder((byte) 8), new KindedResponseDecoder((byte) 5), new TraitDecoder((byte) 20), new TraitDecoder((byte) 21), new KindedResponseDecoder((byte) 6), new KindedResponseDecoder((byte) 9), new KindedResponseDecoder((byte) 13), new KindedResponseDecoder((byte) 14), new KindedResponseDecoder((byte) 16), new AudiobookSpecificsParser(), new KindedResponseDecoder((byte) 17), new KindedResponseDecoder((byte) 18), new KindedResponseDecoder((byte) 15), new KindedResponseDecoder((byte) 19), new ExtensionMetadataParser((byte) 2), new KindedResponseDecoder((byte) 0), new KindedResponseDecoder((byte) 7), new KindedResponseDecoder((byte) 21), new ExtensionMetadataParser((byte) 4), new ProtoMapper((byte) 13), new ProtoMapper((byte) 14), new ProtoMapper((byte) 28), new ProtoMapper((byte) 4), new PlaybackTraitDecoder(), new ProtoMapper((byte) 15), new ProtoMapper((byte) 16), new ProtoMapper((byte) 17), new TraitDecoder((byte) 7), new TraitDecoder((byte) 6), new TraitDecoder((byte) 29), new ProtoMapper((byte) 18), new ProtoMapper((byte) 3), new ExtensionMetadataParser((byte) 11), new TraitDecoder((byte) 4), new ProtoMapper((byte) 9), new PayloadParser((byte) 3), new ProtoMapper((byte) 20), new PayloadParser((byte) 29), new PayloadParser((byte) 16), new TraitDecoder((byte) 0), new PayloadParser((byte) 1), new ResponseParser((byte) 1), new KindedResponseDecoder((byte) 24), new CompanionContentParser(), new KindedResponseDecoder((byte) 25), new ExtensionMetadataParser((byte) 0), new ProtoMapper((byte) 5), new KindedResponseDecoder((byte) 11), new ProtoMapper((byte) 7), new ProtoMapper((byte) 10), new ProtoMapper((byte) 11), new ProtoMapper((byte) 12), new ProtoMapper((byte) 19), new TraitDecoder((byte) 9), new ProtoMapper((byte) 21), new PayloadParser((byte) 6), new PayloadParser((byte) 7), new ResponseParser((byte) 0), new ProtoMapper((byte) 22), new ProtoMapper((byte) 23), new SectionParser(), new ProtoMapper((byte) 25), new ProtoMapper((byte) 26), new ProtoMapper((byte) 27), new HeaderParser(), new PayloadParser((byte) 2), new PayloadParser((byte) 4), new PayloadParser((byte) 5), new TraitDecoder((byte) 10), new SearchGenreMetadataParser(), new PayloadParser((byte) 8), new PayloadParser((byte) 9), new PayloadParser((byte) 11), new ResponseParser((byte) 3), new PayloadParser((byte) 13), new PayloadParser((byte) 14), new PayloadParser((byte) 12), new PayloadParser((byte) 15), new TraitDecoder((byte) 26), new TraitDecoder((byte) 8), new TraitDecoder((byte) 27), new PayloadParser((byte) 26), new KindedResponseDecoder((byte) 20), new TraitDecoder((byte) 5), new PayloadParser((byte) 17), new PaidPodcastBannerParser(), new PayloadParser((byte) 19), new BadgeParser(), new PayloadParser((byte) 20), new PayloadParser((byte) 18), new AudioAttributesParser(), new PayloadParser((byte) 21), new PayloadParser((byte) 22), new PayloadParser((byte) 23), new ExtensionMetadataParser((byte) 9), new TraitDecoder((byte) 2), new TraitDecoder((byte) 3), new KindedResponseDecoder((byte) 26), new KindedResponseDecoder((byte) 27), new KindedResponseDecoder((byte) 28), new KindedResponseDecoder((byte) 29), new ResponseParser((byte) 2), new ProtoMapper((byte) 1), new ProtoMapper((byte) 2), new ProtoMapper((byte) 0), new GatedEntityRelationsParser(), new PayloadParser((byte) 0), new ProtoMapper((byte) 29), new PayloadParser((byte) 24), new PayloadParser((byte) 25), new PayloadParser((byte) 28), new TraitDecoder((byte) 1), new TraitDecoder((byte) 11), new TraitDecoder((byte) 12), new TraitDecoder((byte) 13), new TraitDecoder((byte) 14), new TraitDecoder((byte) 16), new TraitDecoder((byte) 17), new TraitDecoder((byte) 18), new TraitDecoder((byte) 15), new TraitDecoder((byte) 19), new TraitDecoder((byte) 22), new KindedResponseDecoder((byte) 22), new TraitDecoder((byte) 23), new TasteMatchCardParser(), new TraitDecoder((byte) 24), new TraitDecoder((byte) 25), new KindedResponseDecoder((byte) 23), new TraitDecoder((byte) 28), new ExtensionMetadataParser((byte) 1), new ResponseParser((byte) 5), new ExtensionMetadataParser((byte) 5), new ExtensionMetadataParser((byte) 8), new ExtensionMetadataParser((byte) 10), new ExtensionMetadataParser((byte) 12), new ExtensionMetadataParser((byte) 14), new ProtoMapper((byte) 6), new ProtoMapper((byte) 24), new ExtensionMetadataParser((byte) 13), new ResponseParser((byte) 4), new ExtensionMetadataParser((byte) 6), new ExtensionMetadataParser((byte) 7), new ExtensionMetadataParser((byte) 3), new ProtoMapper((byte) 8), new CurationExperienceParser()});
+    }
+
+    public static EventBinding providePlaybackEventBinding(TaggedHolder tagged, ValueHolder2 valueHolder, PlayerStateHolder request, PlaybackRequestFactory playbackRequestFactory, PreparedMediaSource preparedMedia, DelegatingSource delegatingSource) {
+        // Only these three arguments are null-checked. The others go into the holder as given.
+        valueHolder.getClass();
+        playbackRequestFactory.getClass();
+        preparedMedia.getClass();
+        Class<PlaybackEvent> cls = PlaybackEvent.class;
+        TypeFilter filter = TypeFilter.PLAYBACK;
+        return new EventBinding(cls, filter, new ComponentHolder3(playbackRequestFactory, preparedMedia, tagged, valueHolder, request, delegatingSource, (byte) 15));
+    }
+
+    public static EventBinding provideListEventBinding(ListEventHandler handler) {
+        Objects.requireNonNull(handler);
+        Class<ListEvent> cls = ListEvent.class;
+        TypedAction action = TypedAction.LIST;
+        return new EventBinding(cls, action, new TaggedHolder3(handler, (byte) 7));
+    }
+
+    public static EventBinding provideRouteEventBinding(RouteEventHandler handler) {
+        Objects.requireNonNull(handler);
+        Class<RouteEvent> cls = RouteEvent.class;
+        TypedAction action = TypedAction.ROUTE;
+        return new EventBinding(cls, action, new TaggedHolder3(handler, (byte) 15));
+    }
+
+    public static ContextProvider createContextProvider(Context context, ProviderConfig configuration) {
+        Objects.requireNonNull(configuration);
+        // Only the configuration's settings are passed on.
+        return new ContextProvider(context, configuration.settings);
+    }
+
+    public static EsperantoServiceClient createCosmosClient(RxRouter router) {
+        Objects.requireNonNull(router);
+        // The router is wrapped in a tag-14 callback and carried over the Cosmos transport.
+        return new EsperantoServiceClient(new CosmosTransport(new RouterCallback(router, (byte) 14)));
+    }
+
+    public static DefaultHandler createDefaultHandler() {
+        return new DefaultHandler();
+    }
+
+    public static MemoCache provideNavigationEffects(Delegate delegate) {
+        Objects.requireNonNull(delegate);
+        return new MemoCache(new RoutedCallback(1, delegate, Delegate.class, "create", "create(Lcom/spotify/ubi/model/Scene;)Lcom/spotify/ubi/navigationloggerimpl/NavigationEffectsHandler;", 0, (byte) 2));
+    }
+
+    public static NavigationTracker getMainScheduler(MemoCache cache) {
+        // Looks up the entry for the main thread kind and hands it to `requireValue` before the
+        // cast.
+        Object value = cache.getOrCompute(ThreadKind.MAIN);
+        AbsentOptional.ABSENT.requireValue(value);
+        return (NavigationTracker) value;
+    }
+
+    /**
+     * Same as `getMainScheduler`, except that a null cache fails at `getClass()` before the
+     * lookup.
+     */
+    public static NavigationTracker getMainSchedulerNonNull(MemoCache cache) {
+        cache.getClass();
+        Object value = cache.getOrCompute(ThreadKind.MAIN);
+        AbsentOptional.ABSENT.requireValue(value);
+        return (NavigationTracker) value;
+    }
+
+    public static MemoCache combineEffects(MemoCache effects, MemoCache otherEffects, NavigationCache navigationCache, DependencyProvider externalNavigationLoggerProvider, MemoCache externalNavigationLoggerFactory, AuthComponent iamComponent, Optional authenticationProvider) {
+        effects.getClass();
+        otherEffects.getClass();
+        navigationCache.getClass();
+        externalNavigationLoggerProvider.getClass();
+        externalNavigationLoggerFactory.getClass();
+        iamComponent.getClass();
+        authenticationProvider.getClass();
+        // All seven arguments are null-checked first. The combined effects are built from the two
+        // effect caches, the navigation cache, the external logger provider and factory, and the
+        // authentication provider.
+        return new MemoCache(new DispatchingFunction2(effects, otherEffects, navigationCache, externalNavigationLoggerProvider, externalNavigationLoggerFactory, authenticationProvider, (byte) 5));
+    }
+
+    /**
+     * Only throws a NullPointerException for a null cache. It returns nothing.
+     */
+    public static void requireNonNullHandle(MemoCache cache) {
+        Objects.requireNonNull(cache);
+    }
+
+    public static NavigationCache createNavigationCache() {
+        return new NavigationCache();
+    }
+
+    public static EventBinding providePageEventBinding(ConfigHolder configHolder) {
+        Objects.requireNonNull(configHolder);
+        Class<PageEvent> cls = PageEvent.class;
+        TypeFilter filter = TypeFilter.PAGE;
+        return new EventBinding(cls, filter, new TaggedHolder3(configHolder, (byte) 8));
+    }
+
+    public static EventBinding provideHeaderEventBinding(HeaderEventHandler handler) {
+        Objects.requireNonNull(handler);
+        Class<HeaderEvent> cls = HeaderEvent.class;
+        TypeFilter filter = TypeFilter.HEADER;
+        return new EventBinding(cls, filter, new TaggedHolder3(handler, (byte) 9));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceProviderFactory implements ServiceProvider {
+    public final ArtistSectionLambda target;
+
+    public ServiceProviderFactory(ArtistSectionLambda target) {
+        this.target = target;
+    }
+
+    /**
+     * The byte arguments select a case inside the shared lambda classes, so changing them changes
+     * which behaviour runs.
+     */
+    public DataHolder buildProvider() {
+        String typeName = ScopedStateHolder.class.getName();
+        UiEventFunction bootstrap = new UiEventFunction(this, (byte) 6);
+        ActionReducer controller = new ActionReducer(this, (byte) 20);
+        return new DataHolder(typeName, bootstrap, controller);
+    }
+}

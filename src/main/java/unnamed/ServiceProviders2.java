@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Utility class bundling companion-style static provider methods
+public abstract class ServiceProviders2 implements Provider3 {
+
+    /**
+     * Fails fast with NullPointerException if no ApplicationService is returned for the
+     * application.
+     */
+    public static ApplicationService provideApplicationService(Application application) {
+        ApplicationService service = ApplicationService.from(application);
+        service.getClass();
+        return service;
+    }
+
+    public static InitStateMachine createSessionState(StateNode scope, StateNode dispatcher,
+            InjectedFactory trackContextFactory, StateObserver emitter) {
+        scope.getClass();
+        dispatcher.getClass();
+        trackContextFactory.getClass();
+        emitter.getClass();
+
+        // The observer is set before start(), so it is in place once the builder starts.
+        StateBuilder builder = new StateBuilder("Session");
+        builder.observer = emitter;
+        builder.start();
+
+        // Mode 3 of the lambda wraps the track context factory for the switched flow.
+        ComposableSwitchLambda composeContext = new ComposableSwitchLambda(trackContextFactory, (byte) 3);
+
+        SuspendOwner trackFlow = MediaUiUtilsKt.toCoroutineFlow(scope);
+        SuspendOwner queuedTrackFlow = MediaUiUtilsKt.toCoroutineFlow(dispatcher);
+        BuilderLambda repeatDriver = new BuilderLambda(composeContext, builder, (byte) 17);
+        CombineLambda controlsConfig = new CombineLambda(3, null, (byte) 1);
+
+        // Combines the two input nodes' flows. Each combined value is then switched through
+        // repeatDriver.
+        CombinedFlow combined = new CombinedFlow(trackFlow, queuedTrackFlow, controlsConfig, (byte) 2);
+        SwitchFunction switchFn = new SwitchFunction(repeatDriver, (byte) 24);
+        TransformedFlow switchedFlow = FlowUtils.flowOn(combined, new FlowTransform((byte) 1, null, switchFn));
+
+        AtomicInteger sessionCounter = StateBuilder.COUNTER;
+        long sessionId = builder.id;
+        // The declared inputs must be the same two nodes whose flows were combined above.
+        Set requiredInputs = ByteUtils.toSet(new StateNode[] { scope, dispatcher });
+        MultiplexedHandler errorHandler = builder.handler;
+        StateObserver errorEmitter = builder.observer;
+
+        // The builder's name, id, handler and observer are passed through, so the returned config
+        // matches the started builder.
+        return MediaHelper.newSessionConfig(builder.name, sessionId, switchedFlow, requiredInputs, errorHandler,
+                errorEmitter);
+    }
+
+    public static AppComponentHolder provideComponentHolder(AppComponentSource source) {
+        return new AppComponentHolder(source);
+    }
+
+    public static ResponseHandlerTarget createResponseHandlerTarget(ResponseOwner owner) {
+        return new ResponseHandlerTarget(owner);
+    }
+
+    public static NodeObserver provideNodeObserver(StateNode node) {
+        node.getClass();
+        return new NodeObserver(node);
+    }
+
+    public static ContextComponent provideContextComponent(Context context, ContentSource primary,
+            ContentSource secondary, LazySource first, LazySource second, LazySource third,
+            ExecutorSource executor) {
+        context.getClass();
+        primary.getClass();
+        secondary.getClass();
+        // secondary is passed before primary. This matches the ContextComponent constructor as
+        // called here.
+        return new ContextComponent(context, secondary, primary, first, second, third, executor);
+    }
+
+    public static StateValue provideStateValue(StateNode node) {
+        node.getClass();
+        // The value from withScope must be non-null and a StateValue, or this throws.
+        Object value = SharedHelpers.withScope(node, SwitchFunction2.stepNineteen);
+        value.getClass();
+        return (StateValue) value;
+    }
+
+    public static CallSettings provideCallSettings(RequestSource requests, TrackerClient tracker,
+            MetricsSource metrics, CounterSource counter) {
+        requests.getClass();
+        tracker.getClass();
+        metrics.getClass();
+        counter.getClass();
+        // All four sources are null-checked before any is stored.
+        CallSettings settings = new CallSettings(0);
+        settings.metrics = metrics;
+        settings.counter = counter;
+        requests.getClass();
+        tracker.getClass();
+        settings.requests = requests;
+        settings.tracker = tracker;
+        return settings;
+    }
+
+    public static Set provideSetValues(SetProvider provider) {
+        provider.getClass();
+        // The set comes from the cached delegate set up in provideSetProvider and must be
+        // provided.
+        Set set = (Set) provider.delegate.get();
+        Checks.requireProvided(set);
+        return (Set) set;
+    }
+
+    public static StateEntry provideStateEntry(StateNode node) {
+        node.getClass();
+        Object entry = SharedHelpers.withScope(node, ConverterFunction2.STATE_ENTRY);
+        entry.getClass();
+        return (StateEntry) entry;
+    }
+
+    public static SourceWrapper provideSourceWrapper(WrappedSource source) {
+        source.getClass();
+        return new SourceWrapper(source);
+    }
+
+    public static ApplicationComponent provideApplicationComponent(AppComponentHolder holder) {
+        holder.getClass();
+        // Both the application and the factory must be present. The factory then creates the
+        // component for that application.
+        Object app = holder.source.applicationProvider.get();
+        app.getClass();
+        Application application = (Application) app;
+        ApplicationComponentFactory factory = (ApplicationComponentFactory) holder.factoryProvider.get();
+        factory.getClass();
+        return factory.create(application);
+    }
+
+    public static Factory3 createFactory() {
+        return new Factory3();
+    }
+
+    public static PairedConfig providePairedConfig(PairSource source, PairOptions options) {
+        options.getClass();
+        return new PairedConfig(source, options);
+    }
+
+    /**
+     * Throws through Checks.requireProvided if the component holds no module.
+     */
+    public static ModuleApi provideModuleApi(ModuleComponent component) {
+        ModuleImpl module = component.module;
+        Checks.requireProvided(module);
+        return module;
+    }
+
+    public static ModelBinding provideModelBinding(BindingSource source) {
+        source.getClass();
+        Class<BoundModel> modelClass = BoundModel.class;
+        ConverterFunction2 converter = ConverterFunction2.BINDING;
+        BindingLambda lambda = new BindingLambda(source, (byte) 1);
+        return new ModelBinding(modelClass, converter, lambda);
+    }
+
+    public static NodeReader provideNodeReader(StateNode node) {
+        node.getClass();
+        return new NodeReader(node);
+    }
+
+    public static ApplicationComponentFactory provideComponentFactory(AppComponentHolder holder) {
+        holder.getClass();
+        ApplicationComponentFactory factory = (ApplicationComponentFactory) holder.factoryProvider.get();
+        Checks.requireProvided(factory);
+        return factory;
+    }
+
+    public static OwnerRef provideOwnerRef(ResponseHandlerTarget target) {
+        target.getClass();
+        return new OwnerRef(target.owner);
+    }
+
+    public static StateRecord provideStateRecord(StateNode node) {
+        node.getClass();
+        Object record = SharedHelpers.withScope(node, ConverterFunction2.STATE_RECORD);
+        record.getClass();
+        return (StateRecord) record;
+    }
+
+    /**
+     * The first client created is stored in CommonHelpers, and later calls return that same
+     * instance.
+     */
+    public static TrackerClient provideTrackerClient() {
+        TrackerClient client = CommonHelpers.trackerClient;
+        if (client == null) {
+            client = new TrackerClient((TrackerCore) TrackerHolder.lazyInstance.getValue());
+            CommonHelpers.trackerClient = client;
+        }
+        return client;
+    }
+
+    public static TransportClient provideTransportClient(RxRouter router) {
+        router.getClass();
+        // The router is wrapped in a lambda so the transport reaches it through RouterLambda mode
+        // 4.
+        CosmosTransport transport = new CosmosTransport(new RouterLambda(router, (byte) 4));
+        return new TransportClient(transport);
+    }
+
+    public static ClientWrapper provideClientWrapper(ClientSource source) {
+        source.getClass();
+        return new ClientWrapper(source);
+    }
+
+    /**
+     * The config is assigned before the start task is launched, so the launched work runs after it
+     * is set. The shared lazy instance is returned, not a new one.
+     */
+    public static TrackerCore provideTrackerCore(TrackerConfig config) {
+        config.getClass();
+        TrackerCore value;
+        TrackerCore core = value = (TrackerCore) TrackerHolder.lazyInstance.getValue();
+        TrackerImpl impl = (TrackerImpl) value;
+        impl.config = config;
+        ScopeLauncher.launch((TaskScope) impl.scope.getValue(), null, null, new StartLambda((byte) 2, null, impl), 3);
+        return core;
+    }
+
+    public static ModulePair provideModulePair(ModuleDefinition first, ModuleDefinition second) {
+        first.getClass();
+        second.getClass();
+        return new ModulePair(first, second);
+    }
+
+    /**
+     * A single-input machine. The flow and the declared input set both come from the one node.
+     */
+    public static InitStateMachine createTvAuthenticated(StateNode node, InjectedFactory factory,
+            StateObserver emitter) {
+        node.getClass();
+        factory.getClass();
+        emitter.getClass();
+
+        StateBuilder builder = new StateBuilder("TvAuthenticated");
+        builder.observer = emitter;
+        builder.start();
+
+        InjectedLambda injected = new InjectedLambda(factory, (byte) 2);
+        SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(node);
+        SingleInputLambda init = new SingleInputLambda(injected, builder, (byte) 16);
+        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlowTransform((byte) 1, null, init));
+
+        AtomicInteger counter = StateBuilder.COUNTER;
+        return MediaHelper.newSessionConfig("TvAuthenticated", builder.id, transformed,
+                CommonHelpers.setOfOne(node), builder.handler, builder.observer);
+    }
+
+    public static InitStateMachine createTvBackground(StateNode node, InjectedFactory first,
+            InjectedFactory second, InjectedFactory third, StateObserver emitter) {
+        node.getClass();
+        first.getClass();
+        second.getClass();
+        third.getClass();
+        emitter.getClass();
+
+        StateBuilder builder = new StateBuilder("TvBackground");
+        builder.observer = emitter;
+        builder.start();
+
+        // The factories are passed as second, first, third, which differs from the parameter
+        // order.
+        TripleInjectedLambda injected = new TripleInjectedLambda(second, first, third, (byte) 8);
+        SuspendOwner flow = MediaUiUtilsKt.toCoroutineFlow(node);
+        SingleInputLambda init = new SingleInputLambda(injected, builder, (byte) 16);
+        TransformedFlow transformed = FlowUtils.flowOn(flow, new FlowTransform((byte) 1, null, init));
+
+        AtomicInteger counter = StateBuilder.COUNTER;
+        return MediaHelper.newSessionConfig("TvBackground", builder.id, transformed,
+                CommonHelpers.setOfOne(node), builder.handler, builder.observer);
+    }
+
+    /**
+     * The same combine-and-switch shape as createSessionState, over the track and playback nodes.
+     */
+    public static InitStateMachine createConfiguredBackground(StateNode trackFlow, StateNode playbackFlow,
+            InjectedFactory background, StateObserver emitter) {
+        trackFlow.getClass();
+        playbackFlow.getClass();
+        background.getClass();
+        emitter.getClass();
+
+        StateBuilder builder = new StateBuilder("TvConfiguredBackground");
+        builder.observer = emitter;
+        builder.start();
+
+        ComposeRenderer composeRenderer = new ComposeRenderer(background, (byte) 7);
+
+        SuspendOwner trackFlow1 = MediaUiUtilsKt.toCoroutineFlow(trackFlow);
+        SuspendOwner playbackFlow1 = MediaUiUtilsKt.toCoroutineFlow(playbackFlow);
+        BuilderLambda init = new BuilderLambda(composeRenderer, builder, (byte) 17);
+        CombineLambda options = new CombineLambda(3, null, (byte) 1);
+
+        CombinedFlow combined = new CombinedFlow(trackFlow1, playbackFlow1, options, (byte) 2);
+        SwitchFunction castToFlow = new SwitchFunction(init, (byte) 24);
+        TransformedFlow substituted = FlowUtils.flowOn(combined, new FlowTransform((byte) 1, null, castToFlow));
+
+        AtomicInteger atomicInt = StateBuilder.COUNTER;
+        long logInterval = builder.id;
+        // The declared inputs must match the two nodes combined above.
+        Set inputFlows = ByteUtils.toSet(new StateNode[] { trackFlow, playbackFlow });
+        MultiplexedHandler events = builder.handler;
+        StateObserver strategyFactory = builder.observer;
+
+        return MediaHelper.newSessionConfig(builder.name, logInterval, substituted, inputFlows, events,
+                strategyFactory);
+    }
+
+    public static SetProvider provideSetProvider() {
+        SetProvider provider = new SetProvider();
+        // The delegate is wrapped by CachedProviders, so provideSetValues reads through this
+        // cached provider.
+        provider.delegate = CachedProviders.of(new SetFactoryLambda((byte) 1));
+        return provider;
+    }
+
+    /**
+     * Returns a holder with exactly one item wrapping the source.
+     */
+    public static ListHolder provideListHolder(ItemSource source) {
+        source.getClass();
+        return new ListHolder(CollectionUtil.singletonList(new ItemWrapper(new ItemLambda(source, (byte) 27))),
+                (byte) 6);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Status;
+
+/**
+ * An exception related to service status.
+ */
+public final class ServiceStatusException extends StatusException {
+    /**
+     * Wraps a Play services Status, passed straight to StatusException.
+     */
+    public ServiceStatusException(Status status) {
+        super(status);
+    }
+}

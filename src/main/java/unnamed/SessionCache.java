@@ -1,0 +1,90 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+
+public final class SessionCache implements SessionStore, CoreSession {
+    public final AuthResolver cache;
+    public final SessionSource resolver;
+    public final LazyValue lazyStore;
+
+    public SessionCache(AppConfig2 appConfig, TelemetryLogger telemetryLogger, DeviceIdProvider deviceIdProvider, SessionSource sessionSource, ScreenState screenState) {
+        RadioStateReducer radioStateReducer = RadioStateReducer.DEFAULT;
+        AuthFactory authFactory = new AuthFactory(telemetryLogger, appConfig, deviceIdProvider);
+        // These getClass calls reject null arguments with a NullPointerException before the
+        // resolver is built.
+        appConfig.getClass();
+        deviceIdProvider.getClass();
+        sessionSource.getClass();
+        // The resolver starts in ReadyState with the default config, so hasEntry answers from
+        // pending right away.
+        this.cache = new AuthResolver(DefaultCallback.instance, screenState, authFactory, radioStateReducer, new ReadyState(AppConfig2.defaultConfig));
+        this.resolver = sessionSource;
+        // The store is built lazily on first access, not here.
+        this.lazyStore = new LazyValue(new ProviderFactory2(this, (byte) 24));
+    }
+
+    @Override
+    public final Single loadSessions() {
+        return this.cache.resolver.loadAll();
+    }
+
+    @Override
+    public final Single storeSession(byte[] bArr, byte[] bArr2) {
+        bArr.getClass();
+        return this.cache.storeSession(bArr, bArr2);
+    }
+
+    @Override
+    public final void refresh() {
+        this.cache.refresh();
+    }
+
+    @Override
+    public final void clear() {
+        this.cache.clear();
+    }
+
+    @Override
+    public final boolean containsSession(byte[] bArr) {
+        bArr.getClass();
+        return this.cache.containsSession(bArr);
+    }
+
+    @Override
+    public final PlaybackStats findSession(String str, String str2) {
+        return this.cache.findSession(str, str2);
+    }
+
+    @Override
+    public final FeatureToggle2 query(PropertiesFactory request) {
+        return this.cache.query(request);
+    }
+
+    @Override
+    public final void flush() {
+        this.cache.flush();
+    }
+
+    /**
+     * Returns false while the state is TypefaceHolder. In ReadyState it checks pending and reports
+     * a missing key. Any other state logs an unexpected state and returns false.
+     */
+    public final boolean hasEntry(String str) {
+        AuthResolver authResolver = this.cache;
+        authResolver.getClass();
+        ArrayUtils2 arrayUtils2 = authResolver.state;
+        if (arrayUtils2 instanceof TypefaceHolder) {
+            return false;
+        }
+        if (arrayUtils2 instanceof ReadyState) {
+            boolean contains = authResolver.pending.contains(str);
+            if (!contains) {
+                IssueReporter.instance.report();
+                Scope2.onMissing();
+            }
+            return contains;
+        }
+        Logger2.unexpectedState();
+        return false;
+    }
+}

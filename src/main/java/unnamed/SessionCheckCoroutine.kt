@@ -1,0 +1,46 @@
+package unnamed
+
+fun sessionCheck(
+    snapshot: SessionSnapshot,
+    context: ExecutionContext,
+    switcher: ProfileSwitcher,
+    target: Account,
+): suspend TaskScope.() -> Boolean = sessionCheck@{
+    val service = switcher.service as ProfileService
+    var account = snapshot.account
+    var switched = false
+    var completed = false
+    try {
+        ContextChecks.ensureActive(context)
+        val session = SingleAwait.awaitValue(service.currentSession()) as? ActiveSession
+            ?: return@sessionCheck false
+        val active = session.account
+        if (active.id != account.id) {
+            return@sessionCheck false
+        }
+        // The live account object is kept for restore.
+        account = active
+        ContextChecks.ensureActive(context)
+        val status = SingleAwait.awaitValue(service.profileStatus())
+        if (status != StatusReady && status != StatusIdle) {
+            return@sessionCheck false
+        }
+        // This is set before switchTo, so a failure or cancellation during the switch triggers the
+        // rollback.
+        switched = true
+        ContextChecks.ensureActive(context)
+        if (SingleAwait.awaitValue(service.switchTo(target)) != StatusReady) {
+            return@sessionCheck false
+        }
+        // Cancellation found here, after a successful switch, still rolls back because completed
+        // is not yet set.
+        ContextChecks.ensureActive(context)
+        completed = true
+        true
+    } finally {
+        // A switch that was started but did not complete is rolled back.
+        if (switched && !completed) {
+            switcher.restore(account, target)
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Wires one component. It holds a data flow combined from nine property descriptors, a state
+ * holder keyed from this instance, an overlay binder and a UI state.
+ */
+public final class SessionComponents2 implements ContentSink, HolderAdapter {
+    public final Context2 scope;
+    public final Router config;
+    public final DataFlow data;
+    public final DataHolder playbackState;
+    public final Set keys;
+    public final ActionListener store;
+    public final CacheStore eventBus;
+    public final AppEnvironment dispatcher;
+    public final BleProximityAdvertiser queue;
+    public final ProviderState2 uiState;
+
+    public SessionComponents2(Context2 scope, Router config, ServiceLocator serviceLocator, Set keys, ActionListener store, CacheStore eventBus, AppEnvironment dispatcher, ByteTaggedFunction byteTaggedFunction, DispatchAdapter2 dispatchAdapter) {
+        // scope, config, keys and dispatcher must be non-null, and serviceLocator is dereferenced
+        // below. store, eventBus, byteTaggedFunction and dispatchAdapter are not checked.
+        scope.getClass();
+        config.getClass();
+        keys.getClass();
+        dispatcher.getClass();
+        this.scope = scope;
+        this.config = config;
+        this.keys = keys;
+        this.store = store;
+        this.eventBus = eventBus;
+        this.dispatcher = dispatcher;
+        MagicLambda2 contentDataTypeLambda = MagicLambda2.CONTENT_DATA_TYPE_ACCESSOR;
+        TraitCaster contentDataTypeReader = TraitCaster.CONTENT_DATA_TYPE_READER;
+        Dependency contentDataTypeDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(ContentDataType.class));
+        // Content data type is the only required property. Every other descriptor passed to
+        // combine9 is optional.
+        RequirementLevel required = RequirementLevel.Required;
+        TraitCaster contentDataTypeWriter = TraitCaster.CONTENT_DATA_TYPE_WRITER;
+        PropertyAccessor contentDataTypeAccessor = new PropertyAccessor(contentDataTypeLambda);
+        PropertyDescriptor contentDataTypeProperty = new PropertyDescriptor(contentDataTypeDependency, required, contentDataTypeReader, contentDataTypeAccessor, contentDataTypeWriter);
+        TraitCaster templateParamsReader = TraitCaster.TEMPLATE_PARAMS_READER;
+        Dependency templateParamsDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(TemplateParams.class));
+        MagicLambda2 templateParamsLambda = MagicLambda2.TEMPLATE_PARAMS_ACCESSOR;
+        RequirementLevel optional = RequirementLevel.Optional;
+        TraitCaster templateParamsWriter = TraitCaster.TEMPLATE_PARAMS_WRITER;
+        PropertyAccessor templateParamsAccessor = new PropertyAccessor(templateParamsLambda);
+        PropertyDescriptor templateParamsProperty = new PropertyDescriptor(templateParamsDependency, optional, templateParamsReader, templateParamsAccessor, templateParamsWriter);
+        TraitCaster itemGroupReader = TraitCaster.ITEM_GROUP_READER;
+        Dependency itemGroupDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(ItemGroup3.class));
+        // Each CapabilityFilter built in this constructor gets its own tag from 0 to 7. Tags 2 to
+        // 7 feed data, and 0 and 1 feed queue.
+        CapabilityFilter itemGroupFilter = new CapabilityFilter(this, (byte) 2);
+        TraitCaster itemGroupWriter = TraitCaster.ITEM_GROUP_WRITER;
+        PropertyAccessor itemGroupAccessor = new PropertyAccessor(itemGroupFilter);
+        PropertyDescriptor itemGroupProperty = new PropertyDescriptor(itemGroupDependency, optional, itemGroupReader, itemGroupAccessor, itemGroupWriter);
+        TraitCaster clientConfigReader = TraitCaster.CLIENT_CONFIG_READER;
+        Dependency clientConfigDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(ClientConfig2.class));
+        SwitchFunction switchFunction = new SwitchFunction(this, (byte) 9);
+        TraitCaster clientConfigWriter = TraitCaster.CLIENT_CONFIG_WRITER;
+        PropertyAccessor clientConfigAccessor = new PropertyAccessor(switchFunction);
+        PropertyDescriptor clientConfigProperty = new PropertyDescriptor(clientConfigDependency, optional, clientConfigReader, clientConfigAccessor, clientConfigWriter);
+        TraitCaster eighthReader = TraitCaster.EIGHTH_READER;
+        // The eighth, tenth, twelfth and thirteenth properties use fixed SingletonMarker values
+        // instead of a lookup in serviceLocator.
+        SingletonMarker eighth = SingletonMarker.eighth;
+        CapabilityFilter eighthFilter = new CapabilityFilter(this, (byte) 3);
+        TraitCaster eighthWriter = TraitCaster.EIGHTH_WRITER;
+        PropertyAccessor eighthAccessor = new PropertyAccessor(eighthFilter);
+        PropertyDescriptor eighthProperty = new PropertyDescriptor(eighth, optional, eighthReader, eighthAccessor, eighthWriter);
+        TraitCaster tenthReader = TraitCaster.TENTH_READER;
+        SingletonMarker tenth = SingletonMarker.tenth;
+        CapabilityFilter tenthFilter = new CapabilityFilter(this, (byte) 4);
+        TraitCaster tenthWriter = TraitCaster.TENTH_WRITER;
+        PropertyAccessor tenthAccessor = new PropertyAccessor(tenthFilter);
+        PropertyDescriptor tenthProperty = new PropertyDescriptor(tenth, optional, tenthReader, tenthAccessor, tenthWriter);
+        TraitCaster twelfthReader = TraitCaster.TWELFTH_READER;
+        SingletonMarker twelfth = SingletonMarker.twelfth;
+        CapabilityFilter twelfthFilter = new CapabilityFilter(this, (byte) 5);
+        TraitCaster twelfthWriter = TraitCaster.TWELFTH_WRITER;
+        PropertyAccessor twelfthAccessor = new PropertyAccessor(twelfthFilter);
+        PropertyDescriptor twelfthProperty = new PropertyDescriptor(twelfth, optional, twelfthReader, twelfthAccessor, twelfthWriter);
+        TraitCaster thirteenthReader = TraitCaster.THIRTEENTH_READER;
+        SingletonMarker thirteenth = SingletonMarker.thirteenth;
+        CapabilityFilter thirteenthFilter = new CapabilityFilter(this, (byte) 6);
+        TraitCaster thirteenthWriter = TraitCaster.THIRTEENTH_WRITER;
+        PropertyAccessor thirteenthAccessor = new PropertyAccessor(thirteenthFilter);
+        PropertyDescriptor thirteenthProperty = new PropertyDescriptor(thirteenth, optional, thirteenthReader, thirteenthAccessor, thirteenthWriter);
+        TraitCaster taggedConfigReader = TraitCaster.TAGGED_CONFIG_READER;
+        Dependency taggedConfigDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(TaggedConfig.class));
+        CapabilityFilter taggedConfigFilter = new CapabilityFilter(this, (byte) 7);
+        TraitCaster taggedConfigWriter = TraitCaster.TAGGED_CONFIG_WRITER;
+        PropertyAccessor taggedConfigAccessor = new PropertyAccessor(taggedConfigFilter);
+        this.data = UiHelpers.combine9(contentDataTypeProperty, templateParamsProperty, itemGroupProperty, clientConfigProperty, eighthProperty, tenthProperty, twelfthProperty, thirteenthProperty, new PropertyDescriptor(taggedConfigDependency, optional, taggedConfigReader, taggedConfigAccessor, taggedConfigWriter));
+        // The state holder's key comes from classKeyOf(this), and it uses the DEFAULT launch mode.
+        String str = ScopeFactory.classKeyOf(this).key;
+        LaunchMode launchMode = LaunchMode.DEFAULT;
+        LaunchBlock launchBlock = new LaunchBlock(this, (byte) 3);
+        this.playbackState = new DataHolder(str, launchMode, launchBlock);
+        // The filters and lambdas here capture this while the constructor is still running. data
+        // and playbackState are already assigned at this point, but queue and uiState are not.
+        this.queue = UiUtilsKt.createOverlayDefault(this, new CapabilityFilter(this, (byte) 0), TraitCaster.OVERLAY_DEFAULT, new MultiLambdaHost(this, (byte) 18), new CapabilityFilter(this, (byte) 1), 8);
+        this.uiState = ProviderFactory6.create(this, o09.p(-847937309, true, new RenderLambda3(this, (byte) 10)));
+    }
+
+    @Override
+    public final ModelBinder getBinder() {
+        // Returns the overlay created in the constructor.
+        return this.queue;
+    }
+
+    @Override
+    public final ComponentData getData() {
+        return this.data;
+    }
+
+    @Override
+    public final Context2 getScope() {
+        return this.scope;
+    }
+
+    @Override
+    public final StateHandler getStateHandler() {
+        return this.playbackState;
+    }
+
+    @Override
+    public final UiState getUiState() {
+        return this.uiState;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Builds a ScreenHost from the dependencies behind the wrapped stream. The type selects how the
+ * stream is unwrapped.
+ */
+public final class SessionFactory8 implements Factory3 {
+    
+    public final Stream factory;
+    public final byte type;
+
+    public SessionFactory8(Stream factory, byte type) {
+        this.type = type;
+        this.factory = factory;
+    }
+
+    @Override
+    public final StatefulComponent create(
+            SavedStateOwner active,
+            LifecycleOwner root,
+            ViewModelStore stateful,
+            AdvertiseSettings2 handle, 
+            ImageState lifecycle) {
+        // Type 0 expects an IndexedFlowOp. Every other type expects an IndexedFlowFactory. A
+        // mismatched stream throws ClassCastException.
+        switch (this.type) {
+            case 0: {
+                // Each provider's get() is called once per create, so a provider that returns new
+                // objects produces a fresh set for every ScreenHost.
+                ProviderSource appComponent = (ProviderSource) ((IndexedFlowOp) this.factory).owner;
+                FragmentsHost fragmentsHost = (FragmentsHost) appComponent.fragmentsHostProvider.get();
+                FragmentNavHost fragmentNavHost = (FragmentNavHost) appComponent.navHostProvider.get();
+                TaggedValue2 fragmentFactoryLazy = (TaggedValue2) appComponent.fragmentFactoryProvider.get();
+                IndexedFlowOp composeContent = appComponent.contentFactory;
+                IndexedFlowOp contentHeader = appComponent.headerFactory;
+                AppDependencies appComponentInner = appComponent.appComponent;
+                NavigationTracker configProvider = appComponentInner.configProvider;
+                // Both dependencies are checked before construction, so a missing one fails here
+                // rather than inside ScreenHost.
+                CommonUtils.checkNotNull(configProvider);
+                LazyHolder2 deepLinkResolver = appComponentInner.deepLinkResolver;
+                CommonUtils.checkNotNull(deepLinkResolver);
+                return new ScreenHost(active, root, stateful, handle, lifecycle, fragmentsHost, fragmentNavHost, fragmentFactoryLazy, composeContent, contentHeader, configProvider, deepLinkResolver);
+            }
+            default: {
+                // Same wiring as type 0, but read from the holder of an IndexedFlowFactory.
+                ValueSource2 valueSource = (ValueSource2) ((IndexedFlowFactory) this.factory).holder;
+                FragmentsHost fragmentsHost = (FragmentsHost) valueSource.fragmentsHostProvider.get();
+                FragmentNavHost mediaGenerators = (FragmentNavHost) valueSource.navHostProvider.get();
+                TaggedValue2 performanceAdapter = (TaggedValue2) valueSource.fragmentFactoryProvider.get();
+                IndexedFlowFactory composeContent = valueSource.contentFactory;
+                IndexedFlowFactory contentHeader = valueSource.headerFactory;
+                ComponentDependencies appComponentInner = valueSource.dependencies;
+                NavigationTracker configProvider = appComponentInner.configProvider;
+                CommonUtils.checkNotNull(configProvider);
+                LazyHolder2 deepLinkResolver = appComponentInner.deepLinkResolver;
+                CommonUtils.checkNotNull(deepLinkResolver);
+                // Arguments are passed in the same order as in the type 0 branch.
+                return new ScreenHost(active, root, stateful, handle, lifecycle, fragmentsHost, mediaGenerators, performanceAdapter, composeContent, contentHeader, configProvider, deepLinkResolver);
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/**
+ * Turns a SessionSource into a new StatusHolder holding mapper's status. A null input throws
+ * before mapper is called.
+ */
+public final class SessionMapper implements Function {
+    public final ComponentHolder3 mapper;
+
+    public SessionMapper(final ComponentHolder3 mapper) {
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final SessionSource mediaSession = (SessionSource)o;
+        mediaSession.getClass();
+        final SessionStatus status = this.mapper.getStatus(mediaSession);
+        final StatusHolder holder = new StatusHolder();
+        holder.status = status;
+        return holder;
+    }
+}

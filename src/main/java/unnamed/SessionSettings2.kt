@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.Bundle
+
+class SessionSettings2(
+    app: ApplicationInfo2,
+    fetchContext: TaskContext,
+    repositoryContext: TaskContext,
+    installations: InstallationSource
+) {
+
+    val localConfig: DispatchingHandler
+
+    val settingsRepository: SessionSettings2Repository
+
+    init {
+        app.ensureReady()
+        val context = app.context
+        val j0 = MetaInfo.describe(app)
+        val vw = DispatchingHandler(context)
+        val h3a1 = NotificationStateHolder(
+            j0,
+            fetchContext
+        )
+        val ts = ProviderRegistry.properties[0]
+        val x6b = store.getValue(context, ts)
+        val lec1 = SessionSettings2Repository(repositoryContext, installations, j0, h3a1, x6b)
+
+        this.localConfig = vw
+        this.settingsRepository = lec1
+    }
+
+    // A rate from the app's own config wins; otherwise the fetched configs are used, defaulting to 1.0.
+    fun getSamplingRate(): Double {
+        val u = localConfig.metadata as Bundle
+        // Bundle.getDouble returns 0.0 for a missing key, so containsKey tells an explicit 0.0
+        // apart from absence.
+        val double = if (u.containsKey("firebase_sessions_sampling_rate")) {
+            u.getDouble("firebase_sessions_sampling_rate")
+        } else null
+
+        // Out-of-range values such as 1.5 or -0.2 are ignored, and the fetched config is tried
+        // instead.
+        if (double != null && 0.0 <= double && double <= 1.0) return double
+
+        val samplingRate = settingsRepository.currentState().sessionConfigs
+        val samplingRate1 = samplingRate.samplingRate
+        if (samplingRate1 != null && 0.0 <= samplingRate1 && samplingRate1 <= 1.0) return samplingRate1
+        // When neither source gives a value in [0, 1], 1.0 is used.
+        return 1.0
+    }
+
+    suspend fun fetchSettings() {
+        settingsRepository.updateSettings()
+    }
+
+    companion object {
+        @JvmField
+        val registry: ProviderRegistry = ProviderRegistry()
+
+        @JvmField
+        val store = SharedHelpers.createDelegate(
+            SettingsNames.settingsKey,
+            FilterTransform(MigrationSources.DEFAULT, 2)
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionResult
+import com.spotify.cosmos.callbackrouter.CallbackRouter
+import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
+
+class SessionTerminationClient(router: CallbackRouter) {
+
+    val transport: EsperantoServicesClient
+
+    init {
+        val base = CosmosCoroutineTransport(
+            RouterHandler(router, 19)
+        )
+        transport = MotionPhotoUtils.wrapTransport(base)
+    }
+
+    // ───── Terminate session request ───────────────────────────────
+    suspend fun terminateSession(sessionId: String) {
+
+        val result: TerminateSessionResult =
+            try {
+                transport.terminateSession(
+                    ComposeHelpers5.buildTerminateSessionRequest(sessionId)
+                )
+            } catch (cause: CancellationException) {
+                // This rethrows when this coroutine itself was cancelled. Only a cancellation from
+                // elsewhere becomes an IllegalStateException.
+                coroutineContext.ensureActive()
+                throwIllegalStateCause(
+                    msg = "Session termination transport failed",
+                    cause = cause
+                )
+                return
+            }
+
+        // ───── Handle protobuf oneof result ──────────────────────
+        // A result case of 0 has no mapped branch.
+        val resultCase = result.k()
+        val branch =
+            if (resultCase == 0) -1
+            else TerminationResultCases.table[EnumOrdinals.ordinalOf(resultCase)]
+
+        // Only branch 1 returns normally. Branch -1 from case 0, and any table value other than 1
+        // to 3, reach throwNoWhenBranchMatched.
+        when (branch) {
+
+            1 -> {
+                // Termination accepted
+            }
+
+            2 -> {
+                // The message includes the rejection detail taken from the result.
+                throwIllegalArgument(
+                    msg = messageWithText("Session termination request was rejected: ", result.j().k())
+                )
+            }
+
+            3 -> {
+                throwIllegalState(
+                    "Session termination response did not contain a result"
+                )
+            }
+
+            else -> {
+                throwNoWhenBranchMatched()
+            }
+        }
+    }
+}

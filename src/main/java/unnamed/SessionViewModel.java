@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SessionViewModel implements ConnectivityState {
+
+    public final SessionSource source;
+    public final SessionScope scope;
+    public final SessionState state;
+    public final MutableState stateFlow;
+
+    public SessionViewModel(CoroutineDispatcher main, SessionSource source) {
+        this.source = source;
+        this.scope = ComposeUtils.createScope(ComposeUtils4.plus(main, CursorUtils.createEmptyWrapper()));
+        // The session starts with all seven flags false.
+        this.state = new SessionState(false, false, false, false, false, false, false);
+        // The state holder is seeded with that initial state.
+        this.stateFlow = ParameterErrors.createState(this.state);
+    }
+
+    @Override
+    public final JamSession getState() {
+        return SerializationErrors.toJamSession(this.stateFlow);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Builds its model binder, state handler and content handle once in the constructor. The getters
+ * return those same instances on every call.
+ */
+public final class SessionViewModel2 implements SessionListener {
+    public final EventLogger2 logger;
+    public final ExtendedMetadataProvider metadataProvider;
+    public final ContentHandle handle;
+    public final ActionListener actionListener;
+    public final EventListenerHolder extra;
+    public final SourceHolder3 sourceHolder;
+    public final SettingsHolder settings;
+    public final Kg3Holder2 holder;
+    public final ActionFactory provider;
+    public final BleProximityAdvertiser advertiser;
+
+    public SessionViewModel2(ActionListener actionListener, SourceHolder3 sourceHolder, ExtendedMetadataProvider extendedMetadataProvider, EventListenerHolder eventListener, SettingsHolder settings, Kg3Holder2 kg3Holder2, LockHolder lockHolder, ActionFactory actionFactory, SessionComponent sessionComponent) {
+        this.actionListener = actionListener;
+        this.sourceHolder = sourceHolder;
+        this.metadataProvider = extendedMetadataProvider;
+        this.extra = eventListener;
+        this.settings = settings;
+        this.holder = kg3Holder2;
+        this.provider = actionFactory;
+        SessionState state = sessionComponent.state;
+        // Binds this model to a projection of the session state taken from sessionComponent at
+        // construction.
+        this.advertiser = ModelBinderHelper.bind(this, new StateProjection(state, (byte) 16), ConversionFunction.DEFAULT, TransformOperator.KIND_6, null, 24);
+        // This field is what getStateHandler returns, whatever its name suggests.
+        this.logger = ScopeHelpers.scopeOf(this).create(ActionReducer.KIND_18, ActionReducer.KIND_19);
+        // The content is composed from SessionContent over this model.
+        this.handle = ProviderFactory6.create(this, ComposableLambdas.instance(2042851394, true, new SessionContent(this, (byte) 0)));
+    }
+
+    @Override
+    public final ComponentHandle getContentHandle() {
+        return this.handle;
+    }
+
+    @Override
+    public final ModelBinder getModelBinder() {
+        return this.advertiser;
+    }
+
+    @Override
+    public final ComponentStateHandler getStateHandler() {
+        return this.logger;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Holds the given set as is; this constructor makes no copy.
+ */
+public final class SetHolder5 implements ValueProvider{
+    public final Set values;
+
+    public SetHolder5( final Set set )
+    {
+        this.values = set;
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetWrapper implements WrappedValue {
+    public final Set values;
+
+    public SetWrapper(Set values) {
+        this.values = values;
+    }
+}

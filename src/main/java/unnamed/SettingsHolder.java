@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * An immutable copy of a FlowCollector2's position, timeline and payload. DEFAULT is built from
+ * kind 0.
+ */
+public final class SettingsHolder {
+    public static final SettingsHolder DEFAULT = new FlowCollector2((byte) 0).build();
+    public final long position;
+    public final ire timeline;
+    public final Object payload;
+
+    public SettingsHolder(FlowCollector2 flowCollector2) {
+        this.position = flowCollector2.position;
+        this.timeline = (ire) flowCollector2.timeline;
+        this.payload = flowCollector2.payload;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SettingsItemsProvider implements Provider5
+{
+    public final Entity settings;
+
+    /**
+     * The entity is built once here, and provide() wraps this same instance every time.
+     */
+    public SettingsItemsProvider(ScreenSpec spec)
+    {
+        EntityBuilder builder = spec.config.build();
+        EntityPart part = new EntityPart("settings_items", null, null, null, null);
+        builder.components.add(part);
+        builder.empty = false;
+
+        settings = builder.create();
+    }
+
+    @Override
+    public ItemList3 provide()
+    {
+        return new ItemList3(StringFormatter.singletonList(settings), null);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+internal class SettingsRefreshJob(
+    private val handler: ei6,
+    private val marker: SyntheticMarker,
+    private val refresh: Boolean,
+    private val lenient: Boolean,
+) {
+
+    suspend fun invokeSuspend(): Any? {
+        // Check only if a refresh is requested and the marker is not both ready and current
+        val shouldCheck = (marker.isReady().not() || marker.isCurrent().not()) && refresh
+
+        // The same lenient flag goes to runWith and to the nested job.
+        return marker.runWith(
+            lenient, PermissionRequestJob(handler, marker, shouldCheck, lenient)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Executors created once at class load and shared by every caller.
+ */
+public final class SharedExecutors {
+	public static final Executor DIRECT = new DirectExecutor();
+
+	public static final Executor BACKGROUND = new BackgroundExecutor();
+}

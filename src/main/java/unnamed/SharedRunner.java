@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SharedRunner extends ChainOperationBase {
+  public static final SharedRunner INSTANCE = new SharedRunner(0, 2, 1);
+
+  public SharedRunner(int p1, int p2, int p3) {
+    super(p1, p2, p3);
+  }
+
+  @Override
+  public void apply(OperandStack stack, NodeApplier applier, ExecutionScope scope, Tracer tracer, ContextElement context) {
+    ((Callback) stack.get(0)).invoke((Value2) stack.get(1));
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SharedState {
+	public final EventFlow events;
+	public final BufferSource state;
+
+	/**
+	 * The state starts as null and is exposed only through a read-only view.
+	 */
+	public SharedState() {
+		MutableStateHolder mutableState = ParameterErrors.newState(null);
+		this.events = ComponentUtilsKt.createSharedFlowWithDefaults(0, 1, null, 5);
+		this.state = ArrayUtils2.readOnly(mutableState);
+	}
+}

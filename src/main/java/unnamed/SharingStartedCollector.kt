@@ -1,0 +1,21 @@
+package unnamed
+
+class SharingStartedCollector(
+    val parent: WhileSubscribedStrategy,
+) {
+    suspend fun collect(collector: ValueCollector<SharingCommand>, subscribers: Int) {
+        val stopTimeout = parent.stopTimeout
+        if (subscribers > 0) {
+            collector.emit(SharingCommand.START)
+        } else {
+            // With no subscribers, STOP comes first only if the timeout is positive, and the
+            // replay cache is reset after that wait.
+            delayMillis(0L)
+            if (stopTimeout > 0L) {
+                collector.emit(SharingCommand.STOP)
+                delayMillis(stopTimeout)
+            }
+            collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Set;
+
+public final class ShowPolicySerializer implements KSerializer {
+  public static final ShowPolicySerializer INSTANCE;
+  public static final SerialDescriptorImpl DESCRIPTOR;
+
+  /**
+   * Accepts only a StateHolder8 decoder; any other decoder fails the requirement.
+   */
+  public final Object deserialize(Decoder decoder) {
+    if (!(decoder instanceof StateHolder8)) {
+      Helpers.throwIllegalArgument("Failed requirement.");
+      return null;
+    }
+    JsonObject jsonObject = JsonUtil.asJsonObject(((StateHolder8) decoder).getConfig());
+    // An "extension" key that is absent leaves the ordered list null. When the key is present it
+    // must hold an array.
+    JsonElement jsonElement = (JsonElement) jsonObject.get("extension");
+    ArrayList arrayList = null;
+    if (jsonElement != null) {
+      JsonArray jsonArray = JsonUtil.asJsonArray(jsonElement);
+      arrayList = new ArrayList(CollectionUtil.mapSized(jsonArray, 10));
+      Iterator it = ((List) jsonArray.elements).iterator();
+      while (it.hasNext()) {
+        Integer asInt = JsonUtil.asInt(JsonUtil.asPrimitive((JsonElement) it.next()));
+        // Elements that do not read as an int are stored as 0, so the list keeps the array's
+        // length.
+        arrayList.add(Integer.valueOf(asInt != null ? asInt.intValue() : 0));
+      }
+    }
+    // Every member other than "extension" is read as a boolean flag, in source order.
+    Map linkedHashMap = new LinkedHashMap();
+    for (Entry entry : (Set<Entry>) jsonObject.members.entrySet()) {
+      if (!Objects2.isEqual((String) entry.getKey(), "extension")) {
+        linkedHashMap.put(entry.getKey(), entry.getValue());
+      }
+    }
+    Map linkedHashMap2 = new LinkedHashMap(MapUtils.initialCapacity(linkedHashMap.size()));
+    for (Entry entry2 : (Set<Entry>) linkedHashMap.entrySet()) {
+      linkedHashMap2.put(entry2.getKey(), JsonUtil.asBoolean(JsonUtil.asPrimitive((JsonElement) entry2.getValue())));
+    }
+    // An object with no flags yields a null map rather than an empty one.
+    if (linkedHashMap2.isEmpty()) {
+      linkedHashMap2 = null;
+    }
+    return new ShuffleSeeds(linkedHashMap2, arrayList);
+  }
+
+  static {
+    INSTANCE = new ShowPolicySerializer();
+    DESCRIPTOR = PlaybackUtils.createDescriptor("ShowPolicy", new FieldDescriptor2[0]);
+  }
+
+  public final FieldDescriptor2 getDescriptor() {
+    return DESCRIPTOR;
+  }
+
+  public final void serialize(Encoder encoder, Object obj) {
+    ShuffleSeeds shuffleSeeds = (ShuffleSeeds) obj;
+    shuffleSeeds.getClass();
+    List list = shuffleSeeds.ordered;
+    // Only JSON encoders are supported. "extension" is written first, as JSON null when the list
+    // is null, and the flags follow it.
+    if (encoder instanceof JsonEncoder) {
+      Map linkedHashMap = new LinkedHashMap();
+      if (list != null) {
+        SerializerFormat format = ((JsonEncoder) encoder).getFormat();
+        IntSerializer2 intSerializer = IntSerializer2.INSTANCE;
+        JsonElement encoded = ActivityDelegateBase.encodeToTree(format, list, new DescriptorWrapper(intSerializer));
+        linkedHashMap.put("extension", encoded);
+      } else {
+        JsonNullValue jsonNullValue = JsonNullValue.INSTANCE;
+        jsonNullValue.getClass();
+        linkedHashMap.put("extension", jsonNullValue);
+      }
+      Map map = shuffleSeeds.byKey;
+      if (map != null) {
+        for (Entry entry : (Set<Entry>) map.entrySet()) {
+          String str = (String) entry.getKey();
+          Boolean bool = (Boolean) entry.getValue();
+          bool.getClass();
+          JsonPrimitive json = JsonUtil.toJson(bool);
+          str.getClass();
+          linkedHashMap.put(str, json);
+        }
+      }
+      JsonObject jsonObject = new JsonObject(linkedHashMap);
+      ((JsonEncoder) encoder).writeTree(jsonObject);
+    } else {
+      Helpers.throwIllegalArgument("Failed requirement.");
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Composable content taking two arguments: the composer and an int of change bits.
+ */
+public final class ShowScreen extends LambdaBase implements TwoArgFunction {
+
+    public final DarkModeSetting homeState;
+    public final DarkModeSetting libraryState;
+    public final DarkModeSetting settingsState;
+    public final ComposeConfig composer;
+    public final Navigator navigator;
+    public final ActionHandler actionHandler;
+    public final DeviceIdSource themeProvider;
+    public final UserSession userSession;
+    public final Activity activity;
+    public final FeatureFlags featureFlags;
+    public final AudioManagerAdapter imageLoader;
+
+    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, Navigator navigator, ActionHandler actionHandler, Activity activity, DeviceIdSource themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, ComposeConfig composer) {
+        super(2);
+        this.homeState = homeState;
+        this.libraryState = libraryState;
+        this.settingsState = settingsState;
+        this.navigator = navigator;
+        this.actionHandler = actionHandler;
+        this.activity = activity;
+        this.themeProvider = themeProvider;
+        this.userSession = userSession;
+        this.featureFlags = featureFlags;
+        this.imageLoader = imageLoader;
+        this.composer = composer;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int intValue = ((Number) p1).intValue();
+        // Bit 0 goes in as the first argument. Example: when the low two bits are 2, the second
+        // argument is false; any other value makes it true.
+        if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+            DarkModeSetting home = this.homeState;
+            boolean changed = composer.changed(home);
+            DarkModeSetting library = this.libraryState;
+            boolean changedSoFar = changed | composer.changed(library);
+            DarkModeSetting settings = this.settingsState;
+            boolean anyChanged = changedSoFar | composer.changed(settings);
+            Object rememberedValue = composer.rememberedValue();
+            // The remembered block is rebuilt only when one of the three settings changed or
+            // nothing is remembered yet, so it keeps its identity across recompositions.
+            if (anyChanged || rememberedValue == EmptyMarker.EMPTY) {
+                rememberedValue = new SuspendBlock2(home, library, settings, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            ScaffoldHost.show((TwoArgFunction) rememberedValue, AnimationUtils2.composableLambda(1871742950, new ContentLambda(this.navigator, this.actionHandler, this.activity, this.themeProvider, this.userSession, this.featureFlags, this.homeState, this.imageLoader, this.libraryState, this.composer), composer), composer, 48);
+
+        } else {
+            // When composition is skipped, nothing in this group is evaluated.
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

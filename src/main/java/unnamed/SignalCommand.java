@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SignalCommand {
+   public final String signalId;
+   public final Optional2 parameters;
+
+   public SignalCommand(String signalId, Optional2 parameters) {
+      this.signalId = signalId;
+      this.parameters = parameters;
+   }
+
+   @Override
+   public final boolean equals(Object obj) {
+      if (obj != this) {
+         if (obj instanceof SignalCommand) {
+            SignalCommand that = (SignalCommand) obj;
+            // Compares only signalId and parameters. A null in either field throws
+            // NullPointerException here and in hashCode.
+            return this.signalId.equals(that.signalId)
+                    && this.parameters.equals(that.parameters);
+         } else {
+            return false;
+         }
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // 0xf4243 is 1000003, the multiplier used at each step. The two trailing constants are
+      // fixed, so they only shift the hash.
+      int hash = (this.signalId.hashCode() ^ 0xf4243) * 1000003;
+      return ((this.parameters.hashCode() ^ hash) * 1000003 ^ 0x79a31aac) * 1000003 ^ 0x79a31aac;
+   }
+
+   @Override
+   public final String toString() {
+      String parametersText = String.valueOf(this.parameters);
+      // Options and loggingParams are not fields. Both are printed from Options.DEFAULT.
+      Options options = Options.DEFAULT;
+      String optionsText = String.valueOf(options);
+      String loggingParamsText = String.valueOf(options);
+      return BuilderEnd.finish(BuilderStart.start("SignalCommand{signalId=", this.signalId, ", parameters=", parametersText, ", options="),
+              optionsText, ", loggingParams=", loggingParamsText, "}");
+   }
+}

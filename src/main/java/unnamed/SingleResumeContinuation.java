@@ -1,0 +1,53 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public final class SingleResumeContinuation extends ScopedContinuation {
+    public static final long decisionOffset;
+    private volatile int _decision$volatile;
+
+    static {
+        try {
+            // The field offset is resolved once so afterResume can read and CAS the decision
+            // without reflection. rethrow passes any failure on unchecked.
+            decisionOffset = UnsafeHolder.UNSAFE.objectFieldOffset(SingleResumeContinuation.class.getDeclaredField("_decision$volatile"));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    @Override
+    public final void afterCompletion(Object obj) {
+        afterResume(obj);
+    }
+
+    @Override
+    public final void afterResume(Object obj) {
+        Unsafe unsafe;
+        long offset;
+        // 0 = undecided, 1 = suspended, 2 = resumed before suspension.
+        do {
+            unsafe = UnsafeHolder.UNSAFE;
+            offset = decisionOffset;
+            int decision = unsafe.getIntVolatile(this, offset);
+            // A nonzero decision is final. With 1 the caller is resumed through its interceptor,
+            // and any other value means a second resume.
+            if (decision != 0) {
+                if (decision == 1) {
+                    ResumeHelpers.resumeCancellable(ContinuationHelpers.intercepted(this.continuation), AnimatedFloatFactory.toResult(obj));
+                    return;
+                }
+                Errors.illegalState("Already resumed");
+                return;
+            }
+        } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));
+    }
+
+    public SingleResumeContinuation(Continuation continuation, CoroutineScopeContext context) {
+        super(continuation, context);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

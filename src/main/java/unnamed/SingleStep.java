@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SingleStep extends ChainOperationBase {
+   public static final SingleStep INSTANCE = new SingleStep(1, 0, 2);
+
+   @Override
+   public final void apply(OperationArgs rememberSet, NodeApplier applier, EffectManager effectManager, SlotStore slotTable, RememberTracker rememberManager) {
+      int count = rememberSet.getInt(0);
+
+      for(int i = 0; i < count; ++i) {
+         applier.onEndChanges();
+      }
+   }
+
+   public SingleStep(int maxOps, int minWrites, int maxSkips) {
+      super(maxOps, minWrites, maxSkips);
+   }
+}

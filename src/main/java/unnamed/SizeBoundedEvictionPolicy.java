@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.TreeSet;
+
+/**
+ * Keeps the total span length at or below maxBytes by removing spans in the comparator order of
+ * entries, first element first.
+ */
+public final class SizeBoundedEvictionPolicy implements ProgressListener2 {
+    public final int maxBytes;
+    public final TreeSet entries;
+    public long size;
+
+    public SizeBoundedEvictionPolicy(long maxSize) {
+        // The narrowing cast wraps large values. 3_000_000_000L becomes -1_294_967_296, and that
+        // evicts every span.
+        this.maxBytes = (int) maxSize;
+        this.entries = new TreeSet(new SpanComparator((byte) 16));
+    }
+
+    @Override
+    public final void onProgress(Cache cache, long length) {
+        // A length of -1 skips eviction in advance.
+        if (length != -1) {
+            evict(cache, length);
+        }
+    }
+
+    @Override
+    public final void onEvent(Cache cache, CacheSpan span) {
+        TreeSet set = this.entries;
+        set.add(span);
+        this.size += span.length;
+        evict(cache, 0L);
+    }
+
+    @Override
+    public final void onTransition(Cache cache, CacheSpan span, CacheSpan newSpan) {
+        // Remove first, then add, so size counts only newSpan.
+        onError(span);
+        onEvent(cache, newSpan);
+    }
+
+    @Override
+    public final void onError(CacheSpan span) {
+        this.entries.remove(span);
+        this.size -= span.length;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return true;
+    }
+
+    public final void evict(Cache cache, long required) {
+        // The loop never shrinks entries or size itself. It ends only if removeSpanLocked calls
+        // back into onError for that span.
+        while (this.size + required > this.maxBytes && !this.entries.isEmpty()) {
+            CacheSpan span = (CacheSpan) this.entries.first();
+            synchronized (cache) {
+                // Evicting from a released cache fails this state check.
+                CommonHelpers.checkState(!cache.released);
+                cache.removeSpanLocked(span);
+            }
+        }
+    }
+}

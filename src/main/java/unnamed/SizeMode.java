@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SizeMode {
+    Default,
+    Small;
+}

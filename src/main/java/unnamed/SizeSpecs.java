@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class SizeSpecs {
+    /**
+     * Values are matched to fields by position, so reordering changes meaning. Each list runs
+     * smallest to largest, and ot4 lists 16 sp twice. The two rows of it4 differ only in their
+     * third value, 24 versus 16.
+     */
+    public static final ft4 DEFAULT_SIZES = new ft4(
+            new ot4(
+                    ComposeUtils5.intToSp(8),
+                    ComposeUtils5.intToSp(9),
+                    ComposeUtils5.intToSp(12),
+                    ComposeUtils5.intToSp(16),
+                    ComposeUtils5.intToSp(16),
+                    ComposeUtils5.intToSp(18),
+                    ComposeUtils5.intToSp(24),
+                    ComposeUtils5.intToSp(28),
+                    ComposeUtils5.intToSp(32),
+                    ComposeUtils5.intToSp(40)),
+            new nt4(
+                    2.0f, 4.0f, 6.0f, 8.0f,
+                    10.0f, 12.0f, 16.0f, 20.0f,
+                    24.0f, 32.0f, 40.0f, 48.0f),
+            new MultiTypeHandler(0),
+            new gt4(36.0f, 40.0f, 48.0f),
+            new gt4(24.0f, 48.0f, 64.0f),
+            new ht4(2.0f, 4.0f, 8.0f, 16.0f, 20.0f),
+            new it4(
+                    12.0f, 16.0f, 24.0f, 36.0f,
+                    40.0f, 48.0f, 56.0f, 64.0f,
+                    12.0f, 16.0f, 16.0f, 36.0f,
+                    40.0f, 48.0f, 56.0f, 64.0f));
+}

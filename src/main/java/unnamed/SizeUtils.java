@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class SizeUtils {
+    /**
+     * Packs the floats 112 and 64 into a single long.
+     */
+    public static final long defaultSize = ContextUtils.packFloats(112.0f, 64.0f);
+
+    public static Dimension2 resolveMeasure(Composer composer) {
+        ThemeKey themeKey = ViewModelExtensions.DEFAULT;
+        return TextLayoutFactory.create(ViewModelExtensions.getNavigator(composer).config.dimension);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Measures one fixed-width item within the incoming constraints, then lays out at the full maximum
+ * size and leaves placement to PlacementLambda.
+ */
+public final class SizedContentLambda extends LambdaBase implements BinaryOperation {
+    public final float startInset;
+    public final float spacing;
+    public final float endInset;
+    public final Dimension2 firstDimension;
+    public final Dimension2 secondDimension;
+    public final long color;
+    public final rn9 alignment;
+    public final CachedOption content;
+
+    public SizedContentLambda(float startInset, float spacing, float endInset, Dimension2 firstDimension, Dimension2 secondDimension, long color, rn9 alignment, CachedOption content) {
+        super(2);
+        this.startInset = startInset;
+        this.spacing = spacing;
+        this.endInset = endInset;
+        this.firstDimension = firstDimension;
+        this.secondDimension = secondDimension;
+        this.color = color;
+        this.alignment = alignment;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object constraintsArg) {
+        MeasureHost scope = (MeasureHost) scopeArg;
+        long constraints = ((PackedConstraints) constraintsArg).packed;
+        scope.getClass();
+        int start = scope.toPx(startInset);
+        int gap = scope.toPx(spacing);
+        int end = scope.toPx(endInset);
+        // The item width is 314 converted with toPx and is used as both minimum and maximum width.
+        int itemWidth = scope.toPx(314.0F);
+        // Height left after both insets, clamped at zero. For example, max height 800 with insets
+        // 40 and 60 gives 700.
+        int available = PackedConstraints.maxHeight(constraints) - start - end;
+        if (available < 0) {
+            available = 0;
+        }
+        // Only the start inset is subtracted here, so the item may be measured into the end inset.
+        int remaining = PackedConstraints.maxHeight(constraints) - start;
+        int maxContentHeight = remaining < 0 ? 0 : remaining;
+        rn9 alignment = this.alignment;
+        CachedOption content = this.content;
+        Dimension2 firstDimension = this.firstDimension;
+        Dimension2 secondDimension = this.secondDimension;
+        long color = this.color;
+        ConfigurableLambda body = new ConfigurableLambda(available, firstDimension, secondDimension, color, alignment, content);
+        // Only the first measurable returned by subcompose is measured.
+        MeasuredItem measured = ((MeasurableItem) CollectionUtils.first(scope.subcompose(new CachedOption(-2110515425, true, body), UnitValue.INSTANCE))).measure(ConstraintsFactory.create(itemWidth, itemWidth, 0, maxContentHeight));
+        // True when the measured height reaches at least the inset-reduced height.
+        boolean fits = measured.height >= available;
+        int width = PackedConstraints.maxWidth(constraints);
+        int height = PackedConstraints.maxHeight(constraints);
+        PlacementLambda placement = new PlacementLambda(constraints, measured, gap, fits, start, end);
+        return scope.layout(width, height, EmptyParams.EMPTY, placement);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
+import com.spotify.player.esperanto.proto.EsSkipNext$SkipNextRequest;
+
+/**
+ * Builder for EsSkipNext$SkipNextRequest. The overrides only forward to the numbered
+ * AbstractMessageBuilder methods.
+ */
+public final class SkipNextRequestBuilder
+    extends AbstractMessageBuilder
+    implements ProtoMessageView
+{
+    @Override
+    public final ProtoParseResult mergeFrom_4(
+        CodedInputReader input,
+        ExtensionLookup extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoParseResult mergeFrom(
+        byte[] input,
+        int offset,
+        int length,
+        ExtensionLookup extensionRegistry)
+        throws InvalidProtocolBufferException {
+        return super.mergeFrom_2(input, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(
+        CodedInputReader input,
+        ExtensionLookup extensionRegistry) {
+        return super.mergeFrom_6(input, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+        return super.mergeFrom_3(other);
+    }
+
+    @Override
+    public final ProtoMessage buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    @Override
+    public final ProtoMessage getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    public final void setContextTrack(EsContextTrack$ContextTrack value) {
+        // copyOnWrite must run before the field is set, so that a message already returned by
+        // build() is not altered by later calls on this builder.
+        copyOnWrite();
+
+        EsSkipNext$SkipNextRequest instance = (EsSkipNext$SkipNextRequest) this.instance;
+
+        int optionsFieldNumber = EsSkipNext$SkipNextRequest.OPTIONS_FIELD_NUMBER;
+
+        instance.setTrack(value);
+    }
+
+    @Override
+    public final ProtoParseResult internalMergeFrom(AbstractProtoMessage message) {
+        return super.internalMergeFrom((GeneratedMessageLite) message);
+    }
+
+    @Override
+    public final ProtoParseResult mergeFrom(byte[] input, int offset, int length)
+        throws InvalidProtocolBufferException {
+        return super.mergeFrom_5(input, 0, length);
+    }
+
+    public SkipNextRequestBuilder(GeneratedMessageLite defaultInstance) {
+        // defaultInstance is the message this builder starts from.
+        super(defaultInstance);
+    }
+}

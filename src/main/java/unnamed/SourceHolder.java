@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one DependencyProvider, fixed at construction.
+ */
+public final class SourceHolder {
+    public final DependencyProvider source;
+
+    public SourceHolder(DependencyProvider supplier) {
+        this.source = supplier;
+    }
+}

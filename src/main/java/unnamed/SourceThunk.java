@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SourceThunk implements Thunk {
+   public final byte kind;
+   public final SourceSpec source;
+
+   public SourceThunk(SourceSpec source, byte kind) {
+      this.kind = kind;
+      this.source = source;
+   }
+
+   @Override
+   public Object invoke() {
+      // Kind 0 gives a new Source2 on each call. Any other kind gives a new Source3. Both are
+      // built with 0, 0.
+      switch (this.kind) {
+         case 0:
+            return new Source2(this.source, 0, 0);
+         default:
+            return new Source3(this.source, 0, 0);
+      }
+   }
+}

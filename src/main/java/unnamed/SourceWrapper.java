@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SourceWrapper implements SourceSpec {
+    public final SourceKey source;
+
+    public SourceWrapper(SourceKey source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof SourceWrapper) {
+            SourceWrapper other = (SourceWrapper)object;
+            return this.source.equals(other.source);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This hashes source.value, so it only agrees with equals if equal SourceKeys always have
+        // equal values.
+        return this.source.value.hashCode();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Content is written as a single "sources" field holding an array of image specs, each inside its
+ * own object.
+ */
+public final class SourcesAdapter implements Adapter2 {
+    public static final SourcesAdapter INSTANCE = new SourcesAdapter();
+    public static final List sourcesKey = CollectionUtil.listOf("sources");
+
+    @Override
+    public final void write(is7 jsonWriter, ae3 customScalarAdapters, Object obj) {
+        Content content = (Content)obj;
+        // The getClass() calls act as null checks and throw NullPointerException on a null
+        // argument.
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        content.getClass();
+        jsonWriter.writeName("sources");
+        ImageSpecSerializer imageSpecSerializer = ImageSpecSerializer.INSTANCE;
+        MultiTypeHandler multiTypeHandler = Codecs.liteCodec;
+        ArrayList list = content.sources;
+        jsonWriter.openArray();
+        int size = list.size();
+        int index = 0;
+        while (index < size) {
+            Object imageSpec = list.get(index);
+            ++index;
+            jsonWriter.openObject();
+            imageSpecSerializer.write(jsonWriter, customScalarAdapters, imageSpec);
+            jsonWriter.closeObject();
+        }
+        jsonWriter.closeArray();
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader, ae3 customScalarAdapters) {
+        jsonReader.getClass();
+        customScalarAdapters.getClass();
+        ArrayList list = null;
+        // This loops while the next name is "sources", and a repeated field replaces the list. If
+        // the field never appears, list stays null and requireNonNull throws.
+        while (jsonReader.selectName(sourcesKey) == 0) {
+            ImageSpecSerializer imageSpecSerializer = ImageSpecSerializer.INSTANCE;
+            MultiTypeHandler multiTypeHandler = Codecs.liteCodec;
+            MultiTypeWrapper multiTypeWrapper = new MultiTypeWrapper(imageSpecSerializer, false);
+            jsonReader.endObject();
+            list = new ArrayList<>();
+            while (jsonReader.hasNext()) {
+                list.add(multiTypeWrapper.readJson(jsonReader, customScalarAdapters));
+            }
+            jsonReader.endArray();
+        }
+        return new Content(Objects.requireNonNull(list));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SpacingConstants {
+
+    public static final CachedOption DEFAULT = new CachedOption(-1011615915, false, ComposeFunction.LAMBDA_21);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Set;
+
+public abstract class StackNodeKt {
+    public static final Key2 defaultValue;
+
+    static {
+        defaultValue = new Key2(TransformOperator.KIND_5, SwitchFunction2.stepTen);
+    }
+
+    public static final void StackNode(StackNodeData stackNodeData, UiModifier modifier, CachedOption composableLambda, UiComposer composer, int i) {
+        TypedDispatcher typedDispatcher = EmptyMarker.EMPTY;
+        stackNodeData.getClass();
+        composer.startRestartGroup(-1936890734);
+        int i3 = i | (composer.changed(stackNodeData) ? 4 : 2) | 48;
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            StackNodeInstance hierarchyNode = SuspendHelper.currentSource(composer);
+            boolean z = (i3 & 14) == 4;
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == typedDispatcher) {
+                rememberedValue = EventBuilderFactory.derivedStateOf(new StackStateLambda(stackNodeData, (byte) 1));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Repository repository = (Repository) rememberedValue;
+            Object[] objArr = new Object[0];
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == typedDispatcher) {
+                rememberedValue2 = DefaultProvider.EMPTY_LINKED_SET;
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Set set = (Set) UiUtilsKt.rememberArrayStateWith(objArr, defaultValue, (Thunk) rememberedValue2, composer, 384);
+            boolean changedInstance = composer.changedInstance(set) | composer.changedInstance(hierarchyNode) | ((i3 & 14) == 4);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changedInstance || rememberedValue3 == typedDispatcher) {
+                rememberedValue3 = new CommandCoroutine(stackNodeData, set, hierarchyNode, null, (byte) 22);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            InvalidationIconCache.runEffect((BinaryOperation) rememberedValue3, composer, stackNodeData);
+            UuidPair stackMeasurePolicy = (UuidPair) repository.getValue();
+            boolean z2 = (i3 & 14) == 4;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (z2 || rememberedValue4 == typedDispatcher) {
+                rememberedValue4 = new DispatchFunction3(stackNodeData, (byte) 2);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            UnaryFunction function1 = (UnaryFunction) rememberedValue4;
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == typedDispatcher) {
+                rememberedValue5 = ConversionFunction.DEFAULT_FUNCTION;
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            ModifierFactory modifier2 = ModifierFactory.DEFAULT;
+            AnimatedFloatFactory.createLayout(stackMeasurePolicy, modifier2, function1, null, "StackNode", (UnaryFunction) rememberedValue5, LambdaMemo.rememberComposableLambda(922902415, new SwitchingLambda(hierarchyNode, composableLambda, (byte) 3), composer), composer, 1794096, 8);
+            modifier = modifier2;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EventDispatchHolder endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.handler = new ComposeContentLambda2(stackNodeData, modifier, composableLambda, i, (byte) 4);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum StartPlacement implements NumberHolder {
+   BEST_PLACE_TO_START(0),
+   UNRECOGNIZED(-1);
+
+   public final int number;
+
+   private StartPlacement(int number) {
+      this.number = number;
+   }
+
+   /**
+    * UNRECOGNIZED has no wire number. Its -1 is never returned, and asking for it goes to
+    * unsupportedValue.
+    */
+   @Override
+   public final int getNumber() {
+      if (this != UNRECOGNIZED) {
+         return this.number;
+      }
+
+      Exceptions.unsupportedValue("Can't get the number of an unknown enum value.");
+      return 0;
+   }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import kotlin.coroutines.resume
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Mode 0 (InstanceProvider) waits for cold start. Mode 1 (DependencyProvider) reports a headless
+ * start.
+ */
+internal class StartupCheck private constructor(
+    private val startMode: Byte,
+    private val provider: InstanceProvider,
+) : StartupTypeSource {
+
+    constructor(dependencyProvider: DependencyProvider) : this(1, dependencyProvider)
+    constructor(tracker: InstanceProvider) : this(0, tracker)
+
+    override suspend fun extract(): Any? {
+        return if (startMode.toInt() == 0) {
+            // Cold start mode: Wait for the startup tracking listener to complete.
+            suspendCancellableCoroutine<StartupResult> { continuation ->
+                val tracker = provider.get() as ColdStartupTracker
+                val onStarted: () -> Unit = { continuation.resume(StartupResult.COLD_START) }
+                // The check and the registration share one lock on the tracker, so other code that
+                // locks it sees both steps as one.
+                synchronized(tracker) {
+                    if (tracker.isStarted) {
+                        onStarted()
+                    } else {
+                        tracker.pendingCallbacks.add(onStarted)
+                    }
+                }
+            }.value
+        } else {
+            // Headless mode: the process has not reached STARTED; otherwise never complete.
+            val lifecycle = (provider.get() as ProcessLifecycleHolder).lifecycle as LifecycleRegistry
+            if (!lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
+                "headless_startup"
+            } else {
+                // Once the process is STARTED, this suspends until cancelled and never returns a
+                // value.
+                awaitCancellation()
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Phases in declared order. Moving a constant changes its ordinal.
+ */
+public enum StartupPhase {
+    Initial,
+    Main,
+    Final;
+}

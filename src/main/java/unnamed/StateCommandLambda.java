@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateCommandLambda extends LambdaBase implements UnaryFunction {
+    public final byte variant;
+    public final PlaybackSession target;
+    public final long value;
+
+    public StateCommandLambda(PlaybackSession playbackSession, long j, byte b) {
+        super(1);
+        this.variant = b;
+        this.target = playbackSession;
+        this.value = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        long value = this.value;
+        PlaybackSession target = this.target;
+        // Variant 0 sends the primary command. Every other byte value falls to the secondary
+        // command, with the same key and value.
+        switch (this.variant) {
+            case 0:
+                target.commandTarget.sendPrimaryCommand(target.targetKey, value);
+                return unit;
+            default:
+                target.commandTarget.sendSecondaryCommand(target.targetKey, value);
+                return unit;
+        }
+    }
+}

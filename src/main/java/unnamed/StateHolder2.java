@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class StateHolder2 {
+
+    public final PreferenceWriter preferences;
+
+    public final TaskDispatcher dispatcher;
+
+    public final LazyValue2 flow;
+
+    public StateHolder2(PreferenceWriter preferences,
+                        TaskDispatcher dispatcher) {
+        // Both arguments must be non-null.
+        preferences.getClass();
+        dispatcher.getClass();
+        this.preferences = preferences;
+        this.dispatcher = dispatcher;
+        DispatchLambda3 initializer = new DispatchLambda3(this, (byte) 10);
+        // The flow is built by the initializer held in LazyValue2, not here.
+        this.flow = new LazyValue2(initializer);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class StorageMetricsEncoder implements ValueEncoder {
+   public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
+   /**
+    * Written under the name "storageMetrics" with proto tag 1. Changing the tag changes the
+    * encoded form.
+    */
+   public static final EncoderField STORAGE_METRICS_DESCRIPTOR;
+
+   static {
+      ProtoTagImpl tag = new ProtoTagImpl(1);
+      HashMap properties = new HashMap<>();
+      properties.put(ProtoTag.class, tag);
+      STORAGE_METRICS_DESCRIPTOR = new EncoderField("storageMetrics", Collections.unmodifiableMap(new HashMap<>(properties)));
+   }
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      StorageMetricsHolder holder = (StorageMetricsHolder)value;
+      ValueWriter2 valueWriter2 = (ValueWriter2)context;
+      valueWriter2.writeObject(STORAGE_METRICS_DESCRIPTOR, holder.metrics);
+   }
+}

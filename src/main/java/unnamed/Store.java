@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Store {
+    public final MediaSessionCallbackHolder storage;
+    public final o33 context;
+
+    /**
+     * A null dispatcher throws here; the stored context is derived from it.
+     */
+    public Store(MediaSessionCallbackHolder storage, o33 mainDispatcher) {
+        mainDispatcher.getClass();
+        this.storage = storage;
+        tz3 dispatcher = r84.a;
+        this.context = mainDispatcher.c0(vv8.a.y);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StoreHolder implements SessionListener {
+  public final ProgressAdapter effects;
+  public final EventLogger2 store;
+  public final ReducerState state;
+  public final ComponentHandle renderer;
+
+  /**
+   * All three collaborators are built here from this instance; a(), b() and d() only return them
+   * and never rebuild.
+   */
+  public StoreHolder(ReducerState reducerState) {
+    this.state = reducerState;
+    DispatchLambda7 dispatchLambda7 = new DispatchLambda7(this, (byte) 22);
+    this.effects = new ProgressAdapter(dispatchLambda7, (byte) 5);
+
+    ListKey key = AppHelpersKt.classKeyOfUnit(this);
+    this.store = key.bind(ReduceOnState.ACTION_20, ReduceOnState.ACTION_21);
+    this.renderer = ComponentHandles.create(this, Presets.lenientSettings);
+  }
+
+  @Override
+  public final ContentRenderer2 a() {
+    return this.renderer;
+  }
+
+  @Override
+  public final ModelBinder b() {
+    return this.effects;
+  }
+
+  @Override
+  public final StateHandler d() {
+    return this.store;
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StreamContinuation extends ContinuationImpl3 {
+  public int I$0;
+  public StreamRequest L$0;
+  public StreamSession L$1;
+  public StreamChannel L$2;
+  public StreamSink L$3;
+  public int label;
+  public Object result;
+  public final CoroutineRunner this$0;
+
+  public StreamContinuation(CoroutineRunner handler, ContinuationImpl3 continuation) {
+    super(continuation);
+    this.this$0 = handler;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks this frame as resumed for executeRequest.
+    this.label |= Integer.MIN_VALUE;
+    // null and 0 are placeholders. On resume, the saved L$0–L$3 and I$0 fields supply the actual
+    // state.
+    return this.this$0.executeRequest(null, 0, this);
+  }
+}

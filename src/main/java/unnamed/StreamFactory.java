@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Holds one selection configuration and builds a new selection on each call. The kind built
+ * depends only on isSynchronous and on whether listener is null.
+ */
+public final class StreamFactory extends DummyMediaDrm {
+    public final MediaCache transport;
+    public final MultiTypeHandler policy;
+    public final BinaryOperation settings;
+    public final boolean isDuplex;
+    public final Pair4 listener;
+    public final q33 scheduler;
+    public final ei6 outputHandler;
+    public final ei6 errorHandler;
+    public final boolean isRetryable;
+    public final boolean isPrefetch;
+    public final boolean isSynchronous;
+    public final CancellableJobHolder clock;
+    public final boolean isCompressed;
+    public final ei6 completion;
+
+    public StreamFactory(MediaCache transport, MultiTypeHandler policy, BinaryOperation settings, boolean isDuplex, Pair4 listener, q33 scheduler, ei6 outputHandler, ei6 errorHandler, boolean isRetryable, boolean isPrefetch, boolean isSynchronous, CancellableJobHolder clock, boolean isCompressed, ei6 completion) {
+        // scheduler is the only argument null-checked here, so a null scheduler fails
+        // construction. A null listener is allowed and selects the transport/policy path instead.
+        scheduler.getClass();
+        super((byte) 8);
+        this.transport = transport;
+        this.policy = policy;
+        this.settings = settings;
+        this.isDuplex = isDuplex;
+        this.listener = listener;
+        this.scheduler = scheduler;
+        this.outputHandler = outputHandler;
+        this.errorHandler = errorHandler;
+        this.isRetryable = isRetryable;
+        this.isPrefetch = isPrefetch;
+        this.isSynchronous = isSynchronous;
+        this.clock = clock;
+        this.isCompressed = isCompressed;
+        this.completion = completion;
+    }
+
+    @Override
+    public final kg createAdaptiveSelection(tue target, int[] indices, f51 source, i87 extras) {
+        target.getClass();
+        indices.getClass();
+        source.getClass();
+        extras.getClass();
+        MultiTypeHandler multiTypeHandler = this.policy;
+        ei6 completion = this.completion;
+        ei6 errorHandler = this.errorHandler;
+        ei6 outputHandler = this.outputHandler;
+        CancellableJobHolder cancellableJobHolder = this.clock;
+        BinaryOperation settings = this.settings;
+        boolean synchronous = this.isSynchronous;
+        Pair4 listener = this.listener;
+        // The asynchronous path uses CandidateSelector when a listener is set, otherwise
+        // StandardTrackSelection built from transport and policy. StandardTrackSelection is not
+        // given isRetryable or isPrefetch.
+        if (!synchronous) return listener != null ? new CandidateSelector(listener, settings, this.isDuplex, target, indices, source, this.scheduler, outputHandler, errorHandler, this.isRetryable, this.isPrefetch, cancellableJobHolder, this.isCompressed, completion) : new StandardTrackSelection(this.transport, multiTypeHandler, settings, this.isDuplex, target, indices, source, this.scheduler, outputHandler, errorHandler, cancellableJobHolder, this.isCompressed, completion);
+        q33 scheduler = this.scheduler;
+        SelectionSource selectionSource;
+        // The synchronous path wraps either the listener or transport plus policy in a
+        // SelectionSource. l3e is not given isRetryable.
+        if (listener != null) {
+            selectionSource = new SelectionSource(scheduler, listener);
+        } else {
+            selectionSource = new SelectionSource(scheduler, this.transport, multiTypeHandler);
+        }
+        return new l3e(selectionSource, settings, this.isDuplex, this.isPrefetch, cancellableJobHolder, target, indices, source, outputHandler, errorHandler, this.isCompressed, completion);
+    }
+}

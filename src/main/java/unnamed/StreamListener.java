@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface StreamListener {
+	void onRead(final ByteReader reader) throws StreamException;
+
+	void onClose();
+
+	/**
+	 * onBegin and onFinish default to no-ops; implementers override them only if needed.
+	 */
+	default void onBegin() {
+	}
+
+	default void onFinish() {
+	}
+
+	void onSeek(final long timestamp, final int flags);
+
+	void onSubscribe(final TrackOutputSink output, final TrackIdAllocator idAllocator);
+}

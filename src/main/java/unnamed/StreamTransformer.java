@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StreamTransformer implements dn1 {
+    public static final StreamTransformer INSTANCE;
+
+    static {
+        INSTANCE = new StreamTransformer();
+    }
+
+    @Override
+    public final rn9 a(rn9 modifier, ge1 alignment) {
+        return modifier.B(new nm1(alignment, false));
+    }
+
+    public final rn9 applyDefault(rn9 modifier) {
+        return modifier.B(new nm1(g53.D, true));
+    }
+}

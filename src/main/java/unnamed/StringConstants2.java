@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class StringConstants2 {
+    public static final StringSpec EMPTY;
+
+    static {
+        // One shared instance is built when the class loads.
+        StringType stringType = PrimitiveTypes.STRING;
+        EMPTY = new StringSpec(stringType, stringType, "");
+    }
+}

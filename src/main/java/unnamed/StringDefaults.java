@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class StringDefaults {
+
+    public static final StringSpec EMPTY_STRING_SPEC = new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.STRING, "");
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class StringListRecordCreator implements Parcelable.Creator {
+  public final Object createFromParcel(Parcel parcel) {
+    ArrayList<String> list = null;
+    // readHeader gives the end position of this object's data, and fields are read until that
+    // point.
+    int end = ParcelReader2.readHeader(parcel);
+    String str = null;
+    while (parcel.dataPosition() < end) {
+      int i = parcel.readInt();
+      // The low 16 bits of each field header give the field id. Id 1 is the string list, 2 the
+      // string, and others are skipped; absent fields stay null.
+      char c = (char) i;
+      if (c == 1) {
+        list = ParcelReader2.readStringList(parcel, i);
+      } else if (c == 2) {
+        str = ParcelReader2.readString(parcel, i);
+      } else {
+        ParcelReader2.skipUnknownField(parcel, i);
+      }
+    }
+    ParcelReader2.finishHeader(parcel, end);
+    return new StringListRecord(list, str);
+  }
+
+  public final Object[] newArray(int i) {
+    return new StringListRecord[i];
+  }
+}

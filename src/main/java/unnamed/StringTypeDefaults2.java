@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class StringTypeDefaults2 {
+
+   public static final StringSpec defaultStringType;
+
+   static {
+      StringType type = PrimitiveTypes.STRING;
+      // The same string type is passed for both type arguments.
+      defaultStringType = new StringSpec(type, type, "");
+   }
+}

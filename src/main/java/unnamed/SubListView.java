@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Read-only window of size elements starting at offset in source, sharing source's backing array.
+ */
+public final class SubListView extends ImmutableCollection {
+    public final transient int offset;
+    public final transient int size;
+    public final ImmutableCollection source;
+    @Override
+    public final Object[] internalArray() {
+        return this.source.internalArray();
+    }
+    @Override
+    public final int internalArrayStart() {
+        return this.source.internalArrayStart() + this.offset;
+    }
+    /**
+     * The end is exclusive. For offset 2, size 3 and source starting at 0, the array range is [2,
+     * 5).
+     */
+    @Override
+    public final int internalArrayEnd() {
+        return this.source.internalArrayStart() + this.offset + this.size;
+    }
+    @Override
+    public final Object get(int index) {
+        // Checking against this view's size keeps index from reaching source elements outside the
+        // window.
+        Preconditions2.checkIndex(index, this.size);
+        return this.source.get(index + this.offset);
+    }
+    @Override
+    public final ImmutableCollection subList(final int fromIndex, final int toIndex) {
+        // Rebases onto source instead of wrapping this view, so nested subLists never chain views.
+        Preconditions2.checkRange(fromIndex, toIndex, this.size);
+        return this.source.subList(fromIndex + this.offset, toIndex + this.offset);
+    }
+    @Override
+    public final int size() {
+        return this.size;
+    }
+    
+    public SubListView(final ImmutableCollection source, final int offset, final int size) {
+        super();
+        this.source = source;
+        this.offset = offset;
+        this.size = size;
+    }
+}

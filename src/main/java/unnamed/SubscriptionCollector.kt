@@ -1,0 +1,100 @@
+package unnamed
+
+import java.util.concurrent.locks.ReentrantLock
+
+/**
+ * Kind 0 is built from a start policy and kind 1 from a table observer. The same four fields hold
+ * different types for each kind, and invoke casts them accordingly.
+ */
+class SubscriptionCollector private constructor(
+    val kind: Byte,
+    val subject: Any?,
+    val source: Any?,
+    val target: Any?,
+    var extra: Any?,
+) {
+    constructor(lister: TableObserver, ids: IntArray, names: Array<String>) :
+        this(1, lister, ids, names, null)
+
+    constructor(policy: StartPolicy, handler: ActionHandler, item: TapKind, initial: Any?) :
+        this(0, policy, handler, item, initial)
+
+    // For kind 1 the receiver is the collector that table changes are forwarded to.
+    suspend fun invoke(receiver: Any?): Any? = when (kind) {
+        0.toByte() -> {
+            val handler = source as ActionHandler
+            val item = target as TapKind
+            when {
+                subject === StartPolicies.immediate -> {
+                    handler.handle(item)
+                    Unit
+                }
+                subject === StartPolicies.onDemand -> {
+                    // Waits for the first match before forwarding.
+                    val count = (item as SharedState).activeCount()
+                    // Suspends until activeCount passes PositiveValueCheck, then hands the item
+                    // over once.
+                    FlowWaits.awaitMatching(count, PositiveValueCheck(2, null))
+                    handler.handle(item)
+                    Unit
+                }
+                else -> {
+                    // Other policies turn activeCount into commands, and repeated commands are
+                    // dropped before collecting.
+                    val flow = CoroutineHelpers.distinctChanges((subject as StartPolicy).commands((item as SharedState).activeCount()))
+                    PlaybackUtils.collectWith(flow, EventSourceState(handler, item, extra, null, 14))
+                    Unit
+                }
+            }
+        }
+        else -> {
+            val ids = source as IntArray
+            val lister = subject as TableObserver
+            val collector = receiver as SuspendBlock
+            val tracker = lister.tracker
+            val lock: ReentrantLock = tracker.lock
+            lock.lock()
+            val needsSync = try {
+                var added = false
+                for (i in ids) {
+                    // This is a post-increment, so only a count going from 0 to 1 marks
+                    // pendingSync.
+                    if (tracker.counts[i]++ == 0L) {
+                        tracker.pendingSync = true
+                        added = true
+                    }
+                }
+                // Refresh is needed when this call added a first observer, or when an earlier sync
+                // is still pending or forced.
+                added || tracker.pendingSync || tracker.forceSync
+            } finally {
+                lock.unlock()
+            }
+            // The refresh is scheduled after the lock is released.
+            if (needsSync) {
+                val context = CoroutineHelpers.contextOf(lister.host)
+                ContextRunner.runIn(context, RefreshTask(12, null, lister))
+            }
+            try {
+                lister.changes.collectInto(ChangeForwarder(ResultRef(), collector, target as Array<String>, ids, 1))
+            } catch (e: Throwable) {
+                val releaseTracker = lister.tracker
+                val releaseLock: ReentrantLock = releaseTracker.lock
+                releaseLock.lock()
+                try {
+                    var changed = false
+                    for (i in ids) {
+                        if (releaseTracker.counts[i]-- == 1L) {
+                            releaseTracker.pendingSync = true
+                            changed = true
+                        }
+                    }
+                    changed || releaseTracker.pendingSync || releaseTracker.forceSync
+                } finally {
+                    releaseLock.unlock()
+                }
+                throw e
+            }
+        }
+    }
+}

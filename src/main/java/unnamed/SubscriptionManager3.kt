@@ -1,0 +1,91 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** Keeps one loading job per requested key and hands loaded items to [processor]. */
+class SubscriptionManager3 internal constructor(
+    context: CoroutineContext,
+    private val dispatcher: SimpleAsyncOperation,
+    private val handler: Function2<Any?, Any?, Any?>,
+    private val force: Boolean,
+    private val store: PageLoader3,
+    private val callback: (List<Pair<Any, PendingState>>) -> Unit,
+    private val processor: suspend (Pair<Any, Any?>) -> Unit,
+) : PageLoader {
+
+    private val jobs = ConcurrentHashMap<Any, Job>()
+    /**
+     * SupervisorJob keeps one key's failing job from cancelling its siblings or the scope; dispose
+     * cancels them all at once.
+     */
+    private val scope = CoroutineScope(context + SupervisorJob())
+    private val disposed = AtomicBoolean(false)
+
+    override fun prefetch(set: Set<Any>) {
+        check(!disposed.get()) { "Subscription is disposed" }
+        // Only drops these keys from store.entries; no job is launched or cancelled here.
+        set.forEach(store.entries::remove)
+    }
+
+    override fun fetchAll(set: Set<Any>): Map<Any, Any> {
+        check(!disposed.get()) { "Subscription is disposed" }
+
+        // 1) cancel jobs for keys no longer requested
+        val stale = jobs.keys - set.toSet()
+        // Removed before cancelling, so jobs never keeps a cancelled job and a key requested again
+        // later gets a fresh launch.
+        stale.forEach { key -> jobs.remove(key)?.cancel() }
+
+        // 2) diff vs current jobs keys
+        val addedKeys = (set - jobs.keys).toList()
+
+        // 3) report added keys as pending
+        val pending = addedKeys.map { it to PendingState }
+        // Skipped when nothing is new, so callback only ever receives real additions.
+        if (pending.isNotEmpty()) {
+            callback(pending)
+        }
+
+        // 4) launch fetch job per added key
+        addedKeys.forEach { key ->
+            jobs[key] = scope.launch(
+                block = StateFlowCollector2(
+                    dispatcher = dispatcher,
+                    key = key,
+                    handler = handler,
+                    pageLoader = this,
+                    force = force,
+                    store = store,
+                    callback = callback,
+                    continuation = null,
+                ),
+            )
+        }
+        // Loaded items arrive later through callback and processor; nothing is returned
+        // synchronously.
+        return emptyMap()
+    }
+
+    override suspend fun load(list: List<Pair<Any, Any?>>) {
+        list.forEach { item ->
+            check(!disposed.get()) { "Subscription is disposed" }
+            // Disposal is checked per item, so disposing mid-list stops the remaining items with
+            // IllegalStateException.
+            processor(item)
+        }
+    }
+
+    override fun dispose() {
+        // Only the first caller gets past compareAndSet, so repeated dispose calls are no-ops.
+        if (!disposed.compareAndSet(false, true)) return
+        scope.cancel()
+        jobs.clear()
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class SubscriptionRegistry2 implements MapCallback {
+
+    public final PermissionsBluetoothHolder context;
+    public final String name;
+    public final TypeTokenKey typeKey;
+    public final Object lock;
+    public final CopyOnWriteArrayList subscriptions;
+    public final ConcurrentHashMap cache;
+
+    public SubscriptionRegistry2(PermissionsBluetoothHolder context, String name) {
+        this.context = context;
+        this.name = name;
+        this.typeKey = new TypeTokenKey(ReflectionHolder.createKotlinClass(MetadataTableKey.class));
+        this.lock = new Object();
+        this.subscriptions = new CopyOnWriteArrayList<>();
+        this.cache = new ConcurrentHashMap<>();
+    }
+
+    @Override
+    public final void decorate(LayoutState layoutState) {
+        int count = layoutState.count;
+        for (int i = 0; i < count; i++) {
+            if (!layoutState.isPresent(i)) {
+                continue;
+            }
+            PairKey key = layoutState.getKey(i);
+            key.getClass();
+            Identifier typeToken = key.first;
+            if (!ComposeUtils.contains(typeKey.typeToken.key, typeToken)) {
+                continue;
+            }
+            Object value = null;
+            Iterator subscriptionsIt = subscriptions.iterator();
+            subscriptionsIt.getClass();
+            while (subscriptionsIt.hasNext()) {
+                Subscriber subscriptionItem = (Subscriber) subscriptionsIt.next();
+                subscriptionItem.getClass();
+                Object subscriptionValue = subscriptionItem.keyed.get(key);
+                if (subscriptionValue == null) {
+                    subscriptionValue = subscriptionItem.fallback.get(key);
+                }
+                if (subscriptionValue != null) {
+                    value = subscriptionValue;
+                }
+            }
+            if (value == null) {
+                value = cache.get(key);
+            }
+            Binding2 binding;
+            if (value != null) {
+                binding = new SharedBinding(value);
+            } else {
+                binding = ValueSlots.EMPTY;
+            }
+            if (binding != null) {
+                layoutState.setSlot(i, binding);
+            }
+        }
+    }
+
+    @Override
+    public final void accept(LinkedHashMap values) {
+        ArrayList subscriberPairs;
+        synchronized (lock) {
+            cache.putAll(values);
+            CopyOnWriteArrayList subscriptions = this.subscriptions;
+            subscriberPairs = new ArrayList<>(CollectionUtil.take(subscriptions, 10));
+            for (Subscriber subscriptionItem : (CopyOnWriteArrayList<Subscriber>) subscriptions) {
+                ArrayList values1 = subscriptionItem.collectFor(values);
+                subscriberPairs.add(new Pair3(subscriptionItem, values1));
+            }
+        }
+        Iterator subscriberPairsIt = subscriberPairs.iterator();
+        while (subscriberPairsIt.hasNext()) {
+            Pair3 subscriberPair = (Pair3) subscriberPairsIt.next();
+            Subscriber subscriber1 = (Subscriber) subscriberPair.first;
+            List filteredValues = (List) subscriberPair.second;
+            subscriber1.getClass();
+            filteredValues.getClass();
+            if (filteredValues.isEmpty()) {
+                continue;
+            }
+            subscriber1.callback.invoke(filteredValues);
+        }
+    }
+
+    @Override
+    public final Metrics getLogger() {
+        return typeKey;
+    }
+
+    @Override
+    public final BatchExecutor subscribe(Function1 callback) {
+        synchronized (lock) {
+            SwitchingFunction2 keyFunction = new SwitchingFunction2(this, (byte) 19);
+            SwitchingFunction2 keyFilter = new SwitchingFunction2(this, (byte) 20);
+            Subscriber subscriber = new Subscriber(context, name, callback, keyFunction, keyFilter, MapMerger.copyOf(cache));
+            subscriptions.add(subscriber);
+
+            return subscriber;
+        }
+    }
+
+
+}

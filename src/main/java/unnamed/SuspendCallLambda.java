@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SuspendCallLambda extends SuspendLambda2 implements SuspendFunction {
+    public final PlaybackController owner;
+    public final int position;
+
+    public SuspendCallLambda(PlaybackController controller, int index, Continuation continuation) {
+        super(2, continuation);
+        this.owner = controller;
+        this.position = index;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SuspendCallLambda(this.owner, this.position, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given continuation and runs it at once;
+        // the first argument is only cast to ReleaseState, never kept.
+        SuspendCallLambda lambda = (SuspendCallLambda) create((ReleaseState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failure carried by the resumed value, so the index update never runs after
+        // one.
+        ResultKt.throwIfFailed(obj);
+        PlaybackController controller = this.owner;
+        controller.updateIndex(this.position, 0);
+        return Unit.INSTANCE;
+    }
+}

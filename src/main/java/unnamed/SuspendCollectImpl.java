@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SuspendCollectImpl extends ContinuationImpl3 {
+    public final MultiTypeHolder $this$fetchTracks;
+    public Object result;
+    public int label;
+
+    public List L$0;
+
+    public SuspendCollectImpl(MultiTypeHolder multiTypeHolder, ContinuationImpl3 continuationImpl3) {
+        super(continuationImpl3);
+        this.$this$fetchTracks = multiTypeHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        this.result = p0;
+        // Setting the sign bit marks a resumption; fetchTracks is re-entered with this
+        // continuation and reads result.
+        this.label |= Integer.MIN_VALUE;
+        return this.$this$fetchTracks.fetchTracks(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the resume state for ConnectServiceWrapper.ping.
+ */
+public final class SuspendContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final ConnectServiceWrapper connectServiceWrapper;
+
+   public SuspendContinuation(ConnectServiceWrapper connectServiceWrapper, Continuation2 completion) {
+      super(completion);
+      this.connectServiceWrapper = connectServiceWrapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // flags the continuation as resumed
+      this.label |= Integer.MIN_VALUE;
+      // Passing this lets ping continue from the stored label.
+      return this.connectServiceWrapper.ping(this);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final TaggedHolder owner;
+
+   public SuspendContinuation(TaggedHolder owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Stores the resumed value before the owner re-enters with this continuation.
+      this.result = result;
+      // The sign bit marks the continuation as resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.runSuspend(this);
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation19 extends ContinuationImpl3 {
+   public Object result;
+   public int label;
+   public final SuspendAction flow;
+
+   public SuspendContinuation19(SuspendAction flow, ContinuationHandle continuation) {
+      super(continuation);
+      this.flow = flow;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The OR keeps the lower label bits and forces only bit 31 on.
+      this.label |= 0x80000000;
+      return this.flow.run(null, this);
+   }
+}

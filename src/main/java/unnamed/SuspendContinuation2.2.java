@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+    public ArrayList L$0;
+    public SubscriptionEntry L$1;
+    public Iterator L$2;
+    public int label;
+    public Object result;
+    public final LensSubscriptionManager this$0;
+
+    public SuspendContinuation2(LensSubscriptionManager lensSubscriptionManager, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.this$0 = lensSubscriptionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit keeps the lower bits of label unchanged. execute is then re-entered
+        // with null and this continuation holding the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation25 extends ContinuationImpl3 {
+
+    public MigratorState state;
+
+    public int label;
+
+    public final LegacyCredentialsMigrator owner;
+
+    public SuspendContinuation25(final LegacyCredentialsMigrator owner, final ContinuationImpl3 function2) {
+        super(function2);
+        this.owner = owner;
+    }
+
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // Setting the sign bit marks this continuation as resumed, so migrate continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return owner.migrate(null, this);
+    }
+}

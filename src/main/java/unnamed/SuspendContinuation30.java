@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendContinuation30 extends f03 {
+    public int resumeState;
+    public final SessionManager owner;
+    public CustomTabsSession3 resultHolder;
+    public Object result;
+    public BrowserServiceCallback subscriber;
+    public String text;
+    public Throwable failure;
+
+    public SuspendContinuation30(SessionManager sessionManager, b03 continuation) {
+        super(continuation);
+        this.owner = sessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so changeLoginStatus continues from
+        // its saved state instead of starting again.
+        this.resumeState |= Integer.MIN_VALUE;
+
+        return this.owner.changeLoginStatus(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Keeps result and label across suspensions so run can resume this call instead of starting
+ * afresh.
+ */
+public final class SuspendContinuation36 extends ContinuationImpl3 {
+   public Object result;
+   public int label;
+   public final SuspendStepMapper function;
+
+   public SuspendContinuation36(SuspendStepMapper function, b03 completion) {
+      super(completion);
+      this.function = function;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= -2147483648;
+      return this.function.run(null, this);
+   }
+}

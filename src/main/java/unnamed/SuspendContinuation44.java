@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation44 extends ContinuationImpl3 {
+
+   public Object result;
+   public int label;
+   public final Owner owner;
+
+   public SuspendContinuation44(Owner owner, ContinuationImpl3 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption, so invoke continues from label and
+      // does not start over.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invoke(0L, null, this);
+   }
+}

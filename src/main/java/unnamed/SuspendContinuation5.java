@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContinuationImpl3 {
+
+    public final SuspendStepMapper owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(SuspendStepMapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // run is re-entered with this continuation, and the sign bit set on label marks that
+        // re-entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the resumed result and the state label for adapter.emit.
+ */
+public final class SuspendContinuation7 extends ContinuationImpl3 {
+
+   public Object result;
+   public int label;
+   public final FlowCollectorAdapter adapter;
+
+   public SuspendContinuation7(FlowCollectorAdapter adapter, b03 completion) {
+      super(completion);
+      this.adapter = adapter;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks the resumed call for the suspending method.
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters emit with a null value and this continuation as its frame.
+      return this.adapter.emit(null, this);
+   }
+}

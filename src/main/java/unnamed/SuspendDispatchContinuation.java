@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendDispatchContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendDispatch2 target;
+
+    public SuspendDispatchContinuation(SuspendDispatch2 dispatch, b03 completion) {
+        super(completion);
+        this.target = dispatch;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.target.run(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends ResumableBase {
+    public final FilteringCollector host;
+    public Object result;
+    public int label;
+
+    public SuspendResumeContinuation(FilteringCollector host, Resumable completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this as a resume rather than a fresh call. collect then continues
+        // from the stored label.
+        this.label |= 0x80000000;
+        return this.host.collect(null, this);
+    }
+}

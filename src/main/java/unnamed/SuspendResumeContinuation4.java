@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendResumeContinuation4 extends ContinuationImpl3 {
+    public int label;
+    public Object result;
+
+    public SuspendResumeContinuation4(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells dispatchSession that this call resumes with result
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessionKt.dispatchSession(null, null, this);
+        return CoroutineStatus.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendTargetContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendTarget target;
+
+    public SuspendTargetContinuation(SuspendTarget suspendTarget, Continuation continuation) {
+        super(continuation);
+        this.target = suspendTarget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The resumed value is stored and the sign bit of label is set before execute is
+        // re-entered with this continuation.
+        return this.target.execute(null, this);
+    }
+}

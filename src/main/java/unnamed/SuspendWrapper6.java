@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper6 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PlaybackController2 repository;
+
+    public SuspendWrapper6(PlaybackController2 playbackController2, Continuation2 continuation2) {
+        super(continuation2);
+        this.repository = playbackController2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object g = this.repository.skipNext(null, null, this);
+        // The suspension marker passes through unchanged; only a finished value is wrapped in
+        // Result5.
+        return g == CoroutineSingletons.COROUTINE_SUSPENDED ? g : new Result5(g);
+    }
+}

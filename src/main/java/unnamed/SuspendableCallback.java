@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond uja.
+ */
+public interface SuspendableCallback extends uja {
+}

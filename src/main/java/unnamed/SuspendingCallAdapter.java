@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class SuspendingCallAdapter extends CallMethodAdapter {
+
+    public final TypeAdapterFactory2 call;
+    public final byte kind;
+
+    public SuspendingCallAdapter(MethodInfo methodInfo, ItemConverter responseConverter,
+                                 Transformer2 callAdapterFactory, TypeAdapterFactory2 call, byte kind) {
+        super(methodInfo, responseConverter, callAdapterFactory);
+        this.kind = kind;
+        this.call = call;
+    }
+
+    /**
+     * Kind 0 returns the adapted call directly. Any other kind bridges the call into a suspending
+     * method.
+     */
+    @Override
+    public final Object adapt(JsonWriter2 call, Object[] args) {
+        byte k = this.kind;
+        TypeAdapterFactory2 thisCall = this.call;
+        switch (k) {
+            case 0:
+                return thisCall.adapt(call);
+            default:
+                it1 innerCall = (it1) thisCall.adapt(call);
+                // The continuation is always passed as the last argument of a suspending method.
+                b03 continuation = (b03) args[args.length - 1];
+                try {
+                    CancellableContinuation2 cancellable = new CancellableContinuation2(1, CoroutineUtilsKt.intercept(continuation));
+                    cancellable.prepare();
+                    // The cancellation hook is attached before the request starts, so a cancel
+                    // that comes during the start still reaches the call.
+                    cancellable.onCancellation(new CallCanceller(innerCall, (byte) 2));
+                    innerCall.m(new ResumingCallback(cancellable, (byte) 2));
+                    // Returns either the finished value or the suspension marker.
+                    Object result = cancellable.result();
+                    return result;
+                } catch (Exception e) {
+                    // A synchronous failure is delivered through the continuation later, and the
+                    // method reports itself as suspended.
+                    ParameterErrors.rethrowLater(continuation, e);
+                    return a43.COROUTINE_SUSPENDED;
+                }
+        }
+    }
+}

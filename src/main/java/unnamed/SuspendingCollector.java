@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Suspension frame for CollectingFlow.collect; result and label carry the resumed value and state
+ * between calls.
+ */
+public final class SuspendingCollector extends SuspendFrame {
+    public BinaryFunction flow;
+    public Iterator iterator;
+    public final CollectingFlow owner;
+
+    public SuspendingCollector(CollectingFlow collectingFlow, SuspendFrame suspendFrame) {
+        super(suspendFrame);
+        this.owner = collectingFlow;
+    }
+
+    public Object result;
+    public int label;
+
+    // Stores the resumed value, flags the frame as resumed and re-enters the suspending call.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // ORing Integer.MIN_VALUE sets only the sign bit and leaves the lower label bits as they
+        // were.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

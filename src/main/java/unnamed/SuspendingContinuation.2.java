@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final FlowDispatcher dispatcher;
+
+    public SuspendingContinuation(FlowDispatcher source, b03 completion) {
+        super(completion);
+        this.dispatcher = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object source) {
+        this.result = source;
+        // Setting the top bit tells collect that it is resuming from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.collect(null, this);
+    }
+}

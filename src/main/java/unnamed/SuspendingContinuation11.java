@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingContinuation11 extends ContinuationImpl3 {
+    public int label;
+    public final SuspendStepper owner;
+    public Object result;
+
+    public SuspendingContinuation11(SuspendStepper suspendStepper, CoroutineContinuation continuation) {
+        super(continuation);
+        this.owner = suspendStepper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the call as resumed through this continuation
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleState(null, this);
+    }
+}

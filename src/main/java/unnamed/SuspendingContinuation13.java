@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended call to establishTextInputSession.
+ */
+public final class SuspendingContinuation13 extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label tells the re-entered call that it is resuming rather than starting
+        // fresh.
+        label |= 0x80000000;
+        TextInputSessionKt.establishTextInputSession(null, null, this);
+        return CoroutineMarker.COROUTINE_SUSPENDED;
+    }
+
+    public SuspendingContinuation13(ContinuationRef completion) {
+        super(completion);
+    }
+}

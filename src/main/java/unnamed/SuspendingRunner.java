@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingRunner extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public Object state;
+    public SuspendBlock block;
+    public int step;
+    public final StateMachineDispatcher dispatcher;
+
+    public SuspendingRunner(StateMachineDispatcher dispatcher, Continuation completion) {
+        this.dispatcher = dispatcher;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // The high bit marks a resumption. dispatcher.run is re-entered with a null argument and
+        // this continuation.
+        return this.dispatcher.run(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SwappableRef {
+    public final RefTarget original;
+    public RefTarget current;
+
+    public SwappableRef(RefTarget target) {
+        this.original = target;
+        this.current = target;
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.Map;
+
+import spotify.playlist.esperanto.proto.PlaylistGetRequest;
+
+/**
+ * One Function1 serves many unrelated bodies. kind picks the body and the expected types of
+ * captured and param. A wrong pairing fails with ClassCastException.
+ */
+public final class SwitchFunction extends LambdaBase implements Function1 {
+    public final byte kind;
+    public final Object captured;
+
+    public SwitchFunction(Object obj, byte kind) {
+        super(1);
+        this.kind = kind;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object param) {
+        byte mode = this.kind;
+        // Used by kinds 18 and 19 when param is the captured collection itself, so a collection
+        // that holds itself prints without calling its own toString again.
+        String thisLabel = "(this)";
+        String stringVal = null;
+        switch (mode) {
+            case 0: {
+                int index = ((Number) param).intValue();
+                List list = (List) this.captured;
+                // True only for 0 <= index < size. With size 3, both 3 and -1 give false.
+                if (index < 0 || index >= list.size()) {
+                    return false;
+                }
+                return true;
+            }
+            case 1: {
+                return Objects2.matches(param, this.captured);
+            }
+            case 2: {
+                PlacementScope scope = (PlacementScope) param;
+                PlacementPolicy policy = (PlacementPolicy) this.captured;
+                Placeable[] arr = policy.placeables;
+                arr.getClass();
+                int width = policy.width;
+                int height = policy.height;
+                for (Placeable placeable : arr) {
+                    if (placeable != null) {
+                        // Packs x into the high 32 bits and y into the low 32 bits. x 10 and y 20
+                        // give (10 << 32) | 20.
+                        long size = (long) placeable.x << 32 | placeable.y & 0xffffffffL;
+                        // Masking height keeps a negative value from spreading its sign bits into
+                        // the width half.
+                        long bounds = height & 0xffffffffL | (long) width << 32;
+                        // The factor 1.0F + -1.0F is 0, so both offsets are 0 whatever the sizes.
+                        // Width 100 and x 40 give 0 * 30 = 0.
+                        int offsetX = Math.round((1.0F + -1.0F) * (((int) (bounds >> 32) - (int) (size >> 32)) / 2.0F));
+                        long offset = Math.round((1.0F + -1.0F)
+                                * (((int) (bounds & 0xffffffffL) - (int) (size & 0xffffffffL)) / 2.0F)) & 0xffffffffL
+                                | (long) offsetX << 32;
+                        PlacementScope.place(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ((Owner) param).getClass();
+                DisposableSource disposableSource = (DisposableSource) this.captured;
+                return new ModeDisposable(disposableSource,
+                        (byte) 0);
+            }
+            case 4: {
+                ((MosaicKey) param).getClass();
+                return new ValueHolder(((DefaultMosaicState) this.captured).state.settings.value, null);
+            }
+            case 5: {
+                ResultSource2 source2 = (ResultSource2) param;
+                source2.getClass();
+                Sequence resolved = source2.resolve((String) this.captured);
+                DispatchFunction mapper = new DispatchFunction(source2, (byte) 8);
+                resolved.getClass();
+                return new MappedSequence(resolved, mapper);
+            }
+            case 6: {
+                KeyEvent keyEvent = ((KeyEventWrapper) param).getKeyEvent();
+                keyEvent.getClass();
+                // Sets captured to TRUE only for key action type 2 with a key code in either set.
+                // The result is FALSE whether or not it matches.
+                if (KeyEventTypes.isType(CommonUtilsKt.getKeyActionType(keyEvent), 2) &&
+                        (KeyCodeSets.matches(CommonUtilsKt.keyCodeToLong(keyEvent),
+                                KeyCodeSets.primary())
+                                || KeyCodeSets.matches(CommonUtilsKt.keyCodeToLong(keyEvent),
+                                KeyCodeSets.secondary()))) {
+                    Bound2 bound2 = (Bound2) this.captured;
+                    CacheOption defaultOption = OptionCache.DEFAULT;
+                    bound2.setValue(Boolean.TRUE);
+                }
+                return Boolean.FALSE;
+            }
+            case 7: {
+                List items = (List) param;
+                items.getClass();
+                VideoService videoService = ((VideoService) this.captured);
+                videoService.setItems(CollectionsHelper.toList(items));
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                EventListener eventListener = (EventListener) param;
+                eventListener.getClass();
+                RouteNameSource source = (RouteNameSource) this.captured;
+                if (source instanceof RouteNameWrapper) {
+                    EventListenerUtils.bind(eventListener, ((RouteNameWrapper) source).getRouteName());
+                    EventListenerUtils.complete(eventListener);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                TrackContext track = (TrackContext) param;
+                track.getClass();
+                String uri = track.uri;
+                // Returns the uri only when keys contain ShowAccess and the uri passes validation.
+                // Otherwise it returns null.
+                if (ComposeUtils2.setContains(((SessionComponents2)
+                        this.captured).keys, Permission.ShowAccess) &&
+                        TrackValidator.isValid(uri)) {
+                    return uri;
+                }
+                return stringVal;
+            }
+            case 10: {
+                EventSink eventSink = (EventSink) param;
+                eventSink.getClass();
+                eventSink.register(new CloseableAction((CloseableHolder) this.captured, (byte) 5));
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                FileWriteAction fileAction = (FileWriteAction) param;
+                fileAction.getClass();
+                FileStore fileStore = ((FileStoreHolder) this.captured).store;
+                String fileName = fileAction.getFileName();
+                FileOutputStream stream = fileStore.openFile(fileName);
+                // The stream is closed once on each path. On failure the original throwable
+                // propagates after the close.
+                try {
+                    fileAction.writeTo(stream);
+                } catch (Throwable t2) {
+                    try {
+                        throw t2;
+                    } finally {
+                        Closeables.closeQuietly(stream, t2);
+                    }
+                }
+                Closeables.closeQuietly(stream, null);
+
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                Object t = param;
+                t.getClass();
+                Object dataContainer = ((Function1) this.captured).invoke(t);
+                return new SharedBinding(dataContainer);
+            }
+            case 13: {
+                Listener listener = (Listener) param;
+                listener.getClass();
+                BetamaxPlayer player = (BetamaxPlayer) this.captured;
+                BetamaxPlayer.videoSizeListenersOf(player).remove(listener);
+                return UnitValue.INSTANCE;
+            }
+            case 14: {
+                // A null param fails when it is unboxed.
+                boolean b = (Boolean) param;
+                SessionProvider provider = (SessionProvider) this.captured;
+                Session session = provider.getSession();
+                session.setKeepAliveNetwork(b);
+                return UnitValue.INSTANCE;
+            }
+            case 15: {
+                Map map = (Map) param;
+                map.getClass();
+                ActionHandler handler = (ActionHandler) this.captured;
+                // The map is only null-checked. The handler does not depend on it.
+                return new Handler4(handler, (byte) 21);
+            }
+            case 16: {
+                SearchQuery2 searchQuery = (SearchQuery2) param;
+                searchQuery.getClass();
+                PlaylistRepository playlistRepository = (PlaylistRepository)
+                        this.captured;
+                playlistRepository.getClass();
+                PlaylistRequestParams params = DecorationPolicies.basePolicy;
+
+                ParcelableType parcelableType = searchQuery.getSorting();
+                // Copies the base policy, replacing its filters and sorting with the query's.
+                PlaylistRequestParams requestParams = PlaylistRequestParams.copyWith(
+                        params, null, null, searchQuery.getFilters(), parcelableType, 105);
+                EsperantoServicesClient esperantoServicesClient =
+                        playlistRepository.playlistClient;
+                String query = searchQuery.getQuery();
+                FeatureFlagEvaluator evaluator = playlistRepository.featureFlags;
+                // The feature flag is read anew on each call.
+                boolean isEnabled = evaluator.isEnabled();
+                PlaylistGetRequest getRequest = playlistRepository.buildGetRequest(query,
+                        isEnabled, requestParams);
+                getRequest.getClass();
+                SuspendTargetThree suspendTargetThree =
+                        esperantoServicesClient.subscribePlaylist(getRequest);
+                // The returned value runs in the repository's scope.
+                return CoroutineDispatcherBase.create(new PlaylistLambda
+                        (suspendTargetThree, searchQuery, playlistRepository, (byte) 4),
+                        playlistRepository.scope);
+            }
+            case 17: {
+                Owner handler = (Owner) param;
+                handler.getClass();
+                DisposableTarget target = (DisposableTarget) this.captured;
+                return new SwitchableDisposable(target, (byte) 0);
+            }
+            case 18: {
+                // Compares by reference, not equals.
+                return param != (ObjectList) this.captured ? String.valueOf(param) : thisLabel;
+            }
+            case 19: {
+                return param != (ObjectStack) this.captured ? String.valueOf(param) : thisLabel;
+            }
+            case 20: {
+                ByteSource2 byteSource = (ByteSource2) param;
+                byteSource.getClass();
+                ByteSink sink = (ByteSink) this.captured;
+                return ExceptionUtils.copyTo(sink, AnimatedFloatFactory.wrap(byteSource.openStream()));
+            }
+            case 21: {
+                PairKey transaction = (PairKey) param;
+                transaction.getClass();
+                ClassReference reference = (ClassReference) this.captured;
+
+                QualifierKey first = transaction.first;
+                Class qualifiedName = reference.jClass;
+                return ClassNames.resolveName(qualifiedName, first);
+            }
+            case 22: {
+                ObservableHolder holder = (ObservableHolder) param;
+                holder.getClass();
+                Observable observable = (Observable) this.captured;
+                return CommonHelpers.toFlowableAdapter(observable);
+            }
+            case 23: {
+                SearchRegistry registry = (SearchRegistry) param;
+                registry.getClass();
+                ActionListener listener2 = (ActionListener) this.captured;
+                // Both routes share one listener. They differ only in the SearchAction kind, 5 or
+                // 6.
+                registry.register(MediaUiUtilsKt.createFlowWrapper(RouteName.SEARCH_QUERY), new SearchAction(listener2, (byte) 5));
+                registry.register(MediaUiUtilsKt.createFlowWrapper(RouteName.SEARCH_ROOT), new SearchAction(listener2, (byte) 6));
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                RouteRequest request = (RouteRequest) param;
+                request.getClass();
+                RouteFactory factory = (RouteFactory) this.captured;
+                Object arg1 = request.first;
+                Object arg2 = request.second;
+                return (ActionHandler) factory.invoke(arg1, arg2);
+            }
+            default: {
+                FloatTarget target = (FloatTarget) param;
+                target.getClass();
+                // Reads the value at call time. A non-Number value fails the cast.
+                float value = ((Number) ((Repository) this.captured).getValue()).floatValue();
+                target.setValue(value);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

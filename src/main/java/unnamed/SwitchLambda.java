@@ -1,0 +1,327 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class SwitchLambda implements ei6 {
+
+   public final byte kind;
+   public final Object payload;
+
+   /**
+    * extra is not stored; only payload and kind affect behaviour.
+    */
+   public SwitchLambda(Object payload, Object extra, byte kind) {
+      this.kind = kind;
+      this.payload = payload;
+   }
+
+   public SwitchLambda(Object payload, byte kind) {
+      this.kind = kind;
+      this.payload = payload;
+   }
+
+   /**
+    * kind selects the behaviour. Each case casts payload and arg to its own types, so pairing a
+    * payload with the wrong kind throws ClassCastException.
+    */
+   public final Object invoke(Object arg) {
+      byte kind = this.kind;
+      switch(kind) {
+      case 0:
+         return new Result4((n08)this.payload, (byte)13);
+      case 1:
+         return new Result4((v08)this.payload, (byte)15);
+      case 2: {
+         p08 provider = (p08)((k18)this.payload).H.invoke();
+         int count = provider.a();
+         int index = 0;
+
+         // Linear search for the first index whose item equals arg; the result is -1 when nothing
+         // matches or the count is 0.
+         while(true) {
+            if(index < count) {
+               if(provider.b(index).equals(arg)) {
+                  break;
+               }
+
+               ++index;
+               continue;
+            }
+
+            index = -1;
+            break;
+         }
+
+         return Integer.valueOf(index);
+      }
+      case 3:
+         return this.payload;
+      case 4: {
+         u18 itemProvider = (u18)this.payload;
+         int index = ((Integer)arg).intValue();
+         return itemProvider.m1(itemProvider.x, index);
+      }
+      case 5:
+         ((ku2)this.payload).e1();
+         return mef.a;
+      case 6:
+         ((VolumeDispatcher)this.payload).m(null);
+         return mef.a;
+      case 7: {
+         be4 drawerState = (be4)this.payload;
+         m34 density = (m34)arg;
+         ho anchorState = drawerState.b;
+         float offset = anchorState.j.i();
+         int position = 0;
+         // A known offset is rounded to an int. With NaN the position is 0 when the state is Open,
+         // else the negated value density.L0 gives for xd4.a.
+         if(!Float.isNaN(offset)) {
+            position = o09.W(offset);
+         } else if((ce4)anchorState.h.getValue() != ce4.Open) {
+            position = -density.L0(xd4.a);
+         }
+
+         // Puts position in the high 32 bits with the low half zero, e.g. 5 becomes 21474836480; a
+         // negative position keeps its sign.
+         return new te7((long)position << 32);
+      }
+      case 8:
+         // Compares by reference, not by equals.
+         return ((SourcePair2)arg).second != this.payload?Boolean.FALSE:Boolean.TRUE;
+      case 9:
+         ((NodeStack)this.payload).a((LeafNode)arg);
+         return Boolean.TRUE;
+      case 10: {
+         List annotations = ((aba)this.payload).b;
+         ((c32)arg).b = annotations;
+         return mef.a;
+      }
+      case 11: {
+         i7d descriptor = (i7d)this.payload;
+         int index = ((Integer)arg).intValue();
+         return descriptor.g(index) + ": " + descriptor.j(index).a();
+      }
+      case 12:
+         ((c10)((gjb)this.payload).a()).invoke((MotionEvent)arg);
+         return mef.a;
+      case 13: {
+         sjb serializer = (sjb)this.payload;
+         c32 builder = (c32)arg;
+         c32.b(builder, "type", w9e.b, 12);
+         c32.b(builder, "value", ml5.o("kotlinx.serialization.Polymorphic<" + awd.A(serializer.a.a) + ">", m7d.u, new i7d[0]), 12);
+         builder.b = bl4.t;
+         return mef.a;
+      }
+      case 14:
+         ((ti2)this.payload).b(arg);
+         return mef.a;
+      case 15:
+         ((w34)this.payload).h = (lh6)arg;
+         return mef.a;
+      case 16:
+         ((Disposable)this.payload).dispose();
+         return mef.a;
+      case 17: {
+         fwc scrollState = (fwc)this.payload;
+         float delta = ((Float)arg).floatValue();
+         lta value = scrollState.t;
+         // Adds delta and the carried remainder, clamps to 0..max, and moves by the rounded
+         // amount. E.g. value 10, delta 2.6, z 0 gives 12.6: value becomes 13 and z -0.4.
+         float target = value.i() + delta + scrollState.z;
+         float clamped = yz5.w(target, 0.0F, scrollState.y.i());
+         boolean inBounds = target == clamped;
+         float consumed = clamped - value.i();
+         int rounded = Math.round(consumed);
+         value.j(value.i() + rounded);
+         // keep the sub-pixel remainder for the next delta
+         scrollState.z = consumed - rounded;
+         // When clamped, only the consumed part is reported, e.g. value 98, max 100, delta 5
+         // reports 2. In bounds the full delta is reported.
+         return Float.valueOf(!inBounds ? consumed : delta);
+      }
+      case 18: {
+         cxc logic = (cxc)this.payload;
+         eea offset = (eea)arg;
+         long result = logic.d(logic.k, offset.a, logic.j);
+         return new eea(result);
+      }
+      case 19: {
+         vle owner = (vle)this.payload;
+         ajb change = (ajb)arg;
+         long position = change.c;
+         owner.getClass();
+         change.a();
+         return mef.a;
+      }
+      case 20:
+         d6d.e((g6d)arg, ((gmc)this.payload).a);
+         return mef.a;
+      case 21:
+         ((List)arg).add((Float)((j18)this.payload).invoke());
+         return Boolean.valueOf(true);
+      case 22: {
+         jcd element = (jcd)this.payload;
+         dlc scope = (dlc)arg;
+         float elevation = element.t;
+         scope.k(scope.M.a() * elevation);
+         scope.l(element.u);
+         scope.e(element.v);
+         scope.d(element.w);
+         scope.m(element.x);
+         return mef.a;
+      }
+      case 23: {
+         tjd element = (tjd)this.payload;
+         dlc scope = (dlc)arg;
+         scope.i(element.H);
+         scope.j(element.I);
+         scope.c(element.J);
+         float newX = element.K;
+         // Each property is written only when it differs and then ORs its own bit into scope.t, so
+         // unchanged values leave the mask untouched.
+         if(scope.x != newX) {
+            scope.t |= 8;
+            scope.x = newX;
+         }
+
+         float newY = element.L;
+         if(scope.y != newY) {
+            scope.t |= 16;
+            scope.y = newY;
+         }
+
+         scope.k(element.M);
+         float newC = element.N;
+         if(scope.C != newC) {
+            scope.t |= 256;
+            scope.C = newC;
+         }
+
+         float newD = element.O;
+         if(scope.D != newD) {
+            scope.t |= 512;
+            scope.D = newD;
+         }
+
+         float newE = element.P;
+         if(scope.E != newE) {
+            scope.t |= 1024;
+            scope.E = newE;
+         }
+
+         float newF = element.Q;
+         if(scope.F != newF) {
+            scope.t |= 2048;
+            scope.F = newF;
+         }
+
+         scope.n(element.R);
+         scope.l(element.S);
+         scope.e(element.T);
+         scope.d(element.U);
+         scope.m(element.V);
+         scope.g(element.W);
+         int newP = element.X;
+         if(!fwd.S(scope.P, newP)) {
+            scope.t |= 524288;
+            scope.P = newP;
+         }
+
+         eg1 newO = element.Y;
+         if(!hi7.k(scope.O, newO)) {
+            scope.t |= 262144;
+            scope.O = newO;
+         }
+
+         kw7 newL = element.Z;
+         if(!hi7.k(scope.L, newL)) {
+            scope.t |= 1048576;
+            scope.L = newL;
+         }
+
+         return mef.a;
+      }
+      case 24:
+         return ((hod)this.payload).c(x16.h(((up9)arg).a()));
+      case 25: {
+         Drawable drawable = (Drawable)this.payload;
+         ld4 scope = (ld4)arg;
+         xv1 canvas = scope.A0().z();
+         // scope.f() packs two float bit patterns, one in the high 32 bits and one in the low 32
+         // bits; each is truncated to int for the right and bottom bounds.
+         drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.f() >> 32)), (int)Float.intBitsToFloat((int)(scope.f() & 4294967295L)));
+         drawable.draw(sp.b(canvas));
+         return mef.a;
+      }
+      case 26:
+         ((ei6)arg).invoke((jje)this.payload);
+         return mef.a;
+      case 27: {
+         SwitchLambda target = (SwitchLambda)this.payload;
+         qze node = (qze)arg;
+         Object result = null;
+         // Only tg nodes are handled and then give TRUE; for any other node c.i is called and the
+         // result stays null.
+         if(node instanceof tg) {
+            target.invoke(((tg)node).H);
+            result = Boolean.TRUE;
+         } else {
+            c.i("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+         }
+
+         return result;
+      }
+      case 28: {
+         pke owner = (pke)this.payload;
+         pw7 coordinates = (pw7)arg;
+         j9c bounds = (j9c)owner.N.x.getValue();
+         j9c empty = j9c.e;
+         // A null bounds value falls back to j9c.e, and j9c.e is also returned when either
+         // coordinates object fails i().
+         if(bounds == null) {
+            bounds = empty;
+         }
+
+         Object result = null;
+         pw7 anchor = owner.L.e();
+         if(anchor != null) {
+            if(anchor.i() && coordinates.i()) {
+               long topLeft = bounds.f();
+               result = b26.d(coordinates.G(m56.A(anchor).r(topLeft)), bounds.e());
+            } else {
+               result = empty;
+            }
+         } else {
+            ic7.d("Required value was null.");
+            qt3.f();
+         }
+
+         return result;
+      }
+      default: {
+         uke source = (uke)this.payload;
+         ClipDescription description = ((qb4)arg).a.getClipDescription();
+         Iterable types = (Iterable)source.invoke();
+         // An empty collection gives false at once. Otherwise the result is true when a type
+         // equals oc9.c or the clip has its MIME type. With a null description only oc9.c can
+         // match.
+         if(!(types instanceof Collection) || !((Collection)types).isEmpty()) {
+            for(oc9 type : (Iterable<oc9>)types) {
+               if(hi7.k(type, oc9.c) || description != null && description.hasMimeType(type.a)) {
+                  return Boolean.TRUE;
+               }
+            }
+         }
+
+         return Boolean.FALSE;
+      }
+      }
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Kind picks the action, and the target is cast to the type that kind expects. A mismatched target
+ * throws ClassCastException. Any unlisted kind returns the navigator.
+ */
+public final class SwitchSupplier
+        extends LambdaBase
+        implements AdvertiseSettings2 {
+    public final byte kind;
+    public final Object target;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object object = this.target;
+        switch (this.kind) {
+            default: {
+                return (Navigator2) ((AppComponent) object).graph().navigatorProvider.get();
+            }
+            case 12: {
+                return ((BundleProvider2) object).getArguments();
+            }
+            case 11: {
+                Activity activity = (Activity) object;
+                // A null activity is tolerated. Unit is returned either way.
+                if (activity != null) {
+                    activity.finish();
+                }
+                return unit;
+            }
+            case 10: {
+                ItemList sections = ((SectionList) object).items;
+                // The list is presized from the collection size, or 10 when no size is available.
+                // IDs keep source order.
+                ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(sections, 10));
+                ListIterator iterator = sections.listIterator();
+                while (true) {
+                    ItemIterator itemIterator = (ItemIterator) iterator;
+                    if (!itemIterator.hasNext()) {
+                        return ListUtil.toList(list);
+                    }
+                    list.add(((Section) itemIterator.next()).id);
+                }
+            }
+            case 9: {
+                // Returns the target itself, cast to Config.
+                return (Config) object;
+            }
+            case 8: {
+                return ((ResultState) ((ResultBase) object)).result;
+            }
+            case 7: {
+                return ((ValueWrapper) object).value;
+            }
+            case 6: {
+                ItemList items = ((ListStateController) object).items;
+                // Same pattern as kind 10, collecting item keys in order.
+                ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(items, 10));
+                ListIterator iterator = items.listIterator();
+                while (true) {
+                    ItemIterator itemIterator = (ItemIterator) iterator;
+                    if (!itemIterator.hasNext()) {
+                        return ListUtil.toList(list);
+                    }
+                    list.add(((ListItem) itemIterator.next()).key());
+                }
+            }
+            case 5: {
+                ((BackCallbackDispatcher) object).onBackPressed();
+                // Returns Unit after dispatching back.
+                return unit;
+            }
+            case 4: {
+                return ((ViewModelHost) object).viewModel();
+            }
+            case 3: {
+                return ((ModelHolder) object).model();
+            }
+            case 2: {
+                return ((StateReader) object).read();
+            }
+            case 1: {
+                return ((ValueSource) object).current();
+            }
+            case 0: {
+                return ((StateHolder) object).current;
+            }
+        }
+    }
+
+    public SwitchSupplier(Object object, byte by) {
+        this.kind = by;
+        this.target = object;
+        super(0);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+class SwitchedSuspendAction(
+    val delegate: BufferSource,
+    val kind: Byte,
+) : ActionHandler {
+    // Wraps the collector in the stage chosen by kind and hands it to the upstream handler.
+    override suspend fun handle(collector: SuspendBlock) {
+        // Kinds 0 to 7 each pick a fixed stage. Every other byte, negatives included, falls
+        // through to SuspendDispatcher with 21.
+        val stage = when (kind.toInt()) {
+            0 -> StageProcessor(collector, 12)
+            1 -> SuspendStepMapper(collector, 20)
+            2 -> FlowStage(collector, 1)
+            3 -> MappingCollector(collector, 4)
+            4 -> MappingCollector(collector, 6)
+            5 -> MappingCollector(collector, 23)
+            6 -> MappingCollector(collector, 29)
+            7 -> SuspendDispatcher(collector, 20)
+            else -> SuspendDispatcher(collector, 21)
+        }
+        delegate.upstream.handle(stage)
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.media.AudioManager;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableRefCount;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+/**
+ * One Function with two behaviours picked by the constructor's tag. Tag 0 builds an audio-focus
+ * binding; any other tag builds a shared availability stream.
+ */
+public final class TaggedFunction  implements Function {
+   public final byte tag;
+   public final Object target;
+   public final Object argument;
+
+   public TaggedFunction(TaggedSource source, String str) {
+      this.tag = 1;
+      this.target = source;
+      this.argument = str;
+   }
+
+   public TaggedFunction(TaggedHolder4 taggedHolder, AudioManager.OnAudioFocusChangeListener onAudioFocusChangeListener) {
+      this.tag = (byte) 0;
+      this.target = taggedHolder;
+      this.argument = onAudioFocusChangeListener;
+   }
+
+   public final Object apply(Object input) {
+      switch (this.tag) {
+         case 0:
+            ((AudioFocusEvent) input).getClass();
+            return new AudioFocusBinding((TaggedHolder4) this.target, (AudioManager.OnAudioFocusChangeListener) this.argument);
+         default:
+            ((String) input).getClass();
+            TaggedSource source = (TaggedSource) this.target;
+            String str2 = (String) this.argument;
+            StatusProvider provider = source.provider;
+            // Consecutive equal states are dropped, and an upstream error ends the stream with a
+            // single UNSUPPORTED state.
+            Observable<AvailabilityState> errorReturn = provider.updates.map(new SessionReducer(provider)).distinctUntilChanged().onErrorReturnItem(new AvailabilityState(Availability.UNSUPPORTED));
+            errorReturn.getClass();
+            // replay(1) keeps the latest state for observers that subscribe later.
+            ConnectableObservable<AvailabilityState> replay = errorReturn.switchMap(new MultiHolder(source, str2, (byte) 2)).replay(1);
+            replay.getClass();
+            Scheduler scheduler = Schedulers.b;
+            ObjectHelper.a("observerCount", 1);
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            Objects.requireNonNull(timeUnit, "unit is null");
+            Objects.requireNonNull(scheduler, "scheduler is null");
+            // The replayed stream is shared through ref-counting with a 5-second timeout, so a
+            // quick resubscribe can reuse the live connection.
+            return new ObservableRefCount<>(replay, 5, timeUnit, scheduler);
+      }
+   }
+}

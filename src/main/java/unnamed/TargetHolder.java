@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TargetHolder extends CoroutineHelpers {
+
+    public final TargetSpec target;
+
+    public TargetHolder(TargetSpec target) {
+        this.target = target;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TargetHolder)) {
+            return false;
+        }
+        TargetHolder other = (TargetHolder) obj;
+        if (!Objects2.areEqual(this.target, other.target)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.target.hashCode();
+    }
+}

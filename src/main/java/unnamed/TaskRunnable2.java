@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.StrictMode;
+
+public final class TaskRunnable2 implements Runnable {
+    public final byte type;
+    public final Object payload;
+
+    public final Object target;
+
+    public TaskRunnable2(Object obj, Object obj2, byte b) {
+        this.type = b;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    public TaskRunnable2(Runnable runnable, CompletionLatch latch) {
+        this.type = (byte) 5;
+        this.payload = runnable;
+        this.target = latch;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.type) {
+            case 0:
+                PriorityThreadFactory threadFactory = (PriorityThreadFactory) this.target;
+                Runnable runnable = (Runnable) this.payload;
+                android.os.Process.setThreadPriority(threadFactory.priority);
+                StrictMode.ThreadPolicy threadPolicy = threadFactory.threadPolicy;
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                runnable.run();
+                return;
+            case 1:
+                PendingTask pendingTask = (PendingTask) this.target;
+                TaskCallback taskCallback = (TaskCallback) this.payload;
+                if (pendingTask.cancelled) {
+                    return;
+                }
+                taskCallback.onTask(pendingTask);
+                return;
+            case 2:
+                MediaSessionHolder2 mediaSessionHolder2 = (MediaSessionHolder2) this.target;
+                MainThreadPlayer mainThreadPlayer = (MainThreadPlayer) this.payload;
+                mediaSessionHolder2.mediaSession.setPlaybackState(mediaSessionHolder2.buildPlaybackState(mainThreadPlayer));
+                return;
+            case 3:
+                GuardedAcceptor guardedAcceptor = (GuardedAcceptor) this.target;
+                Object obj = this.payload;
+                try {
+                    guardedAcceptor.observer.accept(obj);
+                    return;
+                } catch (Throwable th) {
+                    ErrorReporter.report(new RuntimeException("Consumer threw an exception when accepting message: " + obj, th));
+                    return;
+                }
+            case 4:
+                CastController.bind((CastController) ((CastReceiver) this.target).target, (Context) this.payload);
+                return;
+            default:
+                Runnable runnable2 = (Runnable) this.payload;
+                CompletionLatch latch = (CompletionLatch) this.target;
+                try {
+                    runnable2.run();
+                    return;
+                } finally {
+                    latch.countDown();
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TaskState {
+    Unspecified,
+    Active,
+    Paused,
+    Cancelled,
+    Completed,
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TerminateSessionContinuation extends ContinuationImpl3 {
+    public int label;
+    public final EsperantoServicesClient client;
+    public Object result;
+
+    public TerminateSessionContinuation(EsperantoServicesClient client,
+                                        ContinuationImpl3 completion) {
+        super(completion);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets only the sign bit of label, keeping its lower bits, then re-enters terminateSession
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return client.terminateSession(null, this);
+    }
+}

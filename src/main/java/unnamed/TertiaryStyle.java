@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TertiaryStyle extends BaseSpec {
+
+    public static final TertiaryStyle INSTANCE = new TertiaryStyle(new ColorStyleSpec(null, TypedMapper.EpisodeProgress, 7), DrawableResolver.DEFAULT);
+
+    public TertiaryStyle(StyleSpec spec, CacheMetadata metadata) {
+        super(spec, metadata);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Every TertiaryStyle equals every other, whatever spec and metadata it holds.
+        if (!(obj instanceof TertiaryStyle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A constant hash keeps this consistent with equals.
+        return 573367547;
+    }
+
+    @Override
+    public final String toString() {
+        return "Tertiary";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextDataSerializer implements Serializer {
+    public static final TextDataSerializer INSTANCE = new TextDataSerializer();
+    public static final List FIELD_NAMES = ListUtils.singletonList("text");
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Context2 context, Object obj) {
+        TextData textData = (TextData) obj;
+        jsonWriter.getClass();
+        context.getClass();
+        textData.getClass();
+        jsonWriter.writeFieldName("text");
+        SerializerRegistry.liteAdapter.write(jsonWriter, context, textData.text);
+    }
+
+    @Override
+    public final Object read(JsonReader2 reader, Context2 context) {
+        reader.getClass();
+        context.getClass();
+        String str = null;
+        // Values are read while the next name is at position 0 of FIELD_NAMES. A repeated "text"
+        // keeps the last value, and a missing one yields TextData with null.
+        while (reader.selectName(FIELD_NAMES) == 0) {
+            str = (String) SerializerRegistry.liteAdapter.read(reader, context);
+        }
+        return new TextData(str);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+@JvmField
+val sessionKey: LocalKey = LocalKey(DefaultValueFactory(25), 1)
+
+/**
+ * Never returns normally: it ends only by throwing, including on cancellation.
+ */
+suspend fun InputNode.establishTextInputSession(inputSession: InputSessionRequest): Nothing {
+    // The owner and host lookups below need an attached node.
+    if (!node.isAttached) error("establishTextInputSession called from an unattached node")
+    val host = NodeLookup.requireInputHost(this)
+    val locals = NodeLookup.requireOwnerNode(this).locals as LocalMap
+    // Only one input session may be registered for this node's locals.
+    if (LocalMaps.lookup(locals, sessionKey) != null) throw IllegalStateException()
+    host.launchTextInputSession(inputSession)
+}
+
+suspend fun TextInputHost.launchTextInputSession(block: suspend (Any?) -> Nothing): Nothing {
+    (this as PlatformTextInputHost).startInputMethod(block)
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+public final class TextStyleHolder extends BaseHolder implements TypedSource, Detachable, Resettable {
+   public CacheRef baseStyle;
+   public int minConstraint;
+   public int maxConstraint;
+   public boolean needsResolve;
+   public int minSize;
+   public int maxSize;
+   public CacheRef resolvedStyle;
+   public ValueSource fontFace;
+
+   @Override
+   public final void onReset() {
+      if (this.fontFace != null) {
+         SharedUtils.attachUpdateCallback(this, new FontResolutionAction(this, (byte) 1));
+      }
+
+      this.needsResolve = true;
+      CommonHelpers.onDetach(this);
+   }
+
+   @Override
+   public final int minIntrinsicWidth(LayoutDirectionScope scope, MeasurableItem measurable, int height) {
+      this.clampSizeRange((LayoutState2) scope);
+      int min = this.minSize;
+      if (min == this.maxSize) {
+         return min;
+      }
+      int width = measurable.intrinsicWidth(height);
+      int lower = this.minSize;
+      int upper = this.maxSize;
+      if (width < lower) {
+         width = lower;
+      }
+      if (width > upper) {
+         return upper;
+      }
+      return width;
+   }
+
+   @Override
+   public final PlayerEventListener measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+      if (this.needsResolve) {
+         this.updateSizeRange(scope, this.getResolvedStyle(), (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader));
+         this.needsResolve = false;
+      }
+
+      int min = this.minSize;
+      int lower = min != -1
+            ? SharedUtils.coerceInInt(min, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
+            : ConstraintBits.minWidth(constraints);
+      int max = this.maxSize;
+      int upper = max != -1
+            ? SharedUtils.coerceInInt(max, ConstraintBits.minWidth(constraints), ConstraintBits.maxWidth(constraints))
+            : ConstraintBits.maxWidth(constraints);
+      PlacedItem placeable = measurable.measure(ConstraintBits.copy(constraints, 0, 0, lower, upper, 3));
+      int width = placeable.width;
+      int height = placeable.height;
+      PlaybackActionHandler placement = new PlaybackActionHandler(placeable, (byte) 3);
+      return scope.layout(width, height, EmptyParams.INSTANCE, placement);
+   }
+
+   @Override
+   public final int minIntrinsicHeight(LayoutDirectionScope scope, MeasurableItem measurable, int width) {
+      this.clampSizeRange((LayoutState2) scope);
+      int min = this.minSize;
+      int max = this.maxSize;
+      if (min == max) {
+         return max;
+      }
+      int height = measurable.intrinsicHeight(width);
+      int lower = this.minSize;
+      int upper = this.maxSize;
+      if (height < lower) {
+         height = lower;
+      }
+      if (height > upper) {
+         return upper;
+      }
+      return height;
+   }
+
+   @Override
+   public final void onAttach() {
+      this.resolvedStyle = CoroutineDispatcherBase.resolveStyle(this.baseStyle, AnimatedFloatFactory.getScope(this).density);
+      this.needsResolve = true;
+      CommonHelpers.onDetach(this);
+   }
+
+   @Override
+   public final void markDirty() {
+      this.needsResolve = true;
+      CommonHelpers.onDetach(this);
+   }
+
+   @Override
+   public final boolean isOpaque() {
+      return false;
+   }
+
+   @Override
+   public final void loadFont() {
+      ResourceLoader loader = (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader);
+      this.resolvedStyle = CoroutineDispatcherBase.resolveStyle(this.baseStyle, AnimatedFloatFactory.getScope(this).density);
+      FontFamilyDefaults family = this.getResolvedStyle().spec.family;
+      FontWeightValue weight = this.getResolvedStyle().spec.weight;
+      FontWeightValue resolvedWeight = weight == null ? FontWeightValue.NORMAL : weight;
+      FontStyleValue fontStyle = this.getResolvedStyle().spec.fontStyle;
+      int style = fontStyle != null ? fontStyle.value : 0;
+      FontSynthesisValue synthesis = this.getResolvedStyle().spec.synthesis;
+      this.fontFace = loader.load(family, resolvedWeight, style, synthesis != null ? synthesis.value : 65535);
+      SharedUtils.attachUpdateCallback(this, new FontResolutionAction(this, (byte) 0));
+      this.needsResolve = true;
+   }
+
+   @Override
+   public final void onRelease() {
+      this.resolvedStyle = null;
+      this.fontFace = null;
+      this.needsResolve = false;
+   }
+
+   public final void updateSizeRange(MeasureContext scope, CacheRef style, ResourceLoader resourceLoader) {
+      TextElement layout = TextBlockFactory.buildLayout(style, scope, resourceLoader, 3, true).layout;
+      float first = layout.getFloat(0);
+      float second = layout.getFloat(1);
+      float third = layout.getFloat(2);
+      this.minSize = GraphBase.findIndex(first, second, third, this.minConstraint, 1);
+      this.maxSize = GraphBase.findIndex(first, second, third, this.maxConstraint, Integer.MAX_VALUE);
+   }
+
+   // Resolves pending size bounds, then replaces unset values with 0 and Integer.MAX_VALUE.
+   public final void clampSizeRange(LayoutState2 state) {
+      if (this.needsResolve) {
+         this.updateSizeRange(state, this.getResolvedStyle(), (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader));
+         this.needsResolve = false;
+      }
+
+      int min = this.minSize;
+      this.minSize = min >= 0 ? min : 0;
+      int max = this.maxSize;
+      this.maxSize = max == -1 ? Integer.MAX_VALUE : max;
+   }
+
+   public final CacheRef getResolvedStyle() {
+      CacheRef style = this.resolvedStyle;
+      if (style != null) {
+         return style;
+      }
+      PreconditionsKt.failArgument("Resolved style is not set.");
+      Assertions.fail();
+      return null;
+   }
+}

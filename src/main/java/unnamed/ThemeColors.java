@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared light and dark options, created once at class load.
+ */
+public abstract class ThemeColors {
+    public static final CachedOption lightColors;
+    public static final CachedOption darkColors;
+
+    static {
+        ComposeFunction lambda = ComposeFunction.LAMBDA_16;
+        lightColors = new CachedOption(-2742894, false, lambda);
+        darkColors = new CachedOption(-1468881771, false, ComposableSlot.AllEpisodesSlot);
+    }
+}

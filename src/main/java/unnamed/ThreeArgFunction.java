@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A callable that takes exactly three arguments and returns one result.
+ */
+public interface ThreeArgFunction extends FunctionMarker {
+    Object invoke(Object first, Object second, Object third);
+}

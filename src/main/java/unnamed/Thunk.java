@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Thunk extends FunctionBase
+{
+    Object invoke();
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.spotify.messages.TimeMeasurementErrorNonAuth;
+
+public final class TimeMeasurementReporter implements TimeMeasurementListener {
+    public final EventSink3 sender;
+    public boolean trusted;
+
+    public TimeMeasurementReporter(EventSink3 sender) {
+        sender.getClass();
+        this.sender = sender;
+    }
+
+    @Override
+    public void setTrusted(boolean value) {
+        this.trusted = value;
+    }
+
+    @Override
+    public void onMeasurement(TraceRecord record) {
+        EventSink3 sender = this.sender;
+        if (sender == null) {
+            return;
+        }
+
+        if (record.error != null) {
+            sender.submit(ResultKt.toErrorMessage(record));
+            return;
+        }
+
+        SubmissionResult result = this.trusted
+                ? sender.submit(ResultKt.toTrustedMessage(record))
+                : sender.submit(ResultKt.toUntrustedMessage(record));
+        if (result != SubmissionResult.ACCEPTED) {
+            ErrorBuilder builder = TimeMeasurementErrorNonAuth.newBuilder(ResultKt.toErrorMessage(record));
+            builder.setCode(PointIdentifierType.REJECTED_BY_EVENT_SENDER.getCode());
+            builder.setReason(result.toString());
+            TimeMeasurementErrorNonAuth error = (TimeMeasurementErrorNonAuth) builder.build();
+            sender.submit(error);
+        }
+    }
+}

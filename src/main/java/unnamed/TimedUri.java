@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class TimedUri implements ContentSource {
+    public final long timeUs;
+
+    public final Uri uri;
+
+    public TimedUri(long j, Uri uri) {
+        this.timeUs = j;
+        this.uri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TimedUri)) {
+            return false;
+        }
+        TimedUri other = (TimedUri) obj;
+        int i = ColorValue.UNSET;
+        // timeUs is compared with UnsignedLongs.equal. uri may be null on either side.
+        return UnsignedLongs.equal(this.timeUs, other.timeUs) && _UtilJvm.equal(this.uri, other.uri);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = ColorValue.UNSET;
+        // A null uri adds 0. Uses the same two fields as equals, so equal instances hash alike.
+        return (Long.hashCode(this.timeUs) * 31) + (this.uri == null ? 0 : this.uri.hashCode());
+    }
+}

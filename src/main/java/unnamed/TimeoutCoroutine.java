@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Runs when the timeout fires and fails the coroutine with CancelledException.
+ */
+public final class TimeoutCoroutine extends AbstractCoroutine implements Runnable {
+    public final long timeoutMillis;
+
+    public TimeoutCoroutine(long j, ContinuationImpl3 continuationImpl) {
+        super(continuationImpl, continuationImpl.getContext());
+        this.timeoutMillis = j;
+    }
+
+    @Override
+    public final String describe() {
+        StringBuilder sb = new StringBuilder(PlayerUtilsKt.simpleClassName(this));
+        sb.append("(timeMillis=");
+        return sb.append(this.timeoutMillis).append(')').toString();
+    }
+
+    @Override
+    public final void run() {
+        CoroutineContextRef continuationContext = this.context;
+        SharedHelpers2.getContinuationInterceptor(continuationContext);
+        CoroutineName coroutineName = (CoroutineName) continuationContext.get(CoroutineName.KEY);
+        String name;
+        if (coroutineName != null) {
+            name = coroutineName.name;
+        } else {
+            name = null;
+        }
+        // With timeoutMillis 500 and the name "load", the message is: Coroutine "load" timed out
+        // waiting for 500 ms. Without a name it stays: Timed out waiting for 500 ms.
+        String message = "Timed out waiting for " + this.timeoutMillis + " ms";
+        if (name != null) {
+            StringBuilder builder = new StringBuilder("Coroutine \"").append(name).append("\" ");
+            // Lower-case the first letter so the message reads as one sentence
+            if (message.length() > 0) {
+                message = Character.toLowerCase(message.charAt(0)) + message.substring(1);
+            }
+            message = builder.append(message).toString();
+        }
+        resumeWithException(new CancelledException(message, this));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds the shared default timeout: 10 seconds gives 10,000,000 microseconds.
+ */
+public abstract class TimeoutDefaults {
+    public static final long DEFAULT_TIMEOUT_MICROS;
+
+    static {
+        DurationValue defaultValue = Clock2.defaultValue;
+        // Ten seconds, expressed in microseconds.
+        DEFAULT_TIMEOUT_MICROS = Clock2.convert(ComposeHelpers4.durationOfUnits(10, zf4.SECONDS), zf4.MICROSECONDS);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Drag handler node that starts resume and cancel work as coroutines, but only while the node is
+ * attached.
+ */
+public final class TimeoutDispatcher extends DragHandlerNode {
+
+    public boolean reversed;
+    public DragState upstream;
+    public ThreeArgFunction resumeContext;
+    public ThreeArgFunction cancelContext;
+    public boolean dispatchNeeded;
+
+    /**
+     * Scales the packed offset by -1 when reversed and by 1 otherwise, so a reversed node reports
+     * drags in the opposite direction.
+     */
+    public static final long applyDirection(TimeoutDispatcher dispatcher, long offset) {
+        return PackedOffset.timesScalar(dispatcher.reversed ? -1.0f : 1.0f, offset);
+    }
+
+    @Override
+    public final void dispatchResume(long position) {
+        if (isAttached) {
+            // The default insets object counts as "no resume context", so nothing is launched for
+            // it.
+            if (!Objects2.equal(resumeContext, CallbackDefaults.defaultInsets)) {
+                ScreenProvider scope = getCoroutineScope();
+                LaunchSuspendLambda launch = new LaunchSuspendLambda(this, position, null, (byte) 1);
+                // Started with the UNDISPATCHED mode, so the block starts in the caller's frame
+                // rather than waiting for a dispatcher.
+                CoroutineLauncher.launch(scope, null, c43.UNDISPATCHED, launch, 1);
+            }
+        }
+    }
+
+    @Override
+    public final void dispatchCancel(VelocityValue remaining) {
+        if (isAttached) {
+            if (!Objects2.equal(cancelContext, CallbackDefaults.zeroInsets)) {
+                qka orientation = this.orientation;
+                // With no orientation there is nothing to cancel, so the cancel block is skipped.
+                if (orientation != null) {
+                    ScreenProvider scope = getCoroutineScope();
+                    SuspendBlock2 block = new SuspendBlock2(this, remaining, orientation, null, (byte) 9);
+                    CoroutineLauncher.launch(scope, null, c43.UNDISPATCHED, block, 1);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final boolean isDispatchNeeded() {
+        return this.dispatchNeeded;
+    }
+
+    @Override
+    public final Object awaitResult(SuspendBlock2 block, SuspendContinuation continuation) {
+        qka orientation = this.orientation;
+        UnitValue unit = UnitValue.INSTANCE;
+        // Without an orientation the block never runs and Unit is returned at once.
+        if (orientation != null) {
+            DragState upstream = this.upstream;
+            ChainSuspendLambda chain = new ChainSuspendLambda(block, this, orientation, null);
+            upstream.getClass();
+            Object result = ComposeUtils.runInScope(new DragSuspendLambda(upstream, chain, null, (byte) 10), continuation);
+            a43 suspended = a43.COROUTINE_SUSPENDED;
+            // Any result other than the suspension marker becomes Unit, so callers only ever see
+            // Unit or COROUTINE_SUSPENDED.
+            if (result != suspended) {
+                result = unit;
+            }
+            if (result == suspended) {
+                return result;
+            }
+        }
+        return unit;
+    }
+
+    public TimeoutDispatcher(PointerFilter filter, boolean enabled, InteractionTracker tracker, qka orientation) {
+        super(filter, enabled, tracker, orientation);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class TintedStyle extends StyleBase {
+    /**
+     * Singleton built with a null config, TypedMapper.DEFAULT and flags 13.
+     */
+    public static final TintedStyle INSTANCE;
+
+    static {
+        INSTANCE = new TintedStyle(
+            null,
+            TypedMapper.DEFAULT,
+            13
+        );
+    }
+
+    public TintedStyle(final StyleConfig config, final BinaryOperation map, final int flags) {
+        super(config, map, flags);
+    }
+
+    /**
+     * Every TintedStyle is equal to every other and shares one constant hash, whatever its
+     * constructor arguments.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TintedStyle)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1459759592;
+    }
+
+    @Override
+    public String toString() {
+        return "Tinted";
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class TitleAdapter2
+    implements Adapter2 {
+  public static final List fieldNames;
+
+  public static TitleData read(final JsonReader2 reader, final ScalarAdapterRegistry customScalarAdapters) {
+    reader.getClass();
+    customScalarAdapters.getClass();
+
+    StringKey4 title = null;
+
+    while (true) {
+      // Stops at the first selector other than 0, the index of "title" in fieldNames. A repeated
+      // title key overwrites the earlier value.
+      int selector = reader.selectName(fieldNames);
+      if (selector != 0) {
+        break;
+      }
+
+      TitleValueAdapter titleAdapter = TitleValueAdapter.INSTANCE;
+      SharedAdapter sharedAdapter = AdapterConstants.DEFAULT;
+      MultiTypeWrapper wrapper = new MultiTypeWrapper(titleAdapter, false);
+      Object value;
+      // A JSON null is consumed and read as a missing title
+      if (reader.peek() == 10) {
+        reader.nextNull();
+        value = null;
+      } else {
+        value = wrapper.readJson(reader, customScalarAdapters);
+      }
+      title = (StringKey4) value;
+    }
+
+    // If no title key was read, the result holds a null title.
+    return new TitleData(title);
+  }
+
+  public static void write(
+      final JsonWriter2 writer,
+      final ScalarAdapterRegistry customScalarAdapters,
+      final TitleData value
+  ) {
+    // These calls only make null arguments throw before anything is written.
+    writer.getClass();
+    customScalarAdapters.getClass();
+    value.getClass();
+
+    writer.name("title");
+    TitleValueAdapter titleAdapter = TitleValueAdapter.INSTANCE;
+    SharedAdapter sharedAdapter = AdapterConstants.DEFAULT;
+    MultiTypeWrapper wrapper = new MultiTypeWrapper(titleAdapter, false);
+    StringKey4 title = value.title;
+    // A null title is written as JSON null, which read turns back into null.
+    if (title == null) {
+      writer.nullValue();
+      return;
+    }
+    wrapper.writeJson(writer, customScalarAdapters, title);
+  }
+
+  static {
+    fieldNames = CollectionUtil.listOf("title");
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Adapter for the onboarding section, which only has a nullable title field.
+ */
+public abstract class TitleSectionAdapter implements Adapter2 {
+
+    public static final List TITLE_FIELD_NAMES = CollectionUtil.listOf("title");
+
+    public static void write(JsonWriter writer, CustomScalarAdapters context, OptionalValueHolder data) {
+        writer.getClass();
+        context.getClass();
+        data.getClass();
+        // The title key is always written, and a null title becomes JSON null.
+        writer.name("title");
+        MultiTypeWrapper wrapper = new MultiTypeWrapper(TitleType.INSTANCE, false);
+        TitleValue title = data.value;
+        if (title == null) {
+            writer.nullValue();
+            return;
+        }
+        wrapper.writeJson(writer, context, title);
+    }
+
+    public static OptionalValueHolder read(JsonReader2 reader, CustomScalarAdapters context) {
+        reader.getClass();
+        context.getClass();
+        TitleValue title = null;
+        // A repeated title key keeps the last value. Any other name ends the loop, and a missing
+        // title yields a holder with null, the same as an explicit null.
+        while (reader.selectName(TITLE_FIELD_NAMES) == 0) {
+            MultiTypeWrapper wrapper = new MultiTypeWrapper(TitleType.INSTANCE, false);
+            Object value;
+            // A null token is consumed with nextNull, so the wrapper never sees it.
+            if (reader.peek() == 10) {
+                reader.nextNull();
+                value = null;
+            } else {
+                value = wrapper.readJson(reader, context);
+            }
+            title = (TitleValue) value;
+        }
+        return new OptionalValueHolder(title);
+    }
+}

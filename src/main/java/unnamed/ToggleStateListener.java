@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * One class with two behaviours chosen by variant; both return the same mef.a value.
+ */
+public final class ToggleStateListener extends vv7 implements ei6 {
+
+    // Selects which of the two bodies in invoke runs.
+    public final byte variant;
+    public final ei6 onToggled;
+    public final qt9 showSpinner;
+
+    public ToggleStateListener(ei6 onToggled, qt9 showSpinner, byte b) {
+        super(1);
+        this.variant = b;
+        this.onToggled = onToggled;
+        this.showSpinner = showSpinner;
+    }
+
+    @Override // unnamed.ei6
+    public final Object invoke(Object obj) {
+        byte b = this.variant;
+        mef unitValue = mef.a;
+        ei6 onToggled = this.onToggled;
+        qt9 showSpinner = this.showSpinner;
+        switch (b) {
+            case 0:
+                la6 state = (la6) obj;
+                state.getClass();
+                // The spinner mirrors state.b() on every call, including when it turns false.
+                showSpinner.setValue(Boolean.valueOf(state.b()));
+                if (state.b()) {
+                    // onToggled gets LegalScreen.INSTANCE only when state.b() is true.
+                    onToggled.invoke(LegalScreen.INSTANCE);
+                }
+                return unitValue;
+            default:
+                float floatValue = ((Number) obj).floatValue();
+                // While the spinner shows true, incoming float values are dropped instead of
+                // forwarded.
+                if (!((Boolean) showSpinner.getValue()).booleanValue()) {
+                    onToggled.invoke(Float.valueOf(floatValue));
+                }
+                return unitValue;
+        }
+    }
+}

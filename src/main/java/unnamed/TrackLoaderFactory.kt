@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+
+class TrackLoaderFactory(
+    val context: Context,
+    val player: ActionListener,
+    val featureFlags: FeatureFlags3,
+    val trackResolver: RequestDispatcher
+) : RequestFactory5 {
+
+    override fun buildRequest(uri: String, eventId: String?): CacheKey3 {
+        // This playlist, and show episodes when episode routing is on, always take the request path
+        if (
+            uri != "spotify:playlist:37i9dQZF1EYkqdzj48dyYq" &&
+            (!featureFlags.isEpisodeRoutingEnabled() ||
+                UriParsing.internUri(uri).type != RouteName.SHOW_EPISODE) &&
+            player.onName(uri)
+        ) {
+            return StringValue7(uri)
+        }
+        return LabeledKey2(uri, eventId)
+    }
+
+    override suspend fun process(key: CacheKey3, params: LoadParams, restriction: RestrictionKind?, metadata: Map<*, *>) {
+        val playerFlags = player
+        if (restriction != null) {
+            // A restriction stops all dispatch and only shows the restricted-content modal.
+            playerFlags.dispatchDefault(AnimationRunner.getRestrictedContentModal(restriction, context))
+            return
+        }
+
+        when (key) {
+            is LabeledKey2 -> {
+                val targetUri = key.targetUri()
+                val eventId = key.eventId()
+                val includeResume = AudioUtil.interactionOf(params)
+                val timestamp = key.timestamp()
+                trackResolver.dispatch(targetUri, eventId, includeResume, metadata, timestamp)
+            }
+            is StringValue7 -> {
+                val trackUri = key.value
+                playerFlags.onKeyed(trackUri, AudioUtil.eventOf(params, trackUri))
+                // Returning here means the now-playing event is sent only for LabeledKey2
+                // requests.
+                return
+            }
+            else -> Helpers.throwUnmatchedBranch()
+        }
+
+        if (featureFlags.isNowPlayingEventEnabled()) {
+            val uri = ViewUris.nowPlayingViewUri.uri
+            val keedStr = AudioUtil.eventOf(params, uri)
+            playerFlags.onRequest(Event2.nowPlaying, keedStr)
+        }
+    }
+
+    override suspend fun processString(uri: String, contextUri: HolderKey, restriction: RestrictionKind?, metadata: Map<*, *>) {
+        process(buildRequest(uri, null), contextUri, restriction, metadata)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrackSerializerProvider {
+   public final KSerializer serializer() {
+      return StringMapSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TransformedLabelAdapter implements Serializer {
+    public static final TransformedLabelAdapter INSTANCE = new TransformedLabelAdapter();
+    public static final List fieldNames = CollectionUtil.listOf("transformedLabel");
+
+    @Override
+    public final void write(is7 jsonWriter, ae3 customScalarAdapters, Object obj) {
+        TransformedLabelData value = (TransformedLabelData) obj;
+        jsonWriter.getClass();
+        customScalarAdapters.getClass();
+        value.getClass();
+        jsonWriter.n0("transformedLabel");
+        Codecs.liteAdapter.write(jsonWriter, customScalarAdapters, value.transformedLabel);
+    }
+
+    @Override
+    public final Object read(JsonReader2 jsonReader2, ae3 customScalarAdapters) {
+        String transformedLabel = null;
+        jsonReader2.getClass();
+        customScalarAdapters.getClass();
+        // Loops only while selectName returns 0, the index of "transformedLabel". A repeated field
+        // keeps the last value, and a missing one yields null.
+        while (jsonReader2.selectName(fieldNames) == 0) {
+            transformedLabel = (String) Codecs.liteAdapter.read(jsonReader2, customScalarAdapters);
+        }
+        return new TransformedLabelData(transformedLabel);
+    }
+}

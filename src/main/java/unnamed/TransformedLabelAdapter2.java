@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stateless adapter for an object with the single field transformedLabel. Use the shared INSTANCE.
+ */
+public final class TransformedLabelAdapter2 implements fg {
+    public static final List FIELD_NAMES;
+    public static final TransformedLabelAdapter2 INSTANCE;
+
+    static {
+        TransformedLabelAdapter2 instance = new TransformedLabelAdapter2();
+        INSTANCE = instance;
+        FIELD_NAMES = gi7.B("transformedLabel");
+    }
+
+    public final void g(is7 writer, ae3 customScalarAdapters, Object value) {
+        TransformedLabel transformedLabel = (TransformedLabel) value;
+        writer.getClass();
+        customScalarAdapters.getClass();
+        transformedLabel.getClass();
+        writer.n0("transformedLabel");
+        hg.d.g(writer, customScalarAdapters, transformedLabel.label);
+    }
+
+    public final Object h(wr7 reader, ae3 customScalarAdapters) {
+        reader.getClass();
+        customScalarAdapters.getClass();
+        String str = null;
+        // Each pass overwrites str, so a repeated field keeps its last value, and a label that is
+        // never read stays null.
+        while (reader.g0(FIELD_NAMES) == 0) {
+            str = (String) hg.d.h(reader, customScalarAdapters);
+        }
+        return new TransformedLabel(str);
+    }
+}

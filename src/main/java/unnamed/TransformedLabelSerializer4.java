@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps LabelHolder2 to and from a single JSON field named "transformedLabel".
+ */
+public final class TransformedLabelSerializer4 implements Adapter2 {
+	public static final List FIELD_NAMES = CollectionUtil.listOf("transformedLabel");
+	public static final TransformedLabelSerializer4 INSTANCE = new TransformedLabelSerializer4();
+
+	@Override
+	public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+		LabelHolder2 holder = (LabelHolder2)obj;
+		jsonWriter.getClass();
+		customScalarAdapters.getClass();
+		holder.getClass();
+		jsonWriter.name("transformedLabel");
+		Codecs.liteAdapter.serialize(jsonWriter, customScalarAdapters, holder.label);
+	}
+
+	@Override
+	public final Object deserialize(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+		jsonReader2.getClass();
+		customScalarAdapters.getClass();
+		String str = null;
+		// selectName returns 0 only for "transformedLabel", and the loop stops at any other
+		// result. A repeated field keeps the last value, and a missing field leaves the label
+		// null.
+		while (jsonReader2.selectName(FIELD_NAMES) == 0) {
+			str = (String)Codecs.liteAdapter.deserialize(jsonReader2, customScalarAdapters);
+		}
+		return new LabelHolder2(str);
+	}
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+/**
+ * Kind 0 emits an initial value and then forwards upstream values. Kind 1 forwards upstream values
+ * together with a database driver.
+ */
+class TransformingFlow : ActionHandler {
+    @JvmField
+    val kind: Byte
+    @JvmField
+    val initial: Any?
+    @JvmField
+    val flow: ActionHandler
+    @JvmField
+    val transform: FunctionBase
+
+    constructor(obj: Any?, actionHandler: ActionHandler, threeArgFunction: ThreeArgFunction) {
+        kind = 0
+        initial = obj
+        flow = actionHandler
+        transform = threeArgFunction
+    }
+
+    constructor(actionHandler: ActionHandler, databaseDriver: DatabaseDriver, function2: SuspendTransform) {
+        kind = 1
+        flow = actionHandler
+        initial = databaseDriver
+        transform = function2
+    }
+
+    override suspend fun handle(collector: SuspendBlock) {
+        when (kind.toInt()) {
+            0 -> {
+                // The initial value is emitted first and remembered as the previous value.
+                val previous = ValueRef()
+                previous.value = initial
+                // Emitted before upstream collection starts, so the collector always sees the
+                // initial value first, even if the upstream produces nothing.
+                collector.emit(initial)
+                // The collector shares the previous reference, so later values can be handled
+                // against it.
+                flow.handle(ForwardingCollector(previous, transform as ThreeArgFunction, collector, 8.toByte()))
+            }
+            else -> flow.handle(ForwardingCollector(collector, initial as DatabaseDriver, transform as SuspendTransform, 9.toByte()))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TransitionContinuation2 extends ContinuationImpl3 {
+    public DaemonState state;
+    public int label;
+    public final CacheLimitDaemon owner;
+    public Object result;
+
+    public TransitionContinuation2(CacheLimitDaemon cacheLimitDaemon, ContinuationImpl3 continuationImpl3) {
+        super(continuationImpl3);
+        this.owner = cacheLimitDaemon;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit of label is set before control re-enters owner.sendEvent, with null as its
+        // first argument; result keeps the resumed value.
+        return this.owner.sendEvent(null, this);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.nio.charset.Charset;
+import java.util.Collections;
+import java.util.Set;
+
+public final class TransportRuntime {
+    /**
+     * Volatile so the double-checked initialization publishes a fully built instance.
+     */
+    public static volatile consent instance;
+
+    public final TimeClock config;
+    public final TimeClock clock;
+    public final ClientDeps uploader;
+    public final EventBatchUploader eventStore;
+
+    public TransportRuntime(TimeClock timeClock, TimeClock timeClock2, ClientDeps clientDeps, EventBatchUploader eventBatchUploader, PlayerSupport playerSupport) {
+        this.config = timeClock;
+        this.clock = timeClock2;
+        this.uploader = clientDeps;
+        this.eventStore = eventBatchUploader;
+        // Construction also schedules a task as a side effect.
+        playerSupport.scheduleTask();
+    }
+
+    /**
+     * Throws until initialize has been called.
+     */
+    public static TransportRuntime getInstance() {
+        consent consentVar = instance;
+        if (consentVar != null) {
+            return (TransportRuntime) consentVar.cacheC.get();
+        }
+        Helpers.throwIllegalState("Not initialized!");
+        return null;
+    }
+
+    public static void initialize(Context context) {
+        // The first check avoids locking once the runtime is set up. The second check, under the
+        // lock, prevents building twice.
+        if (instance == null) {
+            synchronized (TransportRuntime.class) {
+                if (instance == null) {
+                    AppHelper builder = FloatMath.newBuilder();
+                    builder.setContext(context);
+                    instance = builder.build();
+                }
+            }
+        }
+    }
+
+    public final EncoderFactory newEvent(BackendDestination destination) {
+        Set singleton = destination instanceof BackendDestination ? Collections.unmodifiableSet(BackendDestination.ENCODINGS) : Collections.singleton(new EncodingName("proto"));
+        PermissionsBluetoothHolder builder = RoutingContext.builder();
+        // Throws NullPointerException here when destination is null.
+        destination.getClass();
+        builder.setBackendName("cct");
+        String str = destination.primaryPart;
+        String str2 = destination.secondaryPart;
+        byte[] bArr = null;
+        // Extras bytes are built only when either part is set, and a missing secondary part
+        // becomes "". Otherwise null is passed.
+        if (str2 != null || str != null) {
+            bArr = StringHelpers.concat("1$", str, "\\", str2 == null ? "" : str2).getBytes(Charset.forName("UTF-8"));
+        }
+        builder.setValue(bArr);
+        return new EncoderFactory(singleton, builder.buildBackendRequest(), this);
+    }
+}

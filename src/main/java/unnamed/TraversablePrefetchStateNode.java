@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends qn9 implements qze {
+    public a18 H;
+
+    @Override
+    public final Object n() {
+        // Returns a fixed string, identical for every instance.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

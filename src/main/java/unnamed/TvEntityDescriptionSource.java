@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Entity description page source. The schema is built once in the constructor and never changes.
+ */
+public final class TvEntityDescriptionSource implements EntityRepository {
+
+   public final Schema schema;
+   public final ServiceRegistry source;
+   public final ActionListener converter;
+   public final String key;
+   public final DescriptionCache cache;
+   public final App dispatcher;
+   public final EntityPath encoder;
+   public final DependencyHolder2 decoder;
+   public final ApiProvider descriptorProvider;
+
+   static {
+      Schema defaultSchema = Schema.DEFAULT;
+   }
+
+   public TvEntityDescriptionSource(ServiceRegistry source, ActionListener cm, String accessToken,
+                                    DescriptionCache cache, App dispatcher, EntityPath path,
+                                    DependencyHolder2 discoverProvider, App mediaSource,
+                                    ApiProvider descriptorProvider) {
+      super();
+      this.source = source;
+      this.converter = cm;
+      // Stores the access token under the name key.
+      this.key = accessToken;
+      this.cache = cache;
+      this.dispatcher = dispatcher;
+      this.encoder = path;
+      this.decoder = discoverProvider;
+      this.descriptorProvider = descriptorProvider;
+      Object defaultSchema = Schema.DEFAULT;
+      AtomicReferenceArray identifiers = PageIdentifier2.identifiers;
+      // Registers the page identifier under its name and path for use by the page holder.
+      PageIdentifier2 pageId = BundlingRewriter.register(2092, "TV_ENTITY_DESCRIPTION", "tv/entity-description");
+      PlayerHolder pageHolder = new PlayerHolder(pageId, SpotifyUris.tvEntityDescriptionUri);
+      IndexMarker marker = new IndexMarker(0);
+      // Binds mediaSource to a task that refers back to this source.
+      List bindings = CollectionUtil.listOf(App.bind(mediaSource, new AccountAttributesTask((byte) 4, null, this)));
+      // The schema keeps this marker order: page holder, index marker 0, then the bindings.
+      KeyMarker2[] markers = {pageHolder, marker, new ItemList7(bindings)};
+      this.schema = new Schema(markers);
+   }
+
+   @Override
+   public final Schema getSchema() {
+      return this.schema;
+   }
+
+   @Override
+   public final Observation observe() {
+      // Each call builds new content and a new cached option and returns the dispatcher's
+      // observation.
+      MiniPlayerWrapper2 content = new MiniPlayerWrapper2(this, (byte) 20);
+      CachedOption option = new CachedOption(-1508652868, true, content);
+      return this.dispatcher.observe(option);
+   }
+}

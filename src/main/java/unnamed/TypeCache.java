@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class TypeCache implements qpa {
+    public final FactoryNode rootFactory;
+    public final LinkedHashMap cache;
+
+    public TypeCache() {
+        this.rootFactory = new FactoryNode(null);
+        this.cache = new LinkedHashMap();
+    }
+
+    /**
+     * Creates one instance per class on the first request and reuses it afterwards. All instances
+     * share rootFactory.
+     */
+    @Override
+    public final PlaybackController2 forClass(Class type) {
+        LinkedHashMap map = this.cache;
+        Object obj = map.get(type);
+        if (obj == null) {
+            obj = new b8e(this.rootFactory, type);
+            map.put(type, obj);
+        }
+        return (PlaybackController2) obj;
+    }
+}

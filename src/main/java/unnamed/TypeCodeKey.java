@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TypeCodeKey
+        implements TypeCoded {
+    public final String name;
+
+    @Override
+    public final int getTypeCode() {
+        // Fixed value, the same for every instance whatever its name.
+        return 1852994675;
+    }
+
+    public TypeCodeKey(String string) {
+        this.name = string;
+    }
+}

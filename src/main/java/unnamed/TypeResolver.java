@@ -1,0 +1,27 @@
+package unnamed;
+
+public class TypeResolver implements ClassProvider2 {
+    public static TypeResolver INSTANCE;
+
+    @Override
+    public Provided resolveType(Class<?> type) {
+        return SharedUtils.newInstanceOf(type);
+    }
+
+    /**
+     * The parameters are ignored; the type alone decides the result.
+     */
+    @Override
+    public Provided resolveTypeWithContext(Class<?> type, CopyableParameterMap params) {
+        return resolveType(type);
+    }
+
+    /**
+     * Goes through the overridable context method, so a subclass overriding it changes this path
+     * too.
+     */
+    @Override
+    public final Provided resolveTypeFromKey(ClassReference reference, CopyableParameterMap params) {
+        return resolveTypeWithContext(ActivityDelegateBase.javaClassOf(reference), params);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TypeSerializerHolder {
+    public final us7 serializer() {
+        return TypeSerializer.INSTANCE;
+    }
+}

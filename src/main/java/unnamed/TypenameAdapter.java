@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class TypenameAdapter implements Adapter2 {
+   public static final List typenameKeys = CollectionUtil.listOf("__typename");
+
+   public static TypedContent read(JsonReader2 reader, ScalarAdapters adapters) {
+      reader.getClass();
+      adapters.getClass();
+      String typename = null;
+
+      // If __typename appears more than once, the last value read wins.
+      while (reader.selectName(typenameKeys) == 0) {
+         typename = (String)Codecs.liteCodec.fromJson(reader, adapters);
+      }
+
+      // Rewinding lets ContentAdapter read the object from its first field.
+      reader.rewind();
+      ContentHolder content = ContentAdapter.read(reader, adapters);
+      // Throws NullPointerException when the object had no __typename.
+      return new TypedContent(Objects.requireNonNull(typename), content);
+   }
+
+   public static void write(JsonWriter2 writer, ScalarAdapters adapters, TypedContent value) {
+      writer.getClass();
+      adapters.getClass();
+      value.getClass();
+      // __typename is written before the content fields.
+      writer.name("__typename");
+      Codecs.liteCodec.toJson(writer, adapters, value.typename);
+      List responseNames = ContentAdapter.RESPONSE_NAMES;
+      ContentAdapter.write(writer, adapters, value.content);
+   }
+}

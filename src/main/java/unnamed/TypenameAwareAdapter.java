@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TypenameAwareAdapter implements fg {
+    public static final TypenameAwareAdapter INSTANCE = new TypenameAwareAdapter();
+
+    public static final List typenameFields = CollectionUtil.B("__typename");
+
+    @Override
+    public void g(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+        EntityWithTypename typedValue = (EntityWithTypename) value;
+
+        writer.getClass();
+        adapters.getClass();
+        typedValue.getClass();
+
+        // __typename is written first, then the entity's fields at the same level when the entity
+        // is present.
+        writer.n0("__typename");
+        hg.a.g(writer, adapters, typedValue.typename);
+
+        CacheEntryKey entity = typedValue.entity;
+        if (entity != null) {
+            TypenameAdapter2.writeValue(writer, adapters, entity);
+        }
+    }
+
+    @Override
+    public Object h(wr7 reader, CustomScalarAdapters adapters) {
+        reader.getClass();
+        adapters.getClass();
+
+        xy pool = adapters.a;
+        CacheEntryKey entity = null;
+
+        String name = null;
+        // Reads only while the next name is __typename and stops at the first other field. The
+        // last value wins.
+        while (reader.g0(typenameFields) == 0) {
+            name = (String) hg.a.h(reader, adapters);
+        }
+
+        if (name != null) {
+            // The entity is read only when bjf.z accepts the name for "Entity". Otherwise it stays
+            // null.
+            if (bjf.z(bjf.X("Entity"), pool.M(), name, pool)) {
+                reader.i0();
+                entity = TypenameAdapter2.readValue(reader, adapters);
+            }
+
+            return new EntityWithTypename(name, entity);
+        } else {
+            // A missing __typename raises. The null return only ends the method.
+            Helpers.throwIllegalState("__typename was not found");
+            return null;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class UShortSerializer implements ValueSerializer {
+    public static final UShortSerializer INSTANCE = new UShortSerializer();
+    public static final InlineDescriptor descriptor;
+
+    @Override
+    public final FieldDescriptor2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The value goes through an inline descriptor that wraps the short serializer, so it is
+        // encoded as a plain short.
+        return UShortBox.box(decoder.decodeInline(descriptor).decodeShort());
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // value must be a UShortBox, or this cast throws ClassCastException.
+        short s = ((UShortBox) value).unbox();
+        encoder.encodeInline(descriptor).encodeShort(s);
+    }
+
+    static {
+        NullableSerializer.init();
+        descriptor = GeneralUtils.inlineDescriptor(ShortValueSerializer.INSTANCE, "kotlin.UShort");
+    }
+}

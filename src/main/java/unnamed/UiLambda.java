@@ -1,0 +1,1308 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class serves many call sites. The kind byte picks a branch of invoke, and the four Object
+ * fields are cast differently per kind. A value in the wrong slot fails only when invoke runs,
+ * with a ClassCastException.
+ */
+public final class UiLambda extends vv7 implements si6 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The kind 1 constructor stores p2 in fourth and p3 in third, the reverse of the generic
+     * constructors. Case 1 reads third as SessionComponents2 and fourth as ScreenHandler to match,
+     * so keep the two in step.
+     */
+    public UiLambda(Source3 p0, ScreenContentLambda p1, ScreenHandler p2, SessionComponents2 p3) {
+        super(2);
+        kind = (byte) 1;
+        first = p0;
+        second = p1;
+        fourth = p2;
+        third = p3;
+    }
+
+    /**
+     * Fields are stored in argument order. Any k outside 0..28 falls to the default play-button
+     * branch of invoke, not to an error.
+     */
+    public UiLambda(Object p0, Object p1, Object p2, Object p3, byte k) {
+        super(2);
+        kind = k;
+        first = p0;
+        second = p1;
+        third = p2;
+        fourth = p3;
+    }
+
+    /**
+     * Fields are stored in the same order as the five-argument constructor, and k alone selects
+     * the branch.
+     */
+    public UiLambda(Object p0, Object p1, Object p2, Object p3, int marker, byte k) {
+        super(2);
+        kind = k;
+        first = p0;
+        second = p1;
+        third = p2;
+        fourth = p3;
+    }
+
+    /**
+     * The kind 9 constructor puts the ResultState in second, the provider in third, list p2 in
+     * first and list p3 in fourth. Case 9 passes first to xa0.a and fourth to PagedContentLambda,
+     * so swapping the lists changes which result branch gets which list.
+     */
+    public UiLambda(ResultState p0, ScreenDataProvider p1, List p2, List p3) {
+        super(2);
+        kind = (byte) 9;
+        second = p0;
+        third = p1;
+        first = p2;
+        fourth = p3;
+    }
+
+    /**
+     * This throws ClassCastException if the state holds a non-Boolean and NullPointerException if
+     * it holds null.
+     */
+    public static final boolean readFlag(qt9 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    private final Object renderContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        // The mask test decides whether w16.g runs; on a skipped pass only U is called.
+        if (composer.R(changed & 1, (changed & 3) != 2)) w16.g((ColorSchemeSet) this.first, (si6) this.second, (tc2) this.third, (si6) this.fourth, composer, 0);
+        else composer.U();
+        return mef.a;
+    }
+
+    private final Object renderIconContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) sd7.b((SegmentedRowConfig) this.first, (tc2) this.second, (ui6) this.third, (ui6) this.fourth, composer, 0);
+        else composer.U();
+        return mef.a;
+    }
+
+    /**
+     * This renders on every call. There is no skip check, and g16.R(1) is passed as the last
+     * argument.
+     */
+    private final Object renderPanel(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        ((Number) o1).intValue();
+        mj7.i((qma) this.first, (ProviderSource) this.second, (si6) this.third, (si6) this.fourth, composer, g16.R(1));
+        return mef.a;
+    }
+
+    /**
+     * This renders on every call with g16.R(65) and no skip check.
+     */
+    private final Object renderTabContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        ((Number) o1).intValue();
+        au4.a((ColorThemes) this.first, (ColorSchemeSet2) this.second, (Typography2) this.third, (tc2) this.fourth, composer, g16.R(65));
+        return mef.a;
+    }
+
+    private final Object renderElements(Object o, Object o1) {
+        final dbe scope2 = (dbe) o;
+        long constraints = ((hs2) o1).a;
+        scope2.getClass();
+        // The text is measured first because the icon content builder captures textMeasurable.
+        // Both elements are measured with the same incoming constraints.
+        j3b textMeasurable = ((w09) m72.q0(scope2.p(zd2.b, "text_element"))).u(constraints);
+        CompanionContentBuilder9 ctx = new CompanionContentBuilder9(scope2, textMeasurable, (ActionHandler) this.first, (ContentLabel) this.second, (ServiceRef) this.third, (ContentDescription) this.fourth, (byte) 8);
+        j3b iconMeasurable = ((w09) m72.q0(scope2.p(new tc2(-634879235, true, ctx), "icon_element"))).u(constraints);
+        int iconW = iconMeasurable.t;
+        int iconH = iconMeasurable.u;
+        ComposeHelpers2 layoutKind = new ComposeHelpers2(iconMeasurable, (byte) 1);
+        // The reported size is the icon's t by u. The text affects the result only through what
+        // the icon content does with it.
+        return scope2.T(iconW, iconH, cl4.t, layoutKind);
+    }
+
+    private final Object renderActionContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        Typography2 l;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            // The typography comes from the ColorHolder in first, and the other three arguments
+            // come from the remaining fields.
+            l = ((ColorHolder) this.first).typography;
+            au4.a((ColorThemes) this.second, (ColorSchemeSet2) this.third, l, (tc2) this.fourth, composer, 64);
+        } else {
+            composer.U();
+        }
+        return mef.a;
+    }
+
+    private final Object renderTextContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        ContentLabel w2;
+        final String urlForPicker = (String) this.second;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            LegalFlowKey card = (LegalFlowKey) this.first;
+            // When z9e.C0 holds for the string, ContentKeyNone is used instead of wrapping the
+            // string in ContentDescription.
+            if (z9e.C0(urlForPicker)) {
+                w2 = ContentKeyNone.INSTANCE;
+            } else {
+                w2 = new ContentDescription(urlForPicker);
+            }
+            w16.k(card, w2, (ContentLabel) this.third, null, (BoundText) this.fourth, composer, 0);
+        } else {
+            composer.U();
+        }
+        return mef.a;
+    }
+
+    private final Object renderHeaderContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        final ViewSpec a = (ViewSpec) this.first;
+        CardState innerUuid = (CardState) this.second;
+        String cardTitle = innerUuid.title;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            LayoutScopeKey scopeKey = LayoutScopeKey.INSTANCE;
+            ScopeValue obj = r4f.b(scopeKey, composer, 6, 0);
+            // Two values are provided to the nested content: the scope key and the ScopeValue read
+            // for it just above.
+            bjf.c(new jxb[]{r4f.a.a(scopeKey), h96.a.a(obj)}, o09.R(-452106548, new ComposeLambda6(a, innerUuid, (Environment) this.fourth, (byte) 19), composer), composer, 48);
+            fr.a(a.body, cardTitle, null, composer, 8);
+            Navigation navigation = (Navigation) this.third;
+            // The getClass call throws NullPointerException on a null navigation before the link
+            // is built.
+            navigation.getClass();
+            ui4.c(navigation, new LinkNavigation(cardTitle), null, null, composer, 0, 12);
+        } else {
+            composer.U();
+        }
+        return mef.a;
+    }
+
+    private final Object renderViewModelContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            Map viewModelFactories = (Map) ((ProvidedValueHolder) this.first).factories.getValue();
+            Object state2 = this.second;
+            // The factory is chosen by the exact runtime class of second, so a subclass needs its
+            // own map entry. A missing entry makes obj null, and getClass then throws
+            // NullPointerException.
+            Object obj = viewModelFactories.get(state2.getClass());
+            obj.getClass();
+            ui4.c((LayoutElement) obj, state2, (rn9) ((ei6) this.third).invoke((ElementScope) this.fourth), null, composer, 0, 8);
+        } else {
+            composer.U();
+        }
+        return mef.a;
+    }
+
+    /**
+     * This renders on every call with g16.R(1) and no skip check.
+     */
+    private final Object renderDialogContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        ((Number) o1).intValue();
+        zn5.b((ScopeFunction) this.first, (UuidParcelable) this.second, (ei6) this.third, (ei6) this.fourth, composer, g16.R(1));
+        return mef.a;
+    }
+
+    private final Object renderTopBarContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        qt9 barState = (qt9) this.first;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            yw3 themeLocal = zl4.a;
+            int dp8 = vf4.j(zl4.c(composer).b.b);
+            final h6e scrollOffset = (qt9) this.second;
+            final DefaultTheme defaultTheme = tk8.a;
+            // The alpha target is 0 while the scroll value reports hidden and 1 otherwise. It uses
+            // the duration built from dp8 with the other arguments fixed at 6 and null.
+            h6e alpha = j20.b(((AnimatedValue) scrollOffset.getValue()).hidden ? 0.0F : 1.0F, sd7.g0(dp8, 6, null), "topBarTransientAlpha", composer, 3072,
+                    20);
+            final Boolean value = (Boolean) ((StateHolder) barState.getValue()).revealed.getValue();
+            boolean booleanValue = value;
+            // The reveal fraction target is 1 when revealed and 0 otherwise, animated with the
+            // same duration as the alpha.
+            float f = !booleanValue ? 0.0F : 1.0F;
+            h6e offsetY = j20.b(f, sd7.g0(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
+            final w96 density = (w96) composer.j(bj2.i);
+            Object it$iv = composer.M();
+            hsd k0 = g53.k0;
+            // pointerConsumed starts as a false holder and has no keys, so the same holder is kept
+            // on every later pass.
+            if (it$iv == k0) {
+                it$iv = w36.H(Boolean.FALSE);
+                composer.j0(it$iv);
+            }
+            final qt9 pointerConsumed = (qt9) it$iv;
+            // TopBarState is rebuilt when the reveal flag, the pointerConsumed holder or the
+            // density changes. It is then handed to n4g.u together with the current flag.
+            boolean changed$iv = composer.g(booleanValue) | composer.h(pointerConsumed) | composer.h(density);
+            Object it$iv2 = composer.M();
+            if (changed$iv || it$iv2 == k0) {
+                it$iv2 = new TopBarState(booleanValue, density, pointerConsumed, (byte) 1);
+                composer.j0(it$iv2);
+            }
+            n4g.u(value, (ci6) it$iv2, composer);
+            // The group opened here stays open across the modifier chain and is closed by q(false)
+            // after the optional w5d modifier.
+            composer.a0(2124173957);
+            boolean changed2 = composer.h(offsetY);
+            Object it$iv3 = composer.M();
+            if (changed2 || it$iv3 == k0) {
+                it$iv3 = new TopBarOffset(offsetY, (byte) 1);
+                composer.j0(it$iv3);
+            }
+            ci6 offsetSource = (ci6) it$iv3;
+            OffsetProvider topBarOffset = new OffsetProvider(offsetSource, (byte) 0);
+            on9 t = on9.t;
+            rn9 modifierM = o11.M(t, topBarOffset);
+            // The layer lambda reads both animated values, so it is keyed on both the offset and
+            // the alpha state.
+            boolean changed3 = composer.h(offsetY) | composer.h(alpha);
+            Object it$iv4 = composer.M();
+            if (changed3 || it$iv4 == k0) {
+                it$iv4 = new TopBarLayer(offsetY, alpha, (byte) 19);
+                composer.j0(it$iv4);
+            }
+            rn9 offsetModifier = o09.D(modifierM, (ei6) it$iv4);
+            boolean changed4 = composer.h(pointerConsumed);
+            Object it$iv5 = composer.M();
+            if (changed4 || it$iv5 == k0) {
+                it$iv5 = new TopBarOffsetLambda(pointerConsumed, (byte) 20);
+                composer.j0(it$iv5);
+            }
+            rn9 offsetModifier2 = yp1.O(offsetModifier, (ei6) it$iv5);
+            boolean changed5 = composer.h(barState);
+            Object it$iv6 = composer.M();
+            if (changed5 || it$iv6 == k0) {
+                it$iv6 = new TopBarOffsetLambda(barState, (byte) 22);
+                composer.j0(it$iv6);
+            }
+            rn9 outsideClipModifier = w16.O(a73.q(offsetModifier2, (ei6) it$iv6));
+            // The w5d.a modifier is appended only while the bar is not revealed. Its a45.O lambda
+            // has no keys, so it is stored once and reused.
+            if (!booleanValue) {
+                Object it$iv7 = composer.M();
+                if (it$iv7 == k0) {
+                    it$iv7 = a45.O;
+                    composer.j0(it$iv7);
+                }
+                outsideClipModifier = outsideClipModifier.B(w5d.a(t, (ei6) it$iv7));
+            }
+            composer.q(false);
+            final tc2 topBar = (tc2) this.third;
+            final Navigator animationState = (Navigator) this.fourth;
+            a19 maybeCachedBox = qm1.c(g53.z, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            v0b localMap = composer.l();
+            rn9 materialized = fwd.Z(composer, outsideClipModifier);
+            nh2.e.getClass();
+            // Node creation stops when the composer has no applier: c89.D() is called and null is
+            // thrown, so nothing below runs.
+            if (composer.a == null) {
+                c89.D();
+                throw null;
+            }
+            // This is the node emission order used in every inline node here. d0 starts the node,
+            // and S picks between creating it with k and reusing it with m0. The gi7.S setters
+            // then apply the box, the local map, the key hash and the materialized modifier. The
+            // matching q(true) closes the node.
+            composer.d0();
+            if (composer.S) {
+                composer.k(hx7.m0);
+            } else {
+                composer.m0();
+            }
+            gi7.S(g53.h0, composer, maybeCachedBox);
+            gi7.S(g53.g0, composer, localMap);
+            gi7.S(g53.i0, composer, compositeKeyHash);
+            gi7.O(composer);
+            gi7.S(g53.f0, composer, materialized);
+            topBar.S(animationState.entry, (StateHolder) barState.getValue(), composer, 0);
+            // This closes the node opened by d0; the top bar content is emitted inside it, so it
+            // must come before this call.
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return mef.a;
+    }
+
+    private final Object renderStateContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        hsd k0 = g53.k0;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            Parent currentScreen = (Parent) ((h6e) this.first).getValue();
+            final ScreenComponent content = (ScreenComponent) this.second;
+            final qt9 networkAdapter = (qt9) this.third;
+            final ScreenCommon screenNav = (ScreenCommon) this.fourth;
+            // With no current screen only the placeholder is drawn. Each branch opens its own a0
+            // group and closes it before doing anything else.
+            if (currentScreen == null) {
+                composer.a0(-417602989);
+                a73.b(null, (PlaceholderSpec) content.placeholder, composer, 0, 1);
+                composer.q(false);
+            } else {
+                composer.a0(-417533797);
+                composer.q(false);
+                ScreenContent playerLauncher = b16.R(currentScreen, composer, 0);
+                EventBus eventBus2 = xy5.M(composer);
+                // The presenter is rebuilt when the screen content or the event bus changes.
+                // content.navigation is read only at that time and is not a key.
+                boolean changed2 = composer.f(playerLauncher) | composer.f(eventBus2);
+                Object it$iv = composer.M();
+                if (changed2 || it$iv == k0) {
+                    it$iv = new ScreenPresenter(playerLauncher, eventBus2, (Navigation2) content.navigation);
+                    composer.j0(it$iv);
+                }
+                ScreenPresenter presenter = (ScreenPresenter) it$iv;
+                // PresenterScope.INSTANCE is stored again whenever the presenter changes.
+                // presenter.getClass() throws NullPointerException if the cast slot held null.
+                boolean changed3 = composer.f(presenter);
+                Object it$iv2 = composer.M();
+                if (changed3 || it$iv2 == k0) {
+                    presenter.getClass();
+                    it$iv2 = PresenterScope.INSTANCE;
+                    composer.j0(it$iv2);
+                }
+                PresenterScope presenterScope = (PresenterScope) it$iv2;
+                bjf.b(g7f.a.a(presenterScope), o09.R(-1061883065, new ScreenBodyLambda(networkAdapter, eventBus2, content, presenter, screenNav, playerLauncher), composer), composer, 48);
+            }
+        } else {
+            composer.U();
+        }
+        return mef.a;
+    }
+
+    private final Object renderSelectionContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        int changed = ((Number) o1).intValue();
+        final qt9 trackEventSink = (qt9) this.third;
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            tc2 videoOptions = (tc2) this.first;
+            VideoFrame videoFrame = (VideoFrame) this.second;
+            Object obj = ((h6e) this.fourth).getValue();
+            Object width = trackEventSink.getValue();
+            // Only trackEventSink keys the lambda. The sink's value and the fourth state's value
+            // are read fresh on each pass.
+            boolean changed2 = composer.h(trackEventSink);
+            Object tracks = composer.M();
+            if (changed2 || tracks == g53.k0) {
+                tracks = new TopBarOffsetLambda(trackEventSink, (byte) 25);
+                composer.j0(tracks);
+            }
+            videoOptions.r0(videoFrame, obj, width, tracks, composer, 0);
+        } else {
+            composer.U();
+        }
+        return mef.a;
+    }
+
+    /**
+     * This renders on every call with g16.R(1) and no skip check.
+     */
+    private final Object renderTitleContent(Object o, Object o1) {
+        xj6 composer = (xj6) o;
+        ((Number) o1).intValue();
+        y3a.a((String) this.first, (String) this.second, (TitleStyle) this.third, (TitleAction) this.fourth, composer, g16.R(1));
+        return mef.a;
+    }
+
+    /**
+     * For every kind except 13 and 19, obj0 is the composer and obj a Number change mask. For 19
+     * they are a dbe scope and an hs2 constraints holder, and for 13 a DaemonScope and DaemonArgs.
+     */
+    @Override
+    public final Object invoke(Object obj0, Object obj) {
+        byte b = kind;
+        zi2 indication = hx7.m0;
+        on9 companion = on9.t;
+        mef unitValue = mef.a;
+        Object playerLauncher5 = fourth;
+        Object player = third;
+        Object eventBus2 = second;
+        Object screenNav = first;
+        boolean equal = false;
+        switch (b) {
+            case 0:
+                {
+                    final Context2 com2 = (Context2) playerLauncher5;
+                    final List selectedVideoIds2 = (List) screenNav;
+                    xj6 composer = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    hsd k0 = g53.k0;
+                    // The low bit of the mask and whether the low two bits differ from 2 go to
+                    // composer.R. When it returns false the branch only calls U, so none of the
+                    // slot reads below happen on that pass.
+                    if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                        Object[] objArr = new Object[1];
+                        HostContext objM2 = ol5.K(composer);
+                        objArr[0] = objM2;
+                        SlideDefaults slideDefaults = sz7.a;
+                        nsc defaultSaver = SlideState.SAVER;
+                        nsc saver = u56.N(new SaverLambda((byte) 22), new SlideStateRestorer(objM2, (byte) 0));
+                        // The key checks are joined with | rather than ||, so every check runs
+                        // even after an earlier one has reported a change.
+                        boolean changedF = composer.f(objM2) | composer.d(0) | composer.d(0);
+                        // This is the slot pattern used throughout. M returns the stored value and
+                        // g53.k0 marks an empty slot. j0 stores a new value, which is built only
+                        // when the slot is empty or a listed key reports a change.
+                        Object it$iv = composer.M();
+                        if (changedF || it$iv == k0) {
+                            it$iv = new SlideStateFactory(objM2, (byte) 0);
+                            composer.j0(it$iv);
+                        }
+                        // objM2 serves both as the only input in objArr and as the argument of the
+                        // restorer used by the saver.
+                        final SlideState slideState = (SlideState) m56.S(objArr, saver, (ci6) it$iv, composer, 0);
+                        nl5.b(slideState, composer, 0);
+                        Object falseSignal = composer.M();
+                        if (falseSignal == k0) {
+                            falseSignal = n4g.N(composer);
+                            composer.j0(falseSignal);
+                        }
+                        final z33 seeking = (z33) falseSignal;
+                        Object it$iv2 = composer.M();
+                        if (it$iv2 == k0) {
+                            it$iv2 = new MotionRef(1);
+                            composer.j0(it$iv2);
+                        }
+                        final MotionRef motionRef = (MotionRef) it$iv2;
+                        float progress = hta.R(slideState, 0.0F, composer, 48, 4);
+                        SlideSize slideSpec = new SlideSize(106.0F);
+                        e16 st = rmd.c;
+                        st.getClass();
+                        rn9 bottomAnchor = ewd.K(composer, st);
+                        yw3 themeLocal = zl4.a;
+                        rn9 box = d41.c0(bottomAnchor, 0.0F, 0.0F, zl4.b(composer).e.c, 0.0F, 11);
+                        // The margins use b.b twice and the slide progress as the fourth value, so
+                        // that side follows the slide.
+                        sma margins = d41.h(zl4.b(composer).b.b, 0.0F, zl4.b(composer).b.b, progress, 2);
+                        float fContrastABiasX = zl4.b(composer).b.f;
+                        kp easing = new kp((byte) 24);
+                        // Both springs come from the same theme value b.f with the same easing.
+                        // They are separate instances passed in the collapse and bounce positions.
+                        t80 bounceSpring = new t80(fContrastABiasX, true, easing);
+                        float fContrastABiasX2 = zl4.b(composer).b.f;
+                        kp easing2 = new kp((byte) 24);
+                        t80 collapseSpring = new t80(fContrastABiasX2, true, easing2);
+                        // There are seven keys here. A value captured by SlideItemsLambda but left
+                        // out of this list would leave a stale lambda in the slot when only that
+                        // value changes.
+                        boolean iF = composer.h(selectedVideoIds2) | composer.h(motionRef) | composer.h(seeking) | composer.h(slideState) | composer.h((SelectionState) eventBus2) | composer.h((SessionComponents2) player)
+                                | composer.h(com2);
+                        final SelectionState sessionComponents = (SelectionState) eventBus2;
+                        final SessionComponents2 videoSink = (SessionComponents2) player;
+                        Object it$iv3 = composer.M();
+                        if (iF || it$iv3 == k0) {
+                            SlideItemsLambda itemsLambda = new SlideItemsLambda(selectedVideoIds2, motionRef, seeking, slideState, sessionComponents, videoSink, com2, (byte) 0);
+                            composer.j0(itemsLambda);
+                            it$iv3 = itemsLambda;
+                        }
+                        zn5.f(slideSpec, box, slideState, margins, collapseSpring, bounceSpring, null, false, null, (ei6) it$iv3, composer, 0, 912);
+                    } else {
+                        composer.U();
+                    }
+                    return unitValue;
+                }
+            case 1:
+                {
+                    final xj6 composer2 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    SessionComponents2 sessionComponents2 = (SessionComponents2) player;
+                    ScreenHandler handler = (ScreenHandler) playerLauncher5;
+                    ScreenContentLambda contentLambda = (ScreenContentLambda) eventBus2;
+                    if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
+                        float fT = hta.S((Source3) screenNav, 0.0F, composer2, 0, 4);
+                        rn9 bottomAnchor2 = ewd.E(rmd.c, composer2, 0);
+                        yw3 themeLocal = zl4.a;
+                        float fContrastABiasX3 = zl4.b(composer2).b.f;
+                        kp easing3 = new kp((byte) 24);
+                        t80 spring = new t80(fContrastABiasX3, true, easing3);
+                        // Only the fourth margin value follows fT; the other three are zero.
+                        sma margins2 = d41.h(0.0F, 0.0F, 0.0F, fT, 7);
+                        Source3 preloadStatuses = (Source3) screenNav;
+                        boolean changedLocal = composer2.h(handler) | composer2.h(sessionComponents2) | composer2.h(contentLambda);
+                        Object it$iv4 = composer2.M();
+                        if (changedLocal || it$iv4 == g53.k0) {
+                            it$iv4 = new ItemContentLambda(handler, sessionComponents2, contentLambda, (byte) 4);
+                            composer2.j0(it$iv4);
+                        }
+                        hm5.b(bottomAnchor2, preloadStatuses, margins2, spring, null, null, false, null, (ei6) it$iv4, composer2, 0, 488);
+                    } else {
+                        composer2.U();
+                    }
+                    return unitValue;
+                }
+            case 2:
+                {
+                    final xj6 composer3 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    Integer integer = 0;
+                    // The outer node uses the policy from boc.a. It contains a fixed 274.5 box
+                    // filled by durationBadge, then a box built on ay7(1.0F, true) with inset e.a,
+                    // filled by textModifierFactory.
+                    boolean shouldCompose = composer3.R(intValue & 1, (intValue & 3) != 2);
+                    k80 applier = composer3.a;
+                    if (shouldCompose) {
+                        rn9 end = d41.X(((rn9) screenNav).B(rmd.c), (qma) eventBus2);
+                        yw3 themeLocal = zl4.a;
+                        float fContrastABiasX4 = zl4.b(composer3).b.j;
+                        kp easing4 = new kp((byte) 24);
+                        t80 spring2 = new t80(fContrastABiasX4, true, easing4);
+                        final tc2 durationBadge = (tc2) player;
+                        final tc2 textModifierFactory = (tc2) playerLauncher5;
+                        eoc measurePolicy = boc.a(spring2, g53.I, composer3, 0);
+                        int compositeKeyHash2 = Long.hashCode(composer3.T);
+                        v0b localMap2 = composer3.l();
+                        rn9 materialized2 = fwd.Z(composer3, end);
+                        nh2.e.getClass();
+                        if (applier == null) {
+                            c89.D();
+                            throw null;
+                        }
+                        composer3.d0();
+                        if (composer3.S) {
+                            composer3.k(indication);
+                        } else {
+                            composer3.m0();
+                        }
+                        tg2 h0 = g53.h0;
+                        gi7.S(h0, composer3, measurePolicy);
+                        tg2 g0 = g53.g0;
+                        gi7.S(g0, composer3, localMap2);
+                        Integer num = compositeKeyHash2;
+                        tg2 i0 = g53.i0;
+                        gi7.S(i0, composer3, num);
+                        gi7.O(composer3);
+                        tg2 f0 = g53.f0;
+                        gi7.S(f0, composer3, materialized2);
+                        rn9 bottomAnchor3 = rmd.b(rmd.m(companion, 274.5F), 1.0F);
+                        ge1 verticalAlignment = g53.z;
+                        a19 maybeCachedBox2 = qm1.c(verticalAlignment, false);
+                        int compositeKeyHash3 = Long.hashCode(composer3.T);
+                        v0b localMap3 = composer3.l();
+                        rn9 materialized3 = fwd.Z(composer3, bottomAnchor3);
+                        composer3.d0();
+                        if (composer3.S) {
+                            composer3.k(indication);
+                        } else {
+                            composer3.m0();
+                        }
+                        gi7.S(h0, composer3, maybeCachedBox2);
+                        gi7.S(g0, composer3, localMap3);
+                        cyd.u(compositeKeyHash3, composer3, i0, composer3);
+                        gi7.S(f0, composer3, materialized3);
+                        durationBadge.invoke(composer3, integer);
+                        // This closes the first box before the second opens, so the two boxes are
+                        // siblings in the outer node.
+                        composer3.q(true);
+                        rn9 startOffset = rmd.b(d41.c0(new ay7(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
+                        a19 maybeCachedBox3 = qm1.c(verticalAlignment, false);
+                        int compositeKeyHash4 = Long.hashCode(composer3.T);
+                        v0b localMap4 = composer3.l();
+                        rn9 materialized4 = fwd.Z(composer3, startOffset);
+                        composer3.d0();
+                        if (composer3.S) {
+                            composer3.k(indication);
+                        } else {
+                            composer3.m0();
+                        }
+                        gi7.S(h0, composer3, maybeCachedBox3);
+                        gi7.S(g0, composer3, localMap4);
+                        cyd.u(compositeKeyHash4, composer3, i0, composer3);
+                        gi7.S(f0, composer3, materialized4);
+                        textModifierFactory.invoke(composer3, integer);
+                        // The first q(true) closes the second box and the next one closes the
+                        // outer node, so both are needed.
+                        composer3.q(true);
+                        composer3.q(true);
+                    } else {
+                        composer3.U();
+                    }
+                    return unitValue;
+                }
+            case 3:
+                {
+                    xj6 composer4 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    hsd k0 = g53.k0;
+                    if (composer4.R(intValue & 1, (intValue & 3) != 2)) {
+                        e16 st3 = rmd.c;
+                        final HomeContainer container = (HomeContainer) screenNav;
+                        ScreenScope screenScope = (ScreenScope) container.screenScope;
+                        HomePlace folioPlace2 = (HomePlace) eventBus2;
+                        MediaSlot mediaSlot = (MediaSlot) player;
+                        h6e state3 = (qt9) playerLauncher5;
+                        a19 maybeCachedBox4 = qm1.c(g53.z, false);
+                        int compositeKeyHash5 = Long.hashCode(composer4.T);
+                        v0b localMap5 = composer4.l();
+                        rn9 materialized5 = fwd.Z(composer4, st3);
+                        nh2.e.getClass();
+                        if (composer4.a == null) {
+                            c89.D();
+                            throw null;
+                        }
+                        composer4.d0();
+                        if (composer4.S) {
+                            composer4.k(indication);
+                        } else {
+                            composer4.m0();
+                        }
+                        gi7.S(g53.h0, composer4, maybeCachedBox4);
+                        gi7.S(g53.g0, composer4, localMap5);
+                        Integer num2 = compositeKeyHash5;
+                        gi7.S(g53.i0, composer4, num2);
+                        gi7.O(composer4);
+                        gi7.S(g53.f0, composer4, materialized5);
+                        // This branches on the current HomeState. Each branch opens its own a0
+                        // group and closes it with q(false), inside the box node opened above.
+                        HomeState agentPlayerState = (HomeState) state3.getValue();
+                        // The empty state emits an empty group and nothing else.
+                        if (hi7.k(agentPlayerState, HomeStateEmpty.INSTANCE)) {
+                            composer4.a0(980150892);
+                            composer4.q(false);
+                        } else if (hi7.k(agentPlayerState, HomeStateLoading.INSTANCE)) {
+                            composer4.a0(319970721);
+                            ge1 center = g53.D;
+                            oa2.F(en1.a.a(companion, center), "home_page_loading");
+                            fr.c(oa2.F(en1.a.a(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
+                            composer4.q(false);
+                        } else if (agentPlayerState instanceof HomeStatePrompt) {
+                            composer4.a0(980161767);
+                            HomeStatePrompt prompt = (HomeStatePrompt) agentPlayerState;
+                            ScopeFunction scopeFunction = prompt.scopeFunction;
+                            UuidParcelable uuid = prompt.uuid;
+                            boolean changedLocal2 = composer4.h(container);
+                            Object it$iv6 = composer4.M();
+                            if (changedLocal2 || it$iv6 == k0) {
+                                it$iv6 = new ContainerCallback(container, (byte) 1);
+                                composer4.j0(it$iv6);
+                            }
+                            ei6 tracks2 = (ei6) it$iv6;
+                            boolean changed2 = composer4.h(agentPlayerState);
+                            Object it$iv7 = composer4.M();
+                            if (changed2 || it$iv7 == k0) {
+                                it$iv7 = new PromptCallback(prompt, (byte) 28);
+                                composer4.j0(it$iv7);
+                            }
+                            zn5.b(scopeFunction, uuid, tracks2, (ei6) it$iv7, composer4, 0);
+                            composer4.q(false);
+                        } else {
+                            // Any HomeState other than empty, loading, prompt or content throws
+                            // from df9.e.
+                            if (!(agentPlayerState instanceof HomeStateContent)) {
+                                throw df9.e(980149999, composer4, false);
+                            }
+                            // Two groups are opened. The inner one, closed after the widget loop,
+                            // holds the widgets, and the outer one, closed after the renderer
+                            // call, holds the renderer output.
+                            composer4.a0(320577174);
+                            composer4.a0(980172874);
+                            Iterator it = ((WidgetList) container.widgets).iterator();
+                            // Widgets render in iterator order, all before the content renderer.
+                            while (it.hasNext()) {
+                                ((Widget) it.next()).render(screenScope, composer4, 0);
+                            }
+                            composer4.q(false);
+                            HomeRenderer flowRecorder2 = (HomeRenderer) container.renderer;
+                            HomeStateContent agentState = (HomeStateContent) agentPlayerState;
+                            ServiceMap serviceMap2 = ml5.I((ServiceSource) container.serviceSource);
+                            Labels labels2 = (Labels) container.labels;
+                            SlotSet videoSlots = (SlotSet) container.slots;
+                            SlotSet mediaSlots2 = SlotSet.DEFAULT;
+                            flowRecorder2.render(agentState, folioPlace2, screenScope, serviceMap2, labels2, mediaSlot, videoSlots, composer4, 2097224);
+                            composer4.q(false);
+                        }
+                        // This closes the box node opened before the state branch.
+                        composer4.q(true);
+                    } else {
+                        composer4.U();
+                    }
+                    return unitValue;
+                }
+            case 4:
+                {
+                    final xj6 dialog = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    if (dialog.R(intValue & 1, (intValue & 3) != 2)) {
+                        DialogComponent confirm = (DialogComponent) screenNav;
+                        String title = (String) eventBus2;
+                        String message = (String) player;
+                        ei6 onResult = (ei6) playerLauncher5;
+                        // The dialog model is rebuilt on every pass that is not skipped, with its
+                        // last flag always false.
+                        DialogModel model = new DialogModel(title, message, onResult, false);
+                        e16 st4 = rmd.c;
+                        ComponentKey componentKey = DialogComponent.KEY;
+                        ui4.c(confirm, model, st4, null, dialog, 8, 8);
+                    } else {
+                        dialog.U();
+                    }
+                    return unitValue;
+                }
+            case 5:
+                {
+                    xj6 composer5 = (xj6) obj0;
+                    ((Number) obj).intValue();
+                    // This renders on every call with g16.R(1) and no skip check.
+                    o11.b((Context) screenNav, (DetailsModel) eventBus2, (DetailsActions) player, (ArrayList) playerLauncher5, composer5, g16.R(1));
+                    return unitValue;
+                }
+            case 6:
+                {
+                    xj6 composer6 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    final BannerState state4 = (BannerState) screenNav;
+                    if (composer6.R(intValue & 1, (intValue & 3) != 2)) {
+                        if (state4 instanceof BannerHidden) {
+                            composer6.a0(408232889);
+                            composer6.q(false);
+                        } else {
+                            // Any BannerState other than hidden or shown throws from df9.e.
+                            if (!(state4 instanceof BannerShown)) {
+                                throw df9.e(-1926495181, composer6, false);
+                            }
+                            composer6.a0(408303724);
+                            BannerShown shown = (BannerShown) state4;
+                            // An empty banner text gives a null action, so no action handler is
+                            // passed for that banner.
+                            ActionHandler action = shown.text.length() > 0 ? (ActionHandler) eventBus2 : null;
+                            yw3 themeLocal = zl4.a;
+                            rn9 bannerModifier = d41.Z(companion, zl4.b(composer6).b.h, zl4.b(composer6).b.g);
+                            awd.a(shown, (BannerStyle) player, bannerModifier, (ActionHandler) playerLauncher5, action, composer6, 8);
+                            composer6.q(false);
+                        }
+                    } else {
+                        composer6.U();
+                    }
+                    return unitValue;
+                }
+            case 7:
+                {
+                    final xj6 composer7 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    final HomeListState homeContentLazyListState = (HomeListState) playerLauncher5;
+                    final ScrollCoordinator podcastCoordinator = (ScrollCoordinator) player;
+                    final qt9 scrollState = (qt9) eventBus2;
+                    if (composer7.R(intValue & 1, (intValue & 3) != 2)) {
+                        final HomeListConfig listConfig = (HomeListConfig) screenNav;
+                        boolean changed$iv2 = composer7.h(scrollState) | composer7.h(podcastCoordinator) | composer7.h(homeContentLazyListState);
+                        Object it$iv8 = composer7.M();
+                        if (changed$iv2 || it$iv8 == g53.k0) {
+                            it$iv8 = new TripleLambda(podcastCoordinator, homeContentLazyListState, scrollState, (byte) 0);
+                            composer7.j0(it$iv8);
+                        }
+                        x36.b(listConfig, (ci6) it$iv8, composer7, 0);
+                    } else {
+                        composer7.U();
+                    }
+                    return unitValue;
+                }
+            case 8:
+                {
+                    // This renders on every call through the screen renderer with g16.R(1) and no
+                    // skip check.
+                    xj6 composer8 = (xj6) obj0;
+                    ((Number) obj).intValue();
+                    ((ScreenRenderer) screenNav).content((ScreenModel) eventBus2, (ci6) player, (ScreenScope) playerLauncher5, composer8, g16.R(1));
+                    return unitValue;
+                }
+            case 9:
+                {
+                    final xj6 composer8 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    final List valueProviderMap = (List) screenNav;
+                    hsd k0 = g53.k0;
+                    final ResultState most = (ResultState) eventBus2;
+                    final ScreenDataProvider pressStateItem = (ScreenDataProvider) player;
+                    LinkRepository linkRepository3 = pressStateItem.linkRepository;
+                    ScreenScope cardProducer = pressStateItem.screenScope;
+                    Context2 surface = pressStateItem.context;
+                    if (composer8.R(intValue & 1, (intValue & 3) != 2)) {
+                        // The result type picks one of six branches. Each branch turns one of the
+                        // text fields into a ResourceKey, memoized on that string, and builds its
+                        // renderer or session components keyed on that ResourceKey.
+                        final ResultType type = most.type;
+                        String urlRequest = most.listText;
+                        String bookId = most.linkText;
+                        String ncxUrl = most.detailText;
+                        final String urlForPicker2 = most.primaryText;
+                        if (type instanceof DescriptionResult) {
+                            composer8.a0(-596012693);
+                            boolean changed4 = composer8.f(surface);
+                            Object it$iv9 = composer8.M();
+                            if (changed4 || it$iv9 == k0) {
+                                it$iv9 = new ResultCallback(surface);
+                                composer8.j0(it$iv9);
+                            }
+                            ResultCallback callback2 = (ResultCallback) it$iv9;
+                            boolean changed5 = composer8.f(ncxUrl);
+                            Object it$iv10 = composer8.M();
+                            if (changed5 || it$iv10 == k0) {
+                                it$iv10 = pressStateItem.resourceKey(ncxUrl);
+                                composer8.j0(it$iv10);
+                            }
+                            ResourceKey name2 = (ResourceKey) it$iv10;
+                            boolean changed6 = composer8.f(surface) | composer8.f(name2);
+                            Object it$iv11 = composer8.M();
+                            if (changed6 || it$iv11 == k0) {
+                                // The renderer is rebuilt when the context or the key changes. The
+                                // callback is not a key, but it is itself rebuilt only when the
+                                // context changes.
+                                it$iv11 = pressStateItem.rendererFactory.create(surface, name2, callback2, cardProducer, linkRepository3);
+                                composer8.j0(it$iv11);
+                            }
+                            ResultRenderer resourceResolver2 = (ResultRenderer) it$iv11;
+                            yw3 themeLocal = zl4.a;
+                            sma contentPadding2 = d41.h(0.0F, 0.0F, zl4.b(composer8).e.b, 0.0F, 11);
+                            ResultTextModel textModel2 = new ResultTextModel(ncxUrl, contentPadding2);
+                            RendererKey rendererKey = ResultRenderer.KEY;
+                            ui4.c(resourceResolver2, textModel2, null, null, composer8, 72, 12);
+                            composer8.q(false);
+                        } else if (type instanceof SummaryResult) {
+                            composer8.a0(-594976270);
+                            boolean changed7 = composer8.f(surface);
+                            Object it$iv12 = composer8.M();
+                            if (changed7 || it$iv12 == k0) {
+                                it$iv12 = new ResultCallback(surface);
+                                composer8.j0(it$iv12);
+                            }
+                            ResultCallback callback3 = (ResultCallback) it$iv12;
+                            boolean changed8 = composer8.f(urlForPicker2);
+                            Object it$iv13 = composer8.M();
+                            if (changed8 || it$iv13 == k0) {
+                                it$iv13 = pressStateItem.resourceKey(urlForPicker2);
+                                composer8.j0(it$iv13);
+                            }
+                            ResourceKey name3 = (ResourceKey) it$iv13;
+                            boolean changed9 = composer8.f(surface) | composer8.f(name3);
+                            Object it$iv14 = composer8.M();
+                            if (changed9 || it$iv14 == k0) {
+                                it$iv14 = pressStateItem.rendererFactory.create(surface, name3, callback3, cardProducer, linkRepository3);
+                                composer8.j0(it$iv14);
+                            }
+                            ResultRenderer resourceResolver3 = (ResultRenderer) it$iv14;
+                            yw3 themeLocal = zl4.a;
+                            sma contentPadding3 = d41.h(0.0F, 0.0F, zl4.b(composer8).e.b, 0.0F, 11);
+                            ResultTextModel textModel3 = new ResultTextModel(urlForPicker2, contentPadding3);
+                            RendererKey specRole = ResultRenderer.KEY;
+                            ui4.c(resourceResolver3, textModel3, null, null, composer8, 72, 12);
+                            composer8.q(false);
+                        } else if (type instanceof PagedResult) {
+                            composer8.a0(-593838384);
+                            boolean changed10 = composer8.f(urlForPicker2);
+                            Object it$iv15 = composer8.M();
+                            if (changed10 || it$iv15 == k0) {
+                                it$iv15 = pressStateItem.resourceKey(urlForPicker2);
+                                composer8.j0(it$iv15);
+                            }
+                            ResourceKey bookResources2 = (ResourceKey) it$iv15;
+                            boolean changed11 = composer8.f(ncxUrl);
+                            Object it$iv16 = composer8.M();
+                            if (changed11 || it$iv16 == k0) {
+                                it$iv16 = pressStateItem.resourceKey(ncxUrl);
+                                composer8.j0(it$iv16);
+                            }
+                            ResourceKey playbackResources = (ResourceKey) it$iv16;
+                            boolean changed12 = composer8.f(bookResources2);
+                            Object it$iv17 = composer8.M();
+                            if (changed12 || it$iv17 == k0) {
+                                it$iv17 = pressStateItem.sessionComponents(bookResources2);
+                                composer8.j0(it$iv17);
+                            }
+                            // reader2 and imageResolver2 both come from bookResources2 but sit in
+                            // separate slots, so sessionComponents runs once for each.
+                            SessionComponents2 reader2 = (SessionComponents2) it$iv17;
+                            boolean changed13 = composer8.f(playbackResources);
+                            Object it$iv18 = composer8.M();
+                            if (changed13 || it$iv18 == k0) {
+                                it$iv18 = pressStateItem.sessionComponents(playbackResources);
+                                composer8.j0(it$iv18);
+                            }
+                            SessionComponents2 playback2 = (SessionComponents2) it$iv18;
+                            boolean changed14 = composer8.f(bookResources2);
+                            Object it$iv19 = composer8.M();
+                            if (changed14 || it$iv19 == k0) {
+                                it$iv19 = pressStateItem.sessionComponents(bookResources2);
+                                composer8.j0(it$iv19);
+                            }
+                            SessionComponents2 imageResolver2 = (SessionComponents2) it$iv19;
+                            Iterable iterable = most.anchors;
+                            List anchorHrefs2;
+                            // Null anchors map to the shared bl4.t list. Otherwise the hrefs are
+                            // copied in anchor order into a list presized with gi7.n.
+                            if (iterable != null) {
+                                int expectedSize = gi7.n(iterable, 10);
+                                ArrayList destination2 = new ArrayList<>(expectedSize);
+                                anchorHrefs2 = destination2;
+                                for (Anchor anchor : (Iterable<Anchor>) iterable) {
+                                    destination2.add(anchor.href);
+                                }
+                            } else {
+                                anchorHrefs2 = bl4.t;
+                            }
+                            float fJ2 = ih0.O(composer8);
+                            Source3 voiceFlow2 = j28.a(ol5.K(composer8), composer8);
+                            nl5.b(voiceFlow2, composer8, 0);
+                            final List valueProviderMap2 = (List) playerLauncher5;
+                            m56.c(fJ2, 0.0F, 0.0F, null,
+                                    o09.R(903591288, new PagedContentLambda(voiceFlow2, valueProviderMap2, playback2, reader2, imageResolver2, anchorHrefs2, pressStateItem), composer8), composer8, 1572864, 59);
+                            composer8.q(false);
+                        } else if (type instanceof LinkResult) {
+                            composer8.a0(-590250878);
+                            boolean changed15 = composer8.f(bookId);
+                            Object it$iv20 = composer8.M();
+                            if (changed15 || it$iv20 == k0) {
+                                it$iv20 = pressStateItem.resourceKey(bookId);
+                                composer8.j0(it$iv20);
+                            }
+                            ResourceKey urlRequesterResources2 = (ResourceKey) it$iv20;
+                            boolean changed16 = composer8.f(urlRequesterResources2);
+                            Object it$iv21 = composer8.M();
+                            if (changed16 || it$iv21 == k0) {
+                                // The connectivity observer is fetched only when the key changes,
+                                // and the instance current at that time is captured in the lambda.
+                                ConnectivityObserver connectivityObserver2 = (ConnectivityObserver) ((ServiceGraph) pressStateItem.dependencies.component.graph).connectivityObserver.get();
+                                it$iv21 = new ScreenContentLambda(surface, urlRequesterResources2, cardProducer, connectivityObserver2);
+                                composer8.j0(it$iv21);
+                            }
+                            g36.h((ScreenContentLambda) it$iv21, new LinkModel(bookId), surface, new LinkTarget(bookId), null, LinkStyle.DEFAULT, null, null, null, composer8, 196616, 232);
+                            composer8.q(false);
+                        } else if (type instanceof ListResult) {
+                            composer8.a0(-589216997);
+                            boolean changed17 = composer8.f(urlRequest);
+                            Object it$iv22 = composer8.M();
+                            if (changed17 || it$iv22 == k0) {
+                                it$iv22 = pressStateItem.resourceKey(urlRequest);
+                                composer8.j0(it$iv22);
+                            }
+                            ResourceKey urlRequesterResources3 = (ResourceKey) it$iv22;
+                            boolean changed18 = composer8.f(urlRequesterResources3);
+                            Object it$iv23 = composer8.M();
+                            if (changed18 || it$iv23 == k0) {
+                                it$iv23 = pressStateItem.sessionComponents(urlRequesterResources3);
+                                composer8.j0(it$iv23);
+                            }
+                            // List and group results both render through xa0.a with the first
+                            // list. They differ only in which text field supplies the key.
+                            xa0.a(valueProviderMap, (SessionComponents2) it$iv23, surface, composer8, 64);
+                            composer8.q(false);
+                        } else {
+                            // Any ResultType outside the six handled classes throws from df9.e.
+                            if (!(type instanceof GroupResult)) {
+                                throw df9.e(-1127600076, composer8, false);
+                            }
+                            composer8.a0(-588672234);
+                            boolean changed19 = composer8.f(urlForPicker2);
+                            Object it$iv24 = composer8.M();
+                            if (changed19 || it$iv24 == k0) {
+                                it$iv24 = pressStateItem.resourceKey(urlForPicker2);
+                                composer8.j0(it$iv24);
+                            }
+                            ResourceKey bookResources3 = (ResourceKey) it$iv24;
+                            boolean changed20 = composer8.f(bookResources3);
+                            Object it$iv25 = composer8.M();
+                            if (changed20 || it$iv25 == k0) {
+                                it$iv25 = pressStateItem.sessionComponents(bookResources3);
+                                composer8.j0(it$iv25);
+                            }
+                            xa0.a(valueProviderMap, (SessionComponents2) it$iv25, surface, composer8, 64);
+                            composer8.q(false);
+                        }
+                    } else {
+                        composer8.U();
+                    }
+                    return unitValue;
+                }
+            case 10:
+                {
+                    xj6 composer10 = (xj6) obj0;
+                    ((Number) obj).intValue();
+                    // This renders on every call with g16.R(3081) and no skip check.
+                    xa0.b((ResultType) screenNav, (String) eventBus2, (rn9) player, (tc2) playerLauncher5, composer10, g16.R(3081));
+                    return unitValue;
+                }
+            case 11:
+                {
+                    xj6 composer9 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    final ResultResolver resolver3 = (ResultResolver) screenNav;
+                    if (composer9.R(intValue & 1, (intValue & 3) != 2)) {
+                        boolean changed21 = composer9.h(resolver3);
+                        Object it$iv26 = composer9.M();
+                        if (changed21 || it$iv26 == g53.k0) {
+                            it$iv26 = new ResolverCallback(resolver3, (byte) 0);
+                            composer9.j0(it$iv26);
+                        }
+                        final ei6 binding2 = (ei6) it$iv26;
+                        ClickHandler clickHandler = new ClickHandler(binding2);
+                        yw3 themeLocal = zl4.a;
+                        sma padding2 = d41.h(zl4.b(composer9).e.b, 0.0F, 0.0F, 0.0F, 14);
+                        ResultHeader header2 = (ResultHeader) eventBus2;
+                        ResultResources resources2 = (ResultResources) player;
+                        // The header and the footer both capture resolver3, and the click handler
+                        // wraps the memoized resolver callback.
+                        tc2 headerContent = o09.R(1420877808, new ComposeLambda6(header2, resolver3, resources2, (byte) 2), composer9);
+                        ScreenDataProvider provider = (ScreenDataProvider) playerLauncher5;
+                        gwd.H(headerContent, clickHandler, null, padding2, o09.R(1711621620, new ResultFooterLambda(provider, resolver3, (byte) 0), composer9), composer9, 24582, 4);
+                    } else {
+                        composer9.U();
+                    }
+                    return unitValue;
+                }
+            case 12:
+                {
+                    final xj6 composer10 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    hsd k0 = g53.k0;
+                    Integer integer = 0;
+                    if (composer10.R(intValue & 1, (intValue & 3) != 2)) {
+                        final mye progressState = (mye) screenNav;
+                        final h26 pagerState = (h26) eventBus2;
+                        TransitionSpecLambda specLambda = new TransitionSpecLambda(pagerState, (byte) 19);
+                        n7f alphaKey = fr.f;
+                        Object currentValue;
+                        // When j() is false, the current value is read once into a slot and reused
+                        // until progressState changes. When j() is true, d() is read directly on
+                        // every pass.
+                        if (!progressState.j()) {
+                            composer10.a0(1666573488);
+                            boolean changedInstance5 = composer10.f(progressState);
+                            currentValue = composer10.M();
+                            if (changedInstance5 || currentValue == k0) {
+                                nud snapshot = b16.x();
+                                ei6 readObserver;
+                                if (snapshot != null) {
+                                    readObserver = snapshot.e();
+                                } else {
+                                    readObserver = null;
+                                }
+                                // b16.H returns the previous state, and b16.T restores it in
+                                // finally. The restore therefore happens even when d() throws, and
+                                // the read observer taken before the switch is passed back.
+                                nud previous = b16.H(snapshot);
+                                try {
+                                    currentValue = progressState.d();
+                                } finally {
+                                    b16.T(snapshot, previous, readObserver);
+                                }
+                                composer10.j0(currentValue);
+                            }
+                            composer10.q(false);
+                        } else {
+                            composer10.a0(1666827533);
+                            composer10.q(false);
+                            currentValue = progressState.d();
+                        }
+                        composer10.a0(1378811975);
+                        boolean isTarget = hi7.k(currentValue, player);
+                        float visibleAlpha = 1.0F;
+                        // The start alpha is 1 only when the current value equals third. For
+                        // example, if the current value equals third but the target does not, the
+                        // alpha runs from 1 to 0.
+                        float initialAlpha = isTarget ? 1.0F : 0.0F;
+                        composer10.q(false);
+                        Float fValueOf = initialAlpha;
+                        boolean changedInstance7 = composer10.f(progressState);
+                        Object alphaKey5 = composer10.M();
+                        if (changedInstance7 || alphaKey5 == k0) {
+                            alphaKey5 = fvd.a(new TransitionTargetLambda(progressState, (byte) 0));
+                            composer10.j0(alphaKey5);
+                        }
+                        Object value2 = ((h6e) alphaKey5).getValue();
+                        composer10.a0(1378811975);
+                        // The target alpha uses the same test against the transition target, so an
+                        // item that is neither current nor target stays at 0.
+                        float targetAlpha = !hi7.k(value2, player) ? 0.0F : visibleAlpha;
+                        composer10.q(false);
+                        Float alphaTarget = targetAlpha;
+                        boolean changedInstance8 = composer10.f(progressState);
+                        Object segmentState = composer10.M();
+                        if (changedInstance8 || segmentState == k0) {
+                            segmentState = fvd.a(new TransitionSegmentLambda(progressState, (byte) 0));
+                            composer10.j0(segmentState);
+                        }
+                        // The spec comes from specLambda applied to the current segment, and the
+                        // resulting state is the only key for the draw block below.
+                        aye renderContent = zn5.B(progressState, fValueOf, alphaTarget, (h26) specLambda.spec(((h6e) segmentState).getValue(), composer10, integer), alphaKey, composer10, 0);
+                        boolean changedInstance9 = composer10.f(renderContent);
+                        Object drawBlock = composer10.M();
+                        if (changedInstance9 || drawBlock == k0) {
+                            drawBlock = new AlphaLayerLambda(renderContent, (byte) 0);
+                            composer10.j0(drawBlock);
+                        }
+                        rn9 factory2 = o09.D(companion, (ei6) drawBlock);
+                        final tc2 content3 = (tc2) playerLauncher5;
+                        a19 contentAlignment = qm1.c(g53.z, false);
+                        int compositeKeyHash6 = Long.hashCode(composer10.T);
+                        v0b localMap6 = composer10.l();
+                        rn9 materialized6 = fwd.Z(composer10, factory2);
+                        nh2.e.getClass();
+                        if (composer10.a == null) {
+                            c89.D();
+                            throw null;
+                        }
+                        composer10.d0();
+                        if (composer10.S) {
+                            composer10.k(indication);
+                        } else {
+                            composer10.m0();
+                        }
+                        gi7.S(g53.h0, composer10, contentAlignment);
+                        gi7.S(g53.g0, composer10, localMap6);
+                        gi7.y(composer10, compositeKeyHash6);
+                        gi7.O(composer10);
+                        gi7.S(g53.f0, composer10, materialized6);
+                        // third is passed back to the content lambda as its value, the same value
+                        // the alpha tests compare against.
+                        content3.y(player, composer10, integer);
+                        composer10.q(true);
+                    } else {
+                        composer10.U();
+                    }
+                    return unitValue;
+                }
+            case 13:
+                {
+                    // The array holds exactly five handles, one per register call in this branch.
+                    // They are filled in registration order before gi7.C combines them, so a new
+                    // daemon needs a larger array too.
+                    DaemonHandle[] daemons = new DaemonHandle[5];
+                    DaemonScope daemonScope = (DaemonScope) obj0;
+                    DaemonArgs daemonArgs = (DaemonArgs) obj;
+                    // These getClass calls throw NullPointerException on a null scope or null args
+                    // before any daemon is registered; profileSource gets the same check below.
+                    daemonScope.getClass();
+                    daemonArgs.getClass();
+                    ProfileSource profileSource = (ProfileSource) screenNav;
+                    DaemonDependencies dependencies = (DaemonDependencies) eventBus2;
+                    FlowResolver flowResolver2 = (FlowResolver) player;
+                    DaemonServices services = (DaemonServices) playerLauncher5;
+                    profileSource.getClass();
+                    DaemonRegistry registry = daemonScope.registry;
+                    ServicesLambda services0 = new ServicesLambda(services, (byte) 0);
+                    ProfileDependencyLambda profileDependency = new ProfileDependencyLambda(dependencies, (byte) 23);
+                    DependenciesLambda dependency0 = new DependenciesLambda(dependencies, (byte) 0);
+                    DependenciesLambda dependency1 = new DependenciesLambda(dependencies, (byte) 1);
+                    DependenciesLambda dependency2 = new DependenciesLambda(dependencies, (byte) 2);
+                    daemons[0] = registry.register("AccountProfileDaemon", new AccountProfileLambda(services0, profileDependency, dependency0, dependency1, dependency2, (byte) 0));
+                    ProfileSourceLambda profileLambda = new ProfileSourceLambda(profileSource, (byte) 12);
+                    DependenciesLambda dependency3 = new DependenciesLambda(dependencies, (byte) 3);
+                    DependenciesLambda dependency4 = new DependenciesLambda(dependencies, (byte) 4);
+                    daemons[1] = registry.register("ForegroundFocusStateDaemon", new TripleLambda(profileLambda, dependency3, dependency4, (byte) 21));
+                    ServicesLambda services7 = new ServicesLambda(services, (byte) 7);
+                    daemons[2] = registry.register("RemoteConfigAuthWearFetchTriggerDaemon", new DelegateLambda(services7, (byte) 17));
+                    DependenciesLambda dependency6 = new DependenciesLambda(dependencies, (byte) 6);
+                    DependenciesLambda dependency7 = new DependenciesLambda(dependencies, (byte) 7);
+                    DependenciesLambda dependency8 = new DependenciesLambda(dependencies, (byte) 8);
+                    DependenciesLambda dependency9 = new DependenciesLambda(dependencies, (byte) 9);
+                    ServicesLambda services4 = new ServicesLambda(services, (byte) 4);
+                    ServicesLambda services5 = new ServicesLambda(services, (byte) 5);
+                    DelegateLambda flowLambda = new DelegateLambda(flowResolver2, (byte) 10);
+                    ServicesLambda services6 = new ServicesLambda(services, (byte) 6);
+                    DependenciesLambda dependency10 = new DependenciesLambda(dependencies, (byte) 10);
+                    DependenciesLambda dependency5 = new DependenciesLambda(dependencies, (byte) 5);
+                    ServicesLambda services1 = new ServicesLambda(services, (byte) 1);
+                    ServicesLambda services2 = new ServicesLambda(services, (byte) 2);
+                    ServicesLambda services3 = new ServicesLambda(services, (byte) 3);
+                    mxb provider = dependencies.provider;
+                    // No get call happens here. The provider is wrapped as a reference to its get
+                    // method and handed to the media session lambda.
+                    ProviderReference providerGet = new ProviderReference(0, provider, mxb.class, "get", "get()Ljava/lang/Object;", 0, (byte) 20);
+                    daemons[3] = registry.register("MediaSessionPlayerDaemon",
+                            new MediaSessionLambda(dependency6, dependency7, dependency8, dependency9, services4, services5, flowLambda, services6, dependency10, dependency5, services1, services2, services3, providerGet,
+                            (byte) 0));
+                    DependenciesLambda dependency11 = new DependenciesLambda(dependencies, (byte) 11);
+                    DependenciesLambda dependency12 = new DependenciesLambda(dependencies, (byte) 12);
+                    DependenciesLambda dependency13 = new DependenciesLambda(dependencies, (byte) 13);
+                    daemons[4] = registry.register("PartnerIdLoaderDaemon", new TripleLambda(dependency11, dependency12, dependency13, (byte) 26));
+                    return gi7.C(daemons);
+                }
+            case 14:
+                return renderContent(obj0, obj);
+            case 15:
+                {
+                    xj6 composer11 = (xj6) obj0;
+                    ((Number) obj).intValue();
+                    // Unlike case 14 there is no skip check here, third is cast to si6 rather than
+                    // tc2, and g16.R(1) is passed instead of 0.
+                    w16.g((ColorSchemeSet) screenNav, (si6) eventBus2, (si6) player, (si6) playerLauncher5, composer11, g16.R(1));
+                    return unitValue;
+                }
+            case 16:
+                return renderIconContent(obj0, obj);
+            case 17:
+                return renderPanel(obj0, obj);
+            case 18:
+                return renderTabContent(obj0, obj);
+            case 19:
+                return renderElements(obj0, obj);
+            case 20:
+                return renderActionContent(obj0, obj);
+            case 21:
+                return renderTextContent(obj0, obj);
+            case 22:
+                return renderHeaderContent(obj0, obj);
+            case 23:
+                return renderViewModelContent(obj0, obj);
+            case 24:
+                return renderDialogContent(obj0, obj);
+            case 25:
+                return renderTopBarContent(obj0, obj);
+            case 26:
+                return renderStateContent(obj0, obj);
+            case 27:
+                return renderSelectionContent(obj0, obj);
+            case 28:
+                return renderTitleContent(obj0, obj);
+            default:
+                {
+                    xj6 composer12 = (xj6) obj0;
+                    int intValue = ((Number) obj).intValue();
+                    final Environment playerLauncher6 = (Environment) playerLauncher5;
+                    // equal is false, so this condition matches the skip test in the other
+                    // branches.
+                    if (composer12.R(intValue & 1, (intValue & 3) != 2 ? true : equal)) {
+                        PlayButtonComponent playButton = (PlayButtonComponent) screenNav;
+                        String episodeId = ((PlayerContextHolder) eventBus2).episodeId;
+                        PlayButtonStyle isPlayerReadyProfile = PlayButtonStyle.INSTANCE;
+                        PlayButtonModel playerButtonState = new PlayButtonModel(episodeId, isPlayerReadyProfile);
+                        rn9 nextButton2 = lr3.w(companion, (Environment) player);
+                        boolean changed22 = composer12.h(playerLauncher6);
+                        Object block = composer12.M();
+                        if (changed22 || block == g53.k0) {
+                            block = new PlayerLambda(playerLauncher6, (byte) 8);
+                            composer12.j0(block);
+                        }
+                        // The play button modifier carries the tag npv_play_pause_button after the
+                        // player lambda modifier.
+                        ui4.c(playButton, playerButtonState, oa2.F(a73.q(nextButton2, (ei6) block), "npv_play_pause_button"), null, composer12, 0, 8);
+                    } else {
+                        composer12.U();
+                    }
+                    return unitValue;
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class UnitScale {
+
+    public static final DensityImpl DEFAULT = Identity.create(1.0f, 1.0f);
+}

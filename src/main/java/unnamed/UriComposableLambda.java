@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class UriComposableLambda extends vv7 implements si6 {
+    public final Uri uri;
+    public final rn9 params;
+    public final long durationMillis;
+    public final int flags;
+
+    public UriComposableLambda(Uri uri, rn9 params, long j, int i) {
+        super(2);
+        this.uri = uri;
+        this.params = params;
+        this.durationMillis = j;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        xj6 composer = (xj6) obj;
+        ((Number) obj2).intValue();
+        // The second argument is read but unused; display gets flags with bit 0 forced on.
+        int changedFlags = g16.R(this.flags | 1);
+        ComposeUtils.display(this.uri, this.params, this.durationMillis, composer, changedFlags);
+        return mef.a;
+    }
+}

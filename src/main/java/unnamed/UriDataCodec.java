@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+public abstract class UriDataCodec implements Adapter2 {
+    /**
+     * Order matters: selectName index 0 is "_uri" and index 1 is "data".
+     */
+    public static final List RESPONSE_NAMES = CollectionUtil.listOf(new String[]{"_uri", "data"});
+
+    public static UriPayload fromJson(JsonReader2 reader, ScalarAdapterRegistry adapters) {
+        reader.getClass();
+        adapters.getClass();
+        String uri = null;
+        PromotionPayload data = null;
+        while (true) {
+            int index = reader.selectName(UriDataCodec.RESPONSE_NAMES);
+            // Any other index, such as the end of the object, stops reading. Both fields are
+            // required, and a missing one throws.
+            if (index != 0) {
+                if (index != 1) {
+                    return new UriPayload(Objects.requireNonNull(uri), Objects.requireNonNull(data));
+                }
+                PromotionTvTentpoleAdapter promotionTvTentpoleAdapter = PromotionTvTentpoleAdapter.INSTANCE;
+                MultiTypeHandler stringAdapter = Codecs.liteCodec;
+                data = (PromotionPayload) new MultiTypeWrapper(promotionTvTentpoleAdapter, true).readJson(reader, adapters);
+                continue;
+            }
+            uri = (String) Codecs.liteCodec.readString(reader, adapters);
+        }
+    }
+
+    public static void toJson(JsonOutput jsonWriter, ScalarAdapterRegistry adapters, UriPayload payload) {
+        jsonWriter.getClass();
+        adapters.getClass();
+        payload.getClass();
+        jsonWriter.name("_uri");
+        Codecs.liteCodec.writeString(jsonWriter, adapters, payload.uri);
+        jsonWriter.name("data");
+        PromotionTvTentpoleAdapter promotionTvTentpoleAdapter = PromotionTvTentpoleAdapter.INSTANCE;
+        PromotionPayload data = payload.data;
+        // A writer that is not buffered gets the data built in a temporary buffered writer, which
+        // is then copied in as a single value.
+        if (!(jsonWriter instanceof BufferedJsonWriter)) {
+            BufferedJsonWriter bufferedJsonWriter = new BufferedJsonWriter();
+            bufferedJsonWriter.begin();
+            promotionTvTentpoleAdapter.write(bufferedJsonWriter, adapters, data);
+            bufferedJsonWriter.end();
+            Object m = bufferedJsonWriter.result();
+            m.getClass();
+            FloatMath.writeValue(jsonWriter, m);
+            return;
+        }
+        BufferedJsonWriter bufferedJsonWriter2 = (BufferedJsonWriter) jsonWriter;
+        bufferedJsonWriter2.begin();
+        promotionTvTentpoleAdapter.write(jsonWriter, adapters, data);
+        bufferedJsonWriter2.end();
+    }
+}

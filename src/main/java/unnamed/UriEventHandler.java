@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * One function object serves three callbacks. The variant byte picks the branch: 0 handles a user
+ * action, 1 handles a media pick, and any other value posts a UiEvent.
+ */
+public final class UriEventHandler extends Lambda implements Function1 {
+    public final byte variant;
+    public final Params owner;
+
+    public UriEventHandler(Params owner, byte variant) {
+        super(1);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Unit unit = Unit.INSTANCE;
+        Params params = owner;
+        switch (variant) {
+            case 0: {
+                UserAction action = (UserAction) p0;
+                params.actionHandler.handle(action, null);
+                return unit;
+            }
+            case 1: {
+                MediaPickResult result = (MediaPickResult) p0;
+                Uri uri;
+                if (result instanceof UriPicked) {
+                    uri = ((UriPicked) result).uri;
+                } else if (result instanceof UriCaptured) {
+                    uri = ((UriCaptured) result).uri;
+                } else if (result instanceof PickCancelled) {
+                    // A cancelled pick ends here and posts nothing.
+                    return unit;
+                } else {
+                    WhenBranches.noMatch();
+                    return null;
+                }
+
+                // Picked and captured URIs are handled the same way: each becomes a dark-themed
+                // image request with the value 60, posted with event code 2.
+                params.events.post(new UiEvent(new ImageRequest(uri, ImageTheme.DARK, 60), 2));
+                return unit;
+            }
+            default: {
+                UiEvent event = (UiEvent) p0;
+
+                params.events.post(event);
+                return unit;
+            }
+        }
+    }
+}

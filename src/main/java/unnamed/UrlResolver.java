@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract interface UrlResolver {
+
+  public ResolvedUrl resolve(String url);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+public final class UuidScheme extends UuidSchemeBase {
+    /**
+     * Adds nothing of its own; all state and behaviour come from UuidSchemeBase.
+     */
+    public UuidScheme(UUID uuid, WorkSpecData workSpecData, Set set) {
+        super(uuid, workSpecData, set);
+    }
+}

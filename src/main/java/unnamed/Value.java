@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public interface Value {
+	/**
+	 * Shared singleton values. CONTINUE, BREAK and RETURN are control markers that differ only by
+	 * their label.
+	 */
+	Value NULL = new NullValue();
+	Value UNDEFINED = new UndefinedValue();
+	Value CONTINUE = new ControlValue("continue");
+	Value BREAK = new ControlValue("break");
+	Value RETURN = new ControlValue("return");
+	Value TRUE = new BooleanValue(Boolean.TRUE);
+	Value FALSE = new BooleanValue(Boolean.FALSE);
+	Value EMPTY = new StringValue("");
+
+	Boolean toBoolean();
+
+	Double toNumber();
+
+	String toStr();
+
+	Iterator iterator();
+
+	Value unwrap();
+
+	Value invoke(String name, Scope ctx, List args);
+}

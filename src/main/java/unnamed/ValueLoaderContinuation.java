@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Snaps the animatable straight to the target, with no animation.
+ */
+public final class ValueLoaderContinuation extends SuspendLambdaBase implements ei6 {
+    public final AnimatedValue animatable;
+    public final Object target;
+
+    public ValueLoaderContinuation(AnimatedValue animatable, Object obj, ResumeCallback completion) {
+        super(1, completion);
+        this.animatable = animatable;
+        this.target = obj;
+    }
+
+    @Override
+    public final ResumeCallback create(ResumeCallback completion) {
+        return new ValueLoaderContinuation(this.animatable, this.target, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Runs the body once synchronously on a fresh copy.
+        ValueLoaderContinuation continuation = (ValueLoaderContinuation) create((ResumeCallback) obj);
+        mef unit = mef.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwIfFailure(obj);
+        AnimatedValue animatable = this.animatable;
+        // Stops any running animation first so it cannot overwrite the snapped value afterwards.
+        animatable.stopAnimation();
+        // The value is clamped once and written to both value and target so they agree.
+        Object clamped = animatable.clampValue(this.target);
+        animatable.internalState.valueState.setValue(clamped);
+        animatable.targetValue.setValue(clamped);
+        return mef.a;
+    }
+}

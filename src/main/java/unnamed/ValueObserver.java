@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Receives events and a close signal, and dispatches a value against a scope update.
+ */
+public interface ValueObserver {
+    void onClose();
+
+    void onEvent(Object obj);
+
+    DispatchResult dispatch(ScopeUpdate scopeUpdate, Object obj);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ValueProvider3 extends LambdaBase implements Thunk {
+    public final byte kind;
+    public final ValueSource holder;
+
+    public ValueProvider3(ValueSource holder, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        ValueSource holder = this.holder;
+        // Kind 0 returns holder.secondary. Every other kind, not only 1, returns holder.primary.
+        switch (kind) {
+            case 0:
+                return holder.secondary;
+            default:
+                return holder.primary;
+        }
+    }
+}

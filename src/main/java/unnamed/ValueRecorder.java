@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ValueRecorder implements DataRecorder {
+    public boolean hasValue;
+    public double sum;
+
+    @Override
+    public final DataValue take() {
+        if (!this.hasValue) return null;
+        double valueAndReset = this.sum;
+        this.sum = 0.0;
+        this.hasValue = false;
+        return new DoubleValue2(valueAndReset);
+    }
+
+    @Override
+    public final DataValue peek() {
+        if (!this.hasValue) return null;
+        return new DoubleValue2(this.sum);
+    }
+
+    @Override
+    public final void record(double value) {
+        this.hasValue = true;
+        this.sum += value;
+    }
+}

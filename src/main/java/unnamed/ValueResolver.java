@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ValueResolver implements ContextElement, KeyedEntry3 {
+  public static final ContentOptions KEY = new ContentOptions((byte) 14);
+  public final Composer source;
+
+  public ValueResolver(Composer source) {
+    this.source = source;
+  }
+
+  @Override
+  public boolean isActive() {
+    return this.source.active;
+  }
+
+  @Override
+  public List getChildren(Integer id) {
+    return this.source.childList();
+  }
+
+  @Override
+  public Object fold(SuspendFunction operation, Object initial) {
+    return AnimatedFloatFactory.foldInto(this, initial, operation);
+  }
+
+  @Override
+  public CoroutineContextHolder minusKey(FlowOperator key) {
+    return AnimatedFloatFactory.minusKeyOf(this, key);
+  }
+
+  @Override
+  public CoroutineContextHolder plus(CoroutineContextHolder context) {
+    return AnimatedFloatFactory.plusContext(this, context);
+  }
+
+  @Override
+  public FlowOperator getKey() {
+    return KEY;
+  }
+
+  @Override
+  public KeyedEntry3 getElement(FlowOperator key) {
+    return AnimatedFloatFactory.getElementOf(this, key);
+  }
+}

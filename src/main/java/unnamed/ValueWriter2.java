@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Each write returns a ValueWriter2, which allows chained calls. Any write may throw IOException.
+ */
+public interface ValueWriter2 {
+     // Write a double value
+    ValueWriter2 writeDouble( a06 fieldDescriptor,  double value) throws IOException;
+
+    // Write a long value
+    ValueWriter2 writeLong( a06 fieldDescriptor,  long value) throws IOException;
+
+    // Write an int value
+    ValueWriter2 writeInt( a06 fieldDescriptor,  int value) throws IOException;
+
+    // Write a boolean value
+    ValueWriter2 writeBool( a06 fieldDescriptor,  boolean value) throws IOException;
+
+    // Write an object
+    ValueWriter2 writeObject( a06 fieldDescriptor,  Object value) throws IOException;
+}

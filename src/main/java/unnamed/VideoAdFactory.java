@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class VideoAdFactory implements PlaybackEventListenerFactory {
+    public final EventTracker tracker;
+    public final ElapsedClock provider;
+
+    public VideoAdFactory(EventTracker eventTracker, ElapsedClock elapsedClock) {
+        elapsedClock.getClass();
+        this.tracker = eventTracker;
+        this.provider = elapsedClock;
+    }
+
+    @Override
+    public final PlaybackEventListener3 createListener(PlaybackPosition playbackPosition, PlaybackContext playbackContext, BatchJobScheduler hashtagPlaybackEventListenerFactory, String type) {
+        type.getClass();
+        if (type.equals("multiplayer")) {
+            return null;
+        }
+        return new EndVideoEventListener(this.tracker, this.provider, SnapshotHelpers.getPlaybackId(playbackPosition), (String) ((LinkedHashMap) playbackPosition.getValues()).get("endvideo_track_uri"), (String) ((LinkedHashMap) playbackPosition.getValues()).get("interaction_id"));
+    }
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.WeakHashMap;
+
+/**
+ * kind selects the behaviour, and target must have the type each kind casts it to.
+ */
+public final class ViewAttachListener implements View.OnAttachStateChangeListener {
+
+   public final byte kind;
+   public final Object target;
+
+   public ViewAttachListener(Object target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   private final void onAttachedNoOp(View view) {}
+
+   private final void onDetachedNoOp(View view) {}
+
+   private final void onLayoutNoOp(View view) {}
+
+   private final void onReleasedNoOp(View view) {}
+
+   @Override
+   public final void onViewAttachedToWindow(View view) {
+      byte kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0: {
+            ComposeViewHolder holder = (ComposeViewHolder) target;
+            Context context = view.getContext();
+            // The flag stops repeated attaches from registering the callbacks twice.
+            if (!holder.registered) {
+               context.getApplicationContext().registerComponentCallbacks(holder.componentCallbacks);
+               holder.registered = true;
+            }
+            return;
+         }
+         case 1:
+            return;
+         case 2: {
+            View targetView = (View) target;
+            // One-shot: it removes itself first, so insets are requested on the first attach only.
+            targetView.removeOnAttachStateChangeListener(this);
+            WeakHashMap states = ViewSupport.viewStates;
+            targetView.requestApplyInsets();
+            return;
+         }
+         case 3: {
+            view.getClass();
+            return;
+         }
+         case 4:
+            break;
+         case 5: {
+            view.getClass();
+            PageLoadTracker tracker = (PageLoadTracker) target;
+            // loaded makes sure the layout task is posted at most once.
+            if (tracker.loaded) {
+               break;
+            }
+            tracker.loaded = true;
+            ((ComposeView) tracker.owner).post(new PostedLayoutTask(tracker, (byte) 0));
+            break;
+         }
+         default:
+            return;
+      }
+   }
+
+   @Override
+   public final void onViewDetachedFromWindow(View view) {
+      byte kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0: {
+            ComposeViewHolder holder = (ComposeViewHolder) target;
+            Context context = view.getContext();
+            if (holder.registered) {
+               context.getApplicationContext().unregisterComponentCallbacks(holder.componentCallbacks);
+               holder.registered = false;
+            }
+            MultiTypeDelegate listener = holder.listener;
+            if (listener != null) {
+               listener.clearDelegate();
+            }
+            // The listener is cleared and dropped so a later attach starts without one.
+            holder.listener = null;
+            return;
+         }
+         case 1: {
+            ListenerHolder holder = (ListenerHolder) target;
+            ViewTreeObserver observer = holder.viewTreeObserver;
+            if (observer != null) {
+               // A dead observer cannot remove listeners; fetch the current one.
+               if (!observer.isAlive()) {
+                  holder.viewTreeObserver = view.getViewTreeObserver();
+               }
+               holder.viewTreeObserver.removeGlobalOnLayoutListener(holder.layoutListener);
+            }
+            // Removes itself after the first detach.
+            view.removeOnAttachStateChangeListener(this);
+            return;
+         }
+         case 2:
+            break;
+         case 3: {
+            view.getClass();
+            if (view instanceof ViewHost) {
+               ((Analytics2) target).detachSurface((ViewHost) view);
+               break;
+            }
+            // Views that are not ViewHost are rejected.
+            Helpers.throwIllegalArgument("The view must be an instance of VideoSurfaceView");
+            break;
+         }
+         case 4: {
+            ComposeHostView hostView = (ComposeHostView) target;
+            // Pooled views keep their composition for reuse. It is disposed only outside the pool.
+            if (!PoolingContainers.isInPool(hostView)) {
+               hostView.disposeComposition();
+            }
+            return;
+         }
+         case 5: {
+            view.getClass();
+            if (!PoolingContainers.isInPool(view)) {
+               PageLoadTracker tracker = (PageLoadTracker) target;
+               CoroutineScopeHolder pending = (CoroutineScopeHolder) tracker.pending;
+               if (pending != null) {
+                  Coroutines.cancel(pending, null);
+               }
+               tracker.pending = null;
+               tracker.extra = null;
+            }
+            return;
+         }
+         default:
+            // Removes itself before cancelling the target, so the cancel runs once.
+            view.removeOnAttachStateChangeListener(this);
+            ((CancelState) target).cancel(null);
+            return;
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class ViewCallbackScope
+		implements SessionListener {
+
+	public final ResourceRepository host;
+
+	public final AppConfig descriptorFactory;
+
+	public final ProfileLoader buttonElement;
+
+	public final CurationButtonRenderer viewState;
+
+	public ViewCallbackScope(
+			final ResourceRepository host) {
+
+		ComponentStyle style = ComponentDefaults.defaultStyle;
+
+		HandlerHolder holder = HandlerDefaults.HOLDER;
+
+		// Host must be non-null; getClass throws before any field is assigned.
+		host.getClass();
+		holder.getClass();
+
+		this.host = host;
+
+		// The block captures this while descriptorFactory, buttonElement and viewState are still
+		// null.
+		LaunchBlock block = new LaunchBlock(this, (byte) 2);
+
+		Descriptor descriptor = new Descriptor((byte) 18);
+
+		LaunchFunction function = new LaunchFunction(block);
+
+		ComposeConfig config = new ComposeConfig(1573489251, true, function);
+
+		AppConfig total = new AppConfig(descriptor, holder, config);
+
+		this.descriptorFactory = total;
+
+		this.buttonElement = new ProfileLoader("CurationButtonElement",
+				UbiEventKind.FAVORITE_INIT, UbiEventKind.FAVORITE_EVENT);
+
+		this.viewState = new CurationButtonRenderer();
+	}
+
+	/**
+	 * Each getter returns the instance created in the constructor, the same one on every call.
+	 */
+	@Override
+	public final StateRegistry2 getStateRegistry() {
+		return viewState;
+	}
+
+	@Override
+	public final EffectFlow getEffectFlow() {
+		return descriptorFactory;
+	}
+
+	@Override
+	public final NavigationFlow getNavigationFlow() {
+		return buttonElement;
+	}
+
+}

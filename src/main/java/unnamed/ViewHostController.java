@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class ViewHostController implements LifecycleHost {
+    public final SavedStateObserver savedState;
+    public final LifecycleTracker lifecycle;
+    public final LifecycleCallbackObserver stateCallback;
+    public final MutableValue state;
+    public final TaggedLambda factory;
+    public final ViewOwner owner;
+    public ComposeHost view;
+
+    public ViewHostController(ViewOwner viewOwner, TaggedLambda taggedLambda, Bundle bundle) {
+        this.state = new MutableValue(LoadState3.STOPPED);
+        this.lifecycle = new LifecycleTracker(this, true);
+        this.savedState = new SavedStateObserver();
+        this.lifecycle.addObserver(this.savedState);
+        this.stateCallback = new LifecycleCallbackObserver(this, (byte) 3);
+        this.owner = viewOwner;
+        this.factory = taggedLambda;
+    }
+
+    public final void attach(Context context, ViewGroup viewGroup, LayoutInflater layoutInflater, HostContainer hostContainer) {
+        layoutInflater.getClass();
+        PlayerStateHolder invoke = (PlayerStateHolder) this.factory.invoke(this.owner);
+        ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2((ViewOwner) invoke.primary, (WireWriterAdapter) invoke.secondary, (CachedOption) invoke.tertiary, (byte) 0);
+        this.view = new ComposeHost(context, new CachedOption(-755682150, true, composeContentLambda2));
+        hostContainer.lifecycle.addObserver(this.stateCallback);
+        MutableValue mutableState2 = this.state;
+        LoadState3 loadState3 = LoadState3.LOADED;
+        mutableState2.setValue(loadState3);
+    }
+
+    @Override
+    public final LifecycleHandle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    public final ComposeHost getViewHost() {
+        return this.view;
+    }
+
+    public final MutableValue getStateFlow() {
+        return this.state;
+    }
+
+    public final View getViewOrNull() {
+        ComposeHost composeHost = this.view;
+        return composeHost != null ? composeHost.view : null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * All three collaborators are built from this during field initialization. The same instances are
+ * returned on every call.
+ */
+public final class ViewModelHolder
+implements SessionListener {
+    public final EventLogger2 flowState = AppHelpersKt.classKeyOfUnit(this).create(UbiEventKind.BATCH_INIT, UbiEventKind.REVEAL_UI_EVENT);
+    public final BleProximityAdvertiser ticker = UiUtilsKt.createOverlayDefault(this, CompanionContentBuilder7.FIRST, CompanionContentBuilder7.SECOND, ComposeFunction.INSTANCE, CompanionContentBuilder7.THIRD, 8);
+    public final ProviderState2 viewHost = ProviderFactory6.create(this, PaletteDefaults.EXPANDED_PALETTE);
+
+    @Override
+    public final ContentRenderer2 renderer() {
+        return this.viewHost;
+    }
+
+    @Override
+    public final ModelBinder binder() {
+        return this.ticker;
+    }
+
+    @Override
+    public final StateHandler stateHandler() {
+        return this.flowState;
+    }
+}

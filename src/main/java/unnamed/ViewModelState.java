@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * One class serves two screen variants. kind records which constructor ran: 1 for the
+ * session-component form, 0 for the injector form. Only getModelBinder behaves differently per
+ * kind.
+ */
+public final class ViewModelState implements DataSessionListener {
+    public final byte kind;
+    public final Context2 component;
+    public final Object dependency;
+    public final Object data;
+    public final DataFlow stateHolder;
+    public final ModelBinder binder;
+    public final StateBinding stateBinding;
+    public final ProviderState2 flow;
+
+    public ViewModelState(Context2 context, SessionComponentFactory daggerFactory,
+                          PlayContextTracer playContextTracer, TrackLoaderFactory coreActivityStarter,
+                          ActionListener coreConnectionListener, Set customComponentModules) {
+        kind = 1;
+        // Both arguments are null-checked here; the second constructor checks neither.
+        context.getClass();
+        daggerFactory.getClass();
+        this.component = context;
+        this.dependency = playContextTracer;
+        // data holds the created session components, and their modules feed the state holder
+        // below.
+        this.data = daggerFactory.create(context, coreActivityStarter,
+                RadioStateReducer.DEFAULT, customComponentModules, coreConnectionListener);
+        ProtoMessageBuilder14 builder = new ProtoMessageBuilder14((byte) 4);
+        // Each module is mapped through MetadataMapper before the state holder is built.
+        builder.addEach(ComponentUtilsKt.asList(((SessionComponents2) this.data).modules), MetadataMapper.INSTANCE);
+        this.stateHolder = builder.build();
+        this.binder = ProgressBinders.forHost(this);
+        this.stateBinding = AppHelpersKt.stateScope(this).bind(DefaultStateLambdas.INITIAL, DefaultStateLambdas.UPDATE);
+        this.flow = ComponentFactory.create(this, ComposableLambdas.composableLambda(1840440052, true,
+                new RenderLambda3(this, (byte) 17)));
+    }
+
+    /**
+     * Lighter variant: registers a single Key2 binding instead of creating session components.
+     */
+    public ViewModelState(Context2 context, ActionListener injector) {
+        kind = 0;
+        this.component = context;
+        this.dependency = injector;
+        BindingDescriptor descriptor = new BindingDescriptor(new ClassRef(ReflectionHolder.classOf(Key2.class)),
+                ArgumentKind.Required, DefinitionLambdas.QUALIFIER, new PropertyAccessor(DefinitionLambdas.DEFINITION),
+                DefinitionLambdas.SCOPE);
+        this.data = UiHelpers.register(descriptor, DefinitionLambdas.OPTIONS);
+        ProtoMessageBuilder14 builder = new ProtoMessageBuilder14((byte) 4);
+        // The registered binding is the only entry in this state holder.
+        builder.add((ProtoMessage2) this.data);
+        this.stateHolder = builder.build();
+        this.binder = AppHelpersKt.binder(this, new ModifierLambda(this, (byte) 0), ComposeFunction.INSTANCE,
+                new ModifierLambda(this, (byte) 1), 4);
+        this.stateBinding = AppHelpersKt.stateScope(this).bind(PlainStateLambdas.INITIAL, PlainStateLambdas.UPDATE);
+        this.flow = ComponentFactory.create(this, ThemeColors.DEFAULT);
+    }
+
+    @Override
+    public final ComponentHandle getComponentHandle() {
+        switch (kind) {
+            case 0:
+                return flow;
+            default:
+                return flow;
+        }
+    }
+
+    @Override
+    public final ModelBinder getModelBinder() {
+        switch (kind) {
+            case 0:
+                // kind 0 expects a ContentBlockWrapper and any other kind a ProgressAdapter; a
+                // binder of another type throws ClassCastException.
+                return (ContentBlockWrapper) binder;
+            default:
+                return (ProgressAdapter) binder;
+        }
+    }
+
+    @Override
+    public final StateHandler getStateHandler() {
+        switch (kind) {
+            case 0:
+                return stateBinding;
+            default:
+                return stateBinding;
+        }
+    }
+
+    @Override
+    public final Context2 getContext() {
+        switch (kind) {
+            case 0:
+                return component;
+            default:
+                return component;
+        }
+    }
+
+    @Override
+    public final DataFlow getData() {
+        switch (kind) {
+            case 0:
+                return stateHolder;
+            default:
+                return stateHolder;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public final class ViewPreDrawResumer implements ViewTreeObserver.OnPreDrawListener {
+    public final ViewOwner owner;
+    public final ViewTreeObserver observer;
+    public final Continuation3 continuation;
+
+    public boolean resumed;
+
+    public ViewPreDrawResumer(ViewOwner owner, ViewTreeObserver observer, Continuation3 continuation) {
+        this.owner = owner;
+        this.observer = observer;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean onPreDraw() {
+        ViewOwner ownerView = this.owner;
+        DrawResult result = ownerView.getResult();
+
+        if (result != null) {
+            ViewTreeObserver observer = this.observer;
+
+            if (observer.isAlive()) {
+                observer.removeOnPreDrawListener(this);
+            } else {
+                ownerView.view.getViewTreeObserver().removeOnPreDrawListener(this);
+            }
+
+            if (!resumed) {
+                resumed = true;
+                continuation.resumeWith(result);
+            }
+        }
+
+        return true;
+    }
+}

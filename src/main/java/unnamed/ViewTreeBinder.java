@@ -1,0 +1,305 @@
+package unnamed;
+
+import android.view.View;
+
+import com.spotify.tv.android.R;
+
+import java.util.Map;
+
+/**
+ * kind, fixed at construction, selects which two-argument function invoke runs. Cases 7 and 8
+ * repeat cases 5 and 6 exactly.
+ */
+public final class ViewTreeBinder implements si6 {
+   public final byte kind;
+
+   public ViewTreeBinder(byte kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      byte kind = this.kind;
+      mef unit = mef.a;
+      switch (kind) {
+         case 0: {
+            hx7 node = (hx7)first;
+            m34 value = (m34)second;
+            zsf holder = gi7.Q(node);
+            // Compares by reference. The listener fires only when a different instance is set, so
+            // setting the same value again does nothing.
+            if (value != holder.C) {
+               holder.C = value;
+               u3 listener = holder.D;
+               if (listener != null) {
+                  listener.invoke(value);
+               }
+            }
+
+            return unit;
+         }
+         case 1: {
+            hx7 node = (hx7)first;
+            k68 owner = (k68)second;
+            zsf holder = gi7.Q(node);
+            if (owner != holder.E) {
+               holder.E = owner;
+               // Updates the view tag together with E, so a view-tree lookup returns the same
+               // owner as the field.
+               holder.setTag(R.id.view_tree_lifecycle_owner, owner);
+            }
+
+            return unit;
+         }
+         case 2: {
+            hx7 node = (hx7)first;
+            jsc registryOwner = (jsc)second;
+            zsf holder = gi7.Q(node);
+            if (registryOwner != holder.F) {
+               holder.F = registryOwner;
+               holder.setTag(R.id.view_tree_saved_state_registry_owner, registryOwner);
+            }
+
+            return unit;
+         }
+         case 3: {
+            hx7 node = (hx7)first;
+            qw7 direction = (qw7)second;
+            View view = gi7.Q(node);
+            // Ordinal 0 maps to layout direction 0 (LTR) and ordinal 1 maps to 1 (RTL). Any other
+            // ordinal goes to c.w() and returns null.
+            int ordinal = direction.ordinal();
+            int layoutDirection = 0;
+            if (ordinal != 0) {
+               if (ordinal != 1) {
+                  c.w();
+                  return null;
+               }
+
+               layoutDirection = 1;
+            }
+
+            view.setLayoutDirection(layoutDirection);
+            return unit;
+         }
+         case 4: {
+            hx7 node = (hx7)first;
+            ei6 callback = (ei6)second;
+            zsf holder = gi7.Q(node);
+            holder.W = callback;
+            // Case 4 assigns y directly, while cases 5 and 6 register through r and q.
+            holder.y = new e10(holder, (byte)4);
+            return unit;
+         }
+         case 5: {
+            hx7 node = (hx7)first;
+            ei6 callback = (ei6)second;
+            zsf holder = gi7.Q(node);
+            holder.V = callback;
+            holder.r(new e10(holder, (byte)5));
+            return unit;
+         }
+         case 6: {
+            hx7 node = (hx7)first;
+            ei6 callback = (ei6)second;
+            zsf holder = gi7.Q(node);
+            holder.a0 = callback;
+            holder.q(new e10(holder, (byte)3));
+            return unit;
+         }
+         case 7: {
+            hx7 node = (hx7)first;
+            ei6 callback = (ei6)second;
+            zsf holder = gi7.Q(node);
+            holder.V = callback;
+            holder.r(new e10(holder, (byte)5));
+            return unit;
+         }
+         case 8: {
+            hx7 node = (hx7)first;
+            ei6 callback = (ei6)second;
+            zsf holder = gi7.Q(node);
+            holder.a0 = callback;
+            holder.q(new e10(holder, (byte)3));
+            return unit;
+         }
+         case 9: {
+            hx7 node = (hx7)first;
+            rn9 value = (rn9)second;
+            zsf holder = gi7.Q(node);
+            if (value != holder.A) {
+               holder.A = value;
+               l3 listener = holder.B;
+               if (listener != null) {
+                  listener.invoke(value);
+               }
+            }
+
+            return unit;
+         }
+         case 10: {
+            String acc = (String)first;
+            m33 element = (m33)second;
+            String text;
+            // Joins with ", " and no leading separator: "" plus a gives "a", then b gives "a, b".
+            if (acc.length() == 0) {
+               text = element.toString();
+            } else {
+               StringBuilder builder = new StringBuilder(acc);
+               builder.append(", ");
+               builder.append(element);
+               text = builder.toString();
+            }
+
+            return text;
+         }
+         case 11: {
+            StringBuilder builder = (StringBuilder)first;
+            pn9 element = (pn9)second;
+            // The test is length > 1, not > 0, so a builder holding only one leading character
+            // gets no separator. For example "[" becomes "[a", then "[a, b".
+            if (builder.length() > 1) {
+               builder.append(", ");
+            }
+
+            return builder.append(element);
+         }
+         case 12: {
+            xj6 composer = (xj6)first;
+            int flags = (Integer)second;
+            // Passes bit 0 of flags, and whether the low two bits differ from 2, to R. U runs only
+            // when R returns false. Example: flags 2 gives R(0, false).
+            if (!composer.R(flags & 1, (flags & 3) != 2)) {
+               composer.U();
+            }
+
+            return unit;
+         }
+         case 13: {
+            xj6 composer = (xj6)first;
+            int flags = (Integer)second;
+            if (!composer.R(flags & 1, (flags & 3) != 2)) {
+               composer.U();
+            }
+
+            return unit;
+         }
+         // Removes element's key from acc. When nothing remains, the result is element alone. When
+         // a g53.s0 entry remains, it is kept as the outer element of the pair.
+         case 14: {
+            o33 acc = (o33)first;
+            m33 element = (m33)second;
+            o33 combined = element;
+            o33 rest = acc.N(element.getKey());
+            vk4 empty = vk4.t;
+            if (rest != empty) {
+               g53 interceptorKey = g53.s0;
+               q33 interceptor = (q33)rest.h0(interceptorKey);
+               if (interceptor == null) {
+                  combined = new c92(element, rest);
+               } else {
+                  o33 left = rest.N(interceptorKey);
+                  if (left == empty) {
+                     combined = new c92(interceptor, combined);
+                  } else {
+                     combined = new c92(interceptor, new c92(element, left));
+                  }
+               }
+            }
+
+            return combined;
+         }
+         case 15: {
+            boolean flag = (Boolean)first;
+            m33 element = (m33)second;
+            // Ignores the element and returns the flag unchanged.
+            return flag;
+         }
+         case 16:
+            return ((o33)first).c0((m33)second);
+         case 17:
+            return ((o33)first).c0((m33)second);
+         case 18: {
+            qrc scope = (qrc)first;
+            return (ce4)((be4)second).b.h.getValue();
+         }
+         case 19:
+            return hi7.k(first, second);
+         // The cast to Integer throws on any other type. The value itself is unused, and the span
+         // is always yz5.a(1).
+         case 20: {
+            iz7 scope = (iz7)first;
+            ((Integer)second).intValue();
+            long span = yz5.a(1);
+            return new vp6(span);
+         }
+         case 21: {
+            qrc scope = (qrc)first;
+            Integer[] values = new Integer[2];
+            pz7 state = (pz7)second;
+            values[0] = state.b();
+            values[1] = state.d();
+            return gi7.C(values);
+         }
+         case 22: {
+            qrc scope = (qrc)first;
+            Integer[] values = new Integer[2];
+            pz7 state = (pz7)second;
+            values[0] = state.b();
+            values[1] = state.d();
+            return gi7.C(values);
+         }
+         case 23: {
+            qrc scope = (qrc)first;
+            Integer[] values = new Integer[2];
+            i28 state = (i28)second;
+            values[0] = state.x.b.i();
+            values[1] = state.x.c.i();
+            return gi7.C(values);
+         }
+         case 24: {
+            qrc scope = (qrc)first;
+            Map snapshot = ((m28)second).d();
+            // An empty snapshot is saved as null rather than as an empty map.
+            if (!snapshot.isEmpty()) {
+               return snapshot;
+            }
+
+            return null;
+         }
+         case 25: {
+            Object[] values = new Object[2];
+            qrc scope = (qrc)first;
+            h4b entry = (h4b)second;
+            values[0] = entry.a;
+            nsc saver = tsc.a;
+            int index = entry.b;
+            // Stores entry.a first and the wrapped index second. Case 28 stores them in the
+            // reverse order, so readers must match each layout.
+            values[1] = tsc.a(new ik4(index), j2g.e, scope);
+            return gi7.d(values);
+         }
+         case 26: {
+            qrc scope = (qrc)first;
+            return ((ik4)second).a;
+         }
+         case 27: {
+            qrc scope = (qrc)first;
+            return ((c78)second).a;
+         }
+         case 28: {
+            Object[] values = new Object[2];
+            qrc scope = (qrc)first;
+            qne entry = (qne)second;
+            int index = entry.a;
+            values[0] = tsc.a(new pne(index), j2g.h, scope);
+            values[1] = entry.b;
+            return gi7.d(values);
+         }
+         default: {
+            qrc scope = (qrc)first;
+            return ((pne)second).a;
+         }
+      }
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Two-argument callback that calls MatchMvt with the four captured values. The second argument is
+ * read as a number but does not affect the call.
+ */
+public final class VisibilityInvoker extends LambdaBase implements TwoArgFunction {
+    public final boolean $visible;
+    public final UuidParcelable $gameId;
+    public final EventCallback $onShow;
+    public final EventCallback $onHide;
+
+    public VisibilityInvoker(boolean visible, UuidParcelable uuidParcelable, EventCallback onShow, EventCallback onHide, int changed) {
+        super(2);
+        this.$visible = visible;
+        this.$gameId = uuidParcelable;
+        this.$onShow = onShow;
+        this.$onHide = onHide;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composer = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        // The flags always come from the constant 1, whatever the caller passes.
+        int flags = ComposeHelpers.changedFlags(1);
+        MatchMvtView.MatchMvt(this.$visible, this.$gameId, this.$onShow, this.$onHide, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+
+public final class WindowInsetsListener extends InsetsListener2 implements Runnable, InsetsAnimationMarker, View.OnAttachStateChangeListener {
+    public final InsetsHost host;
+    public boolean pending;
+    public boolean animationRunning;
+    public InsetsCompat lastInsets2;
+    
+    public WindowInsetsListener(InsetsHost host) {
+        super(!host.consumed ? 1 : 0);
+        this.host = host;
+    }
+    
+    @Override
+    public void onStart(WindowInsetsAnimationWrapper animation) {
+        this.pending = false;
+        this.animationRunning = false;
+        
+        InsetsCompat insets = this.lastInsets2;
+        if (animation.impl.getDurationMillis() > 0L && insets != null) {
+            InsetsData data = insets.data;
+            InsetsHost host = this.host;
+            host.primarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
+            host.secondarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
+            InsetsHost.applyInsets(host, insets);
+        }
+        
+        // Cleared so a later run() does not apply the same insets a second time.
+        this.lastInsets2 = null;
+    }
+    
+    @Override
+    public void onEnd() {
+        // While these flags are set, onViewInsets stops applying insets immediately and leaves
+        // them for run().
+        this.pending = true;
+        this.animationRunning = true;
+    }
+    
+    @Override
+    public InsetsCompat onApplyInsets(InsetsCompat insets, List animation) {
+        InsetsHost host = this.host;
+        InsetsHost.applyInsets(host, insets);
+        // When the host consumes insets, CONSUMED is returned so they go no further.
+        return host.consumed ? InsetsCompat.CONSUMED : insets;
+    }
+    
+    @Override
+    public SegmentBoundaries onProgress(WindowInsetsAnimationWrapper animation, SegmentBoundaries runningAnimations) {
+        this.pending = false;
+        return runningAnimations;
+    }
+    
+    @Override
+    public InsetsCompat onViewInsets(View view, InsetsCompat insets) {
+        this.lastInsets2 = insets;
+        
+        InsetsHost host = this.host;
+        InsetsInsetsSetter secondarySetter = host.secondarySetter;
+        InsetsData data = insets.data;
+        // secondarySetter always receives the latest value. primarySetter is updated only when the
+        // insets are applied.
+        secondarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
+        
+        // While pending, insets are deferred, and run() is posted only on API 30. On other levels
+        // nothing is applied here.
+        if (this.pending) {
+            boolean sdkIs30 = Build.VERSION.SDK_INT == 30;
+            if (sdkIs30) {
+                view.post(this);
+            }
+        } else if (!this.animationRunning) {
+            host.primarySetter.set(InsetsHelper.toInsets(data.getInsets(8)));
+            InsetsHost.applyInsets(host, insets);
+        }
+        
+        return host.consumed ? InsetsCompat.CONSUMED : insets;
+    }
+    
+    @Override
+    public void onViewAttachedToWindow(View view) {
+        // Asking for fresh insets on attach makes sure the first values are delivered.
+        view.requestApplyInsets();
+    }
+    
+    @Override
+    public void onViewDetachedFromWindow(View view) {
+        // Empty implementation
+    }
+    
+    @Override
+    public void run() {
+        // onStart may already have cleared pending before this posted run executes. The check
+        // keeps the insets from being applied twice.
+        if (this.pending) {
+            this.pending = false;
+            this.animationRunning = false;
+            
+            InsetsCompat insets = this.lastInsets2;
+            if (insets != null) {
+                InsetsHost host = this.host;
+                host.primarySetter.set(InsetsHelper.toInsets(insets.data.getInsets(8)));
+                InsetsHost.applyInsets(host, insets);
+                this.lastInsets2 = null;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class WrappedSource extends ByteSource2 {
+    public IOException error;
+    public final PointerHolder bufferedSource;
+    public final ByteSource2 source;
+
+    public WrappedSource(ByteSource2 byteSource) {
+        super(0);
+        this.source = byteSource;
+        // Built once here, so every source() call returns the same buffered wrapper over the
+        // delegate.
+        this.bufferedSource = CommonUtilsKt.wrapSource(new ForwardingSource(this, byteSource.source()));
+    }
+
+    @Override
+    public final void close() {
+        // Only the delegate is closed; the wrapper holds no other resource here.
+        this.source.close();
+    }
+
+    @Override
+    public final long contentLength() {
+        return this.source.contentLength();
+    }
+
+    @Override
+    public final BufferedByteSource source() {
+        return this.bufferedSource;
+    }
+
+    @Override
+    public final ContentMediaType contentType() {
+        return this.source.contentType();
+    }
+}

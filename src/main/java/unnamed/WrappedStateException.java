@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Wraps an IllegalStateException together with its codec info.
+ */
+public final class WrappedStateException extends d29 {
+
+    public WrappedStateException(IllegalStateException cause, CodecInfo code) {
+        super(cause, code);
+    }
+}

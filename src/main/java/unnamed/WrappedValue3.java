@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class WrappedValue3 implements ValueSource {
+    public final ValueHolder17 value;
+
+    public WrappedValue3(ValueHolder17 value) {
+        this.value = value;
+    }
+
+    /**
+     * value may be null. Two null values are equal, and hashCode returns 0 for null, which keeps
+     * equals and hash consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof WrappedValue3)) {
+                return false;
+            }
+            if (!Objects2.areEqual(this.value, ((WrappedValue3) obj).value)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        ValueHolder17 value = this.value;
+        if (value == null) {
+            return 0;
+        }
+        return value.hashCode();
+    }
+}

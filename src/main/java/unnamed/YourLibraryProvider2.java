@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+/**
+ * Repository whose Registry is built once in the constructor and reused by every call to
+ * getRegistry.
+ */
+public final class YourLibraryProvider2 implements EntityRepository {
+
+    public final ServiceRegistry scope;
+
+    public final TaggedHolder factory;
+
+    public final Component2 client;
+
+    public final TrackLoaderFactory cache;
+
+    public final CacheStore sessionHolder;
+
+    public final ActionListener config;
+
+    public final Registry registry;
+
+    static {
+        Registry defaultRegistry = Registry.DEFAULT;
+    }
+
+    public YourLibraryProvider2(ServiceRegistry scope,
+                              TaggedHolder factory,
+                              Component2 client,
+                              TrackLoaderFactory cache,
+                              CacheStore sessionHolder,
+                              ActionListener config,
+                              DelegatingSource additionalFeatures) {
+        // Only client is null-checked, and the check comes before any field is assigned.
+        client.getClass();
+        this.scope = scope;
+        this.factory = factory;
+        this.client = client;
+        this.cache = cache;
+        this.sessionHolder = sessionHolder;
+        this.config = config;
+
+        Object componentsRegistry = Registry.DEFAULT;
+
+        FirstHolder firstHolder = new FirstHolder(null, 3);
+
+        AtomicReferenceArray pageTokens = PageIdentifier2.tokens;
+        // The page identifier carries both an upper-case and a lower-case form of the name.
+        PageIdentifier2 pageIdentifier = Factories.pageIdentifier(2298, "YOURLIBRARY", "yourlibrary");
+        TextLabel textLabel = LabelDefaults.DEFAULT;
+        PlayerHolder playerHolder = new PlayerHolder(pageIdentifier, textLabel);
+        HomeFlagsMarker homeFlagsMarker = new HomeFlagsMarker(0);
+        FlagSet flagMap = new FlagSet(14);
+        // additionalFeatures is wrapped as the only element of the provider list.
+        List providers = CollectionUtil.listOfOne(additionalFeatures);
+        ProviderList providerListMarker = new ProviderList(providers);
+
+        // The registry is built from these markers in this order.
+        KeyMarker2[] markers = new KeyMarker2[]{
+                firstHolder,
+                playerHolder,
+                homeFlagsMarker,
+                flagMap,
+                providerListMarker
+        };
+
+        this.registry = new Registry(markers);
+    }
+
+    @Override
+    public final Registry getRegistry() {
+        return registry;
+    }
+
+    @Override
+    public final ScreenFactory2 buildScreenFactory() {
+        // Every call builds new handler and option objects, while the same factory field is used
+        // each time.
+        BundleMapper createHandler = new BundleMapper(this, (byte) 0);
+        KeyFunction keyFunc = KeyFunction.DEFAULT;
+        DispatchLambda7 dispatcher = new DispatchLambda7(this, (byte) 3);
+        CachedOption option = new CachedOption(-1310094040, true, dispatcher);
+        return factory.create(ScreenModel.class, createHandler, keyFunc, option);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ZeroconfLoginManager implements ManagedService {
+
+    public final DiscoveryService discoveryService;
+
+    public final CoroutineScopeHolder scope;
+
+    public final m6e state;
+
+    public final m6e publicState;
+
+    /**
+     * Work runs on the given dispatcher in a scope named ZeroconfLoginService, with an error
+     * handler. The state starts as IdleState.
+     */
+    public ZeroconfLoginManager(DiscoveryService discoveryService, q33 dispatcher) {
+        discoveryService.getClass();
+        dispatcher.getClass();
+        this.discoveryService = discoveryService;
+        CoroutineContextRef context = AnimatedFloatFactory.combine(dispatcher, new NamedContext("ZeroconfLoginService"));
+        ErrorSource errorSource = ErrorSource.DEFAULT;
+        this.scope = ComposeUtils.newScope(context.plus(new CoroutineErrorHandler2(errorSource)));
+        this.state = ParameterErrors.stateOf(IdleState.INSTANCE);
+        // publicState is the same object as state.
+        this.publicState = this.state;
+        // A coroutine is launched here, during construction.
+        SharedHelpersKt.createWrapper(this.scope, null, null, new ViewEffectCoroutine((byte) 19, null, this), 3);
+    }
+
+    @Override
+    public final Object getApi() {
+        return this;
+    }
+
+    @Override
+    public final void shutdown() {
+        // Cancelling the scope stops the coroutine started in the constructor.
+        ComposeUtils.cancelScope(this.scope);
+    }
+}

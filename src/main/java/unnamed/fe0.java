@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Pairs an optional painter with a result. toString labels it as an error.
+ */
+public final class fe0 implements Provider2 {
+
+    public final PainterBase painter;
+    public final a85 result;
+
+    public fe0(PainterBase painter, a85 result) {
+        this.painter = painter;
+        this.result = result;
+    }
+
+    @Override
+    public final PainterBase get() {
+        return this.painter;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof fe0) {
+            fe0 other = (fe0) o;
+            // painter may be null. result must not be, since equals and hashCode call it directly.
+            return Objects2.equal(this.painter, other.painter) && this.result.equals(other.result);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        PainterBase painter = this.painter;
+        // A null painter contributes 0.
+        int h = (painter == null ? 0 : painter.hashCode()) * 31;
+        return this.result.hashCode() + h;
+    }
+
+    public final String toString() {
+        return "Error(painter=" + this.painter + ", result=" + this.result + ')';
+    }
+}

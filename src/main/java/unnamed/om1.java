@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class om1 extends qn9 implements rta {
+    public ge1 H;
+    public boolean I;
+
+    @Override
+    public final Object c(m34 var1, Object var2) {
+        return this;
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.cast.MediaError;
+
+import java.lang.ref.Reference;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Field roles depend on the constructor: pool, error reporter, or bit set.
+ */
+public final class ph4 implements aha {
+    public static final long[] x = new long[0];
+    public final Object u;
+    public long t;
+    public final Object w;
+    public Object v;
+
+    public ph4() {
+        this.u = new PageLoadTracker();
+        this.t = -1;
+        this.w = i87.r();
+    }
+
+    public ph4(vag owner, long id, String name, wdg pending) {
+        this.u = owner;
+        this.t = id;
+        this.v = name;
+        this.w = pending;
+    }
+
+    public ph4(fie taskRunner) {
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        timeUnit.getClass();
+        // Keep-alive window of 5 minutes, stored as 300,000,000,000 ns.
+        this.t = timeUnit.toNanos(5);
+        this.u = taskRunner.d();
+        this.v = new z74((byte) 1, this, cyd.p(new StringBuilder(), m8g.b, " ConnectionPool connection closer"));
+        this.w = new ConcurrentLinkedQueue();
+    }
+
+    public ph4(i7d descriptor, sm0 init) {
+        descriptor.getClass();
+        this.u = descriptor;
+        this.v = init;
+        int count = descriptor.f();
+        // Bits at and above count are preset to 1 so unused positions read as already set.
+        // Example: count 3 gives -1L << 3, low three bits clear. Count 64 uses 0 because -1L << 64
+        // would shift by 0 and leave every bit set.
+        if (count <= 64) {
+            this.t = count != 64 ? -1L << count : 0;
+            this.w = x;
+            return;
+        }
+        this.t = 0;
+        // Positions past the first 64 live in the array. Example: count 100 gives one long, and
+        // 100 & 63 = 36, so its bits 36 to 63 are preset. Count 128 needs no mask.
+        int i = (count - 1) >>> 6;
+        long[] jArr = new long[i];
+        if ((count & 63) != 0) {
+            jArr[i - 1] = -1L << count;
+        }
+        this.w = jArr;
+    }
+
+    public e7c a(boolean checkFlag, xh target, d7c requester, List list, boolean strict) {
+        boolean acquired;
+        Iterator iterator = ((ConcurrentLinkedQueue) w).iterator();
+        iterator.getClass();
+        while (iterator.hasNext()) {
+            e7c connection = (e7c) iterator.next();
+            connection.getClass();
+            synchronized (connection) {
+                // In strict mode only connections with a non-null k qualify. The match is taken
+                // under the connection lock, but the health check runs outside it.
+                if (!strict || connection.k != null) {
+                    acquired = true;
+                } else {
+                    acquired = false;
+                }
+                if (acquired && connection.c(target, list)) {
+                    requester.a(connection);
+                    acquired = true;
+                } else {
+                    acquired = false;
+                }
+            }
+            if (acquired) {
+                if (connection.f(checkFlag)) {
+                    return connection;
+                }
+                Socket socket = null;
+                synchronized (connection) {
+                    // An unhealthy match is marked l so it takes no new work. The socket the
+                    // requester releases is closed outside the lock, and the search goes on.
+                    connection.l = true;
+                    socket = requester.j();
+                }
+                if (socket != null) {
+                    m8g.c(socket);
+                }
+            }
+        }
+        return null;
+    }
+
+    public boolean b(e7c connection) {
+        ConcurrentLinkedQueue concurrentLinkedQueue = (ConcurrentLinkedQueue) w;
+        connection.getClass();
+        TimeZone timeZone = m8g.a;
+        // A connection not yet marked l stays pooled and only triggers a cleanup run; true means
+        // it was removed.
+        if (!connection.l) {
+            eie.d((eie) u, (z74) v);
+            return false;
+        }
+        connection.l = true;
+        concurrentLinkedQueue.remove(connection);
+        if (!concurrentLinkedQueue.isEmpty()) {
+            return true;
+        }
+        eie taskQueue = (eie) u;
+        synchronized (taskQueue.a) {
+            if (!taskQueue.a()) {
+                return true;
+            }
+            taskQueue.a.c(taskQueue);
+            return true;
+        }
+    }
+
+    @Override
+    public void c(Exception e) {
+        vag owner = (vag) this.u;
+        long id = this.t;
+        String name = (String) this.v;
+        wdg pending = (wdg) this.w;
+        owner.getClass();
+        // The error is tagged with the request id. A RemoteException from the callback is
+        // swallowed so pending is still completed with 3.
+        MediaError error = vag.a(e);
+        error.u = id;
+        try {
+            cig callback = owner.a;
+            if (callback != null) {
+                callback.V0(name, error);
+            }
+        } catch (RemoteException ignored) {
+        }
+        ujf.h(pending, 3);
+    }
+
+    public int d(e7c connection, long j) {
+        TimeZone timeZone = m8g.a;
+        ArrayList r = connection.r;
+        int i = 0;
+        // Prunes references whose referent is gone, logging each as a leak; i advances only for
+        // live entries.
+        while (i < r.size()) {
+            Reference reference = (Reference) r.get(i);
+            if (reference.get() != null) {
+                i++;
+            } else {
+                b7c leaked = (b7c) reference;
+                String str = "A connection to " + connection.c.a.h + " was leaked. Did you forget to close a response body?";
+                t3b platform = t3b.a;
+                t3b.a.k(str, leaked.a);
+                r.remove(i);
+                if (r.isEmpty()) {
+                    // Once every reference has leaked, the idle time is backdated by the
+                    // keep-alive window, making the connection due for eviction at once.
+                    connection.s = j - this.t;
+                    return 0;
+                }
+            }
+        }
+        return r.size();
+    }
+
+    public void e(e7c connection) {
+        connection.getClass();
+        TimeZone timeZone = m8g.a;
+        ((ConcurrentLinkedQueue) w).add(connection);
+        // Every added connection also schedules the cleanup task.
+        eie.d((eie) u, (z74) v);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ph5 implements dg8 {
+    public final byte t;
+    public final u69 u;
+
+    public ph5(u69 value, byte kind) {
+        this.t = kind;
+        this.u = value;
+    }
+
+    @Override
+    public final void invoke(Object object) {
+        byte kind = this.t;
+        u69 value = this.u;
+        lbb listener = (lbb) object;
+        // Kind 0 calls Y; every other kind calls a0 with the same value.
+        switch (kind) {
+            case 0:
+                listener.Y(value);
+                return;
+            default:
+                listener.a0(value);
+                return;
+        }
+    }
+}

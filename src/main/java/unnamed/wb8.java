@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class wb8 extends ListAccessors {
+    public static final Class unmodifiableListType = Collections.unmodifiableList(Collections.emptyList())
+            .getClass();
+
+    /**
+     * Makes the List stored at offset in target writable with room for extraCapacity more
+     * elements, stores any replacement back, and returns the list to write into.
+     */
+    public static List growList(int extraCapacity, long offset, Object target) {
+        List current = (List) UnsafeAccess.MEMORY.getObject(offset, target);
+        // An empty list is always replaced, keeping the ObservableList or ResizableList flavour
+        // where it applies.
+        if (current.isEmpty()) {
+            List created;
+            if (current instanceof ObservableList) {
+                created = new r28(extraCapacity);
+            } else if (current instanceof RandomAccessMarker && current instanceof ResizableList) {
+                created = ((ResizableList) current).copyWithCapacity(extraCapacity);
+            } else {
+                created = new ArrayList<>(extraCapacity);
+            }
+            UnsafeAccess.putObject(offset, target, created);
+            return created;
+        }
+
+        // Unmodifiable wrappers are copied into an ArrayList holding the old elements.
+        if (unmodifiableListType.isAssignableFrom(current.getClass())) {
+            ArrayList copy = new ArrayList<>(current.size() + extraCapacity);
+            copy.addAll(current);
+            UnsafeAccess.putObject(offset, target, copy);
+            return copy;
+        }
+
+        if (current instanceof ReadOnlyList) {
+            ReadOnlyList readOnly = (ReadOnlyList) current;
+            r28 copy = new r28(readOnly.size() + extraCapacity);
+            copy.addAll(readOnly);
+            UnsafeAccess.putObject(offset, target, copy);
+            return copy;
+        }
+
+        if (current instanceof RandomAccessMarker && current instanceof ResizableList) {
+            ResizableList resizable = (ResizableList) current;
+            // A ResizableList whose mutable flag is false is copied. A mutable one is returned as
+            // is.
+            if (!((AbstractBase) resizable).mutable) {
+                ResizableList grown = resizable.copyWithCapacity(current.size() + extraCapacity);
+                UnsafeAccess.putObject(offset, target, grown);
+                return grown;
+            }
+        }
+
+        return current;
+    }
+}

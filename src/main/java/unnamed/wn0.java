@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class wn0 implements uaa {
+   public static final wn0 a = new wn0();
+   public static final a06 b = a06.a("processName");
+   public static final a06 c = a06.a("pid");
+   public static final a06 d = a06.a("importance");
+   public static final a06 e = a06.a("defaultProcess");
+
+   /**
+    * Writes the four process fields under the names declared above. value must be a zq0 or the
+    * cast throws ClassCastException.
+    */
+   @Override
+   public final void a(Object value, Object output) throws IOException {
+      j73 details = (j73)value;
+      vaa context = (vaa)output;
+      String processName = ((zq0)details).a;
+      context.a(wn0.b, processName);
+      zq0 processDetails = (zq0)details;
+      int pid = processDetails.b;
+      context.e(c, pid);
+      context.e(d, processDetails.c);
+      context.d(e, processDetails.d);
+   }
+}

@@ -922,14 +922,14 @@ abstract class SharedHelpers2 {
 
         @JvmStatic
         fun isNeedContinuationForStart(continuation: SuspendContinuation) {
-            val frame: AwaitContinuation
+            val frame: AwaitSourceContinuation
             // A set high bit in label means this frame is being resumed. The bit is cleared and
             // the frame is reused instead of being wrapped again.
-            if (continuation is AwaitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            if (continuation is AwaitSourceContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = AwaitContinuation(continuation)
+                frame = AwaitSourceContinuation(continuation)
             }
             val result = frame.result
             val label = frame.label

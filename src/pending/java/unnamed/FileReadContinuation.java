@@ -2,14 +2,14 @@ package unnamed;
 
 import java.io.FileInputStream;
 
-public final class CmdContinuation extends ContinuationImpl3 {
+public final class FileReadContinuation extends ContinuationImpl3 {
   public final FileReadTask owner;
   public FileReadTask pending;
   public FileInputStream input;
   public Object result;
   public int state;
 
-  public CmdContinuation(FileReadTask task, ContinuationImpl3 continuation) {
+  public FileReadContinuation(FileReadTask task, ContinuationImpl3 continuation) {
     super(continuation);
     this.owner = task;
   }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class AwaitContinuation extends ContinuationImpl3 {
+public final class AwaitSourceContinuation extends ContinuationImpl3 {
   public Object result;
   public int label;
   public final AwaitSource owner;
   
-  public AwaitContinuation(final AwaitSource owner, final Continuation continuation) {
+  public AwaitSourceContinuation(final AwaitSource owner, final Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Keeps the result and label of a suspended load between resumptions.
  */
-public final class LoaderContinuation extends f03 {
+public final class SuspendingLoaderContinuation extends f03 {
     public Object result;
     public int label;
     public final SuspendingLoader owner;
 
-    public LoaderContinuation(SuspendingLoader owner, b03 continuation) {
+    public SuspendingLoaderContinuation(SuspendingLoader owner, b03 continuation) {
         super(continuation);
         this.owner = owner;
     }

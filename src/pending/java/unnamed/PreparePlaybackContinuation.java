@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerContinuation extends ContinuationImpl3 {
+public final class PreparePlaybackContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
     public final TaggedHolder4 this$0;
 
-    public OwnerContinuation(TaggedHolder4 taggedHolder4, ContinuationImpl3 continuation) {
+    public PreparePlaybackContinuation(TaggedHolder4 taggedHolder4, ContinuationImpl3 continuation) {
         super(continuation);
         this.this$0 = taggedHolder4;
     }

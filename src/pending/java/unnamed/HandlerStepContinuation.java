@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class HandlerContinuation extends ContinuationImpl3 {
+public final class HandlerStepContinuation extends ContinuationImpl3 {
    public int label;
    public Object result;
    public final Handler4 handler;
 
-   public HandlerContinuation(Handler4 handler, SuspendContinuation completion) {
+   public HandlerStepContinuation(Handler4 handler, SuspendContinuation completion) {
       super(completion);
       this.handler = handler;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class LensSubscriptionContinuation extends ContinuationImpl2 {
     public ArrayList L$0;
     public SubscriptionEntry L$1;
     public Iterator L$2;
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
     public Object result;
     public final LensSubscriptionManager this$0;
 
-    public SuspendContinuation2(LensSubscriptionManager lensSubscriptionManager, ContinuationImpl2 continuationImpl2) {
+    public LensSubscriptionContinuation(LensSubscriptionManager lensSubscriptionManager, ContinuationImpl2 continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = lensSubscriptionManager;
     }

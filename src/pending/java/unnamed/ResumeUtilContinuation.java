@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationImpl3 {
+public final class ResumeUtilContinuation extends ContinuationImpl3 {
   public Object result;
   public int label;
 
-  public ResumeContinuation(b03 completion) {
+  public ResumeUtilContinuation(b03 completion) {
     super(completion);
   }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl3 {
+public final class CollectCancellationContinuation extends ContinuationImpl3 {
     public EventSourceState source;
     public Object value;
     public int label;
 
-    public SuspendContinuation2(Continuation completion) {
+    public CollectCancellationContinuation(Continuation completion) {
         super(completion);
     }
 

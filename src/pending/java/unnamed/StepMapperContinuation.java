@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Resumption frame for the owner's suspending run.
  */
-public final class EmitContinuation extends ContinuationImpl3 {
+public final class StepMapperContinuation extends ContinuationImpl3 {
 
     public Object result;
     public int label;
 
     public final SuspendStepMapper owner;
 
-    public EmitContinuation(SuspendStepMapper owner, b03 completion) {
+    public StepMapperContinuation(SuspendStepMapper owner, b03 completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationImpl3 {
+public final class FlowDispatcherContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
     public final FlowDispatcher dispatcher;
 
-    public SuspendingContinuation(FlowDispatcher source, b03 completion) {
+    public FlowDispatcherContinuation(FlowDispatcher source, b03 completion) {
         super(completion);
         this.dispatcher = source;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationImpl3 {
+public final class NetworkRequestContinuation extends ContinuationImpl3 {
     public int label;
     public Object result;
     public final NetworkRequest3 owner;
     public MutableRef upstream;
     public MutableRef downstream;
 
-    public StateMachineContinuation(NetworkRequest3 networkRequest3, Continuation continuation) {
+    public NetworkRequestContinuation(NetworkRequest3 networkRequest3, Continuation continuation) {
         super(continuation);
         this.owner = networkRequest3;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Holds the resume state for ConnectServiceWrapper.ping.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class ConnectPingContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final ConnectServiceWrapper connectServiceWrapper;
 
-   public SuspendContinuation(ConnectServiceWrapper connectServiceWrapper, Continuation2 completion) {
+   public ConnectPingContinuation(ConnectServiceWrapper connectServiceWrapper, Continuation2 completion) {
       super(completion);
       this.connectServiceWrapper = connectServiceWrapper;
    }

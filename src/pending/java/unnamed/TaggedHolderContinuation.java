@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class TaggedHolderContinuation extends ContinuationBase {
    public Object result;
    public int label;
    public final TaggedHolder owner;
 
-   public SuspendContinuation(TaggedHolder owner, ContinuationBase completion) {
+   public TaggedHolderContinuation(TaggedHolder owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

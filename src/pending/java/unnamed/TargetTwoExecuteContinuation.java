@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resume state for SuspendTargetTwo's suspending execute. It holds the result and the saved label.
  */
-public final class SuspendTargetTwoContinuation extends ContinuationImpl3 {
+public final class TargetTwoExecuteContinuation extends ContinuationImpl3 {
     public Object result;
     public int resumeLabel;
     public final SuspendTargetTwo owner;
 
-    public SuspendTargetTwoContinuation(SuspendTargetTwo instance, Continuation resumeWith) {
+    public TargetTwoExecuteContinuation(SuspendTargetTwo instance, Continuation resumeWith) {
         super(resumeWith);
         owner = instance;
     }

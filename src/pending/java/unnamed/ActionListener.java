@@ -4,9 +4,9 @@ public interface ActionListener {
     boolean onKeyed(String key, LauncherItem item);
     boolean onName(String name);
     boolean onRequest(Identifiable target, LauncherItem item);
-    void onEvent(ParcelableContract contract, LauncherItem item);
+    void onEvent(ParcelableEvent contract, LauncherItem item);
 
-    static void dispatchDefault(ActionListener listener, ParcelableContract contract) {
+    static void dispatchDefault(ActionListener listener, ParcelableEvent contract) {
         listener.onEvent(contract, null);
     }
 

@@ -18,7 +18,7 @@ public final class CacheLimitStore {
    * Returns null when no user limit was ever written. A stored 0 user limit reads back as null. An
    * absent effective limit is null, but a stored 0 stays 0.
    */
-  public final LongPair read() {
+  public final NullableLongPair read() {
     boolean a = prefs.contains(CacheLimitStore.previousUserLimitKey);
     Long l;
     Long l2 = null;
@@ -37,14 +37,14 @@ public final class CacheLimitStore {
     if (a2) {
       l2 = effectiveLimit;
     }
-    return new LongPair(l, l2);
+    return new NullableLongPair(l, l2);
   }
 
   /**
    * A null first value is stored as 0, which read turns back into null. A null second value
    * removes its key.
    */
-  public final void write(LongPair pair) {
+  public final void write(NullableLongPair pair) {
     PrefsEditor b = prefs.edit();
     Long l = pair.first;
     long longValue;

@@ -5,4 +5,9 @@ public abstract class CachedOptions {
      * A single default instance created when the class loads and shared by every reader.
      */
     public static final CachedOption defaultOption = new CachedOption(523026520, false, EncodingMode.INSTANCE);
+   /**
+    * Shared constants created once at class load and reused by every caller.
+    */
+   public static final CachedOption DefaultAnimationSpec = new CachedOption(986885440, false, ComposableLambda5.LAMBDA_27);
+   public static final CachedOption AlternateAnimationSpec = new CachedOption(-881389463, false, PlayerButton.SKIP_FORWARD);
 }

@@ -182,7 +182,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 // The same source and dependencies feed both the tagged lambda and the binding.
                 final TaggedLambda tagged = new TaggedLambda(source, appDependencies, (byte)11);
                 final ClientBinding binding = new ClientBinding(source, appDependencies);
-                return new RefWrapper(new DelegateRef(scope, tagged, ConverterLambda.bytesConverter, binding, null, null, null, 112));
+                return new RefWrapper(new DelegateRef(scope, tagged, NamedConverterLambda.bytesConverter, binding, null, null, null, 112));
             }
             case 5: {
                 return (ScopedValue)((ScopeTag)this.arg0).obtain((String)this.arg1, (Thunk)this.arg2);

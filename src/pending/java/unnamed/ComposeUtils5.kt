@@ -638,7 +638,7 @@ abstract class ComposeUtils5 {
 		 * Writes every readable source of [sourceFile] as a GZIP file into the directory [tag].
 		 */
 		@JvmStatic
-		fun writeListToFile(tag: File, sourceFile: ArrayList<ContentSource>) {
+		fun writeListToFile(tag: File, sourceFile: ArrayList<AttachmentPayload>) {
 			for (context in sourceFile) {
 				var inputStream: InputStream? = null
 				try {

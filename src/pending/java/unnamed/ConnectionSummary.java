@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConnectionSummary implements ParcelableContract {
+public final class ConnectionSummary implements ParcelableEvent {
     /**
      * The creator must read fields back in the order writeToParcel writes them.
      */

@@ -357,8 +357,8 @@ public final class DispatchFunction3 extends LambdaBase implements ei6 {
                     } else {
                         AbstractKey key = splitTestOverride.source;
                         if (!splitTestOverride.disabled && key != null) {
-                            if (key instanceof StringValue3) {
-                                result = new TextUpsell(((StringValue3) key).value, id, dismissible);
+                            if (key instanceof SourceStringKey) {
+                                result = new TextUpsell(((SourceStringKey) key).value, id, dismissible);
                             } else if (key instanceof ClientInfo) {
                                 ClientInfo clientInfo = (ClientInfo) key;
                                 String title = clientInfo.title;

@@ -212,7 +212,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
       }
       case 9: {
          PermissionsBluetoothHolder holder = (PermissionsBluetoothHolder)this.first;
-         ConfigState state = (ConfigState)holder.secondField;
+         GattSessionState state = (GattSessionState)holder.secondField;
          if (state != null) {
             // The state is marked closed under its own lock before the server is torn down.
             synchronized(state) {

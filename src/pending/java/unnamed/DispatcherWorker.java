@@ -19,7 +19,7 @@ public final class DispatcherWorker implements Disposable3 {
 
    @Override
    public final void runWork(TaskRunnable2 work) {
-      DispatchContinuation block = new DispatchContinuation(this, work, null);
+      SuspendBlockDispatch block = new SuspendBlockDispatch(this, work, null);
       // Each call starts a separate job in the shared scope.
       SharedHelpersKt.createWrapper(this.scope, null, null, block, 3);
    }

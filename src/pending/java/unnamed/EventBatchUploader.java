@@ -210,7 +210,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
         LibraryConfig config = (LibraryConfig) this.dependencies;
         Context context = config.context;
         HttpEngine httpClient = (HttpEngine) ((InstanceProvider) this.backend).get();
-        Encoder gson = config.encoder;
+        DataEncoder gson = config.encoder;
         EventStore eventStore = config.eventStore;
         RequestFactory requestFactory = config.requestFactory;
         Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -652,7 +652,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                         Encoding encoding = new Encoding("proto");
                         reqData.getClass();
 
-                        Encoder encoder = MetricsEncoders.ENCODER;
+                        DataEncoder encoder = MetricsEncoders.ENCODER;
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         try {
                             encoder.encode(reqData, baos);

@@ -129,7 +129,7 @@ public final class EventsSyncTask implements Runnable {
             ArrayList statusUpdates = CollectionUtils.plus(rejected, delivered);
             WorkExecutor workExecutor = this.taskExecutor;
             statusUpdates.size();
-            CollectionUtils.appendTo(statusUpdates, null, null, null, ConverterLambda.stringFromValue, 31);
+            CollectionUtils.appendTo(statusUpdates, null, null, null, NamedConverterLambda.stringFromValue, 31);
             workExecutor.getClass();
             // Groups updates by source in first-seen order, so each source gets a single update
             // call per batch.

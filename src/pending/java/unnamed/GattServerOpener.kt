@@ -32,7 +32,7 @@ class GattServerOpener(
         }?.let { return Pair3(it, EmptyActions.noOp) }
 
         val dispatcher = (session.quinary as LazyValue2).value as EventDispatcher?
-        val dispatchState = if (dispatcher != null) ConfigState(dispatcher) else null
+        val dispatchState = if (dispatcher != null) GattSessionState(dispatcher) else null
 
         val gatt = try {
             val manager = session.primary as BluetoothManager
@@ -40,7 +40,7 @@ class GattServerOpener(
             val contentValues = session.tertiary as ChannelContentValues
             val dispatchReference = if (dispatchState != null) {
                 MethodReference2(
-                    1, dispatchState, ConfigState::class.java, "dispatch",
+                    1, dispatchState, GattSessionState::class.java, "dispatch",
                     "dispatch(Lkotlin/jvm/functions/Function0;)Z", 0, 5.toByte()
                 )
             } else {

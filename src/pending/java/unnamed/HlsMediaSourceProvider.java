@@ -14,7 +14,7 @@ import java.util.List;
  * Builds HLS media sources and reports playlist-manifest load events to the session from the
  * latest createMediaSource call.
  */
-public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaLoadEventListener {
+public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaSourceEventListener {
    public final ProviderConfig config;
    public final CacheSource cacheSource;
    public final ConfigHolder11 dataSourceSet;

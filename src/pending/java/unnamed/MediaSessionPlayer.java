@@ -119,10 +119,10 @@ public final class MediaSessionPlayer implements Player2 {
                             new ResumableTask());
             outputFlow = SharedUtils.combine(firstEvent, delayed, new MergeTransform());
         }
-        // Each state that gets through is handed to DispatchContinuation with this player. flowOn
+        // Each state that gets through is handed to SuspendBlockDispatch with this player. flowOn
         // then moves the upstream work onto the given dispatcher.
         EventFlow eventFlow =
-                ActivityDelegateBase.onEach(outputFlow, new DispatchContinuation((byte) 3, null, this));
+                ActivityDelegateBase.onEach(outputFlow, new SuspendBlockDispatch((byte) 3, null, this));
         EventFlow safeFlow =
                 CoroutineDispatcherBase.flowOn(eventFlow, dispatcher);
         // Collection starts last, after every field is assigned, because the collector receives

@@ -618,7 +618,7 @@ public final class MultiHolder
     public void accept(Object event) {
         StateEvent stateEvent = (StateEvent) event;
         if (stateEvent instanceof IdentityKey) {
-            CompositeDisposable compositeDisposable = ((SubscriptionHolder) this.first).disposables;
+            CompositeDisposable compositeDisposable = ((LoadStatePublisher) this.first).disposables;
             DispatchAdapter apply = ((PlayerSessionAlternate) this.second).stateClient;
             LinkedHashMap productStateMap = ((IdentityKey) stateEvent).key.asMap();
             apply.getClass();

@@ -617,7 +617,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
             }
             case 3: {
                 StringKey20 stringKey = (StringKey20) first;
-                ItemKey itemKey = (ItemKey) second;
+                TemplateItemKey itemKey = (TemplateItemKey) second;
                 stringKey.getClass();
                 itemKey.getClass();
                 Key2 key = itemKey.key;

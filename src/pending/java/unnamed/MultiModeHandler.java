@@ -254,7 +254,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
                 // The first locked source wins. With an empty list or no locked entry,
                 // fromNullable receives null.
                 for (Object item : playbackSources) {
-                    if (((PlaybackSource)(item)).isLocked()) {
+                    if (((PlaybackSourceView)(item)).isLocked()) {
                         source = item;
                         break;
                     }

@@ -269,7 +269,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
                 return commitPendingEventResponse.isCommitted() ? CompletableEmpty.INSTANCE : Completable.error(new FormattedException("Can't commit pending event", commitPendingEventResponse.getError()));
             }
             case 3: {
-                return ((PlaybackSource)((Optional2)o).get()).getTitle();
+                return ((PlaybackSourceView)((Optional2)o).get()).getTitle();
             }
             case 7: {
                 final byte[] array = (byte[])o;

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public interface NamedParcelable extends ParcelableContract, HasLabel, Parcelable {
+public interface NamedParcelable extends ParcelableEvent, HasLabel, Parcelable {
     String getLabel();
 }

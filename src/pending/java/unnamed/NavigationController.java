@@ -175,7 +175,7 @@ public final class NavigationController implements ActionListener {
     }
 
     @Override
-    public final void onEvent(ParcelableContract event, LauncherItem action) {
+    public final void onEvent(ParcelableEvent event, LauncherItem action) {
         event.getClass();
         // Showing an overlay with an action while one is showing reports it and dismisses the
         // existing overlays. The cached screen is not restored in that case.

@@ -865,8 +865,8 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             HashSet effects = SetFactory.hashSetOf(SessionFunctions.INSTANCE);
             return new ReducerResult(null, SetCopies.copyAsUnmodifiableSet(effects));
         }
-        if (sessionUpdate instanceof BooleanHolder) {
-            if (((BooleanHolder) sessionUpdate).enabled) {
+        if (sessionUpdate instanceof SessionEnabledFlag) {
+            if (((SessionEnabledFlag) sessionUpdate).enabled) {
                 SessionSnapshot enabledSnapshot = SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false,
                         false, true, false, false, null, null, null, false, null, null, null, null, true, null, false,
                         false, false, null, null, null, null, false, false, null, false, false, false, null, -262209, 3);

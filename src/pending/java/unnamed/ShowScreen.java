@@ -55,7 +55,7 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            ScaffoldHost.show((TwoArgFunction) rememberedValue, AnimationUtils2.composableLambda(1871742950, new ContentLambda(this.navigator, this.actionHandler, this.activity, this.themeProvider, this.userSession, this.featureFlags, this.homeState, this.imageLoader, this.libraryState, this.composer), composer), composer, 48);
+            ScaffoldHost.show((TwoArgFunction) rememberedValue, AnimationUtils2.composableLambda(1871742950, new MembershipScreenContent(this.navigator, this.actionHandler, this.activity, this.themeProvider, this.userSession, this.featureFlags, this.homeState, this.imageLoader, this.libraryState, this.composer), composer), composer, 48);
 
         } else {
             // When composition is skipped, nothing in this group is evaluated.

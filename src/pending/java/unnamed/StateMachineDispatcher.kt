@@ -504,17 +504,17 @@ class StateMachineDispatcher(
                 }
                 val peripheralType = if (value.hasPeripheralType()) {
                     when (value.getPeripheralType().ordinal) {
-                        0, 7 -> DeviceType2.UNKNOWN
-                        1 -> DeviceType2.CAR
-                        2 -> DeviceType2.HEADPHONES
-                        3 -> DeviceType2.SPEAKER
-                        4 -> DeviceType2.WEARABLE
-                        5 -> DeviceType2.GLASSES
-                        6 -> DeviceType2.APP
+                        0, 7 -> CompanionDeviceType.UNKNOWN
+                        1 -> CompanionDeviceType.CAR
+                        2 -> CompanionDeviceType.HEADPHONES
+                        3 -> CompanionDeviceType.SPEAKER
+                        4 -> CompanionDeviceType.WEARABLE
+                        5 -> CompanionDeviceType.GLASSES
+                        6 -> CompanionDeviceType.APP
                         else -> throw NoWhenBranchMatchedException()
                     }
                 } else {
-                    null as DeviceType2?
+                    null as CompanionDeviceType?
                 }
                 DeviceOutput(peripheralName, deviceInterface, uuid, mediaProtocol, peripheralType)
             } else {

@@ -368,7 +368,7 @@ public final class SuspendTask extends see implements si6 {
             case 4: {
                 Event event = (Event) this.extra;
                 b16.X(obj);
-                ((Dispatcher) this.data).enqueue(new ValueKey(event));
+                ((Dispatcher) this.data).enqueue(new ObjectValueKey(event));
                 return mef.a;
             }
             case 5: {

@@ -522,7 +522,7 @@ public final class SwitchingFunction2 extends ej6 implements ei6 {
                 Thunk thunk = (Thunk) o;
                 thunk.getClass();
 
-                ConfigState state = (ConfigState) u;
+                GattSessionState state = (GattSessionState) u;
                 // The closed check and the send happen under one lock on state. The result says
                 // whether the thunk was accepted, and a yz1 result counts as rejected.
                 synchronized (state) {

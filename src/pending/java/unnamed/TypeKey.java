@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TypeKey {
-   public final NamedKey type;
+   public final TypeNameKey type;
    public final KeyKind kind;
 
-   public TypeKey(NamedKey type, KeyKind kind) {
+   public TypeKey(TypeNameKey type, KeyKind kind) {
       this.type = type;
       this.kind = kind;
    }
@@ -29,7 +29,7 @@ public final class TypeKey {
 
    @Override
    public final int hashCode() {
-      // The hash uses only type.name, so types equal under NamedKey.equals must share a name.
+      // The hash uses only type.name, so types equal under TypeNameKey.equals must share a name.
       int typeHash = this.type.name.hashCode() * 31;
       return this.kind.hashCode() + typeHash;
    }

@@ -399,7 +399,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 							return descriptor;
 						}
 					}
-					descriptor = new CacheKey(playlistId, context, origin, name);
+					descriptor = new PlaylistIdKey(playlistId, context, origin, name);
 				}
 				return descriptor;
 			}

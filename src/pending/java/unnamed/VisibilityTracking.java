@@ -673,7 +673,7 @@ public abstract class VisibilityTracking {
          return buildInterceptor(((WrappedElement) element).getWrapped());
       }
 
-      return ConverterLambda.identityObject;
+      return NamedConverterLambda.identityObject;
    }
 
    /**

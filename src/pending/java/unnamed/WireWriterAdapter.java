@@ -2234,7 +2234,7 @@ public final class WireWriterAdapter
      * the absolute path, so two relative paths to the same file share an entry.
      */
     public final o5c loadCachedFile(File file, byte[] data) {
-        ConverterLambda converter = ConverterLambda.configurationDecoder;
+        NamedConverterLambda converter = NamedConverterLambda.configurationDecoder;
         synchronized (this) {
             String path = file.getAbsolutePath();
             tr3 cachedEntry = (tr3) ((ContentFilter2) this.delegate).get(path);

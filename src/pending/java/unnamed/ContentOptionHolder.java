@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ContentOptionHolder {
+    public static final CachedOption CACHED_OPTION;
+
+    static {
+        // Built once when the class initializes and shared by every user.
+        CACHED_OPTION = LambdaFactory.create(-1759434350, false, new ContentLambda((byte) 1));
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to HolderBase beyond being a concrete, final subtype.
- */
-public final class DefaultHolder extends HolderBase {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Extends IntCallback with a callback that takes a long value.
- */
-public interface LongCallback extends IntCallback {
-   void onValue(long value);
-}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Only onMediaPeriodCreated must be implemented. Every other callback defaults to doing nothing,
+ * so implementers override only what they need.
+ */
+public interface MediaSourceEventListener {
+    void onMediaPeriodCreated(int i, RequestType requestType, ResponseInfo responseInfo);
+
+    default void onMediaPeriodReleased(int i, RequestType requestType, ResponseInfo responseInfo) {
+    }
+
+    default void onLoadStarted(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo) {
+    }
+
+    default void onLoadCompleted(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo) {
+    }
+
+    default void onLoadError(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo, IOException iOException, boolean z) {
+    }
+
+    default void onUpstreamDiscarded(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo, int i2) {
+    }
+}

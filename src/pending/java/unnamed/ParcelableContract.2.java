@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.os.Parcelable;
-
-/**
- * Marker interface that groups Parcelable contracts under one type.
- */
-public interface ParcelableContract extends Parcelable {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a ValueDescriptor each time get is called.
- */
-public interface ValueProvider {
-    ValueDescriptor get();
-}

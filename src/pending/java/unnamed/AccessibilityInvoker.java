@@ -27,7 +27,7 @@ public final class AccessibilityInvoker implements Callback {
                 }
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // Constructor

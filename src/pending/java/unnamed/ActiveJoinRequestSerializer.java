@@ -27,7 +27,7 @@ public final class ActiveJoinRequestSerializer implements TypedSerializer {
 		// serializers.
 		KSerializer stringSerializer = StringSerializer.INSTANCE;
 		KSerializer deviceInfoSerializer = BooleanSerializer.INSTANCE;
-		return new KSerializer[]{stringSerializer, NullableSerializer.nullable(deviceInfoSerializer), stringSerializer, NullableSerializer.nullable(stringSerializer)};
+		return new KSerializer[]{stringSerializer, GeneralHelpersKt.nullable(deviceInfoSerializer), stringSerializer, GeneralHelpersKt.nullable(stringSerializer)};
 	}
 
 	@Override

@@ -52,6 +52,6 @@ public final class AddEntriesTask extends LambdaBase implements AdvertiseSetting
       Set entrySet = EntryCache.entries(cache).entrySet();
       entrySet.getClass();
       CollectionUtils.filterInPlace((Iterable) entrySet, new EntryFilter((byte) 0, generation, this.listeners), true);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ public final class AgnostXItemImageSerializer implements TypedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[] {NullableSerializer.nullable(StringSerializer.INSTANCE)};
+      return new KSerializer[] {GeneralHelpersKt.nullable(StringSerializer.INSTANCE)};
    }
 
    @Override

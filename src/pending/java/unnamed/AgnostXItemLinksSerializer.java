@@ -10,7 +10,7 @@ public final class AgnostXItemLinksSerializer implements TypedSerializer{
 	
 	@Override
 	public KSerializer[] childSerializers() {
-	      return new KSerializer[]{NullableSerializer.nullable(StringSerializer.INSTANCE)};
+	      return new KSerializer[]{GeneralHelpersKt.nullable(StringSerializer.INSTANCE)};
 	   }
 	
 	@Override

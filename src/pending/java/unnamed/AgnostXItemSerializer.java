@@ -98,8 +98,8 @@ public final class AgnostXItemSerializer implements TypedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                string, NullableSerializer.nullable(string),
-                NullableSerializer.nullable(AgnostXItemImageSerializer.INSTANCE),
-                NullableSerializer.nullable(AgnostXItemLinksSerializer.INSTANCE)};
+                string, GeneralHelpersKt.nullable(string),
+                GeneralHelpersKt.nullable(AgnostXItemImageSerializer.INSTANCE),
+                GeneralHelpersKt.nullable(AgnostXItemLinksSerializer.INSTANCE)};
     }
 }

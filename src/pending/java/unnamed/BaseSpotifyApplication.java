@@ -43,23 +43,23 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         // The clock is read before the first span opens and before super.attachBaseContext, so the
         // cold startup time includes attaching the base context.
         coldStartupTrace.startupTime = ((RequestManager) coldStartupTrace.traceProvider).client.now();
-        coldStartupTrace.startSpan("cold_startup");
-        coldStartupTrace.startSpan("application_attach_base_context");
+        coldStartupTrace.onPointStarted("cold_startup");
+        coldStartupTrace.onPointStarted("application_attach_base_context");
 
         super.attachBaseContext(base);
 
         ColdStartupTracker coldStartupTrace2 = BitmapUtils.getStartupTracker();
-        coldStartupTrace2.endSpan("application_attach_base_context");
+        coldStartupTrace2.onPointEnded("application_attach_base_context");
         // This span stays open until onCreate. Android creates content providers between
         // attachBaseContext and Application.onCreate, so their cost falls inside it.
-        coldStartupTrace2.startSpan("content_providers_on_create");
+        coldStartupTrace2.onPointStarted("content_providers_on_create");
     }
 
     @Override
     public void onCreate() {
         ColdStartupTracker coldStartupTrace = BitmapUtils.getStartupTracker();
-        coldStartupTrace.endSpan("content_providers_on_create");
-        coldStartupTrace.startSpan("application_on_create");
+        coldStartupTrace.onPointEnded("content_providers_on_create");
+        coldStartupTrace.onPointStarted("application_on_create");
         ColdStartupTracker coldStartupTrace2 = coldStartupTrace;
 
         Trace2 homeActivityColdStartupTrace = coldStartupTrace2.trace;
@@ -177,7 +177,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
 
         ColdStartupTracker coldStartupTrace3 = BitmapUtils.getStartupTracker();
         // Only the onCreate span ends here; "cold_startup" is left open after onCreate returns.
-        coldStartupTrace3.endSpan("application_on_create");
+        coldStartupTrace3.onPointEnded("application_on_create");
     }
 
     @Override

@@ -60,7 +60,7 @@ class BaselineProfileManager : Shutdownable {
         this.kind = 1.toByte()
         this.context = context
         this.state = awd.e(mj7.Y(dispatcher, v33("ProfileInstallerDaemon")))
-        kq2.F(this.state as z33, null, null, SuspendTask(12, null, this), 3)
+        kq2.F(this.state as z33, null, null, MultiKindSuspendLambda(12, null, this), 3)
     }
     override fun shutdown() {
         // Must match the constructor that ran; any kind other than 0 is treated as the coroutine

@@ -69,7 +69,7 @@ public final class BluetoothPermissionGate {
                 boolean granted = settings.isGranted();
                 // A Unit key launches each effect once per entry into the composition, not on
                 // every recomposition.
-                Unit effectKey = Unit.INSTANCE;
+                UnitValue effectKey = UnitValue.INSTANCE;
                 if (granted) {
                     composer.startReplaceGroup(-1261589450);
                     boolean changed = composer.changedInstance(this);

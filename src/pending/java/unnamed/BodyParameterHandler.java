@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * Turns a non-null body argument into the request body through the converter. Conversion failures
  * become parameter errors that name the method and the argument index.
  */
-public final class BodyParameterHandler extends Objects2 {
+public final class BodyParameterHandler extends RequestParameterHandler {
 	public final Method method;
 	public final int index;
 	public final Transformer2 converter;

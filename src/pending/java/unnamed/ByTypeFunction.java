@@ -20,7 +20,7 @@ public final class ByTypeFunction implements Callback {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object found = null;
         String stringCompat = null;
         StyleItem lastItem = null;

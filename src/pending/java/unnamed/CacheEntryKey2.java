@@ -12,19 +12,19 @@ public final class CacheEntryKey2 implements KeyMarker {
 
     public final QueryPipeline pipeline;
 
-    public final TrackInfo sink;
+    public final PlaybackErrorInfo sink;
 
     public CacheEntryKey2(ContentItem config,
                               MediaItemInfo store,
                               QueryPipeline pipeline,
-                              TrackInfo sink) {
+                              PlaybackErrorInfo sink) {
         this.config = config;
         this.store = store;
         this.pipeline = pipeline;
         this.sink = sink;
     }
 
-    public final TrackInfo getSink() {
+    public final PlaybackErrorInfo getSink() {
         return sink;
     }
 

@@ -20,7 +20,7 @@ public final class CastReceiver extends BroadcastReceiver {
       this.target = observer;
    }
 
-   public CastReceiver(ay1 target) {
+   public CastReceiver(TvCastContext target) {
       super();
       this.kind = (byte)1;
       this.target = target;
@@ -35,11 +35,11 @@ public final class CastReceiver extends BroadcastReceiver {
          return;
       default:
          // TextUtils.equals treats a null action as unequal, so such intents are ignored. The
-         // session is acted on only while h is set.
+         // session is acted on only while it is active.
          if(TextUtils.equals(intent.getAction(), "com.google.android.gms.cast.tv.ACTION_WARG_STARTED")) {
-            ay1 session = (ay1)target;
-            if(session.h) {
-               session.c();
+            TvCastContext session = (TvCastContext)target;
+            if(session.active) {
+               session.refreshState();
             }
          }
 

@@ -9,8 +9,8 @@ public final class CastTvChannel {
     public static final LoggerTag LOGGER = new LoggerTag("C2N_RMCC");
     public CastTvChannel( Context context,  HdgOperation operation,  ParcelableRecordF parcelableRecordF) {
         this.listener = operation;
-          // this is handed to SessionHolder before the remaining fields are set.
-          SessionHolder sessionHolder = new  SessionHolder(this);
+          // this is handed to ReceiverMediaControlStub before the remaining fields are set.
+          ReceiverMediaControlStub sessionHolder = new  ReceiverMediaControlStub(this);
         CastContextHolder contextHolder = CastContextHolder.getInstance();
         IReceiverMediaControlChannel channel;
         // The channel stays null without a cast context or service, or when the remote call fails.

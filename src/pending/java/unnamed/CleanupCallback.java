@@ -30,7 +30,7 @@ public final class CleanupCallback implements Callback {
                     ((ArrayList) holder.items).remove(pending);
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Throwable cause = (Throwable) value;
@@ -43,7 +43,7 @@ public final class CleanupCallback implements Callback {
                 }
 
                 ((ListenableFutureHolder) this.task).cancel(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

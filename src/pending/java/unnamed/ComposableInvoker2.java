@@ -48,7 +48,7 @@ public final class ComposableInvoker2 extends LambdaBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Most branches read changedFlags only to check its type, and pass flags with bit 0 set as
         // the callee's changed flags.
         switch (this.kind) {

@@ -32,7 +32,7 @@ public final class ComposableLambda2 implements BinaryOperation {
                 } else {
                     composer.skipGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 SlotComposer composer = (SlotComposer) x;
@@ -42,7 +42,7 @@ public final class ComposableLambda2 implements BinaryOperation {
                 // from 7.
                 int changed = IntUtils.toChangedFlags(7);
                 MediaUiUtilsKt.renderSlotContent(this.content, composer, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -107,7 +107,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             }
             AudioCommandRouter.ListItem(CommonUi.onFocusChanged(testTag, (Callback) onFocus), config, null, false, null, null, action, null, null, null, null,
                     AnimationUtils2.composableLambda(-693775964, new TextAction(areaName, (byte) 4), composer), composer, 64, 196608, 32700);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // After the failure call the slot returns null instead of Unit, and nothing is rendered
         // for a blank label.
@@ -117,7 +117,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
 
     private final Object getPremiumButton(Object $this$SettingsList, Object $noName_1, Object onAction, Object $composer, Object $changed) {
         TrackRequest scope = (TrackRequest) $this$SettingsList;
-        Unit unit = (Unit) $noName_1;
+        UnitValue unit = (UnitValue) $noName_1;
         Callback callback = (Callback) onAction;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
@@ -141,7 +141,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
         NullableSerializer.ActionSection(action, style, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "get_premium_button"), null, sizeSpec, null, null, null,
                 PlaybackUtils.ICON, PlaybackUtils.LABEL, composer, 805306368, 1496);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object emptyBody(Object $this$Center, Object $noName_1, Object $noName_2, Object $composer, Object $changed) {
@@ -161,12 +161,12 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object accountPairingLogin(Object $this$SettingsList, Object $noName_1, Object onAction, Object $composer, Object $changed) {
         TrackRequest scope = (TrackRequest) $this$SettingsList;
-        Unit unit = (Unit) $noName_1;
+        UnitValue unit = (UnitValue) $noName_1;
         Callback callback = (Callback) onAction;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
@@ -185,7 +185,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         NullableSerializer.ActionSection(action, style, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
                 PairingLoginLabel.LABEL, composer, 48, 2008);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object lyricsButton(Object $this$SettingsList, Object contentData, Object onAction, Object $composer, Object $changed) {
@@ -222,7 +222,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         NullableSerializer.ActionSection(action, appearance, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
                 LyricsButtonContent.ICON, LyricsButtonContent.LABEL, composer, 805306368, 1496);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object mixTooltip(Object $this$SettingsList, Object tooltip, Object onAction, Object $composer, Object $changed) {
@@ -262,7 +262,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         TooltipBox.show(text, tooltipState, null, NullableSerializer.duration(20, TimeScale.SECONDS), 0.0F,
                 AnimationUtils2.composableLambda(-1818199630, new TooltipContent(tooltip2, isNew, effectScope, callback, tooltipState, (byte) 4), composer),
                 composer, 196608);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object trackArtwork(Object $this$SettingsList, Object content, Object onAction, Object $composer, Object $changed) {
@@ -363,7 +363,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.end(true);
             composer.end(false);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object signupOtherLogin(Object $this$SettingsList, Object contentData, Object onAction, Object $composer, Object $changed) {
@@ -389,7 +389,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         NullableSerializer.ActionSection(action, style,
                 ObjectsUtil.withFocusRequester(ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "signup_other_login_options"), signupOptions.focusRequester), null,
                 sizeSpecTwo, null, null, null, null, PrimaryFlag.LABEL, composer, 48, 2008);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object scaffoldContent(Object $this$SettingsList, Object contentData, Object onAction, Object $composer, Object $changed) {
@@ -405,12 +405,12 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // remembered in this slot.
         ScaffoldLayout.scaffold(null, new PlaybackState(false, false, false),
                 AnimationUtils2.composableLambda(111653991, new CallbackWrapper(queueItem, callback, (byte) 4), composer), composer, 384, 1);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object playOnThisDevice(Object $this$SettingsList, Object $noName_1, Object onAction, Object $composer, Object $changed) {
         TrackRequest scope = (TrackRequest) $this$SettingsList;
-        Unit unit = (Unit) $noName_1;
+        UnitValue unit = (UnitValue) $noName_1;
         Callback callback = (Callback) onAction;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
@@ -430,7 +430,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         IconSpec icon = IconDefaults.DEFAULT;
         NullableSerializer.ActionSection(action, style, testTag, null, ButtonDefaults.sizeSpecTwo(composer), null, null, null,
                 PlayOnThisDeviceStyle.ICON, PlayOnThisDeviceStyle.LABEL, composer, 805306416, 1496);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object errorBanner(Object $this$SettingsList, Object contentData, Object onAction, Object $composer, Object $changed) {
@@ -444,7 +444,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         callback.getClass();
         // This shifts change bits down three places, for example 0x1B0 >> 3 & 0x7e = 0x36.
         ErrorBanner.render(errorState, callback, composer, changed >> 3 & 0x7e);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object toggleRow(Object $this$SettingsList, Object contentData, Object onAction, Object $composer, Object $changed) {
@@ -470,7 +470,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // style.
         AudioCommandRouter.observeValue(checked, (ClickHandler) effect, composer);
         AudioUtil.text(rowState.title, null, 0.0F, false, 0L, 0L, rowState.textStyle, composer, 0, 126);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object queueButton(Object $this$SettingsList, Object action, Object onAction, Object $composer, Object $changed) {
@@ -496,7 +496,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         NullableSerializer.ActionSection(buttonAction, style, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
                 QueueButtonContent.ICON, AnimationUtils2.composableLambda(-1459526163, new ToggleIconContent((byte) 0, canSkipNext), composer), composer, 805306416, 1496);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -507,14 +507,14 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         byte variant = this.variant;
-        Unit missing = null;
+        UnitValue missing = null;
         Modifier empty = Modifiers.Empty;
-        Unit result = Unit.INSTANCE;
+        UnitValue result = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     TrackRequest scope = (TrackRequest) p1;
-                    Unit unit = (Unit) p2;
+                    UnitValue unit = (UnitValue) p2;
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();
@@ -600,7 +600,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             case 2:
                 {
                     TrackRequest scope = (TrackRequest) p1;
-                    Unit unit = (Unit) p2;
+                    UnitValue unit = (UnitValue) p2;
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();

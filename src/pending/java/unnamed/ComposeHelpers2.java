@@ -1610,7 +1610,7 @@ public abstract class ComposeHelpers2 {
         serializers.put(KotlinClasses.classOf(UByte.class), UByteSerializer.INSTANCE);
         serializers.put(KotlinClasses.classOf(boolean.class), BooleanSerializer.INSTANCE);
         serializers.put(KotlinClasses.classOf(boolean[].class), BooleanArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(Unit.class), UnitSerializer.INSTANCE);
+        serializers.put(KotlinClasses.classOf(UnitValue.class), UnitSerializer.INSTANCE);
         serializers.put(KotlinClasses.classOf(Void.class), NothingSerializer.INSTANCE);
         // The optional types may be missing at runtime, so each one is guarded.
         try {
@@ -2558,7 +2558,7 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(effect);
             }
             Block focusEffect = (Block) effect;
-            Effects.sideEffect(Unit.INSTANCE, focusEffect, composer);
+            Effects.sideEffect(UnitValue.INSTANCE, focusEffect, composer);
             ChipColorScheme scheme = ChipColorScheme.InvertedLight;
             ChipColors colors = new ChipColors(scheme);
             ChipShape shape = ChipShape.DEFAULT;

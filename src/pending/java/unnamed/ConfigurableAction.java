@@ -25,7 +25,7 @@ public final class ConfigurableAction extends LambdaBase implements SuspendFunct
 
     public final Object invoke(Object composerObj, Object changedObj) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int defaultLines = 1;
         Object payload = this.payload;
         boolean enabled = this.enabled;

@@ -18,7 +18,7 @@ public final class ContentLambda10 extends LambdaBase implements BinaryOperation
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         byte flags = this.flags;
         ComposeConfig scope = this.scope;
         ComposeState state = this.state;

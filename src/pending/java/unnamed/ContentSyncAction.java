@@ -29,7 +29,7 @@ public final class ContentSyncAction extends LambdaBase implements SuspendFuncti
         Long l = this.deadline;
         int changed = ComposeFlags.updateChangedFlags(1);
         this.host.renderTimeLabels(j, j2, j3, str, z, l, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ public abstract class ContextPreservingFlow extends pz1 {
          // in the caller's coroutine.
          if (Intrinsics.areEqual(newContext, context)) {
             Object result = this.collectUpstream(collector, continuation);
-            return result == suspended ? result : Unit.INSTANCE;
+            return result == suspended ? result : UnitValue.INSTANCE;
          }
 
          // Only the context changed, not the dispatcher: collect in the new context without a channel.
@@ -30,24 +30,24 @@ public abstract class ContextPreservingFlow extends pz1 {
             // The collector is wrapped with the caller's context while collection runs in
             // newContext.
             Object result = ComponentUtilsKt.invokeSuspendCall(newContext, ComponentUtilsKt.wrapAsFlow(collector, continuation.getContext()), new FlowCollectLambda((byte)23, null, this), continuation);
-            return result == suspended ? result : Unit.INSTANCE;
+            return result == suspended ? result : UnitValue.INSTANCE;
          }
       }
 
       Object result = super.a(collector, continuation);
-      return result == suspended ? result : Unit.INSTANCE;
+      return result == suspended ? result : UnitValue.INSTANCE;
    }
 
    @Override
    public final Object g(drb scope, Continuation continuation) {
       // Collects upstream into a u6d wrapping the given scope.
       Object result = this.collectUpstream(new u6d(scope), continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
    public Object collectUpstream(FlowCollector collector, Continuation continuation) {
       Object result = this.handler.collect(collector, continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 
    public String toString() {

@@ -5,7 +5,7 @@ import kotlin.math.max
 class ContextWindowCoroutine(
     cb: Resumable?,
     @JvmField val keySpec: KeySpecBuilder,
-    @JvmField val request: PlayerOptions,
+    @JvmField val request: PlaylistRequestOptions,
     @JvmField val source: StreamMapper
 ) : SuspendLambda2(3, cb), ThreeArgFunction {
 
@@ -29,7 +29,7 @@ class ContextWindowCoroutine(
                 val newOffset = max(0, (offset as Number).toInt() - 50)
                 keySpec.offset = newOffset
                 val window = IntPair(newOffset, 100)
-                val modifiedRequest = PlayerOptions.copyWith(request, null, null, null, window, 111)
+                val modifiedRequest = PlaylistRequestOptions.copy(request, null, null, null, window, 111)
 
                 val flow = source.loader.load(source.target, modifiedRequest)
 

@@ -52,7 +52,7 @@ public final class DataSourceHolder3 implements ContentSink {
         this.collector = broadcastRouter;
         PropertyDescriptor musicCareerEntryPointLogger = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.createKotlinClass(Key2.class)), ArgumentKind.Optional, DataGetters.KEY_EXTRACTOR, new Arguments(FieldProjection.TWENTY_EIGHTH_PROJECTION), DataGetters.KEY_COMBINER);
         PropertyDescriptor creatorImageViewHolderFactory = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.createKotlinClass(ItemGroup3.class)), ArgumentKind.Optional, DataGetters.GROUP_EXTRACTOR, new Arguments(FieldProjection.TWENTY_NINTH_PROJECTION), DataGetters.GROUP_COMBINER);
-        PropertyDescriptor ticketsEntryPointLogger = new PropertyDescriptor(SingletonMarker.eighth, ArgumentKind.Optional, DataGetters.SELF_EXTRACTOR, new Arguments(new DispatchFunction3(this, (byte) 28)), DataGetters.SELF_COMBINER);
+        PropertyDescriptor ticketsEntryPointLogger = new PropertyDescriptor(SingletonMarker.eighth, ArgumentKind.Optional, DataGetters.SELF_EXTRACTOR, new Arguments(new StaticDispatchFunction(this, (byte) 28)), DataGetters.SELF_COMBINER);
         PropertyDescriptor ticketsDetailEntryPointLogger = new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, DataGetters.LIST_EXTRACTOR, new Arguments(FieldProjection.THIRTIETH_PROJECTION), DataGetters.LIST_COMBINER);
         // Five optional descriptors are joined into one key; their order is the order
         // DescriptorKeys.of receives them.
@@ -66,10 +66,10 @@ public final class DataSourceHolder3 implements ContentSink {
         innerKeys[2] = o2;
         playerModelKey.getClass();
         // The inner combination becomes the first outer key, with the external-link key second.
-        outerKeys[0] = GroupSessionCache.combine(CollectionUtil.listOf(innerKeys), new DispatchFunction3(1, (byte) 14));
+        outerKeys[0] = GroupSessionCache.combine(CollectionUtil.listOf(innerKeys), new StaticDispatchFunction(1, (byte) 14));
         (outerKeys[1] = externalLinkViewHolderFactory.dataKey).getClass();
         // dataKey must be assigned here because the ResolverFunction below reads it.
-        this.dataKey = GroupSessionCache.combine(CollectionUtil.listOf(outerKeys), new DispatchFunction3(1, (byte) 13));
+        this.dataKey = GroupSessionCache.combine(CollectionUtil.listOf(outerKeys), new StaticDispatchFunction(1, (byte) 13));
         // this.data is still null while createOverlay runs, so anything it calls back during
         // construction sees no data.
         this.overlay = UiUtilsKt.createOverlay(this, new DataSourceLambda(this, (byte) 0), new DataSourceLambda(this, (byte) 1), OverlayModes.DEFAULT, dispatcher, new DataSourceLambda(this, (byte) 2));

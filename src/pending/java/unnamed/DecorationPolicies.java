@@ -16,9 +16,9 @@ import java.util.Map;
  */
 public abstract class DecorationPolicies {
 
-    public static final PlayerOptions basePolicy;
+    public static final PlaylistRequestOptions basePolicy;
 
-    public static final PlayerOptions fullPolicy;
+    public static final PlaylistRequestOptions fullPolicy;
 
     static {
 
@@ -53,7 +53,7 @@ public abstract class DecorationPolicies {
 
         // The fifth argument is null here but NoItems.INSTANCE in fullPolicy. The last integer
         // also differs between the two (118 here, 102 there).
-        basePolicy = new PlayerOptions(
+        basePolicy = new PlaylistRequestOptions(
                 basePlaylist,
                 null,
                 null,
@@ -144,7 +144,7 @@ public abstract class DecorationPolicies {
                 (PlaylistRequestDecorationPolicy) basePlaylistBuilder.build();
 
         // fullPolicy describes the playlist itself and sets no item policy.
-        fullPolicy = new PlayerOptions(
+        fullPolicy = new PlaylistRequestOptions(
                 basePlaylist,
                 null,
                 null,

@@ -645,7 +645,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     contentItem.getClass();
                     mediaItemInfo.getClass();
                     contextInfo.getClass();
-                    TrackInfo trackInfo = (TrackInfo) target;
+                    PlaybackErrorInfo trackInfo = (PlaybackErrorInfo) target;
                     return new CacheEntryKey2(contentItem, mediaItemInfo, contextInfo, trackInfo);
                 }
             case 12:

@@ -18,7 +18,7 @@ public final class DispatchLambda9 extends LambdaBase implements SuspendFunction
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    Unit unit = Unit.INSTANCE;
+    UnitValue unit = UnitValue.INSTANCE;
     switch (this.tag) {
       case 0:
         VisibilityTracking.restoreElementState((StateHolder4) this.arg0, this.arg1, (CachedOption) this.block, (Composer) p1, IntUtils.updateChangedFlags(this.flags | 0x00000001));

@@ -44,7 +44,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 deleteInBatches((PendingEventsDao) this.captured0, (AbstractList) this.captured1);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 1:
                 Database2 database = (Database2) arg;
@@ -64,28 +64,28 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 postPosition((BatchJobScheduler) this.captured0, (Executable) this.captured1,
                     (PlayerImpl) exoPlayer);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 3:
                 ((ExoPlayer) arg).getClass();
 
                 removePending((BatchJobScheduler) this.captured0, (Object) this.captured1);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 4:
                 ((ExoPlayer) arg).getClass();
 
                 cancelTasks((ScheduledTask) this.captured0, (BatchJobScheduler) this.captured1);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 5:
                 arg.getClass();
 
                 forwardValue((StateHolder) this.captured0, (StateFlowHolder) this.captured1, arg);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 6:
                 PlacementScope placementScope = (PlacementScope) arg;
@@ -94,7 +94,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 place((Placeable) this.captured0, (ModifierConfig) this.captured1, placementScope);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 7:
                 Resolver resolver = (Resolver) arg;
@@ -112,13 +112,13 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 forwardIfStarted((ViewModelState) this.captured0, (ArgsHolder) this.captured1, lifecycle);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             // There is no null check here, because saveQuery accepts a null result.
             case 9:
                 saveQuery((ObjectHolder) this.captured0, (DarkModeSetting) this.captured1, (QueryResult) arg);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 10:
                 ((DisplayInfo) arg).getClass();
@@ -140,7 +140,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 DrawScope drawScope = (DrawScope) arg;
                 drawScope.getClass();
                 drawBackground((PlayerStateSync) this.captured0, (ShapeOutline) this.captured1, drawScope);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 13:
                 ((ExoPlayer) arg).getClass();
@@ -155,7 +155,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 // parameters.
                 sendPlaybackParameters((VideoPlayerImpl) this.captured1, (PlaybackParameters) this.captured0, player);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 15:
                 ExoPlayer currentPlayer = (ExoPlayer) arg;
@@ -164,7 +164,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 clearSurface((VideoPlayerImpl) this.captured0, (Surface) this.captured1, currentPlayer);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 16:
                 Scope scope = (Scope) arg;
@@ -198,7 +198,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 applyAlpha((LoadingFlag) this.captured0, (LoadingFlag) this.captured1, alphaTarget);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 20:
                 ((PlayerContext) arg).getClass();
@@ -215,7 +215,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 // Also reversed: captured1 is the setting and captured0 the mode.
                 setModeIfResumed((DarkModeSetting) this.captured1, (Mode) this.captured0, lifecycleState);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             // Unboxing throws on null, and the boolean itself is not used.
             case 22:
@@ -223,7 +223,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 notifyMode((Callback) this.captured0, (Mode) this.captured1);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 23:
                 DrawScope2 drawScope2 = (DrawScope2) arg;
@@ -232,7 +232,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 drawColorAndImage((LoadingFlag) this.captured0, (ImageSource) this.captured1, drawScope2);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 24:
                 ((Owner) arg).getClass();
@@ -270,7 +270,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 seek((PlaybackSession) this.captured0, (CrossfadeRule) this.captured1, longValue);
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 28:
                 Set set = (Set) arg;
@@ -642,7 +642,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
 
     }
 

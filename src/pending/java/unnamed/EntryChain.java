@@ -25,36 +25,36 @@ public final class EntryChain implements CoroutineContextRef, Serializable {
     }
 
     @Override
-    public final KeyedEntry3 lookup(SchedulerArgs schedulerArgs) {
+    public final KeyedEntry3 get(SchedulerArgs schedulerArgs) {
         EntryChain current = this;
         schedulerArgs.getClass();
         // Walks the chain in a loop rather than by recursion, so depth costs no stack. The first
         // match from this node inward wins, so outer entries shadow inner ones that have the same
         // key.
         while (true) {
-            KeyedEntry3 found = current.entry.lookup(schedulerArgs);
+            KeyedEntry3 found = current.entry.get(schedulerArgs);
             if (found != null) {
                 return found;
             }
             CoroutineContextRef coroutineContextRef = current.parent;
             if (!(coroutineContextRef instanceof EntryChain)) {
-                return coroutineContextRef.lookup(schedulerArgs);
+                return coroutineContextRef.get(schedulerArgs);
             }
             current = (EntryChain) coroutineContextRef;
         }
     }
 
     @Override
-    public final CoroutineContextRef minus(SchedulerArgs schedulerArgs) {
+    public final CoroutineContextRef minusKey(SchedulerArgs schedulerArgs) {
         schedulerArgs.getClass();
         KeyedEntry3 ownEntry = this.entry;
-        KeyedEntry3 found = ownEntry.lookup(schedulerArgs);
+        KeyedEntry3 found = ownEntry.get(schedulerArgs);
         CoroutineContextRef coroutineContextRef = this.parent;
         // A match drops only this node's entry, and the parent is returned untouched.
         if (found != null) {
             return coroutineContextRef;
         }
-        CoroutineContextRef coroutineContextRefMinus = coroutineContextRef.minus(schedulerArgs);
+        CoroutineContextRef coroutineContextRefMinus = coroutineContextRef.minusKey(schedulerArgs);
         // Returns this when the parent was unchanged, so callers can detect "nothing removed" by
         // reference. If the parent shrank to EmptyContext2, the bare entry takes the place of a
         // one-node chain.
@@ -102,7 +102,7 @@ public final class EntryChain implements CoroutineContextRef, Serializable {
                         // Each entry must be found in the other chain under its own key with an
                         // equal value. With equal sizes, this means both chains hold the same
                         // entries in any order.
-                        if (!Objects2.equal(other.lookup(currentEntry.getKey()), currentEntry)) {
+                        if (!Objects2.equal(other.get(currentEntry.getKey()), currentEntry)) {
                             z = false;
                             break;
                         }
@@ -112,7 +112,7 @@ public final class EntryChain implements CoroutineContextRef, Serializable {
                             // throws.
                             currentParent.getClass();
                             KeyedEntry3 lastEntry = (KeyedEntry3) currentParent;
-                            z = Objects2.equal(other.lookup(lastEntry.getKey()), lastEntry);
+                            z = Objects2.equal(other.get(lastEntry.getKey()), lastEntry);
                             break;
                         }
                         current = (EntryChain) currentParent;

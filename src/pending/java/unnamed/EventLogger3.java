@@ -8,7 +8,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    public final TypedService fallbackLogger;
    public final boolean debugEnabled;
    public final boolean autoStart;
-   public final SessionController remoteLogger;
+   public final PageImpressionController remoteLogger;
    public final PageBoundInstrumentation analyticsSink;
    public final LoggerSink sink;
    public SessionScope session;
@@ -59,7 +59,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
       this.autoStart = false;
       viewModelStore.lookup(FlagSet.class).get();
       HashUtil.consume(viewModelStore.lookup(LoggingOptions.class).get());
-      SessionController remote;
+      PageImpressionController remote;
       if (viewModelStore.lookup(RemoteLoggingFeature.class).get() != null) {
          RemoteClient remoteClient = QueryBuilder.newHolder(viewModelStore).client();
          SessionMetadata sessionMetadata = QueryBuilder.newRpaOther(viewModelStore).metadata();
@@ -83,7 +83,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          TaggedHolder2 holder = selected.taggedHolder;
          EventSession eventSession = batched ? new SessionHolder4(new TaggedSource(holder), impressionLogger, clock) : new SessionController2(new TaggedSource(holder), impressionLogger, clock);
          EventPipeline pipeline = selected.pipelineFactory.create(false);
-         remote = new SessionController(remoteClient, sessionMetadata, null, output, eventLogger, recorder, sessionClock, eventSession, builtPageTypes, pipeline, extras, false, pageMetadata);
+         remote = new PageImpressionController(remoteClient, sessionMetadata, null, output, eventLogger, recorder, sessionClock, eventSession, builtPageTypes, pipeline, extras, false, pageMetadata);
          ValueStream playerStream = ComposeHelpers.asSharedFlow(viewModelStore.lookup(PlayerHolder.class));
          ValueStream stateStream = ComposeUiHelpers.ensureStateFlow(new SuspendTargetThree(playerStream, (byte)12));
          EventPipeline remotePipeline = remote.pipeline;
@@ -151,7 +151,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
    @Override
    public final Object getService(Class serviceType) {
       boolean isLogger = serviceType.equals(TypedService.class);
-      SessionController remoteLogger = this.remoteLogger;
+      PageImpressionController remoteLogger = this.remoteLogger;
       if (isLogger) {
          if (remoteLogger != null) {
             return remoteLogger;

@@ -25,7 +25,7 @@ public abstract class ExtensionResolver {
          name = null;
       }
       if (name != null) {
-         ExtensionLookup lookup = resolver.lookup(ActivityDelegateBase.resolveType(type), name);
+         ExtensionLookupResult lookup = resolver.lookup(ActivityDelegateBase.resolveType(type), name);
          LookupStatus status = lookup.status;
          ExtensionData data = lookup.data;
          if (data != null) {

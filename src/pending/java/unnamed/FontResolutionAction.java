@@ -24,7 +24,7 @@ public final class FontResolutionAction implements Thunk {
 
         if (state != null) {
             state.getValue();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else {
             ArgumentChecks.failArgument("Font resolution state is not set.");
             Logger7.fail();
@@ -38,7 +38,7 @@ public final class FontResolutionAction implements Thunk {
 
         if (state != null) {
             state.getValue();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else {
             ArgumentChecks.failArgument("Font resolution state is not set.");
             Logger7.fail();

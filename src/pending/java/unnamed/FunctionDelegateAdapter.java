@@ -39,7 +39,7 @@ public final class FunctionDelegateAdapter implements FlowCollector, FunctionDel
    @Override
    public final Object run(Object t, Continuation continuation) {
       byte kind = this.kind;
-      Unit unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object target = this.target;
       switch (kind) {
          case 0: {

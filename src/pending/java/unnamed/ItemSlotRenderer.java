@@ -42,7 +42,7 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

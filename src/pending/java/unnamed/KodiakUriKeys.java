@@ -17,22 +17,22 @@ public abstract class KodiakUriKeys {
             new KeyEntry(
                 "kodiakParentIdentityUri",
                 kodiakParentIdentityDescription,
-                new DispatchFunction3((byte) 21)
+                new StaticDispatchFunction((byte) 21)
             )
         ));
 
         MetadataTableKey kodiakExtendedMetadataType = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
-        ListFactory.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new DispatchFunction3((byte) 22))).hashCode();
+        ListFactory.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new StaticDispatchFunction((byte) 22))).hashCode();
 
         MetadataTableKey kodiakParentOrContributorDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
         // Every resolver gets its own dispatch code, from 21 to 24, next to its own string key.
         parentOrContributorUriKey = new KeyResolver(ListFactory.singletonList(
-            new KeyEntry("kodiakParentOrContributorUri", kodiakParentOrContributorDescription, new DispatchFunction3((byte) 23))
+            new KeyEntry("kodiakParentOrContributorUri", kodiakParentOrContributorDescription, new StaticDispatchFunction((byte) 23))
         ));
 
         MetadataTableKey kodiakPrimaryArtistDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
         primaryArtistUriKey = new KeyResolver(ListFactory.singletonList(
-            new KeyEntry("kodiakPrimaryArtistUri", kodiakPrimaryArtistDescription, new DispatchFunction3((byte) 24))
+            new KeyEntry("kodiakPrimaryArtistUri", kodiakPrimaryArtistDescription, new StaticDispatchFunction((byte) 24))
         ));
     }
 

@@ -27,7 +27,7 @@ public final class MultiStrategy implements Source2 {
         this.mode = 2;
         SingletonMarker m = SingletonMarker.instance;
         PathDispatcher dispatcher = new PathDispatcher((byte) 11);
-        SuspendTask task = new SuspendTask((byte) 24, null, holder);
+        MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 24, null, holder);
         SharedFlow2 flow = new SharedFlow2(configSource, (byte) 10);
         // The default branches cast this handler to FlowStateHolder, so createHandler must return
         // one.

@@ -65,6 +65,6 @@ public final class NavItemContent implements QuadFunction {
         } else {
             composer.U();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,12 +14,12 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     @Override
     public final void onAvailable(Network network) {
         network.getClass();
-        ((FlowChannel) this.listener).emit(Unit.INSTANCE);
+        ((FlowChannel) this.listener).emit(UnitValue.INSTANCE);
     }
 
     @Override
     public final void onLost(Network network) {
         network.getClass();
-        ((FlowChannel) this.listener).emit(Unit.INSTANCE);
+        ((FlowChannel) this.listener).emit(UnitValue.INSTANCE);
     }
 }

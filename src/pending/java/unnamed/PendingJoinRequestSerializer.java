@@ -21,7 +21,7 @@ public final class PendingJoinRequestSerializer implements TypedSerializer {
    @Override
    public final us7[] childSerializers() {
       w9e stringSerializer = w9e.a;
-      return new us7[]{stringSerializer, stringSerializer, NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer)};
+      return new us7[]{stringSerializer, stringSerializer, GeneralHelpersKt.nullable(stringSerializer), GeneralHelpersKt.nullable(stringSerializer)};
    }
 
    @Override

@@ -8,12 +8,12 @@ import java.util.List;
  * unchanged.
  */
 public final class PersistentMapNode
-        extends Assertions {
+        extends TagMap {
     public final KClassRef key;
     public final Object value;
-    public final Assertions next;
+    public final TagMap next;
 
-    public PersistentMapNode(KClassRef kClassRef, Object object, Assertions assertions) {
+    public PersistentMapNode(KClassRef kClassRef, Object object, TagMap assertions) {
         super();
         // value and next must be non-null; key is not checked.
         object.getClass();
@@ -34,11 +34,11 @@ public final class PersistentMapNode
     }
 
     @Override
-    public final Assertions withTag(KClassRef kClassRef, Object object) {
-        Assertions assertions;
+    public final TagMap withTag(KClassRef kClassRef, Object object) {
+        TagMap assertions;
         PersistentMapNode mutationProxyImpl2;
         KClassRef kClassRef2 = this.key;
-        Assertions assertions2 = assertions = this.next;
+        TagMap assertions2 = assertions = this.next;
         if (!kClassRef.equals(kClassRef2)) {
             // Removes any older entry for this key from the tail, so each key appears at most
             // once.
@@ -46,7 +46,7 @@ public final class PersistentMapNode
             // unchanged tail: this node stays as it is
             assertions2 = this;
             if (d != assertions) {
-                mutationProxyImpl2 = new PersistentMapNode(kClassRef2, this.value, (Assertions) d);
+                mutationProxyImpl2 = new PersistentMapNode(kClassRef2, this.value, (TagMap) d);
                 assertions2 = mutationProxyImpl2;
             }
         }

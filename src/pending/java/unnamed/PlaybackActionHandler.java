@@ -19,22 +19,22 @@ public final class PlaybackActionHandler implements Function1 {
             case 0:
                 PlacementContext scope = (PlacementContext) object;
                 PlacementContext.place(scope, this.target, 0, 0);
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 return unit;
             case 1:
                 PlacementContext scope2 = (PlacementContext) object;
                 PlacementContext.place(scope2, this.target, 0, 0);
-                Unit unit2 = Unit.INSTANCE;
+                UnitValue unit2 = UnitValue.INSTANCE;
                 return unit2;
             case 2:
                 PlacementContext scope3 = (PlacementContext) object;
                 PlacementContext.placeRelative(scope3, this.target, 0, 0);
-                Unit unit3 = Unit.INSTANCE;
+                UnitValue unit3 = UnitValue.INSTANCE;
                 return unit3;
             case 3:
                 PlacementContext scope4 = (PlacementContext) object;
                 PlacementContext.place(scope4, this.target, 0, 0);
-                Unit unit4 = Unit.INSTANCE;
+                UnitValue unit4 = UnitValue.INSTANCE;
                 return unit4;
             case 4:
                 PlacementContext scope5 = (PlacementContext) object;
@@ -53,41 +53,41 @@ public final class PlaybackActionHandler implements Function1 {
                     scope5.attach(this.target);
                     this.target.placeAt(OffsetMath.plus(l, this.target.offset), 0.0f, null);
                 }
-                Unit unit5 = Unit.INSTANCE;
+                UnitValue unit5 = UnitValue.INSTANCE;
                 return unit5;
             case 5:
                 PlacementContext.placeWithLayer((PlacementContext) object, this.target, 0, 0, null, 12);
-                Unit unit6 = Unit.INSTANCE;
+                UnitValue unit6 = UnitValue.INSTANCE;
                 return unit6;
             case 6:
                 PlacementContext scope6 = (PlacementContext) object;
                 PlacementContext.placeRelative(scope6, this.target, 0, 0);
-                Unit unit7 = Unit.INSTANCE;
+                UnitValue unit7 = UnitValue.INSTANCE;
                 return unit7;
             case 7:
                 PlacementContext scope7 = (PlacementContext) object;
                 PlacementContext.place(scope7, this.target, 0, 0);
-                Unit unit8 = Unit.INSTANCE;
+                UnitValue unit8 = UnitValue.INSTANCE;
                 return unit8;
             case 8:
                 PlacementContext scope8 = (PlacementContext) object;
                 PlacementContext.placeRelative(scope8, this.target, 0, 0);
-                Unit unit9 = Unit.INSTANCE;
+                UnitValue unit9 = UnitValue.INSTANCE;
                 return unit9;
             case 9:
                 PlacementContext scope9 = (PlacementContext) object;
                 PlacementContext.placeRelative(scope9, this.target, 0, 0);
-                Unit unit10 = Unit.INSTANCE;
+                UnitValue unit10 = UnitValue.INSTANCE;
                 return unit10;
             case 10:
                 PlacementContext scope10 = (PlacementContext) object;
                 PlacementContext.placeRelative(scope10, this.target, 0, 0);
-                Unit unit11 = Unit.INSTANCE;
+                UnitValue unit11 = UnitValue.INSTANCE;
                 return unit11;
             default:
                 PlacementContext scope11 = (PlacementContext) object;
                 PlacementContext.place(scope11, this.target, 0, 0);
-                Unit unit12 = Unit.INSTANCE;
+                UnitValue unit12 = UnitValue.INSTANCE;
                 return unit12;
         }
     }

@@ -209,7 +209,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         ErrorType errorType = playbackErrorInput.errorCode;
         String message = playbackErrorInput.getMessage();
         // Audio decoder errors are sent as RECOVERABLE; a null message becomes an empty string.
-        emitEvent(eventTimeMs, new DispatchLambda7(new TrackInfo(errorType.toString(), ErrorSeverity.RECOVERABLE, errorType.code, message == null ? "" : message), (byte) 11));
+        emitEvent(eventTimeMs, new DispatchLambda7(new PlaybackErrorInfo(errorType.toString(), ErrorSeverity.RECOVERABLE, errorType.code, message == null ? "" : message), (byte) 11));
     }
 
     @Override
@@ -496,7 +496,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         ErrorType errorType = playbackErrorInput.errorCode;
         String message = playbackErrorInput.getMessage();
         // Video decoder errors are sent as FATAL, unlike audio ones.
-        emitEvent(eventTimeMs, new DispatchLambda7(new TrackInfo(errorType.toString(), ErrorSeverity.FATAL, errorType.code, message == null ? "" : message), (byte) 11));
+        emitEvent(eventTimeMs, new DispatchLambda7(new PlaybackErrorInfo(errorType.toString(), ErrorSeverity.FATAL, errorType.code, message == null ? "" : message), (byte) 11));
     }
 
     @Override

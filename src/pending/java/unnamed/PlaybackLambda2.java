@@ -81,7 +81,7 @@ public final class PlaybackLambda2 extends Lambda implements Function1 {
                         (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(bottomTop) & 4294967295L,
                         (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() >> 32))) << 32
                         | Float.floatToRawIntBits(bottomHeight) & 4294967295L, 0.0f, null, 0, 120);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

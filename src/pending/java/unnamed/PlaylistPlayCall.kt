@@ -14,7 +14,7 @@ class PlaylistPlayCall(
     val contextUriCopy: String,
     val playerSession: PlaylistRepository,
     val pages: Map<String, String>,
-    val playlistOptions: PlayerOptions,
+    val playlistOptions: PlaylistRequestOptions,
     val playOrigin: PlayOrigin,
     val playOptions: PlayOptions,
     val preparePlayOptions: PreparePlayOptions,

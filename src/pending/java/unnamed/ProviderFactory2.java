@@ -129,7 +129,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
          MusicLibsVideoProperties properties = (MusicLibsVideoProperties)this.source;
          CoreSession parent = properties.parent;
          // Returns null when there is no parent session.
-         return parent != null ? (MusicLibsVideoProperties)parent.apply(new PropertiesFactory(properties, (byte)21)) : result;
+         return parent != null ? (MusicLibsVideoProperties)parent.apply(new PropertiesFactoryReference(properties, (byte)21)) : result;
       }
       case 5: {
          View view = (NestedScrollCoordinatorLayout)this.source;

@@ -25,7 +25,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         byte classId = this.classId;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

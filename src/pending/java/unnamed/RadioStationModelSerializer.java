@@ -36,14 +36,14 @@ public final class RadioStationModelSerializer implements TypedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped as nullable, so null is a legal value both when reading and
         // when writing.
-        return new KSerializer[]{NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer),
-                NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer),
-                NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer),
-                NullableSerializer.nullable(stringSerializer),
-                NullableSerializer.nullable((KSerializer) ts[7].getValue()),
-                NullableSerializer.nullable((KSerializer) ts[8].getValue()),
-                NullableSerializer.nullable((KSerializer) ts[9].getValue()),
-                NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(BooleanSerializerCompanion.INSTANCE)};
+        return new KSerializer[]{GeneralHelpersKt.nullable(stringSerializer), GeneralHelpersKt.nullable(stringSerializer),
+                GeneralHelpersKt.nullable(stringSerializer), GeneralHelpersKt.nullable(stringSerializer),
+                GeneralHelpersKt.nullable(stringSerializer), GeneralHelpersKt.nullable(stringSerializer),
+                GeneralHelpersKt.nullable(stringSerializer),
+                GeneralHelpersKt.nullable((KSerializer) ts[7].getValue()),
+                GeneralHelpersKt.nullable((KSerializer) ts[8].getValue()),
+                GeneralHelpersKt.nullable((KSerializer) ts[9].getValue()),
+                GeneralHelpersKt.nullable(stringSerializer), GeneralHelpersKt.nullable(BooleanSerializerCompanion.INSTANCE)};
     }
 
     @Override

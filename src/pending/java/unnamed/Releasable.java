@@ -3,9 +3,9 @@ package unnamed;
 public interface Releasable
 {
     /**
-     * A single shared instance, built with tag 22.
+     * The empty tag map, shared.
      */
-    Assertions EMPTY = new Assertions((byte) 22);
+    TagMap EMPTY = new TagMap();
 
     void release();
 }

@@ -14,7 +14,7 @@ public final class ResumableBlock extends SuspendLambda2 implements SuspendFunct
      */
     public final Object invoke(Object value, Object completion) {
         Object block = this.create(value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         ((ResumableBlock) block).invokeSuspend(unit);
         return unit;
     }
@@ -22,6 +22,6 @@ public final class ResumableBlock extends SuspendLambda2 implements SuspendFunct
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown. Otherwise the block completes at once with Unit.
         ResultKt.throwIfFailed(result);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

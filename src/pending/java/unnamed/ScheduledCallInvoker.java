@@ -18,7 +18,7 @@ public final class ScheduledCallInvoker implements SuspendFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         long j = this.timeoutMs;
         int i = this.tag;
         Composer composer = (Composer) arg0;

@@ -13,7 +13,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte classId = this.classId;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         int changed = this.changed;
         CachedOption option = this.option;
         boolean enabled = this.enabled;

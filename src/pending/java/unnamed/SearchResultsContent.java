@@ -54,6 +54,6 @@ public final class SearchResultsContent extends Lambda implements BinaryOperatio
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -103,9 +103,9 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
             case 17:
                 value.getClass();
 
-                return (Object) ((value instanceof TemplateParams) || (value instanceof Unit) ? Boolean.TRUE : Boolean.FALSE);
+                return (Object) ((value instanceof TemplateParams) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
             case 18:
-                return (value instanceof Unit) ? null : (TemplateParams) value;
+                return (value instanceof UnitValue) ? null : (TemplateParams) value;
             case 19:
                 return readWrappedValue((WrappedValue) value);
             case 20:
@@ -113,15 +113,15 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
             case 21:
                 value.getClass();
 
-                return (Object) ((value instanceof TemplateParams) || (value instanceof Unit) ? Boolean.TRUE : Boolean.FALSE);
+                return (Object) ((value instanceof TemplateParams) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
             case 22:
-                return (value instanceof Unit) ? null : (TemplateParams) value;
+                return (value instanceof UnitValue) ? null : (TemplateParams) value;
             case 23:
                 value.getClass();
 
-                return (Object) ((value instanceof Artist2) || (value instanceof Unit) ? Boolean.TRUE : Boolean.FALSE);
+                return (Object) ((value instanceof Artist2) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
             case 24:
-                return (value instanceof Unit) ? null : (Artist2) value;
+                return (value instanceof UnitValue) ? null : (Artist2) value;
             case 25:
                 return readWrappedResult((WrappedResult) value);
             case 26:
@@ -133,9 +133,9 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
             case 28:
                 value.getClass();
 
-                return (Object) ((value instanceof PlaybackContext) || (value instanceof Unit) ? Boolean.TRUE : Boolean.FALSE);
+                return (Object) ((value instanceof PlaybackContext) || (value instanceof UnitValue) ? Boolean.TRUE : Boolean.FALSE);
             default:
-                return (value instanceof Unit) ? null : (PlaybackContext) value;
+                return (value instanceof UnitValue) ? null : (PlaybackContext) value;
         }
     }
 
@@ -181,7 +181,7 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
         eventListener.getClass();
 
         EventRegistrar.register(eventListener, 4);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static Object bindSubtitleFields(Object target) {
@@ -191,7 +191,7 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
         ConfigBinder.bindField(configFactory, "video.subtitles", CoercingStringSerializer2.DESCRIPTOR, 4);
         ConfigBinder.bindField(configFactory, "video.subtitles_cc", SubtitlesCcSerializer.DESCRIPTOR, 4);
         ConfigBinder.bindField(configFactory, "audio.episode.speed", FloatCoercing.DESCRIPTOR, 4);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static Object bindMetadataFields(Object target) {
@@ -206,7 +206,7 @@ public final class SelectorFunction extends LambdaBase implements Function1 {
         ConfigBinder.bindField(configFactory, "artist_uri", CoercingStringSerializer.descriptor, 4);
         ConfigBinder.bindField(configFactory, "metadata", MetadataSerializers.INSTANCE.serializer, 4);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private static Object wrapTemplateParams(TemplateParams it) {

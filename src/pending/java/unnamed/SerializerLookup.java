@@ -29,7 +29,7 @@ public final class SerializerLookup implements Thunk {
             }
          }
 
-         serializers = NullableSerializer.EMPTY_SERIALIZERS;
+         serializers = GeneralHelpersKt.EMPTY_SERIALIZERS;
          return serializers;
       }
       case 1: {

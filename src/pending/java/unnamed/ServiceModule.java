@@ -116,8 +116,8 @@ public abstract class ServiceModule implements Stream {
         File file = new File(context.getCacheDir(), "context-player-video-ads-cache");
         // Upper bound in bytes: 100 * 1024 * 1024 = 104857600, that is 100 MiB.
         long maxCacheSize = 104857600L;
-        // components.locator must be a ServiceLocator; any other type throws ClassCastException.
-        return new MediaCache(((ServiceLocator) config.components.locator).factory, file, maxCacheSize);
+        // components.locator must be a ServiceBindingGraph; any other type throws ClassCastException.
+        return new MediaCache(((ServiceBindingGraph) config.components.locator).factory, file, maxCacheSize);
     }
 
     /**
@@ -365,7 +365,7 @@ public abstract class ServiceModule implements Stream {
             PropertyOp childEntrySetter = PropertyOp.childEntrySetter;
             PropertyDescriptor childGzAdapter = new PropertyDescriptor(childEntrySerializer, throwMissing, childEntryGetter, childEntryAccessor, childEntrySetter);
             BuiltinSerializers metaAdapter = BuiltinSerializers.metadata;
-            DispatchFunction3 generatedfunction2 = new DispatchFunction3(contentidentityschema, (byte) 19);
+            StaticDispatchFunction generatedfunction2 = new StaticDispatchFunction(contentidentityschema, (byte) 19);
             // Sized for exactly the 16 descriptors assigned below. A new descriptor needs a larger
             // array and the next free index, and the list keeps this index order.
             PropertyDescriptor[] descriptors = new PropertyDescriptor[16];
@@ -390,7 +390,7 @@ public abstract class ServiceModule implements Stream {
             descriptors[14] = childGzAdapter;
             descriptors[15] = metadataDescriptor;
             List predefinedproperties = ListUtils.listOf(descriptors);
-            DispatchFunction3 generatedfunction3 = new DispatchFunction3(contentidentityschema, (byte) 20);
+            StaticDispatchFunction generatedfunction3 = new StaticDispatchFunction(contentidentityschema, (byte) 20);
             // The holder is complete only after this assignment.
             contentidentityschema.second = new DataSource2(predefinedproperties, generatedfunction3, false);
             return contentidentityschema;

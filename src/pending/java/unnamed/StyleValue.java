@@ -6,6 +6,8 @@ import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import com.spotify.tv.android.R;
+
 import java.util.HashMap;
 
 public final class StyleValue {

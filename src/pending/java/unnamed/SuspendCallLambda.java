@@ -20,7 +20,7 @@ public final class SuspendCallLambda extends SuspendLambda2 implements SuspendFu
         // Each call builds a fresh instance bound to the given continuation and runs it at once;
         // the first argument is only cast to ReleaseState, never kept.
         SuspendCallLambda lambda = (SuspendCallLambda) create((ReleaseState) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SuspendCallLambda extends SuspendLambda2 implements SuspendFu
         ResultKt.throwIfFailed(obj);
         PlaybackController controller = this.owner;
         controller.updateIndex(this.position, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

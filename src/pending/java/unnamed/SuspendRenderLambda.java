@@ -50,7 +50,7 @@ public final class SuspendRenderLambda extends Lambda implements SuspendFunction
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) object;

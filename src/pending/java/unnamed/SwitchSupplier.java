@@ -17,7 +17,7 @@ public final class SwitchSupplier
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object object = this.target;
         switch (this.kind) {
             default: {

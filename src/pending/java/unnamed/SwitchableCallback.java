@@ -23,7 +23,7 @@ public final class SwitchableCallback
     @Override
     public final Object invoke() {
         byte by = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         boolean bl = this.flag;
         Object object = this.payload;
         switch (by) {

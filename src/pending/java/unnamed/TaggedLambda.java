@@ -83,7 +83,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         if ((Boolean) argument) {
           ((Callback) this.first).invoke((ValueEvent) this.second);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       case 1: {
         DataSourceRegistry registry = (DataSourceRegistry) argument;
         registry.getClass();
@@ -123,7 +123,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
             registry.pending.add(source);
           }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 2: {
         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) argument;
@@ -156,7 +156,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
               return null;
             }
           }
-          Unit unit = Unit.INSTANCE;
+          UnitValue unit = UnitValue.INSTANCE;
           return new Success(unit);
         }
         return new Failure(new ExceptionTypeError(throwable.getClass().getSimpleName()));
@@ -235,7 +235,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           stateStore.listener.invoke(affected);
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 5: {
         LifecycleStatus lifecycle = (LifecycleStatus) argument;
@@ -244,7 +244,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           ReconnectTask remembered = (ReconnectTask) this.second;
           DeviceRouteUtils.launch((CoroutineScope) this.first, null, null, new ConnectCoroutine((byte) 4, null, remembered), 3);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 6: {
         CacheEntry entry = (CacheEntry) argument;
@@ -260,7 +260,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
             sizeState.setValue(newSize);
           }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 7: {
         Advertiser advertiser = (Advertiser) argument;
@@ -272,7 +272,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         if (continuation.isActive()) {
           continuation.resumeWith(urlResult);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 8: {
         LifecycleStatus lifecycle2 = (LifecycleStatus) argument;
@@ -282,7 +282,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           ArgumentHolder argumentHolder = (ArgumentHolder) this.second;
           ((ActionFunction) actionHolder.action).invoke(argumentHolder.argument);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 9: {
         String itemId = (String) argument;
@@ -310,7 +310,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         }
         Callback callback = (Callback) this.first;
         callback.invoke(new IndexedItem(itemId, index));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 10: {
         RequestHolder requestHolder = (RequestHolder) argument;
@@ -350,7 +350,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         // valid for them.
         listBuilder.setItems(count, keyProvider, typeProvider, new ComposeConfig(2039820996, true, generator));
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 13: {
         DrawScope2 scope = (DrawScope2) argument;
@@ -367,7 +367,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
 
         Base642.drawLayer(scope, state.primaryLayer.items, triad.primaryColor);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 14: {
         List args = (List) argument;
@@ -430,7 +430,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         ObjectHolder2 objectHolder = (ObjectHolder2) holder;
         objectHolder.value = argument;
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 20: {
         // Composition: returns second(first(argument)).
@@ -462,7 +462,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         Object previous = (ComposableLambda3) this.first;
         ((ComposableLambda3) previous).invoke((StreamController) this.second, p);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 23: {
         PlayerSink config = (PlayerSink) argument;
@@ -478,7 +478,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         }
         config.emit(track);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 24: {
         IndexedList2 indexed = (IndexedList2) argument;
@@ -539,7 +539,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         // All contexts are submitted together in one call.
         last.submit(null, params);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 25: {
         Database2 passedDatabase = (Database2) argument;
@@ -570,7 +570,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 26: {
         Database2 dbHandle = (Database2) argument;
@@ -594,7 +594,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           // The cursor is closed even when binding or stepping throws.
           cursor.close();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
       case 27: {
         Database2 database = (Database2) argument;
@@ -619,7 +619,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         SequenceUpdate rec = (SequenceUpdate) this.second;
         InsertionHelper helper = parentLambda.helper;
         helper.write(database2, rec);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
       }
     }
 

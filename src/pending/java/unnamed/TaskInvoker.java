@@ -42,13 +42,13 @@ public final class TaskInvoker implements Function1 {
                 CloseableUtils.closeFinally(_stmt, null);
                 // Changes are counted only after the statement is closed.
                 SqlStatements.countChanges(sQLiteConnection);
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 return unit;
             default:
                 DatabaseConnection sQLiteConnection2 = (DatabaseConnection) object;
                 sQLiteConnection2.getClass();
                 this.target.insertAdapter.insert(sQLiteConnection2, this.value);
-                Unit unit2 = Unit.INSTANCE;
+                UnitValue unit2 = UnitValue.INSTANCE;
                 return unit2;
         }
     }

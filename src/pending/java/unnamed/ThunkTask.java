@@ -60,29 +60,29 @@ public final class ThunkTask extends LambdaBase implements Thunk {
             case 5: {
                 CascadingToggle properties = (CascadingToggle) this.target;
                 PropertiesParser parser = properties.parser;
-                // From this case on, PropertiesFactory is used with kinds 0 to 19. Kind 6 does not
+                // From this case on, PropertiesFactoryReference is used with kinds 0 to 19. Kind 6 does not
                 // appear in this switch.
-                return parser != null ? (CascadingToggle) parser.parse(new PropertiesFactory(properties, (byte) 0)) : none;
+                return parser != null ? (CascadingToggle) parser.parse(new PropertiesFactoryReference(properties, (byte) 0)) : none;
             }
             case 6: {
                 NestedFlag properties = (NestedFlag) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (NestedFlag) parser.parse(new PropertiesFactory(properties, (byte) 1)) : none;
+                return parser != null ? (NestedFlag) parser.parse(new PropertiesFactoryReference(properties, (byte) 1)) : none;
             }
             case 7: {
                 LazyToggle2 properties = (LazyToggle2) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyToggle2) parser.parse(new PropertiesFactory(properties, (byte) 2)) : none;
+                return parser != null ? (LazyToggle2) parser.parse(new PropertiesFactoryReference(properties, (byte) 2)) : none;
             }
             case 8: {
                 AndroidLyricsTextelementProperties properties = (AndroidLyricsTextelementProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidLyricsTextelementProperties) parser.parse(new PropertiesFactory(properties, (byte) 3)) : none;
+                return parser != null ? (AndroidLyricsTextelementProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 3)) : none;
             }
             case 9: {
                 ChainedFlag properties = (ChainedFlag) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (ChainedFlag) parser.parse(new PropertiesFactory(properties, (byte) 4)) : none;
+                return parser != null ? (ChainedFlag) parser.parse(new PropertiesFactoryReference(properties, (byte) 4)) : none;
             }
             case 10:
                 // Uses the application context, so the service is not tied to a shorter-lived
@@ -91,27 +91,27 @@ public final class ThunkTask extends LambdaBase implements Thunk {
             case 11: {
                 ObserverBinding properties = (ObserverBinding) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (ObserverBinding) parser.parse(new PropertiesFactory(properties, (byte) 5)) : none;
+                return parser != null ? (ObserverBinding) parser.parse(new PropertiesFactoryReference(properties, (byte) 5)) : none;
             }
             case 12: {
                 AndroidPermissionsPermissionsesperantoProperties properties = (AndroidPermissionsPermissionsesperantoProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidPermissionsPermissionsesperantoProperties) parser.parse(new PropertiesFactory(properties, (byte) 7)) : none;
+                return parser != null ? (AndroidPermissionsPermissionsesperantoProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 7)) : none;
             }
             case 13: {
                 FeatureProperties properties = (FeatureProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (FeatureProperties) parser.parse(new PropertiesFactory(properties, (byte) 8)) : none;
+                return parser != null ? (FeatureProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 8)) : none;
             }
             case 14: {
                 LazyFlag2 properties = (LazyFlag2) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyFlag2) parser.parse(new PropertiesFactory(properties, (byte) 9)) : none;
+                return parser != null ? (LazyFlag2) parser.parse(new PropertiesFactoryReference(properties, (byte) 9)) : none;
             }
             case 15: {
                 AndroidPlaylistCurationMatsImplProperties properties = (AndroidPlaylistCurationMatsImplProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidPlaylistCurationMatsImplProperties) parser.parse(new PropertiesFactory(properties, (byte) 10)) : none;
+                return parser != null ? (AndroidPlaylistCurationMatsImplProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 10)) : none;
             }
             case 16: {
                 SharedFlowSource source = (SharedFlowSource) this.target;
@@ -123,32 +123,32 @@ public final class ThunkTask extends LambdaBase implements Thunk {
             case 17: {
                 LazyIndex properties = (LazyIndex) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyIndex) parser.parse(new PropertiesFactory(properties, (byte) 11)) : none;
+                return parser != null ? (LazyIndex) parser.parse(new PropertiesFactoryReference(properties, (byte) 11)) : none;
             }
             case 18: {
                 AndroidSystemAndroidTvCoreCacheLimitProperties properties = (AndroidSystemAndroidTvCoreCacheLimitProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemAndroidTvCoreCacheLimitProperties) parser.parse(new PropertiesFactory(properties, (byte) 12)) : none;
+                return parser != null ? (AndroidSystemAndroidTvCoreCacheLimitProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 12)) : none;
             }
             case 19: {
                 AndroidSystemAndroidUbiquityMediaSessionProperties properties = (AndroidSystemAndroidUbiquityMediaSessionProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemAndroidUbiquityMediaSessionProperties) parser.parse(new PropertiesFactory(properties, (byte) 13)) : none;
+                return parser != null ? (AndroidSystemAndroidUbiquityMediaSessionProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 13)) : none;
             }
             case 20: {
                 SystemFeatureProperties properties = (SystemFeatureProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (SystemFeatureProperties) parser.parse(new PropertiesFactory(properties, (byte) 14)) : none;
+                return parser != null ? (SystemFeatureProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 14)) : none;
             }
             case 21: {
                 AndroidSystemSmartShuffleProperties properties = (AndroidSystemSmartShuffleProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemSmartShuffleProperties) parser.parse(new PropertiesFactory(properties, (byte) 15)) : none;
+                return parser != null ? (AndroidSystemSmartShuffleProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 15)) : none;
             }
             case 22: {
                 AndroidSystemUbiquitybackboneJamProperties properties = (AndroidSystemUbiquitybackboneJamProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (AndroidSystemUbiquitybackboneJamProperties) parser.parse(new PropertiesFactory(properties, (byte) 16)) : none;
+                return parser != null ? (AndroidSystemUbiquitybackboneJamProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 16)) : none;
             }
             case 23:
                 // scopeFactory is invoked again on every call, so nothing is cached here.
@@ -174,17 +174,17 @@ public final class ThunkTask extends LambdaBase implements Thunk {
             case 25: {
                 PerfEventLoggerBridge properties = (PerfEventLoggerBridge) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (PerfEventLoggerBridge) parser.parse(new PropertiesFactory(properties, (byte) 17)) : none;
+                return parser != null ? (PerfEventLoggerBridge) parser.parse(new PropertiesFactoryReference(properties, (byte) 17)) : none;
             }
             case 26: {
                 LazyFlag3 properties = (LazyFlag3) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (LazyFlag3) parser.parse(new PropertiesFactory(properties, (byte) 18)) : none;
+                return parser != null ? (LazyFlag3) parser.parse(new PropertiesFactoryReference(properties, (byte) 18)) : none;
             }
             case 27: {
                 ClientProperties properties = (ClientProperties) this.target;
                 PropertiesParser parser = properties.parser;
-                return parser != null ? (ClientProperties) parser.parse(new PropertiesFactory(properties, (byte) 19)) : none;
+                return parser != null ? (ClientProperties) parser.parse(new PropertiesFactoryReference(properties, (byte) 19)) : none;
             }
             case 28:
                 // The finally block clears webSocket even if cancel throws. A later call then
@@ -200,7 +200,7 @@ public final class ThunkTask extends LambdaBase implements Thunk {
                 } finally {
                     ((WebSocketClientService) this.target).webSocket = null;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any other id, including negative ones, treats target as ColumnScope. The result is
             // true only when both the current and the target states are PostExit.
             default: {

@@ -111,9 +111,9 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
                // Results inside this range keep nanosecond precision; larger ones fall back to
                // milliseconds.
                if (-4611686018426999999L <= nanosValue && nanosValue < 4611686018427000000L) {
-                  scaled = NullableSerializer.durationOfNanos(nanosValue);
+                  scaled = GeneralHelpersKt.durationOfNanos(nanosValue);
                } else {
-                  scaled = NullableSerializer.durationOfMillis(FloatMath.roundToLong(SharedHelpers2.convertDuration(product, unit, millis)));
+                  scaled = GeneralHelpersKt.durationOfMillis(FloatMath.roundToLong(SharedHelpers2.convertDuration(product, unit, millis)));
                }
             }
 

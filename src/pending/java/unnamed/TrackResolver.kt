@@ -90,7 +90,7 @@ class TrackResolver(
     }
 
     suspend fun checkAvailability(resourceUri: String): Boolean {
-        val options = PlayerOptions(
+        val options = PlaylistRequestOptions(
             TrackResolverDefaults.DEFAULT_FIELDS,
             null, null, null, NoItems, null, 110
         )

@@ -63,7 +63,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
             case 1:
                 FabScope fabScope = (FabScope) p1;
                 fabScope.getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 PersistentHashMap locals = (PersistentHashMap) p1;
                 locals.getClass();
@@ -81,7 +81,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
             // No null check here. The argument is ignored and Unit is returned.
             case 5:
                 DrawScope drawBehind = (DrawScope) p1;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 TraversalEntry entry = (TraversalEntry) p1;
                 entry.getClass();
@@ -106,7 +106,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 EditableValue savedStateSource = (EditableValue) p1;
                 savedStateSource.getClass();
                 savedStateSource.set(0.0f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 HomeViewModel viewModel = (HomeViewModel) p1;
                 viewModel.getClass();
@@ -120,9 +120,9 @@ public final class TypedAction extends LambdaBase implements Function1 {
             case 14:
                 IconScope iconShape = (IconScope) p1;
                 iconShape.getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
-                Unit hint = (Unit) p1;
+                UnitValue hint = (UnitValue) p1;
                 hint.getClass();
                 // The Unit argument is ignored, and a new default TextConfig is built on every
                 // call.
@@ -133,7 +133,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 // Both flags are set together.
                 obj.clearing = true;
                 obj.merging = true;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 AnimationInput animation = (AnimationInput) p1;
                 // Always returns null, and a null argument is not rejected.
@@ -157,22 +157,22 @@ public final class TypedAction extends LambdaBase implements Function1 {
             case 20:
                 EventListener eventListener = (EventListener) p1;
                 eventListener.getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 JsonFieldsBuilder one = (JsonFieldsBuilder) p1;
                 one.getClass();
                 JsonFieldsBuilder.putField(one, "command_initiated_time", LongCoercingSerializer.DESCRIPTOR, 4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 NestedScope nestedScope = (NestedScope) p1;
                 nestedScope.getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 EventListener context = (EventListener) p1;
                 context.getClass();
                 // Sets the testTagsAsResourceIdKey flag to true.
                 context.onEvent(ComposeHelpers3.testTagsAsResourceIdKey, Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 Object scope = (NodeValue) p1;
                 scope.getClass();
@@ -180,7 +180,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 // is returned unchanged.
                 return scope instanceof LayoutMetrics ? ReflectionHolder.createKotlinClass(scope.getClass()) : scope;
             case 25:
-                Unit unit = (Unit) p1;
+                UnitValue unit = (UnitValue) p1;
                 unit.getClass();
                 // An empty ProgramInfo: blank strings, false flags and null for the rest.
                 return new ProgramInfo("", false, "", "", "", null, null, null, null, false, null, null);
@@ -193,7 +193,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 hlsMediaPlaylist.getClass();
                 // Clears the selection in place and returns Unit.
                 hlsMediaPlaylist.selection = null;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 ValueProvider provider = (ValueProvider) p1;
                 // The only branch that accepts null, returning null instead of throwing.

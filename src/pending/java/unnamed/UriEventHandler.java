@@ -18,7 +18,7 @@ public final class UriEventHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Params params = owner;
         switch (variant) {
             case 0: {

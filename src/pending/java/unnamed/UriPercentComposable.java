@@ -45,7 +45,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
             } else {
                 composer.skipToGroupEnd();
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         } else {
             Uri uri = (Uri) obj;
             Composer composer2 = (Composer) obj2;
@@ -89,7 +89,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
             } else {
                 composer2.skipToGroupEnd();
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class WebDataClearer extends SuspendLambda2 implements Function1 {
     public Object invoke(Object obj) {
         // Runs the body directly on a fresh copy and always returns Unit.
         WebDataClearer clearer = (WebDataClearer) create((Continuation) obj);
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         clearer.invokeSuspend(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class WebDataClearer extends SuspendLambda2 implements Function1 {
                 editor.apply();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public final class UbiProd1InteractionNonAuthBuilder extends AbstractMessageBuil
      * Later edits to that builder take effect only after another call here, and each call replaces
      * the parameters set before.
      */
-    public final void setInteractionTypeParameters(InteractionTypeParametersBuilder interactionTypeParametersBuilder) {
+    public final void setInteractionTypeParameters(NonAuthInteractionTypeParametersBuilder interactionTypeParametersBuilder) {
         copyOnWrite();
         ((UbiProd1InteractionNonAuth) this.instance).setInteractionTypeParameters((InteractionTypeParameters) interactionTypeParametersBuilder.build());
         int i = UbiProd1InteractionNonAuth.GENERATOR_VERSION_FIELD_NUMBER;
@@ -331,9 +331,9 @@ public final class UbiProd1InteractionNonAuthBuilder extends AbstractMessageBuil
 
     /**
      * As with setInteractionTypeParameters, the paths are taken as built at this call and replace
-     * any earlier value. A SourcePathsBuilder that gains paths afterwards must be passed in again.
+     * any earlier value. A NonAuthSourcePathsBuilder that gains paths afterwards must be passed in again.
      */
-    public final void setSourcePaths(SourcePathsBuilder sourcePathsBuilder) {
+    public final void setSourcePaths(NonAuthSourcePathsBuilder sourcePathsBuilder) {
         copyOnWrite();
         ((UbiProd1InteractionNonAuth) this.instance).setSourcePaths((SourcePaths) sourcePathsBuilder.build());
         int i = UbiProd1InteractionNonAuth.GENERATOR_VERSION_FIELD_NUMBER;

@@ -290,9 +290,9 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
         String deviceId = PlatformInfo.getDeviceId(serviceContext);
         CastChannelRegistry registry = CastChannelRegistry.INSTANCE;
         SecureCastMessageHandler messageHandler = new SecureCastMessageHandler(deviceId, this.bridge, this.sessionManager);
-        CastNamespaces.checkValid("urn:x-cast:com.spotify.chromecast.secure.v1");
+        CastNamespaces.validate("urn:x-cast:com.spotify.chromecast.secure.v1");
         CastMessageListener messageListener = new CastMessageListener(2, messageHandler);
-        CastNamespaces.checkValid("urn:x-cast:com.spotify.chromecast.secure.v1");
+        CastNamespaces.validate("urn:x-cast:com.spotify.chromecast.secure.v1");
         registry.messageHandlers.put("urn:x-cast:com.spotify.chromecast.secure.v1", messageListener);
 
         Logger.info("[SpotifyTVService] BridgeService initialized");

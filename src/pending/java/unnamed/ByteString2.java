@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * An immutable run of bytes, the value type of bytes fields. The array is always a private copy,
+ * so no caller can change a value after it is made.
+ */
+public class ByteString2 {
+    public static final ByteString2 EMPTY = new ByteString2(new byte[0]);
+
+    protected final byte[] bytes;
+
+    /**
+     * Takes ownership of bytes; callers that keep the array must pass a copy.
+     */
+    protected ByteString2(byte[] bytes) {
+        this.bytes = bytes;
+    }
+
+    public static ByteString2 copyFrom(byte[] data, int offset, int length) {
+        if (length == 0) {
+            return EMPTY;
+        }
+        return new ByteString2(Arrays.copyOfRange(data, offset, offset + length));
+    }
+
+    public static ByteString2 of(byte[] data, int offset, int length) {
+        return copyFrom(data, offset, length);
+    }
+
+    public static ByteString2 fromString(String text) {
+        return encodeUtf8(text);
+    }
+
+    public static ByteString2 encodeUtf8(String text) {
+        return new ByteString2(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public int size() {
+        return this.bytes.length;
+    }
+
+    public final boolean isEmpty() {
+        return this.bytes.length == 0;
+    }
+
+    public byte[] toByteArray() {
+        return this.bytes.clone();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ByteString2 && Arrays.equals(this.bytes, ((ByteString2) other).bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(this.bytes);
+    }
+}

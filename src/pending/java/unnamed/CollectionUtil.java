@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * List and set builders, the size hints that pre-size copies, overflow failures and the small
+ * helpers that go with them.
+ */
+public final class CollectionUtil {
+
+    private CollectionUtil() {
+    }
+
+    // Builders.
+
+    public static List listOf(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static List listOfAll(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static List asList(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static List toList(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static List toList(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List singletonOf(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List listOfOne(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List B(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    /** An empty list for null, else a list of the one item. */
+    public static List listOfSingle(Object item) {
+        return item == null ? Collections.emptyList() : CollectionUtils.listOf(item);
+    }
+
+    public static ArrayList mutableListOf(Object... items) {
+        return CollectionUtils.toMutableList(java.util.Arrays.asList(items));
+    }
+
+    public static ArrayList arrayListOf(Object... items) {
+        return CollectionUtils.toMutableList(java.util.Arrays.asList(items));
+    }
+
+    public static Set setOf(Object item) {
+        return Collections.singleton(item);
+    }
+
+    public static List flatten(Iterable lists) {
+        return CollectionUtils.flatten(lists);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    // Size hints: a collection's size, or the guess for other iterables.
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSizeHint(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeHint(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOr(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOf(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacity(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityOf(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int n(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    // Its one caller pre-sizes a copy with it, like the hints above.
+    public static int take(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    /** A HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    // Failures.
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shared helpers: lazily computed values (the child serializers of generated classes), bundles
+ * built from key-value pairs, resource lookup by name, and the failure check of a resumed
+ * coroutine.
+ */
+public final class ColorBits {
+    /** The CIE D65 white point, the reference white of sRGB. */
+    public static final ChromaPoint REFERENCE_WHITE = new ChromaPoint(0.31271F, 0.32902F);
+
+    private ColorBits() {
+    }
+
+    /**
+     * A value computed by the initializer on first use. Every caller asks for publication mode:
+     * racing threads may each run the initializer, but all of them see the first stored result.
+     */
+    public static LazySerializer lazy(Object mode, ci6 initializer) {
+        return new PublishedLazy(initializer);
+    }
+
+    public static LazySerializer lazyOf(Object mode, ci6 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazySerializer createLazy(Object mode, ci6 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazySerializer serializerFor(Object mode, ci6 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    public static LazySerializer createSerializer(Object mode, ci6 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** A bundle holding each pair's second under its first, which must be a String key. */
+    public static Bundle bundleOf(Pair3[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair3 pair : pairs) {
+            put(bundle, (String) pair.first, pair.second);
+        }
+        return bundle;
+    }
+
+    public static Bundle toBundle(Pair3[] pairs) {
+        return bundleOf(pairs);
+    }
+
+    public static Bundle emptyBundle() {
+        return new Bundle(0);
+    }
+
+    /** The id of the named resource of the given type in the app's package, or 0. */
+    public static int getResourceId(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    /** Rethrows the exception a coroutine was resumed with; other results pass. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            ColorBits.<RuntimeException>sneakyThrow(((Failure) result).throwable);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    // Stores the value under the bundle type that fits it; other types cannot be stored.
+    private static void put(Bundle bundle, String key, Object value) {
+        if (value == null) {
+            bundle.putString(key, null);
+        } else if (value instanceof Boolean) {
+            bundle.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Byte) {
+            bundle.putByte(key, (Byte) value);
+        } else if (value instanceof Character) {
+            bundle.putChar(key, (Character) value);
+        } else if (value instanceof Double) {
+            bundle.putDouble(key, (Double) value);
+        } else if (value instanceof Float) {
+            bundle.putFloat(key, (Float) value);
+        } else if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else if (value instanceof Long) {
+            bundle.putLong(key, (Long) value);
+        } else if (value instanceof Short) {
+            bundle.putShort(key, (Short) value);
+        } else if (value instanceof Bundle) {
+            bundle.putBundle(key, (Bundle) value);
+        } else if (value instanceof CharSequence) {
+            bundle.putCharSequence(key, (CharSequence) value);
+        } else if (value instanceof Parcelable) {
+            bundle.putParcelable(key, (Parcelable) value);
+        } else if (value instanceof boolean[]) {
+            bundle.putBooleanArray(key, (boolean[]) value);
+        } else if (value instanceof byte[]) {
+            bundle.putByteArray(key, (byte[]) value);
+        } else if (value instanceof char[]) {
+            bundle.putCharArray(key, (char[]) value);
+        } else if (value instanceof double[]) {
+            bundle.putDoubleArray(key, (double[]) value);
+        } else if (value instanceof float[]) {
+            bundle.putFloatArray(key, (float[]) value);
+        } else if (value instanceof int[]) {
+            bundle.putIntArray(key, (int[]) value);
+        } else if (value instanceof long[]) {
+            bundle.putLongArray(key, (long[]) value);
+        } else if (value instanceof short[]) {
+            bundle.putShortArray(key, (short[]) value);
+        } else if (value instanceof IBinder) {
+            bundle.putBinder(key, (IBinder) value);
+        } else if (value instanceof Size) {
+            bundle.putSize(key, (Size) value);
+        } else if (value instanceof SizeF) {
+            bundle.putSizeF(key, (SizeF) value);
+        } else if (value instanceof Serializable) {
+            bundle.putSerializable(key, (Serializable) value);
+        } else {
+            throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                    + " for key \"" + key + "\"");
+        }
+    }
+
+    /** Lazy value in publication mode: the first result stored wins. */
+    private static final class PublishedLazy implements LazySerializer, Serializable {
+        private static final Object UNSET = new Object();
+
+        private volatile ci6 initializer;
+        private final AtomicReference<Object> value = new AtomicReference<>(UNSET);
+
+        PublishedLazy(ci6 initializer) {
+            this.initializer = initializer;
+        }
+
+        @Override
+        public Object getValue() {
+            Object current = this.value.get();
+            if (current != UNSET) {
+                return current;
+            }
+            ci6 init = this.initializer;
+            if (init != null) {
+                Object computed = init.invoke();
+                if (this.value.compareAndSet(UNSET, computed)) {
+                    // The initializer is dropped once a value is stored, so it can be collected.
+                    this.initializer = null;
+                    return computed;
+                }
+            }
+            return this.value.get();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * An immutable set of coroutine context entries, each found by its key: a job, a dispatcher, an
+ * error handler and the like. A single entry is itself a one-entry context.
+ */
+public interface CoroutineContextRef {
+
+    /** The entry stored under the key, or null. */
+    KeyedEntry3 get(SchedulerArgs key);
+
+    /** Folds the entries from the outermost one inwards, starting from initial. */
+    Object fold(BinaryOperation operation, Object initial);
+
+    /** This context with the other's entries added, the other's winning on equal keys. */
+    CoroutineContextRef plus(CoroutineContextRef context);
+
+    /** This context without the entry under the key. */
+    CoroutineContextRef minusKey(SchedulerArgs key);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Reads one serializable value from a serial format: the counterpart of Encoder. A class with
+ * fields opens a structure and reads each field through the returned ValueAccessor.
+ */
+public interface Decoder {
+    ValueAccessor beginStructure(FieldDescriptor2 descriptor);
+
+    /** True when the next value is present, false when it is the null literal. */
+    boolean decodeNotNullMark();
+
+    String decodeString();
+
+    int decodeInt();
+
+    char decodeChar();
+
+    /** A decoder for the single value of an inline (value) class with this descriptor. */
+    Decoder decodeInline(SerialDescriptor descriptor);
+
+    default Object decodeSerializableValue(KSerializer serializer) {
+        return serializer.deserialize(this);
+    }
+
+    // The names below are the ones some serializers call; each is the same read as above.
+
+    default ValueAccessor c(FieldDescriptor2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default boolean peekNotNull() {
+        return decodeNotNullMark();
+    }
+
+    default boolean w() {
+        return decodeNotNullMark();
+    }
+
+    default Object e(KSerializer serializer) {
+        return decodeSerializableValue(serializer);
+    }
+
+    default Decoder q(SerialDescriptor descriptor) {
+        return decodeInline(descriptor);
+    }
+
+    default int o() {
+        return decodeInt();
+    }
+
+    default String t() {
+        return decodeString();
+    }
+}

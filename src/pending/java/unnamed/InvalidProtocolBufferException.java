@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Thrown when bytes are not a valid encoding of the message being parsed. It is unchecked because
+ * the generated parseFrom methods declare no exceptions.
+ */
+public class InvalidProtocolBufferException extends RuntimeException {
+    public InvalidProtocolBufferException(String description) {
+        super(description);
+    }
+
+    public static InvalidProtocolBufferException truncatedMessage() {
+        return new InvalidProtocolBufferException("While parsing a protocol message, the input ended in the middle of a field: the input was truncated or an embedded message gave a wrong length.");
+    }
+
+    public static InvalidProtocolBufferException negativeSize() {
+        return new InvalidProtocolBufferException("A length-delimited field in the protocol message claimed a negative size.");
+    }
+
+    public static InvalidProtocolBufferException malformedVarint() {
+        return new InvalidProtocolBufferException("A varint in the protocol message was longer than ten bytes.");
+    }
+
+    public static InvalidProtocolBufferException invalidTag() {
+        return new InvalidProtocolBufferException("Protocol message contained a tag with field number zero.");
+    }
+
+    public static InvalidProtocolBufferException invalidEndTag() {
+        return new InvalidProtocolBufferException("Protocol message end-group tag did not match the expected tag.");
+    }
+
+    public static InvalidProtocolBufferException invalidWireType() {
+        return new InvalidProtocolBufferException("Protocol message tag had an invalid wire type.");
+    }
+
+    public static InvalidProtocolBufferException invalidUtf8() {
+        return new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** List builders (field-name lists and the like), capacity hints and stream reading. */
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    public static List of(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List ofAll(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static List listOf(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List listOf(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static List singletonList(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static ArrayList singleton(Object item) {
+        return CollectionUtils.singletonList(item);
+    }
+
+    public static ArrayList arrayListOf(Object item) {
+        return CollectionUtils.singletonList(item);
+    }
+
+    public static ArrayList copyOf(Iterable items) {
+        return CollectionUtils.toMutableList(items);
+    }
+
+    public static int lastIndex(List items) {
+        return items.size() - 1;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityOf(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtil.throwIndexOverflow();
+    }
+
+    /** Reads the stream to its end. */
+    public static byte[] readBytes(InputStream input) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, input.available()));
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.spotify.connectivity.AnalyticsDelegate;
+import com.spotify.connectivity.AuthenticatedScopeConfiguration;
+import com.spotify.cosmos.rxrouter.RxRouter;
+import com.spotify.cosmos.sharedcosmosrouterapi.SharedCosmosRouterApi;
+import com.spotify.esperanto.esperantocosmos.CosmosTransport;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Builds one object from nine dependency providers, chosen by kind. Each dependency is cast to the
+ * type its slot needs for that kind, so a kind paired with the wrong dependencies fails with
+ * ClassCastException.
+ */
+public final class NineDependencyProvider
+        extends LambdaBase
+        implements AdvertiseSettings2 {
+    public final byte kind;
+    public final LambdaBase dep0;
+    public final LambdaBase dep1;
+    public final LambdaBase dep2;
+    public final LambdaBase dep3;
+    public final LambdaBase dep4;
+    public final LambdaBase dep5;
+    public final LambdaBase dep6;
+    public final LambdaBase dep7;
+    public final LambdaBase dep8;
+
+    @Override
+    public final Object invoke() {
+        LambdaBase lambdaBase = this.dep0;
+        LambdaBase lambdaBase2 = this.dep1;
+        LambdaBase lambdaBase3 = this.dep2;
+        LambdaBase lambdaBase4 = this.dep3;
+        LambdaBase lambdaBase5 = this.dep4;
+        LambdaBase lambdaBase6 = this.dep5;
+        LambdaBase lambdaBase7 = this.dep6;
+        LambdaBase lambdaBase8 = this.dep7;
+        LambdaBase lambdaBase9 = this.dep8;
+        // Kind 0 falls through to the AuthenticatedScopeFactory built after the switch. Kind 1
+        // builds a SessionRepository. Any other value builds a RemoteControlModel.
+        switch (this.kind) {
+            default: {
+                // Default branch for every kind except 0 and 1. The nine dependencies map in order
+                // to the constructor arguments.
+                return new RemoteControlModel((VolumeListener) ((VolumeLambda) lambdaBase).invoke(), (ServiceConnector) ((SettingsLambda) lambdaBase2).component.connector, (AppScope) ((SettingsLambda) lambdaBase3).component.scope, (DeviceSettings) ((SettingsLambda) lambdaBase4).component.settings, ((AppServicesLambda) lambdaBase5).component.accountState, ((ApiLambda) lambdaBase6).component.apiProvider(), ((AppServicesLambda) lambdaBase7).component.clock, ((AppServicesLambda) lambdaBase8).component.context, ((AppServicesLambda) lambdaBase9).component.analytics);
+            }
+            case 1: {
+                PlaybackEndpoint playbackEndpoint = ((EndpointLambda) lambdaBase).component.endpoint;
+                Clock clock = ((ServicesLambda) lambdaBase2).component.clock;
+                LastItemProvider2 lastItemProvider2 = ((ServicesLambda) lambdaBase3).component.lastItemProvider;
+                ClientTokenHolder clientTokenHolder = ((ServicesLambda) lambdaBase4).component.clientTokenHolder;
+                Scheduler scheduler = ((ServicesLambda) lambdaBase5).component.scheduler;
+                Analytics analytics = ((ServicesLambda) lambdaBase6).component.analytics;
+                RxRouter rxRouter = (RxRouter) ((CosmosLambda) lambdaBase7).invoke();
+                AppHost appHost = ((ServicesLambda) lambdaBase8).component.appHost;
+                Context context = ((ServicesLambda) lambdaBase9).component.context;
+                // Each call builds a new router-to-client chain; nothing is cached between
+                // invocations.
+                PushRouter pushRouter = new PushRouter(rxRouter, (byte) 18);
+                CosmosTransport cosmosTransport = new CosmosTransport(pushRouter);
+                EsperantoServiceClient esperantoServiceClient = new EsperantoServiceClient(cosmosTransport);
+                // The same holder instance goes to both the CacheStore and the SessionRepository,
+                // so they share it.
+                MultiHolder2 multiHolder2 = new MultiHolder2(esperantoServiceClient, scheduler, (byte) 9);
+                CacheStore cacheStore = new CacheStore(multiHolder2, clock);
+                return new SessionRepository(playbackEndpoint, cacheStore, lastItemProvider2, multiHolder2, clientTokenHolder, analytics, appHost, context);
+            }
+            // No break here, so kind 0 continues to the code below the switch.
+            case 0: 
+        }
+        // Dependencies dep0 to dep8 map in order to the nine factory arguments. Reordering the
+        // fields changes which provider feeds which argument.
+        SessionState2 sessionState2 = ((CoreLambda) lambdaBase).component.sessionState();
+        SharedCosmosRouterApi sharedCosmosRouterApi = ((CoreLambda) lambdaBase2).component.sharedCosmosRouterApi();
+        SessionRoute sessionRoute = ((CoreLambda) lambdaBase3).component.sessionRoute();
+        AnalyticsDelegate analyticsDelegate = (AnalyticsDelegate) ((ConnectivityLambda) lambdaBase4).component.analyticsDelegate;
+        AuthenticatedScopeConfiguration configuration = (AuthenticatedScopeConfiguration) ((ScopeLambda) lambdaBase5).invoke();
+        ScopeHooks scopeHooks = (ScopeHooks) ((CosmosLambda) lambdaBase6).invoke();
+        PlatformInfo platformInfo = (PlatformInfo) ((PlatformLambda) lambdaBase7).invoke();
+        PlatformServices platformServices = (PlatformServices) ((ScopeLambda) lambdaBase8).invoke();
+        SessionLifecycle sessionLifecycle = ((CoreLambda) lambdaBase9).component.sessionLifecycle();
+        return new AuthenticatedScopeFactory(sessionState2, sharedCosmosRouterApi, sessionRoute, analyticsDelegate, configuration, scopeHooks, platformInfo, platformServices, sessionLifecycle);
+    }
+
+    public NineDependencyProvider(LambdaBase lambdaBase, LambdaBase lambdaBase2, LambdaBase lambdaBase3, LambdaBase lambdaBase4, LambdaBase lambdaBase5, LambdaBase lambdaBase6, LambdaBase lambdaBase7, LambdaBase lambdaBase8, LambdaBase lambdaBase9, byte by) {
+        this.kind = by;
+        this.dep0 = lambdaBase;
+        this.dep1 = lambdaBase2;
+        this.dep2 = lambdaBase3;
+        this.dep3 = lambdaBase4;
+        this.dep4 = lambdaBase5;
+        this.dep5 = lambdaBase6;
+        this.dep6 = lambdaBase7;
+        this.dep7 = lambdaBase8;
+        this.dep8 = lambdaBase9;
+        super(0);
+    }
+}

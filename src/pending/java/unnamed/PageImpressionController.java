@@ -1,0 +1,479 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Tracks which page context is visible, emits playback contexts into contextState when it changes,
+ * and builds impression and event records tagged with the current page and filters.
+ */
+public final class PageImpressionController implements EventSink, TypedService, PayloadCodecInterface, gra, PageContextSource, ImpressionSource {
+
+    public final DynamicPath path;
+    public final ContextFactory contextFactory;
+    public final UbiEventLogger logger;
+    public final PendingEventRecorder recorder;
+    public final ElapsedClock2 clock;
+    public final ImpressionHelper helper;
+    public final Set extraFilters;
+    public final PageTracker tracker;
+    public final ImpressionExtras impressionExtras;
+    public final boolean enabled;
+    public final m6e contextState;
+    public VisibilityState state;
+    public ContextInfo lastContext;
+    public ContextInfo pendingContext;
+    public PageState currentContext;
+    public boolean isPending;
+    public long timestamp;
+
+    public PageImpressionController(
+            DynamicPath path,
+            StringWrapper pageInstanceId,
+            FlowTracker flowTracker,
+            ContextFactory contextFactory,
+            UbiEventLogger logger,
+            PendingEventRecorder recorder,
+            ElapsedClock2 clock,
+            ImpressionHelper helper,
+            HashBackedSet extraFilters,
+            PageTracker tracker,
+            ImpressionExtras impressionExtras,
+            boolean enabled,
+            PlayerState2 initialPlayerState) {
+        // Each getClass call throws NullPointerException on a null argument, so the constructor
+        // fails before any field is assigned.
+        contextFactory.getClass();
+        logger.getClass();
+        recorder.getClass();
+        clock.getClass();
+        tracker.getClass();
+        contextFactory.getClass();
+        logger.getClass();
+        recorder.getClass();
+        clock.getClass();
+        tracker.getClass();
+
+        this.contextFactory = contextFactory;
+        this.logger = logger;
+        this.recorder = recorder;
+        this.clock = clock;
+        this.helper = helper;
+        this.extraFilters = extraFilters;
+        this.tracker = tracker;
+        this.impressionExtras = impressionExtras;
+        this.enabled = enabled;
+        this.state = VisibilityState.IDLE;
+        this.contextState = ParameterErrors.stateOf(new InitialPage(path, pageInstanceId));
+        ContextInfo contextInfo = ContextFactory.newContext();
+        this.currentContext = new PageState(path, pageInstanceId, contextInfo, initialPlayerState);
+        // The flow tracker is attached only to an enabled tracker, and a scope is created only
+        // when tracking is on and no scope exists yet.
+        if (tracker.enabled) {
+            tracker.flowTracker = flowTracker;
+            if (tracker.trackingEnabled && tracker.scope == null) {
+                VolumeScope defaultScope = CursorUtils.newJob();
+                ClassNames defaultStyle = ComponentDefaults.defaultStyle;
+                tracker.scope = ScopeFactory.create(AnimatedFloatFactory.combine(defaultScope, MainContexts.INSTANCE.immediate));
+            }
+        }
+        // The listener is installed even when the tracker is disabled.
+        tracker.listener = new CanvasSaveLayer(this, (byte) 5);
+        this.path = path;
+    }
+
+    // Bit 0x20 of mask selects an empty event list, bit 0x40 the current player state.
+    public static void emitPlayback(
+            PageImpressionController controller,
+            ContextInfo contextInfo,
+            DynamicPath dynamicPath,
+            StringWrapper pageInstanceId,
+            long time,
+            RouteKey routeKey,
+            List events,
+            PlayerState2 playerState,
+            int mask) {
+        List eventList = (mask & 0x20) != 0 ? EmptyListHolder.EMPTY : events;
+        // Example: onAppeared passes mask 64 (0x40), so the given events are kept and the player
+        // state is taken from currentContext.
+        PlayerState2 resolvedPlayerState = (mask & 0x40) != 0 ? controller.currentContext.playerState : playerState;
+        m6e contextState = controller.contextState;
+        boolean enabled = controller.enabled;
+        contextState.n(null, new PlaybackContext2(contextInfo, dynamicPath, time, pageInstanceId, routeKey, eventList, enabled, resolvedPlayerState, 272));
+    }
+
+    @Override
+    public final String encode(EventReceipt event) {
+        event.getClass();
+        return this.recorder.encode(event);
+    }
+
+    @Override
+    public final EventReceipt decode(DwellTimeImpressionPartial dwellTimeImpressionPartial) {
+        ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
+        PendingEventRecorder recorder = this.recorder;
+        recorder.getClass();
+        ImpressionParams params = dwellTimeImpressionPartial.params;
+        boolean suppressed = (Boolean) recorder.isSuppressed.invoke();
+        String empty = "";
+        // When suppressed, params go only to the fallback, the validator is skipped, and the
+        // receipt carries a fresh random UUID and an empty string.
+        if (suppressed) {
+            recorder.fallback.report(params, null);
+            return new EventReceipt(Objects.requireNonNull(UUID.randomUUID().toString()), "");
+        }
+        recorder.validator.validate(params);
+        EventMetadata metadata = recorder.metadataProvider.current();
+        ContextInfo contextInfo = impressionInfo.context;
+        String pageName = impressionInfo.pageInstanceId;
+        return recorder.build(dwellTimeImpressionPartial, EventMetadata.copy(metadata, contextInfo, null, pageName != null ? pageName : empty, 493));
+    }
+
+    @Override
+    public final Listener2 buildResult(UbiEvent event, HashBackedSet filters) {
+        event.getClass();
+        EventOwner owner = event.owner;
+        ImpressionExtras impressionExtras = this.impressionExtras;
+        List extra = impressionExtras.entries;
+        // ContextualPageKey.CONTEXT is added only when impression extras already hold entries;
+        // PageBoundLogger.INSTANCE is always added.
+        Set pageFilters = extra.isEmpty()
+                ? CursorUtils.plus(filters, PageBoundLogger.INSTANCE)
+                : CursorUtils.plus(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), ContextualPageKey.CONTEXT);
+        Set allFilters = withPageMismatch(pageFilters, event);
+        ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
+        String pageName = impressionInfo.pageInstanceId;
+        UbiEventLogger logger = this.logger;
+        logger.getClass();
+        logger.eventObserver.onEvent(event);
+        EventMetadata baseMetadata = logger.metadataProvider.current();
+        String empty = "";
+        // A null page instance id is recorded as an empty string.
+        EventMetadata metadata = EventMetadata.copy(baseMetadata, impressionInfo.context, impressionInfo.path, pageName == null ? "" : pageName, 489);
+        String platform = metadata.platform;
+        String installId = metadata.installId;
+        String clientId = metadata.clientId;
+        EventInterceptors.apply(logger.interceptor, metadata, event);
+        String eventId = metadata.id;
+        Listener2 result;
+        if (logger.compactMode) {
+            result = logger.buildEventCompact(event, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, allFilters, impressionInfo.pageIndex, metadata.sequenceNumber, metadata.sessionNumber, impressionExtras);
+        } else {
+            result = logger.buildEvent(event, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, allFilters, impressionInfo.pageIndex, metadata.sequenceNumber, metadata.sessionNumber, impressionExtras);
+        }
+        ResolveOptions updatedResolve = result.options;
+        ElementPath ownerPath = owner.path;
+        PathElement ownerElement = owner.element;
+        // The new entry's path is the owner's path followed by the owner element, e.g. items [a,
+        // b] with element c give [a, b, c].
+        ArrayList items = new ArrayList<>();
+        items.addAll(ownerPath.items);
+        items.add(ownerElement);
+        ElementPath updatedPath = new ElementPath(items, ownerPath.metadata);
+        ImpressionEntry updatedEntry = new ImpressionEntry(updatedResolve, result.context, updatedPath);
+        // The returned listener copies every field of the built result and only replaces extras
+        // with the old entries plus the new one.
+        ImpressionExtras updatedExtras = new ImpressionExtras(CollectionUtils.withElement(updatedEntry, extra), null);
+        return new Listener2(
+                updatedResolve,
+                result.context,
+                result.active,
+                result.startTime,
+                result.endTime,
+                result.position,
+                updatedExtras,
+                result.label,
+                result.detail,
+                result.source,
+                result.kind,
+                result.count,
+                result.origin,
+                result.target);
+    }
+
+    @Override
+    public final ImpressionRecord lookupItems(ImpressionParams params, Set filters) {
+        ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
+        String pageName = impressionInfo.pageInstanceId;
+        Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);
+        Set extra = this.extraFilters;
+        // A null extraFilters set counts as empty.
+        Iterable extraIterable = extra != null ? (Iterable) extra : EmptySetHolder.EMPTY;
+        // Filters are copied into a new mutable set so adding the extra filters never changes the
+        // caller's set.
+        Set result = CollectionUtils.toMutableSet((Collection) allFilters);
+        ListMutation.addAll(extraIterable, result);
+        UbiEventLogger logger = this.logger;
+        logger.getClass();
+        logger.eventObserver.onEvent(params);
+        EventMetadata baseMetadata = logger.metadataProvider.current();
+        String name = pageName == null ? "" : pageName;
+        EventMetadata metadata = EventMetadata.copy(baseMetadata, impressionInfo.context, impressionInfo.path, name, 489);
+        String platform = metadata.platform;
+        String empty = "";
+        String installId = metadata.installId;
+        String clientId = metadata.clientId;
+        logger.interceptor.getClass();
+        String eventId = metadata.id;
+        ImpressionExtras extras = this.impressionExtras;
+        if (logger.compactMode) {
+            return logger.buildImpressionCompact(params, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, result, metadata.sequenceNumber, metadata.sessionNumber, extras);
+        }
+        return logger.buildImpression(params, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, result, metadata.sequenceNumber, metadata.sessionNumber, extras);
+    }
+
+    @Override
+    public final FlowAdapter getBounds() {
+        return new FlowAdapter(SharedHelpers.observe(this.contextState, EmptyContext2.INSTANCE), (byte) 3);
+    }
+
+    public final MemoizeFunction completeImpression(UuidParcelable2 impressionId, Set filters) {
+        impressionId.getClass();
+        this.clock.getClass();
+        // The completion time is wall-clock milliseconds.
+        long lastAccess = System.currentTimeMillis();
+        Iterable pageFilters = CursorUtils.plus(filters, PageBoundLogger.INSTANCE);
+        Set extra = this.extraFilters;
+        Iterable extraIterable = extra != null ? (Iterable) extra : EmptySetHolder.EMPTY;
+        Set allFilters = CollectionUtils.toMutableSet((Collection) pageFilters);
+        ListMutation.addAll(extraIterable, allFilters);
+        return this.helper.complete(impressionId, lastAccess, allFilters);
+    }
+
+    public final UuidParcelable2 startImpression(ImpressionParams params, Set filters) {
+        params.getClass();
+        ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
+        Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);
+        Set extra = this.extraFilters;
+        Iterable extraIterable = extra != null ? (Iterable) extra : EmptySetHolder.EMPTY;
+        Set resultSet = CollectionUtils.toMutableSet((Collection) allFilters);
+        ListMutation.addAll(extraIterable, resultSet);
+        ImpressionExtras extras = this.impressionExtras;
+        return this.helper.start(params, impressionInfo, resultSet, extras);
+    }
+
+    /**
+     * Pending page and status are cleared before the null check, so a second call emits nothing.
+     */
+    public final void flushPending() {
+        PageTracker tracker = this.tracker;
+        PendingPage pending = tracker.pendingPage;
+        tracker.pendingPage = null;
+        tracker.status = EmptyState.NONE;
+        if (pending != null) {
+            // Pending events are copied before the list is cleared, because the playback built
+            // below holds the copy.
+            List copiedPending = CollectionUtils.toList((Iterable) tracker.pendingEvents);
+            tracker.pendingEvents.clear();
+            ContextInfo contextInfo = pending.context;
+            DynamicPath dynamicPath = pending.path;
+            StringWrapper stringWrapper = pending.pageInstanceId;
+            long time = pending.timestamp;
+            PlayerState2 playerStateAtStart = pending.playerState;
+            // SingletonPair.Secondary always comes first, followed by the pending events in their
+            // recorded order.
+            ArrayList mergedList = CollectionUtils.concat((Iterable) ListUtils.listOf(SingletonPair.Secondary), (Iterable) copiedPending);
+            PlaybackContext2 playback = new PlaybackContext2(
+                    contextInfo,
+                    dynamicPath,
+                    time,
+                    stringWrapper,
+                    null,
+                    (List) mergedList,
+                    this.enabled,
+                    playerStateAtStart,
+                    272);
+            this.contextState.n(null, playback);
+        }
+    }
+
+    /**
+     * Nothing happens when already APPEARED. Coming back from BACKGROUND rotates the context
+     * first, so a fresh context is emitted.
+     */
+    public final void onAppeared() {
+        VisibilityState currentState = this.state;
+        VisibilityState appearedState = VisibilityState.APPEARED;
+        if (currentState != appearedState) {
+            if (currentState == VisibilityState.BACKGROUND) {
+                rotateContext();
+            }
+            // The time recorded by onAppearing is preferred; 0 means none was recorded, so the
+            // current time is used.
+            long currentTimestamp = this.timestamp;
+            if (currentTimestamp == 0L) {
+                this.clock.getClass();
+                currentTimestamp = System.currentTimeMillis();
+            }
+            ContextInfo currentContextInfo = this.currentContext.context;
+            m6e contextState = this.contextState;
+            Object contextState2 = contextState.getValue();
+            PlaybackContext2 lastPlayback = contextState2 instanceof PlaybackContext2 ? (PlaybackContext2) contextState2 : null;
+            ContextInfo lastContextInfo = lastPlayback != null ? lastPlayback.context : null;
+            // A playback is emitted only when the current context differs from the one last
+            // emitted. Any pending page is flushed first so it is emitted before the new context.
+            if (!currentContextInfo.equals(lastContextInfo)) {
+                flushPending();
+                PageState snapshot = this.currentContext;
+                ContextInfo snapshotContextInfo = snapshot.context;
+                DynamicPath snapshotPath = snapshot.path;
+                StringWrapper snapshotPageInstanceId = snapshot.pageInstanceId;
+                PlayerState2 snapshotPlayerState = snapshot.playerState;
+                PageTracker tracker = this.tracker;
+                tracker.getClass();
+                List pendingList = tracker.pendingEvents;
+                boolean trackerEnabled = tracker.enabled;
+                Object trackingResult = ReadyResult.INSTANCE;
+                if (trackerEnabled && tracker.trackingEnabled) {
+                    pendingList.clear();
+                    DynamicPath trackerPath = tracker.path;
+                    // A path change drops the flow tracker, which defers this page below.
+                    if (trackerPath != null && !ObjectsUtil.areEqual(trackerPath.path(), snapshotPath.path())) {
+                        tracker.flowTracker = null;
+                    }
+                    tracker.context = snapshotContextInfo;
+                    tracker.path = snapshotPath;
+                    tracker.playerState = snapshotPlayerState;
+                    // The page index restarts at 0 only when the context differs from the
+                    // tracker's previous one.
+                    if (!snapshotContextInfo.equals(tracker.previousContext)) {
+                        tracker.pageIndex = 0;
+                        tracker.reported = false;
+                    }
+                    tracker.previousContext = null;
+                    // Without a flow tracker, the page is parked as pendingPage and emitted later
+                    // by flushPending; only a deferred playback is emitted now.
+                    if (tracker.flowTracker == null) {
+                        tracker.status = new PageKey(snapshotContextInfo, snapshotPath);
+                        tracker.pendingPage =
+                                new PendingPage(
+                                        snapshotContextInfo,
+                                        snapshotPath,
+                                        snapshotPageInstanceId,
+                                        currentTimestamp,
+                                        snapshotPlayerState);
+                        trackingResult = DeferredResult.INSTANCE;
+                    } else {
+                        RouteKey routeKey = tracker.currentRoute();
+                        tracker.routes.publish(routeKey);
+                    }
+                }
+                // The ready result is reached when the tracker is disabled, tracking is off, or a
+                // flow tracker exists. Pending events are handed over once and cleared.
+                if (trackingResult instanceof ReadyResult) {
+                    PageState current = this.currentContext;
+                    ContextInfo currentInfo = current.context;
+                    DynamicPath currentPath = current.path;
+                    StringWrapper currentId = current.pageInstanceId;
+                    PageTracker tracker2 = this.tracker;
+                    RouteKey routeKey2 = tracker2.currentRoute();
+                    List pendingList2 = tracker2.pendingEvents;
+                    List copiedList2 = CollectionUtils.toList((Iterable) pendingList2);
+                    pendingList2.clear();
+                    emitPlayback(this, currentInfo, currentPath, currentId, currentTimestamp, routeKey2, copiedList2, null, 64);
+                } else if (trackingResult instanceof DeferredResult) {
+                    PageState current2 = this.currentContext;
+                    ContextInfo info = current2.context;
+                    DynamicPath path2 = current2.path;
+                    StringWrapper id = current2.pageInstanceId;
+                    PlayerState2 playerState = current2.playerState;
+                    PlaybackContext2 playback =
+                            new PlaybackContext2(
+                                    info, path2, currentTimestamp, id, null, null, this.enabled, playerState, 112);
+                    contextState.n(null, playback);
+                } else {
+                    Logger7.unexpected();
+                    return;
+                }
+                // The stored start time is consumed only when a playback was emitted.
+                this.timestamp = 0L;
+            }
+            this.state = appearedState;
+        }
+    }
+
+    /**
+     * The start time is recorded only when moving in from IDLE or BACKGROUND. Repeated calls keep
+     * the first time.
+     */
+    public final void onAppearing() {
+        VisibilityState currentState = this.state;
+        VisibilityState appearingState = VisibilityState.APPEARING;
+        if (currentState != appearingState && currentState != VisibilityState.APPEARED) {
+            this.clock.getClass();
+            this.timestamp = System.currentTimeMillis();
+            if (this.state == VisibilityState.BACKGROUND) {
+                rotateContext();
+            }
+            this.state = appearingState;
+        }
+    }
+
+    /**
+     * Replaces the current context with the pending one, or with a new one if none is pending, and
+     * keeps the old current context as lastContext.
+     */
+    public final void rotateContext() {
+        ContextInfo incomingContextInfo = this.currentContext.context;
+        ContextInfo pending = this.pendingContext;
+        // Nothing changes when the current context is already the pending one.
+        if (incomingContextInfo.equals(pending)) return;
+
+        PageState snapshot = this.currentContext;
+        DynamicPath path2 = snapshot.path;
+        StringWrapper id = snapshot.pageInstanceId;
+        PlayerState2 playerState = snapshot.playerState;
+        ContextInfo currentInfo = snapshot.context;
+
+        ContextInfo contextInfo = pending;
+        if (pending == null) {
+            this.contextFactory.getClass();
+            contextInfo = ContextFactory.newContext();
+        }
+        this.currentContext = new PageState(path2, id, contextInfo, playerState);
+        this.pendingContext = null;
+
+        ContextInfo effectivePending = contextInfo;
+        // The previous lastContext is released only when it is neither the new context nor the
+        // outgoing one. This keeps a context in use from being released.
+        if (!effectivePending.equals(this.lastContext) && !currentInfo.equals(this.lastContext)) {
+            ContextInfo lastInfo = this.lastContext;
+            if (lastInfo != null) {
+                this.helper.release(lastInfo);
+            }
+        }
+        this.lastContext = currentInfo;
+    }
+
+    /**
+     * A null page instance id gives a null string. The page index always comes from the tracker.
+     */
+    public final ImpressionInfo toImpressionInfo(PageState c) {
+        StringWrapper stringWrapper = c.pageInstanceId;
+        String stringValue = stringWrapper != null ? stringWrapper.value : null;
+        return new ImpressionInfo(c.context, stringValue, c.path.path(), this.tracker.pageIndex);
+    }
+
+    /**
+     * Returns the set unchanged unless both the event's and the current page names are known and
+     * differ. In that case a new set with PAGE_NAME_MISMATCH is returned.
+     */
+    public final Set withPageMismatch(Set set, PageEvent pageEvent) {
+        TypedWrapper typedWrapper = PageIdentifiers.BACKGROUND;
+        PlayerState2 playerState = pageEvent.playerState();
+        String incomingName = PageIdentifiers.nullIfUnknown(playerState != null ? playerState.pageName.value : null);
+        if (incomingName != null) {
+            PlayerState2 currentPlayerState = this.currentContext.playerState;
+            String currentName = PageIdentifiers.nullIfUnknown(currentPlayerState.pageName.value);
+            // A name that nullIfUnknown maps to null never counts as a mismatch.
+            if (currentName != null && !incomingName.equals(currentName)) {
+                return CursorUtils.plus(set, PageNameMismatch.PAGE_NAME_MISMATCH);
+            }
+        }
+        return set;
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.RandomAccess;
+
+/**
+ * The list of a repeated int32, uint32, enum or other 32-bit field, kept unboxed.
+ */
+public final class ProtoIntList extends AbstractList<Integer> implements ProtoList<Integer>, RandomAccess {
+    public static final ProtoIntList EMPTY = new ProtoIntList(new int[0], 0, false);
+
+    private int[] values;
+    private int size;
+    public boolean isMutable;
+
+    private ProtoIntList(int[] values, int size, boolean isMutable) {
+        this.values = values;
+        this.size = size;
+        this.isMutable = isMutable;
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return this.isMutable;
+    }
+
+    @Override
+    public void makeImmutable() {
+        this.isMutable = false;
+    }
+
+    @Override
+    public ProtoIntList mutableCopyWithCapacity(int capacity) {
+        return new ProtoIntList(Arrays.copyOf(this.values, Math.max(capacity, this.size)), this.size, true);
+    }
+
+    public int getInt(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + this.size);
+        }
+        return this.values[index];
+    }
+
+    public void addInt(int value) {
+        if (!this.isMutable) {
+            throw new UnsupportedOperationException("The list of a built message cannot change.");
+        }
+        if (this.size == this.values.length) {
+            // Grows by half again, and from empty to ten.
+            this.values = Arrays.copyOf(this.values, Math.max(10, this.size * 3 / 2 + 1));
+        }
+        this.values[this.size++] = value;
+        this.modCount++;
+    }
+
+    @Override
+    public Integer get(int index) {
+        return this.getInt(index);
+    }
+
+    @Override
+    public int size() {
+        return this.size;
+    }
+
+    @Override
+    public void add(int index, Integer element) {
+        if (index != this.size) {
+            throw new UnsupportedOperationException("Repeated int fields only append.");
+        }
+        this.addInt(element);
+    }
+}

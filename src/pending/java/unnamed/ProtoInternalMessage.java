@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Base of the message classes: encoding to a byte array, sized exactly by getSerializedSize.
+ */
+public abstract class ProtoInternalMessage implements ProtoMessage2 {
+    /**
+     * 0 until hashCode has run once on an immutable message.
+     */
+    protected int memoizedHashCode;
+
+    public abstract void writeTo(CodedArrayWriter output);
+
+    @Override
+    public byte[] toByteArray() {
+        byte[] bytes = new byte[this.getSerializedSize()];
+        CodedArrayWriter output = new CodedArrayWriter(bytes);
+        this.writeTo(output);
+        // A size that disagrees with what was written means a field changed while encoding.
+        if (output.spaceLeft() != 0) {
+            throw new IllegalStateException("Serializing " + this.getClass().getName() + " wrote less than its computed size.");
+        }
+        return bytes;
+    }
+}

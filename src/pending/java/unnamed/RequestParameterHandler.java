@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Applies one method argument of an HTTP call to the request being built. */
+public abstract class RequestParameterHandler {
+
+    public abstract void apply(RequestBuilder2 requestBuilder, Object value);
+}

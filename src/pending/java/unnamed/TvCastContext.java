@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The process's cast receiver context (a plain stand-in for the Cast TV receiver side, which runs on
+ * the device's cast host): the handlers of the message namespaces the app listens on, whether the
+ * receiver is active and since when, and the callbacks through which the cast host hears of it.
+ */
+public final class TvCastContext {
+
+    /** Null until initialize runs. */
+    public static TvCastContext instance;
+
+    public final Context context;
+    public final Map<String, ChannelMessageHandler> namespaceCallbacks = new HashMap<>();
+    public boolean active;
+    public long activeSinceMillis;
+    /** Set while a cast host is bound to this receiver; null otherwise. */
+    public ClientCallbacks clientCallbacks;
+    public CastReceiver receiver;
+
+    private TvCastContext(Context context) {
+        this.context = context;
+    }
+
+    /** Creates the context once per process; later calls keep the first one. */
+    public static synchronized void initialize(Context context) {
+        if (instance == null) {
+            Context applicationContext = context.getApplicationContext();
+            instance = new TvCastContext(applicationContext != null ? applicationContext : context);
+        }
+    }
+
+    /**
+     * Tells a bound cast host whether the receiver is active, as after the host (re)starts; with no
+     * host bound there is no one to tell.
+     */
+    public void refreshState() {
+        if (this.clientCallbacks instanceof CastTvClientOps) {
+            ((CastTvClientOps) this.clientCallbacks).sendFlag(this.active);
+        }
+    }
+}

@@ -72,7 +72,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
      * body is skipped only when every slot reads as unchanged. The block set at the end re-invokes
      * this method with the same arguments.
      */
-    public static final void renderPanel(ComposableBlock header, PanelState state, UiModifier modifier, ContentStyle style,
+    public static final void renderPanel(ComposableBlock header, PanelState state, ModifierChain modifier, ContentStyle style,
             ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1277689284);
         // The state slot reads 32 when changed and 16 when not. 0x180 fills the modifier slot
@@ -94,7 +94,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
             styleBits = 1024;
         }
         int flags = dirty | styleBits;
-        UiModifier resolvedModifier;
+        ModifierChain resolvedModifier;
         // 0x2492 is the value of the 0x2493 mask when all five slots read as unchanged. Bit 0 is
         // passed separately.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
@@ -128,7 +128,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
                 remembered = new StateCallback(state, (byte) 13);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryFunction callback = (UnaryFunction) remembered;
+            Function1 callback = (Function1) remembered;
             ComposableBlock body = Builders.rememberLambda(-271799424,
                     new PanelContent(resolvedModifier, resolvedStyle, header, content, (byte) 2), composer);
             PanelHost.render(EmptyValue.INSTANCE, callback, body, composer, 390);
@@ -834,7 +834,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
      * be a valid index into sequence.
      */
     public static final ParseFailure expectChar(CharSequence sequence, String expected, int position,
-            UnaryFunction predicate) {
+            Function1 predicate) {
         char charAt = sequence.charAt(position);
         if ((Boolean) predicate.invoke(charAt)) {
             return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements UnaryFunction {
+public final class ActionInvoker implements Function1 {
     public final byte action;
     public final DialogHost target;
 

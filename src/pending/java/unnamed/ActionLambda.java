@@ -4,7 +4,7 @@ package unnamed;
  * One lambda class for three actions chosen by kind. How first, second and third are read depends
  * on the kind.
  */
-public final class ActionLambda extends LambdaBase implements ei6 {
+public final class ActionLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

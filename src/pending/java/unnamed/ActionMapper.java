@@ -15,7 +15,7 @@ import java.util.Map;
  * A single function object that runs one of many small mappings, chosen by kind. Most kinds reject
  * a null arg through getClass.
  */
-public final class ActionMapper extends LambdaBase implements UnaryFunction {
+public final class ActionMapper extends LambdaBase implements Function1 {
 
     public final byte kind;
 
@@ -27,7 +27,7 @@ public final class ActionMapper extends LambdaBase implements UnaryFunction {
         this.target = target;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object arg) {
         byte kind = this.kind;
         Object subject = this.target;
@@ -251,7 +251,7 @@ public final class ActionMapper extends LambdaBase implements UnaryFunction {
             case 26:
                 ItemListState listState = (ItemListState) arg;
                 listState.getClass();
-                ((UnaryFunction) ((OwnerHolder) subject).callback.getValue()).invoke(listState);
+                ((Function1) ((OwnerHolder) subject).callback.getValue()).invoke(listState);
                 return UnitValue.INSTANCE;
             case 27:
                 PropertiesHolder properties = (PropertiesHolder) arg;

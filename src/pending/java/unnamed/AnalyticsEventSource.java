@@ -29,7 +29,7 @@ public final class AnalyticsEventSource implements Provider5, ShelfSource {
         Entity eventStore = this.eventStore;
         arrayList.addAll(eventStore.getAttributes());
         // items is always EMPTY here, so this copy adds nothing.
-        ArrayList blocks = CollectionHelpers.copyList(items.items);
+        ArrayList blocks = CollectionUtils.toMutableList(items.items);
         if(!blocks.isEmpty()) {
             arrayList.addAll(blocks);
         }

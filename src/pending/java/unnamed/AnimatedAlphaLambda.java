@@ -57,7 +57,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
                 break;
             }
             default: {
-                UiModifier align = (UiModifier) composable;
+                ModifierChain align = (ModifierChain) composable;
                 UiComposer c = (UiComposer) composer;
                 ((Number) colorArg).intValue();
                 // Every startGroup below is closed by a matching endGroup before the final one.
@@ -115,7 +115,7 @@ public final class AnimatedAlphaLambda implements ThreeArgFunction {
                 float currentHeight = ((Number) value2).floatValue();
                 Object value3 = internalTransitionAnimation2.animatedValue.getValue();
                 float currentAlpha = ((Number) value3).floatValue();
-                UiModifier layered = GraphicsModifiers.layer(align, floatValue, currentHeight, currentAlpha, 0.0F,
+                ModifierChain layered = GraphicsModifiers.layer(align, floatValue, currentHeight, currentAlpha, 0.0F,
                         null, 131064);
                 c.endGroup(false);
                 result = layered;

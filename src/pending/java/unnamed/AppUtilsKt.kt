@@ -528,7 +528,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun AdSkipToggle(visible: Boolean, modifier: rn9, composer: xj6, changed: Int) {
+        fun AdSkipToggle(visible: Boolean, modifier: ModifierChain, composer: xj6, changed: Int) {
             composer.b0(2146084203)
             var dirty: Int
             // Unset state bits mean a parameter's change status is unknown, so the composer is
@@ -562,7 +562,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun AdSkipButton(skipOffset: Int, key: String, position: Long, duration: Long, onUpdate: ci6, onSkip: ci6, composer: xj6, changed: Int) {
+        fun AdSkipButton(skipOffset: Int, key: String, position: Long, duration: Long, onUpdate: Thunk, onSkip: Thunk, composer: xj6, changed: Int) {
             val empty = g53.k0
             composer.b0(-1714854472)
             val dirty = changed or (if (composer.d(skipOffset)) 4 else 2) or (if (composer.f(key)) 32 else 16) or (if (composer.e(position)) 256 else 128) or (if (composer.e(duration)) 2048 else 1024) or
@@ -613,7 +613,7 @@ abstract class AppUtilsKt : fg {
                     clickHandler = xv7(onSkip, 19.toByte())
                     composer.j0(clickHandler)
                 }
-                val onClick = clickHandler as ci6
+                val onClick = clickHandler as Thunk
                 val action = am4(semantics, onClick)
                 val style = ym4.c
                 val colors = s47.D(composer)
@@ -1070,7 +1070,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun createInstance(factory: Factory3, activity: ActivityRef, owner: k68, store: qpa, callback: ci6, imageState: ImageState, unused: yv9?): EntityScreen {
+        fun createInstance(factory: Factory3, activity: ActivityRef, owner: k68, store: qpa, callback: Thunk, imageState: ImageState, unused: yv9?): EntityScreen {
             return factory.create(activity, owner, store, callback, imageState)
         }
 
@@ -1137,7 +1137,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun searchFocusAmongChildren(node: ua6, direction: Int, onFound: ei6): Boolean {
+        fun searchFocusAmongChildren(node: ua6, direction: Int, onFound: Function1): Boolean {
             val children = tt9(0, arrayOfNulls<ua6>(16))
             collectFocusableChildren(node, children)
             val size = children.v

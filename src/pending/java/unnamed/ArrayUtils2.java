@@ -240,13 +240,13 @@ public abstract class ArrayUtils2 implements Serializer {
             saver = new SaverLambdas(1, (byte) 29);
             composer.remember(saver);
         }
-        UnaryFunction saverFunction = (UnaryFunction) saver;
+        Function1 saverFunction = (Function1) saver;
         Object init = composer.remembered();
         if (init == empty) {
             init = new InitLambdas(1, (byte) 0);
             composer.remember(init);
         }
-        return (RememberedState) SharedHelpers.rememberSaved(inputs, saverFunction, (UnaryFunction) init, composer, 0, 4);
+        return (RememberedState) SharedHelpers.rememberSaved(inputs, saverFunction, (Function1) init, composer, 0, 4);
     }
 
     /**
@@ -334,7 +334,7 @@ public abstract class ArrayUtils2 implements Serializer {
         String name = null;
         if (kind == music) {
             if (!track.artists.isEmpty()) {
-                return CollectionHelpers.joinToString(track.artists, ", ", null, null, Transforms.ARTIST_NAME, 30);
+                return CollectionUtils.joinToString(track.artists, ", ", null, null, Transforms.ARTIST_NAME, 30);
             }
             if (show != null) {
                 name = show.name;
@@ -453,7 +453,7 @@ public abstract class ArrayUtils2 implements Serializer {
         return totalSize / lineCount + info.spacing;
     }
 
-    public static final void renderSection(SectionModel section, Context2 heading, ColorValue color, UiModifier modifier,
+    public static final void renderSection(SectionModel section, Context2 heading, ColorValue color, ModifierChain modifier,
             NullaryFunction onClick, ComposeContext composer, int changed) {
         heading.getClass();
         color.getClass();
@@ -507,7 +507,7 @@ public abstract class ArrayUtils2 implements Serializer {
             List items = section.primary.items;
             boolean hasItems = !items.isEmpty();
             ThemeValues theme = ThemeProvider.current(composer);
-            SectionLabel first = (SectionLabel) CollectionHelpers.firstOrNull(items);
+            SectionLabel first = (SectionLabel) CollectionUtils.firstOrNull(items);
             String title;
             // The label comes from the first primary item's title. Failing that, it comes from the
             // first secondary item's title, and otherwise it stays null.
@@ -516,7 +516,7 @@ public abstract class ArrayUtils2 implements Serializer {
             } else {
                 SecondarySection secondary = section.secondary;
                 if (secondary != null) {
-                    SectionLabel fallback = (SectionLabel) CollectionHelpers.firstOrNull(secondary.items);
+                    SectionLabel fallback = (SectionLabel) CollectionUtils.firstOrNull(secondary.items);
                     if (fallback != null) {
                         label = fallback.title;
                     }
@@ -731,7 +731,7 @@ public abstract class ArrayUtils2 implements Serializer {
                                 Object[] filterContent = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((UnaryFunction) filterContent[filterIndex]).invoke(item)) {
+                                    if (!(Boolean) ((Function1) filterContent[filterIndex]).invoke(item)) {
                                         break rejected;
                                     }
                                 }
@@ -901,7 +901,7 @@ public abstract class ArrayUtils2 implements Serializer {
             locale.getClass();
             list.add(locale.toLanguageTag() + ";q=" + format.format(quality));
         }
-        String header = SharedHelpers.clean(CollectionHelpers.joinToString(list, ",", null, null, null, 62));
+        String header = SharedHelpers.clean(CollectionUtils.joinToString(list, ",", null, null, null, 62));
         header.getClass();
         return header;
     }

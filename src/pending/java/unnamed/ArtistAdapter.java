@@ -13,7 +13,7 @@ public final class ArtistAdapter implements Adapter2 {
         Objects.requireNonNull(writer);
         Objects.requireNonNull(customScalarAdapters);
         Objects.requireNonNull(value);
-        writer.writeName("__typename");
+        writer.name("__typename");
         Codecs.liteCodec.write(writer, customScalarAdapters, value.typename);
         ArtistVisuals artistVisuals = value.visuals;
         // Visuals are written only when present. A null value emits nothing, not an explicit null.

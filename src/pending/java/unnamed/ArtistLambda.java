@@ -8,7 +8,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
     public final String url;
     public final Object payload;
 
-    public ArtistLambda(String str, ViewModelHolder viewModel, UiModifier modifier, float f, ThemeKey theme) {
+    public ArtistLambda(String str, ViewModelHolder viewModel, ModifierChain modifier, float f, ThemeKey theme) {
         this.mode = (byte) 1;
         this.url = str;
         this.source = viewModel;
@@ -37,15 +37,15 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                 MockedMetadata metadata = (MockedMetadata) this.decoration;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModeHolder root = ModeHolder.EMPTY;
-                    UiModifier clipped = OffsetBox.clipTo(ModifierUtils.applyBorder(Sizes.size(root, this.size), (ScreenContent) this.source, DeviceRouteUtils.rememberOutline(metadata, composer, 0)), metadata);
+                    ModifierChain clipped = OffsetBox.clipTo(ModifierUtils.applyBorder(Sizes.size(root, this.size), (ScreenContent) this.source, DeviceRouteUtils.rememberOutline(metadata, composer, 0)), metadata);
                     ThemeProvider themeProvider = ViewModelExtensions.localTheme;
-                    UiModifier background = SlotBox.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TrackLoaderFactory.DEFAULT_SHAPE);
+                    ModifierChain background = SlotBox.background(clipped, ViewModelExtensions.theme(composer).colors.surface.value(), TrackLoaderFactory.DEFAULT_SHAPE);
                     AlignmentValue alignment = ComposeNodes.DEFAULT_ALIGNMENT;
                     BaseBadge badge = (BaseBadge) this.payload;
                     MeasureRule measureRule = Markers.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = TrackLoaderFactory.materialize(composer, background);
+                    ModifierChain materialized = TrackLoaderFactory.materialize(composer, background);
                     Defaults9.NODES.getClass();
                     if (composer.applier == null) {
                         HashUtilsKt.invalidApplier();
@@ -76,7 +76,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ViewModelHolder viewModel = (ViewModelHolder) this.source;
-                    UiModifier modifier = (UiModifier) this.decoration;
+                    ModifierChain modifier = (ModifierChain) this.decoration;
                     float baseOffset = OffsetDefaults.BASE_OFFSET;
                     float f = PaddingMath.measure(PlayerAccessor.padding) + this.size + PlayerAccessor.spacing;
                     int px = ((DensityConverter) composer2.consume(Thunk.DENSITY)).roundToPx(f);

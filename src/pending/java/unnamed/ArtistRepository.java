@@ -8,7 +8,7 @@ public final class ArtistRepository implements Repository {
      */
     public ArtistRepository(ManagerProvider managerProvider) {
         managerProvider.getClass();
-        tz3 scope = ComponentDefaults.defaultStyle;
+        CoroutineDispatcher scope = ComponentDefaults.defaultStyle;
         ScopeExecutor executor = new ScopeExecutor(managerProvider, xx3.v.A0(1));
         this.store = executor;
         HandlerHolder handler = vv8.a;

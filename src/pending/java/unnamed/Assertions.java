@@ -11,9 +11,6 @@ public final class Assertions {
 
     private static final String TAG = "Assertions";
 
-    private Assertions() {
-    }
-
     // No branch of an exhaustive switch matched.
 
     public static void fail() {

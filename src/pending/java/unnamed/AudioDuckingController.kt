@@ -138,12 +138,12 @@ class AudioDuckingController {
         if (failure == null) {
             try {
                 val response = result as `PlaybackEsperanto$DuckResponse`
-                return Unit.INSTANCE
+                return Unit
             } catch (e: Exception) {
                 failure = e
             }
         }
         Logger.error("AudioDucking", "Failed to process ducking request", failure)
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -326,7 +326,7 @@ public final class BackgroundTask2 implements Runnable {
                 return;
             case 11:
                 String functionName = (String) this.arg1;
-                ci6 function = (ci6) this.arg2;
+                Thunk function = (Thunk) this.arg2;
                 ms9 deferred = (ms9) this.arg3;
                 zt1 completer = (zt1) this.arg4;
                 // The tracing flag is read once so that the endSection in finally pairs with the

@@ -23,11 +23,11 @@ import rxdogtag2.RxDogTag;
 public abstract class BaseSpotifyApplication extends InjectingApplication {
 
     public ClockSource trimMemoryListeners;
-    public tz3 defaultDispatcher;
+    public CoroutineDispatcher defaultDispatcher;
     public SourceFactory coroutineScopeProvider;
     public LevelFilteredLogger logFox;
     public LogcatSink logCat;
-    public StartupDependency startupDependency;
+    public ProcessRecoveryMonitor startupDependency;
 
     public mxb scopesContainer;
     public MultiTypeDelegate navigationLoggerApplicationInstaller;
@@ -76,7 +76,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         super.onCreate();
         AtomicInteger componentGcReferenceCounter = ReferenceCounters.counter;
 
-        tz3 defaultDispatcher = this.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = this.defaultDispatcher;
         if (defaultDispatcher == null) {
             hi7.K("defaultDispatcher");
             throw null;
@@ -148,8 +148,8 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         // setCustomKeys call.
         Iterable keySources = AnimatedFloatFactory.providers(this);
         ArrayList keyMarkers = new ArrayList<>();
-        for (CustomKeySource keySource : (Iterable<CustomKeySource>) keySources) {
-            n72.X(keySource.keys(), keyMarkers);
+        for (ItemProvider keySource : (Iterable<ItemProvider>) keySources) {
+            n72.X(keySource.getItems(), keyMarkers);
         }
         int size = keyMarkers.size();
         while (index < size) {
@@ -171,7 +171,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
             hi7.K("foregroundState");
             throw null;
         }
-        FlowHandle foregroundFlow = ActivityDelegateBase.observe(appForegroundState, new ViewEffectCoroutine((byte) 13, null, this));
+        ActionHandler foregroundFlow = ActivityDelegateBase.observe(appForegroundState, new ViewEffectCoroutine((byte) 13, null, this));
         LaunchConfig launchConfig = LaunchConfig.INSTANCE;
         PlaybackUtils.launchIn(foregroundFlow, AppUtilsKt.getOrCreateStore(CommonUtilsKt.getInstance()));
 

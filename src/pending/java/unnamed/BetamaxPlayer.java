@@ -145,7 +145,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     public final void addListener(final PlayerListener3 playerListener2) {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
-            final MessageBuilder message = exoPlayer.createMessage(new TaggedHolder3(BetamaxPlayer.this, (byte)20));
+            final PlayerMessage message = exoPlayer.createMessage(new TaggedHolder3(BetamaxPlayer.this, (byte)20));
             message.setTarget(playerListener2);
             message.send();
         }
@@ -762,7 +762,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
                 if (surfaceView instanceof SensorGlView) {
                     exoPlayer4.clearVideoOutput();
                     exoPlayer4.sensorGlView = (SensorGlView)surfaceView;
-                    final MessageBuilder messageBuilder = exoPlayer4.createMessageFor(exoPlayer4.renderersFactory);
+                    final PlayerMessage messageBuilder = exoPlayer4.createMessageFor(exoPlayer4.renderersFactory);
                     messageBuilder.setTimeout(10000);
                     messageBuilder.setTarget(exoPlayer4.sensorGlView);
                     messageBuilder.send();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleMapper extends LambdaBase implements ei6 {
+public final class BundleMapper extends LambdaBase implements Function1 {
 
   public final byte kind;
   public final YourLibraryProvider2 provider;

@@ -52,7 +52,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryFunction
          BinaryFunction containerColor = colors.containerColor;
          boolean borderAnimated = ColorFunctions.dependsOnState(borderColor, palette);
          ButtonState defaultState = ButtonState.Default;
-         UnaryFunction noObserver = null;
+         Function1 noObserver = null;
          ComposeOverride animatedColors;
          // Only the border and container colors are tested for state dependence. If neither
          // depends on state, no animation runs, even if the content color does, and the
@@ -103,7 +103,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryFunction
                contentTarget = composer.rememberedValue();
                if (transitionChanged || contentTarget == empty) {
                   StateSnapshot snapshot = SnapshotSupport.current();
-                  UnaryFunction observer;
+                  Function1 observer;
                   if (snapshot != null) {
                      observer = snapshot.readObserver();
                   } else {
@@ -184,7 +184,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryFunction
                containerTarget = composer.rememberedValue();
                if (transitionChanged || containerTarget == empty) {
                   StateSnapshot snapshot = SnapshotSupport.current();
-                  UnaryFunction observer;
+                  Function1 observer;
                   if (snapshot != null) {
                      observer = snapshot.readObserver();
                   } else {
@@ -258,7 +258,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryFunction
                borderTarget = composer.rememberedValue();
                if (transitionChanged || borderTarget == empty) {
                   StateSnapshot snapshot = SnapshotSupport.current();
-                  UnaryFunction observer = snapshot != null ? snapshot.readObserver() : noObserver;
+                  Function1 observer = snapshot != null ? snapshot.readObserver() : noObserver;
                   StateSnapshot previous = SnapshotSupport.makeCurrent(snapshot);
                   try {
                      borderTarget = transition.targetState();

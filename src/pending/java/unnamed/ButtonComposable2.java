@@ -12,8 +12,8 @@ public final class ButtonComposable2 extends LambdaBase implements BinaryOperati
     public final String description;
     public final PropertyScope colors;
     public final ScreenViewModel shape;
-    public final ei6 onClick;
-    public final rn9 modifier;
+    public final Function1 onClick;
+    public final ModifierChain modifier;
     public final int flags;
 
     public ButtonComposable2(
@@ -24,8 +24,8 @@ public final class ButtonComposable2 extends LambdaBase implements BinaryOperati
         final String description,
         final PropertyScope colors,
         final ScreenViewModel shape,
-        final ei6 onClick,
-        final rn9 modifier,
+        final Function1 onClick,
+        final ModifierChain modifier,
         final int flags
     ) {
         // Arity 2: the composer and an int argument.

@@ -50,6 +50,13 @@ public class ByteString2 {
         return this.bytes.clone();
     }
 
+    /**
+     * The same copy as toByteArray, under the name some callers use.
+     */
+    public final byte[] toBytes() {
+        return this.toByteArray();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteString2 && Arrays.equals(this.bytes, ((ByteString2) other).bytes);

@@ -331,7 +331,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       return TextUtils.isEmpty(null) ? editText.getContext().getString(com.spotify.tv.android.R.string.not_set) : null;
    }
 
-   public void renderSubfeedRow(SubfeedModel model, Source3 source, boolean expanded, UiModifier modifier, boolean enabled, CloseableHolder holder, UnaryFunction onSelect, UiComposer composer, int changed) {
+   public void renderSubfeedRow(SubfeedModel model, Source3 source, boolean expanded, ModifierChain modifier, boolean enabled, CloseableHolder holder, Function1 onSelect, UiComposer composer, int changed) {
       EmptyValue empty = EmptyMarker.empty;
       String selectedId = model.selectedId;
       List filters = model.filters;
@@ -340,7 +340,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
       // unchanged. The modifier slot is fixed at 0xc00.
       int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(source) ? 32 : 16) | (composer.changed(expanded) ? 256 : 128) | 0xc00
             | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(holder) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288);
-      UiModifier resolvedModifier;
+      ModifierChain resolvedModifier;
       // The mask keeps bit 0 plus each slot's unchanged bit. Matching 599186 means every slot is
       // unchanged, so the body is skipped.
       if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -431,14 +431,14 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
                selectValue = new SwitchingFunction(onSelect, (byte) 3);
                composer.updateRememberedValue(selectValue);
             }
-            UiModifier withSelect = MotionPhotoUtils.withCallback(base, (UnaryFunction) selectValue);
+            ModifierChain withSelect = MotionPhotoUtils.withCallback(base, (Function1) selectValue);
             boolean holderChanged = composer.changedInstance(holder);
             Object holderCallback = composer.rememberedValue();
             if (holderChanged || holderCallback == empty) {
                holderCallback = new CallbackAdapter(holder, (byte) 2);
                composer.updateRememberedValue(holderCallback);
             }
-            UiModifier chipsModifier = ColorBits.testTag(ColorSpaceConverter.padding(CoroutineLauncher.chain(withSelect, (UnaryFunction) holderCallback), 0.0F, 0.0F, 0.0F, ThemeProvider.current(composer).spacings.medium, 7),
+            ModifierChain chipsModifier = ColorBits.testTag(ColorSpaceConverter.padding(CoroutineLauncher.chain(withSelect, (Function1) holderCallback), 0.0F, 0.0F, 0.0F, ThemeProvider.current(composer).spacings.medium, 7),
                   "home_page_subfeed_chips");
             StateKey key = ScopedStateHolder.DEFAULT_KEY;
             VisibilityTracking.trackVisibilityWithState(stateHolder, section, chipsModifier, null, composer, 72, 8);

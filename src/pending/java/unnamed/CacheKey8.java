@@ -11,11 +11,11 @@ public final class CacheKey8 {
     public final BindingMode mode;
     public final KeyResolver range;
     public final WrapperBindingId bounds;
-    public final UnaryFunction sink;
+    public final Function1 sink;
     public final int cachedHash;
     public final WrappedKey fallback;
 
-    public CacheKey8(PairKey pairKey, BindingMode bindingMode, KeyResolver bindingRange, WrapperBindingId wrapperBindingId, UnaryFunction onBindingInvalidated) {
+    public CacheKey8(PairKey pairKey, BindingMode bindingMode, KeyResolver bindingRange, WrapperBindingId wrapperBindingId, Function1 onBindingInvalidated) {
         // Fails fast when the invalidation callback is null.
         onBindingInvalidated.getClass();
         this.key = pairKey;
@@ -36,7 +36,7 @@ public final class CacheKey8 {
      * then mapped through its accessor. The prefixes after the first, and the final key under
      * bounds, are passed to unregisterCachedViews.
      */
-    public final void dispatch(Map cache, UnaryFunction unregisterCachedViews) {
+    public final void dispatch(Map cache, Function1 unregisterCachedViews) {
         cache.getClass();
         KeyResolver chain = this.range;
         if (chain == null) return;
@@ -62,7 +62,7 @@ public final class CacheKey8 {
                 if (walked instanceof SharedBinding) {
                     KeyStep step = (KeyStep) mediaIds.get(offset);
                     Object stepValue = ((SharedBinding) walked).value;
-                    UnaryFunction access = step.accessor;
+                    Function1 access = step.accessor;
                     Object nextValue = access.invoke(stepValue);
                     // A null from an accessor ends the walk as a failure, so the terminal key is
                     // not unregistered.

@@ -41,7 +41,7 @@ public final class CachedDataRepository implements MapCallback {
     }
 
     @Override
-    public final BatchExecutor observe(UnaryFunction callback) {
+    public final BatchExecutor observe(Function1 callback) {
         return this.cacheWrapper.subscribe(callback);
     }
 

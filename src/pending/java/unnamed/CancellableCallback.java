@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CancellableCallback extends CallbackBase {
    public CancellableContinuation2 continuation;
-   public UnaryFunction job;
+   public Function1 job;
 
    @Override
    public final void clear() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Lambda whose results depend on the capabilities enabled in the session configuration
-public final class CapabilityFilter extends LambdaBase implements UnaryFunction {
+public final class CapabilityFilter extends LambdaBase implements Function1 {
     public final byte mode;
     public final SessionComponents2 config;
 

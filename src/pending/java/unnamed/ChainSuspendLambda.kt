@@ -66,7 +66,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> (create(p1 as ScopeReceiver, p2 as Continuation) as ChainSuspendLambda).invokeSuspend(unit)
             1 -> {
@@ -83,7 +83,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val second = this.second
         val first = this.first
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ChangeSize {
    public final yl alignment;
-   public final ei6 size;
+   public final Function1 size;
    public final ScaledEffect animationSpec;
 
-   public ChangeSize(yl alignment, ei6 size, ScaledEffect animationSpec) {
+   public ChangeSize(yl alignment, Function1 size, ScaledEffect animationSpec) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

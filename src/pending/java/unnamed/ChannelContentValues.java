@@ -1022,7 +1022,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     1530
             );
             ItemKey itemKey = new ItemKey(selectedLanguageCode);
-            rn9 focusModifier = o11.s(on9.t, focusRequester);
+            ModifierChain focusModifier = o11.s(on9.t, focusRequester);
 
             // The key handler is rebuilt whenever the scope or the focus requester instance
             // changes.
@@ -1033,7 +1033,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 composer.j0(rememberedHandler);
             }
 
-            rn9 modifier = yp1.O(focusModifier, (ei6) rememberedHandler);
+            ModifierChain modifier = yp1.O(focusModifier, (Function1) rememberedHandler);
             modifier.getClass();
             ContentRow.render(contentModel, item, coroutineScopeHolder, itemKey, w16.O(d41.y(modifier)),
                     RowStyle.DEFAULT, null, null, null, composer, 0x30008 | dirty >> 3 & 0x380, 224);
@@ -1053,7 +1053,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
 
     public void renderList(List items, CoroutineScopeHolder coroutineScopeHolder, Router navController,
                            PlayerController audioController, i28 listState,
-                           rn9 modifier, xj6 composer, int stackElement) {
+                           ModifierChain modifier, xj6 composer, int stackElement) {
         composer.b0(-1077410992);
         int dirty = stackElement | (composer.f(items) ? 4 : 2) | (composer.f(coroutineScopeHolder) ? 32 : 16)
                 | (composer.f(navController) ? 256 : 128) | (composer.f(audioController) ? 2048 : 1024)
@@ -1061,7 +1061,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 | (composer.f(this) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             ThemeLocal themeLocal = Theme.LOCAL;
-            rn9 paddedModifier = d41.c0(modifier, 0.0F, Theme.current(composer).spacing.medium, 0.0F, 0.0F, 13);
+            ModifierChain paddedModifier = d41.c0(modifier, 0.0F, Theme.current(composer).spacing.medium, 0.0F, 0.0F, 13);
             sma contentPadding = d41.h(0.0F, 0.0F, 0.0F, Theme.current(composer).insets.bottom, 7);
             float spacing = Theme.current(composer).spacing.medium;
             fe1 alignment = g53.I;
@@ -1081,7 +1081,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             }
 
             hm5.b(paddedModifier, listState, contentPadding, arrangement, null,
-                    null, false, null, (ei6) rememberedContent, composer, dirty >> 9 & 0x70, 488);
+                    null, false, null, (Function1) rememberedContent, composer, dirty >> 9 & 0x70, 488);
         } else {
             composer.U();
         }
@@ -1097,7 +1097,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                                final CoroutineScopeHolder coroutineScopeHolder,
                                final Router navController,
                                final PlayerController audioController,
-                               final rn9 modifier,
+                               final ModifierChain modifier,
                                final AdvertiseSettings2 podcastScreenModel,
                                xj6 composer,
                                final int stackElement) {
@@ -1187,7 +1187,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     rememberedReader = new ScrollOffsetReader(scrollState, (byte) 1);
                     composer.j0(rememberedReader);
                 }
-                kq2.b(key, (ei6) rememberedReader, o09.R(1457187337,
+                kq2.b(key, (Function1) rememberedReader, o09.R(1457187337,
                         new SectionsContent(this, sections, coroutineScopeHolder, layout, audioController, modifier,
                                 (byte) 1), composer), composer, 390);
             } finally {

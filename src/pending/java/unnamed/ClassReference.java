@@ -17,7 +17,7 @@ public final class ClassReference implements z22 {
       Iterable classes = CollectionUtil.listOf(
          new Class[]{
             Thunk.class,
-            ei6.class,
+            Function1.class,
             BinaryOperation.class,
             ThreeArgFunction.class,
             SuspendFunction3.class,

@@ -13,9 +13,6 @@ import java.util.Set;
  */
 public final class CollectionUtil {
 
-    private CollectionUtil() {
-    }
-
     // Builders.
 
     public static List listOf(Object item) {

@@ -18,9 +18,6 @@ import java.util.Set;
  */
 public final class CollectionUtils {
 
-    private CollectionUtils() {
-    }
-
     /** The size of a collection, or the given guess for any other iterable. */
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
@@ -81,6 +78,15 @@ public final class CollectionUtils {
 
     public static List freeze(List items) {
         return Collections.unmodifiableList(items);
+    }
+
+    /** A map of the pairs' first and second parts, in order; a later equal key wins. */
+    public static java.util.Map mapOf(Pair3... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(CollectionUtil.mapCapacity(pairs.length));
+        for (Pair3 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     // Sets.

@@ -26,23 +26,23 @@ public final class ColorBits {
      * A value computed by the initializer on first use. Every caller asks for publication mode:
      * racing threads may each run the initializer, but all of them see the first stored result.
      */
-    public static LazySerializer lazy(Object mode, ci6 initializer) {
+    public static LazySerializer lazy(Object mode, Thunk initializer) {
         return new PublishedLazy(initializer);
     }
 
-    public static LazySerializer lazyOf(Object mode, ci6 initializer) {
+    public static LazySerializer lazyOf(Object mode, Thunk initializer) {
         return lazy(mode, initializer);
     }
 
-    public static LazySerializer createLazy(Object mode, ci6 initializer) {
+    public static LazySerializer createLazy(Object mode, Thunk initializer) {
         return lazy(mode, initializer);
     }
 
-    public static LazySerializer serializerFor(Object mode, ci6 initializer) {
+    public static LazySerializer serializerFor(Object mode, Thunk initializer) {
         return lazy(mode, initializer);
     }
 
-    public static LazySerializer createSerializer(Object mode, ci6 initializer) {
+    public static LazySerializer createSerializer(Object mode, Thunk initializer) {
         return lazy(mode, initializer);
     }
 
@@ -140,10 +140,10 @@ public final class ColorBits {
     private static final class PublishedLazy implements LazySerializer, Serializable {
         private static final Object UNSET = new Object();
 
-        private volatile ci6 initializer;
+        private volatile Thunk initializer;
         private final AtomicReference<Object> value = new AtomicReference<>(UNSET);
 
-        PublishedLazy(ci6 initializer) {
+        PublishedLazy(Thunk initializer) {
             this.initializer = initializer;
         }
 
@@ -153,7 +153,7 @@ public final class ColorBits {
             if (current != UNSET) {
                 return current;
             }
-            ci6 init = this.initializer;
+            Thunk init = this.initializer;
             if (init != null) {
                 Object computed = init.invoke();
                 if (this.value.compareAndSet(UNSET, computed)) {

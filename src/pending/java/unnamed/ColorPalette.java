@@ -20,9 +20,6 @@ public final class ColorPalette {
     public static final long highlight = fromArgb(0xFF2A2A2AL);
     public static final long scrim = fromArgb(0x99000000L);
 
-    private ColorPalette() {
-    }
-
     public static long fromArgb(long argb) {
         return Objects2.colorOf(argb);
     }

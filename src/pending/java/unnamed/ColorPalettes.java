@@ -9,13 +9,13 @@ public abstract class ColorPalettes
 {
     // Arguments of ObjectsUtil.colorOf are ARGB values; colorOfInt takes them as int.
     public static final ColorThemes palettes = new ColorThemes(
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE7E7E7L)),
                     new ColorTriple(ObjectsUtil.colorOfInt(0x14000000), ObjectsUtil.colorOfInt(0x1F000000), ObjectsUtil.colorOfInt(0x30000000)),
                     ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE2E2E2L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF656565L),
                     ObjectsUtil.colorOf(0xFF107434L),
@@ -33,18 +33,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF159542L),
                     ObjectsUtil.colorOf(0xFF0D72EAL)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFFDEDEDEL)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L)),
                     ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L),
@@ -62,18 +62,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF1ABC54L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFD81326L), ObjectsUtil.colorOf(0xFFD81326L), ObjectsUtil.colorOf(0xFFA60E1DL)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFE91429L), ObjectsUtil.colorOf(0xFFE91429L), ObjectsUtil.colorOf(0xFFE91429L)),
                     ObjectsUtil.colorOf(0xFFE91429L), ObjectsUtil.colorOf(0xFFD81326L), ObjectsUtil.colorOf(0xFFA60E1DL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
@@ -91,18 +91,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFEE3A4CL)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFB656L), ObjectsUtil.colorOf(0xFFFFB656L), ObjectsUtil.colorOf(0xFFEE8800L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFA42BL), ObjectsUtil.colorOf(0xFFFFA42BL), ObjectsUtil.colorOf(0xFFFFA42BL)),
                     ObjectsUtil.colorOf(0xFFFFA42BL), ObjectsUtil.colorOf(0xFFFFB656L), ObjectsUtil.colorOf(0xFFEE8800L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L),
@@ -120,18 +120,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFFF18900L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L)),
                     ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L),
@@ -149,18 +149,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF1ABC54L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF0C69D8L), ObjectsUtil.colorOf(0xFF0C69D8L), ObjectsUtil.colorOf(0xFF0951A6L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF0D72EAL), ObjectsUtil.colorOf(0xFF0D72EAL), ObjectsUtil.colorOf(0xFF0D72EAL)),
                     ObjectsUtil.colorOf(0xFF0D72EAL), ObjectsUtil.colorOf(0xFF0C69D8L), ObjectsUtil.colorOf(0xFF0951A6L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
@@ -178,18 +178,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFF2A86F3L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF141414L), ObjectsUtil.colorOf(0xFF141414L), ObjectsUtil.colorOf(0xFF343434L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF000000L), ObjectsUtil.colorOf(0xFF000000L), ObjectsUtil.colorOf(0xFF000000L)),
                     ObjectsUtil.colorOf(0xFF000000L), ObjectsUtil.colorOf(0xFF141414L), ObjectsUtil.colorOf(0xFF343434L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFF939393L),
                     ObjectsUtil.colorOf(0xFF1ED760L),
@@ -207,18 +207,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFF1F1F1FL)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFF0F0F0L), ObjectsUtil.colorOf(0xFFF0F0F0L), ObjectsUtil.colorOf(0xFFC7C7C7L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFFFFFFFL)),
                     ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFF0F0F0L), ObjectsUtil.colorOf(0xFFC7C7C7L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF5A5A5AL),
                     ObjectsUtil.colorOf(0xFF127E38L),
@@ -236,18 +236,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFFDEDEDEL)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF1B1B1BL), ObjectsUtil.colorOf(0xFF232323L), ObjectsUtil.colorOf(0xFF171717L)),
                     new ColorTriple(ObjectsUtil.colorOfInt(0x12FFFFFF), ObjectsUtil.colorOfInt(0x1AFFFFFF), ObjectsUtil.colorOfInt(0x26FFFFFF)),
                     ObjectsUtil.colorOf(0xFF121212L), ObjectsUtil.colorOf(0xFF1B1B1BL), ObjectsUtil.colorOf(0xFF040404L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFA7A7A7L),
                     ObjectsUtil.colorOf(0xFF1ED760L),
@@ -265,18 +265,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFF292929L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE6E6E6L), ObjectsUtil.colorOf(0xFFD2D2D2L)),
                     new ColorTriple(ObjectsUtil.colorOfInt(0x1F000000), ObjectsUtil.colorOfInt(0x2B000000), ObjectsUtil.colorOfInt(0x45000000)),
                     ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE6E6E6L), ObjectsUtil.colorOf(0xFFCBCBCBL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF444444L),
                     ObjectsUtil.colorOf(0xFF0E642DL),
@@ -294,18 +294,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFF000000L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF000000L),
                     ObjectsUtil.colorOf(0xFFD5D5D5L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0x94000000L), ObjectsUtil.colorOf(0x94000000L), ObjectsUtil.colorOf(0xAD000000L)),
                     new ColorTriple(ObjectsUtil.colorOf(0x8A000000L), ObjectsUtil.colorOf(0x8A000000L), ObjectsUtil.colorOf(0x8A000000L)),
                     ObjectsUtil.colorOf(0x8A000000L), ObjectsUtil.colorOf(0x94000000L), ObjectsUtil.colorOf(0xAD000000L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
@@ -323,18 +323,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOf(0xFFFFFFFFL)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFFFFFFFFL),
                     ObjectsUtil.colorOfInt(0x21FFFFFF)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFE0EDFDL), ObjectsUtil.colorOf(0xFFE0EDFDL), ObjectsUtil.colorOf(0xFF9BC7FAL)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFC8E0FCL), ObjectsUtil.colorOf(0xFFC8E0FCL), ObjectsUtil.colorOf(0xFFC8E0FCL)),
                     ObjectsUtil.colorOf(0xFFC8E0FCL), ObjectsUtil.colorOf(0xFFE0EDFDL), ObjectsUtil.colorOf(0xFF9BC7FAL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF052A56L),
                     ObjectsUtil.colorOf(0xFF052A56L),
                     ObjectsUtil.colorOf(0xFF052A56L),
@@ -352,18 +352,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF052A56L),
                     ObjectsUtil.colorOf(0xFF052A56L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF052A56L),
                     ObjectsUtil.colorOf(0xFFA5CCFAL)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFE5E8L), ObjectsUtil.colorOf(0xFFFFE5E8L), ObjectsUtil.colorOf(0xFFFFADB6L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFD2D7L), ObjectsUtil.colorOf(0xFFFFD2D7L), ObjectsUtil.colorOf(0xFFFFD2D7L)),
                     ObjectsUtil.colorOf(0xFFFFD2D7L), ObjectsUtil.colorOf(0xFFFFE5E8L), ObjectsUtil.colorOf(0xFFFFADB6L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF590810L),
                     ObjectsUtil.colorOf(0xFF590810L),
                     ObjectsUtil.colorOf(0xFF590810L),
@@ -381,18 +381,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF590810L),
                     ObjectsUtil.colorOf(0xFF590810L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF590810L),
                     ObjectsUtil.colorOf(0xFFFFB9C1L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFEAB8L), ObjectsUtil.colorOf(0xFFFFEAB8L), ObjectsUtil.colorOf(0xFFFFB504L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFD97EL), ObjectsUtil.colorOf(0xFFFFD97EL), ObjectsUtil.colorOf(0xFFFFD97EL)),
                     ObjectsUtil.colorOf(0xFFFFD97EL), ObjectsUtil.colorOf(0xFFFFEAB8L), ObjectsUtil.colorOf(0xFFFFB504L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF491E00L),
                     ObjectsUtil.colorOf(0xFF491E00L),
                     ObjectsUtil.colorOf(0xFF491E00L),
@@ -410,18 +410,18 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF491E00L),
                     ObjectsUtil.colorOf(0xFF491E00L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF491E00L),
                     ObjectsUtil.colorOf(0xFFFFC742L)
             )
     ),
-    new ComponentStyle(
+    new ColorScheme(
             new ButtonColors(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFC5F7D7L), ObjectsUtil.colorOf(0xFFC5F7D7L), ObjectsUtil.colorOf(0xFF21DF65L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF96F0B6L), ObjectsUtil.colorOf(0xFF96F0B6L), ObjectsUtil.colorOf(0xFF96F0B6L)),
                     ObjectsUtil.colorOf(0xFF96F0B6L), ObjectsUtil.colorOf(0xFFC5F7D7L), ObjectsUtil.colorOf(0xFF21DF65L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                     ObjectsUtil.colorOf(0xFF073116L),
                     ObjectsUtil.colorOf(0xFF073116L),
                     ObjectsUtil.colorOf(0xFF073116L),
@@ -439,7 +439,7 @@ public abstract class ColorPalettes
                     ObjectsUtil.colorOf(0xFF073116L),
                     ObjectsUtil.colorOf(0xFF073116L)
             ),
-            new AccentColors(
+            new BorderColors(
                     ObjectsUtil.colorOf(0xFF073116L),
                     ObjectsUtil.colorOf(0xFF60E890L)
             )

@@ -19,10 +19,10 @@ public abstract class ColorPresets {
         // ButtonColors triple fit in an int and go through fromInt. A value moved into a fromInt
         // call must stay within int range, or the literal will not compile. The constructors are
         // positional and every preset uses the same layout: ButtonColors takes two triples and
-        // three single colors, SurfaceColors and TextColors take seven each, and AccentColors
+        // three single colors, LongTuple7 and TextColors take seven each, and BorderColors
         // takes two. Unlike most later presets, this one varies its surface and text entries
         // across several positions.
-        ComponentStyle style = new ComponentStyle(
+        ColorScheme style = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4294967295L), ColorUtils.fromLong(4294309365L), ColorUtils.fromLong(4293388263L)),
                         new ColorTriple(ColorUtils.fromInt(335544320), ColorUtils.fromInt(520093696), ColorUtils.fromInt(805306368)),
@@ -30,7 +30,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294309365L),
                         ColorUtils.fromLong(4293059298L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4284835173L),
                         ColorUtils.fromLong(4283711197L),
@@ -48,7 +48,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4279604546L),
                         ColorUtils.fromLong(4279071466L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4292796126L)
                 )
@@ -56,10 +56,10 @@ public abstract class ColorPresets {
         // From here through style10 the presets share one layout. The first triple repeats its
         // first value twice. The second triple holds one value three times, and that value is also
         // the third ButtonColors argument. The fourth argument repeats the first triple's first
-        // value and the fifth repeats its third. All seven SurfaceColors entries, all seven
-        // TextColors entries and the first AccentColors entry use a single value. Editing one copy
+        // value and the fifth repeats its third. All seven LongTuple7 entries, all seven
+        // TextColors entries and the first BorderColors entry use a single value. Editing one copy
         // without the others breaks that pattern.
-        ComponentStyle style2 = new ComponentStyle(
+        ColorScheme style2 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4282921179L), ColorUtils.fromLong(4282921179L), ColorUtils.fromLong(4281343396L)),
                         new ColorTriple(ColorUtils.fromLong(4283711197L), ColorUtils.fromLong(4283711197L), ColorUtils.fromLong(4283711197L)),
@@ -67,7 +67,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4282921179L),
                         ColorUtils.fromLong(4281343396L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
@@ -85,14 +85,14 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4285159393L)
                 )
         );
         // This preset follows the style2 layout. Only the button values and the second accent
         // value differ.
-        ComponentStyle style3 = new ComponentStyle(
+        ColorScheme style3 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4292350758L), ColorUtils.fromLong(4292350758L), ColorUtils.fromLong(4289072669L)),
                         new ColorTriple(ColorUtils.fromLong(4293465129L), ColorUtils.fromLong(4293465129L), ColorUtils.fromLong(4293465129L)),
@@ -100,7 +100,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4292350758L),
                         ColorUtils.fromLong(4289072669L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
@@ -118,14 +118,14 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4293802572L)
                 )
         );
         // This preset follows the style2 layout. It is passed to ColorThemes near the end, after
         // style10.
-        ComponentStyle style4 = new ComponentStyle(
+        ColorScheme style4 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4294960616L), ColorUtils.fromLong(4294960616L), ColorUtils.fromLong(4294946230L)),
                         new ColorTriple(ColorUtils.fromLong(4294955735L), ColorUtils.fromLong(4294955735L), ColorUtils.fromLong(4294955735L)),
@@ -133,7 +133,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294960616L),
                         ColorUtils.fromLong(4294946230L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4284024848L),
                         ColorUtils.fromLong(4284024848L),
                         ColorUtils.fromLong(4284024848L),
@@ -151,14 +151,14 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4284024848L),
                         ColorUtils.fromLong(4284024848L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4284024848L),
                         ColorUtils.fromLong(4294949313L)
                 )
         );
         // This preset follows the style2 layout. Its surface, text and first accent entries share
         // one value with style7.
-        ComponentStyle style5 = new ComponentStyle(
+        ColorScheme style5 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4294948438L), ColorUtils.fromLong(4294948438L), ColorUtils.fromLong(4293822464L)),
                         new ColorTriple(ColorUtils.fromLong(4294943787L), ColorUtils.fromLong(4294943787L), ColorUtils.fromLong(4294943787L)),
@@ -166,7 +166,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294948438L),
                         ColorUtils.fromLong(4293822464L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L),
@@ -184,14 +184,14 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4294019328L)
                 )
         );
         // This preset follows the style2 layout. It is passed to ColorThemes after style4 and
         // before style8.
-        ComponentStyle style6 = new ComponentStyle(
+        ColorScheme style6 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4294961848L), ColorUtils.fromLong(4294961848L), ColorUtils.fromLong(4294948100L)),
                         new ColorTriple(ColorUtils.fromLong(4294957438L), ColorUtils.fromLong(4294957438L), ColorUtils.fromLong(4294957438L)),
@@ -199,7 +199,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294961848L),
                         ColorUtils.fromLong(4294948100L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4282981888L),
                         ColorUtils.fromLong(4282981888L),
                         ColorUtils.fromLong(4282981888L),
@@ -217,14 +217,14 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4282981888L),
                         ColorUtils.fromLong(4282981888L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4282981888L),
                         ColorUtils.fromLong(4294952770L)
                 )
         );
         // This follows the style2 layout, except that its second accent value repeats the first
         // triple's third value. No other preset does that.
-        ComponentStyle style7 = new ComponentStyle(
+        ColorScheme style7 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4282115191L), ColorUtils.fromLong(4282115191L), ColorUtils.fromLong(4279942228L)),
                         new ColorTriple(ColorUtils.fromLong(4280211296L), ColorUtils.fromLong(4280211296L), ColorUtils.fromLong(4280211296L)),
@@ -232,7 +232,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4282115191L),
                         ColorUtils.fromLong(4279942228L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L),
@@ -250,13 +250,13 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4279942228L)
                 )
         );
         // This preset follows the style2 layout. It is the last argument to ColorThemes.
-        ComponentStyle style8 = new ComponentStyle(
+        ColorScheme style8 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4291164119L), ColorUtils.fromLong(4291164119L), ColorUtils.fromLong(4280409957L)),
                         new ColorTriple(ColorUtils.fromLong(4288082102L), ColorUtils.fromLong(4288082102L), ColorUtils.fromLong(4288082102L)),
@@ -264,7 +264,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4291164119L),
                         ColorUtils.fromLong(4280409957L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4278661398L),
                         ColorUtils.fromLong(4278661398L),
                         ColorUtils.fromLong(4278661398L),
@@ -282,14 +282,14 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4278661398L),
                         ColorUtils.fromLong(4278661398L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4278661398L),
                         ColorUtils.fromLong(4284541072L)
                 )
         );
         // This preset follows the style2 layout. Its repeated second-triple value is the same
         // literal as the last surface and text entry of the first preset.
-        ComponentStyle style9 = new ComponentStyle(
+        ColorScheme style9 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4279003608L), ColorUtils.fromLong(4279003608L), ColorUtils.fromLong(4278800806L)),
                         new ColorTriple(ColorUtils.fromLong(4279071466L), ColorUtils.fromLong(4279071466L), ColorUtils.fromLong(4279071466L)),
@@ -297,7 +297,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4279003608L),
                         ColorUtils.fromLong(4278800806L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
@@ -315,14 +315,14 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4280977139L)
                 )
         );
         // This preset follows the style2 layout. It is passed to ColorThemes right after style15,
         // not in its numeric position.
-        ComponentStyle style10 = new ComponentStyle(
+        ColorScheme style10 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4292931069L), ColorUtils.fromLong(4292931069L), ColorUtils.fromLong(4288399354L)),
                         new ColorTriple(ColorUtils.fromLong(4291354876L), ColorUtils.fromLong(4291354876L), ColorUtils.fromLong(4291354876L)),
@@ -330,7 +330,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4292931069L),
                         ColorUtils.fromLong(4288399354L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4278528598L),
                         ColorUtils.fromLong(4278528598L),
                         ColorUtils.fromLong(4278528598L),
@@ -348,7 +348,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4278528598L),
                         ColorUtils.fromLong(4278528598L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4278528598L),
                         ColorUtils.fromLong(4289055994L)
                 )
@@ -356,7 +356,7 @@ public abstract class ColorPresets {
         // The buttons follow the style2 layout. The surface and text groups differ from the shared
         // value only at their second and third positions. The remaining five entries in each group
         // and the first accent value all use that shared value.
-        ComponentStyle style11 = new ComponentStyle(
+        ColorScheme style11 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4279505940L), ColorUtils.fromLong(4279505940L), ColorUtils.fromLong(4281611316L)),
                         new ColorTriple(ColorUtils.fromLong(4278190080L), ColorUtils.fromLong(4278190080L), ColorUtils.fromLong(4278190080L)),
@@ -364,7 +364,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4279505940L),
                         ColorUtils.fromLong(4281611316L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4287861651L),
                         ColorUtils.fromLong(4286409957L),
@@ -382,7 +382,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4280229663L)
                 )
@@ -390,7 +390,7 @@ public abstract class ColorPresets {
         // This has the same shape as style11: repeated button values, and surface and text groups
         // that vary only at the second and third positions. Its second accent value is the same
         // literal as the first preset's.
-        ComponentStyle style12 = new ComponentStyle(
+        ColorScheme style12 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4293980400L), ColorUtils.fromLong(4293980400L), ColorUtils.fromLong(4291282887L)),
                         new ColorTriple(ColorUtils.fromLong(4294967295L), ColorUtils.fromLong(4294967295L), ColorUtils.fromLong(4294967295L)),
@@ -398,7 +398,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4293980400L),
                         ColorUtils.fromLong(4291282887L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4284111450L),
                         ColorUtils.fromLong(4283711197L),
@@ -416,7 +416,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4292796126L)
                 )
@@ -424,8 +424,8 @@ public abstract class ColorPresets {
         // Here the first button triple has three distinct values and the second triple uses three
         // distinct fromInt values. The fourth ButtonColors argument repeats the first triple's
         // first value, while the third and fifth are separate values. Only the second and third
-        // surface and text entries differ from the shared value, which also opens AccentColors.
-        ComponentStyle style13 = new ComponentStyle(
+        // surface and text entries differ from the shared value, which also opens BorderColors.
+        ColorScheme style13 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4279966491L), ColorUtils.fromLong(4280492835L), ColorUtils.fromLong(4279703319L)),
                         new ColorTriple(ColorUtils.fromInt(318767103), ColorUtils.fromInt(452984831), ColorUtils.fromInt(654311423)),
@@ -433,7 +433,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4279966491L),
                         ColorUtils.fromLong(4278453252L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4289177511L),
                         ColorUtils.fromLong(4287660777L),
@@ -451,7 +451,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4280887593L)
                 )
@@ -460,7 +460,7 @@ public abstract class ColorPresets {
         // value and the fourth repeats its second. The fifth is a separate value. The second
         // triple uses fromInt values because they fit in an int. Only the second and third surface
         // and text entries differ from the shared value.
-        ComponentStyle style14 = new ComponentStyle(
+        ColorScheme style14 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(4294309365L), ColorUtils.fromLong(4293322470L), ColorUtils.fromLong(4292006610L)),
                         new ColorTriple(ColorUtils.fromInt(520093696), ColorUtils.fromInt(721420288), ColorUtils.fromInt(1157627904)),
@@ -468,7 +468,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4293322470L),
                         ColorUtils.fromLong(4291546059L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4282664004L),
                         ColorUtils.fromLong(4283250396L),
@@ -486,7 +486,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4278190080L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4278190080L),
                         ColorUtils.fromLong(4292203989L)
                 )
@@ -494,7 +494,7 @@ public abstract class ColorPresets {
         // Every literal in this preset is above Integer.MAX_VALUE except the last accent value,
         // which fits in an int and so goes through fromInt. The button, surface and text entries
         // follow the same repeated layout as style2.
-        ComponentStyle style15 = new ComponentStyle(
+        ColorScheme style15 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(ColorUtils.fromLong(2483027968L), ColorUtils.fromLong(2483027968L), ColorUtils.fromLong(2902458368L)),
                         new ColorTriple(ColorUtils.fromLong(2315255808L), ColorUtils.fromLong(2315255808L), ColorUtils.fromLong(2315255808L)),
@@ -502,7 +502,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(2483027968L),
                         ColorUtils.fromLong(2902458368L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L),
@@ -520,7 +520,7 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromLong(4294967295L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorUtils.fromLong(4294967295L),
                         ColorUtils.fromInt(570425343)
                 )

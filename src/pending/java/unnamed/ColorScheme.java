@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One theme's colors: background states, seven essential values, text and border colors. */
+/** One theme's colors: background states, seven essential colors, text colors and border colors. */
 public final class ColorScheme {
 
     public final ButtonColors buttons;

@@ -18,7 +18,7 @@ public abstract class ColorSchemes2 {
         // fails to initialize with ExceptionInInitializerError, and every later use of the class
         // throws NoClassDefFoundError.
         COLOR_THEMES = new ColorThemes(
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4279505940L),
@@ -34,7 +34,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4279505940L),
                                 Objects2.colorOf(4278190080L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4289309097L),
                                 Objects2.colorOf(4280211296L),
@@ -52,12 +52,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4280211296L),
                                 Objects2.colorOf(4279071466L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4280229663L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4282115191L),
@@ -73,7 +73,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4282115191L),
                                 Objects2.colorOf(4279942228L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L),
@@ -91,12 +91,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4279942228L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4292350758L),
@@ -112,7 +112,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4292350758L),
                                 Objects2.colorOf(4289072669L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L),
@@ -130,12 +130,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4293802572L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4294948438L),
@@ -151,7 +151,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294948438L),
                                 Objects2.colorOf(4293822464L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L),
@@ -169,12 +169,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4294019328L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4282115191L),
@@ -190,7 +190,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4282115191L),
                                 Objects2.colorOf(4279942228L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L),
@@ -208,12 +208,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4279942228L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4279003608L),
@@ -229,7 +229,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4279003608L),
                                 Objects2.colorOf(4278800806L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L),
@@ -247,12 +247,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4280977139L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4279505940L),
@@ -268,7 +268,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4279505940L),
                                 Objects2.colorOf(4281611316L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4287861651L),
                                 Objects2.colorOf(4280211296L),
@@ -286,12 +286,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4280229663L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4293980400L),
@@ -307,7 +307,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4293980400L),
                                 Objects2.colorOf(4291282887L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4284111450L),
                                 Objects2.colorOf(4279402040L),
@@ -325,12 +325,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4278190080L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4278190080L),
                                 Objects2.colorOf(4292796126L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4280887593L),
@@ -346,7 +346,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4280887593L),
                                 Objects2.colorOf(4279242768L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4290690750L),
                                 Objects2.colorOf(4280211296L),
@@ -364,12 +364,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4281677109L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4279505940L),
@@ -385,7 +385,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4279505940L),
                                 Objects2.colorOf(4281019179L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4289309097L),
                                 Objects2.colorOf(4280211296L),
@@ -403,12 +403,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4280229663L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(2483027968L),
@@ -424,7 +424,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(2483027968L),
                                 Objects2.colorOf(2902458368L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L),
@@ -442,12 +442,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOf(4294967295L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294967295L),
                                 Objects2.colorOfInt(570425343)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4278596456L),
@@ -463,7 +463,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4278596456L),
                                 Objects2.colorOf(4278799258L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4291354876L),
                                 Objects2.colorOf(4291354876L),
                                 Objects2.colorOf(4291354876L),
@@ -481,12 +481,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4291354876L),
                                 Objects2.colorOf(4291354876L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4291354876L),
                                 Objects2.colorOf(4278664315L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4285205011L),
@@ -502,7 +502,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4285205011L),
                                 Objects2.colorOf(4288351772L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294955735L),
                                 Objects2.colorOf(4294955735L),
                                 Objects2.colorOf(4294955735L),
@@ -520,12 +520,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294955735L),
                                 Objects2.colorOf(4294955735L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294955735L),
                                 Objects2.colorOf(4286253846L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4283966464L),
@@ -541,7 +541,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4283966464L),
                                 Objects2.colorOf(4286789120L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4294957438L),
                                 Objects2.colorOf(4294957438L),
                                 Objects2.colorOf(4294957438L),
@@ -559,12 +559,12 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4294957438L),
                                 Objects2.colorOf(4294957438L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4294957438L),
                                 Objects2.colorOf(4284819968L)
                         )
                 ),
-                new ComponentStyle(
+                new ColorScheme(
                         new ButtonColors(
                                 new ColorTriple(
                                         Objects2.colorOf(4278795291L),
@@ -580,7 +580,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4278795291L),
                                 Objects2.colorOf(4279064872L)
                         ),
-                        new SurfaceColors(
+                        new LongTuple7(
                                 Objects2.colorOf(4288082102L),
                                 Objects2.colorOf(4288082102L),
                                 Objects2.colorOf(4288082102L),
@@ -598,7 +598,7 @@ public abstract class ColorSchemes2 {
                                 Objects2.colorOf(4288082102L),
                                 Objects2.colorOf(4288082102L)
                         ),
-                        new AccentColors(
+                        new BorderColors(
                                 Objects2.colorOf(4288082102L),
                                 Objects2.colorOf(4278863392L)
                         )

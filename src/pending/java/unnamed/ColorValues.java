@@ -14,9 +14,6 @@ public final class ColorValues {
 
     public static final long UNSPECIFIED = ColorValue.UNSPECIFIED;
 
-    private ColorValues() {
-    }
-
     public static long ofArgb(long argb) {
         return Objects2.colorOf(argb);
     }

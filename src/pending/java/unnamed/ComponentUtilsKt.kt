@@ -517,14 +517,14 @@ fun getMetadataValue(item: MediaItem, key: String): String? {
 }
 
 fun paintWithDefaults(
-    modifier: UiModifier,
+    modifier: ModifierChain,
     painter: ImagePainter,
     alignment: AlignmentRule?,
     scale: ScaleMode,
     alpha: Float,
     filter: TintFilter?,
     mask: Int
-): UiModifier {
+): ModifierChain {
   // Mask bit 4 replaces the alignment with the center default, and bit 0x10 replaces the alpha
   // with 1.
   val resolvedAlignment = if ((mask and 4) != 0) ComposeDefaults.centerAlignment else alignment
@@ -545,7 +545,7 @@ fun SelectableChip(
     selected: Boolean,
     onClick: ActionLambda,
     content: ContentSlot,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     label: TwoArgLambda,
     interactionSource: InteractionTracker?,
     state: ChipState?,
@@ -692,7 +692,7 @@ fun createSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Bu
   return null
 }
 
-fun withCallback(modifier: UiModifier, callback: NodeCallback): UiModifier {
+fun withCallback(modifier: ModifierChain, callback: NodeCallback): ModifierChain {
   return modifier.then(CallbackElement(callback))
 }
 
@@ -780,7 +780,7 @@ fun callInContext(
   return result
 }
 
-fun ProviderHost(modifier: UiModifier, provider: LocalKey, content: ContentSlot, composer: UiComposer, changed: Int) {
+fun ProviderHost(modifier: ModifierChain, provider: LocalKey, content: ContentSlot, composer: UiComposer, changed: Int) {
   val defaultContent = SlotDefaults.defaultContent
   composer.startRestartGroup(-714464401)
   var dirty: Int

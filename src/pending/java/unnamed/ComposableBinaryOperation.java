@@ -13,7 +13,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
      * kind 1 stores the thunk in second and the modifier in first. invoke reads them from those
      * same fields.
      */
-    public ComposableBinaryOperation(Thunk thunk, UiModifier horizontalContentAlignment, LayoutStyle spacedBy, FrameSource flowContentLayoutScope, int changed) {
+    public ComposableBinaryOperation(Thunk thunk, ModifierChain horizontalContentAlignment, LayoutStyle spacedBy, FrameSource flowContentLayoutScope, int changed) {
         this.kind = 1;
         this.second = thunk;
         this.first = horizontalContentAlignment;
@@ -33,7 +33,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
         this.third = flowContentLayoutScope;
     }
 
-    public ComposableBinaryOperation(UiModifier horizontalContentAlignment, BoundsState horizontalAlignWeight, CachedOption verticalAlignWeight, AsyncStateHolder rowColumnContentSlot) {
+    public ComposableBinaryOperation(ModifierChain horizontalContentAlignment, BoundsState horizontalAlignWeight, CachedOption verticalAlignWeight, AsyncStateHolder rowColumnContentSlot) {
         this.kind = 0;
         this.first = horizontalContentAlignment;
         this.second = horizontalAlignWeight;
@@ -45,7 +45,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) this.first;
+                ModifierChain modifier = (ModifierChain) this.first;
                 BoundsState bounds = (BoundsState) this.second;
                 CachedOption content = (CachedOption) this.third;
                 AsyncStateHolder holder = (AsyncStateHolder) this.fourth;
@@ -64,14 +64,14 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                         composer.updateRememberedValue(boundsCallback);
                     }
 
-                    UiModifier boundedModifier = UiUtils.applyModifier(modifier, (UnaryCallback) boundsCallback);
+                    ModifierChain boundedModifier = UiUtils.applyModifier(modifier, (UnaryCallback) boundsCallback);
 
                     LayoutPolicy measurePolicy = LayoutPolicies.forAlignment(ComposeDefaults.DEFAULT_ALIGNMENT, true);
 
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
 
                     LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
-                    UiModifier materializeModifier = DrawableResolver.materializeModifier(composer, boundedModifier);
+                    ModifierChain materializeModifier = DrawableResolver.materializeModifier(composer, boundedModifier);
 
                     // A node cannot be created or reused without an applier, so this check comes
                     // before startReusableNode.
@@ -118,7 +118,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
             }
             case 1: {
                 Thunk thunk = (Thunk) this.second;
-                UiModifier modifier = (UiModifier) this.first;
+                ModifierChain modifier = (ModifierChain) this.first;
                 LayoutStyle style = (LayoutStyle) this.third;
                 FrameSource frameSource = (FrameSource) this.fourth;
                 CompositionRecorder composer = (CompositionRecorder) object;

@@ -14,9 +14,9 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
     public final Object holder;
     public final Object element;
     public final Object store;
-    public final UnaryFunction handler;
+    public final Function1 handler;
 
-    public ComposableBlock3(Object element, boolean enabled, Object holder, UnaryFunction handler, Object store, byte variant) {
+    public ComposableBlock3(Object element, boolean enabled, Object holder, Function1 handler, Object store, byte variant) {
         super(2);
         this.variant = variant;
         this.element = element;
@@ -151,7 +151,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                         composer.updateRememberedValue(remembered);
                     }
 
-                    InvalidationIconCache.bind(tracker, (UnaryFunction) remembered, composer);
+                    InvalidationIconCache.bind(tracker, (Function1) remembered, composer);
                     CompositionSlot slot = (CompositionSlot) tracker.target;
                     ContentRenderer2 renderer = (ContentRenderer2) holder;
                     ElementContext context = (ElementContext) store;
@@ -174,7 +174,7 @@ public final class ComposableBlock3 extends LambdaBase implements BinaryOperatio
                     // Bitwise | rather than || makes every changed() call run, so the composer
                     // records each input even after one has already changed.
                     boolean inputsChanged = composer.changedInstance(screen) | composer.changed(toggle);
-                    UnaryFunction handler = this.handler;
+                    Function1 handler = this.handler;
                     boolean anyChanged = composer.changed(handler) | inputsChanged | composer.changedInstance(controller);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == EmptyMarker.EMPTY) {

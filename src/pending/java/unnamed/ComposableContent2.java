@@ -60,7 +60,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 2: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         SharedHelpersKt.ThemedContent(first, (UnaryFunction)second, (CachedOption)third, composer, ComposeHelpers.markChanged(flags | 1));
+         SharedHelpersKt.ThemedContent(first, (Function1)second, (CachedOption)third, composer, ComposeHelpers.markChanged(flags | 1));
          return unit;
       }
       case 3: {
@@ -157,7 +157,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       default: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         CoroutineHelpers.renderUnbanButton((Alignment)first, (BaseSpec)second, (UnaryFunction)third, composer, ComposeHelpers.markChanged(flags | 1));
+         CoroutineHelpers.renderUnbanButton((Alignment)first, (BaseSpec)second, (Function1)third, composer, ComposeHelpers.markChanged(flags | 1));
          return unit;
       }
       }

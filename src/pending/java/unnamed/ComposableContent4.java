@@ -9,7 +9,7 @@ public final class ComposableContent4 implements ContentRenderer2 {
    }
 
    @Override
-   public final void render(Object item, ei6 onEvent, TrackRequest request, xj6 composer) {
+   public final void render(Object item, Function1 onEvent, TrackRequest request, xj6 composer) {
       // onEvent and request must be non-null, while item is passed through unchecked.
       onEvent.getClass();
       request.getClass();

@@ -101,7 +101,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SwitchLambda((byte) 24));
                     VerticalBias verticalAlignment = EmptyMarker.rowAlignment;
                     float endPadding = ViewModelExtensions.getNavigator(composer3).dimensions.gap;
-                    UiModifier paddedModifier = ColorSpaceConverter.withPadding(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                    ModifierChain paddedModifier = ColorSpaceConverter.withPadding(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
 
                     Uri url3 = (Uri) url;
                     CachedOption cachedOption = (CachedOption) onImageClick;
@@ -110,7 +110,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
 
-                    UiModifier materialized = DrawableResolver.materialize(composer3, paddedModifier);
+                    ModifierChain materialized = DrawableResolver.materialize(composer3, paddedModifier);
                     Defaults9.DEFAULT_VALUE.getClass();
                     // A node cannot be emitted without an applier, so a missing one throws before
                     // any node is started.
@@ -144,7 +144,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                             composer3.end(false);
                         } else {
                             composer3.startReplaceGroup(-913595103);
-                            UiModifier placeholderModifier = Sizes.size(companion, ViewModelExtensions.getNavigator(composer3).dimensions.gap);
+                            ModifierChain placeholderModifier = Sizes.size(companion, ViewModelExtensions.getNavigator(composer3).dimensions.gap);
                             GeneralUtils.placeholder(composer3, placeholderModifier);
                             composer3.end(false);
                         }
@@ -179,7 +179,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     OneArgFunction onLoaded = (OneArgFunction) rememberedValue;
 
-                    UiModifier boxModifier = MiscHelpers.withDefaultModifier(MotionPhotoUtils.applyModifier(companion, onLoaded));
+                    ModifierChain boxModifier = MiscHelpers.withDefaultModifier(MotionPhotoUtils.applyModifier(companion, onLoaded));
 
                     ListRenderer callback = (ListRenderer) onImageClick;
 
@@ -188,7 +188,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     int keyHash0 = Long.hashCode(composer0.compoundKeyHash);
                     LocalsMap locals0 = composer0.currentLocals();
 
-                    UiModifier materialized0 = DrawableResolver.materialize(composer0, boxModifier);
+                    ModifierChain materialized0 = DrawableResolver.materialize(composer0, boxModifier);
                     Defaults9.DEFAULT_VALUE.getClass();
 
                     if (composer0.applier == null) {
@@ -230,7 +230,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 17) != 16)) {
 
                     // The whole row, holding the image and its caption, is sized to size.
-                    UiModifier sizedModifier = Sizes.size(companion, size);
+                    ModifierChain sizedModifier = Sizes.size(companion, size);
 
                     VerticalBias rowAlignment = EmptyMarker.rowAlignment;
                     float spacing2 = ViewModelExtensions.getNavigator(composer2).dimensions.gap;
@@ -243,7 +243,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals2 = composer2.currentLocals();
 
-                    UiModifier materialized2 = DrawableResolver.materialize(composer2, sizedModifier);
+                    ModifierChain materialized2 = DrawableResolver.materialize(composer2, sizedModifier);
 
                     Defaults9.DEFAULT_VALUE.getClass();
                     if (composer2.applier == null) {
@@ -268,7 +268,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     String caption = url2.caption;
 
-                    UiModifier captionModifier = ColorSpaceConverter.withPadding(new ScaleNode(1.0f, true), 0.0f, 0.0f, ViewModelExtensions.getNavigator(composer2).dimensions.gap, 0.0f, 11);
+                    ModifierChain captionModifier = ColorSpaceConverter.withPadding(new ScaleNode(1.0f, true), 0.0f, 0.0f, ViewModelExtensions.getNavigator(composer2).dimensions.gap, 0.0f, 11);
                     TextComposables.caption(caption, textOptions, captionModifier, composer2, 0);
 
                     composer2.end(true);

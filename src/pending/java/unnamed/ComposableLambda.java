@@ -17,7 +17,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
     * Kind 2 (slider). divider goes into secondary and height into primary, matching the casts in
     * the default branch.
     */
-   public ComposableLambda(float alpha, Thunk divider, UiModifier height, BinaryOperation balancedControl, CachedOption letter, int modifier) {
+   public ComposableLambda(float alpha, Thunk divider, ModifierChain height, BinaryOperation balancedControl, CachedOption letter, int modifier) {
       super(2);
       this.kind = 2;
       this.scale = alpha;
@@ -45,7 +45,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
    /**
     * Kind 0 (overlay).
     */
-   public ComposableLambda(UiModifier overlayModifier, Source3 snackBarLayoutResId, Interpolator3 snackBarUri, float additionalBottomMargin, UnaryFunction centerCrop, int repeatDelayMillis) {
+   public ComposableLambda(ModifierChain overlayModifier, Source3 snackBarLayoutResId, Interpolator3 snackBarUri, float additionalBottomMargin, Function1 centerCrop, int repeatDelayMillis) {
       super(2);
       this.kind = 0;
       this.primary = overlayModifier;
@@ -69,10 +69,10 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
          case 0: {
             ComposeContext composer = (ComposeContext)first;
             ((Number)second).intValue();
-            UiModifier modifier = (UiModifier)this.primary;
+            ModifierChain modifier = (ModifierChain)this.primary;
             Source3 source = (Source3)this.secondary;
             Interpolator3 interpolator = (Interpolator3)this.tertiary;
-            UnaryFunction onChange = (UnaryFunction)this.callback;
+            Function1 onChange = (Function1)this.callback;
             OverlayComposables.overlay(modifier, source, interpolator, this.scale, onChange, composer, ComposeHelpers.changedFlags(this.flags | 1));
             break;
          }
@@ -90,7 +90,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
             ComposeContext composer = (ComposeContext)first;
             ((Number)second).intValue();
             Thunk valueSource = (Thunk)this.secondary;
-            UiModifier modifier = (UiModifier)this.primary;
+            ModifierChain modifier = (ModifierChain)this.primary;
             BinaryOperation operation = (BinaryOperation)this.tertiary;
             CachedOption option = (CachedOption)this.callback;
             SliderComposables.slider(this.scale, valueSource, modifier, operation, option, composer, ComposeHelpers.changedFlags(this.flags | 1));

@@ -68,7 +68,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 // this same pair.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     LeadingIcon icon = LeadingIcon.INSTANCE;
-                    UiModifier sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
+                    ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
                     IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -150,7 +150,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     StatusIcon icon = StatusIcon.INSTANCE;
-                    UiModifier sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
+                    ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
                     IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -225,13 +225,13 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     InvalidationIconCache.register(unit, (Thunk) callback, composer);
                     SizeElement fillElement = SizeModifiers.FILL_ELEMENT;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    UiModifier padded = PaddingModifiers.padding(fillElement, ViewModelExtensions.getNavigator(composer).spacing.horizontal, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.horizontal, ViewModelExtensions.getNavigator(composer).spacing.vertical, 2);
+                    ModifierChain padded = PaddingModifiers.padding(fillElement, ViewModelExtensions.getNavigator(composer).spacing.horizontal, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.horizontal, ViewModelExtensions.getNavigator(composer).spacing.vertical, 2);
                     float rowSpacing = ViewModelExtensions.getNavigator(composer).gaps.row;
                     // Children are laid out in a row and spaced by the navigator's row gap.
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(rowSpacing, true, new AlignmentSelector((byte) 24)), ComposeConstants.VERTICAL_ALIGNMENT, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
                     // A layout node cannot be created without an applier. A null applier is
                     // reported and execution stops here.
                     if (composer.applier == null) {
@@ -254,7 +254,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     CollectionUtil.update(ComposeConstants.SET_KEY_HASH, composer, keyHashValue);
                     CollectionUtil.finishUpdates(composer);
                     CollectionUtil.update(ComposeConstants.SET_MODIFIER, composer, materialized);
-                    UiModifier filled = SizeModifiers.fill(modifier, 1.0F);
+                    ModifierChain filled = SizeModifiers.fill(modifier, 1.0F);
                     // Weights must be greater than zero. With the literal 1.0 this check passes.
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
@@ -280,7 +280,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     IndicatorIcon icon = IndicatorIcon.INSTANCE;
-                    UiModifier sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
+                    ModifierChain sized = SizeModifiers.size(modifier, IconSizes.defaultSize(composer));
                     IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -376,7 +376,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     PlaybackIcon icon = PlaybackIcon.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    UiModifier sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
+                    ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
                     IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -389,7 +389,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     SkipForward15 skipForward15 = SkipForward15.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    UiModifier sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
+                    ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
                     IconView.render(skipForward15, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -438,7 +438,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     ControlIcon icon = ControlIcon.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    UiModifier sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
+                    ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
                     IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();
@@ -451,7 +451,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     TransportIcon icon = TransportIcon.INSTANCE;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    UiModifier sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
+                    ModifierChain sized = SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size);
                     IconView.render(icon, NoContentDescription.INSTANCE, sized, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skipGroup();

@@ -78,14 +78,14 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final BaseModifier emptyModifier = BaseModifier.EMPTY;
                     final ThemeKey themeKey = AppTheme.LOCAL;
-                    final UiModifier modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
+                    final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final SectionModel section = (SectionModel) this.first;
                     final SectionEntry entry = (SectionEntry) this.second;
                     final String id = entry.id;
                     final LayoutPolicy policy = BoxLayouts.policy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory.INSTANCE.getClass();
                     final NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
                     // The throw null makes sure the branch stops here. If invalidApplier returns
@@ -250,7 +250,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 7: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContextMenus.contextMenuItem((MenuEntry) this.first, (UiModifier) this.second, composer, ComposeHelpers.changedFlags(9));
+                ContextMenus.contextMenuItem((MenuEntry) this.first, (ModifierChain) this.second, composer, ComposeHelpers.changedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -483,14 +483,14 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final BaseModifier emptyModifier = BaseModifier.EMPTY;
                     final ThemeKey themeKey = AppTheme.LOCAL;
-                    final UiModifier modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
+                    final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final ListSection section = (ListSection) this.first;
                     final ListEntry entry = (ListEntry) this.second;
                     final String id = entry.id;
                     final LayoutPolicy policy = BoxLayouts.policy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory.INSTANCE.getClass();
                     final NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
                     // This is the same node setup as the kind 2 branch: the applier check, then
@@ -522,7 +522,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final ItemScope scope = (ItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 scope.getClass();
-                final UiModifier emptyModifier = BaseModifier.EMPTY;
+                final ModifierChain emptyModifier = BaseModifier.EMPTY;
                 final PageState pageState = (PageState) this.second;
                 // Every item is tagged with its index and the page state. Only the item whose
                 // index equals currentIndex also gets the focus requester; all others get the
@@ -545,7 +545,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final RowPolicy policy = RowLayouts.policy(arrangement, alignment, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
-                    final UiModifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    final ModifierChain materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeFactory.INSTANCE.getClass();
                     final NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
                     // This is the same node setup as the kind 2 branch, but with a row policy and

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposableLambda8 extends LambdaBase
   implements BinaryOperation {
-  public final rn9 scope;
+  public final ModifierChain scope;
   public final ButtonConfig state;
   public final ButtonActions actions;
   public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ComposableLambda8 extends LambdaBase
   public final short style;
 
   public ComposableLambda8(
-    rn9 alignment,
+    ModifierChain alignment,
     ButtonConfig buttonConfig,
     ButtonActions buttonActions,
     boolean enabled,
@@ -68,7 +68,7 @@ public final class ComposableLambda8 extends LambdaBase
     int changedFlags = IntUtils.normalize(this.flags | 1);
     int changedMode = IntUtils.normalize(this.mode);
     short s = this.style;
-    rn9 alignment = this.scope;
+    ModifierChain alignment = this.scope;
     ButtonConfig buttonConfig = this.state;
     ButtonActions buttonActions = this.actions;
     boolean enabled = this.enabled;

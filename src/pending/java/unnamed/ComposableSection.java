@@ -5,7 +5,7 @@ public final class ComposableSection extends LambdaBase
   public final boolean enabled;
   public final LongOctet state;
   public final FixedSpacingSpec actions;
-  public final rn9 scope;
+  public final ModifierChain scope;
   public final Repository firstFlag;
   public final Repository secondFlag;
 
@@ -13,7 +13,7 @@ public final class ComposableSection extends LambdaBase
     boolean enabled,
     LongOctet longOctet,
     FixedSpacingSpec custom,
-    rn9 scope,
+    ModifierChain scope,
     Repository firstFlag,
     Repository secondFlag
   ) {

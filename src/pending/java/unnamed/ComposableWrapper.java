@@ -6,13 +6,13 @@ package unnamed;
 public final class ComposableWrapper extends LambdaBase implements BinaryOperation {
     public final byte kind;  // 0=renderNowPlayingCard, otherwise renderText
     public final Object content;
-    public final rn9 modifier;
+    public final ModifierChain modifier;
     public final int changed;
     public final byte defaultsMask;
 
     public ComposableWrapper(
             Object content,
-            rn9 modifier,
+            ModifierChain modifier,
             int changed,
             int defaultsMask,
             byte kind) {

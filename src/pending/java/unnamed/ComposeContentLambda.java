@@ -56,7 +56,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                 // skip when those two bits are exactly 2. On a skip, skipToGroupEnd keeps the
                 // composer positioned past this group.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier modifier = ModifierUtils.modifierOf(new ScaleNode(1.0f, true), 1.0f);
+                    ModifierChain modifier = ModifierUtils.modifierOf(new ScaleNode(1.0f, true), 1.0f);
                     // Each changed and nextSlot call moves through the composer's slots, so these
                     // calls must happen in the same number and order on every pass. The handler is
                     // rebuilt only when holder changed or the slot is still empty; otherwise the
@@ -72,8 +72,8 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     }
                     UnaryOperation blockA = (UnaryOperation) clickHandler;
 
-                    UiModifier composed = DeviceRouteUtils.applyTo(modifier, blockA);
-                    UiModifier composed2 = ComposeHelpers4.withDefaultModifier(composed);
+                    ModifierChain composed = DeviceRouteUtils.applyTo(modifier, blockA);
+                    ModifierChain composed2 = ComposeHelpers4.withDefaultModifier(composed);
 
                     boolean changed2 = composer.changed(contentRepository);
                     Object nextSlot2 = composer.nextSlot();
@@ -86,7 +86,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     }
                     UnaryOperation blockB = (UnaryOperation) nextFn;
 
-                    UiModifier composed3 = MotionPhotoUtils.applyModifier(composed2, blockB);
+                    ModifierChain composed3 = MotionPhotoUtils.applyModifier(composed2, blockB);
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ViewModeProvider viewModeProvider = ViewModelExtensions.getNavigator(composer);
                     float bottomPadding = viewModeProvider.dimensions.bottomPadding;
@@ -123,11 +123,11 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                 ThemeData themeData = (ThemeData) primary;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ListContent listContent = new ListContent(themeData.cells);
-                    UiModifier modifier = (UiModifier) secondary;
+                    ModifierChain modifier = (ModifierChain) secondary;
                     // getClass throws NullPointerException if secondary is null, before any use of
                     // the modifier.
                     modifier.getClass();
-                    UiModifier tagged = ColorBits.withTag(ComposeUtils2.applyShadowModifier(composer, modifier), "your_library_grid");
+                    ModifierChain tagged = ColorBits.withTag(ComposeUtils2.applyShadowModifier(composer, modifier), "your_library_grid");
                     // Here the width field fills the bottom-padding position that case 0 fills
                     // from the navigator.
                     PaddingSpec padValues = ColorSpaceConverter.createPadding(0.0f, padding, 0.0f, width, 5);

@@ -11,14 +11,14 @@ public final class ComposeContentLambda3 extends vv7 implements si6 {
    public final TextSource secondState;
    public final u58 callback;
    public final ArrayList items;
-   public final rn9 provider;
+   public final ModifierChain provider;
    public final char flags;
 
    /**
     * Captures everything needed to render the content again; changedArg is ignored and only the
     * stored flags are used.
     */
-   public ComposeContentLambda3(Context context, TextSource firstState, TextSource secondState, u58 callback, ArrayList items, rn9 provider, int flags) {
+   public ComposeContentLambda3(Context context, TextSource firstState, TextSource secondState, u58 callback, ArrayList items, ModifierChain provider, int flags) {
       super(2);
       this.context = context;
       this.firstState = firstState;
@@ -37,7 +37,7 @@ public final class ComposeContentLambda3 extends vv7 implements si6 {
       TextSource second = this.secondState;
       u58 callback = this.callback;
       ArrayList items = this.items;
-      rn9 provider = this.provider;
+      ModifierChain provider = this.provider;
       int changed = this.flags;
       // Bit 0 is always set on the stored flags before they go to g16.R.
       changed = g16.R(changed | 1);

@@ -14,7 +14,7 @@ public final class ComposeContentLambda4 implements SevenArgFunction {
       ThreeArgFunction content = (ThreeArgFunction)contentArg;
       Thunk action = (Thunk)actionArg;
       int changed = changedArg;
-      UiModifier modifier = UiModifier.NONE;
+      ModifierChain modifier = EmptyModifier.INSTANCE;
       // Build the change flags for each parameter that the caller did not already mark.
       int flags;
       if((changed & 6) == 0) {

@@ -65,7 +65,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
         Object second = this.second;
         Object first = this.first;
         // Tags 0 to 28 have their own bodies; any other tag falls to default, which expects
-        // RequestOptions, ei6 and rn9 captures.
+        // RequestOptions, Function1 and ModifierChain captures.
         switch (tag) {
             case 0: {
                 xj6 composer = (xj6) arg1;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                         composer.j0(rememberedAction);
                     }
 
-                    ci6 missingPermissionAction = (ci6) rememberedAction;
+                    Thunk missingPermissionAction = (Thunk) rememberedAction;
                     ButtonSpec dismissButton = new ButtonSpec(R.string.ble_permission_rationale_button_dismiss, 4, false);
 
                     // The dismiss callback captures only sessionController, so only that value is
@@ -167,7 +167,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                         composer.j0(rememberedDismiss);
                     }
 
-                    ComposeHelpers.alertDialog(title, null, message, null, null, continueButton, missingPermissionAction, dismissButton, (ci6) rememberedDismiss, composer, android.R.string.cancel, 26);
+                    ComposeHelpers.alertDialog(title, null, message, null, null, continueButton, missingPermissionAction, dismissButton, (Thunk) rememberedDismiss, composer, android.R.string.cancel, 26);
                 } else {
                     composer.U();
                 }
@@ -309,7 +309,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                     r82 columnPolicy = RememberedPairs.a(Arrangements.b, EmptyMarker.L, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
-                    rn9 columnModifier = DrawableResolver.Z(composer, modifier);
+                    ModifierChain columnModifier = DrawableResolver.Z(composer, modifier);
                     Defaults9.e.getClass();
                     // throw null raises NullPointerException if Identity.D() returns, so a null
                     // applier never reaches node creation.
@@ -348,7 +348,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                         eoc rowPolicy = RowPolicies.a(new t80(spacing, true, new RowAlignment((byte) 24)), EmptyMarker.J, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
                         v0b rowLocalMap = composer.l();
-                        rn9 rowModifier = DrawableResolver.Z(composer, modifier);
+                        ModifierChain rowModifier = DrawableResolver.Z(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
 
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     FilterState filterState = (FilterState) first;
-                    AnimatedFloatFactory.filterContent(filterState.options, (rn9) second, (tc2) third, composer, 0);
+                    AnimatedFloatFactory.filterContent(filterState.options, (ModifierChain) second, (tc2) third, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -442,7 +442,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                         rememberedDismiss = new DismissAction(model, (byte) 1);
                         composer.j0(rememberedDismiss);
                     }
-                    ei6 onDismissRequest = (ei6) rememberedDismiss;
+                    Function1 onDismissRequest = (Function1) rememberedDismiss;
 
                     ScopedFunctionHolder properties = new ScopedFunctionHolder(onDismissRequest);
 
@@ -469,8 +469,8 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 ((Number) arg2).intValue();
 
                 String imageUri = (String) first;
-                ci6 click = (ci6) second;
-                rn9 imageModifier = (rn9) third;
+                Thunk click = (Thunk) second;
+                ModifierChain imageModifier = (ModifierChain) third;
                 Identity.imageButton(imageUri, click, imageModifier, composer, ComposeHelpers.R(49));
                 return unit;
             }
@@ -513,7 +513,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
 
                 Loading delegate = (Loading) first;
                 pz7 outcome = (pz7) second;
-                ei6 provideTextField = (ei6) third;
+                Function1 provideTextField = (Function1) third;
                 MediaUiUtilsKt.render(delegate, outcome, provideTextField, composer, ComposeHelpers.R(1));
                 return unit;
             }
@@ -521,8 +521,8 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                ci6 content = (ci6) first;
-                rn9 dismissModifier = (rn9) second;
+                Thunk content = (Thunk) first;
+                ModifierChain dismissModifier = (ModifierChain) second;
                 tc2 dismissFunction = (tc2) third;
                 UiHelpers.render(content, dismissModifier, dismissFunction, composer, ComposeHelpers.R(385));
                 return unit;
@@ -585,7 +585,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                ActivityDelegateBase.render((Loading) first, (Flow2) second, (ei6) third, composer, ComposeHelpers.R(1));
+                ActivityDelegateBase.render((Loading) first, (Flow2) second, (Function1) third, composer, ComposeHelpers.R(1));
                 return unit;
             }
             case 27: {
@@ -621,7 +621,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 // The subtitle player is passed on uncast, so any object stored as second reaches
                 // playerOverlay unchanged.
                 Object subtitlePlayer = second;
-                ci6 onClose = (ci6) third;
+                Thunk onClose = (Thunk) third;
                 SharedUtils.playerOverlay(videoPlayer, subtitlePlayer, onClose, composer, ComposeHelpers.R(1));
                 return unit;
             }
@@ -630,8 +630,8 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 ((Number) arg2).intValue();
 
                 RequestOptions options = (RequestOptions) first;
-                ei6 transform = (ei6) second;
-                rn9 imageModifier = (rn9) third;
+                Function1 transform = (Function1) second;
+                ModifierChain imageModifier = (ModifierChain) third;
                 AppHelpersKt.render(options, transform, imageModifier, composer, ComposeHelpers.R(385));
                 return unit;
             }

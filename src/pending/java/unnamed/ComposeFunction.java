@@ -165,7 +165,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 // low two bits differ from 2. For changed = 2 that is (0, false), and for 3 it is
                 // (1, true). When it declines, skip() is called instead of emitting content.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    final UiModifier modifier = RememberHelpers.sized(root, IconSizes.of(composer));
+                    final ModifierChain modifier = RememberHelpers.sized(root, IconSizes.of(composer));
                     IconRenderer.draw(ButtonStyle.INSTANCE, Defaults2.DEFAULT, modifier, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skip();
@@ -219,7 +219,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final UiComposer composer = (UiComposer) o;
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    final UiModifier modifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.medium);
+                    final ModifierChain modifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.medium);
                     IconRenderer.draw(ToggleStyle.INSTANCE, Defaults2.DEFAULT, modifier, 0L, 0L, false, composer, 54, 56);
                 } else {
                     composer.skip();
@@ -231,13 +231,13 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                 final int changed = ((Number) o2).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     final SizeModifier fill = RememberHelpers.FILL;
-                    final UiModifier modifier = ComposeBuilder.background(fill, ((Palette) ThemeLocals.PALETTE.value).onSurface, TextLayoutFactory.DEFAULT_SHAPE);
+                    final ModifierChain modifier = ComposeBuilder.background(fill, ((Palette) ThemeLocals.PALETTE.value).onSurface, TextLayoutFactory.DEFAULT_SHAPE);
                     final LayoutPolicy layoutPolicy = MeasureHelpers.boxPolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its halves, so
                     // 0x100000001 gives 0.
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalValues locals = composer.locals();
-                    final UiModifier materialized = DrawableResolver.materialize(composer, modifier);
+                    final ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
                     ComposeNodes.INSTANCE.getClass();
                     // With no target no node can be created, so reportError runs and throw null
                     // ensures the branch never continues.
@@ -264,7 +264,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     CollectionUtil.flush(composer);
                     CollectionUtil.setValue(EmptyMarker.SET_MODIFIER, composer, materialized);
                     final long tint = ViewModelExtensions.getPlayerContext(composer).spacing.base;
-                    final UiModifier iconModifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.large);
+                    final ModifierChain iconModifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.large);
                     IconRenderer.draw(ToggleStyle.INSTANCE, Defaults2.DEFAULT, iconModifier, tint, 0L, false, composer, 54, 48);
                     composer.endNode(true);
                 } else {

@@ -376,7 +376,7 @@ fun renderNowPlayingControls(
     menuScope: ViewCallbackScope,
     onAction: Callback,
     onLyricsClick: Callback,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     composer: UiComposer,
     changed: Int,
 ) {
@@ -619,7 +619,7 @@ fun packFlags(z: Boolean, z2: Boolean, z3: Boolean): Int {
     return (if (z) 1 else 0) or ((if (z2) 1 else 0) shl 1) or ((if (z3) 1 else 0) shl 2);
 }
 
-fun renderBadge(option: CachedOption, spacing: Float, modifier: UiModifier, trailing: ThreeArgFunction, composer: UiComposer, changed: Int, defaults: Int) {
+fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, trailing: ThreeArgFunction, composer: UiComposer, changed: Int, defaults: Int) {
     var badgeModifier = modifier;
     composer.startRestartGroup(-1497774435);
     var dirty: Int;
@@ -690,7 +690,7 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: UiModifier, trai
 
 fun renderTitledCard(
     title: String,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     subtitle: String?,
     detail: String?,
     badge: BaseBadge?,
@@ -740,7 +740,7 @@ fun renderTitledCard(
     } else {
         dirty = dirty or (if (composer.changedInstance(onSecondary)) 67108864 else 33554432);
     }
-    val resultModifier: UiModifier;
+    val resultModifier: ModifierChain;
     val onSecondaryValue: Callback?;
     val detailText: String?;
     val badgeValue: BaseBadge?;

@@ -623,7 +623,7 @@ public abstract class ComposeHelpers2 {
      * layer with clip set. Defaults bit 8 replaces ambientColor and bit 0x10 replaces spotColor
      * with ShadowDefaults.COLOR.
      */
-    public static UiModifier applyBorder(UiModifier modifier, float elevation, OutlineShape shape, long ambientColor,
+    public static ModifierChain applyBorder(ModifierChain modifier, float elevation, OutlineShape shape, long ambientColor,
             long spotColor, int defaults) {
         boolean clip = DpMath.compare(elevation, 0.0F) > 0;
         long ambient = (defaults & 8) != 0 ? ShadowDefaults.COLOR : ambientColor;
@@ -848,7 +848,7 @@ public abstract class ComposeHelpers2 {
             requestIndex++;
             ResolveRequest request = (ResolveRequest) element;
             PairKey key = request.key;
-            UnaryFunction predicate = request.predicate;
+            Function1 predicate = request.predicate;
             ResolveMode mode = request.mode;
             KeyResolver resolver = request.resolver;
             KeyState keyState = request.keyState;
@@ -1848,10 +1848,10 @@ public abstract class ComposeHelpers2 {
      * rememberedValue/updateRememberedValue pairs and group starts must come in the same sequence
      * on every run. Adding one conditionally would shift every later slot.
      */
-    public static final void lazyList(UiModifier modifier, ListState state, ContentPadding contentPadding, boolean isVertical,
+    public static final void lazyList(ModifierChain modifier, ListState state, ContentPadding contentPadding, boolean isVertical,
             FlingSpec flingSpec, boolean userScrollEnabled, OverscrollSpec overscroll, HorizontalAlignSpec horizontalAlignment,
             VerticalArrangeSpec verticalArrangement, VerticalAlignSpec verticalAlignment,
-            HorizontalArrangeSpec horizontalArrangement, UnaryFunction content, Composer composer, int changed, int changed1,
+            HorizontalArrangeSpec horizontalArrangement, Function1 content, Composer composer, int changed, int changed1,
             int defaults) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         composer.startRestartGroup(924924659);
@@ -2044,7 +2044,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 orientation = ScrollOrientation.Horizontal;
             }
-            UiModifier beyondBoundsModifier;
+            ModifierChain beyondBoundsModifier;
             if (userScrollEnabled) {
                 // Each branch opens its own replace group, so toggling userScrollEnabled never
                 // hands the beyond-bounds state to the other branch's slots. The disabled branch
@@ -2109,7 +2109,7 @@ public abstract class ComposeHelpers2 {
      * restores the state through rememberSaveable using source's codec. Any other loadSpec throws.
      */
     public static final void loadableContent(ContentSource source, Object key, Subscriber subscriber, LoadSpec loadSpec,
-            UiModifier modifier, BinaryFunction loading, TernaryFunction error, LoadingBehavior loadingBehavior,
+            ModifierChain modifier, BinaryFunction loading, TernaryFunction error, LoadingBehavior loadingBehavior,
             TernaryFunction wrapper, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(807721805);
         int dirty;
@@ -2169,7 +2169,7 @@ public abstract class ComposeHelpers2 {
         }
         boolean yes = true;
         LoadingBehavior behavior1;
-        UiModifier modifier1;
+        ModifierChain modifier1;
         if (composer.shouldExecute(dirtyWithBehavior & 1, (dirtyWithBehavior & 0x2492493) != 38347922)) {
             modifier1 = modifierDefault != 0 ? EmptyUiModifier.INSTANCE : modifier;
             if (loadingDefault != 0) {
@@ -2264,7 +2264,7 @@ public abstract class ComposeHelpers2 {
      * LoadedData. Ordinal 2 subscribes through subscriber and maps the resulting state to the
      * loading, error or content slot. Any other ordinal throws.
      */
-    public static final void loadableContentState(ContentSource source, Object key, Subscriber subscriber, UiModifier modifier,
+    public static final void loadableContentState(ContentSource source, Object key, Subscriber subscriber, ModifierChain modifier,
             ContentState state, BinaryFunction loading, TernaryFunction error, LoadingBehavior loadingBehavior,
             TernaryFunction wrapper, Composer composer, int changed, int defaults) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -2376,7 +2376,7 @@ public abstract class ComposeHelpers2 {
                         disposer = new SubscriptionDisposer(subscription, (byte) 2);
                         composer.updateRememberedValue(disposer);
                     }
-                    Effects.disposableEffect(subscription, (UnaryFunction) disposer, composer);
+                    Effects.disposableEffect(subscription, (Function1) disposer, composer);
                     ValueState resultState = rememberValueFromProvider(subscription.states(), composer);
                     ResolveState value = (ResolveState) resultState.getValue();
                     if (value instanceof SuccessState) {
@@ -2434,7 +2434,7 @@ public abstract class ComposeHelpers2 {
                         trackerDisposer = new TrackerDisposer(tracker, (byte) 3);
                         composer.updateRememberedValue(trackerDisposer);
                     }
-                    Effects.disposableEffect(liveSource, (UnaryFunction) trackerDisposer, composer);
+                    Effects.disposableEffect(liveSource, (Function1) trackerDisposer, composer);
                     LoadOutcome outcome = (LoadOutcome) outcomeState.getValue();
                     if (outcome instanceof PendingLoad) {
                         composer.startReplaceGroup(-997418935);
@@ -2472,7 +2472,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Passes the content to wrapper as a remembered lambda over source, data, modifier and state.
      */
-    public static final void renderLoadedContent(ContentSource source, Object data, ContentState state, UiModifier modifier,
+    public static final void renderLoadedContent(ContentSource source, Object data, ContentState state, ModifierChain modifier,
             TernaryFunction wrapper, Composer composer, int changed) {
         composer.startRestartGroup(376500585);
         int dirty;
@@ -2508,14 +2508,14 @@ public abstract class ComposeHelpers2 {
      * The focus requester is the chip's own when it has one, or a locally remembered one
      * otherwise.
      */
-    public static final void tvChip(ChipModel chip, boolean selected, Block onClick, UiModifier modifier,
+    public static final void tvChip(ChipModel chip, boolean selected, Block onClick, ModifierChain modifier,
             InteractionSourceHolder interactionSource, boolean requestFocus, Composer composer, int changed) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         composer.startRestartGroup(1198406154);
         int dirty = changed | (composer.changed(chip) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00 | (composer.changed(interactionSource) ? 16384 : 8192)
                 | (composer.changed(requestFocus) ? 131072 : 65536);
-        UiModifier modifier1;
+        ModifierChain modifier1;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2575,7 +2575,7 @@ public abstract class ComposeHelpers2 {
             String id = chip.getId();
             // The test tag is "tv_chip_" plus the chip id. concat throws NullPointerException when
             // the id is null.
-            UiModifier chipModifier = FocusModifiers.focusRequester(UiUtils.testTag(modifier1, "tv_chip_".concat(id)),
+            ModifierChain chipModifier = FocusModifiers.focusRequester(UiUtils.testTag(modifier1, "tv_chip_".concat(id)),
                     focusRequester);
             // The click wrapper is rebuilt only when onClick's slot reports a change.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2584,7 +2584,7 @@ public abstract class ComposeHelpers2 {
                 click = new ChipClickLambda(onClick, (byte) 1);
                 composer.updateRememberedValue(click);
             }
-            UiSupport.chip(selected, (UnaryFunction) click, colors, metrics, chipModifier, null, shape, null, null,
+            UiSupport.chip(selected, (Function1) click, colors, metrics, chipModifier, null, shape, null, null,
                     interactionSource, null, false, contentPadding,
                     ComposableLambdas.remember(1362788647, new ChipLabelLambda(label, (byte) 13), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, dirty >> 9 & 0x70 | 0x30000, 14240);

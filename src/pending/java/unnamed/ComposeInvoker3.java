@@ -11,10 +11,10 @@ public final class ComposeInvoker3 implements BinaryOperation {
     public final int maxLines;
     public final boolean overflowEllipsis;
     public final boolean singleLine;
-    public final rn9 style;
+    public final ModifierChain style;
     public final String text;
 
-    public ComposeInvoker3(String str, rn9 style, CacheRef cacheRef, int i, boolean z, int i2, int i3, int i4) {
+    public ComposeInvoker3(String str, ModifierChain style, CacheRef cacheRef, int i, boolean z, int i2, int i3, int i4) {
         this.text = str;
         this.style = style;
         this.fontFamily = cacheRef;

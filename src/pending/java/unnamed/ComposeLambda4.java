@@ -5,7 +5,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryOperation
     /**
      * alpha and mask are narrowed to byte and code to short, so values outside those ranges wrap.
      */
-    public ComposeLambda4(String title, rn9 state, CacheRef modifier, long action, ShapeSpec shape, ei6 colors, int alpha, boolean enabled, SizeSpec size, int width, PaddingSpec padding, int flags, int mask, int code)
+    public ComposeLambda4(String title, ModifierChain state, CacheRef modifier, long action, ShapeSpec shape, Function1 colors, int alpha, boolean enabled, SizeSpec size, int width, PaddingSpec padding, int flags, int mask, int code)
     {
         super(2);
         this.title = title;
@@ -41,7 +41,7 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryOperation
         return UnitValue.INSTANCE;
     }
     
-    public final rn9 state;
+    public final ModifierChain state;
     public final int width;
     public final long duration;
     public final PaddingSpec padding;
@@ -53,6 +53,6 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryOperation
     public final SizeSpec style;
     public final int flags;
     public final CacheRef modifier;
-    public final ei6 colors;
+    public final Function1 colors;
     public final String title;
 }

@@ -19,10 +19,10 @@ public final class ComposeLambdaInvoker extends vv7 implements si6 {
     public final Object fourth;
 
     /**
-     * The rn9 goes into third and o2 into fourth, the reverse of the other constructor; cases 4
+     * The ModifierChain goes into third and o2 into fourth, the reverse of the other constructor; cases 4
      * and 5 read them in that layout.
      */
-    public ComposeLambdaInvoker(Object o, Object o1, Object o2, rn9 rn, int i, byte b) {
+    public ComposeLambdaInvoker(Object o, Object o1, Object o2, ModifierChain rn, int i, byte b) {
         super(2);
         this.kind = b;
         this.first = o;
@@ -63,8 +63,8 @@ public final class ComposeLambdaInvoker extends vv7 implements si6 {
             case 0:
                 ((Number) obj2).intValue();
                 nz4 menuItems = (nz4) this.first;
-                ei6 getMenuItem = (ei6) this.second;
-                rn9 modifier = (rn9) this.third;
+                Function1 getMenuItem = (Function1) this.second;
+                ModifierChain modifier = (ModifierChain) this.third;
                 x15 x15Value = (x15) this.fourth;
                 lr3.d(menuItems, getMenuItem, modifier, x15Value, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
@@ -83,7 +83,7 @@ public final class ComposeLambdaInvoker extends vv7 implements si6 {
                     Object obj3 = linkedHashMap.get(item.getClass());
                     obj3.getClass();
                     // The modifier comes from invoking third with fourth and changedFlags.
-                    ui4.c((LayoutElement) obj3, item, (rn9) ((si6) this.third).invoke((tz7) this.fourth, Integer.valueOf(this.changedFlags)), null, composer, 0, 8);
+                    ui4.c((LayoutElement) obj3, item, (ModifierChain) ((si6) this.third).invoke((tz7) this.fourth, Integer.valueOf(this.changedFlags)), null, composer, 0, 8);
                 } else {
                     composer.U();
                 }
@@ -106,14 +106,14 @@ public final class ComposeLambdaInvoker extends vv7 implements si6 {
                 return mef.a;
             case 4:
                 ((Number) obj2).intValue();
-                ((uy) this.first).j((String) this.second, (String) this.fourth, (rn9) this.third, (xj6) obj, g16.R(this.changedFlags | 1));
+                ((uy) this.first).j((String) this.second, (String) this.fourth, (ModifierChain) this.third, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             case 5:
                 ((Number) obj2).intValue();
                 s06 s06Value = (s06) this.first;
-                ci6 onClick = (ci6) this.second;
+                Thunk onClick = (Thunk) this.second;
                 CloseableHolder holder = (CloseableHolder) this.fourth;
-                rn9 modifier3 = (rn9) this.third;
+                ModifierChain modifier3 = (ModifierChain) this.third;
                 StoreAccess.e(s06Value, onClick, holder, modifier3, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
             case 6:
@@ -122,7 +122,7 @@ public final class ComposeLambdaInvoker extends vv7 implements si6 {
                 return mef.a;
             default:
                 ((Number) obj2).intValue();
-                a16.a((ci6) this.first, (ci6) this.second, (rn9) this.third, (qc2) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
+                a16.a((Thunk) this.first, (Thunk) this.second, (ModifierChain) this.third, (qc2) this.fourth, (xj6) obj, g16.R(this.changedFlags | 1));
                 return mef.a;
         }
     }

@@ -12,7 +12,7 @@ public abstract class ComposeLayoutKt {
         DefaultTimeout = NullableSerializer.durationOfUnits(10, DurationUnit.SECONDS);
     }
 
-    public static final void ContentLayout(Thunk function0, Thunk function02, CachedOption primarySlot, CachedOption secondarySlot, CachedOption bodySlot, CachedOption overlaySlot, UiModifier modifier, UiModifier sectionModifier, UiModifier contentModifier, Composer c, int i, int i2) {
+    public static final void ContentLayout(Thunk function0, Thunk function02, CachedOption primarySlot, CachedOption secondarySlot, CachedOption bodySlot, CachedOption overlaySlot, ModifierChain modifier, ModifierChain sectionModifier, ModifierChain contentModifier, Composer c, int i, int i2) {
         function0.getClass();
         function02.getClass();
         c.startRestartGroup(1329354878);
@@ -61,8 +61,8 @@ public abstract class ComposeLayoutKt {
         } else {
             i3 |= 100663296;
         }
-        UiModifier section = sectionModifier;
-        UiModifier content = contentModifier;
+        ModifierChain section = sectionModifier;
+        ModifierChain content = contentModifier;
         // Skips the body when no parameter is marked changed and the composer allows skipping.
         if (c.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -88,19 +88,19 @@ public abstract class ComposeLayoutKt {
             }
             Thunk ui = (Thunk) effectValue;
             InvalidationIconCache.runEffect(UnitValue.INSTANCE, ui, c);
-            UiModifier withDefaultModifier = NullableSerializer.withDefaultModifier(modifier);
+            ModifierChain withDefaultModifier = NullableSerializer.withDefaultModifier(modifier);
             boolean holderChanged2 = c.changedInstance(holder);
             Object callbackValue = c.rememberedValue();
             if (holderChanged2 || callbackValue == empty) {
                 callbackValue = new HolderCallback(holder, (byte) 14);
                 c.updateRememberedValue(callbackValue);
             }
-            UiModifier placedModifier = CoroutineLauncher.withCallback(withDefaultModifier, (Function1) callbackValue);
+            ModifierChain placedModifier = CoroutineLauncher.withCallback(withDefaultModifier, (Function1) callbackValue);
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             LayoutPolicy policy = LayoutPolicies.column(new SpacedArrangement(ViewModelExtensions.getNavigator(c).spacing.gap, true, new AlignmentLambda((byte) 24)), EmptyMarker.START, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             LocalValues locals = c.currentLocals();
-            UiModifier materialized = DrawableResolver.resolveModifier(c, placedModifier);
+            ModifierChain materialized = DrawableResolver.resolveModifier(c, placedModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             // Node emission needs an applier, so this fails before startReusableNode opens a node.
             if (c.applier == null) {
@@ -124,7 +124,7 @@ public abstract class ComposeLayoutKt {
             // 7-9 (mask 896), and primarySlot's bits 7-9 shift left 21 into bits 28-30 (mask
             // 1879048192).
             NullableSerializer.ActionSection(updater, StyleDefaults.create(false), section, (Long) null, (Function1) null, (Function1) null, (Function1) null, (Function1) null, primarySlot, FloatMath.rememberLambda(-1579101445, new SlotLambda(secondarySlot, (byte) 18), c), c, ((i3 >> 15) & 896) | ((i3 << 21) & 1879048192), 1528);
-            UiModifier timeoutModifier = PlayerUtilsKt.applyTextStyle(content, holder);
+            ModifierChain timeoutModifier = PlayerUtilsKt.applyTextStyle(content, holder);
             CachedOption toolbarActions = FloatMath.rememberLambda(-1395880599, new SlotLambda(overlaySlot, (byte) 19), c);
             TimedContent.render(DefaultTimeout, function02, function02, timeoutModifier, bodySlot, toolbarActions, c, (i3 & 112) | 196614 | ((i3 << 3) & 896) | (i3 & 57344));
             c.end(true);

@@ -33,7 +33,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     r82 pair = RememberedPairs.rememberPair(Arrangements.c, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
-                    rn9 modifier = DrawableResolver.Z(composer, defaults.t);
+                    ModifierChain modifier = DrawableResolver.Z(composer, defaults.t);
                     // Without composer.a, Identity.D() runs and then throw null raises a
                     // NullPointerException.
                     if (composer.a != null) {
@@ -78,7 +78,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     // Cases 1 and 2 differ only in where the text comes from. Their mask 1712 also
                     // clears bit 1 because a modifier is passed.
                     String a = ((ItemPair) this.payload).first.a.a(composer2);
-                    rn9 modifier2 = SizeModifiers.fillWeight(defaults.t, 1.0f);
+                    ModifierChain modifier2 = SizeModifiers.fillWeight(defaults.t, 1.0f);
                     MotionPhotoUtils.renderSizedText(a, modifier2, ViewModelExtensions.d(composer2).e, ViewModelExtensions.a(composer2).b.b, null, null, 2, false, new OneArgLambda(1), 0, null, composer2, 0, 0, 1712);
                 } else {
                     composer2.U();
@@ -91,7 +91,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 viewScope2.getClass();
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     String a2 = ((Token) this.payload).a.a(composer3);
-                    rn9 modifier3 = SizeModifiers.fillWeight(defaults.t, 1.0f);
+                    ModifierChain modifier3 = SizeModifiers.fillWeight(defaults.t, 1.0f);
                     MotionPhotoUtils.renderSizedText(a2, modifier3, ViewModelExtensions.d(composer3).e, ViewModelExtensions.a(composer3).b.b, null, null, 2, false, new OneArgLambda(1), 0, null, composer3, 0, 0, 1712);
                 } else {
                     composer3.U();
@@ -143,14 +143,14 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         featureHandler = new WrappedActionHandler(searchFeature, (byte) 1);
                         composer4.j0(featureHandler);
                     }
-                    ei6 function1 = (ei6) featureHandler;
+                    Function1 function1 = (Function1) featureHandler;
                     boolean viewModelChanged2 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
                     Object viewModelCallback = composer4.M();
                     if (viewModelChanged2 || viewModelCallback == empty) {
                         viewModelCallback = new ViewModelCallback(contentViewModel, (byte) 0);
                         composer4.j0(viewModelCallback);
                     }
-                    SearchComposablesKt.b(promptContent, promptState, function1, (ei6) viewModelCallback, composer4, 0);
+                    SearchComposablesKt.b(promptContent, promptState, function1, (Function1) viewModelCallback, composer4, 0);
                     boolean z2 = ((SearchFeatureState) stateHolder.getValue()).g;
                     PromptState secondPromptState = ((SearchFeatureState) stateHolder.getValue()).f;
                     boolean featureChanged2 = composer4.h(searchFeature);
@@ -159,14 +159,14 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         secondFeatureHandler = new WrappedActionHandler(searchFeature, (byte) 2);
                         composer4.j0(secondFeatureHandler);
                     }
-                    ei6 function12 = (ei6) secondFeatureHandler;
+                    Function1 function12 = (Function1) secondFeatureHandler;
                     boolean viewModelChanged3 = paramBits == 4 || ((intValue4 & 8) != 0 && composer4.h(contentViewModel));
                     Object secondViewModelCallback = composer4.M();
                     if (viewModelChanged3 || secondViewModelCallback == empty) {
                         secondViewModelCallback = new ViewModelCallback(contentViewModel, (byte) 1);
                         composer4.j0(secondViewModelCallback);
                     }
-                    ListUtilsHolder.a(z2, secondPromptState, function12, (ei6) secondViewModelCallback, composer4, 0);
+                    ListUtilsHolder.a(z2, secondPromptState, function12, (Function1) secondViewModelCallback, composer4, 0);
                     // The play origin has no key, so it is built once from the SEARCH feature and
                     // the registry identifier. Later changes to serviceRegistry.a do not rebuild
                     // it.
@@ -208,7 +208,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         onEventRef = new MethodRef(1, contentViewModel, ContentViewModel.class, "onEvent", "onEvent(Lcom/spotify/androidtv/searchpage/viewmodel/SearchPageEvent;)V", 0, (byte) 29);
                         composer4.j0(onEventRef);
                     }
-                    SearchScreen.buildSession(state2, storeAccess, (ei6) onEventRef, PlaybackUtils.I(serviceRegistry), searchFeature.v, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, SearchFeatureState.h);
+                    SearchScreen.buildSession(state2, storeAccess, (Function1) onEventRef, PlaybackUtils.I(serviceRegistry), searchFeature.v, actionListener, router, (Boolean) booleanState.getValue(), null, composer4, SearchFeatureState.h);
                 } else {
                     composer4.U();
                 }

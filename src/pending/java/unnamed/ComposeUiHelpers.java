@@ -106,7 +106,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return (Holder7) h;
     }
 
-    public static UiModifier applyReverseOrder(UiModifier modifier, CacheMetadata cacheMetadata) {
+    public static ModifierChain applyReverseOrder(ModifierChain modifier, CacheMetadata cacheMetadata) {
         long color = Colors_Base.GRAY;
         // These getClass() calls throw a NullPointerException on null arguments before the
         // modifier is built.
@@ -120,7 +120,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new ScrollSpec(FillAxis.Both, false, lambda, alignment);
     }
 
-    public static final UiModifier applyTextModifier(UiModifier modifier, StyledString text, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
+    public static final ModifierChain applyTextModifier(ModifierChain modifier, StyledString text, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, List placeholders, Callback onPlaceholderLayout, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize) {
         TextModifierElement element = new TextModifierElement(text, style, fontResolver, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, autoSize, onTextUpdate);
         // ModifierTokens.DEFAULT is chained ahead of the text element.
         return modifier.then(ModifierTokens.DEFAULT).then(element);
@@ -168,7 +168,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new ScrollSpec(FillAxis.Horizontal, z, lambda, alignment);
     }
 
-    public static final void AnnotatedText(StyledString text, UiModifier modifier, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
+    public static final void AnnotatedText(StyledString text, ModifierChain modifier, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
         EmptySlot empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1343466571);
         int dirty;
@@ -250,10 +250,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
             if (!hasInlineContent && !hasLinks) {
                 composer.startReplaceGroup(1589148149);
                 TextLayoutHelpers.prepareLayout(text, style, fontResolver, null, softWrap, composer);
-                UiModifier textModifier = applyTextModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, color, null, autoSize);
+                ModifierChain textModifier = applyTextModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, color, null, autoSize);
                 MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
                 int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
-                UiModifier materialized = DrawableResolver.materializeModifier(composer, textModifier);
+                ModifierChain materialized = DrawableResolver.materializeModifier(composer, textModifier);
                 LocalMap locals = composer.getCurrentLocals();
                 Defaults9.DEFAULT_VALUE.getClass();
                 // Nodes need an applier. throw null raises a NullPointerException if
@@ -320,7 +320,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final void prefetchText(String text, UiModifier modifier, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerState composer, int changed) {
+    public static final void prefetchText(String text, ModifierChain modifier, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, ComposerState composer, int changed) {
         composer.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,10 +362,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
             }
             composer.startReplaceGroup(358076243);
             composer.end(false);
-            UiModifier textModifier = modifier.then(new PlainTextElement(text, style, fontResolver, maxLines));
+            ModifierChain textModifier = modifier.then(new PlainTextElement(text, style, fontResolver, maxLines));
             MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
             int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
-            UiModifier materialized = DrawableResolver.materializeModifier(composer, textModifier);
+            ModifierChain materialized = DrawableResolver.materializeModifier(composer, textModifier);
             LocalMap locals = composer.getCurrentLocals();
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {
@@ -454,7 +454,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new DensityInfo(context.getResources().getDisplayMetrics().density, f, id);
     }
 
-    public static final void StyledLabel(LabelContent content, KeyValueStore store, UiModifier modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
+    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-404367180);
         int dirtyContent = changed | (composer.changedInstance(content) ? 4 : 2);
@@ -506,7 +506,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final void LabelStyle(LabelContent content, UiModifier modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
+    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
         content.getClass();
         composer.startRestartGroup(-1278875185);
         int dirty;
@@ -631,7 +631,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 h2 = new ActionMapper(labelState, (byte) 7);
                 composer.updateRememberedValue(h2);
             }
-            UiModifier semanticsModifier = ModifierFlags.applyFlag(SemanticsHelper.semantics(modifier, false, (Callback) h2), labelState instanceof PlaceholderLabelState);
+            ModifierChain semanticsModifier = ModifierFlags.applyFlag(SemanticsHelper.semantics(modifier, false, (Callback) h2), labelState instanceof PlaceholderLabelState);
             boolean isDefault = ObjectsUtil.areEqual(labelState, LabelStates.DefaultLabelState);
             // The mask 16777214 has every bit except bit 0 set. As with createChannel's
             // defaultsMask, set bits select defaults, so only the animated text color replaces a
@@ -663,7 +663,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new TypefaceFamily(callbacks);
     }
 
-    public static final void AnnotatedTextWithLinks(UiModifier modifier, StyledString text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
+    public static final void AnnotatedTextWithLinks(ModifierChain modifier, StyledString text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
         EmptySlot empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-2118572703);
         int dirty;
@@ -854,7 +854,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 clickHandler = new LinkClickHandler(lineRenderer, onTextLayout, (byte) 0);
                 composer.updateRememberedValue(clickHandler);
             }
-            UiModifier textModifier = applyTextModifier(modifier, current, style, (Callback) clickHandler, overflow, softWrap, maxLines, minLines, fontResolver, placeholders, onPlaceholderLayout, color, onTextUpdate, autoSize);
+            ModifierChain textModifier = applyTextModifier(modifier, current, style, (Callback) clickHandler, overflow, softWrap, maxLines, minLines, fontResolver, placeholders, onPlaceholderLayout, color, onTextUpdate, autoSize);
             Object measurePolicy;
             // The measure policy reads only the renderer, or the renderer and measuredState when
             // inline content is present.
@@ -890,7 +890,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             }
             int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
             LocalMap locals = composer.getCurrentLocals();
-            UiModifier materialized = DrawableResolver.materializeModifier(composer, textModifier);
+            ModifierChain materialized = DrawableResolver.materializeModifier(composer, textModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
@@ -935,7 +935,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static UiModifier applyPadding(UiModifier modifier, PaddingSpec paddingSpec) {
+    public static ModifierChain applyPadding(ModifierChain modifier, PaddingSpec paddingSpec) {
         modifier.getClass();
         paddingSpec.getClass();
         return DrawableResolver.withPadding(modifier, paddingSpec.value);
@@ -1087,7 +1087,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new ScrollSpec(FillAxis.Vertical, false, lambda, alignment);
     }
 
-    public static final UiModifier applyCallback(UiModifier modifier, CallbackProvider provider) {
+    public static final ModifierChain applyCallback(ModifierChain modifier, CallbackProvider provider) {
         return modifier.then(new CallbackWrapper(provider));
     }
 

@@ -778,7 +778,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void RenderHeaderSection(
-            ArtistAbout about, LinkHandler linkHandler, UiModifier modifier, ClickAction onAction,
+            ArtistAbout about, LinkHandler linkHandler, ModifierChain modifier, ClickAction onAction,
             ClickAction onSeeMore, UiComposer composer, int changed) {
         VerticalAlignment topAlignment = UiConstants.topAlignment;
         NodeSetter setModifier = UiConstants.setModifier;
@@ -815,7 +815,7 @@ public abstract class ComposeUtils {
             ColumnPolicy columnPolicy = Columns.columnPolicy(verticalArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNodeFactory.COMPANION.getClass();
             // The throw null means execution never continues past this check, even if
             // invalidApplier returns.
@@ -859,7 +859,7 @@ public abstract class ComposeUtils {
                         UiConstants.centerVerticalAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                ModifierChain rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -873,14 +873,14 @@ public abstract class ComposeUtils {
                 Uri uri = Uri.parse(avatarUrl);
                 ThemeProvider.tokens.getClass();
                 PlaceholderPainter imagePlaceholder = ThemeTokens.defaultPlaceholder();
-                UiModifier avatarModifier = ClipModifiers.clip(SizeModifiers.square(emptyModifier, 52.0F),
+                ModifierChain avatarModifier = ClipModifiers.clip(SizeModifiers.square(emptyModifier, 52.0F),
                         Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium));
                 UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, imagePlaceholder, null, null,
                         composer, avatarModifier, uri);
                 ColumnPolicy textColumnPolicy = Columns.columnPolicy(Arrangements.TOP, startAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textLocalMap = composer.currentLocalMap();
-                UiModifier textModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                ModifierChain textModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -941,7 +941,7 @@ public abstract class ComposeUtils {
                         topAlignment, composer, 0);
                 int statsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap statsLocalMap = composer.currentLocalMap();
-                UiModifier statsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                ModifierChain statsModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -990,7 +990,7 @@ public abstract class ComposeUtils {
                     topAlignment, composer, 0);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonLocalMap = composer.currentLocalMap();
-            UiModifier buttonModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            ModifierChain buttonModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNodeFactory.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1061,7 +1061,7 @@ public abstract class ComposeUtils {
      */
     public static final void RenderImageFromUri(
             Uri uri,
-            UiModifier modifier,
+            ModifierChain modifier,
             long placeholderColor,
             UiComposer composer,
             int changed
@@ -1114,14 +1114,14 @@ public abstract class ComposeUtils {
             boolean showPlaceholder = !(Boolean) isLoading.getValue() && placeholderColor != 16L;
 
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            UiModifier filled = modifier.then(fillMaxSize);
+            ModifierChain filled = modifier.then(fillMaxSize);
             ThemeTokens tokens = ThemeProvider.tokens;
-            UiModifier withBackground = UiDrawing.background(ThemeProvider.colors(composer).background.base, filled);
+            ModifierChain withBackground = UiDrawing.background(ThemeProvider.colors(composer).background.base, filled);
             BoxAlignment topStart = UiConstants.topStart;
             BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(ComposerChecks.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, withBackground);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, withBackground);
             UiNodeFactory.COMPANION.getClass();
             if (applier == null) {
                 ComposerChecks.invalidApplier();
@@ -1155,11 +1155,11 @@ public abstract class ComposeUtils {
             } else {
                 BoxScopeImpl boxScopeInstance = BoxScopeImpl.INSTANCE;
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                UiModifier imageBoxModifier = SizeModifiers.sized(boxScopeInstance.align(emptyModifier, topStart), 480.0F, 270.0F);
+                ModifierChain imageBoxModifier = SizeModifiers.sized(boxScopeInstance.align(emptyModifier, topStart), 480.0F, 270.0F);
                 BoxPolicy imageBoxPolicy = Boxes.boxPolicy(topStart, false);
                 int imageKeyHash = Long.hashCode(ComposerChecks.currentKeyHash(composer));
                 LocalMap imageLocalMap = composer.currentLocalMap();
-                UiModifier imageMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
+                ModifierChain imageMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -1251,7 +1251,7 @@ public abstract class ComposeUtils {
                 // The bottom fade starts at y 90 and is 180 high, so it ends at 270, the box's
                 // bottom edge. It runs from transparent at stop 0 to the background color at stop
                 // 0.98.
-                UiModifier bottomFadeModifier = SizeModifiers.sized(
+                ModifierChain bottomFadeModifier = SizeModifiers.sized(
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 0.0F, 90.0F, 1), 480.0F, 180.0F);
                 int unspecifiedIndex = Colors.unspecifiedIndex;
                 ValuePair[] bottomStops = new ValuePair[2];
@@ -1267,7 +1267,7 @@ public abstract class ComposeUtils {
                         composer, 0);
                 // The side fade starts at x 260 and is 220 wide, so it reaches 480, the box's
                 // right edge. It runs from transparent at 0 to the background color at 0.99.
-                UiModifier sideFadeModifier = SizeModifiers.sized(
+                ModifierChain sideFadeModifier = SizeModifiers.sized(
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 260.0F, 0.0F, 2), 220.0F, 270.0F);
                 long sideTransparent = ColorDefaults.transparentColor();
                 Colors sideTransparentColor = new Colors(sideTransparent);
@@ -1299,7 +1299,7 @@ public abstract class ComposeUtils {
     public static final void ShowSeeMoreText(
             String text,
             ClickAction onSeeMore,
-            UiModifier modifier,
+            ModifierChain modifier,
             UiComposer composer,
             int changed
     ) {
@@ -1507,7 +1507,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(focusHandler);
             }
 
-            UiModifier surfaceModifier = UiHelpers.withFocusHandler(modifier, (Callback1) focusHandler);
+            ModifierChain surfaceModifier = UiHelpers.withFocusHandler(modifier, (Callback1) focusHandler);
             SurfaceBorders border = SurfaceBorders.NONE;
             PaddingSpec padding;
             // Inset padding is applied only when the text was cut; otherwise the padding is zero
@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderCenteredContent(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void RenderCenteredContent(ModifierChain modifier, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(2144572599);
         // Only modifier is compared here; the content slot comes as the caller passed it in
         // changed.
@@ -1545,9 +1545,9 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = Shapes.DEFAULT_SHAPE;
-            UiModifier clipped = ClipModifiers.clip(modifier, shape);
+            ModifierChain clipped = ClipModifiers.clip(modifier, shape);
             ThemeTokens tokens = ThemeProvider.tokens;
-            UiModifier paddedModifier = UiDrawing.backgroundShape(clipped,
+            ModifierChain paddedModifier = UiDrawing.backgroundShape(clipped,
                     ((IndicatorStyle) FocusIndicators.DEFAULT.style).color, shape);
 
             Object layer = composer.rememberedValue();
@@ -1558,11 +1558,11 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(layer);
             }
 
-            UiModifier contentModifier = ImageComposables.withLayer(paddedModifier, (SocketUpgrader) layer);
+            ModifierChain contentModifier = ImageComposables.withLayer(paddedModifier, (SocketUpgrader) layer);
             BoxPolicy contentAlignment = Boxes.boxPolicy(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, contentModifier);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier();
@@ -1605,12 +1605,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RenderLoadingSpinner(UiModifier modifier, float size, UiComposer composer, int changed) {
+    public static final void RenderLoadingSpinner(ModifierChain modifier, float size, UiComposer composer, int changed) {
         composer.startRestartGroup(1251222538);
         // OR-ing 0x16 sets bits 0x2 and 0x10, so dirty & 0x13 equals 18 unless bit 0 of changed is
         // set. The parameters themselves are never compared.
         int dirty = changed | 0x16;
-        UiModifier spinnerModifier;
+        ModifierChain spinnerModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -1641,7 +1641,7 @@ public abstract class ComposeUtils {
             AnimatedFloat strokeEnd = Animations.animateFloat(progress, 1.0F, 0.67F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1800, 2, easing), reverse, 0L, 4),
                     "strokeEnd", composer, 28680, 0);
-            UiModifier canvasModifier = PaddingModifiers.padding(spinnerModifier.then(SizeModifiers.FILL_MAX_SIZE), size);
+            ModifierChain canvasModifier = PaddingModifiers.padding(spinnerModifier.then(SizeModifiers.FILL_MAX_SIZE), size);
             // The draw lambda is rebuilt when any animated value or the consumed local changes.
             boolean inputsChanged = composer.changed(rotation) | composer.changed(strokeStart)
                     | composer.changed(strokeEnd) | composer.changedInstance(localValue);
@@ -1670,11 +1670,11 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ModifierChain fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier();
@@ -1699,7 +1699,7 @@ public abstract class ComposeUtils {
             ThemeTokens tokens = ThemeProvider.tokens;
             ThemeProvider.tokens.getClass();
             PlaceholderPainter placeholder = (PlaceholderPainter) ThemeTokens.largePlaceholder.getValue();
-            UiModifier imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
+            ModifierChain imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                     Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerLarge));
             UiDrawing.asyncImage(48, 16344, null, ContentScales.CROP, null, null, placeholder, null, null, composer,
                     imageModifier, uri);
@@ -1742,7 +1742,7 @@ public abstract class ComposeUtils {
 
     public static final void RenderTitledContent(
             Thunk onClick,
-            UiModifier modifier,
+            ModifierChain modifier,
             SocketUpgrader content,
             UiComposer composer,
             int changed
@@ -1755,13 +1755,13 @@ public abstract class ComposeUtils {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
-        UiModifier restartModifier;
+        ModifierChain restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier();
@@ -1782,7 +1782,7 @@ public abstract class ComposeUtils {
             NodeUpdater.reconcileKeyHash(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             Boxes.box(UiHelpers.clickable(fillMaxSize, true, null, null, null, onClick, 14), composer, 0);
-            ComposableContent wrapper = ComposableLambdas.rememberLambda(-1947356438, new ContentLambdas(content, (byte) 11), composer);
+            CachedOption wrapper = ComposableLambdas.rememberLambda(-1947356438, new ContentLambdas(content, (byte) 11), composer);
             ThemeScopes.themed(ThemeVariant.Base, wrapper, composer, 54);
 
             composer.endGroup(true);
@@ -1809,7 +1809,7 @@ public abstract class ComposeUtils {
             ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.TOP, UiConstants.startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
             UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposerChecks.invalidApplier();
@@ -2266,7 +2266,7 @@ public abstract class ComposeUtils {
         return set;
     }
 
-    public static final void checkModifier(UiModifier modifier) {
+    public static final void checkModifier(ModifierChain modifier) {
     }
 
     public static final void ensureJobActive(CoroutineScopeRef scope) {

@@ -41,12 +41,12 @@ public abstract class ComposeUtils2
         return set.contains(featureKey);
     }
 
-    public static rn9 applyModifier(final rn9 alignment, final ks9 storeRef) {
+    public static ModifierChain applyModifier(final ModifierChain alignment, final ks9 storeRef) {
         return alignment.B(new s07(storeRef));
     }
 
     public static final xx3 defaultAnimationSpec() {
-        final tz3 defaultStyle = r84.a;
+        final CoroutineDispatcher defaultStyle = r84.a;
         return xx3.v;
     }
 
@@ -54,11 +54,11 @@ public abstract class ComposeUtils2
         return RuntimeFlags.enabled;
     }
 
-    public static final rn9 wrapWithContext(final rn9 alignment, final xj6 composer, final int n) {
+    public static final ModifierChain wrapWithContext(final ModifierChain alignment, final xj6 composer, final int n) {
         return applyShadowModifier(composer, alignment);
     }
 
-    public static final rn9 applyGradientBackground(final rn9 alignment) {
+    public static final ModifierChain applyGradientBackground(final ModifierChain alignment) {
         final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
         final ThemeColorSet defaultParser = ParserHolder.defaultParser;
         return swd.n(alignment, nrd.r(gi7.C(new p72[] { new p72(((PrimaryColors)defaultParser.primary).start), new p72(((Palette)defaultParser.secondary).end) }), 0.0f, 0.0f, 14));
@@ -92,7 +92,7 @@ public abstract class ComposeUtils2
         view.setTag(R.id.androidx_compose_ui_view_compose_view_context, new WeakReference(qh2));
     }
 
-    public static final rn9 applyShadowModifier(final xj6 composer, final rn9 alignment) {
+    public static final ModifierChain applyShadowModifier(final xj6 composer, final ModifierChain alignment) {
         Object holder;
         final Object remembered = holder = composer.M();
         // g53.k0 marks a slot with nothing remembered yet, so only then is a new holder created.
@@ -143,7 +143,7 @@ public abstract class ComposeUtils2
         return (IntegrationType2)o;
     }
 
-    public static final void ComposeFilterBar(final SharedHelpers2 sharedHelpers2, final String s, final String s2, final List<String> list, final String s3, final String s4, final int n, final FilterRowStyle style, final ci6 thunk, final ci6 thunk2, final ResourceDescriptor resourceDescriptor, final CachedOption cachedOption, final xj6 composer, final int n2) {
+    public static final void ComposeFilterBar(final SharedHelpers2 sharedHelpers2, final String s, final String s2, final List<String> list, final String s3, final String s4, final int n, final FilterRowStyle style, final Thunk thunk, final Thunk thunk2, final ResourceDescriptor resourceDescriptor, final CachedOption cachedOption, final xj6 composer, final int n2) {
         composer.b0(-1651426821);
         // Each parameter has a 3-bit group from bit 1 upward, taking the higher value when the
         // composer reports it changed and the lower one otherwise.
@@ -178,7 +178,7 @@ public abstract class ComposeUtils2
         final int changed = (composer.f(s) ? 32 : 16) | n;
         // Bit 0 and the single group of s decide whether the body runs.
         if (composer.R(changed & 0x1, (changed & 0x13) != 0x12)) {
-            final rn9 c = en1.a.a(on9.t, g53.H);
+            final ModifierChain c = en1.a.a(on9.t, g53.H);
             final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             ComposeUtils.container(ColorSpaceConverter.withPadding(c, ViewModelExtensions.getNavigator(composer).spacing.medium), o09.R(1612623634, new ArtistSectionLambda(s, (byte)1), composer), composer, 48);
         }
@@ -191,12 +191,12 @@ public abstract class ComposeUtils2
         }
     }
 
-    public static final void ClearFiltersButton(final ResourceDescriptor resourceDescriptor, final rn9 alignment, ks9 ksc, final xj6 composer, final int n) {
+    public static final void ClearFiltersButton(final ResourceDescriptor resourceDescriptor, final ModifierChain alignment, ks9 ksc, final xj6 composer, final int n) {
         composer.b0(-171678651);
         // 432 sets both flag bits for alignment and ksc, so the 0x93 test depends only on bit 0
         // and resourceDescriptor's group.
         final int n2 = n | (composer.f(resourceDescriptor) ? 4 : 2) | 432;
-        rn9 modifier;
+        ModifierChain modifier;
         if (composer.R(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             final Object m = composer.M();
             Object element = m;
@@ -207,7 +207,7 @@ public abstract class ComposeUtils2
                 composer.j0(element);
             }
             ksc = (ks9)element;
-            final rn9 tagged = BitmapUtils.tagged(on9.t, FilterSlot.ClearButton);
+            final ModifierChain tagged = BitmapUtils.tagged(on9.t, FilterSlot.ClearButton);
             // Shifting by 3 moves resourceDescriptor's flag group into the group of iconButton's
             // second parameter.
             AudioManagerHolder.iconButton(ClearIcon.INSTANCE, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_clear_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
@@ -229,10 +229,10 @@ public abstract class ComposeUtils2
      * Same flag handling and remembered ls9 as ClearFiltersButton; only the icon, tag, label and
      * lambda variant differ.
      */
-    public static final void MoreFiltersButton(final ResourceDescriptor resourceDescriptor, final rn9 alignment, ks9 ksc, final xj6 composer, final int n) {
+    public static final void MoreFiltersButton(final ResourceDescriptor resourceDescriptor, final ModifierChain alignment, ks9 ksc, final xj6 composer, final int n) {
         composer.b0(-1563532148);
         final int n2 = n | (composer.f(resourceDescriptor) ? 4 : 2) | 432;
-        rn9 modifier;
+        ModifierChain modifier;
         if (composer.R(n2 & 0x1, (n2 & 0x93) != 0x92)) {
             final Object m = composer.M();
             Object element = m;
@@ -241,7 +241,7 @@ public abstract class ComposeUtils2
                 composer.j0(element);
             }
             ksc = (ks9)element;
-            final rn9 tagged = BitmapUtils.tagged(on9.t, FilterSlot.MoreFilters);
+            final ModifierChain tagged = BitmapUtils.tagged(on9.t, FilterSlot.MoreFilters);
             AudioManagerHolder.iconButton(FilterIconPair.FILTER, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_more_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
             modifier = on9.t;
         }
@@ -358,39 +358,39 @@ public abstract class ComposeUtils2
         return new UUID(n2 & 0xFFF | (n << 16 | 0x7000L), n3 & 0x3FFFFFFFFFFFFFFFL | Long.MIN_VALUE);
     }
 
-    public static rn9 combineClickable(final rn9 alignment, final ci6 thunk, final ci6 thunk2, final ci6 thunk3, final ci6 thunk4, final ci6 thunk5, final ci6 thunk6, final int n) {
+    public static ModifierChain combineClickable(final ModifierChain alignment, final Thunk thunk, final Thunk thunk2, final Thunk thunk3, final Thunk thunk4, final Thunk thunk5, final Thunk thunk6, final int n) {
         // Bit i of n drops the i-th callback to null; n = 0x5 drops thunk and thunk3.
         final int n2 = n & 0x1;
-        ci6 thunk7 = null;
-        ci6 thunk8;
+        Thunk thunk7 = null;
+        Thunk thunk8;
         if (n2 != 0) {
             thunk8 = null;
         }
         else {
             thunk8 = thunk;
         }
-        ci6 thunk9;
+        Thunk thunk9;
         if ((n & 0x2) != 0x0) {
             thunk9 = null;
         }
         else {
             thunk9 = thunk2;
         }
-        ci6 thunk10;
+        Thunk thunk10;
         if ((n & 0x4) != 0x0) {
             thunk10 = null;
         }
         else {
             thunk10 = thunk3;
         }
-        ci6 thunk11;
+        Thunk thunk11;
         if ((n & 0x8) != 0x0) {
             thunk11 = null;
         }
         else {
             thunk11 = thunk4;
         }
-        ci6 thunk12;
+        Thunk thunk12;
         if ((n & 0x10) != 0x0) {
             thunk12 = null;
         }
@@ -490,7 +490,7 @@ public abstract class ComposeUtils2
         return result;
     }
 
-    public static final rn9 clearFocusable(final rn9 alignment) {
+    public static final ModifierChain clearFocusable(final ModifierChain alignment) {
         alignment.getClass();
         return alignment.B(za6.t);
     }

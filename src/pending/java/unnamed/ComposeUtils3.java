@@ -99,7 +99,7 @@ public abstract class ComposeUtils3 {
         scope.block = new BackgroundRestart(attr, color, changed, (byte) 0);
     }
 
-    public static final void PagedList(ContentState state, ListController controller, ci6 onRefresh, xj6 composer, int changed) {
+    public static final void PagedList(ContentState state, ListController controller, Thunk onRefresh, xj6 composer, int changed) {
         Sentinel empty = EmptyMarker.empty;
         composer.beginRestartGroup(-2040393164);
         int dirty;
@@ -133,7 +133,7 @@ public abstract class ComposeUtils3 {
                 callback = new StateLambda(state, (byte) 16);
                 composer.setRemembered(callback);
             }
-            ci6 onLoadMore = (ci6) callback;
+            Thunk onLoadMore = (Thunk) callback;
             ComposableBlock content = LambdaFactory.create(1315155414, new PairLambda(controller, state, (byte) 8), composer);
             PagedGrid.render(stateProvider, onLoadMore, DefaultSize, content, composer, 3456, 0);
         } else {
@@ -145,7 +145,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void Surface(rn9 modifier, ComposableBlock content, xj6 composer, int changed) {
+    public static final void Surface(ModifierChain modifier, ComposableBlock content, xj6 composer, int changed) {
         composer.beginRestartGroup(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

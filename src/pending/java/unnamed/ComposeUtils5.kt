@@ -695,7 +695,7 @@ abstract class ComposeUtils5 {
 		@JvmStatic
 		fun VerticalList(
 			content: ListContent,
-			modifier: UiModifier,
+			modifier: ModifierChain,
 			state: ListScrollState?,
 			contentPadding: Paddings,
 			verticalArrangement: VerticalArrangement,
@@ -855,7 +855,7 @@ abstract class ComposeUtils5 {
 				composer.endGroup(false)
 				val alpha = (fade.value as Number).toFloat()
 				val base = BaseModifier.empty
-				val faded: UiModifier
+				val faded: ModifierChain
 				if (alpha > 0.0f) {
 					val currentAlpha = (fade.value as Number).toFloat()
 					faded = ModifierChains.withElement(base, AlphaElement(currentAlpha, 3.toByte()))

@@ -43,7 +43,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
         // When R reports no change, nothing is emitted and U() is called instead.
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         if (shouldCompose) {
-            rn9 modifier = on9.t;
+            ModifierChain modifier = on9.t;
             zi2 nodeFactory = hx7.m0;
             boolean fill = this.fill;
             BinaryOperation content = this.content;
@@ -54,7 +54,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                 composer.q(false);
             } else {
                 composer.a0(-527128729);
-                rn9 contentModifier;
+                ModifierChain contentModifier;
                 // empty takes priority over fill when choosing the leading box's modifier.
                 if (this.empty) {
                     composer.a0(-1221450560);
@@ -73,7 +73,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                         cached = gb3.I;
                         composer.j0(cached);
                     }
-                    ei6 block = (ei6) cached;
+                    Function1 block = (Function1) cached;
                     contentModifier = new s1g(new CallbackHolder(block, (byte) 9));
                     composer.q(false);
                 }
@@ -82,7 +82,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                 a19 measurePolicy = qm1.c(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 v0b locals = composer.l();
-                rn9 materialized = DrawableResolver.Z(composer, contentModifier);
+                ModifierChain materialized = DrawableResolver.Z(composer, contentModifier);
                 Defaults9.DEFAULT_VALUE.getClass();
                 // This branch never continues: if Identity.D() returns, throw null still throws.
                 if (composer.a == null) {
@@ -129,7 +129,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                     cached = new SizeSpecObserver(sizeSpec, (byte) 0);
                     composer.j0(cached);
                 }
-                ei6 block = (ei6) cached;
+                Function1 block = (Function1) cached;
                 modifier = modifier.B(new s1g(new CallbackHolder(block, (byte) 9)));
             } else {
                 composer.a0(1758960545);
@@ -142,11 +142,11 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
             }
 
             // Emits the weighted box holding the body and the optional label.
-            rn9 bodyModifier = modifier.B(new ScaleNode(SharedUtils.s(1.0F, Float.MAX_VALUE), true));
+            ModifierChain bodyModifier = modifier.B(new ScaleNode(SharedUtils.s(1.0F, Float.MAX_VALUE), true));
             a19 measurePolicy = qm1.c(topStart, true);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = DrawableResolver.Z(composer, bodyModifier);
+            ModifierChain materialized = DrawableResolver.Z(composer, bodyModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.a == null) {
                 Identity.D();

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ConditionalInvoker3 extends vv7 implements ei6 {
+public final class ConditionalInvoker3 extends vv7 implements Function1 {
    public final byte kind;
-   public final ci6 action;
+   public final Thunk action;
 
-   public ConditionalInvoker3(ci6 action, byte kind) {
+   public ConditionalInvoker3(Thunk action, byte kind) {
       super(1);
       this.kind = kind;
       this.action = action;
@@ -14,7 +14,7 @@ public final class ConditionalInvoker3 extends vv7 implements ei6 {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       mef unit = mef.a;
-      ci6 action = this.action;
+      Thunk action = this.action;
       // Kind 0 dispatches the action wrapped in a TaggedAction. Any other kind runs it only when
       // value is true, and value must then be a non-null Boolean.
       switch (kind) {

@@ -10,14 +10,14 @@ public final class ConditionalTransformer {
     }
 
     /**
-     * In mode 0, the target must be a UnaryFunction applied to the argument. In any other mode,
+     * In mode 0, the target must be a Function1 applied to the argument. In any other mode,
      * the target itself is returned and the argument is ignored.
      */
     public final Resolver apply(Resolver ae) {
         byte mode = this.mode;
         Object target = this.target;
         if (mode == 0) {
-            Object result = ((UnaryFunction) target).invoke(ae);
+            Object result = ((Function1) target).invoke(ae);
             return (Resolver) result;
         }
         Resolver r = (Resolver) target;

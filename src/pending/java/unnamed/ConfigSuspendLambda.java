@@ -4,10 +4,10 @@ public final class ConfigSuspendLambda extends vv7 implements si6 {
     public final int changed;
     public final ComposeConfig config;
     public final float f;
-    public final rn9 modifier;
+    public final ModifierChain modifier;
     public final ui6 content;
 
-    public ConfigSuspendLambda(ComposeConfig config, float f, rn9 modifier, ui6 content, int changed) {
+    public ConfigSuspendLambda(ComposeConfig config, float f, ModifierChain modifier, ui6 content, int changed) {
         super(2);
         this.config = config;
         this.f = f;
@@ -22,7 +22,7 @@ public final class ConfigSuspendLambda extends vv7 implements si6 {
         ((Number)flags).intValue();
         ComposeConfig config = this.config;
         float f = this.f;
-        rn9 modifier = this.modifier;
+        ModifierChain modifier = this.modifier;
         ui6 content = this.content;
         int changed = this.changed;
         ComposeUtils4.drawProgressRow(config, f, modifier, content, currentComposer, g16.R(changed | 1));

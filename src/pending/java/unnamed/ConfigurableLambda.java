@@ -5,10 +5,10 @@ public final class ConfigurableLambda extends vv7 implements si6 {
     public final Dimension2 first;
     public final Dimension2 second;
     public final long seed;
-    public final rn9 modifier;
+    public final ModifierChain modifier;
     public final CachedOption content;
 
-    public ConfigurableLambda(int key, Dimension2 first, Dimension2 second, long seed, rn9 modifier, CachedOption content) {
+    public ConfigurableLambda(int key, Dimension2 first, Dimension2 second, long seed, ModifierChain modifier, CachedOption content) {
         super(2);
         this.key = key;
         this.first = first;
@@ -38,13 +38,13 @@ public final class ConfigurableLambda extends vv7 implements si6 {
             }
             // The remembered drawer is attached as the draw step, and the caller's modifier is
             // chained after it.
-            ei6 onDraw = (ei6) rememberedValue;
-            rn9 withOnDraw = swd.u(on9.t, onDraw).B(this.modifier);
+            Function1 onDraw = (Function1) rememberedValue;
+            ModifierChain withOnDraw = swd.u(on9.t, onDraw).B(this.modifier);
             a19 policy = qm1.c(g53.z, false);
             // The composer's T value feeds the node's hash entry.
             int hashCode = Long.hashCode(composer.T);
             v0b currentCompositionLocalMap = composer.l();
-            rn9 rememberModifier = fwd.Z(composer, withOnDraw);
+            ModifierChain rememberModifier = fwd.Z(composer, withOnDraw);
             if (composer.a == null) {
                 c89.D();
                 throw null;

@@ -45,7 +45,7 @@ class ConnectStateContinuation : see, si6 {
     public override fun create(value: Any?, completion: b03): b03 {
         return when (kind.toInt()) {
             0 -> ConnectStateContinuation(0, completion, payload as AndroidTvAudioFocusDaemon)
-            1 -> ConnectStateContinuation(1, completion, payload as ei6)
+            1 -> ConnectStateContinuation(1, completion, payload as Function1)
             2 -> ConnectStateContinuation(2, completion, payload as AccountSwitcher)
             3 -> ConnectStateContinuation(3, completion, payload as DelayedJobCancellation)
             4 -> ConnectStateContinuation(4, completion, payload as ConnectVolumeDaemon)
@@ -114,7 +114,7 @@ class ConnectStateContinuation : see, si6 {
                     b16.X(result)
                 } else {
                     b16.X(result)
-                    val v = payload as ei6
+                    val v = payload as Function1
                     started = true
                     if (v.invoke(this) === suspended) {
                         return suspended

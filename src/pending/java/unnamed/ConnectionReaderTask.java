@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ConnectionReaderTask implements ci6 {
+public final class ConnectionReaderTask implements Thunk {
     public final SuspendTask connection;
     public final v17 reader;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // Function reference for network connectivity checker
-public final class ConnectivityCheckerRef extends FunctionReferenceBase implements UnaryFunction {
+public final class ConnectivityCheckerRef extends FunctionReferenceBase implements Function1 {
     /**
      * One shared instance is built in the static block. Arity 1 matches the single Context
      * argument.

@@ -4,9 +4,9 @@ package unnamed;
  * Forwards each state update, unchanged, to the wrapped callback.
  */
 public final class ConsumerAdapter2 extends BaseHolder implements StateObserver {
-    public final ei6 callback;
+    public final Function1 callback;
 
-    public ConsumerAdapter2(ei6 callback) {
+    public ConsumerAdapter2(Function1 callback) {
         super();
         this.callback = callback;
     }

@@ -39,7 +39,7 @@ public final class ContentFactoryLambda extends LambdaBase implements BinaryOper
                     LayoutSink layoutSink = element instanceof LayoutSink ? (LayoutSink) element : null;
                     SizeBounds fill = SizeBounds.FILL;
                     if (layoutSink != null) {
-                        rn9 modifier = SizeModifiers.fillWidth(fill, 1.0f);
+                        ModifierChain modifier = SizeModifiers.fillWidth(fill, 1.0f);
                         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, matching the
                         // fill-width modifier.
                         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A single function object whose behaviour is picked by kind. Every branch works from the same
  * name and pattern pair.
  */
-public final class ContentFilter extends vv7 implements ei6 {
+public final class ContentFilter extends vv7 implements Function1 {
     public final byte kind;
     public final String name;
     public final String pattern;

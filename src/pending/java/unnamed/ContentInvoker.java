@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ContentInvoker implements si6
 {
-    public final rn9 modifier;
+    public final ModifierChain modifier;
     public final boolean enabled;
-    public final ci6 onClick;
+    public final Thunk onClick;
     public final byte flags;
 
-    public ContentInvoker(final rn9 modifier, final ci6 onClick, final boolean enabled, final int n) {
+    public ContentInvoker(final ModifierChain modifier, final Thunk onClick, final boolean enabled, final int n) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -110,7 +110,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 							boundFunction = new StateSetterAction(bound, (byte)16);
 							composer.updateRememberedValue(boundFunction);
 						}
-						UnaryFunction boundCallback = (UnaryFunction)boundFunction;
+						Function1 boundCallback = (Function1)boundFunction;
 						TrackLoaderFactory trackLoader = (TrackLoaderFactory)arg6;
 						Thunk positionThunk = (Thunk)positionRef;
 						boolean holderChanged = composer.changed(holder);

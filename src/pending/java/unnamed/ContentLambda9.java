@@ -18,7 +18,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
      * Field names do not describe their contents; for switchId 0, $variationLevel holds the key
      * compared against the scope.
      */
-    public ContentLambda9(Object key, mye scope, KeyedTransition transition, ei6 specFactory, MotionSpec column, MutableListDelegate buttonText, CachedOption options) {
+    public ContentLambda9(Object key, mye scope, KeyedTransition transition, Function1 specFactory, MotionSpec column, MutableListDelegate buttonText, CachedOption options) {
         super(2);
         this.switchId = 0;
         this.$variationLevel = key;
@@ -30,7 +30,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
         this.$variationsStringData = options;
     }
 
-    public ContentLambda9(PanelState panel, UiModifier modifier, TernaryOperation first, TernaryOperation second, TernaryOperation third, TernaryOperation fourth, CachedOption options, int i) {
+    public ContentLambda9(PanelState panel, ModifierChain modifier, TernaryOperation first, TernaryOperation second, TernaryOperation third, TernaryOperation fourth, CachedOption options, int i) {
         super(2);
         this.switchId = 1;
         this.$variationLevel = panel;
@@ -55,7 +55,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
             case 0: {
                 xj6 composer = (xj6) obj;
                 int changed = ((Number) obj2).intValue();
-                ei6 specFactory = (ei6) factory;
+                Function1 specFactory = (Function1) factory;
                 KeyedTransition transition = (KeyedTransition) decoration;
                 TypedDispatcher empty = SlotMarkers.EMPTY;
                 MotionSpec column = (MotionSpec) columnValue;
@@ -114,20 +114,20 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
                     }
                     ChildFlags flags = (ChildFlags) flagsValue;
                     EnterEffect enterEffect = specSet.entering;
-                    UiModifier modifier = new FloatAndObjectData(specSet.stacking.floatValue(), key);
+                    ModifierChain modifier = new FloatAndObjectData(specSet.stacking.floatValue(), key);
                     boolean active = Objects2.equal(key, scope.i());
                     flags.active.setValue(active);
                     // Leaving means the key is f() but neither i() nor d().
                     boolean leaving = Objects2.equal(key, scope.f()) && !Objects2.equal(key, scope.i()) && !Objects2.equal(key, scope.d());
                     flags.exiting.setValue(leaving);
-                    UiModifier combined = modifier.then(flags);
+                    ModifierChain combined = modifier.then(flags);
                     boolean keyUpdated = composer.h(key);
                     Object keyFunctionValue = composer.M();
                     if (keyUpdated || keyFunctionValue == empty) {
                         keyFunctionValue = new SwitchFunction(key, (byte) 1);
                         composer.j0(keyFunctionValue);
                     }
-                    ei6 keyFunction = (ei6) keyFunctionValue;
+                    Function1 keyFunction = (Function1) keyFunctionValue;
                     boolean exitUpdated = composer.f(exitEffect);
                     Object exitOperation = composer.M();
                     if (exitUpdated || exitOperation == empty) {
@@ -147,7 +147,7 @@ public final class ContentLambda9 extends LambdaBase implements BinaryOperation 
                 xj6 composer = (xj6) obj;
                 ((Number) obj2).intValue();
                 PanelState panel = (PanelState) this.$variationLevel;
-                UiModifier modifier = (UiModifier) lineData;
+                ModifierChain modifier = (ModifierChain) lineData;
                 TernaryOperation first = (TernaryOperation) decoration;
                 TernaryOperation second = (TernaryOperation) factory;
                 TernaryOperation third = (TernaryOperation) columnValue;

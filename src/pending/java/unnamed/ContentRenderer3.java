@@ -28,7 +28,7 @@ public final class ContentRenderer3 extends LambdaBase implements SixArgFunction
 
     @Override // unnamed.SixArgFunction
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        rn9 alignment = (rn9) obj;
+        ModifierChain alignment = (ModifierChain) obj;
         PlayerContextHolder playerContextHolder = (PlayerContextHolder) obj2;
         CloseableHolder closeableHolder = (CloseableHolder) obj3;
         Thunk thunk = (Thunk) obj4;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 accepts list or playlist URIs only for two target types. Any other mode accepts
  * local-track strings for four target types.
  */
-public final class ContextTypeFilter extends LambdaBase implements ei6 {
+public final class ContextTypeFilter extends LambdaBase implements Function1 {
     public final byte mode;
     public final b32 targetType;
 

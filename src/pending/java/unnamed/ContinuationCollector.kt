@@ -34,12 +34,12 @@ public class ContinuationCollector(
                         if (flow.upstream.collect(mapped, frame) == suspended) {
                             return suspended
                         }
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     // The upstream has finished, and only a failed result is left to check.
                     1 -> {
                         SnapshotHelpers.throwIfFailed(outcome)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> {
                         // Any state other than 0 or 1 means the frame was resumed without having
@@ -69,11 +69,11 @@ public class ContinuationCollector(
                         if (flow.upstream.collect(dispatch, frame) == suspended) {
                             return suspended
                         }
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     1 -> {
                         SnapshotHelpers.throwIfFailed(outcome)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")

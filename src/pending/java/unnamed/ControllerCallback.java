@@ -29,8 +29,8 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
 
     public final void onAudioInfoChanged(MediaControllerCompat.PlaybackInfo playbackInfo) {
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
         scheduleUpdate();
     }
 
@@ -50,44 +50,44 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
             bundle = new Bundle();
         }
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, bundle);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, bundle);
         controllerHolder.extrasPending = true;
         scheduleUpdate();
     }
 
     public final void onMetadataChanged(MediaMetadataCompat mediaMetadataCompat) {
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, mediaMetadataCompat, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, mediaMetadataCompat, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
         scheduleUpdate();
     }
 
     public final void onPlaybackStateChanged(PlaybackStateCompat playbackStateCompat) {
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, ControllerHolder.normalizeState(playbackStateCompat), playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, ControllerHolder.normalizeState(playbackStateCompat), playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
         scheduleUpdate();
     }
 
     public final void onQueueChanged(List list) {
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, ControllerHolder.normalizeQueue(list), playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, ControllerHolder.normalizeQueue(list), playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
         scheduleUpdate();
     }
 
     public final void onQueueTitleChanged(CharSequence charSequence) {
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, charSequence, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, charSequence, playbackSnapshot.repeatMode, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
         scheduleUpdate();
     }
 
     public final void onRepeatModeChanged(int i) {
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, i, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, i, playbackSnapshot.shuffleMode, playbackSnapshot.extras);
         scheduleUpdate();
     }
 
@@ -115,11 +115,11 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
             controllerHolder.connect();
             return;
         }
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
         PlaybackStateCompat normalizeState = ControllerHolder.normalizeState(controllerHolder.mediaController.getPlaybackState());
         int repeatMode = controllerHolder.mediaController.getRepeatMode();
         int shuffleMode = controllerHolder.mediaController.getShuffleMode();
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, normalizeState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, repeatMode, shuffleMode, playbackSnapshot.extras);
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, normalizeState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, repeatMode, shuffleMode, playbackSnapshot.extras);
         onCaptioningEnabledChanged(controllerHolder.mediaController.isCaptioningEnabled());
         this.handler.removeMessages(1);
         controllerHolder.publishState(false, controllerHolder.snapshot);
@@ -127,8 +127,8 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
 
     public final void onShuffleModeChanged(int i) {
         ControllerHolder controllerHolder = this.holder;
-        PlaybackSnapshot playbackSnapshot = controllerHolder.snapshot;
-        controllerHolder.snapshot = new PlaybackSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, i, playbackSnapshot.extras);
+        ControllerSnapshot playbackSnapshot = controllerHolder.snapshot;
+        controllerHolder.snapshot = new ControllerSnapshot(playbackSnapshot.audioInfo, playbackSnapshot.playbackState, playbackSnapshot.metadata, playbackSnapshot.queue, playbackSnapshot.queueTitle, playbackSnapshot.repeatMode, i, playbackSnapshot.extras);
         scheduleUpdate();
     }
 }

@@ -14,7 +14,7 @@ import java.util.UUID;
 /**
  * One class stands for many single-argument functions; the variant byte picks the body in invoke.
  */
-public final class ConversionFunction extends LambdaBase implements ei6 {
+public final class ConversionFunction extends LambdaBase implements Function1 {
     public static final ConversionFunction CLEAR_VIEWS = new ConversionFunction(1, (byte) 0);
     public static final ConversionFunction FEATURE_ATTRIBUTES = new ConversionFunction(1, (byte) 1);
     public static final ConversionFunction ALB_FLAGS = new ConversionFunction(1, (byte) 2);

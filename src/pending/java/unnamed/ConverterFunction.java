@@ -6,7 +6,7 @@ import com.spotify.player.esperanto.proto.EsProvidedTrack$ProvidedTrack;
  * One class serves many unary conversions. Each shared instance differs only by its index, and
  * invoke switches on that index.
  */
-public final class ConverterFunction extends LambdaBase implements UnaryFunction {
+public final class ConverterFunction extends LambdaBase implements Function1 {
 
     public final byte index;
 

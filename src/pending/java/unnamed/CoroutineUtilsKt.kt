@@ -207,7 +207,7 @@ fun collectEntries(
 ): ArrayList<Any?> {
   val entries = rootNode.content.root.items
   // Presized to the entry count, or 10 when sizeOrDefault cannot tell.
-  val data = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(entries, 10))
+  val data = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
   for (entry in entries) {
     data.add((entry as Item).key)
   }
@@ -771,7 +771,7 @@ fun selectableItemRow(
   items: List<*>,
   selectedKey: String,
   onItemSelected: OneArgFunction,
-  modifier: UiModifier,
+  modifier: ModifierChain,
   contentPadding: ContentPadding,
   wrapAround: Boolean,
   rowState: ItemRowState,
@@ -803,7 +803,7 @@ fun selectableItemRow(
     }
     composer.endDefaults()
     val base = ModifierRoot.INSTANCE
-    val scrollModifier: UiModifier
+    val scrollModifier: ModifierChain
     if (scrollState == null) {
       composer.startReplaceGroup(1784197212)
       composer.end(false)
@@ -851,7 +851,7 @@ fun selectableItemRow(
   }
 }
 
-fun unbanButton(modifier: UiModifier, style: ButtonStyle, onUnban: OneArgFunction, composer: UiComposer, changed: Int) {
+fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: OneArgFunction, composer: UiComposer, changed: Int) {
   composer.startRestartGroup(-317720820)
   var dirty = if ((changed and 6) == 0) {
     (if (if ((changed and 8) == 0) composer.changed(modifier) else composer.changedInstance(modifier)) 4 else 2) or changed

@@ -8,7 +8,7 @@ import com.spotify.tv.android.R;
  */
 public final class CurationButtonRenderer implements ContentRenderer2 {
    @Override
-   public final void render(Object data, ei6 onInteraction, TrackRequest request, xj6 composer) {
+   public final void render(Object data, Function1 onInteraction, TrackRequest request, xj6 composer) {
       RequestOptions options = (RequestOptions)data;
       CurationKind source = options.source;
       // Every a0 group opened in this method is closed by a matching q(false) on each path,

@@ -45,9 +45,9 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
 
    /**
     * The index argument is ignored. first always holds the modifier, because the composable cases
-    * cast first to UiModifier.
+    * cast first to ModifierChain.
     */
-   public DaemonSetupLambda(UiModifier modifier, Object value, FunctionBase function, int index, byte kind) {
+   public DaemonSetupLambda(ModifierChain modifier, Object value, FunctionBase function, int index, byte kind) {
       super(2);
       this.kind = kind;
       this.first = modifier;
@@ -59,7 +59,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
     * Same slot layout as the constructor above, with the arguments in a different order; index is
     * ignored.
     */
-   public DaemonSetupLambda(Object value, UiModifier modifier, CachedOption option, int index, byte kind) {
+   public DaemonSetupLambda(Object value, ModifierChain modifier, CachedOption option, int index, byte kind) {
       super(2);
       this.kind = kind;
       this.second = value;
@@ -78,7 +78,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
    /**
     * Kind 3, read by the label case; index is ignored.
     */
-   public DaemonSetupLambda(String name, LabelStyle style, UiModifier modifier, int index) {
+   public DaemonSetupLambda(String name, LabelStyle style, ModifierChain modifier, int index) {
       super(2);
       this.kind = 3;
       this.second = name;
@@ -108,13 +108,13 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          case 0: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            ActivityDelegateBase.content((UiModifier)first, (Source3)second, (UnaryFunction)third, composer, ComposeHelpers.updateChangedFlags(1));
+            ActivityDelegateBase.content((ModifierChain)first, (Source3)second, (Function1)third, composer, ComposeHelpers.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            CommonFunctions.holderContent((CloseableHolder)second, (UiModifier)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
+            CommonFunctions.holderContent((CloseableHolder)second, (ModifierChain)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
             return unit;
          }
          case 2: {
@@ -146,7 +146,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          case 3: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            LabelComposables.label((String)second, (LabelStyle)third, (UiModifier)first, composer, ComposeHelpers.updateChangedFlags(1));
+            LabelComposables.label((String)second, (LabelStyle)third, (ModifierChain)first, composer, ComposeHelpers.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -175,7 +175,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          case 5: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            ItemComposables.item((ItemSpec)second, (UiModifier)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
+            ItemComposables.item((ItemSpec)second, (ModifierChain)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
             return unit;
          }
          case 6: {
@@ -287,7 +287,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          default: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            SessionComposables.content((UiModifier)first, (SessionCollector)second, (ThreeArgFunction)third, composer, ComposeHelpers.updateChangedFlags(385));
+            SessionComposables.content((ModifierChain)first, (SessionCollector)second, (ThreeArgFunction)third, composer, ComposeHelpers.updateChangedFlags(385));
             return unit;
          }
       }

@@ -31,7 +31,7 @@ public abstract class DataResponseAdapter implements Adapter2 {
       customScalarAdapters.getClass();
       value.getClass();
       // The name is written first so the object below becomes its value.
-      writer.n0("data");
+      writer.name("data");
       TypenameAwareAdapter codec = TypenameAwareAdapter.INSTANCE;
       MultiTypeHandler adapter = Codecs.liteCodec;
       QueryDataContent content = value.data;

@@ -6,7 +6,7 @@ public abstract class DefaultStringValues {
 
 
    static {
-      StringType stringType = PrimitiveTypes.STRING;
+      PrimitiveTypes stringType = PrimitiveTypes.STRING;
       // String spec that uses the string type in both positions, with an empty string as its
       // default.
       DEFAULT = new StringSpec(stringType, stringType, "");

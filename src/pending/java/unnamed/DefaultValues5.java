@@ -7,7 +7,7 @@ public abstract class DefaultValues5 {
     public static final StringSpec EMPTY_STRING_VALUE;
 
     static {
-        StringType stringType = PrimitiveTypes.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         EMPTY_STRING_VALUE = new StringSpec(stringType, stringType, "");
     }
 }

@@ -19,7 +19,7 @@ public final class DeferredCondition extends LambdaBase implements Thunk {
         this.aBoolean = bound2;
     }
 
-    public DeferredCondition(ei6 function1, ConfigPair configPair, int i) {
+    public DeferredCondition(Function1 function1, ConfigPair configPair, int i) {
         super(0);
         this.switchId = (byte) 1;
         this.source = function1;
@@ -50,7 +50,7 @@ public final class DeferredCondition extends LambdaBase implements Thunk {
                 }
                 return Boolean.TRUE;
             default:
-                ei6 function1 = (ei6) this.source;
+                Function1 function1 = (Function1) this.source;
                 ConfigPair configPair = (ConfigPair) this.aBoolean;
                 function1.invoke(new IndexedConfig(configPair, this.aInt));
                 return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ public final class DeferredTask4 implements abe {
             break;
          default: {
             nx7 node = this.currentNode();
-            ei6 readObserver = null;
+            Function1 readObserver = null;
             hya composition;
             if (node != null) {
                composition = node.f;

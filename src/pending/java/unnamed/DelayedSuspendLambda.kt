@@ -45,7 +45,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 (create(p1 as PollingHost, p2 as Continuation) as DelayedSuspendLambda).invokeSuspend(unit)
@@ -57,7 +57,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
 
     public override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -95,7 +95,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
     constructor(
         targetState: qt9<Any?>,
         request: ScrollRequest,
-        onScrolled: ci6<*>,
+        onScrolled: Thunk<*>,
         listState: i28,
         spec: m34,
         completion: b03<*>?,
@@ -146,7 +146,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
             else -> return DeviceCategorizeCoroutine(
                 fourthArg as qt9<Any?>,
                 firstArg as ScrollRequest,
-                collector as ci6<*>,
+                collector as Thunk<*>,
                 secondArg as i28,
                 thirdArg as m34,
                 completion
@@ -490,7 +490,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
 
             else -> {
                 val listState = secondArg as i28
-                val onScrolled = this.collector as ci6<*>
+                val onScrolled = this.collector as Thunk<*>
                 val request = firstArg as ScrollRequest
                 val label = this.label
                 if (label.toInt() != 0) {

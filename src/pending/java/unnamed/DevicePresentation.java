@@ -8,8 +8,8 @@ public abstract class DevicePresentation {
     static {
         // Pairs a string type with a message type whose default is DevicePresentationInfo's
         // default instance.
-        ValueType valueType0 = PrimitiveTypes.STRING;
-        MessageType messageType0 = PrimitiveTypes.MESSAGE;
+        PrimitiveTypes valueType0 = PrimitiveTypes.STRING;
+        PrimitiveTypes messageType0 = PrimitiveTypes.MESSAGE;
         ConnectMessages$DevicePresentationInfo defaultInfo = ConnectMessages$DevicePresentationInfo.getDefaultInstance();
         DEVICE_PRESENTATION_INFO = new ValuePair(valueType0, messageType0, defaultInfo);
     }

@@ -199,7 +199,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    @Override
    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object s) {
       ImageSize data = (ImageSize) s;
-      writer.writeString(data.rawValue);
+      writer.value(data.rawValue);
    }
    @Override
    public Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {

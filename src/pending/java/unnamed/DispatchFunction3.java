@@ -12,7 +12,7 @@ import java.util.Map;
  * One-argument function whose behaviour is chosen by id. captured is cast to a different type in
  * each case, so id and captured must be paired correctly at construction.
  */
-public final class DispatchFunction3 extends LambdaBase implements ei6 {
+public final class DispatchFunction3 extends LambdaBase implements Function1 {
 
     public final byte id;
     public final Object captured;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Kind selects the branch, and each branch casts first, second and the argument to its own types.
  */
-public final class DispatchFunction5 extends LambdaBase implements UnaryFunction {
+public final class DispatchFunction5 extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

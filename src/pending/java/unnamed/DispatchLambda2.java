@@ -34,7 +34,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
    /**
     * Fixes tag 24. The MenuEvent argument is not stored.
     */
-   public DispatchLambda2(UnaryFunction first, MenuEvent unused, MenuOption second) {
+   public DispatchLambda2(Function1 first, MenuEvent unused, MenuOption second) {
       super(0);
       this.tag = 24;
       this.first = first;
@@ -81,7 +81,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          return Boolean.TRUE;
       }
       case 1: {
-         UnaryFunction callback = ((AvatarRequest)this.first).onCheckedChange;
+         Function1 callback = ((AvatarRequest)this.first).onCheckedChange;
          Boolean value = (Boolean)((Bound2)this.second).getValue();
          // Unboxing throws on a null bound value before the callback runs. Cases 12 and 13 follow
          // the same rule.
@@ -172,7 +172,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          return UnitValue.INSTANCE;
       }
       case 7: {
-         UnaryFunction callback = ((ImageSelection)this.second).onImageSelected;
+         Function1 callback = ((ImageSelection)this.second).onImageSelected;
          ImageSource source = (ImageSource)this.first;
          // A URI source uses the default color and a color source uses Uri.EMPTY, and both send
          // update kind 2. A null source returns unit without a callback. Any other type hits
@@ -262,14 +262,14 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
 
          return UnitValue.INSTANCE;
       case 12: {
-         UnaryFunction callback = ((CardRequest)this.first).onCheckedChange;
+         Function1 callback = ((CardRequest)this.first).onCheckedChange;
          Boolean value = (Boolean)((Bound2)this.second).getValue();
          value.booleanValue();
          callback.invoke(value);
          return UnitValue.INSTANCE;
       }
       case 13: {
-         UnaryFunction callback = ((ButtonRequest)this.first).onCheckedChange;
+         Function1 callback = ((ButtonRequest)this.first).onCheckedChange;
          Boolean value = (Boolean)((Bound2)this.second).getValue();
          value.booleanValue();
          callback.invoke(value);
@@ -277,13 +277,13 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
       }
       case 14:
          if (((DialogState)this.first).dismissible) {
-            ((UnaryFunction)this.second).invoke(DismissRequest.INSTANCE);
+            ((Function1)this.second).invoke(DismissRequest.INSTANCE);
          }
 
          return UnitValue.INSTANCE;
       case 15: {
          ScreenProvider scope = (ScreenProvider)this.first;
-         UnaryFunction callback = (UnaryFunction)this.second;
+         Function1 callback = (Function1)this.second;
          CoroutineLauncher.launch(scope, null, null, new StateMachineSuspendLambda((byte)5, null, callback), 3);
          return UnitValue.INSTANCE;
       }
@@ -437,7 +437,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          return UnitValue.INSTANCE;
       }
       case 24: {
-         UnaryFunction callback = (UnaryFunction)this.first;
+         Function1 callback = (Function1)this.first;
          MenuOption input = (MenuOption)this.second;
          Object payload;
          // Each option type maps to one event. An unknown type, null included, hits
@@ -475,7 +475,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          String value = ((SixStringHolder)this.first).second;
          // Only a non-null value is forwarded.
          if (value != null) {
-            ((UnaryFunction)this.second).invoke(new StringValue2(value));
+            ((Function1)this.second).invoke(new StringValue2(value));
          }
 
          return UnitValue.INSTANCE;
@@ -511,7 +511,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          return UnitValue.INSTANCE;
       default:
          // Every tag not listed above lands here.
-         return (ActionHandler)((UnaryFunction)((BleProximityAdvertiser)this.first).context).invoke(((StateHolder)this.second).value);
+         return (ActionHandler)((Function1)((BleProximityAdvertiser)this.first).context).invoke(((StateHolder)this.second).value);
       }
    }
 }

@@ -42,7 +42,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
     public final Object invoke() {
         switch (this.caseId) {
             case 0: {
-                ei6 func = (ei6) ((BleProximityAdvertiser) this.receiver).context;
+                Function1 func = (Function1) ((BleProximityAdvertiser) this.receiver).context;
                 return (ActionHandler) func.invoke(this.argument);
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ei6 resolver = (ei6) ((Bound2) this.argument).getValue();
+                Function1 resolver = (Function1) ((Bound2) this.argument).getValue();
                 Uri parsedUri = Uri.parse((String) this.receiver);
                 // Fails with NullPointerException rather than passing a null Uri on.
                 Uri uri = Objects.requireNonNull(parsedUri);
@@ -122,13 +122,13 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                ei6 max = (ei6) this.receiver;
+                Function1 max = (Function1) this.receiver;
                 Object num = ((VideoPlayerImpl) this.argument).positionMs;
                 max.invoke(num);
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ei6 max = (ei6) this.receiver;
+                Function1 max = (Function1) this.receiver;
                 KeyedRegistry reg = (KeyedRegistry) this.argument;
                 max.invoke(reg);
                 return UnitValue.INSTANCE;
@@ -145,7 +145,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return SessionSettings.copyWithMaxItems(settings, PlaylistRepository.queryHash(query));
             }
             case 11:
-                return (NavigationResult) ((ei6) this.receiver)
+                return (NavigationResult) ((Function1) this.receiver)
                         .invoke((NavigationController) this.argument);
             case 12: {
                 View view = (View) this.receiver;
@@ -183,7 +183,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return mediaSource.getStatus() != phase && (mediaSource.isReady() || mediaSource.isDone());
             }
             case 15: {
-                ei6 predicate = (ei6) this.receiver;
+                Function1 predicate = (Function1) this.receiver;
                 int index = ((SettingsSnapshot3) this.argument).kindCode;
                 predicate.invoke(new KindRequest(index));
                 // Always reports true once the request has been passed on.
@@ -365,10 +365,10 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 19:
-                return (Resolution) ((ei6) this.receiver).invoke(
+                return (Resolution) ((Function1) this.receiver).invoke(
                         (UnimplementedCallback) this.argument);
             case 20: {
-                ei6 output = (ei6) this.receiver;
+                Function1 output = (Function1) this.receiver;
                 Object input = ((Bound2) this.argument).getValue();
                 output.invoke(input);
                 return UnitValue.INSTANCE;

@@ -66,7 +66,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
     }
 
     private final Object applyTranslationShimmer(Object o, Object o1, Object o2) {
-        UiModifier modifier = (UiModifier) o;
+        ModifierChain modifier = (ModifierChain) o;
         UiComposer composer = (UiComposer) o1;
         ((Number) o2).intValue();
         modifier.getClass();
@@ -89,7 +89,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
             o3 = new ShimmerDrawer(shape, color, shimmerProgress);
             composer.updateRememberedValue(o3);
         }
-        UiModifier result = DrawModifiers.drawBehind(modifier, (SingleArgFunction) o3);
+        ModifierChain result = DrawModifiers.drawBehind(modifier, (SingleArgFunction) o3);
         composer.endGroup(false);
         return result;
     }
@@ -908,7 +908,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16 ? true : z)) {
                         ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
                         long color = ViewModelExtensions.getPlayerContext(composer).palette.secondary;
-                        UiModifier modifier = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
+                        ModifierChain modifier = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                         ArtworkRenderer.renderImage((ParcelablePair) target, ContentScales.Crop, modifier, color, 0L, false,
                                 composer, 56, 48);
                     } else {
@@ -927,11 +927,11 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         if (resourceHolder.content != null) {
                             composer.startReplaceGroup(2091089207);
                             ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
-                            UiModifier box = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
+                            ModifierChain box = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             BoxMeasurePolicy measurePolicy = LayoutFactory.createMeasurePolicy(EmptyMarker.DEFAULT_ARRANGEMENT, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, box);
+                            ModifierChain materialized = ModifierMaterializer.materialize(composer, box);
                             NodeCompanion.INSTANCE.getClass();
                             // A node cannot be emitted without an applier, so this throws before
                             // any node is started.
@@ -965,7 +965,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             ParcelablePair artwork = resourceHolder.artwork;
                             ThemeLocal theme = ViewModelExtensions.THEME_LOCAL;
                             long color = ViewModelExtensions.getPlayerContext(composer).palette.primary;
-                            UiModifier modifier = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
+                            ModifierChain modifier = Modifiers.sized(modifierRoot, ViewModelExtensions.getNavigator(composer).sizes.artwork);
                             ArtworkRenderer.renderImage(artwork, ContentScales.Crop, modifier, color, 0L, false, composer, 56, 48);
                             composer.endGroup(false);
                         }

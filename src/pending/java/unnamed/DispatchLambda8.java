@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda8 extends vv7 implements ci6 {
+public final class DispatchLambda8 extends vv7 implements Thunk {
     public final byte kind;
     public final Object target;
     public final boolean flag;
@@ -24,7 +24,7 @@ public final class DispatchLambda8 extends vv7 implements ci6 {
             case 0: {
                 kga callback = (t21) this.target;
                 callback.a = this.flag;
-                ci6 onChanged = callback.c_2;
+                Thunk onChanged = callback.c_2;
                 if (onChanged != null) {
                     onChanged.invoke();
                 }

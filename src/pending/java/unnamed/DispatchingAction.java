@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 // The kind selects which of the bodies below runs.
-public final class DispatchingAction extends LambdaBase implements UnaryFunction {
+public final class DispatchingAction extends LambdaBase implements Function1 {
     public final byte kind;
     public final String label;
 
@@ -32,7 +32,7 @@ public final class DispatchingAction extends LambdaBase implements UnaryFunction
                 possibleTypes.getClass();
                 boolean isPossibleTypes = possibleTypes instanceof PossibleTypes;
                 if (isPossibleTypes) {
-                    return CollectionHelpers.withElement((Iterable) possibleTypes.possibleTypes, str);
+                    return CollectionUtils.withElement(str, (Iterable) possibleTypes.possibleTypes);
                 }
                 ControlFlow.noBranchMatched();
                 return null;

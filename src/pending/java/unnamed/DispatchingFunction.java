@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // One-argument lambda shared by several call sites; {@code kind} selects the body.
-public final class DispatchingFunction extends LambdaBase implements UnaryFunction {
+public final class DispatchingFunction extends LambdaBase implements Function1 {
     public final byte kind;
     public final Object first;
     public final boolean flag;

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Optional;
 
 // One-argument function whose behaviour is selected by caseId; s0 to s5 hold the captured values.
-public final class DispatchingFunction2 extends FunctionBase implements UnaryFunction {
+public final class DispatchingFunction2 extends FunctionBase implements Function1 {
     public final byte caseId;
     public final Object s0, s1, s2, s3, s4, s5;
 
@@ -120,7 +120,7 @@ public final class DispatchingFunction2 extends FunctionBase implements UnaryFun
                     Session resolverX = (Session) resolverValue;
                     Resolver questionManager = (Resolver) ((ObjectHolder2) s1).value;
                     String name = (String) s2;
-                    UnaryFunction step = (UnaryFunction) s3;
+                    Function1 step = (Function1) s3;
                     Object key;
                     try {
                         // A decode failure is logged with the step-transformed content, the

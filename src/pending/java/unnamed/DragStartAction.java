@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DragStartAction implements ci6 {
+public final class DragStartAction implements Thunk {
    public final LayoutState2 owner;
    public final long startX;
    public final long startY;
@@ -23,7 +23,7 @@ public final class DragStartAction implements ci6 {
       owner.dragInfo().active = false;
       owner.dragInfo().startX = this.startX;
       owner.dragInfo().startY = this.startY;
-      ei6 listener = this.state.owner.getListener();
+      Function1 listener = this.state.owner.getListener();
       if (listener != null) {
          // The listener receives the shared dragInfo object itself, not a snapshot.
          listener.invoke(owner.dragInfo());

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws each painter with the item at the same index and the current layout direction, bounds and
  * draw state.
  */
-public final class DrawItemsAction implements ei6 {
+public final class DrawItemsAction implements Function1 {
     public final j3b[] painters;
     public final List items;
     public final c19 layoutProvider;

@@ -4,7 +4,7 @@ package unnamed;
  * Draw action that issues two calls on the scope in a fixed order: first the paint at left and
  * top, then the brush with radius and padding.
  */
-public final class DrawRectAction implements ei6 {
+public final class DrawRectAction implements Function1 {
     public final DrawPaint paint;
     public final int left;
     public final int top;

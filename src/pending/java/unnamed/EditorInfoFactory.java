@@ -15,7 +15,7 @@ import java.util.Locale;
  * collaborators.
  */
 public final class EditorInfoFactory {
-    public final ci6 thunk;
+    public final Thunk thunk;
     public final pd3 cursorFactory;
     public final fne layoutState;
     public final p01 actionHandler;
@@ -32,7 +32,7 @@ public final class EditorInfoFactory {
             Function1 onAction,
             pd3 cursorFactory,
             fne layoutState,
-            ci6 thunk,
+            Thunk thunk,
             vsf textState,
             Function1 onEvent
     ) {

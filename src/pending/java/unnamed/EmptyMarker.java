@@ -7,8 +7,16 @@ public final class EmptyMarker implements SlotValue {
     */
    public static final EmptyMarker INSTANCE;
 
+   /**
+    * The same instance under the names callers compare slots with: a slot holding it is empty.
+    */
+   public static final EmptyMarker EMPTY;
+   public static final EmptyMarker DEFAULT;
+
    static {
       EmptyMarker marker = new EmptyMarker();
       INSTANCE = marker;
+      EMPTY = marker;
+      DEFAULT = marker;
    }
 }

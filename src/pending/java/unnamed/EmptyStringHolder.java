@@ -5,7 +5,7 @@ public abstract class EmptyStringHolder {
    public static final ValuePair EMPTY_STRING;
 
    static {
-      StringType stringType = PrimitiveTypes.STRING;
+      PrimitiveTypes stringType = PrimitiveTypes.STRING;
       // One shared empty-string pair, with the string type used in both positions.
       EMPTY_STRING = new ValuePair(stringType, stringType, "");
    }

@@ -8,7 +8,7 @@ public abstract class EmptyStrings {
     public static final StringSpec EMPTY_STRING;
 
     static {
-        StringType stringType = PrimitiveTypes.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         EMPTY_STRING = new StringSpec(stringType, stringType, "");
     }
 }

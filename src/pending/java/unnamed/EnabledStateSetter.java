@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class EnabledStateSetter extends vv7 implements Function1 {
-    public final ci6 condition;
+    public final Thunk condition;
     public final boolean negated;
 
-    public EnabledStateSetter(ci6 condition, boolean negated) {
+    public EnabledStateSetter(Thunk condition, boolean negated) {
         super(1);
         this.negated = negated;
         this.condition = condition;

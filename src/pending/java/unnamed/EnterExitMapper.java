@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 maps a transition segment to a spec. Any other kind maps a visibility phase to a color.
  */
-public final class EnterExitMapper extends LambdaBase implements ei6 {
+public final class EnterExitMapper extends LambdaBase implements Function1 {
   public EnterExitMapper(AnimatedDrawModifier applier, byte kind) {
     super(1);
     this.kind = kind;

@@ -12,7 +12,7 @@ public final class EnvironmentHolder {
     public Producer currentFlow;
     public EnvironmentMap lastInput;
     public EnvironmentMap lastValue;
-    public ei6 transform;
+    public Function1 transform;
 
     public EnvironmentHolder(ConditionalTransformer conditionalTransformer) {
         this.transform = new SwitchingFunction2(conditionalTransformer, (byte) 28);
@@ -95,7 +95,7 @@ public final class EnvironmentHolder {
         this.collectJob = scope;
     }
 
-    public final void updateEnvironment(ei6 function, EnvironmentMap environment) {
+    public final void updateEnvironment(Function1 function, EnvironmentMap environment) {
         EnvironmentMap changes = (EnvironmentMap) function.invoke(environment);
         if ((changes instanceof CompositeResolver) && ((CompositeResolver) changes).contains(environment)) {
             Helpers.throwIllegalState("It seems that you are including parent environment when returning the environment. Only return the changes you want to be add to the environment.");

@@ -58,7 +58,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
       viewModelStore.lookup(FlagSet.class).get();
       this.autoStart = false;
       viewModelStore.lookup(FlagSet.class).get();
-      HashUtil.consume(viewModelStore.lookup(LoggingOptions.class).get());
+      viewModelStore.lookup(LoggingOptions.class).get();
       PageImpressionController remote;
       if (viewModelStore.lookup(RemoteLoggingFeature.class).get() != null) {
          RemoteClient remoteClient = QueryBuilder.newHolder(viewModelStore).client();

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EventNode extends BaseHolder implements TraversalNode, ItemCallbacks, LayoutAwareNode {
 
-    public final ei6 owner;
+    public final Function1 owner;
     public long timestamp;
     public EventNode previous;
     public ItemCallbacks next;

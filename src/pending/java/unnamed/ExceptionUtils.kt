@@ -468,7 +468,7 @@ public fun ProvideTextStyleSpec(style: TextStyleSpec, content: ContentLambda, co
 public fun LabelChip(
     clickHandler: ChipClickHandler,
     label: String,
-    modifier: UiModifier?,
+    modifier: ModifierChain?,
     composer: ComposerScope,
     changed: Int,
     defaults: Int,
@@ -483,7 +483,7 @@ public fun LabelChip(
     } else {
         dirty or (if (composer.changedValue(modifier)) 256 else 128)
     }
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: ModifierChain?
     if (composer.shouldExecute(dirty2 and 1, (dirty2 and 0x93) != 146)) {
         resolvedModifier = if (modifierDefaulted != 0) BaseModifier.INSTANCE else modifier
         val background = ChipStyles.background(true)
@@ -514,7 +514,7 @@ public fun ItemCarouselSection(
     items: List<*>,
     primaryAction: Function2<*, *, *>,
     secondaryAction: Function2<*, *, *>,
-    modifier: UiModifier?,
+    modifier: ModifierChain?,
     content: ContentLambda,
     composer: ComposerScope,
     changed: Int,
@@ -522,7 +522,7 @@ public fun ItemCarouselSection(
     composer.startRestartGroup(1616400626)
     val dirty = changed or (if (composer.changedValue(items)) 4 else 2) or
         (if (composer.changedInstance(primaryAction)) 32 else 16) or 0xc00
-    val resolvedModifier: UiModifier?
+    val resolvedModifier: ModifierChain?
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val inset = CarouselMetrics.edgeInset(ThemeTokens.current(composer), composer)
         val base = BaseModifier.INSTANCE

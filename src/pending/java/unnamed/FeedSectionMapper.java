@@ -101,7 +101,7 @@ public abstract class FeedSectionMapper {
                         if (sectionKey.equals(haloCarouselKey)) {
                             ArrayList currentSection = new ArrayList();
                             for (LookupKey2 promoItem : promoSections) {
-                                CollectionHelpers.addAllTo(promoItem.items, currentSection);
+                                CollectionUtils.addAllTo(promoItem.items, currentSection);
                             }
                             promotionItems = currentSection;
                         } else {

@@ -12,9 +12,9 @@ import io.reactivex.rxjava3.functions.Predicate;
 public final class FilterTransform implements Function, SingleTransformer, Predicate {
     public final byte mode;
 
-    public final ei6 transform;
+    public final Function1 transform;
 
-    public FilterTransform(ei6 transform, byte mode) {
+    public FilterTransform(Function1 transform, byte mode) {
         this.mode = mode;
         this.transform = transform;
     }
@@ -49,7 +49,7 @@ public final class FilterTransform implements Function, SingleTransformer, Predi
     @Override
     public boolean test(Object obj) {
         byte b = this.mode;
-        ei6 function = this.transform;
+        Function1 function = this.transform;
 
         switch (b) {
             case 4: {

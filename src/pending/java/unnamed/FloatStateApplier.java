@@ -4,7 +4,7 @@ package unnamed;
  * Each call reads the repository's current value and writes it as a float to the given target.
  * Every variant performs the same write.
  */
-public final class FloatStateApplier extends LambdaBase implements ei6 {
+public final class FloatStateApplier extends LambdaBase implements Function1 {
     public final byte variant;
     public final Repository stateValue;
 

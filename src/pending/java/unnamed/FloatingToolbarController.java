@@ -5,7 +5,7 @@ import android.view.View;
 
 public final class FloatingToolbarController implements uje {
     public final Thunk textCallbacks;
-    public final ei6 textHolder;
+    public final Function1 textHolder;
     public final View view;
     public InitTask callback;
     public ActionMode actionMode;
@@ -24,7 +24,7 @@ public final class FloatingToolbarController implements uje {
         return transitionUpdate == a43.COROUTINE_SUSPENDED ? transitionUpdate : UnitValue.INSTANCE;
     }
 
-    public FloatingToolbarController(View view, ei6 textHolder, Thunk textCallbacks) {
+    public FloatingToolbarController(View view, Function1 textHolder, Thunk textCallbacks) {
         this.view = view;
         this.textHolder = textHolder;
         this.textCallbacks = textCallbacks;

@@ -6,13 +6,13 @@ val defaultCallback: TaggedCallback = TaggedCallback(2.toByte())
 
 val defaultScrollScope: ScrollScopeDefaults = ScrollScopeDefaults()
 
-fun UiModifier.scrollable(
+fun ModifierChain.scrollable(
     state: ScrollableSource,
     orientation: ScrollOrientation,
     enabled: Boolean,
     reverseDirection: Boolean,
     interactionSource: InteractionTracker,
-): UiModifier {
+): ModifierChain {
     // Appends one node element carrying all five settings. The receiver's existing modifiers stay
     // first.
     return this.then(ScrollableNodeElement(state, orientation, enabled, reverseDirection, interactionSource))

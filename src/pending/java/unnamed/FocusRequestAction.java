@@ -6,7 +6,7 @@ import android.view.View;
  * One-argument action over an ImpressionCallback. The mode is fixed at construction and picks the
  * branch, and every branch returns mef.a.
  */
-public final class FocusRequestAction implements ei6 {
+public final class FocusRequestAction implements Function1 {
 
     public final byte mode;
     public final ViewHolderRef target;

@@ -6,12 +6,12 @@ import android.view.Choreographer;
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final CancellableContinuation2 continuation;
 
-    public final UnaryFunction block;
+    public final Function1 block;
 
     @Override
     public final void doFrame(long timeNanos) {
         Object result = null;
-        UnaryFunction function = this.block;
+        Function1 function = this.block;
         // Any throwable from the block is wrapped and delivered through resumeWith, so it is not
         // thrown into the frame callback.
         try {
@@ -26,7 +26,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
      * The frame clock is accepted but not stored.
      */
     public FrameContinuation(CancellableContinuation2 contCompletion, ChoreographerFrameClock frameClock,
-            UnaryFunction block) {
+            Function1 block) {
         this.continuation = contCompletion;
         this.block = block;
     }

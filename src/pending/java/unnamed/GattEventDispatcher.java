@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public final class GattEventDispatcher extends BluetoothGattCallback {
 	public final String peerAddress;
-	public final ei6 eventSink;
+	public final Function1 eventSink;
 	
 	/**
 	 * Three-argument form: takes the bytes from the characteristic and forwards them to the
@@ -30,7 +30,7 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 		this.onCharacteristicRead(gatt, characteristic, value, status);
 	}
 	
-	public GattEventDispatcher(String peerAddress, ei6 eventSink) {
+	public GattEventDispatcher(String peerAddress, Function1 eventSink) {
 		this.peerAddress = peerAddress;
 		this.eventSink = eventSink;
 	}
@@ -42,7 +42,7 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 		characteristic.getClass();
 		value.getClass();
 		String peerAddress = this.peerAddress;
-		ei6 eventSink = this.eventSink;
+		Function1 eventSink = this.eventSink;
 		if (status == 0) {
 			eventSink.invoke(new GattCharacteristicRead(peerAddress, Objects.requireNonNull(characteristic.getUuid()), value));
 		} else {
@@ -56,7 +56,7 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 		gatt.getClass();
 		characteristic.getClass();
 		String peerAddress = this.peerAddress;
-		ei6 eventSink = this.eventSink;
+		Function1 eventSink = this.eventSink;
 		if (status == 0) {
 			eventSink.invoke(new GattCharacteristicWritten(peerAddress, Objects.requireNonNull(characteristic.getUuid())));
 		} else {
@@ -73,7 +73,7 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 		if (newState == 0 && status == 0) {
 			Logger.f("BLEConnection: event=disconnected peer=%s role=central outcome=ended status=%d", peerAddress, status);
 		}
-		ei6 eventSink = this.eventSink;
+		Function1 eventSink = this.eventSink;
 		if (status == 0) {
 			if (newState == 0) {
 				eventSink.invoke(new GattDisconnected(peerAddress));
@@ -101,7 +101,7 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 	public final void onReadRemoteRssi(BluetoothGatt gatt, int rssi, int status) {
 		gatt.getClass();
 		String peerAddress = this.peerAddress;
-		ei6 eventSink = this.eventSink;
+		Function1 eventSink = this.eventSink;
 		if (status == 0) {
 			eventSink.invoke(new GattRssiRead(peerAddress, rssi));
 		} else {
@@ -121,7 +121,7 @@ public final class GattEventDispatcher extends BluetoothGattCallback {
 	public final void onServicesDiscovered(BluetoothGatt gatt, int status) {
 		gatt.getClass();
 		String peerAddress = this.peerAddress;
-		ei6 eventSink = this.eventSink;
+		Function1 eventSink = this.eventSink;
 		if (status == 0) {
 			eventSink.invoke(new GattServicesDiscovered(peerAddress));
 		} else {

@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and lock fields are named after the GATT case (27). The other cases cast them to their own
  * unrelated types.
  */
-public final class GattEventLambda extends vv7 implements ei6 {
+public final class GattEventLambda extends vv7 implements Function1 {
 
     public final Object lock;
     public final Object deviceAddress;
@@ -514,7 +514,7 @@ public final class GattEventLambda extends vv7 implements ei6 {
                             // sent to lock's handler.
                             if (x16.F(keyEvent) == 2) {
                                 ((qt9) deviceAddress).setValue(Boolean.TRUE);
-                                ((ei6) ((qt9) lock).getValue()).invoke(new StateChangeEvent(active));
+                                ((Function1) ((qt9) lock).getValue()).invoke(new StateChangeEvent(active));
                             }
                             handled = true;
                         } else {
@@ -769,13 +769,13 @@ public final class GattEventLambda extends vv7 implements ei6 {
                         int end = ((Number) counts.get(position)).intValue() + start;
                         // subList returns views backed by the input list, so the parsers must not
                         // change its size while this loop runs.
-                        results.add(((ei6) parsers.get(position)).invoke(list.subList(start, end)));
+                        results.add(((Function1) parsers.get(position)).invoke(list.subList(start, end)));
                         position++;
                         start = end;
                     }
                     // The results are passed on in parser order, one per parser, even for a parser
                     // given an empty slice.
-                    return ((ei6) deviceAddress).invoke(results);
+                    return ((Function1) deviceAddress).invoke(results);
                 }
             case 11:
                 {
@@ -796,7 +796,7 @@ public final class GattEventLambda extends vv7 implements ei6 {
                     NoFilterSelection none = NoFilterSelection.INSTANCE;
                     // The leading chip is added only while some selection is set.
                     if (!selection.equals(none)) {
-                        ei6 onClick = (ei6) deviceAddress;
+                        Function1 onClick = (Function1) deviceAddress;
                         ComposableContent leadingContent = new ComposableContent(state, onClick, (byte) 13);
                         tc2 leadingChip = new tc2(1594189995, true, leadingContent);
                         scope.chips.add(new KeyedContent("LeadingChip", leadingChip));
@@ -1030,7 +1030,7 @@ public final class GattEventLambda extends vv7 implements ei6 {
                     long offset = ((eea) o).a;
                     // Selection is sent only while the flag in lock is false.
                     if (!(Boolean) ((qt9) lock).getValue()) {
-                        ei6 onSelect = (ei6) owner;
+                        Function1 onSelect = (Function1) owner;
                         int tabIndex = ((TabItem) deviceAddress).index;
                         onSelect.invoke(new TabSelected(tabIndex));
                     }
@@ -1049,7 +1049,7 @@ public final class GattEventLambda extends vv7 implements ei6 {
                     ViewBinder.bind(viewOwner, layout);
                     // The event dispatcher tag is set before rendering, and the element tag only
                     // after the view is added.
-                    layout.setTag(R.id.compose_transformer_event_dispatcher, (ei6) owner);
+                    layout.setTag(R.id.compose_transformer_event_dispatcher, (Function1) owner);
                     RendererHandle handle = spec.rendererFactory.create();
                     EventSink sink = new EventSink();
                     EventDispatcher dispatcher = new EventDispatcher(sink);
@@ -1199,7 +1199,7 @@ public final class GattEventLambda extends vv7 implements ei6 {
                             "addOnPushedMessageForIdentFilter", (EsIdentFilter$IdentFilter) filter);
                     FlowMapper mapped = new FlowMapper(stream, (byte) 6);
                     PushMessageDecoder decoder = (PushMessageDecoder) deviceAddress;
-                    ei6 onMessage = (ei6) lock;
+                    Function1 onMessage = (Function1) lock;
                     // The same prefix is used for the subscription filter, the collector and the
                     // prefix lambda.
                     PushMessageCollector collector = new PushMessageCollector(mapped, decoder, prefix, onMessage, (byte) 2);

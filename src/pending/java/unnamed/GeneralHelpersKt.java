@@ -186,18 +186,18 @@ public abstract class GeneralHelpersKt {
         return 2 == state;
     }
 
-    public static final UiModifier withDefaultElement(UiModifier modifier) {
+    public static final ModifierChain withDefaultElement(ModifierChain modifier) {
         return modifier.then(DefaultModifierElement.INSTANCE);
     }
 
-    public static final UiModifier withClickableIf(UiModifier modifier, boolean enabled, InteractionTracker tracker) {
+    public static final ModifierChain withClickableIf(ModifierChain modifier, boolean enabled, InteractionTracker tracker) {
         return modifier.then(enabled ? new InteractiveElement(tracker) : EmptyModifier.INSTANCE);
     }
 
     /**
      * Bit 1 of defaultFlags enables the click behavior; bit 2 replaces tracker with null.
      */
-    public static UiModifier withClickableIfDefault(UiModifier modifier, InteractionTracker tracker, int defaultFlags) {
+    public static ModifierChain withClickableIfDefault(ModifierChain modifier, InteractionTracker tracker, int defaultFlags) {
         return withClickableIf(modifier, (defaultFlags & 1) != 0, (defaultFlags & 2) != 0 ? null : tracker);
     }
 
@@ -648,7 +648,7 @@ public abstract class GeneralHelpersKt {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            ModifierChain boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiNodeHolder.companion.getClass();
             if (applier == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -693,13 +693,13 @@ public abstract class GeneralHelpersKt {
             long textColor = ((TextColors) palette.textColors).primary;
             ColorValue secondColor = new ColorValue(textColor);
             stops[1] = new ColorStop(secondStop, secondColor);
-            UiModifier gradientModifier = Paddings.padding(
+            ModifierChain gradientModifier = Paddings.padding(
                     DrawModifiers.background(fillMaxSize, Brushes.verticalGradient(stops, 0.0F, 0.0F, 14)),
                     AppTheme.dimensions(composer).insets.screen);
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, gradientModifier);
+            ModifierChain contentModifier = ModifierMaterializer.materialize(composer, gradientModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -758,7 +758,7 @@ public abstract class GeneralHelpersKt {
         StateRegistry instance = StateRegistry.INSTANCE;
     }
 
-    public static final void clickableCard(ClickSpec click, ShapeSpec shape, UiModifier modifier, CardBorder border,
+    public static final void clickableCard(ClickSpec click, ShapeSpec shape, ModifierChain modifier, CardBorder border,
             CardStyle style, CardColors colors, InteractionTracker tracker, IndicationSpec indication,
             ComposableSlot leading, ComposableSlot content, UiComposer composer, int changedFlags, int defaultFlags) {
         click.getClass();
@@ -775,7 +775,7 @@ public abstract class GeneralHelpersKt {
             dirty |= composer.changed(shape) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        UiModifier modifierToUse;
+        ModifierChain modifierToUse;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierToUse = modifier;
@@ -920,7 +920,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void selectableCard(boolean selected, ToggleCallback onToggle, ShapeSpec shape,
-            UiModifier modifier, ShapeSpec selectedShape, CardBorder border, CardStyle style, CardColors colors,
+            ModifierChain modifier, ShapeSpec selectedShape, CardBorder border, CardStyle style, CardColors colors,
             InteractionTracker tracker, IndicationSpec indication, ComposableSlot leading, ComposableSlot trailing,
             ComposableBlock content, UiComposer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         ShapeSpec selectedShapeToUse = shape;
@@ -1061,7 +1061,7 @@ public abstract class GeneralHelpersKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
             ComposeUiNodeHolder.companion.getClass();
             if (applier == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -1090,11 +1090,11 @@ public abstract class GeneralHelpersKt {
             if (leading != null) {
                 composer.startReplaceGroup(-2024764730);
                 float slotSize = style.slotSize;
-                UiModifier leadingModifier = SizeModifiers.sizeIn(empty, 0.0F, 0.0F, slotSize, slotSize, 3);
+                ModifierChain leadingModifier = SizeModifiers.sizeIn(empty, 0.0F, 0.0F, slotSize, slotSize, 3);
                 LayoutPolicy leadingPolicy = BoxLayouts.measurePolicyFor(topStart, false);
                 int leadingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap leadingLocals = composer.currentCompositionLocalMap();
-                UiModifier leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
+                ModifierChain leadingMaterialized = ModifierMaterializer.materialize(composer, leadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1120,7 +1120,7 @@ public abstract class GeneralHelpersKt {
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap contentLocals = composer.currentCompositionLocalMap();
-            UiModifier contentModifier = ModifierMaterializer.materialize(composer, weight);
+            ModifierChain contentModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1136,12 +1136,12 @@ public abstract class GeneralHelpersKt {
             if (trailing != null) {
                 composer.startReplaceGroup(-2024491000);
                 float trailingSize;
-                UiModifier trailingModifier = SizeModifiers.sizeIn(empty, 0.0F, 0.0F, trailingSize = style.slotSize,
+                ModifierChain trailingModifier = SizeModifiers.sizeIn(empty, 0.0F, 0.0F, trailingSize = style.slotSize,
                         trailingSize, 3);
                 LayoutPolicy trailingPolicy = BoxLayouts.measurePolicyFor(topStart, false);
                 int trailingKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap trailingLocals = composer.currentCompositionLocalMap();
-                UiModifier trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
+                ModifierChain trailingMaterialized = ModifierMaterializer.materialize(composer, trailingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1174,7 +1174,7 @@ public abstract class GeneralHelpersKt {
         CacheRegistry instance = CacheRegistry.INSTANCE;
     }
 
-    public static final void iconEntityCard(PlaceholderIcon icon, String title, Callback onClick, UiModifier modifier,
+    public static final void iconEntityCard(PlaceholderIcon icon, String title, Callback onClick, ModifierChain modifier,
             float size, InteractionTracker tracker, UiComposer composer, int changedFlags) {
         icon.getClass();
         title.getClass();
@@ -1238,7 +1238,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void entityCard(String title, CardVariant variant, InteractionTracker tracker,
-            UiModifier modifier, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
+            ModifierChain modifier, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
             String secondarySubtitle, ComposableSlot trailing, ComposableBlock image, UiComposer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(243625438);
@@ -1311,7 +1311,7 @@ public abstract class GeneralHelpersKt {
             title.getClass();
             // The test tag is "entity_card_" plus the title, so titles must be unique per screen
             // for tags to be unique.
-            UiModifier taggedModifier = ModifierOps.testTag(modifier, "entity_card_".concat(title));
+            ModifierChain taggedModifier = ModifierOps.testTag(modifier, "entity_card_".concat(title));
             if (hasSubtitle == 0) {
                 composer.startReplaceGroup(-648176769);
                 composer.end(false);
@@ -1338,7 +1338,7 @@ public abstract class GeneralHelpersKt {
         TypeRegistry instance = TypeRegistry.INSTANCE;
     }
 
-    public static final void imageEntityCard(Uri uri, String title, CardVariant variant, UiModifier modifier,
+    public static final void imageEntityCard(Uri uri, String title, CardVariant variant, ModifierChain modifier,
             ImageFallback fallback, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
             String secondarySubtitle, float size, InteractionTracker tracker, ComposableSlot trailing,
             UiComposer composer, int changedFlags, int defaultFlags) {
@@ -1351,7 +1351,7 @@ public abstract class GeneralHelpersKt {
         }
         int modifierDefault = defaultFlags & 8;
         int dirtyWithModifier;
-        UiModifier modifierToUse;
+        ModifierChain modifierToUse;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0xc00;
             modifierToUse = modifier;
@@ -1484,7 +1484,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void entityImage(ImageCardModel model, ImageFetcher fetcher, InteractionTracker tracker,
-            UiModifier modifier, ImageFallback fallback, UiComposer composer, int changedFlags) {
+            ModifierChain modifier, ImageFallback fallback, UiComposer composer, int changedFlags) {
         ImageFallback fallbackToUse = fallback;
         float height = model.height;
         CardVariant variant = model.variant;
@@ -1492,7 +1492,7 @@ public abstract class GeneralHelpersKt {
         composer.startRestartGroup(1061141313);
         int dirty = changedFlags | (composer.changed(model) ? 4 : 2) | (composer.changed(fetcher) ? 32 : 16)
                 | (composer.changed(tracker) ? 256 : 128) | 0xc00 | (composer.changed(fallback) ? 16384 : 8192);
-        UiModifier modifierToUse;
+        ModifierChain modifierToUse;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             CardShape shape = variant.shape(composer);
             boolean compact = variant.equals(CompactVariant.INSTANCE);
@@ -1521,7 +1521,7 @@ public abstract class GeneralHelpersKt {
             }
             float width = model.width;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier imageModifier = ModifierOps.clip(Indications.indication(SizeModifiers.size(empty, width, height),
+            ModifierChain imageModifier = ModifierOps.clip(Indications.indication(SizeModifiers.size(empty, width, height),
                     tracker, ComposeSupport.rememberIndication(shape, composer, 0)), shape);
             DrawModifiers.asyncImage(dirty & 0x70, 15808, null, fetcher, null, new DpValue(height), aspect,
                     fallbackToUse, focusBorder, composer, imageModifier, uri);
@@ -1548,7 +1548,7 @@ public abstract class GeneralHelpersKt {
         return saturatedMultiplyMillis(value, unit);
     }
 
-    public static final void placeholderEntityCard(UiModifier modifier, float size, CardVariant variant,
+    public static final void placeholderEntityCard(ModifierChain modifier, float size, CardVariant variant,
             UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(992328070);
         int modifierDefault = defaultFlags & 1;
@@ -1571,7 +1571,7 @@ public abstract class GeneralHelpersKt {
             dirty |= ((changedFlags & 0x200) == 0 ? composer.changed(variant) : composer.changedInstance(variant))
                     ? 256 : 128;
         }
-        UiModifier modifierToUse;
+        ModifierChain modifierToUse;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             int finalDirty;
@@ -1647,7 +1647,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void entityCardLayout(InteractionTracker tracker, ComposableBlock title, ComposableBlock image,
-            UiModifier modifier, Callback onClick, ComposableSlot trailing, ComposableSlot subtitle,
+            ModifierChain modifier, Callback onClick, ComposableSlot trailing, ComposableSlot subtitle,
             UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-561038306);
         int dirty;
@@ -1777,7 +1777,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void signupContent(QrLoginState state, QrImageLoader imageLoader,
             QrPresenterFactory qrPresenterFactory, ActionPresenterFactory actionPresenterFactory,
-            SignupActions actions, FocusTarget focusTarget, UiModifier modifier, UiComposer composer,
+            SignupActions actions, FocusTarget focusTarget, ModifierChain modifier, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(800069396);
         NodeTreeApplier applier = composer.applier;
@@ -1811,7 +1811,7 @@ public abstract class GeneralHelpersKt {
                     ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            UiModifier columnModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+            ModifierChain columnModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             ThemeTokens theme = AppTheme.DEFAULT_THEME;
             float sectionSpacing = AppTheme.dimensions(composer).spacing.xxxLarge;
             SpacedArrangement arrangement = new SpacedArrangement(sectionSpacing, true, new AlignmentLambda((byte) 24));
@@ -1819,7 +1819,7 @@ public abstract class GeneralHelpersKt {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(arrangement, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ModifierChain columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeUiNodeHolder.companion.getClass();
             if (applier == null) {
                 ComposeRuntimeErrors.invalidApplier();
@@ -1847,7 +1847,7 @@ public abstract class GeneralHelpersKt {
             String brandName = StringResources.stringResource(R.string.spotify_brand_name, composer);
             float logoHeight = AppTheme.dimensions(composer).logo.height;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier logoModifier = SizeModifiers.height(empty, logoHeight);
+            ModifierChain logoModifier = SizeModifiers.height(empty, logoHeight);
             long logoTint = ((TextColors) Palette.DEFAULT.textColors).secondary;
             ImageComposables.image(logo, brandName, logoModifier, null, null, 0.0F, new ColorTint(logoTint, 5),
                     composer, 8, 56);
@@ -1864,7 +1864,7 @@ public abstract class GeneralHelpersKt {
             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, start, composer, 0);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerModifier = ModifierMaterializer.materialize(composer, empty);
+            ModifierChain headerModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1889,7 +1889,7 @@ public abstract class GeneralHelpersKt {
                     composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, empty);
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1920,7 +1920,7 @@ public abstract class GeneralHelpersKt {
             if (!(fontScale <= 1.0F)) {
                 compactWidth = null;
             }
-            UiModifier instructionsModifier = SizeModifiers.width(empty,
+            ModifierChain instructionsModifier = SizeModifiers.width(empty,
                     compactWidth != null ? compactWidth.value : 300.0F);
             float instructionsSpacing = AppTheme.dimensions(composer).spacing.large;
             ColumnPolicy instructionsPolicy = ColumnLayouts.measurePolicy(
@@ -1928,7 +1928,7 @@ public abstract class GeneralHelpersKt {
                     0);
             int instructionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap instructionsLocals = composer.currentCompositionLocalMap();
-            UiModifier instructionsMaterialized = ModifierMaterializer.materialize(composer, instructionsModifier);
+            ModifierChain instructionsMaterialized = ModifierMaterializer.materialize(composer, instructionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1994,7 +1994,7 @@ public abstract class GeneralHelpersKt {
     }
 
     public static final void entityCardLayoutBridge(InteractionTracker tracker, ComposableBlock title,
-            ComposableBlock image, UiModifier modifier, Callback onClick, ComposableSlot trailing,
+            ComposableBlock image, ModifierChain modifier, Callback onClick, ComposableSlot trailing,
             ComposableSlot subtitle, UiComposer composer, int changedFlags, int defaultFlags) {
         entityCardLayout(tracker, title, image, modifier, onClick, trailing, subtitle, composer, changedFlags,
                 defaultFlags);

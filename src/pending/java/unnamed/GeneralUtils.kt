@@ -450,7 +450,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun MeasureWithKey(composer: UiComposer, rn: UiModifier) {
+        fun MeasureWithKey(composer: UiComposer, rn: ModifierChain) {
             val measurePolicy = MeasurePolicies.DEFAULT
             val hashCode = ComposeHashes.compositeKeyHash(composer).hashCode()
             val modifier = ModifierOps.materialize(composer, rn)
@@ -504,10 +504,10 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun DrawBitmapPreview(bitmap: Bitmap?, modifier: UiModifier, composer: UiComposer, i: Int) {
+        fun DrawBitmapPreview(bitmap: Bitmap?, modifier: ModifierChain, composer: UiComposer, i: Int) {
             composer.startRestartGroup(1537485985)
             val i1 = (if (composer.changedInstance(bitmap)) 4 else 2) or i or 0x30
-            val usedModifier: UiModifier
+            val usedModifier: ModifierChain
             if (composer.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
                 val shape: ShapeSpec = TextLayoutFactory.create(ThemeProvider.current(composer).shapes.medium)
                 val root = ModifierRoot.INSTANCE

@@ -9,13 +9,13 @@ public final class GraphBuilder extends GraphBase {
    /**
     * init runs only after registry exists, so entries it adds have somewhere to go.
     */
-   public GraphBuilder(ei6 init) {
+   public GraphBuilder(Function1 init) {
       super(0);
       this.registry = new MultiMap((byte)9);
       init.invoke(this);
    }
 
-   public final void addEntry(ei6 factoryFunction, CachedOption content) {
+   public final void addEntry(Function1 factoryFunction, CachedOption content) {
       ItemFunction first = new ItemFunction((byte)17);
       FunctionWrapper wrapped = new FunctionWrapper(factoryFunction, (byte)9);
       ItemFunction last = new ItemFunction((byte)18);
@@ -27,7 +27,7 @@ public final class GraphBuilder extends GraphBase {
       this.hasEntries = true;
    }
 
-   public final void addEntryAt(int index, ei6 keyFunction, BinaryOperation factory, ei6 typeFunction, CachedOption content) {
+   public final void addEntryAt(int index, Function1 keyFunction, BinaryOperation factory, Function1 typeFunction, CachedOption content) {
       BinaryOperation resolvedFactory;
       if (factory == null) {
          resolvedFactory = DEFAULT_FACTORY;

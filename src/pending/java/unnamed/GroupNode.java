@@ -13,7 +13,7 @@ public final class GroupNode implements ModifierChain {
    }
 
    @Override
-   public final boolean all(UnaryFunction predicate) {
+   public final boolean all(Function1 predicate) {
       // Short-circuits: second is not checked once first fails.
       return this.first.all(predicate) && this.second.all(predicate);
    }

@@ -11,7 +11,7 @@ import java.util.List;
  * One function object whose behaviour is picked by kind; each OP_n constant fixes kind n, and any
  * kind above 28 takes the default branch.
  */
-public final class HexConstants extends vv7 implements ei6 {
+public final class HexConstants extends vv7 implements Function1 {
     public final byte kind;
     public static final HexConstants OP_0 = new HexConstants(1, (byte) 0);
     public static final HexConstants OP_1 = new HexConstants(1, (byte) 1);
@@ -199,13 +199,13 @@ public final class HexConstants extends vv7 implements ei6 {
                 // Branches 22 to 25 and 27 only null-check the argument and return the unit value.
                 return unitValue;
             case 23:
-                ((ci6) p).getClass();
+                ((Thunk) p).getClass();
                 return unitValue;
             case 24:
                 ((ParcelableLink) p).getClass();
                 return unitValue;
             case 25:
-                ((ci6) p).getClass();
+                ((Thunk) p).getClass();
                 return unitValue;
             case 26:
                 ((g6d) p).getClass();

@@ -85,7 +85,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         factory = new DispatchingLambda4(localDensity, o, (byte) 10);
                         composer3.updateRememberedValue(factory);
                     }
-                    final UiModifier modifier = CollectionUtil.composed(key, (SingleArgFunction) factory);
+                    final ModifierChain modifier = CollectionUtil.composed(key, (SingleArgFunction) factory);
                     final CachedOption header = (CachedOption) this.contentB;
                     final Repository repository = (Repository) this.state;
                     final CachedOption content = (CachedOption) this.contentC;
@@ -95,7 +95,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int n2 = Long.hashCode(composer3.compoundKeyHash);
                     final LocalsMap l = composer3.currentLocals();
-                    final UiModifier z7 = DrawableResolver.resolve(composer3, modifier);
+                    final ModifierChain z7 = DrawableResolver.resolve(composer3, modifier);
                     UiNodeFactory.COMPANION.getClass();
                     // This check fails before any node is started, so no group is left open when
                     // it throws.
@@ -128,11 +128,11 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         m = new FloatStateApplier(repository, (byte) 1);
                         composer3.updateRememberedValue(m);
                     }
-                    final UiModifier modifier2 = AnimationUtils2.withCallback(BaseModifier.INSTANCE, (SingleArgFunction) m);
+                    final ModifierChain modifier2 = AnimationUtils2.withCallback(BaseModifier.INSTANCE, (SingleArgFunction) m);
                     final ColumnMeasurePolicy rememberPair2 = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int w = Long.hashCode(composer3.compoundKeyHash);
                     final LocalsMap e = composer3.currentLocals();
-                    final UiModifier z8 = DrawableResolver.resolve(composer3, modifier2);
+                    final ModifierChain z8 = DrawableResolver.resolve(composer3, modifier2);
                     // This inner node nests inside the outer one. The two end(true) calls below
                     // close inner first, then outer. Every startReusableNode needs exactly one
                     // matching end.
@@ -148,7 +148,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     CompositeKeys.setHash(w, composer3, EmptyMarker.SET_KEY_HASH, composer3);
                     CollectionUtil.update(EmptyMarker.SET_MODIFIER, composer3, (Object) z8);
                     final ThemeLocal themeLocal = AppTheme.LOCAL;
-                    final UiModifier bannerModifier = TestTags.tag(
+                    final ModifierChain bannerModifier = TestTags.tag(
                             Paddings.padding(BaseModifier.INSTANCE, AppTheme.spacing(composer3).page.horizontal, AppTheme.spacing(composer3).block.vertical),
                             "home-personalization-banner");
                     // The banner, content and input slot are emitted in this order into the inner
@@ -176,7 +176,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                 // Only bits 0x11 are tested here, because no change bits are computed for
                 // itemScope.
                 if (composer3.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
-                    final UiModifier focused = FocusModifiers.withRequester(TestTags.tag(BaseModifier.INSTANCE, "search_input"), (FocusHandle) this.contentA);
+                    final ModifierChain focused = FocusModifiers.withRequester(TestTags.tag(BaseModifier.INSTANCE, "search_input"), (FocusHandle) this.contentA);
                     // The key handler is rebuilt only when onKey changes. Otherwise the remembered
                     // handler keeps the modifier stable.
                     final boolean keyChanged = composer3.changed(onKey);
@@ -185,7 +185,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         keyHandler = new ThunkCallback(onKey, (byte) 8);
                         composer3.updateRememberedValue(keyHandler);
                     }
-                    final UiModifier fieldModifier = KeyModifiers.withHandler(focused, (SingleArgFunction) keyHandler);
+                    final ModifierChain fieldModifier = KeyModifiers.withHandler(focused, (SingleArgFunction) keyHandler);
                     final String placeholder = StringResources.get(R.string.search_placeholder, composer3);
                     final ThemeLocal themeLocal = AppTheme.LOCAL;
                     final long primary = AppTheme.colors(composer3).text.primary;

@@ -9,7 +9,7 @@ public final class HomeSpotlightItemAdapter implements Adapter2 {
    @Override
    public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       HomeSpotlightItem item = (HomeSpotlightItem)value;
-      writer.n0("__typename");
+      writer.name("__typename");
       Codecs.liteCodec.write(writer, customScalarAdapters, item.typename);
       SpotlightData spotlightData = item.data;
       if(spotlightData != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.messages.UbiProd1Impression;
 import com.spotify.messages.UbiProd1ImpressionSegment;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class IntervalRecorder {
     public final CompositeKey2 key;
     public final DataRecorder recorder;
-    public final ei6 listener;
+    public final Function1 listener;
     public final CoroutineScopeHolder scope;
     public final Long interval;
     public final ArrayList segments;
@@ -23,7 +23,7 @@ public final class IntervalRecorder {
     public long segmentStart;
     public SegmentMarker marker;
 
-    public IntervalRecorder(CompositeKey2 compositeKey, DataRecorder recorder, CoroutineContextRef coroutineContextRef, ei6 listener, long windowStart, long windowEnd) {
+    public IntervalRecorder(CompositeKey2 compositeKey, DataRecorder recorder, CoroutineContextRef coroutineContextRef, Function1 listener, long windowStart, long windowEnd) {
         this.key = compositeKey;
         this.recorder = recorder;
         this.listener = listener;
@@ -173,7 +173,7 @@ public final class IntervalRecorder {
             long longValue = interval.longValue();
             CoroutineScopeHolder coroutineScopeHolder = this.scope;
             if (coroutineScopeHolder != null) {
-                ei6 listener = this.listener;
+                Function1 listener = this.listener;
                 AtomicBoolean atomicBoolean = this.running;
                 // compareAndSet lets only one emitter run until build resets the flag. The
                 // listener is called once right away, before the throttled loop.

@@ -5,9 +5,6 @@ import java.util.Objects;
 /** Null and equality checks that compiled Kotlin code calls; failures name what was null. */
 public final class Intrinsics {
 
-    private Intrinsics() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

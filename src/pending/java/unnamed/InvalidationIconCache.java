@@ -55,7 +55,7 @@ public abstract class InvalidationIconCache {
      * Same shape as registerProviders, but with qualifier byte 1, an fa wrapper, and the fixed
      * feb.V and ru0.A arguments.
      */
-    public static final void registerFactories(tnc registry, b32 type, ei6 factory) {
+    public static final void registerFactories(tnc registry, b32 type, Function1 factory) {
         q94 typeKey = new q94(type);
         o94 qualifier = new o94(type, (byte) 1);
         fa wrappedFactory = new fa(factory, (byte) 4);
@@ -377,7 +377,7 @@ public abstract class InvalidationIconCache {
      * The controller is rebuilt whenever the view from ir.f changes, and the effect object
      * whenever the controller changes. g53.k0 marks a slot where nothing is stored yet.
      */
-    public static final zx rememberView(ci6 onDismiss, xj6 composer, int changed) {
+    public static final zx rememberView(Thunk onDismiss, xj6 composer, int changed) {
         hsd empty = g53.k0;
         View view = (View) composer.j(ir.f);
         boolean viewChanged = composer.f(view);
@@ -393,11 +393,11 @@ public abstract class InvalidationIconCache {
             effect = new tx(controller, (byte) 3);
             composer.j0(effect);
         }
-        disposableEffect(controller, (ei6) effect, composer);
+        disposableEffect(controller, (Function1) effect, composer);
         return controller;
     }
 
-    public static final void scheduleUpdate(ci6 block, xj6 composer) {
+    public static final void scheduleUpdate(Thunk block, xj6 composer) {
         aka writer = composer.M.b.k;
         writer.v0(jja.c);
         q56.R(writer, 0, block);
@@ -406,7 +406,7 @@ public abstract class InvalidationIconCache {
     /**
      * contextFactory runs only when awd.F rejects scope.
      */
-    public static final z33 ensureScope(z33 scope, ci6 contextFactory) {
+    public static final z33 ensureScope(z33 scope, Thunk contextFactory) {
         if (awd.F(scope)) {
             return scope;
         }
@@ -423,11 +423,11 @@ public abstract class InvalidationIconCache {
             remembered = new yvc((byte) 0);
             composer.j0(remembered);
         }
-        ci6 initializer = (ci6) remembered;
+        Thunk initializer = (Thunk) remembered;
         return (fwc) m56.S(inputs, fwc.E, initializer, composer, 0);
     }
 
-    public static final void carouselSection(String title, List items, si6 firstAction, si6 secondAction, rn9 modifier,
+    public static final void carouselSection(String title, List items, si6 firstAction, si6 secondAction, ModifierChain modifier,
             tc2 content, xj6 composer, int changed) {
         // Each getClass() call is a null check, so a null argument throws NullPointerException
         // before anything is emitted.
@@ -440,7 +440,7 @@ public abstract class InvalidationIconCache {
         // 7 to 9. A slot value of 4 means changed and 2 means unchanged.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(items) ? 32 : 16) | (composer.h(firstAction) ? 256 : 128)
                 | 0x6000;
-        rn9 resolvedModifier;
+        ModifierChain resolvedModifier;
         // The body runs unless bit 0 is clear and every masked slot reads unchanged; in that case
         // composer.U() skips it.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -449,12 +449,12 @@ public abstract class InvalidationIconCache {
             on9 base = on9.t;
             // The tag is "carousel_section_" followed by the title, so two sections with the same
             // title get the same tag.
-            rn9 sectionModifier = oa2.F(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
+            ModifierChain sectionModifier = oa2.F(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
                     "carousel_section_".concat(title));
             r82 measurePolicy = q82.a(x80.b, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, sectionModifier);
+            ModifierChain materialized = fwd.Z(composer, sectionModifier);
             nh2.e.getClass();
             if (composer.a == null) {
                 c89.D();
@@ -475,7 +475,7 @@ public abstract class InvalidationIconCache {
             coe textStyle = zl4.d(composer).e;
             yp1.h(title, d41.c0(d41.a0(base, zl4.b(composer).e.b, 0.0F, 2), 0.0F, 0.0F, 0.0F, zl4.b(composer).b.d, 7),
                     textStyle, 0L, null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2040);
-            rn9 listModifier = rmd.c(base, 1.0F);
+            ModifierChain listModifier = rmd.c(base, 1.0F);
             // The horizontal list padding is the theme's e.b minus the inset from r4f.a; with e.b
             // 16 and an inset of 4 that is 12. The width argument below subtracts the inset on
             // both sides.
@@ -501,7 +501,7 @@ public abstract class InvalidationIconCache {
      * The vertical flag selects both the orientation and g07.c over g07.b. The same flag also goes
      * to xwc.
      */
-    public static rn9 scrollModifier(rn9 modifier, fwc state, boolean vertical) {
+    public static ModifierChain scrollModifier(ModifierChain modifier, fwc state, boolean vertical) {
         qka verticalOrientation = qka.Vertical;
         qka orientation;
         if (vertical) {
@@ -519,7 +519,7 @@ public abstract class InvalidationIconCache {
      * A new b94 around effect is stored only when key changes or the slot is empty. Otherwise the
      * earlier one stays, even if effect is a different object.
      */
-    public static final void disposableEffect(Object key, ei6 effect, xj6 composer) {
+    public static final void disposableEffect(Object key, Function1 effect, xj6 composer) {
         boolean changed = composer.f(key);
         Object remembered = composer.M();
         if (changed || remembered == g53.k0) {
@@ -569,7 +569,7 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void disposableEffect(Object key1, Object key2, ei6 effect, xj6 composer) {
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, xj6 composer) {
         // The non-short-circuit | lets each key record its current value even when an earlier key
         // already reports a change.
         boolean changed = composer.f(key1) | composer.f(key2);
@@ -648,7 +648,7 @@ public abstract class InvalidationIconCache {
         c.t();
     }
 
-    public static final void disposableEffect(Object key1, String key2, Object key3, ei6 effect, xj6 composer) {
+    public static final void disposableEffect(Object key1, String key2, Object key3, Function1 effect, xj6 composer) {
         boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         Object remembered = composer.M();
         if (changed || remembered == g53.k0) {
@@ -689,7 +689,7 @@ public abstract class InvalidationIconCache {
     /**
      * The key count is compared before the keys, so adding or removing a key counts as a change.
      */
-    public static final void disposableEffect(Object[] keys, ei6 effect, xj6 composer) {
+    public static final void disposableEffect(Object[] keys, Function1 effect, xj6 composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.d(copy.length);
         for (Object key : copy) {
@@ -723,7 +723,7 @@ public abstract class InvalidationIconCache {
      * indication, 0x100 for leadingSlot, 0x200 for iconSlot, 0x800 for trailingSlot and 0x1000 for
      * endSlot.
      */
-    public static final void button(rn9 modifier, zt4 config, rl4 style, boolean enabled, ks9 interactionSource, ua7 indication,
+    public static final void button(ModifierChain modifier, zt4 config, rl4 style, boolean enabled, ks9 interactionSource, ua7 indication,
             am4 onClick, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot, ui6 endSlot, tc2 content, xj6 composer, int changed,
             int changed1, int defaults) {
         mcd shape = config.g;
@@ -859,7 +859,7 @@ public abstract class InvalidationIconCache {
                 composer.a0(-564112031);
                 composer.q(false);
             }
-            rn9 paddedModifier = d41.X(modifier, config.e);
+            ModifierChain paddedModifier = d41.X(modifier, config.e);
             xt4 size = config.c;
             size.getClass();
             int ordinal = size.ordinal();
@@ -887,7 +887,7 @@ public abstract class InvalidationIconCache {
                 minHeight = zl4.b(composer).d.a;
                 composer.q(false);
             }
-            rn9 sizedModifier = rmd.a(paddedModifier, minHeight);
+            ModifierChain sizedModifier = rmd.a(paddedModifier, minHeight);
             zo4 border = config.b;
             sma noPadding = new sma(0.0F, 0.0F, 0.0F, 0.0F);
             q7f.a(sizedModifier, g53.D, shape, border, noPadding, resolvedStyle, enabled, resolvedInteractionSource,
@@ -932,7 +932,7 @@ public abstract class InvalidationIconCache {
         return null;
     }
 
-    public static final void buttonLayout(zt4 config, rn9 modifier, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot,
+    public static final void buttonLayout(zt4 config, ModifierChain modifier, ui6 leadingSlot, ui6 iconSlot, ui6 trailingSlot,
             ui6 endSlot, tc2 content, xj6 composer, int changed) {
         xt4 size = config.c;
         vt4 widthMode = config.a;
@@ -948,7 +948,7 @@ public abstract class InvalidationIconCache {
         } else {
             contentChanged = 2;
         }
-        rn9 resolvedModifier;
+        ModifierChain resolvedModifier;
         if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378 || (contentChanged & 3) != 2)) {
             yt4 spacing = config.f;
             // Spacing when config.f is null: size ordinal 0 or 1 uses content gap b.a. Size 2 uses
@@ -1186,7 +1186,7 @@ public abstract class InvalidationIconCache {
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             on9 base = on9.t;
-            rn9 materialized = fwd.Z(composer, base);
+            ModifierChain materialized = fwd.Z(composer, base);
             nh2.e.getClass();
             if (composer.a == null) {
                 c89.D();
@@ -1208,16 +1208,16 @@ public abstract class InvalidationIconCache {
             composer.q(false);
             // The three children are tagged Main, Body and Footer through fr.x, and each fills the
             // full width.
-            rn9 mainModifier = rmd.c(fr.x(coc.Main), 1.0F);
+            ModifierChain mainModifier = rmd.c(fr.x(coc.Main), 1.0F);
             int shifted = dirty1 << 3;
             buttonMainSection(spacing, config, iconSize, leadingSlot, iconSlot, content, trailingSlot, endSlot, mainModifier,
                     composer,
                     shifted & 0xe000000 | (shifted & 0x70 | 0x40 | dirty1 & 0x1c00 | 0xe000 & dirty1
                     | contentChanged << 15 & 0x70000 | 0x380000 & shifted | 0x1c00000 & shifted));
-            rn9 bodyModifier = rmd.c(fr.x(coc.Body), 1.0F);
+            ModifierChain bodyModifier = rmd.c(fr.x(coc.Body), 1.0F);
             yw3 theme = zl4.a;
             d41.e(dirty1 >> 24 & 0xe, 12, zl4.a(composer).b.a, null, null, composer, bodyModifier, zl4.d(composer).f);
-            rn9 footerModifier = rmd.c(fr.x(coc.Footer), 1.0F);
+            ModifierChain footerModifier = rmd.c(fr.x(coc.Footer), 1.0F);
             d41.e(dirty1 >> 27 & 0xe, 12, zl4.a(composer).b.a, null, null, composer, footerModifier, zl4.d(composer).f);
             composer.q(true);
             resolvedModifier = base;
@@ -1317,7 +1317,7 @@ public abstract class InvalidationIconCache {
                 int hashCode = Long.hashCode(composer.T);
                 v0b locals = composer.l();
                 on9 base = on9.t;
-                rn9 materialized = fwd.Z(composer, base);
+                ModifierChain materialized = fwd.Z(composer, base);
                 nh2.e.getClass();
                 if (composer.a == null) {
                     c89.D();
@@ -1340,7 +1340,7 @@ public abstract class InvalidationIconCache {
                 // sizeAxis ordinal 0 sizes the icon with rmd.i and 1 with rmd.d. Other ordinals go
                 // to qt3.d().
                 int ordinal = sizeAxis.ordinal();
-                rn9 iconModifier;
+                ModifierChain iconModifier;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         qt3.d();
@@ -1364,7 +1364,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void buttonMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
-            tc2 content, ui6 trailingSlot, ui6 endSlot, rn9 modifier, xj6 composer, int changed) {
+            tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         vt4 widthMode = config.a;
         composer.b0(-285427802);
         int dirty;
@@ -1456,7 +1456,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void narrowMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
-            tc2 content, ui6 trailingSlot, ui6 endSlot, rn9 modifier, xj6 composer, int changed) {
+            tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-111360060);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1498,7 +1498,7 @@ public abstract class InvalidationIconCache {
             r82 columnPolicy = q82.a(new t80(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, modifier);
+            ModifierChain materialized = fwd.Z(composer, modifier);
             nh2.e.getClass();
             if (composer.a == null) {
                 c89.D();
@@ -1517,7 +1517,7 @@ public abstract class InvalidationIconCache {
             gi7.O(composer);
             gi7.S(g53.f0, composer, materialized);
             iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, 0xff8e & dirty1);
-            rn9 contentModifier = rmd.c(on9.t, 1.0F);
+            ModifierChain contentModifier = rmd.c(on9.t, 1.0F);
             float contentGap = spacing.a;
             int shifted = dirty1 >> 9;
             g16.h(content, contentGap, contentModifier, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
@@ -1533,10 +1533,10 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void nowPlayingContainer(p6a state, da6 controller, ci6 onTap, ci6 onBack, ei6 onExpandedChange,
-            tc2 playerContent, tc2 sectionsContent, rn9 modifier, ci6 onClick, boolean gesturesEnabled, xj6 composer,
+    public static final void nowPlayingContainer(p6a state, da6 controller, Thunk onTap, Thunk onBack, Function1 onExpandedChange,
+            tc2 playerContent, tc2 sectionsContent, ModifierChain modifier, Thunk onClick, boolean gesturesEnabled, xj6 composer,
             int changed) {
-        ci6 resolvedOnClick = onTap;
+        Thunk resolvedOnClick = onTap;
         hsd empty = g53.k0;
         state.getClass();
         boolean loaded = state.b;
@@ -1573,10 +1573,10 @@ public abstract class InvalidationIconCache {
             dirty |= composer.h(sectionsContent) ? 1048576 : 524288;
         }
         int dirty1 = ((changed & 0x6000000) == 0 ? dirty | 0x2c00000 : dirty | 0xc00000) | 0x30000000;
-        rn9 resolvedModifier;
+        ModifierChain resolvedModifier;
         if (composer.R(dirty1 & 1, (dirty1 & 0x12492493) != 306783378)) {
             composer.W();
-            rn9 base = on9.t;
+            ModifierChain base = on9.t;
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
@@ -1606,7 +1606,7 @@ public abstract class InvalidationIconCache {
                 update = new k3a(state, controller, (byte) 0);
                 composer.j0(update);
             }
-            ci6 onKeysChanged = (ci6) update;
+            Thunk onKeysChanged = (Thunk) update;
             boolean keysChanged = composer.d(6);
             for (int index = 0; index < 6; index++) {
                 keysChanged |= composer.f(keys[index]);
@@ -1624,7 +1624,7 @@ public abstract class InvalidationIconCache {
                 backCallback = new xv7(onBack, (byte) 6);
                 composer.j0(backCallback);
             }
-            j2g.a(backEnabled, (ci6) backCallback, composer, 0, 0);
+            j2g.a(backEnabled, (Thunk) backCallback, composer, 0, 0);
             boolean fullSections = sectionsMode instanceof a2d;
             boolean sectionsVisible;
             // Sections show only in a2d mode, while the player is not hidden and neither an n6a
@@ -1667,7 +1667,7 @@ public abstract class InvalidationIconCache {
                 visibilityUpdate = new sb7(sectionsVisible, state, expandedState);
                 composer.j0(visibilityUpdate);
             }
-            sideEffectOnChange(sectionsVisibleKey, compactPlayerKey, (ci6) visibilityUpdate, composer);
+            sideEffectOnChange(sectionsVisibleKey, compactPlayerKey, (Thunk) visibilityUpdate, composer);
             Boolean expanded = (Boolean) expandedState.getValue();
             expanded.getClass();
             // 16384 is "changed" in the onExpandedChange slot, bits 13 to 15.
@@ -1677,7 +1677,7 @@ public abstract class InvalidationIconCache {
                 expandedCallback = new k56(onExpandedChange, expandedState, (byte) 20);
                 composer.j0(expandedCallback);
             }
-            sideEffectOnChange(expanded, (ci6) expandedCallback, composer);
+            sideEffectOnChange(expanded, (Thunk) expandedCallback, composer);
             boolean isExpanded = (Boolean) expandedState.getValue();
             boolean collapseChanged = composer.h(expandedState) | composer.h(sectionsController);
             Object collapse = composer.M();
@@ -1685,7 +1685,7 @@ public abstract class InvalidationIconCache {
                 collapse = new m3a(sectionsController, expandedState, (byte) 0);
                 composer.j0(collapse);
             }
-            j2g.a(isExpanded, (ci6) collapse, composer, 0, 0);
+            j2g.a(isExpanded, (Thunk) collapse, composer, 0, 0);
             float screenHeight = ((Configuration) composer.j(ir.a)).screenHeightDp;
             yw3 theme = zl4.a;
             float peekHeight = zl4.b(composer).e.b;
@@ -1719,15 +1719,15 @@ public abstract class InvalidationIconCache {
             }
             o3a scrollConnection = (o3a) connection;
             e16 fillMaxSize = rmd.c;
-            rn9 containerModifier = lr3.w(oa2.F(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
+            ModifierChain containerModifier = lr3.w(oa2.F(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
             int stateChanged = stateBits != 4 && ((flags & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object positioned = composer.M();
             if (stateChanged != 0 || positioned == empty) {
                 positioned = new n3a(state, (byte) 0);
                 composer.j0(positioned);
             }
-            rn9 clickableModifier = yp1.z(a73.q(containerModifier, (ei6) positioned), false, null, null, null, resolvedOnClick, 15);
-            rn9 gestureModifier;
+            ModifierChain clickableModifier = yp1.z(a73.q(containerModifier, (Function1) positioned), false, null, null, null, resolvedOnClick, 15);
+            ModifierChain gestureModifier;
             if (gesturesEnabled) {
                 composer.a0(1548923575);
                 // 256 is "changed" in the onTap slot, bits 7 to 9. The tap handler is rebuilt only
@@ -1746,19 +1746,19 @@ public abstract class InvalidationIconCache {
                 composer.q(false);
                 gestureModifier = base;
             }
-            rn9 nestedModifier = bjf.N(clickableModifier.B(gestureModifier), scrollConnection, null);
+            ModifierChain nestedModifier = bjf.N(clickableModifier.B(gestureModifier), scrollConnection, null);
             int onTapChanged = (flags & 0x380) == 256 ? 1 : 0;
             Object semantics = composer.M();
             if (onTapChanged != 0 || semantics == empty) {
                 semantics = new hy6(onTap, (byte) 5);
                 composer.j0(semantics);
             }
-            rn9 boxModifier = bjf.S(nestedModifier, (ei6) semantics);
+            ModifierChain boxModifier = bjf.S(nestedModifier, (Function1) semantics);
             ge1 topStart = g53.z;
             a19 boxPolicy = qm1.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, boxModifier);
+            ModifierChain materialized = fwd.Z(composer, boxModifier);
             nh2.e.getClass();
             if (composer.a == null) {
                 c89.D();
@@ -1777,21 +1777,21 @@ public abstract class InvalidationIconCache {
             gi7.O(composer);
             gi7.S(g53.f0, composer, materialized);
             en1 boxScope = en1.a;
-            rn9 playerModifier = boxScope.a(base, topStart).B(fillMaxSize);
+            ModifierChain playerModifier = boxScope.a(base, topStart).B(fillMaxSize);
             boolean alphaChanged = composer.h(alphaAnimation);
             Object alphaBlock = composer.M();
             if (alphaChanged || alphaBlock == empty) {
                 alphaBlock = new z93(alphaAnimation, (byte) 2);
                 composer.j0(alphaBlock);
             }
-            rn9 fadedModifier = o09.D(playerModifier, (ei6) alphaBlock);
+            ModifierChain fadedModifier = o09.D(playerModifier, (Function1) alphaBlock);
             boolean playerSemanticsChanged = composer.h(expandedState);
             Object playerSemantics = composer.M();
             if (playerSemanticsChanged || playerSemantics == empty) {
                 playerSemantics = new c0(expandedState, (byte) 26);
                 composer.j0(playerSemantics);
             }
-            rn9 playerSemanticsModifier = yp1.O(fadedModifier, (ei6) playerSemantics);
+            ModifierChain playerSemanticsModifier = yp1.O(fadedModifier, (Function1) playerSemantics);
             boolean heightChanged = composer.h(heightAnimation);
             Object heightProvider = composer.M();
             if (heightChanged || heightProvider == empty) {
@@ -1808,29 +1808,29 @@ public abstract class InvalidationIconCache {
                     composer, 196608, 16);
             if (sectionsVisible) {
                 composer.a0(-28785705);
-                rn9 sectionsModifier = rmd.c(boxScope.a(base, g53.F), 1.0F);
+                ModifierChain sectionsModifier = rmd.c(boxScope.a(base, g53.F), 1.0F);
                 boolean fractionChanged = composer.h(heightAnimation);
                 Object fractionHolder = composer.M();
                 if (fractionChanged || fractionHolder == empty) {
                     fractionHolder = new hi4(heightAnimation, (byte) 5);
                     composer.j0(fractionHolder);
                 }
-                ci6 fractionProvider = (ci6) fractionHolder;
-                rn9 sizedSections = o11.M(sectionsModifier, new sk8(fractionProvider, (byte) 1));
+                Thunk fractionProvider = (Thunk) fractionHolder;
+                ModifierChain sizedSections = o11.M(sectionsModifier, new sk8(fractionProvider, (byte) 1));
                 boolean controllerChanged = composer.h(sectionsController);
                 Object positionCallback = composer.M();
                 if (controllerChanged || positionCallback == empty) {
                     positionCallback = new v9(sectionsController, (byte) 6);
                     composer.j0(positionCallback);
                 }
-                rn9 positionedSections = a73.q(sizedSections, (ei6) positionCallback);
+                ModifierChain positionedSections = a73.q(sizedSections, (Function1) positionCallback);
                 boolean sectionsSemanticsChanged = composer.h(expandedState);
                 Object sectionsSemantics = composer.M();
                 if (sectionsSemanticsChanged || sectionsSemantics == empty) {
                     sectionsSemantics = new c0(expandedState, (byte) 27);
                     composer.j0(sectionsSemantics);
                 }
-                rn9 sectionsSemanticsModifier = yp1.O(positionedSections, (ei6) sectionsSemantics);
+                ModifierChain sectionsSemanticsModifier = yp1.O(positionedSections, (Function1) sectionsSemantics);
                 boolean expandChanged = composer.h(expandedState);
                 Object onExpand = composer.M();
                 if (expandChanged || onExpand == empty) {
@@ -1860,7 +1860,7 @@ public abstract class InvalidationIconCache {
         state.setValue(value);
     }
 
-    public static final void viewHost(rn9 modifier, tc2 content, xj6 composer, int changed) {
+    public static final void viewHost(ModifierChain modifier, tc2 content, xj6 composer, int changed) {
         composer.b0(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1882,7 +1882,7 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void viewHostContent(rn9 modifier, tc2 content, xj6 composer, int changed) {
+    public static final void viewHostContent(ModifierChain modifier, tc2 content, xj6 composer, int changed) {
         composer.b0(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1913,7 +1913,7 @@ public abstract class InvalidationIconCache {
                 dismiss = new cy(hostState, (byte) 0);
                 composer.j0(dismiss);
             }
-            zx controller = rememberView((ci6) dismiss, composer, 0);
+            zx controller = rememberView((Thunk) dismiss, composer, 0);
             bjf.b(vje.b.a(controller), o09.R(-291176396, new dy(modifier, hostState, content, (byte) 0), composer), composer, 56);
         } else {
             composer.U();
@@ -1925,7 +1925,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void regularMainSection(yt4 spacing, zt4 config, float iconSize, ui6 leadingSlot, ui6 iconSlot,
-            tc2 content, ui6 trailingSlot, ui6 endSlot, rn9 modifier, xj6 composer, int changed) {
+            tc2 content, ui6 trailingSlot, ui6 endSlot, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-1100987585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1961,12 +1961,12 @@ public abstract class InvalidationIconCache {
                 ? dirty | (((0x40000000 & changed) == 0 ? composer.f(modifier) : composer.h(modifier)) ? 536870912 : 268435456)
                 : dirty;
         if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
-            rn9 rowModifier = rmd.c(modifier, 1.0F);
+            ModifierChain rowModifier = rmd.c(modifier, 1.0F);
             float rowGap = spacing.b;
             eoc rowPolicy = boc.a(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, rowModifier);
+            ModifierChain materialized = fwd.Z(composer, rowModifier);
             nh2.e.getClass();
             if (composer.a == null) {
                 c89.D();
@@ -2006,11 +2006,11 @@ public abstract class InvalidationIconCache {
     /**
      * Runs on every call, with no key to compare.
      */
-    public static final void sideEffect(ci6 block, xj6 composer) {
+    public static final void sideEffect(Thunk block, xj6 composer) {
         scheduleUpdate(block, composer);
     }
 
-    public static final void sideEffectOnChange(Object key, ci6 block, xj6 composer) {
+    public static final void sideEffectOnChange(Object key, Thunk block, xj6 composer) {
         if (composer.f(key)) {
             scheduleUpdate(block, composer);
         }
@@ -2019,7 +2019,7 @@ public abstract class InvalidationIconCache {
     /**
      * Both keys are checked with the non-short-circuit | so each records its current value.
      */
-    public static final void sideEffectOnChange(Object key1, Object key2, ci6 block, xj6 composer) {
+    public static final void sideEffectOnChange(Object key1, Object key2, Thunk block, xj6 composer) {
         if (composer.f(key1) | composer.f(key2)) {
             scheduleUpdate(block, composer);
         }

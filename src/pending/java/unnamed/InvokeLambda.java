@@ -8,7 +8,7 @@ public final class InvokeLambda implements BinaryOperation {
     public final byte mode;
 
     public final SessionHolder4 settings;
-    public final rn9 session;
+    public final ModifierChain session;
     public final boolean silent;
     public final CacheRef cache;
     public final AuthRef auth;
@@ -22,7 +22,7 @@ public final class InvokeLambda implements BinaryOperation {
     public final int count;
     public final int limit;
 
-    public InvokeLambda(SessionHolder4 settings, rn9 session, boolean silent, CacheRef cache, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, BinaryOperation nextStep, StoreRef store, mo1 gate, ComposableBlock2 sync, ListenerRef listener, int count, int limit, byte mode) {
+    public InvokeLambda(SessionHolder4 settings, ModifierChain session, boolean silent, CacheRef cache, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, BinaryOperation nextStep, StoreRef store, mo1 gate, ComposableBlock2 sync, ListenerRef listener, int count, int limit, byte mode) {
         this.mode = mode;
         this.settings = settings;
         this.session = session;

@@ -57,11 +57,11 @@ public final class ItemRowComposable implements QuadFunction {
             a4e elevationSpec = AnimationSpecFactory.defaultSpec(1, $composer);
             items_.getClass();
             // The index is passed negated.
-            rn9 itemModifier = MediaUtils.applyCornerRadius(new vz7(positionSpec, elevationSpec, trailingAlphaSpec), -y);
+            ModifierChain itemModifier = MediaUtils.applyCornerRadius(new vz7(positionSpec, elevationSpec, trailingAlphaSpec), -y);
             a19 measurePolicy = BoxPolicies.create(EmptyMarker.DEFAULT_ALIGNMENT, false);
             int hashCodeInt = Long.hashCode(Identity.compositeKeyOf($composer));
             v0b persistentCompositionLocalMap = $composer.l();
-            rn9 modifier = DrawableResolver.resolve($composer, itemModifier);
+            ModifierChain modifier = DrawableResolver.resolve($composer, itemModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             // With a null $composer.a, the row throws instead of emitting.
             if ($composer.a != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class IvSizeConfig extends GeneratedMessageLite {
     public static final int IV_SIZE_FIELD_NUMBER = 1;
 

@@ -3,19 +3,19 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler extends BaseKeyView implements KeyListener {
-    public UnaryFunction keyDownHandler;
-    public UnaryFunction keyUpHandler;
+    public Function1 keyDownHandler;
+    public Function1 keyUpHandler;
 
     @Override
     public final boolean dispatchKeyDown(KeyEvent keyEvent) {
         // With no handler set, or if the handler returns false, the key event counts as unhandled.
-        UnaryFunction handler = this.keyDownHandler;
+        Function1 handler = this.keyDownHandler;
         return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.wrap(keyEvent))).booleanValue();
     }
 
     @Override
     public final boolean dispatchKeyUp(KeyEvent keyEvent) {
-        UnaryFunction handler = this.keyUpHandler;
+        Function1 handler = this.keyUpHandler;
         return handler != null && ((Boolean) handler.invoke(KeyEventWrapper.wrap(keyEvent))).booleanValue();
     }
 }

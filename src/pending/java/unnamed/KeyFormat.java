@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class KeyFormat extends GeneratedMessageLite {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
     private int keySize_;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class LabelWrapperSerializer implements Adapter2 {
    public static final LabelWrapperSerializer INSTANCE = new LabelWrapperSerializer();
-   public static final List RESPONSE_NAMES = CollectionHelpers.listOf("transformedLabel");
+   public static final List RESPONSE_NAMES = CollectionUtils.listOf("transformedLabel");
 
    @Override
    public final void write(GraphJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {

@@ -59,15 +59,15 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           themeAction21.getClass();
           // The group is skipped when nothing changed.
           if (composer.R(i & 1, (i & 0x11) != 16)) {
-            rn9 panelModifier = rmd.c(on9.t, 1.0F);
-            rn9 modifier = d41.a0(panelModifier, 0.0F, ThemeProvider.spacing(composer).gaps.large, 1);
+            ModifierChain panelModifier = rmd.c(on9.t, 1.0F);
+            ModifierChain modifier = d41.a0(panelModifier, 0.0F, ThemeProvider.spacing(composer).gaps.large, 1);
             String thisRef2 = "home_page_pagination_loading";
-            rn9 modifier2 = oa2.F(modifier, thisRef2);
+            ModifierChain modifier2 = oa2.F(modifier, thisRef2);
             a19 content = qm1.c(g53.D, false);
             // Taken before the node is opened and written below as the i0 value.
             int e = Long.hashCode(composer.T);
             v0b cache = composer.l();
-            rn9 modifier3 = fwd.Z(composer, modifier2);
+            ModifierChain modifier3 = fwd.Z(composer, modifier2);
             nh2.e.getClass();
             // If c89.D returns, throw null still raises NullPointerException, so nothing below
             // runs while composer.a is null.
@@ -157,7 +157,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
             float targetRatio = iw > 0f ? Float.intBitsToFloat((int) (packed >> 32)) / Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) : 1f;
             ge1 aTend = g53.A;
             float fraction = 1f;
-            rn9 sample = rmd.c(on9.t, fraction);
+            ModifierChain sample = rmd.c(on9.t, fraction);
             // A new FloatHolder is stored only when the ratio changed or M() returns the g53.k0
             // marker. Otherwise the stored holder is reused.
             boolean bChanged = composer3.c(targetRatio);
@@ -167,7 +167,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
               composer3.j0(scrim);
               cached = scrim;
             }
-            rn9 mod = o11.M(sample, (ui6) cached);
+            ModifierChain mod = o11.M(sample, (ui6) cached);
             y06.a(content2, null, mod, aTend, bw2.c, 0f, null, composer3, 56, 96);
           } else {
             composer3.U();
@@ -265,7 +265,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
             r82 measurePolicy3 = q82.a(colBuilder2, g53.L, composer6, 0);
             int e2 = Long.hashCode(composer6.T);
             v0b cache2 = composer6.l();
-            rn9 modifier4 = fwd.Z(composer6, on9.t);
+            ModifierChain modifier4 = fwd.Z(composer6, on9.t);
             nh2.e.getClass();
             if (composer6.a == null) {
               c89.D();
@@ -285,13 +285,13 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
             gi7.S(g53.f0, composer6, modifier4);
             String label = ml5.b0(com.spotify.tv.android.R.string.registered_artist_card_title, composer6);
             String key = label;
-            rn9 trimmed = null;
+            ModifierChain trimmed = null;
             coe resource = ThemeProvider.typography(composer6).title;
             long ttl = ThemeProvider.colors(composer6).text.primary;
             MotionPhotoUtils.text(key, trimmed, resource, ttl, null, null, 0, false, null, 0, null, composer6, 0, 0, 2034);
             String label2 = ml5.b0(com.spotify.tv.android.R.string.registered_artist_card_body, composer6);
             String key2 = label2;
-            rn9 trimmed2 = null;
+            ModifierChain trimmed2 = null;
             coe resource2 = ThemeProvider.typography(composer6).body;
             long ttl2 = ThemeProvider.colors(composer6).text.secondary;
             MotionPhotoUtils.text(key2, trimmed2, resource2, ttl2, null, null, 0, false, null, 0, null, composer6, 0, 0, 2034);
@@ -311,13 +311,13 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           if (composer7.R(address & 1, (address & 0x11) != 16)) {
             String route1 = ml5.b0(com.spotify.tv.android.R.string.promo_disclosure_page_title, composer7);
             String value = route1;
-            rn9 container = rmd.c(on9.t, 1.0F);
+            ModifierChain container = rmd.c(on9.t, 1.0F);
             coe email = ThemeProvider.typography(composer7).pageTitle;
             long color = 0L;
             MotionPhotoUtils.text(value, container, email, color, null, null, 0, false, null, 0, null, composer7, 0, 0, 2040);
             String route2 = ml5.b0(com.spotify.tv.android.R.string.promo_disclosure_page_body, composer7);
             String input2 = route2;
-            rn9 container2 = rmd.c(on9.t, 1.0F);
+            ModifierChain container2 = rmd.c(on9.t, 1.0F);
             coe email2 = ThemeProvider.typography(composer7).pageBody;
             long ttl3 = ThemeProvider.colors(composer7).text.secondary;
             MotionPhotoUtils.text(input2, container2, email2, ttl3, null, null, 0, false, null, 0, null, composer7, 0, 0, 2032);
@@ -337,7 +337,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           if (composer8.R(override & 1, (override & 0x11) != 16)) {
             e16 pinned = rmd.c;
             long ring2 = p72.b(0.8f, ThemeProvider.colors(composer8).background.base);
-            rn9 baked = swd.o(pinned, ring2, fwd.f);
+            ModifierChain baked = swd.o(pinned, ring2, fwd.f);
             qm1.a(baked, composer8, 0);
           } else {
             composer8.U();
@@ -354,7 +354,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           if (composer9.R(op & 1, (op & 0x11) != 16)) {
             e16 bAlign2 = rmd.c;
             long base = p72.b(0.8f, ThemeProvider.colors(composer9).background.base);
-            rn9 result = swd.o(bAlign2, base, fwd.f);
+            ModifierChain result = swd.o(bAlign2, base, fwd.f);
             qm1.a(result, composer9, 0);
           } else {
             composer9.U();
@@ -392,7 +392,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           if (composer11.R(hook & 1, (hook & 0x11) != 16)) {
             String route3 = ml5.b0(com.spotify.tv.android.R.string.settings_about_description, composer11);
             String matcher2 = route3;
-            rn9 override3 = null;
+            ModifierChain override3 = null;
             coe resource3 = ThemeProvider.typography(composer11).body;
             long resolved = ThemeProvider.colors(composer11).text.primary;
             MotionPhotoUtils.text(matcher2, override3, resource3, resolved, null, null, 0, false, null, 0, null, composer11, 0, 0, 2034);

@@ -18,7 +18,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
 
     public final Object programInfo;
 
-    public final rn9 errors;
+    public final ModifierChain errors;
 
     public final Object screen;
 
@@ -35,7 +35,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
     /**
      * Sets kind 0; the trailing int is not stored.
      */
-    public LambdaInvoker(String s, TapHandler tapHandler, Thunk uiPayload, CachedOption cachedOption, rn9 uiConfig, PlaybackSectionState context, BinaryOperation firstOperation, BinaryOperation secondOperation, ContentSlot contentSlot, ItemSlot uiFormatter, PlaceholderSlot targetInfo, int i) {
+    public LambdaInvoker(String s, TapHandler tapHandler, Thunk uiPayload, CachedOption cachedOption, ModifierChain uiConfig, PlaybackSectionState context, BinaryOperation firstOperation, BinaryOperation secondOperation, ContentSlot contentSlot, ItemSlot uiFormatter, PlaceholderSlot targetInfo, int i) {
         super(2);
         this.kind = 0;
         this.content = s;
@@ -55,7 +55,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
      * Sets kind 1. Fields are assigned in a different order than in the first constructor, so the
      * casts in invoke must match these assignments.
      */
-    public LambdaInvoker(ScreenRenderer uiBlock, ScreenState state, HomeViewModel descriptor, ActionListener store, Context2 contextHolder, TrackLoaderFactory index, ActionHandler contextWrapper, Source3 source, rn9 uiConfig, ei6 invoker, ei6 secondInvoker, int i) {
+    public LambdaInvoker(ScreenRenderer uiBlock, ScreenState state, HomeViewModel descriptor, ActionListener store, Context2 contextHolder, TrackLoaderFactory index, ActionHandler contextWrapper, Source3 source, ModifierChain uiConfig, Function1 invoker, Function1 secondInvoker, int i) {
         super(2);
         this.kind = 1;
         this.content = uiBlock;
@@ -110,8 +110,8 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
                 final TrackLoaderFactory callbacks       = (TrackLoaderFactory)this.screenState;
                 final ActionHandler page                 = (ActionHandler)     this.screenProps;
                 final Source3 styles                     = (Source3)           this.screenComponent;
-                final ei6 firstCallback                  = (ei6)               this.screenConfig;
-                final ei6 secondCallback                 = (ei6)               this.filterFlags;
+                final Function1 firstCallback                  = (Function1)               this.screenConfig;
+                final Function1 secondCallback                 = (Function1)               this.filterFlags;
 
                 final int j                              = ComposeHelpers.adjustFlags(12582985);
                 // errors is read straight from the field in both branches.

@@ -27,7 +27,7 @@ class LaunchSuspendLambda private constructor(
             // copy their own.
             0 -> LaunchSuspendLambda(this.owner as ConnectVolumeDaemon?, this.timeMillis, cont, 0).also { it.value = value }
             1 -> LaunchSuspendLambda(this.owner as SeekCoroutine?, this.timeMillis, cont, 1).also { it.value = value }
-            2 -> LaunchSuspendLambda(this.value as z10?, this.timeMillis, this.owner as ci6<*>?, cont, 2)
+            2 -> LaunchSuspendLambda(this.value as z10?, this.timeMillis, this.owner as Thunk<*>?, cont, 2)
             else -> LaunchSuspendLambda(this.value as AnimatedPosition?, this.timeMillis, this.owner as AnimationSettings?, cont, 3)
         }
     }
@@ -107,7 +107,7 @@ class LaunchSuspendLambda private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (owner as ci6<*>).invoke()
+                (owner as Thunk<*>).invoke()
                 return mef.a
             }
             else -> {

@@ -46,7 +46,7 @@ public final class LayoutContent {
 
    }
 
-   public static void add$default(LayoutContent owner, si6 function, tc2 lambda, ci6 callback, int mask) {
+   public static void add$default(LayoutContent owner, si6 function, tc2 lambda, Thunk callback, int mask) {
       // Bit 8 of mask discards the passed lambda and uses null.
       if ((mask & 8) != 0) {
          lambda = null;

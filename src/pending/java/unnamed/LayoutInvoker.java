@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LayoutInvoker implements si6 {
    public final LayoutSource source;
-   public final rn9 scope;
+   public final ModifierChain scope;
    public final boolean enabled;
    public final LayoutOptions options;
    public final StoreRef keys;
@@ -14,7 +14,7 @@ public final class LayoutInvoker implements si6 {
    public final int flags;
 
    public LayoutInvoker(
-      LayoutSource source, rn9 scope, boolean enabled, LayoutOptions options, StoreRef keys, CachedOption first, CachedOption second, int flags
+      LayoutSource source, ModifierChain scope, boolean enabled, LayoutOptions options, StoreRef keys, CachedOption first, CachedOption second, int flags
    ) {
       this.source = source;
       this.scope = scope;

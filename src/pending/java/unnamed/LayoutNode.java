@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutNode extends qn9 implements yw7 {
     public boolean needsRemeasure;
-    public ei6 delegate;
+    public Function1 delegate;
 
     @Override
     public final b19 U(c19 $this$measure, w09 measurable, long constraints) {

@@ -22,7 +22,7 @@ public final class LazySequenceIterator implements Iterator, ViewIterable {
         if (this.state == -2) {
             value = SequenceSource.getInitial(this.sequence).invoke();
         } else {
-            UnaryFunction next = SequenceSource.getNext(this.sequence);
+            Function1 next = SequenceSource.getNext(this.sequence);
             Object current = this.nextValue;
             current.getClass();
             value = next.invoke(current);

@@ -37,16 +37,16 @@ public final class LevelFilteredLogger implements LeveledLogger {
         LogChannel error = new LevelForwardingLogger(tunnelTarget, this, (byte)1);
         LogChannel breadcrumb = new LevelForwardingLogger(tunnelTarget, this, (byte)0);
         LogChannel yell = new LevelForwardingLogger(tunnelTarget, this, (byte)4);
-        zEnumSet.contains(LogLevel.VERBOSE);
-        boolean z = zEnumSet.contains(LogLevel.DEBUG);
+        zEnumSet.contains(LogChannelLevel.VERBOSE);
+        boolean z = zEnumSet.contains(LogChannelLevel.DEBUG);
         // Disabled levels share the no-op channel.
-        TimeConverter e = LogChannel.NO_OP;
+        LogChannel e = LogChannel.NO_OP;
         this.debugLogger = z ? debug : e;
-        this.infoLogger = zEnumSet.contains(LogLevel.INFO) ? info : e;
-        this.warningLogger = zEnumSet.contains(LogLevel.WARNING) ? warning : e;
-        this.errorLogger = zEnumSet.contains(LogLevel.ERROR) ? error : e;
-        this.breadcrumbLogger = zEnumSet.contains(LogLevel.BREADCRUMB) ? breadcrumb : e;
-        this.yellLogger = zEnumSet.contains(LogLevel.YELL) ? yell : e;
+        this.infoLogger = zEnumSet.contains(LogChannelLevel.INFO) ? info : e;
+        this.warningLogger = zEnumSet.contains(LogChannelLevel.WARNING) ? warning : e;
+        this.errorLogger = zEnumSet.contains(LogChannelLevel.ERROR) ? error : e;
+        this.breadcrumbLogger = zEnumSet.contains(LogChannelLevel.BREADCRUMB) ? breadcrumb : e;
+        this.yellLogger = zEnumSet.contains(LogChannelLevel.YELL) ? yell : e;
     }
 
     @Override  

@@ -151,7 +151,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             }
             case 3: {
                 final CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.secondary;
-                final ei6 callback = (ei6) this.tertiary;
+                final Function1 callback = (Function1) this.tertiary;
                 final NoticeHolder reason = (NoticeHolder) this.quaternary;
                 // The launched job is not kept, so nothing reachable from this block can cancel it
                 // later.

@@ -36,7 +36,7 @@ public final class LineRenderer {
                 String tag = part.tag;
                 converted.add(new PendingSpan(start, end, item, tag));
             }
-            CollectionHelpers.addAllTo(converted, rebuilt);
+            CollectionUtils.addAllTo(converted, rebuilt);
         }
         // Pending is replaced only after every span is split, so the loop never reads its own
         // output.

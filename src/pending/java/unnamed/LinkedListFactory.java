@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.List;
 
 public final class LinkedListFactory extends ListAccessors {

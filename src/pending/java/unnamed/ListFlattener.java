@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListFlattener implements ci6
+public final class ListFlattener implements Thunk
 {
     public final byte mode;
     public final TrackLists owner;
@@ -28,7 +28,7 @@ public final class ListFlattener implements ci6
                 final List pending = trackLists.pending;
                 final ArrayList list = new ArrayList();
                 for (int i = 0, size = pending.size(); i < size; ++i) {
-                    n72.X((List)((ci6)pending.get(i)).invoke(), list);
+                    n72.X((List)((Thunk)pending.get(i)).invoke(), list);
                 }
                 trackLists.pending = empty;
                 return list;
@@ -37,7 +37,7 @@ public final class ListFlattener implements ci6
                 final List downloads = trackLists.downloads;
                 final ArrayList list2 = new ArrayList();
                 for (int j = 0, size2 = downloads.size(); j < size2; ++j) {
-                    n72.X((List)((ci6)downloads.get(j)).invoke(), list2);
+                    n72.X((List)((Thunk)downloads.get(j)).invoke(), list2);
                 }
                 trackLists.downloads = empty;
                 return list2;

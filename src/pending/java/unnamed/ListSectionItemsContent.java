@@ -6,7 +6,7 @@ import java.util.List;
  * Compose content lambda with two layouts. Kind 0 adds list items plus an optional footer to a
  * ListContentScope. Kind 1 adds a header and section rows to a GraphBuilder.
  */
-public final class ListSectionItemsContent extends LambdaBase implements UnaryFunction {
+public final class ListSectionItemsContent extends LambdaBase implements Function1 {
     public final byte kind;
     public final SessionListener context;
     public final List items;
@@ -20,7 +20,7 @@ public final class ListSectionItemsContent extends LambdaBase implements UnaryFu
      * Kind 0 stores itemContent in callback, footerContent in fallback and providerHolder3 in
      * extra.
      */
-    public ListSectionItemsContent(final List items, final boolean enabled, final ComposeHost2 host, final float threshold, final UnaryFunction itemContent, final UnaryFunction footerContent, final ProviderHolder3 providerHolder3) {
+    public ListSectionItemsContent(final List items, final boolean enabled, final ComposeHost2 host, final float threshold, final Function1 itemContent, final Function1 footerContent, final ProviderHolder3 providerHolder3) {
         this((byte) 0, host, items, itemContent, threshold, footerContent, providerHolder3, enabled);
     }
     
@@ -56,8 +56,8 @@ public final class ListSectionItemsContent extends LambdaBase implements UnaryFu
                 scope.getClass();
                 
                 final ComposeHost2 host = (ComposeHost2) context;
-                final UnaryFunction itemContent = (UnaryFunction) callback;
-                final UnaryFunction footerContent = (UnaryFunction) fallback;
+                final Function1 itemContent = (Function1) callback;
+                final Function1 footerContent = (Function1) fallback;
                 final List items = this.items;
                 
                 final int size = items.size();
@@ -72,7 +72,7 @@ public final class ListSectionItemsContent extends LambdaBase implements UnaryFu
                 if (enabled) {
                     // The footer reuses footerContent from fallback and the provider holder from
                     // extra.
-                    final ComposableContentLambda footerLambda = new ComposableContentLambda((ProviderHolder3) extra, this.threshold, (UnaryFunction) fallback, (byte) 0);
+                    final ComposableContentLambda footerLambda = new ComposableContentLambda((ProviderHolder3) extra, this.threshold, (Function1) fallback, (byte) 0);
                     CachedOption CachedOption1 = new CachedOption(-1682756068, true, footerLambda);
                     ListContentScope.addItem(scope, null, CachedOption1, 3);
                 }

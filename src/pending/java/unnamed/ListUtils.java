@@ -10,9 +10,6 @@ import java.util.Objects;
 /** List builders (field-name lists and the like), capacity hints and stream reading. */
 public final class ListUtils {
 
-    private ListUtils() {
-    }
-
     public static List of(Object item) {
         return CollectionUtils.listOf(item);
     }
@@ -43,6 +40,10 @@ public final class ListUtils {
 
     public static ArrayList copyOf(Iterable items) {
         return CollectionUtils.toMutableList(items);
+    }
+
+    public static Object getOrNull(int index, List items) {
+        return CollectionUtils.getOrNull(index, items);
     }
 
     public static int lastIndex(List items) {

@@ -1,9 +1,37 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class LiteMessage {
+   private static final Map<Class, LiteMessage> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
+
    protected int memoizedHashCode;
+   /**
+    * Fields of numbers this message type does not know, kept to be written back.
+    */
+   public UnknownFields unknownFields = UnknownFields.EMPTY;
+
+   public static void registerDefaultInstance(Class type, LiteMessage defaultInstance) {
+      DEFAULT_INSTANCES.put(type, defaultInstance);
+   }
+
+   public static void registerDefault(Class type, LiteMessage defaultInstance) {
+      registerDefaultInstance(type, defaultInstance);
+   }
+
+   /**
+    * The messages answer one of two names for their method dispatch, numbered from 1 in
+    * ProtoMethodToInvoke order; each name is defined by the other.
+    */
+   public Object dynamicMethod(int method) {
+      return this.invokeMethod(method);
+   }
+
+   public Object invokeMethod(int method) {
+      return this.dynamicMethod(method);
+   }
 
    public abstract int getSerializedSize();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Turns a Number into a long and records it against the owner's tracking key and the stored
  * format.
  */
-public final class LongArgCallback extends LambdaBase implements ei6 {
+public final class LongArgCallback extends LambdaBase implements Function1 {
     public final byte variant;
     public final MediaFormat2 position;
     public final h9b owner;

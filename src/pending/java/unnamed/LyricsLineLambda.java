@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * then the text in one of three colourings.
  */
 public final class LyricsLineLambda extends vv7 implements si6 {
-    public final ci6 wordFactory;
+    public final Thunk wordFactory;
     public final h6e progressState;
     public final boolean isBlank;
     public final h6e alignmentState;
     public final qt9 highlightState;
-    public final ci6 secondaryWordFactory;
+    public final Thunk secondaryWordFactory;
     public final boolean isInactive;
     public final Lyrics2 line;
     public final h6e fadeColorState;
@@ -28,9 +28,9 @@ public final class LyricsLineLambda extends vv7 implements si6 {
     public final boolean useSecondaryEffect;
     public final h6e fillState;
     public final h6e scaleState;
-    public final ei6 onClick;
+    public final Function1 onClick;
 
-    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, ci6 wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, ci6 secondaryWordFactory, h6e progressState, qt9 highlightState, boolean dimmed, h6e fillState, boolean smooth, ei6 onClick, coe textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
+    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, h6e progressState, qt9 highlightState, boolean dimmed, h6e fillState, boolean smooth, Function1 onClick, coe textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
         super(2);
         this.line = line;
         this.highlighted = highlighted;
@@ -67,8 +67,8 @@ public final class LyricsLineLambda extends vv7 implements si6 {
         String text = line.text;
         // (changed & 3) != 2 is the recompose test; otherwise the group is skipped through U().
         if(composer.R(changed & 1, (changed & 3) != 2)) {
-            rn9 modifier = on9.t;
-            rn9 taggedModifier = oa2.F(modifier, "#LyricsLineTag");
+            ModifierChain modifier = on9.t;
+            ModifierChain taggedModifier = oa2.F(modifier, "#LyricsLineTag");
             boolean lineChanged = composer.f(line);
             boolean highlighted = this.highlighted;
             // `|` instead of `||` makes every key comparison run, so each slot records its new
@@ -83,7 +83,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
                 composer.j0(semantics);
             }
 
-            rn9 fillModifier = rmd.c(w5d.b(taggedModifier, false, ((ei6)semantics)), 1f);
+            ModifierChain fillModifier = rmd.c(w5d.b(taggedModifier, false, ((Function1)semantics)), 1f);
             h6e progressState = this.progressState;
             LyricsDuration wordTiming = this.wordTiming;
             // wordTiming takes priority over karaoke. Karaoke uses the secondary brush or a
@@ -119,7 +119,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
             }
 
             // The background draw goes after the fill and semantics modifier.
-            rn9 lineModifier = fillModifier.B(modifier);
+            ModifierChain lineModifier = fillModifier.B(modifier);
             h6e highlightState = this.highlightState;
             ene highlight = (ene)highlightState.getValue();
             boolean timingChanged = composer.h(wordTiming);
@@ -131,9 +131,9 @@ public final class LyricsLineLambda extends vv7 implements si6 {
                 composer.j0(fillCallback);
             }
 
-            ci6 onFill = (ci6)fillCallback;
+            Thunk onFill = (Thunk)fillCallback;
             boolean clickLineChanged = composer.f(line);
-            ei6 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean clickInvalid = clickLineChanged | composer.f(onClick);
             Object clickCallback = composer.M();
             if(clickInvalid || clickCallback == empty) {
@@ -141,8 +141,8 @@ public final class LyricsLineLambda extends vv7 implements si6 {
                 composer.j0(clickCallback);
             }
 
-            ei6 onLineClick = (ei6)clickCallback;
-            rn9 animatedModifier = c89.i(iwd.s0(lineModifier, highlight, this.dimmed, onFill, this.smooth, onLineClick), sd7.d0(0f, 1000f, null, 5));
+            Function1 onLineClick = (Function1)clickCallback;
+            ModifierChain animatedModifier = c89.i(iwd.s0(lineModifier, highlight, this.dimmed, onFill, this.smooth, onLineClick), sd7.d0(0f, 1000f, null, 5));
             long fontSize = this.textStyle.a.b;
             float scale = ((Number)this.scaleState.getValue()).floatValue();
             zn5.v(fontSize);
@@ -159,7 +159,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
                 composer.j0(layoutCallback);
             }
 
-            ei6 onTextLayout = (ei6)layoutCallback;
+            Function1 onTextLayout = (Function1)layoutCallback;
             int lineIndex = this.lineIndex;
             if(wordTiming != null) {
                 composer.a0(644102433);

@@ -11,27 +11,27 @@ import java.util.Map;
  */
 public enum MediaKind {
     // Broad playback kinds; number is the position of their counter in the stats tables.
-    AUDIO(0),
-    VIDEO(1),
-    UNKNOWN(-1),
+    AUDIO("audio", 0),
+    VIDEO("video", 1),
+    UNKNOWN("unknown", -1),
 
     // Content kinds from item metadata.
-    Unspecified(-1),
-    Track(-1),
-    Album(-1),
-    MusicVideo(-1),
-    PodcastEpisode(-1),
-    PodcastShow(-1),
-    AudiobookChapter(-1),
-    Audiobook(-1),
-    Video(-1),
+    Unspecified("unspecified", -1),
+    Track("track", -1),
+    Album("album", -1),
+    MusicVideo("music_video", -1),
+    PodcastEpisode("podcast_episode", -1),
+    PodcastShow("podcast_show", -1),
+    AudiobookChapter("audiobook_chapter", -1),
+    Audiobook("audiobook", -1),
+    Video("video", -1),
 
     // Kinds of spoken or sung content.
-    MUSIC(-1),
-    TALK(-1),
+    MUSIC("music", -1),
+    TALK("talk", -1),
 
     // A single-file source, as opposed to a segmented stream.
-    PROGRESSIVE(-1);
+    PROGRESSIVE("progressive", -1);
 
     public static final MediaKindCompanion companion = new MediaKindCompanion();
 
@@ -46,9 +46,12 @@ public enum MediaKind {
         }
     }
 
+    /** The name reported in analytics events. */
+    public final String label;
     public final int number;
 
-    MediaKind(int number) {
+    MediaKind(String label, int number) {
+        this.label = label;
         this.number = number;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.spotify.messages.MediaPlaybackInitializationEnd;
 
 /**

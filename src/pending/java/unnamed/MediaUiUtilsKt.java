@@ -575,7 +575,7 @@ public abstract class MediaUiUtilsKt {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            UiModifier modifier = ModifierHelpers.clip(Modifiers.empty, CornerShapes.rounded(cornerRadius));
+            ModifierChain modifier = ModifierHelpers.clip(Modifiers.empty, CornerShapes.rounded(cornerRadius));
             ImageSizing sizing = new ImageSizing(size);
             UiHelpers2.asyncImage(dirty & 0xe | 0x30006c30, 15840, null, Palette.none, null, sizing, null,
                     CropScaling.instance, null, composer, modifier, uri);
@@ -688,7 +688,7 @@ public abstract class MediaUiUtilsKt {
         return null;
     }
 
-    public static final void renderNewIndicator(UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void renderNewIndicator(ModifierChain modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1027095486);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -738,7 +738,7 @@ public abstract class MediaUiUtilsKt {
         return new ParagraphLayout((LayoutSurface) surface, start, end, constraints);
     }
 
-    public static final void renderPlayedStatus(UiModifier modifier, UiComposer composer, int changedFlags) {
+    public static final void renderPlayedStatus(ModifierChain modifier, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(288346127);
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -748,7 +748,7 @@ public abstract class MediaUiUtilsKt {
                     new Transform80(spacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier rowModifier = FormatHelpers.materialize(composer, modifier);
+            ModifierChain rowModifier = FormatHelpers.materialize(composer, modifier);
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -777,7 +777,7 @@ public abstract class MediaUiUtilsKt {
                     0, 0, 2034);
             CheckAltFillIcon icon = CheckAltFillIcon.instance;
             float iconSize = Frame9TextureCache.dimensions(composer).iconSize.medium;
-            UiModifier iconModifier = ModifierUtils.size(Modifiers.empty, iconSize);
+            ModifierChain iconModifier = ModifierUtils.size(Modifiers.empty, iconSize);
             long tint = Frame9TextureCache.colors(composer).accent.icon;
             IconComponents.icon(icon, Palette.none, iconModifier, tint, 0L, false, composer, 54, 48);
             composer.endGroup(true);
@@ -790,7 +790,7 @@ public abstract class MediaUiUtilsKt {
         }
     }
 
-    public static final void renderProgressStatus(ProgressStatus status, UiModifier modifier, UiComposer composer,
+    public static final void renderProgressStatus(ProgressStatus status, ModifierChain modifier, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(-975910141);
         // Status change bits come from the caller when bits 1-2 already carry them. Otherwise they
@@ -800,7 +800,7 @@ public abstract class MediaUiUtilsKt {
                 ? (((changedFlags & 8) == 0 ? composer.changed(status) : composer.changedInstance(status)) ? 4 : 2)
                         | changedFlags
                 : changedFlags) | 0x30;
-        UiModifier resolvedModifier;
+        ModifierChain resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             boolean none = status instanceof NoStatus;
             resolvedModifier = Modifiers.empty;
@@ -836,12 +836,12 @@ public abstract class MediaUiUtilsKt {
     }
 
     public static final void renderSlidingContent(SlidingSource source, ShapeRef repositoryFactory,
-            CommandDispatcherFactory dispatcherFactory, UiModifier modifier, BiCallback onValid, CachedOption content,
+            CommandDispatcherFactory dispatcherFactory, ModifierChain modifier, BiCallback onValid, CachedOption content,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-52893116);
         int dirty = changedFlags | (composer.changed(source) ? 4 : 2) | (composer.changed(repositoryFactory) ? 32 : 16)
                 | (composer.changed(dispatcherFactory) ? 256 : 128) | 0xc00;
-        UiModifier resolvedModifier;
+        ModifierChain resolvedModifier;
         // The skip test covers every parameter group plus bit 0. 0xc00 is always ORed in for the
         // modifier group.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -907,7 +907,7 @@ public abstract class MediaUiUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifiers emptyModifier = Modifiers.empty;
-            UiModifier boxModifier = FormatHelpers.materialize(composer, emptyModifier);
+            ModifierChain boxModifier = FormatHelpers.materialize(composer, emptyModifier);
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -961,9 +961,9 @@ public abstract class MediaUiUtilsKt {
      * endGroup(true), in nesting order. Both branches of every condition open a group with its own
      * key.
      */
-    public static final void renderNowPlayingCard(NowPlayingCardModel model, UiModifier modifier, UiComposer composer,
+    public static final void renderNowPlayingCard(NowPlayingCardModel model, ModifierChain modifier, UiComposer composer,
             int changedFlags, int defaultFlags) {
-        UiModifier resolvedModifier = modifier;
+        ModifierChain resolvedModifier = modifier;
         VerticalBias centerVertically = EmptyMarker.centerVertically;
         composer.startRestartGroup(-1812419712);
         NodeApplier applier = composer.applier;
@@ -995,7 +995,7 @@ public abstract class MediaUiUtilsKt {
                     new Transform80(columnSpacing, true, new KeyHolder((byte) 24)), EmptyMarker.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = FormatHelpers.materialize(composer, resolvedModifier);
+            ModifierChain columnModifier = FormatHelpers.materialize(composer, resolvedModifier);
             if (applier == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1044,7 +1044,7 @@ public abstract class MediaUiUtilsKt {
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = FormatHelpers.materialize(composer, empty);
+                ModifierChain rowModifier = FormatHelpers.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
@@ -1125,7 +1125,7 @@ public abstract class MediaUiUtilsKt {
                         new Transform80(rowSpacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                UiModifier rowModifier = FormatHelpers.materialize(composer, empty);
+                ModifierChain rowModifier = FormatHelpers.materialize(composer, empty);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(layoutNode);
@@ -1140,7 +1140,7 @@ public abstract class MediaUiUtilsKt {
                 String type = deviceType == null ? "" : deviceType;
                 IconAsset deviceIcon = DeviceIcons.forDeviceType(DeviceTypes.parse(type));
                 long connectColor = Frame9TextureCache.colors(composer).accent.brand;
-                UiModifier iconModifier = ModifierUtils.size(empty,
+                ModifierChain iconModifier = ModifierUtils.size(empty,
                         Frame9TextureCache.dimensions(composer).spacing.large);
                 IconComponents.icon(deviceIcon, Palette.none, iconModifier, connectColor, 0L, false, composer, 56, 48);
                 TextComposables.renderSizedText(

@@ -50,7 +50,7 @@ public final class MemoryCache implements StateRegistry, StateHolder {
                 existing = new TaggedEffect(this, key, (byte) 19);
                 composer.j0(existing);
             }
-            ei6 cb = (ei6) existing;
+            Function1 cb = (Function1) existing;
             InvalidationIconCache.registerEffect(key, cb, composer);
         } else {
             composer.U();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Provides message info only for GeneratedMessageLite subclasses. Any other class is rejected, so
  * callers should check isSupported first.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageProto extends GeneratedMessageLite {
    private static final MessageProto DEFAULT_INSTANCE = new MessageProto();
    private static volatile Parser PARSER;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
 import java.util.concurrent.ConcurrentHashMap;

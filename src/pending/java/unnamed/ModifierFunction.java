@@ -156,7 +156,7 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                         read = new BoundCallback(bound2, (byte) 2);
                         composer2.updateRememberedValue(read);
                     }
-                    LayoutAlignment alignment = TrackMetadataUtil.createAlignmentFrom(CenterAlignment.INSTANCE, (UnaryFunction) read);
+                    LayoutAlignment alignment = TrackMetadataUtil.createAlignmentFrom(CenterAlignment.INSTANCE, (Function1) read);
                     ThreeArgFunction threeArgFunction = (ThreeArgFunction) arg2;
                     MeasureRule measurePolicy = MeasurePolicies.createMeasurePolicy(EmptyMarker.DEFAULT_BIAS, false);
                     int anInt2 = Long.hashCode(composer2.compositeKey);

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 collects a navigation request against the owner's context and result. Any other kind
  * fills in a callback config.
  */
-public final class ModifierLambda extends LambdaBase implements UnaryFunction {
+public final class ModifierLambda extends LambdaBase implements Function1 {
    public final byte kind;
    public final ViewModelState owner;
 

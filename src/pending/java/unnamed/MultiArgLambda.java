@@ -6,7 +6,7 @@ public final class MultiArgLambda extends LambdaBase implements si6 {
    public final byte kind;
    public final Object subject;
    public final Object state;
-   public final rn9 modifier;
+   public final ModifierChain modifier;
    public final Object scope;
    public final Object holder;
    public final Object action;
@@ -21,7 +21,7 @@ public final class MultiArgLambda extends LambdaBase implements si6 {
     * in holder, events in action, actions in content, layout in behavior and style in trailing.
     * invoke casts by this mapping, so both must change together.
     */
-   public MultiArgLambda(int changed, int defaults, ScreenLayout layout, ScreenState screenState, ScreenActions actions, ScreenModel model, ScreenEvents events, ScreenStyle style, ScreenLogger logger, rn9 modifier, Uri uri) {
+   public MultiArgLambda(int changed, int defaults, ScreenLayout layout, ScreenState screenState, ScreenActions actions, ScreenModel model, ScreenEvents events, ScreenStyle style, ScreenLogger logger, ModifierChain modifier, Uri uri) {
       super(2);
       this.kind = 0;
       this.subject = uri;
@@ -42,7 +42,7 @@ public final class MultiArgLambda extends LambdaBase implements si6 {
     * Kind 1 stores its arguments in the fields their names suggest. Note that scope comes before
     * modifier here, while kind 0 takes modifier near the end.
     */
-   public MultiArgLambda(LayoutElement element, Object state, CoroutineScopeHolder scope, rn9 modifier, StateHolder4 holder, si6 action, ThreeArgFunction content, LoadingBehavior behavior, ThreeArgFunction trailing, int changed, int defaults) {
+   public MultiArgLambda(LayoutElement element, Object state, CoroutineScopeHolder scope, ModifierChain modifier, StateHolder4 holder, si6 action, ThreeArgFunction content, LoadingBehavior behavior, ThreeArgFunction trailing, int changed, int defaults) {
       super(2);
       this.kind = 1;
       this.subject = element;

@@ -10,7 +10,7 @@ import java.util.Map;
  * depends on the case, so putting values in the wrong slot order causes a ClassCastException only
  * when invoke runs, not at construction.
  */
-public final class MultiCaseLambda extends LambdaBase implements ei6
+public final class MultiCaseLambda extends LambdaBase implements Function1
 {
     public final byte caseIndex;
     public final Object first;
@@ -208,7 +208,7 @@ public final class MultiCaseLambda extends LambdaBase implements ei6
                 // The first slot's function is always called. The coroutine is launched only for
                 // MapHolder keys.
                 keyedObj.getClass();
-                ((ei6) first).invoke(keyedObj);
+                ((Function1) first).invoke(keyedObj);
                 if (keyedObj instanceof MapHolder)
                 {
                     ScreenProvider2 activity = (ScreenProvider2) second;

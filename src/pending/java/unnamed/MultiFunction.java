@@ -224,14 +224,14 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                 }
             }
             case 16: {
-                rn9 receiver = (rn9) param1;
+                ModifierChain receiver = (ModifierChain) param1;
                 dm4 paddingValues = (dm4) param2;
                 receiver.getClass();
                 paddingValues.getClass();
                 return ComposeUiHelpers.padded(receiver, paddingValues);
             }
             case 17: {
-                rn9 receiver = (rn9) param1;
+                ModifierChain receiver = (ModifierChain) param1;
                 bu4 paddingModifier = (bu4) param2;
                 receiver.getClass();
                 paddingModifier.getClass();

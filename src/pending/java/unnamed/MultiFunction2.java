@@ -121,7 +121,7 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     }
 
     @Override
-    public boolean matches(String name, Object[] args) {
+    public boolean log(String name, Object[] args) {
         // Always false, whatever the name or arguments.
         return false;
     }

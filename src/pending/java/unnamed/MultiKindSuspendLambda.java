@@ -64,7 +64,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
      * This constructor always builds kind 7. extra stays null until create stores the
      * DatabaseScope.
      */
-    public MultiKindSuspendLambda(b03 completion, ei6 callback) {
+    public MultiKindSuspendLambda(b03 completion, Function1 callback) {
         super(2, completion);
         kind = 7;
         data = callback;
@@ -127,7 +127,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return task;
             }
             case 7: {
-                MultiKindSuspendLambda task = new MultiKindSuspendLambda(completion, (ei6) argument);
+                MultiKindSuspendLambda task = new MultiKindSuspendLambda(completion, (Function1) argument);
                 task.extra = value;
                 return task;
             }
@@ -139,9 +139,9 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 9:
                 return new MultiKindSuspendLambda((byte) 9, completion, (ValueHandler) argument, this.extra, false);
             case 10:
-                return new MultiKindSuspendLambda((ei6) this.extra, (ExoPlayer) argument, completion, (byte) 10);
+                return new MultiKindSuspendLambda((Function1) this.extra, (ExoPlayer) argument, completion, (byte) 10);
             case 11: {
-                MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 11, completion, (ci6) argument);
+                MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 11, completion, (Thunk) argument);
                 task.extra = value;
                 return task;
             }
@@ -354,7 +354,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                     // the cap, a record with an existing key replaces the earlier one without
                     // growing the map.
                     if (concurrentHashMap.size() < 50) {
-                        concurrentHashMap.put(traceRecord.key, traceRecord);
+                        concurrentHashMap.put(traceRecord.measurementId, traceRecord);
                     }
                 } else {
                     traceListener.handle((TraceRecord) this.data);
@@ -414,7 +414,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 DatabaseScope databaseScope = (DatabaseScope) this.extra;
                 databaseScope.getClass();
                 // The callback's result is returned and is passed back out through invoke.
-                return ((ei6) this.data).invoke(((BaseScope) databaseScope).getDatabase());
+                return ((Function1) this.data).invoke(((BaseScope) databaseScope).getDatabase());
             }
             case 8: {
                 z33 scope = (z33) this.extra;
@@ -433,7 +433,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return mef.a;
             case 10:
                 b16.X(obj);
-                ((ei6) this.extra).invoke((ExoPlayer) this.data);
+                ((Function1) this.extra).invoke((ExoPlayer) this.data);
                 return mef.a;
             case 11: {
                 // scope.K() supplies the context used to set up threadState. The block itself runs
@@ -441,7 +441,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 z33 scope = (z33) this.extra;
                 b16.X(obj);
                 o33 coroutineContext = scope.K();
-                ci6 block = (ci6) this.data;
+                Thunk block = (Thunk) this.data;
                 try {
                     // This throw is never taken. It keeps the InterruptedException handler legal,
                     // because Java rejects a catch for a checked exception that the try body

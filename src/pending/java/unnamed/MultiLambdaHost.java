@@ -889,7 +889,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 int flags = ((Number) second).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     BackIcon icon = BackIcon.INSTANCE;
-                    UiModifier modifier = ModifierFactory.padding(midModifier, PaddingHelper.current(composer));
+                    ModifierChain modifier = ModifierFactory.padding(midModifier, PaddingHelper.current(composer));
                     boolean enabled = ((ShareRequest) captured).enabled;
                     IconSurface.renderIcon(icon, IconStyles.DEFAULT, modifier, 0L, 0L, enabled, composer, 54, 24);
                 } else {
@@ -908,7 +908,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         CloseIcon icon = CloseIcon.INSTANCE;
                         ThemeKey themeKey = ThemeProvider.KEY;
                         long tint = ThemeProvider.colors(composer).text.primary;
-                        UiModifier modifier = ModifierFactory.padding(midModifier, ThemeProvider.dimensions(composer).spacing.large);
+                        ModifierChain modifier = ModifierFactory.padding(midModifier, ThemeProvider.dimensions(composer).spacing.large);
                         IconSurface.renderIcon(icon, IconStyles.DEFAULT, modifier, tint, 0L, true, composer, 196662, 16);
                         composer.endGroup(false);
                     } else {

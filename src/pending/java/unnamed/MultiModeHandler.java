@@ -320,7 +320,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
         double doubleValue = ((Number)value).doubleValue();
         encoder.getClass();
         context.getClass();
-        encoder.putDouble(doubleValue);
+        encoder.value(doubleValue);
     }
 
     @Override

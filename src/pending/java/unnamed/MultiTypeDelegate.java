@@ -1076,7 +1076,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Loaded shows the pairing screen, Empty the error with retry, Error a spinner, and null the
      * footer spinner. Any other non-null state throws.
      */
-    public void renderState(UiState state, ContentState onRetry, UiModifier modifier, UiComposer composer, int changed) {
+    public void renderState(UiState state, ContentState onRetry, ModifierChain modifier, UiComposer composer, int changed) {
         onRetry.getClass();
         composer.startRestartGroup(274915290);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16)
@@ -1215,7 +1215,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * When a content slot is given, it replaces the built-in unavailable and closed UIs entirely.
      */
     public void renderContent(ProxyHolder2 screen, ScreenState screenState, ConfigState config, Context2 context, TypedService service,
-            UiModifier modifier, Provider3 content, UiComposer composer, int changed) {
+            ModifierChain modifier, Provider3 content, UiComposer composer, int changed) {
         CachedOption contentLambda = ViewLibrary.CONTENT;
         DataKey empty = ComposerConstants.EMPTY;
         screen.getClass();
@@ -1249,7 +1249,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         if ((0x6000000 & changed) == 0) {
             dirty2 |= ((0x8000000 & changed) == 0 ? composer.changed(this) : composer.changedInstance(this)) ? 67108864 : 33554432;
         }
-        UiModifier restartModifier;
+        ModifierChain restartModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             // The empty branch still opens and closes its own group, so the slots that follow line
             // up the same way whichever branch ran.
@@ -1321,7 +1321,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, fill);
+            ModifierChain materialized = ModifierSupport.materialize(composer, fill);
             NodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1444,11 +1444,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             Object rememberedFocus = composer.rememberedValue();
             DataSourceX focus = (DataSourceX) (rememberedFocus == empty ? ComposeHelpers.rememberScope(composer) : rememberedFocus);
             FillModifier fill = SizeModifiers.FILL_SIZE;
-            UiModifier boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
+            ModifierChain boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            ModifierChain materialized = ModifierSupport.materialize(composer, boxModifier);
             NodeFactory.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1475,12 +1475,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ThemeLocal theme = ThemeProvider.LOCAL;
             float horizontal = ThemeProvider.dimens(composer).screen.horizontal;
             float horizontalEnd = ThemeProvider.dimens(composer).screen.horizontal;
-            UiModifier padded = LayoutHelper.paddingEach(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
+            ModifierChain padded = LayoutHelper.paddingEach(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
                     ThemeProvider.dimens(composer).screen.vertical);
             ColumnPolicy column = Columns.policy(Arrangements.SPACE_BETWEEN, ComposerConstants.CENTER_HORIZONTAL, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierSupport.materialize(composer, padded);
+            ModifierChain columnModifier = ModifierSupport.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1497,7 +1497,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             RowPolicy row = Rows.policy(new SpacedArrangement(gap, true, new AlignLambda((byte) 24)), centerVertical, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
+            ModifierChain rowModifier = ModifierSupport.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1543,11 +1543,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         if (composer.shouldExecute(dirty, dirty != 0)) {
             FillModifier fill = SizeModifiers.FILL_SIZE;
             ThemeLocal theme = ThemeProvider.LOCAL;
-            UiModifier padded = LayoutHelper.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
+            ModifierChain padded = LayoutHelper.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, padded);
+            ModifierChain materialized = ModifierSupport.materialize(composer, padded);
             NodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1616,7 +1616,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     /**
      * Test tags are lookup keys for UI tests, so renaming one breaks those lookups.
      */
-    public void renderError(ContentState onRetry, UiModifier modifier, UiComposer composer, int changed) {
+    public void renderError(ContentState onRetry, ModifierChain modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(580266357);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1628,11 +1628,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             dirty |= ((changed & 0x40) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+            ModifierChain filled = SizeModifiers.fillWidth(modifier, 1.0F);
             ColumnPolicy column = Columns.policy(Arrangements.TOP, ComposerConstants.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, filled);
+            ModifierChain materialized = ModifierSupport.materialize(composer, filled);
             NodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1686,7 +1686,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         }
     }
 
-    public void renderFooter(UiModifier modifier, UiComposer composer, int changed) {
+    public void renderFooter(ModifierChain modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1990855987);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1695,11 +1695,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            UiModifier filled = SizeModifiers.fillWidth(modifier, 1.0F);
+            ModifierChain filled = SizeModifiers.fillWidth(modifier, 1.0F);
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, filled);
+            ModifierChain materialized = ModifierSupport.materialize(composer, filled);
             NodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1732,7 +1732,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      * Both option columns carry weight 1, so they split the row width equally after the gap. In a
      * 1200 px row with a 40 px gap, each gets 580 px.
      */
-    public void renderPairing(String userCode, String qrContent, UiModifier modifier, UiComposer composer, int changed) {
+    public void renderPairing(String userCode, String qrContent, ModifierChain modifier, UiComposer composer, int changed) {
         // Clamping 1 to the range 1..Float.MAX_VALUE yields 1.
         float weight = MathUtils.clamp(1.0F, Float.MAX_VALUE);
         composer.startRestartGroup(-1763218869);
@@ -1767,7 +1767,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ColumnPolicy outerColumn = Columns.policy(outerSpacing, centerHorizontal, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+            ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
             NodeFactory.COMPANION.getClass();
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -1793,11 +1793,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdaters.apply(setModifier, composer, materialized);
             SpacedArrangement optionsSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.huge);
             EmptyModifier none = EmptyModifier.INSTANCE;
-            UiModifier optionsModifier = SizeModifiers.fillHeight(none, 1.0F);
+            ModifierChain optionsModifier = SizeModifiers.fillHeight(none, 1.0F);
             RowPolicy optionsRow = Rows.policy(optionsSpacing, ComposerConstants.TOP_ALIGN, composer, 0);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues optionsLocals = composer.currentLocals();
-            UiModifier optionsMaterialized = ModifierSupport.materialize(composer, optionsModifier);
+            ModifierChain optionsMaterialized = ModifierSupport.materialize(composer, optionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1811,11 +1811,11 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            UiModifier qrSectionModifier = ModifierExtras.testTag(new WeightModifier(weight, true), "account_pairing_qr_section");
+            ModifierChain qrSectionModifier = ModifierExtras.testTag(new WeightModifier(weight, true), "account_pairing_qr_section");
             ColumnPolicy qrSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int qrSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrSectionLocals = composer.currentLocals();
-            UiModifier qrSectionMaterialized = ModifierSupport.materialize(composer, qrSectionModifier);
+            ModifierChain qrSectionMaterialized = ModifierSupport.materialize(composer, qrSectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1831,7 +1831,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ColumnPolicy qrContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int qrContentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrContentLocals = composer.currentLocals();
-            UiModifier qrContentMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain qrContentMaterialized = ModifierSupport.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1847,7 +1847,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             RowPolicy qrRow = Rows.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
             int qrRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrRowLocals = composer.currentLocals();
-            UiModifier qrRowMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain qrRowMaterialized = ModifierSupport.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1871,7 +1871,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ColumnPolicy webSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int webSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues webSectionLocals = composer.currentLocals();
-            UiModifier webSectionMaterialized = ModifierSupport.materialize(composer, webSectionModifier);
+            ModifierChain webSectionMaterialized = ModifierSupport.materialize(composer, webSectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1887,7 +1887,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ColumnPolicy webContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int webContentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues webContentLocals = composer.currentLocals();
-            UiModifier webContentMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain webContentMaterialized = ModifierSupport.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1903,7 +1903,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ColumnPolicy firstStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
             int firstStepHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues firstStepLocals = composer.currentLocals();
-            UiModifier firstStepMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain firstStepMaterialized = ModifierSupport.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1916,12 +1916,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdaters.apply(setModifier, composer, firstStepMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
-            UiModifier urlModifier = LayoutHelper.paddingAll(Backgrounds.background(ModifierExtras.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
+            ModifierChain urlModifier = LayoutHelper.paddingAll(Backgrounds.background(ModifierExtras.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
                     ((ColorSet) Palettes.CURRENT.colors).surface, ModifierSupport.RECTANGLE), ThemeProvider.dimens(composer).gaps.small);
             LayoutPolicy urlBox = BoxLayouts.policy(ComposerConstants.TOP_START, false);
             int urlHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues urlLocals = composer.currentLocals();
-            UiModifier urlMaterialized = ModifierSupport.materialize(composer, urlModifier);
+            ModifierChain urlMaterialized = ModifierSupport.materialize(composer, urlModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1939,7 +1939,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ColumnPolicy secondStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
             int secondStepHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues secondStepLocals = composer.currentLocals();
-            UiModifier secondStepMaterialized = ModifierSupport.materialize(composer, none);
+            ModifierChain secondStepMaterialized = ModifierSupport.materialize(composer, none);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

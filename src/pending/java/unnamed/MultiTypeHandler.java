@@ -492,6 +492,6 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
         jsonWriter.getClass();
         context2.getClass();
         s.getClass();
-        jsonWriter.writeValue(s);
+        jsonWriter.value(s);
     }
 }

@@ -85,9 +85,9 @@ public abstract class NowPlayingKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1654174948);
-                UiModifier fillWidth = ModifierFactory.fillFraction(modifier, 1.0F);
+                ModifierChain fillWidth = ModifierFactory.fillFraction(modifier, 1.0F);
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
-                UiModifier padded = ColorSpaceConverter.padding(fillWidth,
+                ModifierChain padded = ColorSpaceConverter.padding(fillWidth,
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 44.0F,
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 8);
                 float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
@@ -95,7 +95,7 @@ public abstract class NowPlayingKt {
                         new ContentPadding(spacing, true, new ContentInset((byte) 24)), EmptyMarker.ROW_POLICY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                UiModifier materialized = DrawableResolver.materialize(composer, padded);
+                ModifierChain materialized = DrawableResolver.materialize(composer, padded);
                 // No node is emitted without an applier. This branch always ends in a throw.
                 if (applier == null) {
                     Identity.throwUninitialized();
@@ -121,11 +121,11 @@ public abstract class NowPlayingKt {
                 CollectionUtil.endNode(composer);
                 UpdaterSetter setModifier = EmptyMarker.SET_MODIFIER;
                 CollectionUtil.set(setModifier, composer, materialized);
-                UiModifier artworkModifier = ModifierFactory.width(modifier, 368.0F);
+                ModifierChain artworkModifier = ModifierFactory.width(modifier, 368.0F);
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope artworkLocals = composer.currentLocals();
-                UiModifier artworkMaterialized = DrawableResolver.materialize(composer, artworkModifier);
+                ModifierChain artworkMaterialized = DrawableResolver.materialize(composer, artworkModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -167,7 +167,7 @@ public abstract class NowPlayingKt {
      * them it is a fixed 436 by 152 box. defaultColors applies only to compact lyrics.
      */
     public static final void renderSlotOverlay(PlayerContextHolder playerContext, boolean showControls,
-            SessionListener sessionListener, ContentState content, UiModifier modifier, UiComposer composer,
+            SessionListener sessionListener, ContentState content, ModifierChain modifier, UiComposer composer,
             int $changed) {
         composer.startRestartGroup(-1493822598);
         int $dirty = $changed;
@@ -191,7 +191,7 @@ public abstract class NowPlayingKt {
         }
         // Six slots: 0x12493 adds bit 16 for modifier, and 74898 is 0x12492.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
-            UiModifier infoModifier;
+            ModifierChain infoModifier;
             if (showControls) {
                 composer.startReplaceGroup(1982386174);
                 FillModifier fill = ModifierFactory.FILL;
@@ -211,11 +211,11 @@ public abstract class NowPlayingKt {
                 composer.endGroup(false);
                 infoModifier = ModifierFactory.height(ModifierFactory.width(EmptyModifier.INSTANCE, 436.0F), 152.0F);
             }
-            UiModifier fillWidth = ModifierFactory.fillFraction(modifier, 1.0F);
+            ModifierChain fillWidth = ModifierFactory.fillFraction(modifier, 1.0F);
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.ALIGN_TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            UiModifier materialized = DrawableResolver.materialize(composer, fillWidth);
+            ModifierChain materialized = DrawableResolver.materialize(composer, fillWidth);
             NodeApplier applier = composer.applier;
             if (applier == null) {
                 Identity.throwUninitialized();
@@ -298,7 +298,7 @@ public abstract class NowPlayingKt {
      * own colors.
      */
     public static final void renderInfoRow(SessionListener sessionListener, ContentState content, String title,
-            String subtitle, UiModifier modifier, NowPlayingColors colors, UiComposer composer, int $changed,
+            String subtitle, ModifierChain modifier, NowPlayingColors colors, UiComposer composer, int $changed,
             int $default) {
         composer.startRestartGroup(1424581812);
         int $dirty = $changed;
@@ -345,7 +345,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.ALIGN_TOP_START, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                UiModifier materialized = DrawableResolver.materialize(composer, modifier);
+                ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -461,7 +461,7 @@ public abstract class NowPlayingKt {
             // this one even if composing the row throws.
             Trace.beginSection("NPV.MetadataRow");
             try {
-                UiModifier fillWidth = ModifierFactory.fillFraction(EmptyModifier.INSTANCE, 1.0F);
+                ModifierChain fillWidth = ModifierFactory.fillFraction(EmptyModifier.INSTANCE, 1.0F);
                 // The placement callback is rebuilt whenever onPlaced is a different instance.
                 boolean placedChanged = composer.changedInstance(onPlaced);
                 Object rememberedPlacement = composer.rememberedValue();
@@ -469,12 +469,12 @@ public abstract class NowPlayingKt {
                     rememberedPlacement = new PlayerRowLambda(onPlaced, (byte) 7);
                     composer.updateRememberedValue(rememberedPlacement);
                 }
-                UiModifier rowModifier = CoroutineLauncher.onPlacement(fillWidth, (UnaryCallback) rememberedPlacement);
+                ModifierChain rowModifier = CoroutineLauncher.onPlacement(fillWidth, (UnaryCallback) rememberedPlacement);
                 RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(Arrangements.ROW_ARRANGEMENT,
                         EmptyMarker.CENTER_VERTICALLY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                UiModifier materialized = DrawableResolver.materialize(composer, rowModifier);
+                ModifierChain materialized = DrawableResolver.materialize(composer, rowModifier);
                 LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
                 if (applier == null) {
                     Identity.throwUninitialized();
@@ -510,11 +510,11 @@ public abstract class NowPlayingKt {
                     rememberedControls = new ControlsLambda(playerContext, (byte) 1);
                     composer.updateRememberedValue(rememberedControls);
                 }
-                UiModifier weighted = AnimationUtils2.layoutWeight(weight, (UnaryCallback) rememberedControls);
+                ModifierChain weighted = AnimationUtils2.layoutWeight(weight, (UnaryCallback) rememberedControls);
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope artworkLocals = composer.currentLocals();
-                UiModifier artworkMaterialized = DrawableResolver.materialize(composer, weighted);
+                ModifierChain artworkMaterialized = DrawableResolver.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -610,7 +610,7 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,
             AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm,
             AdvertiseSettings2 onConnectDismiss, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, UiModifier modifier, UiComposer composer, int $changed, int $changed1,
+            PlayerCallback onScrubberLayout, ModifierChain modifier, UiComposer composer, int $changed, int $changed1,
             int $changed2) {
         composer.startRestartGroup(1925525991);
         int $dirty = $changed;
@@ -700,7 +700,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                UiModifier materialized = DrawableResolver.materialize(composer, modifier);
+                ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
                 LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
@@ -742,14 +742,14 @@ public abstract class NowPlayingKt {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     if (artworkOnly) {
                         composer.startReplaceGroup(-702587239);
-                        UiModifier aligned = boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_PRIMARY);
+                        ModifierChain aligned = boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_PRIMARY);
                         ThemeTokens tokens = ViewModelExtensions.TOKENS;
-                        UiModifier padded = ColorSpaceConverter.padding(aligned,
+                        ModifierChain padded = ColorSpaceConverter.padding(aligned,
                                 ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 0.0F, 0.0F, 14);
                         BoxLayoutPolicy artworkPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
                         int artworkHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope artworkLocals = composer.currentLocals();
-                        UiModifier artworkMaterialized = DrawableResolver.materialize(composer, padded);
+                        ModifierChain artworkMaterialized = DrawableResolver.materialize(composer, padded);
                         if (composer.applier == null) {
                             Identity.throwUninitialized();
                             throw null;
@@ -778,7 +778,7 @@ public abstract class NowPlayingKt {
                         if (playerContext.isReady() && !(playerContext.resultSource instanceof PlaybackStateInfo)
                                 && sessionListener != null && content != null) {
                             composer.startReplaceGroup(-702266792);
-                            UiModifier lyricsModifier = boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_LYRICS);
+                            ModifierChain lyricsModifier = boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_LYRICS);
                             PlayerContextHolder emptyContext = PlayerContextHolder.EMPTY;
                             // playerContext and showControls keep slots 0 and 1. sessionListener
                             // moves from bits 22 to 24 into slot 2 (>> 15). Content and the new
@@ -792,11 +792,11 @@ public abstract class NowPlayingKt {
                         }
                         if (showControls) {
                             composer.startReplaceGroup(-701889491);
-                            UiModifier controlsModifier = ComposeHelpers3.applyModifier(
+                            ModifierChain controlsModifier = ComposeHelpers3.applyModifier(
                                     boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_CONTROLS),
                                     new ArtworkLambda(onFocusChanged, (byte) 2));
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
-                            UiModifier padded = ColorSpaceConverter.padding(controlsModifier,
+                            ModifierChain padded = ColorSpaceConverter.padding(controlsModifier,
                                     ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 348.0F, 0.0F, 10);
                             PlayerContextHolder emptyContext = PlayerContextHolder.EMPTY;
                             // Slot mapping: playerContext stays in place. stateHolder comes from
@@ -810,7 +810,7 @@ public abstract class NowPlayingKt {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-701281922);
-                            UiModifier contentModifier = ModifierFactory.fillFraction(ComposeHelpers3.applyModifier(
+                            ModifierChain contentModifier = ModifierFactory.fillFraction(ComposeHelpers3.applyModifier(
                                     boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_CONTENT),
                                     new ArtworkLambda(onFocusChanged, (byte) 2)), 1.0F);
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
@@ -832,7 +832,7 @@ public abstract class NowPlayingKt {
                                         + ViewModelExtensions.getNavigator(composer).spacing.large;
                                 composer.endGroup(false);
                             }
-                            UiModifier padded = ColorSpaceConverter.padding(contentModifier, startPadding, 0.0F,
+                            ModifierChain padded = ColorSpaceConverter.padding(contentModifier, startPadding, 0.0F,
                                     endPadding, 0.0F, 2);
                             PlayerContextHolder emptyContext = PlayerContextHolder.EMPTY;
                             int shifted6 = $dirty >> 6;
@@ -951,7 +951,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutHolder columnPolicy = ColumnLayouts.createLayout(arrangement, EmptyMarker.FLOW_POLICY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                UiModifier materialized = DrawableResolver.materialize(composer, emptyModifier);
+                ModifierChain materialized = DrawableResolver.materialize(composer, emptyModifier);
                 LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
@@ -1090,7 +1090,7 @@ public abstract class NowPlayingKt {
         // Ten slots: 0x12492493 and 306783378.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = ModifierFactory.fillFraction(emptyModifier, 1.0F);
+            ModifierChain fillWidth = ModifierFactory.fillFraction(emptyModifier, 1.0F);
             ThemeTokens tokens = ViewModelExtensions.TOKENS;
             float spacing = ViewModelExtensions.getNavigator(composer).spacing.extraSmall;
             RowMeasurePolicy rowPolicy = LayoutFactory.createLayout(
@@ -1098,7 +1098,7 @@ public abstract class NowPlayingKt {
                     composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            UiModifier materialized = DrawableResolver.materialize(composer, fillWidth);
+            ModifierChain materialized = DrawableResolver.materialize(composer, fillWidth);
             if (composer.applier == null) {
                 Identity.throwUninitialized();
                 throw null;
@@ -1168,7 +1168,7 @@ public abstract class NowPlayingKt {
             AdvertiseSettings2 onTrailingButton, AdvertiseSettings2 onSecondaryStart,
             AdvertiseSettings2 onSecondaryEnd, AdvertiseSettings2 onConnectConfirm,
             AdvertiseSettings2 onConnectDismiss, PlayerCallback onPlaced, PlayerCallback onScrubChange,
-            PlayerCallback onScrubberLayout, UiModifier modifier, UiComposer composer, int $changed, int $changed1) {
+            PlayerCallback onScrubberLayout, ModifierChain modifier, UiComposer composer, int $changed, int $changed1) {
         ResultSource resultSource = playerContext.resultSource;
         boolean enabled = playerContext.isEnabled;
         composer.startRestartGroup(-1158578778);
@@ -1239,7 +1239,7 @@ public abstract class NowPlayingKt {
                     new ContentPadding(spacing, true, new ContentInset((byte) 24)), EmptyMarker.FLOW_POLICY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            UiModifier materialized = DrawableResolver.materialize(composer, modifier);
+            ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
             if (composer.applier == null) {
                 Identity.throwUninitialized();
                 throw null;

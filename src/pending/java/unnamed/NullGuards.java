@@ -3,9 +3,6 @@ package unnamed;
 /** Checks that a provider method did not hand back null. */
 public final class NullGuards {
 
-    private NullGuards() {
-    }
-
     public static <T> T checkProvided(T value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -904,7 +904,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
         onSecondary: NoArgFunction,
         onToggle: NoArgFunction,
         onClose: NoArgFunction,
-        modifier: UiModifier?,
+        modifier: ModifierChain?,
         kind: ItemKind?,
         composer: UiComposer,
         changed: Int
@@ -922,7 +922,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
                 (if (composer.changedInstance(onToggle)) 536870912 else 268435456)
         val dirty1 = (if (composer.changedInstance(onClose)) 4 else 2) or 0x30 or
                 (if (composer.changed(kind)) 256 else 128) or (if (composer.changed(this)) 2048 else 1024)
-        val resultModifier: UiModifier?
+        val resultModifier: ModifierChain?
         if (composer.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x493) != 1170)) {
             val header = model!!.content as HeaderContent?
             val mode: HeaderMode = if (header == null) {

@@ -8,9 +8,6 @@ import java.util.Objects;
  */
 public final class ObjectsUtil extends Objects2 {
 
-    private ObjectsUtil() {
-    }
-
     public static long argbToLong(long argb) {
         return colorOf(argb);
     }

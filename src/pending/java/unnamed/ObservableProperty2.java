@@ -29,7 +29,7 @@ public abstract class ObservableProperty2 {
         return this.value;
     }
 
-    public abstract ei6 createListener(q6d property);
+    public abstract Function1 createListener(q6d property);
 
     public abstract void beforeChange(q6d property);
 

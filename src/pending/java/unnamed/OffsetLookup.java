@@ -6,7 +6,7 @@ import java.util.Map;
  * Kind 0 maps a transition event to a motion spec; any other kind maps a state to its packed
  * offset.
  */
-public final class OffsetLookup extends LambdaBase implements ei6 {
+public final class OffsetLookup extends LambdaBase implements Function1 {
     public final byte kind;
     public final OwnerState owner;
     public final long fallback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetMirrorFunction extends FunctionReferenceBase implements ei6 {
+public final class OffsetMirrorFunction extends FunctionReferenceBase implements Function1 {
     public final float extent;
     public final boolean mirrored;
 

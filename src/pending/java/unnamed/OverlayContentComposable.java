@@ -152,7 +152,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    UiModifier modifier = ColorBits.withTag(
+                    ModifierChain modifier = ColorBits.withTag(
                             ColorSpaceConverter.padding(emptyModifier,
                                     ViewModelExtensions.spacing(composer).pageInsets.horizontal,
                                     ViewModelExtensions.spacing(composer).baseInsets.vertical),

@@ -103,7 +103,7 @@ public abstract class PageComposables {
 
    }
 
-   public static final void b(ci6 provider, tc2 setContent, xj6 composer, int changedFlags) {
+   public static final void b(Thunk provider, tc2 setContent, xj6 composer, int changedFlags) {
       composer.b0(-1777378744);
       int finalFlags = changedFlags;
       // Uses composer.h here, where a uses composer.f.
@@ -130,7 +130,7 @@ public abstract class PageComposables {
             composer.j0(computedValue);
          }
 
-         ei6 compute = (ei6)computedValue;
+         Function1 compute = (Function1)computedValue;
          // The remembered lambda reaches setContent through contentProvider.
          OfflineIconCache.provideOne(contentProvider.c(compute), setContent, composer, 48);
       } else {

@@ -285,7 +285,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
 
             extra = parent;
 
-            tz3 defaults = ComponentDefaults.a;
+            CoroutineDispatcher defaults = ComponentDefaults.a;
             UiDispatcher dispatcher = UiDispatchers.a.y;
             ParentJob parentJob = Jobs.h();
             CoroutineScopeHolder scope =
@@ -413,13 +413,13 @@ public final class PageLoadTracker implements Function, ResultCallback4
             // The trace is rebuilt only to carry the navigation id. All other fields are copied as
             // they are.
             if (navigateId != null) {
-                UUID a = trace.a;
-                String b = trace.b;
-                Map c1 = trace.c;
-                Map d = trace.d;
-                Set e = trace.e;
-                String f = trace.f;
-                TraceExtras i = trace.i;
+                UUID a = trace.measurementId;
+                String b = trace.name;
+                Map c1 = trace.features;
+                Map d = trace.dimensions;
+                Set e = trace.metrics;
+                String f = trace.category;
+                TraceExtras i = trace.error;
 
                 trace = new TraceRecord(a, b, c1, d, e, f, navigateId, null, i);
             }
@@ -430,7 +430,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         pending = null;
     }
 
-    public void registerViewFactory(BatchFilter owner, ei6 registration) {
+    public void registerViewFactory(BatchFilter owner, Function1 registration) {
         ArrayList groups = (ArrayList) target;
         Context2 context = (Context2) this.owner;
         KeyedRegistry registry = new KeyedRegistry(context, owner);

@@ -175,7 +175,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 ComponentStyle styles = (ComponentStyle) obj;
                 ButtonState buttonState = (ButtonState) obj2;
                 styles.getClass();
-                SurfaceColors colors = styles.colors;
+                LongTuple7 colors = styles.colors;
                 long backgroundColor = colors.valueA;
                 buttonState.getClass();
                 // Ordinal 1 takes valueB, ordinals 0 and 2 keep valueA, and any other ordinal is

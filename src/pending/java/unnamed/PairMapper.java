@@ -7,7 +7,7 @@ import java.util.List;
  * be a List whose first two elements are Numbers.
  */
 public final class PairMapper
-implements ei6 {
+implements Function1 {
     public final SourceParser parser;
     public final byte kind;
 

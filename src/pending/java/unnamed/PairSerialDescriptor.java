@@ -4,7 +4,7 @@ package unnamed;
  * Fills a DescriptorBuilder with two elements: keySerializer at index 0, then valueSerializer at
  * index 1.
  */
-public final class PairSerialDescriptor implements ei6 {
+public final class PairSerialDescriptor implements Function1 {
 	public final byte kind;
 	public final us7 keySerializer;
 	public final us7 valueSerializer;

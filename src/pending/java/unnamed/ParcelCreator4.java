@@ -63,7 +63,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                 // travels as a Serializable.
                 ImageRef imageRef = (ImageRef) parcel.readParcelable(CompositeValue.class.getClassLoader());
                 Dimensions dimensions = Dimensions.CREATOR.createFromParcel(parcel);
-                UnaryFunction function = (UnaryFunction) parcel.readSerializable();
+                Function1 function = (Function1) parcel.readSerializable();
                 return new CompositeValue(imageRef, dimensions, function);
             }
             case 8: {

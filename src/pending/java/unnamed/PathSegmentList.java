@@ -69,7 +69,7 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       return this.segments;
    }
 
-   public void addTimedSegment(f92 timing, ei6 callback) {
+   public void addTimedSegment(f92 timing, Function1 callback) {
       segments.add(new iq3(timing, callback));
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.spotify.player.esperanto.proto.EsCommandOptions$CommandOptions;
 import com.spotify.player.esperanto.proto.EsPause$PauseRequest;
 import com.spotify.player.esperanto.proto.EsPauseresumeOrigin$PauseResumeOrigin;

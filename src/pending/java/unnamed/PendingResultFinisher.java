@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
  * Finishes the broadcast PendingResult whatever throwable is passed; both flag values behave
  * alike.
  */
-public final class PendingResultFinisher extends LambdaBase implements ei6 {
+public final class PendingResultFinisher extends LambdaBase implements Function1 {
     public final byte flag;
     public final BroadcastReceiver.PendingResult pendingResult;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class Permissions {
-   public static final Set<Headers2> ALLOWED = CollectionHelpers.setOf(new Headers2[]{
+   public static final Set<Headers2> ALLOWED = CollectionUtils.asSet(new Headers2[]{
       DefaultHeaders.VALUE,
       ExtraHeaders.VALUE,
       CommonHeaders.VALUE,

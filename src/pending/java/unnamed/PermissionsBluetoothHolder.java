@@ -812,7 +812,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 SubtitleSelectorController subtitleSelector = (SubtitleSelectorController) component.subtitleSelector.get();
                 ErrorTransformer errorTransformer = (ErrorTransformer) component.errorTransformer.get();
                 SubscriptionSupplier subscriptionSupplier = component.core.subscriptionSupplier;
-                CollectionHelpers.checkProvided(subscriptionSupplier);
+                java.util.Objects.requireNonNull(subscriptionSupplier);
                 SubscriptionStream subscriptions = StreamTransforms.map(errorTransformer, new SubscriptionMapping(subscriptionSupplier));
 
                 PlayerScreenModel sessionFactory = new PlayerScreenModel(
@@ -937,7 +937,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         PlayerContract playerContract,
         UnaryAction onSelectRecommendation,
         UnaryAction onLongPress,
-        UiModifier modifier,
+        ModifierChain modifier,
         BannerHandler bannerHandler,
         ComposerHandle composer,
         int flags
@@ -1017,7 +1017,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             LayoutPolicy boxPolicy = BoxLayouts.policy(UiDefaults.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
+            ModifierChain boxModifier = ModifierMaterializer.materialize(composer, modifier);
             Objects.requireNonNull(UiNodes.FACTORY);
             // A null applier ends composition with an error before any node is started.
             if (applier == null) {
@@ -1044,7 +1044,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             NodeSetter setModifier = UiDefaults.SET_MODIFIER;
             SharedHelpers.set(setModifier, composer, boxModifier);
 
-            UiModifier channelRows = Paddings.padding(
+            ModifierChain channelRows = Paddings.padding(
                 SizeModifiers.FILL_MAX_WIDTH,
                 AppTheme.current(composer).insets.horizontal,
                 AppTheme.current(composer).spacing.large,
@@ -1055,7 +1055,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, channelRows);
+            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, channelRows);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -1100,7 +1100,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 LongPressHandler longPressHandler = new LongPressHandler(longPressAction);
                 composer.startReplaceGroup(-1145524118);
                 AlignmentValue alignment = UiDefaults.BOTTOM_ALIGNMENT;
-                UiModifier paddingValues = Paddings.padding(
+                ModifierChain paddingValues = Paddings.padding(
                     BoxScopes.INSTANCE.align(ModifierRoot.EMPTY, alignment),
                     0.0F,
                     0.0F,

@@ -98,11 +98,11 @@ public abstract class PlayButtonKt {
             EmptyUiModifier leftOfAction = EmptyUiModifier.INSTANCE;
             // Transparency is applied to the outer box only when applyTransparency is set.
             // Otherwise alpha only tints the glow and the face.
-            UiModifier limitedLongPressSize = applyTransparency ? ModifierUtils.alpha(leftOfAction, alpha) : leftOfAction;
+            ModifierChain limitedLongPressSize = applyTransparency ? ModifierUtils.alpha(leftOfAction, alpha) : leftOfAction;
             BoxPolicy a2 = BoxMeasure.measurePolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int d$iv$iv$iv = Long.hashCode(composer.compoundKeyHash);
             LocalsMap e$iv$iv$iv = composer.currentLocals();
-            UiModifier p$iv$iv$iv = ModifierUtils.materialize(composer, limitedLongPressSize);
+            ModifierChain p$iv$iv$iv = ModifierUtils.materialize(composer, limitedLongPressSize);
             UiNodeDefaults.INSTANCE.getClass();
             // A missing applier is a hard error; nodes can't be emitted without one.
             if (applier == null) {
@@ -131,9 +131,9 @@ public abstract class PlayButtonKt {
             composer.startGroup(909055637);
             // zIndex 10 draws a translucent button above its siblings. Tests look the node up by
             // the tag string.
-            UiModifier d = TestTags.testTag(applyTransparency ? ModifierLayers.zIndex(leftOfAction, 10.0F) : leftOfAction, "omni_play_button_header");
+            ModifierChain d = TestTags.testTag(applyTransparency ? ModifierLayers.zIndex(leftOfAction, 10.0F) : leftOfAction, "omni_play_button_header");
             ClickHandler clickHandler$iv = new ClickHandler(onClick, (byte) 6);
-            UiModifier c = Semantics.semantics(d, false, clickHandler$iv);
+            ModifierChain c = Semantics.semantics(d, false, clickHandler$iv);
             TextLayoutFactory a3 = ShapeDefaults.DEFAULT;
             long j = ((ColorValue) glowColor2.getValue()).value;
             // 16L marks an unspecified color
@@ -143,7 +143,7 @@ public abstract class PlayButtonKt {
             long j2 = j;
             // Shadow spec: blur 8, stroke 2 and spread 1, with the animated glow color.
             BorderSpec borderSpec = new BorderSpec(GlowBlurRadius, InnerStrokeWidth, 1.0F, j2);
-            UiModifier ultraLightBlurHardEdge = GraphicsUtils.graphicsLayer(c.then(new SimpleDropShadowElement(a3, borderSpec)), 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1044479);
+            ModifierChain ultraLightBlurHardEdge = GraphicsUtils.graphicsLayer(c.then(new SimpleDropShadowElement(a3, borderSpec)), 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 0, 1044479);
             // Only the prominent glow draws the extra layer behind. Its draw block is remembered
             // per size tokens, so it is rebuilt only when those change.
             if (useProminentGlow) {
@@ -160,7 +160,7 @@ public abstract class PlayButtonKt {
             BoxPolicy a4 = BoxMeasure.measurePolicy(EmptyMarker.CONTENT_ALIGNMENT, false);
             int d$iv$iv$iv2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap e$iv$iv$iv2 = composer.currentLocals();
-            UiModifier p$iv$iv$iv2 = ModifierUtils.materialize(composer, ultraLightBlurHardEdge);
+            ModifierChain p$iv$iv$iv2 = ModifierUtils.materialize(composer, ultraLightBlurHardEdge);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv$iv$iv);
@@ -180,7 +180,7 @@ public abstract class PlayButtonKt {
             // the theme edge spacing. Each branch has its own group key, so their slots never mix.
             if (isLocked) {
                 composer.startGroup(-1790820106);
-                UiModifier align = rest$iv.align(leftOfAction, EmptyMarker.HEADER_ALIGNMENT);
+                ModifierChain align = rest$iv.align(leftOfAction, EmptyMarker.HEADER_ALIGNMENT);
                 if (variant.equals(PrimaryVariant.INSTANCE)) {
                     ThemeKey themeKey = ThemeProvider.KEY;
                     float edgePadding = ThemeProvider.current(composer).spacing.edge;
@@ -196,7 +196,7 @@ public abstract class PlayButtonKt {
             composer.endGroup(true);
             // A box matching the parent's size is laid over the content and made clickable with
             // the handler's current value.
-            UiModifier rest3 = rest$iv.matchParentSize(leftOfAction);
+            ModifierChain rest3 = rest$iv.matchParentSize(leftOfAction);
             Thunk component1$iv4 = (Thunk) onAltClick$iv.getValue();
             BoxMeasure.box(ClickableModifiers.clickable(rest3, false, contentDescription, new CustomMeasure(0), null, component1$iv4, 9), composer, 0);
             composer.endGroup(true);
@@ -211,7 +211,7 @@ public abstract class PlayButtonKt {
         }
     }
 
-    public static final void PlayButtonHeader(UiModifier maskContent, ComposeRuntime composer, int changed) {
+    public static final void PlayButtonHeader(ModifierChain maskContent, ComposeRuntime composer, int changed) {
         composer.startReplaceGroup(1085834727);
         // There is only one parameter, so only slot 0 is computed.
         int changedFlags = changed | (composer.changed(maskContent) ? 4 : 2);
@@ -232,7 +232,7 @@ public abstract class PlayButtonKt {
         // Slot 0 holds icon and slot 1 holds size. 18 means both read same.
         int changedFlags = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedFloat(size) ? 32 : 16);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            UiModifier alignment = SizeTracker.size(EmptyUiModifier.INSTANCE, size);
+            ModifierChain alignment = SizeTracker.size(EmptyUiModifier.INSTANCE, size);
             // Forwards icon's slot so the callee can skip on an unchanged icon.
             IconDrawer.icon(icon, ColorFilterSet.NONE, alignment, 0L, 0L, true, composer, 0x30038 | changedFlags & 0xe, 24);
         } else {
@@ -368,7 +368,7 @@ public abstract class PlayButtonKt {
                 composer.updateRememberedValue(it$iv);
             }
             Thunk onAltClick$iv = (Thunk) it$iv;
-            UiModifier a2 = Semantics.semantics(TestTags.testTag(ModifierUtils.alpha(EmptyUiModifier.INSTANCE, alpha), "omni_play_button_row"), false, new ClickHandler(onClick, (byte) 6));
+            ModifierChain a2 = Semantics.semantics(TestTags.testTag(ModifierUtils.alpha(EmptyUiModifier.INSTANCE, alpha), "omni_play_button_row"), false, new ClickHandler(onClick, (byte) 6));
             // A blank description logs a warning and returns before any button is emitted.
             if (StringUtils.isBlank(contentDescription)) {
                 Logger2.warn("Please consider providing a non-empty action label to provide a more accessible experience for everyone. You can use SelfDescribed if the content description is sufficient.");

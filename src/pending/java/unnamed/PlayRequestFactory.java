@@ -72,7 +72,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.settings = settings;
         this.counter = new AtomicInteger();
         kde job = SharedUtils.newJob();
-        tz3 dispatcher = r84.a;
+        CoroutineDispatcher dispatcher = r84.a;
         this.scope = awd.e(ll5.O(job, vv8.a.y));
         PageResultHandler secondHandler = new PageResultHandler(this, (byte) 1);
         PageResultContract secondContract = new PageResultContract((byte) 1);

@@ -5,7 +5,7 @@ import android.net.Uri;
 public final class PlayUriLambda extends vv7 implements si6 {
     public final Uri uri;
     public final AvatarSize size;
-    public final rn9 modifier;
+    public final ModifierChain modifier;
     public final String s;
     public final String s2;
     public final long l1;
@@ -14,7 +14,7 @@ public final class PlayUriLambda extends vv7 implements si6 {
     public final int changed;
     public final short defaults;
 
-    public PlayUriLambda(Uri uri, rn9 modifier, AvatarSize size, String s, String s2, long l1, long l2, boolean z, int changed, int defaults) {
+    public PlayUriLambda(Uri uri, ModifierChain modifier, AvatarSize size, String s, String s2, long l1, long l2, boolean z, int changed, int defaults) {
         super(2);
         this.uri = uri;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class PlayUriLambda extends vv7 implements si6 {
     public final Object invoke(Object composer, Object flags) {
         xj6 currentComposer = (xj6) composer;
         ((Number)flags).intValue();
-        rn9 modifier = this.modifier;
+        ModifierChain modifier = this.modifier;
         AvatarSize size = this.size;
         String s = this.s;
         String s2 = this.s2;

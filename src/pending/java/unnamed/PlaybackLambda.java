@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackLambda extends LambdaBase implements UnaryFunction {
+public final class PlaybackLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final ComponentModule owner;
 

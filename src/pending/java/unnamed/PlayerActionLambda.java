@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two call sites, chosen by interfaceType. receiver must have the type its branch
  * casts to.
  */
-public final class PlayerActionLambda extends LambdaBase implements UnaryFunction {
+public final class PlayerActionLambda extends LambdaBase implements Function1 {
     public final byte interfaceType;
     public final Object receiver;
     public final int value;

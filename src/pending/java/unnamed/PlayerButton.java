@@ -126,7 +126,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             float radius = ViewModelExtensions.getNavigator(composer).sizes.cornerRadius;
             CornerShape shape = new CornerShape(radius, radius, radius, radius);
-            UiModifier base = LayoutFactory.applyRange(modifier, range.start);
+            ModifierChain base = LayoutFactory.applyRange(modifier, range.start);
             // Both range callbacks capture range. Each is rebuilt when range changes, and each
             // remembered value has its own changed check.
             boolean rangeChanged = composer.changed(range);
@@ -136,7 +136,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
                composer.updateRememberedValue(firstCallback);
             }
 
-            UiModifier withFirst = MotionPhotoUtils.applyModifier(base, (UnaryCallback)firstCallback);
+            ModifierChain withFirst = MotionPhotoUtils.applyModifier(base, (UnaryCallback)firstCallback);
             boolean rangeChangedAgain = composer.changed(range);
             Object secondCallback = composer.rememberedValue();
             if (rangeChangedAgain || secondCallback == empty) {

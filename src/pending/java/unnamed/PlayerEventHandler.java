@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Player callbacks chosen by kind. Most return the unit value; kinds 2, 3, 5 and 6 return data
  * read from the player.
  */
-public final class PlayerEventHandler extends LambdaBase implements UnaryFunction {
+public final class PlayerEventHandler extends LambdaBase implements Function1 {
     public final VideoPlayerImpl playerHolder;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Lite protobuf builder in which every override forwards to the matching base-class method.
  */

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.spotify.base.java.logging.Logger;
 
-public final class PlayerSessionAction extends LambdaBase implements UnaryFunction {
+public final class PlayerSessionAction extends LambdaBase implements Function1 {
     public final byte kind;
     public final boolean enabled;
 

@@ -396,7 +396,7 @@ fun ConnectButtonContent(
     shape: qma,
     border: ks9,
     glow: ua7,
-    modifier: rn9,
+    modifier: ModifierChain,
     focusable: Boolean,
     scale: kp4?,
     content: tc2,
@@ -506,7 +506,7 @@ fun ButtonCard(
     shape: qma,
     border: ks9,
     glow: ua7,
-    modifier: rn9,
+    modifier: ModifierChain,
     focusable: Boolean,
     scale: kp4?,
     content: tc2,
@@ -593,7 +593,7 @@ fun MediaCardButton(
     title: String,
     subtitle: String,
     action: am4,
-    modifier: rn9?,
+    modifier: ModifierChain?,
     metrics: um4?,
     color: Long,
     composer: xj6,
@@ -603,7 +603,7 @@ fun MediaCardButton(
     val dirty = changed or (if (composer.f(imageUri)) 4 else 2) or (if (composer.f(title)) 32 else 16) or
         (if (composer.f(subtitle)) 256 else 128) or (if (composer.h(action)) 2048 else 1024) or
         0x6000 or (if (composer.d(2)) 131072 else 65536) or 0x80000 or (if (composer.e(color)) 8388608 else 4194304)
-    val resultModifier: rn9?
+    val resultModifier: ModifierChain?
     val resultMetrics: um4?
     if (composer.R(dirty and 1, (0x492493 and dirty) != 4793490)) {
         composer.W()
@@ -657,7 +657,7 @@ fun tableSet(index: Int, value: Int, table: Any) {
 fun TrackRowContent(
     item: nz4,
     onClick: (Any?) -> Unit,
-    modifier: rn9?,
+    modifier: ModifierChain?,
     downloads: x15?,
     composer: xj6,
     changed: Int
@@ -684,7 +684,7 @@ fun TrackRowContent(
     if ((changed and 0xc00) == 0) {
         dirty = dirty or (if (if ((changed and 0x1000) == 0) composer.f(downloads) else composer.h(downloads)) 2048 else 1024)
     }
-    val resultModifier: rn9?
+    val resultModifier: ModifierChain?
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val title = item.c
         val baseModifier = on9.t
@@ -1017,7 +1017,7 @@ fun LoginConnectStep(
     stepNumber: Int,
     stepIcon: ws4,
     content: String,
-    modifier: rn9,
+    modifier: ModifierChain,
     composer: xj6,
     changed: Int
 ) {
@@ -1177,7 +1177,7 @@ fun sendBlocking(channel: q6d, element: Any?): Any? {
     return (blockOn(vk4.t, block) as zz1).a
 }
 
-fun draggableModifier(modifier: rn9, state: ho, reverseDirection: Boolean, enabled: Boolean): rn9 {
+fun draggableModifier(modifier: ModifierChain, state: ho, reverseDirection: Boolean, enabled: Boolean): ModifierChain {
     return modifier.B(mn(state, enabled, reverseDirection))
 }
 
@@ -1479,7 +1479,7 @@ fun executePost(dataSourceFactory: wo3, url: String, body: ByteArray?, headers: 
     }
 }
 
-fun applyTextStyle(modifier: rn9, requester: da6): rn9 = modifier.B(ea6(requester))
+fun applyTextStyle(modifier: ModifierChain, requester: da6): ModifierChain = modifier.B(ea6(requester))
 
 fun relativeUrl(uri: Uri, base: String, encoded: Boolean): String {
     // encoded picks raw or decoded forms for both base and uri, so the prefix and the path are

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionUpdater extends LambdaBase implements ei6 {
+public final class PositionUpdater extends LambdaBase implements Function1 {
     public final PlaybackSession session;
     public final boolean shouldPause;
     public final boolean isLiveStream;

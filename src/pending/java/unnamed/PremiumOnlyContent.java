@@ -27,7 +27,7 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
             // When nothing changed and skipping is allowed, the group is skipped and no slots are
             // read.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-               UiModifier modifier = UiModifier.DEFAULT;
+               ModifierChain modifier = EmptyModifier.INSTANCE;
                String title = StringResources.resolveString(R.string.premium_only_title, composer);
                String body = StringResources.resolveString(R.string.premium_only_body, composer);
                ButtonSpec mainButton = new ButtonSpec(R.string.premium_only_main_cta, 4, true);

@@ -103,7 +103,7 @@ public final class ProductStateScreen {
                 value5 = new ControllerDisposer(params, (byte) 9);
                 composer.j0(value5);
             }
-            InvalidationIconCache.bind(params, (ei6) value5, composer);
+            InvalidationIconCache.bind(params, (Function1) value5, composer);
             // The view state is read from params.state on every run, and its type picks one of
             // three branches.
             ProductViewState value6 = (ProductViewState) EventBuilderFactory.observeState(params.state, composer).getValue();
@@ -307,10 +307,10 @@ public final class ProductStateScreen {
             Checks.requireProvided(connectionState);
             ConnectionReporter connectionReporter = new ConnectionReporter(connectionState, eventSink);
             // Seven matchers: six positional and the alternate playback matcher in the array tail.
-            ei6 uriRouterFactory = AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory.provideUriNavigationRouterFactory(
+            Function1 uriRouterFactory = AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFactory.provideUriNavigationRouterFactory(
                     FixedList.ofMany(PageRoutes.MATCHER, CollectionRoutes.MATCHER, DetailRoutes.MATCHER,
                             SearchRoutes.MATCHER, PlaybackRoutes.MATCHER, SettingsRoutes.MATCHER,
-                            new ei6[]{PlaybackRoutes.ALTERNATE_MATCHER}));
+                            new Function1[]{PlaybackRoutes.ALTERNATE_MATCHER}));
             CurrentCoordinatorHolder holder = navigation.coordinatorHolder;
             OverlayCoordinator overlayCoordinator = navigation.overlayCoordinator;
             Checks.requireProvided(holder);

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ProfileLayout {
     public static final SwitchingFactory defaultStyle = new SwitchingFactory(StyleFactories.DEFAULT, (byte) 1);
 
-    public static final void render(UiModifier modifier, ProfileStyle style, BinaryOperation content, ThreeArgFunction function3, UiComposer composer, int i, int i2) {
+    public static final void render(ModifierChain modifier, ProfileStyle style, BinaryOperation content, ThreeArgFunction function3, UiComposer composer, int i, int i2) {
         VerticalAlignment alignment = LayoutDefaults.ALIGNMENT;
         composer.startRestartGroup(-862477189);
         NodeApplier applier = composer.applier;
@@ -27,7 +27,7 @@ public abstract class ProfileLayout {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.startDefaults();
             EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-            UiModifier rowModifier;
+            ModifierChain rowModifier;
             // With bit 1 set and defaults still valid, the caller's modifier and style are kept.
             // Otherwise the defaults are substituted.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -43,13 +43,13 @@ public abstract class ProfileLayout {
             }
             composer.endDefaults();
             VerticalAlignment rowAlignment = currentStyle == null ? LayoutDefaults.FALLBACK_ALIGNMENT : alignment;
-            UiModifier filled = SizeModifiers.fillMax(rowModifier, 1.0F);
+            ModifierChain filled = SizeModifiers.fillMax(rowModifier, 1.0F);
             HorizontalArrangement arrangement = Arrangements.DEFAULT;
             LayoutPolicy policy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
             modifier = rowModifier;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierResolver.materialize(composer, filled);
+            ModifierChain materialized = ModifierResolver.materialize(composer, filled);
             Defaults9.DEFAULT_VALUE.getClass();
             // Nodes cannot be created or reused without an applier.
             if (applier == null) {
@@ -75,11 +75,11 @@ public abstract class ProfileLayout {
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
-            UiModifier weighted = weightModifiers.weight(emptyModifier, 1.0F);
+            ModifierChain weighted = weightModifiers.weight(emptyModifier, 1.0F);
             LayoutPolicy innerPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap innerLocalMap = composer.currentLocalMap();
-            UiModifier innerMaterialized = ModifierResolver.materialize(composer, weighted);
+            ModifierChain innerMaterialized = ModifierResolver.materialize(composer, weighted);
             // Inner weighted row holding the style content and the header-styled content. The
             // first end(true) below closes it.
             composer.startReusableNode();
@@ -111,7 +111,7 @@ public abstract class ProfileLayout {
             composer.skipToGroupEnd();
             currentStyle = style;
         }
-        UiModifier restartModifier = modifier;
+        ModifierChain restartModifier = modifier;
         // A non-null holder means this call can restart. The lambda replays it with the resolved
         // modifier, style and trailing.
         EventDispatchHolder holder = composer.endRestartGroup();

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 reports the stored position together with the incoming value; other variants report
  * the value against the timeline offset of the stored position.
  */
-public final class ProgressCallback extends LambdaBase implements ei6 {
+public final class ProgressCallback extends LambdaBase implements Function1 {
    public final byte variant;
    public final PlaybackSession session;
    public final long position;

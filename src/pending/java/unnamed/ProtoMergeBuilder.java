@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Every override only delegates to the superclass builder. Behaviour comes from
  * AbstractMessageBuilder.

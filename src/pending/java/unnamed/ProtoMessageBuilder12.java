@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Same forwarding builder as AccountAttributeBuilder, except the caller supplies the default
  * instance.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessageBuilder13 extends MessageBuilder2 implements MessageBuilderBase {
   public ProtoMessageBuilder13(GeneratedMessageLite instance) {

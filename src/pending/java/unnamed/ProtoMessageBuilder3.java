@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Routes the interface's merge, build and clone methods onto the base class's suffixed versions.
  */

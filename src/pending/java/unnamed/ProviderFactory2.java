@@ -363,7 +363,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
             Iterator iterator = listeners.iterator();
 
             while(iterator.hasNext()) {
-               ((UnaryFunction)iterator.next()).invoke(builder);
+               ((Function1)iterator.next()).invoke(builder);
             }
 
             cache = new CacheConfig(builder);

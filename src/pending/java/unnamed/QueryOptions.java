@@ -6,7 +6,7 @@ public final class QueryOptions {
 
     public final boolean explicit;
 
-    public final UnaryFunction owner;
+    public final Function1 owner;
 
     /**
      * Flag bit 16 picks UNKNOWN over PLAYLIST_ENTITY, bit 8 sets explicit, and bit 64 drops the
@@ -38,7 +38,7 @@ public final class QueryOptions {
         // Weights 31 and 961 (31 squared) mix the fields in the order type, explicit, owner; a
         // null owner adds 0.
         int hashCode = (this.type.hashCode() + (Boolean.hashCode(this.explicit) * 31)) * 961;
-        UnaryFunction owner = this.owner;
+        Function1 owner = this.owner;
         return hashCode + (owner == null ? 0 : owner.hashCode());
     }
 }

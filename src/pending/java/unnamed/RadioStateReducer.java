@@ -1312,7 +1312,7 @@ public final class RadioStateReducer
 
 	/**
 	 * The timer is keyed by the revision read before the increment, and the new state carries
-	 * revision + 1. For example, revision 7 yields a KeyMarker with 7 and a state at revision 8,
+	 * revision + 1. For example, revision 7 yields a RemovalTimerKey with 7 and a state at revision 8,
 	 * so every scheduled removal gets a distinct key.
 	 */
 	public static ReducerResult scheduleRemoval(
@@ -1332,7 +1332,7 @@ public final class RadioStateReducer
 						newState,
 						SetOps.plusElement(
 								new TimerNode(
-										new KeyMarker(
+										new RemovalTimerKey(
 												(ByteConstantBase.stateOf(radioReducerResult).revision),
 												itemId),
 										delayMs),

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReceiverCallback extends LambdaBase implements ei6 {
+public final class ReceiverCallback extends LambdaBase implements Function1 {
     public final byte type;
 
     public final DataSourceHolder holder;

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class RecomposeLambda extends LambdaBase implements BinaryOperation
 {
-    public RecomposeLambda(List items, ContentState state, rn9 callback, int flags, byte mode)
+    public RecomposeLambda(List items, ContentState state, ModifierChain callback, int flags, byte mode)
     {
         super(2);
         this.mode = mode;
@@ -22,7 +22,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryOperation
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         int flags = this.flags;
-        rn9 callback = this.callback;
+        ModifierChain callback = this.callback;
         ContentState state = this.state;
         List items = this.items;
         xj6 composerParam = (xj6) composer;
@@ -43,7 +43,7 @@ public final class RecomposeLambda extends LambdaBase implements BinaryOperation
     
     public final ContentState state;
     public final List items;
-    public final rn9 callback;
+    public final ModifierChain callback;
     public final byte flags;
     public final byte mode;
 }

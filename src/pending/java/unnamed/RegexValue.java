@@ -66,7 +66,7 @@ public final class RegexValue implements LazySerializer, Serializable {
         return ((Pattern) this.value).matcher(input).matches();
     }
 
-    public String replaceMatches(String input, ei6 transform) {
+    public String replaceMatches(String input, Function1 transform) {
         Matcher matcher = ((Pattern) this.value).matcher(input);
         int startCursor = 0;
         MatchCursor currentCursor = ComposeHelpers2.findMatchAt(matcher, 0, input);

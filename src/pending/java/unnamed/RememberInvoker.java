@@ -6,12 +6,12 @@ package unnamed;
 public final class RememberInvoker extends LambdaBase implements BinaryOperation {
 
     public final HomeButtonState host;
-    public final rn9 source;
+    public final ModifierChain source;
     public final CloseableHolder owner;
     public final short flags;
     public final byte mode;
 
-    public RememberInvoker(HomeButtonState host, rn9 source, CloseableHolder owner, int flags, int mode) {
+    public RememberInvoker(HomeButtonState host, ModifierChain source, CloseableHolder owner, int flags, int mode) {
         super(2);
         this.host = host;
         this.source = source;

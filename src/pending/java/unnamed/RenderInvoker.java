@@ -11,11 +11,11 @@ public final class RenderInvoker extends LambdaBase implements BinaryOperation {
     public final boolean enabled;
     public final boolean animated;
     public final CloseableHolder onAction;
-    public final ei6 callback;
+    public final Function1 callback;
 
     public RenderInvoker(ByteTaggedFunction content, ContentScope scope, Source3 state,
                          boolean enabled, boolean animated,
-                         CloseableHolder onAction, ei6 callback, int changed) {
+                         CloseableHolder onAction, Function1 callback, int changed) {
         super(2);
         this.content = content;
         this.scope = scope;

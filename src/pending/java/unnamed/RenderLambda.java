@@ -5,14 +5,14 @@ public final class RenderLambda implements BinaryOperation {
     public final int changed;
     public final int changed1;
     public final String coverUri;
-    public final rn9 loader;
+    public final ModifierChain loader;
     public final ImageModifier modifier;
-    public final ei6 onCancelled;
-    public final ei6 onLoading;
+    public final Function1 onCancelled;
+    public final Function1 onLoading;
     public final LongCombiner onLoadingChanged;
     public final ColorFilterHolder preview;
 
-    public RenderLambda(CacheKey17 binding, String coverUri, rn9 loader, ei6 onCancelled, ei6 onLoading, ImageModifier modifier, LongCombiner onLoadingChanged, ColorFilterHolder preview, int changed, int changed1) {
+    public RenderLambda(CacheKey17 binding, String coverUri, ModifierChain loader, Function1 onCancelled, Function1 onLoading, ImageModifier modifier, LongCombiner onLoadingChanged, ColorFilterHolder preview, int changed, int changed1) {
         this.binding = binding;
         this.coverUri = coverUri;
         this.loader = loader;

@@ -51,7 +51,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             default: {
                 final sh4 scope = (sh4)p1;
                 final kfe state = (kfe)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final ofe owner = (ofe)target;
@@ -73,7 +73,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         onClick = new wub(content, (byte)8);
                         composer.j0(onClick);
                     }
-                    final am4 action = new am4(source, (ci6)onClick);
+                    final am4 action = new am4(source, (Thunk)onClick);
                     final ym4 style = ym4.c;
                     final l7f buttonTokens = p5a.a;
                     final um4 colors = s47.D(composer);
@@ -134,7 +134,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 28: {
                 final sh4 scope = (sh4)p1;
                 final xmd state = (xmd)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -159,13 +159,13 @@ public final class RenderLambda3 extends vv7 implements wi6
                     onDismiss = new wub(content, (byte)7);
                     composer.j0(onDismiss);
                 }
-                lu5.b(count, label, start, end, (ci6)timeSource, (ci6)onDismiss, composer, 0);
+                lu5.b(count, label, start, end, (Thunk)timeSource, (Thunk)onDismiss, composer, 0);
                 return unit;
             }
             case 27: {
                 final sh4 scope = (sh4)p1;
                 final yz6 state = (yz6)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -212,7 +212,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 26: {
                 final sh4 scope = (sh4)p1;
                 final ffd state = (ffd)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 scope.getClass();
@@ -227,7 +227,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 25: {
                 final sh4 scope = (sh4)p1;
                 final s0d state = (s0d)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 scope.getClass();
@@ -239,7 +239,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     onDismiss = new wub(content, (byte)5);
                     composer.j0(onDismiss);
                 }
-                final ci6 dismiss = (ci6)onDismiss;
+                final Thunk dismiss = (Thunk)onDismiss;
                 final xa6 focusManager = ya6.a(composer);
                 // The dismiss handler is cached by content. The shown body receives the v0d
                 // target, the state and this handler.
@@ -249,7 +249,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 24: {
                 final sh4 scope = (sh4)p1;
                 final q1c state = (q1c)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
@@ -262,7 +262,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 23: {
                 final sh4 scope = (sh4)p1;
                 final g1c state = (g1c)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 scope.getClass();
@@ -298,13 +298,13 @@ public final class RenderLambda3 extends vv7 implements wi6
                     onClick = new wub(content, (byte)1);
                     composer.j0(onClick);
                 }
-                px5.p(title, subtitle, background, imageUri, (ci6)onClick, imageLoader, interactionSource, null, selected, enabled, badge, accessibilityLabel, composer, 262144);
+                px5.p(title, subtitle, background, imageUri, (Thunk)onClick, imageLoader, interactionSource, null, selected, enabled, badge, accessibilityLabel, composer, 262144);
                 return unit;
             }
             case 22: {
                 final sh4 scope = (sh4)p1;
                 final tub state = (tub)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -321,7 +321,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     effectSlot = new fa(content, (byte)16);
                     composer.j0(effectSlot);
                 }
-                final ei6 effect = (ei6)effectSlot;
+                final Function1 effect = (Function1)effectSlot;
                 n4g.b(unit, effect, composer);
                 final xu4 animationSpec = nu4.a;
                 final yw3 themeLocal = zl4.a;
@@ -338,7 +338,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 final a19 measurePolicy = (a19)policySlot;
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
-                final rn9 materialized = fwd.Z(composer, companion);
+                final ModifierChain materialized = fwd.Z(composer, companion);
                 nh2.e.getClass();
                 // With no a, c89.D() runs and then throw null raises NullPointerException before
                 // any node is opened.
@@ -400,7 +400,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 21: {
                 final sh4 scope = (sh4)p1;
                 final lla state = (lla)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
@@ -422,7 +422,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     composer.j0(actions);
                 }
                 final List actionList = (List)actions;
-                final rn9 fill = rmd.c(companion, 1.0f);
+                final ModifierChain fill = rmd.c(companion, 1.0f);
                 final yw3 themeLocal = zl4.a;
                 final float horizontalGap = zl4.b(composer).b.f;
                 final t80 horizontal = new t80(horizontalGap, true, new kp((byte)24));
@@ -435,13 +435,13 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 19: {
                 final sh4 scope = (sh4)p1;
                 final nw9 state = (nw9)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 scope.getClass();
                 state.getClass();
                 content.getClass();
-                final rn9 base = w16.O(companion);
+                final ModifierChain base = w16.O(companion);
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.g;
                 final ee1 vertical = g53.M;
@@ -451,7 +451,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 final eoc rowPolicy = boc.a(arrangement, alignment, composer, 0);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
-                final rn9 materialized = fwd.Z(composer, base);
+                final ModifierChain materialized = fwd.Z(composer, base);
                 nh2.e.getClass();
                 if (composer.a == null) {
                     c89.D();
@@ -496,9 +496,9 @@ public final class RenderLambda3 extends vv7 implements wi6
                         onClick = new o22(content, tab, index);
                         composer.j0(onClick);
                     }
-                    final ci6 select = (ci6)onClick;
+                    final Thunk select = (Thunk)onClick;
                     // Tabs without a requester use the plain companion modifier.
-                    final rn9 tabModifier = focusRequester != null ? lr3.w(companion, focusRequester) : companion;
+                    final ModifierChain tabModifier = focusRequester != null ? lr3.w(companion, focusRequester) : companion;
                     final String id = destination.getId();
                     // Throws NullPointerException on a null destination id, before the tag
                     // "navigation_tab_" + id is built.
@@ -512,7 +512,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 18: {
                 final sh4 scope = (sh4)p1;
                 final a38 state = (a38)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
@@ -530,14 +530,14 @@ public final class RenderLambda3 extends vv7 implements wi6
                     transition = new b38(durationMillis, enterEasing, exitEasing);
                     composer.j0(transition);
                 }
-                mj7.b(slot, null, (ei6)transition, null, "leading-slot-transition", null,
+                mj7.b(slot, null, (Function1)transition, null, "leading-slot-transition", null,
                         o09.R(-1782466680, new v2((c38)target, (byte)9), composer), composer, 1597440, 42);
                 return unit;
             }
             case 17: {
                 final sh4 scope = (sh4)p1;
                 final xz6 state = (xz6)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -581,7 +581,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 16: {
                 final sh4 scope = (sh4)p1;
                 final i65 state = (i65)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
@@ -594,7 +594,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 15: {
                 final sh4 scope = (sh4)p1;
                 final z55 state = (z55)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
@@ -620,8 +620,8 @@ public final class RenderLambda3 extends vv7 implements wi6
                     effect = new e2(focusRequester, (byte)8);
                     composer.j0(effect);
                 }
-                n4g.u(unit, (ci6)effect, composer);
-                final rn9 fill = rmd.c(companion, 1.0f);
+                n4g.u(unit, (Thunk)effect, composer);
+                final ModifierChain fill = rmd.c(companion, 1.0f);
                 hwd.c(state.b, state.c, o09.R(-347028980, new ua0(owner, state, controller, focusRequester, (byte)22), composer),
                         o09.R(-915001203, new rb0(owner, state, (byte)24), composer), focusRequester, fill, composer, 3456);
                 return unit;
@@ -629,7 +629,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 14: {
                 final sh4 scope = (sh4)p1;
                 final k45 state = (k45)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 scope.getClass();
@@ -718,7 +718,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     final r82 columnPolicy = q82.a(x80.b, g53.L, composer, 0);
                     final int hash = Long.hashCode(composer.T);
                     final v0b locals = composer.l();
-                    final rn9 materialized = fwd.Z(composer, companion);
+                    final ModifierChain materialized = fwd.Z(composer, companion);
                     nh2.e.getClass();
                     if (composer.a == null) {
                         c89.D();
@@ -737,7 +737,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     gi7.S(g53.i0, composer, compositeKey);
                     gi7.O(composer);
                     gi7.S(g53.f0, composer, materialized);
-                    final rn9 fillWidth = dif.m(companion, 1.0f);
+                    final ModifierChain fillWidth = dif.m(companion, 1.0f);
                     final String title = metadata.a;
                     final y78 image = artwork.a();
                     // A trailing slot is created when any of these holds: a non-empty subtitle, a
@@ -758,7 +758,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         onClick = new tf2(content, (byte)18);
                         composer.j0(onClick);
                     }
-                    final ci6 click = (ci6)onClick;
+                    final Thunk click = (Thunk)onClick;
                     final tc2 leading = o09.R(1135801076, new n45(owner, state, menuState, (byte)0), composer);
                     final tc2 menu = o09.R(-1366703880, new r(menuState, state, gesture, content, owner, (byte)8), composer);
                     fwd.H(title, artwork, click, leading, fillWidth, menuState, trailing, menu, image, lockState, playState, composer, 12848128);
@@ -785,7 +785,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 13: {
                 final sh4 scope = (sh4)p1;
                 final q25 state = (q25)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -850,14 +850,14 @@ public final class RenderLambda3 extends vv7 implements wi6
                         onDismiss = new tf2(content, (byte)17);
                         composer.j0(onDismiss);
                     }
-                    h8g.b(title, subtitle, description, entries, (ci6)onDismiss, null, composer, 0);
+                    h8g.b(title, subtitle, description, entries, (Thunk)onDismiss, null, composer, 0);
                 }
                 return unit;
             }
             case 12: {
                 final sh4 scope = (sh4)p1;
                 final m05 state = (m05)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
@@ -874,7 +874,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 11: {
                 final sh4 scope = (sh4)p1;
                 final yz4 state = (yz4)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -890,14 +890,14 @@ public final class RenderLambda3 extends vv7 implements wi6
                     firstSlot = new tf2(content, (byte)14);
                     composer.j0(firstSlot);
                 }
-                final ci6 onConfirm = (ci6)firstSlot;
+                final Thunk onConfirm = (Thunk)firstSlot;
                 final boolean secondChanged = contentBits > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new tf2(content, (byte)13);
                     composer.j0(secondSlot);
                 }
-                final ci6 onCancel = (ci6)secondSlot;
+                final Thunk onCancel = (Thunk)secondSlot;
                 mj7.l(state.b, state.c, state.d, state.e, state.f, onConfirm, onCancel,
                         o09.R(224473693, new rb0((b05)target, state, (byte)20), composer), composer, 12582920);
                 return unit;
@@ -905,7 +905,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 10: {
                 final sh4 scope = (sh4)p1;
                 final nz4 state = (nz4)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 scope.getClass();
@@ -919,7 +919,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 9: {
                 final sh4 scope = (sh4)p1;
                 final wz6 state = (wz6)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -967,7 +967,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 8: {
                 final sh4 scope = (sh4)p1;
                 final ww1 state = (ww1)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final bx1 owner = (bx1)target;
@@ -978,7 +978,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 final yw3 themeLocal = zl4.a;
                 final ord palette = zl4.b(composer).c;
                 final dnc shape = enc.a(zl4.b(composer).f.b);
-                final rn9 size = rmd.j(companion, 82.0f, 47.0f);
+                final ModifierChain size = rmd.j(companion, 82.0f, 47.0f);
                 final int stateBits = intValue & 0x70 ^ 0x30;
                 // The key handler depends on state only. Its test reads field 0x70 in the same way
                 // as the content test reads 0x380.
@@ -988,7 +988,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     keyHandler = new na(state, (byte)17);
                     composer.j0(keyHandler);
                 }
-                final rn9 withKeys = a73.q(size, (ei6)keyHandler);
+                final ModifierChain withKeys = a73.q(size, (Function1)keyHandler);
                 final boolean ownerChanged = composer.h(owner);
                 // The focus handler is rebuilt when state changes or when h reports a change in
                 // owner.
@@ -998,7 +998,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     focusHandler = new zw1(owner, state, (byte)0);
                     composer.j0(focusHandler);
                 }
-                final rn9 modifier = yp1.O(withKeys, (ei6)focusHandler);
+                final ModifierChain modifier = yp1.O(withKeys, (Function1)focusHandler);
                 final xo4 scale = xo4.e;
                 final sma padding = new sma(1.0f, 1.0f, 1.0f, 1.0f);
                 final ge1 alignment = g53.D;
@@ -1008,7 +1008,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     onClick = new u1(content, (byte)10);
                     composer.j0(onClick);
                 }
-                final ci6 click = (ci6)onClick;
+                final Thunk click = (Thunk)onClick;
                 // The button is built only when z9e.C0 returns false for the constant label.
                 // Otherwise c.q runs with the blank-label message and null is returned instead of
                 // unit.
@@ -1023,7 +1023,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 6: {
                 final sh4 scope = (sh4)p1;
                 final ib0 state = (ib0)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 final lb0 owner = (lb0)target;
@@ -1051,7 +1051,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 5: {
                 final sh4 scope = (sh4)p1;
                 final cb0 state = (cb0)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 scope.getClass();
@@ -1081,7 +1081,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 4: {
                 final sh4 scope = (sh4)p1;
                 final u9 state = (u9)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final vbd contextMenu = ((z9)target).a;
@@ -1115,7 +1115,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     effect = new g0(state, focused, (byte)1);
                     composer.j0(effect);
                 }
-                n4g.u(focusedValue, (ci6)effect, composer);
+                n4g.u(focusedValue, (Thunk)effect, composer);
                 final xb item = state.a.a;
                 boolean highlighted;
                 // Highlighted means focused or pressed.
@@ -1148,14 +1148,14 @@ public final class RenderLambda3 extends vv7 implements wi6
                 final long focusColor = zl4.a(composer).a.b.a();
                 final dnc shape = enc.a(zl4.b(composer).f.b);
                 composer.a0(-660970439);
-                final rn9 base = lr3.w(rmd.c(companion, 0.5f), focusRequester);
+                final ModifierChain base = lr3.w(rmd.c(companion, 0.5f), focusRequester);
                 final boolean focusedChanged = composer.h(focused);
                 Object focusHandler = composer.M();
                 if (focusedChanged || focusHandler == empty) {
                     focusHandler = new c0(focused, (byte)1);
                     composer.j0(focusHandler);
                 }
-                rn9 modifier = yp1.O(base, (ei6)focusHandler);
+                ModifierChain modifier = yp1.O(base, (Function1)focusHandler);
                 // The key handler that moves focus to the menu requester is added only when a
                 // context menu exists.
                 if (contextMenu != null) {
@@ -1165,7 +1165,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         keyHandler = new v9(menuFocusRequester, (byte)0);
                         composer.j0(keyHandler);
                     }
-                    modifier = modifier.B(a73.q(companion, (ei6)keyHandler));
+                    modifier = modifier.B(a73.q(companion, (Function1)keyHandler));
                 }
                 composer.q(false);
                 if (highlighted) {
@@ -1182,7 +1182,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                     onClick = new u1(content, (byte)8);
                     composer.j0(onClick);
                 }
-                final ci6 click = (ci6)onClick;
+                final Thunk click = (Thunk)onClick;
                 final am4 action = new am4(source, click);
                 composer.a0(986040643);
                 composer.q(false);
@@ -1207,7 +1207,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 3: {
                 final sh4 scope = (sh4)p1;
                 final a2 state = (a2)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
                 final d2 owner = (d2)target;
@@ -1225,14 +1225,14 @@ public final class RenderLambda3 extends vv7 implements wi6
                     firstSlot = new u1(content, (byte)7);
                     composer.j0(firstSlot);
                 }
-                final ci6 onPrimary = (ci6)firstSlot;
+                final Thunk onPrimary = (Thunk)firstSlot;
                 final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                 Object secondSlot = composer.M();
                 if (secondChanged || secondSlot == empty) {
                     secondSlot = new u1(content, (byte)6);
                     composer.j0(secondSlot);
                 }
-                final ci6 onSecondary = (ci6)secondSlot;
+                final Thunk onSecondary = (Thunk)secondSlot;
                 // The tracker is rebuilt when f reports a change in dependencies, always with
                 // "androidtv" and mbg.a("").
                 final boolean dependenciesChanged = composer.f(dependencies);
@@ -1280,7 +1280,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         thirdSlot = new u1(content, (byte)5);
                         composer.j0(thirdSlot);
                     }
-                    final ci6 onTertiary = (ci6)thirdSlot;
+                    final Thunk onTertiary = (Thunk)thirdSlot;
                     secondaryAction = new am4(source, onTertiary);
                     composer.q(false);
                 }
@@ -1296,7 +1296,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 2: {
                 final sh4 scope = (sh4)p1;
                 final m1 state = (m1)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
                 final ad source = ad.u;
@@ -1346,7 +1346,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         firstSlot = new u1(content, (byte)0);
                         composer.j0(firstSlot);
                     }
-                    final ci6 onPrimary = (ci6)firstSlot;
+                    final Thunk onPrimary = (Thunk)firstSlot;
                     final am4 primaryAction = new am4(source, onPrimary);
                     final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object secondSlot = composer.M();
@@ -1354,7 +1354,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         secondSlot = new u1(content, (byte)1);
                         composer.j0(secondSlot);
                     }
-                    final ci6 onSecondary = (ci6)secondSlot;
+                    final Thunk onSecondary = (Thunk)secondSlot;
                     // Moves the state field 0x70 down to 0x0E. For example, 0x30 becomes 0x06.
                     d41.d(state, logger, null, primaryAction, new am4(source, onSecondary), composer, changedMask >> 3 & 0xE);
                     composer.q(false);
@@ -1368,14 +1368,14 @@ public final class RenderLambda3 extends vv7 implements wi6
                         firstSlot = new u1(content, (byte)2);
                         composer.j0(firstSlot);
                     }
-                    final ci6 onBack = (ci6)firstSlot;
+                    final Thunk onBack = (Thunk)firstSlot;
                     final boolean secondChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object secondSlot = composer.M();
                     if (secondChanged || secondSlot == empty) {
                         secondSlot = new u1(content, (byte)3);
                         composer.j0(secondSlot);
                     }
-                    final ci6 onPrimary = (ci6)secondSlot;
+                    final Thunk onPrimary = (Thunk)secondSlot;
                     final am4 primaryAction = new am4(source, onPrimary);
                     final boolean thirdChanged = contentBits > 256 && composer.f(content) || (changedMask & 0x180) == 256;
                     Object thirdSlot = composer.M();
@@ -1383,7 +1383,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         thirdSlot = new u1(content, (byte)4);
                         composer.j0(thirdSlot);
                     }
-                    final ci6 onSecondary = (ci6)thirdSlot;
+                    final Thunk onSecondary = (Thunk)thirdSlot;
                     // The state field is passed in place at 0x70 here, because onBack is the first
                     // argument of d41.a.
                     d41.a(onBack, state, logger, null, primaryAction, new am4(source, onSecondary), composer, changedMask & 0x70);
@@ -1394,7 +1394,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 1: {
                 final sh4 scope = (sh4)p1;
                 final p3a state = (p3a)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -1407,7 +1407,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 final e16 fillMax = rmd.c;
                 // The background always fills the viewport box described by a to e of state.k and
                 // carries the "npv_background_viewport" tag.
-                rn9 background = oa2.F(oa2.d(d41.b0(fillMax, viewport.a, viewport.b, viewport.c, viewport.d), enc.a(viewport.e)), "npv_background_viewport");
+                ModifierChain background = oa2.F(oa2.d(d41.b0(fillMax, viewport.a, viewport.b, viewport.c, viewport.d), enc.a(viewport.e)), "npv_background_viewport");
                 final boolean showCanvas = state.b;
                 // The extra r99.G layer on the background is added only when no canvas is shown
                 // and a video uri is present.
@@ -1418,7 +1418,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         graphics = r99.G;
                         composer.j0(graphics);
                     }
-                    background = o09.D(background, (ei6)graphics);
+                    background = o09.D(background, (Function1)graphics);
                     composer.q(false);
                 }
                 else {
@@ -1431,7 +1431,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 final a19 boxPolicy = qm1.c(g53.z, false);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
-                final rn9 materialized = fwd.Z(composer, background);
+                final ModifierChain materialized = fwd.Z(composer, background);
                 nh2.e.getClass();
                 if (composer.a == null) {
                     c89.D();
@@ -1473,7 +1473,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                         onError = z88.J;
                         composer.j0(onError);
                     }
-                    y3a.b(canvas, overlay, autoplay, viewport, dimmed, (ci6)onError, composer, 196608);
+                    y3a.b(canvas, overlay, autoplay, viewport, dimmed, (Thunk)onError, composer, 196608);
                     composer.q(false);
                 }
                 else if (state.c) {
@@ -1485,11 +1485,11 @@ public final class RenderLambda3 extends vv7 implements wi6
                 }
                 else if (state.d) {
                     composer.a0(-1407183965);
-                    final rn9 scrim = swd.o(fillMax, y3a.a, fwd.f);
+                    final ModifierChain scrim = swd.o(fillMax, y3a.a, fwd.f);
                     final a19 centerPolicy = qm1.c(g53.D, false);
                     final int innerHash = Long.hashCode(composer.T);
                     final v0b innerLocals = composer.l();
-                    final rn9 innerModifier = fwd.Z(composer, scrim);
+                    final ModifierChain innerModifier = fwd.Z(composer, scrim);
                     // The inner box node is opened and set up in the same order as the outer one.
                     // The q(true) after ui4.c closes it before o09.c runs in the outer box.
                     composer.d0();
@@ -1540,7 +1540,7 @@ public final class RenderLambda3 extends vv7 implements wi6
             case 0: {
                 final sh4 scope = (sh4)p1;
                 final ea0 state = (ea0)p2;
-                final ei6 content = (ei6)p3;
+                final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
                 final hsd empty = g53.k0;
@@ -1625,7 +1625,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 // The effect is keyed on the selected filter, so it runs again each time the
                 // selection changes. The w36.R holders give the cached row modifier the latest
                 // content, requesters and filter without rebuilding it.
-                n4g.u(selectedFilter, (ci6)effect, composer);
+                n4g.u(selectedFilter, (Thunk)effect, composer);
                 Object rowModifierSlot = composer.M();
                 // Built only when the slot holds the empty marker. It reads the latest values
                 // through the w36.R holders rather than capturing them.
@@ -1633,13 +1633,13 @@ public final class RenderLambda3 extends vv7 implements wi6
                     rowModifierSlot = w16.O(a73.q(bjf.S(companion, new g2(latestFilter, hasFocus, latestContent, (byte)3)), new wa0(latestRequesters, latestFilter, (byte)1)));
                     composer.j0(rowModifierSlot);
                 }
-                final rn9 rowModifier = (rn9)rowModifierSlot;
+                final ModifierChain rowModifier = (ModifierChain)rowModifierSlot;
                 Object onFocusSlot = composer.M();
                 if (onFocusSlot == empty) {
                     onFocusSlot = new wa0(hasFocus, latestContent, (byte)2);
                     composer.j0(onFocusSlot);
                 }
-                final ei6 onFocus = (ei6)onFocusSlot;
+                final Function1 onFocus = (Function1)onFocusSlot;
                 Object rowSlot = composer.M();
                 if (rowSlot == empty) {
                     rowSlot = new zb0(rowModifier, onFocus);
@@ -1655,7 +1655,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 // The composite key is the hash of T, set on the node before O is called.
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
-                final rn9 materialized = fwd.Z(composer, fillMax);
+                final ModifierChain materialized = fwd.Z(composer, fillMax);
                 nh2.e.getClass();
                 if (composer.a == null) {
                     c89.D();

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RenderLambda5 extends vv7 implements si6 {
    public final boolean enabled;
-   public final ei6 callback;
+   public final Function1 callback;
    public final MemoryAccessor accessor;
    public final FieldState state;
-   public final rn9 alignment;
+   public final ModifierChain alignment;
    public final FieldConfig config;
    public final MemoryAccessor secondAccessor;
    public final ValueHolder holder;
@@ -25,10 +25,10 @@ public final class RenderLambda5 extends vv7 implements si6 {
 
    public RenderLambda5(
       boolean enabled,
-      ei6 callback,
+      Function1 callback,
       MemoryAccessor accessor,
       FieldState state,
-      rn9 alignment,
+      ModifierChain alignment,
       FieldConfig config,
       MemoryAccessor secondAccessor,
       ValueHolder holder,

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class RenderStateUpdater extends ArityLambda implements BinaryFunction {
     public final MenuAction action;
-    public final UnaryFunction createShareIntent;
+    public final Function1 createShareIntent;
     public final TimeProvider currentTimeMillis;
     public final int changed;
     public final ItemScope scope;
     public final ContextMenuItem contextMenuItem;
     public final byte defaults;
 
-    public RenderStateUpdater(ItemScope itemScope, ContextMenuItem contextMenuItem, MenuAction menuAction, UnaryFunction unaryFunction, TimeProvider timeProvider, int i, int i2) {
+    public RenderStateUpdater(ItemScope itemScope, ContextMenuItem contextMenuItem, MenuAction menuAction, Function1 unaryFunction, TimeProvider timeProvider, int i, int i2) {
         super(2);
         this.scope = itemScope;
         this.contextMenuItem = contextMenuItem;

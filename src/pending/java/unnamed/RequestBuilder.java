@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Lite protobuf builder that delegates every parse, build and clone to the base class.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class RequestBuilder3 extends AbstractMessageBuilder implements ProtoMessageAccessor {
 
    /**

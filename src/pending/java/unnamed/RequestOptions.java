@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class RequestOptions {
+    /** The options a request gets when the caller passes none: nothing set, not hidden. */
+    public static final RequestOptions DEFAULT = new RequestOptions(false, null, false, null, null, 0);
+
     public final boolean hidden;
     public final String label;
     public final boolean required;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResponseHandler implements UnaryFunction {
+public final class ResponseHandler implements Function1 {
 
     public final byte mode;
 

@@ -50,7 +50,7 @@ public class ResumableJob : ContinuationImpl5, ThreeArgFunction {
             0.toByte() -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val range = upstreamValue as AnchoredRange
@@ -61,14 +61,14 @@ public class ResumableJob : ContinuationImpl5, ThreeArgFunction {
                     if (handler.invoke(effect, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             1.toByte() -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val request = source as PromoRequest
@@ -91,14 +91,14 @@ public class ResumableJob : ContinuationImpl5, ThreeArgFunction {
                     if (PlaybackUtils.emitAll(collector, upstream, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             else -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val collector = upstreamValue as SuspendBlock
@@ -113,7 +113,7 @@ public class ResumableJob : ContinuationImpl5, ThreeArgFunction {
                     if (collector.run(fallback, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
@@ -130,21 +130,21 @@ public class ResumableJob : ContinuationImpl5, ThreeArgFunction {
                     completion as Continuation<Any?>?)
                 // The second argument is not used by this body.
                 job.upstreamValue = first as AnchoredRange
-                return job.invokeSuspend(Unit.INSTANCE)
+                return job.invokeSuspend(Unit)
             }
             1.toByte() -> {
                 val job = ResumableJob(completion as Continuation<Any?>?,
                     source as PromoRequest)
                 job.upstreamValue = first as SuspendBlock
                 job.argument = second
-                return job.invokeSuspend(Unit.INSTANCE)
+                return job.invokeSuspend(Unit)
             }
             else -> {
                 val job = ResumableJob(source as VideoPlaybackTracker,
                     completion as Continuation<Any?>?)
                 job.upstreamValue = first as SuspendBlock
                 job.argument = second as Throwable?
-                return job.invokeSuspend(Unit.INSTANCE)
+                return job.invokeSuspend(Unit)
             }
         }
     }

@@ -34,7 +34,7 @@ public class ResumableTask(
             0 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val block = state as SuspendBlock
@@ -48,14 +48,14 @@ public class ResumableTask(
                     if (block.run(lead, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             1 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val scope = state as ChannelScope
@@ -69,14 +69,14 @@ public class ResumableTask(
                     if (ChannelHelpers.awaitCloseChannel(scope, onClose, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             2 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val block = state as SuspendBlock
@@ -85,14 +85,14 @@ public class ResumableTask(
                     if (block.run(ColorTriad.DEFAULT, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             3 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val block = state as SuspendBlock
@@ -102,14 +102,14 @@ public class ResumableTask(
                     if (block.run(a, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             4 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val block = state as SuspendBlock
@@ -118,7 +118,7 @@ public class ResumableTask(
                     if (block.run(false, this) == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
@@ -133,7 +133,7 @@ public class ResumableTask(
                     SnapshotHelpers.throwIfFailed(result)
                     block = state as ScreenProvider
                 }
-                var outcome: Any? = Unit.INSTANCE
+                var outcome: Any? = Unit
                 // Waits for frames for as long as the scope stays active.
                 while (PlaybackUtils.isActive(block.getScreen())) {
                     val frameCallback = FrameCallback(0)
@@ -154,7 +154,7 @@ public class ResumableTask(
             6 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -164,14 +164,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             7 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -181,14 +181,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             8 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -198,14 +198,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             9 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -216,14 +216,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             10 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -233,14 +233,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             11 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -250,14 +250,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             12 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -267,14 +267,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             13 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -284,14 +284,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             14 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -301,14 +301,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             15 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -318,14 +318,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             16 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -335,14 +335,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             17 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -352,14 +352,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             18 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -369,14 +369,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             19 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -387,14 +387,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             20 -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val arg = state as SuspendBlock
@@ -404,14 +404,14 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
             else -> {
                 if (resumed) {
                     SnapshotHelpers.throwIfFailed(result)
-                    Unit.INSTANCE
+                    Unit
                 } else {
                     SnapshotHelpers.throwIfFailed(result)
                     val block = state as SuspendBlock
@@ -421,7 +421,7 @@ public class ResumableTask(
                         == suspended) {
                         suspended
                     } else {
-                        Unit.INSTANCE
+                        Unit
                     }
                 }
             }
@@ -450,6 +450,6 @@ public class ResumableTask(
     override fun invoke(value: Any?, completion: Any?): Any? {
         // Starts the new copy with Unit as its first result. The return is either
         // COROUTINE_SUSPENDED or Unit.
-        return (create(value, completion as Continuation<Any?>?) as ResumableTask).invokeSuspend(Unit.INSTANCE)
+        return (create(value, completion as Continuation<Any?>?) as ResumableTask).invokeSuspend(Unit)
     }
 }

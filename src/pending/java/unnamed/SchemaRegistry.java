@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SchemaRegistry {

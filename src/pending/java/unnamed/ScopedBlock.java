@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScopedBlock implements UnaryFunction {
+public final class ScopedBlock implements Function1 {
     public final byte kind;
     public final ScopeOwner owner;
 
@@ -9,7 +9,7 @@ public final class ScopedBlock implements UnaryFunction {
         this.owner = owner;
     }
 
-    @Override // unnamed.UnaryFunction
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         // Kind 0 handles an OwnerEvent; every other kind draws.
         switch (this.kind) {

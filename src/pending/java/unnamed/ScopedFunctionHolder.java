@@ -5,9 +5,9 @@ package unnamed;
  * same scoped-function element.
  */
 public final class ScopedFunctionHolder extends FilterBase {
-    public final UnaryFunction delegate;
+    public final Function1 delegate;
 
-    public ScopedFunctionHolder(UnaryFunction function1) {
+    public ScopedFunctionHolder(Function1 function1) {
         super(ContextKeys.SCOPED_FUNCTION);
         this.delegate = function1;
     }

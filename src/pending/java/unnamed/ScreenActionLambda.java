@@ -23,7 +23,7 @@ public final class ScreenActionLambda extends vv7 implements si6 {
      * Bound2 values, listener and context the two ObjectHolder2 values. loader is the text,
      * handler the action, and source the TrackRequest.
      */
-    public ScreenActionLambda(ContentRenderer2 renderer, h6e valueHolder, Bound2 bound, Bound2 itemBound, ObjectHolder2 firstHolder, ObjectHolder2 secondHolder, String text, ei6 action, TrackRequest trackRequest) {
+    public ScreenActionLambda(ContentRenderer2 renderer, h6e valueHolder, Bound2 bound, Bound2 itemBound, ObjectHolder2 firstHolder, ObjectHolder2 secondHolder, String text, Function1 action, TrackRequest trackRequest) {
         super(2);
         this.variant = 2;
         this.owner = renderer;
@@ -98,7 +98,7 @@ public final class ScreenActionLambda extends vv7 implements si6 {
                         remembered = new BoundCallbackLambda(bound, (byte) 17);
                         composer.j0(remembered);
                     }
-                    screen.show(screenItem, viewModel, actionListener, screenContext, loaderFactory, actionHandler, screenSource, null, (ei6) remembered, screenState, composer, 12582984);
+                    screen.show(screenItem, viewModel, actionListener, screenContext, loaderFactory, actionHandler, screenSource, null, (Function1) remembered, screenState, composer, 12582984);
                 } else {
                     composer.U();
                 }
@@ -125,7 +125,7 @@ public final class ScreenActionLambda extends vv7 implements si6 {
                     }
                     // The inner lambda uses the variant 0 constructor with the same captured
                     // values. It renders the screen below the title.
-                    TitledLayout.render(primaryText, (ei6) remembered,
+                    TitledLayout.render(primaryText, (Function1) remembered,
                             o09.R(-507343017,
                             new ScreenActionLambda((ComponentHolder3) this.owner, (HomeViewModel) this.model, screenItem, (ActionListener) this.listener, (Context2) this.context, (TrackLoaderFactory) this.loader, (ActionHandler) this.handler, (Source3) this.source, this.callback), composer),
                             composer, 384);
@@ -146,17 +146,17 @@ public final class ScreenActionLambda extends vv7 implements si6 {
                     // `|` rather than `||` means all six checks always run, even after one reports
                     // a change.
                     boolean anyChanged = composer.f(bound) | composer.f(itemBound) | composer.h((ObjectHolder2) this.listener) | composer.h(secondHolder)
-                            | composer.f((String) this.loader) | composer.f((ei6) this.handler);
+                            | composer.f((String) this.loader) | composer.f((Function1) this.handler);
                     ObjectHolder2 firstHolder = (ObjectHolder2) this.listener;
                     String text = (String) this.loader;
-                    ei6 action = (ei6) this.handler;
+                    Function1 action = (Function1) this.handler;
                     Object remembered = composer.M();
                     if (anyChanged || remembered == g53.k0) {
                         CombinedCallbackLambda lambda = new CombinedCallbackLambda(firstHolder, secondHolder, text, action, bound, itemBound, (byte) 3);
                         composer.j0(lambda);
                         remembered = lambda;
                     }
-                    renderer.render(value, (ei6) remembered, (TrackRequest) this.source, composer);
+                    renderer.render(value, (Function1) remembered, (TrackRequest) this.source, composer);
                 } else {
                     composer.U();
                 }

@@ -8,7 +8,7 @@ public final class ScreenContent2 extends LambdaBase implements BinaryOperation 
     public final boolean enabled;
     public final Thunk state;
     public final CachedOption modifier;
-    public final rn9 theme;
+    public final ModifierChain theme;
     public final BinaryOperation onClick;
     public final StoreRef colors;
     public final LayoutSpec layout;
@@ -18,7 +18,7 @@ public final class ScreenContent2 extends LambdaBase implements BinaryOperation 
     public final SizeMode style;
     public final int changed;
 
-    public ScreenContent2(boolean z, Thunk thunk, CachedOption cachedOption, rn9 alignment, BinaryOperation binaryOperation, StoreRef storeRef, LayoutSpec layoutSpec, BinaryOperation binaryOperation2, CacheMetadata cacheMetadata, SpacingSpec spacingSpec, SizeMode sizeMode, int i) {
+    public ScreenContent2(boolean z, Thunk thunk, CachedOption cachedOption, ModifierChain alignment, BinaryOperation binaryOperation, StoreRef storeRef, LayoutSpec layoutSpec, BinaryOperation binaryOperation2, CacheMetadata cacheMetadata, SpacingSpec spacingSpec, SizeMode sizeMode, int i) {
         super(2);
         this.enabled = z;
         this.state = thunk;

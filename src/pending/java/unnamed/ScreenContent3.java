@@ -71,11 +71,11 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
                 bindDispose = new BoundEffect(viewModel, (byte) 12);
                 composer.updateRememberedValue(bindDispose);
             }
-            UiModifier effect = ModifierEffects.withEffect(composerKey, (UnaryOperation) bindDispose);
+            ModifierChain effect = ModifierEffects.withEffect(composerKey, (UnaryOperation) bindDispose);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.CONTENT_ALIGNMENT, false);
             int componentsHashCode = Long.hashCode(Identity.currentCompositeKey(composer));
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier modifier = DrawableResolver.materializeModifier(composer, effect);
+            ModifierChain modifier = DrawableResolver.materializeModifier(composer, effect);
             Defaults9.DEFAULT_VALUE.getClass();
             // A null applier never reaches the node calls below, because this branch always
             // throws.
@@ -104,7 +104,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
                     ComposableLambdas.create(-1171634402, new ShowScreen(itemsA, itemsB, itemsC, state, clickHandler, activity, router, resources, callbacks, theme, footer),
                             composer), composer, 3120);
             AlignmentValue alignment = UiConstants.BOTTOM_ALIGNMENT;
-            UiModifier modifier2 = StreamTransformer.INSTANCE.align(ModifierRoot.EMPTY, alignment);
+            ModifierChain modifier2 = StreamTransformer.INSTANCE.align(ModifierRoot.EMPTY, alignment);
             ThemeLocal themeLocal = ThemeValues.LOCAL;
             ScreenFooter.render(PaddingModifiers.paddingDefault(modifier2, 0.0F, ThemeValues.current(composer).spacing.top,
                     ThemeValues.current(composer).spacing.end, 0.0F, 9), navigator, FooterDefaults.INSTANCE, composer, 384);

@@ -211,25 +211,25 @@ public final class ScreenContentLambda2 extends LambdaBase
                 }
                 LayoutCallback offsetCallback = (LayoutCallback) offsetValue;
                 EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                UiModifier modifier = LayoutModifiers.withLayout(baseModifier, offsetCallback);
+                ModifierChain modifier = LayoutModifiers.withLayout(baseModifier, offsetCallback);
                 Object semantics = composer.rememberedValue();
                 // NO_OP is constant, so it is remembered once, with no change check.
                 if (semantics == empty) {
                     semantics = DefaultLambdas.NO_OP;
                     composer.updateRememberedValue(semantics);
                 }
-                UiModifier semanticsModifier = FloatMath.applySemantics(modifier, (UnaryCallback) semantics);
+                ModifierChain semanticsModifier = FloatMath.applySemantics(modifier, (UnaryCallback) semantics);
                 boolean stateChanged = composer.changedInstance(listState);
                 Object handler = composer.rememberedValue();
                 if (stateChanged || handler == empty) {
                     handler = new ListStateLambda(listState, (byte) 0);
                     composer.updateRememberedValue(handler);
                 }
-                UiModifier handlerModifier = ModifierExtensions.applyHandler(semanticsModifier, (UnaryCallback) handler);
+                ModifierChain handlerModifier = ModifierExtensions.applyHandler(semanticsModifier, (UnaryCallback) handler);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.TOP_START, false);
                 int keyHash = Long.hashCode(Identity.compositeKeyHash(composer));
                 LocalMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, handlerModifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, handlerModifier);
                 UiNodeFactory.INSTANCE.getClass();
                 // Emitting a node requires an applier.
                 if (composer.applier == null) {
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 CollectionUtil.markInitialized(composer);
                 CollectionUtil.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
                 String label = section.label;
-                UiModifier padded = PaddingModifiers.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
+                ModifierChain padded = PaddingModifiers.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
                 SourceInfo source = section.source;
                 CloseableHolder metadata = section.metadata;
                 boolean sectionChanged = composer.changedInstance(section);

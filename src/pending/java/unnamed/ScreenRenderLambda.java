@@ -6,12 +6,12 @@ public final class ScreenRenderLambda extends LambdaBase implements BinaryOperat
     public final RenderOptions options;
     public final ValueCallback valueCallback;
     public final ActionHandler actionHandler;
-    public final UiModifier modifier;
+    public final ModifierChain modifier;
     public final Callback firstCallback;
     public final Callback secondCallback;
     public final ValueCallback secondValueCallback;
 
-    public ScreenRenderLambda(ScreenRenderer renderer, RenderState state, RenderOptions options, ValueCallback valueCallback, ActionHandler actionHandler, UiModifier modifier, Callback firstCallback, Callback secondCallback, ValueCallback secondValueCallback, int flags) {
+    public ScreenRenderLambda(ScreenRenderer renderer, RenderState state, RenderOptions options, ValueCallback valueCallback, ActionHandler actionHandler, ModifierChain modifier, Callback firstCallback, Callback secondCallback, ValueCallback secondValueCallback, int flags) {
         super(2);
         this.renderer = renderer;
         this.state = state;

@@ -10,16 +10,16 @@ public final class ScreenState implements PlayerEventListener {
     public final int widthPx;
     public final int heightPx;
     public final Map extras;
-    public final ei6 onSave;
-    public final ei6 onApply;
+    public final Function1 onSave;
+    public final Function1 onApply;
     public final LayoutState2 state;
 
     public ScreenState(
         final int widthPx,
         final int heightPx,
         final Map extras,
-        final ei6 onSave,
-        final ei6 onApply,
+        final Function1 onSave,
+        final Function1 onApply,
         final LayoutState2 state
     ) {
         this.widthPx = widthPx;
@@ -57,7 +57,7 @@ public final class ScreenState implements PlayerEventListener {
     }
 
     @Override
-    public ei6 getOnSave() {
+    public Function1 getOnSave() {
         return onSave;
     }
 }

@@ -10,10 +10,10 @@ public final class SearchBannerContent extends vv7 implements ui6 {
     public final Source3 colors;
     public final CloseableHolder actions;
     public final RequestState2 state;
-    public final ei6 modifier;
+    public final Function1 modifier;
     public final Map extras;
 
-    public SearchBannerContent(float bannerHeight, RequestState2 state, ei6 modifier, CloseableHolder actions, Source3 colors, Map extras) {
+    public SearchBannerContent(float bannerHeight, RequestState2 state, Function1 modifier, CloseableHolder actions, Source3 colors, Map extras) {
         super(3);
         this.bannerHeight = bannerHeight;
         this.state = state;
@@ -38,11 +38,11 @@ public final class SearchBannerContent extends vv7 implements ui6 {
             // The fourth padding equals bannerHeight only when state.b is non-empty; otherwise it
             // is 0.
             float bottomPadding = this.state.b.isEmpty() ? 0.0f : this.bannerHeight;
-            rn9 padded = d41.c0(on9.t, 0.0f, this.bannerHeight, 0.0f, bottomPadding, 5);
+            ModifierChain padded = d41.c0(on9.t, 0.0f, this.bannerHeight, 0.0f, bottomPadding, 5);
             r82 measurePolicy = q82.a(x80.b, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, padded);
+            ModifierChain materialized = fwd.Z(composer, padded);
             nh2.e.getClass();
             // A null composer.a ends in c89.D() followed by throw null.
             if (composer.a == null) {

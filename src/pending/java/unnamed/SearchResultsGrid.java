@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class SearchResultsGrid extends LambdaBase implements BinaryOperation {
-    public final rn9 modifier;
+    public final ModifierChain modifier;
     public final SearchGridState gridState;
-    public final ci6 contentPadding;
+    public final Thunk contentPadding;
     public final float spacing;
     public final float bottomPadding;
     public final ScrollPosition items;
@@ -15,7 +15,7 @@ public final class SearchResultsGrid extends LambdaBase implements BinaryOperati
     public final ResultsViewModel viewModel;
     public final boolean showFooter;
 
-    public SearchResultsGrid(rn9 modifier, SearchGridState searchGridState, ci6 padding, float f, float f2, ScrollPosition scrollPosition, ResultFilter resultFilter, List list, SortOrder order, ResultsViewModel resultsViewModel, boolean z) {
+    public SearchResultsGrid(ModifierChain modifier, SearchGridState searchGridState, Thunk padding, float f, float f2, ScrollPosition scrollPosition, ResultFilter resultFilter, List list, SortOrder order, ResultsViewModel resultsViewModel, boolean z) {
         super(2);
         this.modifier = modifier;
         this.gridState = searchGridState;
@@ -39,7 +39,7 @@ public final class SearchResultsGrid extends LambdaBase implements BinaryOperati
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
             GridColumns columns = new GridColumns(28);
             ModifierRoot root = ModifierRoot.EMPTY;
-            rn9 gridModifier = ColorBits.testTag(this.modifier.chain(SizeModifiers.fillMaxSize), "search-results-grid").chain(ModifierHelpers.attach(root, null, null, null, null, this.contentPadding, null, 47));
+            ModifierChain gridModifier = ColorBits.testTag(this.modifier.chain(SizeModifiers.fillMaxSize), "search-results-grid").chain(ModifierHelpers.attach(root, null, null, null, null, this.contentPadding, null, 47));
             composer.beginReplaceGroup(473130142);
             composer.endGroup(false);
             PaddingSpec padding = PaddingFactory.padding(0.0f, 0.0f, 0.0f, this.bottomPadding, 5);

@@ -9,10 +9,10 @@ public final class SectionContent extends LambdaBase implements QuadFunction {
     public final Holder scope;
     public final Thunk onAction;
     public final Thunk onDismiss;
-    public final ei6 onSelect;
+    public final Function1 onSelect;
     public final Context2 navigator;
 
-    public SectionContent(TaggedEntry taggedEntry, Holder holder1, Thunk thunk1, Thunk thunk2, ei6 onSelect, Context2 context) {
+    public SectionContent(TaggedEntry taggedEntry, Holder holder1, Thunk thunk1, Thunk thunk2, Function1 onSelect, Context2 context) {
         super(4);
         this.viewState = taggedEntry;
         this.scope = holder1;

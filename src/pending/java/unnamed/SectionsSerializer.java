@@ -9,7 +9,7 @@ public final class SectionsSerializer implements Adapter2 {
    @Override
    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object selectTicksStr) {
       ValueWrapper8 order = (ValueWrapper8) selectTicksStr;
-      writer.writeName("sections");
+      writer.name("sections");
       MultiTypeHandler sections = Codecs.liteCodec;
       // Writes the single "sections" field, and its value must not be null.
       new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, order.value);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class SelectionOutlineNode extends BaseHolder implements ModifierNode, TypedSource {
    public ArrayList selectedItems;
    public final StoreRef host;
-   public final UnaryFunction sizeProvider;
+   public final Function1 sizeProvider;
    public final CacheMetadata outlineFactory;
    public final float paddingDp;
    public final FontSize inset;
@@ -13,7 +13,7 @@ public final class SelectionOutlineNode extends BaseHolder implements ModifierNo
    /**
     * The getClass calls reject null host, sizeProvider and outlineFactory at construction.
     */
-   public SelectionOutlineNode(StoreRef host, UnaryFunction sizeProvider, CacheMetadata outlineFactory, float paddingDp, FontSize inset) {
+   public SelectionOutlineNode(StoreRef host, Function1 sizeProvider, CacheMetadata outlineFactory, float paddingDp, FontSize inset) {
       super();
       host.getClass();
       sizeProvider.getClass();

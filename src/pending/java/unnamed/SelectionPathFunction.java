@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public final class SelectionPathFunction implements ei6 {
+public final class SelectionPathFunction implements Function1 {
     public final int end;
     public final byte kind;
     public final int start;

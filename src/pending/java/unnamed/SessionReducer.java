@@ -53,7 +53,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
     public static ItemCache indexByKey(SessionState state) {
         Iterable members = state.members;
         ItemCache empty = ItemCache.EMPTY;
-        int capacity = MapMerger.mapCapacity(CollectionHelpers.collectionSizeOrDefault(members, 10));
+        int capacity = MapMerger.mapCapacity(CollectionUtils.sizeOrDefault(members, 10));
         // Capacity never goes below 16, even for an empty or small member list.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap(initialCapacity);
@@ -234,7 +234,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         NamesItemBody body = ((NamesItem) item).body;
                         Iterable contentItems;
                         if (body != null) {
-                            ListBuilder nodes = CollectionHelpers.newListBuilder();
+                            ArrayList nodes = new ArrayList();
                             NamesHeader header = body.header;
                             if (header != null) {
                                 NamesHeaderText headerText = header.value.text;
@@ -256,7 +256,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                                     }
                                 }
                             }
-                            ListBuilder builtNodes = CollectionHelpers.build(nodes);
+                            List builtNodes = nodes;
                             ArrayList mapped = new ArrayList();
                             contentItems = mapped;
                             ListIterator iterator = builtNodes.listIterator(0);
@@ -337,7 +337,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 SectionsItemBody body = ((SectionsItem) item).body;
                 Iterable contentItems;
                 if (body != null) {
-                    ListBuilder nodes = CollectionHelpers.newListBuilder();
+                    ArrayList nodes = new ArrayList();
                     SectionsHeader header = body.header;
                     if (header != null) {
                         SectionsHeaderText headerText = header.value.text;
@@ -359,7 +359,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                             }
                         }
                     }
-                    ListBuilder builtNodes = CollectionHelpers.build(nodes);
+                    List builtNodes = nodes;
                     ArrayList mapped = new ArrayList();
                     contentItems = mapped;
                     ListIterator iterator = builtNodes.listIterator(0);

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SettingsRefreshJob(
-    private val handler: ei6,
+    private val handler: Function1,
     private val marker: SyntheticMarker,
     private val refresh: Boolean,
     private val lenient: Boolean,

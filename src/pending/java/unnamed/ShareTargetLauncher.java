@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class ShareTargetLauncher implements UnaryFunction {
+public final class ShareTargetLauncher implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean enabled;

@@ -185,7 +185,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         int iIntValue = ((Number) obj).intValue();
         jsonWriter.getClass();
         customScalarAdapters.getClass();
-        jsonWriter.writeInt(iIntValue);
+        jsonWriter.value(iIntValue);
     }
 
     @Override

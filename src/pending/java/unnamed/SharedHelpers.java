@@ -39,7 +39,7 @@ public abstract class SharedHelpers {
         return Objects.hash(elements);
     }
 
-    public static final Object withScope(TargetScope scope, ei6 block) {
+    public static final Object withScope(TargetScope scope, Function1 block) {
         scope.getClass();
         // Only InitStateMachine scopes are handled; any other implementation throws through
         // Helpers.throwIllegalState, and a null scope throws from getClass(). A null current
@@ -95,7 +95,7 @@ public abstract class SharedHelpers {
             effect = new a10(state, lifecycleOwner, result, (byte) 8);
             composer.j0(effect);
         }
-        n4g.c(state, lifecycleOwner, (ei6) effect, composer);
+        n4g.c(state, lifecycleOwner, (Function1) effect, composer);
         return result;
     }
 
@@ -424,7 +424,7 @@ public abstract class SharedHelpers {
 
     public static tlb createLoader(String constructorId, iz3 include) {
         bpa migrations = bpa.x;
-        tz3 dispatcher = r84.a;
+        CoroutineDispatcher dispatcher = r84.a;
         xx3 context = xx3.v;
         kde job = yz5.h();
         context.getClass();
@@ -663,7 +663,7 @@ public abstract class SharedHelpers {
         dest.writeInt(0);
     }
 
-    public static final void ObserveTemplate(String uri, Context2 context, ei6 onEvent, xj6 composer, int changed) {
+    public static final void ObserveTemplate(String uri, Context2 context, Function1 onEvent, xj6 composer, int changed) {
         hsd empty = g53.k0;
         uri.getClass();
         context.getClass();
@@ -752,7 +752,7 @@ public abstract class SharedHelpers {
                 disposer = new yr6(templateFlow, (byte) 1);
                 composer.j0(disposer);
             }
-            n4g.b(templateFlow, (ei6) disposer, composer);
+            n4g.b(templateFlow, (Function1) disposer, composer);
             qt9 templateState = g36.z(templateFlow.states(), composer);
             qt9 currentOnEvent = w36.R(onEvent, composer);
             PlayerEvent3 value = (PlayerEvent3) templateState.getValue();
@@ -764,7 +764,7 @@ public abstract class SharedHelpers {
                 forwarder = new ps6(templateState, currentOnEvent, (byte) 0);
                 composer.j0(forwarder);
             }
-            n4g.u(value, (ci6) forwarder, composer);
+            n4g.u(value, (Thunk) forwarder, composer);
         } else {
             composer.U();
         }
@@ -776,19 +776,19 @@ public abstract class SharedHelpers {
         scope.d = restart;
     }
 
-    public static final void MixingTransition(MixingTransitionType transition, float maxWidth, rn9 modifier, xj6 composer, int changed) {
+    public static final void MixingTransition(MixingTransitionType transition, float maxWidth, ModifierChain modifier, xj6 composer, int changed) {
         transition.getClass();
         composer.b0(1417515972);
         // Here every parameter is compared regardless of the caller's bits. dirty & 0xe passes the
         // transition's bits on to MixingTransitionBadge.
         int dirty = (composer.f(transition) ? 4 : 2) | changed | (composer.c(maxWidth) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            rn9 sized = rmd.m(modifier, maxWidth);
+            ModifierChain sized = rmd.m(modifier, maxWidth);
             ee1 alignment = g53.M;
             r82 policy = q82.a(x80.b, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, sized);
+            ModifierChain materialized = fwd.Z(composer, sized);
             nh2.e.getClass();
             if (composer.a == null) {
                 c89.D();
@@ -809,7 +809,7 @@ public abstract class SharedHelpers {
             // The children are drawn in order: divider, badge, divider. The badge is inset at the
             // start by the theme spacing.
             TransitionDivider(null, composer, 0);
-            rn9 fillWidth = rmd.q(on9.t, 1);
+            ModifierChain fillWidth = rmd.q(on9.t, 1);
             yw3 theme = zl4.a;
             MixingTransitionBadge(transition, d41.c0(fillWidth, zl4.b(composer).b.i, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe);
             TransitionDivider(null, composer, 0);
@@ -836,7 +836,7 @@ public abstract class SharedHelpers {
                 effect = new apa(target, (byte) 13);
                 composer.j0(effect);
             }
-            n4g.b(target, (ei6) effect, composer);
+            n4g.b(target, (Function1) effect, composer);
         } else {
             composer.U();
         }
@@ -854,7 +854,7 @@ public abstract class SharedHelpers {
         return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
-    public static final void MixingTransitionBadge(MixingTransitionType transition, rn9 modifier, xj6 composer, int changed) {
+    public static final void MixingTransitionBadge(MixingTransitionType transition, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-247291849);
         k80 applier = composer.a;
         int dirty;
@@ -870,7 +870,7 @@ public abstract class SharedHelpers {
             a19 boxPolicy = qm1.c(g53.z, false);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, modifier);
+            ModifierChain materialized = fwd.Z(composer, modifier);
             nh2.e.getClass();
             if (applier == null) {
                 c89.D();
@@ -898,12 +898,12 @@ public abstract class SharedHelpers {
             long background = zl4.a(composer).a.a.a();
             dnc shape = enc.a(zl4.b(composer).f.b);
             on9 base = on9.t;
-            rn9 rowModifier = d41.Z(swd.o(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
+            ModifierChain rowModifier = d41.Z(swd.o(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
             float spacing = zl4.b(composer).b.b;
             eoc rowPolicy = boc.a(new t80(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
-            rn9 rowMaterialized = fwd.Z(composer, rowModifier);
+            ModifierChain rowMaterialized = fwd.Z(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -941,7 +941,7 @@ public abstract class SharedHelpers {
                 tint = zl4.a(composer).b.a;
                 composer.q(false);
             }
-            rn9 iconModifier = rmd.i(base, 8.0F);
+            ModifierChain iconModifier = rmd.i(base, 8.0F);
             iwd.b(icon, hu2.a, iconModifier, tint, 0L, false, composer, 56, 48);
             String label;
             if (isAuto) {
@@ -972,7 +972,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void TransitionDivider(rn9 modifier, xj6 composer, int changed) {
+    public static final void TransitionDivider(ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(-457529135);
         // With bits 1 and 2 forced on, (dirty & 3) != 2 holds only when bit 0 of changed is set.
         // The modifier argument is never drawn with; after the body runs, the restart lambda
@@ -980,7 +980,7 @@ public abstract class SharedHelpers {
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             on9 base = on9.t;
-            rn9 dividerModifier = rmd.m(rmd.d(base, 12.0F), 3.0F);
+            ModifierChain dividerModifier = rmd.m(rmd.d(base, 12.0F), 3.0F);
             yw3 theme = zl4.a;
             qm1.a(swd.o(dividerModifier, zl4.a(composer).a.a.a(), fwd.f), composer, 0);
             modifier = base;
@@ -993,7 +993,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void Toaster(TextSpec title, rn9 modifier, TextSpec subtitle, IconSpec icon, boolean showButton, ci6 onButtonClick, xj6 composer, int changed) {
+    public static final void Toaster(TextSpec title, ModifierChain modifier, TextSpec subtitle, IconSpec icon, boolean showButton, Thunk onButtonClick, xj6 composer, int changed) {
         hsd empty = g53.k0;
         title.getClass();
         composer.b0(50178751);
@@ -1004,17 +1004,17 @@ public abstract class SharedHelpers {
         // mask 0x12493.
         int dirty = changed | (composer.h(title) ? 4 : 2) | 0x30 | (composer.h(subtitle) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024)
                 | (composer.g(showButton) ? 16384 : 8192) | (composer.h(onButtonClick) ? 131072 : 65536);
-        rn9 usedModifier;
+        ModifierChain usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             yw3 theme = zl4.a;
             dnc shape = enc.a(zl4.b(composer).f.b);
             on9 base = on9.t;
-            rn9 toasterModifier = d41.Y(swd.o(g36.Z(rmd.n(oa2.F(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
+            ModifierChain toasterModifier = d41.Y(swd.o(g36.Z(rmd.n(oa2.F(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
                     zl4.a(composer).a.d, shape), zl4.b(composer).b.f);
             a19 boxPolicy = qm1.c(g53.z, true);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, toasterModifier);
+            ModifierChain materialized = fwd.Z(composer, toasterModifier);
             nh2.e.getClass();
             if (applier == null) {
                 c89.D();
@@ -1042,7 +1042,7 @@ public abstract class SharedHelpers {
             eoc outerRowPolicy = boc.a(x80.d, top, composer, 0);
             int outerRowKeyHash = Long.hashCode(composer.T);
             v0b outerRowLocals = composer.l();
-            rn9 outerRowMaterialized = fwd.Z(composer, base);
+            ModifierChain outerRowMaterialized = fwd.Z(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1058,7 +1058,7 @@ public abstract class SharedHelpers {
             eoc rowPolicy = boc.a(new t80(spacing, true, new kp((byte) 24)), top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
-            rn9 rowMaterialized = fwd.Z(composer, rowWeight);
+            ModifierChain rowMaterialized = fwd.Z(composer, rowWeight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1079,7 +1079,7 @@ public abstract class SharedHelpers {
                 // given.
                 long color = tint == 16L ? zl4.a(composer).c.f : tint;
                 composer.q(false);
-                rn9 iconModifier = rmd.i(base, zl4.b(composer).g.b);
+                ModifierChain iconModifier = rmd.i(base, zl4.b(composer).g.b);
                 iwd.b(iconImage, hu2.a, iconModifier, color, 0L, false, composer, 56, 48);
                 composer.q(false);
             } else {
@@ -1094,7 +1094,7 @@ public abstract class SharedHelpers {
             r82 textPolicy = q82.a(new t80(textSpacing, true, new kp((byte) 24)), g53.L, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             v0b textLocals = composer.l();
-            rn9 textMaterialized = fwd.Z(composer, textWeight);
+            ModifierChain textMaterialized = fwd.Z(composer, textWeight);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1126,12 +1126,12 @@ public abstract class SharedHelpers {
                     click = new xv7(onButtonClick, (byte) 22);
                     composer.j0(click);
                 }
-                ci6 onClick = (ci6) click;
+                Thunk onClick = (Thunk) click;
                 onClick.getClass();
                 am4 buttonContent = new am4(ad.u, onClick);
                 ym4 buttonSize = ym4.c;
                 um4 buttonColors = s47.F(composer);
-                rn9 buttonModifier = d41.c0(base, zl4.b(composer).b.f, 0.0F, 0.0F, 0.0F, 14);
+                ModifierChain buttonModifier = d41.c0(base, zl4.b(composer).b.f, 0.0F, 0.0F, 0.0F, 14);
                 usedModifier = base;
                 hwd.a(buttonContent, buttonSize, buttonModifier, null, buttonColors, null, false, null, null, wg2.a, composer, 48, 984);
                 composer.q(false);
@@ -1196,7 +1196,7 @@ public abstract class SharedHelpers {
                 .toString());
     }
 
-    public static void appendValue(StringBuilder sb, Object value, ei6 transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object value, Function1 transform) throws IOException {
         // When transform is given, it replaces all other handling. A null value goes through
         // append(CharSequence), which writes "null". A Character is appended as a char rather than
         // through toString().

@@ -429,7 +429,7 @@ abstract class SharedHelpers {
             // skipped.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 composer.startReplaceGroup(-1299459355)
-                val modifier: UiModifier
+                val modifier: ModifierChain
                 if (enabled) {
                     composer.startReplaceGroup(-1299415211)
                     val invalid = composer.changedInstance(target)
@@ -461,7 +461,7 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun loadingScreen(
-            modifier: UiModifier?,
+            modifier: ModifierChain?,
             overlay: LoadingOverlay,
             composer: UiComposer,
             changed: Int,
@@ -566,7 +566,7 @@ abstract class SharedHelpers {
         fun titledSheet(
             title: String,
             sheetState: SheetState,
-            modifier: UiModifier,
+            modifier: ModifierChain,
             host: SheetHost,
             content: RestartableLambda,
             composer: UiComposer,
@@ -1077,7 +1077,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun withCallback(modifier: UiModifier, callback: Function1<*, *>): UiModifier {
+        fun withCallback(modifier: ModifierChain, callback: Function1<*, *>): ModifierChain {
             return modifier.then(CallbackElement(CallbackHolder(callback)))
         }
 

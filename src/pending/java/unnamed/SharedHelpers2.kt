@@ -338,7 +338,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun drawBackgroundBox(visible: Boolean, color: Long, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun drawBackgroundBox(visible: Boolean, color: Long, modifier: ModifierChain, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1782915680)
             val dirty = (if (composer.changedBoolean(visible)) 4 else 2) or changed or
                 (if (composer.changedLong(color)) 32 else 16) or
@@ -375,7 +375,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Action0, onDismiss: Action0, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun connectTransferPrompt(active: Boolean, title: String, subtitle: String, onConfirm: Action0, onDismiss: Action0, modifier: ModifierChain, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-555380086)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -395,7 +395,7 @@ abstract class SharedHelpers2 {
             // 0x30000 marks slot 5 (the modifier) as static, because the body always uses
             // EmptyModifier rather than the caller's modifier.
             val dirtyAll = (if ((changed and 0x6000) == 0) dirty or (if (composer.changedInstance(onDismiss)) 16384 else 8192) else dirty) or 0x30000
-            val usedModifier: UiModifier
+            val usedModifier: ModifierChain
             // The body runs unless every slot reports "same" and bit 0 is clear. In that case the
             // group is skipped and the restart block reuses the incoming modifier.
             if (composer.shouldExecute(dirtyAll and 1, (0x12493 and dirtyAll) != 74898)) {
@@ -434,7 +434,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: UiModifier, entry: ImageEntry, value: Value?, style: RowStyle?, composer: UiComposer, changed: Int, defaults: Int) {
+        fun listRowItem(item: ParcelablePair, descriptor: ResourceDescriptor, selected: Boolean, color: Long, modifier: ModifierChain, entry: ImageEntry, value: Value?, style: RowStyle?, composer: UiComposer, changed: Int, defaults: Int) {
             composer.startRestartGroup(-621945595)
             val dirty = changed or (if (composer.changedInstance(item)) 4 else 2) or
                 (if (composer.changedInstance(descriptor)) 32 else 16) or
@@ -517,7 +517,7 @@ abstract class SharedHelpers2 {
                 dirty = changed
             }
             val modifierBits = changed and 0x30
-            val modifier: UiModifier = EmptyModifier.INSTANCE
+            val modifier: ModifierChain = EmptyModifier.INSTANCE
             if (modifierBits == 0) {
                 dirty = dirty or if (composer.changed(modifier)) 32 else 16
             }
@@ -676,7 +676,7 @@ abstract class SharedHelpers2 {
                 val fadeLengthPx = (composer.consume(CompositionLocals.density) as DensityScale).dpToPx(state.fadeEdgeLength)
                 val canScrollBack = listState.canScrollBack()
                 val canScrollForward = listState.canScrollForward()
-                val fadeModifier: UiModifier
+                val fadeModifier: ModifierChain
                 if (scrollingLayout) {
                     fadeModifier = DrawModifiers.drawWith(
                         ComposableLambdas.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1, 983039),
@@ -694,7 +694,7 @@ abstract class SharedHelpers2 {
                     composer.updateRememberedValue(rememberedTap)
                 }
                 val onTap = rememberedTap as Action2
-                val gestureModifier: UiModifier
+                val gestureModifier: ModifierChain
                 // Pointer input is attached only for interactive lyrics. Non-interactive states
                 // get no tap handling.
                 if (interactive) {
@@ -776,7 +776,7 @@ abstract class SharedHelpers2 {
         }
 
         @JvmStatic
-        fun lyricsLineWrapper(state: LyricsUiState, modifier: UiModifier, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: UiComposer, changed: Int) {
+        fun lyricsLineWrapper(state: LyricsUiState, modifier: ModifierChain, isActive: Boolean?, onLineSelected: Action2, onEvent: Action1, onScrollHandle: Action1, composer: UiComposer, changed: Int) {
             var usedModifier = modifier
             composer.startRestartGroup(385336505)
             val dirty = changed or (if (composer.changed(state)) 4 else 2) or 0x30 or
@@ -828,7 +828,7 @@ abstract class SharedHelpers2 {
         @JvmStatic
         fun middleVisibleIndex(listState: ScrollListState): Int {
             val items = listState.layoutInfo().visibleItems
-            val first = CollectionHelpers.firstOrNullOf(items) as ListItemInfo?
+            val first = CollectionUtils.firstOrNull(items) as ListItemInfo?
             var lastIndex: Int? = null
             val firstIndex: Int?
             if (first != null) {
@@ -836,7 +836,7 @@ abstract class SharedHelpers2 {
             } else {
                 firstIndex = null
             }
-            val last = CollectionHelpers.lastOrNullOf(items) as ListItemInfo?
+            val last = CollectionUtils.lastOrNull(items) as ListItemInfo?
             if (last != null) {
                 lastIndex = last.index
             }

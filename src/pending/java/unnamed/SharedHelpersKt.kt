@@ -195,12 +195,12 @@ fun createWrapper(
 }
 
 fun applyRequestFilter(
-    modifier: UiModifier,
+    modifier: ModifierChain,
     metrics: ScrollMetrics,
     supplier: ValueSupplier,
     axis: ScrollAxis,
     reverseScrolling: Boolean,
-): UiModifier {
+): ModifierChain {
     return modifier.then(RequestFilterModifier(metrics, supplier, axis, reverseScrolling))
 }
 
@@ -509,7 +509,7 @@ fun CallbackScope(
 }
 
 fun EmptyLibraryContent(
-    modifier: UiModifier,
+    modifier: ModifierChain,
     composer: UiComposer,
     changed: kotlin.Int,
 ) {
@@ -621,7 +621,7 @@ fun EmptyLibraryContent(
 fun PlaylistList(
     contentState: PlaylistModel,
     actionListener: Function1<*, *>,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     contentPadding: PaddingSpec,
     composer: UiComposer,
     changed: kotlin.Int,
@@ -732,7 +732,7 @@ fun LibraryContent(
     session: SessionInfo,
     itemCallback: ItemCallback,
     onEvent: Function1<*, *>,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     showEmpty: Boolean?,
     focusEnabled: Boolean,
     composer: UiComposer,
@@ -865,7 +865,7 @@ fun LibraryContent(
         val setModifier = UiConstants.setModifier
         CommonOps.setNode(setModifier, composer, columnModifier)
         val filtersEmpty = filters.groups.isEmpty()
-        var baseModifier: UiModifier = EmptyModifier.instance
+        var baseModifier: ModifierChain = EmptyModifier.instance
         // Filters are shown only when there are filter groups and the load state is loaded.
         if (!filtersEmpty && loadState is LoadedState) {
             composer.startReplaceGroup(-1992839326)
@@ -1122,7 +1122,7 @@ fun LibraryScreen(
     session: SessionInfo,
     itemCallback: ItemCallback,
     onEvent: Function1<*, *>,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     showEmpty: Boolean?,
     focusEnabled: Boolean,
     composer: UiComposer,
@@ -1210,7 +1210,7 @@ fun LibraryGrid(
     metrics: GridMetrics,
     listState: ListStateHandle,
     adapter: GridAdapter,
-    modifier: UiModifier,
+    modifier: ModifierChain,
     header: Function2<*, *, *>?,
     composer: UiComposer,
     changed: kotlin.Int,
@@ -1563,7 +1563,7 @@ fun baseLayerIndex(row: kotlin.Int, column: kotlin.Int): kotlin.Float {
     return (row * 500 + column).toFloat()
 }
 
-fun withInteropModifiers(modifier: UiModifier): UiModifier {
+fun withInteropModifiers(modifier: ModifierChain): ModifierChain {
     return modifier.then(InteropFocusElement.instance).then(InteropLayoutElement.instance)
         .then(InteropDrawElement.instance).then(InteropInputElement.instance)
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class SheetController {
     public final AnchorState anchorState;
-    public final ei6 source;
+    public final Function1 source;
     public h26 offsetState;
     public final MutableState2 stateFlow;
 
-    public SheetController(SheetValue sheetState, ei6 source) {
+    public SheetController(SheetValue sheetState, Function1 source) {
         this.source = source;
         SheetAnimationSpec animationSpec = SheetDefaults.ANIMATION_SPEC;
         AnimationCurve animationSpecProvider = AnimationCurves.DEFAULT;

@@ -11,10 +11,10 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
     public final Dimension2 firstDimension;
     public final Dimension2 secondDimension;
     public final long color;
-    public final rn9 alignment;
+    public final ModifierChain alignment;
     public final CachedOption content;
 
-    public SizedContentLambda(float startInset, float spacing, float endInset, Dimension2 firstDimension, Dimension2 secondDimension, long color, rn9 alignment, CachedOption content) {
+    public SizedContentLambda(float startInset, float spacing, float endInset, Dimension2 firstDimension, Dimension2 secondDimension, long color, ModifierChain alignment, CachedOption content) {
         super(2);
         this.startInset = startInset;
         this.spacing = spacing;
@@ -45,7 +45,7 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
         // Only the start inset is subtracted here, so the item may be measured into the end inset.
         int remaining = PackedConstraints.maxHeight(constraints) - start;
         int maxContentHeight = remaining < 0 ? 0 : remaining;
-        rn9 alignment = this.alignment;
+        ModifierChain alignment = this.alignment;
         CachedOption content = this.content;
         Dimension2 firstDimension = this.firstDimension;
         Dimension2 secondDimension = this.secondDimension;

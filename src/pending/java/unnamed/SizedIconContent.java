@@ -3,9 +3,9 @@ package unnamed;
 public final class SizedIconContent
 implements BinaryOperation {
     public final long size;
-    public final UiModifier modifier;
+    public final ModifierChain modifier;
 
-    public SizedIconContent(long size, UiModifier modifier) {
+    public SizedIconContent(long size, ModifierChain modifier) {
         this.size = size;
         this.modifier = modifier;
     }
@@ -18,15 +18,15 @@ implements BinaryOperation {
         // is skipped as a whole.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             long size = this.size;
-            UiModifier modifier = this.modifier;
+            ModifierChain modifier = this.modifier;
             // a packed size with NaN in both halves means no size was given
             if (size != 0x7FC000007FC00000L) {
                 composer.startReplaceGroup(-1244013944);
-                UiModifier sizedModifier = SizeModifiers.sizeIn(modifier, PackedDpSize.unpackWidth(size), PackedDpSize.unpackHeight(size), 0.0f, 0.0f, 12);
+                ModifierChain sizedModifier = SizeModifiers.sizeIn(modifier, PackedDpSize.unpackWidth(size), PackedDpSize.unpackHeight(size), 0.0f, 0.0f, 12);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                UiModifier materialized = DrawableResolver.materialize(composer, sizedModifier);
+                ModifierChain materialized = DrawableResolver.materialize(composer, sizedModifier);
                 // The throw after invalidApplier means no node is ever started without an applier.
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedPlacement extends LambdaBase implements ei6 {
+public final class SizedPlacement extends LambdaBase implements Function1 {
     public final long measuredContentSize;
     public final LayoutItem placeable;
     public final int maxContentWidth;

@@ -5,7 +5,7 @@ import android.content.UriMatcher;
 /**
  * Tests a URI string against a fixed set of collection links; mode picks which set.
  */
-public final class SpotifyUriPredicate extends LambdaBase implements UnaryFunction {
+public final class SpotifyUriPredicate extends LambdaBase implements Function1 {
 
     public final byte mode;
 

@@ -9,7 +9,7 @@ public abstract class StackNodeKt {
         defaultValue = new Key2(TransformOperator.KIND_5, SwitchFunction2.stepTen);
     }
 
-    public static final void StackNode(StackNodeData stackNodeData, UiModifier modifier, CachedOption composableLambda, UiComposer composer, int i) {
+    public static final void StackNode(StackNodeData stackNodeData, ModifierChain modifier, CachedOption composableLambda, UiComposer composer, int i) {
         TypedDispatcher typedDispatcher = EmptyMarker.EMPTY;
         stackNodeData.getClass();
         composer.startRestartGroup(-1936890734);
@@ -44,14 +44,14 @@ public abstract class StackNodeKt {
                 rememberedValue4 = new DispatchFunction3(stackNodeData, (byte) 2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            UnaryFunction function1 = (UnaryFunction) rememberedValue4;
+            Function1 function1 = (Function1) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == typedDispatcher) {
                 rememberedValue5 = ConversionFunction.DEFAULT_FUNCTION;
                 composer.updateRememberedValue(rememberedValue5);
             }
             ModifierFactory modifier2 = ModifierFactory.DEFAULT;
-            AnimatedFloatFactory.createLayout(stackMeasurePolicy, modifier2, function1, null, "StackNode", (UnaryFunction) rememberedValue5, LambdaMemo.rememberComposableLambda(922902415, new SwitchingLambda(hierarchyNode, composableLambda, (byte) 3), composer), composer, 1794096, 8);
+            AnimatedFloatFactory.createLayout(stackMeasurePolicy, modifier2, function1, null, "StackNode", (Function1) rememberedValue5, LambdaMemo.rememberComposableLambda(922902415, new SwitchingLambda(hierarchyNode, composableLambda, (byte) 3), composer), composer, 1794096, 8);
             modifier = modifier2;
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateCommandLambda extends LambdaBase implements UnaryFunction {
+public final class StateCommandLambda extends LambdaBase implements Function1 {
     public final byte variant;
     public final PlaybackSession target;
     public final long value;

@@ -5,7 +5,7 @@ package unnamed
  * ForwardingCollector, which holds downstream and the other settings.
  */
 class StateFlowCollector2(
-    @JvmField val source: ei6<Any?, Any?>,
+    @JvmField val source: Function1<Any?, Any?>,
     @JvmField val input: Any?,
     @JvmField val downstream: si6<Any?, Any?, Any?>,
     @JvmField val emitter: StateEmitter,

@@ -4,8 +4,8 @@ package unnamed;
  * A mutable holder. Setters store values without checks, accept null, and drop any previous value.
  */
 public final class StateHolder10 implements StateContract {
-    public ei6 handlerA;
-    public ei6 handlerB;
+    public Function1 handlerA;
+    public Function1 handlerB;
     public Rect2 listener;
     public boolean enabled;
     /**
@@ -29,12 +29,12 @@ public final class StateHolder10 implements StateContract {
     }
 
     @Override // unnamed.StateContract
-    public final void setHandlerA(ei6 function1) {
+    public final void setHandlerA(Function1 function1) {
         this.handlerA = function1;
     }
 
     @Override // unnamed.StateContract
-    public final void setHandlerB(ei6 function1) {
+    public final void setHandlerB(Function1 function1) {
         this.handlerB = function1;
     }
 

@@ -980,12 +980,12 @@ public class StateHolder9
 	}
 
 	@Override
-	public FlowHandle wrapFlow(Object config, FlowScope scope) {
+	public ActionHandler wrapFlow(Object config, FlowScope scope) {
 		ModelBinder binder = (ModelBinder) this.delegate;
 		SharedKey shared = (SharedKey) config;
 		shared.getClass();
 
-		FlowHandle flow = binder.wrapFlow(new KeyWrapper(shared.key), scope);
+		ActionHandler flow = binder.wrapFlow(new KeyWrapper(shared.key), scope);
 		return new FlowWrapper(flow, (byte) 0);
 	}
 

@@ -4,7 +4,7 @@ package unnamed;
  * Both modes reset the state to DEFAULT. Mode 0 counts every key, while other modes count only
  * PrimaryButtonClicked.
  */
-public final class StateUpdateAction extends LambdaBase implements ei6 {
+public final class StateUpdateAction extends LambdaBase implements Function1 {
     public final byte mode;
     public final Bound2 mutableState;
     public final Size2 counter;

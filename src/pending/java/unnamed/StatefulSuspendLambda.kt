@@ -130,7 +130,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             25 -> {
-                val lambda = StatefulSuspendLambda(25.toByte(), completion, state as ei6?)
+                val lambda = StatefulSuspendLambda(25.toByte(), completion, state as Function1?)
                 lambda.receiver = value
                 lambda
             }
@@ -923,7 +923,7 @@ class StatefulSuspendLambda : see, si6 {
                     // The block runs only when the scope's context holds an element for twe.u;
                     // otherwise the message is logged and null is returned.
                     if ((receiver as z33).K().h0(twe.u) != null) {
-                        val block = state as ei6
+                        val block = state as Function1
                         started = true
                         returned = block.invoke(this)
                     } else {

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Stateless function whose behaviour is chosen by kind; each case casts its argument to the type
  * that case expects, so a wrong argument type throws ClassCastException.
  */
-public final class StaticDispatchFunction extends LambdaBase implements ei6 {
+public final class StaticDispatchFunction extends LambdaBase implements Function1 {
     /**
      * Shared instances for kinds 0 to 10, all of arity 1; other kinds are built through the
      * constructors.

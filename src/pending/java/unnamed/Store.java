@@ -10,7 +10,7 @@ public final class Store {
     public Store(MediaSessionCallbackHolder storage, o33 mainDispatcher) {
         mainDispatcher.getClass();
         this.storage = storage;
-        tz3 dispatcher = r84.a;
+        CoroutineDispatcher dispatcher = r84.a;
         this.context = mainDispatcher.c0(vv8.a.y);
     }
 }

@@ -27,7 +27,7 @@ public abstract class StoreAccess {
      * Draws the clear-recent-searches control with a fixed style and test tag. Recomposition is
      * skipped when onClick reported unchanged and bit 0 of changed is clear.
      */
-    public static final void clearRecentSearchesButton(ci6 onClick, rn9 modifier, xj6 composer, int changed) {
+    public static final void clearRecentSearchesButton(Thunk onClick, ModifierChain modifier, xj6 composer, int changed) {
         composer.b0(1895281649);
         // 0x30 is always or-ed in, so bit 4 is always set and the modifier slot can never make the
         // test below true. Only onClick's bits and bit 0 decide.
@@ -56,8 +56,8 @@ public abstract class StoreAccess {
      * Lays out the search input, the filter row and one of three content states. state.a must be
      * czc.a, a dzc or an ezc; anything else throws.
      */
-    public static final void searchFilters(zzc state, s06 query, ei6 onEvent, co3 host, yk3 factory, qcf settings,
-            x15 environment, boolean enabled, rn9 modifier, xj6 composer, int changed) {
+    public static final void searchFilters(zzc state, s06 query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
+            x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         hsd emptySlot = g53.k0;
         composer.b0(1751720571);
         k80 applier = composer.a;
@@ -85,7 +85,7 @@ public abstract class StoreAccess {
                 slot2 = new e2(focusRequester, (byte) 12);
                 composer.j0(slot2);
             }
-            ci6 requestInputFocus = (ci6) slot2;
+            Thunk requestInputFocus = (Thunk) slot2;
             mef unit = mef.a;
             n4g.u(unit, requestInputFocus, composer);
             i28 listState = j28.b(composer, 0, 3);
@@ -157,17 +157,17 @@ public abstract class StoreAccess {
                 composer.j0(handler);
                 slot6 = handler;
             }
-            ei6 eventHandler = (ei6) slot6;
+            Function1 eventHandler = (Function1) slot6;
             e16 fillMax = rmd.c;
-            rn9 filledModifier = modifier.B(fillMax);
+            ModifierChain filledModifier = modifier.B(fillMax);
             yw3 theme = zl4.a;
-            rn9 paddedModifier = d41.c0(filledModifier, 0.0F, zl4.b(composer).e.a, 0.0F, 0.0F, 13);
+            ModifierChain paddedModifier = d41.c0(filledModifier, 0.0F, zl4.b(composer).e.a, 0.0F, 0.0F, 13);
             ee1 alignment = g53.L;
             v80 arrangement = x80.b;
             r82 columnPolicy = q82.a(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            rn9 materialized = fwd.Z(composer, paddedModifier);
+            ModifierChain materialized = fwd.Z(composer, paddedModifier);
             nh2.e.getClass();
             // A null applier aborts before any node is started.
             if (applier == null) {
@@ -199,7 +199,7 @@ public abstract class StoreAccess {
                 slot7 = new wub(onEvent, (byte) 3);
                 composer.j0(slot7);
             }
-            ci6 onSearch = (ci6) slot7;
+            Thunk onSearch = (Thunk) slot7;
             on9 base = on9.t;
             // query's bits (0x70) shift down by three into searchInput's first slot; for example,
             // a changed 32 becomes 4.
@@ -227,7 +227,7 @@ public abstract class StoreAccess {
             a19 boxPolicy = qm1.c(g53.z, false);
             int boxHash = Long.hashCode(composer.T);
             v0b boxLocals = composer.l();
-            rn9 boxModifier = fwd.Z(composer, fillMax);
+            ModifierChain boxModifier = fwd.Z(composer, fillMax);
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -246,7 +246,7 @@ public abstract class StoreAccess {
                 r82 loadingPolicy = q82.a(arrangement, alignment, composer, 0);
                 int loadingHash = Long.hashCode(composer.T);
                 v0b loadingLocals = composer.l();
-                rn9 loadingModifier = fwd.Z(composer, fillMax);
+                ModifierChain loadingModifier = fwd.Z(composer, fillMax);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -261,11 +261,11 @@ public abstract class StoreAccess {
                 // filtersContent is passed into every branch, so the filter row shows in loading,
                 // dzc and ezc states alike.
                 filtersContent.y(new kb4(gap), composer, 48);
-                rn9 weighted = rmd.c(new ay7(1.0F, true), 1.0F);
+                ModifierChain weighted = rmd.c(new ay7(1.0F, true), 1.0F);
                 a19 centerPolicy = qm1.c(g53.D, false);
                 int centerHash = Long.hashCode(composer.T);
                 v0b centerLocals = composer.l();
-                rn9 centerModifier = fwd.Z(composer, weighted);
+                ModifierChain centerModifier = fwd.Z(composer, weighted);
                 composer.d0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -290,7 +290,7 @@ public abstract class StoreAccess {
                     slot9 = iwc.x;
                     composer.j0(slot9);
                 }
-                kq2.b(unit, (ei6) slot9, o09.R(-1554418348,
+                kq2.b(unit, (Function1) slot9, o09.R(-1554418348,
                         new ma0(filtersContent, current, host, factory, settings, environment, onEvent, (byte) 2),
                         composer), composer, 438);
                 composer.q(false);
@@ -341,7 +341,7 @@ public abstract class StoreAccess {
      * no title. Every element must be a String, or the cast in the loop below throws.
      */
     public static final void recentSearches(List list, co3 host, yk3 factory, qcf settings, x15 environment,
-            ci6 onClick, rn9 modifier, xj6 composer, int changed) {
+            Thunk onClick, ModifierChain modifier, xj6 composer, int changed) {
         hsd emptySlot = g53.k0;
         composer.b0(-1147168438);
         int dirtyArgs = changed | (composer.f(list) ? 4 : 2) | (composer.f(host) ? 32 : 16)
@@ -368,7 +368,7 @@ public abstract class StoreAccess {
                 r82 columnPolicy = q82.a(new t80(spacing, true, new kp((byte) 24)), g53.L, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 v0b locals = composer.l();
-                rn9 materialized = fwd.Z(composer, modifier);
+                ModifierChain materialized = fwd.Z(composer, modifier);
                 nh2.e.getClass();
                 if (composer.a == null) {
                     c89.D();
@@ -388,7 +388,7 @@ public abstract class StoreAccess {
                 gi7.S(g53.f0, composer, materialized);
                 float padding = zl4.b(composer).e.b;
                 on9 base = on9.t;
-                rn9 titleModifier = d41.a0(base, padding, 0.0F, 2);
+                ModifierChain titleModifier = d41.a0(base, padding, 0.0F, 2);
                 yp1.h(ml5.b0(R.string.search_recent_searches_title, composer), titleModifier, zl4.d(composer).e,
                         zl4.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
                 // Grid items are rebuilt only when the list's pair reads 4. Each term is wrapped
@@ -404,7 +404,7 @@ public abstract class StoreAccess {
                     composer.j0(slot1);
                 }
                 List items = (List) slot1;
-                rn9 gridModifier = rmd.c(base, 1.0F);
+                ModifierChain gridModifier = rmd.c(base, 1.0F);
                 yw3 gridTheme = zl4.a;
                 float itemSpacing = zl4.b(composer).e.b;
                 sma contentPadding = d41.g(zl4.b(composer).e.b, 0.0F, 2);
@@ -445,7 +445,7 @@ public abstract class StoreAccess {
      * Draws one chip for "all" plus one per filter that is not a yxc. With no filters nothing is
      * drawn, and state.c is not read.
      */
-    public static final void filterChips(zzc state, ei6 onEvent, da6 focusRequester, i28 listState,
+    public static final void filterChips(zzc state, Function1 onEvent, da6 focusRequester, i28 listState,
             Map focusRequesters, float horizontalPadding, xj6 composer, int changed) {
         hsd emptySlot = g53.k0;
         composer.b0(1941553801);
@@ -533,7 +533,7 @@ public abstract class StoreAccess {
                     composer.j0(slot2);
                 }
                 k16 chipRow = (k16) slot2;
-                rn9 rowModifier = lr3.w(on9.t, focusRequester);
+                ModifierChain rowModifier = lr3.w(on9.t, focusRequester);
                 // state.c must be non-null whenever filters is non-empty. Its key also selects the
                 // requester handed to j16.
                 String selectedKey = selected.b;
@@ -562,7 +562,7 @@ public abstract class StoreAccess {
      * 0x492, so the body is skipped only when query, onSearch, focusRequester and modifier all
      * reported unchanged and bit 0 is clear.
      */
-    public static final void searchInput(s06 query, ci6 onSearch, da6 focusRequester, rn9 modifier, xj6 composer,
+    public static final void searchInput(s06 query, Thunk onSearch, da6 focusRequester, ModifierChain modifier, xj6 composer,
             int changed) {
         composer.b0(126562917);
         int dirty;
@@ -600,11 +600,11 @@ public abstract class StoreAccess {
                 slot1 = new c9a(manager, view, (byte) 22);
                 composer.j0(slot1);
             }
-            ci6 showKeyboard = (ci6) slot1;
-            rn9 taggedModifier = oa2.F(lr3.w(modifier, focusRequester), "search_input_container");
+            Thunk showKeyboard = (Thunk) slot1;
+            ModifierChain taggedModifier = oa2.F(lr3.w(modifier, focusRequester), "search_input_container");
             long background = zl4.a(composer).b.a;
             dnc shape = enc.a;
-            rn9 styledModifier = n96.b(taggedModifier, interactionSource, background, shape, null, composer, 0, 24);
+            ModifierChain styledModifier = n96.b(taggedModifier, interactionSource, background, shape, null, composer, 0, 24);
             boolean innerFocusChanged = composer.h(innerFocusRequester);
             Object slot2 = composer.M();
             if (innerFocusChanged || slot2 == emptySlot) {
@@ -612,7 +612,7 @@ public abstract class StoreAccess {
                 slot2 = new e2(innerFocusRequester, (byte) 13);
                 composer.j0(slot2);
             }
-            rn9 clickableModifier = w16.Q(ewd.o(styledModifier, null, null, null, null, null, (ci6) slot2, 31),
+            ModifierChain clickableModifier = w16.Q(ewd.o(styledModifier, null, null, null, null, null, (Thunk) slot2, 31),
                     interactionSource, 1);
             boolean colorChanged = composer.e(cursorColor);
             Object slot3 = composer.M();
@@ -646,8 +646,8 @@ public abstract class StoreAccess {
      * modifier are not checked here. After a run, the restart captures on9.t rather than the
      * caller's modifier.
      */
-    public static final void searchContent(zzc state, s06 query, ei6 onEvent, co3 host, yk3 factory, qcf settings,
-            x15 environment, boolean enabled, rn9 modifier, xj6 composer, int changed) {
+    public static final void searchContent(zzc state, s06 query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
+            x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(query);
         Objects.requireNonNull(onEvent);
@@ -661,7 +661,7 @@ public abstract class StoreAccess {
                 | (composer.f(settings) ? 131072 : 65536) | (composer.f(environment) ? 1048576 : 524288)
                 | (composer.g(enabled) ? 8388608 : 4194304) | (composer.d(28) ? 67108864 : 33554432)
                 | (composer.g(true) ? 536870912 : 268435456);
-        rn9 usedModifier;
+        ModifierChain usedModifier;
         // Same 0x12492492 test as in searchFilters, except there is no separate modifier flag.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             xa6 colors = ya6.a(composer);
@@ -681,10 +681,10 @@ public abstract class StoreAccess {
     }
 
     /**
-     * Throws ClassCastException if the held value is not an ei6.
+     * Throws ClassCastException if the held value is not an Function1.
      */
-    public static final ei6 handlerValue(qt9 state) {
-        return (ei6) state.getValue();
+    public static final Function1 handlerValue(qt9 state) {
+        return (Function1) state.getValue();
     }
 
     /**

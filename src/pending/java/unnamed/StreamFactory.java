@@ -11,16 +11,16 @@ public final class StreamFactory extends DummyMediaDrm {
     public final boolean isDuplex;
     public final Pair4 listener;
     public final q33 scheduler;
-    public final ei6 outputHandler;
-    public final ei6 errorHandler;
+    public final Function1 outputHandler;
+    public final Function1 errorHandler;
     public final boolean isRetryable;
     public final boolean isPrefetch;
     public final boolean isSynchronous;
     public final CancellableJobHolder clock;
     public final boolean isCompressed;
-    public final ei6 completion;
+    public final Function1 completion;
 
-    public StreamFactory(MediaCache transport, MultiTypeHandler policy, BinaryOperation settings, boolean isDuplex, Pair4 listener, q33 scheduler, ei6 outputHandler, ei6 errorHandler, boolean isRetryable, boolean isPrefetch, boolean isSynchronous, CancellableJobHolder clock, boolean isCompressed, ei6 completion) {
+    public StreamFactory(MediaCache transport, MultiTypeHandler policy, BinaryOperation settings, boolean isDuplex, Pair4 listener, q33 scheduler, Function1 outputHandler, Function1 errorHandler, boolean isRetryable, boolean isPrefetch, boolean isSynchronous, CancellableJobHolder clock, boolean isCompressed, Function1 completion) {
         // scheduler is the only argument null-checked here, so a null scheduler fails
         // construction. A null listener is allowed and selects the transport/policy path instead.
         scheduler.getClass();
@@ -48,9 +48,9 @@ public final class StreamFactory extends DummyMediaDrm {
         source.getClass();
         extras.getClass();
         MultiTypeHandler multiTypeHandler = this.policy;
-        ei6 completion = this.completion;
-        ei6 errorHandler = this.errorHandler;
-        ei6 outputHandler = this.outputHandler;
+        Function1 completion = this.completion;
+        Function1 errorHandler = this.errorHandler;
+        Function1 outputHandler = this.outputHandler;
         CancellableJobHolder cancellableJobHolder = this.clock;
         BinaryOperation settings = this.settings;
         boolean synchronous = this.isSynchronous;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.spotify.esperanto.esperanto.ClientBase;
 import com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass$StatusResponse;
 import com.spotify.stream_reporting_esperanto.proto.StreamEndRequestOuterClass$StreamEndRequest;

@@ -8,11 +8,11 @@ public final class StreamTransformer implements dn1 {
     }
 
     @Override
-    public final rn9 a(rn9 modifier, ge1 alignment) {
+    public final ModifierChain a(ModifierChain modifier, ge1 alignment) {
         return modifier.B(new nm1(alignment, false));
     }
 
-    public final rn9 applyDefault(rn9 modifier) {
+    public final ModifierChain applyDefault(ModifierChain modifier) {
         return modifier.B(new nm1(g53.D, true));
     }
 }

@@ -5,7 +5,7 @@ public abstract class StringConstants2 {
 
     static {
         // One shared instance is built when the class loads.
-        StringType stringType = PrimitiveTypes.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         EMPTY = new StringSpec(stringType, stringType, "");
     }
 }

@@ -7,7 +7,7 @@ public abstract class StringInt64Schema {
     public static final StringSpec SCHEMA;
 
     static {
-        StringType stringType = PrimitiveTypes.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         PrimitiveTypes int64Type = PrimitiveTypes.INT64;
         Long defaultVal = 0L;
         SCHEMA = new StringSpec(stringType, int64Type, defaultVal);

@@ -7,7 +7,7 @@ public abstract class StringSpecDefaults {
     public static final StringSpec DEFAULT;
 
     static {
-        StringType stringType = PrimitiveTypes.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         DEFAULT = new StringSpec(stringType, stringType, "");
     }
 }

@@ -5,7 +5,7 @@ public abstract class StringTypeDefaults2 {
    public static final StringSpec defaultStringType;
 
    static {
-      StringType type = PrimitiveTypes.STRING;
+      PrimitiveTypes type = PrimitiveTypes.STRING;
       // The same string type is passed for both type arguments.
       defaultStringType = new StringSpec(type, type, "");
    }

@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class SubscriptionManager4 implements BatchExecutor {
    public volatile boolean disposed;
    public final List handlers;
-   public final ei6 onChanged;
+   public final Function1 onChanged;
    public final Object lock = new Object();
    public final LinkedHashSet activeKeys = new LinkedHashSet<>();
    public final LinkedHashSet pendingKeys = new LinkedHashSet<>();
@@ -44,7 +44,7 @@ public final class SubscriptionManager4 implements BatchExecutor {
    public final HashMap dependents = new HashMap<>();
    public final BatchExecutor delegate;
 
-   public SubscriptionManager4(ExecutorFactory factory, List handlers, ei6 onChanged) {
+   public SubscriptionManager4(ExecutorFactory factory, List handlers, Function1 onChanged) {
       this.handlers = handlers;
       this.onChanged = onChanged;
       this.delegate = factory.create(new ResultDispatcher3(this, (byte)1));
@@ -291,7 +291,7 @@ public final class SubscriptionManager4 implements BatchExecutor {
     * key must be active, or getClass throws NullPointerException. Null dependency slots are
     * skipped, and missing values become EmptyBinding.
     */
-   public final Binding2 computeValue(PairKey key, ei6 lookup) {
+   public final Binding2 computeValue(PairKey key, Function1 lookup) {
       Object handlerObject = this.itemsByKey.get(key);
       handlerObject.getClass();
       KeyHandler keyHandler = (KeyHandler)handlerObject;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SuspendCallbackAdapter implements SuspendBlock {
    public final byte kind;
-   public final ei6 callback;
+   public final Function1 callback;
 
 
-   public SuspendCallbackAdapter(ei6 callback, byte kind) {
+   public SuspendCallbackAdapter(Function1 callback, byte kind) {
       this.kind = kind;
       this.callback = callback;
    }
@@ -13,7 +13,7 @@ public final class SuspendCallbackAdapter implements SuspendBlock {
    public final Object run(Object value, b03 continuation) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      ei6 callback = this.callback;
+      Function1 callback = this.callback;
       switch(kind) {
       // Kind 0 reports whether the event is an ActiveStatusEvent. Any other kind forwards non-null
       // keys and drops null ones. Always returns unit directly.

@@ -22,5 +22,5 @@ public final class SuspendingCallback3 extends ContinuationImpl3
     public Object result;
     public int continuationState;
     public String label;
-    public ei6 request;
+    public Function1 request;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SwitchFunction3 implements ei6 {
+public final class SwitchFunction3 implements Function1 {
     public final byte kind;
     public final EventSourceState target;
 

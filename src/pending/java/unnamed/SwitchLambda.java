@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Collection;
 import java.util.List;
 
-public final class SwitchLambda implements ei6 {
+public final class SwitchLambda implements Function1 {
 
    public final byte kind;
    public final Object payload;
@@ -261,7 +261,7 @@ public final class SwitchLambda implements ei6 {
          return mef.a;
       }
       case 26:
-         ((ei6)arg).invoke((jje)this.payload);
+         ((Function1)arg).invoke((jje)this.payload);
          return mef.a;
       case 27: {
          SwitchLambda target = (SwitchLambda)this.payload;

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
  * casts u to the receiver type that kind's constructor passes. A kind paired with the wrong
  * receiver fails with ClassCastException on the first call.
  */
-public final class SwitchingFunction2 extends ej6 implements ei6 {
+public final class SwitchingFunction2 extends ej6 implements Function1 {
 
     /**
      * Kinds in use run from 0 to 29. 29 and any unlisted value fall to the default branch, which

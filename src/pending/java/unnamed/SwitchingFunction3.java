@@ -80,7 +80,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
                 return terminateSession;
             case 1:
                 String str = (String) p1;
-                ci6 thunk = (ci6) p2;
+                Thunk thunk = (Thunk) p2;
                 str.getClass();
                 thunk.getClass();
                 LinkedHashMap linkedHashMap = ((FileStreamerCache) receiver).cache;
@@ -173,7 +173,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
                 // Same change filter as case 3: G must be set and b() must differ between the
                 // previous and current state.
                 if (sessionPresenter.G && (focused = currentFocus.b()) != previousFocus.b()) {
-                    ei6 callback = sessionPresenter.K;
+                    Function1 callback = sessionPresenter.K;
                     if (callback != null) {
                         callback.invoke(focused ? Boolean.TRUE : Boolean.FALSE);
                     }
@@ -225,7 +225,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
                 }
                 return unitValue;
             case 5:
-                ((ei6) receiver).invoke((ItemListState) p1);
+                ((Function1) receiver).invoke((ItemListState) p1);
                 return unitValue;
             case 6:
                 AudioFormatInfo audioFormatInfo = (AudioFormatInfo) p1;
@@ -452,13 +452,13 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
                 }
                 return result;
             case 12:
-                ((ei6) receiver).invoke((ItemListState) p1);
+                ((Function1) receiver).invoke((ItemListState) p1);
                 return unitValue;
             case 13:
-                return n8g.y((pmc) receiver, (ei6) p1, (b03) p2);
+                return n8g.y((pmc) receiver, (Function1) p1, (b03) p2);
             default:
                 String streamerKey = (String) p1;
-                ci6 streamerFactory = (ci6) p2;
+                Thunk streamerFactory = (Thunk) p2;
                 streamerKey.getClass();
                 streamerFactory.getClass();
                 LinkedHashMap streamers = ((SegmentStreamerCache) receiver).cache;

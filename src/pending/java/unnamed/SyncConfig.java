@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class SyncConfig extends GeneratedMessageLite {
     public static final int PARAMS_FIELD_NUMBER = 2;
     private static final SyncConfig DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ import java.util.UUID;
  * Kind 0 builds a ListStateController, kind 1 an ItemsOverlay, and any other kind a TabController,
  * all from a map payload.
  */
-public final class TabsOverlayMapper extends LambdaBase implements ei6 {
+public final class TabsOverlayMapper extends LambdaBase implements Function1 {
   public final byte kind;
 
   public final SubjectBase upstreamSubject;

@@ -6,9 +6,6 @@ package unnamed;
  */
 public class TagMap {
 
-    public TagMap() {
-    }
-
     public Object getDefaultTag(KClassRef key) {
         return null;
     }

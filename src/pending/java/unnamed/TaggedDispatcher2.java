@@ -800,7 +800,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
       return null;
    }
 
-   public pna createActivityView(Activity activity, qcf params, ci6 callbacks) {
+   public pna createActivityView(Activity activity, qcf params, Thunk callbacks) {
       params.getClass();
       // The activity must also be a vf6. It is passed as both of the first two arguments.
       vf6 owner = (vf6) activity;
@@ -1237,7 +1237,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
 
    public ArrayList createSubscriptions(int index, u96 listener) {
       ArrayList requests = new ArrayList<>();
-      ei6 readObserver = null;
+      Function1 readObserver = null;
       ArrayList nested = listener == null ? null : new ArrayList<>();
       pz7 state = (pz7) this.payload;
       nud snapshot = b16.x();

@@ -247,7 +247,7 @@ class TaggedHolder3 :
         context: ItemContext,
         onAction: Action1,
         logger: ItemLogger,
-        modifier: UiModifier,
+        modifier: ModifierChain,
         onStart: Action0,
         onEnd: Action0,
         onSelect: Action1,
@@ -268,7 +268,7 @@ class TaggedHolder3 :
             (if (composer.changedInstance(onEnd)) 1048576 else 524288) or
             (if (composer.changedInstance(onSelect)) 8388608 else 4194304) or
             (if (composer.changed(this)) 67108864 else 33554432)
-        val resultModifier: UiModifier
+        val resultModifier: ModifierChain
         // The mask 0x2492493 keeps bit 0 and the unchanged bit of every slot. The body is skipped
         // only when all slots read unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags and 1, (0x2492493 and flags) != 38347922)) {

@@ -198,7 +198,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * The filter is wrapped in mzd here. applyToItems reads it back as mzd and uses quaternary as
      * the transform.
      */
-    public constructor(filter: ei6?, secondary: ei6?, tertiary: o33?, quaternary: ei6?) : super() {
+    public constructor(filter: Function1?, secondary: Function1?, tertiary: o33?, quaternary: Function1?) : super() {
         this.kind = 11;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -617,7 +617,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      */
     public fun applyToItems(items: nya) {
         val filter = this.primary as mzd;
-        val transform = this.quaternary as ei6;
+        val transform = this.quaternary as Function1;
         val count = items.a;
         var i = 0;
         while (true) {
@@ -1228,11 +1228,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * Values kept in composition slots are created only when the slot holds g53.k0, so the
      * settings flow is made once and reused on recomposition.
      */
-    public fun mainBackground(state: x31, modifier: rn9?, composer: xj6, changed: Int) {
+    public fun mainBackground(state: x31, modifier: ModifierChain?, composer: xj6, changed: Int) {
         val background = state.a
         composer.b0(1657210000)
         val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30 or (if (composer.f(this)) 256 else 128)
-        val resultModifier: rn9?
+        val resultModifier: ModifierChain?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
             val playerState = g36.y((this.secondary as edb).x, EsContextPlayerState.ContextPlayerState.q(), null, composer, 0, 2)
             var settingsFlow = composer.M()
@@ -1258,7 +1258,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 labelFactory = a45.S
                 composer.j0(labelFactory)
             }
-            h8g.d(transition, null, spec, labelFactory as ei6, o09.R(-407653428, ob6(this), composer), composer, 27648, 1)
+            h8g.d(transition, null, spec, labelFactory as Function1, o09.R(-407653428, ob6(this), composer), composer, 27648, 1)
             resultModifier = on9.t
         } else {
             composer.U()
@@ -1302,7 +1302,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
     }
 
-    public fun backgroundLayer(background: v31, modifier: rn9, composer: xj6, changed: Int) {
+    public fun backgroundLayer(background: v31, modifier: ModifierChain, composer: xj6, changed: Int) {
         val setModifier = g53.f0
         val setCompositeKeyHash = g53.i0
         val setLocals = g53.g0
@@ -1458,7 +1458,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         actions: co3,
         services: x15,
         layoutConfig: da6?,
-        onEvent: ei6,
+        onEvent: Function1,
         windowInfo: lbf,
         composer: xj6,
         changed: Int
@@ -1516,21 +1516,21 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 backAction = h1f(this, pageState, 3.toByte())
                 composer.j0(backAction)
             }
-            val onBack = backAction as ci6
+            val onBack = backAction as Thunk
             val firstInvalid = (stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)) or composer.g(enabled)
             var firstAction = composer.M()
             if (firstInvalid || firstAction === empty) {
                 firstAction = x5f(pageState, enabled, 2.toByte())
                 composer.j0(firstAction)
             }
-            val onFirst = firstAction as ci6
+            val onFirst = firstAction as Thunk
             val secondInvalid = (stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)) or composer.g(enabled)
             var secondAction = composer.M()
             if (secondInvalid || secondAction === empty) {
                 secondAction = x5f(pageState, enabled, 1.toByte())
                 composer.j0(secondAction)
             }
-            val onSecond = secondAction as ci6
+            val onSecond = secondAction as Thunk
             val body = o09.R(762327545, y5f(this, pageState, actions, windowInfo, cached, onFirst, onSecond, onBack), composer)
             val fill = rmd.c
             val measurePolicy = qm1.c(g53.z, false)
@@ -1558,7 +1558,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 dismissAction = r4a(pageState, 5.toByte())
                 composer.j0(dismissAction)
             }
-            val onDismiss = dismissAction as ci6
+            val onDismiss = dismissAction as Thunk
             val header = o09.R(1713929859, jb1(this, page, actions, services, navigator, 1.toByte()), composer)
             val pageFlags = dirty and 0xe
             n4g.o(page, layoutConfig, onBack, onDismiss, onEvent, body, header, null, null, false, composer,
@@ -1569,7 +1569,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 closeAction = r4a(pageState, 6.toByte())
                 composer.j0(closeAction)
             }
-            j2g.a(cached, closeAction as ci6, composer, 0, 0)
+            j2g.a(cached, closeAction as Thunk, composer, 0, 0)
             val overlay = this.tertiary as uy
             val overlayContent: tc2?
             if (enabled) {
@@ -1868,7 +1868,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     fun mapSet(keys: Set<*>): b56 {
-        val source = (this.secondary as ei6).invoke(keys) as b56
+        val source = (this.secondary as Function1).invoke(keys) as b56
         val transform = z91(this, keys, null)
         return nl5.C(o66(source, transform, 1.toByte()), this.tertiary as o33)
     }

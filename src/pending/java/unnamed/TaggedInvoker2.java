@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // One-argument lambda whose body is picked by the kind byte.
-public final class TaggedInvoker2 extends LambdaBase implements ei6 {
+public final class TaggedInvoker2 extends LambdaBase implements Function1 {
    /**
     * Selects which case of invoke runs. The meaning of target and arg depends entirely on this
     * value.
@@ -220,7 +220,7 @@ public final class TaggedInvoker2 extends LambdaBase implements ei6 {
                tag = null;
             }
 
-            ei6 dispatcher = (ei6)tag;
+            Function1 dispatcher = (Function1)tag;
             tag = noValue;
             if (dispatcher != null) {
                tag = dispatcher;

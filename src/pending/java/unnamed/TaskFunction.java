@@ -4,7 +4,7 @@ package unnamed;
  * Kind selects which body runs and how first, second and third are cast. Kind 0 draws content and
  * then an image; any other kind handles a failure passed as the argument.
  */
-public final class TaskFunction implements UnaryFunction {
+public final class TaskFunction implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -38,7 +38,7 @@ public interface TelemetryHub {
 
    TrackedJob startJobWithId(String name, UUID id);
 
-   Registration register(ArrayList names, ei6 listener);
+   Registration register(ArrayList names, Function1 listener);
 
    DoubleIncrementer doubleCounter(String name, gi9 serializer);
 

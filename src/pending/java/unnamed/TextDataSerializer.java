@@ -12,7 +12,7 @@ public final class TextDataSerializer implements Serializer {
         jsonWriter.getClass();
         context.getClass();
         textData.getClass();
-        jsonWriter.writeFieldName("text");
+        jsonWriter.name("text");
         SerializerRegistry.liteAdapter.write(jsonWriter, context, textData.text);
     }
 

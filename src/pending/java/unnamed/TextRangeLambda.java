@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Kind 0 draws the content and then an overlay shifted to the element's position. Kind 1 appends
  * one character box per character into a shared float array.
  */
-public final class TextRangeLambda implements ei6 {
+public final class TextRangeLambda implements Function1 {
     public final byte kind;
     public final Object primary;
     public final Serializable secondary;

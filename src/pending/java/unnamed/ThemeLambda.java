@@ -5,19 +5,19 @@ package unnamed;
  */
 public final class ThemeLambda extends LambdaBase implements BinaryOperation {
     public final mye source;
-    public final rn9 theme;
-    public final ei6 content;
-    public final ei6 header;
-    public final ei6 footer;
+    public final ModifierChain theme;
+    public final Function1 content;
+    public final Function1 header;
+    public final Function1 footer;
     public final CachedOption modifier;
     public final int flags;
 
     public ThemeLambda(
             mye source,
-            rn9 theme,
-            ei6 content,
-            ei6 header,
-            ei6 footer,
+            ModifierChain theme,
+            Function1 content,
+            Function1 header,
+            Function1 footer,
             CachedOption modifier,
             int flags
     ) {

@@ -5,15 +5,15 @@ package unnamed;
  * created with new, and everything in it is reached statically.
  */
 public abstract class ThemePresets {
-    // Built-in colour presets, one ComponentStyle per theme
+    // Built-in colour presets, one ColorScheme per theme
     public static final ColorThemes presets = new ColorThemes(
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF1F1F1FL), ObjectsUtil.argbToLong(0xFF2A2A2AL), ObjectsUtil.argbToLong(0xFF191919L)),
                 new ColorTriple(ObjectsUtil.intToLong(0x1AFFFFFF), ObjectsUtil.intToLong(0x24FFFFFF), ObjectsUtil.intToLong(0x36FFFFFF)),
                 ObjectsUtil.argbToLong(0xFF121212L),ObjectsUtil.argbToLong(0xFF1F1F1FL),ObjectsUtil.argbToLong(0xFF000000L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFB3B3B3L),ObjectsUtil.argbToLong(0xFFA488FFL),
                 ObjectsUtil.argbToLong(0xFFF3727FL),ObjectsUtil.argbToLong(0xFFFFA42BL),ObjectsUtil.argbToLong(0xFF1ED760L),ObjectsUtil.argbToLong(0xFF539DF5L)
             ),
@@ -21,16 +21,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF7C7C7CL),ObjectsUtil.argbToLong(0xFF845EFFL),
                 ObjectsUtil.argbToLong(0xFFED2C3FL),ObjectsUtil.argbToLong(0xFFFFA42BL),ObjectsUtil.argbToLong(0xFF1ED760L),ObjectsUtil.argbToLong(0xFF1278F2L)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF292929L))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF292929L))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF450BFFL), ObjectsUtil.argbToLong(0xFF450BFFL), ObjectsUtil.argbToLong(0xFF2D00BDL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF5925FFL), ObjectsUtil.argbToLong(0xFF5925FFL), ObjectsUtil.argbToLong(0xFF5925FFL)),
                 ObjectsUtil.argbToLong(0xFF5925FFL),ObjectsUtil.argbToLong(0xFF450BFFL),ObjectsUtil.argbToLong(0xFF2D00BDL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
@@ -38,16 +38,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF7347FFL))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF7347FFL))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFD81326L), ObjectsUtil.argbToLong(0xFFD81326L), ObjectsUtil.argbToLong(0xFFA60E1DL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFE91429L), ObjectsUtil.argbToLong(0xFFE91429L), ObjectsUtil.argbToLong(0xFFE91429L)),
                 ObjectsUtil.argbToLong(0xFFE91429L),ObjectsUtil.argbToLong(0xFFD81326L),ObjectsUtil.argbToLong(0xFFA60E1DL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
@@ -55,16 +55,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFEE3A4CL))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFEE3A4CL))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFFFB656L), ObjectsUtil.argbToLong(0xFFFFB656L), ObjectsUtil.argbToLong(0xFFEE8800L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFFFA42BL), ObjectsUtil.argbToLong(0xFFFFA42BL), ObjectsUtil.argbToLong(0xFFFFA42BL)),
                 ObjectsUtil.argbToLong(0xFFFFA42BL),ObjectsUtil.argbToLong(0xFFFFB656L),ObjectsUtil.argbToLong(0xFFEE8800L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L)
             ),
@@ -72,16 +72,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFFF18900L))
+            new BorderColors(ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFFF18900L))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF3BE477L), ObjectsUtil.argbToLong(0xFF3BE477L), ObjectsUtil.argbToLong(0xFF1ABC54L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF1ED760L), ObjectsUtil.argbToLong(0xFF1ED760L), ObjectsUtil.argbToLong(0xFF1ED760L)),
                 ObjectsUtil.argbToLong(0xFF1ED760L),ObjectsUtil.argbToLong(0xFF3BE477L),ObjectsUtil.argbToLong(0xFF1ABC54L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L)
             ),
@@ -89,16 +89,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF1ABC54L))
+            new BorderColors(ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF1ABC54L))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF0C69D8L), ObjectsUtil.argbToLong(0xFF0C69D8L), ObjectsUtil.argbToLong(0xFF0951A6L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF0D72EAL), ObjectsUtil.argbToLong(0xFF0D72EAL), ObjectsUtil.argbToLong(0xFF0D72EAL)),
                 ObjectsUtil.argbToLong(0xFF0D72EAL),ObjectsUtil.argbToLong(0xFF0C69D8L),ObjectsUtil.argbToLong(0xFF0951A6L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
@@ -106,16 +106,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF2A86F3L))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF2A86F3L))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF343434L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF000000L), ObjectsUtil.argbToLong(0xFF000000L), ObjectsUtil.argbToLong(0xFF000000L)),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF141414L),ObjectsUtil.argbToLong(0xFF343434L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF939393L),ObjectsUtil.argbToLong(0xFF8660FFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
@@ -123,16 +123,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF626262L),ObjectsUtil.argbToLong(0xFF6332FFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF1F1F1FL))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF1F1F1FL))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFF0F0F0L), ObjectsUtil.argbToLong(0xFFF0F0F0L), ObjectsUtil.argbToLong(0xFFC7C7C7L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFFFFFFFL), ObjectsUtil.argbToLong(0xFFFFFFFFL), ObjectsUtil.argbToLong(0xFFFFFFFFL)),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFF0F0F0L),ObjectsUtil.argbToLong(0xFFC7C7C7L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF5A5A5AL),ObjectsUtil.argbToLong(0xFF5925FFL),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L)
             ),
@@ -140,16 +140,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF8A8A8AL),ObjectsUtil.argbToLong(0xFF5925FFL),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF000000L)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFFDEDEDEL))
+            new BorderColors(ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFFDEDEDEL))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF212121L), ObjectsUtil.argbToLong(0xFF0B0B0BL)),
                 new ColorTriple(ObjectsUtil.intToLong(0x21FFFFFF), ObjectsUtil.intToLong(0x2BFFFFFF), ObjectsUtil.intToLong(0x3DFFFFFF)),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF141414L),ObjectsUtil.argbToLong(0xFF2B2B2BL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFA9A9A9L),ObjectsUtil.argbToLong(0xFF9B7CFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
@@ -157,16 +157,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF747474L),ObjectsUtil.argbToLong(0xFF7B51FFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF1F1F1FL))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF1F1F1FL))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF212121L), ObjectsUtil.argbToLong(0xFF0B0B0BL)),
                 new ColorTriple(ObjectsUtil.intToLong(0x21FFFFFF), ObjectsUtil.intToLong(0x2BFFFFFF), ObjectsUtil.intToLong(0x3DFFFFFF)),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF141414L),ObjectsUtil.argbToLong(0xFF2B2B2BL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFA9A9A9L),ObjectsUtil.argbToLong(0xFF9B7CFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
@@ -174,16 +174,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF747474L),ObjectsUtil.argbToLong(0xFF7B51FFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF1F1F1FL))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFF1F1F1FL))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0x94000000L), ObjectsUtil.argbToLong(0x94000000L), ObjectsUtil.argbToLong(0xAD000000L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0x8A000000L), ObjectsUtil.argbToLong(0x8A000000L), ObjectsUtil.argbToLong(0x8A000000L)),
                 ObjectsUtil.argbToLong(0x8A000000L),ObjectsUtil.argbToLong(0x94000000L),ObjectsUtil.argbToLong(0xAD000000L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
@@ -191,16 +191,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFFFFFFFL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.intToLong(0x21FFFFFF))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.intToLong(0x21FFFFFF))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF063368L), ObjectsUtil.argbToLong(0xFF063368L), ObjectsUtil.argbToLong(0xFF094B9AL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF052A56L), ObjectsUtil.argbToLong(0xFF052A56L), ObjectsUtil.argbToLong(0xFF052A56L)),
                 ObjectsUtil.argbToLong(0xFF052A56L),ObjectsUtil.argbToLong(0xFF063368L),ObjectsUtil.argbToLong(0xFF094B9AL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),
                 ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL)
             ),
@@ -208,16 +208,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),
                 ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFFC8E0FCL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFF073C7BL))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFC8E0FCL),ObjectsUtil.argbToLong(0xFF073C7BL))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF6B0A13L), ObjectsUtil.argbToLong(0xFF6B0A13L), ObjectsUtil.argbToLong(0xFF9B0E1CL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF590810L), ObjectsUtil.argbToLong(0xFF590810L), ObjectsUtil.argbToLong(0xFF590810L)),
                 ObjectsUtil.argbToLong(0xFF590810L),ObjectsUtil.argbToLong(0xFF6B0A13L),ObjectsUtil.argbToLong(0xFF9B0E1CL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),
                 ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L)
             ),
@@ -225,16 +225,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),
                 ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFFFFD2D7L)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFF7B0B16L))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFD2D7L),ObjectsUtil.argbToLong(0xFF7B0B16L))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF582400L), ObjectsUtil.argbToLong(0xFF582400L), ObjectsUtil.argbToLong(0xFF833600L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF491E00L), ObjectsUtil.argbToLong(0xFF491E00L), ObjectsUtil.argbToLong(0xFF491E00L)),
                 ObjectsUtil.argbToLong(0xFF491E00L),ObjectsUtil.argbToLong(0xFF582400L),ObjectsUtil.argbToLong(0xFF833600L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),
                 ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL)
             ),
@@ -242,16 +242,16 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),
                 ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFFFFD97EL)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFF652A00L))
+            new BorderColors(ObjectsUtil.argbToLong(0xFFFFD97EL),ObjectsUtil.argbToLong(0xFF652A00L))
         ),
 
-        new ComponentStyle(
+        new ColorScheme(
             new ButtonColors(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF093C1BL), ObjectsUtil.argbToLong(0xFF093C1BL), ObjectsUtil.argbToLong(0xFF0D5928L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF073116L), ObjectsUtil.argbToLong(0xFF073116L), ObjectsUtil.argbToLong(0xFF073116L)),
                 ObjectsUtil.argbToLong(0xFF073116L),ObjectsUtil.argbToLong(0xFF093C1BL),ObjectsUtil.argbToLong(0xFF0D5928L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),
                 ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L)
             ),
@@ -259,7 +259,7 @@ public abstract class ThemePresets {
                 ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),
                 ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF96F0B6L)
             ),
-            new AccentColors(ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF0A4620L))
+            new BorderColors(ObjectsUtil.argbToLong(0xFF96F0B6L),ObjectsUtil.argbToLong(0xFF0A4620L))
         )
         );
 

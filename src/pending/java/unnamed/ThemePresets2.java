@@ -23,65 +23,65 @@ public abstract class ThemePresets2 {
         // first read of any of them is in the ColorThemes constructor at the end of the block,
         // after all of them are assigned.
         ButtonColors button1;
-        SurfaceColors surface1;
+        LongTuple7 surface1;
         TextColors text1;
-        AccentColors accent1;
+        BorderColors accent1;
         ButtonColors button2;
-        SurfaceColors surface2;
+        LongTuple7 surface2;
         TextColors text2;
-        AccentColors accent2;
+        BorderColors accent2;
         ButtonColors button3;
-        SurfaceColors surface3;
+        LongTuple7 surface3;
         TextColors text3;
-        AccentColors accent3;
+        BorderColors accent3;
         ButtonColors button4;
-        SurfaceColors surface4;
+        LongTuple7 surface4;
         TextColors text4;
-        AccentColors accent4;
+        BorderColors accent4;
         ButtonColors button5;
-        SurfaceColors surface5;
+        LongTuple7 surface5;
         TextColors text5;
-        AccentColors accent5;
+        BorderColors accent5;
         ButtonColors button6;
-        SurfaceColors surface6;
+        LongTuple7 surface6;
         TextColors text6;
-        AccentColors accent6;
+        BorderColors accent6;
         ButtonColors button7;
-        SurfaceColors surface7;
+        LongTuple7 surface7;
         TextColors text7;
-        AccentColors accent7;
+        BorderColors accent7;
         ButtonColors button8;
-        SurfaceColors surface8;
+        LongTuple7 surface8;
         TextColors text8;
-        AccentColors accent8;
+        BorderColors accent8;
         ButtonColors button9;
-        SurfaceColors surface9;
+        LongTuple7 surface9;
         TextColors text9;
-        AccentColors accent9;
+        BorderColors accent9;
         ButtonColors button10;
-        SurfaceColors surface10;
+        LongTuple7 surface10;
         TextColors text10;
-        AccentColors accent10;
+        BorderColors accent10;
         ButtonColors button11;
-        SurfaceColors surface11;
+        LongTuple7 surface11;
         TextColors text11;
-        AccentColors accent11;
+        BorderColors accent11;
         ButtonColors button12;
-        SurfaceColors surface12;
+        LongTuple7 surface12;
         TextColors text12;
-        AccentColors accent12;
+        BorderColors accent12;
         ButtonColors button13;
-        SurfaceColors surface13;
+        LongTuple7 surface13;
         TextColors text13;
-        AccentColors accent13;
+        BorderColors accent13;
         ButtonColors button14;
-        SurfaceColors surface14;
+        LongTuple7 surface14;
         TextColors text14;
-        AccentColors accent14;
+        BorderColors accent14;
         ButtonColors button15;
-        SurfaceColors surface15;
+        LongTuple7 surface15;
         TextColors text15;
-        AccentColors accent15;
+        BorderColors accent15;
         // Each literal passed to colorFromInt has a leading byte below 0x80, so it stays a
         // positive int. Literals with a leading byte of 0x80 or above go through colorFromLong
         // with an L suffix. Written as an int, 0xFF000000 would be -16777216. The rule is to keep
@@ -104,7 +104,7 @@ public abstract class ThemePresets2 {
         // In every preset, the first color of the surface, text and accent groups is the same
         // value: 0xFF000000 here, 0xFFFFFFFF in preset 2, 0xFF590810 in preset 4. Changing one
         // without the other two breaks that match.
-        surface1 = new SurfaceColors(
+        surface1 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF656565L),
                 ObjectsUtil.colorFromLong(0xFF5D3EFFL),
@@ -127,7 +127,7 @@ public abstract class ThemePresets2 {
         );
         // Here the second accent color, 0xFFDEDEDE, is the same as the second accent color of
         // preset 12.
-        accent1 = new AccentColors(
+        accent1 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFFDEDEDEL)
         );
@@ -153,7 +153,7 @@ public abstract class ThemePresets2 {
         );
         // All seven surface colors are the same value. The text group below repeats it, so a
         // change has to cover all fourteen slots.
-        surface2 = new SurfaceColors(
+        surface2 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
@@ -171,7 +171,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL)
         );
-        accent2 = new AccentColors(
+        accent2 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFF876FFFL)
         );
@@ -192,7 +192,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFD81326L),
                 ObjectsUtil.colorFromLong(0xFFA60E1DL)
         );
-        surface3 = new SurfaceColors(
+        surface3 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
@@ -210,7 +210,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL)
         );
-        accent3 = new AccentColors(
+        accent3 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFEE3A4CL)
         );
@@ -231,7 +231,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFE5E8L),
                 ObjectsUtil.colorFromLong(0xFFFFADB6L)
         );
-        surface4 = new SurfaceColors(
+        surface4 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF590810L),
                 ObjectsUtil.colorFromLong(0xFF590810L),
                 ObjectsUtil.colorFromLong(0xFF590810L),
@@ -249,7 +249,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF590810L),
                 ObjectsUtil.colorFromLong(0xFF590810L)
         );
-        accent4 = new AccentColors(
+        accent4 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF590810L),
                 ObjectsUtil.colorFromLong(0xFFFFB9C1L)
         );
@@ -268,7 +268,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFB656L),
                 ObjectsUtil.colorFromLong(0xFFEE8800L)
         );
-        surface5 = new SurfaceColors(
+        surface5 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L),
@@ -286,7 +286,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L)
         );
-        accent5 = new AccentColors(
+        accent5 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFFF18900L)
         );
@@ -305,7 +305,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFEAB8L),
                 ObjectsUtil.colorFromLong(0xFFFFB504L)
         );
-        surface6 = new SurfaceColors(
+        surface6 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF491E00L),
                 ObjectsUtil.colorFromLong(0xFF491E00L),
                 ObjectsUtil.colorFromLong(0xFF491E00L),
@@ -323,7 +323,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF491E00L),
                 ObjectsUtil.colorFromLong(0xFF491E00L)
         );
-        accent6 = new AccentColors(
+        accent6 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF491E00L),
                 ObjectsUtil.colorFromLong(0xFFFFC742L)
         );
@@ -344,7 +344,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF3BE477L),
                 ObjectsUtil.colorFromLong(0xFF1ABC54L)
         );
-        surface7 = new SurfaceColors(
+        surface7 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L),
@@ -362,7 +362,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L)
         );
-        accent7 = new AccentColors(
+        accent7 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF1ABC54L)
         );
@@ -381,7 +381,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFC5F7D7L),
                 ObjectsUtil.colorFromLong(0xFF21DF65L)
         );
-        surface8 = new SurfaceColors(
+        surface8 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF073116L),
                 ObjectsUtil.colorFromLong(0xFF073116L),
                 ObjectsUtil.colorFromLong(0xFF073116L),
@@ -399,7 +399,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF073116L),
                 ObjectsUtil.colorFromLong(0xFF073116L)
         );
-        accent8 = new AccentColors(
+        accent8 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF073116L),
                 ObjectsUtil.colorFromLong(0xFF60E890L)
         );
@@ -418,7 +418,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF1B7DF2L),
                 ObjectsUtil.colorFromLong(0xFF0B61C7L)
         );
-        surface9 = new SurfaceColors(
+        surface9 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L),
@@ -436,7 +436,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L)
         );
-        accent9 = new AccentColors(
+        accent9 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF0B61C8L)
         );
@@ -455,7 +455,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFE0EDFDL),
                 ObjectsUtil.colorFromLong(0xFF9BC7FAL)
         );
-        surface10 = new SurfaceColors(
+        surface10 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF052A56L),
                 ObjectsUtil.colorFromLong(0xFF052A56L),
                 ObjectsUtil.colorFromLong(0xFF052A56L),
@@ -473,7 +473,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF052A56L),
                 ObjectsUtil.colorFromLong(0xFF052A56L)
         );
-        accent10 = new AccentColors(
+        accent10 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF052A56L),
                 ObjectsUtil.colorFromLong(0xFFA5CCFAL)
         );
@@ -495,7 +495,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF343434L)
         );
         // Slots four to seven equal slot one, 0xFFFFFFFF. Only the second and third slots differ.
-        surface11 = new SurfaceColors(
+        surface11 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFF939393L),
                 ObjectsUtil.colorFromLong(0xFF7D64FFL),
@@ -513,7 +513,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL)
         );
-        accent11 = new AccentColors(
+        accent11 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFF1F1F1FL)
         );
@@ -532,7 +532,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFF0F0F0L),
                 ObjectsUtil.colorFromLong(0xFFC7C7C7L)
         );
-        surface12 = new SurfaceColors(
+        surface12 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF5A5A5AL),
                 ObjectsUtil.colorFromLong(0xFF694CFFL),
@@ -550,7 +550,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L)
         );
-        accent12 = new AccentColors(
+        accent12 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFFDEDEDEL)
         );
@@ -572,7 +572,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF1B1B1BL),
                 ObjectsUtil.colorFromLong(0xFF040404L)
         );
-        surface13 = new SurfaceColors(
+        surface13 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFA7A7A7L),
                 ObjectsUtil.colorFromLong(0xFF927DFFL),
@@ -590,7 +590,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL)
         );
-        accent13 = new AccentColors(
+        accent13 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFF292929L)
         );
@@ -611,7 +611,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFE6E6E6L),
                 ObjectsUtil.colorFromLong(0xFFCBCBCBL)
         );
-        surface14 = new SurfaceColors(
+        surface14 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF444444L),
                 ObjectsUtil.colorFromLong(0xFF431EFFL),
@@ -629,7 +629,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF000000L)
         );
-        accent14 = new AccentColors(
+        accent14 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFFD5D5D5L)
         );
@@ -651,7 +651,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0x94000000L),
                 ObjectsUtil.colorFromLong(0xAD000000L)
         );
-        surface15 = new SurfaceColors(
+        surface15 = new LongTuple7(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
@@ -672,7 +672,7 @@ public abstract class ThemePresets2 {
         // The second accent color has leading byte 0x21, which is below 0x80, so it goes through
         // colorFromInt. The first stays on colorFromLong because 0xFFFFFFFF is too large for a
         // positive int.
-        accent15 = new AccentColors(
+        accent15 = new BorderColors(
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromInt(0x21FFFFFF)
         );
@@ -680,21 +680,21 @@ public abstract class ThemePresets2 {
         // 13, 14, 15, 10, 4, 6, 8. The position passed to ColorThemes is what counts, so
         // renumbering or sorting these lines changes which preset lands in which slot.
         themes = new ColorThemes(
-                new ComponentStyle(button1, surface1, text1, accent1),
-                new ComponentStyle(button2, surface2, text2, accent2),
-                new ComponentStyle(button3, surface3, text3, accent3),
-                new ComponentStyle(button5, surface5, text5, accent5),
-                new ComponentStyle(button7, surface7, text7, accent7),
-                new ComponentStyle(button9, surface9, text9, accent9),
-                new ComponentStyle(button11, surface11, text11, accent11),
-                new ComponentStyle(button12, surface12, text12, accent12),
-                new ComponentStyle(button13, surface13, text13, accent13),
-                new ComponentStyle(button14, surface14, text14, accent14),
-                new ComponentStyle(button15, surface15, text15, accent15),
-                new ComponentStyle(button10, surface10, text10, accent10),
-                new ComponentStyle(button4, surface4, text4, accent4),
-                new ComponentStyle(button6, surface6, text6, accent6),
-                new ComponentStyle(button8, surface8, text8, accent8)
+                new ColorScheme(button1, surface1, text1, accent1),
+                new ColorScheme(button2, surface2, text2, accent2),
+                new ColorScheme(button3, surface3, text3, accent3),
+                new ColorScheme(button5, surface5, text5, accent5),
+                new ColorScheme(button7, surface7, text7, accent7),
+                new ColorScheme(button9, surface9, text9, accent9),
+                new ColorScheme(button11, surface11, text11, accent11),
+                new ColorScheme(button12, surface12, text12, accent12),
+                new ColorScheme(button13, surface13, text13, accent13),
+                new ColorScheme(button14, surface14, text14, accent14),
+                new ColorScheme(button15, surface15, text15, accent15),
+                new ColorScheme(button10, surface10, text10, accent10),
+                new ColorScheme(button4, surface4, text4, accent4),
+                new ColorScheme(button6, surface6, text6, accent6),
+                new ColorScheme(button8, surface8, text8, accent8)
         );
     }
 }

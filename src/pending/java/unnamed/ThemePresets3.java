@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * ThemePresets3 holds only static state: fifteen ComponentStyle presets built once in the static
+ * ThemePresets3 holds only static state: fifteen ColorScheme presets built once in the static
  * initializer and bundled into one ColorThemes. Being abstract, it cannot be instantiated
- * directly, so callers reach the presets through schemes or getSchemes. Every ComponentStyle
+ * directly, so callers reach the presets through schemes or getSchemes. Every ColorScheme
  * argument and every color is passed by position, and all colors share one type. Swapping two
  * entries therefore still compiles and only shows up as a wrong color.
  */
@@ -22,9 +22,9 @@ public abstract class ThemePresets3 {
         // positive int, so it uses fromArgbInt: leading bytes 0x14, 0x1F and 0x30 are 20, 31 and
         // 48 of 255, about 8%, 12% and 19%. Unlike most presets, the three loose button colors
         // here do not repeat the triples: the last one is E2E2E2 where the first triple ends in
-        // E7E7E7. In every preset, the first SurfaceColors entry, the first TextColors entry and
-        // the first AccentColors entry are the same color; keep them together when editing.
-        ComponentStyle style1 = new ComponentStyle(
+        // E7E7E7. In every preset, the first LongTuple7 entry, the first TextColors entry and
+        // the first BorderColors entry are the same color; keep them together when editing.
+        ColorScheme style1 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFFFFFL),
@@ -38,7 +38,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFF5F5F5L),
                         ColorPalette.fromArgb(0xFFE2E2E2L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF656565L),
                         ColorPalette.fromArgb(0xFF4100F4L),
@@ -56,7 +56,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF159542L),
                         ColorPalette.fromArgb(0xFF0D72EAL)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFFDEDEDEL)
                 )
@@ -64,10 +64,10 @@ public abstract class ThemePresets3 {
         // Passed at index 1. This shows the layout shared by styles 2 to 12. The three loose
         // button colors are, in order, the single color repeated in the second triple, the first
         // entry of the first triple and the last entry of the first triple. Here that is 4100F4,
-        // 3B00DC and 270091. All seven SurfaceColors and TextColors slots are white. The fill
-        // 4100F4 is also the third SurfaceColors and TextColors entry of style1, style12 and
+        // 3B00DC and 270091. All seven LongTuple7 and TextColors slots are white. The fill
+        // 4100F4 is also the third LongTuple7 and TextColors entry of style1, style12 and
         // style14.
-        ComponentStyle style2 = new ComponentStyle(
+        ColorScheme style2 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF3B00DCL),
@@ -81,7 +81,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF3B00DCL),
                         ColorPalette.fromArgb(0xFF270091L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
@@ -99,14 +99,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFF662FFFL)
                 )
         );
         // Passed at index 2, with the same button layout as style2. The fill E91429 is also the
         // fourth TextColors entry of style1.
-        ComponentStyle style3 = new ComponentStyle(
+        ColorScheme style3 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFD81326L),
@@ -120,7 +120,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFD81326L),
                         ColorPalette.fromArgb(0xFFA60E1DL)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
@@ -138,16 +138,16 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFEE3A4CL)
                 )
         );
         // Passed at index 12, after style15 and style10, so its number does not match its
         // position. Its fill colors are light and one dark color, 590810, fills all fourteen
-        // SurfaceColors and TextColors slots. The same light-fill shape, with one dark color
+        // LongTuple7 and TextColors slots. The same light-fill shape, with one dark color
         // repeated, is shared by style6, style8 and style10, and all four are passed last.
-        ComponentStyle style4 = new ComponentStyle(
+        ColorScheme style4 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFE5E8L),
@@ -161,7 +161,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFE5E8L),
                         ColorPalette.fromArgb(0xFFFFADB6L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF590810L),
                         ColorPalette.fromArgb(0xFF590810L),
                         ColorPalette.fromArgb(0xFF590810L),
@@ -179,14 +179,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF590810L),
                         ColorPalette.fromArgb(0xFF590810L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF590810L),
                         ColorPalette.fromArgb(0xFFFFB9C1L)
                 )
         );
         // Passed at index 3, directly after style3, because style4 is moved to the end. It follows
-        // the style2 button layout with black in every SurfaceColors and TextColors slot.
-        ComponentStyle style5 = new ComponentStyle(
+        // the style2 button layout with black in every LongTuple7 and TextColors slot.
+        ColorScheme style5 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFB656L),
@@ -200,7 +200,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFB656L),
                         ColorPalette.fromArgb(0xFFEE8800L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L),
@@ -218,14 +218,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFFF18900L)
                 )
         );
-        // Passed at index 13. This is a light-fill preset with 491E00 in every SurfaceColors and
+        // Passed at index 13. This is a light-fill preset with 491E00 in every LongTuple7 and
         // TextColors slot. The loose colors follow the style2 layout: FFD97E, FFEAB8, FFB504.
-        ComponentStyle style6 = new ComponentStyle(
+        ColorScheme style6 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFEAB8L),
@@ -239,7 +239,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFEAB8L),
                         ColorPalette.fromArgb(0xFFFFB504L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF491E00L),
                         ColorPalette.fromArgb(0xFF491E00L),
                         ColorPalette.fromArgb(0xFF491E00L),
@@ -257,14 +257,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF491E00L),
                         ColorPalette.fromArgb(0xFF491E00L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF491E00L),
                         ColorPalette.fromArgb(0xFFFFC742L)
                 )
         );
-        // Passed at index 4. The second AccentColors entry, 1ABC54, equals the last entry of the
+        // Passed at index 4. The second BorderColors entry, 1ABC54, equals the last entry of the
         // first button triple. Changing one without the other breaks that match.
-        ComponentStyle style7 = new ComponentStyle(
+        ColorScheme style7 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF3BE477L),
@@ -278,7 +278,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF3BE477L),
                         ColorPalette.fromArgb(0xFF1ABC54L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L),
@@ -296,14 +296,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF1ABC54L)
                 )
         );
         // Passed at index 14, the last position. This is a light-fill preset with 073116 in every
-        // SurfaceColors and TextColors slot.
-        ComponentStyle style8 = new ComponentStyle(
+        // LongTuple7 and TextColors slot.
+        ColorScheme style8 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFC5F7D7L),
@@ -317,7 +317,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFC5F7D7L),
                         ColorPalette.fromArgb(0xFF21DF65L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF073116L),
                         ColorPalette.fromArgb(0xFF073116L),
                         ColorPalette.fromArgb(0xFF073116L),
@@ -335,14 +335,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF073116L),
                         ColorPalette.fromArgb(0xFF073116L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF073116L),
                         ColorPalette.fromArgb(0xFF60E890L)
                 )
         );
         // Passed at index 5. The fill 0D72EA is also the seventh TextColors entry of style1, and
-        // SurfaceColors and TextColors are all white.
-        ComponentStyle style9 = new ComponentStyle(
+        // LongTuple7 and TextColors are all white.
+        ColorScheme style9 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF0C69D8L),
@@ -356,7 +356,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF0C69D8L),
                         ColorPalette.fromArgb(0xFF0951A6L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
@@ -374,14 +374,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFF2A86F3L)
                 )
         );
         // Passed at index 11, the first of the four light-fill presets placed after style15.
-        // 052A56 fills every SurfaceColors and TextColors slot.
-        ComponentStyle style10 = new ComponentStyle(
+        // 052A56 fills every LongTuple7 and TextColors slot.
+        ColorScheme style10 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFE0EDFDL),
@@ -395,7 +395,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFE0EDFDL),
                         ColorPalette.fromArgb(0xFF9BC7FAL)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF052A56L),
                         ColorPalette.fromArgb(0xFF052A56L),
                         ColorPalette.fromArgb(0xFF052A56L),
@@ -413,15 +413,15 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF052A56L),
                         ColorPalette.fromArgb(0xFF052A56L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF052A56L),
                         ColorPalette.fromArgb(0xFFA5CCFAL)
                 )
         );
-        // Passed at index 6. Only the second and third SurfaceColors and TextColors slots differ
+        // Passed at index 6. Only the second and third LongTuple7 and TextColors slots differ
         // from white here; the other five stay white. The fill is black (second triple 000000), so
         // the loose colors are 000000, 141414 and 343434.
-        ComponentStyle style11 = new ComponentStyle(
+        ColorScheme style11 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF141414L),
@@ -435,7 +435,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF141414L),
                         ColorPalette.fromArgb(0xFF343434L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFF939393L),
                         ColorPalette.fromArgb(0xFF8A5FFFL),
@@ -453,14 +453,14 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFF1F1F1FL)
                 )
         );
-        // Passed at index 7. Its SurfaceColors and TextColors repeat style11's pattern with black
-        // in place of white. Its AccentColors pair, 000000 and DEDEDE, is the same as style1's.
-        ComponentStyle style12 = new ComponentStyle(
+        // Passed at index 7. Its LongTuple7 and TextColors repeat style11's pattern with black
+        // in place of white. Its BorderColors pair, 000000 and DEDEDE, is the same as style1's.
+        ColorScheme style12 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFF0F0F0L),
@@ -474,7 +474,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFF0F0F0L),
                         ColorPalette.fromArgb(0xFFC7C7C7L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF5A5A5AL),
                         ColorPalette.fromArgb(0xFF4100F4L),
@@ -492,7 +492,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFFDEDEDEL)
                 )
@@ -500,7 +500,7 @@ public abstract class ThemePresets3 {
         // Passed at index 8. Like style1, it uses a translucent second triple through fromArgbInt:
         // 0x12, 0x1A and 0x26 are 18, 26 and 38 of 255, about 7%, 10% and 15%. Its loose colors
         // 121212, 1B1B1B and 040404 do not follow the style2 layout.
-        ComponentStyle style13 = new ComponentStyle(
+        ColorScheme style13 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF1B1B1BL),
@@ -514,7 +514,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF1B1B1BL),
                         ColorPalette.fromArgb(0xFF040404L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFA7A7A7L),
                         ColorPalette.fromArgb(0xFF9C79FFL),
@@ -532,7 +532,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFF292929L)
                 )
@@ -540,7 +540,7 @@ public abstract class ThemePresets3 {
         // Passed at index 9. This is the third preset with a translucent second triple: 0x1C, 0x29
         // and 0x40 are 28, 41 and 64 of 255, about 11%, 16% and 25%. The last loose color, CEC9D8,
         // differs from the triple's last entry, D4CFDC.
-        ComponentStyle style14 = new ComponentStyle(
+        ColorScheme style14 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFF5F4F7L),
@@ -554,7 +554,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFE7E4ECL),
                         ColorPalette.fromArgb(0xFFCEC9D8L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF484058L),
                         ColorPalette.fromArgb(0xFF4100F4L),
@@ -572,7 +572,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFF000000L)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFF000000L),
                         ColorPalette.fromArgb(0xFFDCD8E3L)
                 )
@@ -580,10 +580,10 @@ public abstract class ThemePresets3 {
         // Passed at index 10, ahead of style10, style4, style6 and style8. Every button color here
         // has zero RGB and a leading byte below FF: 0x8A, 0x94 and 0xAD are 138, 148 and 173 of
         // 255, about 54%, 58% and 68%. Those bytes are 0x80 or higher, so the values exceed
-        // Integer.MAX_VALUE and need the long form through fromArgb. The second AccentColors
+        // Integer.MAX_VALUE and need the long form through fromArgb. The second BorderColors
         // entry, with a leading byte of 0x21 (33 of 255, about 13%), fits in an int and goes
         // through fromArgbInt.
-        ComponentStyle style15 = new ComponentStyle(
+        ColorScheme style15 = new ColorScheme(
                 new ButtonColors(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0x94000000L),
@@ -597,7 +597,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0x94000000L),
                         ColorPalette.fromArgb(0xAD000000L)
                 ),
-                new SurfaceColors(
+                new LongTuple7(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL),
@@ -615,7 +615,7 @@ public abstract class ThemePresets3 {
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgb(0xFFFFFFFFL)
                 ),
-                new AccentColors(
+                new BorderColors(
                         ColorPalette.fromArgb(0xFFFFFFFFL),
                         ColorPalette.fromArgbInt(0x21FFFFFF)
                 )

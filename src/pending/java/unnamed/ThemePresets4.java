@@ -14,8 +14,8 @@ public abstract class ThemePresets4 {
     public static final ColorThemes presets;
 
     static {
-        // Each preset is built in the same order: a ButtonColors, then a SurfaceColors, then a
-        // TextColors, then an AccentColors, and finally a ComponentStyle wrapping all four. Every
+        // Each preset is built in the same order: a ButtonColors, then a LongTuple7, then a
+        // TextColors, then an BorderColors, and finally a ColorScheme wrapping all four. Every
         // color is a separate local even when its value repeats, so changing one local affects
         // exactly one slot.
         long color0 = ColorValues.ofLong(0xFFFFFFFFL);
@@ -46,10 +46,10 @@ public abstract class ThemePresets4 {
         long color10 = ColorValues.ofLong(0xFF955500L);
         long color11 = ColorValues.ofLong(0xFF107434L);
         long color12 = ColorValues.ofLong(0xFF0B62C8L);
-        // SurfaceColors takes seven positional colors. In this preset and in style10 through
+        // LongTuple7 takes seven positional colors. In this preset and in style10 through
         // style13, every slot gets its own value; most other presets repeat a single value in all
         // seven.
-        SurfaceColors surfaces = new SurfaceColors(color6, color7, color8, color9, color10, color11, color12);
+        LongTuple7 surfaces = new LongTuple7(color6, color7, color8, color9, color10, color11, color12);
         long color13 = ColorValues.ofLong(0xFF000000L);
         long color14 = ColorValues.ofLong(0xFF818181L);
         long color15 = ColorValues.ofLong(0xFF746DFFL);
@@ -57,17 +57,17 @@ public abstract class ThemePresets4 {
         long color17 = ColorValues.ofLong(0xFFBF6D00L);
         long color18 = ColorValues.ofLong(0xFF159542L);
         long color19 = ColorValues.ofLong(0xFF0D72EAL);
-        // TextColors mirrors the seven-slot layout of SurfaceColors. Slots line up by position
+        // TextColors mirrors the seven-slot layout of LongTuple7. Slots line up by position
         // with surfaces, so a reorder must be applied to both.
         TextColors texts = new TextColors(color13, color14, color15, color16, color17, color18, color19);
         long color20 = ColorValues.ofLong(0xFF000000L);
         long color21 = ColorValues.ofLong(0xFFDEDEDEL);
-        // AccentColors takes two positional colors. In this preset the first matches the first
+        // BorderColors takes two positional colors. In this preset the first matches the first
         // surface and text color, 0xFF000000.
-        AccentColors accents = new AccentColors(color20, color21);
+        BorderColors accents = new BorderColors(color20, color21);
         // The argument order is buttons, surfaces, texts, accents. All four are fully built above
         // before this call.
-        ComponentStyle style = new ComponentStyle(buttons, surfaces, texts, accents);
+        ColorScheme style = new ColorScheme(buttons, surfaces, texts, accents);
         long color22 = ColorValues.ofLong(0xFF9691FFL);
         long color23 = ColorValues.ofLong(0xFFA39EFFL);
         long color24 = ColorValues.ofLong(0xFF7E77FFL);
@@ -95,7 +95,7 @@ public abstract class ThemePresets4 {
         // In this preset all seven surface slots hold one value. The same value fills the seven
         // text slots and the first accent slot, so recoloring the preset means changing all
         // fifteen.
-        SurfaceColors surfaces1 = new SurfaceColors(color31, color32, color33, color34, color35, color36, color37);
+        LongTuple7 surfaces1 = new LongTuple7(color31, color32, color33, color34, color35, color36, color37);
         long color38 = ColorValues.ofLong(0xFF000000L);
         long color39 = ColorValues.ofLong(0xFF000000L);
         long color40 = ColorValues.ofLong(0xFF000000L);
@@ -108,8 +108,8 @@ public abstract class ThemePresets4 {
         long color46 = ColorValues.ofLong(0xFF807AFFL);
         // The second accent color is the only slot in this group not shared with the surface and
         // text value.
-        AccentColors accents1 = new AccentColors(color45, color46);
-        ComponentStyle style1 = new ComponentStyle(buttons1, surfaces1, texts1, accents1);
+        BorderColors accents1 = new BorderColors(color45, color46);
+        ColorScheme style1 = new ColorScheme(buttons1, surfaces1, texts1, accents1);
         long color47 = ColorValues.ofLong(0xFFE91429L);
         long color48 = ColorValues.ofLong(0xFFD81326L);
         long color49 = ColorValues.ofLong(0xFFA60E1DL);
@@ -131,7 +131,7 @@ public abstract class ThemePresets4 {
         long color60 = ColorValues.ofLong(0xFFFFFFFFL);
         long color61 = ColorValues.ofLong(0xFFFFFFFFL);
         long color62 = ColorValues.ofLong(0xFFFFFFFFL);
-        SurfaceColors surfaces2 = new SurfaceColors(color56, color57, color58, color59, color60, color61, color62);
+        LongTuple7 surfaces2 = new LongTuple7(color56, color57, color58, color59, color60, color61, color62);
         long color63 = ColorValues.ofLong(0xFFFFFFFFL);
         long color64 = ColorValues.ofLong(0xFFFFFFFFL);
         long color65 = ColorValues.ofLong(0xFFFFFFFFL);
@@ -142,8 +142,8 @@ public abstract class ThemePresets4 {
         TextColors texts2 = new TextColors(color63, color64, color65, color66, color67, color68, color69);
         long color70 = ColorValues.ofLong(0xFFFFFFFFL);
         long color71 = ColorValues.ofLong(0xFFEE3A4CL);
-        AccentColors accents2 = new AccentColors(color70, color71);
-        ComponentStyle style2 = new ComponentStyle(buttons2, surfaces2, texts2, accents2);
+        BorderColors accents2 = new BorderColors(color70, color71);
+        ColorScheme style2 = new ColorScheme(buttons2, surfaces2, texts2, accents2);
         long color72 = ColorValues.ofLong(0xFFFFD2D7L);
         long color73 = ColorValues.ofLong(0xFFFFE5E8L);
         long color74 = ColorValues.ofLong(0xFFFFADB6L);
@@ -163,7 +163,7 @@ public abstract class ThemePresets4 {
         long color85 = ColorValues.ofLong(0xFF590810L);
         long color86 = ColorValues.ofLong(0xFF590810L);
         long color87 = ColorValues.ofLong(0xFF590810L);
-        SurfaceColors surfaces3 = new SurfaceColors(color81, color82, color83, color84, color85, color86, color87);
+        LongTuple7 surfaces3 = new LongTuple7(color81, color82, color83, color84, color85, color86, color87);
         long color88 = ColorValues.ofLong(0xFF590810L);
         long color89 = ColorValues.ofLong(0xFF590810L);
         long color90 = ColorValues.ofLong(0xFF590810L);
@@ -174,10 +174,10 @@ public abstract class ThemePresets4 {
         TextColors texts3 = new TextColors(color88, color89, color90, color91, color92, color93, color94);
         long color95 = ColorValues.ofLong(0xFF590810L);
         long color96 = ColorValues.ofLong(0xFFFFB9C1L);
-        AccentColors accents3 = new AccentColors(color95, color96);
+        BorderColors accents3 = new BorderColors(color95, color96);
         // The uniform value 0xFF590810 appears fifteen times in this preset, across surfaces,
         // texts and the first accent slot.
-        ComponentStyle style3 = new ComponentStyle(buttons3, surfaces3, texts3, accents3);
+        ColorScheme style3 = new ColorScheme(buttons3, surfaces3, texts3, accents3);
         long color97 = ColorValues.ofLong(0xFFFFA42BL);
         long color98 = ColorValues.ofLong(0xFFFFB656L);
         long color99 = ColorValues.ofLong(0xFFEE8800L);
@@ -197,7 +197,7 @@ public abstract class ThemePresets4 {
         long color110 = ColorValues.ofLong(0xFF000000L);
         long color111 = ColorValues.ofLong(0xFF000000L);
         long color112 = ColorValues.ofLong(0xFF000000L);
-        SurfaceColors surfaces4 = new SurfaceColors(color106, color107, color108, color109, color110, color111, color112);
+        LongTuple7 surfaces4 = new LongTuple7(color106, color107, color108, color109, color110, color111, color112);
         long color113 = ColorValues.ofLong(0xFF000000L);
         long color114 = ColorValues.ofLong(0xFF000000L);
         long color115 = ColorValues.ofLong(0xFF000000L);
@@ -208,8 +208,8 @@ public abstract class ThemePresets4 {
         TextColors texts4 = new TextColors(color113, color114, color115, color116, color117, color118, color119);
         long color120 = ColorValues.ofLong(0xFF000000L);
         long color121 = ColorValues.ofLong(0xFFF18900L);
-        AccentColors accents4 = new AccentColors(color120, color121);
-        ComponentStyle style4 = new ComponentStyle(buttons4, surfaces4, texts4, accents4);
+        BorderColors accents4 = new BorderColors(color120, color121);
+        ColorScheme style4 = new ColorScheme(buttons4, surfaces4, texts4, accents4);
         long color122 = ColorValues.ofLong(0xFFFFD97EL);
         long color123 = ColorValues.ofLong(0xFFFFEAB8L);
         long color124 = ColorValues.ofLong(0xFFFFB504L);
@@ -229,7 +229,7 @@ public abstract class ThemePresets4 {
         long color135 = ColorValues.ofLong(0xFF491E00L);
         long color136 = ColorValues.ofLong(0xFF491E00L);
         long color137 = ColorValues.ofLong(0xFF491E00L);
-        SurfaceColors surfaces5 = new SurfaceColors(color131, color132, color133, color134, color135, color136, color137);
+        LongTuple7 surfaces5 = new LongTuple7(color131, color132, color133, color134, color135, color136, color137);
         long color138 = ColorValues.ofLong(0xFF491E00L);
         long color139 = ColorValues.ofLong(0xFF491E00L);
         long color140 = ColorValues.ofLong(0xFF491E00L);
@@ -240,8 +240,8 @@ public abstract class ThemePresets4 {
         TextColors texts5 = new TextColors(color138, color139, color140, color141, color142, color143, color144);
         long color145 = ColorValues.ofLong(0xFF491E00L);
         long color146 = ColorValues.ofLong(0xFFFFC742L);
-        AccentColors accents5 = new AccentColors(color145, color146);
-        ComponentStyle style5 = new ComponentStyle(buttons5, surfaces5, texts5, accents5);
+        BorderColors accents5 = new BorderColors(color145, color146);
+        ColorScheme style5 = new ColorScheme(buttons5, surfaces5, texts5, accents5);
         long color147 = ColorValues.ofLong(0xFF1ED760L);
         long color148 = ColorValues.ofLong(0xFF3BE477L);
         long color149 = ColorValues.ofLong(0xFF1ABC54L);
@@ -261,7 +261,7 @@ public abstract class ThemePresets4 {
         long color160 = ColorValues.ofLong(0xFF000000L);
         long color161 = ColorValues.ofLong(0xFF000000L);
         long color162 = ColorValues.ofLong(0xFF000000L);
-        SurfaceColors surfaces6 = new SurfaceColors(color156, color157, color158, color159, color160, color161, color162);
+        LongTuple7 surfaces6 = new LongTuple7(color156, color157, color158, color159, color160, color161, color162);
         long color163 = ColorValues.ofLong(0xFF000000L);
         long color164 = ColorValues.ofLong(0xFF000000L);
         long color165 = ColorValues.ofLong(0xFF000000L);
@@ -272,8 +272,8 @@ public abstract class ThemePresets4 {
         TextColors texts6 = new TextColors(color163, color164, color165, color166, color167, color168, color169);
         long color170 = ColorValues.ofLong(0xFF000000L);
         long color171 = ColorValues.ofLong(0xFF1ABC54L);
-        AccentColors accents6 = new AccentColors(color170, color171);
-        ComponentStyle style6 = new ComponentStyle(buttons6, surfaces6, texts6, accents6);
+        BorderColors accents6 = new BorderColors(color170, color171);
+        ColorScheme style6 = new ColorScheme(buttons6, surfaces6, texts6, accents6);
         long color172 = ColorValues.ofLong(0xFF96F0B6L);
         long color173 = ColorValues.ofLong(0xFFC5F7D7L);
         long color174 = ColorValues.ofLong(0xFF21DF65L);
@@ -293,7 +293,7 @@ public abstract class ThemePresets4 {
         long color185 = ColorValues.ofLong(0xFF073116L);
         long color186 = ColorValues.ofLong(0xFF073116L);
         long color187 = ColorValues.ofLong(0xFF073116L);
-        SurfaceColors surfaces7 = new SurfaceColors(color181, color182, color183, color184, color185, color186, color187);
+        LongTuple7 surfaces7 = new LongTuple7(color181, color182, color183, color184, color185, color186, color187);
         long color188 = ColorValues.ofLong(0xFF073116L);
         long color189 = ColorValues.ofLong(0xFF073116L);
         long color190 = ColorValues.ofLong(0xFF073116L);
@@ -304,8 +304,8 @@ public abstract class ThemePresets4 {
         TextColors texts7 = new TextColors(color188, color189, color190, color191, color192, color193, color194);
         long color195 = ColorValues.ofLong(0xFF073116L);
         long color196 = ColorValues.ofLong(0xFF60E890L);
-        AccentColors accents7 = new AccentColors(color195, color196);
-        ComponentStyle style7 = new ComponentStyle(buttons7, surfaces7, texts7, accents7);
+        BorderColors accents7 = new BorderColors(color195, color196);
+        ColorScheme style7 = new ColorScheme(buttons7, surfaces7, texts7, accents7);
         long color197 = ColorValues.ofLong(0xFF0D72EAL);
         long color198 = ColorValues.ofLong(0xFF0C69D8L);
         long color199 = ColorValues.ofLong(0xFF0951A6L);
@@ -325,7 +325,7 @@ public abstract class ThemePresets4 {
         long color210 = ColorValues.ofLong(0xFFFFFFFFL);
         long color211 = ColorValues.ofLong(0xFFFFFFFFL);
         long color212 = ColorValues.ofLong(0xFFFFFFFFL);
-        SurfaceColors surfaces8 = new SurfaceColors(color206, color207, color208, color209, color210, color211, color212);
+        LongTuple7 surfaces8 = new LongTuple7(color206, color207, color208, color209, color210, color211, color212);
         long color213 = ColorValues.ofLong(0xFFFFFFFFL);
         long color214 = ColorValues.ofLong(0xFFFFFFFFL);
         long color215 = ColorValues.ofLong(0xFFFFFFFFL);
@@ -336,8 +336,8 @@ public abstract class ThemePresets4 {
         TextColors texts8 = new TextColors(color213, color214, color215, color216, color217, color218, color219);
         long color220 = ColorValues.ofLong(0xFFFFFFFFL);
         long color221 = ColorValues.ofLong(0xFF2A86F3L);
-        AccentColors accents8 = new AccentColors(color220, color221);
-        ComponentStyle style8 = new ComponentStyle(buttons8, surfaces8, texts8, accents8);
+        BorderColors accents8 = new BorderColors(color220, color221);
+        ColorScheme style8 = new ColorScheme(buttons8, surfaces8, texts8, accents8);
         long color222 = ColorValues.ofLong(0xFFC8E0FCL);
         long color223 = ColorValues.ofLong(0xFFE0EDFDL);
         long color224 = ColorValues.ofLong(0xFF9BC7FAL);
@@ -357,7 +357,7 @@ public abstract class ThemePresets4 {
         long color235 = ColorValues.ofLong(0xFF052A56L);
         long color236 = ColorValues.ofLong(0xFF052A56L);
         long color237 = ColorValues.ofLong(0xFF052A56L);
-        SurfaceColors surfaces9 = new SurfaceColors(color231, color232, color233, color234, color235, color236, color237);
+        LongTuple7 surfaces9 = new LongTuple7(color231, color232, color233, color234, color235, color236, color237);
         long color238 = ColorValues.ofLong(0xFF052A56L);
         long color239 = ColorValues.ofLong(0xFF052A56L);
         long color240 = ColorValues.ofLong(0xFF052A56L);
@@ -368,8 +368,8 @@ public abstract class ThemePresets4 {
         TextColors texts9 = new TextColors(color238, color239, color240, color241, color242, color243, color244);
         long color245 = ColorValues.ofLong(0xFF052A56L);
         long color246 = ColorValues.ofLong(0xFFA5CCFAL);
-        AccentColors accents9 = new AccentColors(color245, color246);
-        ComponentStyle style9 = new ComponentStyle(buttons9, surfaces9, texts9, accents9);
+        BorderColors accents9 = new BorderColors(color245, color246);
+        ColorScheme style9 = new ColorScheme(buttons9, surfaces9, texts9, accents9);
         long color247 = ColorValues.ofLong(0xFF000000L);
         long color248 = ColorValues.ofLong(0xFF141414L);
         long color249 = ColorValues.ofLong(0xFF343434L);
@@ -392,7 +392,7 @@ public abstract class ThemePresets4 {
         // Only the first three surface slots vary (0xFFFFFFFF, 0xFF939393, 0xFF9691FF). The last
         // four repeat the first, and the same pattern holds for texts10 and for style11 through
         // style13.
-        SurfaceColors surfaces10 = new SurfaceColors(color256, color257, color258, color259, color260, color261, color262);
+        LongTuple7 surfaces10 = new LongTuple7(color256, color257, color258, color259, color260, color261, color262);
         long color263 = ColorValues.ofLong(0xFFFFFFFFL);
         long color264 = ColorValues.ofLong(0xFF626262L);
         long color265 = ColorValues.ofLong(0xFF9691FFL);
@@ -405,8 +405,8 @@ public abstract class ThemePresets4 {
         // This preset's second accent color, 0xFF1F1F1F, sits between its button colors 0xFF141414
         // and 0xFF343434. Nothing enforces that relation.
         long color271 = ColorValues.ofLong(0xFF1F1F1FL);
-        AccentColors accents10 = new AccentColors(color270, color271);
-        ComponentStyle style10 = new ComponentStyle(buttons10, surfaces10, texts10, accents10);
+        BorderColors accents10 = new BorderColors(color270, color271);
+        ColorScheme style10 = new ColorScheme(buttons10, surfaces10, texts10, accents10);
         long color272 = ColorValues.ofLong(0xFFFFFFFFL);
         long color273 = ColorValues.ofLong(0xFFF0F0F0L);
         long color274 = ColorValues.ofLong(0xFFC7C7C7L);
@@ -426,7 +426,7 @@ public abstract class ThemePresets4 {
         long color285 = ColorValues.ofLong(0xFF000000L);
         long color286 = ColorValues.ofLong(0xFF000000L);
         long color287 = ColorValues.ofLong(0xFF000000L);
-        SurfaceColors surfaces11 = new SurfaceColors(color281, color282, color283, color284, color285, color286, color287);
+        LongTuple7 surfaces11 = new LongTuple7(color281, color282, color283, color284, color285, color286, color287);
         long color288 = ColorValues.ofLong(0xFF000000L);
         long color289 = ColorValues.ofLong(0xFF8A8A8AL);
         long color290 = ColorValues.ofLong(0xFF8079FFL);
@@ -437,8 +437,8 @@ public abstract class ThemePresets4 {
         TextColors texts11 = new TextColors(color288, color289, color290, color291, color292, color293, color294);
         long color295 = ColorValues.ofLong(0xFF000000L);
         long color296 = ColorValues.ofLong(0xFFDEDEDEL);
-        AccentColors accents11 = new AccentColors(color295, color296);
-        ComponentStyle style11 = new ComponentStyle(buttons11, surfaces11, texts11, accents11);
+        BorderColors accents11 = new BorderColors(color295, color296);
+        ColorScheme style11 = new ColorScheme(buttons11, surfaces11, texts11, accents11);
         long color297 = ColorValues.ofLong(0xFF121212L);
         long color298 = ColorValues.ofLong(0xFF1B1B1BL);
         long color299 = ColorValues.ofLong(0xFF040404L);
@@ -462,7 +462,7 @@ public abstract class ThemePresets4 {
         long color307 = ColorValues.ofLong(0xFFFFFFFFL);
         long color308 = ColorValues.ofLong(0xFFFFFFFFL);
         long color309 = ColorValues.ofLong(0xFFFFFFFFL);
-        SurfaceColors surfaces12 = new SurfaceColors(color303, color304, color305, color306, color307, color308, color309);
+        LongTuple7 surfaces12 = new LongTuple7(color303, color304, color305, color306, color307, color308, color309);
         long color310 = ColorValues.ofLong(0xFFFFFFFFL);
         long color311 = ColorValues.ofLong(0xFF727272L);
         long color312 = ColorValues.ofLong(0xFF9691FFL);
@@ -473,8 +473,8 @@ public abstract class ThemePresets4 {
         TextColors texts12 = new TextColors(color310, color311, color312, color313, color314, color315, color316);
         long color317 = ColorValues.ofLong(0xFFFFFFFFL);
         long color318 = ColorValues.ofLong(0xFF292929L);
-        AccentColors accents12 = new AccentColors(color317, color318);
-        ComponentStyle style12 = new ComponentStyle(buttons12, surfaces12, texts12, accents12);
+        BorderColors accents12 = new BorderColors(color317, color318);
+        ColorScheme style12 = new ColorScheme(buttons12, surfaces12, texts12, accents12);
         long color319 = ColorValues.ofLong(0xFFF5F5F5L);
         long color320 = ColorValues.ofLong(0xFFE6E6E6L);
         long color321 = ColorValues.ofLong(0xFFCBCBCBL);
@@ -496,7 +496,7 @@ public abstract class ThemePresets4 {
         long color329 = ColorValues.ofLong(0xFF000000L);
         long color330 = ColorValues.ofLong(0xFF000000L);
         long color331 = ColorValues.ofLong(0xFF000000L);
-        SurfaceColors surfaces13 = new SurfaceColors(color325, color326, color327, color328, color329, color330, color331);
+        LongTuple7 surfaces13 = new LongTuple7(color325, color326, color327, color328, color329, color330, color331);
         long color332 = ColorValues.ofLong(0xFF000000L);
         long color333 = ColorValues.ofLong(0xFF717171L);
         long color334 = ColorValues.ofLong(0xFF5F57FFL);
@@ -507,8 +507,8 @@ public abstract class ThemePresets4 {
         TextColors texts13 = new TextColors(color332, color333, color334, color335, color336, color337, color338);
         long color339 = ColorValues.ofLong(0xFF000000L);
         long color340 = ColorValues.ofLong(0xFFD5D5D5L);
-        AccentColors accents13 = new AccentColors(color339, color340);
-        ComponentStyle style13 = new ComponentStyle(buttons13, surfaces13, texts13, accents13);
+        BorderColors accents13 = new BorderColors(color339, color340);
+        ColorScheme style13 = new ColorScheme(buttons13, surfaces13, texts13, accents13);
         // These are the only ofLong button values whose top byte is below 0xFF: 0x8A, 0x94 and
         // 0xAD. The low 24 bits are all zero, so the presets differ here only in the top byte.
         long color341 = ColorValues.ofLong(0x8A000000L);
@@ -530,7 +530,7 @@ public abstract class ThemePresets4 {
         long color354 = ColorValues.ofLong(0xFFFFFFFFL);
         long color355 = ColorValues.ofLong(0xFFFFFFFFL);
         long color356 = ColorValues.ofLong(0xFFFFFFFFL);
-        SurfaceColors surfaces14 = new SurfaceColors(color350, color351, color352, color353, color354, color355, color356);
+        LongTuple7 surfaces14 = new LongTuple7(color350, color351, color352, color353, color354, color355, color356);
         long color357 = ColorValues.ofLong(0xFFFFFFFFL);
         long color358 = ColorValues.ofLong(0xFFFFFFFFL);
         long color359 = ColorValues.ofLong(0xFFFFFFFFL);
@@ -543,8 +543,8 @@ public abstract class ThemePresets4 {
         // This is the only accent slot filled through ofInt instead of ofLong. Its top byte, 0x21,
         // keeps the int literal positive.
         long tint9 = ColorValues.ofInt(0x21FFFFFF);
-        AccentColors accents14 = new AccentColors(color364, tint9);
-        ComponentStyle style14 = new ComponentStyle(buttons14, surfaces14, texts14, accents14);
+        BorderColors accents14 = new BorderColors(color364, tint9);
+        ColorScheme style14 = new ColorScheme(buttons14, surfaces14, texts14, accents14);
         // ColorThemes receives the presets by position, and the order differs from declaration
         // order. It runs style, style1, the even styles 2 through 8, then style10 through style14,
         // then style9, style3, style5 and style7. Renumbering locals or inserting a preset shifts

@@ -13,7 +13,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFF5F5F5L),
                 Objects2.d(0xFFE2E2E2L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF656565L),
                 Objects2.d(0xFFBA3409L),
@@ -43,7 +43,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFF6754CL),
                 Objects2.d(0xFFE53F0BL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF000000L),
@@ -74,7 +74,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFD81326L),
                 Objects2.d(0xFFA60E1DL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFFFFFFFFL),
@@ -105,7 +105,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFFFB656L),
                 Objects2.d(0xFFEE8800L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF000000L),
@@ -136,7 +136,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFF3BE477L),
                 Objects2.d(0xFF1ABC54L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF000000L),
@@ -167,7 +167,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFF0C69D8L),
                 Objects2.d(0xFF0951A6L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFFFFFFFFL),
@@ -198,7 +198,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFF141414L),
                 Objects2.d(0xFF343434L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFF939393L),
                 Objects2.d(0xFFF56031L),
@@ -229,7 +229,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFF0F0F0L),
                 Objects2.d(0xFFC7C7C7L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF5A5A5AL),
                 Objects2.d(0xFFCA380AL),
@@ -260,7 +260,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFF1B1B1BL),
                 Objects2.d(0xFF040404L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFFA7A7A7L),
                 Objects2.d(0xFFF56031L),
@@ -291,7 +291,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFE6E6E6L),
                 Objects2.d(0xFFCBCBCBL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF000000L),
                 Objects2.d(0xFF444444L),
                 Objects2.d(0xFFA02C08L),
@@ -322,7 +322,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0x94000000L),
                 Objects2.d(0xAD000000L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFFFFFFFFL),
                 Objects2.d(0xFFFFFFFFL),
@@ -353,7 +353,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFE0EDFDL),
                 Objects2.d(0xFF9BC7FAL)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF052A56L),
                 Objects2.d(0xFF052A56L),
                 Objects2.d(0xFF052A56L),
@@ -384,7 +384,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFFFE5E8L),
                 Objects2.d(0xFFFFADB6L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF590810L),
                 Objects2.d(0xFF590810L),
                 Objects2.d(0xFF590810L),
@@ -415,7 +415,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFFFEAB8L),
                 Objects2.d(0xFFFFB504L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF491E00L),
                 Objects2.d(0xFF491E00L),
                 Objects2.d(0xFF491E00L),
@@ -446,7 +446,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFC5F7D7L),
                 Objects2.d(0xFF21DF65L)
             ),
-            new SurfaceColors(
+            new LongTuple7(
                 Objects2.d(0xFF073116L),
                 Objects2.d(0xFF073116L),
                 Objects2.d(0xFF073116L),

@@ -80,7 +80,7 @@ public final class ThunkFunction extends LambdaBase implements Thunk {
 
             // This case covers mode 8 and every other value outside 0 to 7.
             default:
-                ((ei6) arg1).invoke(((HasId) arg2).getId());
+                ((Function1) arg1).invoke(((HasId) arg2).getId());
                 return unit;
 
         }

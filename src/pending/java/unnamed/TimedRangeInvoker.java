@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedRangeInvoker extends LambdaBase implements ei6 {
+public final class TimedRangeInvoker extends LambdaBase implements Function1 {
 
     public final PlaybackSession session;
     public final long start;

@@ -3,25 +3,25 @@ package unnamed;
 /**
  * One class with two behaviours chosen by variant; both return the same mef.a value.
  */
-public final class ToggleStateListener extends vv7 implements ei6 {
+public final class ToggleStateListener extends vv7 implements Function1 {
 
     // Selects which of the two bodies in invoke runs.
     public final byte variant;
-    public final ei6 onToggled;
+    public final Function1 onToggled;
     public final qt9 showSpinner;
 
-    public ToggleStateListener(ei6 onToggled, qt9 showSpinner, byte b) {
+    public ToggleStateListener(Function1 onToggled, qt9 showSpinner, byte b) {
         super(1);
         this.variant = b;
         this.onToggled = onToggled;
         this.showSpinner = showSpinner;
     }
 
-    @Override // unnamed.ei6
+    @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         byte b = this.variant;
         mef unitValue = mef.a;
-        ei6 onToggled = this.onToggled;
+        Function1 onToggled = this.onToggled;
         qt9 showSpinner = this.showSpinner;
         switch (b) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackFilterInvoker implements UnaryFunction {
+public final class TrackFilterInvoker implements Function1 {
     public final NodeRef expected;
     public final NodeRef candidate;
     public final NodeRef window;

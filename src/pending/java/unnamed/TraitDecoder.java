@@ -122,7 +122,7 @@ public final class TraitDecoder implements Decoder {
                 List emptyList = EmptyItemList.INSTANCE;
                 List l;
                 if (labels != null) {
-                    ArrayList labelNames = new ArrayList<>(CollectionHelpers.sizeOrDefault(labels, 10));
+                    ArrayList labelNames = new ArrayList<>(CollectionUtils.sizeOrDefault(labels, 10));
                     for (Label label : (Iterable<Label>) labels) {
                         String name = label.getName();
                         labelNames.add(new LabelName(Objects.requireNonNull(name)));
@@ -145,7 +145,7 @@ public final class TraitDecoder implements Decoder {
                 Iterable creators = promoV1.getCreators();
                 List creatorNames = emptyList;
                 if (creators != null) {
-                    ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(creators, 10));
+                    ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(creators, 10));
                     creatorNames = names;
                     for (Creator creator : (Iterable<Creator>) creators) {
                         String name = creator.getName();
@@ -218,7 +218,7 @@ public final class TraitDecoder implements Decoder {
             }
             case 5: {
                 Iterable playlists = RecommendedPlaylists.parseFrom(data).getPlaylists();
-                ArrayList uris = new ArrayList<>(CollectionHelpers.sizeOrDefault(playlists, 10));
+                ArrayList uris = new ArrayList<>(CollectionUtils.sizeOrDefault(playlists, 10));
                 for (RecommendedPlaylist playlist : (Iterable<RecommendedPlaylist>) playlists) {
                     uris.add(playlist.getUri());
                 }
@@ -226,7 +226,7 @@ public final class TraitDecoder implements Decoder {
             }
             case 6: {
                 Iterable creators = RelatedCreators.parseFrom(data).getSection().getItems();
-                ArrayList relatedCreators = new ArrayList<>(CollectionHelpers.sizeOrDefault(creators, 10));
+                ArrayList relatedCreators = new ArrayList<>(CollectionUtils.sizeOrDefault(creators, 10));
                 for (spotify.creators.v1.relatedcreators.SectionItem item : (Iterable<spotify.creators.v1.relatedcreators.SectionItem>) creators) {
                     String creator = item.getUri();
                     relatedCreators.add(new CreatorIdentifier(Objects.requireNonNull(creator)));
@@ -237,10 +237,10 @@ public final class TraitDecoder implements Decoder {
                 // Entities and relations keep their proto order. An unknown relation, value prop
                 // or association type aborts the entire trait, not just that entity.
                 Iterable entities = RelatedEntities.parseFrom(data).getEntities();
-                ArrayList relatedEntities = new ArrayList<>(CollectionHelpers.sizeOrDefault(entities, 10));
+                ArrayList relatedEntities = new ArrayList<>(CollectionUtils.sizeOrDefault(entities, 10));
                 for (RelatedEntity entity : (Iterable<RelatedEntity>) entities) {
                     Iterable relations = entity.getRelations();
-                    ArrayList relationItems = new ArrayList<>(CollectionHelpers.sizeOrDefault(relations, 10));
+                    ArrayList relationItems = new ArrayList<>(CollectionUtils.sizeOrDefault(relations, 10));
                     for (Relation relation : (Iterable<Relation>) relations) {
                         int relationCase = relation.getRelationCase();
                         int relationIndex = relationCase == 0 ? -1 : RelationMappings.RELATION_CASES[SharedHelpers.caseIndex(relationCase)];
@@ -249,7 +249,7 @@ public final class TraitDecoder implements Decoder {
                             GatedRelation gate = relation.getGated();
                             String relatedUri = gate.getUri();
                             Iterable props = gate.getValueProps();
-                            ArrayList tokens = new ArrayList<>(CollectionHelpers.sizeOrDefault(props, 10));
+                            ArrayList tokens = new ArrayList<>(CollectionUtils.sizeOrDefault(props, 10));
                             for (ValueProp prop : (Iterable<ValueProp>) props) {
                                 int propCase = prop.getTypeCase();
                                 int propIndex = propCase == 0 ? -1 : RelatedEntityMappings.VALUE_PROP_CASES[SharedHelpers.caseIndex(propCase)];
@@ -349,7 +349,7 @@ public final class TraitDecoder implements Decoder {
                             }
                             MusicVideoRelatedAssociation association = relation.getMusicVideoAssociation();
                             AbstractList associationTypes = association.getRelationTypes();
-                            ArrayList relationTypes = new ArrayList<>(CollectionHelpers.sizeOrDefault(associationTypes, 10));
+                            ArrayList relationTypes = new ArrayList<>(CollectionUtils.sizeOrDefault(associationTypes, 10));
                             for (AssociationRelationType associationType : (AbstractList<AssociationRelationType>) associationTypes) {
                                 // A null type maps to -1 and fails below, as does any type that
                                 // does not map to 1, 2 or 3.
@@ -378,11 +378,11 @@ public final class TraitDecoder implements Decoder {
             }
             case 8: {
                 Iterable releases = RelatedReleases.parseFrom(data).getReleases();
-                ArrayList relatedReleases = new ArrayList<>(CollectionHelpers.sizeOrDefault(releases, 10));
+                ArrayList relatedReleases = new ArrayList<>(CollectionUtils.sizeOrDefault(releases, 10));
                 for (Release release : (Iterable<Release>) releases) {
                     String uri2 = release.getUri();
                     AbstractList releaseTypes = release.getReleaseTypes();
-                    ArrayList channels = new ArrayList<>(CollectionHelpers.sizeOrDefault(releaseTypes, 10));
+                    ArrayList channels = new ArrayList<>(CollectionUtils.sizeOrDefault(releaseTypes, 10));
                     for (ReleaseType releaseType : (AbstractList<ReleaseType>) releaseTypes) {
                         // Ordinal 1 is LATEST_RELEASE and 2 is PRE_RELEASE. Every other ordinal,
                         // including ones added later, becomes UNKNOWN instead of failing.
@@ -541,7 +541,7 @@ public final class TraitDecoder implements Decoder {
                                     // times. This avoids dividing by zero, and the panel is then
                                     // dropped.
                                     if (durationList != null && timescale != 0L) {
-                                        frameTimes = new ArrayList<>(CollectionHelpers.sizeOrDefault(durationList, 10));
+                                        frameTimes = new ArrayList<>(CollectionUtils.sizeOrDefault(durationList, 10));
                                         int size = durationList.size();
                                         int index = 0;
                                         while (true) {
@@ -651,7 +651,7 @@ public final class TraitDecoder implements Decoder {
             }
             case 14: {
                 Iterable options = ShareTraitProto$ShareTrait.parseFrom(data).getOptions();
-                ArrayList shareOptions = new ArrayList<>(CollectionHelpers.sizeOrDefault(options, 10));
+                ArrayList shareOptions = new ArrayList<>(CollectionUtils.sizeOrDefault(options, 10));
                 for (ShareTraitProto$ShareOption shareOption : (Iterable<ShareTraitProto$ShareOption>) options) {
                     ShareOptionValue option;
                     // A tag wins over the numeric id. The id is used only when no tag is present.
@@ -826,7 +826,7 @@ public final class TraitDecoder implements Decoder {
                 boolean myGroup = showAccess.isUserMemberOfAtLeastOneGroup();
 
                 AbstractList unlockedSources = showAccess.getUnlockedByList();
-                ArrayList unlockedBy = new ArrayList<>(CollectionHelpers.sizeOrDefault(unlockedSources, 10));
+                ArrayList unlockedBy = new ArrayList<>(CollectionUtils.sizeOrDefault(unlockedSources, 10));
                 for (UnlockSource source : (AbstractList<UnlockSource>) unlockedSources) {
                     int ordinal = source.ordinal();
                     // Sources map to UnlockType by ordinal position, so both enums must list their
@@ -837,7 +837,7 @@ public final class TraitDecoder implements Decoder {
                 }
 
                 AbstractList unlockingSources = showAccess.getUnlockingMethodsList();
-                ArrayList unlockingMethods = new ArrayList<>(CollectionHelpers.sizeOrDefault(unlockingSources, 10));
+                ArrayList unlockingMethods = new ArrayList<>(CollectionUtils.sizeOrDefault(unlockingSources, 10));
                 for (UnlockSource source : (AbstractList<UnlockSource>) unlockingSources) {
                     int ordinal = source.ordinal();
                     UnlockType[] unlockTypes = UnlockType.values();
@@ -949,7 +949,7 @@ public final class TraitDecoder implements Decoder {
                 String publisher = show.getPublisher();
                 String mediaUri = show.getMediaUri();
                 Iterable copyrights = show.getCopyrights();
-                ArrayList copyrightsStr = new ArrayList<>(CollectionHelpers.sizeOrDefault(copyrights, 10));
+                ArrayList copyrightsStr = new ArrayList<>(CollectionUtils.sizeOrDefault(copyrights, 10));
                 for (Metadata$Copyright copyright : (Iterable<Metadata$Copyright>) copyrights) {
                     copyrightsStr.add(copyright.getText());
                 }
@@ -1029,13 +1029,13 @@ public final class TraitDecoder implements Decoder {
                 }
                 String deeplinkUri = trait2.getDeeplinkUri();
                 Iterable labels3 = trait2.getLabels();
-                ArrayList labels2 = new ArrayList<>(CollectionHelpers.sizeOrDefault(labels3, 10));
+                ArrayList labels2 = new ArrayList<>(CollectionUtils.sizeOrDefault(labels3, 10));
                 for (com.spotify.extendedmetadata.extensions.simplecardtrait.proto.Label label : (Iterable<com.spotify.extendedmetadata.extensions.simplecardtrait.proto.Label>) labels3) {
                     String labelText = label.getText();
                     labels2.add(new Identifier(Objects.requireNonNull(labelText)));
                 }
                 Iterable creators3 = trait2.getCreators();
-                ArrayList creators = new ArrayList<>(CollectionHelpers.sizeOrDefault(creators3, 10));
+                ArrayList creators = new ArrayList<>(CollectionUtils.sizeOrDefault(creators3, 10));
                 for (com.spotify.extendedmetadata.extensions.simplecardtrait.proto.Creator creator : (Iterable<com.spotify.extendedmetadata.extensions.simplecardtrait.proto.Creator>) creators3) {
                     String name = creator.getName();
                     creators.add(new CardCreatorName(Objects.requireNonNull(name)));
@@ -1063,7 +1063,7 @@ public final class TraitDecoder implements Decoder {
             case 21: {
                 Credits credits = Credits.parseFrom(data);
                 Iterable contributors = credits.getContributors();
-                ArrayList contributorInfos = new ArrayList<>(CollectionHelpers.sizeOrDefault(contributors, 10));
+                ArrayList contributorInfos = new ArrayList<>(CollectionUtils.sizeOrDefault(contributors, 10));
                 for (Contributor c : (Iterable<Contributor>) contributors) {
                     // The uri becomes null when absent, whereas name and artist uri pass through
                     // as returned.
@@ -1073,14 +1073,14 @@ public final class TraitDecoder implements Decoder {
                     Role role = c.getRole();
                     String roleName = role.getName();
                     Iterable groups = role.getGroups();
-                    ArrayList namedGroups = new ArrayList<>(CollectionHelpers.sizeOrDefault(groups, 10));
+                    ArrayList namedGroups = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
                     for (RoleGroup group : (Iterable<RoleGroup>) groups) {
                         String groupName = group.getName();
                         namedGroups.add(new GroupName(Objects.requireNonNull(groupName)));
                     }
                     RoleInfo roleInfo = new RoleInfo(roleName, namedGroups);
                     Iterable sources = c.getSources();
-                    ArrayList sourceInfos = new ArrayList<>(CollectionHelpers.sizeOrDefault(sources, 10));
+                    ArrayList sourceInfos = new ArrayList<>(CollectionUtils.sizeOrDefault(sources, 10));
                     for (Source source : (Iterable<Source>) sources) {
                         String sourceName = source.getName();
                         boolean primary = source.isPrimary();
@@ -1111,7 +1111,7 @@ public final class TraitDecoder implements Decoder {
             // TrackCloud.
             default: {
                 Iterable cloudItems = TrackCloud.parseFrom(data).getContent().getItems();
-                ArrayList items = new ArrayList<>(CollectionHelpers.sizeOrDefault(cloudItems, 10));
+                ArrayList items = new ArrayList<>(CollectionUtils.sizeOrDefault(cloudItems, 10));
                 for (spotify.creators.v1.SectionItem item : (Iterable<spotify.creators.v1.SectionItem>) cloudItems) {
                     String value9 = item.getUri();
                     items.add(new TrackCloudItem(Objects.requireNonNull(value9)));
@@ -1128,7 +1128,7 @@ public final class TraitDecoder implements Decoder {
     private DecodedResult parseTrackAlternatives(byte[] data) {
         TrackAlternativeVersions proto = TrackAlternativeVersions.parseFrom(data);
         Iterable groups = proto.getGroups();
-        ArrayList result = new ArrayList<>(CollectionHelpers.sizeOrDefault(groups, 10));
+        ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(groups, 10));
         for (VersionGroup group : (Iterable<VersionGroup>) groups) {
             int ordinal = group.getGroupType().ordinal();
             // Ordinal 1 is REMIX, 2 EXTENDED, 3 COVER and 4 LIVE. Ordinal 0 and every other value
@@ -1137,7 +1137,7 @@ public final class TraitDecoder implements Decoder {
                     ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? VersionType.UNSPECIFIED : VersionType.LIVE : VersionType.COVER : VersionType.EXTENDED
                     : VersionType.REMIX;
             Iterable tracks = group.getTracks();
-            ArrayList versions = new ArrayList<>(CollectionHelpers.sizeOrDefault(tracks, 10));
+            ArrayList versions = new ArrayList<>(CollectionUtils.sizeOrDefault(tracks, 10));
             for (VersionTrack track : (Iterable<VersionTrack>) tracks) {
                 versions.add(new VersionTrackItem(Objects.requireNonNull(track.getTrackUri()), track.getRelevanceWeight()));
             }
@@ -1148,7 +1148,7 @@ public final class TraitDecoder implements Decoder {
 
     private DecodedResult parseTopPlayables(byte[] data) {
         Iterable section = TopPlayables.parseFrom(data).getSection().getItems();
-        ArrayList playables = new ArrayList<>(CollectionHelpers.sizeOrDefault(section, 10));
+        ArrayList playables = new ArrayList<>(CollectionUtils.sizeOrDefault(section, 10));
         for (SectionItem playable : (Iterable<SectionItem>) section) {
             playables.add(new TopPlayableItem(Objects.requireNonNull(playable.getUri())));
         }
@@ -1162,7 +1162,7 @@ public final class TraitDecoder implements Decoder {
         int rateHigh = proto.getRateHigh();
 
         Iterable lowsIterable = proto.getLows();
-        ArrayList lows = new ArrayList<>(CollectionHelpers.sizeOrDefault(lowsIterable, 10));
+        ArrayList lows = new ArrayList<>(CollectionUtils.sizeOrDefault(lowsIterable, 10));
         for (Integer value : (Iterable<Integer>) lowsIterable) {
             // Values are clamped to 0..255 and then narrowed. So 300 becomes 255, stored as byte
             // -1, 200 is stored as -56, and -5 becomes 0. The three bands are decoded
@@ -1172,14 +1172,14 @@ public final class TraitDecoder implements Decoder {
         }
 
         Iterable midsIterable = proto.getMids();
-        ArrayList mids = new ArrayList<>(CollectionHelpers.sizeOrDefault(midsIterable, 10));
+        ArrayList mids = new ArrayList<>(CollectionUtils.sizeOrDefault(midsIterable, 10));
         for (Integer value : (Iterable<Integer>) midsIterable) {
             byte b = (byte) RangeHelpers.coerceIn(value, 0, 255);
             mids.add(new UnsignedByte(b));
         }
 
         Iterable highsIterable = proto.getHighs();
-        ArrayList highs = new ArrayList<>(CollectionHelpers.sizeOrDefault(highsIterable, 10));
+        ArrayList highs = new ArrayList<>(CollectionUtils.sizeOrDefault(highsIterable, 10));
         for (Integer value : (Iterable<Integer>) highsIterable) {
             byte b = (byte) RangeHelpers.coerceIn(value, 0, 255);
             highs.add(new UnsignedByte(b));
@@ -1524,7 +1524,7 @@ public final class TraitDecoder implements Decoder {
         } else {
             String url = relativeUrl.getUrl();
             if (PrefixHelpers.startsWith(url, "https://", false) || PrefixHelpers.startsWith(url, "http://", false) || PrefixHelpers.startsWith(url, "//", false)) {
-                return CollectionHelpers.listOf(relativeUrl.getUrl());
+                return CollectionUtils.listOf(relativeUrl.getUrl());
             }
         }
         return EmptyItemList.INSTANCE;

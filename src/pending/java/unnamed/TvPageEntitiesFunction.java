@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One-argument function whose kind picks the TV page: 0 builds the artist page entity, 1 the
  * entity page, and any other value the episode page.
  */
-public final class TvPageEntitiesFunction extends vv7 implements ei6 {
+public final class TvPageEntitiesFunction extends vv7 implements Function1 {
     public final byte kind;
     public final EntityRequest request;
 

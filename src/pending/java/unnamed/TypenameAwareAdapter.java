@@ -17,7 +17,7 @@ public final class TypenameAwareAdapter implements fg {
 
         // __typename is written first, then the entity's fields at the same level when the entity
         // is present.
-        writer.n0("__typename");
+        writer.name("__typename");
         hg.a.g(writer, adapters, typedValue.typename);
 
         CacheEntryKey entity = typedValue.entity;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.spotify.messages.UbiProd1Impression;
 import com.spotify.messages.UbiProd1ImpressionNonAuth;
 import com.spotify.messages.UbiProd1ImpressionNonAuthBuilder;

@@ -118,7 +118,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     disposer = new SourceDisposer(itemSource, (byte) 21);
                     composer.j0(disposer);
                 }
-                AudioCommandRouter.disposableEffect(unit, (ei6) disposer, composer);
+                AudioCommandRouter.disposableEffect(unit, (Function1) disposer, composer);
                 StateRef latestCallback = CoroutineHelpers.rememberUpdated(quadFunction, composer);
                 // The task is keyed on itemSource, latestCallback and handle, and a change in any
                 // of them rebuilds it.
@@ -363,7 +363,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                         modifier = ComposableModifierFactory.applyModifier(on9.t, dispatchingLambda);
                         composer.j0(modifier);
                     }
-                    rn9 rowModifier = (rn9) modifier;
+                    ModifierChain rowModifier = (ModifierChain) modifier;
                     SessionComponents2 result = (SessionComponents2) viewModelState.result;
                     String itemUri = categoryStore.trackUri;
                     // itemUri and trackUri are the same field read twice.

@@ -207,7 +207,7 @@ public final class UiLambda extends vv7 implements si6 {
             // NullPointerException.
             Object obj = viewModelFactories.get(state2.getClass());
             obj.getClass();
-            ui4.c((LayoutElement) obj, state2, (rn9) ((ei6) this.third).invoke((ElementScope) this.fourth), null, composer, 0, 8);
+            ui4.c((LayoutElement) obj, state2, (ModifierChain) ((Function1) this.third).invoke((ElementScope) this.fourth), null, composer, 0, 8);
         } else {
             composer.U();
         }
@@ -220,7 +220,7 @@ public final class UiLambda extends vv7 implements si6 {
     private final Object renderDialogContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         ((Number) o1).intValue();
-        zn5.b((ScopeFunction) this.first, (UuidParcelable) this.second, (ei6) this.third, (ei6) this.fourth, composer, g16.R(1));
+        zn5.b((ScopeFunction) this.first, (UuidParcelable) this.second, (Function1) this.third, (Function1) this.fourth, composer, g16.R(1));
         return mef.a;
     }
 
@@ -261,7 +261,7 @@ public final class UiLambda extends vv7 implements si6 {
                 it$iv2 = new TopBarState(booleanValue, density, pointerConsumed, (byte) 1);
                 composer.j0(it$iv2);
             }
-            n4g.u(value, (ci6) it$iv2, composer);
+            n4g.u(value, (Thunk) it$iv2, composer);
             // The group opened here stays open across the modifier chain and is closed by q(false)
             // after the optional w5d modifier.
             composer.a0(2124173957);
@@ -271,10 +271,10 @@ public final class UiLambda extends vv7 implements si6 {
                 it$iv3 = new TopBarOffset(offsetY, (byte) 1);
                 composer.j0(it$iv3);
             }
-            ci6 offsetSource = (ci6) it$iv3;
+            Thunk offsetSource = (Thunk) it$iv3;
             OffsetProvider topBarOffset = new OffsetProvider(offsetSource, (byte) 0);
             on9 t = on9.t;
-            rn9 modifierM = o11.M(t, topBarOffset);
+            ModifierChain modifierM = o11.M(t, topBarOffset);
             // The layer lambda reads both animated values, so it is keyed on both the offset and
             // the alpha state.
             boolean changed3 = composer.h(offsetY) | composer.h(alpha);
@@ -283,21 +283,21 @@ public final class UiLambda extends vv7 implements si6 {
                 it$iv4 = new TopBarLayer(offsetY, alpha, (byte) 19);
                 composer.j0(it$iv4);
             }
-            rn9 offsetModifier = o09.D(modifierM, (ei6) it$iv4);
+            ModifierChain offsetModifier = o09.D(modifierM, (Function1) it$iv4);
             boolean changed4 = composer.h(pointerConsumed);
             Object it$iv5 = composer.M();
             if (changed4 || it$iv5 == k0) {
                 it$iv5 = new TopBarOffsetLambda(pointerConsumed, (byte) 20);
                 composer.j0(it$iv5);
             }
-            rn9 offsetModifier2 = yp1.O(offsetModifier, (ei6) it$iv5);
+            ModifierChain offsetModifier2 = yp1.O(offsetModifier, (Function1) it$iv5);
             boolean changed5 = composer.h(barState);
             Object it$iv6 = composer.M();
             if (changed5 || it$iv6 == k0) {
                 it$iv6 = new TopBarOffsetLambda(barState, (byte) 22);
                 composer.j0(it$iv6);
             }
-            rn9 outsideClipModifier = w16.O(a73.q(offsetModifier2, (ei6) it$iv6));
+            ModifierChain outsideClipModifier = w16.O(a73.q(offsetModifier2, (Function1) it$iv6));
             // The w5d.a modifier is appended only while the bar is not revealed. Its a45.O lambda
             // has no keys, so it is stored once and reused.
             if (!booleanValue) {
@@ -306,7 +306,7 @@ public final class UiLambda extends vv7 implements si6 {
                     it$iv7 = a45.O;
                     composer.j0(it$iv7);
                 }
-                outsideClipModifier = outsideClipModifier.B(w5d.a(t, (ei6) it$iv7));
+                outsideClipModifier = outsideClipModifier.B(w5d.a(t, (Function1) it$iv7));
             }
             composer.q(false);
             final tc2 topBar = (tc2) this.third;
@@ -314,7 +314,7 @@ public final class UiLambda extends vv7 implements si6 {
             a19 maybeCachedBox = qm1.c(g53.z, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             v0b localMap = composer.l();
-            rn9 materialized = fwd.Z(composer, outsideClipModifier);
+            ModifierChain materialized = fwd.Z(composer, outsideClipModifier);
             nh2.e.getClass();
             // Node creation stops when the composer has no applier: c89.D() is called and null is
             // thrown, so nothing below runs.
@@ -474,7 +474,7 @@ public final class UiLambda extends vv7 implements si6 {
                         }
                         // objM2 serves both as the only input in objArr and as the argument of the
                         // restorer used by the saver.
-                        final SlideState slideState = (SlideState) m56.S(objArr, saver, (ci6) it$iv, composer, 0);
+                        final SlideState slideState = (SlideState) m56.S(objArr, saver, (Thunk) it$iv, composer, 0);
                         nl5.b(slideState, composer, 0);
                         Object falseSignal = composer.M();
                         if (falseSignal == k0) {
@@ -492,9 +492,9 @@ public final class UiLambda extends vv7 implements si6 {
                         SlideSize slideSpec = new SlideSize(106.0F);
                         e16 st = rmd.c;
                         st.getClass();
-                        rn9 bottomAnchor = ewd.K(composer, st);
+                        ModifierChain bottomAnchor = ewd.K(composer, st);
                         yw3 themeLocal = zl4.a;
-                        rn9 box = d41.c0(bottomAnchor, 0.0F, 0.0F, zl4.b(composer).e.c, 0.0F, 11);
+                        ModifierChain box = d41.c0(bottomAnchor, 0.0F, 0.0F, zl4.b(composer).e.c, 0.0F, 11);
                         // The margins use b.b twice and the slide progress as the fourth value, so
                         // that side follows the slide.
                         sma margins = d41.h(zl4.b(composer).b.b, 0.0F, zl4.b(composer).b.b, progress, 2);
@@ -519,7 +519,7 @@ public final class UiLambda extends vv7 implements si6 {
                             composer.j0(itemsLambda);
                             it$iv3 = itemsLambda;
                         }
-                        zn5.f(slideSpec, box, slideState, margins, collapseSpring, bounceSpring, null, false, null, (ei6) it$iv3, composer, 0, 912);
+                        zn5.f(slideSpec, box, slideState, margins, collapseSpring, bounceSpring, null, false, null, (Function1) it$iv3, composer, 0, 912);
                     } else {
                         composer.U();
                     }
@@ -534,7 +534,7 @@ public final class UiLambda extends vv7 implements si6 {
                     ScreenContentLambda contentLambda = (ScreenContentLambda) eventBus2;
                     if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
                         float fT = hta.S((Source3) screenNav, 0.0F, composer2, 0, 4);
-                        rn9 bottomAnchor2 = ewd.E(rmd.c, composer2, 0);
+                        ModifierChain bottomAnchor2 = ewd.E(rmd.c, composer2, 0);
                         yw3 themeLocal = zl4.a;
                         float fContrastABiasX3 = zl4.b(composer2).b.f;
                         kp easing3 = new kp((byte) 24);
@@ -548,7 +548,7 @@ public final class UiLambda extends vv7 implements si6 {
                             it$iv4 = new ItemContentLambda(handler, sessionComponents2, contentLambda, (byte) 4);
                             composer2.j0(it$iv4);
                         }
-                        hm5.b(bottomAnchor2, preloadStatuses, margins2, spring, null, null, false, null, (ei6) it$iv4, composer2, 0, 488);
+                        hm5.b(bottomAnchor2, preloadStatuses, margins2, spring, null, null, false, null, (Function1) it$iv4, composer2, 0, 488);
                     } else {
                         composer2.U();
                     }
@@ -565,7 +565,7 @@ public final class UiLambda extends vv7 implements si6 {
                     boolean shouldCompose = composer3.R(intValue & 1, (intValue & 3) != 2);
                     k80 applier = composer3.a;
                     if (shouldCompose) {
-                        rn9 end = d41.X(((rn9) screenNav).B(rmd.c), (qma) eventBus2);
+                        ModifierChain end = d41.X(((ModifierChain) screenNav).B(rmd.c), (qma) eventBus2);
                         yw3 themeLocal = zl4.a;
                         float fContrastABiasX4 = zl4.b(composer3).b.j;
                         kp easing4 = new kp((byte) 24);
@@ -575,7 +575,7 @@ public final class UiLambda extends vv7 implements si6 {
                         eoc measurePolicy = boc.a(spring2, g53.I, composer3, 0);
                         int compositeKeyHash2 = Long.hashCode(composer3.T);
                         v0b localMap2 = composer3.l();
-                        rn9 materialized2 = fwd.Z(composer3, end);
+                        ModifierChain materialized2 = fwd.Z(composer3, end);
                         nh2.e.getClass();
                         if (applier == null) {
                             c89.D();
@@ -597,12 +597,12 @@ public final class UiLambda extends vv7 implements si6 {
                         gi7.O(composer3);
                         tg2 f0 = g53.f0;
                         gi7.S(f0, composer3, materialized2);
-                        rn9 bottomAnchor3 = rmd.b(rmd.m(companion, 274.5F), 1.0F);
+                        ModifierChain bottomAnchor3 = rmd.b(rmd.m(companion, 274.5F), 1.0F);
                         ge1 verticalAlignment = g53.z;
                         a19 maybeCachedBox2 = qm1.c(verticalAlignment, false);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         v0b localMap3 = composer3.l();
-                        rn9 materialized3 = fwd.Z(composer3, bottomAnchor3);
+                        ModifierChain materialized3 = fwd.Z(composer3, bottomAnchor3);
                         composer3.d0();
                         if (composer3.S) {
                             composer3.k(indication);
@@ -617,11 +617,11 @@ public final class UiLambda extends vv7 implements si6 {
                         // This closes the first box before the second opens, so the two boxes are
                         // siblings in the outer node.
                         composer3.q(true);
-                        rn9 startOffset = rmd.b(d41.c0(new ay7(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
+                        ModifierChain startOffset = rmd.b(d41.c0(new ay7(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
                         a19 maybeCachedBox3 = qm1.c(verticalAlignment, false);
                         int compositeKeyHash4 = Long.hashCode(composer3.T);
                         v0b localMap4 = composer3.l();
-                        rn9 materialized4 = fwd.Z(composer3, startOffset);
+                        ModifierChain materialized4 = fwd.Z(composer3, startOffset);
                         composer3.d0();
                         if (composer3.S) {
                             composer3.k(indication);
@@ -657,7 +657,7 @@ public final class UiLambda extends vv7 implements si6 {
                         a19 maybeCachedBox4 = qm1.c(g53.z, false);
                         int compositeKeyHash5 = Long.hashCode(composer4.T);
                         v0b localMap5 = composer4.l();
-                        rn9 materialized5 = fwd.Z(composer4, st3);
+                        ModifierChain materialized5 = fwd.Z(composer4, st3);
                         nh2.e.getClass();
                         if (composer4.a == null) {
                             c89.D();
@@ -699,14 +699,14 @@ public final class UiLambda extends vv7 implements si6 {
                                 it$iv6 = new ContainerCallback(container, (byte) 1);
                                 composer4.j0(it$iv6);
                             }
-                            ei6 tracks2 = (ei6) it$iv6;
+                            Function1 tracks2 = (Function1) it$iv6;
                             boolean changed2 = composer4.h(agentPlayerState);
                             Object it$iv7 = composer4.M();
                             if (changed2 || it$iv7 == k0) {
                                 it$iv7 = new PromptCallback(prompt, (byte) 28);
                                 composer4.j0(it$iv7);
                             }
-                            zn5.b(scopeFunction, uuid, tracks2, (ei6) it$iv7, composer4, 0);
+                            zn5.b(scopeFunction, uuid, tracks2, (Function1) it$iv7, composer4, 0);
                             composer4.q(false);
                         } else {
                             // Any HomeState other than empty, loading, prompt or content throws
@@ -749,7 +749,7 @@ public final class UiLambda extends vv7 implements si6 {
                         DialogComponent confirm = (DialogComponent) screenNav;
                         String title = (String) eventBus2;
                         String message = (String) player;
-                        ei6 onResult = (ei6) playerLauncher5;
+                        Function1 onResult = (Function1) playerLauncher5;
                         // The dialog model is rebuilt on every pass that is not skipped, with its
                         // last flag always false.
                         DialogModel model = new DialogModel(title, message, onResult, false);
@@ -789,7 +789,7 @@ public final class UiLambda extends vv7 implements si6 {
                             // passed for that banner.
                             ActionHandler action = shown.text.length() > 0 ? (ActionHandler) eventBus2 : null;
                             yw3 themeLocal = zl4.a;
-                            rn9 bannerModifier = d41.Z(companion, zl4.b(composer6).b.h, zl4.b(composer6).b.g);
+                            ModifierChain bannerModifier = d41.Z(companion, zl4.b(composer6).b.h, zl4.b(composer6).b.g);
                             awd.a(shown, (BannerStyle) player, bannerModifier, (ActionHandler) playerLauncher5, action, composer6, 8);
                             composer6.q(false);
                         }
@@ -813,7 +813,7 @@ public final class UiLambda extends vv7 implements si6 {
                             it$iv8 = new TripleLambda(podcastCoordinator, homeContentLazyListState, scrollState, (byte) 0);
                             composer7.j0(it$iv8);
                         }
-                        x36.b(listConfig, (ci6) it$iv8, composer7, 0);
+                        x36.b(listConfig, (Thunk) it$iv8, composer7, 0);
                     } else {
                         composer7.U();
                     }
@@ -825,7 +825,7 @@ public final class UiLambda extends vv7 implements si6 {
                     // skip check.
                     xj6 composer8 = (xj6) obj0;
                     ((Number) obj).intValue();
-                    ((ScreenRenderer) screenNav).content((ScreenModel) eventBus2, (ci6) player, (ScreenScope) playerLauncher5, composer8, g16.R(1));
+                    ((ScreenRenderer) screenNav).content((ScreenModel) eventBus2, (Thunk) player, (ScreenScope) playerLauncher5, composer8, g16.R(1));
                     return unitValue;
                 }
             case 9:
@@ -1040,7 +1040,7 @@ public final class UiLambda extends vv7 implements si6 {
                     xj6 composer10 = (xj6) obj0;
                     ((Number) obj).intValue();
                     // This renders on every call with g16.R(3081) and no skip check.
-                    xa0.b((ResultType) screenNav, (String) eventBus2, (rn9) player, (tc2) playerLauncher5, composer10, g16.R(3081));
+                    xa0.b((ResultType) screenNav, (String) eventBus2, (ModifierChain) player, (tc2) playerLauncher5, composer10, g16.R(3081));
                     return unitValue;
                 }
             case 11:
@@ -1055,7 +1055,7 @@ public final class UiLambda extends vv7 implements si6 {
                             it$iv26 = new ResolverCallback(resolver3, (byte) 0);
                             composer9.j0(it$iv26);
                         }
-                        final ei6 binding2 = (ei6) it$iv26;
+                        final Function1 binding2 = (Function1) it$iv26;
                         ClickHandler clickHandler = new ClickHandler(binding2);
                         yw3 themeLocal = zl4.a;
                         sma padding2 = d41.h(zl4.b(composer9).e.b, 0.0F, 0.0F, 0.0F, 14);
@@ -1092,7 +1092,7 @@ public final class UiLambda extends vv7 implements si6 {
                             currentValue = composer10.M();
                             if (changedInstance5 || currentValue == k0) {
                                 nud snapshot = b16.x();
-                                ei6 readObserver;
+                                Function1 readObserver;
                                 if (snapshot != null) {
                                     readObserver = snapshot.e();
                                 } else {
@@ -1152,12 +1152,12 @@ public final class UiLambda extends vv7 implements si6 {
                             drawBlock = new AlphaLayerLambda(renderContent, (byte) 0);
                             composer10.j0(drawBlock);
                         }
-                        rn9 factory2 = o09.D(companion, (ei6) drawBlock);
+                        ModifierChain factory2 = o09.D(companion, (Function1) drawBlock);
                         final tc2 content3 = (tc2) playerLauncher5;
                         a19 contentAlignment = qm1.c(g53.z, false);
                         int compositeKeyHash6 = Long.hashCode(composer10.T);
                         v0b localMap6 = composer10.l();
-                        rn9 materialized6 = fwd.Z(composer10, factory2);
+                        ModifierChain materialized6 = fwd.Z(composer10, factory2);
                         nh2.e.getClass();
                         if (composer10.a == null) {
                             c89.D();
@@ -1288,7 +1288,7 @@ public final class UiLambda extends vv7 implements si6 {
                         String episodeId = ((PlayerContextHolder) eventBus2).episodeId;
                         PlayButtonStyle isPlayerReadyProfile = PlayButtonStyle.INSTANCE;
                         PlayButtonModel playerButtonState = new PlayButtonModel(episodeId, isPlayerReadyProfile);
-                        rn9 nextButton2 = lr3.w(companion, (Environment) player);
+                        ModifierChain nextButton2 = lr3.w(companion, (Environment) player);
                         boolean changed22 = composer12.h(playerLauncher6);
                         Object block = composer12.M();
                         if (changed22 || block == g53.k0) {
@@ -1297,7 +1297,7 @@ public final class UiLambda extends vv7 implements si6 {
                         }
                         // The play button modifier carries the tag npv_play_pause_button after the
                         // player lambda modifier.
-                        ui4.c(playButton, playerButtonState, oa2.F(a73.q(nextButton2, (ei6) block), "npv_play_pause_button"), null, composer12, 0, 8);
+                        ui4.c(playButton, playerButtonState, oa2.F(a73.q(nextButton2, (Function1) block), "npv_play_pause_button"), null, composer12, 0, 8);
                     } else {
                         composer12.U();
                     }

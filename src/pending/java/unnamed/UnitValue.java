@@ -8,9 +8,6 @@ public final class UnitValue {
     // Read by one caller under this spelling.
     public static final UnitValue instance = INSTANCE;
 
-    private UnitValue() {
-    }
-
     @Override
     public String toString() {
         return "kotlin.Unit";

@@ -4,11 +4,11 @@ import android.net.Uri;
 
 public final class UriComposableLambda extends vv7 implements si6 {
     public final Uri uri;
-    public final rn9 params;
+    public final ModifierChain params;
     public final long durationMillis;
     public final int flags;
 
-    public UriComposableLambda(Uri uri, rn9 params, long j, int i) {
+    public UriComposableLambda(Uri uri, ModifierChain params, long j, int i) {
         super(2);
         this.uri = uri;
         this.params = params;

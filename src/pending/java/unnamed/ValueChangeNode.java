@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValueChangeNode extends BaseHolder implements ListenerRegistry6 {
 
-    public ei6 onChange;
+    public Function1 onChange;
 
     public la6 value;
 

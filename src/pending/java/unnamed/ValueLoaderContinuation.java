@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Snaps the animatable straight to the target, with no animation.
  */
-public final class ValueLoaderContinuation extends SuspendLambdaBase implements ei6 {
+public final class ValueLoaderContinuation extends SuspendLambdaBase implements Function1 {
     public final AnimatedValue animatable;
     public final Object target;
 

@@ -31,7 +31,7 @@ public final class VectorAnimation implements AnimationSpec2 {
     this.start = start;
     this.initialVector = (x30) converter.a.invoke(start);
     this.endVector = MiscUtils.copy(targetValue);
-    ei6 fromVector = converter.b;
+    Function1 fromVector = converter.b;
 
     AnimationStore store = this.store;
     x30 targetVector = store.targetVector;
@@ -114,7 +114,7 @@ public final class VectorAnimation implements AnimationSpec2 {
   public Object getValueAt(long playTime) {
     // Past the duration, the precomputed target is returned without touching the store.
     if (!isFinishedAt(playTime)) {
-      ei6 convertFromVector = this.converter.b;
+      Function1 convertFromVector = this.converter.b;
 
       AnimationStore store = this.store;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class VersionedKeyValueMessage extends GeneratedMessageLite {
     private int version_;
     private ByteString keyValue_ = ByteString.EMPTY;

@@ -8,13 +8,13 @@ import android.view.View;
  */
 public final class ViewCreator implements Thunk {
     public final Context context;
-    public final ei6 factory;
+    public final Function1 factory;
     public final ForwardingNode sessionState;
     public final ScopeHolder scope;
     public final int index;
     public final View anchorView;
 
-    public ViewCreator(Context context, ei6 factory, ForwardingNode sessionState, ScopeHolder scope, int index, View anchorView) {
+    public ViewCreator(Context context, Function1 factory, ForwardingNode sessionState, ScopeHolder scope, int index, View anchorView) {
         super();
         this.context = context;
         this.factory = factory;
@@ -29,7 +29,7 @@ public final class ViewCreator implements Thunk {
         View holder = this.anchorView;
         ComposeViewHost composeHost = (ComposeViewHost) holder;
         Context context = this.context;
-        ei6 factory = this.factory;
+        Function1 factory = this.factory;
         ForwardingNode sessionState = this.sessionState;
         ScopeHolder scope = this.scope;
         int index = this.index;

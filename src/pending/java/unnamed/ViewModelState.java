@@ -30,7 +30,7 @@ public final class ViewModelState implements DataSessionListener {
         // below.
         this.data = daggerFactory.create(context, coreActivityStarter,
                 RadioStateReducer.DEFAULT, customComponentModules, coreConnectionListener);
-        ProtoMessageBuilder14 builder = new ProtoMessageBuilder14((byte) 4);
+        ModuleStateBuilder builder = new ModuleStateBuilder((byte) 4);
         // Each module is mapped through MetadataMapper before the state holder is built.
         builder.addEach(ComponentUtilsKt.asList(((SessionComponents2) this.data).modules), MetadataMapper.INSTANCE);
         this.stateHolder = builder.build();
@@ -51,7 +51,7 @@ public final class ViewModelState implements DataSessionListener {
                 ArgumentKind.Required, DefinitionLambdas.QUALIFIER, new PropertyAccessor(DefinitionLambdas.DEFINITION),
                 DefinitionLambdas.SCOPE);
         this.data = UiHelpers.register(descriptor, DefinitionLambdas.OPTIONS);
-        ProtoMessageBuilder14 builder = new ProtoMessageBuilder14((byte) 4);
+        ModuleStateBuilder builder = new ModuleStateBuilder((byte) 4);
         // The registered binding is the only entry in this state holder.
         builder.add((ProtoMessage2) this.data);
         this.stateHolder = builder.build();

@@ -84,7 +84,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 4: {
             hx7 node = (hx7)first;
-            ei6 callback = (ei6)second;
+            Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.W = callback;
             // Case 4 assigns y directly, while cases 5 and 6 register through r and q.
@@ -93,7 +93,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 5: {
             hx7 node = (hx7)first;
-            ei6 callback = (ei6)second;
+            Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.V = callback;
             holder.r(new e10(holder, (byte)5));
@@ -101,7 +101,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 6: {
             hx7 node = (hx7)first;
-            ei6 callback = (ei6)second;
+            Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.a0 = callback;
             holder.q(new e10(holder, (byte)3));
@@ -109,7 +109,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 7: {
             hx7 node = (hx7)first;
-            ei6 callback = (ei6)second;
+            Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.V = callback;
             holder.r(new e10(holder, (byte)5));
@@ -117,7 +117,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 8: {
             hx7 node = (hx7)first;
-            ei6 callback = (ei6)second;
+            Function1 callback = (Function1)second;
             zsf holder = gi7.Q(node);
             holder.a0 = callback;
             holder.q(new e10(holder, (byte)3));
@@ -125,7 +125,7 @@ public final class ViewTreeBinder implements si6 {
          }
          case 9: {
             hx7 node = (hx7)first;
-            rn9 value = (rn9)second;
+            ModifierChain value = (ModifierChain)second;
             zsf holder = gi7.Q(node);
             if (value != holder.A) {
                holder.A = value;

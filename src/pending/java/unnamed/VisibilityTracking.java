@@ -14,7 +14,7 @@ public abstract class VisibilityTracking {
    }
 
    public static final void renderTrackedElement(
-      Object element, ContentSession session, ContentRenderer2 content, Repository onVisibilityCallback, StateHolder4 pageState, String stateKey, String groupKey, SingleArgFunction onPercentageCallback, int position, StateHolder4 savedState, UiModifier modifier, UiComposer composer, int changed
+      Object element, ContentSession session, ContentRenderer2 content, Repository onVisibilityCallback, StateHolder4 pageState, String stateKey, String groupKey, SingleArgFunction onPercentageCallback, int position, StateHolder4 savedState, ModifierChain modifier, UiComposer composer, int changed
    ) {
       // The restart group opened here is closed by endRestartGroup at the end of the method, on
       // both the executing path and the skipping path.
@@ -210,11 +210,11 @@ public abstract class VisibilityTracking {
          // The fetch effect is keyed only on owner. The other inputs reach it through the
          // remembered object rebuilt above.
          InvalidationIconCache.launchedEffect((BinaryOperation) fetchSlot, composer, owner);
-         UiModifier trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (ContainerProvider) containerState.getValue(), controller.primaryTracker, controller.secondaryTracker);
+         ModifierChain trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (ContainerProvider) containerState.getValue(), controller.primaryTracker, controller.secondaryTracker);
          LayoutPolicy policy = BoxPolicies.boxPolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
          int keyHash = Long.hashCode(Identity.compositeKeyHash(composer));
          LocalValueMap localMap = composer.currentLocalMap();
-         UiModifier materialized = FunctionDelegate2.materialize(composer, trackedModifier);
+         ModifierChain materialized = FunctionDelegate2.materialize(composer, trackedModifier);
          Defaults9.DEFAULT_VALUE.getClass();
          // A node can only be emitted with an applier. Without one, rendering stops here.
          if (composer.applier == null) {
@@ -352,7 +352,7 @@ public abstract class VisibilityTracking {
    /**
     * Creates a page state once for this call site and forwards it to trackVisibilityWithState.
     */
-   public static final void trackVisibility(LayoutElement element, Object target, UiModifier modifier, UiComposer composer, int changed) {
+   public static final void trackVisibility(LayoutElement element, Object target, ModifierChain modifier, UiComposer composer, int changed) {
       element.getClass();
       composer.startRestartGroup(133760237);
       int dirty;
@@ -408,7 +408,7 @@ public abstract class VisibilityTracking {
    public static final void trackVisibilityWithState(
       LayoutElement element,
       Object target,
-      UiModifier modifier,
+      ModifierChain modifier,
       StateHolder4 pageState,
       UiComposer composer,
       int changed,
@@ -431,7 +431,7 @@ public abstract class VisibilityTracking {
       // Bit 4 of defaults means the modifier was omitted and bit 8 means the page state was
       // omitted. A defaulted slot is marked as both changed and same so it is not compared.
       int modifierDefault = defaults & 4;
-      UiModifier currentModifier;
+      ModifierChain currentModifier;
       if (modifierDefault != 0) {
          dirty |= 0x180;
          currentModifier = modifier;
@@ -455,9 +455,9 @@ public abstract class VisibilityTracking {
       }
 
       boolean targetUnchanged = false;
-      UiModifier resultModifier;
+      ModifierChain resultModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         UiModifier effectiveModifier = modifierDefault != 0 ? ModifierDefaults.EMPTY : currentModifier;
+         ModifierChain effectiveModifier = modifierDefault != 0 ? ModifierDefaults.EMPTY : currentModifier;
          // An omitted page state becomes null, so a fresh state is taken from the element style
          // below.
          if (stateDefault != 0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.connectivity.websocket.esperanto.proto.EsWebsocketEvent$WebSocketEvent;
 
 public final class WebSocketEventBuilder extends AbstractMessageBuilder implements MessageOrBuilder {

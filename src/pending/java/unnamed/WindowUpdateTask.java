@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class WindowUpdateTask implements ci6 {
+public final class WindowUpdateTask implements Thunk {
     public final s17 handler;
     public final int streamId;
     public final int windowSize;

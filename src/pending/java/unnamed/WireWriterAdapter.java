@@ -3297,7 +3297,7 @@ public final class WireWriterAdapter
      * the cast throws.
      */
     @Override
-    public final Object y(cwc animatableState, Float start, Float end, ei6 stepCallback, eud completion) {
+    public final Object y(cwc animatableState, Float start, Float end, Function1 stepCallback, eud completion) {
         Object result = ComposeHelpers5.animateFloat(
                 animatableState,
                 start.floatValue(),

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Runs one of several operations, chosen by opCode, against the same workSpecId. What the argument
  * must be depends on opCode: a ClientListener, a SqlConnection or a String.
  */
-public final class WorkDatabaseTask implements UnaryFunction {
+public final class WorkDatabaseTask implements Function1 {
    public final byte opCode;
    public final String workSpecId;
 

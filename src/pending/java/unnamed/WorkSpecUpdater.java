@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 runs the worker with a snapshot prepared for writing; variant 1 writes a stop reason
  * for one work spec.
  */
-public final class WorkSpecUpdater implements ei6 {
+public final class WorkSpecUpdater implements Function1 {
    public final byte variant;
    public final Object target;
    public final int value;
@@ -36,7 +36,7 @@ public final class WorkSpecUpdater implements ei6 {
             // The read observer is taken before prepareForWrite so it can be handed to the update
             // along with the prepared snapshot.
             nud snapshot = SnapshotHelpers.getGlobalSnapshot();
-            ei6 observer;
+            Function1 observer;
             if (snapshot != null) {
                observer = snapshot.e();
             } else {

@@ -18,7 +18,7 @@ public final class WorkerContinuation
     }
 
     public WorkerContinuation(RecommendationsUnauthWorker recommendationsUnauthWorker, Continuation2 continuation2) {
-        this.worker = recommendationsUnauthWorker;
         super(continuation2);
+        this.worker = recommendationsUnauthWorker;
     }
 }

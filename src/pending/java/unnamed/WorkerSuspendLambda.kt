@@ -39,7 +39,7 @@ class WorkerSuspendLambda(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope
         val completion = p2 as Continuation
         return when (variant.toInt()) {

@@ -235,7 +235,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     // Throws NullPointerException for a null receiver before the modifier function
                     // is invoked.
                     receiver.getClass();
-                    return (UiModifier) ((UnaryFunction) this.context).invoke(receiver);
+                    return (ModifierChain) ((Function1) this.context).invoke(receiver);
                 }
             case 3:
                 {
@@ -442,16 +442,16 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     UiComposer composer = (UiComposer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier base = SizeModifiers.fillWidth(StreamTransformer.INSTANCE.align(BaseModifier.INSTANCE, ComposeConstants.DEFAULT_ALIGNMENT), 1.0F);
+                        ModifierChain base = SizeModifiers.fillWidth(StreamTransformer.INSTANCE.align(BaseModifier.INSTANCE, ComposeConstants.DEFAULT_ALIGNMENT), 1.0F);
                         ThemeToken spacer = ThemeTokens.DEFAULT;
                         float sizeA = ViewModelExtensions.getNavigator(composer).padding.base;
                         float sizeB = ViewModelExtensions.getNavigator(composer).padding.base;
                         // The container height is fixed at 314, after the padding from the
                         // navigator's padding scale is applied.
-                        UiModifier sized = SizeModifiers.height(ColorSpaceConverter.padding(base, 0.0F, sizeA, ViewModelExtensions.getNavigator(composer).padding.base, sizeB, 1), 314.0F);
+                        ModifierChain sized = SizeModifiers.height(ColorSpaceConverter.padding(base, 0.0F, sizeA, ViewModelExtensions.getNavigator(composer).padding.base, sizeB, 1), 314.0F);
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         // The elevated surface color at 0.7 alpha, drawn in a large rounded shape.
-                        UiModifier modified = ColorSpaceConverter.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ViewModelExtensions.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
+                        ModifierChain modified = ColorSpaceConverter.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ViewModelExtensions.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
                                 0.0F, ViewModelExtensions.getNavigator(composer).padding.base, 0.0F, 10);
                         ThreeArgFunction function = (ThreeArgFunction) this.context;
                         LayoutPolicy policy = RememberedPairs.rememberPair(Arrangements.TOP, ComposeConstants.DEFAULT_HORIZONTAL_ALIGNMENT, composer, 0);
@@ -459,7 +459,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         // locals and modifier.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap map = composer.currentLocalMap();
-                        UiModifier applied = DrawableResolver.materialize(composer, modified);
+                        ModifierChain applied = DrawableResolver.materialize(composer, modified);
                         Defaults9.DEFAULT_VALUE.getClass();
                         NodeFactory factory = NodeFactories.CONSTRUCTOR;
                         if (composer.applier == null) {

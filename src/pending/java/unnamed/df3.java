@@ -52,7 +52,7 @@ public final class df3 extends LambdaBase implements QuadFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 boolean active = (Boolean) ((Repository) remembered).getValue();
-                rn9 modifier = EmptyModifier.INSTANCE;
+                ModifierChain modifier = EmptyModifier.INSTANCE;
                 if (active) {
                     modifier = PlayerUtilsKt.applyTextStyle(modifier, this.contentPadding);
                 }
@@ -67,11 +67,11 @@ public final class df3 extends LambdaBase implements QuadFunction {
                     block = new PageSemanticsBlock(intValue, pageSpec, interactionSource);
                     composer.updateRememberedValue(block);
                 }
-                rn9 combined = MotionPhotoUtils.applyModifier(modifier, (Function1) block);
+                ModifierChain combined = MotionPhotoUtils.applyModifier(modifier, (Function1) block);
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicyFor(EmptyMarker.TOP_START, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHashCode);
                 v0b locals = composer.currentCompositionLocalMap();
-                rn9 materialized = ModifierSupport.materialize(composer, combined);
+                ModifierChain materialized = ModifierSupport.materialize(composer, combined);
                 UiNodeDefaults.INSTANCE.getClass();
                 // A node can only be emitted with an applier present; otherwise this throws.
                 if (composer.applier == null) {

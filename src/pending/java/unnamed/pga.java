@@ -22,7 +22,7 @@ public final class pga implements nv1 {
         }
         callback.getClass();
         callback.b.remove(this);
-        ci6 listener = callback.c_2;
+        Thunk listener = callback.c_2;
         if (listener != null) {
             listener.invoke();
         }

@@ -24,6 +24,6 @@ public abstract class sz7 {
             remembered = new StateInitializer((byte) 18);
             composer.j0(remembered);
         }
-        return (pz7) m56.S(inputs, saver, (ci6) remembered, composer, 0);
+        return (pz7) m56.S(inputs, saver, (Thunk) remembered, composer, 0);
     }
 }

@@ -49,6 +49,45 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
     public static final int SOURCE_PATHS_NAME_FIELD_NUMBER = 36;
     public static final int SOURCE_PATHS_VALUE_FIELD_NUMBER = 37;
     public static final int SOURCE_PATHS_TIMESTAMP_FIELD_NUMBER = 38;
+    public static final int PATH_FIELD_NUMBER = 39;
+    public static final int SOURCE_FIELD_NUMBER = 40;
+    public static final int ENTITY_ID_FIELD_NUMBER = 41;
+    public static final int ENTITY_LABEL_FIELD_NUMBER = 42;
+    public static final int ENTITY_BASE_FIELD_NUMBER = 43;
+    public static final int ENTITY_ROOT_FIELD_NUMBER = 44;
+    public static final int ENTITY_HASH_FIELD_NUMBER = 45;
+    public static final int DEVICE_FIELD_NUMBER = 46;
+    public static final int LOCALE_FIELD_NUMBER = 47;
+    public static final int PLATFORM_FIELD_NUMBER = 48;
+    public static final int COMPANION_FIELD_NUMBER = 49;
+    public static final int CONTEXT_ID_FIELD_NUMBER = 50;
+    public static final int REFERRER_FIELD_NUMBER = 51;
+    public static final int PAGE_NAME_FIELD_NUMBER = 52;
+    public static final int INTERACTION_TYPE_FIELD_NUMBER = 53;
+    public static final int PRIMARY_LOCATION_NAME_FIELD_NUMBER = 54;
+    public static final int SECONDARY_LOCATION_NAME_FIELD_NUMBER = 55;
+    public static final int PRIMARY_LOCATION_INDEX_FIELD_NUMBER = 56;
+    public static final int SECONDARY_LOCATION_INDEX_FIELD_NUMBER = 57;
+    public static final int INDEX_FIELD_NUMBER = 58;
+    public static final int FLAGS_FIELD_NUMBER = 59;
+    public static final int TIMESTAMP_FIELD_NUMBER = 60;
+    public static final int NODE_NAME_FIELD_NUMBER = 61;
+    public static final int NODE_ID_FIELD_NUMBER = 62;
+    public static final int NODE_URI_FIELD_NUMBER = 63;
+    public static final int NODE_REASON_FIELD_NUMBER = 64;
+    public static final int NODE_POSITION_FIELD_NUMBER = 65;
+    public static final int SECONDARY_NODE_NAME_FIELD_NUMBER = 66;
+    public static final int SECONDARY_NODE_ID_FIELD_NUMBER = 67;
+    public static final int SECONDARY_NODE_URI_FIELD_NUMBER = 68;
+    public static final int SECONDARY_NODE_REASON_FIELD_NUMBER = 69;
+    public static final int SECONDARY_NODE_POSITION_FIELD_NUMBER = 70;
+    public static final int SECONDARY_ENTITY_ID_FIELD_NUMBER = 71;
+    public static final int SECONDARY_ENTITY_KIND_FIELD_NUMBER = 72;
+    public static final int SECONDARY_PARAMETER_KEY_FIELD_NUMBER = 73;
+    public static final int SECONDARY_PARAMETER_VALUE_FIELD_NUMBER = 74;
+    public static final int SOURCE_PATHS_LIST_FIELD_NUMBER = 75;
+    public static final int INTERACTION_TYPE_PARAMETERS_LIST_FIELD_NUMBER = 76;
+    public static final int ATTRIBUTES_FIELD_NUMBER = 77;
     private static final UbiProd1Interaction DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -91,6 +130,45 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
     private String sourcePathsName_;
     private String sourcePathsValue_;
     private long sourcePathsTimestamp_;
+    private String path_;
+    private String source_;
+    private String entityId_;
+    private String entityLabel_;
+    private String entityBase_;
+    private String entityRoot_;
+    private String entityHash_;
+    private String device_;
+    private String locale_;
+    private String platform_;
+    private String companion_;
+    private String contextId_;
+    private String referrer_;
+    private String pageName_;
+    private String interactionType_;
+    private String primaryLocationName_;
+    private String secondaryLocationName_;
+    private int primaryLocationIndex_;
+    private int secondaryLocationIndex_;
+    private int index_;
+    private int flags_;
+    private long timestamp_;
+    private Gid nodeName_;
+    private Gid nodeId_;
+    private Gid nodeUri_;
+    private Gid nodeReason_;
+    private Gid nodePosition_;
+    private Gid secondaryNodeName_;
+    private Gid secondaryNodeId_;
+    private Gid secondaryNodeUri_;
+    private Gid secondaryNodeReason_;
+    private Gid secondaryNodePosition_;
+    private Gid secondaryEntityId_;
+    private Gid secondaryEntityKind_;
+    private Gid secondaryParameterKey_;
+    private Gid secondaryParameterValue_;
+    private Gid sourcePathsList_;
+    private Gid interactionTypeParametersList_;
+    private ProtoMapField attributes_;
 
     static {
         UbiProd1Interaction defaultInstance = new UbiProd1Interaction();
@@ -130,6 +208,40 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
         this.sourcePathsType_ = "";
         this.sourcePathsName_ = "";
         this.sourcePathsValue_ = "";
+        this.path_ = "";
+        this.source_ = "";
+        this.entityId_ = "";
+        this.entityLabel_ = "";
+        this.entityBase_ = "";
+        this.entityRoot_ = "";
+        this.entityHash_ = "";
+        this.device_ = "";
+        this.locale_ = "";
+        this.platform_ = "";
+        this.companion_ = "";
+        this.contextId_ = "";
+        this.referrer_ = "";
+        this.pageName_ = "";
+        this.interactionType_ = "";
+        this.primaryLocationName_ = "";
+        this.secondaryLocationName_ = "";
+        this.nodeName_ = GeneratedMessageLite.emptyProtobufList();
+        this.nodeId_ = GeneratedMessageLite.emptyProtobufList();
+        this.nodeUri_ = GeneratedMessageLite.emptyProtobufList();
+        this.nodeReason_ = GeneratedMessageLite.emptyProtobufList();
+        this.nodePosition_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryNodeName_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryNodeId_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryNodeUri_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryNodeReason_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryNodePosition_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryEntityId_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryEntityKind_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryParameterKey_ = GeneratedMessageLite.emptyProtobufList();
+        this.secondaryParameterValue_ = GeneratedMessageLite.emptyProtobufList();
+        this.sourcePathsList_ = GeneratedMessageLite.emptyProtobufList();
+        this.interactionTypeParametersList_ = GeneratedMessageLite.emptyProtobufList();
+        this.attributes_ = ProtoMapField.EMPTY;
     }
 
     public static UbiProd1InteractionBuilder newBuilder() {
@@ -365,6 +477,301 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
         this.bitField1_ |= 16;
     }
 
+    public final void setPath(String value) {
+        value.getClass();
+        this.path_ = value;
+        this.bitField1_ |= 32;
+    }
+
+    public final void setSource(String value) {
+        value.getClass();
+        this.source_ = value;
+        this.bitField1_ |= 64;
+    }
+
+    public final void setEntityId(String value) {
+        value.getClass();
+        this.entityId_ = value;
+        this.bitField1_ |= 128;
+    }
+
+    public final void setEntityLabel(String value) {
+        value.getClass();
+        this.entityLabel_ = value;
+        this.bitField1_ |= 256;
+    }
+
+    public final boolean hasEntityLabel() {
+        return (this.bitField1_ & 256) != 0;
+    }
+
+    public final void setEntityBase(String value) {
+        value.getClass();
+        this.entityBase_ = value;
+        this.bitField1_ |= 512;
+    }
+
+    public final boolean hasEntityBase() {
+        return (this.bitField1_ & 512) != 0;
+    }
+
+    public final void setEntityRoot(String value) {
+        value.getClass();
+        this.entityRoot_ = value;
+        this.bitField1_ |= 1024;
+    }
+
+    public final void setEntityHash(String value) {
+        value.getClass();
+        this.entityHash_ = value;
+        this.bitField1_ |= 2048;
+    }
+
+    public final void setDevice(String value) {
+        value.getClass();
+        this.device_ = value;
+        this.bitField1_ |= 4096;
+    }
+
+    public final void setLocale(String value) {
+        value.getClass();
+        this.locale_ = value;
+        this.bitField1_ |= 8192;
+    }
+
+    public final void setPlatform(String value) {
+        value.getClass();
+        this.platform_ = value;
+        this.bitField1_ |= 16384;
+    }
+
+    public final void setCompanion(String value) {
+        value.getClass();
+        this.companion_ = value;
+        this.bitField1_ |= 32768;
+    }
+
+    public final void setContextId(String value) {
+        value.getClass();
+        this.contextId_ = value;
+        this.bitField1_ |= 65536;
+    }
+
+    public final void setReferrer(String value) {
+        value.getClass();
+        this.referrer_ = value;
+        this.bitField1_ |= 131072;
+    }
+
+    public final void setPageName(String value) {
+        value.getClass();
+        this.pageName_ = value;
+        this.bitField1_ |= 262144;
+    }
+
+    public final void setInteractionType(String value) {
+        value.getClass();
+        this.interactionType_ = value;
+        this.bitField1_ |= 524288;
+    }
+
+    public final void setPrimaryLocationName(String value) {
+        value.getClass();
+        this.primaryLocationName_ = value;
+        this.bitField1_ |= 1048576;
+    }
+
+    public final void setSecondaryLocationName(String value) {
+        value.getClass();
+        this.secondaryLocationName_ = value;
+        this.bitField1_ |= 2097152;
+    }
+
+    public final void setPrimaryLocationIndex(int value) {
+        this.primaryLocationIndex_ = value;
+        this.bitField1_ |= 4194304;
+    }
+
+    public final void setSecondaryLocationIndex(int value) {
+        this.secondaryLocationIndex_ = value;
+        this.bitField1_ |= 8388608;
+    }
+
+    public final void setIndex(int value) {
+        this.index_ = value;
+        this.bitField1_ |= 16777216;
+    }
+
+    public final void setFlags(int value) {
+        this.flags_ = value;
+        this.bitField1_ |= 33554432;
+    }
+
+    public final void setTimestamp(long value) {
+        this.timestamp_ = value;
+        this.bitField1_ |= 67108864;
+    }
+
+    public final void addNodeName(String value) {
+        value.getClass();
+        Gid list = this.nodeName_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.nodeName_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.nodeName_.add(value);
+    }
+
+    public final void addNodeId(String value) {
+        value.getClass();
+        Gid list = this.nodeId_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.nodeId_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.nodeId_.add(value);
+    }
+
+    public final void addNodeUri(String value) {
+        value.getClass();
+        Gid list = this.nodeUri_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.nodeUri_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.nodeUri_.add(value);
+    }
+
+    public final void addNodeReason(String value) {
+        value.getClass();
+        Gid list = this.nodeReason_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.nodeReason_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.nodeReason_.add(value);
+    }
+
+    public final void addNodePosition(String value) {
+        value.getClass();
+        Gid list = this.nodePosition_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.nodePosition_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.nodePosition_.add(value);
+    }
+
+    public final void addSecondaryNodeName(String value) {
+        value.getClass();
+        Gid list = this.secondaryNodeName_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryNodeName_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryNodeName_.add(value);
+    }
+
+    public final void addSecondaryNodeId(String value) {
+        value.getClass();
+        Gid list = this.secondaryNodeId_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryNodeId_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryNodeId_.add(value);
+    }
+
+    public final void addSecondaryNodeUri(String value) {
+        value.getClass();
+        Gid list = this.secondaryNodeUri_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryNodeUri_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryNodeUri_.add(value);
+    }
+
+    public final void addSecondaryNodeReason(String value) {
+        value.getClass();
+        Gid list = this.secondaryNodeReason_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryNodeReason_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryNodeReason_.add(value);
+    }
+
+    public final void addSecondaryNodePosition(String value) {
+        value.getClass();
+        Gid list = this.secondaryNodePosition_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryNodePosition_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryNodePosition_.add(value);
+    }
+
+    public final void addSecondaryEntityId(String value) {
+        value.getClass();
+        Gid list = this.secondaryEntityId_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryEntityId_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryEntityId_.add(value);
+    }
+
+    public final void addSecondaryEntityKind(String value) {
+        value.getClass();
+        Gid list = this.secondaryEntityKind_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryEntityKind_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryEntityKind_.add(value);
+    }
+
+    public final void addSecondaryParameterKey(String value) {
+        value.getClass();
+        Gid list = this.secondaryParameterKey_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryParameterKey_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryParameterKey_.add(value);
+    }
+
+    public final void addSecondaryParameterValue(String value) {
+        value.getClass();
+        Gid list = this.secondaryParameterValue_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.secondaryParameterValue_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.secondaryParameterValue_.add(value);
+    }
+
+    public final void addSourcePaths(SourcePaths value) {
+        value.getClass();
+        Gid list = this.sourcePathsList_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.sourcePathsList_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.sourcePathsList_.add(value);
+    }
+
+    public final void addInteractionTypeParameters(InteractionTypeParameters value) {
+        value.getClass();
+        Gid list = this.interactionTypeParametersList_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.interactionTypeParametersList_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.interactionTypeParametersList_.add(value);
+    }
+
+    public final ProtoMapField getMutableAttributesMap() {
+        if (!this.attributes_.isMutable) {
+            this.attributes_ = this.attributes_.mutableCopy();
+        }
+        return this.attributes_;
+    }
+    // The entity text fields go out as explicit empty strings when the path gave no value.
+    public final void applyDefaults() {
+        if (!this.hasEntityLabel()) {
+            this.setEntityLabel("");
+        }
+        if (!this.hasEntityBase()) {
+            this.setEntityBase("");
+        }
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -372,7 +779,7 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0026\u0000\u0002\u0001\u0026\u0026\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1008\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1008\r\u000f\u1008\u000e\u0010\u1009\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1004\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1008\u0014\u0017\u1008\u0015\u0018\u1004\u0016\u0019\u1008\u0017\u001a\u1008\u0018\u001b\u1008\u0019\u001c\u1008\u001a\u001d\u1004\u001b\u001e\u1008\u001c\u001f\u1008\u001d\u0020\u1008\u001e\u0021\u1004\u001f\"\u1008\u0020\u0023\u1008\u0021\u0024\u1008\"\u0025\u1008\u0023\u0026\u1002\u0024", new Object[]{"bitField0_", "bitField1_", "interactionGeneratorName_", "interactionGeneratorVersion_", "interactionTypeName_", "interactionTypeLabel_", "interactionTypeId_", "interactionTypeKey_", "interactionTypeValue_", "interactionTypeParameters_", "interactionPath_", "interactionSource_", "interactionTarget_", "interactionOrigin_", "interactionContext_", "interactionSession_", "interactionDevice_", "sourcePaths_", "sourcePathsMetadata_", EmptyStringSpec.emptyStringSpec, "sourcePathsReason_", "sourcePathsCount_", "sourcePathsHash_", "sourcePathsRoot_", "sourcePathsBase_", "sourcePathsPrefix_", "sourcePathsFlags_", "sourcePathsSuffix_", "sourcePathsLabel_", "sourcePathsTitle_", "sourcePathsDescription_", "sourcePathsLimit_", "sourcePathsOwner_", "sourcePathsSource_", "sourcePathsTarget_", "sourcePathsPriority_", "sourcePathsKind_", "sourcePathsType_", "sourcePathsName_", "sourcePathsValue_", "sourcePathsTimestamp_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u004d\u0000\u0002\u0001\u004d\u004d\u0002\u0010\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1009\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1008\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1008\r\u000f\u1008\u000e\u0010\u1009\u000f\u0011\u0032\u0012\u1008\u0010\u0013\u1004\u0011\u0014\u1008\u0012\u0015\u1008\u0013\u0016\u1008\u0014\u0017\u1008\u0015\u0018\u1004\u0016\u0019\u1008\u0017\u001a\u1008\u0018\u001b\u1008\u0019\u001c\u1008\u001a\u001d\u1004\u001b\u001e\u1008\u001c\u001f\u1008\u001d\u0020\u1008\u001e\u0021\u1004\u001f\"\u1008\u0020\u0023\u1008\u0021\u0024\u1008\"\u0025\u1008\u0023\u0026\u1002\u0024\u0027\u1008\u0025\u0028\u1008\u0026\u0029\u1008\u0027\u002a\u1008\u0028\u002b\u1008\u0029\u002c\u1008\u002a\u002d\u1008\u002b\u002e\u1008\u002c\u002f\u1008\u002d\u0030\u1008\u002e\u0031\u1008\u002f\u0032\u1008\u0030\u0033\u1008\u0031\u0034\u1008\u0032\u0035\u1008\u0033\u0036\u1008\u0034\u0037\u1008\u0035\u0038\u1004\u0036\u0039\u1004\u0037\u003a\u1004\u0038\u003b\u1004\u0039\u003c\u1002\u003a\u003d\u001a\u003e\u001a\u003f\u001a\u0040\u001a\u0041\u001a\u0042\u001a\u0043\u001a\u0044\u001a\u0045\u001a\u0046\u001a\u0047\u001a\u0048\u001a\u0049\u001a\u004a\u001a\u004b\u001b\u004c\u001b\u004d\u0032", new Object[]{"bitField0_", "bitField1_", "interactionGeneratorName_", "interactionGeneratorVersion_", "interactionTypeName_", "interactionTypeLabel_", "interactionTypeId_", "interactionTypeKey_", "interactionTypeValue_", "interactionTypeParameters_", "interactionPath_", "interactionSource_", "interactionTarget_", "interactionOrigin_", "interactionContext_", "interactionSession_", "interactionDevice_", "sourcePaths_", "sourcePathsMetadata_", EmptyStringSpec.emptyStringSpec, "sourcePathsReason_", "sourcePathsCount_", "sourcePathsHash_", "sourcePathsRoot_", "sourcePathsBase_", "sourcePathsPrefix_", "sourcePathsFlags_", "sourcePathsSuffix_", "sourcePathsLabel_", "sourcePathsTitle_", "sourcePathsDescription_", "sourcePathsLimit_", "sourcePathsOwner_", "sourcePathsSource_", "sourcePathsTarget_", "sourcePathsPriority_", "sourcePathsKind_", "sourcePathsType_", "sourcePathsName_", "sourcePathsValue_", "sourcePathsTimestamp_", "path_", "source_", "entityId_", "entityLabel_", "entityBase_", "entityRoot_", "entityHash_", "device_", "locale_", "platform_", "companion_", "contextId_", "referrer_", "pageName_", "interactionType_", "primaryLocationName_", "secondaryLocationName_", "primaryLocationIndex_", "secondaryLocationIndex_", "index_", "flags_", "timestamp_", "nodeName_", "nodeId_", "nodeUri_", "nodeReason_", "nodePosition_", "secondaryNodeName_", "secondaryNodeId_", "secondaryNodeUri_", "secondaryNodeReason_", "secondaryNodePosition_", "secondaryEntityId_", "secondaryEntityKind_", "secondaryParameterKey_", "secondaryParameterValue_", "sourcePathsList_", SourcePaths.class, "interactionTypeParametersList_", InteractionTypeParameters.class, "attributes_", EmptyStringSpec.emptyStringSpec});
             case 3:
                 return new UbiProd1Interaction();
             case 4:
@@ -399,11 +806,15 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
     public static final class InteractionTypeParameters extends GeneratedMessageLite implements MessageOrBuilder {
         public static final int INTERACTION_TYPE_PARAMETER_NAME_FIELD_NUMBER = 1;
         public static final int INTERACTION_TYPE_PARAMETER_VALUE_FIELD_NUMBER = 2;
+        public static final int KEY_FIELD_NUMBER = 3;
+        public static final int VALUE_FIELD_NUMBER = 4;
         private static final InteractionTypeParameters DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private int bitField0_;
         private String interactionTypeParameterName_;
         private String interactionTypeParameterValue_;
+        private String key_;
+        private String value_;
 
         static {
             InteractionTypeParameters defaultInstance = new InteractionTypeParameters();
@@ -414,10 +825,12 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
         private InteractionTypeParameters() {
             this.interactionTypeParameterName_ = "";
             this.interactionTypeParameterValue_ = "";
+            this.key_ = "";
+            this.value_ = "";
         }
 
-        public static InteractionTypeParametersBuilder newBuilder() {
-            return (InteractionTypeParametersBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static UbiProd1InteractionParametersBuilder newBuilder() {
+            return (UbiProd1InteractionParametersBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public final void setInteractionTypeParameterName(String value) {
@@ -432,6 +845,18 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
             this.bitField0_ |= 2;
         }
 
+        public final void setKey(String value) {
+            value.getClass();
+            this.key_ = value;
+            this.bitField0_ |= 4;
+        }
+
+        public final void setValue(String value) {
+            value.getClass();
+            this.value_ = value;
+            this.bitField0_ |= 8;
+        }
+
         // Answers the protobuf runtime, selected by the requested method's ordinal.
         @Override
         public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -439,11 +864,11 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "interactionTypeParameterName_", "interactionTypeParameterValue_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "interactionTypeParameterName_", "interactionTypeParameterValue_", "key_", "value_"});
                 case 3:
                     return new InteractionTypeParameters();
                 case 4:
-                    return new InteractionTypeParametersBuilder(DEFAULT_INSTANCE);
+                    return new UbiProd1InteractionParametersBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -480,8 +905,8 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
             this.path_ = GeneratedMessageLite.emptyProtobufList();
         }
 
-        public static SourcePathsBuilder3 newBuilder() {
-            return (SourcePathsBuilder3) DEFAULT_INSTANCE.createBuilder();
+        public static UbiProd1InteractionSourcePathsBuilder newBuilder() {
+            return (UbiProd1InteractionSourcePathsBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public final void addPath(Path value) {
@@ -508,7 +933,7 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                 case 3:
                     return new SourcePaths();
                 case 4:
-                    return new SourcePathsBuilder3(DEFAULT_INSTANCE);
+                    return new UbiProd1InteractionSourcePathsBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
@@ -532,12 +957,14 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
             public static final int PATH_VERSION_FIELD_NUMBER = 1;
             public static final int PATH_ELEMENTS_FIELD_NUMBER = 2;
             public static final int ELEMENTS_FIELD_NUMBER = 3;
+            public static final int ENTITY_ID_FIELD_NUMBER = 4;
             private static final Path DEFAULT_INSTANCE;
             private static volatile MessageParser PARSER;
             private int bitField0_;
             private String pathVersion_;
             private Elements pathElements_;
             private Gid elements_;
+            private String entityId_;
 
             static {
                 Path defaultInstance = new Path();
@@ -548,10 +975,11 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
             private Path() {
                 this.pathVersion_ = "";
                 this.elements_ = GeneratedMessageLite.emptyProtobufList();
+                this.entityId_ = "";
             }
 
-            public static PathBuilder3 newBuilder() {
-                return (PathBuilder3) DEFAULT_INSTANCE.createBuilder();
+            public static UbiProd1InteractionPathBuilder newBuilder() {
+                return (UbiProd1InteractionPathBuilder) DEFAULT_INSTANCE.createBuilder();
             }
 
             public final void setPathVersion(String value) {
@@ -570,6 +998,21 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                 return this.elements_.size();
             }
 
+            public final void addElements(Elements value) {
+                value.getClass();
+                Gid list = this.elements_;
+                if (!((ProtoListBase) list).isMutable) {
+                    this.elements_ = GeneratedMessageLite.mutableCopy(list);
+                }
+                this.elements_.add(value);
+            }
+
+            public final void setEntityId(String value) {
+                value.getClass();
+                this.entityId_ = value;
+                this.bitField0_ |= 4;
+            }
+
             // Answers the protobuf runtime, selected by the requested method's ordinal.
             @Override
             public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -577,11 +1020,11 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                     case 0:
                         return (byte) 1;
                     case 2:
-                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u001b", new Object[]{"bitField0_", "pathVersion_", "pathElements_", "elements_", Elements.class});
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u001b\u0004\u1008\u0002", new Object[]{"bitField0_", "pathVersion_", "pathElements_", "elements_", Elements.class, "entityId_"});
                     case 3:
                         return new Path();
                     case 4:
-                        return new PathBuilder3(DEFAULT_INSTANCE);
+                        return new UbiProd1InteractionPathBuilder(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     case 6:
@@ -607,6 +1050,11 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                 public static final int ELEMENT_TYPE_FIELD_NUMBER = 3;
                 public static final int ELEMENT_LABEL_FIELD_NUMBER = 4;
                 public static final int ELEMENT_VALUE_FIELD_NUMBER = 5;
+                public static final int NAME_FIELD_NUMBER = 6;
+                public static final int POSITION_FIELD_NUMBER = 7;
+                public static final int ID_FIELD_NUMBER = 8;
+                public static final int URI_FIELD_NUMBER = 9;
+                public static final int REASON_FIELD_NUMBER = 10;
                 private static final Elements DEFAULT_INSTANCE;
                 private static volatile MessageParser PARSER;
                 private int bitField0_;
@@ -615,6 +1063,11 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                 private String elementType_;
                 private String elementLabel_;
                 private String elementValue_;
+                private String name_;
+                private String position_;
+                private String id_;
+                private String uri_;
+                private String reason_;
 
                 static {
                     Elements defaultInstance = new Elements();
@@ -628,10 +1081,15 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                     this.elementType_ = "";
                     this.elementLabel_ = "";
                     this.elementValue_ = "";
+                    this.name_ = "";
+                    this.position_ = "";
+                    this.id_ = "";
+                    this.uri_ = "";
+                    this.reason_ = "";
                 }
 
-                public static ElementsBuilder3 newBuilder() {
-                    return (ElementsBuilder3) DEFAULT_INSTANCE.createBuilder();
+                public static UbiProd1InteractionElementsBuilder newBuilder() {
+                    return (UbiProd1InteractionElementsBuilder) DEFAULT_INSTANCE.createBuilder();
                 }
 
                 public final void setElementNameKey(String value) {
@@ -664,6 +1122,36 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                     this.bitField0_ |= 16;
                 }
 
+                public final void setName(String value) {
+                    value.getClass();
+                    this.name_ = value;
+                    this.bitField0_ |= 32;
+                }
+
+                public final void setPosition(String value) {
+                    value.getClass();
+                    this.position_ = value;
+                    this.bitField0_ |= 64;
+                }
+
+                public final void setId(String value) {
+                    value.getClass();
+                    this.id_ = value;
+                    this.bitField0_ |= 128;
+                }
+
+                public final void setUri(String value) {
+                    value.getClass();
+                    this.uri_ = value;
+                    this.bitField0_ |= 256;
+                }
+
+                public final void setReason(String value) {
+                    value.getClass();
+                    this.reason_ = value;
+                    this.bitField0_ |= 512;
+                }
+
                 // Answers the protobuf runtime, selected by the requested method's ordinal.
                 @Override
                 public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -671,11 +1159,11 @@ public final class UbiProd1Interaction extends GeneratedMessageLite implements M
                         case 0:
                             return (byte) 1;
                         case 2:
-                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004", new Object[]{"bitField0_", "elementNameKey_", "elementNameValue_", "elementType_", "elementLabel_", "elementValue_"});
+                            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009", new Object[]{"bitField0_", "elementNameKey_", "elementNameValue_", "elementType_", "elementLabel_", "elementValue_", "name_", "position_", "id_", "uri_", "reason_"});
                         case 3:
                             return new Elements();
                         case 4:
-                            return new ElementsBuilder3(DEFAULT_INSTANCE);
+                            return new UbiProd1InteractionElementsBuilder(DEFAULT_INSTANCE);
                         case 5:
                             return DEFAULT_INSTANCE;
                         case 6:

@@ -3,6 +3,7 @@ package com.spotify.messages;
 import java.util.LinkedHashMap;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.Map;
 
 import unnamed.AbstractMessageBuilder;
 import unnamed.CodedInput;
@@ -359,4 +360,240 @@ public final class UbiProd1InteractionBuilder extends AbstractMessageBuilder
    public UbiProd1InteractionBuilder(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
+
+    public final void setPath(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setPath(value);
+    }
+
+    public final void setSource(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setSource(value);
+    }
+
+    public final void setEntityId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setEntityId(value);
+    }
+
+    public final void setEntityLabel(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setEntityLabel(value);
+    }
+
+    public final void setEntityBase(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setEntityBase(value);
+    }
+
+    public final void setEntityRoot(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setEntityRoot(value);
+    }
+
+    public final void setEntityHash(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setEntityHash(value);
+    }
+
+    public final void setDevice(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setDevice(value);
+    }
+
+    public final void setLocale(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setLocale(value);
+    }
+
+    public final void setPlatform(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setPlatform(value);
+    }
+
+    public final void setCompanion(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setCompanion(value);
+    }
+
+    public final void setContextId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setContextId(value);
+    }
+
+    public final void setReferrer(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setReferrer(value);
+    }
+
+    public final void setPageName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setPageName(value);
+    }
+
+    public final void setInteractionType(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setInteractionType(value);
+    }
+
+    public final void setPrimaryLocationName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setPrimaryLocationName(value);
+    }
+
+    public final void setSecondaryLocationName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setSecondaryLocationName(value);
+    }
+
+    public final void setPrimaryLocationIndex(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setPrimaryLocationIndex(value);
+    }
+
+    public final void setSecondaryLocationIndex(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setSecondaryLocationIndex(value);
+    }
+
+    public final void setIndex(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setIndex(value);
+    }
+
+    public final void setFlags(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setFlags(value);
+    }
+
+    public final void setTimestamp(long value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).setTimestamp(value);
+    }
+
+    public final void addNodeName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addNodeName(value);
+    }
+
+    public final void addNodeId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addNodeId(value);
+    }
+
+    public final void addNodeUri(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addNodeUri(value);
+    }
+
+    public final void addNodeReason(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addNodeReason(value);
+    }
+
+    public final void addNodePosition(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addNodePosition(value);
+    }
+
+    public final void addSecondaryNodeName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryNodeName(value);
+    }
+
+    public final void addSecondaryNodeId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryNodeId(value);
+    }
+
+    public final void addSecondaryNodeUri(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryNodeUri(value);
+    }
+
+    public final void addSecondaryNodeReason(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryNodeReason(value);
+    }
+
+    public final void addSecondaryNodePosition(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryNodePosition(value);
+    }
+
+    public final void addSecondaryEntityId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryEntityId(value);
+    }
+
+    public final void addSecondaryEntityKind(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryEntityKind(value);
+    }
+
+    public final void addSecondaryParameterKey(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryParameterKey(value);
+    }
+
+    public final void addSecondaryParameterValue(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSecondaryParameterValue(value);
+    }
+
+    public final void addSourcePaths(UbiProd1InteractionSourcePathsBuilder builder) {
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addSourcePaths((UbiProd1Interaction.SourcePaths) builder.build());
+    }
+
+    public final void addInteractionTypeParameters(UbiProd1InteractionParametersBuilder builder) {
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).addInteractionTypeParameters((UbiProd1Interaction.InteractionTypeParameters) builder.build());
+    }
+
+    public final void putAllAttributes(Map attributes) {
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).getMutableAttributesMap().putAll(attributes);
+    }
+
+    public final void applyDefaults() {
+        copyOnWrite();
+        ((UbiProd1Interaction) this.instance).applyDefaults();
+    }
 }

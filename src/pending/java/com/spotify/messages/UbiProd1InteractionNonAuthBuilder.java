@@ -346,4 +346,217 @@ public final class UbiProd1InteractionNonAuthBuilder extends AbstractMessageBuil
     public UbiProd1InteractionNonAuthBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public final void setPath(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setPath(value);
+    }
+
+    public final void setSource(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setSource(value);
+    }
+
+    public final void setEntityId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setEntityId(value);
+    }
+
+    public final void setEntityLabel(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setEntityLabel(value);
+    }
+
+    public final void setEntityBase(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setEntityBase(value);
+    }
+
+    public final void setEntityRoot(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setEntityRoot(value);
+    }
+
+    public final void setEntityHash(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setEntityHash(value);
+    }
+
+    public final void setDevice(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setDevice(value);
+    }
+
+    public final void setCompanion(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setCompanion(value);
+    }
+
+    public final void setContextId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setContextId(value);
+    }
+
+    public final void setPageName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setPageName(value);
+    }
+
+    public final void setInteractionType(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setInteractionType(value);
+    }
+
+    public final void setPrimaryLocationName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setPrimaryLocationName(value);
+    }
+
+    public final void setSecondaryLocationName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setSecondaryLocationName(value);
+    }
+
+    public final void setPrimaryLocationIndex(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setPrimaryLocationIndex(value);
+    }
+
+    public final void setSecondaryLocationIndex(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setSecondaryLocationIndex(value);
+    }
+
+    public final void setIndex(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setIndex(value);
+    }
+
+    public final void setFlags(int value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setFlags(value);
+    }
+
+    public final void setTimestamp(long value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).setTimestamp(value);
+    }
+
+    public final void addNodeName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addNodeName(value);
+    }
+
+    public final void addNodeId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addNodeId(value);
+    }
+
+    public final void addNodeUri(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addNodeUri(value);
+    }
+
+    public final void addNodeReason(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addNodeReason(value);
+    }
+
+    public final void addNodePosition(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addNodePosition(value);
+    }
+
+    public final void addSecondaryNodeName(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryNodeName(value);
+    }
+
+    public final void addSecondaryNodeId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryNodeId(value);
+    }
+
+    public final void addSecondaryNodeUri(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryNodeUri(value);
+    }
+
+    public final void addSecondaryNodeReason(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryNodeReason(value);
+    }
+
+    public final void addSecondaryNodePosition(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryNodePosition(value);
+    }
+
+    public final void addSecondaryEntityId(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryEntityId(value);
+    }
+
+    public final void addSecondaryEntityKind(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryEntityKind(value);
+    }
+
+    public final void addSecondaryParameterKey(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryParameterKey(value);
+    }
+
+    public final void addSecondaryParameterValue(String value) {
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSecondaryParameterValue(value);
+    }
+
+    public final void addSourcePaths(UbiProd1InteractionNonAuthSourcePathsBuilder builder) {
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addSourcePaths((UbiProd1InteractionNonAuth.SourcePaths) builder.build());
+    }
+
+    public final void addInteractionTypeParameters(UbiProd1InteractionNonAuthParametersBuilder builder) {
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).addInteractionTypeParameters((UbiProd1InteractionNonAuth.InteractionTypeParameters) builder.build());
+    }
+
+    public final void applyDefaults() {
+        copyOnWrite();
+        ((UbiProd1InteractionNonAuth) this.instance).applyDefaults();
+    }
 }

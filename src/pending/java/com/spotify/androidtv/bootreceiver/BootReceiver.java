@@ -16,7 +16,7 @@ public final class BootReceiver extends TvInitReceiver {
    * returns without side effects.
    */
   @Override
-  public final void handleReceive(Context context, Intent intent) {
+  public final void handleIntent(Context context, Intent intent) {
     if (!Objects2.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")
         && !Objects2.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
       return;

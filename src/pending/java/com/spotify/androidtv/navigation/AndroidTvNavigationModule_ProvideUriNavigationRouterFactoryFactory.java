@@ -1,6 +1,6 @@
 package com.spotify.androidtv.navigation;
 
-import unnamed.UnaryFunction;
+import unnamed.Function1;
 import unnamed.Provider3;
 import unnamed.ProvidedSet;
 
@@ -9,7 +9,7 @@ public final class AndroidTvNavigationModule_ProvideUriNavigationRouterFactoryFa
      * The set must be non-null. It is stored by reference, so each invocation reads its current
      * contents.
      */
-    public static UnaryFunction provideUriNavigationRouter(ProvidedSet set) {
+    public static Function1 provideUriNavigationRouter(ProvidedSet set) {
         AndroidTvNavigationModule.INSTANCE.getClass();
         set.getClass();
         return new AndroidTvNavigationModule$provideUriNavigationRouterFactory$1(set);

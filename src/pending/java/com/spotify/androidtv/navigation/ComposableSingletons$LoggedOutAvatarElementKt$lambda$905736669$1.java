@@ -2,7 +2,7 @@ package com.spotify.androidtv.navigation;
 
 import android.net.Uri;
 
-import unnamed.UnaryFunction;
+import unnamed.Function1;
 import unnamed.TextLayoutFactory;
 import unnamed.Objects2;
 import unnamed.AvatarSize;
@@ -36,7 +36,7 @@ final class ComposableSingletons$LoggedOutAvatarElementKt$lambda$905736669$1 ext
     public final Object invoke(Object trackRequest, Object active, Object state, Object obj, Object intValue) {
         TrackRequest scope = (TrackRequest) trackRequest;
         LoggedOutAvatarElement.State state2 = (LoggedOutAvatarElement.State) active;
-        UnaryFunction state3 = (UnaryFunction) state;
+        Function1 state3 = (Function1) state;
         CompositionScope composer = (CompositionScope) obj;
         ((Number) intValue).intValue();
         scope.getClass();

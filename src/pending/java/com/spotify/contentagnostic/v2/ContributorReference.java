@@ -58,7 +58,7 @@ public final class ContributorReference extends GeneratedMessageLite implements 
                 return new ContributorReference();
             }
             case 4: {
-                return new MessageBuilder((byte) 13);
+                return new MessageBuilder(ContributorReference.DEFAULT_INSTANCE, (byte) 13);
             }
             case 5: {
                 return ContributorReference.DEFAULT_INSTANCE;

@@ -1,7 +1,7 @@
 package com.spotify.contentagnostic.v2;
 
 import unnamed.ProtoParser;
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.IntArrayList;
@@ -14,7 +14,7 @@ public final class RelativeUrl extends com.google.protobuf.GeneratedMessageLite 
   private static final RelativeUrl DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
   public static final int URL_FIELD_NUMBER = 2;
-  private IntList bases_;
+  private ProtoIntList bases_;
   private int basesMemoizedSerializedSize;
   private String url_;
 
@@ -78,7 +78,7 @@ public final class RelativeUrl extends com.google.protobuf.GeneratedMessageLite 
     return ((IntArrayList) this.bases_).size();
   }
 
-  public final IntList getBases() {
+  public final ProtoIntList getBases() {
     return this.bases_;
   }
 

@@ -1,6 +1,6 @@
 package com.spotify.contentagnostic.v2;
 
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
@@ -17,8 +17,8 @@ public final class RunlengthDurations extends
     this.values_ = emptyIntList();
   }
   public static final int VALUES_FIELD_NUMBER = 1;
-  private IntList values_;
-  public final IntList getValues() { return this.values_; }
+  private ProtoIntList values_;
+  public final ProtoIntList getValues() { return this.values_; }
 
   private int valuesMemoizedSerializedSize = -1;
 

@@ -6,9 +6,9 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import unnamed.LambdaBase;
-import unnamed.ei6;
+import unnamed.Function1;
 
-final class ObserveOnScheduler extends LambdaBase implements ei6 {
+final class ObserveOnScheduler extends LambdaBase implements Function1 {
   public static final ObserveOnScheduler INSTANCE = new ObserveOnScheduler();
   
   public ObserveOnScheduler() {
@@ -16,7 +16,7 @@ final class ObserveOnScheduler extends LambdaBase implements ei6 {
   }
   
   /**
-   * Untyped entry point for ei6. Passing anything but an Observable fails with ClassCastException.
+   * Untyped entry point for Function1. Passing anything but an Observable fails with ClassCastException.
    */
   @Override
   public Object invoke(Object o) {

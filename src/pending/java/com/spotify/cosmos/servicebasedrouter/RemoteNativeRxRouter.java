@@ -22,7 +22,7 @@ import unnamed.Helpers;
 import unnamed.PreferenceExtensions;
 import unnamed.PreferenceStore2;
 import unnamed.TraceState;
-import unnamed.ei6;
+import unnamed.Function1;
 
 /**
  * Adapts RemoteNativeRouter callbacks into an Observable. Each subscription makes its own resolve
@@ -67,7 +67,7 @@ public class RemoteNativeRxRouter implements RxRouter {
    * returns the same type it was given.
    */
   private final <T> T applyIf(
-          T value, boolean condition, ei6 transform) {
+          T value, boolean condition, Function1 transform) {
     return condition ? (T) transform.invoke(value) : value;
   }
   

@@ -6,7 +6,7 @@ import unnamed.ConvertedIntList;
 import unnamed.ControlsMode;
 import unnamed.DefaultInstanceFactory;
 import unnamed.IndexedValueSource;
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -23,7 +23,7 @@ public final class NpvControlsExperiment extends GeneratedMessageLite implements
     private int mode_;
     private int overrideMemoizedSerializedSize;
     private int speedMode_;
-    private IntList override_ = emptyIntList();
+    private ProtoIntList override_ = emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(NpvControlsExperiment.class, DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package com.spotify.playlist.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.ConvertedIntList;
 import unnamed.MessageParser;
 import unnamed.IndexedValueSource;
@@ -18,8 +18,8 @@ public final class GrantableLevels extends GeneratedMessageLite implements Messa
   public static final int BASE_FIELD_NUMBER = 1;
   public static final int MEMBER_FIELD_NUMBER = 2;
 
-  private IntList base_ = GeneratedMessageLite.emptyIntList();
-  private IntList member_ = GeneratedMessageLite.emptyIntList();
+  private ProtoIntList base_ = GeneratedMessageLite.emptyIntList();
+  private ProtoIntList member_ = GeneratedMessageLite.emptyIntList();
 
   private static final GrantableLevels DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;

@@ -1,9 +1,7 @@
 package com.spotify.betamax.offlinecoordinator.proto;
 
-import unnamed.ComplexType;
 import unnamed.PrimitiveTypes;
 import unnamed.StringSpec;
-import unnamed.StringType;
 
 public abstract class OfflineProtoDescriptors
 {
@@ -12,8 +10,8 @@ public abstract class OfflineProtoDescriptors
     static
     {
         // String keys mapped to Result message values
-        final StringType canonical =  PrimitiveTypes.STRING;
-        final ComplexType typeList = PrimitiveTypes.MESSAGE;
+        final PrimitiveTypes canonical =  PrimitiveTypes.STRING;
+        final PrimitiveTypes typeList = PrimitiveTypes.MESSAGE;
         // The default Result instance serves as the value prototype.
         final OfflinePlugin$IdentifyResponse.Result body = OfflinePlugin$IdentifyResponse.Result.getDefaultInstance();
         descriptor = new StringSpec(canonical, typeList, body);

@@ -1,8 +1,6 @@
 package com.spotify.eventsender.droppedevents.proto;
 
-import unnamed.StringType;
 import unnamed.StringSpec;
-import unnamed.JavaType;
 import unnamed.PrimitiveTypes;
 
 /**
@@ -12,8 +10,8 @@ public abstract class CountersMapEntry {
     public static final StringSpec defaultEntry;
 
     static {
-        StringType keyType = PrimitiveTypes.STRING;
-        JavaType valueType = PrimitiveTypes.MESSAGE;
+        PrimitiveTypes keyType = PrimitiveTypes.STRING;
+        PrimitiveTypes valueType = PrimitiveTypes.MESSAGE;
         EventCounters.Counters defaultValue = EventCounters.Counters.getDefaultInstance();
         // String key type, message value type, and the Counters default instance as the default
         // value make up the entry.

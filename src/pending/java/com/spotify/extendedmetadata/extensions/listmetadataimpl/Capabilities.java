@@ -6,7 +6,7 @@ import unnamed.BuilderFactory2;
 import unnamed.Dispatcher;
 import unnamed.Gid;
 import unnamed.IndexedValueSource;
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -38,7 +38,7 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
     private boolean canRevertHistory_;
     private boolean canViewPrompt_;
     private boolean canView_;
-    private IntList grantableLevel_;
+    private ProtoIntList grantableLevel_;
     private int grantableLevelMemoizedSerializedSize;
     private GrantableLevelsProto grantableLevels_;
     private ListAttributeCapabilities listAttributeCapabilities_;

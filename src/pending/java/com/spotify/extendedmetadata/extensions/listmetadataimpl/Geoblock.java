@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.DummyMediaDrm;
 import unnamed.IndexedValueSource;
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -16,7 +16,7 @@ public final class Geoblock extends GeneratedMessageLite implements MessageOrBui
     private static volatile MessageParser PARSER = null;
     private static final Geoblock DEFAULT_INSTANCE;
     private static final IndexedValueSource blockingTypes_converter_ = new DummyMediaDrm((byte) 23);
-    private IntList blockingTypes_;
+    private ProtoIntList blockingTypes_;
     private int blockingTypesMemoizedSerializedSize;
 
     private Geoblock() {

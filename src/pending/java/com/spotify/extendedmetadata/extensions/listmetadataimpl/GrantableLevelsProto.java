@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ConvertedList;
 import unnamed.DispatchAdapter2;
 import unnamed.IndexedValueSource;
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
@@ -22,8 +22,8 @@ public final class GrantableLevelsProto extends GeneratedMessageLite implements 
     private static final GrantableLevelsProto DEFAULT_INSTANCE = new GrantableLevelsProto();
     private int baseMemoizedSerializedSize;
     private int memberMemoizedSerializedSize;
-    private IntList base_ = GeneratedMessageLite.emptyIntList();
-    private IntList member_ = GeneratedMessageLite.emptyIntList();
+    private ProtoIntList base_ = GeneratedMessageLite.emptyIntList();
+    private ProtoIntList member_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GrantableLevelsProto.class, DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.showaccessimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
-import unnamed.IntList;
+import unnamed.ProtoIntList;
 import unnamed.MessageParser;
 import unnamed.IndexedValueSource;
 import unnamed.UbiEventHelper;
@@ -48,9 +48,9 @@ public final class ShowAccess extends GeneratedMessageLite implements MessageOrB
     private int explanationCase_ = 0;
     private FeatureOptInPrompt featureOptIn_;
     private boolean isUserMemberOfAtLeastOneGroup_;
-    private IntList unlockedBy_ = GeneratedMessageLite.emptyIntList();
+    private ProtoIntList unlockedBy_ = GeneratedMessageLite.emptyIntList();
     private int unlockedByMemoizedSerializedSize;
-    private IntList unlockingMethods_ = GeneratedMessageLite.emptyIntList();
+    private ProtoIntList unlockingMethods_ = GeneratedMessageLite.emptyIntList();
     private int unlockingMethodsMemoizedSerializedSize;
     private PromotionalBanner promotionalBanner_;
     private AccountLinkPrompt prompt_;

@@ -1,0 +1,12 @@
+package com.spotify.concurrency.async;
+
+/**
+ * Runs tasks on one thread: post queues a task, runBlocking waits until it has run.
+ */
+public interface Scheduler {
+    boolean isCurrentThread();
+
+    void post(Runnable runnable);
+
+    void runBlocking(Runnable runnable);
+}

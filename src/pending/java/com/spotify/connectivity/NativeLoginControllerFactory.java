@@ -1,0 +1,29 @@
+package com.spotify.connectivity;
+
+import android.content.Context;
+
+import com.spotify.authentication.login5setup.NativeLogin5Setup;
+import com.spotify.concurrency.async.NativeTimerManagerThread;
+import com.spotify.connectivity.auth.NativeLoginController;
+import com.spotify.cosmos.cosmosimpl.NativeRouter;
+
+/* Java binding of the native core: the methods marked native are implemented in its library. */
+
+/**
+ * Makes the native login controller of an application scope.
+ */
+public final class NativeLoginControllerFactory {
+    public static final Companion Companion = new Companion();
+
+    private NativeLoginControllerFactory() {
+    }
+
+    public static native NativeLoginController create(NativeApplicationScopeAPI scope,
+            NativeTimerManagerThread timerManagerThread, NativeRouter router,
+            NativeLogin5Setup login5Setup, Context context);
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

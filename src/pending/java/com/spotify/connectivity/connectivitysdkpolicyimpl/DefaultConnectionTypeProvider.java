@@ -1,0 +1,22 @@
+package com.spotify.connectivity.connectivitysdkpolicyimpl;
+
+import com.spotify.connectivity.NativeConnectionTypeProvider;
+
+/* Java binding of the native core: the methods marked native are implemented in its library. */
+
+/**
+ * Makes the native NativeConnectionTypeProvider that reads the connectivity manager's state.
+ */
+public final class DefaultConnectionTypeProvider {
+    public static final Companion Companion = new Companion();
+
+    private DefaultConnectionTypeProvider() {
+    }
+
+    public static native NativeConnectionTypeProvider create(NativeConnectivityManager manager);
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

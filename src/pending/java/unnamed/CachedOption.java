@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * A composable lambda kept under a stable key: calls hand the composer and change flags on to the
+ * wrapped block, whatever function interface that block implements.
+ */
+public final class CachedOption {
+
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    // The block's invoke method, found once per arity.
+    private final Method[] invokers = new Method[6];
+
+    public CachedOption(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    public Object invoke(Object first, Object composer, Object changed) {
+        return call(first, composer, changed);
+    }
+
+    public Object apply(Object first, Object second, Object composer, Object changed) {
+        return call(first, second, composer, changed);
+    }
+
+    public Object render(Object first, Object second, Object third, Object composer, Object changed) {
+        return call(first, second, third, composer, changed);
+    }
+
+    private Object call(Object... args) {
+        Method method = this.invokers[args.length];
+        if (method == null) {
+            method = findInvoke(this.block.getClass(), args.length);
+            this.invokers[args.length] = method;
+        }
+        try {
+            return method.invoke(this.block, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // The public Object-typed invoke that takes this many arguments.
+    private static Method findInvoke(Class<?> type, int arity) {
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals("invoke") && method.getParameterCount() == arity) {
+                boolean erased = true;
+                for (Class<?> parameter : method.getParameterTypes()) {
+                    erased &= parameter == Object.class;
+                }
+                if (erased) {
+                    return method;
+                }
+            }
+        }
+        throw new IllegalArgumentException(type.getName() + " has no invoke of " + arity + " arguments");
+    }
+}

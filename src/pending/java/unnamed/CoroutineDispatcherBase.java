@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+
+/**
+ * Precondition helpers: null checks that return their argument, message formatting with %s
+ * placeholders, and the equality and index lookups that list implementations share.
+ */
+public final class CoroutineDispatcherBase {
+
+    // Null checks; the value comes back so calls can be chained.
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return checkNotNull(value);
+    }
+
+    public static <T> T requireNotNull(T value) {
+        return checkNotNull(value);
+    }
+
+    public static <T> T requireNonNullValue(T value) {
+        return checkNotNull(value);
+    }
+
+    public static <T> T requireCallback(T value) {
+        return checkNotNull(value);
+    }
+
+    public static <T> T checkScheduler(T value) {
+        return checkNotNull(value);
+    }
+
+    public static <T> T verify(T value) {
+        return checkNotNull(value);
+    }
+
+    /** A component or provider method handed back null. */
+    public static <T> T checkProvided(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
+
+    public static <T> T p(T value) {
+        return checkProvided(value);
+    }
+
+    // Equality.
+
+    public static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    /** List equality: same size and equal elements in order. */
+    public static boolean listEquals(List list, Object other) {
+        if (other == list) {
+            return true;
+        }
+        if (!(other instanceof List)) {
+            return false;
+        }
+        List that = (List) other;
+        int size = list.size();
+        if (size != that.size()) {
+            return false;
+        }
+        for (int i = 0; i < size; i++) {
+            if (!Objects.equals(list.get(i), that.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static int indexOf(List list, Object element) {
+        for (int i = 0, size = list.size(); i < size; i++) {
+            if (Objects.equals(element, list.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public static int lastIndexOf(List list, Object element) {
+        ListIterator iterator = list.listIterator(list.size());
+        while (iterator.hasPrevious()) {
+            if (Objects.equals(element, iterator.previous())) {
+                return iterator.nextIndex();
+            }
+        }
+        return -1;
+    }
+
+    // Text.
+
+    /**
+     * Replaces each "%s" in order with the next argument; arguments left over are appended in
+     * square brackets, so no argument is lost from a message.
+     */
+    public static String format(String template, Object... args) {
+        String text = String.valueOf(template);
+        StringBuilder builder = new StringBuilder(text.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholder = text.indexOf("%s", start);
+            if (placeholder == -1) {
+                break;
+            }
+            builder.append(text, start, placeholder).append(args[i++]);
+            start = placeholder + 2;
+        }
+        builder.append(text, start, text.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ").append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+
+    public static String repeat(String text, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Count 'n' must be non-negative, but was " + count + '.');
+        }
+        StringBuilder builder = new StringBuilder(text.length() * count);
+        for (int i = 0; i < count; i++) {
+            builder.append(text);
+        }
+        return builder.toString();
+    }
+
+    /** A nullable Parcelable written as a 0/1 presence int followed by its fields. */
+    public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+}

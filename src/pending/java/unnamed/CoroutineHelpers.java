@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.graphics.Paint;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Helpers of the compiled coroutine and state code: the result check of a resumed state machine,
+ * new observable state values, and a few geometry and text checks that the composables share.
+ */
+public class CoroutineHelpers {
+
+    /** Throws the failure a resumed result carries; a plain value passes. */
+    public static void throwOnFailure(Object result) {
+        b16.X(result);
+    }
+
+    /** A new observable value, changed whenever a value that is not equal to it is set. */
+    public static MutableState2 wrapValue(Object value) {
+        return new MutableState2(value, SharedFunctions.DEFAULT);
+    }
+
+    public static MutableState2 stateOf(Object value) {
+        return wrapValue(value);
+    }
+
+    public static CancellationException cancellationException(String message, Throwable cause) {
+        CancellationException exception = new CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** The packed offset (x in the high, y in the low 32 bits) moved into the rectangle. */
+    public static long clampToRect(long offset, Rect2 bounds) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        x = Math.max(bounds.left, Math.min(x, bounds.right));
+        y = Math.max(bounds.top, Math.min(y, bounds.bottom));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Whether the paint's typeface can draw the text (an emoji sequence, say) as one glyph. */
+    public static boolean hasGlyph(Paint paint, String text) {
+        return paint.hasGlyph(text);
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Writing of the field-tagged parcel format that BitmapUtils reads: a field header holds the id
+ * in its low 16 bits and the size in its high 16 bits; a field whose size is not known yet gets
+ * 0xFFFF there and a size int that is filled in when the field ends. Absent nullable values are
+ * left out. Also the one-decimal float text of geometry toStrings and a map merge.
+ */
+public class EventBuilderFactory {
+
+    // Header with the size left open; returns where the field's data starts.
+
+    public static int beginHeader(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static int beginObjectHeader(Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    /** Writes the size of the field that started at start into its header. */
+    public static void finishHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
+    /** A header for a field of known size. */
+    public static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void writeIntHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    // Values; a null one is not written.
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeString(value);
+        finishHeader(parcel, start);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeBundle(value);
+        finishHeader(parcel, start);
+    }
+
+    public static void writeList(Parcel parcel, int id, List value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeList(value);
+        finishHeader(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishHeader(parcel, start);
+    }
+
+    /** A typed array: its length, then each element as a presence int and its fields. */
+    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+        if (values == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeInt(values.length);
+        for (Parcelable value : values) {
+            if (value == null) {
+                parcel.writeInt(0);
+            } else {
+                // Each element is framed like a field, so readers can skip it by size.
+                int position = parcel.dataPosition();
+                parcel.writeInt(1);
+                int elementStart = parcel.dataPosition();
+                value.writeToParcel(parcel, flags);
+                int end = parcel.dataPosition();
+                parcel.setDataPosition(position);
+                parcel.writeInt(end - elementStart);
+                parcel.setDataPosition(end);
+            }
+        }
+        finishHeader(parcel, start);
+    }
+
+    public static void writeInteger(Parcel parcel, int id, Integer value) {
+        if (value == null) {
+            return;
+        }
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, Long value) {
+        if (value == null) {
+            return;
+        }
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeLongObject(Parcel parcel, int id, Long value) {
+        writeLong(parcel, id, value);
+    }
+
+    public static void writeBooleanObject(Parcel parcel, int id, Boolean value) {
+        if (value == null) {
+            return;
+        }
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    // Text.
+
+    /** The value rounded half up to one decimal, as geometry toStrings show it. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0f ? "-Infinity" : "Infinity";
+        }
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return String.valueOf(rounded / 10.0f);
+    }
+
+    public static String formatDecimal(float value) {
+        return formatFloat(value);
+    }
+
+    /** The maps merged in order; a later map's entry wins on an equal key. */
+    public static Map combine(ArrayList maps) {
+        java.util.LinkedHashMap merged = new java.util.LinkedHashMap();
+        for (Object map : maps) {
+            merged.putAll((Map) map);
+        }
+        return merged;
+    }
+}

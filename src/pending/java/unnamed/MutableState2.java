@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * An observable value holder of the UI state: composables read it through getValue and write it
+ * through setValue. The policy says when a new value counts as a change.
+ */
+public final class MutableState2<T> implements DarkModeSetting<T> {
+    public final Object policy;
+    private volatile T value;
+
+    public MutableState2(T value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public T getValue() {
+        return this.value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        this.value = value;
+    }
+}

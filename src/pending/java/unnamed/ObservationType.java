@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What kind of observation a telemetry definition records. */
+public enum ObservationType {
+    TRACE,
+    EVENT,
+    METRIC,
+    TIME_SERIES
+}

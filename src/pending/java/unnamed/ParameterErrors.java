@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Helpers of the HTTP interface layer: reflective type checks and comparison, the errors that
+ * name the offending method parameter, and locale-independent lower-casing.
+ */
+public final class ParameterErrors {
+    public static final Type[] EMPTY_TYPES = new Type[0];
+
+    /** Primitive types cannot be type arguments or bounds. */
+    public static void checkNotPrimitive(Type type) {
+        if (type instanceof Class && ((Class<?>) type).isPrimitive()) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkType(Type type) {
+        checkNotPrimitive(type);
+    }
+
+    public static String typeToString(Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
+    }
+
+    /** Structural equality of two types, whatever classes implement them. */
+    public static boolean typesEqual(Type a, Type b) {
+        if (a == b) {
+            return true;
+        }
+        if (a instanceof Class) {
+            return a.equals(b);
+        }
+        if (a instanceof ParameterizedType) {
+            if (!(b instanceof ParameterizedType)) {
+                return false;
+            }
+            ParameterizedType pa = (ParameterizedType) a;
+            ParameterizedType pb = (ParameterizedType) b;
+            return Objects.equals(pa.getOwnerType(), pb.getOwnerType())
+                    && pa.getRawType().equals(pb.getRawType())
+                    && Arrays.equals(pa.getActualTypeArguments(), pb.getActualTypeArguments());
+        }
+        if (a instanceof GenericArrayType) {
+            if (!(b instanceof GenericArrayType)) {
+                return false;
+            }
+            return typesEqual(((GenericArrayType) a).getGenericComponentType(),
+                    ((GenericArrayType) b).getGenericComponentType());
+        }
+        if (a instanceof WildcardType) {
+            if (!(b instanceof WildcardType)) {
+                return false;
+            }
+            WildcardType wa = (WildcardType) a;
+            WildcardType wb = (WildcardType) b;
+            return Arrays.equals(wa.getUpperBounds(), wb.getUpperBounds())
+                    && Arrays.equals(wa.getLowerBounds(), wb.getLowerBounds());
+        }
+        if (a instanceof TypeVariable) {
+            if (!(b instanceof TypeVariable)) {
+                return false;
+            }
+            TypeVariable<?> va = (TypeVariable<?>) a;
+            TypeVariable<?> vb = (TypeVariable<?>) b;
+            return va.getGenericDeclaration() == vb.getGenericDeclaration() && va.getName().equals(vb.getName());
+        }
+        return false;
+    }
+
+    /** The error for a bad argument at parameter index (0-based) of an interface method. */
+    public static IllegalArgumentException parameterError(Method method, int index, String message) {
+        return methodError(method, null, message + " (parameter #" + (index + 1) + ")");
+    }
+
+    public static IllegalArgumentException parameterErrorWithCause(Method method, Throwable cause, int index,
+            String message) {
+        return methodError(method, cause, message + " (parameter #" + (index + 1) + ")");
+    }
+
+    private static IllegalArgumentException methodError(Method method, Throwable cause, String message) {
+        return new IllegalArgumentException(message + "\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Lower case by the root locale, so results do not depend on the device language. */
+    public static String toLowerInvariant(String text) {
+        return text == null ? null : text.toLowerCase(Locale.US);
+    }
+
+    public static String normalize(String text) {
+        return toLowerInvariant(text);
+    }
+
+    /** A handler whose messages are not held back by synchronization barriers. */
+    public static Handler handlerFor(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

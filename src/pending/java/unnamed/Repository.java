@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A value holder that readers observe through getValue. */
+public interface Repository {
+
+    Object getValue();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The restart scope of one restartable composable group. When the group's inputs change, the
+ * composer reruns the lambda stored here; composables store it when they end their group.
+ * Callers name the stored lambda block, updateBlock or onRestart; whichever is set is the one.
+ */
+public final class RestartScope {
+    /** The composition that owns this scope, told when the scope is invalidated. */
+    public Object owner;
+
+    public Object block;
+    public Object updateBlock;
+    public Object onRestart;
+}

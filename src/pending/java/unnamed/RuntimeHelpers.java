@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Runtime helpers that compiled Kotlin and composable code call: collection sizing, rounding,
+ * the failure check of a resumed coroutine, and the change flags passed on a recomposition.
+ */
+public final class RuntimeHelpers {
+    // Each composable parameter has three change bits from bit 1 on: the low and high bits of
+    // each group say unchanged (01), changed (10) or static (11).
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private RuntimeHelpers() {
+    }
+
+    /** The size of a collection, or the default for another iterable. */
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** Rethrows the exception a coroutine was resumed with; a value passes. */
+    public static void throwOnFailure(Object result) {
+        ColorBits.throwOnFailure(result);
+    }
+
+    /**
+     * The change flags for rerunning a composable from its restart scope: a parameter known to
+     * have changed is treated as unchanged (its new value is now the remembered one), while
+     * static parameters stay static.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}

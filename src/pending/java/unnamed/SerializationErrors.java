@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.database.sqlite.SQLiteException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The failures that decoders and statements raise, with messages that name what went wrong. */
+public final class SerializationErrors {
+
+    /**
+     * Throws for the fields that are set in required but not in seen: both are bit masks over the
+     * descriptor's element indices.
+     */
+    public static void throwMissingFieldException(int seen, int required, FieldDescriptor2 descriptor) {
+        List<String> missing = new ArrayList<>();
+        int missingBits = required & ~seen;
+        for (int i = 0; i < 32; i++) {
+            if ((missingBits & (1 << i)) != 0) {
+                missing.add(descriptor.getNameAt(i));
+            }
+        }
+        String name = descriptor.getName();
+        throw new IllegalArgumentException(missing.size() == 1
+                ? "Field '" + missing.get(0) + "' is required for type with serial name '" + name + "', but it was missing"
+                : "Fields " + missing + " are required for type with serial name '" + name + "', but they were missing");
+    }
+
+    public static void throwMissingFields(int seen, int required, FieldDescriptor2 descriptor) {
+        throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int required, FieldDescriptor2 descriptor) {
+        throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void missingFields(int seen, int required, FieldDescriptor2 descriptor) {
+        throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void missingField(int seen, int required, FieldDescriptor2 descriptor) {
+        throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new IllegalArgumentException("An unknown field for index " + index);
+    }
+
+    public static void unknownField(int index) {
+        unknownIndex(index);
+    }
+
+    public static void unknownFieldIndex(int index) {
+        unknownIndex(index);
+    }
+
+    /** A database failure with its SQLite result code. */
+    public static void throwError(String message, int code) {
+        throw new SQLiteException("Error code: " + code + ", message: " + message);
+    }
+
+    public static void fail(String message, int code) {
+        throwError(message, code);
+    }
+
+    /** The animation resource that the activity animation style gives for attr, or -1. */
+    public static int resolveAttribute(Context context, int attr) {
+        TypedArray values = context.obtainStyledAttributes(android.R.style.Animation_Activity, new int[]{attr});
+        try {
+            return values.getResourceId(0, -1);
+        } finally {
+            values.recycle();
+        }
+    }
+
+    public static ThreadLocal newThreadLocal() {
+        return new ThreadLocal();
+    }
+}

@@ -1,0 +1,271 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Shared pieces of toString, error-message and hashCode code: concatenation in argument order,
+ * "prefix + number + suffix" wrappers, builder appends, hash steps, and the helpers for enums
+ * kept as ints (constant n has value n, its ordinal is n - 1).
+ */
+public final class StringFormatter {
+
+    // Concatenation in argument order.
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String k(String text, Object value) {
+        return text + value;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String m(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(Class type, StringBuilder message) {
+        return message.append(type.getName()).toString();
+    }
+
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    // prefix + value + suffix.
+
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // Builders.
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        return appendAll(builder, a, b, c, d);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        return appendAll(builder, a, b, c, d);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String first, String second) {
+        return appendAndBuild(builder, first, second);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String first, String second) {
+        return appendAndBuild(builder, first, second);
+    }
+
+    // Hash steps: (accumulated + hash of value) * multiplier.
+
+    public static int hashInt(int value, int accumulated, int multiplier) {
+        return (accumulated + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int mixHash(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int combineHash(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int mixInt(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int addIntHash(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int hashIntInts(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int combineInts(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int combineInt(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int hashCombine(int value, int accumulated, int multiplier) {
+        return hashInt(value, accumulated, multiplier);
+    }
+
+    public static int hashStep(byte value, int accumulated, int multiplier) {
+        return (accumulated + Byte.hashCode(value)) * multiplier;
+    }
+
+    public static int hashIntByte(byte value, int accumulated, int multiplier) {
+        return hashStep(value, accumulated, multiplier);
+    }
+
+    public static int combineHash(byte value, int accumulated, int multiplier) {
+        return hashStep(value, accumulated, multiplier);
+    }
+
+    public static int mixString(Object value, int accumulated, int multiplier) {
+        return (accumulated + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashSet(Object value, int accumulated, int multiplier) {
+        return mixString(value, accumulated, multiplier);
+    }
+
+    public static int hash(Object value, int accumulated, int multiplier) {
+        return mixString(value, accumulated, multiplier);
+    }
+
+    public static int hashCombine(Object value, int accumulated, int multiplier) {
+        return mixString(value, accumulated, multiplier);
+    }
+
+    public static int mix(Object value, int accumulated, int multiplier) {
+        return mixString(value, accumulated, multiplier);
+    }
+
+    public static int mixList(int accumulated, int multiplier, Object value) {
+        return (accumulated + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int enumHashCode(int value) {
+        return Integer.hashCode(value);
+    }
+
+    // Enums kept as ints.
+
+    public static boolean equal(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean enumEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static boolean enumValuesEqual(int first, int second) {
+        return first == second;
+    }
+
+    /** The values of an int enum with count constants: 1 to count. */
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    public static int[] createIntArray(int count) {
+        return values(count);
+    }
+
+    public static int[] enumValues(int count) {
+        return values(count);
+    }
+
+    public static int[] intEnumValues(int count) {
+        return values(count);
+    }
+
+    /** The ordinal of an int enum value. */
+    public static int caseIndex(int value) {
+        return value - 1;
+    }
+
+    public static int caseToIndex(int value) {
+        return value - 1;
+    }
+
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    public static int toOrdinal(int value) {
+        return value - 1;
+    }
+}

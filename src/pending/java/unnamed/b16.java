@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * Runtime helpers of the compiled coroutines and pointer code: the failure form of a result and its
+ * check, pointer id equality and text, and reading a small file as text.
+ */
+public final class b16 {
+
+    private b16() {
+    }
+
+    /** Throws the failure a resumed result carries; a plain value passes. */
+    public static void X(Object result) {
+        if (result instanceof ComponentMarker) {
+            throw sneaky(((ComponentMarker) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The result that resumes a continuation with a failure. */
+    public static Object m(Throwable exception) {
+        return new ComponentMarker(exception);
+    }
+
+    /** Whether two pointer ids are the same pointer. */
+    public static boolean q(long first, long second) {
+        return first == second;
+    }
+
+    public static String Y(long id) {
+        return "PointerId(value=" + id + ')';
+    }
+
+    /** The whole file as UTF-8 text. */
+    public static String N(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    private static RuntimeException sneaky(Throwable t) {
+        b16.<RuntimeException>rethrow(t);
+        return null;
+    }
+
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** List builders and size hints under their short names. */
+public final class gi7 {
+
+    public static int n(Iterable items, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
+    }
+
+    public static List B(Object item) {
+        return CollectionUtils.listOf(item);
+    }
+
+    public static List C(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static ArrayList F(Object... items) {
+        return CollectionUtils.toMutableList(java.util.Arrays.asList(items));
+    }
+}

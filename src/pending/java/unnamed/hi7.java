@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Log;
+import java.util.regex.Pattern;
+
+/** The Objects2 helpers under their short name, with the few extra ones its callers use. */
+public final class hi7 extends Objects2 {
+
+    /** Case-insensitive regex flags also fold Unicode case, as Kotlin regexes do. */
+    public static int u(int flags) {
+        return (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags;
+    }
+
+    /** A packed sRGB color from 0..1 channels. */
+    public static long c(float red, float green, float blue, float alpha) {
+        return toColor(red, green, blue, alpha);
+    }
+
+    public static void N(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void t(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void r(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+}

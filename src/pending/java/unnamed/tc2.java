@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * A composable lambda under a stable group key. Calling it runs the wrapped block with the same
+ * arguments; the block takes the slot's parameters followed by the composer and the change
+ * flags.
+ */
+public final class tc2 {
+    public final int key;
+    public final boolean tracked;
+    public final Object block;
+
+    public tc2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Content without parameters. */
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) this.block).invoke(composer, changed);
+    }
+
+    /** Content with one parameter. */
+    public Object y(Object first, Object composer, Object changed) {
+        return ((Function3) this.block).invoke(first, composer, changed);
+    }
+
+    /** Content with two parameters. */
+    public Object S(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) this.block).invoke(first, second, composer, changed);
+    }
+
+    /** Content with four parameters. */
+    public Object r0(Object first, Object second, Object third, Object fourth, Object composer, Object changed) {
+        return ((Function6) this.block).invoke(first, second, third, fourth, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Thrown when bytes do not parse as the expected protocol message. */
+public class vi7 extends java.io.IOException {
+
+    public vi7(String message) {
+        super(message);
+    }
+}

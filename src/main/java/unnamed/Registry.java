@@ -7,5 +7,8 @@ import java.util.HashMap;
  */
 public final class Registry {
 
+    /** The one registry that the library screens share. */
+    public static final Registry DEFAULT = new Registry();
+
     public final HashMap values = new HashMap<>();
 }

@@ -14,6 +14,16 @@ public abstract class AbstractMessageBuilder<M extends c, B extends AbstractMess
         super(defaultInstance);
     }
 
+    /**
+     * Narrowed so that builders declaring their merges to return AbstractMessageBuilder can return
+     * this directly.
+     */
+    @Override
+    public AbstractMessageBuilder internalMergeFrom(c other) {
+        this.mergeFromInstance(other);
+        return this;
+    }
+
     // Each alias calls the MessageBuilder method through super, since the builders override the
     // public methods with calls to these aliases.
 
@@ -141,191 +151,238 @@ public abstract class AbstractMessageBuilder<M extends c, B extends AbstractMess
         return this.defaultInstance;
     }
 
-    public final MessageBuilder mergeFrom_3(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder mergeFrom_3(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder mergeFromMessage(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder mergeFromMessage(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder mergeFromMessageBase(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder mergeFromMessageBase(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder mergeFromMessageInternal(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder mergeFromMessageInternal(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder mergeFromMessageTyped(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder mergeFromMessageTyped(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder mergeMessage(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder mergeMessage(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder doMergeFromMessage(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder doMergeFromMessage(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder mergeFromTyped(Object message) {
-        return this.mergeFromInstance((c) message);
+    public final AbstractMessageBuilder mergeFromTyped(Object message) {
+        this.mergeFromInstance((c) message);
+        return this;
     }
 
-    public final MessageBuilder mergeFrom_6(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFrom_6(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromCodedInput(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromCodedInput(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromInput(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromInput(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromStream(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromStream(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromCoded(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromCoded(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromInputInternal(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromInputInternal(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromInputTyped(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromInputTyped(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromStreamBase(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromStreamBase(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromStreamCopy(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromStreamCopy(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeCoded(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeCoded(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder doMergeFromCodedInput(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder doMergeFromCodedInput(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFromTyped(Object input, Object registry) {
-        return this.mergeInput((CodedInput) input);
+    public final AbstractMessageBuilder mergeFromTyped(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
     }
 
-    public final MessageBuilder mergeFrom_5(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFrom_5(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytes(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytes(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromByteRange(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromByteRange(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromArray(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromArray(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromByteArray(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromByteArray(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesDefault(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesDefault(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesInternal(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesInternal(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesNoRegistry(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesNoRegistry(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesRange(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesRange(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromRange(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromRange(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromRangeTyped(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromRangeTyped(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesWithoutRegistryBase(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesWithoutRegistryBase(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder doMergeFromBytes(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder doMergeFromBytes(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromTyped(byte[] data, int offset, int length) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromTyped(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFrom_2(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFrom_2(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytes(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytes(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesWithRegistry(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesWithRegistry(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromByteRange(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromByteRange(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesBase(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesBase(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesRange(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesRange(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesTyped(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesTyped(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromBytesWithRegistryInternal(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromBytesWithRegistryInternal(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromRange(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromRange(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromRegistryBytes(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromRegistryBytes(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeBytesWithExtensions(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeBytesWithExtensions(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder doMergeFromBytesWithRegistry(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder doMergeFromBytesWithRegistry(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 
-    public final MessageBuilder mergeFromTyped(byte[] data, int offset, int length, Object registry) {
-        return this.mergeBytes(data, offset, length);
+    public final AbstractMessageBuilder mergeFromTyped(byte[] data, int offset, int length, Object registry) {
+        this.mergeBytes(data, offset, length);
+        return this;
     }
 }

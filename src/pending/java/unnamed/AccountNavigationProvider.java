@@ -14,11 +14,11 @@ public final class AccountNavigationProvider implements EntityRepository {
     public final LegacyStorage navigator;
     public final NavigationAction primaryAction;
     public final NavigationAction secondaryAction;
-    public final q33 contentScope;
+    public final CoroutineDispatcher contentScope;
     public final PersonalizedRecommendationsSettings dispatcher;
     public final InterceptorList interceptors;
 
-    public AccountNavigationProvider(App app, AccountSelector accountSelector, String userId, SelectedAccountHolder selectedAccountHolder, LoggedOutAvatarElement loggedOutAvatarElement, LegacyStorage legacyStorage, NavigationAction primaryAction, NavigationAction secondaryAction, NavigationDependency navigationDependency, q33 contentScope, PersonalizedRecommendationsSettings personalizedRecommendationsSettings) {
+    public AccountNavigationProvider(App app, AccountSelector accountSelector, String userId, SelectedAccountHolder selectedAccountHolder, LoggedOutAvatarElement loggedOutAvatarElement, LegacyStorage legacyStorage, NavigationAction primaryAction, NavigationAction secondaryAction, NavigationDependency navigationDependency, CoroutineDispatcher contentScope, PersonalizedRecommendationsSettings personalizedRecommendationsSettings) {
         // Fails fast with a NullPointerException when userId is null.
         userId.getClass();
         this.runtime = app;

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import androidx.appcompat.app.AlertController;
 import androidx.core.widget.NestedScrollView;
 
 import com.spotify.tv.android.R;
@@ -54,7 +54,7 @@ public final class AlertDialogController {
   public Drawable icon;
   public final boolean showTitle;
   public final int listLayoutId;
-  public AlertController$RecycleListView listView;
+  public AlertController.RecycleListView listView;
   public ListAdapter adapter;
   public int checkedItem;
   public final int buttonPanelId;

@@ -5,8 +5,6 @@ package unnamed;
  * and small value helpers.
  */
 public final class AppHelpersKt {
-    private AppHelpersKt() {
-    }
 
     // Member injection: each setter stores one dependency in the application's field for it.
     // The values arrive as the component provides them; each field holds the same object.

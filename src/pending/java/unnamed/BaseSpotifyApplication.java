@@ -164,7 +164,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         RxDogTag.builder().addIgnoredPackages("com.spotify.mobius").install();
 
         FirebaseCrashlytics subscriber = FirebaseCrashlytics.getInstance();
-        RxJavaPlugins.a = new CrashlyticsErrorHandler(subscriber);
+        RxJavaPlugins.setErrorHandler(new CrashlyticsErrorHandler(subscriber));
 
         JamSession appForegroundState = foregroundState;
         if (appForegroundState == null) {

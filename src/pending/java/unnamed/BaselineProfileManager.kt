@@ -56,7 +56,7 @@ class BaselineProfileManager : Shutdownable {
         }
         ArrayUtils.nativeTraces.bindEnabledTraces(enabledTracesBuffer, oopsBridge.getEnabledTracesSeqCounterAddress())
     }
-    constructor(context: Context, dispatcher: q33) {
+    constructor(context: Context, dispatcher: CoroutineDispatcher) {
         this.kind = 1.toByte()
         this.context = context
         this.state = awd.e(mj7.Y(dispatcher, v33("ProfileInstallerDaemon")))

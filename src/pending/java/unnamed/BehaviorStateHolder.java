@@ -9,7 +9,7 @@ public final class BehaviorStateHolder implements ApiProvider2, ApiHolder {
         final TypefaceResolver service,
         final ApiConfig apiConfig,
         final DispatchingAction store,
-        final q33 dispatcher
+        final CoroutineDispatcher dispatcher
     ) {
         // All four dependencies are null-checked before anything is built.
         service.getClass();

@@ -355,15 +355,15 @@ public final class ByteArrayCodedReader extends CodedInput {
     }
 
     @Override
-    public final LiteralByteString readBytes() throws IOException {
+    public final ByteString2 readBytes() throws IOException {
         final int size = readRawVarint32();
         if (size > 0 && size <= (bufferEnd - position)) {
-            final LiteralByteString result = ByteString.copyFrom(buffer, position, size);
+            final ByteString2 result = ByteString2.copyFrom(buffer, position, size);
             position += size;
             return result;
         }
         if (size == 0) {
-            return ByteString.EMPTY;
+            return ByteString2.EMPTY;
         }
         byte[] bytes;
         if (size > 0) {
@@ -381,7 +381,7 @@ public final class ByteArrayCodedReader extends CodedInput {
                 throw InvalidProtocolBufferException.negativeSize();
             }
         }
-        return new LiteralByteString(bytes);
+        return new ByteString2(bytes);
     }
 
     @Override

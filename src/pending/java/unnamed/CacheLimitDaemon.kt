@@ -20,7 +20,7 @@ class CacheLimitDaemon : Shutdownable {
   /**
    * Kind 0: keeps the retry delay list and runs its work in a scope named CoreCacheLimitDaemon.
    */
-  constructor(playerStateContainer: PlayerStateHolder, request: Request2, dispatcher: q33) {
+  constructor(playerStateContainer: PlayerStateHolder, request: Request2, dispatcher: CoroutineDispatcher) {
     kind = 0.toByte()
     val delays: List<*> = RetryDelays.delays
     delegate = playerStateContainer

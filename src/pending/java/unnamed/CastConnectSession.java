@@ -26,7 +26,7 @@ public final class CastConnectSession implements ApiProvider2 {
      * The logged-in flag is read once and then reset to false, so the session starts active only
      * if it was set before this call.
      */
-    public CastConnectSession(Context context, Handler handler, Factory2 sessionProvider, AppHost reporter, BooleanStateHolder userLoggedIn, SerializerFormat serializer, q33 networkDispatcher) {
+    public CastConnectSession(Context context, Handler handler, Factory2 sessionProvider, AppHost reporter, BooleanStateHolder userLoggedIn, SerializerFormat serializer, CoroutineDispatcher networkDispatcher) {
         this.context = context;
         this.handler = handler;
         this.messenger = reporter;

@@ -434,7 +434,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     single = Single.just(new SourcedConfig(source, map));
                 } else if (result instanceof CacheMiss) {
                     ConfigLoader loader = (ConfigLoader) this.target;
-                    single = px5.g0((q33) loader.ioContext, new FetchBlock((byte) 3, null, loader))
+                    single = px5.g0((CoroutineDispatcher) loader.ioContext, new FetchBlock((byte) 3, null, loader))
                             .map(ConfigMappers.TO_RESULT);
                 } else {
                     Logger7.unreachable();

@@ -19,9 +19,6 @@ public final class ColorBits {
     /** The CIE D65 white point, the reference white of sRGB. */
     public static final ChromaPoint REFERENCE_WHITE = new ChromaPoint(0.31271F, 0.32902F);
 
-    private ColorBits() {
-    }
-
     /**
      * A value computed by the initializer on first use. Every caller asks for publication mode:
      * racing threads may each run the initializer, but all of them see the first stored result.

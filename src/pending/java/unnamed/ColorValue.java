@@ -21,6 +21,8 @@ public final class ColorValue {
     public static final long UNSPECIFIED;
 
     public static final long TRANSPARENT;
+    /** No colour of its own: the reader falls back to its default. */
+    public static final long DEFAULT;
 
     public final long packedValue;
 
@@ -42,6 +44,7 @@ public final class ColorValue {
         Objects2.colorFromLong((long) 4278255615L);
         Objects2.colorFromLong((long) 4294902015L);
         UNSPECIFIED = Objects2.colorFromInt(0);
+        DEFAULT = UNSPECIFIED;
         TRANSPARENT = Objects2.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, l82.u);
     }
 

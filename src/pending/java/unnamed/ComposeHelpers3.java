@@ -245,7 +245,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * Packs the drag position into one long. The raw float bits of x go in the high 32 bits and
      * those of y in the low 32. Example: x = 1.0f and y = 0.0f give 0x3F800000_00000000.
      */
-    public static final long packDragPosition(ItemType event) {
+    public static final long packDragPosition(DragEventInfo event) {
         DragEvent drag = event.dragEvent;
         float x = drag.getX();
         float y = drag.getY();

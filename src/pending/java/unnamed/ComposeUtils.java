@@ -188,7 +188,7 @@ public abstract class ComposeUtils {
             // Class.isInstance is always false for a primitive class, so int.class is boxed first.
             // An Integer then matches it.
             if (type.isPrimitive()) {
-                type = JavaClasses.boxedClassOf(ClassRef.classReferenceOf(type));
+                type = JavaClasses.boxedClassOf(ReflectionHolder.classReference(type));
             }
             return type.isInstance(other);
         }
@@ -662,24 +662,24 @@ public abstract class ComposeUtils {
             // The match is on the array's exact runtime class. An Object[] that holds only strings
             // is not code 14 and falls to the unsupported branch. Primitive arrays such as int[]
             // are not Object[] and reach the final else.
-            ClassReference itemType = ClassRef.classReferenceOf(array.getClass());
-            if (itemType.equals(ClassRef.classReferenceOf(Boolean[].class))) {
+            ClassReference itemType = ReflectionHolder.classReference(array.getClass());
+            if (itemType.equals(ReflectionHolder.classReference(Boolean[].class))) {
                 type = 8;
-            } else if (itemType.equals(ClassRef.classReferenceOf(Byte[].class))) {
+            } else if (itemType.equals(ReflectionHolder.classReference(Byte[].class))) {
                 type = 9;
-            } else if (itemType.equals(ClassRef.classReferenceOf(Integer[].class))) {
+            } else if (itemType.equals(ReflectionHolder.classReference(Integer[].class))) {
                 type = 10;
-            } else if (itemType.equals(ClassRef.classReferenceOf(Long[].class))) {
+            } else if (itemType.equals(ReflectionHolder.classReference(Long[].class))) {
                 type = 11;
-            } else if (itemType.equals(ClassRef.classReferenceOf(Float[].class))) {
+            } else if (itemType.equals(ReflectionHolder.classReference(Float[].class))) {
                 type = 12;
-            } else if (itemType.equals(ClassRef.classReferenceOf(Double[].class))) {
+            } else if (itemType.equals(ReflectionHolder.classReference(Double[].class))) {
                 type = 13;
-            } else if (itemType.equals(ClassRef.classReferenceOf(String[].class))) {
+            } else if (itemType.equals(ReflectionHolder.classReference(String[].class))) {
                 type = 14;
             } else {
                 ValueErrors.unsupported("Unsupported value type ",
-                        getKotlinTypeName(ClassRef.classReferenceOf(array.getClass()).jClass));
+                        getKotlinTypeName(ReflectionHolder.classReference(array.getClass()).jClass));
                 return;
             }
             out.writeByte(type);
@@ -759,7 +759,7 @@ public abstract class ComposeUtils {
             }
         } else {
             ValueErrors.unsupported("Unsupported value type ",
-                    getKotlinSimpleName(ClassRef.classReferenceOf(value.getClass()).jClass));
+                    getKotlinSimpleName(ReflectionHolder.classReference(value.getClass()).jClass));
             return;
         }
         // The key is written last; the reader reads the value first and then the key with readUTF.

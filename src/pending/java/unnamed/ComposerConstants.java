@@ -10,6 +10,4 @@ public final class ComposerConstants {
     // The same marker under the name some composables read it by.
     public static final EmptyMarker empty = EMPTY;
 
-    private ComposerConstants() {
-    }
 }

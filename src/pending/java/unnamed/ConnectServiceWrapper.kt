@@ -4,7 +4,7 @@ import com.google.protobuf.Empty
 
 class ConnectServiceWrapper(
     private val stub: EsperantoServicesClient,
-    dispatcher: q33
+    dispatcher: CoroutineDispatcher
 ) : ApiProvider2 {
     private val scope = awd.e(mj7.Y(dispatcher, v33("ConnectService")))
 

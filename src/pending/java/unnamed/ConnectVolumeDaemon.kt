@@ -20,7 +20,7 @@ class ConnectVolumeDaemon(
     router: RxRouter,
     val streamController: TaggedHolder4,
     val listener: ConnectVolumeListener,
-    val dispatcherContext: q33,
+    val dispatcherContext: CoroutineDispatcher,
 ) : Shutdownable {
     var sessionVersion = 0L
     var sessionId = 0L

@@ -20,7 +20,7 @@ public final class ConnectionMonitor {
      * 4G; any other set maps to WLAN. Other snapshot types go to throwUnexpected, and null is
      * returned if that returns.
      */
-    public static Item connectionType(ItemType snapshot) {
+    public static Item connectionType(Object snapshot) {
         if (!(snapshot instanceof EmptyItemType)) {
             if (!(snapshot instanceof ContentSetState)) {
                 Helpers.throwUnexpected();

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * RxJava error consumer that records errors to Crashlytics and only logs undeliverable ones.
  */
-public final class CrashlyticsErrorHandler implements ErrorReporter, Consumer {
+public final class CrashlyticsErrorHandler implements ErrorListener, Consumer {
     public final FirebaseCrashlytics crashlytics;
 
     public CrashlyticsErrorHandler(FirebaseCrashlytics crashlytics) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -199,7 +199,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 9:
-                ((AppConfig) this.target).setSessionToken((MediaSessionCompat$Token) this.payload);
+                ((AppConfig) this.target).setSessionToken((MediaSessionCompat.Token) this.payload);
                 return;
             case 10:
                 ((EditText) this.target).removeTextChangedListener(((ClearTextEndIcon) ((FieldDelegate) this.payload).delegate).textWatcher);

@@ -190,6 +190,20 @@ public final class DispatchingHandler implements SingleOnSubscribe, Consumer, Fu
    }
 
    /**
+    * Like rethrow, for any failure: a network cause is appended to the message, and the failure
+    * goes to the listener in state.
+    */
+   public void rethrowWrapped(Throwable throwable) {
+      Throwable reported = throwable;
+      Throwable networkCause = findNetworkCause(throwable);
+      if (networkCause != null) {
+         reported = new RuntimeException(throwable.getMessage() + " [" + networkCause + "]", throwable.getCause());
+         reported.setStackTrace(throwable.getStackTrace());
+      }
+      ((ErrorListener) this.state).onError(reported);
+   }
+
+   /**
     * Returns the cached image only when memory reads are on, a cache exists and uy.E accepts the
     * entry.
     */

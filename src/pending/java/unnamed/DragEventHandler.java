@@ -12,7 +12,7 @@ public final class DragEventHandler implements View.OnDragListener {
 
     @Override // android.view.View.OnDragListener
     public final boolean onDrag(View view, DragEvent dragEvent) {
-        ItemType itemType = new ItemType(dragEvent);
+        DragEventInfo itemType = new DragEventInfo(dragEvent);
         int action = dragEvent.getAction();
         ListenerList listeners = this.dragListeners;
         Node node = this.dragState;

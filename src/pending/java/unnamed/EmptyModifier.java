@@ -7,9 +7,6 @@ package unnamed;
 public final class EmptyModifier implements ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private EmptyModifier() {
-    }
-
     @Override
     public boolean all(Function1 predicate) {
         return true;

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 public final class ErrorReporter {
     public static final ErrorReporter INSTANCE = new ErrorReporter(new DispatchingHandler(ErrorSink.INSTANCE, (byte) 25));
-    public volatile ReportHandler handler;
+    public volatile DispatchingHandler handler;
 
     public static void checkArgument(boolean condition, String format, Object... args) {
         if (!condition) {
@@ -62,7 +62,7 @@ public final class ErrorReporter {
         ((DispatchingHandler) getHandler()).rethrowWrapped(assertionFailure);
     }
 
-    private static ReportHandler getHandler() {
+    private static DispatchingHandler getHandler() {
         return INSTANCE.handler;
     }
 
@@ -86,7 +86,7 @@ public final class ErrorReporter {
         errorSink.report(error);
     }
 
-    public static void setHandler(ReportHandler handler) {
+    public static void setHandler(DispatchingHandler handler) {
         INSTANCE.handler = handler;
     }
 
@@ -101,7 +101,7 @@ public final class ErrorReporter {
         throwable.setStackTrace((StackTraceElement[]) arrayList.toArray(new StackTraceElement[0]));
     }
 
-    private ErrorReporter(ReportHandler handler) {
+    private ErrorReporter(DispatchingHandler handler) {
         this.handler = handler;
     }
 }

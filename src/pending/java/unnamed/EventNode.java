@@ -15,7 +15,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
      * next takes priority; previous receives the event only when next is null.
      */
     @Override
-    public final void onItemAdded(ItemType item) {
+    public final void onItemAdded(DragEventInfo item) {
         ItemCallbacks next = this.next;
         if (next == null) {
             EventNode previous = this.previous;
@@ -30,7 +30,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
     }
 
     @Override
-    public final void onItemRemoved(ItemType item) {
+    public final void onItemRemoved(DragEventInfo item) {
         // The current node is kept while it still contains the item's packed position, avoiding a
         // subtree search.
         EventNode current = this.previous;
@@ -89,7 +89,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
     }
 
     @Override
-    public final void onItemChanged(ItemType item) {
+    public final void onItemChanged(DragEventInfo item) {
         AudioManagerHolder.visitDescendants(this, new TrackBuilder(item, (byte) 19));
     }
 
@@ -102,7 +102,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
      * Unlike the event forwarders, previous takes priority over next here.
      */
     @Override
-    public final boolean canHandle(ItemType item) {
+    public final boolean canHandle(DragEventInfo item) {
         EventNode previous = this.previous;
         if (previous == null) {
             ItemCallbacks next = this.next;
@@ -123,7 +123,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
     }
 
     @Override
-    public final void onItemUpdated(ItemType update) {
+    public final void onItemUpdated(DragEventInfo update) {
         ItemCallbacks next = this.next;
         if (next == null) {
             EventNode previous = this.previous;
@@ -143,7 +143,7 @@ public final class EventNode extends BaseHolder implements TraversalNode, ItemCa
     }
 
     @Override
-    public final void onItemSelected(ItemType item) {
+    public final void onItemSelected(DragEventInfo item) {
         ItemCallbacks next = this.next;
         if (next != null) {
             next.onItemSelected(item);

@@ -63,7 +63,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             AppHost appHost = ((ItemConverter)third).component.appHost;
             MobileDeviceInfo deviceInfo = ((ItemConverter)fourth).component.deviceInfo;
             Context context = ((ItemConverter)fifth).component.context;
-            q33 dispatcher = ((ItemConverter)sixth).component.dispatcher;
+            CoroutineDispatcher dispatcher = ((ItemConverter)sixth).component.dispatcher;
             CancellableSubscriber subscriber = ((ItemConverter)seventh).component.subscriber;
             ProcessRecoveryMonitor recoveryMonitor = ((ItemConverter)eighth).component.recoveryMonitor;
             return new DiscoveryService(sessionState, discoveryRoute, appHost, deviceInfo, context, dispatcher, subscriber, recoveryMonitor);
@@ -161,8 +161,8 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             KeyType2 keyType = ((MediaDepsLambda)fourth).component.keyType;
             VisualConfig visualConfig = (VisualConfig)((UiDepsLambda)fifth).component.visualConfig;
             InputConfig inputConfig = (InputConfig)((UiDepsLambda)sixth).component.inputConfig;
-            q33 secondaryDispatcher = ((MediaDepsLambda)seventh).component.secondaryDispatcher;
-            q33 primaryDispatcher = ((MediaDepsLambda)eighth).component.primaryDispatcher;
+            CoroutineDispatcher secondaryDispatcher = ((MediaDepsLambda)seventh).component.secondaryDispatcher;
+            CoroutineDispatcher primaryDispatcher = ((MediaDepsLambda)eighth).component.primaryDispatcher;
             return new MediaEngine(mediaContext, telemetry, audioManager, keyType, visualConfig, inputConfig, secondaryDispatcher, primaryDispatcher);
          default:
             // Positional casts mean the caller must pass a String, Integer or Long at these slots.

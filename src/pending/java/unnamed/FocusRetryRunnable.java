@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -396,7 +396,7 @@ public final class FocusRetryRunnable implements Runnable {
                     return;
                 }
             case 25:
-                SearchView$SearchAutoComplete searchAutoComplete = (SearchView$SearchAutoComplete) subject;
+                SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) subject;
                 // The keyboard is shown only when y is set, and y is cleared so it is shown once
                 // per request.
                 if (searchAutoComplete.y) {

@@ -11,7 +11,7 @@ class GatedAccessRepository(
     val flowFactory: PlayerCallbacks,
     val statusCache: CoroutineScopeHolder,
     val client: SessionScope,
-    q: q33
+    q: CoroutineDispatcher
 ) : RequestDispatcher2 {
 
     val scope: nz2

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs blocks by posting them to the owner's handler; the context is ignored.
  */
-public final class HandlerExecutor extends q33 {
+public final class HandlerExecutor extends CoroutineDispatcher {
    public final SessionState2 owner;
 
    public HandlerExecutor(SessionState2 owner) {
@@ -12,7 +12,7 @@ public final class HandlerExecutor extends q33 {
    }
 
    @Override
-   public final void x0(CoroutineContextRef context, Runnable block) {
+   public final void dispatch(CoroutineContextRef context, Runnable block) {
       ((CoreThreadHolder)this.owner).handler.post(block);
    }
 }

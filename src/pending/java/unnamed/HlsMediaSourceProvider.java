@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -103,7 +103,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
 
       ResultProvider2 fallbackSource = ComposeUtils2.createPainterNode(this.config.getConfig(), fallbackFactory, transferListener);
       SourcePair sourcePair = new SourcePair(fallbackSource, primarySource);
-      HlsMediaSource$Factory factory = new HlsMediaSource$Factory(sourcePair);
+      HlsMediaSource.Factory factory = new HlsMediaSource.Factory(sourcePair);
       MediaKind kind;
       if (AppUtilsKt.isAudioTrackUri(position.getUri())) {
          kind = MediaKind.AUDIO;

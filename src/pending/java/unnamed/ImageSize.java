@@ -21,4 +21,7 @@ public enum ImageSize {
     }
 
     public static final UbiEventHelper HELPER = new UbiEventHelper((byte) 16);
+
+    /** The default size under the short name the image mappers use. */
+    public static final ImageSize DEFAULT = IMAGE_SIZE_DEFAULT;
 }

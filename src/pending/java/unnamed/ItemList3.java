@@ -6,6 +6,8 @@ import java.util.List;
 public final class ItemList3 implements ItemsProvider, Serializable {
 
     public static final ItemList3 EMPTY = new ItemList3(DefaultTheme.INSTANCE, null);
+    /** The same empty list under the name the event trackers read. */
+    public static final ItemList3 DEFAULT = EMPTY;
 
     public final List items;
     public final UbiPageMetadata filter;

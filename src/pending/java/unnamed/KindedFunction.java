@@ -285,7 +285,7 @@ public final class KindedFunction implements EventListener, Function, ColorParse
          merger.getClass();
          return (OverwritingInputMerger)merger;
       } catch (Exception e) {
-         WorkLoggers.get().getClass();
+         WorkLogger.get().getClass();
          return null;
       }
    }

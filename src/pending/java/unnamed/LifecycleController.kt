@@ -19,7 +19,7 @@ class LifecycleController {
     var registered: Boolean = false
 
     constructor(
-        dispatcher: q33,
+        dispatcher: CoroutineDispatcher,
         source: CancellableSubscriber,
         monitor: ProcessRecoveryMonitor,
         owner: DiscoveryServerCleanup?

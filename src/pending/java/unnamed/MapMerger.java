@@ -14,8 +14,6 @@ import java.util.TreeMap;
  * Maps built here keep insertion order.
  */
 public final class MapMerger {
-    private MapMerger() {
-    }
 
     /** The initial capacity that holds expectedSize entries without rehashing. */
     public static int mapCapacity(int expectedSize) {

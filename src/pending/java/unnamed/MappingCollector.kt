@@ -137,7 +137,7 @@ class MappingCollector(
             25 -> downstream.emit(value is ItemTypeA)
             26 -> downstream.emit(value is ContentSetState)
             27 -> downstream.emit(ConnectionMonitor.connectionType(
-                value as ItemType
+                value as Any
             ))
             28 -> downstream.emit(ObservableFactory.of(
                 (value as Map<*, *>)["streaming-rules"]

@@ -343,7 +343,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 2: {
                 mef unit = mef.a;
                 b16.X(obj);
-                TraceListener traceListener = ((RequestManager) this.extra).cachedValue;
+                TimeMeasurementListener traceListener = ((RequestManager) this.extra).cachedValue;
                 // With a listener attached, records go straight to it and nothing is buffered.
                 if (traceListener == null) {
                     RequestManager requestManager = (RequestManager) this.extra;
@@ -357,7 +357,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                         concurrentHashMap.put(traceRecord.measurementId, traceRecord);
                     }
                 } else {
-                    traceListener.handle((TraceRecord) this.data);
+                    traceListener.onMeasurement((TraceRecord) this.data);
                 }
                 return unit;
             }
@@ -1142,7 +1142,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 // g53.s0. This kind therefore needs a scope that carries one.
                 m33 element = ((z33) this.extra).K().h0(g53.s0);
                 element.getClass();
-                q33 dispatcher = (q33) element;
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 db2 deferred = sd7.c();
                 a73.A(rn6.t, dispatcher, c43.UNDISPATCHED, new CommandCoroutine(deferred, (si6) this.data, null, (byte) 11));
                 Object result;

@@ -365,7 +365,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         return false;
     }
 
-    public void registerLifecycle(CarConnectionManager application) {
+    public void registerLifecycle(android.app.Application application) {
         application.registerActivityLifecycleCallbacks(new ActivityWatcher(this));
     }
 

@@ -16,7 +16,7 @@ public final class NavigationCommandHandler implements Shutdownable
 
     public fp7 subscription;
 
-    public NavigationCommandHandler(final SubscriptionScope scope, final ConnectVolumeListener sessionRepository, final Settings2 settings, final AndroidTvNavigationCommandRouter router, final q33 dispatcher)
+    public NavigationCommandHandler(final SubscriptionScope scope, final ConnectVolumeListener sessionRepository, final Settings2 settings, final AndroidTvNavigationCommandRouter router, final CoroutineDispatcher dispatcher)
     {
         this.scope = scope;
         this.sessionRepository = sessionRepository;

@@ -246,7 +246,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
         CoreSession session = (CoreSession) owner;
 
         return px5.g0(
-                (q33) session.y,
+                (CoroutineDispatcher) session.y,
                 new FetchCoroutine2(
                         session,
                         (List) sink,

@@ -23,7 +23,7 @@ import com.spotify.player.esperanto.proto.EsSkipPrev.SkipPrevRequest
 class PlayerServiceImpl(
     val transport: EsperantoServicesClient,
     val sessionHandlerA: FunctionReferenceWrapper,
-    dispatcher: q33,
+    dispatcher: CoroutineDispatcher,
     val sessionHandlerB: FunctionReferenceWrapper,
     connectionState: ConnectionState2
 ) :

@@ -312,7 +312,7 @@ suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
  */
 fun blockOn(context: o33, block: (Any?, Any?) -> Any?): Any? {
     val interceptorKey = g53.s0
-    val interceptor = context.h0(interceptorKey) as q33?
+    val interceptor = context.h0(interceptorKey) as CoroutineDispatcher?
     val emptyContext = vk4.t
     val eventLoop: id5?
     var newContext: o33

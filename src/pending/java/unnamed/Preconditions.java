@@ -5,8 +5,6 @@ package unnamed;
  * behave as Intrinsics does; the others throw the standard exception for their kind of failure.
  */
 public final class Preconditions {
-    private Preconditions() {
-    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

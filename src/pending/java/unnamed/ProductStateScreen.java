@@ -23,14 +23,14 @@ public final class ProductStateScreen {
 
     public final Factory2 factory;
     public final SessionReducer sessionReducer;
-    public final q33 ioScheduler;
+    public final CoroutineDispatcher ioScheduler;
     public final PrefsHolder prefsHolder;
-    public final q33 mainScheduler;
+    public final CoroutineDispatcher mainScheduler;
     // Flag that decides whether the controller invalidates its cache while a refresh is pending.
     public static final NameHolder2 REFRESH_PENDING_FLAG = NameHolder2.DEFAULT_OPTIONS.forKey("android_tv_product_state_refresh_pending_cache_invalidation");
 
     public ProductStateScreen(Factory2 factory, SessionReducer sessionReducer,
-                              q33 mainScheduler, q33 ioScheduler,
+                              CoroutineDispatcher mainScheduler, CoroutineDispatcher ioScheduler,
                               PrefsHolder prefsHolder) {
         // A null factory, ioScheduler or prefsHolder throws NullPointerException here, while
         // sessionReducer and mainScheduler are stored as given.
@@ -88,7 +88,7 @@ public final class ProductStateScreen {
                 // effect on the next rebuild, not on the running controller.
                 boolean asynk = prefsHolder.isEnabled(REFRESH_PENDING_FLAG);
                 BaseRequestListener listener = new BaseRequestListener(this, sessionArgs, null, (byte) 5);
-                q33 scheduler = this.mainScheduler;
+                CoroutineDispatcher scheduler = this.mainScheduler;
                 // The controller is tied to this session's productState and to mainScheduler.
                 ScaledLayoutParams created = new ScaledLayoutParams(productState, scheduler, startWork, refreshWork, asynk, listener);
                 composer.j0(created);
@@ -230,10 +230,10 @@ public final class ProductStateScreen {
             SectionSource sectionSource = SourceSupport.sectionSource((BrowseSectionDeps) component.browseSectionDepsProvider.get());
             HandlerBinding mainHandler = component.mainHandler();
             HandlerBinding boundHandler = TargetSupport.bindSpec((BindingSpec) component.bindingSpecProvider.get(),
-                    (q33) component.dispatcherProvider.get());
+                    (CoroutineDispatcher) component.dispatcherProvider.get());
             AccessChecker accessChecker = component.accessChecker();
             PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStoreProvider.get();
-            q33 dispatcher = (q33) component.dispatcherProvider.get();
+            CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             ActionBundle actionBundle = new ActionBundle(accessChecker, preferencesStore, dispatcher);
             HandlerBinding specHandler = StreamSupport.bindHandler(component.handlerSpec());
             CatalogAdapter catalogAdapter = ViewSupport.catalogAdapter((CatalogDeps) component.catalogDepsProvider.get());
@@ -246,10 +246,10 @@ public final class ProductStateScreen {
             // requireProvided before it is used.
             Checks.requireProvided(router);
             RoutedCallbacks routedCallbacks = RouterSupport.routedCallbacks(router);
-            q33 routerDispatcher = (q33) component.dispatcherProvider.get();
+            CoroutineDispatcher routerDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             HandlerBinding routerHandler = new HandlerBinding(routedCallbacks, routerDispatcher);
             HandlerBinding defaultHandler = component.defaultHandler();
-            q33 actionDispatcher = (q33) component.dispatcherProvider.get();
+            CoroutineDispatcher actionDispatcher = (CoroutineDispatcher) component.dispatcherProvider.get();
             ActionBundle dispatcherBundle = new ActionBundle(actionDispatcher);
             AppInfo appInfo = component.appComponent.appInfo();
             Checks.requireProvided(appInfo);
@@ -278,7 +278,7 @@ public final class ProductStateScreen {
             NavTarget collectionItemTarget = SectionTargets.collectionItemTarget((CollectionPageDeps) component.collectionPageDepsProvider.get());
             moreTargets[0] = RouterSupport.profileTarget((ProfilePageDeps) component.profilePageDepsProvider.get());
             moreTargets[1] = ListTargets.settingsTarget(component.settingsSpec(),
-                    (q33) component.backgroundDispatcherProvider.get(), new SettingsLambda((byte) 13));
+                    (CoroutineDispatcher) component.backgroundDispatcherProvider.get(), new SettingsLambda((byte) 13));
             // Eight targets in this order: landing, browse, detail, secondary detail, collection,
             // collection item, profile, settings.
             Iterable targets = FixedList.ofMany(landingTarget, browseTarget, detailTarget, secondaryDetailTarget,
@@ -371,7 +371,7 @@ public final class ProductStateScreen {
             AccessibilityConfig accessibilityConfig = ViewSupport.accessibilityConfig();
             ImageSettings imageSettings = new ImageSettings(imageConfig, optional, imageCache, placeholderConfig, accessibilityConfig);
             UiEnvironment uiEnvironment = (UiEnvironment) component.uiEnvironmentProvider.get();
-            q33 panelDispatcher = (q33) component.backgroundDispatcherProvider.get();
+            CoroutineDispatcher panelDispatcher = (CoroutineDispatcher) component.backgroundDispatcherProvider.get();
             PlayerPanelFactory panelFactory = new PlayerPanelFactory(contentSource, userSettings, panelEvents,
                     connectionManager, notifier, overlayDeps, themeProvider, imageSettings, uiEnvironment, panelDispatcher);
             panels[1] = new PlayerPanel(panelFactory);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoParser implements MessageParser {
-    public static final ProtoRegistry DEFAULT_REGISTRY = ProtoRegistry.create();
+    public static final ExtensionRegistry DEFAULT_REGISTRY = ExtensionRegistry.EMPTY;
 
     public final com.google.protobuf.c parser;
 

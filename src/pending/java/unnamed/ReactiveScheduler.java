@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 public final class ReactiveScheduler extends Scheduler {
 
-    public final q33 upstream;
+    public final CoroutineDispatcher upstream;
 
     public final DispatcherRef dispatcher;
 
@@ -17,7 +17,7 @@ public final class ReactiveScheduler extends Scheduler {
     // Looked up by name through workerCounterUpdater.
     private volatile long workerCounter$volatile;
 
-    public ReactiveScheduler(q33 dispatcher) {
+    public ReactiveScheduler(CoroutineDispatcher dispatcher) {
         this.upstream = dispatcher;
         this.dispatcher = SharedUtils.createEmptyWrapper();
         this.scope = ComposeUtils.createScope(GeneralUtils.combineFlow(this.dispatcher, dispatcher));

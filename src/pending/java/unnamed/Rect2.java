@@ -2,6 +2,8 @@ package unnamed;
 
 public final class Rect2 {
   public static final Rect2 ZERO = new Rect2(0.0F, 0.0F, 0.0F, 0.0F);
+  /** The same zero rectangle under the name the selection code reads. */
+  public static final Rect2 EMPTY = ZERO;
   public final float left;
   public final float top;
   public final float right;

@@ -6,7 +6,7 @@ public final class RemoteLogoutDaemon implements Shutdownable {
    public final ApiHolder3 settings;
    public final CoroutineScopeHolder scope;
 
-   public RemoteLogoutDaemon(PlayerSessionAlternate sessionHandle, SessionManager eventSink, ApiHolder3 settings, q33 dispatcher) {
+   public RemoteLogoutDaemon(PlayerSessionAlternate sessionHandle, SessionManager eventSink, ApiHolder3 settings, CoroutineDispatcher dispatcher) {
       // Fails fast with a NullPointerException if any argument is null.
       sessionHandle.getClass();
       eventSink.getClass();

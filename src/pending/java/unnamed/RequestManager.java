@@ -10,7 +10,7 @@ public final class RequestManager implements PerformanceTracing {
     public final ConcurrentHashMap sessions;
     public final Thunk scopeFactory;
     public final LazyValue2 lazyScope;
-    public volatile CachedSession cachedValue;
+    public volatile TimeMeasurementListener cachedValue;
 
     public RequestManager() {
         this.client = new TrackExecutor(new ElapsedClock());

@@ -9,8 +9,6 @@ import java.util.Set;
  * exception).
  */
 public final class Results {
-    private Results() {
-    }
 
     /** The next state together with the effects to run. */
     public static ReducerResult next(Object state, Set effects) {

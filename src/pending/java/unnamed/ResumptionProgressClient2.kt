@@ -8,7 +8,7 @@ import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.M
 class ResumptionProgressClient2(
   val store: WireWriterAdapter,
   val transport: EsperantoServicesClient,
-  val contextForJobs: q33,
+  val contextForJobs: CoroutineDispatcher,
   taggedAdapter: TaggedAdapter,
   turnInterval: DynamicPath,
   val enabledFlag: Boolean,

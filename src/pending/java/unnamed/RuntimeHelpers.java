@@ -13,9 +13,6 @@ public final class RuntimeHelpers {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
-    private RuntimeHelpers() {
-    }
-
     /** The size of a collection, or the default for another iterable. */
     public static int collectionSize(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;

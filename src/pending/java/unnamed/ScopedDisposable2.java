@@ -6,7 +6,7 @@ public final class ScopedDisposable2 implements f2a {
     public final ChannelHolder channel;
     public final Config config;
 
-    public ScopedDisposable2(Action4 action4, SessionManager sessionManager, Config config, q33 dispatcher) {
+    public ScopedDisposable2(Action4 action4, SessionManager sessionManager, Config config, CoroutineDispatcher dispatcher) {
         this.store = sessionManager;
         this.config = config;
         this.scope = ComposeUtils.createScope(dispatcher);

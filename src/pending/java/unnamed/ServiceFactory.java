@@ -61,8 +61,8 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
          // Variant 0 builds a MediaSessionPlayerStateService from values taken out of the fourteen
          // slots.
          case 0: {
-            q33 primaryDispatcher = ((ComponentHolder) dependency1).component.primaryDispatcher;
-            q33 secondaryDispatcher = ((ComponentHolder) dependency2).component.secondaryDispatcher;
+            CoroutineDispatcher primaryDispatcher = ((ComponentHolder) dependency1).component.primaryDispatcher;
+            CoroutineDispatcher secondaryDispatcher = ((ComponentHolder) dependency2).component.secondaryDispatcher;
             StateStore stateStore = ((ComponentHolder) dependency3).component.stateStore;
             Context context = ((ComponentHolder) dependency4).component.context;
             EventPublisher eventPublisher = ((ComponentAccessor) dependency5).component.eventPublisher();

@@ -32,7 +32,7 @@ public final class ServiceModuleFactory extends LambdaBase implements Function1 
             case 0:
                 DisposableScope scope = (DisposableScope) arg;
                 scope.getClass();
-                return new ScopedDisposable2(scope, (SessionManager) first, (ScopeHandler) second, (q33) third);
+                return new ScopedDisposable2(scope, (SessionManager) first, (ScopeHandler) second, (CoroutineDispatcher) third);
             // Kind 1 registers three handlers into bindings, keyed by class. A later put for the
             // same key replaces the earlier entry.
             case 1:

@@ -20,7 +20,7 @@ class SessionConnector(
     val endpointProvider: PolicySet
     val requestConverter: RemoteConfigApi2
     val timeoutMillis: Short = 500
-    val dispatcher: q33
+    val dispatcher: CoroutineDispatcher
 
     val tokenProvider: ResponseConverter = ResolveConverterFactory.create(screenState)
     val responseHandler: ResponseConverter = FetchConverterFactory.create(screenState)

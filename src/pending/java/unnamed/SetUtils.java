@@ -11,8 +11,6 @@ import java.util.Set;
  * and the plus and minus forms return new sets, leaving their inputs unchanged.
  */
 public final class SetUtils {
-    private SetUtils() {
-    }
 
     /** A read-only set of the elements. */
     public static Set setOf(Object... elements) {

@@ -7,7 +7,7 @@ public final class StateFlowController implements CurrentValueProvider, StatePro
    public final CoroutineScopeHolder scope;
    public final m6e currentState;
 
-   public StateFlowController(q33 context, SessionDependencies host) {
+   public StateFlowController(CoroutineDispatcher context, SessionDependencies host) {
       this.host = host;
       this.scope = ComposeUtils.createScope(EffectUtils.combineEffects(context, SharedUtils.createEmptyWrapper()));
       // The state is created with a null argument and is set only through the collector launched

@@ -10,7 +10,7 @@ public final class StreamFactory extends DummyMediaDrm {
     public final BinaryOperation settings;
     public final boolean isDuplex;
     public final Pair4 listener;
-    public final q33 scheduler;
+    public final CoroutineDispatcher scheduler;
     public final Function1 outputHandler;
     public final Function1 errorHandler;
     public final boolean isRetryable;
@@ -20,7 +20,7 @@ public final class StreamFactory extends DummyMediaDrm {
     public final boolean isCompressed;
     public final Function1 completion;
 
-    public StreamFactory(MediaCache transport, MultiTypeHandler policy, BinaryOperation settings, boolean isDuplex, Pair4 listener, q33 scheduler, Function1 outputHandler, Function1 errorHandler, boolean isRetryable, boolean isPrefetch, boolean isSynchronous, CancellableJobHolder clock, boolean isCompressed, Function1 completion) {
+    public StreamFactory(MediaCache transport, MultiTypeHandler policy, BinaryOperation settings, boolean isDuplex, Pair4 listener, CoroutineDispatcher scheduler, Function1 outputHandler, Function1 errorHandler, boolean isRetryable, boolean isPrefetch, boolean isSynchronous, CancellableJobHolder clock, boolean isCompressed, Function1 completion) {
         // scheduler is the only argument null-checked here, so a null scheduler fails
         // construction. A null listener is allowed and selects the transport/policy path instead.
         scheduler.getClass();
@@ -59,7 +59,7 @@ public final class StreamFactory extends DummyMediaDrm {
         // StandardTrackSelection built from transport and policy. StandardTrackSelection is not
         // given isRetryable or isPrefetch.
         if (!synchronous) return listener != null ? new CandidateSelector(listener, settings, this.isDuplex, target, indices, source, this.scheduler, outputHandler, errorHandler, this.isRetryable, this.isPrefetch, cancellableJobHolder, this.isCompressed, completion) : new StandardTrackSelection(this.transport, multiTypeHandler, settings, this.isDuplex, target, indices, source, this.scheduler, outputHandler, errorHandler, cancellableJobHolder, this.isCompressed, completion);
-        q33 scheduler = this.scheduler;
+        CoroutineDispatcher scheduler = this.scheduler;
         SelectionSource selectionSource;
         // The synchronous path wraps either the listener or transport plus policy in a
         // SelectionSource. l3e is not given isRetryable.

@@ -114,7 +114,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.quaternary = quaternary;
     }
 
-    public constructor(primary: TaggedHolder4?, secondary: Optional<*>, tertiary: q33?, quaternary: r72?) : super() {
+    public constructor(primary: TaggedHolder4?, secondary: Optional<*>, tertiary: CoroutineDispatcher?, quaternary: r72?) : super() {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -137,7 +137,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     /**
      * Keeps the application context, so the holder does not retain the caller's context.
      */
-    public constructor(context: Context, primary: BluetoothAdapter?, secondary: v5f, tertiary: q33) : super() {
+    public constructor(context: Context, primary: BluetoothAdapter?, secondary: v5f, tertiary: CoroutineDispatcher) : super() {
         this.kind = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -206,7 +206,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         this.primary = mzd(filter);
     }
 
-    public constructor(primary: nd8?, secondary: zh3?, tertiary: r72?, flags: kna?, quaternary: q33?) : super() {
+    public constructor(primary: nd8?, secondary: zh3?, tertiary: r72?, flags: kna?, quaternary: CoroutineDispatcher?) : super() {
         this.kind = 16;
         this.primary = primary;
         this.secondary = secondary;
@@ -924,7 +924,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 val request = r72.f0(uris, i72.PRERELEASE)
                 completable = platformClient.c(request).ignoreElement()
             } else if (ordinal == 818) {
-                completable = ml5.Z(collection.y as q33, uu3(collection, uris, loggingContext, null, 1.toByte()))
+                completable = ml5.Z(collection.y as CoroutineDispatcher, uu3(collection, uris, loggingContext, null, 1.toByte()))
             } else if (ordinal == 833) {
                 completable = (collection.x as nnc).q(m72.q0(uris) as String)
                     .flatMapCompletable(vu3(collection, uris, loggingContext, 1.toByte()))
@@ -945,7 +945,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun savePlaylistToLibrary(playlistUri: String, uris: List<String?>, actionContext: ll): Any {
-        val context = this.quaternary as q33;
+        val context = this.quaternary as CoroutineDispatcher;
 
         val task = la(this, playlistUri, uris, actionContext, null, 7.toByte());
 
@@ -1689,7 +1689,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 completable = platformClient.a(request).ignoreElement()
             } else if (ordinal == 818) {
                 completable = ml5.Z(
-                    collection.y as q33, uu3(collection, uris, loggingContext, null, 0.toByte())
+                    collection.y as CoroutineDispatcher, uu3(collection, uris, loggingContext, null, 0.toByte())
                 )
             } else if (ordinal == 833) {
                 completable = (collection.x as nnc).q(m72.q0(uris) as String)
@@ -1719,7 +1719,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun addToPlaylist(playlistUri: String, uris: List<String?>, primaryText: String, secondaryText: String, actionContext: ll): Any {
-        val context = this.quaternary as q33;
+        val context = this.quaternary as CoroutineDispatcher;
         val task = df(this, playlistUri, uris, primaryText, secondaryText, actionContext, null);
 
         val result = a73.L(context, task) as ljc
@@ -1880,7 +1880,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     public final fun queryCollection(uris: List<String?>, primaryText: String, secondaryText: String, remove: Boolean, actionContext: ll): Single<*>? {
         if (!uris.isEmpty()) {
             val itemType = px5.c0(m72.q0(uris) as String).c
-            return px5.g0(this.tertiary as q33, vl(remove, uris, this, itemType, actionContext, secondaryText, primaryText, null))
+            return px5.g0(this.tertiary as CoroutineDispatcher, vl(remove, uris, this, itemType, actionContext, secondaryText, primaryText, null))
         }
         c.q("Failed requirement.")
         return null
@@ -2048,7 +2048,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     suspend fun load(): Any {
-        return a73.L(this.tertiary as q33, pb(1.toByte(), null, this))
+        return a73.L(this.tertiary as CoroutineDispatcher, pb(1.toByte(), null, this))
     }
 
     public final fun findFragmentById(who: String): sf6? {

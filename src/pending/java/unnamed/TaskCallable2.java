@@ -118,7 +118,7 @@ public final class TaskCallable2 implements Callable {
                         if (oldState == WorkInfoState.RUNNING) {
                             if (value instanceof SuccessResult3) {
                                 int logId = WorkerLog.LOG_ID;
-                                LogSink.get().getClass();
+                                WorkLogger.get().getClass();
                                 // Periodic work is reset instead of marked SUCCEEDED, so output
                                 // and dependents are not touched.
                                 if (workSpec.isPeriodic()) {
@@ -153,7 +153,7 @@ public final class TaskCallable2 implements Callable {
                                                     new WorkIdTask(childWorkId, (byte) 2)
                                                 )) {
                                             int childLogId = WorkerLog.LOG_ID;
-                                            LogSink.get().getClass();
+                                            WorkLogger.get().getClass();
                                             workBoss.setState(
                                                 enqueued,
                                                 childWorkId
@@ -167,7 +167,7 @@ public final class TaskCallable2 implements Callable {
                                 }
                             } else if (!(value instanceof RetryResult)) {
                                 int logId = WorkerLog.LOG_ID;
-                                LogSink.get().getClass();
+                                WorkLogger.get().getClass();
                                 if (workSpec.isPeriodic()) {
                                     requestContext.resetPeriodic();
                                 } else {
@@ -175,7 +175,7 @@ public final class TaskCallable2 implements Callable {
                                 }
                             } else {
                                 int logId = WorkerLog.LOG_ID;
-                                LogSink.get().getClass();
+                                WorkLogger.get().getClass();
                                 // A retry value reschedules with -256 and reports true.
                                 requestContext.reschedule(-256);
                                 interrupted = true;
@@ -188,7 +188,7 @@ public final class TaskCallable2 implements Callable {
                 } else if (result instanceof ResultFailure) {
                     final var value = ((ResultFailure)result).result;
                     int logId = WorkerLog.LOG_ID;
-                    LogSink.get().getClass();
+                    WorkLogger.get().getClass();
                     if (workSpec.isPeriodic()) {
                         requestContext.resetPeriodic();
                     } else {
@@ -204,7 +204,7 @@ public final class TaskCallable2 implements Callable {
                     // the else path.
                     if (Objects2.areEqual(workSpec.forceReschedule, Boolean.TRUE)) {
                         int logId = WorkerLog.LOG_ID;
-                        LogSink.get().getClass();
+                        WorkLogger.get().getClass();
                         requestContext.reschedule(deltaAttemptCount);
                         interrupted = true;
                     } else {
@@ -212,12 +212,12 @@ public final class TaskCallable2 implements Callable {
                         // A missing or finished state is only logged and the result stays false.
                         if (info == null || info.isFinished()) {
                             int logId = WorkerLog.LOG_ID;
-                            final var logger = LogSink.get();
+                            final var logger = WorkLogger.get();
                             Objects.toString(info);
                             logger.getClass();
                         } else {
                             int logId = WorkerLog.LOG_ID;
-                            final var logger = LogSink.get();
+                            final var logger = WorkLogger.get();
                             info.toString();
                             logger.getClass();
                             // Otherwise the work goes back to ENQUEUED with the stop reason

@@ -5,10 +5,13 @@ package unnamed;
  */
 public abstract class TimeoutDefaults {
     public static final long DEFAULT_TIMEOUT_MICROS;
+    /** The same timeout under the name the frame listeners read. */
+    public static final long DEFAULT;
 
     static {
         DurationValue defaultValue = Clock2.defaultValue;
         // Ten seconds, expressed in microseconds.
         DEFAULT_TIMEOUT_MICROS = Clock2.convert(ComposeHelpers4.durationOfUnits(10, zf4.SECONDS), zf4.MICROSECONDS);
+        DEFAULT = DEFAULT_TIMEOUT_MICROS;
     }
 }

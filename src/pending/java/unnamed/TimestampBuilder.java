@@ -50,7 +50,7 @@ implements MessageBuilderBase {
     }
 
     @Override
-    public final ProtoParseResult internalMergeFrom(BaseMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The message must be a com.google.protobuf.c, else ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c)message);
     }

@@ -2,17 +2,19 @@ package unnamed;
 
 /**
  * The clock of the traces: monotonic microseconds since boot, so spans are not skewed when the
- * wall clock is set.
+ * wall clock is set. clock is the time source underneath.
  */
 public final class TrackExecutor {
-    public final ElapsedClock clock;
+    public final ElapsedClock elapsedClock;
+    public final Clock clock;
 
-    public TrackExecutor(ElapsedClock clock) {
-        clock.getClass();
-        this.clock = clock;
+    public TrackExecutor(ElapsedClock elapsedClock) {
+        elapsedClock.getClass();
+        this.elapsedClock = elapsedClock;
+        this.clock = elapsedClock.timeSource;
     }
 
     public long now() {
-        return this.clock.elapsedMicros();
+        return this.elapsedClock.elapsedMicros();
     }
 }

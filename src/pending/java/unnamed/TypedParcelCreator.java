@@ -3,11 +3,10 @@ package unnamed;
 import android.media.MediaDescription;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import androidx.versionedparcelable.ParcelImpl;
 
@@ -144,10 +143,10 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 return new Dimensions((BooleanParcelable)parcel.readParcelable(Dimensions.class.getClassLoader()), (NoneOption)parcel.readParcelable(Dimensions.class.getClassLoader()));
             }
             case 15: {
-                return new MediaSessionCompat$Token(parcel.readParcelable((ClassLoader)null));
+                return new MediaSessionCompat.Token(parcel.readParcelable((ClassLoader)null));
             }
             case 14: {
-                return new MediaSessionCompat$QueueItem(parcel);
+                return new MediaSessionCompat.QueueItem(parcel);
             }
             case 13: {
                 return new MediaMetadataCompat(parcel);
@@ -156,7 +155,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 return MediaDescriptionCompat.fromMediaDescription(MediaDescription.CREATOR.createFromParcel(parcel));
             }
             case 11: {
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return new MediaBrowserCompat.MediaItem(parcel);
             }
             case 10: {
                 parcel.getClass();
@@ -283,10 +282,10 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 return new Dimensions[n];
             }
             case 15: {
-                return new MediaSessionCompat$Token[n];
+                return new MediaSessionCompat.Token[n];
             }
             case 14: {
-                return new MediaSessionCompat$QueueItem[n];
+                return new MediaSessionCompat.QueueItem[n];
             }
             case 13: {
                 return new MediaMetadataCompat[n];
@@ -295,7 +294,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 return new MediaDescriptionCompat[n];
             }
             case 11: {
-                return new MediaBrowserCompat$MediaItem[n];
+                return new MediaBrowserCompat.MediaItem[n];
             }
             case 10: {
                 return new ParcelEntryBundle[n];

@@ -6,6 +6,4 @@ package unnamed;
 public final class UiConstants {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
 
-    private UiConstants() {
-    }
 }

@@ -194,7 +194,7 @@ public final class ViewTreeBinder implements si6 {
             vk4 empty = vk4.t;
             if (rest != empty) {
                g53 interceptorKey = g53.s0;
-               q33 interceptor = (q33)rest.h0(interceptorKey);
+               CoroutineDispatcher interceptor = (CoroutineDispatcher)rest.h0(interceptorKey);
                if (interceptor == null) {
                   combined = new c92(element, rest);
                } else {

@@ -24,7 +24,7 @@ public final class WebSocketClientService implements ServiceBase {
    * threads all see the latest reference.
    */
   public final WebSocketConnector connector;
-  public final q33 session;
+  public final CoroutineDispatcher session;
   public final Scheduler scheduler;
 
   /**
@@ -35,7 +35,7 @@ public final class WebSocketClientService implements ServiceBase {
 
   public WebSocketClientService(
       WebSocketConnector connector,
-      q33 session,
+      CoroutineDispatcher session,
       Scheduler scheduler,
       AppHost appHost) {
     int versionCode = AppVersion.VERSION_CODE;

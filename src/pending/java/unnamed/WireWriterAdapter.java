@@ -1448,7 +1448,7 @@ public final class WireWriterAdapter
                 includeEnhanced.getClass();
                 fv3 source = (fv3) this.delegate;
                 ProviderAdapter enhancedFilter = source.u;
-                q33 sourceScheduler = source.v;
+                CoroutineDispatcher sourceScheduler = source.v;
                 em2 bluetoothController = (em2) enhancedFilter.u.get();
                 boolean restrictByDistance = bluetoothController.a();
                 ul2 localFilter = source.t;

@@ -14,7 +14,7 @@ public final class ZeroconfLoginManager implements ManagedService {
      * Work runs on the given dispatcher in a scope named ZeroconfLoginService, with an error
      * handler. The state starts as IdleState.
      */
-    public ZeroconfLoginManager(DiscoveryService discoveryService, q33 dispatcher) {
+    public ZeroconfLoginManager(DiscoveryService discoveryService, CoroutineDispatcher dispatcher) {
         discoveryService.getClass();
         dispatcher.getClass();
         this.discoveryService = discoveryService;

@@ -1,9 +1,9 @@
 package com.google.protobuf;
 
-import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ProtoTypeDispatcher;
 
 /**
  * A 32-bit integer wrapped in a message (well-known type google.protobuf.Int32Value).
@@ -41,7 +41,8 @@ public final class Int32Value extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new Int32Value();
             case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                // The shared builder of several message types; kind 2 is this one.
+                return new ProtoTypeDispatcher((byte) 2);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

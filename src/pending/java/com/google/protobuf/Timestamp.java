@@ -1,9 +1,9 @@
 package com.google.protobuf;
 
-import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.TimestampBuilder;
 
 /**
  * A point in time: seconds since the Unix epoch and nanoseconds within the second (well-known type google.protobuf.Timestamp).
@@ -50,7 +50,7 @@ public final class Timestamp extends GeneratedMessageLite {
             case NEW_MUTABLE_INSTANCE:
                 return new Timestamp();
             case NEW_BUILDER:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new TimestampBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {

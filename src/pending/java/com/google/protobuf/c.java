@@ -111,7 +111,7 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
      * Parses the first length bytes of data into a new message of the default instance's type.
      * The registry is not consulted: the messages here declare no extensions.
      */
-    public static c i(c defaultInstance, byte[] data, int length, Object registry) {
+    public static c i(c defaultInstance, byte[] data, int length, ExtensionRegistry registry) {
         c message = defaultInstance.newMutableInstance();
         CodedInput input = CodedInput.newInstance(data, 0, length);
         try {

@@ -6,17 +6,16 @@ import unnamed.AbstractMessage;
 import unnamed.AbstractMessageBuilder;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageBuilder;
 import unnamed.InvalidMessageException;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMessage2;
 import unnamed.ProtoMessageBuilder14;
 
 /**
- * Every override only forwards to GeneratedMessageBuilder, so merge and build behaviour lives
+ * Every override only forwards to AbstractMessageBuilder, so merge and build behaviour lives
  * there; this final class adds no state.
  */
-public final class MixingSettingsBuilder extends GeneratedMessageBuilder implements MessageOrBuilder {
+public final class MixingSettingsBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
   /**
    * This shares its delegate with the CodedInput mergeFrom below; the two differ only in their
    * declared return types.

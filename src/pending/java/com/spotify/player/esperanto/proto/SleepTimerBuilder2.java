@@ -4,7 +4,6 @@ import unnamed.AbstractMessage;
 import unnamed.AbstractMessageBuilder;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageBuilder;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -13,7 +12,7 @@ import unnamed.ProtoMessage;
 /**
  * Builder started from the default instance of {@code EsSleepTimer$SleepTimer.None}.
  */
-public final class SleepTimerBuilder2 extends GeneratedMessageBuilder implements MessageOrBuilder {
+public final class SleepTimerBuilder2 extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         // Reads from index 0; the offset argument is not forwarded.

@@ -4,7 +4,6 @@ import unnamed.AbstractMessage;
 import unnamed.AbstractMessageBuilder;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageBuilder;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -14,7 +13,7 @@ import unnamed.ProtoMessage;
  * Builder started from the default instance handed to its constructor.
  */
 public final class SleepTimerMessageBuilder
-extends GeneratedMessageBuilder
+extends AbstractMessageBuilder
 implements MessageOrBuilder {
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {

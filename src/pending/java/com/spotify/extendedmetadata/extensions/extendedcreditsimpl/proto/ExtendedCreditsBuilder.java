@@ -6,16 +6,15 @@ import unnamed.AbstractMessageBuilder;
 import unnamed.AbstractProtoMessage;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
-import unnamed.GeneratedMessageBuilder;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMessage;
 import unnamed.ProtoMessageBuilder;
 
 /**
- * Message builder that hands every merge and build step to {@link GeneratedMessageBuilder}.
+ * Message builder that hands every merge and build step to {@link AbstractMessageBuilder}.
  */
-public final class ExtendedCreditsBuilder extends GeneratedMessageBuilder
+public final class ExtendedCreditsBuilder extends AbstractMessageBuilder
     implements MessageOrBuilder
 {
 

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/**
+ * Number and matrix helpers of the UI, and the factories of composable lambdas: a composable
+ * lambda is a CachedOption holding its group key and the block that renders it.
+ */
+public final class FloatMath {
+
+    /** The nearest int; halves round up. NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int roundToInt(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) Math.round(value);
+    }
+
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    public static int W(float value) {
+        return roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return roundToInt(value);
+    }
+
+    /** Linear interpolation: from plus fraction of the way from start to end. */
+    public static float blend(float end, float start, float fraction, float from) {
+        return (end - start) * fraction + from;
+    }
+
+    /**
+     * Writes an Android 3x3 matrix into a 4x4 column-major UI matrix (16 values), leaving the
+     * z axis untouched by the 2D transform.
+     */
+    public static void copyToArray(Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[Matrix.MSCALE_X];
+        values[1] = v[Matrix.MSKEW_Y];
+        values[2] = 0.0F;
+        values[3] = v[Matrix.MPERSP_0];
+        values[4] = v[Matrix.MSKEW_X];
+        values[5] = v[Matrix.MSCALE_Y];
+        values[6] = 0.0F;
+        values[7] = v[Matrix.MPERSP_1];
+        values[8] = 0.0F;
+        values[9] = 0.0F;
+        values[10] = 1.0F;
+        values[11] = 0.0F;
+        values[12] = v[Matrix.MTRANS_X];
+        values[13] = v[Matrix.MTRANS_Y];
+        values[14] = 0.0F;
+        values[15] = v[Matrix.MPERSP_2];
+    }
+
+    /** Sets an Android matrix from the 2D part of a 4x4 column-major UI matrix. */
+    public static void setFrom(Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {
+                values[0], values[4], values[12],
+                values[1], values[5], values[13],
+                values[3], values[7], values[15]});
+    }
+
+    public static void setMatrix(Matrix matrix, float[] values) {
+        setFrom(matrix, values);
+    }
+
+    /** A composable lambda with the given group key; tracked ones are observed for changes. */
+    public static CachedOption composableLambda(int key, boolean tracked, Object block) {
+        return new CachedOption(key, tracked, block);
+    }
+
+    public static CachedOption composable(int key, boolean tracked, Object block) {
+        return composableLambda(key, tracked, block);
+    }
+
+    public static CachedOption cached(int key, boolean tracked, Object block) {
+        return composableLambda(key, tracked, block);
+    }
+
+    public static CachedOption create(int key, boolean tracked, Object block) {
+        return composableLambda(key, tracked, block);
+    }
+
+    /** A tracked composable lambda made during composition. */
+    public static CachedOption rememberLambda(int key, Object block, Object composer) {
+        return composableLambda(key, true, block);
+    }
+
+    public static CachedOption rememberComposableLambda(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+
+    public static CachedOption R(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Composition checks and small identity helpers. Composables that emit a layout node call one of
+ * the applier checks when the composer has no node applier: a node cannot be built without one,
+ * so each throws.
+ */
+public final class Identity {
+    /** An empty stack trace, for exceptions that carry only their message. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    // Other names under which composables make the same check.
+
+    public static void failInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void throwInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void missingApplier() {
+        invalidApplier();
+    }
+
+    public static void throwNoApplier() {
+        invalidApplier();
+    }
+
+    public static void throwNullApplier() {
+        invalidApplier();
+    }
+
+    public static void throwNotNull() {
+        invalidApplier();
+    }
+
+    public static void invalidState() {
+        invalidApplier();
+    }
+
+    public static void reportError() {
+        invalidApplier();
+    }
+
+    public static void fail() {
+        invalidApplier();
+    }
+
+    public static void D() {
+        invalidApplier();
+    }
+
+    /** Whether an int-coded value (a direction, a mode) is the given one. */
+    public static boolean matches(int value, int other) {
+        return value == other;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Factories of composable lambdas and rounding helpers of the UI.
+ */
+public final class o09 {
+
+    /** A composable lambda with the given group key; tracked ones are observed for changes. */
+    public static tc2 p(int key, boolean tracked, Object block) {
+        return new tc2(key, tracked, block);
+    }
+
+    /** A tracked composable lambda made during composition. */
+    public static tc2 R(int key, Object block, Object composer) {
+        return new tc2(key, true, block);
+    }
+
+    public static CachedOption composableLambda(int key, Object block, Object composer) {
+        return new CachedOption(key, true, block);
+    }
+
+    /** The nearest int; halves round up. NaN cannot be rounded. */
+    public static int W(float value) {
+        return FloatMath.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return FloatMath.roundToInt(value);
+    }
+}

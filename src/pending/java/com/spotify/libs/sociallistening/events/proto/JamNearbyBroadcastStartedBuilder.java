@@ -1,0 +1,14 @@
+package com.spotify.libs.sociallistening.events.proto;
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+
+/**
+ * Builder of JamNearbyBroadcastStarted; each setter copies the message on first write, then sets the field.
+ */
+public final class JamNearbyBroadcastStartedBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    public JamNearbyBroadcastStartedBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

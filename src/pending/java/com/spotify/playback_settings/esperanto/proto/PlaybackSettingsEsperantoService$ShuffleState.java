@@ -1,0 +1,80 @@
+package com.spotify.playback_settings.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class PlaybackSettingsEsperantoService$ShuffleState extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ENABLED_FIELD_NUMBER = 1;
+    public static final int MODE_FIELD_NUMBER = 2;
+    private static final PlaybackSettingsEsperantoService$ShuffleState DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String enabled_;
+    private String mode_;
+
+    static {
+        PlaybackSettingsEsperantoService$ShuffleState defaultInstance = new PlaybackSettingsEsperantoService$ShuffleState();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PlaybackSettingsEsperantoService$ShuffleState.class, defaultInstance);
+    }
+
+    private PlaybackSettingsEsperantoService$ShuffleState() {
+        this.enabled_ = "";
+        this.mode_ = "";
+    }
+
+    public static PlaybackSettingsEsperantoService$ShuffleState parseFrom(byte[] data) {
+        return (PlaybackSettingsEsperantoService$ShuffleState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final String getEnabled() {
+        return this.enabled_;
+    }
+
+    public final boolean hasEnabled() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public final String getMode() {
+        return this.mode_;
+    }
+
+    public final boolean hasMode() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "enabled_", "mode_"});
+            case 3:
+                return new PlaybackSettingsEsperantoService$ShuffleState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackSettingsEsperantoService$ShuffleState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.PlayerOptionsBuilder;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int SHUFFLING_CONTEXT_FIELD_NUMBER = 1;
+    public static final int VALUE_O_FIELD_NUMBER = 2;
+    private static final EsContextPlayerOptions$ContextPlayerOptionOverrides DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String shufflingContext_;
+    private String valueO_;
+
+    static {
+        EsContextPlayerOptions$ContextPlayerOptionOverrides defaultInstance = new EsContextPlayerOptions$ContextPlayerOptionOverrides();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsContextPlayerOptions$ContextPlayerOptionOverrides.class, defaultInstance);
+    }
+
+    private EsContextPlayerOptions$ContextPlayerOptionOverrides() {
+        this.shufflingContext_ = "";
+        this.valueO_ = "";
+    }
+
+    public final void o(String value) {
+        value.getClass();
+        this.valueO_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "shufflingContext_", "valueO_"});
+            case 3:
+                return new EsContextPlayerOptions$ContextPlayerOptionOverrides();
+            case 4:
+                return new PlayerOptionsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsContextPlayerOptions$ContextPlayerOptionOverrides.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsContextPlayerOptions$ContextPlayerOptions extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int O_VALUE_FIELD_NUMBER = 1;
+    private static final EsContextPlayerOptions$ContextPlayerOptions DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private PlaybackMode oValue_;
+
+    static {
+        EsContextPlayerOptions$ContextPlayerOptions defaultInstance = new EsContextPlayerOptions$ContextPlayerOptions();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsContextPlayerOptions$ContextPlayerOptions.class, defaultInstance);
+    }
+
+    private EsContextPlayerOptions$ContextPlayerOptions() {
+    }
+
+    public static EsContextPlayerOptions$ContextPlayerOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final PlaybackMode o() {
+        return this.oValue_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "oValue_"});
+            case 3:
+                return new EsContextPlayerOptions$ContextPlayerOptions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsContextPlayerOptions$ContextPlayerOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

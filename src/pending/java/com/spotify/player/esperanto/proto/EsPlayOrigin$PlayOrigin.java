@@ -1,0 +1,57 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.PlayOriginBuilder;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsPlayOrigin$PlayOrigin extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final EsPlayOrigin$PlayOrigin DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        EsPlayOrigin$PlayOrigin defaultInstance = new EsPlayOrigin$PlayOrigin();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsPlayOrigin$PlayOrigin.class, defaultInstance);
+    }
+
+    private EsPlayOrigin$PlayOrigin() {
+    }
+
+    public static PlayOriginBuilder newBuilder() {
+        return (PlayOriginBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+            case 3:
+                return new EsPlayOrigin$PlayOrigin();
+            case 4:
+                return new PlayOriginBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsPlayOrigin$PlayOrigin.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.PreparePlayOptionsBuilder;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsPreparePlayOptions$PreparePlayOptions extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int PLAYBACK_ID_FIELD_NUMBER = 1;
+    public static final int ARG_VAL_FIELD_NUMBER = 2;
+    public static final int CONTEXT_OVERRIDES_FIELD_NUMBER = 3;
+    public static final int OPTIONAL_VAL_FIELD_NUMBER = 4;
+    public static final int SKIP_TO_TRACK_FIELD_NUMBER = 5;
+    private static final EsPreparePlayOptions$PreparePlayOptions DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String playbackId_;
+    private boolean argVal_;
+    private String contextOverrides_;
+    private String optionalVal_;
+    private String skipToTrack_;
+
+    static {
+        EsPreparePlayOptions$PreparePlayOptions defaultInstance = new EsPreparePlayOptions$PreparePlayOptions();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsPreparePlayOptions$PreparePlayOptions.class, defaultInstance);
+    }
+
+    private EsPreparePlayOptions$PreparePlayOptions() {
+        this.playbackId_ = "";
+        this.contextOverrides_ = "";
+        this.optionalVal_ = "";
+        this.skipToTrack_ = "";
+    }
+
+    public final void o(boolean value) {
+        this.argVal_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    public final void p(String value) {
+        value.getClass();
+        this.contextOverrides_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    public final void q(String value) {
+        value.getClass();
+        this.optionalVal_ = value;
+        this.bitField0_ |= 8;
+    }
+
+    public final void r(String value) {
+        value.getClass();
+        this.skipToTrack_ = value;
+        this.bitField0_ |= 16;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004", new Object[]{"bitField0_", "playbackId_", "argVal_", "contextOverrides_", "optionalVal_", "skipToTrack_"});
+            case 3:
+                return new EsPreparePlayOptions$PreparePlayOptions();
+            case 4:
+                return new PreparePlayOptionsBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsPreparePlayOptions$PreparePlayOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsRestrictions$Restrictions extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int UPPER_T_VALUE_FIELD_NUMBER = 1;
+    public static final int UPPER_U_VALUE_FIELD_NUMBER = 2;
+    private static final EsRestrictions$Restrictions DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean upperTValue_;
+    private boolean upperUValue_;
+
+    static {
+        EsRestrictions$Restrictions defaultInstance = new EsRestrictions$Restrictions();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsRestrictions$Restrictions.class, defaultInstance);
+    }
+
+    private EsRestrictions$Restrictions() {
+    }
+
+    public final boolean T() {
+        return this.upperTValue_;
+    }
+
+    public final boolean U() {
+        return this.upperUValue_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "upperTValue_", "upperUValue_"});
+            case 3:
+                return new EsRestrictions$Restrictions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsRestrictions$Restrictions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+import unnamed.ResumeRequestBuilder;
+
+public final class EsResume$ResumeRequest extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int RESUME_PARAMS_FIELD_NUMBER = 1;
+    public static final int OPTIONS_FIELD_NUMBER = 2;
+    public static final int ORIGIN_FIELD_NUMBER = 3;
+    private static final EsResume$ResumeRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String resumeParams_;
+    private String options_;
+    private String origin_;
+
+    static {
+        EsResume$ResumeRequest defaultInstance = new EsResume$ResumeRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsResume$ResumeRequest.class, defaultInstance);
+    }
+
+    private EsResume$ResumeRequest() {
+        this.resumeParams_ = "";
+        this.options_ = "";
+        this.origin_ = "";
+    }
+
+    public final void l(String value) {
+        value.getClass();
+        this.resumeParams_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public final void setOptions(String value) {
+        value.getClass();
+        this.options_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    public final void setOrigin(String value) {
+        value.getClass();
+        this.origin_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "resumeParams_", "options_", "origin_"});
+            case 3:
+                return new EsResume$ResumeRequest();
+            case 4:
+                return new ResumeRequestBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsResume$ResumeRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

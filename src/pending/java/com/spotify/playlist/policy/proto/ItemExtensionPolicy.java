@@ -1,0 +1,74 @@
+package com.spotify.playlist.policy.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ItemExtensionPolicyBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class ItemExtensionPolicy extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int LINK_TYPE_FIELD_NUMBER = 1;
+    public static final int ITEM_POLICY_FIELD_NUMBER = 2;
+    private static final ItemExtensionPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private LinkType linkType_;
+    private ItemKind itemPolicy_;
+
+    static {
+        ItemExtensionPolicy defaultInstance = new ItemExtensionPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ItemExtensionPolicy.class, defaultInstance);
+    }
+
+    private ItemExtensionPolicy() {
+    }
+
+    public static ItemExtensionPolicy getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void setLinkType(LinkType value) {
+        value.getClass();
+        this.linkType_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public final void setItemPolicy(ItemKind value) {
+        value.getClass();
+        this.itemPolicy_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "linkType_", "itemPolicy_"});
+            case 3:
+                return new ItemExtensionPolicy();
+            case 4:
+                return new ItemExtensionPolicyBuilder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ItemExtensionPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package spotify.playlist.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class PlaylistGetResponse extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int INVALIDATED_FIELD_NUMBER = 1;
+    private static final PlaylistGetResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean invalidated_;
+
+    static {
+        PlaylistGetResponse defaultInstance = new PlaylistGetResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PlaylistGetResponse.class, defaultInstance);
+    }
+
+    private PlaylistGetResponse() {
+    }
+
+    public static PlaylistGetResponse parseFrom(byte[] data) {
+        return (PlaylistGetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final boolean isInvalidated() {
+        return this.invalidated_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "invalidated_"});
+            case 3:
+                return new PlaylistGetResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaylistGetResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

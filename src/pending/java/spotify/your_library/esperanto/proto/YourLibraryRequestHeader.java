@@ -1,0 +1,98 @@
+package spotify.your_library.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class YourLibraryRequestHeader extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int REMAINING_ENTITIES_FIELD_NUMBER = 1;
+    public static final int FILTERS_FIELD_NUMBER = 2;
+    public static final int FOLDER_ID_FIELD_NUMBER = 3;
+    public static final int LIMIT_FIELD_NUMBER = 4;
+    public static final int OFFSET_FIELD_NUMBER = 5;
+    public static final int SORT_ORDER_FIELD_NUMBER = 6;
+    private static final YourLibraryRequestHeader DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String remainingEntities_;
+    private YourLibraryConfig$YourLibraryFilters filters_;
+    private long folderId_;
+    private int limit_;
+    private int offset_;
+    private YourLibraryConfig$YourLibrarySortOrder sortOrder_;
+
+    static {
+        YourLibraryRequestHeader defaultInstance = new YourLibraryRequestHeader();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(YourLibraryRequestHeader.class, defaultInstance);
+    }
+
+    private YourLibraryRequestHeader() {
+        this.remainingEntities_ = "";
+    }
+
+    public static AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setFilters(YourLibraryConfig$YourLibraryFilters value) {
+        value.getClass();
+        this.filters_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    public final void setFolderId(long value) {
+        this.folderId_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    public final void setLimit(int value) {
+        this.limit_ = value;
+        this.bitField0_ |= 8;
+    }
+
+    public final void setOffset(int value) {
+        this.offset_ = value;
+        this.bitField0_ |= 16;
+    }
+
+    public final void setSortOrder(YourLibraryConfig$YourLibrarySortOrder value) {
+        value.getClass();
+        this.sortOrder_ = value;
+        this.bitField0_ |= 32;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1002\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1009\u0005", new Object[]{"bitField0_", "remainingEntities_", "filters_", "folderId_", "limit_", "offset_", "sortOrder_"});
+            case 3:
+                return new YourLibraryRequestHeader();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (YourLibraryRequestHeader.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

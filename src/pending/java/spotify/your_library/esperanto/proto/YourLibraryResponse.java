@@ -1,0 +1,78 @@
+package spotify.your_library.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class YourLibraryResponse extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ERROR_MESSAGE_FIELD_NUMBER = 1;
+    public static final int STATUS_CODE_FIELD_NUMBER = 2;
+    public static final int ACTIVE_FIELD_NUMBER = 3;
+    private static final YourLibraryResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String errorMessage_;
+    private String statusCode_;
+    private boolean active_;
+
+    static {
+        YourLibraryResponse defaultInstance = new YourLibraryResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(YourLibraryResponse.class, defaultInstance);
+    }
+
+    private YourLibraryResponse() {
+        this.errorMessage_ = "";
+        this.statusCode_ = "";
+    }
+
+    public static YourLibraryResponse parseFrom(byte[] data) {
+        return (YourLibraryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final String getErrorMessage() {
+        return this.errorMessage_;
+    }
+
+    public final String getStatusCode() {
+        return this.statusCode_;
+    }
+
+    public final boolean isActive() {
+        return this.active_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "errorMessage_", "statusCode_", "active_"});
+            case 3:
+                return new YourLibraryResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (YourLibraryResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

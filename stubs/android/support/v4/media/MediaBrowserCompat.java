@@ -1,0 +1,38 @@
+// Stand-in for the support library's MediaBrowserCompat: here only its MediaItem, a browsable or
+// playable entry read from a parcel.
+package android.support.v4.media;
+
+import android.media.MediaDescription;
+import android.os.Parcel;
+
+public final class MediaBrowserCompat {
+    private MediaBrowserCompat() {
+    }
+
+    public static final class MediaItem {
+        public static final int FLAG_BROWSABLE = 1;
+        public static final int FLAG_PLAYABLE = 2;
+
+        private final int flags;
+        private final MediaDescriptionCompat description;
+
+        // Written as the flags, then the framework description.
+        public MediaItem(Parcel in) {
+            this.flags = in.readInt();
+            this.description = MediaDescriptionCompat.fromMediaDescription(
+                    MediaDescription.CREATOR.createFromParcel(in));
+        }
+
+        public boolean isBrowsable() {
+            return (this.flags & FLAG_BROWSABLE) != 0;
+        }
+
+        public boolean isPlayable() {
+            return (this.flags & FLAG_PLAYABLE) != 0;
+        }
+
+        public MediaDescriptionCompat getDescription() {
+            return this.description;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.work's ListenableWorker: the base of a unit of background work that the
+// app's work runner builds with its context and parameters, runs once and may stop.
+package androidx.work;
+
+import android.content.Context;
+
+public abstract class ListenableWorker {
+    private final Context appContext;
+    // STOP_REASON_NOT_STOPPED until the runner (or the worker itself) stops the work.
+    private volatile int stopReason = WorkInfo.STOP_REASON_NOT_STOPPED;
+    // Set once the runner has started this instance; a worker object runs only once.
+    public boolean d;
+
+    public ListenableWorker(Context appContext, WorkerParameters params) {
+        if (appContext == null) {
+            throw new IllegalArgumentException("Application Context is null");
+        }
+        if (params == null) {
+            throw new IllegalArgumentException("WorkerParameters is null");
+        }
+        this.appContext = appContext;
+    }
+
+    public final Context getApplicationContext() {
+        return this.appContext;
+    }
+
+    public final int getStopReason() {
+        return this.stopReason;
+    }
+
+    // Marks the work stopped with the given reason and tells the worker once.
+    public final void stop(int reason) {
+        if (this.stopReason == WorkInfo.STOP_REASON_NOT_STOPPED) {
+            this.stopReason = reason;
+        }
+    }
+
+    /** The outcome of one run: success, failure or a request to run again later. */
+    public abstract static class Result {
+        Result() {
+        }
+
+        public static Result success() {
+            return new Success();
+        }
+
+        public static Result failure() {
+            return new Failure();
+        }
+
+        public static Result retry() {
+            return new Retry();
+        }
+
+        public static final class Success extends Result {
+            @Override
+            public String toString() {
+                return "Success";
+            }
+        }
+
+        public static final class Failure extends Result {
+            @Override
+            public String toString() {
+                return "Failure";
+            }
+        }
+
+        public static final class Retry extends Result {
+            @Override
+            public String toString() {
+                return "Retry";
+            }
+        }
+    }
+}

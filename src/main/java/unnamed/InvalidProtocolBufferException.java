@@ -1,12 +1,26 @@
 package unnamed;
 
 /**
- * Thrown when bytes are not a valid encoding of the message being parsed. It is unchecked because
- * the generated parseFrom methods declare no exceptions.
+ * Thrown when bytes are not a valid encoding of the message being parsed. It is the
+ * ProtoParseException that the callers of the parse methods catch.
  */
-public class InvalidProtocolBufferException extends RuntimeException {
+public class InvalidProtocolBufferException extends ProtoParseException {
     public InvalidProtocolBufferException(String description) {
         super(description);
+    }
+
+    /**
+     * Throws failure unchanged from the generated parse and merge methods, which declare no
+     * exceptions while their callers catch the checked parse failure; returns nothing, so that
+     * callers can write throw rethrow(e).
+     */
+    public static RuntimeException rethrow(Throwable failure) {
+        InvalidProtocolBufferException.<RuntimeException>throwUnchecked(failure);
+        return null;
+    }
+
+    private static <E extends Throwable> void throwUnchecked(Throwable failure) throws E {
+        throw (E) failure;
     }
 
     public static InvalidProtocolBufferException truncatedMessage() {

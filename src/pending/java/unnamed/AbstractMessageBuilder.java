@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.c;
 
 /**
- * Base of the generated builders. They reach the builder operations through the names below, one
+ * Base of the generated builders, and itself the builder of the messages that have no builder
+ * class of their own. The builders reach the builder operations through the names below, one
  * set of names per group of builders; each name is the same operation as its group's MessageBuilder
  * method. The registry arguments are not used, since no message here has extensions, and are taken
  * as Object because the builders pass them under several type names. M and B, the message and
  * the builder type, are named by the builders that declare them; the others extend the raw type.
  */
-public abstract class AbstractMessageBuilder<M extends c, B extends AbstractMessageBuilder<M, B>> extends MessageBuilder {
+public class AbstractMessageBuilder<M extends c, B extends AbstractMessageBuilder<M, B>> extends MessageBuilder {
     public AbstractMessageBuilder(c defaultInstance) {
         super(defaultInstance);
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class AlwaysAcceptFilter extends CoroutineDispatcher {
     public static final AlwaysAcceptFilter INSTANCE = new AlwaysAcceptFilter();
-    public static final ComponentStyle scope = ComponentDefaults.defaultStyle;
+    public static final DefaultDispatcher scope = ComponentDefaults.defaultStyle;
 
     @Override
     public final boolean isDispatchNeeded(CoroutineContextRef context) {

@@ -40,7 +40,7 @@ public final class AppHelpersKt {
 
     /** The lazily resolved scopes container. */
     public static void setAppLogger(BaseSpotifyApplication app, Object scopesContainer) {
-        app.scopesContainer = (mxb) scopesContainer;
+        app.scopesContainer = (ClockSource) scopesContainer;
     }
 
     public static void setAppTracker(BaseSpotifyApplication app, MultiTypeDelegate installer) {

@@ -580,7 +580,7 @@ abstract class AppUtilsKt : fg {
                     labelState = w36.H(label)
                     composer.j0(labelState)
                 }
-                val labelHolder = labelState as qt9
+                val labelHolder = labelState as DarkModeSetting
                 val keyChangedForSkippable = if (keyBits == 32) 1 else 0
                 var skippableState = composer.M()
                 // The skippable flag resets to false whenever key changes, so each new key starts
@@ -589,13 +589,13 @@ abstract class AppUtilsKt : fg {
                     skippableState = w36.H(false)
                     composer.j0(skippableState)
                 }
-                val skippable = skippableState as qt9
+                val skippable = skippableState as DarkModeSetting
                 // The effect is rebuilt when position, duration, onUpdate or skipOffset change, or
                 // when the label, either state or resources differ.
                 val effectChanged = ((dirty and 0x380) == 256) or (((0xe000 and dirty) == 16384) or ((dirty and 0x1c00) == 2048)) or ((dirty and 0xe) == 4) or
                         composer.h(labelHolder) or composer.f(label) or composer.h(skippable) or composer.h(resources)
                 var effect = composer.M()
-                val skippableHolder: qt9
+                val skippableHolder: DarkModeSetting
                 if (!effectChanged && effect !== empty) {
                     skippableHolder = skippable
                 } else {

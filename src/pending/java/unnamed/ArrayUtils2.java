@@ -372,7 +372,7 @@ public abstract class ArrayUtils2 implements Serializer {
         serialName.getClass();
         // A single missing field gets a singular message. More than one gets the list form.
         String message = list.size() == 1
-                ? MessageBuilder.finish(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '",
+                ? StringFormatter.finish(new StringBuilder("Field '"), (String) list.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")
                 : "Fields " + list + " are required for type with serial name '" + serialName + "', but they were missing";
         throw new MissingFieldsException(message, null, list, serialName);

@@ -307,7 +307,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
             }
             case 9: {
                 java.lang.String str8 = (java.lang.String) arg1Temp;
-                ClockSource clockSource = (ClockSource) arg2;
+                ContextMetadata clockSource = (ContextMetadata) arg2;
 
                 str8.getClass();
                 clockSource.getClass();

@@ -41,10 +41,10 @@ public final class AuthFlowCallback implements Consumer, Function {
                     // The getClass calls reject nulls, and the exception is caught per listener,
                     // so a null field is logged once for each listener and the loop continues.
                     try {
-                        String str = startFlowResponseV2.b;
-                        String str2 = startFlowResponseV2.d;
-                        String str3 = startFlowResponseV2.e;
-                        int i2 = startFlowResponseV2.c;
+                        String str = startFlowResponseV2.userCode;
+                        String str2 = startFlowResponseV2.verificationUri;
+                        String str3 = startFlowResponseV2.verificationUriComplete;
+                        int i2 = startFlowResponseV2.expiresIn;
                         valueHolder.getClass();
                         str.getClass();
                         str2.getClass();
@@ -59,9 +59,9 @@ public final class AuthFlowCallback implements Consumer, Function {
                 return;
             case 1:
                 StartFlowResponseV2 response = (StartFlowResponseV2) obj;
-                // The interval f is floored at 1 and scaled by 1000: f of 0 or below gives 1000,
-                // and f of 5 gives 5000.
-                client.pollForToken(response, Math.max(1, response.f) * 1000);
+                // The interval is floored at 1 and scaled by 1000: an interval of 0 or below gives 1000,
+                // and 5 gives 5000.
+                client.pollForToken(response, Math.max(1, response.interval) * 1000);
                 return;
             case 2:
                 client.notifyFailure((Throwable) obj);
@@ -79,9 +79,9 @@ public final class AuthFlowCallback implements Consumer, Function {
                     // A failure here is logged and the remaining listeners still receive the
                     // token.
                     try {
-                        String str4 = oAuthTokenResponse.a;
-                        String str5 = oAuthTokenResponse.d;
-                        int i4 = oAuthTokenResponse.c;
+                        String str4 = oAuthTokenResponse.accessToken;
+                        String str5 = oAuthTokenResponse.refreshToken;
+                        int i4 = oAuthTokenResponse.expiresIn;
                         valueHolder2.getClass();
                         str4.getClass();
                         str5.getClass();

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.activity.OnBackPressedDispatcher;
-
 public interface BackPressedOwner
 extends LifecycleHolder {
-    public OnBackPressedDispatcher getBackPressedDispatcher();
+    public BackCallbackDispatcher getBackPressedDispatcher();
 }

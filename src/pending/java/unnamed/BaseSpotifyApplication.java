@@ -29,7 +29,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
     public LogcatSink logCat;
     public ProcessRecoveryMonitor startupDependency;
 
-    public mxb scopesContainer;
+    public ClockSource scopesContainer;
     public MultiTypeDelegate navigationLoggerApplicationInstaller;
     public JamSession foregroundState;
 
@@ -84,7 +84,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
         MediaHelper.setScheduler(UiHelpers2.asScheduler(defaultDispatcher));
         SharedUtils.setFallbackProvider(new TypedWrapper(this, (byte) 3));
         SharedUtils.setBackgroundProvider(new ProgressAdapter(this, (byte) 19));
-        mxb scopesContainer = this.scopesContainer;
+        ClockSource scopesContainer = this.scopesContainer;
         if (scopesContainer == null) {
             hi7.K("scopesContainer");
             throw null;

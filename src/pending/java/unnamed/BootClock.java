@@ -8,6 +8,6 @@ public abstract class BootClock {
         // Reading the field makes sure its class is initialized first.
         int ignored = ClockConstants.value;
         // Read once at class initialization and fixed afterwards.
-        bootNanos = ClockSource.getRetryDelayMs();
+        bootNanos = MonotonicClock.getRetryDelayMs();
     }
 }

@@ -6,7 +6,7 @@ import android.os.RemoteCallbackList;
 import androidx.room.MultiInstanceInvalidationService;
 
 /**
- * When a registered callback's process dies, its cookie is removed from the service's u.
+ * When a registered callback's process dies, its cookie is removed from the service's clientNames.
  */
 public final class ClientCallbackList extends RemoteCallbackList {
     public final MultiInstanceInvalidationService service;
@@ -21,6 +21,6 @@ public final class ClientCallbackList extends RemoteCallbackList {
         callback.getClass();
         cookie.getClass();
         // The cookie must be an Integer, and a null cookie throws at getClass().
-        service.u.remove((Integer) cookie);
+        service.clientNames.remove((Integer) cookie);
     }
 }

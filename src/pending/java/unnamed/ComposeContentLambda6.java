@@ -124,8 +124,8 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 scope.getClass();
                 options.getClass();
                 SwitchedSuspendAction delegate = ((TrackWrapper) first).action;
-                mxb audioPlayerSdk = (mxb) second;
-                mxb mediaPlayer = (mxb) third;
+                ClockSource audioPlayerSdk = (ClockSource) second;
+                ClockSource mediaPlayer = (ClockSource) third;
 
                 // A new ProcessorAdapter is built on every call; nothing is cached between calls.
                 return new ProcessorAdapter(delegate, options, audioPlayerSdk, mediaPlayer, scope);
@@ -532,9 +532,9 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 boolean booleanValue = newValue;
 
                 float value = ((Number) arg2).floatValue();
-                ((qt9) first).setValue(newValue);
+                ((DarkModeSetting) first).setValue(newValue);
                 if (booleanValue) {
-                    ((qt9) second).setValue(Boolean.TRUE);
+                    ((DarkModeSetting) second).setValue(Boolean.TRUE);
                 }
                 kta player = (kta) third;
                 // The player receives the product of its current i() and the incoming value,
@@ -552,7 +552,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                 WidthSpec specs = (WidthSpec) second;
                 Series series = controller.series;
                 tc2 icon = (tc2) third;
-                qt9 collected = ComposeHelpers2.A(controllerState, composer);
+                DarkModeSetting collected = ComposeHelpers2.A(controllerState, composer);
                 Object remembered = composer.M();
                 // The value is created from specs.initial() only while the slot holds
                 // EmptyMarker.k0. There is no h check, so a later change to specs does not reset
@@ -562,7 +562,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                     composer.j0(remembered);
                 }
 
-                h6e restart = (qt9) remembered;
+                h6e restart = (DarkModeSetting) remembered;
                 OfflineIconCache.b(ControllerLocals.LOCAL.a(controller), AnimationUtils2.R(688314358, new SeriesContent(icon, series, restart, collected, (byte) 27), composer), composer, 48);
                 Object result = restart.getValue();
                 composer.q(false);

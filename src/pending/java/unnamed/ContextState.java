@@ -5,6 +5,9 @@ public enum ContextState implements ProtocolEnum{
 	IN_CONTEXT(1),
 	UNRECOGNIZED(-1);
 
+   /** The protocol default: no context. */
+   public static final ContextState DEFAULT = NONE;
+
    public final int number;
 
 

@@ -391,7 +391,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
                     ValuePair pair = (ValuePair) o;
                     ObservableFactory first = (ObservableFactory) pair.first;
                     ObservableFactory second = (ObservableFactory) pair.second;
-                    return first.isActive() || second.isActive();
+                    return first.isPresent() || second.isPresent();
                 }
         }
     }

@@ -157,9 +157,9 @@ public abstract class DecorationPolicies {
 
     /**
      * Copies a catalog entry, plus revision, feature identifier, image size and format list type
-     * from the session, into one ClockSource. Missing images become null refs.
+     * from the session, into one ContextMetadata. Missing images become null refs.
      */
-    public static final ClockSource mapPlaylist(SessionSettings session) {
+    public static final ContextMetadata mapPlaylist(SessionSettings session) {
         CatalogEntry catalogEntry = session.policy;
         String metadataTitle = catalogEntry.title;
         Settings metadataSettings = catalogEntry.settings;
@@ -177,7 +177,7 @@ public abstract class DecorationPolicies {
                 : new ImageRef(metadataSquareImage.uri, metadataSquareImage.size);
         List metadataFilters = catalogEntry.filters;
         String metadataSubtitle = catalogEntry.subtitle;
-        // A null subtitle becomes an empty string, so ClockSource never receives null here.
+        // A null subtitle becomes an empty string, so ContextMetadata never receives null here.
         if (metadataSubtitle == null) {
             metadataSubtitle = "";
         }
@@ -220,7 +220,7 @@ public abstract class DecorationPolicies {
         int metadataFormatListType = session.formatListType;
         // The arguments are positional, and several booleans, ints and lists sit side by side.
         // Swapping two of the same type still compiles but maps the wrong field.
-        ClockSource clockSource = new ClockSource(
+        ContextMetadata clockSource = new ContextMetadata(
                 metadataTitle,
                 metadataSettings,
                 metadataRef,

@@ -93,7 +93,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
      * variant.
      */
     constructor(
-        targetState: qt9<Any?>,
+        targetState: DarkModeSetting<Any?>,
         request: ScrollRequest,
         onScrolled: Thunk<*>,
         listState: i28,
@@ -144,7 +144,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
             }
 
             else -> return DeviceCategorizeCoroutine(
-                fourthArg as qt9<Any?>,
+                fourthArg as DarkModeSetting<Any?>,
                 firstArg as ScrollRequest,
                 collector as Thunk<*>,
                 secondArg as i28,
@@ -509,7 +509,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                     b16.X(result)
                 } else {
                     b16.X(result)
-                    val targetState = fourthArg as qt9<Any?>
+                    val targetState = fourthArg as DarkModeSetting<Any?>
                     val target = request.target
                     val mode = request.mode
                     val currentTarget = request.target

@@ -507,14 +507,14 @@ public final class GattEventLambda extends vv7 implements Function1 {
                     // even when the inner action does not run. Once the state is ACTIVE, the key
                     // passes on.
                     if (bt7.o(x26.a(keyEvent.getKeyCode()), bt7.a)) {
-                        ButtonState value = (ButtonState) ((qt9) owner).getValue();
+                        ButtonState value = (ButtonState) ((DarkModeSetting) owner).getValue();
                         BasicState active = BasicState.ACTIVE;
                         if (!hi7.k(value, active)) {
                             // Only in this case is the flag set and the state change to ACTIVE
                             // sent to lock's handler.
                             if (x16.F(keyEvent) == 2) {
-                                ((qt9) deviceAddress).setValue(Boolean.TRUE);
-                                ((Function1) ((qt9) lock).getValue()).invoke(new StateChangeEvent(active));
+                                ((DarkModeSetting) deviceAddress).setValue(Boolean.TRUE);
+                                ((Function1) ((DarkModeSetting) lock).getValue()).invoke(new StateChangeEvent(active));
                             }
                             handled = true;
                         } else {
@@ -707,7 +707,7 @@ public final class GattEventLambda extends vv7 implements Function1 {
                     actionEvent.getClass();
                     z33 scope = (z33) owner;
                     ActionTarget target = (ActionTarget) deviceAddress;
-                    qt9 state = (qt9) lock;
+                    DarkModeSetting state = (DarkModeSetting) lock;
                     // The block is launched in scope and this returns at once, without waiting for
                     // it.
                     a73.B(scope, null, null, new ActionBlock(actionEvent, target, state, null, (byte) 2), 3);
@@ -1029,7 +1029,7 @@ public final class GattEventLambda extends vv7 implements Function1 {
                 {
                     long offset = ((eea) o).a;
                     // Selection is sent only while the flag in lock is false.
-                    if (!(Boolean) ((qt9) lock).getValue()) {
+                    if (!(Boolean) ((DarkModeSetting) lock).getValue()) {
                         Function1 onSelect = (Function1) owner;
                         int tabIndex = ((TabItem) deviceAddress).index;
                         onSelect.invoke(new TabSelected(tabIndex));
@@ -1131,7 +1131,7 @@ public final class GattEventLambda extends vv7 implements Function1 {
                     String formatListType = metadata.formatListType;
                     Set primaryFormats = FormatSupport.PRIMARY_FORMATS;
                     FormatNormalizer normalizer = support.normalizer;
-                    mxb flagsProvider = (mxb) support.flags.provider;
+                    ClockSource flagsProvider = (ClockSource) support.flags.provider;
                     // enhanced is set only when the attribute is exactly "true".
                     boolean enhanced = hi7.k(attributes.get("enhanced_context"), "true");
                     boolean isTrack = ItemTypes.isOfType(item, ItemType.Track);

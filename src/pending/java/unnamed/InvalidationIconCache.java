@@ -1657,7 +1657,7 @@ public abstract class InvalidationIconCache {
                 expandedHolder = w36.H(Boolean.FALSE);
                 composer.j0(expandedHolder);
             }
-            qt9 expandedState = (qt9) expandedHolder;
+            DarkModeSetting expandedState = (DarkModeSetting) expandedHolder;
             Boolean sectionsVisibleKey = sectionsVisible;
             Boolean compactPlayerKey = compactPlayer;
             boolean visibilityChanged = composer.g(sectionsVisible) | (stateBits == 4 || (flags & 8) != 0 && composer.h(state))
@@ -1856,7 +1856,7 @@ public abstract class InvalidationIconCache {
         }
     }
 
-    public static final void setBooleanState(qt9 state, boolean value) {
+    public static final void setBooleanState(DarkModeSetting state, boolean value) {
         state.setValue(value);
     }
 
@@ -1907,7 +1907,7 @@ public abstract class InvalidationIconCache {
                 composer.j0(viewState);
                 remembered = viewState;
             }
-            qt9 hostState = (qt9) remembered;
+            DarkModeSetting hostState = (DarkModeSetting) remembered;
             Object dismiss = composer.M();
             if (dismiss == empty) {
                 dismiss = new cy(hostState, (byte) 0);

@@ -11,7 +11,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
     public final h6e progressState;
     public final boolean isBlank;
     public final h6e alignmentState;
-    public final qt9 highlightState;
+    public final DarkModeSetting highlightState;
     public final Thunk secondaryWordFactory;
     public final boolean isInactive;
     public final Lyrics2 line;
@@ -30,7 +30,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
     public final h6e scaleState;
     public final Function1 onClick;
 
-    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, h6e progressState, qt9 highlightState, boolean dimmed, h6e fillState, boolean smooth, Function1 onClick, coe textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
+    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, h6e progressState, DarkModeSetting highlightState, boolean dimmed, h6e fillState, boolean smooth, Function1 onClick, coe textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
         super(2);
         this.line = line;
         this.highlighted = highlighted;

@@ -47,7 +47,7 @@ public final class MapParcelable implements KeyedValues {
         // Keys must be Position and values Parcelable, or the casts throw ClassCastException.
         parcel.writeInt(entries.size());
         for (Map.Entry entry2 : (Set<Map.Entry>) entries.entrySet()) {
-            parcel.writeInt(((Position) entry2.getKey()).value);
+            parcel.writeInt(((Position) entry2.getKey()).index);
             parcel.writeParcelable((Parcelable) entry2.getValue(), i);
         }
     }

@@ -116,9 +116,9 @@ public class MessageBuilder implements ProtoParseResult, ProtoMessageBuilder14 {
             this.instance.mergeFrom(input);
             input.checkLastTagWas(0);
         } catch (InvalidProtocolBufferException e) {
-            throw e;
+            throw InvalidProtocolBufferException.rethrow(e);
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage());
+            throw InvalidProtocolBufferException.rethrow(new InvalidProtocolBufferException(e.getMessage()));
         }
         return this;
     }
@@ -128,9 +128,9 @@ public class MessageBuilder implements ProtoParseResult, ProtoMessageBuilder14 {
         try {
             this.instance.mergeFrom(input);
         } catch (InvalidProtocolBufferException e) {
-            throw e;
+            throw InvalidProtocolBufferException.rethrow(e);
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage());
+            throw InvalidProtocolBufferException.rethrow(new InvalidProtocolBufferException(e.getMessage()));
         }
         return this;
     }

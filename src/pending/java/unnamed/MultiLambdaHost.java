@@ -150,7 +150,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
         trackUiResult.getClass();
         ResolvedRequest request = trackUiResult.request;
         ContentKind contentKind = request.kind;
-        ClockSource clockSource = request.clockSource;
+        ContextMetadata clockSource = request.clockSource;
         ScopedKey scopedKey = request.scopedKey;
         ItemGroup3 media = request.media;
         Map metadata = clockSource.metadata;
@@ -1191,7 +1191,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 descriptionData.getClass();
                 ScopedKey scopedKey = descriptionData.scopedKey;
                 Key2 key = descriptionData.key;
-                ClockSource clockSource = descriptionData.clockSource;
+                ContextMetadata clockSource = descriptionData.clockSource;
                 TemplateParams template = descriptionData.template;
                 ImageSet coverImages;
                 TypeSignature defaultVariant;

@@ -306,7 +306,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
     public java.lang.CharSequence getSummaryText(Preference search) {
         String value = null;
         // value is always null here, so the summary is always the not_set string.
-        String valueText = TextUtils.isEmpty(value) ? ((ListPreference)search).t.getString(com.spotify.tv.android.R.string.not_set) : null;
+        String valueText = TextUtils.isEmpty(value) ? ((ListPreference)search).getContext().getString(com.spotify.tv.android.R.string.not_set) : null;
         return valueText;
     }
 

@@ -23,15 +23,15 @@ public final class NotificationAction {
     * NotificationBuilder.limitText.
     */
    public NotificationAction(String title, PendingIntent actionIntent) {
-      IconCompat icon = IconCompat.a(null, "", 2131230889);
+      IconCompat icon = IconCompat.createWithResource(null, "", 2131230889);
       Bundle extras = new Bundle();
       this.autoCancel = true;
       this.icon = icon;
-      int iconType = icon.a;
+      int iconType = icon.mType;
       // A stored type of -1 is resolved from the wrapped icon object, through IconTypeResolver on
       // API 28 and later.
       if (iconType == -1) {
-         Object iconObject = icon.b;
+         Object iconObject = icon.mObj1;
          if (Build.VERSION.SDK_INT >= 28) {
             iconType = IconTypeResolver.getType(iconObject);
          } else {
@@ -54,7 +54,7 @@ public final class NotificationAction {
 
       // resId is read only for IconCompat's resource type, 2.
       if (iconType == 2) {
-         this.resId = icon.b();
+         this.resId = icon.getResId();
       }
 
       this.title = NotificationBuilder.limitText(title);

@@ -139,9 +139,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 18: {
                 source.getClass();
                 String id = source.readString();
-                // Nested parcelables are resolved with ClockSource's class loader throughout this
+                // Nested parcelables are resolved with ContextMetadata's class loader throughout this
                 // case.
-                ParcelableSource parcelableSource = (ParcelableSource) source.readParcelable(ClockSource.class.getClassLoader());
+                ParcelableSource parcelableSource = (ParcelableSource) source.readParcelable(ContextMetadata.class.getClassLoader());
                 // A presence int comes before the pair. 0 means null and nothing more is read for
                 // it; otherwise the pair's fields follow.
                 ParcelableStringPair firstPair = source.readInt() == 0
@@ -156,8 +156,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 } else {
                     secondFlag = false;
                 }
-                OrderType orderType = OrderType.valueOf(source.readString());
-                ParcelableExtra parcelableExtra = (ParcelableExtra) source.readParcelable(ClockSource.class.getClassLoader());
+                MediaKind orderType = MediaKind.valueOf(source.readString());
+                ParcelableExtra parcelableExtra = (ParcelableExtra) source.readParcelable(ContextMetadata.class.getClassLoader());
                 int entryCount = source.readInt();
                 AbstractMap entries = new LinkedHashMap<>(entryCount);
                 for (int i = 0; i != entryCount; i++) {
@@ -168,17 +168,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int firstItemCount = source.readInt();
                 ArrayList firstItems = new ArrayList<>(firstItemCount);
                 for (int i = 0; i != firstItemCount; i++) {
-                    firstItems.add(source.readParcelable(ClockSource.class.getClassLoader()));
+                    firstItems.add(source.readParcelable(ContextMetadata.class.getClassLoader()));
                 }
                 int secondItemCount = source.readInt();
                 ArrayList secondItems = new ArrayList<>(secondItemCount);
                 for (int i = 0; i != secondItemCount; i++) {
-                    secondItems.add(source.readParcelable(ClockSource.class.getClassLoader()));
+                    secondItems.add(source.readParcelable(ContextMetadata.class.getClassLoader()));
                 }
                 int thirdItemCount = source.readInt();
                 ArrayList thirdItems = new ArrayList<>(thirdItemCount);
                 for (int i = 0; i != thirdItemCount; i++) {
-                    thirdItems.add(source.readParcelable(ClockSource.class.getClassLoader()));
+                    thirdItems.add(source.readParcelable(ContextMetadata.class.getClassLoader()));
                 }
                 int typeCountSize = source.readInt();
                 AbstractMap typeCounts = new LinkedHashMap<>(typeCountSize);
@@ -191,7 +191,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long longValue = source.readLong();
                 int secondCount = source.readInt();
                 int thirdCount = source.readInt();
-                ResultState resultState = ResultState.valueOf(source.readString());
+                SourceType resultState = SourceType.valueOf(source.readString());
                 ParcelableStringPair secondPair = source.readInt() == 0
                         ? null : ParcelableStringPair.CREATOR.createFromParcel(source);
                 int fourthCount = source.readInt();
@@ -200,7 +200,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean sixthFlag = source.readInt() != 0;
                 // The argument order must match the read order above. Swapping two reads of the
                 // same type would go undetected.
-                return new ClockSource(id, parcelableSource, firstPair, firstText, secondText, firstFlag, thirdText,
+                return new ContextMetadata(id, parcelableSource, firstPair, firstText, secondText, firstFlag, thirdText,
                         secondFlag, orderType, parcelableExtra, entries, firstItems, secondItems, thirdItems, typeCounts,
                         tracksCount, thirdFlag, longValue, secondCount, thirdCount, resultState, secondPair, fourthCount,
                         fourthFlag, fifthFlag, sixthFlag);
@@ -316,7 +316,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PrefetchOptions[size];
             }
             case 18: {
-                return new ClockSource[size];
+                return new ContextMetadata[size];
             }
             case 19: {
                 return new ParcelableStringPair[size];

@@ -256,7 +256,7 @@ public final class PlayRequestFactory implements PageFactory {
         origin.getClass();
         ServiceGraph services = (ServiceGraph) provider.component.graph;
         PlaylistSession session = services.playlistSession();
-        mxb uriKeysProvider = services.playlistUriKeysProvider;
+        ClockSource uriKeysProvider = services.playlistUriKeysProvider;
         CoreComponent core = services.core;
         PlaylistUriKeys uriKeys = (PlaylistUriKeys) uriKeysProvider.get();
         PlaylistLoader loader = (PlaylistLoader) services.playlistLoaderProvider.get();

@@ -1094,13 +1094,13 @@ public final class RenderLambda3 extends vv7 implements wi6
                     focusedSlot = w36.H(Boolean.FALSE);
                     composer.j0(focusedSlot);
                 }
-                final qt9 focused = (qt9)focusedSlot;
+                final DarkModeSetting focused = (DarkModeSetting)focusedSlot;
                 Object menuSlot = composer.M();
                 if (menuSlot == empty) {
                     menuSlot = w36.H(Boolean.FALSE);
                     composer.j0(menuSlot);
                 }
-                final qt9 menuOpen = (qt9)menuSlot;
+                final DarkModeSetting menuOpen = (DarkModeSetting)menuSlot;
                 final Object requesterSlot = composer.M();
                 final da6 focusRequester = (da6)(requesterSlot == empty ? cyd.g(composer) : requesterSlot);
                 final Object menuRequesterSlot = composer.M();
@@ -1610,12 +1610,12 @@ public final class RenderLambda3 extends vv7 implements wi6
                     focusedSlot = w36.H(Boolean.FALSE);
                     composer.j0(focusedSlot);
                 }
-                final qt9 hasFocus = (qt9)focusedSlot;
+                final DarkModeSetting hasFocus = (DarkModeSetting)focusedSlot;
                 // These holders are created on every call, so the cached lambdas always read the
                 // current content, requesters and filter.
-                final qt9 latestContent = w36.R(content, composer);
-                final qt9 latestRequesters = w36.R(focusRequesters, composer);
-                final qt9 latestFilter = w36.R(selectedFilter, composer);
+                final DarkModeSetting latestContent = w36.R(content, composer);
+                final DarkModeSetting latestRequesters = w36.R(focusRequesters, composer);
+                final DarkModeSetting latestFilter = w36.R(selectedFilter, composer);
                 final boolean effectChanged = composer.h(hasFocus) | composer.h(focusManager);
                 Object effect = composer.M();
                 if (effectChanged || effect == empty) {

@@ -15,7 +15,7 @@ public final class ScopeStateLogger implements ResultCallback6 {
 
     public ScopeStateLogger(String scopeName) {
         TransformOperator transformOperator = TransformOperator.INSTANCE;
-        ClockSource clockSource = ClockSource.INSTANCE;
+        MonotonicClock clockSource = MonotonicClock.INSTANCE;
         this.scopeName = scopeName;
         this.logger = transformOperator;
         this.clock = clockSource;

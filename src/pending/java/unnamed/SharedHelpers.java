@@ -74,7 +74,7 @@ public abstract class SharedHelpers {
         return notExpired;
     }
 
-    public static final qt9 rememberDerivedState(ms9 state, xj6 composer) {
+    public static final DarkModeSetting rememberDerivedState(ms9 state, xj6 composer) {
         Object initialValue = state.d();
         k68 lifecycleOwner = (k68) composer.j(qi8.a);
         // Each composer.M() result is compared with g53.k0 to tell an empty slot. Only then is a
@@ -86,7 +86,7 @@ public abstract class SharedHelpers {
             remembered = w36.H(state.e != ms9.k ? state.d() : initialValue);
             composer.j0(remembered);
         }
-        qt9 result = (qt9) remembered;
+        DarkModeSetting result = (DarkModeSetting) remembered;
         // The effect is rebuilt when state or lifecycleOwner changes, while the remembered result
         // object is kept.
         boolean invalid = composer.h(state) | composer.h(lifecycleOwner);
@@ -753,8 +753,8 @@ public abstract class SharedHelpers {
                 composer.j0(disposer);
             }
             n4g.b(templateFlow, (Function1) disposer, composer);
-            qt9 templateState = g36.z(templateFlow.states(), composer);
-            qt9 currentOnEvent = w36.R(onEvent, composer);
+            DarkModeSetting templateState = g36.z(templateFlow.states(), composer);
+            DarkModeSetting currentOnEvent = w36.R(onEvent, composer);
             PlayerEvent3 value = (PlayerEvent3) templateState.getValue();
             boolean stateChanged = composer.h(templateState) | composer.h(currentOnEvent);
             Object forwarder = composer.M();

@@ -97,7 +97,7 @@ class StatefulSuspendLambda : see, si6 {
 
             12 -> StatefulSuspendLambda(this.receiver as si6?, state as Payload?, completion, 12.toByte())
             13 -> {
-                val lambda = StatefulSuspendLambda(this.receiver as mxb?, state as String?, completion, 13.toByte())
+                val lambda = StatefulSuspendLambda(this.receiver as ClockSource?, state as String?, completion, 13.toByte())
                 // The cast throws for a null or non-Boolean value.
                 lambda.started = value as Boolean
                 lambda
@@ -604,7 +604,7 @@ class StatefulSuspendLambda : see, si6 {
             13 -> {
                 val value = started
                 b16.X(result)
-                val settingsStore = (receiver as mxb).get() as SettingsStore
+                val settingsStore = (receiver as ClockSource).get() as SettingsStore
                 val key = state as String
                 val editor = settingsStore.storageFactory.open(settingsStore.context, key).edit()
                 editor.putBoolean(SettingsStore.ENABLED_KEY, value)

@@ -213,9 +213,9 @@ public abstract class StoreAccess {
                     new szc(spacing, state, eventHandler, resultsFocusRequester, listState, filterFocusRequesters),
                     composer);
             // The results callbacks below are cached on host, factory and environment only. The
-            // header content and focus action therefore reach them through qt9 holders instead of
+            // header content and focus action therefore reach them through DarkModeSetting holders instead of
             // directly.
-            qt9 filtersContentState = w36.R(filtersContent, composer);
+            DarkModeSetting filtersContentState = w36.R(filtersContent, composer);
             boolean focusActionChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.h(state))
                     | composer.h(resultsFocusRequester) | composer.h(focusRequester);
             Object slot8 = composer.M();
@@ -223,7 +223,7 @@ public abstract class StoreAccess {
                 slot8 = new k9a(state, resultsFocusRequester, focusRequester, (byte) 7);
                 composer.j0(slot8);
             }
-            qt9 focusActionState = w36.R(slot8, composer);
+            DarkModeSetting focusActionState = w36.R(slot8, composer);
             a19 boxPolicy = qm1.c(g53.z, false);
             int boxHash = Long.hashCode(composer.T);
             v0b boxLocals = composer.l();
@@ -523,10 +523,10 @@ public abstract class StoreAccess {
                     composer.j0(slot1);
                 }
                 Map filtersByKey = (Map) slot1;
-                qt9 onEventState = w36.R(onEvent, composer);
-                qt9 filtersByKeyState = w36.R(filtersByKey, composer);
+                DarkModeSetting onEventState = w36.R(onEvent, composer);
+                DarkModeSetting filtersByKeyState = w36.R(filtersByKey, composer);
                 Object slot2 = composer.M();
-                // chipRow is created only once and never rebuilt. That is why it receives the qt9
+                // chipRow is created only once and never rebuilt. That is why it receives the DarkModeSetting
                 // holders rather than the current onEvent and map.
                 if (slot2 == emptySlot) {
                     slot2 = new k16(new zw1(filtersByKeyState, onEventState, (byte) 5));
@@ -683,14 +683,14 @@ public abstract class StoreAccess {
     /**
      * Throws ClassCastException if the held value is not an Function1.
      */
-    public static final Function1 handlerValue(qt9 state) {
+    public static final Function1 handlerValue(DarkModeSetting state) {
         return (Function1) state.getValue();
     }
 
     /**
      * Throws ClassCastException if the held value is not a Map.
      */
-    public static final Map mapValue(qt9 state) {
+    public static final Map mapValue(DarkModeSetting state) {
         return (Map) state.getValue();
     }
 }

@@ -180,7 +180,7 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, R
             case 15: {
                 ObservableFactory option = (ObservableFactory) value;
                 option.getClass();
-                return CoroutineLauncher.launch((PlaybackSource) option.currentOrNull());
+                return CoroutineLauncher.launch((PlaybackSource) option.orNull());
             }
             case 19: {
                 byte[] data = (byte[]) value;
@@ -213,18 +213,18 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, R
                 OptionTriple triple = (OptionTriple) value;
                 triple.getClass();
                 ObservableFactory third = triple.third;
-                FlagPairOverride averageOption = (FlagPairOverride) third.currentOrNull();
+                FlagPairOverride averageOption = (FlagPairOverride) third.orNull();
                 boolean hasBoth = averageOption != null && averageOption.first != null;
                 if (hasBoth) {
-                    FlagPairOverride averageOption2 = (FlagPairOverride) third.currentOrNull();
+                    FlagPairOverride averageOption2 = (FlagPairOverride) third.orNull();
                     if (averageOption2 != null) {
                         result = averageOption2.second;
                     }
                 }
                 // The override is used only when both of its values are present.
                 boolean useAverages = hasBoth && result != null;
-                Boolean hasAudioInset = useAverages ? ((FlagPairOverride) third.current()).first : (Boolean) triple.first.currentOrNull();
-                Boolean requiresVideo = useAverages ? ((FlagPairOverride) third.current()).second : (Boolean) triple.second.currentOrNull();
+                Boolean hasAudioInset = useAverages ? ((FlagPairOverride) third.get()).first : (Boolean) triple.first.orNull();
+                Boolean requiresVideo = useAverages ? ((FlagPairOverride) third.get()).second : (Boolean) triple.second.orNull();
                 return new BooleanPair4(hasAudioInset, requiresVideo);
             }
         }

@@ -870,7 +870,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             val completable: Completable = (handler.v as nnc).p(targetUri).doOnSuccess(dma(8.toByte()))
                 .flatMapCompletable(omb(handler, origin, skipToUid, interactionId, targetUri))
 
-            (((handler.w as bn9).u as mxb).get() as rx).x()
+            (((handler.w as bn9).u as ClockSource).get() as rx).x()
 
             mbg.d(completable.c(CompletableEmpty.t).h(Functions.g));
         } else {
@@ -1778,7 +1778,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         return rl(ml.a)
     }
 
-    fun createPagingFlow(query: qt9, state: h6e, onLoad: r4a): ate {
+    fun createPagingFlow(query: DarkModeSetting, state: h6e, onLoad: r4a): ate {
         val pagingSource = fvd.a(k9a(state, this, query, 14.toByte()))
 
         val refresh = k9a(this, query, onLoad, 15.toByte())

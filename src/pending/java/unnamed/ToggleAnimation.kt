@@ -10,7 +10,7 @@ class ToggleAnimation private constructor(
     @JvmField val config: SessionKey4,
     @JvmField val startValue: ScaledEffect,
     @JvmField val endValue: ScaledEffect,
-    @JvmField val enabled: qt9<Boolean>,
+    @JvmField val enabled: DarkModeSetting<Boolean>,
     completion: b03<Any?>?
 ) : see(2, completion), si6<Any?, Any?, Any?> {
 
@@ -21,7 +21,7 @@ class ToggleAnimation private constructor(
         startValue: ScaledEffect,
         config: SessionKey4,
         endValue: ScaledEffect,
-        enabled: qt9<Boolean>,
+        enabled: DarkModeSetting<Boolean>,
         completion: b03<Any?>?
     ) : this(0, animator, config, startValue, endValue, enabled, completion)
 
@@ -30,7 +30,7 @@ class ToggleAnimation private constructor(
         startValue: ScaledEffect,
         endValue: ScaledEffect,
         animator: FlingState,
-        enabled: qt9<Boolean>,
+        enabled: DarkModeSetting<Boolean>,
         completion: b03<Any?>?
     ) : this(1, animator, config, startValue, endValue, enabled, completion)
 

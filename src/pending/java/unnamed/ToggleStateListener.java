@@ -8,9 +8,9 @@ public final class ToggleStateListener extends vv7 implements Function1 {
     // Selects which of the two bodies in invoke runs.
     public final byte variant;
     public final Function1 onToggled;
-    public final qt9 showSpinner;
+    public final DarkModeSetting showSpinner;
 
-    public ToggleStateListener(Function1 onToggled, qt9 showSpinner, byte b) {
+    public ToggleStateListener(Function1 onToggled, DarkModeSetting showSpinner, byte b) {
         super(1);
         this.variant = b;
         this.onToggled = onToggled;
@@ -22,7 +22,7 @@ public final class ToggleStateListener extends vv7 implements Function1 {
         byte b = this.variant;
         mef unitValue = mef.a;
         Function1 onToggled = this.onToggled;
-        qt9 showSpinner = this.showSpinner;
+        DarkModeSetting showSpinner = this.showSpinner;
         switch (b) {
             case 0:
                 la6 state = (la6) obj;

@@ -410,10 +410,10 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 return new KeyedArtwork(key22, templateParams3);
             // Null inputs are replaced by empty singletons, so ClassSpec never receives null.
             case (byte) 23:
-                ClockSource clockSource = (ClockSource) obj;
+                ContextMetadata clockSource = (ContextMetadata) obj;
                 ComparableState comparableState = (ComparableState) obj2;
                 Map map;
-                if (clockSource == null || (map = clockSource.extras) == null) {
+                if (clockSource == null || (map = clockSource.metadata) == null) {
                     map = EmptyMapValue.INSTANCE;
                 }
                 ComparableState comparableState2 = comparableState == null ? EmptyState.INSTANCE : comparableState;

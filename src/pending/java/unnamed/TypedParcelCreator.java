@@ -195,7 +195,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
             }
             case 7: {
                 parcel.getClass();
-                return new SyncPositionValue(Position.CREATOR.createFromParcel(parcel).value);
+                return new SyncPositionValue(Position.CREATOR.createFromParcel(parcel).index);
             }
             case 6: {
                 parcel.getClass();
@@ -219,11 +219,11 @@ public final class TypedParcelCreator implements Parcelable.Creator
             case 2: {
                 parcel.getClass();
                 // The position value is read first, then the int.
-                return new SyncIndexValue(Position.CREATOR.createFromParcel(parcel).value, parcel.readInt());
+                return new SyncIndexValue(Position.CREATOR.createFromParcel(parcel).index, parcel.readInt());
             }
             case 1: {
                 parcel.getClass();
-                return new SyncValue(Position.CREATOR.createFromParcel(parcel).value);
+                return new SyncValue(Position.CREATOR.createFromParcel(parcel).index);
             }
             case 0: {
                 parcel.getClass();

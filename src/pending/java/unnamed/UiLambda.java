@@ -77,7 +77,7 @@ public final class UiLambda extends vv7 implements si6 {
      * This throws ClassCastException if the state holds a non-Boolean and NullPointerException if
      * it holds null.
      */
-    public static final boolean readFlag(qt9 state) {
+    public static final boolean readFlag(DarkModeSetting state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -227,11 +227,11 @@ public final class UiLambda extends vv7 implements si6 {
     private final Object renderTopBarContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         int changed = ((Number) o1).intValue();
-        qt9 barState = (qt9) this.first;
+        DarkModeSetting barState = (DarkModeSetting) this.first;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             yw3 themeLocal = zl4.a;
             int dp8 = vf4.j(zl4.c(composer).b.b);
-            final h6e scrollOffset = (qt9) this.second;
+            final h6e scrollOffset = (DarkModeSetting) this.second;
             final DefaultTheme defaultTheme = tk8.a;
             // The alpha target is 0 while the scroll value reports hidden and 1 otherwise. It uses
             // the duration built from dp8 with the other arguments fixed at 6 and null.
@@ -252,7 +252,7 @@ public final class UiLambda extends vv7 implements si6 {
                 it$iv = w36.H(Boolean.FALSE);
                 composer.j0(it$iv);
             }
-            final qt9 pointerConsumed = (qt9) it$iv;
+            final DarkModeSetting pointerConsumed = (DarkModeSetting) it$iv;
             // TopBarState is rebuilt when the reveal flag, the pointerConsumed holder or the
             // density changes. It is then handed to n4g.u together with the current flag.
             boolean changed$iv = composer.g(booleanValue) | composer.h(pointerConsumed) | composer.h(density);
@@ -354,7 +354,7 @@ public final class UiLambda extends vv7 implements si6 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Parent currentScreen = (Parent) ((h6e) this.first).getValue();
             final ScreenComponent content = (ScreenComponent) this.second;
-            final qt9 networkAdapter = (qt9) this.third;
+            final DarkModeSetting networkAdapter = (DarkModeSetting) this.third;
             final ScreenCommon screenNav = (ScreenCommon) this.fourth;
             // With no current screen only the placeholder is drawn. Each branch opens its own a0
             // group and closes it before doing anything else.
@@ -397,7 +397,7 @@ public final class UiLambda extends vv7 implements si6 {
     private final Object renderSelectionContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         int changed = ((Number) o1).intValue();
-        final qt9 trackEventSink = (qt9) this.third;
+        final DarkModeSetting trackEventSink = (DarkModeSetting) this.third;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             tc2 videoOptions = (tc2) this.first;
             VideoFrame videoFrame = (VideoFrame) this.second;
@@ -653,7 +653,7 @@ public final class UiLambda extends vv7 implements si6 {
                         ScreenScope screenScope = (ScreenScope) container.screenScope;
                         HomePlace folioPlace2 = (HomePlace) eventBus2;
                         MediaSlot mediaSlot = (MediaSlot) player;
-                        h6e state3 = (qt9) playerLauncher5;
+                        h6e state3 = (DarkModeSetting) playerLauncher5;
                         a19 maybeCachedBox4 = qm1.c(g53.z, false);
                         int compositeKeyHash5 = Long.hashCode(composer4.T);
                         v0b localMap5 = composer4.l();
@@ -804,7 +804,7 @@ public final class UiLambda extends vv7 implements si6 {
                     int intValue = ((Number) obj).intValue();
                     final HomeListState homeContentLazyListState = (HomeListState) playerLauncher5;
                     final ScrollCoordinator podcastCoordinator = (ScrollCoordinator) player;
-                    final qt9 scrollState = (qt9) eventBus2;
+                    final DarkModeSetting scrollState = (DarkModeSetting) eventBus2;
                     if (composer7.R(intValue & 1, (intValue & 3) != 2)) {
                         final HomeListConfig listConfig = (HomeListConfig) screenNav;
                         boolean changed$iv2 = composer7.h(scrollState) | composer7.h(podcastCoordinator) | composer7.h(homeContentLazyListState);
@@ -1226,10 +1226,10 @@ public final class UiLambda extends vv7 implements si6 {
                     ServicesLambda services1 = new ServicesLambda(services, (byte) 1);
                     ServicesLambda services2 = new ServicesLambda(services, (byte) 2);
                     ServicesLambda services3 = new ServicesLambda(services, (byte) 3);
-                    mxb provider = dependencies.provider;
+                    ClockSource provider = dependencies.provider;
                     // No get call happens here. The provider is wrapped as a reference to its get
                     // method and handed to the media session lambda.
-                    ProviderReference providerGet = new ProviderReference(0, provider, mxb.class, "get", "get()Ljava/lang/Object;", 0, (byte) 20);
+                    ProviderReference providerGet = new ProviderReference(0, provider, ClockSource.class, "get", "get()Ljava/lang/Object;", 0, (byte) 20);
                     daemons[3] = registry.register("MediaSessionPlayerDaemon",
                             new MediaSessionLambda(dependency6, dependency7, dependency8, dependency9, services4, services5, flowLambda, services6, dependency10, dependency5, services1, services2, services3, providerGet,
                             (byte) 0));

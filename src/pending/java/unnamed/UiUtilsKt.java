@@ -81,9 +81,9 @@ public abstract class UiUtilsKt {
      * Header and content image sets exist only when metadata holds a non-empty URL under their
      * key. Metadata values must be Strings, or the cast throws.
      */
-    public static final TemplateParams buildImageSet(ClockSource clockSource) {
-        Map metadata = clockSource.D;
-        ImageUrls urls = clockSource.u;
+    public static final TemplateParams buildImageSet(ContextMetadata clockSource) {
+        Map metadata = clockSource.metadata;
+        ImageUrls urls = clockSource.contextInfo;
         String defaultUrl = resolveImageUrl(urls.t, 300);
         ImageSize defaultSize = ImageSize.DEFAULT;
         ImageSpec defaultSpec = createImageSource(defaultUrl, defaultSize);

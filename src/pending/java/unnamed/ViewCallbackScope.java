@@ -14,7 +14,7 @@ public final class ViewCallbackScope
 	public ViewCallbackScope(
 			final ResourceRepository host) {
 
-		ComponentStyle style = ComponentDefaults.defaultStyle;
+		DefaultDispatcher style = ComponentDefaults.defaultStyle;
 
 		HandlerHolder holder = HandlerDefaults.HOLDER;
 

@@ -23,12 +23,8 @@ public final class MediaBrowserCompat {
                     MediaDescription.CREATOR.createFromParcel(in));
         }
 
-        public boolean isBrowsable() {
-            return (this.flags & FLAG_BROWSABLE) != 0;
-        }
-
-        public boolean isPlayable() {
-            return (this.flags & FLAG_PLAYABLE) != 0;
+        public int getFlags() {
+            return this.flags;
         }
 
         public MediaDescriptionCompat getDescription() {

@@ -36,6 +36,13 @@ public final class Timestamp extends GeneratedMessageLite {
         return this.seconds_;
     }
 
+    /**
+     * The seconds, under the short name some callers use.
+     */
+    public final long m() {
+        return this.seconds_;
+    }
+
     public final int getNanos() {
         return this.nanos_;
     }

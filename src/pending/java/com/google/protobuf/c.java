@@ -109,7 +109,8 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
 
     /**
      * Parses the first length bytes of data into a new message of the default instance's type.
-     * The registry is not consulted: the messages here declare no extensions.
+     * The registry is not consulted: the messages here declare no extensions. Bad bytes throw
+     * InvalidProtocolBufferException, though the generated callers declare no exceptions.
      */
     public static c i(c defaultInstance, byte[] data, int length, ExtensionRegistry registry) {
         c message = defaultInstance.newMutableInstance();
@@ -118,13 +119,13 @@ public abstract class c extends ProtoInternalMessage implements MessageOrBuilder
             message.mergeFrom(input);
             input.checkLastTagWas(0);
         } catch (InvalidProtocolBufferException e) {
-            throw e;
+            throw InvalidProtocolBufferException.rethrow(e);
         } catch (IOException e) {
-            throw new InvalidProtocolBufferException(e.getMessage());
+            throw InvalidProtocolBufferException.rethrow(new InvalidProtocolBufferException(e.getMessage()));
         }
         message.makeImmutable();
         if (!message.isInitialized()) {
-            throw new InvalidProtocolBufferException(message.newUninitializedMessageException().getMessage());
+            throw InvalidProtocolBufferException.rethrow(new InvalidProtocolBufferException(message.newUninitializedMessageException().getMessage()));
         }
         return message;
     }

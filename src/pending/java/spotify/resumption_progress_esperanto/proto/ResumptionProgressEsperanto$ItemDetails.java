@@ -1,5 +1,6 @@
 package spotify.resumption_progress_esperanto.proto;
 
+import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;

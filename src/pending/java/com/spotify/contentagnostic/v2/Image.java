@@ -44,8 +44,8 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
     }
 
     public final lz8 n() {
-        lz8 value = lz8.forNumber(this.shape_);
-        return value == null ? lz8.UNRECOGNIZED : value;
+        lz8[] values = lz8.values();
+        return this.shape_ >= 0 && this.shape_ < values.length ? values[this.shape_] : values[0];
     }
 
     public static Image getDefaultInstance() {

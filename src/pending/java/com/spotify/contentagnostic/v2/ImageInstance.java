@@ -35,8 +35,8 @@ public final class ImageInstance extends GeneratedMessageLite implements Message
     }
 
     public final a77 l() {
-        a77 value = a77.forNumber(this.size_);
-        return value == null ? a77.UNRECOGNIZED : value;
+        a77[] values = a77.values();
+        return this.size_ >= 0 && this.size_ < values.length ? values[this.size_] : values[0];
     }
 
     public static ImageInstance j() {

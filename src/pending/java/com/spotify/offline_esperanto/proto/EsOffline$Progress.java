@@ -11,12 +11,14 @@ public final class EsOffline$Progress extends GeneratedMessageLite implements Me
     public static final int K_VALUE_FIELD_NUMBER = 1;
     public static final int L_VALUE_FIELD_NUMBER = 2;
     public static final int N_VALUE_FIELD_NUMBER = 3;
+    public static final int M_VALUE_FIELD_NUMBER = 4;
     private static final EsOffline$Progress DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private int kValue_;
     private boolean lValue_;
     private int nValue_;
+    private int mValue_;
 
     static {
         EsOffline$Progress defaultInstance = new EsOffline$Progress();
@@ -39,6 +41,10 @@ public final class EsOffline$Progress extends GeneratedMessageLite implements Me
         return this.nValue_;
     }
 
+    public final int m() {
+        return this.mValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -46,7 +52,7 @@ public final class EsOffline$Progress extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002", new Object[]{"bitField0_", "kValue_", "lValue_", "nValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0_", "kValue_", "lValue_", "nValue_", "mValue_"});
             case 3:
                 return new EsOffline$Progress();
             case 4:

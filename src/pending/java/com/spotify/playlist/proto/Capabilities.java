@@ -1,6 +1,7 @@
 package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import java.util.AbstractList;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -9,10 +10,16 @@ import unnamed.ProtoParser;
 
 public final class Capabilities extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int W_VALUE_FIELD_NUMBER = 1;
+    public static final int CAN_VIEW_FIELD_NUMBER = 2;
+    public static final int CAN_REPORT_ABUSE_FIELD_NUMBER = 3;
+    public static final int CAN_REQUEST_JOIN_FIELD_NUMBER = 4;
     private static final Capabilities DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private AbstractList wValue_;
+    private boolean canView_;
+    private boolean canReportAbuse_;
+    private boolean canRequestJoin_;
 
     static {
         Capabilities defaultInstance = new Capabilities();
@@ -27,6 +34,18 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
         return this.wValue_;
     }
 
+    public final boolean getCanView() {
+        return this.canView_;
+    }
+
+    public final boolean getCanReportAbuse() {
+        return this.canReportAbuse_;
+    }
+
+    public final boolean getCanRequestJoin() {
+        return this.canRequestJoin_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -34,7 +53,7 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "wValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003", new Object[]{"bitField0_", "wValue_", "canView_", "canReportAbuse_", "canRequestJoin_"});
             case 3:
                 return new Capabilities();
             case 4:

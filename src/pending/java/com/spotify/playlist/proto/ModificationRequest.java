@@ -1,6 +1,7 @@
 package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.list_collection.save_source.proto.SaveSource;
 import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;

@@ -20,6 +20,12 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     public static final int R_VALUE_FIELD_NUMBER = 8;
     public static final int T_VALUE_FIELD_NUMBER = 9;
     public static final int Y_VALUE_FIELD_NUMBER = 10;
+    public static final int UPPER_A_VALUE_FIELD_NUMBER = 11;
+    public static final int N_VALUE_FIELD_NUMBER = 12;
+    public static final int UPPER_N_VALUE_FIELD_NUMBER = 13;
+    public static final int UPPER_D_VALUE_FIELD_NUMBER = 14;
+    public static final int UPPER_B_VALUE_FIELD_NUMBER = 15;
+    public static final int Z_VALUE_FIELD_NUMBER = 16;
     private static final PlaylistMetadata DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -33,6 +39,12 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     private Gid rValue_;
     private long tValue_;
     private String yValue_;
+    private boolean upperAValue_;
+    private boolean nValue_;
+    private boolean upperNValue_;
+    private boolean upperDValue_;
+    private boolean upperBValue_;
+    private boolean zValue_;
 
     static {
         PlaylistMetadata defaultInstance = new PlaylistMetadata();
@@ -87,6 +99,30 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
         return this.yValue_;
     }
 
+    public final boolean A() {
+        return this.upperAValue_;
+    }
+
+    public final boolean n() {
+        return this.nValue_;
+    }
+
+    public final boolean N() {
+        return this.upperNValue_;
+    }
+
+    public final boolean D() {
+        return this.upperDValue_;
+    }
+
+    public final boolean B() {
+        return this.upperBValue_;
+    }
+
+    public final boolean z() {
+        return this.zValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -94,7 +130,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u001a\u0003\u1002\u0001\u0004\u001a\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1008\u0004\u0008\u1009\u0005\u0009\u1002\u0006\n\u1008\u0007", new Object[]{"bitField0_", "upperFValue_", "upperGValuelist_", "upperHValue_", "upperIValuelist_", "upperLValue_", "upperMValue_", "name_", "rValue_", "tValue_", "yValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u001a\u0003\u1002\u0001\u0004\u001a\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1008\u0004\u0008\u1009\u0005\u0009\u1002\u0006\n\u1008\u0007\u000b\u1007\u0008\u000c\u1007\u0009\r\u1007\n\u000e\u1007\u000b\u000f\u1007\u000c\u0010\u1007\r", new Object[]{"bitField0_", "upperFValue_", "upperGValuelist_", "upperHValue_", "upperIValuelist_", "upperLValue_", "upperMValue_", "name_", "rValue_", "tValue_", "yValue_", "upperAValue_", "nValue_", "upperNValue_", "upperDValue_", "upperBValue_", "zValue_"});
             case 3:
                 return new PlaylistMetadata();
             case 4:

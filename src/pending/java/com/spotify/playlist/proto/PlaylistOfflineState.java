@@ -8,8 +8,13 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistOfflineState extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int L_VALUE_FIELD_NUMBER = 1;
+    public static final int M_VALUE_FIELD_NUMBER = 2;
     private static final PlaylistOfflineState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean lValue_;
+    private boolean mValue_;
 
     static {
         PlaylistOfflineState defaultInstance = new PlaylistOfflineState();
@@ -20,6 +25,14 @@ public final class PlaylistOfflineState extends GeneratedMessageLite implements 
     private PlaylistOfflineState() {
     }
 
+    public final boolean l() {
+        return this.lValue_;
+    }
+
+    public final boolean m() {
+        return this.mValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -27,7 +40,7 @@ public final class PlaylistOfflineState extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[]{"bitField0_", "lValue_", "mValue_"});
             case 3:
                 return new PlaylistOfflineState();
             case 4:

@@ -8,8 +8,13 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$AvailableConcepts extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int J_VALUE_FIELD_NUMBER = 1;
+    public static final int K_VALUE_FIELD_NUMBER = 2;
     private static final PlaylistRequest$AvailableConcepts DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String jValue_;
+    private String kValue_;
 
     static {
         PlaylistRequest$AvailableConcepts defaultInstance = new PlaylistRequest$AvailableConcepts();
@@ -18,6 +23,16 @@ public final class PlaylistRequest$AvailableConcepts extends GeneratedMessageLit
     }
 
     private PlaylistRequest$AvailableConcepts() {
+        this.jValue_ = "";
+        this.kValue_ = "";
+    }
+
+    public final String j() {
+        return this.jValue_;
+    }
+
+    public final String k() {
+        return this.kValue_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +42,7 @@ public final class PlaylistRequest$AvailableConcepts extends GeneratedMessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "jValue_", "kValue_"});
             case 3:
                 return new PlaylistRequest$AvailableConcepts();
             case 4:

@@ -8,8 +8,15 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int L_VALUE_FIELD_NUMBER = 2;
+    public static final int M_VALUE_FIELD_NUMBER = 3;
     private static final PlaylistRequest$AvailableSignal DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String name_;
+    private ReadinessState lValue_;
+    private boolean mValue_;
 
     static {
         PlaylistRequest$AvailableSignal defaultInstance = new PlaylistRequest$AvailableSignal();
@@ -18,6 +25,19 @@ public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite 
     }
 
     private PlaylistRequest$AvailableSignal() {
+        this.name_ = "";
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final ReadinessState l() {
+        return this.lValue_;
+    }
+
+    public final boolean m() {
+        return this.mValue_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +47,7 @@ public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "name_", "lValue_", "mValue_"});
             case 3:
                 return new PlaylistRequest$AvailableSignal();
             case 4:

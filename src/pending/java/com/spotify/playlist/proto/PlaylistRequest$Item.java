@@ -1,6 +1,10 @@
 package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.cosmos.util.proto.EpisodeMetadata;
+import com.spotify.cosmos.util.proto.EpisodePlayState;
+import com.spotify.cosmos.util.proto.TrackMetadata;
+import com.spotify.cosmos.util.proto.TrackPlayState;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -28,6 +32,13 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     public static final int X_VALUE_FIELD_NUMBER = 18;
     public static final int Y_VALUE_FIELD_NUMBER = 19;
     public static final int Z_VALUE_FIELD_NUMBER = 20;
+    public static final int UPPER_A_VALUE_FIELD_NUMBER = 21;
+    public static final int UPPER_B_VALUE_FIELD_NUMBER = 22;
+    public static final int N_VALUE_FIELD_NUMBER = 23;
+    public static final int P_VALUE_FIELD_NUMBER = 24;
+    public static final int Q_VALUE_FIELD_NUMBER = 25;
+    public static final int K_VALUE_FIELD_NUMBER = 26;
+    public static final int L_VALUE_FIELD_NUMBER = 27;
     private static final PlaylistRequest$Item DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -51,6 +62,13 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     private String xValue_;
     private AgentType yValue_;
     private boolean zValue_;
+    private boolean upperAValue_;
+    private boolean upperBValue_;
+    private boolean nValue_;
+    private boolean pValue_;
+    private boolean qValue_;
+    private boolean kValue_;
+    private boolean lValue_;
 
     static {
         PlaylistRequest$Item defaultInstance = new PlaylistRequest$Item();
@@ -143,6 +161,34 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
         return this.zValue_;
     }
 
+    public final boolean A() {
+        return this.upperAValue_;
+    }
+
+    public final boolean B() {
+        return this.upperBValue_;
+    }
+
+    public final boolean n() {
+        return this.nValue_;
+    }
+
+    public final boolean p() {
+        return this.pValue_;
+    }
+
+    public final boolean q() {
+        return this.qValue_;
+    }
+
+    public final boolean k() {
+        return this.kValue_;
+    }
+
+    public final boolean l() {
+        return this.lValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -150,7 +196,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0014\u0000\u0001\u0001\u0014\u0014\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1007\u0009\u000b\u1008\n\u000c\u1009\u000b\r\u1007\u000c\u000e\u1009\r\u000f\u1002\u000e\u0010\u1007\u000f\u0011\u1009\u0010\u0012\u1008\u0011\u0013\u1009\u0012\u0014\u1007\u0013", new Object[]{"bitField0_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "aValue_", "mValue_", "oValue_", "rValue_", "sValue_", "uValue_", "wValue_", "xValue_", "yValue_", "zValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1007\u0009\u000b\u1008\n\u000c\u1009\u000b\r\u1007\u000c\u000e\u1009\r\u000f\u1002\u000e\u0010\u1007\u000f\u0011\u1009\u0010\u0012\u1008\u0011\u0013\u1009\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0018\u1007\u0017\u0019\u1007\u0018\u001a\u1007\u0019\u001b\u1007\u001a", new Object[]{"bitField0_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "aValue_", "mValue_", "oValue_", "rValue_", "sValue_", "uValue_", "wValue_", "xValue_", "yValue_", "zValue_", "upperAValue_", "upperBValue_", "nValue_", "pValue_", "qValue_", "kValue_", "lValue_"});
             case 3:
                 return new PlaylistRequest$Item();
             case 4:

@@ -8,8 +8,11 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$ItemCollectionState extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int K_VALUE_FIELD_NUMBER = 1;
     private static final PlaylistRequest$ItemCollectionState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean kValue_;
 
     static {
         PlaylistRequest$ItemCollectionState defaultInstance = new PlaylistRequest$ItemCollectionState();
@@ -20,6 +23,10 @@ public final class PlaylistRequest$ItemCollectionState extends GeneratedMessageL
     private PlaylistRequest$ItemCollectionState() {
     }
 
+    public final boolean k() {
+        return this.kValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -27,7 +34,7 @@ public final class PlaylistRequest$ItemCollectionState extends GeneratedMessageL
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "kValue_"});
             case 3:
                 return new PlaylistRequest$ItemCollectionState();
             case 4:

@@ -8,8 +8,15 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$ItemOfflineState extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int M_VALUE_FIELD_NUMBER = 1;
+    public static final int O_VALUE_FIELD_NUMBER = 2;
+    public static final int L_VALUE_FIELD_NUMBER = 3;
     private static final PlaylistRequest$ItemOfflineState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private OfflineState mValue_;
+    private boolean oValue_;
+    private boolean lValue_;
 
     static {
         PlaylistRequest$ItemOfflineState defaultInstance = new PlaylistRequest$ItemOfflineState();
@@ -20,6 +27,18 @@ public final class PlaylistRequest$ItemOfflineState extends GeneratedMessageLite
     private PlaylistRequest$ItemOfflineState() {
     }
 
+    public final OfflineState m() {
+        return this.mValue_;
+    }
+
+    public final boolean o() {
+        return this.oValue_;
+    }
+
+    public final boolean l() {
+        return this.lValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -27,7 +46,7 @@ public final class PlaylistRequest$ItemOfflineState extends GeneratedMessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "mValue_", "oValue_", "lValue_"});
             case 3:
                 return new PlaylistRequest$ItemOfflineState();
             case 4:

@@ -8,8 +8,11 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$Lens extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
     private static final PlaylistRequest$Lens DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String name_;
 
     static {
         PlaylistRequest$Lens defaultInstance = new PlaylistRequest$Lens();
@@ -18,6 +21,11 @@ public final class PlaylistRequest$Lens extends GeneratedMessageLite implements 
     }
 
     private PlaylistRequest$Lens() {
+        this.name_ = "";
+    }
+
+    public final String getName() {
+        return this.name_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +35,7 @@ public final class PlaylistRequest$Lens extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "name_"});
             case 3:
                 return new PlaylistRequest$Lens();
             case 4:

@@ -1,6 +1,8 @@
 package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
+import java.util.Iterator;
 import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
@@ -32,6 +34,10 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     public static final int V_VALUE_FIELD_NUMBER = 20;
     public static final int W_VALUE_FIELD_NUMBER = 21;
     public static final int Y_VALUELIST_FIELD_NUMBER = 22;
+    public static final int T_VALUE_FIELD_NUMBER = 23;
+    public static final int Z_VALUE_FIELD_NUMBER = 24;
+    public static final int UPPER_A_VALUE_FIELD_NUMBER = 25;
+    public static final int X_VALUE_FIELD_NUMBER = 26;
     private static final PlaylistRequest$Response DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -57,6 +63,10 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     private long vValue_;
     private boolean wValue_;
     private Gid yValuelist_;
+    private boolean tValue_;
+    private boolean zValue_;
+    private boolean upperAValue_;
+    private boolean xValue_;
 
     static {
         PlaylistRequest$Response defaultInstance = new PlaylistRequest$Response();
@@ -157,6 +167,22 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
         return this.yValuelist_;
     }
 
+    public final boolean t() {
+        return this.tValue_;
+    }
+
+    public final boolean z() {
+        return this.zValue_;
+    }
+
+    public final boolean A() {
+        return this.upperAValue_;
+    }
+
+    public final boolean x() {
+        return this.xValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -164,7 +190,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1007\u0005\u0007\u1004\u0006\u0008\u1009\u0007\u0009\u1007\u0008\n\u1009\u0009\u000b\u1007\n\u000c\u001a\r\u1009\u000b\u000e\u1004\u000c\u000f\u1007\r\u0010\u1009\u000e\u0011\u1002\u000f\u0012\u1007\u0010\u0013\u1009\u0011\u0014\u1002\u0012\u0015\u1007\u0013\u0016\u001a", new Object[]{"bitField0_", "upperBValue_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "kValuelist_", "lValue_", "nValue_", "oValue_", "pValue_", "rValue_", "sValue_", "uValue_", "vValue_", "wValue_", "yValuelist_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1007\u0005\u0007\u1004\u0006\u0008\u1009\u0007\u0009\u1007\u0008\n\u1009\u0009\u000b\u1007\n\u000c\u001a\r\u1009\u000b\u000e\u1004\u000c\u000f\u1007\r\u0010\u1009\u000e\u0011\u1002\u000f\u0012\u1007\u0010\u0013\u1009\u0011\u0014\u1002\u0012\u0015\u1007\u0013\u0016\u001a\u0017\u1007\u0014\u0018\u1007\u0015\u0019\u1007\u0016\u001a\u1007\u0017", new Object[]{"bitField0_", "upperBValue_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "kValuelist_", "lValue_", "nValue_", "oValue_", "pValue_", "rValue_", "sValue_", "uValue_", "vValue_", "wValue_", "yValuelist_", "tValue_", "zValue_", "upperAValue_", "xValue_"});
             case 3:
                 return new PlaylistRequest$Response();
             case 4:

@@ -8,8 +8,23 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class ProvidedTagDefinition extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int M_VALUE_FIELD_NUMBER = 2;
+    public static final int N_VALUE_FIELD_NUMBER = 3;
+    public static final int NAME_FIELD_NUMBER = 4;
+    public static final int K_VALUE_FIELD_NUMBER = 5;
+    public static final int L_VALUE_FIELD_NUMBER = 6;
+    public static final int J_VALUE_FIELD_NUMBER = 7;
     private static final ProvidedTagDefinition DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String id_;
+    private boolean mValue_;
+    private boolean nValue_;
+    private String name_;
+    private int kValue_;
+    private boolean lValue_;
+    private boolean jValue_;
 
     static {
         ProvidedTagDefinition defaultInstance = new ProvidedTagDefinition();
@@ -18,6 +33,36 @@ public final class ProvidedTagDefinition extends GeneratedMessageLite implements
     }
 
     private ProvidedTagDefinition() {
+        this.id_ = "";
+        this.name_ = "";
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final boolean m() {
+        return this.mValue_;
+    }
+
+    public final boolean n() {
+        return this.nValue_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final int k() {
+        return this.kValue_;
+    }
+
+    public final boolean l() {
+        return this.lValue_;
+    }
+
+    public final boolean j() {
+        return this.jValue_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +72,7 @@ public final class ProvidedTagDefinition extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1007\u0005\u0007\u1007\u0006", new Object[]{"bitField0_", "id_", "mValue_", "nValue_", "name_", "kValue_", "lValue_", "jValue_"});
             case 3:
                 return new ProvidedTagDefinition();
             case 4:

@@ -14,6 +14,7 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
     public static final int P_VALUE_FIELD_NUMBER = 4;
     public static final int Q_VALUE_FIELD_NUMBER = 5;
     public static final int R_VALUE_FIELD_NUMBER = 6;
+    public static final int K_VALUE_FIELD_NUMBER = 7;
     private static final User DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -23,6 +24,7 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
     private String pValue_;
     private String qValue_;
     private int rValue_;
+    private boolean kValue_;
 
     static {
         User defaultInstance = new User();
@@ -62,6 +64,10 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
         return this.rValue_;
     }
 
+    public final boolean k() {
+        return this.kValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -69,7 +75,7 @@ public final class User extends GeneratedMessageLite implements MessageOrBuilder
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005", new Object[]{"bitField0_", "mValue_", "nValue_", "oValue_", "pValue_", "qValue_", "rValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1007\u0006", new Object[]{"bitField0_", "mValue_", "nValue_", "oValue_", "pValue_", "qValue_", "rValue_", "kValue_"});
             case 3:
                 return new User();
             case 4:

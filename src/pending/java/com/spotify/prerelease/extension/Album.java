@@ -1,15 +1,28 @@
 package com.spotify.prerelease.extension;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoListBase;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Album extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 2;
+    public static final int TYPE_FIELD_NUMBER = 3;
+    public static final int IMAGES_FIELD_NUMBER = 4;
+    public static final int ARTISTS_FIELD_NUMBER = 5;
     private static final Album DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String uri_;
+    private String name_;
+    private String type_;
+    private Gid images_;
+    private Gid artists_;
 
     static {
         Album defaultInstance = new Album();
@@ -18,10 +31,35 @@ public final class Album extends GeneratedMessageLite implements MessageOrBuilde
     }
 
     private Album() {
+        this.uri_ = "";
+        this.name_ = "";
+        this.type_ = "";
+        this.images_ = GeneratedMessageLite.emptyProtobufList();
+        this.artists_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static Album getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final String getUri() {
+        return this.uri_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final String getType() {
+        return this.type_;
+    }
+
+    public final Gid getImages() {
+        return this.images_;
+    }
+
+    public final Gid getArtists() {
+        return this.artists_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -31,7 +69,7 @@ public final class Album extends GeneratedMessageLite implements MessageOrBuilde
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u001a\u0005\u001a", new Object[]{"bitField0_", "uri_", "name_", "type_", "images_", "artists_"});
             case 3:
                 return new Album();
             case 4:

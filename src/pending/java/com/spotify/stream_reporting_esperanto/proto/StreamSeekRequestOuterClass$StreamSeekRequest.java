@@ -1,6 +1,7 @@
 package com.spotify.stream_reporting_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Timestamp;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;

@@ -1,6 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.playlist.proto.ModificationRequest;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PlaylistModificationRequestBuilder;

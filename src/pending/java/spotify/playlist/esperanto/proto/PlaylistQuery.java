@@ -1,14 +1,46 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.PlaylistSortOrder;
+import unnamed.ProtoListBase;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistQuery extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int FIELDS_FIELD_NUMBER = 1;
+    public static final int FLAG_FIELD_NUMBER = 2;
+    public static final int LIMIT_FIELD_NUMBER = 3;
+    public static final int RANGE_FIELD_NUMBER = 4;
+    public static final int SECONDARY_FILTER_FIELD_NUMBER = 5;
+    public static final int SORT_ORDER_FIELD_NUMBER = 6;
+    public static final int SORT_PARAMETER_FIELD_NUMBER = 7;
+    public static final int TEXT_FILTER_FIELD_NUMBER = 8;
+    public static final int WITHOUT_MARKER_FIELD_NUMBER = 9;
+    public static final int DECORATION_TYPES_FIELD_NUMBER = 10;
+    public static final int GROUPS_FIELD_NUMBER = 11;
+    public static final int ITEM_TYPES_FIELD_NUMBER = 12;
+    public static final int ITEMS_FIELD_NUMBER = 13;
+    public static final int ATTRIBUTE_FILTER_FIELD_NUMBER = 14;
     private static final PlaylistQuery DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String fields_;
+    private boolean flag_;
+    private int limit_;
+    private PlaylistRange range_;
+    private String secondaryFilter_;
+    private int sortOrder_;
+    private String sortParameter_;
+    private String textFilter_;
+    private boolean withoutMarker_;
+    private Gid decorationTypes_;
+    private Gid groups_;
+    private Gid itemTypes_;
+    private Gid items_;
+    private Gid attributeFilter_;
 
     static {
         PlaylistQuery defaultInstance = new PlaylistQuery();
@@ -17,10 +49,122 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     }
 
     private PlaylistQuery() {
+        this.fields_ = "";
+        this.secondaryFilter_ = "";
+        this.sortParameter_ = "";
+        this.textFilter_ = "";
+        this.decorationTypes_ = GeneratedMessageLite.emptyProtobufList();
+        this.groups_ = GeneratedMessageLite.emptyProtobufList();
+        this.itemTypes_ = GeneratedMessageLite.emptyProtobufList();
+        this.items_ = GeneratedMessageLite.emptyProtobufList();
+        this.attributeFilter_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static PlaylistQueryBuilder newBuilder() {
         return (PlaylistQueryBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setFields(String value) {
+        value.getClass();
+        this.fields_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public final void setFlag(boolean value) {
+        this.flag_ = value;
+        this.bitField0_ |= 2;
+    }
+
+    public final void setLimit(int value) {
+        this.limit_ = value;
+        this.bitField0_ |= 4;
+    }
+
+    public final void setRange(PlaylistRange value) {
+        value.getClass();
+        this.range_ = value;
+        this.bitField0_ |= 8;
+    }
+
+    public final void setSecondaryFilter(String value) {
+        value.getClass();
+        this.secondaryFilter_ = value;
+        this.bitField0_ |= 16;
+    }
+
+    public final void setSortParameter(String value) {
+        value.getClass();
+        this.sortParameter_ = value;
+        this.bitField0_ |= 64;
+    }
+
+    public final void setTextFilter(String value) {
+        value.getClass();
+        this.textFilter_ = value;
+        this.bitField0_ |= 128;
+    }
+
+    public final void setWithoutMarker(boolean value) {
+        this.withoutMarker_ = value;
+        this.bitField0_ |= 256;
+    }
+
+    public final void addAllDecorationTypes(Iterable<? extends String> values) {
+        Gid list = this.decorationTypes_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.decorationTypes_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        for (String value : values) {
+            this.decorationTypes_.add(value);
+        }
+    }
+
+    public final void addAllGroups(Iterable<? extends String> values) {
+        Gid list = this.groups_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.groups_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        for (String value : values) {
+            this.groups_.add(value);
+        }
+    }
+
+    public final void addAllItemTypes(Iterable<? extends String> values) {
+        Gid list = this.itemTypes_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.itemTypes_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        for (String value : values) {
+            this.itemTypes_.add(value);
+        }
+    }
+
+    public final void clearItemTypes() {
+        this.itemTypes_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final void addAllItems(Iterable<? extends String> values) {
+        Gid list = this.items_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.items_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        for (String value : values) {
+            this.items_.add(value);
+        }
+    }
+
+    public final void addAttributeFilter(AttributeFilter value) {
+        value.getClass();
+        Gid list = this.attributeFilter_;
+        if (!((ProtoListBase) list).isMutable) {
+            this.attributeFilter_ = GeneratedMessageLite.mutableCopy(list);
+        }
+        this.attributeFilter_.add(value);
+    }
+    // The sort order travels as its enum number.
+    public final void setSortOrder(PlaylistSortOrder value) {
+        this.sortOrder_ = value.getNumber();
+        this.bitField0_ |= 32;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -30,7 +174,7 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0005\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1008\u0004\u0006\u1004\u0005\u0007\u1008\u0006\u0008\u1008\u0007\u0009\u1007\u0008\n\u001a\u000b\u001a\u000c\u001a\r\u001a\u000e\u001b", new Object[]{"bitField0_", "fields_", "flag_", "limit_", "range_", "secondaryFilter_", "sortOrder_", "sortParameter_", "textFilter_", "withoutMarker_", "decorationTypes_", "groups_", "itemTypes_", "items_", "attributeFilter_", AttributeFilter.class});
             case 3:
                 return new PlaylistQuery();
             case 4:
@@ -55,8 +199,10 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     }
 
     public static final class AttributeFilter extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final int VALUES_FIELD_NUMBER = 1;
         private static final AttributeFilter DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
+        private Gid values_;
 
         static {
             AttributeFilter defaultInstance = new AttributeFilter();
@@ -65,10 +211,21 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
         }
 
         private AttributeFilter() {
+            this.values_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         public static AttributeFilterBuilder newBuilder() {
             return (AttributeFilterBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public final void addAllValues(Iterable<? extends String> values) {
+            Gid list = this.values_;
+            if (!((ProtoListBase) list).isMutable) {
+                this.values_ = GeneratedMessageLite.mutableCopy(list);
+            }
+            for (String value : values) {
+                this.values_.add(value);
+            }
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -78,7 +235,7 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"values_"});
                 case 3:
                     return new AttributeFilter();
                 case 4:

@@ -1,202 +1,91 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
-import unnamed.MessageBuilder;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
-import unnamed.MessageParser;
-import unnamed.ProtoListBase;
-import unnamed.ProtoMethodToInvoke;
-import unnamed.ProtoParser;
+import unnamed.PlaylistSortOrder;
 
-public final class PlaylistQueryBuilder extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int DECORATION_TYPES_FIELD_NUMBER = 1;
-    public static final int GROUPS_FIELD_NUMBER = 2;
-    public static final int ITEM_TYPES_FIELD_NUMBER = 3;
-    public static final int ITEMS_FIELD_NUMBER = 4;
-    public static final int ATTRIBUTE_FILTER_FIELD_NUMBER = 5;
-    public static final int FIELDS_FIELD_NUMBER = 6;
-    public static final int FLAG_FIELD_NUMBER = 7;
-    public static final int LIMIT_FIELD_NUMBER = 8;
-    public static final int RANGE_FIELD_NUMBER = 9;
-    public static final int SECONDARY_FILTER_FIELD_NUMBER = 10;
-    public static final int SORT_ORDER_FIELD_NUMBER = 11;
-    public static final int SORT_PARAMETER_FIELD_NUMBER = 12;
-    public static final int TEXT_FILTER_FIELD_NUMBER = 13;
-    public static final int WITHOUT_MARKER_FIELD_NUMBER = 14;
-    private static final PlaylistQueryBuilder DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
-    private int bitField0_;
-    private Gid decorationTypes_;
-    private Gid groups_;
-    private Gid itemTypes_;
-    private Gid items_;
-    private Gid attributeFilter_;
-    private String fields_;
-    private boolean flag_;
-    private String limit_;
-    private PlaylistRange range_;
-    private String secondaryFilter_;
-    private String sortOrder_;
-    private String sortParameter_;
-    private String textFilter_;
-    private String withoutMarker_;
-
-    static {
-        PlaylistQueryBuilder defaultInstance = new PlaylistQueryBuilder();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(PlaylistQueryBuilder.class, defaultInstance);
-    }
-
-    private PlaylistQueryBuilder() {
-        this.decorationTypes_ = GeneratedMessageLite.emptyProtobufList();
-        this.groups_ = GeneratedMessageLite.emptyProtobufList();
-        this.itemTypes_ = GeneratedMessageLite.emptyProtobufList();
-        this.items_ = GeneratedMessageLite.emptyProtobufList();
-        this.attributeFilter_ = GeneratedMessageLite.emptyProtobufList();
-        this.fields_ = "";
-        this.limit_ = "";
-        this.secondaryFilter_ = "";
-        this.sortOrder_ = "";
-        this.sortParameter_ = "";
-        this.textFilter_ = "";
-        this.withoutMarker_ = "";
-    }
-
-    public final void addAllDecorationTypes(Iterable<? extends String> values) {
-        Gid list = this.decorationTypes_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.decorationTypes_ = GeneratedMessageLite.mutableCopy(list);
-        }
-        for (String value : values) {
-            this.decorationTypes_.add(value);
-        }
-    }
-
-    public final void addAllGroups(Iterable<? extends String> values) {
-        Gid list = this.groups_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.groups_ = GeneratedMessageLite.mutableCopy(list);
-        }
-        for (String value : values) {
-            this.groups_.add(value);
-        }
-    }
-
-    public final void addAllItemTypes(Iterable<? extends String> values) {
-        Gid list = this.itemTypes_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.itemTypes_ = GeneratedMessageLite.mutableCopy(list);
-        }
-        for (String value : values) {
-            this.itemTypes_.add(value);
-        }
-    }
-
-    public final void clearItemTypes() {
-        this.itemTypes_ = GeneratedMessageLite.emptyProtobufList();
-    }
-
-    public final void addAllItems(Iterable<? extends String> values) {
-        Gid list = this.items_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.items_ = GeneratedMessageLite.mutableCopy(list);
-        }
-        for (String value : values) {
-            this.items_.add(value);
-        }
-    }
-
-    public final void addAttributeFilter(AttributeFilter value) {
-        value.getClass();
-        Gid list = this.attributeFilter_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.attributeFilter_ = GeneratedMessageLite.mutableCopy(list);
-        }
-        this.attributeFilter_.add(value);
+/**
+ * Builder for PlaylistQuery.
+ */
+public final class PlaylistQueryBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    public PlaylistQueryBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
     }
 
     public final void setFields(String value) {
-        value.getClass();
-        this.fields_ = value;
-        this.bitField0_ |= 1;
+        // Copies first, so the write never reaches a message that was already built.
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setFields(value);
     }
 
     public final void setFlag(boolean value) {
-        this.flag_ = value;
-        this.bitField0_ |= 2;
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setFlag(value);
     }
 
-    public final void setLimit(String value) {
-        value.getClass();
-        this.limit_ = value;
-        this.bitField0_ |= 4;
+    public final void setLimit(int value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setLimit(value);
     }
 
     public final void setRange(PlaylistRange value) {
-        value.getClass();
-        this.range_ = value;
-        this.bitField0_ |= 8;
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setRange(value);
     }
 
     public final void setSecondaryFilter(String value) {
-        value.getClass();
-        this.secondaryFilter_ = value;
-        this.bitField0_ |= 16;
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setSecondaryFilter(value);
     }
 
-    public final void setSortOrder(String value) {
-        value.getClass();
-        this.sortOrder_ = value;
-        this.bitField0_ |= 32;
+    public final void setSortOrder(PlaylistSortOrder value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setSortOrder(value);
     }
 
     public final void setSortParameter(String value) {
-        value.getClass();
-        this.sortParameter_ = value;
-        this.bitField0_ |= 64;
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setSortParameter(value);
     }
 
     public final void setTextFilter(String value) {
-        value.getClass();
-        this.textFilter_ = value;
-        this.bitField0_ |= 128;
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setTextFilter(value);
     }
 
-    public final void setWithoutMarker(String value) {
-        value.getClass();
-        this.withoutMarker_ = value;
-        this.bitField0_ |= 256;
+    public final void setWithoutMarker(boolean value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).setWithoutMarker(value);
     }
 
-    // Answers the protobuf runtime, selected by the requested method's ordinal.
-    @Override
-    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0005\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u001a\u0005\u001b\u0006\u1008\u0000\u0007\u1007\u0001\u0008\u1008\u0002\u0009\u1009\u0003\n\u1008\u0004\u000b\u1008\u0005\u000c\u1008\u0006\r\u1008\u0007\u000e\u1008\u0008", new Object[]{"bitField0_", "decorationTypes_", "groups_", "itemTypes_", "items_", "attributeFilter_", AttributeFilter.class, "fields_", "flag_", "limit_", "range_", "secondaryFilter_", "sortOrder_", "sortParameter_", "textFilter_", "withoutMarker_"});
-            case 3:
-                return new PlaylistQueryBuilder();
-            case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5:
-                return DEFAULT_INSTANCE;
-            case 6:
-                MessageParser parser = PARSER;
-                if (parser == null) {
-                    synchronized (PlaylistQueryBuilder.class) {
-                        parser = PARSER;
-                        if (parser == null) {
-                            parser = new ProtoParser(DEFAULT_INSTANCE);
-                            PARSER = parser;
-                        }
-                    }
-                }
-                return parser;
-            default:
-                throw null;
-        }
+    public final void addAllDecorationTypes(Iterable value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).addAllDecorationTypes(value);
+    }
+
+    public final void addAllGroups(Iterable value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).addAllGroups(value);
+    }
+
+    public final void addAllItemTypes(Iterable value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).addAllItemTypes(value);
+    }
+
+    public final void addAllItems(Iterable value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).addAllItems(value);
+    }
+
+    public final void clearItemTypes() {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).clearItemTypes();
+    }
+
+    public final void addAttributeFilter(PlaylistQuery.AttributeFilter value) {
+        copyOnWrite();
+        ((PlaylistQuery) this.instance).addAttributeFilter(value);
     }
 }

@@ -1,6 +1,7 @@
 package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import spotify.your_library.proto.YourLibraryConfig$YourLibraryPredefinedPlaylistConfigs;
 import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;

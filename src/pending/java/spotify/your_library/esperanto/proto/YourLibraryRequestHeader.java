@@ -1,6 +1,8 @@
 package spotify.your_library.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import spotify.your_library.proto.YourLibraryConfig$YourLibraryFilters;
+import spotify.your_library.proto.YourLibraryConfig$YourLibrarySortOrder;
 import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;

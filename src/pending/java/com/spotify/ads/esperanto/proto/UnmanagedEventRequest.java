@@ -97,7 +97,7 @@ public final class UnmanagedEventRequest extends GeneratedMessageLite implements
 
     public final void setFormat(AdFormat value) {
         value.getClass();
-        this.format_ = value.getNumber();
+        this.format_ = value.ordinal();
     }
 
     public final void setSequence(int value) {

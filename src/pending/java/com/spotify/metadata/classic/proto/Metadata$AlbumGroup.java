@@ -1,15 +1,19 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoListBase;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$AlbumGroup extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ALBUM_LIST_FIELD_NUMBER = 1;
     private static final Metadata$AlbumGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private Gid albumList_;
 
     static {
         Metadata$AlbumGroup defaultInstance = new Metadata$AlbumGroup();
@@ -18,6 +22,11 @@ public final class Metadata$AlbumGroup extends GeneratedMessageLite implements M
     }
 
     private Metadata$AlbumGroup() {
+        this.albumList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final Gid getAlbumList() {
+        return this.albumList_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +36,7 @@ public final class Metadata$AlbumGroup extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"albumList_"});
             case 3:
                 return new Metadata$AlbumGroup();
             case 4:

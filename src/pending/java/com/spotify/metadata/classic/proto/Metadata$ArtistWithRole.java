@@ -8,8 +8,13 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$ArtistWithRole extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ARTIST_NAME_FIELD_NUMBER = 1;
+    public static final int ROLE_FIELD_NUMBER = 2;
     private static final Metadata$ArtistWithRole DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String artistName_;
+    private RoleType role_;
 
     static {
         Metadata$ArtistWithRole defaultInstance = new Metadata$ArtistWithRole();
@@ -18,6 +23,15 @@ public final class Metadata$ArtistWithRole extends GeneratedMessageLite implemen
     }
 
     private Metadata$ArtistWithRole() {
+        this.artistName_ = "";
+    }
+
+    public final String getArtistName() {
+        return this.artistName_;
+    }
+
+    public final RoleType getRole() {
+        return this.role_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +41,7 @@ public final class Metadata$ArtistWithRole extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "artistName_", "role_"});
             case 3:
                 return new Metadata$ArtistWithRole();
             case 4:

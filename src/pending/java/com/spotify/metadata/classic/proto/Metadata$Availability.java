@@ -1,15 +1,22 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoListBase;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$Availability extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int CATALOGUES_FIELD_NUMBER = 1;
+    public static final int LISTED_AVAILABILITY_FIELD_NUMBER = 2;
     private static final Metadata$Availability DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private Gid catalogues_;
+    private Gid listedAvailability_;
 
     static {
         Metadata$Availability defaultInstance = new Metadata$Availability();
@@ -18,6 +25,15 @@ public final class Metadata$Availability extends GeneratedMessageLite implements
     }
 
     private Metadata$Availability() {
+        this.catalogues_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final Gid getCatalogues() {
+        return this.catalogues_;
+    }
+
+    public final Gid getListedAvailability() {
+        return this.listedAvailability_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +43,7 @@ public final class Metadata$Availability extends GeneratedMessageLite implements
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001a\u0002\u1009\u0000", new Object[]{"bitField0_", "catalogues_", "listedAvailability_"});
             case 3:
                 return new Metadata$Availability();
             case 4:

@@ -8,8 +8,17 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$ContentRating extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int TAGS_FIELD_NUMBER = 1;
+    public static final int COUNTRY_FIELD_NUMBER = 2;
+    public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
+    public static final int TAG_LIST_FIELD_NUMBER = 4;
     private static final Metadata$ContentRating DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private Gid tags_;
+    private String country_;
+    private String countryCode_;
+    private Gid tagList_;
 
     static {
         Metadata$ContentRating defaultInstance = new Metadata$ContentRating();
@@ -18,6 +27,24 @@ public final class Metadata$ContentRating extends GeneratedMessageLite implement
     }
 
     private Metadata$ContentRating() {
+        this.country_ = "";
+        this.countryCode_ = "";
+    }
+
+    public final Gid getTags() {
+        return this.tags_;
+    }
+
+    public final String getCountry() {
+        return this.country_;
+    }
+
+    public final String getCountryCode() {
+        return this.countryCode_;
+    }
+
+    public final Gid getTagList() {
+        return this.tagList_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +54,7 @@ public final class Metadata$ContentRating extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003", new Object[]{"bitField0_", "tags_", "country_", "countryCode_", "tagList_"});
             case 3:
                 return new Metadata$ContentRating();
             case 4:

@@ -1,15 +1,19 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoListBase;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$Disc extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int TRACK_LIST_FIELD_NUMBER = 1;
     private static final Metadata$Disc DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private Gid trackList_;
 
     static {
         Metadata$Disc defaultInstance = new Metadata$Disc();
@@ -18,6 +22,11 @@ public final class Metadata$Disc extends GeneratedMessageLite implements Message
     }
 
     private Metadata$Disc() {
+        this.trackList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final Gid getTrackList() {
+        return this.trackList_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +36,7 @@ public final class Metadata$Disc extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"trackList_"});
             case 3:
                 return new Metadata$Disc();
             case 4:

@@ -8,8 +8,13 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$ExternalId extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int TYPE_FIELD_NUMBER = 2;
     private static final Metadata$ExternalId DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String id_;
+    private String type_;
 
     static {
         Metadata$ExternalId defaultInstance = new Metadata$ExternalId();
@@ -18,6 +23,16 @@ public final class Metadata$ExternalId extends GeneratedMessageLite implements M
     }
 
     private Metadata$ExternalId() {
+        this.id_ = "";
+        this.type_ = "";
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final String getType() {
+        return this.type_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +42,7 @@ public final class Metadata$ExternalId extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "id_", "type_"});
             case 3:
                 return new Metadata$ExternalId();
             case 4:

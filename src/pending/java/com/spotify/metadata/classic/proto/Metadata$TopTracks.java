@@ -1,15 +1,22 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoListBase;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Metadata$TopTracks extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int COUNTRY_FIELD_NUMBER = 1;
+    public static final int TRACK_LIST_FIELD_NUMBER = 2;
     private static final Metadata$TopTracks DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String country_;
+    private Gid trackList_;
 
     static {
         Metadata$TopTracks defaultInstance = new Metadata$TopTracks();
@@ -18,6 +25,16 @@ public final class Metadata$TopTracks extends GeneratedMessageLite implements Me
     }
 
     private Metadata$TopTracks() {
+        this.country_ = "";
+        this.trackList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final String getCountry() {
+        return this.country_;
+    }
+
+    public final Gid getTrackList() {
+        return this.trackList_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +44,7 @@ public final class Metadata$TopTracks extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a", new Object[]{"bitField0_", "country_", "trackList_"});
             case 3:
                 return new Metadata$TopTracks();
             case 4:

@@ -1,20 +1,24 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EmptyStringSpec;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PlayerOptionsBuilder;
+import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int SHUFFLING_CONTEXT_FIELD_NUMBER = 1;
     public static final int VALUE_O_FIELD_NUMBER = 2;
+    public static final int M_VALUE_FIELD_NUMBER = 3;
     private static final EsContextPlayerOptions$ContextPlayerOptionOverrides DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String shufflingContext_;
     private String valueO_;
+    private ProtoMapField mValue_;
 
     static {
         EsContextPlayerOptions$ContextPlayerOptionOverrides defaultInstance = new EsContextPlayerOptions$ContextPlayerOptionOverrides();
@@ -25,12 +29,20 @@ public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends G
     private EsContextPlayerOptions$ContextPlayerOptionOverrides() {
         this.shufflingContext_ = "";
         this.valueO_ = "";
+        this.mValue_ = ProtoMapField.EMPTY;
     }
 
     public final void o(String value) {
         value.getClass();
         this.valueO_ = value;
         this.bitField0_ |= 2;
+    }
+
+    public final ProtoMapField m() {
+        if (!this.mValue_.isMutable) {
+            this.mValue_ = this.mValue_.mutableCopy();
+        }
+        return this.mValue_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -40,7 +52,7 @@ public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends G
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"bitField0_", "shufflingContext_", "valueO_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u0032", new Object[]{"bitField0_", "shufflingContext_", "valueO_", "mValue_", EmptyStringSpec.emptyStringSpec});
             case 3:
                 return new EsContextPlayerOptions$ContextPlayerOptionOverrides();
             case 4:

@@ -9,10 +9,14 @@ import unnamed.ProtoParser;
 
 public final class EsContextPlayerOptions$ContextPlayerOptions extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int O_VALUE_FIELD_NUMBER = 1;
+    public static final int P_VALUE_FIELD_NUMBER = 2;
+    public static final int N_VALUE_FIELD_NUMBER = 3;
     private static final EsContextPlayerOptions$ContextPlayerOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private PlaybackMode oValue_;
+    private boolean pValue_;
+    private boolean nValue_;
 
     static {
         EsContextPlayerOptions$ContextPlayerOptions defaultInstance = new EsContextPlayerOptions$ContextPlayerOptions();
@@ -31,6 +35,14 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
         return this.oValue_;
     }
 
+    public final boolean p() {
+        return this.pValue_;
+    }
+
+    public final boolean n() {
+        return this.nValue_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -38,7 +50,7 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "oValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "oValue_", "pValue_", "nValue_"});
             case 3:
                 return new EsContextPlayerOptions$ContextPlayerOptions();
             case 4:

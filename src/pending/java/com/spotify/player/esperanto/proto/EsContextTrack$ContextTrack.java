@@ -15,9 +15,12 @@ public final class EsContextTrack$ContextTrack extends GeneratedMessageLite impl
     public static final int URI_FIELD_NUMBER = 1;
     public static final int A_VALUE_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;
-    public static final int UID_FIELD_NUMBER = 5;
-    public static final int M_VALUEMAP_FIELD_NUMBER = 6;
-    public static final int CONTEXT_URI_FIELD_NUMBER = 7;
+    public static final int UID_FIELD_NUMBER = 4;
+    public static final int M_VALUEMAP_FIELD_NUMBER = 5;
+    public static final int CONTEXT_URI_FIELD_NUMBER = 6;
+    public static final int K_VALUE_FIELD_NUMBER = 7;
+    public static final int CONTEXT_TRACK_FIELD_NUMBER = 8;
+    public static final int TRACK_FIELD_NUMBER = 9;
     private static final EsContextTrack$ContextTrack DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -27,6 +30,9 @@ public final class EsContextTrack$ContextTrack extends GeneratedMessageLite impl
     private String uid_;
     private ProtoMapField mValuemap_;
     private String contextUri_;
+    private EsContextTrack$ContextTrack kValue_;
+    private EsContextTrack$ContextTrack contextTrack_;
+    private EsContextTrack$ContextTrack track_;
 
     static {
         EsContextTrack$ContextTrack defaultInstance = new EsContextTrack$ContextTrack();
@@ -94,6 +100,18 @@ public final class EsContextTrack$ContextTrack extends GeneratedMessageLite impl
         this.bitField0_ |= 8;
     }
 
+    public final EsContextTrack$ContextTrack k() {
+        return this.kValue_ == null ? EsContextTrack$ContextTrack.getDefaultInstance() : this.kValue_;
+    }
+
+    public final EsContextTrack$ContextTrack getContextTrack() {
+        return this.contextTrack_ == null ? EsContextTrack$ContextTrack.getDefaultInstance() : this.contextTrack_;
+    }
+
+    public final EsContextTrack$ContextTrack getTrack() {
+        return this.track_ == null ? EsContextTrack$ContextTrack.getDefaultInstance() : this.track_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -101,7 +119,7 @@ public final class EsContextTrack$ContextTrack extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0007\u0006\u0002\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u0032\u0005\u1008\u0002\u0006\u0032\u0007\u1008\u0003", new Object[]{"bitField0_", "uri_", "aValue_", "metadata_", EmptyStringSpec.emptyStringSpec, "uid_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "contextUri_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0002\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u0032\u0004\u1008\u0002\u0005\u0032\u0006\u1008\u0003\u0007\u1009\u0004\u0008\u1009\u0005\u0009\u1009\u0006", new Object[]{"bitField0_", "uri_", "aValue_", "metadata_", EmptyStringSpec.emptyStringSpec, "uid_", "mValuemap_", EmptyStringSpec.emptyStringSpec, "contextUri_", "kValue_", "contextTrack_", "track_"});
             case 3:
                 return new EsContextTrack$ContextTrack();
             case 4:

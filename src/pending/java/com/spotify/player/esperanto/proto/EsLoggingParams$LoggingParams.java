@@ -1,6 +1,7 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.stream_reporting_attribution.proto.StreamReportingAttributionOuterClass$StreamReportingAttribution;
 import unnamed.EsLoggingParamsBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;

@@ -28,6 +28,10 @@ public final class EsPause$PauseRequest extends GeneratedMessageLite implements 
         this.pauseParams_ = "";
     }
 
+    public static PauseRequestBuilder k() {
+        return (PauseRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setOptions(EsCommandOptions$CommandOptions value) {
         value.getClass();
         this.options_ = value;

@@ -24,6 +24,10 @@ public final class EsPauseresumeOrigin$PauseResumeOrigin extends GeneratedMessag
         this.featureIdentifier_ = "";
     }
 
+    public static PauseResumeOriginBuilder j() {
+        return (PauseResumeOriginBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setFeatureIdentifier(String value) {
         value.getClass();
         this.featureIdentifier_ = value;

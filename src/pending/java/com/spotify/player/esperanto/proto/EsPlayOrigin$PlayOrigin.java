@@ -20,6 +20,10 @@ public final class EsPlayOrigin$PlayOrigin extends GeneratedMessageLite implemen
     private EsPlayOrigin$PlayOrigin() {
     }
 
+    public static PlayOriginBuilder s() {
+        return (PlayOriginBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public static PlayOriginBuilder newBuilder() {
         return (PlayOriginBuilder) DEFAULT_INSTANCE.createBuilder();
     }

@@ -32,6 +32,14 @@ public final class EsProvidedTrack$ProvidedTrack extends GeneratedMessageLite im
         this.uri_ = "";
     }
 
+    public static EsProvidedTrack$ProvidedTrack defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProvidedTrackBuilder n() {
+        return (ProvidedTrackBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final EsContextTrack$ContextTrack getContextTrack() {
         return this.contextTrack_ == null ? EsContextTrack$ContextTrack.getDefaultInstance() : this.contextTrack_;
     }

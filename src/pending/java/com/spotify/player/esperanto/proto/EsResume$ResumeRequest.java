@@ -30,6 +30,10 @@ public final class EsResume$ResumeRequest extends GeneratedMessageLite implement
         this.origin_ = "";
     }
 
+    public static ResumeRequestBuilder k() {
+        return (ResumeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void l(String value) {
         value.getClass();
         this.resumeParams_ = value;

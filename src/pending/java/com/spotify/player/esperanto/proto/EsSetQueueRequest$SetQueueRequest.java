@@ -1,11 +1,11 @@
 package com.spotify.player.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.SetQueueBuilder;
 
 public final class EsSetQueueRequest$SetQueueRequest extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int NEXT_TRACKS_FIELD_NUMBER = 1;
@@ -36,6 +36,10 @@ public final class EsSetQueueRequest$SetQueueRequest extends GeneratedMessageLit
         this.prevProvidedList_ = "";
         this.params_ = "";
         this.esperantoOptions_ = "";
+    }
+
+    public static SetQueueBuilder l() {
+        return (SetQueueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void j(String value) {
@@ -78,7 +82,7 @@ public final class EsSetQueueRequest$SetQueueRequest extends GeneratedMessageLit
             case 3:
                 return new EsSetQueueRequest$SetQueueRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new SetQueueBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

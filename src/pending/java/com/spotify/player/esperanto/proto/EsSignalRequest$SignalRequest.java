@@ -30,6 +30,10 @@ public final class EsSignalRequest$SignalRequest extends GeneratedMessageLite im
         this.signalValue_ = "";
     }
 
+    public static SignalRequestBuilder j() {
+        return (SignalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public static SignalRequestBuilder newBuilder() {
         return (SignalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }

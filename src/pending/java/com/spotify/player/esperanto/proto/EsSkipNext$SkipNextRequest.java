@@ -29,6 +29,10 @@ public final class EsSkipNext$SkipNextRequest extends GeneratedMessageLite imple
         this.skipParams_ = "";
     }
 
+    public static SkipNextRequestBuilder k() {
+        return (SkipNextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void l(String value) {
         value.getClass();
         this.skipParams_ = value;

@@ -8,8 +8,11 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class CollaboratingUsersDecorationPolicy extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int COUNT_FIELD_NUMBER = 1;
     private static final CollaboratingUsersDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean count_;
 
     static {
         CollaboratingUsersDecorationPolicy defaultInstance = new CollaboratingUsersDecorationPolicy();
@@ -24,6 +27,11 @@ public final class CollaboratingUsersDecorationPolicy extends GeneratedMessageLi
         return (CollaboratingUsersDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public final void setCount() {
+        this.count_ = true;
+        this.bitField0_ |= 1;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -31,7 +39,7 @@ public final class CollaboratingUsersDecorationPolicy extends GeneratedMessageLi
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "count_"});
             case 3:
                 return new CollaboratingUsersDecorationPolicy();
             case 4:

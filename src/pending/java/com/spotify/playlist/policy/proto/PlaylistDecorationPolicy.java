@@ -14,6 +14,20 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     public static final int COLLABORATING_USERS_FIELD_NUMBER = 4;
     public static final int MADE_FOR_POLICY_FIELD_NUMBER = 5;
     public static final int USER_POLICY_FIELD_NUMBER = 6;
+    public static final int ALBUM_FIELD_NUMBER = 7;
+    public static final int ARTIST_FIELD_NUMBER = 8;
+    public static final int TRACK_FIELD_NUMBER = 9;
+    public static final int EPISODE_FIELD_NUMBER = 10;
+    public static final int SHOW_FIELD_NUMBER = 11;
+    public static final int FOLLOWERS_FIELD_NUMBER = 12;
+    public static final int LINK_FIELD_NUMBER = 13;
+    public static final int BANNER_FIELD_NUMBER = 14;
+    public static final int DESCRIPTION_FIELD_NUMBER = 15;
+    public static final int IMAGE_FIELD_NUMBER = 16;
+    public static final int PUBLIC_FIELD_NUMBER = 17;
+    public static final int LAST_MODIFIED_FIELD_NUMBER = 18;
+    public static final int FORMAT_ATTRIBUTES_FIELD_NUMBER = 19;
+    public static final int ROW_ID_FIELD_NUMBER = 20;
     private static final PlaylistDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -23,6 +37,20 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
     private CollaboratingUsersDecorationPolicy collaboratingUsers_;
     private UserDecorationPolicy madeForPolicy_;
     private UserDecorationPolicy userPolicy_;
+    private boolean album_;
+    private boolean artist_;
+    private boolean track_;
+    private boolean episode_;
+    private boolean show_;
+    private boolean followers_;
+    private boolean link_;
+    private boolean banner_;
+    private boolean description_;
+    private boolean image_;
+    private boolean public_;
+    private boolean lastModified_;
+    private boolean formatAttributes_;
+    private boolean rowId_;
 
     static {
         PlaylistDecorationPolicy defaultInstance = new PlaylistDecorationPolicy();
@@ -77,6 +105,76 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
         this.bitField0_ |= 32;
     }
 
+    public final void setAlbum() {
+        this.album_ = true;
+        this.bitField0_ |= 64;
+    }
+
+    public final void setArtist() {
+        this.artist_ = true;
+        this.bitField0_ |= 128;
+    }
+
+    public final void setTrack() {
+        this.track_ = true;
+        this.bitField0_ |= 256;
+    }
+
+    public final void setEpisode() {
+        this.episode_ = true;
+        this.bitField0_ |= 512;
+    }
+
+    public final void setShow() {
+        this.show_ = true;
+        this.bitField0_ |= 1024;
+    }
+
+    public final void setFollowers() {
+        this.followers_ = true;
+        this.bitField0_ |= 2048;
+    }
+
+    public final void setLink() {
+        this.link_ = true;
+        this.bitField0_ |= 4096;
+    }
+
+    public final void setBanner() {
+        this.banner_ = true;
+        this.bitField0_ |= 8192;
+    }
+
+    public final void setDescription() {
+        this.description_ = true;
+        this.bitField0_ |= 16384;
+    }
+
+    public final void setImage() {
+        this.image_ = true;
+        this.bitField0_ |= 32768;
+    }
+
+    public final void setPublic() {
+        this.public_ = true;
+        this.bitField0_ |= 65536;
+    }
+
+    public final void setLastModified() {
+        this.lastModified_ = true;
+        this.bitField0_ |= 131072;
+    }
+
+    public final void setFormatAttributes() {
+        this.formatAttributes_ = true;
+        this.bitField0_ |= 262144;
+    }
+
+    public final void setRowId() {
+        this.rowId_ = true;
+        this.bitField0_ |= 524288;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -84,7 +182,7 @@ public final class PlaylistDecorationPolicy extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0014\u0000\u0001\u0001\u0014\u0014\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u1007\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012\u0014\u1007\u0013", new Object[]{"bitField0_", "base_", "extras_", "sorting_", "collaboratingUsers_", "madeForPolicy_", "userPolicy_", "album_", "artist_", "track_", "episode_", "show_", "followers_", "link_", "banner_", "description_", "image_", "public_", "lastModified_", "formatAttributes_", "rowId_"});
             case 3:
                 return new PlaylistDecorationPolicy();
             case 4:

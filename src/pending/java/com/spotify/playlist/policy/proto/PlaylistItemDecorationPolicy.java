@@ -9,10 +9,16 @@ import unnamed.ProtoParser;
 
 public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int USER_POLICY_FIELD_NUMBER = 1;
+    public static final int URI_FIELD_NUMBER = 2;
+    public static final int NAME_FIELD_NUMBER = 3;
+    public static final int ADDED_AT_FIELD_NUMBER = 4;
     private static final PlaylistItemDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private UserDecorationPolicy userPolicy_;
+    private boolean uri_;
+    private boolean name_;
+    private boolean addedAt_;
 
     static {
         PlaylistItemDecorationPolicy defaultInstance = new PlaylistItemDecorationPolicy();
@@ -33,6 +39,21 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
         this.bitField0_ |= 1;
     }
 
+    public final void setUri() {
+        this.uri_ = true;
+        this.bitField0_ |= 2;
+    }
+
+    public final void setName() {
+        this.name_ = true;
+        this.bitField0_ |= 4;
+    }
+
+    public final void setAddedAt() {
+        this.addedAt_ = true;
+        this.bitField0_ |= 8;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -40,7 +61,7 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "userPolicy_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003", new Object[]{"bitField0_", "userPolicy_", "uri_", "name_", "addedAt_"});
             case 3:
                 return new PlaylistItemDecorationPolicy();
             case 4:

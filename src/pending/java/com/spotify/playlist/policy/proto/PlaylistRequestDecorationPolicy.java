@@ -32,6 +32,10 @@ public final class PlaylistRequestDecorationPolicy extends GeneratedMessageLite 
         this.playlist_ = "";
     }
 
+    public static PlaylistRequestDecorationPolicy p() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static PlaylistRequestDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -1,6 +1,8 @@
 package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
+import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PlaylistTrackDecorationBuilder;

@@ -28,6 +28,11 @@ public final class UserDecorationPolicy extends GeneratedMessageLite implements 
         return (UserDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    public final void setUsername() {
+        this.username_ = true;
+        this.bitField0_ |= 1;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

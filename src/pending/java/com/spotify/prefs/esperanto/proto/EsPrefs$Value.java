@@ -20,6 +20,10 @@ public final class EsPrefs$Value extends GeneratedMessageLite implements Message
     private EsPrefs$Value() {
     }
 
+    public static EsPrefs$Value j() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static EsPrefs$Value getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class SearchManager extends AbstractWebApiManager<SearchResult>
     /**
      * SearchResultsParser keeps no state, so one shared instance serves every caller.
      */
-    public static final SearchResultsParser parser = new SearchResultsParser();
+    public static final SearchResultsParser DEFAULT_PARSER = new SearchResultsParser();
 
     public SearchManager(Context context, String baseUrl, ResultsParser resultsParser)
     {

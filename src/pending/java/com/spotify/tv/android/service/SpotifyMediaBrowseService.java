@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Process;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.Base64;
 
 import androidx.media.MediaBrowserServiceCompat;
@@ -13,6 +14,7 @@ import androidx.media.MediaBrowserServiceCompat;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActionIntentBuilder;
@@ -20,8 +22,6 @@ import unnamed.AllowedCaller;
 import unnamed.Logger;
 import unnamed.PackageValidator;
 import unnamed.ServiceStarter;
-import unnamed.Sl;
-import unnamed.cN;
 
 /** Media browser service; only callers that pass the signature checks get the browsable root. */
 public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
@@ -51,7 +51,7 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
    * next check, ending at the empty root.
    */
   @Override
-  public final cN onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+  public final BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
     Logger.debug("onGetRoot: clientPackageName=" + clientPackageName
             + "; " + "clientUid=" + clientUid + " ; rootHints=" + rootHints);
     if(packageValidator == null) {
@@ -61,12 +61,12 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
     int callingUid = clientUid;
     // Given the full root without any package lookup.
     if(1000 == callingUid) { // SYSTEM_UID
-      return new cN(null, rootId);
+      return new BrowserRoot(null, rootId);
     }
 
     // Callers running under this app's own uid skip the signature checks.
     if(Process.myUid() == callingUid) {
-      return new cN(null, rootId);
+      return new BrowserRoot(null, rootId);
     }
     // A caller whose first signature equals that of the "android" package is signed with the
     // platform key.
@@ -92,7 +92,7 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
           && callerPackage.signatures != null
           && !(callerPackage.signatures.length == 0)
           && Objects.equals(currentPackage.signatures[0], callerPackage.signatures[0])) {
-        return new cN(null, rootId);
+        return new BrowserRoot(null, rootId);
       }
     }
     PackageInfo callerPackageSignature = null;
@@ -117,7 +117,7 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
         for (AllowedCaller certificateEntry : validCertificate) {
           if (Objects.equals(clientPackageName, certificateEntry.packageName)) {
             // Caller's package is allowed for this certificate
-            return new cN(null, rootId);
+            return new BrowserRoot(null, rootId);
           } else {
             // Collected only for the log message below.
             expectedPackages.append(certificateEntry.packageName).append(' ');
@@ -151,12 +151,13 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
     Logger.info("onGetRoot: Browsing NOT ALLOWED for unknown caller. "
         + "Returning empty browser root so all apps can use MediaController."
     + clientPackageName);
-    return new cN(null, emptyRootId);
+    return new BrowserRoot(null, emptyRootId);
   }
 
   @Override
-  public final void onLoadChildren(String parentId, Sl result) {
-    result.b();
+  public final void onLoadChildren(String parentId, Result<List<MediaBrowserCompat.MediaItem>> result) {
+    // Browsing is not offered: every parent has no children.
+    result.sendResult(new ArrayList<>());
   }
 
   @Override

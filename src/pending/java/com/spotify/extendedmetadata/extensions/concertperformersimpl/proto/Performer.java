@@ -40,8 +40,8 @@ public final class Performer extends GeneratedMessageLite implements MessageOrBu
     }
 
     public final ArtistRole getRole() {
-        ArtistRole value = ArtistRole.forNumber(this.role_);
-        return value == null ? ArtistRole.UNRECOGNIZED : value;
+        ArtistRole[] values = ArtistRole.values();
+        return this.role_ >= 0 && this.role_ < values.length ? values[this.role_] : values[0];
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -40,8 +40,8 @@ public final class PodcastSubscription extends GeneratedMessageLite implements M
     }
 
     public final BadgeType getBadge() {
-        BadgeType value = BadgeType.forNumber(this.badge_);
-        return value == null ? BadgeType.UNRECOGNIZED : value;
+        BadgeType[] values = BadgeType.values();
+        return this.badge_ >= 0 && this.badge_ < values.length ? values[this.badge_] : values[0];
     }
 
     public static PodcastSubscription parseFrom(byte[] data) {

@@ -23,6 +23,10 @@ public final class AndroidDeviceReport extends GeneratedMessageLite implements M
     public static final int SOC_MODEL_FIELD_NUMBER = 13;
     public static final int SYSTEM_VALUE_FIELD_NUMBER = 14;
     public static final int WIDTH_PIXELS_FIELD_NUMBER = 15;
+    public static final int MODEL_FIELD_NUMBER = 16;
+    public static final int BRAND_FIELD_NUMBER = 17;
+    public static final int MANUFACTURER_FIELD_NUMBER = 18;
+    public static final int DISPLAY_FIELD_NUMBER = 19;
     private static final AndroidDeviceReport DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -41,6 +45,10 @@ public final class AndroidDeviceReport extends GeneratedMessageLite implements M
     private String socModel_;
     private long systemValue_;
     private long widthPixels_;
+    private boolean model_;
+    private boolean brand_;
+    private boolean manufacturer_;
+    private boolean display_;
 
     static {
         AndroidDeviceReport defaultInstance = new AndroidDeviceReport();
@@ -138,6 +146,26 @@ public final class AndroidDeviceReport extends GeneratedMessageLite implements M
         this.bitField0_ |= 16384;
     }
 
+    public final void setModel() {
+        this.model_ = true;
+        this.bitField0_ |= 32768;
+    }
+
+    public final void setBrand() {
+        this.brand_ = true;
+        this.bitField0_ |= 65536;
+    }
+
+    public final void setManufacturer() {
+        this.manufacturer_ = true;
+        this.bitField0_ |= 131072;
+    }
+
+    public final void setDisplay() {
+        this.display_ = true;
+        this.bitField0_ |= 262144;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -145,7 +173,7 @@ public final class AndroidDeviceReport extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1002\u0009\u000b\u1001\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1002\r\u000f\u1002\u000e", new Object[]{"bitField0_", "contextValue_", "counterValue_", "cpuFamily_", "cpuFeatures_", "densityDpi_", "deviceValue_", "heightPixels_", "identityFirst_", "identitySecond_", "processValue_", "screenDiagonal_", "socManufacturer_", "socModel_", "systemValue_", "widthPixels_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0006\u1002\u0005\u0007\u1002\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1002\u0009\u000b\u1001\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1002\r\u000f\u1002\u000e\u0010\u1007\u000f\u0011\u1007\u0010\u0012\u1007\u0011\u0013\u1007\u0012", new Object[]{"bitField0_", "contextValue_", "counterValue_", "cpuFamily_", "cpuFeatures_", "densityDpi_", "deviceValue_", "heightPixels_", "identityFirst_", "identitySecond_", "processValue_", "screenDiagonal_", "socManufacturer_", "socModel_", "systemValue_", "widthPixels_", "model_", "brand_", "manufacturer_", "display_"});
             case 3:
                 return new AndroidDeviceReport();
             case 4:

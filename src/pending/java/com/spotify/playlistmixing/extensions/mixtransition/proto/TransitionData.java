@@ -23,6 +23,10 @@ public final class TransitionData extends GeneratedMessageLite implements Messag
     private TransitionData() {
     }
 
+    public static TransitionData q() {
+        return DEFAULT_INSTANCE;
+    }
+
     public final int p() {
         return this.pValue_;
     }

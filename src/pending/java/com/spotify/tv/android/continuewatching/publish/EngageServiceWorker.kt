@@ -122,7 +122,7 @@ class EngageServiceWorker(context: Context, workerParams: WorkerParameters) : Co
                     bundle.putParcelable("cluster_metadata", optionalMetadata.get() as Parcelable)
                     val metadata = optionalMetadata.get() as ClusterMetadata
                     val metadataBundle = Bundle()
-                    val clusterTypeCollection = metadata.n
+                    val clusterTypeCollection = metadata.t
                     if (!clusterTypeCollection.isEmpty()) {
                         val clusterTypeList = ArrayList<Int>()
                         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,75 @@
+package com.spotify.audio_sink_chain_wrapper_esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+import unnamed.fr1;
+import unnamed.xl6;
+
+/**
+ * A buffer of PCM samples.
+ */
+public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int SAMPLES_FIELD_NUMBER = 1;
+    private static final AudioSinkChainWrapperEsperanto$PcmAudioBuffer DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private fr1 samples_ = new fr1(new byte[0]);
+
+    static {
+        AudioSinkChainWrapperEsperanto$PcmAudioBuffer defaultInstance = new AudioSinkChainWrapperEsperanto$PcmAudioBuffer();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AudioSinkChainWrapperEsperanto$PcmAudioBuffer.class, defaultInstance);
+    }
+
+    private AudioSinkChainWrapperEsperanto$PcmAudioBuffer() {
+    }
+
+    public final fr1 getSamples() {
+        return this.samples_;
+    }
+
+    public final void setSamples(fr1 value) {
+        this.samples_ = value;
+    }
+
+    public static xl6 newBuilder() {
+        return (xl6) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\012", new Object[]{"samples_"});
+            case 3:
+                return new AudioSinkChainWrapperEsperanto$PcmAudioBuffer();
+            case 4:
+                return new xl6(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudioSinkChainWrapperEsperanto$PcmAudioBuffer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

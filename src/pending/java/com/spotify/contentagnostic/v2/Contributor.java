@@ -1,0 +1,157 @@
+package com.spotify.contentagnostic.v2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.LiteMessageImpl;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * Someone credited on an entity.
+ */
+public final class Contributor extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int NAME_FIELD_NUMBER = 1;
+    public static final int CONTRIBUTOR_ID_FIELD_NUMBER = 2;
+    public static final int URI_FIELD_NUMBER = 3;
+    public static final int STATUS_FIELD_NUMBER = 4;
+    public static final int CREDITED_AS_FIELD_NUMBER = 5;
+    private static final Contributor DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String name_ = "";
+    private String contributorId_ = "";
+    private String uri_ = "";
+    private String status_ = "";
+    private CreditedAs creditedAs_;
+
+    static {
+        Contributor defaultInstance = new Contributor();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Contributor.class, defaultInstance);
+    }
+
+    private Contributor() {
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final String getContributorId() {
+        return this.contributorId_;
+    }
+
+    public final String getUri() {
+        return this.uri_;
+    }
+
+    public final boolean hasUri() {
+        return (this.bitField0_ & 0x00000001) != 0;
+    }
+
+    public final String getStatus() {
+        return this.status_;
+    }
+
+    public final boolean hasStatus() {
+        return (this.bitField0_ & 0x00000002) != 0;
+    }
+
+    public final CreditedAs getCreditedAs() {
+        return this.creditedAs_ == null ? (CreditedAs) GeneratedMessageLite.getDefaultInstance(CreditedAs.class) : this.creditedAs_;
+    }
+
+    public final boolean hasCreditedAs() {
+        return (this.bitField0_ & 0x00000004) != 0;
+    }
+
+    public static final class CreditedAs extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final int NAME_FIELD_NUMBER = 1;
+        private static final CreditedAs DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private String name_ = "";
+
+        static {
+            CreditedAs defaultInstance = new CreditedAs();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(CreditedAs.class, defaultInstance);
+        }
+
+        private CreditedAs() {
+        }
+
+        public final String getName() {
+            return this.name_;
+        }
+
+        // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+        @Override
+        public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\u0208", new Object[]{"name_"});
+                case 3:
+                    return new CreditedAs();
+                case 4:
+                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6: {
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (CreditedAs.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\001\001\005\005\000\000\000\001\u0208\002\u0208\003\u1208\000\004\u1208\001\005\u1009\002", new Object[]{"bitField0_", "name_", "contributorId_", "uri_", "status_", "creditedAs_"});
+            case 3:
+                return new Contributor();
+            case 4:
+                return new LiteMessageImpl(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Contributor.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

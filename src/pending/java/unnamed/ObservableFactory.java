@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * An optional value: PresentOptional holds one, and this base, as AbsentOptional, holds none.
+ * Made with of (a value that must not be null) or fromNullable (absent for null).
+ */
+public class ObservableFactory {
+
+    /** An optional holding the value, which must not be null. */
+    public static ObservableFactory of(Object value) {
+        Objects.requireNonNull(value, "Optional.of() needs a value");
+        return new PresentOptional(value);
+    }
+
+    /** An optional holding the value, or the absent one for null. */
+    public static ObservableFactory fromNullable(Object value) {
+        return value == null ? AbsentOptional.ABSENT : new PresentOptional(value);
+    }
+
+    public static ObservableFactory wrap(Object value) {
+        return fromNullable(value);
+    }
+
+    public static ObservableFactory create(Object value) {
+        return fromNullable(value);
+    }
+
+    public static ObservableFactory fromValue(Object value) {
+        return fromNullable(value);
+    }
+
+    public boolean isPresent() {
+        return false;
+    }
+
+    /** The value, or null when absent. */
+    public Object orNull() {
+        return null;
+    }
+
+    /** The value, or the fallback (which must not be null) when absent. */
+    public Object or(Object fallback) {
+        Objects.requireNonNull(fallback, "use Optional.orNull() instead of Optional.or(null)");
+        return fallback;
+    }
+
+    public Object get() {
+        throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+    }
+
+    /** The value mapped by the function, or absent when absent. */
+    public ObservableFactory transform(ValueMapper function) {
+        Objects.requireNonNull(function, "the Function passed to Optional.transform() must not be null.");
+        return AbsentOptional.ABSENT;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    @Override
+    public int hashCode() {
+        return 2040732332;
+    }
+}

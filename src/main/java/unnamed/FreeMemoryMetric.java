@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The runtime's free memory in bytes, recorded as a crash report custom key.
+ * The memory available to the system in bytes (MemoryInfo.availMem), recorded as a crash report
+ * custom key.
  */
 public final class FreeMemoryMetric implements KeyMarker {
     public final long value;

@@ -12,7 +12,7 @@ public abstract class AbstractHashIterator {
         if (collection != null) {
             this.collection = collection;
             this.currentIndex = -1;
-            this.expectedModCount = collection.A;
+            this.expectedModCount = collection.modCount;
             advanceToValidIndex();
             return;
         }
@@ -20,19 +20,19 @@ public abstract class AbstractHashIterator {
     }
 
     public final boolean hasNext() {
-        return this.nextIndex < this.collection.y;
+        return this.nextIndex < this.collection.length;
     }
 
     public final void remove() {
         checkForComodification();
         // Only one remove per returned element: currentIndex goes back to -1, so a second call
-        // throws. A is read again because this removal itself changes it.
+        // throws. modCount is read again because this removal itself changes it.
         if (this.currentIndex != -1) {
             RequestContext collection = this.collection;
-            collection.c();
-            collection.k(this.currentIndex);
+            collection.checkIsMutable();
+            collection.removeEntryAt(this.currentIndex);
             this.currentIndex = -1;
-            this.expectedModCount = collection.A;
+            this.expectedModCount = collection.modCount;
             return;
         }
         Helpers.throwIllegalState("Call next() before removing element from the iterator.");
@@ -42,7 +42,7 @@ public abstract class AbstractHashIterator {
      * Fails if the collection changed, other than through this iterator, since the last snapshot.
      */
     public final void checkForComodification() {
-        if (this.collection.A != this.expectedModCount) {
+        if (this.collection.modCount != this.expectedModCount) {
             Helpers.throwConcurrentModification();
         }
     }
@@ -65,7 +65,7 @@ public abstract class AbstractHashIterator {
 
     // Skips slots whose entries are marked removed (negative).
     public final void advanceToValidIndex() {
-        while (this.nextIndex < this.collection.y && this.collection.v[this.nextIndex] < 0) {
+        while (this.nextIndex < this.collection.length && this.collection.presence[this.nextIndex] < 0) {
             this.nextIndex++;
         }
     }

@@ -1395,7 +1395,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
     @Override
     public ValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
         encodeElement(descriptor, index);
-        return encodeInline(descriptor.getElementDescriptor(index));
+        return encodeInline(descriptor.getChild(index));
     }
 
     @Override

@@ -31,32 +31,32 @@ public final class AddPendingEventBuilder extends AbstractMessageBuilder impleme
    * builder interfaces expect.
    */
   @Override
-  public final BuilderBase internalMergeFrom(MessageBase messageBase) {
+  public final ProtoParseResult internalMergeFrom(ProtoInternalMessage messageBase) {
     return super.internalMergeFrom((com.google.protobuf.c) messageBase);
   }
 
   @Override
-  public final BuilderBase mergeFrom_4(CodedInput codedInput, ExtensionLookup extensionLookup) {
+  public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionLookup) {
     return super.mergeFrom_6(codedInput, extensionLookup);
   }
 
   @Override
-  public final MessageBuilderApi mergeFrom(MessageApi messageApi) {
+  public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 messageApi) {
     return super.mergeFrom_3(messageApi);
   }
 
   @Override
-  public final BuilderBase mergeFrom(byte[] bArr, int i, int i2, ExtensionLookup extensionLookup) throws ProtoParseException {
+  public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionLookup) throws ProtoParseException {
     return super.mergeFrom_2(bArr, 0, i2, extensionLookup);
   }
 
   @Override
-  public final MessageBuilderApi mergeFrom(CodedInput codedInput, ExtensionLookup extensionLookup) {
+  public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionLookup) {
     return super.mergeFrom_6(codedInput, extensionLookup);
   }
 
   @Override
-  public final BuilderBase mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
+  public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
     return super.mergeFrom_5(bArr, 0, i2);
   }
 

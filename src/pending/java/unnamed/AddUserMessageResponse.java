@@ -25,7 +25,7 @@ public final class AddUserMessageResponse {
     public static final class AddUserMessageResponseSerializer implements GeneratedSerializer {
 
         public static final AddUserMessageResponseSerializer INSTANCE = new AddUserMessageResponseSerializer();
-        public static final SerialDescriptor descriptor;
+        public static final FieldDescriptor2 descriptor;
 
         static {
             // Two elements: payload is required, and type is optional and falls back to its
@@ -41,7 +41,7 @@ public final class AddUserMessageResponse {
             AddUserMessageResponse addUserMessageResponse = (AddUserMessageResponse) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(addUserMessageResponse, "value");
-            SerialDescriptor serialDescriptor = descriptor;
+            FieldDescriptor2 serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Intrinsics.checkNotNullParameter(addUserMessageResponse, "self");
             Intrinsics.checkNotNullParameter(beginStructure, "output");
@@ -58,8 +58,8 @@ public final class AddUserMessageResponse {
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            FieldDescriptor2 serialDescriptor = descriptor;
+            ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
             Object payload = null;
             String type;
             int seen;
@@ -102,7 +102,7 @@ public final class AddUserMessageResponse {
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
+        public final FieldDescriptor2 getDescriptor() {
             return descriptor;
         }
 

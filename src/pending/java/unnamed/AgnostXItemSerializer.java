@@ -8,7 +8,7 @@ public final class AgnostXItemSerializer implements TypedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 desc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        ValueAccessor beginStructure = decoder.beginStructure(desc);
         int flags = 0;
         int running = 1;
         String title = null;

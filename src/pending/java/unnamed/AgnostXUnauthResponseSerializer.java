@@ -9,7 +9,7 @@ import java.util.List;
 public final class AgnostXUnauthResponseSerializer implements GeneratedSerializer {
 
     public static final AgnostXUnauthResponseSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
         AgnostXUnauthResponseSerializer obj = new AgnostXUnauthResponseSerializer();
@@ -27,8 +27,8 @@ public final class AgnostXUnauthResponseSerializer implements GeneratedSerialize
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder decodeStructure = decoder.beginStructure(serialDescriptor);
+        FieldDescriptor2 serialDescriptor = descriptor;
+        ValueAccessor decodeStructure = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = AgnostXUnauthResponse.childSerializers;
         List list = null;
         boolean running = true;
@@ -56,7 +56,7 @@ public final class AgnostXUnauthResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 
@@ -65,7 +65,7 @@ public final class AgnostXUnauthResponseSerializer implements GeneratedSerialize
         AgnostXUnauthResponse agnostXUnauthResponse = (AgnostXUnauthResponse) obj;
         // Fails fast with a NullPointerException on a null value.
         agnostXUnauthResponse.getClass();
-        SerialDescriptor serialDescriptor = descriptor;
+        FieldDescriptor2 serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) AgnostXUnauthResponse.childSerializers[0].getValue(), agnostXUnauthResponse.unauthenticatedExperiences);
         compositeEncoder.endStructure(serialDescriptor);

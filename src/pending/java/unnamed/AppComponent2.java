@@ -205,8 +205,8 @@ public final class AppComponent2 implements Injector {
         AppHelpersKt.setLazyProvider(androidTvApplication, this.provider33);
         AppHelpersKt.setAppWindow(androidTvApplication, ServiceModule.getDefaultScheduler());
         AppHelpersKt.setAppRouter(androidTvApplication, (SourceFactory) this.provider168.get());
-        AppHelpersKt.setAppPlayer(androidTvApplication, (PlayerImpl) this.provider150.get());
-        AppHelpersKt.setAppConfig(androidTvApplication, (ObservableFactory2) this.provider42.get());
+        AppHelpersKt.setAppPlayer(androidTvApplication, (LogcatSink) this.provider150.get());
+        AppHelpersKt.setAppConfig(androidTvApplication, (JamSession) this.provider42.get());
         AppHelpersKt.setAppTheme(androidTvApplication, (LevelFilteredLogger) this.provider48.get());
         // Wrapped lazily so that dependency54 is not resolved during injection.
         AppHelpersKt.setAppLogger(androidTvApplication, ProviderCache.lazyOf(this.dependency54));

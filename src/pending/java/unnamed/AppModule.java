@@ -28,14 +28,14 @@ public abstract class AppModule implements Provider3 {
         return new HttpClient(builder);
     }
 
-    public static Scheduler createIoScheduler(WorkDispatcher dispatcher) {
+    public static Scheduler createIoScheduler(CoroutineDispatcher dispatcher) {
         dispatcher.getClass();
         return UiHelpers2.asScheduler(dispatcher);
     }
 
-    public static Scheduler createComputationScheduler(WorkDispatcher source) {
+    public static Scheduler createComputationScheduler(CoroutineDispatcher source) {
         // Unlike createIoScheduler, there is no null check here.
-        WorkDispatcher dispatcher = source;
+        CoroutineDispatcher dispatcher = source;
         return UiHelpers2.asScheduler(dispatcher);
     }
 

@@ -7,17 +7,17 @@ import com.spotify.cosmos.util.policy.proto.ArtistDecorationPolicy;
  */
 public final class ArtistDecorationPolicyBuilder extends AbstractMessageBuilder implements ProtoMessageAccessor {
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry3 extensionRegistry3) {
+    public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInput, extensionRegistry3);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry3 extensionRegistry3) throws ProtoDecodeException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws ProtoDecodeException {
         return super.mergeFrom_2(bArr, 0, i2, extensionRegistry3);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry3 extensionRegistry3) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInput, extensionRegistry3);
     }
 

@@ -347,7 +347,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 // Only for this one playlist URI with an empty title, the title is replaced by
                 // label. Subtitle, list and extra are kept, and a null subtitle throws.
                 if (str8.equals("spotify:playlist:37i9dQZEVXhds8kU6ckEgw") && str9.length() == 0) {
-                    java.lang.String keySubtitle = key.subtitle;
+                    java.lang.String keySubtitle = key.description;
                     keySubtitle.getClass();
                     java.lang.String name = this.label;
                     KeyExtra extra = key.extra;

@@ -40,7 +40,7 @@ public final class AudioSinkChainClient {
       // Every new sink chain is created through a fresh client.
       this.client = (ResumptionProgressClient)this.clientFactory.invoke();
 
-      xl6 audiofmt = AudioSinkChainWrapperEsperanto$AudioFormat.newBuilder();
+      AbstractMessageBuilder audiofmt = AudioSinkChainWrapperEsperanto$AudioFormat.newBuilder();
       // Each setter on the builder's instance is preceded by copyOnWrite so that a message already
       // built from this builder is not changed.
       audiofmt.copyOnWrite();
@@ -71,7 +71,7 @@ public final class AudioSinkChainClient {
 
       AudioSinkChainWrapperEsperanto$AudioFormat audioport_data = (AudioSinkChainWrapperEsperanto$AudioFormat) audiofmt.build();
 
-      xl6 fs_msg = AudioSinkChainWrapperEsperanto$CreateRequest.newBuilder();
+      AbstractMessageBuilder fs_msg = AudioSinkChainWrapperEsperanto$CreateRequest.newBuilder();
       fs_msg.copyOnWrite();
       AudioSinkChainWrapperEsperanto$CreateRequest msg4 = (AudioSinkChainWrapperEsperanto$CreateRequest) fs_msg.instance;
       msg4.setApplyGaplessGain(shouldApplyGaplessGain);
@@ -114,7 +114,7 @@ public final class AudioSinkChainClient {
     * an empty buffer, which callers cannot tell apart from an empty read.
     */
    public final ByteBuffer readBuffer(long id){
-      xl6 readRequestBuilder = AudioSinkChainWrapperEsperanto$ReadRequest.newBuilder();
+      AbstractMessageBuilder readRequestBuilder = AudioSinkChainWrapperEsperanto$ReadRequest.newBuilder();
       readRequestBuilder.copyOnWrite();
       AudioSinkChainWrapperEsperanto$ReadRequest readMsg = (AudioSinkChainWrapperEsperanto$ReadRequest) readRequestBuilder.instance;
       readMsg.setId(id);
@@ -142,7 +142,7 @@ public final class AudioSinkChainClient {
     */
    public final boolean writeBuffer(ByteBuffer data, long id, boolean isEOS){
       try{
-         xl6 nb_pcmAudio = AudioSinkChainWrapperEsperanto$PcmAudioBuffer.newBuilder();
+         AbstractMessageBuilder nb_pcmAudio = AudioSinkChainWrapperEsperanto$PcmAudioBuffer.newBuilder();
          // Copies the remaining bytes of the buffer into the sample data.
          int dataLength = data.remaining();
          ir1.g(0, dataLength, data.remaining());
@@ -157,7 +157,7 @@ public final class AudioSinkChainClient {
 
          AudioSinkChainWrapperEsperanto$PcmAudioBuffer pcmBuffer = (AudioSinkChainWrapperEsperanto$PcmAudioBuffer) nb_pcmAudio.build();
 
-         xl6 audioWriteReq = AudioSinkChainWrapperEsperanto$WriteRequest.newBuilder();
+         AbstractMessageBuilder audioWriteReq = AudioSinkChainWrapperEsperanto$WriteRequest.newBuilder();
          audioWriteReq.copyOnWrite();
          ((AudioSinkChainWrapperEsperanto$WriteRequest) audioWriteReq.instance).setId(id);
 

@@ -62,7 +62,7 @@ public final class BackgroundTask implements Runnable {
                 try {
                     ((Runnable) primary).run();
                 } catch (Exception e) {
-                    ((EventSourceState) secondary).error = e;
+                    ((EventSourceState) secondary).value = e;
                 } finally {
                     // Counted down in finally, so waiters are released even when the runnable
                     // throws. Exceptions are stored on the state, while Errors propagate after the

@@ -20,7 +20,7 @@ public final class BooleanArraySerializer extends ArraySerializer {
     }
 
     @Override
-    public final void decodeInto(CompositeDecoder compositeDecoder, int i, Object obj) {
+    public final void decodeInto(ValueAccessor compositeDecoder, int i, Object obj) {
         BooleanArrayBuilder partialResult = (BooleanArrayBuilder) obj;
         partialResult.getClass();
         // The index is only read by the decoder. The value is appended, so elements must arrive in

@@ -17,7 +17,7 @@ public final class BooleanSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return DESCRIPTOR;
     }
 

@@ -4,25 +4,25 @@ package unnamed;
  * Adapter that maps each builder interface method onto the matching MessageBuilder2 helper and
  * adds no behavior of its own.
  */
-public final class BuilderBridge extends MessageBuilder2 implements MessageView {
+public final class BuilderBridge extends AbstractMessageBuilder implements MessageView {
 
     @Override
-    public final Builder mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFromInput(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFromStream(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry3 extensionRegistry3) throws InvalidMessageException {
+    public final MessageBuilder mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidMessageException {
         return super.mergeFromBytes(bArr, 0, i2, extensionRegistry3);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFromStream(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(MessageData message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
@@ -48,12 +48,12 @@ public final class BuilderBridge extends MessageBuilder2 implements MessageView 
      * A message that is not a com.google.protobuf.c throws ClassCastException here.
      */
     @Override
-    public final Builder internalMergeFrom(MessageBase message) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] bArr, int i, int i2) throws InvalidMessageException {
+    public final MessageBuilder mergeFrom(byte[] bArr, int i, int i2) throws InvalidMessageException {
         return super.mergeFromRange(bArr, 0, i2);
     }
 

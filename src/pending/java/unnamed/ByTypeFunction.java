@@ -233,7 +233,7 @@ public final class ByTypeFunction implements Callback {
                 p0.getClass();
                 List it7 = (List) p0;
                 Object obj5 = it7.get(1);
-                Key2 key5 = Savers.listSaver;
+                StateSaver key5 = Savers.listSaver;
                 // Index 1 holds the saved list and index 0 the tag string. A null tag fails at
                 // getClass with NullPointerException.
                 List emptyList = (ObjectsUtil.equals(obj5, false) || obj5 == null) ? null : (List) key5.restore.invoke(obj5);

@@ -24,7 +24,7 @@ public final class ByteArrayCodec extends ArraySerializer {
     }
 
     @Override
-    public final void writeTo(CompositeDecoder compositeDecoder, int index, Object obj) {
+    public final void writeTo(ValueAccessor compositeDecoder, int index, Object obj) {
         ByteArrayBuilder builder = (ByteArrayBuilder) obj;
         builder.getClass();
         builder.append(compositeDecoder.readByte(descriptor, index));

@@ -19,7 +19,7 @@ public final class BytesSchemaAdapter extends ArraySerializer {
   }
 
   @Override
-  public final void writeTo(CompositeDecoder decoder, int index, Object accumulator) {
+  public final void writeTo(ValueAccessor decoder, int index, Object accumulator) {
     ByteArrayWriter result = (ByteArrayWriter) accumulator;
     // Each call decodes one byte element at index and appends it to the writer.
     result.writeByte(decoder.decodeInlineElement(this.descriptor, index).decodeByte());

@@ -60,7 +60,7 @@ public final class CachingDataSource implements DataSource2 {
     }
 
     @Override
-    public final void addListener(TransitionCallbacks transferListener) {
+    public final void addTransferListener(TransitionCallbacks transferListener) {
         transferListener.getClass();
         this.listeners.add(transferListener);
     }

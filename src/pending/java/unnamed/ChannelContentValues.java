@@ -311,7 +311,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     }
 
                     EventPublisher publisher = reporter.publisher;
-                    xl6 builder = BluetoothLowEnergyStartScanningFailed.newBuilder();
+                    AbstractMessageBuilder builder = BluetoothLowEnergyStartScanningFailed.newBuilder();
                     String reasonName;
                     // The reported name depends on the enum constant's ordinal, so reordering
                     // ScanFailureReason changes which name is sent.

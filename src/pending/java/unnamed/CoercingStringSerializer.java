@@ -9,7 +9,7 @@ public final class CoercingStringSerializer implements KSerializer {
     public CoercingStringSerializer() {}
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 

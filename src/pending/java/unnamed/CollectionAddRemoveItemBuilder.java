@@ -10,12 +10,12 @@ import spotify.collection.esperanto.proto.CollectionAddRemoveItem;
  */
 public final class CollectionAddRemoveItemBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
-    public final ProtoParseResult mergeFromInput(ProtoInput input, ExtensionRegistry registry) {
+    public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromInputInternal(input, registry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(ProtoInput input, ExtensionRegistry registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromInputInternal(input, registry);
     }
 
@@ -30,7 +30,7 @@ public final class CollectionAddRemoveItemBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final ProtoParseResult internalMergeFrom(BaseProtoMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 

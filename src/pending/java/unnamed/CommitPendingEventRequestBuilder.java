@@ -6,10 +6,10 @@ import com.spotify.pending_events.esperanto.proto.CommitPendingEventRequest;
  * Builder for CommitPendingEventRequest. The overrides forward to the shared base implementations.
  */
 public final class CommitPendingEventRequestBuilder
-        extends MessageBuilder2
+        extends AbstractMessageBuilder
         implements MessageBuilderBase {
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -26,13 +26,13 @@ public final class CommitPendingEventRequestBuilder
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         // Both CodedInputStream overloads go to the same merge routine.
         return super.mergeFrom_6(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -41,7 +41,7 @@ public final class CommitPendingEventRequestBuilder
     }
 
     @Override
-    public final Builder internalMergeFrom(MessageBase messageBase) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage messageBase) {
         return super.internalMergeFrom((com.google.protobuf.c) messageBase);
     }
 
@@ -53,22 +53,22 @@ public final class CommitPendingEventRequestBuilder
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 message2) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message2) {
         return super.mergeFrom_3(message2);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(byArray, 0, n2);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry3 extensionRegistry3) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(byArray, 0, n2, extensionRegistry3);
     }
 
     @Override
-    public final Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFrom_4(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInputStream, extensionRegistry3);
     }
 }

@@ -221,7 +221,7 @@ implements BinaryOperation {
                 ConnectivityHolder oopsSession = new ConnectivityHolder(0, dependencies.oopsSessionProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 22);
                 ConnectivityHolder oopsState = new ConnectivityHolder(0, dependencies.oopsStateProvider, Factory2.class, "get", "get()Ljava/lang/Object;", 0, (byte) 23);
                 daemons[10] = registry.register("PlaybackOopsSessionDaemon", new PairDaemonFactory(oopsSession, oopsState, (byte) 3));
-                return NodeUpdater.listOf(daemons);
+                return CollectionUtils.listOf(daemons);
             }
             // Forwards all five slots. The int in second is unboxed and discarded.
             case 15: {

@@ -557,10 +557,10 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      */
     public static final void aboutTabs(Context context, TextContentState firstContent, TextContentState secondContent,
             ListContentState listContent, ArrayList renderers, Alignment modifier, UiComposer composer, int changed) {
-        NodeUpdater setModifier = ComposeGlobals.setModifier;
-        NodeUpdater setKeyHash = ComposeGlobals.setCompositeKeyHash;
-        NodeUpdater setLocals = ComposeGlobals.setLocals;
-        NodeUpdater setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
+        NodeSetter setModifier = ComposeGlobals.setModifier;
+        NodeSetter setKeyHash = ComposeGlobals.setCompositeKeyHash;
+        NodeSetter setLocals = ComposeGlobals.setLocals;
+        NodeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
         float maxWeight = SharedUtils.coerceAtMostFloat(1.0F, Float.MAX_VALUE);
         BiasAlignment topStart = ComposeGlobals.topStart;
         EmptyMarker empty = ComposeGlobals.empty;
@@ -1351,15 +1351,15 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
             ComposeUtils.updateNode(setMeasurePolicy, composer, policy);
-            NodeUpdater setLocals = ComposeGlobals.setLocals;
+            NodeSetter setLocals = ComposeGlobals.setLocals;
             ComposeUtils.updateNode(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeGlobals.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeGlobals.setCompositeKeyHash;
             ComposeUtils.updateNode(setKeyHash, composer, keyHashValue);
             ComposeUtils.applyPendingUpdate(composer);
-            NodeUpdater setModifier = ComposeGlobals.setModifier;
+            NodeSetter setModifier = ComposeGlobals.setModifier;
             ComposeUtils.updateNode(setModifier, composer, materialized);
             if (modifier != emptyModifier) {
                 composer.startReplaceGroup(71897179);

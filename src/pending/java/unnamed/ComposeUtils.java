@@ -1144,7 +1144,7 @@ public abstract class ComposeUtils {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.setKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-470746163);
@@ -1580,7 +1580,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             ContentInvoker.invokeContent(6, content, composer, true);
         } else {
@@ -1692,7 +1692,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             Uri uri = Uri.parse(imageUrl);
 
@@ -1779,7 +1779,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             Boxes.box(UiHelpers.clickable(fillMaxSize, true, null, null, null, onClick, 14), composer, 0);
             CachedOption wrapper = ComposableLambdas.rememberLambda(-1947356438, new ContentLambdas(content, (byte) 11), composer);
@@ -1827,7 +1827,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
-            NodeUpdater.reconcileKeyHash(composer);
+            NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             ThemeTokens tokens = ThemeProvider.tokens;
             UiHelpers.text(title, null, ThemeProvider.typography(composer).label, ThemeProvider.colors(composer).text.primary,

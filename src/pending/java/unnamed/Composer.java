@@ -144,4 +144,7 @@ public abstract class Composer {
     public abstract void updateValue(Object value);
     public abstract void useNode();
     public abstract boolean z();
+
+    /** Queues block(node, value) to run on the current node when the changes are applied. */
+    public abstract void apply(Object value, BinaryOperation block);
 }

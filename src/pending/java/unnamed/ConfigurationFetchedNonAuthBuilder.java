@@ -8,32 +8,32 @@ import java.util.TreeMap;
  * Builder for ConfigurationFetchedNonAuth. Every mutator keeps the same order: copyOnWrite()
  * first, then cast this.instance and change it. New setters should keep that order.
  */
-public final class ConfigurationFetchedNonAuthBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class ConfigurationFetchedNonAuthBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
     @Override
-    public final MessageBuilder mergeFromInput(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFromInput(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFromCodedInput(codedInputStream, extensionRegistry3);
     }
 
     // The offset argument is not used; parsing starts at index 0.
     @Override
-    public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry3 extensionRegistry3) throws InvalidMessageException {
+    public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry3) throws InvalidMessageException {
         return super.mergeFromBytes(bytes, 0, length, extensionRegistry3);
     }
 
     @Override
-    public final Message2Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         // Same delegation as mergeFromInput. Both stream overloads end in mergeFromCodedInput, so
         // they parse the same way.
         return super.mergeFromCodedInput(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final Message2Builder mergeFrom(Message2 message2) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message2) {
         return super.mergeFromMessage(message2);
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -43,7 +43,7 @@ public final class ConfigurationFetchedNonAuthBuilder extends MessageBuilder2 im
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageInstance();
     }
 
@@ -71,7 +71,7 @@ public final class ConfigurationFetchedNonAuthBuilder extends MessageBuilder2 im
     }
 
     @Override
-    public final MessageBuilder internalMergeFrom(MessageBase messageBase) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage messageBase) {
         return super.internalMergeFrom((com.google.protobuf.c) messageBase);
     }
 

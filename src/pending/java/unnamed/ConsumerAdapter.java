@@ -10,13 +10,13 @@ public final class ConsumerAdapter implements PlayerAction {
 
     public final Integer reason;
 
-    public final PlaybackSnapshot snapshot;
+    public final PlayerInfoSnapshot snapshot;
 
     /**
      * kind 0 is timeline change, 1 is position discontinuity, and any other value is
      * play-when-ready change.
      */
-    public ConsumerAdapter(final PlaybackSnapshot snapshot, final Integer value, final byte kind) {
+    public ConsumerAdapter(final PlayerInfoSnapshot snapshot, final Integer value, final byte kind) {
         this.kind = kind;
         this.snapshot = snapshot;
         this.reason = value;
@@ -28,7 +28,7 @@ public final class ConsumerAdapter implements PlayerAction {
 
             case 0:
                 final Integer reason   = this.reason;
-                final PlaybackSnapshot event       = this.snapshot;
+                final PlayerInfoSnapshot event       = this.snapshot;
                 // delegate must be a PlayerListener2, or the cast throws.
                 final PlayerListener2 listener = (PlayerListener2) delegate;
                 listener.onTimelineChanged(event.timeline, reason);
@@ -36,7 +36,7 @@ public final class ConsumerAdapter implements PlayerAction {
 
             case 1:
                 final Integer reason1    = this.reason;
-                final PlaybackSnapshot event2       = this.snapshot;
+                final PlayerInfoSnapshot event2       = this.snapshot;
                 final PlayerListener2 listener2 = (PlayerListener2) delegate;
 
                 listener2.onPositionDiscontinuity(reason1, event2.oldPosition, event2.newPosition);
@@ -44,7 +44,7 @@ public final class ConsumerAdapter implements PlayerAction {
 
             default:
                 final Integer reason2    = this.reason;
-                final PlaybackSnapshot event3       = this.snapshot;
+                final PlayerInfoSnapshot event3       = this.snapshot;
                 final PlayerListener2 listener3 = (PlayerListener2) delegate;
                 listener3.onPlayWhenReadyChanged(reason2, event3.playWhenReady);
                 return;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContextPlayerConfigurationSerializer implements KSerializer {
     public static final ContextPlayerConfigurationSerializer INSTANCE = new ContextPlayerConfigurationSerializer();
-    public static final SerialDescriptorImpl descriptor = ml5.k("ContextPlayerConfiguration", new i7d[0], yv2.G);
+    public static final SerialDescriptorImpl descriptor = ml5.k("ContextPlayerConfiguration", new FieldDescriptor2[0], yv2.G);
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptorImpl descr = descriptor;
@@ -39,7 +39,7 @@ public final class ContextPlayerConfigurationSerializer implements KSerializer {
     }
 
     @Override
-    public i7d getDescriptor() {
+    public FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 

@@ -4,26 +4,26 @@ import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
 
 /**
  * Builder for EsContextTrack$ContextTrack. Merging, building, cloning and default lookup all
- * delegate to xl6, so this class adds only the two string setters.
+ * delegate to AbstractMessageBuilder, so this class adds only the two string setters.
  */
-public final class ContextTrackBuilder extends xl6 implements ye9 {
+public final class ContextTrackBuilder extends AbstractMessageBuilder implements ye9 {
    @Override
-   public final k5 mergeFrom_4(t52 input, pk5 extensionRegistry) {
+   public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
    @Override
-   public final k5 mergeFrom(byte[] data, int offset, int length, pk5 extensionRegistry) throws vi7 {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
       return super.mergeFrom_2(data, 0, length, extensionRegistry);
    }
 
    @Override
-   public final ve9 mergeFrom(t52 input, pk5 extensionRegistry) {
+   public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
    @Override
-   public final ve9 mergeFrom(we9 message) {
+   public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
       return super.mergeFrom_3(message);
    }
 
@@ -35,7 +35,7 @@ public final class ContextTrackBuilder extends xl6 implements ye9 {
    }
 
    @Override
-   public final we9 buildPartial() {
+   public final ProtoMessage2 buildPartial() {
       return super.buildPartial_2();
    }
 
@@ -45,7 +45,7 @@ public final class ContextTrackBuilder extends xl6 implements ye9 {
    }
 
    @Override
-   public final we9 getDefaultInstanceForType() {
+   public final ProtoMessage2 getDefaultInstanceForType() {
       return super.getDefaultInstanceForType_2();
    }
 
@@ -66,12 +66,12 @@ public final class ContextTrackBuilder extends xl6 implements ye9 {
    }
 
    @Override
-   public final k5 internalMergeFrom(m5 message) {
+   public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
       return super.internalMergeFrom((com.google.protobuf.c)message);
    }
 
    @Override
-   public final k5 mergeFrom(byte[] data, int offset, int length) throws vi7 {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
       return super.mergeFrom_5(data, 0, length);
    }
 }

@@ -8,14 +8,14 @@ public final class ContextTrackSerializer2 implements KSerializer {
    public static final SerialDescriptorImpl descriptor;
 
    static {
-      descriptor = PlaybackUtils.buildDescriptor("com.spotify.player.model.ContextTrack", new SerialDescriptor[0], SelectorFunction.metadataAttributes);
+      descriptor = PlaybackUtils.buildDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0], SelectorFunction.metadataAttributes);
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       Map metadata = new LinkedHashMap();
       SerialDescriptorImpl desc = descriptor;
-      CompositeDecoder composite = decoder.c(desc);
+      ValueAccessor composite = decoder.c(desc);
       // Uri, uid and provider default to "" when their fields are absent.
       Object uri = "";
       Object uid = "";
@@ -60,7 +60,7 @@ public final class ContextTrackSerializer2 implements KSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 

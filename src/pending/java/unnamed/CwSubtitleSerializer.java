@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CwSubtitleSerializer implements hm6 {
     public static final CwSubtitleSerializer instance = new CwSubtitleSerializer();
-    private static final i7d descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
         // The descriptor has one element, value, at index 0, added with flag false.
@@ -20,7 +20,7 @@ public final class CwSubtitleSerializer implements hm6 {
     public final Object deserialize(xr3 decoder) {
         int index;
         String string = null;
-        i7d fieldDescriptor = descriptor;
+        FieldDescriptor2 fieldDescriptor = descriptor;
         ai2 signedValue = decoder.c(fieldDescriptor);
         boolean zContinue = true;
         int mask = 0;
@@ -45,7 +45,7 @@ public final class CwSubtitleSerializer implements hm6 {
     }
 
     @Override
-    public final i7d getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class CwSubtitleSerializer implements hm6 {
     public final void serialize(ul4 encoder, Object obj) {
         ValueWrapper11 valueWrapper12 = (ValueWrapper11) obj;
         valueWrapper12.getClass();
-        i7d fieldDescriptor = descriptor;
+        FieldDescriptor2 fieldDescriptor = descriptor;
         di2 fieldWriterC = encoder.c(fieldDescriptor);
         // Writes the single field at index 0, matching the descriptor's only element.
         fieldWriterC.w(fieldDescriptor, 0, valueWrapper12.value);

@@ -17,7 +17,7 @@ public interface Decoder {
     char decodeChar();
 
     /** A decoder for the single value of an inline (value) class with this descriptor. */
-    Decoder decodeInline(SerialDescriptor descriptor);
+    Decoder decodeInline(FieldDescriptor2 descriptor);
 
     default Object decodeSerializableValue(KSerializer serializer) {
         return serializer.deserialize(this);
@@ -41,7 +41,7 @@ public interface Decoder {
         return decodeSerializableValue(serializer);
     }
 
-    default Decoder q(SerialDescriptor descriptor) {
+    default Decoder q(FieldDescriptor2 descriptor) {
         return decodeInline(descriptor);
     }
 

@@ -3,24 +3,24 @@ package unnamed;
 /**
  * Each override forwards to a MessageBuilder2 method, so behavior lives in the superclass.
  */
-public final class DelegatingMessageBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class DelegatingMessageBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
 
     public DelegatingMessageBuilder(com.google.protobuf.c defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
-    public Builder mergeFrom(byte[] bs, int i, int i1) throws InvalidProtocolBufferException {
+    public MessageBuilder mergeFrom(byte[] bs, int i, int i1) throws InvalidProtocolBufferException {
         return super.mergeFromBytesUnchecked(bs, 0, i1);
     }
 
     @Override
-    public MessageBuilder mergeFrom(Message2 we) {
+    public MessageBuilder mergeFrom(ProtoMessage2 we) {
         return super.mergeFromMessage(we);
     }
 
     @Override
-    public Message2 buildPartial() {
+    public ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -31,28 +31,28 @@ public final class DelegatingMessageBuilder extends MessageBuilder2 implements M
     }
 
     @Override
-    public Builder mergeFrom(byte[] bs, int i, int i1, ExtensionRegistry3 pk) throws InvalidProtocolBufferException {
+    public MessageBuilder mergeFrom(byte[] bs, int i, int i1, ExtensionRegistry pk) throws InvalidProtocolBufferException {
         return super.mergeFromBytes(bs, 0, i1, pk);
     }
 
     @Override
-    public Message2 getDefaultInstanceForType() {
+    public ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceMessage();
     }
 
     @Override
-    public MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistry3 extensionRegistry) {
+    public MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public Builder internalMergeFrom(ExtensionRegistry2 m) {
+    public MessageBuilder internalMergeFrom(ProtoInternalMessage m) {
         // The argument is cast, so any other type throws ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c) m);
     }
 
     @Override
-    public Builder mergeFromInput(CodedInputStream t, ExtensionRegistry3 pk) {
+    public MessageBuilder mergeFromInput(CodedInput t, ExtensionRegistry pk) {
         return super.mergeFromStream(t, pk);
     }
 

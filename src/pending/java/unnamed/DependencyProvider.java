@@ -163,7 +163,7 @@ public final class DependencyProvider implements Provider3 {
                     {
                         Context context = component.context();
                         Handler handler = ServiceFactory5.mainHandler();
-                        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                         int count = SetView.counter;
                         TimeBucket bucket = TimeBucket.DEFAULT;
                         return ServiceFactory5.provideDelayedExecutor(context, handler, dispatcher,
@@ -179,8 +179,8 @@ public final class DependencyProvider implements Provider3 {
                     }
                 case 118:
                     {
-                        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
-                        WorkDispatcher ioDispatcher = ServiceModule.ioDispatcher();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                        CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
                         KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
                         JobRunner jobRunner = (JobRunner) component.jobRunner.get();
                         Context context = (Context) component.contextHolder.value;
@@ -228,7 +228,7 @@ public final class DependencyProvider implements Provider3 {
                         MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
                         AppHost appHost = (AppHost) component.appHost.get();
                         Handler handler = ServiceFactory5.mainHandler();
-                        WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                         VolumeController volumeController = (VolumeController) component.volumeController.get();
                         VideoDecoderFactory decoderFactory = (VideoDecoderFactory) component.videoDecoderFactory.get();
                         JobExecutor jobExecutor = (JobExecutor) component.jobExecutor.get();
@@ -543,7 +543,7 @@ public final class DependencyProvider implements Provider3 {
             case 4:
                 {
                     Context context = (Context) component.contextHolder.value;
-                    return StartupModule.provide((WorkDispatcher) component.dispatcher.get(),
+                    return StartupModule.provide((CoroutineDispatcher) component.dispatcher.get(),
                             component.startupConfig, context);
                 }
             case 5:
@@ -608,7 +608,7 @@ public final class DependencyProvider implements Provider3 {
                     Provider3 settingsSink = component.settingsSink;
                     Provider3 remoteConfigFetcher = component.remoteConfigFetcher;
                     StateHolder appState = StateHolders.of((Observable) component.appStateObservable.get());
-                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
                     return new SettingsStore(context, settingsSource, settingsSink, remoteConfigFetcher, appState,
                             dispatcher, errorReporter);
@@ -643,7 +643,7 @@ public final class DependencyProvider implements Provider3 {
                     FileStore fileStore = new FileStore(context);
                     Random random = (Random) component.random.get();
                     WeightedChooser chooser = new WeightedChooser(random);
-                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                     LazyRef sequence = ReactiveWrap.lazy(component.sequenceSource);
                     // sequenceSource is passed through ReactiveWrap.lazy instead of being resolved
                     // with get() here.
@@ -666,7 +666,7 @@ public final class DependencyProvider implements Provider3 {
                     // dispatcher.get() is called a second time for the watcher itself. The
                     // transport and the watcher share a dispatcher only if that provider returns
                     // one object.
-                    WorkDispatcher watcherDispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher watcherDispatcher = (CoroutineDispatcher) component.dispatcher.get();
                     return new ConnectionWatcher(mediaBrowser, resourceAccess, watcherDispatcher);
                 }
             case 25:
@@ -698,7 +698,7 @@ public final class DependencyProvider implements Provider3 {
                     Observable onlineObservable = ServiceModule.provideOnlineObservable(
                             (OnlineState) component.onlineState.get());
                     Scheduler scheduler = component.computationScheduler();
-                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                     ApplicationScopeConfiguration configuration = ServiceFactory5.provideScopeConfiguration(
                             (UserDirectoryCachePaths) component.userDirectoryCachePaths.get());
                     MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
@@ -722,7 +722,7 @@ public final class DependencyProvider implements Provider3 {
                     // This dispatcher comes from a static factory and is separate from the
                     // dispatcher provider resolved above. The two are passed as distinct
                     // arguments.
-                    WorkDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
+                    CoroutineDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
                     CoreSession session = (CoreSession) component.coreSession.get();
                     // The router properties are built from the same session resolved just above.
                     // No null check is made on it here.
@@ -942,7 +942,7 @@ public final class DependencyProvider implements Provider3 {
                             (MemoryMonitor) component.memoryMonitor.get(),
                             (UsageCollector) component.usageCollector.get());
                     AppHost appHost = (AppHost) component.appHost.get();
-                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                     ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
                     return new QualityController(requestScope, eventRelay, auth, context, policySet, diagnostics,
                             appHost, dispatcher, errorReporter);
@@ -1023,7 +1023,7 @@ public final class DependencyProvider implements Provider3 {
                     TaskCounter taskCounter = new TaskCounter(errorReporter);
                     Context tokenContext = component.context();
                     TokenStore tokenStore = new TokenStore(tokenContext, (short) 0);
-                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                     return new UpdateBroker(context, auth, taskCounter, tokenStore, dispatcher);
                 }
             case 96:
@@ -1089,9 +1089,9 @@ public final class DependencyProvider implements Provider3 {
                     // session throws before any of the later providers below are resolved.
                     ScreenSize screenSize = new ScreenSize(512, 512, 0, 0, session);
                     LayeredSettings layeredSettings = component.layeredSettings();
-                    WorkDispatcher ioDispatcher = ServiceModule.ioDispatcher();
-                    WorkDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
-                    WorkDispatcher dispatcher = (WorkDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
+                    CoroutineDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
                     CoreSession coreSession = (CoreSession) component.coreSession.get();
                     GlobalState globalState = ServiceProviders2.provideGlobalState(
                             (GlobalModel) component.globalModel.get());
@@ -1261,7 +1261,7 @@ public final class DependencyProvider implements Provider3 {
                                     ConnectionWatcher connectionWatcher = dependencies.connectionWatcher;
                                     NullChecks.checkNotNull(connectionWatcher);
                                     Scheduler controllerScheduler = SessionModule.mainScheduler(dependencies);
-                                    WorkDispatcher dispatcher = (WorkDispatcher) component.backgroundDispatcher.get();
+                                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.backgroundDispatcher.get();
                                     result = new StreamController(keyActions, artwork, journal, streamSource, pipeline,
                                             adapter, shareSource, streamRegistry, connectionWatcher,
                                             controllerScheduler, dispatcher);
@@ -1576,7 +1576,7 @@ public final class DependencyProvider implements Provider3 {
                                     HistoryDriver driver = (HistoryDriver) component.historyDriver.get();
                                     PlayerCallbacks callbacks = new PlayerCallbacks(driver);
                                     DependencyProvider callbackSource = component.callbackSource;
-                                    WorkDispatcher dispatcher = (WorkDispatcher) component.mainDispatcher.get();
+                                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     // Two commanders are built from the same kind of inputs and
                                     // differ only in the byte, 0 here and 2 below. The component's
                                     // default commander sits between them in the argument list.
@@ -1587,8 +1587,8 @@ public final class DependencyProvider implements Provider3 {
                                     HistoryDriver secondaryDriver = (HistoryDriver) component.historyDriver.get();
                                     PlayerCallbacks secondaryCallbacks = new PlayerCallbacks(secondaryDriver);
                                     DependencyProvider secondaryCallbackSource = component.callbackSource;
-                                    WorkDispatcher secondaryDispatcher =
-                                            (WorkDispatcher) component.mainDispatcher.get();
+                                    CoroutineDispatcher secondaryDispatcher =
+                                            (CoroutineDispatcher) component.mainDispatcher.get();
                                     PlaybackCommander secondaryCommander = new PlaybackCommander(secondaryBinder,
                                             secondaryCallbacks, secondaryCallbackSource, secondaryDispatcher,
                                             (byte) 2);
@@ -1598,7 +1598,7 @@ public final class DependencyProvider implements Provider3 {
                                     EntityDatabase database = component.playerComponent.entityDatabase();
                                     NullChecks.checkNotNull(database);
                                     EntityObserver observer = ServiceProviders2.provideEntityObserver(database,
-                                            (WorkDispatcher) component.mainDispatcher.get());
+                                            (CoroutineDispatcher) component.mainDispatcher.get());
                                     int count = SetView.counter;
                                     // The observer is the only element of a one-element set handed
                                     // to the media collection.
@@ -1765,7 +1765,7 @@ public final class DependencyProvider implements Provider3 {
                                     AuthComponent auth = dependencies.authComponent;
                                     NullChecks.checkNotNull(auth);
                                     PlaybackHistory history = (PlaybackHistory) component.playbackHistory.get();
-                                    WorkDispatcher dispatcher = (WorkDispatcher) component.mainDispatcher.get();
+                                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     // callbackRouter() is called three times, and each result is
                                     // checked before a stream is built from it.
                                     CallbackRouter router = routers.callbackRouter();
@@ -1874,7 +1874,7 @@ public final class DependencyProvider implements Provider3 {
                                     EventSink2 eventSink = dependencies.eventSink;
                                     NullChecks.checkNotNull(eventSink);
                                     CallbackFilter callbackFilter = new CallbackFilter(eventSink, (byte) 5);
-                                    WorkDispatcher dispatcher = (WorkDispatcher) component.mainDispatcher.get();
+                                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     CallbackRouter router = routers.callbackRouter();
                                     NullChecks.checkNotNull(router);
                                     CallbackStream handlerStream = SessionModule.provideCallbackHandler(router);
@@ -2020,14 +2020,14 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(watchManager);
                                     OnlineNotifier notifier = player.onlineNotifier();
                                     NullChecks.checkNotNull(notifier);
-                                    WorkDispatcher dispatcher = ServiceModule.defaultDispatcher();
+                                    CoroutineDispatcher dispatcher = ServiceModule.defaultDispatcher();
                                     result = new WorkflowRunner(workflow, workflowAuth, outbox, database, watchManager,
                                             notifier, dispatcher);
                                     break;
                                 }
                             case 41:
                                 {
-                                    WorkDispatcher dispatcher = ServiceModule.ioDispatcher();
+                                    CoroutineDispatcher dispatcher = ServiceModule.ioDispatcher();
                                     result = new ExecutionMonitor(dispatcher);
                                     break;
                                 }
@@ -2185,7 +2185,7 @@ public final class DependencyProvider implements Provider3 {
                                     ViewTracker viewTracker = component.appComponent.viewTracker;
                                     NullChecks.checkNotNull(viewTracker);
                                     UiLoop uiLoop = (UiLoop) component.uiLoop.get();
-                                    WorkDispatcher dispatcher = ServiceModule.defaultDispatcher();
+                                    CoroutineDispatcher dispatcher = ServiceModule.defaultDispatcher();
                                     // The UI loop comes from a provider, while the dispatcher
                                     // comes from a static factory.
                                     result = new JobFlow(viewTracker, uiLoop, dispatcher);

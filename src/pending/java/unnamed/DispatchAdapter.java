@@ -204,7 +204,7 @@ public final class DispatchAdapter implements
             default: {
                 List<?> list = (List<?>) o;
                 list.getClass();
-                ((EventSourceState) payload).items = list;
+                ((EventSourceState) payload).value = list;
                 break;
             }
         }

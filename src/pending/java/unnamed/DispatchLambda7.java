@@ -953,7 +953,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             NodeUpdater.set(EmptyMarker.SET_LOCAL_MAP, composer, localMap);
                             Integer integer = hashCode;
                             NodeUpdater.set(EmptyMarker.SET_COMPOSITE_KEY_HASH, composer, integer);
-                            NodeUpdater.reconcile(composer);
+                            NodeUpdater.applyPending(composer);
                             NodeUpdater.set(EmptyMarker.SET_MODIFIER, composer, materialized);
                             resourceHolder.content.invoke(composer, 0);
                             // true closes the node group opened by startReusableNode. The

@@ -463,11 +463,11 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final DelegatingSource cosmonautFeature = c.cosmonautFeature();
         final DelegatingSource androidFeature = c.androidFeature();
         final DelegateHolder delegateHolder = (DelegateHolder) c.delegateHolderProvider.get();
-        final WorkDispatcher workDispatcher = (WorkDispatcher) c.dispatcherProvider.get();
+        final CoroutineDispatcher workDispatcher = (CoroutineDispatcher) c.dispatcherProvider.get();
         final DispatcherSource dispatcherSource = new DispatcherSource(workDispatcher);
         final DelegatingSource featureSource = FeatureSources.fromFlags(c.createFeatureSource());
         final PlayerFactory playerFactory = ServiceFactory5.createPlayerFactory((ServiceHolder) c.serviceHolderProvider.get());
-        final DelegatingSource requestHandler = ServiceModule.createRequestHandler((RequestHandlerConfig) c.requestHandlerConfigProvider.get(), (WorkDispatcher) c.dispatcherProvider.get());
+        final DelegatingSource requestHandler = ServiceModule.createRequestHandler((RequestHandlerConfig) c.requestHandlerConfigProvider.get(), (CoroutineDispatcher) c.dispatcherProvider.get());
         final ApiProvider apiProvider = c.sessionSource.apiProvider();
         Checks.requireProvided(apiProvider);
         return new NowPlayingModule(screenScope, serviceRegistry, audioController, taggedHolder4, preloadController, playbackGate, playbackRequestFactory, cosmonautFeature, androidFeature, delegateHolder, dispatcherSource, featureSource, playerFactory, requestHandler, apiProvider);

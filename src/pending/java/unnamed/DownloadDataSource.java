@@ -231,7 +231,7 @@ public final class DownloadDataSource implements DataSource2 {
     }
 
     @Override
-    public final void addListener(TransitionCallbacks listener) {
+    public final void addTransferListener(TransitionCallbacks listener) {
         listener.getClass();
         this.listeners.add(listener);
     }

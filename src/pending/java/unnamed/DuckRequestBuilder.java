@@ -6,30 +6,30 @@ import com.spotify.playback_esperanto.proto.PlaybackEsperanto$DuckRequest;
  * Builder for a DuckRequest message. Every setter calls copyOnWrite before it edits the instance,
  * so the change lands on this builder's own copy.
  */
-public final class DuckRequestBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class DuckRequestBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
 
     @Override
-    public final Builder mergeFrom_4(CodedInputStream input, ExtensionRegistry3 registry) {
+    public final MessageBuilder mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] bs, int offset, int length, ExtensionRegistry3 registry) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] bs, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(bs, 0, length, registry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInputStream input, ExtensionRegistry3 registry) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom_3(message);
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -39,7 +39,7 @@ public final class DuckRequestBuilder extends MessageBuilder2 implements Message
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -65,7 +65,7 @@ public final class DuckRequestBuilder extends MessageBuilder2 implements Message
     }
 
     @Override
-    public final Builder internalMergeFrom(ExtensionRegistry2 message) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
@@ -80,7 +80,7 @@ public final class DuckRequestBuilder extends MessageBuilder2 implements Message
     }
 
     @Override
-    public final Builder mergeFrom(byte[] bs, int offset, int length) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] bs, int offset, int length) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(bs, 0, length);
     }
 

@@ -22,7 +22,7 @@ public interface Encoder {
     void encodeNull();
 
     /** An encoder for the single value of an inline (value) class with this descriptor. */
-    Encoder encodeInline(SerialDescriptor descriptor);
+    Encoder encodeInline(FieldDescriptor2 descriptor);
 
     /** Writes a non-null value with its serializer. */
     default void encodeSerializableValue(KSerializer serializer, Object value) {
@@ -67,11 +67,11 @@ public interface Encoder {
         encodeSerializableValue(serializer, value);
     }
 
-    default Encoder inline(SerialDescriptor descriptor) {
+    default Encoder inline(FieldDescriptor2 descriptor) {
         return encodeInline(descriptor);
     }
 
-    default Encoder m(SerialDescriptor descriptor) {
+    default Encoder m(FieldDescriptor2 descriptor) {
         return encodeInline(descriptor);
     }
 }

@@ -10,11 +10,11 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    public RequestHolder currentRequest;
    public final SchedulerProvider entitiesSource;
    public final ServiceProvider3 entitySink;
-   public final WorkDispatcher scheduler;
+   public final CoroutineDispatcher scheduler;
    public final SubscriptionHolder disposables;
    public final BehaviorSubject stateSubject;
 
-   public EntityStateHolder(SchedulerProvider entitiesSource, ContextProvider firstContext, SchedulerProvider secondSource, ServiceProvider3 secondSink, ContextProvider secondContext, SchedulerProvider thirdSource, ServiceProvider3 entitySink, ContextProvider thirdContext, WorkDispatcher scheduler) {
+   public EntityStateHolder(SchedulerProvider entitiesSource, ContextProvider firstContext, SchedulerProvider secondSource, ServiceProvider3 secondSink, ContextProvider secondContext, SchedulerProvider thirdSource, ServiceProvider3 entitySink, ContextProvider thirdContext, CoroutineDispatcher scheduler) {
       this.entitiesSource = entitiesSource;
       this.entitySink = entitySink;
       this.scheduler = scheduler;

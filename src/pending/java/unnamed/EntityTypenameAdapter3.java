@@ -7,7 +7,7 @@ public final class EntityTypenameAdapter3 implements Serializer {
     public static final List typenameKeys;
 
     @Override
-    public final void writeTo(JsonWriter writer, Context2 context, Object value) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters context, Object value) {
         TypenameEntity v = (TypenameEntity) value;
 
         writer.getClass();
@@ -24,7 +24,7 @@ public final class EntityTypenameAdapter3 implements Serializer {
     }
 
     @Override
-    public final Object readFrom(JsonReader2 reader, Context2 context) {
+    public final Object readFrom(JsonReader2 reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
 

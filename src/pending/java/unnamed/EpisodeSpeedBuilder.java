@@ -9,18 +9,18 @@ import com.spotify.prefs.esperanto.proto.EsPrefs$Value;
  */
 public final class EpisodeSpeedBuilder extends AbstractMessageBuilder implements DefaultInstanceSource {
     @Override
-    public final BaseBuilder mergeFrom_4(CodedInput input, ExtensionLookup registry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
     // The offset is not used; reading always starts at the beginning of data.
     @Override
-    public final BaseBuilder mergeFrom(byte[] data, int offset, int length, ExtensionLookup registry) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
         return super.mergeFrom_2(data, 0, length, registry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionLookup registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
@@ -54,13 +54,13 @@ public final class EpisodeSpeedBuilder extends AbstractMessageBuilder implements
     }
 
     @Override
-    public final BaseBuilder internalMergeFrom(BaseMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     // The offset is not used; reading always starts at the beginning of data.
     @Override
-    public final BaseBuilder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
         return super.mergeFrom_5(data, 0, length);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ErrorPayloadSerializer implements GeneratedSerializer {
     public static final ErrorPayloadSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
         ErrorPayloadSerializer serializer = new ErrorPayloadSerializer();
@@ -33,7 +33,7 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        ValueAccessor beginStructure = decoder.beginStructure(descriptor);
         LazySerializer[] lazySerializerArr = PagedItems.childSerializers;
         String statusString = null;
         List interactionID = null;
@@ -88,7 +88,7 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 

@@ -7,7 +7,7 @@ import com.spotify.player.esperanto.proto.EsContext;
  * keep their values.
  */
 public final class EsContextBuilder
-        extends LiteMessageBuilder
+        extends AbstractMessageBuilder
         implements MessageBuilderBase {
 
     public EsContextBuilder(com.google.protobuf.c defaultInstance) {
@@ -19,27 +19,27 @@ public final class EsContextBuilder
      * overwrite those already here.
      */
     @Override
-    public final Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFrom_4(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry3 extensionRegistry3) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(byArray, 0, n2, extensionRegistry3);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom_3(message);
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -49,7 +49,7 @@ public final class EsContextBuilder
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -78,7 +78,7 @@ public final class EsContextBuilder
     }
 
     @Override
-    public final Builder internalMergeFrom(ExtensionRegistry2 extensionRegistry2) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage extensionRegistry2) {
         return super.internalMergeFrom((com.google.protobuf.c) extensionRegistry2);
     }
 
@@ -90,7 +90,7 @@ public final class EsContextBuilder
     }
 
     @Override
-    public final Builder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(byArray, 0, n2);
     }
 }

@@ -9,29 +9,29 @@ import com.spotify.stream_reporting_attribution.proto.StreamReportingAttribution
  * Builder for EsLoggingParams$LoggingParams; the overrides only forward to LiteMessageBuilder
  * methods.
  */
-public final class EsLoggingParamsBuilder extends LiteMessageBuilder implements ProtoMessageOrBuilder {
+public final class EsLoggingParamsBuilder extends AbstractMessageBuilder implements ProtoMessageOrBuilder {
     @Override
-    public final ProtoParseResult mergeFromCoded(CodedInput codedInput, ExtensionLookup extensionLookup) {
+    public final ProtoParseResult mergeFromCoded(CodedInput codedInput, ExtensionRegistry extensionLookup) {
         return super.mergeFromCodedInput(codedInput, extensionLookup);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionLookup) throws ProtoParseException {
         return super.mergeFromBytesWithRegistry(bArr, 0, i2, extensionLookup);
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(CodedInput codedInput, ExtensionLookup extensionLookup) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionLookup) {
         return super.mergeFromCodedInput(codedInput, extensionLookup);
     }
 
     @Override
-    public final ProtoBuilder mergeFrom(ProtoMessage protoMessage) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 protoMessage) {
         return super.mergeFromMessage(protoMessage);
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -41,7 +41,7 @@ public final class EsLoggingParamsBuilder extends LiteMessageBuilder implements 
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageInstance();
     }
 

@@ -19,8 +19,8 @@ public final class EventSourceDisposable implements Disposable4 {
 
         // The flag is set under the monitor of disposed before the continuation is cancelled. The
         // cast requires disposed to be an AtomicBoolean.
-        synchronized (eventSourceState.disposed) {
-            AtomicBoolean disposedFlag = (AtomicBoolean) eventSourceState.disposed;
+        synchronized (eventSourceState.value) {
+            AtomicBoolean disposedFlag = (AtomicBoolean) eventSourceState.value;
             disposedFlag.set(true);
         }
 

@@ -24,7 +24,7 @@ public final class EventStoreErrorHandler implements Predicate, Consumer {
     public void accept(Object object) {
         switch (this.type) {
             case 1: {
-                Pair pair = (Pair) object;
+                Pair3 pair = (Pair3) object;
                 EventResult eventResult = (EventResult) pair.first;
                 Throwable throwable = (Throwable) pair.second;
                 // A failure marks the event DROPPED. Without a failure, only an ACCEPTED

@@ -16,7 +16,7 @@ public final class EventsSyncTask implements Runnable {
 
     public final PublishFunctionAdapter fallbackTransport;
 
-    public final ErrorSink failureLogger;
+    public final InternalErrorCounter failureLogger;
 
     public final WorkExecutor initializer;
 
@@ -26,7 +26,7 @@ public final class EventsSyncTask implements Runnable {
 
     public final StatsSource tokenProvider;
 
-    public final ErrorSink tracker;
+    public final InternalErrorCounter tracker;
 
     public final ContextProvider transformer;
 
@@ -97,7 +97,7 @@ public final class EventsSyncTask implements Runnable {
             }
             if (result instanceof TypeKey3) {
                 this.taskExecutor.getClass();
-                ErrorSink errorSink = this.failureLogger;
+                InternalErrorCounter errorSink = this.failureLogger;
                 // The mapping relies on SyncErrorType declaration order, and any further constant
                 // throws. A failed batch ends the whole sync, and later batches are not attempted.
                 int ordinal = ((TypeKey3) result).type.ordinal();

@@ -7,40 +7,40 @@ public final class ExtendedBuilder extends AbstractMessageBuilder implements Ext
     }
 
     @Override
-    public final Builder mergeFromInput(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final MessageBuilder mergeFromInput(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromStream(input, extensionRegistry);
     }
 
     // The offset argument is not forwarded; merging always starts at index 0.
     @Override
-    public final Builder mergeFrom(byte[] buf, int offset, int len, ProtoExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] buf, int offset, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         // The offset is still not forwarded in the registry-free overload below, so both merges
         // start at index 0.
         return super.mergeFromBytes(buf, 0, len, extensionRegistry);
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessage();
     }
 
     @Override
-    public final Builder mergeFrom(byte[] buf, int offset, int len) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] buf, int offset, int len) throws InvalidProtocolBufferException {
         return super.mergeFromBytesNoRegistry(buf, 0, len);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromStream(input, extensionRegistry);
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
@@ -50,7 +50,7 @@ public final class ExtendedBuilder extends AbstractMessageBuilder implements Ext
     }
 
     @Override
-    public final Builder internalMergeFrom(MessageBase message) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         // The message is cast to the concrete generated type. Passing any other MessageBase
         // subtype throws ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c) message);

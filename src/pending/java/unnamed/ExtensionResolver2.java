@@ -171,7 +171,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
      */
     @Override
     public boolean allOk() {
-        Gid results = this.response.getExtensionResultList();
+        ProtoList results = this.response.getExtensionResultList();
         results.getClass();
         if (!results.isEmpty()) {
             Iterator iter = results.iterator();

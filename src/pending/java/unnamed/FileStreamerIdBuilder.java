@@ -7,17 +7,17 @@ import com.spotify.download.esperanto.proto.EsDownload$FileStreamerId;
  */
 public final class FileStreamerIdBuilder extends AbstractMessageBuilder implements MessageView {
    @Override
-   public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionLookup extensionRegistry) {
+   public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry extensionRegistry) {
       return super.mergeFromCoded(input, extensionRegistry);
    }
 
    @Override
-   public final ProtoParseResult mergeFrom(byte[] input, int offset, int length, ExtensionLookup extensionRegistry) throws ProtoParseException {
+   public final ProtoParseResult mergeFrom(byte[] input, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
       return super.mergeFromRange(input, 0, length, extensionRegistry);
    }
 
    @Override
-   public final MessageBuilder mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
+   public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
       return super.mergeFromCoded(input, extensionRegistry);
    }
 

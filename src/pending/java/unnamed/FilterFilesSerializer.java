@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FilterFilesSerializer implements hm6 {
     public static final FilterFilesSerializer INSTANCE = new FilterFilesSerializer();
-    private static final i7d descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
         // Declares two fields in order, id at index 0 and url at index 1. The indexes used in
@@ -20,7 +20,7 @@ public final class FilterFilesSerializer implements hm6 {
 
     @Override
     public final Object deserialize(xr3 decoder) {
-        i7d fieldDescriptor = descriptor;
+        FieldDescriptor2 fieldDescriptor = descriptor;
         ai2 beginStructure = decoder.c(fieldDescriptor);
         boolean reading = true;
         // Bitmask of the fields read: 1 for id, 2 for url. Reading both gives 3, and reading only
@@ -55,14 +55,14 @@ public final class FilterFilesSerializer implements hm6 {
     }
 
     @Override
-    public final i7d getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(ul4 encoder, Object value) {
         SerializedEntry serializedEntry = (SerializedEntry) value;
-        i7d fieldDescriptor = descriptor;
+        FieldDescriptor2 fieldDescriptor = descriptor;
         di2 beginStructure = encoder.c(fieldDescriptor);
         // Both fields are always written, in descriptor order.
         beginStructure.w(fieldDescriptor, 0, serializedEntry.id);

@@ -31,9 +31,9 @@ public final class FlowUpdateAction extends AbstractLambda implements Function1 
                 } else {
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     lensSubscriptionManager.pendingKeys = linkedHashSet;
-                    Builder result;
+                    FreezingMapBuilder result;
                     try {
-                        Builder builder = new Builder();
+                        FreezingMapBuilder builder = new FreezingMapBuilder();
                         for (Pair3 pair3 : (List<Pair3>) list) {
                             PairKey pairKey = (PairKey) pair3.first;
                             Binding2 binding2 = (Binding2) pair3.second;

@@ -3,10 +3,12 @@ package unnamed;
 public abstract class FlowUtils {
 
     public static final int defaultConcurrency;
+    /** How many flows a merge collects at once unless told otherwise; a system property may change it. */
+    public static final int DEFAULT;
 
     static {
         defaultConcurrency = 0;
-        PropertyReader.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, Integer.MAX_VALUE);
+        DEFAULT = PropertyReader.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, Integer.MAX_VALUE);
     }
 
     /**

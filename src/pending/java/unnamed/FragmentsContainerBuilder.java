@@ -9,17 +9,17 @@ import com.spotify.eventsender.FragmentsContainer;
 public final class FragmentsContainerBuilder extends AbstractMessageBuilder implements ye9 {
 
 	@Override
-	public final ProtoParseResult mergeFrom_4(CodedInput input, pk5 registry) {
+	public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
 		return super.mergeFrom_6(input, registry);
 	}
 
 	@Override
-	public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, pk5 registry) throws vi7 {
+	public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
 		return super.mergeFrom_2(data, 0, length, registry);
 	}
 
 	@Override
-	public final ProtoMessageBuilder14 mergeFrom(CodedInput input, pk5 registry) {
+	public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
 		return super.mergeFrom_6(input, registry);
 	}
 

@@ -1185,7 +1185,7 @@ public final class GattEventLambda extends vv7 implements Function1 {
                 {
                     CoroutineClientBase base = (PubSubClient) o;
                     base.getClass();
-                    xl6 builder = EsIdentFilter$IdentFilter.newBuilder();
+                    AbstractMessageBuilder builder = EsIdentFilter$IdentFilter.newBuilder();
                     String prefix = (String) owner;
                     // copyOnWrite must run before instance is changed, so that the builder does
                     // not modify a message it may share.

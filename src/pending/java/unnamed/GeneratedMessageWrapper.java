@@ -5,22 +5,22 @@ package unnamed;
  */
 public final class GeneratedMessageWrapper extends AbstractMessageBuilder implements MessageAccessor {
     @Override
-    public final MessageBuilderBase mergeFrom_4(CodedInput codedInput, ExtensionLookup extensionLookup) {
+    public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionLookup) {
         return super.mergeFrom_6(codedInput, extensionLookup);
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(byte[] bArr, int i, int i2, ExtensionLookup extensionLookup) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionLookup) throws ProtoParseException {
         return super.mergeFrom_2(bArr, 0, i2, extensionLookup);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput codedInput, ExtensionLookup extensionLookup) {
+    public final MessageBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry extensionLookup) {
         return super.mergeFrom_6(codedInput, extensionLookup);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoParseResult message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom_3(message);
     }
 
@@ -40,13 +40,13 @@ public final class GeneratedMessageWrapper extends AbstractMessageBuilder implem
     }
 
     @Override
-    public final MessageBuilderBase internalMergeFrom(AbstractLiteMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The argument must be a com.google.protobuf.c, or the cast throws ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoParseException {
         return super.mergeFrom_5(bArr, 0, i2);
     }
 

@@ -15,7 +15,7 @@ public final class GetDevicesResponseSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder2 decoder) {
       FieldDescriptor2 descriptor = GetDevicesResponseSerializer.descriptor;
       // Decodes the single "devices" element. Index -1 ends the structure.
-      CompositeDecoder decode = decoder.beginStructure(descriptor);
+      ValueAccessor decode = decoder.beginStructure(descriptor);
       LazySerializer[] registrars = ItemsHolder.SERIALIZER_DESCRIPTORS;
       int input = 0;
       boolean continueDecoding = true;

@@ -8,29 +8,29 @@ import java.util.ArrayList;
 /**
  * Builds the request parameters for finding the first cached segment index.
  */
-public final class GetFirstCachedSegmentIndexBuilder extends GeneratedBuilder implements ProtoMessageBuilder {
+public final class GetFirstCachedSegmentIndexBuilder extends AbstractMessageBuilder implements ProtoMessageBuilder {
    @Override
-   public final AbstractBuilder mergeFromStream(CodedInput input, ExtensionLookup registry) {
+   public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromCodedInput(input, registry);
    }
 
    @Override
-   public final AbstractBuilder mergeFrom(byte[] data, int offset, int length, ExtensionLookup registry) throws InvalidProtoException {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
       return super.mergeFromRange(data, 0, length, registry);
    }
 
    @Override
-   public final MessageBuilder mergeFrom(CodedInput input, ExtensionLookup registry) {
+   public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromCodedInput(input, registry);
    }
 
    @Override
-   public final MessageBuilder mergeFrom(ProtoMessage message) {
+   public final MessageBuilder mergeFrom(ProtoMessage2 message) {
       return super.mergeFromMessage(message);
    }
 
    @Override
-   public final ProtoMessage buildPartial() {
+   public final ProtoMessage2 buildPartial() {
       return super.buildPartialMessage();
    }
 
@@ -40,7 +40,7 @@ public final class GetFirstCachedSegmentIndexBuilder extends GeneratedBuilder im
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final ProtoMessage2 getDefaultInstanceForType() {
       return super.getDefaultMessage();
    }
 
@@ -63,7 +63,7 @@ public final class GetFirstCachedSegmentIndexBuilder extends GeneratedBuilder im
    }
 
    @Override
-   public final AbstractBuilder internalMergeFrom(BaseMessage message) {
+   public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
       return super.internalMergeFrom((GeneratedMessageLite) message);
    }
 
@@ -77,7 +77,7 @@ public final class GetFirstCachedSegmentIndexBuilder extends GeneratedBuilder im
    }
 
    @Override
-   public final AbstractBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidProtoException {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
       return super.mergeFromBytes(data, 0, length);
    }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class GetInfoResponsePayloadSerializer implements hm6 {
    public static final GetInfoResponsePayloadSerializer INSTANCE;
-   private static final i7d descriptor;
+   private static final FieldDescriptor2 descriptor;
 
    static {
       GetInfoResponsePayloadSerializer instance = new GetInfoResponsePayloadSerializer();
@@ -48,7 +48,7 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
 
    @Override
    public final Object deserialize(xr3 decoder) {
-      i7d desc = descriptor;
+      FieldDescriptor2 desc = descriptor;
       ai2 input = decoder.c(desc);
       dy7[] serializers = CastVideoRequest.childSerializers;
       boolean reading = true;
@@ -177,7 +177,7 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
    }
 
    @Override
-   public final i7d getDescriptor() {
+   public final FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 
@@ -186,7 +186,7 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
       CastVideoRequest payload = (CastVideoRequest)value;
       // getClass() rejects a null value with NullPointerException before anything is written.
       payload.getClass();
-      i7d desc = descriptor;
+      FieldDescriptor2 desc = descriptor;
       di2 output = encoder.c(desc);
       dy7[] serializers = CastVideoRequest.childSerializers;
       String sdkVersion = payload.sdkVersion;

@@ -6,7 +6,7 @@ import com.spotify.download.esperanto.proto.EsDownload$GetMediaHandleParams;
  * Builder for GetMediaHandleParams; each override delegates to the shared superclass
  * implementation.
  */
-public final class GetMediaHandleParamsBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class GetMediaHandleParamsBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
    @Override
    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFrom_6(input, registry);
@@ -60,7 +60,7 @@ public final class GetMediaHandleParamsBuilder extends MessageBuilder2 implement
    }
 
    @Override
-   public final ProtoParseResult internalMergeFrom(AbstractProtoMessage message) {
+   public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
       // A message that is not a protobuf message type throws ClassCastException here.
       return super.internalMergeFrom((com.google.protobuf.c) message);
    }

@@ -8,7 +8,7 @@ import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
  */
 public final class GetStateRequestBuilder extends AbstractMessageBuilder implements ProtoMessageAccessor {
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry3 extensionRegistry3) {
+    public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInput, extensionRegistry3);
     }
 
@@ -16,12 +16,12 @@ public final class GetStateRequestBuilder extends AbstractMessageBuilder impleme
      * The byte-array overloads pass 0 as the start and i2 as the length to the base merge.
      */
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry3 extensionRegistry3) throws ProtoDecodeException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws ProtoDecodeException {
         return super.mergeFrom_2(bArr, 0, i2, extensionRegistry3);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry3 extensionRegistry3) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInput, extensionRegistry3);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class HostApprovalSerializer implements hm6 {
    public static final HostApprovalSerializer instance = new HostApprovalSerializer();
-   private static final i7d descriptor;
+   private static final FieldDescriptor2 descriptor;
 
    static {
       HostApprovalSerializer serializer = instance;
@@ -21,7 +21,7 @@ public final class HostApprovalSerializer implements hm6 {
 
    @Override
    public final Object deserialize(xr3 decoder) {
-      i7d serialDescriptor = getDescriptor();
+      FieldDescriptor2 serialDescriptor = getDescriptor();
       ai2 compositeDecoder = decoder.c(serialDescriptor);
       boolean decoding = true;
       // Bit mask of decoded elements: bit 0 is set once "required" has been read. The mask is
@@ -52,14 +52,14 @@ public final class HostApprovalSerializer implements hm6 {
    }
 
    @Override
-   public final i7d getDescriptor() {
+   public final FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final void serialize(ul4 encoder, Object value) {
       HostApproval approval = (HostApproval)value;
-      i7d serialDescriptor = getDescriptor();
+      FieldDescriptor2 serialDescriptor = getDescriptor();
       di2 compositeEncoder = encoder.c(serialDescriptor);
       // "required" is always written, even when it is false.
       compositeEncoder.n(serialDescriptor, 0, approval.required);

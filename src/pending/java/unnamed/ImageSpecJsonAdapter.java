@@ -15,7 +15,7 @@ public final class ImageSpecJsonAdapter implements Adapter2 {
     public static final List FIELD_NAMES = CollectionUtil.asList(new String[]{"url", "maxWidth", "maxHeight"});
 
     @Override
-    public void write(is7 jsonWriter, Context2 context, Object value) {
+    public void write(is7 jsonWriter, CustomScalarAdapters context, Object value) {
         SpanRange value2 = (SpanRange) value;
         jsonWriter.getClass();
         context.getClass();
@@ -30,7 +30,7 @@ public final class ImageSpecJsonAdapter implements Adapter2 {
     }
 
     @Override
-    public Object read(JsonReader2 jsonReader, Context2 context) {
+    public Object read(JsonReader2 jsonReader, CustomScalarAdapters context) {
         jsonReader.getClass();
         context.getClass();
         String url = null;

@@ -15,17 +15,17 @@ public final class ImpressionSegmentBuilder extends AbstractMessageBuilder imple
     }
 
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput input, pk5 extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, pk5 extensionRegistry) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws vi7 {
         return super.mergeFrom_2(data, 0, len, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, pk5 extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 

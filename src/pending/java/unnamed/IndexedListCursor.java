@@ -19,7 +19,7 @@ public final class IndexedListCursor extends CursorBase {
       return (IndexedItem)this.list.items.get(Integer.parseInt(key));
    }
 
-   public String getElementName(i7d descriptor, int position) {
+   public String getElementName(FieldDescriptor2 descriptor, int position) {
       descriptor.getClass();
       return String.valueOf(position);
    }
@@ -28,7 +28,7 @@ public final class IndexedListCursor extends CursorBase {
       return this.list;
    }
 
-   public int nextIndex(i7d descriptor) {
+   public int nextIndex(FieldDescriptor2 descriptor) {
       descriptor.getClass();
       int next = this.index;
       // The size is fixed at construction. For size 3 this yields 0, 1, 2 and then -1. An empty

@@ -10,7 +10,7 @@ public final class InstanceCodec implements Serializer {
     public static final List FIELD_NAMES = ListUtils.listOf(new String[]{"flatFile", "size"});
 
     @Override
-    public final void write(JsonWriter writer, Context2 adapters, Object obj) {
+    public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object obj) {
         FlatFileInfo info = (FlatFileInfo) obj;
         // Both names are always written, with JSON null for a missing value, so a reader sees both
         // keys.
@@ -37,7 +37,7 @@ public final class InstanceCodec implements Serializer {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, Context2 adapters) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
         FlatFile flatFile = null;
         ImageSize imageSize = null;
         // Any selectName result other than 0 or 1 ends reading. Fields not seen by then stay null.

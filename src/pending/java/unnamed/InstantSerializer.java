@@ -14,7 +14,7 @@ public final class InstantSerializer implements us7 {
     }
 
     @Override
-    public final i7d getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 

@@ -87,7 +87,7 @@ public final class InternalErrorEventHandler implements ResultSource {
                 Iterable fragments = Shared.buildFragmentsContainer(byteArray, System.currentTimeMillis(), this.config).getFragments();
                 ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fragments, 10));
                 for (Fragment fragment : (Iterable<Fragment>) fragments) {
-                    items.add(new Pair(fragment.getName(), fragment.getValue()));
+                    items.add(new Pair3(fragment.getName(), fragment.getValue()));
                 }
                 return SourceResults.success(new Track(-1L, "EventSenderInternalError2NonAuth", eventName, timestamp, items, true));
             }
@@ -122,8 +122,8 @@ public final class InternalErrorEventHandler implements ResultSource {
                 }
                 item = items.get(i);
                 i++;
-            } while (!Objects2.equal(((Pair) item).first, "message"));
-            Pair first = (Pair) item;
+            } while (!Objects2.equal(((Pair3) item).first, "message"));
+            Pair3 first = (Pair3) item;
             if (first == null) {
                 return;
             }
@@ -141,10 +141,10 @@ public final class InternalErrorEventHandler implements ResultSource {
                         // Type names that map to no known error code are dropped rather than
                         // failing the whole update.
                         ErrorCode errorCode = ErrorCodeFinder.findEntryByName(typeName);
-                        Pair pair;
+                        Pair3 pair;
                         if (errorCode != null) {
                             Long total = (long) ((Number) ((CountList) errorData.getTotalCountList()).get(index)).intValue();
-                            pair = new Pair(errorCode, total);
+                            pair = new Pair3(errorCode, total);
                         } else {
                             pair = null;
                         }

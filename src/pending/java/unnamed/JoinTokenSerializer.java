@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class JoinTokenSerializer implements hm6 {
    public static final JoinTokenSerializer INSTANCE;
-   private static final i7d descriptor;
+   private static final FieldDescriptor2 descriptor;
 
    static {
       JoinTokenSerializer serializer = new JoinTokenSerializer();
       INSTANCE = serializer;
       zhb generatedDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.JoinToken", (hm6)serializer, 1);
       generatedDescriptor.l("token", false);
-      descriptor = (i7d)generatedDescriptor;
+      descriptor = (FieldDescriptor2)generatedDescriptor;
    }
 
    @Override
@@ -23,7 +23,7 @@ public final us7[] childSerializers() {
 
    @Override
 public final Object deserialize(xr3 decoder) {
-      i7d desc = descriptor;
+      FieldDescriptor2 desc = descriptor;
       ai2 composite = decoder.c(desc);
       int reading = 1;
       String token = null;
@@ -55,14 +55,14 @@ public final Object deserialize(xr3 decoder) {
    }
 
    @Override
-   public final i7d getDescriptor() {
+   public final FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
 public final void serialize(ul4 encoder, Object value) {
       JoinToken joinToken = (JoinToken)value;
-      i7d desc = descriptor;
+      FieldDescriptor2 desc = descriptor;
       di2 composite = encoder.c(desc);
       composite.w(desc, 0, joinToken.token);
       composite.a(desc);

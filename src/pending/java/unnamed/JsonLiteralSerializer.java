@@ -21,7 +21,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return DESCRIPTOR;
     }
 
@@ -36,7 +36,7 @@ public final class JsonLiteralSerializer implements KSerializer {
             encoder.writeString(string);
             return;
         }
-        SerialDescriptor serialDescriptor = markupText.checker;
+        FieldDescriptor2 serialDescriptor = markupText.checker;
         // A checker descriptor routes the text through that descriptor's inline encoder and skips
         // all number parsing.
         if (serialDescriptor != null) {

@@ -10,13 +10,13 @@ public final class KeyMarkers {
 
     public static String key(KeyMarker marker) {
         if (marker instanceof TimestampValue) {
-            return "max_memory";
+            return "memory_threshold";
         }
         if (marker instanceof FreeMemoryMetric) {
-            return "free_memory";
+            return "available_memory";
         }
-        if (marker instanceof TotalMemoryMetric) {
-            return "total_memory";
+        if (marker instanceof LowMemoryFlag) {
+            return "low_memory";
         }
         if (marker instanceof StringValueKey) {
             return "thermal_status";
@@ -34,8 +34,8 @@ public final class KeyMarkers {
         if (marker instanceof FreeMemoryMetric) {
             return String.valueOf(((FreeMemoryMetric) marker).value);
         }
-        if (marker instanceof TotalMemoryMetric) {
-            return String.valueOf(((TotalMemoryMetric) marker).value);
+        if (marker instanceof LowMemoryFlag) {
+            return String.valueOf(((LowMemoryFlag) marker).value);
         }
         if (marker instanceof StringValueKey) {
             return ((StringValueKey) marker).value;

@@ -8,6 +8,8 @@ public abstract class KodiakUriKeys {
     public static final KeyResolver parentIdentityUriKey;
     public static final KeyResolver parentOrContributorUriKey;
     public static final KeyResolver primaryArtistUriKey;
+    /** The parent identity as the extended-metadata table gives it. */
+    public static final KeyResolver DEFAULT;
 
     static {
         ClassReference kodiakParentIdentityDescription = new ClassReference(ReflectionHolder.createKotlinClass(Key2.class));
@@ -22,7 +24,7 @@ public abstract class KodiakUriKeys {
         ));
 
         MetadataTableKey kodiakExtendedMetadataType = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
-        ListFactory.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new StaticDispatchFunction((byte) 22))).hashCode();
+        DEFAULT = new KeyResolver(ListFactory.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new StaticDispatchFunction((byte) 22))));
 
         MetadataTableKey kodiakParentOrContributorDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
         // Every resolver gets its own dispatch code, from 21 to 24, next to its own string key.

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class LazyInitializer implements ValueProvider {
 
-    public static final Preconditions EMPTY_INITIALIZER = new Preconditions();
+    public static final EmptyDeferredHandler EMPTY_INITIALIZER = new EmptyDeferredHandler();
     public static final ProviderLambda UNINITIALIZED = new ProviderLambda((byte) 5);
     public volatile ValueProvider value;
 
     public Callback3 initializer;
 
-    public LazyInitializer(Preconditions fallback, ValueProvider provider) {
+    public LazyInitializer(EmptyDeferredHandler fallback, ValueProvider provider) {
         initializer = fallback;
         value = provider;
     }

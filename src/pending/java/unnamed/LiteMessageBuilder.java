@@ -5,24 +5,24 @@ package unnamed;
  */
 public final class LiteMessageBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
 
-    public final PartialBuilder mergeFrom_4(CodedInput input, ExtensionRegistry3 registry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
-    public final PartialBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry3 registry) throws MalformedMessageException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws MalformedMessageException {
         // The offset parameter is not forwarded; the parent receives 0 as the start index.
         return super.mergeFrom_2(bytes, 0, length, registry);
     }
 
-    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry3 registry) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
-    public final MessageBuilder mergeFrom(Message2 message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom_3(message);
     }
 
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -30,16 +30,16 @@ public final class LiteMessageBuilder extends AbstractMessageBuilder implements 
         return super.clone_2();
     }
 
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
-    public final PartialBuilder internalMergeFrom(ExtensionRegistry2 other) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage other) {
         // Throws ClassCastException unless the argument is also a com.google.protobuf.c.
         return super.internalMergeFrom((com.google.protobuf.c) other);
     }
 
-    public final PartialBuilder mergeFrom(byte[] bytes, int offset, int length) throws MalformedMessageException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws MalformedMessageException {
         // The start index passed to the parent is 0 here as well.
         return super.mergeFrom_5(bytes, 0, length);
     }

@@ -10,27 +10,27 @@ import com.spotify.ubiquity.discovery.esperanto.proto.LoginResult;
 public final class LoginResultBuilder extends AbstractMessageBuilder implements LiteMessageOrBuilder {
 
     @Override
-    public final AbstractProtoBuilder mergeFromInput(ProtoInput input, ProtoExtensionRegistry registry) {
+    public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromStream(input, registry);
     }
 
     @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length, ProtoExtensionRegistry registry) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return super.mergeFromBytes(bytes, 0, length, registry);
     }
 
     @Override
-    public final LiteMessageBuilder mergeFrom(ProtoInput input, ProtoExtensionRegistry registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromStream(input, registry);
     }
 
     @Override
-    public final LiteMessageBuilder mergeFrom(LiteMessage message) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
     @Override
-    public final LiteMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -40,7 +40,7 @@ public final class LoginResultBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final LiteMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessage();
     }
 
@@ -62,14 +62,14 @@ public final class LoginResultBuilder extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final AbstractProtoBuilder internalMergeFrom(AbstractProtoMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The cast accepts only GeneratedMessageLite; any other message type fails with
         // ClassCastException.
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 
     @Override
-    public final AbstractProtoBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         return super.mergeFromByteRange(bytes, 0, length);
     }
 

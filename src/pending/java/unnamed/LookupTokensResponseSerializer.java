@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class LookupTokensResponseSerializer implements GeneratedSerializer {
     public static final LookupTokensResponseSerializer INSTANCE = new LookupTokensResponseSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
@@ -13,8 +13,8 @@ public final class LookupTokensResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder2 decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        FieldDescriptor2 serialDescriptor = descriptor;
+        ValueAccessor composite = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = LookupTokensResponse.serializers;
         boolean reading = true;
         List list = null;
@@ -43,14 +43,14 @@ public final class LookupTokensResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LookupTokensResponse response = (LookupTokensResponse) obj;
-        SerialDescriptor serialDescriptor = descriptor;
+        FieldDescriptor2 serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) LookupTokensResponse.serializers[0].getValue(), response.tokens);
         composite.endStructure(serialDescriptor);

@@ -320,12 +320,12 @@ public abstract class LyricsLineKt {
 			else {
 				composer.useNode();
 			}
-			NodeUpdaters.set(EmptyMarker.measurePolicySetter, composer, r);
-			NodeUpdaters.set(EmptyMarker.localMapSetter, composer, localMap);
+			NodeUpdater.set(EmptyMarker.measurePolicySetter, composer, r);
+			NodeUpdater.set(EmptyMarker.localMapSetter, composer, localMap);
 			Integer compositeKey = hashCode;
-			NodeUpdaters.set(EmptyMarker.compositeKeySetter, composer, compositeKey);
-			NodeUpdaters.updateCompositeKey(composer);
-			NodeUpdaters.set(EmptyMarker.modifierSetter, composer, materialized);
+			NodeUpdater.set(EmptyMarker.compositeKeySetter, composer, compositeKey);
+			NodeUpdater.applyPending(composer);
+			NodeUpdater.set(EmptyMarker.modifierSetter, composer, materialized);
 			placementAnimated = animatePlacement;
 			OfflineIconCache.provide(CompositionLocals.lyricsLocal.provides(settingsSnapshot.textDirection),
 					ComposableLambdas.remember(-242183971,

@@ -9,14 +9,14 @@ import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$M
  * matching numbered method of MessageBuilder2.
  */
 public final class MarkAsNotStartedRequestBuilder
-extends MessageBuilder2
+extends AbstractMessageBuilder
 implements MessageOrBuilder {
     public MarkAsNotStartedRequestBuilder(com.google.protobuf.c defaultInstance) {
         super(defaultInstance);
     }
 
     @Override
-    public final Builder mergeFrom_4(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
+    public final MessageBuilder mergeFrom_4(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
         return super.mergeFrom_6(codedInputStream, extensionRegistryLite);
     }
 
@@ -31,17 +31,17 @@ implements MessageOrBuilder {
     }
 
     @Override
-    public final Builder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistryLite) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(bytes, 0, length, extensionRegistryLite);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(bytes, 0, length);
     }
 
     @Override
-    public final Builder internalMergeFrom(ProtoInternalMessage messageLite) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage messageLite) {
         return super.internalMergeFrom((com.google.protobuf.c)messageLite);
     }
 

@@ -384,7 +384,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
     }
 
     @Override
-    public void write(JsonOutput writer, Context2 context, Object value) {
+    public void write(JsonOutput writer, CustomScalarAdapters context, Object value) {
         // Unboxing throws a NullPointerException if value is null or not a Boolean.
         boolean booleanValue = (Boolean) value;
         writer.getClass();
@@ -393,7 +393,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
     }
 
     @Override
-    public Object read(JsonReader2 reader, Context2 context) {
+    public Object read(JsonReader2 reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
         return reader.nextBoolean();

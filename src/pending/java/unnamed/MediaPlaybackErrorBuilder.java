@@ -10,18 +10,18 @@ public final class MediaPlaybackErrorBuilder extends AbstractMessageBuilder
         implements LiteMessageOrBuilder {
 
     @Override
-    public final BaseMessageBuilder mergeFromInput(CodedInput input, ExtensionRegistryRef registry) {
+    public final AbstractMessageBuilder mergeFromInput(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCodedInput(input, registry);
     }
 
     @Override
-    public final BaseMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistryRef registry)
+    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry)
             throws InvalidMessageException {
         return super.mergeFromBytesWithRegistry(data, 0, length, registry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistryRef registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCodedInput(input, registry);
     }
 
@@ -124,7 +124,7 @@ public final class MediaPlaybackErrorBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseMessageBuilder internalMergeFrom(BaseMessage message) {
+    public final AbstractMessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         // The message is cast to com.google.protobuf.c, so a message of another type throws
         // ClassCastException here.
         return super.internalMergeFrom((com.google.protobuf.c) message);
@@ -149,7 +149,7 @@ public final class MediaPlaybackErrorBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final BaseMessageBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidMessageException {
+    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidMessageException {
         return super.mergeFromBytes(data, 0, length);
     }
 

@@ -8,13 +8,13 @@ import com.spotify.messages.MediaPlaybackInitializationEnd;
  * Builder for MediaPlaybackInitializationEnd. Each setter calls copyOnWrite before writing to
  * instance, so a message already returned by buildPartial is not changed by later calls.
  */
-public final class MediaPlaybackInitializationEndBuilder extends LiteMessageBuilder implements MediaPlaybackInitializationEndOrBuilder {
+public final class MediaPlaybackInitializationEndBuilder extends AbstractMessageBuilder implements MediaPlaybackInitializationEndOrBuilder {
     /**
      * This and the CodedInput overload below both delegate to mergeFrom_6. They differ only in the
      * declared return type.
      */
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
@@ -32,12 +32,12 @@ public final class MediaPlaybackInitializationEndBuilder extends LiteMessageBuil
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
         return super.mergeFrom_2(data, 0, length, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 

@@ -24,7 +24,7 @@ public final class MediaPlaybackProfileChangeBuilder
      * in declared return type.
      */
     @Override
-    public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionLookup extensionRegistry) {
+    public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromInput(input, extensionRegistry);
     }
 
@@ -32,14 +32,14 @@ public final class MediaPlaybackProfileChangeBuilder
      * Only length bounds the read, so offset 4 with length 10 hands the base bytes 0 to 9.
      */
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionLookup extensionRegistry)
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws MessageParseException {
         // The offset argument is not used; reading always starts at index 0.
         return super.mergeFromBytes(data, 0, length, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromInput(input, extensionRegistry);
     }
 

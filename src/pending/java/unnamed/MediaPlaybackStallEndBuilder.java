@@ -8,7 +8,7 @@ import com.spotify.messages.MediaPlaybackStallEnd;
  * fresh copy.
  */
 public final class MediaPlaybackStallEndBuilder
-        extends LiteMessageBuilder
+        extends AbstractMessageBuilder
         implements MessageBuilderBase {
 
     /**
@@ -24,22 +24,22 @@ public final class MediaPlaybackStallEndBuilder
      * ones here, and fields it leaves unset are kept.
      */
     @Override
-    public final Builder mergeFrom_4(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFrom_4(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final Builder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry3 extensionRegistry3) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(byArray, 0, n2, extensionRegistry3);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistry3 extensionRegistry3) {
+    public final MessageBuilder mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInputStream, extensionRegistry3);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom_3(message);
     }
 
@@ -118,7 +118,7 @@ public final class MediaPlaybackStallEndBuilder
      * Setters called later still copy first, so they do not alter the message returned here.
      */
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -131,7 +131,7 @@ public final class MediaPlaybackStallEndBuilder
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -157,7 +157,7 @@ public final class MediaPlaybackStallEndBuilder
      * ClassCastException here.
      */
     @Override
-    public final Builder internalMergeFrom(ExtensionRegistry2 extensionRegistry2) {
+    public final MessageBuilder internalMergeFrom(ProtoInternalMessage extensionRegistry2) {
         return super.internalMergeFrom((com.google.protobuf.c) extensionRegistry2);
     }
 
@@ -187,7 +187,7 @@ public final class MediaPlaybackStallEndBuilder
     }
 
     @Override
-    public final Builder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
+    public final MessageBuilder mergeFrom(byte[] byArray, int n, int n2) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(byArray, 0, n2);
     }
 

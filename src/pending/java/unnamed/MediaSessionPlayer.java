@@ -30,7 +30,7 @@ public final class MediaSessionPlayer implements Player2 {
     public final AtomicBoolean readyFlag;
 
     public MediaSessionPlayer(
-            WorkDispatcher dispatcher,
+            CoroutineDispatcher dispatcher,
             PlayerServiceImpl sessionContext,
             ConfigStore configStore,
             PlaybackSettings config,

@@ -17,24 +17,24 @@ public final class MessageBuilder3 extends AbstractMessageBuilder
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] packet, int offset, int length, ProtoExtensionTable extensionRegistry)
+    public final ProtoParseResult mergeFrom(byte[] packet, int offset, int length, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
         // Passes 0 as the offset, not the offset argument, and the given length.
         return super.mergeFromRegistryBytes(packet, 0, length, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoInput input, ProtoExtensionTable extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromInput(input, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -44,12 +44,12 @@ public final class MessageBuilder3 extends AbstractMessageBuilder
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageForType();
     }
 
     @Override
-    public final ProtoParseResult internalMergeFrom(AbstractProtoMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The cast throws ClassCastException for any message of another class.
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }

@@ -7,23 +7,23 @@ package unnamed;
 public final class MessageBuilder5 extends AbstractMessageBuilder
         implements ye9 {
     @Override
-    public final BuilderBase mergeFrom_4(ByteInput input, ExtensionLookup extensions) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensions) {
         return super.mergeFrom_6(input, extensions);
     }
 
     @Override
-    public final BuilderBase mergeFrom(byte[] bytes, int offset, int length, ExtensionLookup extensions)
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensions)
             throws InvalidMessageException {
         return super.mergeFrom_2(bytes, 0, length, extensions);
     }
 
     @Override
-    public final BuilderApi mergeFrom(ByteInput input, ExtensionLookup extensions) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensions) {
         return super.mergeFrom_6(input, extensions);
     }
 
     @Override
-    public final BuilderApi mergeFrom(MessageValue other) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 other) {
         return super.mergeFrom_3(other);
     }
 
@@ -46,12 +46,12 @@ public final class MessageBuilder5 extends AbstractMessageBuilder
      * The argument is cast, so it must be a com.google.protobuf.c instance.
      */
     @Override
-    public final BuilderBase internalMergeFrom(MessageBase message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     @Override
-    public final BuilderBase mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
         return super.mergeFrom_5(bytes, 0, length);
     }
 

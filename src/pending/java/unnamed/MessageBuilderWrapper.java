@@ -6,12 +6,12 @@ public final class MessageBuilderWrapper extends AbstractMessageBuilder implemen
     }
 
     @Override
-    public final ProtoParseResult mergeFromCoded(CodedInput codedInput, ExtensionLookup extensionLookup) {
+    public final ProtoParseResult mergeFromCoded(CodedInput codedInput, ExtensionRegistry extensionLookup) {
         return super.mergeCoded(codedInput, extensionLookup);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionLookup extensionLookup) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionLookup) throws InvalidProtocolBufferException {
         return super.mergeBytesWithExtensions(bArr, 0, i2, extensionLookup);
     }
 
@@ -21,7 +21,7 @@ public final class MessageBuilderWrapper extends AbstractMessageBuilder implemen
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
         return super.mergeBytes(bArr, 0, i2);
     }
 
@@ -46,7 +46,7 @@ public final class MessageBuilderWrapper extends AbstractMessageBuilder implemen
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionLookup extensionLookup) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionLookup) {
         return super.mergeCoded(codedInput, extensionLookup);
     }
 }

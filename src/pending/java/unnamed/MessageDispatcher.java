@@ -152,7 +152,7 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
      * mergeFrom_2. Any vi7 thrown by the superclass propagates unchanged.
      */
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, pk5 extensionRegistry) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
         // The registry argument is passed on untouched. Nothing here checks it for null before the
         // superclass sees it.
         switch (this.kind) {
@@ -224,7 +224,7 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
      * same call, so both stream entry points merge input the same way.
      */
     @Override
-    public final MessageBuilder mergeFrom(CodedInput codedInput, pk5 extensionRegistry) {
+    public final MessageBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
         // Every branch is the same call, so changing one kind's stream handling means editing this
         // overload and mergeFrom_4 together.
         switch (this.kind) {
@@ -292,11 +292,11 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
     }
 
     /**
-     * Merges another Message2 into this builder through mergeFrom_3, whatever the kind. Its type
+     * Merges another ProtoMessage2 into this builder through mergeFrom_3, whatever the kind. Its type
      * is not checked against the prototype here.
      */
     @Override
-    public final MessageBuilder mergeFrom(Message2 message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         // The argument goes to the superclass as is. Nothing here filters null or a mismatched
         // type.
         switch (this.kind) {
@@ -368,7 +368,7 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
      * whatever it keeps of the builder state.
      */
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         // No branch adds validation. What buildPartial_2 returns is passed straight back to the
         // caller.
         switch (this.kind) {
@@ -511,7 +511,7 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
      * defaultInstance would pick for the kind.
      */
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         // Kind 29 and unlisted values reach the default branch, which makes the same call.
         switch (this.kind) {
             case 0:
@@ -654,7 +654,7 @@ public final class MessageDispatcher extends AbstractMessageBuilder implements y
      * ProtoParseResult. Both must stay in step when stream parsing changes.
      */
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput codedInput, pk5 extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
         // Every kind, including negatives and values above 28, reaches mergeFrom_6 with the same
         // arguments.
         switch (this.kind) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ModeSelector {
-    public final WorkDispatcher clock;
+    public final CoroutineDispatcher clock;
     public final PlaylistRepository context;
     public final ValueProvider provider;
     public final App scheduler;
 
-    public ModeSelector(final PlaylistRepository context, final App scheduler, final Factory2 provider, final WorkDispatcher clock, byte flag) {
+    public ModeSelector(final PlaylistRepository context, final App scheduler, final Factory2 provider, final CoroutineDispatcher clock, byte flag) {
         // context, provider and clock must not be null. scheduler is not checked.
         context.getClass();
         provider.getClass();

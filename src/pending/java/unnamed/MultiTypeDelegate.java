@@ -1333,12 +1333,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
-            NodeUpdaters.reuse(composer);
-            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(426727737);
             if (content != null) {
                 composer.startReplaceGroup(426692489);
@@ -1463,15 +1463,15 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposerConstants.SET_MEASURE_POLICY;
-            NodeUpdaters.apply(setPolicy, composer, policy);
+            NodeUpdater.set(setPolicy, composer, policy);
             NodeSetter setLocals = ComposerConstants.SET_LOCALS;
-            NodeUpdaters.apply(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hash = keyHash;
             NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
-            NodeUpdaters.apply(setKeyHash, composer, hash);
-            NodeUpdaters.reuse(composer);
+            NodeUpdater.set(setKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-            NodeUpdaters.apply(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             ThemeLocal theme = ThemeProvider.LOCAL;
             float horizontal = ThemeProvider.dimens(composer).screen.horizontal;
             float horizontalEnd = ThemeProvider.dimens(composer).screen.horizontal;
@@ -1487,10 +1487,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, column);
-            NodeUpdaters.apply(setLocals, composer, columnLocals);
+            NodeUpdater.set(setPolicy, composer, column);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             ComposeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             ((MultiTypeDelegate) primary).renderState(state, onRetry, new WeightModifier(1.0F, true), composer, dirty & 0x7e | 0x1000);
             VerticalAlign centerVertical = ComposerConstants.CENTER_VERTICAL;
             float gap = ThemeProvider.dimens(composer).gaps.large;
@@ -1504,10 +1504,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, row);
-            NodeUpdaters.apply(setLocals, composer, rowLocals);
+            NodeUpdater.set(setPolicy, composer, row);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             TextViews.text(StringResources.get(R.string.account_pairing_other_ways_to_login, composer), null,
                     ThemeProvider.typography(composer).heading, ThemeProvider.colors(composer).text.primary, null,
                     null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1559,12 +1559,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
-            NodeUpdaters.reuse(composer);
-            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             Spinners.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
             composer.endGroup(true);
         } else {
@@ -1644,12 +1644,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, column);
-            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, column);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
-            NodeUpdaters.reuse(composer);
-            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             String title = StringResources.get(R.string.account_pairing_error_title, composer);
             ThemeLocal theme = ThemeProvider.LOCAL;
             ContentColor titleStyle = ThemeProvider.typography(composer).title;
@@ -1711,12 +1711,12 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            NodeUpdaters.apply(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            NodeUpdaters.apply(ComposerConstants.SET_KEY_HASH, composer, hash);
-            NodeUpdaters.reuse(composer);
-            NodeUpdaters.apply(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             Spinners.spinner(null, SpinnerSize.XXLarge, 0L, 0L, composer, 48, 13);
             composer.endGroup(true);
         } else {
@@ -1782,15 +1782,15 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 composer.useNode();
             }
             NodeSetter setPolicy = ComposerConstants.SET_MEASURE_POLICY;
-            NodeUpdaters.apply(setPolicy, composer, outerColumn);
+            NodeUpdater.set(setPolicy, composer, outerColumn);
             NodeSetter setLocals = ComposerConstants.SET_LOCALS;
-            NodeUpdaters.apply(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hash = keyHash;
             NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
-            NodeUpdaters.apply(setKeyHash, composer, hash);
-            NodeUpdaters.reuse(composer);
+            NodeUpdater.set(setKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-            NodeUpdaters.apply(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             SpacedArrangement optionsSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.huge);
             EmptyModifier none = EmptyModifier.INSTANCE;
             ModifierChain optionsModifier = SizeModifiers.fillHeight(none, 1.0F);
@@ -1804,10 +1804,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, optionsRow);
-            NodeUpdaters.apply(setLocals, composer, optionsLocals);
+            NodeUpdater.set(setPolicy, composer, optionsRow);
+            NodeUpdater.set(setLocals, composer, optionsLocals);
             ComposeHelpers.updateKeyHash(optionsHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, optionsMaterialized);
+            NodeUpdater.set(setModifier, composer, optionsMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -1822,10 +1822,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, qrSection);
-            NodeUpdaters.apply(setLocals, composer, qrSectionLocals);
+            NodeUpdater.set(setPolicy, composer, qrSection);
+            NodeUpdater.set(setLocals, composer, qrSectionLocals);
             ComposeHelpers.updateKeyHash(qrSectionHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, qrSectionMaterialized);
+            NodeUpdater.set(setModifier, composer, qrSectionMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ColumnPolicy qrContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
@@ -1838,10 +1838,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, qrContentColumn);
-            NodeUpdaters.apply(setLocals, composer, qrContentLocals);
+            NodeUpdater.set(setPolicy, composer, qrContentColumn);
+            NodeUpdater.set(setLocals, composer, qrContentLocals);
             ComposeHelpers.updateKeyHash(qrContentHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, qrContentMaterialized);
+            NodeUpdater.set(setModifier, composer, qrContentMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             RowPolicy qrRow = Rows.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
@@ -1854,10 +1854,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, qrRow);
-            NodeUpdaters.apply(setLocals, composer, qrRowLocals);
+            NodeUpdater.set(setPolicy, composer, qrRow);
+            NodeUpdater.set(setLocals, composer, qrRowLocals);
             ComposeHelpers.updateKeyHash(qrRowHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, qrRowMaterialized);
+            NodeUpdater.set(setModifier, composer, qrRowMaterialized);
             ComponentHost.render(painter, new QrCodeRequest(qrContent, (QrCodeStyle) secondary, false), null, null, composer, 72, 12);
             TextViews.text(StringResources.get(R.string.account_pairing_qr_instruction, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1878,10 +1878,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, webSection);
-            NodeUpdaters.apply(setLocals, composer, webSectionLocals);
+            NodeUpdater.set(setPolicy, composer, webSection);
+            NodeUpdater.set(setLocals, composer, webSectionLocals);
             ComposeHelpers.updateKeyHash(webSectionHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, webSectionMaterialized);
+            NodeUpdater.set(setModifier, composer, webSectionMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ColumnPolicy webContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
@@ -1894,10 +1894,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, webContentColumn);
-            NodeUpdaters.apply(setLocals, composer, webContentLocals);
+            NodeUpdater.set(setPolicy, composer, webContentColumn);
+            NodeUpdater.set(setLocals, composer, webContentLocals);
             ComposeHelpers.updateKeyHash(webContentHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, webContentMaterialized);
+            NodeUpdater.set(setModifier, composer, webContentMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ColumnPolicy firstStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
@@ -1910,10 +1910,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, firstStepColumn);
-            NodeUpdaters.apply(setLocals, composer, firstStepLocals);
+            NodeUpdater.set(setPolicy, composer, firstStepColumn);
+            NodeUpdater.set(setLocals, composer, firstStepLocals);
             ComposeHelpers.updateKeyHash(firstStepHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, firstStepMaterialized);
+            NodeUpdater.set(setModifier, composer, firstStepMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ModifierChain urlModifier = LayoutHelper.paddingAll(Backgrounds.background(ModifierExtras.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
@@ -1928,10 +1928,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, urlBox);
-            NodeUpdaters.apply(setLocals, composer, urlLocals);
+            NodeUpdater.set(setPolicy, composer, urlBox);
+            NodeUpdater.set(setLocals, composer, urlLocals);
             ComposeHelpers.updateKeyHash(urlHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, urlMaterialized);
+            NodeUpdater.set(setModifier, composer, urlMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_url, composer), null, ThemeProvider.typography(composer).heading,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
@@ -1946,10 +1946,10 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.apply(setPolicy, composer, secondStepColumn);
-            NodeUpdaters.apply(setLocals, composer, secondStepLocals);
+            NodeUpdater.set(setPolicy, composer, secondStepColumn);
+            NodeUpdater.set(setLocals, composer, secondStepLocals);
             ComposeHelpers.updateKeyHash(secondStepHash, composer, setKeyHash, composer);
-            NodeUpdaters.apply(setModifier, composer, secondStepMaterialized);
+            NodeUpdater.set(setModifier, composer, secondStepMaterialized);
             TextViews.text(StringResources.get(R.string.account_pairing_web_step_2, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             PairingCode.show(userCode, composer, dirty & 0xe);

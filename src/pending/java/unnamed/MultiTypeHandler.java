@@ -239,7 +239,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
             if (n < i) {
                 buffer3.writeSubstring(s, n, i);
             }
-            buffer3.writeString(s2);
+            buffer3.writeUtf8(s2);
             n = i + 1;
         }
         if (n < length) {
@@ -479,7 +479,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
     }
     
     @Override
-    public final Object readString(final JsonReader2 jsonReader2, final Context2 context2) {
+    public final Object readString(final JsonReader2 jsonReader2, final CustomScalarAdapters context2) {
         jsonReader2.getClass();
         context2.getClass();
         // Reads with nextName, so the reader must be positioned at an object member name.
@@ -487,7 +487,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
     }
     
     @Override
-    public final void writeString(final JsonWriter jsonWriter, final Context2 context2, final Object o) {
+    public final void writeString(final JsonWriter jsonWriter, final CustomScalarAdapters context2, final Object o) {
         final String s = (String)o;
         jsonWriter.getClass();
         context2.getClass();

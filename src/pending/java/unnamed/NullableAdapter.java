@@ -15,7 +15,7 @@ public final class NullableAdapter implements Serializer {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2, Context2 context2) {
+    public final Object read(JsonReader2 jsonReader2, CustomScalarAdapters context2) {
         jsonReader2.getClass();
         context2.getClass();
         // The null token is consumed so the reader moves past it, and the delegate never sees it.
@@ -27,7 +27,7 @@ public final class NullableAdapter implements Serializer {
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Context2 context2, Object obj) {
+    public final void write(JsonOutput jsonOutput, CustomScalarAdapters context2, Object obj) {
         jsonOutput.getClass();
         context2.getClass();
         // The delegate is called only for non-null values.

@@ -40,7 +40,7 @@ public final class NullableSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return this.descriptor;
     }
 

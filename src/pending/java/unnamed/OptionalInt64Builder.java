@@ -7,14 +7,14 @@ import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
  * Builder for EsOptional$OptionalInt64. The overrides only forward to the base builder under the
  * signatures that the interfaces require.
  */
-public final class OptionalInt64Builder extends MessageBuilder2 implements MessageBuilderBase {
+public final class OptionalInt64Builder extends AbstractMessageBuilder implements MessageBuilderBase {
     @Override
-    public final AbstractBuilder mergeFromCoded(CodedInput input, ExtensionRegistry registry) {
+    public final ProtoParseResult mergeFromCoded(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCodedInput(input, registry);
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
         return super.mergeFromRange(data, 0, length, registry);
     }
 
@@ -24,7 +24,7 @@ public final class OptionalInt64Builder extends MessageBuilder2 implements Messa
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
@@ -53,12 +53,12 @@ public final class OptionalInt64Builder extends MessageBuilder2 implements Messa
     }
 
     @Override
-    public final AbstractBuilder internalMergeFrom(AbstractMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidMessageException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidMessageException {
         return super.mergeFromBytes(data, 0, length);
     }
 

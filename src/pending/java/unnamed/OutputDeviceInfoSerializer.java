@@ -2,7 +2,7 @@ package unnamed;
 
 public final class OutputDeviceInfoSerializer implements GeneratedSerializer {
    public static final OutputDeviceInfoSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final FieldDescriptor2 descriptor;
 
    static {
       OutputDeviceInfoSerializer serializer = new OutputDeviceInfoSerializer();
@@ -23,8 +23,8 @@ public final class OutputDeviceInfoSerializer implements GeneratedSerializer {
    }
 
    public Object deserialize(Decoder decoder) {
-      SerialDescriptor desc = this.getDescriptor();
-      CompositeDecoder reader = decoder.beginStructure(desc);
+      FieldDescriptor2 desc = this.getDescriptor();
+      ValueAccessor reader = decoder.beginStructure(desc);
       // Bits record which elements were read: 1 for device_name, 2 for output_device_type, 4 for
       // accessory_type. For example, reading only the type gives 2.
       int mask = 0;
@@ -68,13 +68,13 @@ public final class OutputDeviceInfoSerializer implements GeneratedSerializer {
       }
    }
 
-   public SerialDescriptor getDescriptor() {
+   public FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    public void serialize(Encoder encoder, Object value) {
       OutputDeviceInfo info = (OutputDeviceInfo)value;
-      SerialDescriptor desc = this.getDescriptor();
+      FieldDescriptor2 desc = this.getDescriptor();
       CompositeEncoder writer = encoder.beginStructure(desc);
       String text = info.deviceName;
       // Null optional fields are left out of the output instead of being written as null.

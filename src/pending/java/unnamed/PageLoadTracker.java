@@ -145,16 +145,16 @@ public final class PageLoadTracker implements Function, ResultCallback4
     public static void visitSubtreeIf(BaseHolder root, Key predicate)
     {
         // Only attached nodes may be walked.
-        if (!root.t.G) {
+        if (!root.node.isAttached) {
             Checks.b("visitSubtreeIf called on an unattached node");
         }
 
         tt9 nodes = new tt9(0, new BaseHolder[16]);
 
-        // When root.t.y is null, the stack is seeded through ListUtils.r on root.t instead.
-        BaseHolder child = root.t.y;
+        // When root.node.child is null, the stack is seeded through ListUtils.r on root.node instead.
+        BaseHolder child = root.node.child;
         if (child == null) {
-            ListUtils.r(nodes, root.t);
+            ListUtils.r(nodes, root.node);
         } else {
             nodes.c(child);
         }
@@ -170,12 +170,12 @@ public final class PageLoadTracker implements Function, ResultCallback4
             // size v reaches 0.
             BaseHolder node = (BaseHolder) nodes.m(iterSize - 1);
 
-            // Bit 5 (value 32) of w gates the walk over this node's chain. Each chain entry is
-            // then tested on bit 5 of v.
-            if ((node.w & (1 << 5)) != 0) {
+            // Bit 5 (value 32) of aggregateChildKindSet gates the walk over this node's chain. Each chain entry is
+            // then tested on bit 5 of kindSet.
+            if ((node.aggregateChildKindSet & (1 << 5)) != 0) {
                 // walk this node's chain, expanding delegating nodes on a local stack
-                for (BaseHolder next = node; next != null && next.G; next = next.y) {
-                    if ((next.v & (1 << 5)) != 0) {
+                for (BaseHolder next = node; next != null && next.isAttached; next = next.child) {
+                    if ((next.kindSet & (1 << 5)) != 0) {
                         BaseHolder current = next;
                         tt9 delegationStack = null;
                         while (current != null) {
@@ -183,7 +183,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
                                 if (((KeyedNode) current).i0().l(predicate)) {
                                     continue outer;
                                 }
-                            } else if ((current.v & (1 << 5)) != 0 && current instanceof p24) {
+                            } else if ((current.kindSet & (1 << 5)) != 0 && current instanceof p24) {
                                 BaseHolder delegate = ((p24) current).I;
                                 // A single matching delegate is followed inline without allocating
                                 // a stack. From the second match on, current and every match are
@@ -191,7 +191,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
                                 // then push A and B and clear current.
                                 int childOfDelegationCount = 0;
                                 while (delegate != null) {
-                                    if ((delegate.v & (1 << 5)) != 0) {
+                                    if ((delegate.kindSet & (1 << 5)) != 0) {
                                         childOfDelegationCount++;
                                         if (childOfDelegationCount == 1) {
                                             current = delegate;
@@ -206,7 +206,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
                                             delegationStack.c(delegate);
                                         }
                                     }
-                                    delegate = delegate.y;
+                                    delegate = delegate.child;
                                 }
                                 if (childOfDelegationCount == 1) {
                                     continue;

@@ -7,7 +7,7 @@ public final class PairHolder2 {
    */
   public final EventBuilder store = EventBuilderFactory.create();
 
-  public static final Key2 defaultPair =
-     new Key2(TransformOperator.INSTANCE, ConversionFunction.INSTANCE);
+  public static final StateSaver defaultPair =
+     new StateSaver(TransformOperator.INSTANCE, ConversionFunction.INSTANCE);
 
 }

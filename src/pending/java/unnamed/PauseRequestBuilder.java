@@ -13,19 +13,19 @@ public final class PauseRequestBuilder extends AbstractMessageBuilder
         implements MessageAccessor {
 
     @Override
-    public final ProtoParseResult mergeFromStream(CodedInput codedInput, ExtensionLookup extensionRegistry) {
+    public final ProtoParseResult mergeFromStream(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
 
         return super.mergeFromStreamBase(codedInput, extensionRegistry);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionLookup extensionRegistry) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
 
         return super.mergeFromBytesBase(data, 0, len, extensionRegistry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
 
         return super.mergeFromStreamBase(input, extensionRegistry);
     }
@@ -84,7 +84,7 @@ public final class PauseRequestBuilder extends AbstractMessageBuilder
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException {
         return super.mergeFromBytesWithoutRegistryBase(data, 0, len);
     }
 

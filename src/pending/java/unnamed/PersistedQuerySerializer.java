@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PersistedQuerySerializer implements hm6 {
-   private static final i7d descriptor;
+   private static final FieldDescriptor2 descriptor;
    public static final PersistedQuerySerializer INSTANCE = new PersistedQuerySerializer();
 
    static {
@@ -20,13 +20,13 @@ public final class PersistedQuerySerializer implements hm6 {
    }
 
    @Override
-   public final i7d getDescriptor() {
+   public final FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 
    @Override
    public final Object deserialize(xr3 decoder) {
-      i7d desc = descriptor;
+      FieldDescriptor2 desc = descriptor;
       ai2 input = decoder.c(desc);
       // Bit 1 records that sha256Hash was read and bit 2 records version. The mask is passed to
       // PersistedQuery with the values.
@@ -66,7 +66,7 @@ public final class PersistedQuerySerializer implements hm6 {
    public final void serialize(ul4 encoder, Object value) {
       PersistedQuery query = (PersistedQuery)value;
       query.getClass();
-      i7d desc = descriptor;
+      FieldDescriptor2 desc = descriptor;
       di2 output = encoder.c(desc);
       String sha256Hash = query.sha256Hash;
       int version = query.version;

@@ -50,8 +50,8 @@ public final class PlaybackQuality {
     * Defaults are 1 for every enum-coded field and 0 for sample rate and bit depth. Bits 1, 2, 4,
     * 8 and 16 are ORed into flags, so flags starting at 0 ends up as 31.
     */
-   public static Builder builder() {
-      Builder builder = new Builder();
+   public static PlaybackQualityBuilder builder() {
+      PlaybackQualityBuilder builder = new PlaybackQualityBuilder();
       builder.bitrateLevel = 1;
       builder.strategy = 1;
       builder.targetBitrateLevel = 1;

@@ -51,14 +51,14 @@ public final class PlayerOptionsBuilder extends AbstractMessageBuilder implement
         }
 
         @Override
-        public final ProtoParseResult internalMergeFrom(AbstractProtoMessage message) {
+        public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
             // The cast requires message to be a com.google.protobuf.c; any other type throws
             // ClassCastException.
             return super.internalMergeFrom((com.google.protobuf.c) message);
         }
 
         @Override
-        public final ProtoMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extension) {
+        public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extension) {
             return super.mergeFromStream(input, extension);
         }
 
@@ -68,17 +68,17 @@ public final class PlayerOptionsBuilder extends AbstractMessageBuilder implement
         }
 
         @Override
-        public final ProtoMessage getDefaultInstanceForType() {
+        public final ProtoMessage2 getDefaultInstanceForType() {
             return super.getDefaultMessage();
         }
 
         @Override
-        public final ProtoMessage buildPartial() {
+        public final ProtoMessage2 buildPartial() {
             return super.buildPartialMessage();
         }
 
         @Override
-        public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+        public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
             return super.mergeFromMessage(message);
         }
 

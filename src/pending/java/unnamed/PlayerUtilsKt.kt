@@ -42,7 +42,7 @@ val defaultDecaySpec = nr3(gsd(8.toByte()))
 val staticContent = tc2(-1131826196, false, j10(13.toByte()))
 
 @JvmField
-val EMPTY_ARRAY = arrayOf<i7d>()
+val EMPTY_ARRAY = arrayOf<FieldDescriptor2>()
 
 @JvmField
 val emptySnapshotLock = Any()
@@ -1289,7 +1289,7 @@ fun selectBestTransition(transitions: ComputedTransitions): TransitionSelection 
     return TransitionSelection(plan, fadeDuration, mustUseTransition)
 }
 
-fun i7d.toSet(): Set<*> {
+fun FieldDescriptor2.toSet(): Set<*> {
     if (this is bt1) {
         return b()
     }
@@ -1302,7 +1302,7 @@ fun i7d.toSet(): Set<*> {
     return names
 }
 
-fun List<i7d>?.toArrayOrEmpty(): Array<i7d> {
+fun List<FieldDescriptor2>?.toArrayOrEmpty(): Array<FieldDescriptor2> {
     // Null and empty lists both return the shared EMPTY_ARRAY.
     return (if (this == null || isEmpty()) null else this)?.toTypedArray() ?: EMPTY_ARRAY
 }

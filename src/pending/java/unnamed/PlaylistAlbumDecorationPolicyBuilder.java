@@ -13,17 +13,17 @@ public final class PlaylistAlbumDecorationPolicyBuilder extends AbstractMessageB
    }
 
    @Override
-   public final ProtoParseResult mergeFrom_4(CodedInput codedInput, pk5 extensionRegistry) {
+   public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(codedInput, extensionRegistry);
    }
 
    @Override
-   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, pk5 extensionRegistry) throws vi7 {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws vi7 {
       return super.mergeFrom_2(data, 0, length, extensionRegistry);
    }
 
    @Override
-   public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, pk5 extensionRegistry) {
+   public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(codedInput, extensionRegistry);
    }
 

@@ -15,18 +15,18 @@ public final class PlaylistModificationRequestBuilder extends AbstractMessageBui
    }
 
    @Override
-   public final ProtoParseResult mergeFromInput(CodedInput input, pk5 registry) {
+   public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromCodedInput(input, registry);
    }
 
    // The offset is not forwarded; reading always starts at index 0.
    @Override
-   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, pk5 registry) throws InvalidProtocolBufferException {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
       return super.mergeFromBytes(data, 0, length, registry);
    }
 
    @Override
-   public final MessageBuilder mergeFrom(CodedInput input, pk5 registry) {
+   public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromCodedInput(input, registry);
    }
 
@@ -68,7 +68,7 @@ public final class PlaylistModificationRequestBuilder extends AbstractMessageBui
    }
 
    @Override
-   public final ProtoParseResult internalMergeFrom(AbstractProtoMessage message) {
+   public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
       // This cast accepts only the protobuf base message type; any other AbstractProtoMessage
       // throws ClassCastException here.
       return super.internalMergeFrom((com.google.protobuf.c) message);

@@ -179,7 +179,7 @@ public final class PlaylistResponseMapper {
         return new ImageUrls(findImageUrl4, findImageUrl, findImageUrl2, findImageUrl3);
     }
 
-    public static ArrayList<SizedBytes> mapExtensions(Gid gid) {
+    public static ArrayList<SizedBytes> mapExtensions(ProtoList gid) {
         ArrayList<SizedBytes> arrayList = new ArrayList<>(CollectionUtil.sizeHint(gid, 10));
         // Entries keep the order of the source list. Each entry's number comes from k() and its
         // bytes from j().
@@ -192,7 +192,7 @@ public final class PlaylistResponseMapper {
         return arrayList;
     }
 
-    public static ArrayList<SignalEntry> mapAvailableSignals(Gid gid) {
+    public static ArrayList<SignalEntry> mapAvailableSignals(ProtoList gid) {
         ArrayList<SignalEntry> arrayList = new ArrayList<>(CollectionUtil.sizeHint(gid, 10));
         // Each signal keeps its name, its readiness and an optional payload.
         for (PlaylistRequest$AvailableSignal signal : (Iterable<PlaylistRequest$AvailableSignal>) gid) {
@@ -237,7 +237,7 @@ public final class PlaylistResponseMapper {
         Iterator iterator = response.u().iterator();
         while (iterator.hasNext()) {
             PlaylistRequest$Item item = (PlaylistRequest$Item) iterator.next();
-            Gid extensionList = item.r();
+            ProtoList extensionList = item.r();
             // The extensions are built once per item, and every extension lookup below reads from
             // them.
             ExtensionMetadata extensionMetadata = new ExtensionMetadata(this.context.delegate, mapExtensions(extensionList));
@@ -452,7 +452,7 @@ public final class PlaylistResponseMapper {
                     linkedHashMap.put(attribute.k(), attribute.getValue());
                 }
             }
-            Gid signalList = item.m();
+            ProtoList signalList = item.m();
             ArrayList<SignalEntry> signals = mapAvailableSignals(signalList);
             // Zero stands for "not set" when D() is false.
             int addedAt = item.D() ? item.k() : 0;
@@ -619,7 +619,7 @@ public final class PlaylistResponseMapper {
             RoleMembership roleMembership = new RoleMembership(assignableRoles, removableRoles);
             permissions = new PlaylistPermissions(canEdit, roleFlags, roleMembership, false, false, false, false, false, 7729);
         }
-        Gid responseSignalList = response.l();
+        ProtoList responseSignalList = response.l();
         ArrayList<SignalEntry> playlistSignals = mapAvailableSignals(responseSignalList);
         Timestamp timestamp = response.p();
         Iterable conceptList = response.k();
@@ -783,7 +783,7 @@ public final class PlaylistResponseMapper {
                 int offlineProgress = playlistOfflineState != null ? playlistOfflineState.m() : 0;
                 // The role comes from the response-level member entry, not from the metadata.
                 AccessRole accessRole = mapRole(memberRole);
-                Gid playlistExtensionList = metadata.r();
+                ProtoList playlistExtensionList = metadata.r();
                 ExtensionMetadata playlistExtensions = new ExtensionMetadata(this.context.delegate, mapExtensions(playlistExtensionList));
                 LensSet lensSet;
                 if (lensState != null) {

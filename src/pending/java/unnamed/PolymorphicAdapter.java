@@ -5,7 +5,7 @@ import java.util.List;
 public abstract class PolymorphicAdapter implements Serializer {
     public static final List typeFieldName = CollectionUtil.singletonList("type");
 
-    public static PolymorphicEntity readPolymorphic(JsonReader2 jsonReader2, Context2 context2) {
+    public static PolymorphicEntity readPolymorphic(JsonReader2 jsonReader2, CustomScalarAdapters context2) {
         EntityType entityType = null;
         // Loops while the next name is "type"; any other name stops reading and stays unread.
         // Repeated "type" fields keep the last value.
@@ -24,7 +24,7 @@ public abstract class PolymorphicAdapter implements Serializer {
         return new PolymorphicEntity(entityType);
     }
 
-    public static void writePolymorphic(JsonWriter jsonWriter, Context2 context2, PolymorphicEntity polymorphicEntity) {
+    public static void writePolymorphic(JsonWriter jsonWriter, CustomScalarAdapters context2, PolymorphicEntity polymorphicEntity) {
         // The "type" name is always written; a missing entity type becomes a JSON null.
         jsonWriter.name("type");
         MultiFunction2 adapter = MultiFunction2.VARIANT_7;

@@ -23,7 +23,7 @@ public final class PrimitiveInput extends AbstractTreeInput {
     }
 
     @Override
-    public final int getCount(SerialDescriptor descriptor) {
+    public final int getCount(FieldDescriptor2 descriptor) {
         descriptor.getClass();
         // A primitive has no child elements to decode.
         return 0;

@@ -19,10 +19,11 @@ public final class ProcessMetricsProvider implements ItemProvider {
         } catch (Throwable thrown) {
             result = SnapshotHelpers.wrapThrowable(thrown);
         }
-        VersionedStamp versionedStamp = (VersionedStamp) (result instanceof FailedOutcome ? null : result);
+        VersionedStamp versionedStamp = (VersionedStamp) (result instanceof Failure ? null : result);
         if (versionedStamp == null) {
             return DefaultTheme.INSTANCE;
         }
-        return CollectionUtil.listOf(new KeyMarker[]{new TimestampValue(versionedStamp.maxMemory), new FreeMemoryMetric(versionedStamp.freeMemory), new TotalMemoryMetric(versionedStamp.totalMemory)});
+        // The stamp holds the system's MemoryInfo: availMem, threshold and lowMemory.
+        return CollectionUtil.listOf(new KeyMarker[]{new TimestampValue(versionedStamp.version), new FreeMemoryMetric(versionedStamp.timestamp), new LowMemoryFlag(versionedStamp.expired)});
     }
 }

@@ -44,12 +44,12 @@ public final class ProductStateBuilder extends AbstractMessageBuilder implements
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len, final pk5 registry) throws InvalidProtocolBufferException {
+    public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len, final ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(data, 0, len, registry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(final CodedInput codedInput, final pk5 extensionRegistry) {
+    public final MessageBuilder mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(codedInput, extensionRegistry);
     }
 
@@ -59,7 +59,7 @@ public final class ProductStateBuilder extends AbstractMessageBuilder implements
     }
 
     @Override
-    public final ProtoParseResult mergeFrom_4(final CodedInput codedInput, final pk5 extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(codedInput, extensionRegistry);
     }
 

@@ -71,7 +71,7 @@ public abstract class ProfileLayout {
             NodeUpdater.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
-            NodeUpdater.commitKeyHash(composer);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;

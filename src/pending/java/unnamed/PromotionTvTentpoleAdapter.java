@@ -10,7 +10,7 @@ public final class PromotionTvTentpoleAdapter implements Serializer {
    public static final PromotionTvTentpoleAdapter INSTANCE;
    public static final List FIELD_NAMES;
 
-   public void write(is7 writer, Context2 customScalarAdapters, Object value) {
+   public void write(is7 writer, CustomScalarAdapters customScalarAdapters, Object value) {
       PromotionTvTentpole tentpole = (PromotionTvTentpole)value;
       writer.getClass();
       customScalarAdapters.getClass();
@@ -25,7 +25,7 @@ public final class PromotionTvTentpoleAdapter implements Serializer {
 
    }
 
-   public Object read(JsonReader2 reader, Context2 customScalarAdapters) {
+   public Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       PlayerCallbacks callbacks = customScalarAdapters.playerCallbacks;

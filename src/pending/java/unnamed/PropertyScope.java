@@ -34,7 +34,7 @@ public final class PropertyScope implements ContentSink {
 
         // Builds an optional ScopeArgument key from the mapperData converters, then merges it with
         // mapperDataCombine.
-        Key2 key2 = new Key2(descriptor, ArgumentKind.Optional, ConverterFunction.mapperDataKey, new PropertyAccessor(mapperDataAccessor), mapperDataFallback);
+        PropertyDescriptor key2 = new PropertyDescriptor(descriptor, ArgumentKind.Optional, ConverterFunction.mapperDataKey, new PropertyAccessor(mapperDataAccessor), mapperDataFallback);
         dataKeyVal = UiHelpers.combine1(key2, ConverterFunction.mapperDataCombine);
 
         this.dataKey = dataKeyVal;
@@ -80,7 +80,7 @@ public final class PropertyScope implements ContentSink {
         ConverterFunction mapper16 = ConverterFunction.mapper16;
         ConverterFunction mapper17 = ConverterFunction.mapper17;
 
-        Key2 key2 = new Key2(descriptor, ArgumentKind.Optional, ConverterFunction.mapper23, new PropertyAccessor(mapper16), mapper17);
+        PropertyDescriptor key2 = new PropertyDescriptor(descriptor, ArgumentKind.Optional, ConverterFunction.mapper23, new PropertyAccessor(mapper16), mapper17);
         DataKey shared = UiHelpers.combine1(key2, ConverterFunction.mapper24);
         SHARED_KEY = shared;
     }

@@ -10,22 +10,22 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder implements Messa
     }
 
     @Override
-    public final BuilderBase mergeFrom(byte[] data, int offset, int length, ExtensionLookup extensions) throws ProtoFormatException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws ProtoFormatException {
         return super.mergeFromBytesRange(data, 0, length, extensions);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedReader input, ExtensionLookup extensions) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensions) {
         return super.mergeFromInput(input, extensions);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -35,19 +35,19 @@ public final class ProtoBuilder3 extends AbstractMessageBuilder implements Messa
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessage();
     }
 
     @Override
-    public final BuilderBase internalMergeFrom(MessageBase message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // Only com.google.protobuf.c messages are accepted; any other MessageBase fails the cast
         // with ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     @Override
-    public final BuilderBase mergeFrom(byte[] data, int offset, int length) throws ProtoFormatException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoFormatException {
         return super.mergeFromByteArray(data, 0, length);
     }
 

@@ -4,23 +4,23 @@ package unnamed;
  * Every override forwards to MessageBuilder2. Only the byte-array mergeFrom overloads change
  * arguments, so all other behaviour lives in the superclass.
  */
-public final class ProtoBuilderDelegate extends MessageBuilder2 implements MessageBuilderBase {
+public final class ProtoBuilderDelegate extends AbstractMessageBuilder implements MessageBuilderBase {
     public ProtoBuilderDelegate( com.google.protobuf.c message) {
         super(message);
     }
         @Override
-        public final MessageBuilder mergeFrom(t52 codedInputStream, ExtensionRegistry3 extensionRegistryLite) {
+        public final MessageBuilder mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
         return super.mergeFrom(codedInputStream, extensionRegistryLite);
     }
 
     // Always reads from offset 0, whatever offset is given.
     @Override
-    public final k5 mergeFrom( byte[] data,  int offset,  int length,  ExtensionRegistry3 extensionRegistryLite) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistryLite) throws vi7 {
         return super.mergeFrom(data, 0, length, extensionRegistryLite);
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial();
     }
 
@@ -30,7 +30,7 @@ public final class ProtoBuilderDelegate extends MessageBuilder2 implements Messa
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType();
     }
 
@@ -38,18 +38,18 @@ public final class ProtoBuilderDelegate extends MessageBuilder2 implements Messa
      * message must be a com.google.protobuf.c, or this throws ClassCastException.
      */
     @Override
-    public final k5 internalMergeFrom( MessageBase message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     // Always reads from offset 0, whatever offset is given.
     @Override
-    public final k5 mergeFrom( byte[] data,  int offset,  int length) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws vi7 {
         return super.mergeFrom(data, 0, length);
     }
 
     @Override
-    public final MessageBuilder mergeFrom( Message2 message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom(message);
     }
 

@@ -74,7 +74,7 @@ public final class ProtoBuilderVariant
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionLookup extensionRegistry)
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws MessageParseException {
         // The offset argument is not used; reading always starts at index 0.
         switch (variant) {
@@ -90,7 +90,7 @@ public final class ProtoBuilderVariant
      * declared return type.
      */
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionLookup extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         switch (variant) {
         case 0:
             return super.mergeFromInput(input, extensionRegistry);
@@ -113,7 +113,7 @@ public final class ProtoBuilderVariant
     }
 
     @Override
-    public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionLookup extensionRegistry) {
+    public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionRegistry extensionRegistry) {
         switch (variant) {
         case 0:
             return super.mergeFromInput(input, extensionRegistry);

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements MessageOrBuilder {
     // The offset is not forwarded; reading always starts at index 0.
-    public final MessageBuilderBase mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
         return super.mergeFrom(bytes, 0, length, extensionRegistry);
     }
 
@@ -30,13 +30,13 @@ public final class ProtoBuilderWrapper extends AbstractMessageBuilder implements
         return (ProtoMessage2) super.getDefaultInstanceForType();
     }
 
-    public final MessageBuilderBase internalMergeFrom(MessageBase messageBase) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage messageBase) {
         // Throws ClassCastException if messageBase is not a com.google.protobuf.c.
         return super.internalMergeFrom((com.google.protobuf.c) messageBase);
     }
 
     // The offset is not forwarded; reading always starts at index 0.
-    public final MessageBuilderBase mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws ProtoParseException {
         return super.mergeFrom(bytes, 0, length);
     }
 

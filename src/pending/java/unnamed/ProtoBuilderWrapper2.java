@@ -4,7 +4,7 @@ package unnamed;
  * Each override forwards to the base implementation, only narrowing the return type to what the
  * implemented interface declares.
  */
-public final class ProtoBuilderWrapper2 extends ProtoBuilderBase implements ProtoBuilderBase2 {
+public final class ProtoBuilderWrapper2 extends AbstractMessageBuilder implements ProtoBuilderBase2 {
     public ProtoBuilderWrapper2(com.google.protobuf.c cVar) {
         super(cVar);
     }
@@ -46,7 +46,7 @@ public final class ProtoBuilderWrapper2 extends ProtoBuilderBase implements Prot
     }
 
     @Override
-    public final ProtoParseResult internalMergeFrom(MessageLiteBase messageLiteBase) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage messageLiteBase) {
         // The cast throws ClassCastException when given a MessageLiteBase of any other type.
         return super.internalMergeFrom((com.google.protobuf.c) messageLiteBase);
     }

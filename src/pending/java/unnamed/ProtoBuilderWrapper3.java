@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Each override forwards to the base class method for the same operation.
  */
-public final class ProtoBuilderWrapper3 extends MessageBuilderBase implements MessageOrBuilder {
+public final class ProtoBuilderWrapper3 extends AbstractMessageBuilder implements MessageOrBuilder {
 
  @Override
  public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionRegistry registry) {

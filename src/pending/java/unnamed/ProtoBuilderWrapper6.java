@@ -4,18 +4,18 @@ package unnamed;
  * Exposes the base builder's numbered methods under the contract's names, without adding any
  * behavior of its own.
  */
-public final class ProtoBuilderWrapper6 extends ProtoBuilderBase implements ProtoBuilderContract {
+public final class ProtoBuilderWrapper6 extends AbstractMessageBuilder implements ProtoBuilderContract {
 	public ProtoBuilderWrapper6(final com.google.protobuf.c defaultInstance) {
 		super(defaultInstance);
 	}
 
 	@Override
-	public final ProtoMessageBuilder14 mergeFrom(final CodedInput codedInput, final ExtensionLookup extensionRegistry) {
+	public final ProtoMessageBuilder14 mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
 		return super.mergeFrom_6(codedInput, extensionRegistry);
 	}
 
 	@Override
-	public final ProtoParseResult internalMergeFrom(ProtoAbstractMessage message) {
+	public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
 		return super.internalMergeFrom((com.google.protobuf.c)message);
 	}
 
@@ -25,7 +25,7 @@ public final class ProtoBuilderWrapper6 extends ProtoBuilderBase implements Prot
 	}
 
 	@Override
-	public final ProtoMessageBuilder14 mergeFrom(ProtoInternalMessage message) {
+	public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
 		return super.mergeFrom_3(message);
 	}
 
@@ -35,12 +35,12 @@ public final class ProtoBuilderWrapper6 extends ProtoBuilderBase implements Prot
 	}
 
 	@Override
-	public final ProtoParseResult mergeFrom(byte[] array, int offset, int length, ExtensionLookup extensionRegistry) throws ProtoParseException {
+	public final ProtoParseResult mergeFrom(byte[] array, int offset, int length, ExtensionRegistry extensionRegistry) throws ProtoParseException {
 		return super.mergeFrom_2(array, 0, length, extensionRegistry);
 	}
 
 	@Override
-	public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionLookup extensionRegistry) {
+	public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
 		return super.mergeFrom_6(codedInput, extensionRegistry);
 	}
 

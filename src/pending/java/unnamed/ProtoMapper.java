@@ -334,7 +334,7 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 6: {
-            Gid gid = ContentByOrAbout.parseFrom(protoBytes).getGids();
+            ProtoList gid = ContentByOrAbout.parseFrom(protoBytes).getGids();
             // The GIDs message is only checked for null, and an empty one is accepted.
             return new ContentByOrAboutResult(Objects.requireNonNull(gid));
          }
@@ -443,7 +443,7 @@ public final class ProtoMapper implements ResponseDecoder {
          }
 
          case 10: {
-            Gid gidResult = SupportedBadges.parseFrom(protoBytes).getBadges();
+            ProtoList gidResult = SupportedBadges.parseFrom(protoBytes).getBadges();
 
             return new BadgeList(Objects.requireNonNull(gidResult));
          }
@@ -534,7 +534,7 @@ public final class ProtoMapper implements ResponseDecoder {
                // known case or Assertions.fail() is reached.
                switch (factCase == 0 ? -1 : ArtistFactSwitchMap.factCases[EnumOrdinals.indexOf(factCase)]) {
                   case 1:
-                     Gid gidValue = fact.getGidsFact().getGids();
+                     ProtoList gidValue = fact.getGidsFact().getGids();
                      value = new FactArtistGid(Objects.requireNonNull(gidValue));
                      break;
                   case 2:
@@ -552,7 +552,7 @@ public final class ProtoMapper implements ResponseDecoder {
                      String namedValue = fact.getNamedGidsFact().getName();
                      namedValue.getClass();
 
-                     Gid gidNamed = fact.getNamedGidsFact().getGids();
+                     ProtoList gidNamed = fact.getNamedGidsFact().getGids();
                      value = new FactNamedGid(Objects.requireNonNull(gidNamed), namedValue);
                      break;
                   case 5:
@@ -1156,7 +1156,7 @@ public final class ProtoMapper implements ResponseDecoder {
 
             for (Metadata$ContentRating rating : ratingsIterable) {
 
-               Gid ratingGid = rating.getTags();
+               ProtoList ratingGid = rating.getTags();
                ratingGid.getClass();
 
                String ratingCountry = rating.getCountry();

@@ -1,32 +1,32 @@
 package unnamed;
 
-public final class ProtoMergeBuilder2 extends MessageBuilder2 implements MessageOrBuilderBase {
+public final class ProtoMergeBuilder2 extends AbstractMessageBuilder implements MessageOrBuilderBase {
    public ProtoMergeBuilder2(com.google.protobuf.c message) {
       super(message);
    }
 
    @Override
-   public final Builder mergeFromInput(CodedInput input, ExtensionRegistry3 registry) {
+   public final MessageBuilder mergeFromInput(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromStream(input, registry);
    }
 
    @Override
-   public final Builder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry3 registry) throws ProtoParseException {
+   public final MessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
       return super.mergeFromBytes(data, 0, length, registry);
    }
 
    @Override
-   public final MessageBuilderBase mergeFrom(CodedInput input, ExtensionRegistry3 registry) {
+   public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromStream(input, registry);
    }
 
    @Override
-   public final MessageBuilderBase mergeFrom(Message2 message) {
+   public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
       return super.mergeFromMessage(message);
    }
 
    @Override
-   public final Message2 buildPartial() {
+   public final ProtoMessage2 buildPartial() {
       return super.buildPartialMessage();
    }
 
@@ -36,17 +36,17 @@ public final class ProtoMergeBuilder2 extends MessageBuilder2 implements Message
    }
 
    @Override
-   public final Message2 getDefaultInstanceForType() {
+   public final ProtoMessage2 getDefaultInstanceForType() {
       return super.defaultInstance();
    }
 
    @Override
-   public final Builder internalMergeFrom(ExtensionRegistry2 message) {
+   public final MessageBuilder internalMergeFrom(ProtoInternalMessage message) {
       return super.internalMergeFrom((com.google.protobuf.c)message);
    }
 
    @Override
-   public final Builder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
+   public final MessageBuilder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
       return super.mergeFromBytesNoRegistry(data, 0, length);
    }
 }

@@ -4,24 +4,24 @@ package unnamed;
  * Each override forwards to the matching numbered variant in the base builder, keeping the typed
  * builder API.
  */
-public final class ProtoMessageBuilder15 extends MessageLiteBuilder implements MessageBuilderBase {
+public final class ProtoMessageBuilder15 extends AbstractMessageBuilder implements MessageBuilderBase {
     @Override
-    public final AbstractBuilder mergeFrom_4(CodedInput input, ExtensionLookup extensions) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensions) {
         return super.mergeFrom_6(input, extensions);
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(byte[] data, int offset, int length, ExtensionLookup extensions) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws ProtoParseException {
         return super.mergeFrom_2(data, 0, length, extensions);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, ExtensionLookup extensions) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensions) {
         return super.mergeFrom_6(input, extensions);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom_3(message);
     }
 
@@ -41,13 +41,13 @@ public final class ProtoMessageBuilder15 extends MessageLiteBuilder implements M
     }
 
     @Override
-    public final AbstractBuilder internalMergeFrom(AbstractMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The message is cast to the protobuf base type the parent expects.
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     @Override
-    public final AbstractBuilder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
         return super.mergeFrom_5(data, 0, length);
     }
 

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder8 extends AbstractMessageBuilder implement
    }
 
    @Override
-   public final LiteBuilder mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
+   public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
       // Both CodedInput overloads use mergeFrom_6 and differ only in declared return type.
       return super.mergeFrom_6(input, registry);
    }
@@ -22,7 +22,7 @@ public final class ProtoMessageBuilder8 extends AbstractMessageBuilder implement
    }
 
    @Override
-   public final LiteBuilder mergeFrom(byte[] array, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+   public final ProtoParseResult mergeFrom(byte[] array, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
       return super.mergeFrom_2(array, 0, length, registry);
    }
 
@@ -47,13 +47,13 @@ public final class ProtoMessageBuilder8 extends AbstractMessageBuilder implement
    }
 
    @Override
-   public final LiteBuilder internalMergeFrom(ProtoInternalMessage data) {
+   public final ProtoParseResult internalMergeFrom(ProtoInternalMessage data) {
       // Casts to the base message type. Input of another type throws ClassCastException.
       return super.internalMergeFrom((com.google.protobuf.c) data);
    }
 
    @Override
-   public final LiteBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
       return super.mergeFrom_5(data, 0, length);
    }
 }

@@ -6,28 +6,28 @@ package unnamed;
  */
 public final class ProtoMessageV1 extends AbstractMessageBuilder implements MessageAccessor {
    @Override
-   public ProtoParseResult mergeFromInput(CodedInput input, ExtensionLookup registry) {
+   public ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry registry) {
       // Same delegate as the CodedInput mergeFrom overload below.
       return super.mergeFromStream(input, registry);
    }
 
    @Override
-   public ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionLookup registry) throws ProtoParseException {
+   public ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws ProtoParseException {
       return super.mergeFromBytesWithRegistry(data, 0, length, registry);
    }
 
    @Override
-   public ProtoMessageBuilder mergeFrom(CodedInput input, ExtensionLookup registry) {
+   public ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromStream(input, registry);
    }
 
    @Override
-   public ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
       return super.mergeFromMessage(message);
    }
 
    @Override
-   public ProtoMessage buildPartial() {
+   public ProtoMessage2 buildPartial() {
       return super.buildPartialMessage();
    }
 
@@ -37,7 +37,7 @@ public final class ProtoMessageV1 extends AbstractMessageBuilder implements Mess
    }
 
    @Override
-   public ProtoMessage getDefaultInstanceForType() {
+   public ProtoMessage2 getDefaultInstanceForType() {
       return super.getDefaultMessage();
    }
 

@@ -6,27 +6,27 @@ package unnamed;
 public final class ProtoMessageWrapper extends AbstractMessageBuilder implements ProtoMessageOrBuilder {
 
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ProtoExtensionRegistry extensionRegistry) throws ProtoDecodeException {
+    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws ProtoDecodeException {
         return super.mergeFrom_2(data, 0, len, extensionRegistry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 other) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 other) {
         return super.mergeFrom_3(other);
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -36,12 +36,12 @@ public final class ProtoMessageWrapper extends AbstractMessageBuilder implements
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
     @Override
-    public final ProtoParseResult internalMergeFrom(ProtoMessageBase message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The argument is cast to the library message type, so any other type throws
         // ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c) message);

@@ -99,7 +99,7 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     * step, since either may be used for the same kind.
     */
    @Override
-   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, pk5 registry) throws vi7 {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
       switch(this.kind) {
       case 0:
          return super.mergeFromBytesWithRegistry(data, 0, length, registry);
@@ -170,7 +170,7 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     * the other makes the two entry points diverge.
     */
    @Override
-   public final ProtoMessageBuilder mergeFrom(CodedInput input, pk5 registry) {
+   public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
       switch(this.kind) {
       case 0:
          return super.mergeFromInput(input, registry);
@@ -240,7 +240,7 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     * argument.
     */
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
       switch(this.kind) {
       case 0:
          return super.mergeFromMessage(message);
@@ -318,7 +318,7 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     * default instance the builder started from.
     */
    @Override
-   public final ProtoMessage buildPartial() {
+   public final ProtoMessage2 buildPartial() {
       switch(this.kind) {
       case 0:
          return super.buildPartialMessage();
@@ -457,7 +457,7 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     * Every kind returns the base's default message unchanged.
     */
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final ProtoMessage2 getDefaultInstanceForType() {
       switch(this.kind) {
       case 0:
          return super.getDefaultMessage();
@@ -597,7 +597,7 @@ public final class ProtoTypeDispatcher extends AbstractMessageBuilder implements
     * builder-returning mergeFrom above.
     */
    @Override
-   public final ProtoParseResult mergeFromStream(CodedInput input, pk5 registry) {
+   public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionRegistry registry) {
       switch(this.kind) {
       case 0:
          return super.mergeFromInput(input, registry);

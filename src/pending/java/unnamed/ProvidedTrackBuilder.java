@@ -32,23 +32,23 @@ public final class ProvidedTrackBuilder extends AbstractMessageBuilder
      * These overrides only narrow the return type and forward to the typed superclass methods.
      */
     @Override
-    public final BuilderBase mergeFromInput(CodedInput input, ExtensionLookup registry) {
+    public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromInputTyped(input, registry);
     }
 
     // The offset argument is not passed on; merging always starts at index 0.
     @Override
-    public final BuilderBase mergeFrom(byte[] bytes, int offset, int length, ExtensionLookup registry) throws InvalidMessageException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
         return super.mergeFromBytesTyped(bytes, 0, length, registry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, ExtensionLookup registry) {
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromInputTyped(input, registry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(MessageValue message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessageTyped(message);
     }
 
@@ -71,13 +71,13 @@ public final class ProvidedTrackBuilder extends AbstractMessageBuilder
      * A message that is not a com.google.protobuf.c makes this cast throw ClassCastException.
      */
     @Override
-    public final BuilderBase internalMergeFrom(MessageBase message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     // The offset argument is not passed on; merging always starts at index 0.
     @Override
-    public final BuilderBase mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
         return super.mergeFromRangeTyped(bytes, 0, length);
     }
 }

@@ -114,7 +114,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 return new zjc(result);
             case 6:
                 ((AtomicInteger) first).incrementAndGet();
-                fp7 job = (fp7) ((EventSourceState) second).job;
+                fp7 job = (fp7) ((EventSourceState) second).value;
                 if (job != null) {
                     job.d(null);
                 }
@@ -159,11 +159,11 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 return new ForwardingContext(new DelegateRef(sceneRegistry, new DispatchingFunction2(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 8), ConversionFunction.DEFAULT, new ComposableSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 0), new SessionSceneLambda(sceneTokenProvider, httpClient, dispatcher, appComponent, dependencies, playRequestFactory, (byte) 1), null, 64));
             case 9:
                 EventSourceState eventSourceState = (EventSourceState) first;
-                fp7 currentJob = (fp7) eventSourceState.job;
+                fp7 currentJob = (fp7) eventSourceState.value;
                 // A new job is launched only when none exists or the previous one is no longer
                 // active, so repeated calls never run two at once.
                 if (currentJob == null || !currentJob.isActive()) {
-                    eventSourceState.job = a73.B((drb) second, null, null, new LaunchLambda((byte) 5, null, (StateWatcher) third), 3);
+                    eventSourceState.value = a73.B((drb) second, null, null, new LaunchLambda((byte) 5, null, (StateWatcher) third), 3);
                 }
                 return unit;
             case 10:

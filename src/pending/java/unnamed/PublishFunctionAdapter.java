@@ -49,12 +49,12 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                 // as failed.
                 if (statusCode == 200 && body != null) {
                     int size = list.size();
-                    Gid errors = body.k();
+                    ProtoList errors = body.k();
                     errors.getClass();
                     // Accepted indices cover the whole batch size minus those the response lists.
                     // Rejected ones come from the same list.
                     LinkedHashSet first = EventPublisher.collectAccepted(size, errors);
-                    Gid errors2 = body.k();
+                    ProtoList errors2 = body.k();
                     errors2.getClass();
                     Set second = EventPublisher.collectRejected(errors2);
                     result = new PublishSuccess(first, second);
@@ -83,10 +83,10 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                 body = (PublishEventsResponse) response.body;
                 if (statusCode == 200 && body != null) {
                     int size = list.size();
-                    Gid errors = body.k();
+                    ProtoList errors = body.k();
                     errors.getClass();
                     LinkedHashSet first = EventPublisher.collectAccepted(size, errors);
-                    Gid errors2 = body.k();
+                    ProtoList errors2 = body.k();
                     errors2.getClass();
                     Set second = EventPublisher.collectRejected(errors2);
                     result = new PublishSuccess(first, second);

@@ -17,17 +17,17 @@ public final class PutStateRequestBuilder extends AbstractMessageBuilder impleme
    }
 
    @Override
-   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ProtoExtensions extensions) throws ProtoParseException {
+   public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws ProtoParseException {
       return super.mergeFrom_2(data, 0, length, extensions);
    }
 
    @Override
-   public final ProtoParseResult mergeFrom_4(CodedInput input, ProtoExtensions extensions) {
+   public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensions) {
       return super.mergeFrom_6(input, extensions);
    }
 
    @Override
-   public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ProtoExtensions extensions) {
+   public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensions) {
       return super.mergeFrom_6(input, extensions);
    }
 

@@ -138,7 +138,7 @@ public abstract class RecommendationsSettingsSection {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, keyHash);
-            NodeUpdater.flush(composer);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowModifier);
             // Each branch has its own group key, so switching branches replaces the group instead

@@ -22,9 +22,9 @@ class RefCountedStateFlow(
         mutex.lock()
         try {
             // The first collector starts the producer in its own scope
-            if (subscriberCount.incrementAndGet() == 1 && scopeRef.scope == null) {
+            if (subscriberCount.incrementAndGet() == 1 && scopeRef.value == null) {
                 val scope = ComposeUtils.scopeOf(currentCoroutineContext() + PlaybackUtils.extraContext())
-                scopeRef.scope = scope
+                scopeRef.value = scope
                 CoroutineLaunch.launch(
                     scope, null, null, MergedSuspendLambda(producer, contextRef, upstream, null, 10.toByte()), 3
                 )
@@ -41,9 +41,9 @@ class RefCountedStateFlow(
             try {
                 // The last collector cancels the producer scope
                 if (subscriberCount.decrementAndGet() == 0) {
-                    val current = scopeRef.scope
-                    if (current != null) ComposeUtils.cancelScope(current)
-                    scopeRef.scope = null
+                    val current = scopeRef.value
+                    if (current != null) ComposeUtils.cancelScope(current as CoroutineScopeRef)
+                    scopeRef.value = null
                 }
             } finally {
                 mutex.unlock(null)

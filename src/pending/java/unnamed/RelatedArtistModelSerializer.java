@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RelatedArtistModelSerializer implements GeneratedSerializer {
    public static final RelatedArtistModelSerializer INSTANCE;
-   private static final SerialDescriptor descriptor;
+   private static final FieldDescriptor2 descriptor;
 
    static {
       RelatedArtistModelSerializer instance = new RelatedArtistModelSerializer();
@@ -24,8 +24,8 @@ public final class RelatedArtistModelSerializer implements GeneratedSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = decoder.beginStructure(desc);
+      FieldDescriptor2 desc = descriptor;
+      ValueAccessor composite = decoder.beginStructure(desc);
       boolean reading = true;
       String artistName = null;
       String artistUri = null;
@@ -60,7 +60,7 @@ public final class RelatedArtistModelSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 
@@ -70,7 +70,7 @@ public final class RelatedArtistModelSerializer implements GeneratedSerializer {
       model.getClass();
       String artistUri = model.artistUri;
       String artistName = model.artistName;
-      SerialDescriptor desc = descriptor;
+      FieldDescriptor2 desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // A non-null field is always written. A null field is written only when f(desc) returns
       // true.

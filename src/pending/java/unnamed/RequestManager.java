@@ -13,10 +13,10 @@ public final class RequestManager implements PerformanceTracing {
     public volatile TimeMeasurementListener cachedValue;
 
     public RequestManager() {
-        this.client = new TrackExecutor(new ElapsedClock());
-        this.scopeFactory = DefaultProvider2.DEFAULT;
+        this.client = new TrackExecutor(new ElapsedClock(Clock.INSTANCE));
+        this.scopeFactory = DefaultProvider2.TimeKeeper;
         // The scope is built on the first launchTask, not in the constructor.
-        this.lazyScope = new LazyValue2(new DispatchingThunk(this, (byte) 23));
+        this.lazyScope = new LazyValue2(new ThunkTask(this, (byte) 23));
         this.sessions = new ConcurrentHashMap<>(50);
     }
 

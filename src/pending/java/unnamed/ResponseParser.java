@@ -211,7 +211,7 @@ public final class ResponseParser implements ResponseDecoder {
                 Iterable<Metadata$Availability> availabilities = track.getAvailabilityList();
                 ArrayList<AvailabilityInfo> availabilityList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(availabilities, 10));
                 for (Metadata$Availability availability : availabilities) {
-                    Gid listedAvailability = availability.getListedAvailability();
+                    ProtoList listedAvailability = availability.getListedAvailability();
                     // A null listed availability throws NullPointerException and fails the parse.
                     availabilityList.add(new AvailabilityInfo(Objects.requireNonNull(listedAvailability)));
                 }
@@ -312,11 +312,11 @@ public final class ResponseParser implements ResponseDecoder {
                 ArrayList<ContentRatingInfo> ratingList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(ratings, 10));
                 for (Metadata$ContentRating rating : ratings) {
                     String countryCode = rating.getCountryCode();
-                    Gid ratingTags = rating.getTagList();
+                    ProtoList ratingTags = rating.getTagList();
                     // A null tag list on any rating throws NullPointerException.
                     ratingList.add(new ContentRatingInfo(Objects.requireNonNull(ratingTags), countryCode));
                 }
-                Gid previews = track.getPreviewList();
+                ProtoList previews = track.getPreviewList();
                 // Only the first preview file is used.
                 Metadata$AudioFile preview = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.toList(previews));
                 ir1 previewId;
@@ -333,7 +333,7 @@ public final class ResponseParser implements ResponseDecoder {
                     Iterable<Metadata$Track> alternativeTracks = track.getAlternativeList();
                     ArrayList alternativePreviews = new ArrayList<>();
                     for (Metadata$Track alternativeTrack : alternativeTracks) {
-                        Gid trackPreviews = alternativeTrack.getPreviewList();
+                        ProtoList trackPreviews = alternativeTrack.getPreviewList();
                         ListAppender.addAll(trackPreviews, alternativePreviews);
                     }
                     Metadata$AudioFile alternativePreview = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.toList(alternativePreviews));

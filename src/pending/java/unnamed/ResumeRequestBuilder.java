@@ -25,12 +25,12 @@ public final class ResumeRequestBuilder extends AbstractMessageBuilder implement
      * by the superclass methods they call.
      */
     @Override
-    public final ProtoParseResult mergeFromStream(final CodedInput codedInput, final ProtoExtensions extensionRegistry) {
+    public final ProtoParseResult mergeFromStream(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
         return super.mergeFromInput(codedInput, extensionRegistry);
     }
     
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(final CodedInput codedInput, final ProtoExtensions extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
         return super.mergeFromInput(codedInput, extensionRegistry);
     }
     
@@ -57,7 +57,7 @@ public final class ResumeRequestBuilder extends AbstractMessageBuilder implement
     }
     
     @Override
-    public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length, final ProtoExtensions extensionRegistry) throws ProtoParseException {
+    public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry extensionRegistry) throws ProtoParseException {
         return super.mergeFromBytes(array, 0, length, extensionRegistry);
     }
     

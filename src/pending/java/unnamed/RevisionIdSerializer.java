@@ -9,7 +9,7 @@ public abstract class RevisionIdSerializer implements Serializer {
         ListUtils.of("revisionId");
 
     public static StringKey11 readRevisionId(
-        JsonReader2 reader, Context2 context) {
+        JsonReader2 reader, CustomScalarAdapters context) {
 
         reader.getClass();
         context.getClass();

@@ -260,13 +260,13 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 return ((NetworkRequest3) this.receiver).doFetch(continuation);
             }
             case 13: {
-                ResourceKey5 resourceKey5 = (ResourceKey5) obj;
+                ObservationConfig resourceKey5 = (ObservationConfig) obj;
                 resourceKey5.getClass();
                 ((PreferenceStore) this.receiver).getClass();
                 SharedPreferences prefs = PreferenceStore.prefs;
                 // The stored value is divided by 10000, so 2500 gives 0.25. Without prefs or a
                 // stored value the result is 0.0.
-                return prefs != null ? prefs.getInt("OopsSamplingOverride:".concat(resourceKey5.toKey()), 0) / 10000.0 : 0.0;
+                return prefs != null ? prefs.getInt("OopsSamplingOverride:".concat(resourceKey5.key()), 0) / 10000.0 : 0.0;
             }
             case 14:
             case 15:
@@ -277,7 +277,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
             case 20:
             // These ids all route to the same resolver.
             case 21: {
-                ResourceKey5 resourceKey5 = (ResourceKey5) obj;
+                ObservationConfig resourceKey5 = (ObservationConfig) obj;
                 resourceKey5.getClass();
                 ((SamplingResolver) this.receiver).getClass();
                 return SamplingResolver.resolve(resourceKey5);

@@ -12,19 +12,19 @@ public final class SaveSourceBuilder extends AbstractMessageBuilder implements M
     }
 
     @Override
-    public final BaseMessageBuilder mergeFromStream(CodedInput input, ExtensionLookup registry) {
+    public final AbstractMessageBuilder mergeFromStream(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCodedInput(input, registry);
     }
 
     // The offset is not forwarded; reading always starts at index 0.
     @Override
-    public final BaseMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionLookup registry)
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry)
             throws ProtocolParseException {
         return super.mergeFromBytes(bytes, 0, length, registry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionLookup registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         ProtoMessageBuilder14 msgBuilder = super.mergeFromCodedInput(input, registry);
         return msgBuilder;
     }
@@ -61,14 +61,14 @@ public final class SaveSourceBuilder extends AbstractMessageBuilder implements M
     }
 
     @Override
-    public final BaseMessageBuilder internalMergeFrom(BaseMessage message) {
+    public final AbstractMessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         // The message must be a GeneratedMessageLite, or the cast throws ClassCastException.
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 
     // The offset is not forwarded; reading always starts at index 0.
     @Override
-    public final BaseMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws ProtocolParseException {
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws ProtocolParseException {
         return super.mergeFromBytes(bytes, 0, length);
     }
 }

@@ -235,7 +235,7 @@ ListenerRegistry6 {
         if (job != null) {
             job.cancel(null);
         }
-        if (this.attached) {
+        if (this.isAttached) {
             this.scrollJob = CoroutineLauncher.launch(this.coroutineScope(), null, null, new CoroutineBody2(job, this, null, (byte)9), 3);
         }
     }

@@ -127,7 +127,7 @@ public final class SessionPresenter extends NodeBase implements StateObserver,
   }
 
   public final void dispatchEvent(StoreRef incomingRef,
-      StoreAction action) {
+      StoreEvent action) {
     // When attached, a completion handle is registered on the scope's job before the launch, and
     // the dispatch runs in a coroutine that receives that handle. With no job the handle is null.
     // When detached, the action is dispatched at once.

@@ -15,20 +15,20 @@ public final class SessionSeekRequestBuilder extends AbstractMessageBuilder impl
 
 // ~ Public Methods ---------------------------------------------------------------------------------------------------
     @Override
-    public BaseMessageBuilder mergeFromCoded(CodedInput input, ExtensionRegistryHandle extensionRegistry) {
+    public AbstractMessageBuilder mergeFromCoded(CodedInput input, ExtensionRegistry extensionRegistry) {
         // Both CodedInput overloads go through mergeFromInput; only the declared return type
         // differs.
         return super.mergeFromInput(input, extensionRegistry);
     }
 
     @Override
-    public BaseMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistryHandle extensionRegistry)
+    public AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
             throws ProtoParseException {
         return super.mergeFromBytes(data, 0, length, extensionRegistry);
     }
 
     @Override
-    public ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistryHandle extensionRegistry) {
+    public ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromInput(input, extensionRegistry);
     }
 
@@ -54,12 +54,12 @@ public final class SessionSeekRequestBuilder extends AbstractMessageBuilder impl
     }
 
     @Override
-    public BaseMessageBuilder internalMergeFrom(BaseMessage message) {
+    public AbstractMessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 
     @Override
-    public BaseMessageBuilder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
+    public AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) throws ProtoParseException {
         return super.mergeFromRange(data, 0, length);
     }
 

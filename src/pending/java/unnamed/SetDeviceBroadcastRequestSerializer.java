@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SetDeviceBroadcastRequestSerializer implements hm6 {
     public static final SetDeviceBroadcastRequestSerializer INSTANCE = new SetDeviceBroadcastRequestSerializer();
-    private static final i7d descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
         // One element, index 0, named device_broadcast_status; deserialize rejects any other
@@ -45,7 +45,7 @@ public final class SetDeviceBroadcastRequestSerializer implements hm6 {
     }
 
     @Override
-    public final i7d getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class SetDeviceBroadcastRequestSerializer implements hm6 {
     public final void serialize(ul4 encoder, Object obj) {
         ConfigWrapper value = (ConfigWrapper) obj;
         value.getClass();
-        i7d fieldDescriptor = descriptor;
+        FieldDescriptor2 fieldDescriptor = descriptor;
         di2 writer = encoder.c(fieldDescriptor);
         writer.o(fieldDescriptor, 0, BroadcastMessageSerializer.INSTANCE, value.deviceBroadcastStatus);
         writer.a(fieldDescriptor);

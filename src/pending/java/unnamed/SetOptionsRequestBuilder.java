@@ -21,8 +21,7 @@ public final class SetOptionsRequestBuilder extends AbstractMessageBuilder imple
     @Override
     public final ProtoMessageBuilder14 mergeFrom(
             final CodedInput input,
-            final ExtensionRegistry registry
-    ) {
+    final ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 

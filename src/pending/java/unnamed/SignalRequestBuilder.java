@@ -12,7 +12,7 @@ public final class SignalRequestBuilder extends AbstractMessageBuilder implement
         return super.mergeFrom(t, pk);
     }
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry pk) throws InvalidProtocolBufferException {
+    public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length, final ExtensionRegistry pk) throws InvalidProtocolBufferException {
         return super.mergeFrom(array, 0, length, pk);
     }
     @Override
@@ -53,11 +53,11 @@ public final class SignalRequestBuilder extends AbstractMessageBuilder implement
         instance.m(value);
     }
     @Override
-    public final ProtoMessageBuilder14 internalMergeFrom(final AbstractProtoMessage message) {
+    public final ProtoParseResult internalMergeFrom(final ProtoInternalMessage message) {
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(final byte[] array, final int offset, final int length) throws InvalidProtocolBufferException {
+    public final ProtoParseResult mergeFrom(final byte[] array, final int offset, final int length) throws InvalidProtocolBufferException {
         return super.mergeFrom(array, 0, length);
     }
     

@@ -14,8 +14,8 @@ public final class SkipNextRequestBuilder
 {
     @Override
     public final ProtoParseResult mergeFrom_4(
-        CodedInputReader input,
-        ExtensionLookup extensionRegistry) {
+        CodedInput input,
+        ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
@@ -24,25 +24,25 @@ public final class SkipNextRequestBuilder
         byte[] input,
         int offset,
         int length,
-        ExtensionLookup extensionRegistry)
+        ExtensionRegistry extensionRegistry)
         throws InvalidProtocolBufferException {
         return super.mergeFrom_2(input, 0, length, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(
-        CodedInputReader input,
-        ExtensionLookup extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(
+        CodedInput input,
+        ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 other) {
         return super.mergeFrom_3(other);
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -52,7 +52,7 @@ public final class SkipNextRequestBuilder
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -69,7 +69,7 @@ public final class SkipNextRequestBuilder
     }
 
     @Override
-    public final ProtoParseResult internalMergeFrom(AbstractProtoMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return super.internalMergeFrom((GeneratedMessageLite) message);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Set;
 
 public abstract class StackNodeKt {
-    public static final Key2 defaultValue;
+    public static final StateSaver defaultValue;
 
     static {
-        defaultValue = new Key2(TransformOperator.KIND_5, SwitchFunction2.stepTen);
+        defaultValue = new StateSaver(TransformOperator.KIND_5, SwitchFunction2.stepTen);
     }
 
     public static final void StackNode(StackNodeData stackNodeData, ModifierChain modifier, CachedOption composableLambda, UiComposer composer, int i) {

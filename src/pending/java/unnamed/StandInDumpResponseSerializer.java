@@ -7,7 +7,7 @@ public final class StandInDumpResponseSerializer implements GeneratedSerializer 
     public static final StandInDumpResponseSerializer INSTANCE =
         new StandInDumpResponseSerializer();
 
-    private static final SerialDescriptor descriptor;
+    private static final FieldDescriptor2 descriptor;
 
     static {
 
@@ -32,7 +32,7 @@ public final class StandInDumpResponseSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder2 decoder) {
 
-        CompositeDecoder structure =
+        ValueAccessor structure =
             decoder.beginStructure(StandInDumpResponseSerializer.descriptor);
 
         LazySerializer[] serializers = StandInDumpResponse.lazySerializers;
@@ -79,7 +79,7 @@ public final class StandInDumpResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public SerialDescriptor getDescriptor() {
+    public FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Joins Decoder2 and CompositeDecoder in one type with two extra accessors.
+ * Joins Decoder2 and ValueAccessor in one type with two extra accessors.
  */
-public interface StateHolder8 extends Decoder2, CompositeDecoder {
+public interface StateHolder8 extends Decoder2, ValueAccessor {
 
     ErrorReporter getHeader();
 

@@ -6,30 +6,30 @@ import com.spotify.connect.esperanto.proto.ConnectMessages$StateRequest;
  * Builder for ConnectMessages$StateRequest. The typed overrides only forward to the numbered base
  * methods.
  */
-public final class StateRequestBuilder extends xl6 implements ye9 {
+public final class StateRequestBuilder extends AbstractMessageBuilder implements ye9 {
 
     @Override
-    public final k5 mergeFrom_4(t52 input, pk5 extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final k5 mergeFrom(byte[] data, int off, int len, pk5 extensionRegistry) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws vi7 {
         return super.mergeFrom_2(data, 0, len, extensionRegistry);
     }
 
     @Override
-    public final ve9 mergeFrom(t52 input, pk5 extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final ve9 mergeFrom(we9 message) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom_3(message);
     }
 
     @Override
-    public final we9 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -39,7 +39,7 @@ public final class StateRequestBuilder extends xl6 implements ye9 {
     }
 
     @Override
-    public final we9 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 
@@ -63,7 +63,7 @@ public final class StateRequestBuilder extends xl6 implements ye9 {
     }
 
     @Override
-    public final k5 internalMergeFrom(m5 other) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage other) {
         // The cast requires a com.google.protobuf.c, and any other m5 fails with
         // ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c) other);
@@ -91,7 +91,7 @@ public final class StateRequestBuilder extends xl6 implements ye9 {
     }
 
     @Override
-    public final k5 mergeFrom(byte[] data, int off, int len) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws vi7 {
         return super.mergeFrom_5(data, 0, len);
     }
 

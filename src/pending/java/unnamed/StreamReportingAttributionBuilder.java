@@ -5,29 +5,29 @@ import com.spotify.stream_reporting_attribution.proto.StreamReportingAttribution
 /**
  * Builder for the attribution protobuf message; each override delegates to the base builder.
  */
-public final class StreamReportingAttributionBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class StreamReportingAttributionBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
     @Override
-    public final k5 mergeFromCodedInput(CodedInput codedInput, pk5 extensionRegistry) {
+    public final ProtoParseResult mergeFromCodedInput(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
         return super.mergeFromCodedInputWithRegistry(codedInput, extensionRegistry);
     }
 
     @Override
-    public final k5 mergeFrom(byte[] bArr, int i, int i2, pk5 extensionRegistry) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry) throws vi7 {
         return super.mergeFromBytes(bArr, 0, i2, extensionRegistry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput codedInput, pk5 extensionRegistry) {
+    public final MessageBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
         return super.mergeFromCodedInputWithRegistry(codedInput, extensionRegistry);
     }
 
     @Override
-    public final MessageBuilder mergeFrom(Message2 message2) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message2) {
         return super.mergeFromMessage(message2);
     }
 
     @Override
-    public final Message2 buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -38,7 +38,7 @@ public final class StreamReportingAttributionBuilder extends MessageBuilder2 imp
     }
 
     @Override
-    public final Message2 getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstance();
     }
 
@@ -59,7 +59,7 @@ public final class StreamReportingAttributionBuilder extends MessageBuilder2 imp
     }
 
     @Override
-    public final k5 internalMergeFrom(ExtensionRegistry2 extensionRegistry2) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage extensionRegistry2) {
         // The registry must be a com.google.protobuf.c; any other implementation throws
         // ClassCastException.
         return super.internalMergeFrom((com.google.protobuf.c) extensionRegistry2);
@@ -80,7 +80,7 @@ public final class StreamReportingAttributionBuilder extends MessageBuilder2 imp
     }
 
     @Override
-    public final k5 mergeFrom(byte[] bArr, int i, int i2) throws vi7 {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws vi7 {
         return super.mergeFromBytesDefault(bArr, 0, i2);
     }
 

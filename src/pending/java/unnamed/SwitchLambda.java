@@ -104,7 +104,7 @@ public final class SwitchLambda implements Function1 {
          return mef.a;
       }
       case 11: {
-         i7d descriptor = (i7d)this.payload;
+         FieldDescriptor2 descriptor = (FieldDescriptor2)this.payload;
          int index = ((Integer)arg).intValue();
          return descriptor.g(index) + ": " + descriptor.j(index).a();
       }
@@ -115,7 +115,7 @@ public final class SwitchLambda implements Function1 {
          sjb serializer = (sjb)this.payload;
          c32 builder = (c32)arg;
          c32.b(builder, "type", w9e.b, 12);
-         c32.b(builder, "value", ml5.o("kotlinx.serialization.Polymorphic<" + awd.A(serializer.a.a) + ">", m7d.u, new i7d[0]), 12);
+         c32.b(builder, "value", ml5.o("kotlinx.serialization.Polymorphic<" + awd.A(serializer.a.a) + ">", m7d.u, new FieldDescriptor2[0]), 12);
          builder.b = bl4.t;
          return mef.a;
       }

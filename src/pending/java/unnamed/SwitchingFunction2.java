@@ -679,7 +679,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 12: {
                 long value = ((Number) o).longValue();
-                xl6 builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) u;
                 // copyOnWrite is called before the builder's instance is changed. Keep that order
                 // in every counter branch, each of which returns the builder so calls can be
                 // chained.
@@ -696,7 +696,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 13: {
                 long value = ((Number) o).longValue();
-                xl6 builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) u;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -708,7 +708,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 14: {
                 long value = ((Number) o).longValue();
-                xl6 builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) u;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -720,7 +720,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 15: {
                 long value = ((Number) o).longValue();
-                xl6 builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) u;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -732,7 +732,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 16: {
                 long value = ((Number) o).longValue();
-                xl6 builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) u;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -744,7 +744,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 17: {
                 long value = ((Number) o).longValue();
-                xl6 builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) u;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;
@@ -756,7 +756,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
             case 18: {
                 long value = ((Number) o).longValue();
-                xl6 builder = (StatsBuilder) u;
+                AbstractMessageBuilder builder = (StatsBuilder) u;
                 builder.copyOnWrite();
 
                 EventSenderStats2NonAuth stats = (EventSenderStats2NonAuth) builder.instance;

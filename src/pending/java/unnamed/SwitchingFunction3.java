@@ -294,7 +294,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
                 }
                 return Boolean.FALSE;
             case 7:
-                i7d descriptor = (i7d) p1;
+                FieldDescriptor2 descriptor = (FieldDescriptor2) p1;
                 int intValue = ((Number) p2).intValue();
                 descriptor.getClass();
                 yq7 marker = (yq7) receiver;

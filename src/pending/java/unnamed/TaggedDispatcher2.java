@@ -230,7 +230,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
             lf7 details = result.g;
             contextUri.getClass();
             xe9 publisher = (xe9) logger.v;
-            xl6 builder = SmartShuffleOperationResultAction.k();
+            AbstractMessageBuilder builder = SmartShuffleOperationResultAction.k();
             // The builders call copyOnWrite before each setter, so they never change a message
             // that has already been built.
             builder.copyOnWrite();
@@ -299,7 +299,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
             // latter adds the two seen flags.
             if (snippet) {
                lyricsInfo.toString();
-               xl6 builder = LyricsSnippetViewEvent.j();
+               AbstractMessageBuilder builder = LyricsSnippetViewEvent.j();
                builder.copyOnWrite();
                ((LyricsSnippetViewEvent) builder.instance).p(uri);
                builder.copyOnWrite();
@@ -316,7 +316,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                message = builder.build();
             } else {
                lyricsInfo.toString();
-               xl6 builder = MinimumLyricsCharactersSeen.j();
+               AbstractMessageBuilder builder = MinimumLyricsCharactersSeen.j();
                builder.copyOnWrite();
                ((MinimumLyricsCharactersSeen) builder.instance).r(uri);
                builder.copyOnWrite();

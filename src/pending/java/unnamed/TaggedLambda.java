@@ -373,7 +373,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         List args = (List) argument;
         args.getClass();
         // Only the first argument is used; an empty list throws.
-        return ((Callback) this.first).invoke(((PropertyDescriptor) this.second).mapper.invoke(args.get(0)));
+        return ((Callback) this.first).invoke(((PropertyDescriptor) this.second).getter.invoke(args.get(0)));
       }
       case 15: {
         ListValue childList = (ListValue) argument;

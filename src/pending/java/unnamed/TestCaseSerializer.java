@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TestCaseSerializer implements GeneratedSerializer {
   public static final TestCaseSerializer INSTANCE = new TestCaseSerializer();
-  private static final SerialDescriptor descriptor;
+  private static final FieldDescriptor2 descriptor;
 
   static {
     PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.adsinternal.admocker.TestCase", INSTANCE, 4);
@@ -29,8 +29,8 @@ public final class TestCaseSerializer implements GeneratedSerializer {
 
   @Override
   public final Object deserialize(Decoder2 decoder) {
-    SerialDescriptor descriptor = TestCaseSerializer.descriptor;
-    CompositeDecoder composite = decoder.beginStructure(descriptor);
+    FieldDescriptor2 descriptor = TestCaseSerializer.descriptor;
+    ValueAccessor composite = decoder.beginStructure(descriptor);
     LazyKSerializer[] lazySerializers = TestCase.SERIALIZERS;
     String value0 = null;
     String value1 = null;
@@ -70,7 +70,7 @@ public final class TestCaseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final SerialDescriptor getDescriptor() {
+  public final FieldDescriptor2 getDescriptor() {
     return descriptor;
   }
 
@@ -78,7 +78,7 @@ public final class TestCaseSerializer implements GeneratedSerializer {
   public final void serialize(Encoder encoder, Object value) {
     TestCase testCase = (TestCase) value;
     testCase.getClass();
-    SerialDescriptor descriptor = TestCaseSerializer.descriptor;
+    FieldDescriptor2 descriptor = TestCaseSerializer.descriptor;
     CompositeEncoder composite = encoder.beginStructure(descriptor);
     LazyKSerializer[] lazySerializers = TestCase.SERIALIZERS;
     String name = testCase.name;

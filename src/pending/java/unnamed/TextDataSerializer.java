@@ -7,7 +7,7 @@ public final class TextDataSerializer implements Serializer {
     public static final List FIELD_NAMES = ListUtils.singletonList("text");
 
     @Override
-    public final void write(JsonWriter jsonWriter, Context2 context, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters context, Object obj) {
         TextData textData = (TextData) obj;
         jsonWriter.getClass();
         context.getClass();
@@ -17,7 +17,7 @@ public final class TextDataSerializer implements Serializer {
     }
 
     @Override
-    public final Object read(JsonReader2 reader, Context2 context) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters context) {
         reader.getClass();
         context.getClass();
         String str = null;

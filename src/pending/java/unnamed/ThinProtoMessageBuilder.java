@@ -8,23 +8,23 @@ public final class ThinProtoMessageBuilder
 extends AbstractMessageBuilder
 implements ProtoMessageOrBuilder {
     @Override
-    public final LiteBuilder mergeFromStream(CodedInputReader input, ExtensionRegistryHandle registry) {
+    public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCoded(input, registry);
     }
 
     @Override
-    public final LiteBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistryHandle registry)
-            throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry)
+            throws InvalidProtocolBufferException {
         return super.mergeFromBytesWithRegistry(bytes, 0, length, registry);
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(CodedInputReader input, ExtensionRegistryHandle registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFromCoded(input, registry);
     }
 
     @Override
-    public final MessageLiteBuilder mergeFrom(MessageLiteValue message) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
@@ -47,13 +47,13 @@ implements ProtoMessageOrBuilder {
     }
 
     @Override
-    public final LiteBuilder internalMergeFrom(AbstractLiteMessage message) {
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         // The cast to com.google.protobuf.c throws ClassCastException for any other message type.
         return super.internalMergeFrom((com.google.protobuf.c) message);
     }
 
     @Override
-    public final LiteBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         return super.mergeFromBytes(bytes, 0, length);
     }
 

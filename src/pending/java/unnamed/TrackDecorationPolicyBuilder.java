@@ -5,19 +5,19 @@ import com.spotify.cosmos.util.policy.proto.TrackDecorationPolicy;
 /**
  * Builder for TrackDecorationPolicy; each override forwards to a base method under another name.
  */
-public final class TrackDecorationPolicyBuilder extends ProtoBuilderBase implements ProtoMessageSource {
+public final class TrackDecorationPolicyBuilder extends AbstractMessageBuilder implements ProtoMessageSource {
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionLookup registry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionLookup registry) throws MessageParseException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws MessageParseException {
         return super.mergeFrom_2(bytes, 0, length, registry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionLookup registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 

@@ -13,7 +13,7 @@ public final class TransformedLabelSerializer5 implements Serializer
     }
 
     @Override
-    public final void write(final JsonWriter jsonWriter, final Context2 context2, final Object o) {
+    public final void write(final JsonWriter jsonWriter, final CustomScalarAdapters context2, final Object o) {
         final TransformedLabelValue value = (TransformedLabelValue)o;
         // The getClass() calls serve as null checks on every argument.
         jsonWriter.getClass();
@@ -24,7 +24,7 @@ public final class TransformedLabelSerializer5 implements Serializer
     }
 
     @Override
-    public final Object read(final JsonReader2 jsonReader2, final Context2 context2) {
+    public final Object read(final JsonReader2 jsonReader2, final CustomScalarAdapters context2) {
         jsonReader2.getClass();
         context2.getClass();
         String label = null;

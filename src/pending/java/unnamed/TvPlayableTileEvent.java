@@ -48,7 +48,7 @@ ItemsProvider2 {
         UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
         // A null uri becomes an empty string, so the action's map value is never null.
         String item = itemUri == null ? "" : itemUri;
-        InteractionEventAction action = new InteractionEventAction("play", 1, ScaleFunctionHelper.mapOf(new Pair("item_to_be_played", item)));
+        InteractionEventAction action = new InteractionEventAction("play", 1, ScaleFunctionHelper.mapOf(new Pair3("item_to_be_played", item)));
         ItemList3 tile = this.tile;
         long currentTimeMillis = System.currentTimeMillis();
         EntityModel event = this.event;

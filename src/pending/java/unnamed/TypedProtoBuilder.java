@@ -414,7 +414,7 @@ public final class TypedProtoBuilder extends AbstractMessageBuilder implements y
      * Same as the three-argument byte overload, with registry handed to the base class unchanged.
      */
     @Override
-    public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len, final pk5 registry) throws InvalidProtocolBufferException {
+    public final ProtoParseResult mergeFrom(final byte[] data, final int offset, final int len, final ExtensionRegistry registry) throws InvalidProtocolBufferException {
         // A null registry is passed on as is; any check on it belongs to the base class.
         switch (type) {
             case 0:
@@ -485,7 +485,7 @@ public final class TypedProtoBuilder extends AbstractMessageBuilder implements y
      * ProtoParseResult. Both reach mergeFrom_6, so they must stay in step.
      */
     @Override
-    public final MessageBuilder mergeFrom(final CodedInput codedInput, final pk5 extensionRegistry) {
+    public final MessageBuilder mergeFrom(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
         // The stream position after the call is whatever mergeFrom_6 leaves. Nothing here reads or
         // resets codedInput.
         switch (type) {
@@ -627,7 +627,7 @@ public final class TypedProtoBuilder extends AbstractMessageBuilder implements y
      * return type. A change to one should be mirrored in the other.
      */
     @Override
-    public final ProtoParseResult mergeFrom_4(final CodedInput codedInput, final pk5 extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(final CodedInput codedInput, final ExtensionRegistry extensionRegistry) {
         switch (type) {
             case 0:
                 return super.mergeFrom_6(codedInput, extensionRegistry);

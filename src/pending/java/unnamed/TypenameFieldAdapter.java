@@ -12,7 +12,7 @@ public final class TypenameFieldAdapter implements Adapter2 {
     }
 
     @Override // unnamed.Adapter2
-    public final void write(JsonWriter jsonWriter, Context2 context2, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters context2, Object obj) {
         NamedKey7 namedKey7 = (NamedKey7) obj;
         // getClass() calls act as null checks that throw NullPointerException.
         jsonWriter.getClass();
@@ -31,7 +31,7 @@ public final class TypenameFieldAdapter implements Adapter2 {
     }
 
     @Override // unnamed.Adapter2
-    public final Object read(JsonReader2 jsonReader2, Context2 context2) {
+    public final Object read(JsonReader2 jsonReader2, CustomScalarAdapters context2) {
         jsonReader2.getClass();
         context2.getClass();
         App app = context2.app;

@@ -2,8 +2,25 @@ package unnamed;
 
 /**
  * Constants of the UI layer. EMPTY is the composer's marker for a slot that holds nothing yet.
+ * The node setters are those of ComposerConstants, under the names the UI code reads them by.
  */
 public final class UiConstants {
     public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+    public static final EmptyMarker emptyValue = EMPTY;
+
+    public static final NodeSetter SET_MEASURE_POLICY = ComposerConstants.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+
+    public static final NodeSetter SET_LOCALS = ComposerConstants.SET_LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+
+    public static final NodeSetter SET_KEY_HASH = ComposerConstants.SET_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = SET_KEY_HASH;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+
+    public static final NodeSetter SET_MODIFIER = ComposerConstants.SET_MODIFIER;
+    public static final NodeSetter setModifier = SET_MODIFIER;
 
 }

@@ -24,7 +24,7 @@ public final class User {
     public static final class UserSerializer implements GeneratedSerializer {
 
         public static final UserSerializer INSTANCE = new UserSerializer();
-        public static final SerialDescriptor descriptor;
+        public static final FieldDescriptor2 descriptor;
 
         static {
             // The descriptor declares one element. "id" is added as non-optional, so input without
@@ -40,7 +40,7 @@ public final class User {
             User user = (User) obj;
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(user, "value");
-            SerialDescriptor serialDescriptor = descriptor;
+            FieldDescriptor2 serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Intrinsics.checkNotNullParameter(user, "self");
             Intrinsics.checkNotNullParameter(beginStructure, "output");
@@ -55,8 +55,8 @@ public final class User {
         public final Object deserialize(Decoder decoder) {
             User user;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            FieldDescriptor2 serialDescriptor = descriptor;
+            ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             // In sequential mode every element is read in order, so the seen mask is preset to 1
             // (id present).
@@ -92,7 +92,7 @@ public final class User {
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
+        public final FieldDescriptor2 getDescriptor() {
             return descriptor;
         }
 

@@ -6,14 +6,14 @@ import com.spotify.playlist.policy.proto.UserDecorationPolicy;
  * Builder for UserDecorationPolicy. Each override forwards to the base builder so that results
  * keep the return types the interfaces declare.
  */
-public final class UserDecorationPolicyBuilder extends ProtoBuilderBase implements ye9 {
+public final class UserDecorationPolicyBuilder extends AbstractMessageBuilder implements ye9 {
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput input, pk5 registry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, pk5 registry) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(bytes, 0, length, registry);
     }
 
@@ -22,7 +22,7 @@ public final class UserDecorationPolicyBuilder extends ProtoBuilderBase implemen
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, pk5 registry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);
     }
 
@@ -61,7 +61,7 @@ public final class UserDecorationPolicyBuilder extends ProtoBuilderBase implemen
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtoException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(bytes, 0, length);
     }
 }

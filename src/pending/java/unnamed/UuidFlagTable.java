@@ -8,13 +8,13 @@ public abstract class UuidFlagTable {
     /**
      * Each UUID maps to a single-bit value. Three UUIDs share 4.
      */
-    public static final Map<UUID, Integer> uuidFlagMap = MapMerger.toMap(new Pair[]{
-            new Pair(UuidConstants.firstUuid  , 1),
-            new Pair(UuidConstants.secondUuid , 2),
-            new Pair(UuidConstants.thirdUuid  , 4),
-            new Pair(UuidConstants.fourthUuid , 4),
-            new Pair(UuidConstants.fifthUuid  , 8),
-            new Pair(UuidConstants.sixthUuid  , 4)
+    public static final Map<UUID, Integer> uuidFlagMap = MapMerger.toMap(new Pair3[]{
+            new Pair3(UuidConstants.firstUuid  , 1),
+            new Pair3(UuidConstants.secondUuid , 2),
+            new Pair3(UuidConstants.thirdUuid  , 4),
+            new Pair3(UuidConstants.fourthUuid , 4),
+            new Pair3(UuidConstants.fifthUuid  , 8),
+            new Pair3(UuidConstants.sixthUuid  , 4)
     });
 
     /**

@@ -40,7 +40,7 @@ import spotify.your_library.esperanto.proto.IsCuratedResponse;
 
 /**
  * Multi-role adapter: kind and the runtime type of delegate decide what an instance does. Kind 1
- * sends every protobuf write to a d62 delegate and any other kind sends them to a c62, so the two
+ * sends every protobuf write to a CodedOutputStream delegate and any other kind sends them to a c62, so the two
  * must never be mixed. The other methods cast delegate without checking, so calling one meant for
  * another role throws ClassCastException.
  */
@@ -80,13 +80,13 @@ public final class WireWriterAdapter
         this.delegate = delegate;
     }
 
-    public WireWriterAdapter(d62 delegate) {
+    public WireWriterAdapter(CodedOutputStream delegate) {
         this.kind = 1;
         jg7.a("output", delegate);
         this.delegate = delegate;
         // Registering the adapter on the output lets fromOutput return this same adapter later.
         // Constructing again on the same output replaces the earlier registration.
-        delegate.a = this;
+        delegate.output = this;
     }
 
     public WireWriterAdapter(c62 delegate) {
@@ -124,15 +124,15 @@ public final class WireWriterAdapter
         return existing != null ? existing : new WireWriterAdapter(writer);
     }
 
-    public static WireWriterAdapter fromOutput(d62 output) {
-        WireWriterAdapter existing = output.a;
+    public static WireWriterAdapter fromOutput(CodedOutputStream output) {
+        WireWriterAdapter existing = output.output;
         return existing != null ? existing : new WireWriterAdapter(output);
     }
 
     public final void writeDouble(int fieldNumber, double value) {
         switch (this.kind) {
             case 1: {
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 parcel.getClass();
                 // Raw bits preserve NaN payloads instead of collapsing them to one canonical NaN.
                 // Doubles go out as 8-byte fields.
@@ -160,7 +160,7 @@ public final class WireWriterAdapter
                 // ja4 lists are read through their own count v and array u instead of List.get.
                 // Other lists must hold boxed Double, or the casts below throw.
                 boolean isDoubleList = values instanceof ja4;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isDoubleList) {
@@ -243,7 +243,7 @@ public final class WireWriterAdapter
     public final void writeEndGroup(int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).z(fieldNumber, 4);
+                ((CodedOutputStream) this.delegate).z(fieldNumber, 4);
                 break;
 
             default:
@@ -255,7 +255,7 @@ public final class WireWriterAdapter
     public final void writeInt32(int fieldNumber, int value) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).r(fieldNumber, value);
+                ((CodedOutputStream) this.delegate).r(fieldNumber, value);
                 break;
 
             default:
@@ -268,7 +268,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isIntList = values instanceof ke7;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
@@ -277,9 +277,9 @@ public final class WireWriterAdapter
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
                         for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += d62.g(typedValues.h(index));
+                            dataSize += CodedOutputStream.g(typedValues.h(index));
                         }
-                        // The summed d62.g results become the length prefix, so they must match
+                        // The summed CodedOutputStream.g results become the length prefix, so they must match
                         // the bytes the s calls below produce. The width varies per value, unlike
                         // the fixed-width lists.
                         parcel.B(dataSize);
@@ -296,7 +296,7 @@ public final class WireWriterAdapter
                     parcel.z(fieldNumber, 2);
                     dataSize = 0;
                     for (int index = 0; index < values.size(); index++) {
-                        dataSize += d62.g(((Integer) values.get(index)).intValue());
+                        dataSize += CodedOutputStream.g(((Integer) values.get(index)).intValue());
                     }
                     parcel.B(dataSize);
                     while (i < values.size()) {
@@ -336,7 +336,7 @@ public final class WireWriterAdapter
     public final void writeFixed32(int fieldNumber, int value) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).n(fieldNumber, value);
+                ((CodedOutputStream) this.delegate).n(fieldNumber, value);
                 break;
 
             default:
@@ -349,7 +349,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isIntList = values instanceof ke7;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
@@ -423,7 +423,7 @@ public final class WireWriterAdapter
     public final void writeFixed64(long value, int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).p(value, fieldNumber);
+                ((CodedOutputStream) this.delegate).p(value, fieldNumber);
                 break;
 
             default:
@@ -436,7 +436,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isLongList = values instanceof gn8;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isLongList) {
@@ -509,7 +509,7 @@ public final class WireWriterAdapter
     public final void writeFloat(float value, int fieldNumber) {
         switch (this.kind) {
             case 1: {
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 parcel.getClass();
                 parcel.n(fieldNumber, Float.floatToRawIntBits(value));
                 break;
@@ -528,7 +528,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isFloatList = values instanceof r46;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isFloatList) {
@@ -605,11 +605,11 @@ public final class WireWriterAdapter
     /**
      * Group framing writes a start tag (wire type 3), then the nested fields back through this
      * adapter, then an end tag (wire type 4) with the same field number. The delegate is cast to
-     * d62 whatever the kind is, so this works only on a kind-1 adapter.
+     * CodedOutputStream whatever the kind is, so this works only on a kind-1 adapter.
      */
     public final void writeGroup(int fieldNumber, Object nestedMessage, buc fieldReader) {
         ProtoInternalMessage typedNested = (ProtoInternalMessage) nestedMessage;
-        d62 parcel = (d62) this.delegate;
+        CodedOutputStream parcel = (CodedOutputStream) this.delegate;
         parcel.z(fieldNumber, 3);
         fieldReader.j(typedNested, this);
         parcel.z(fieldNumber, 4);
@@ -645,7 +645,7 @@ public final class WireWriterAdapter
     public final void writeEnum(int fieldNumber, int value) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).r(fieldNumber, value);
+                ((CodedOutputStream) this.delegate).r(fieldNumber, value);
                 break;
 
             default:
@@ -658,7 +658,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isIntList = values instanceof ke7;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
@@ -667,7 +667,7 @@ public final class WireWriterAdapter
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
                         for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += d62.g(typedValues.h(index));
+                            dataSize += CodedOutputStream.g(typedValues.h(index));
                         }
                         parcel.B(dataSize);
                         while (i < typedValues.v) {
@@ -683,7 +683,7 @@ public final class WireWriterAdapter
                     parcel.z(fieldNumber, 2);
                     dataSize = 0;
                     for (int index = 0; index < values.size(); index++) {
-                        dataSize += d62.g(((Integer) values.get(index)).intValue());
+                        dataSize += CodedOutputStream.g(((Integer) values.get(index)).intValue());
                     }
                     parcel.B(dataSize);
                     while (i < values.size()) {
@@ -727,7 +727,7 @@ public final class WireWriterAdapter
     public final void writeInt64(long value, int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).C(value, fieldNumber);
+                ((CodedOutputStream) this.delegate).C(value, fieldNumber);
                 break;
 
             default:
@@ -740,7 +740,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isLongList = values instanceof gn8;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isLongList) {
@@ -749,7 +749,7 @@ public final class WireWriterAdapter
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
                         for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += d62.g(typedValues.h(index));
+                            dataSize += CodedOutputStream.g(typedValues.h(index));
                         }
                         parcel.B(dataSize);
                         while (i < typedValues.v) {
@@ -765,7 +765,7 @@ public final class WireWriterAdapter
                     parcel.z(fieldNumber, 2);
                     dataSize = 0;
                     for (int index = 0; index < values.size(); index++) {
-                        dataSize += d62.g(((Long) values.get(index)).longValue());
+                        dataSize += CodedOutputStream.g(((Long) values.get(index)).longValue());
                     }
                     parcel.B(dataSize);
                     while (i < values.size()) {
@@ -862,10 +862,10 @@ public final class WireWriterAdapter
                     computeFieldSize = 1;
                     break;
                 case 8:
-                    // String and bytes keys may arrive either as gr1 or as their plain Java form.
+                    // String and bytes keys may arrive either as ByteString2 or as their plain Java form.
                     // Each form is sized separately.
-                    if (key instanceof gr1) {
-                        computeFieldSize = c62.i((gr1) key);
+                    if (key instanceof ByteString2) {
+                        computeFieldSize = c62.i((ByteString2) key);
                     } else {
                         String stringValue = (String) key;
                         computeFieldSize = c62.G(stringValue);
@@ -878,8 +878,8 @@ public final class WireWriterAdapter
                     computeFieldSize = c62.w((n5) key);
                     break;
                 case 11:
-                    if (key instanceof gr1) {
-                        computeFieldSize = c62.i((gr1) key);
+                    if (key instanceof ByteString2) {
+                        computeFieldSize = c62.i((ByteString2) key);
                     } else {
                         byte[] byteValue = (byte[]) key;
                         computeFieldSize = c62.g(byteValue);
@@ -945,8 +945,8 @@ public final class WireWriterAdapter
                     computeFieldSize = 1;
                     break;
                 case 8:
-                    if (value instanceof gr1) {
-                        computeFieldSize = c62.i((gr1) value);
+                    if (value instanceof ByteString2) {
+                        computeFieldSize = c62.i((ByteString2) value);
                     } else {
                         String stringValue = (String) value;
                         computeFieldSize = c62.G(stringValue);
@@ -959,8 +959,8 @@ public final class WireWriterAdapter
                     computeFieldSize = c62.w((n5) value);
                     break;
                 case 11:
-                    if (value instanceof gr1) {
-                        computeFieldSize = c62.i((gr1) value);
+                    if (value instanceof ByteString2) {
+                        computeFieldSize = c62.i((ByteString2) value);
                     } else {
                         byte[] byteValue = (byte[]) value;
                         computeFieldSize = c62.g(byteValue);
@@ -1001,11 +1001,11 @@ public final class WireWriterAdapter
     }
 
     /**
-     * The d62 counterpart of writeMap. Here u is the key type and v is the value type, unlike q70
+     * The CodedOutputStream counterpart of writeMap. Here u is the key type and v is the value type, unlike q70
      * in writeMap, where t holds the key type and u the value type.
      */
     public final void writeMapEntries(int fieldNumber, m65 mapEntryLite, Map map) {
-        d62 parcel = (d62) this.delegate;
+        CodedOutputStream parcel = (CodedOutputStream) this.delegate;
         parcel.getClass();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             parcel.z(fieldNumber, 2);
@@ -1024,7 +1024,7 @@ public final class WireWriterAdapter
      */
     public final void writeMessage(int fieldNumber, Object nestedMessage, buc fieldReader) {
         ProtoInternalMessage typedNested = (ProtoInternalMessage) nestedMessage;
-        d62 typedOutput = (d62) this.delegate;
+        CodedOutputStream typedOutput = (CodedOutputStream) this.delegate;
         typedOutput.z(fieldNumber, 2);
         typedOutput.B(typedNested.getSerializedSize(fieldReader));
         fieldReader.j(typedNested, this);
@@ -1060,7 +1060,7 @@ public final class WireWriterAdapter
      */
     public final void writeMessageSetItem(int fieldNumber, Object value) {
         boolean isByteString = value instanceof ir1;
-        d62 output = (d62) this.delegate;
+        CodedOutputStream output = (CodedOutputStream) this.delegate;
         if (isByteString) {
             output.w(fieldNumber, (ir1) value);
         } else {
@@ -1084,7 +1084,7 @@ public final class WireWriterAdapter
     public final void writeSFixed32(int fieldNumber, int value) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).n(fieldNumber, value);
+                ((CodedOutputStream) this.delegate).n(fieldNumber, value);
                 break;
 
             default:
@@ -1472,7 +1472,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isIntList = values instanceof ke7;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
@@ -1547,7 +1547,7 @@ public final class WireWriterAdapter
     public final void writeSFixed64(long value, int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).p(value, fieldNumber);
+                ((CodedOutputStream) this.delegate).p(value, fieldNumber);
                 break;
 
             default:
@@ -1594,7 +1594,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isLongList = values instanceof gn8;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isLongList) {
@@ -1670,7 +1670,7 @@ public final class WireWriterAdapter
     public final void writeSInt32(int fieldNumber, int value) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).A(fieldNumber, (value >> 31) ^ (value << 1));
+                ((CodedOutputStream) this.delegate).A(fieldNumber, (value >> 31) ^ (value << 1));
                 break;
 
             default:
@@ -1683,7 +1683,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isIntList = values instanceof ke7;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
@@ -1692,7 +1692,7 @@ public final class WireWriterAdapter
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
                         for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += d62.b(typedValues.h(index));
+                            dataSize += CodedOutputStream.b(typedValues.h(index));
                         }
                         parcel.B(dataSize);
                         while (i < typedValues.v) {
@@ -1712,7 +1712,7 @@ public final class WireWriterAdapter
                     parcel.z(fieldNumber, 2);
                     dataSize = 0;
                     for (int index = 0; index < values.size(); index++) {
-                        dataSize += d62.b(((Integer) values.get(index)).intValue());
+                        dataSize += CodedOutputStream.b(((Integer) values.get(index)).intValue());
                     }
                     parcel.B(dataSize);
                     while (i < values.size()) {
@@ -1761,7 +1761,7 @@ public final class WireWriterAdapter
     public final void writeSInt64(long value, int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).C((value >> 63) ^ (value << 1), fieldNumber);
+                ((CodedOutputStream) this.delegate).C((value >> 63) ^ (value << 1), fieldNumber);
                 break;
 
             default:
@@ -2162,7 +2162,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isLongList = values instanceof gn8;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isLongList) {
@@ -2171,7 +2171,7 @@ public final class WireWriterAdapter
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
                         for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += d62.c(typedValues.h(index));
+                            dataSize += CodedOutputStream.c(typedValues.h(index));
                         }
                         parcel.B(dataSize);
                         while (i < typedValues.v) {
@@ -2189,7 +2189,7 @@ public final class WireWriterAdapter
                     parcel.z(fieldNumber, 2);
                     dataSize = 0;
                     for (int index = 0; index < values.size(); index++) {
-                        dataSize += d62.c(((Long) values.get(index)).longValue());
+                        dataSize += CodedOutputStream.c(((Long) values.get(index)).longValue());
                     }
                     parcel.B(dataSize);
                     while (i < values.size()) {
@@ -2263,7 +2263,7 @@ public final class WireWriterAdapter
     public final void writeStartGroup(int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).z(fieldNumber, 3);
+                ((CodedOutputStream) this.delegate).z(fieldNumber, 3);
                 break;
 
             default:
@@ -2331,7 +2331,7 @@ public final class WireWriterAdapter
     public final void writeString(String fieldValue, int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).x(fieldValue, fieldNumber);
+                ((CodedOutputStream) this.delegate).x(fieldValue, fieldNumber);
                 break;
 
             default:
@@ -2379,7 +2379,7 @@ public final class WireWriterAdapter
     public final void writeStringList(int fieldNumber, List values) {
         switch (this.kind) {
             case 1: {
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 if (values instanceof v28) {
                     v28 typedValues = (v28) values;
                     for (int index = 0; index < values.size(); index++) {
@@ -2407,7 +2407,7 @@ public final class WireWriterAdapter
                         if (value instanceof String) {
                             writer.e0((String) value, fieldNumber);
                         } else {
-                            writer.R(fieldNumber, (gr1) value);
+                            writer.R(fieldNumber, (ByteString2) value);
                         }
                     }
                 } else {
@@ -2442,7 +2442,7 @@ public final class WireWriterAdapter
     public final void writeUInt32(int fieldNumber, int value) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).A(fieldNumber, value);
+                ((CodedOutputStream) this.delegate).A(fieldNumber, value);
                 break;
 
             default:
@@ -2461,7 +2461,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isIntList = values instanceof ke7;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isIntList) {
@@ -2470,7 +2470,7 @@ public final class WireWriterAdapter
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
                         for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += d62.f(typedValues.h(index));
+                            dataSize += CodedOutputStream.f(typedValues.h(index));
                         }
                         parcel.B(dataSize);
                         while (i < typedValues.v) {
@@ -2486,7 +2486,7 @@ public final class WireWriterAdapter
                     parcel.z(fieldNumber, 2);
                     dataSize = 0;
                     for (int index = 0; index < values.size(); index++) {
-                        dataSize += d62.f(((Integer) values.get(index)).intValue());
+                        dataSize += CodedOutputStream.f(((Integer) values.get(index)).intValue());
                     }
                     parcel.B(dataSize);
                     while (i < values.size()) {
@@ -2569,7 +2569,7 @@ public final class WireWriterAdapter
     public final void writeUInt64(long value, int fieldNumber) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).C(value, fieldNumber);
+                ((CodedOutputStream) this.delegate).C(value, fieldNumber);
                 break;
 
             default:
@@ -2612,7 +2612,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isLongList = values instanceof gn8;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isLongList) {
@@ -2621,7 +2621,7 @@ public final class WireWriterAdapter
                         parcel.z(fieldNumber, 2);
                         dataSize = 0;
                         for (int index = 0; index < typedValues.v; index++) {
-                            dataSize += d62.g(typedValues.h(index));
+                            dataSize += CodedOutputStream.g(typedValues.h(index));
                         }
                         parcel.B(dataSize);
                         while (i < typedValues.v) {
@@ -2637,7 +2637,7 @@ public final class WireWriterAdapter
                     parcel.z(fieldNumber, 2);
                     dataSize = 0;
                     for (int index = 0; index < values.size(); index++) {
-                        dataSize += d62.g(((Long) values.get(index)).longValue());
+                        dataSize += CodedOutputStream.g(((Long) values.get(index)).longValue());
                     }
                     parcel.B(dataSize);
                     while (i < values.size()) {
@@ -2738,7 +2738,7 @@ public final class WireWriterAdapter
             // way.
             if (coreScheduler.taskQueue.b(internalTask)) {
                 doneSignal.await();
-                Exception failure = (Exception) callbackResult.t;
+                Exception failure = (Exception) callbackResult.value;
                 if (failure != null) {
                     qg5.k("Callback to CoreThreadingService.runBlocking(...) threw", failure);
                     return;
@@ -2784,7 +2784,7 @@ public final class WireWriterAdapter
     public final void writeBool(int fieldNumber, boolean value) {
         switch (this.kind) {
             case 1:
-                ((d62) this.delegate).j(fieldNumber, value);
+                ((CodedOutputStream) this.delegate).j(fieldNumber, value);
                 break;
 
             default:
@@ -2797,7 +2797,7 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1: {
                 boolean isBooleanList = values instanceof ok1;
-                d62 parcel = (d62) this.delegate;
+                CodedOutputStream parcel = (CodedOutputStream) this.delegate;
                 int i = 0;
                 int dataSize;
                 if (isBooleanList) {
@@ -2867,12 +2867,12 @@ public final class WireWriterAdapter
         }
     }
 
-    public final void writeBytes(int fieldNumber, gr1 value) {
+    public final void writeBytes(int fieldNumber, ByteString2 value) {
         ((c62) this.delegate).R(fieldNumber, value);
     }
 
     public final void writeRawBytes(int fieldNumber, ir1 value) {
-        ((d62) this.delegate).l(fieldNumber, value);
+        ((CodedOutputStream) this.delegate).l(fieldNumber, value);
     }
 
     /**
@@ -3315,13 +3315,13 @@ public final class WireWriterAdapter
         switch (this.kind) {
             case 1:
                 for (int i = 0; i < values.size(); i++) {
-                    ((d62) this.delegate).l(fieldNumber, (ir1) values.get(i));
+                    ((CodedOutputStream) this.delegate).l(fieldNumber, (ir1) values.get(i));
                 }
                 break;
 
             default:
                 for (int i = 0; i < values.size(); i++) {
-                    ((c62) this.delegate).R(fieldNumber, (gr1) values.get(i));
+                    ((c62) this.delegate).R(fieldNumber, (ByteString2) values.get(i));
                 }
                 break;
         }

@@ -53,7 +53,7 @@ public final class abc extends a72 {
     }
 
     @Override
-    public final i7d getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return c;
     }
 

@@ -46,7 +46,7 @@ public final class ph4 implements aha {
         this.w = new ConcurrentLinkedQueue();
     }
 
-    public ph4(i7d descriptor, sm0 init) {
+    public ph4(FieldDescriptor2 descriptor, sm0 init) {
         descriptor.getClass();
         this.u = descriptor;
         this.v = init;

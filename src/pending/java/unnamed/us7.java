@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A serializer in the short-named serialization API: ul4 encoders, xr3 decoders, i7d descriptors. */
+/** A serializer in the short-named serialization API: ul4 encoders, xr3 decoders, FieldDescriptor2 descriptors. */
 public interface us7 {
 
-    i7d getDescriptor();
+    FieldDescriptor2 getDescriptor();
 
     Object deserialize(xr3 decoder);
 

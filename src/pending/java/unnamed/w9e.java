@@ -21,7 +21,7 @@ public final class w9e implements us7 {
     }
 
     @Override
-    public final i7d getDescriptor() {
+    public final FieldDescriptor2 getDescriptor() {
         return w9e.descriptor;
     }
 

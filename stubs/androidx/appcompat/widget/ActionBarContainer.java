@@ -12,4 +12,8 @@ public class ActionBarContainer extends android.widget.FrameLayout {
     public ActionBarContainer(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ActionBarContainer(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class ActionBarContextView extends android.widget.LinearLayout {
     public ActionBarContextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ActionBarContextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class ActionBarOverlayLayout extends android.widget.FrameLayout {
     public ActionBarOverlayLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ActionBarOverlayLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

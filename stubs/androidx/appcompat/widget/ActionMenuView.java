@@ -12,4 +12,8 @@ public class ActionMenuView extends android.widget.LinearLayout {
     public ActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ActionMenuView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class Toolbar extends android.widget.LinearLayout {
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public Toolbar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -13,6 +13,10 @@ public class RecyclerView extends android.view.ViewGroup {
         super(context, attrs);
     }
 
+    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     // Children are placed by the layout manager; without one they are stacked from the top.
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {

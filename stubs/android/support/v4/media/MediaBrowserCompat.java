@@ -10,9 +10,6 @@ public final class MediaBrowserCompat {
     }
 
     public static final class MediaItem {
-        public static final int FLAG_BROWSABLE = 1;
-        public static final int FLAG_PLAYABLE = 2;
-
         private final int flags;
         private final MediaDescriptionCompat description;
 

@@ -17,10 +17,6 @@ public final class MediaDescriptionCompat {
         return new MediaDescriptionCompat((MediaDescription) description);
     }
 
-    public String getMediaId() {
-        return this.description.getMediaId();
-    }
-
     public Object getMediaDescription() {
         return this.description;
     }

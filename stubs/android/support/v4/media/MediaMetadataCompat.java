@@ -31,15 +31,6 @@ public final class MediaMetadataCompat implements Parcelable {
         this.bundle = in.readBundle(MediaMetadataCompat.class.getClassLoader());
     }
 
-    public String getString(String key) {
-        CharSequence text = this.bundle.getCharSequence(key);
-        return text != null ? text.toString() : null;
-    }
-
-    public long getLong(String key) {
-        return this.bundle.getLong(key, 0L);
-    }
-
     public Bundle getBundle() {
         return new Bundle(this.bundle);
     }

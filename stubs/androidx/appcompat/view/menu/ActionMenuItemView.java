@@ -12,4 +12,8 @@ public class ActionMenuItemView extends androidx.appcompat.widget.AppCompatTextV
     public ActionMenuItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ActionMenuItemView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

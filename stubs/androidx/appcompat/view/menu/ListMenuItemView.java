@@ -12,4 +12,8 @@ public class ListMenuItemView extends android.widget.LinearLayout {
     public ListMenuItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ListMenuItemView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

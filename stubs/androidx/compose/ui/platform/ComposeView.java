@@ -12,4 +12,8 @@ public class ComposeView extends android.widget.FrameLayout {
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -67,10 +67,6 @@ public class FirebaseCrashlytics {
         setCustomKey(key, Integer.toString(value));
     }
 
-    public void setCustomKey(String key, long value) {
-        setCustomKey(key, Long.toString(value));
-    }
-
     public void setCustomKey(String key, float value) {
         setCustomKey(key, Float.toString(value));
     }

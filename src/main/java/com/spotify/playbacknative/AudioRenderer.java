@@ -10,9 +10,6 @@ public final class AudioRenderer {
 
     private static final CopyOnWriteArrayList<AudioDriverListener> sListeners = new CopyOnWriteArrayList<>();
 
-    private AudioRenderer() {
-    }
-
     // Adding the same listener twice registers it once.
     public static void addListener(AudioDriverListener listener) {
         sListeners.addIfAbsent(listener);

@@ -11,12 +11,7 @@ public final class Logger {
 
     private static final String TAG = "playbacknative";
 
-    private Logger() {
-    }
-
     public static final class Companion {
-        private Companion() {
-        }
 
         // format follows String.format.
         public final void w(String format, Object... args) {

@@ -28,6 +28,7 @@ public final class PageStartMapping extends GeneratedMessageLite implements Mess
     }
 
     private PageStartMapping() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getPage() {
@@ -54,7 +55,7 @@ public final class PageStartMapping extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PageStartMapping.class) {
@@ -67,8 +68,6 @@ public final class PageStartMapping extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -2,6 +2,7 @@ package com.spotify.eventsender;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import unnamed.ByteString2;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoBytes;
@@ -26,6 +27,11 @@ public final class Fragment extends GeneratedMessageLite implements MessageOrBui
     }
 
     private Fragment() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final String getName() {
+        return this.name_;
     }
 
     public final void setName(String value) {
@@ -36,6 +42,16 @@ public final class Fragment extends GeneratedMessageLite implements MessageOrBui
     public final void setPayload(ProtoBytes value) {
         value.getClass();
         this.payload_ = value;
+    }
+
+    public final ByteString2 getData() {
+        byte[] bytes = this.payload_.toByteArray();
+        return ByteString2.copyFrom(bytes, 0, bytes.length);
+    }
+
+    /** The payload read as UTF-8 text. */
+    public final String getValue() {
+        return this.payload_.toStringUtf8();
     }
 
     public static FragmentBuilder newBuilder() {
@@ -58,7 +74,7 @@ public final class Fragment extends GeneratedMessageLite implements MessageOrBui
                 return new FragmentBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Fragment.class) {
@@ -71,8 +87,6 @@ public final class Fragment extends GeneratedMessageLite implements MessageOrBui
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -25,6 +25,7 @@ public final class FragmentsContainer extends GeneratedMessageLite implements Me
     }
 
     private FragmentsContainer() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void addFragment(Fragment value) {
@@ -77,7 +78,7 @@ public final class FragmentsContainer extends GeneratedMessageLite implements Me
                 return new FragmentsContainerBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FragmentsContainer.class) {
@@ -90,8 +91,6 @@ public final class FragmentsContainer extends GeneratedMessageLite implements Me
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -3,10 +3,10 @@ package com.spotify.fingerprintfilterservice;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 
 public final class EpisodeAdPlacements extends GeneratedMessageLite implements MessageOrBuilder {
@@ -18,7 +18,7 @@ public final class EpisodeAdPlacements extends GeneratedMessageLite implements M
     private static final EpisodeAdPlacements DEFAULT_INSTANCE = new EpisodeAdPlacements();
     private int audioDurationMs_;
     private int bitField0_;
-    private Gid placements_ = emptyProtobufList();
+    private ProtoList placements_ = emptyProtobufList();
     private String fingerprintsCdnUrl_ = "";
     private String audioUri_ = "";
 
@@ -59,7 +59,7 @@ public final class EpisodeAdPlacements extends GeneratedMessageLite implements M
             case 5:
                 return DEFAULT_INSTANCE;
             case 4:
-                return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 27);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 27);
             default:
                 throw null;
         }
@@ -77,7 +77,7 @@ public final class EpisodeAdPlacements extends GeneratedMessageLite implements M
         return this.fingerprintsCdnUrl_;
     }
 
-    public final Gid getPlacements() {
+    public final ProtoList getPlacements() {
         return this.placements_;
     }
 

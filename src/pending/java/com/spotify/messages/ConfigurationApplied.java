@@ -3,10 +3,9 @@ package com.spotify.messages;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.AppliedEventBuilder;
 import unnamed.EmptyStringSpec;
-import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -27,7 +26,7 @@ public final class ConfigurationApplied extends GeneratedMessageLite implements 
     private String osVersion_;
     private String platform_;
     private String configurationId_;
-    private Gid assignments_;
+    private ProtoList assignments_;
     private long lastFetchTimeMillis_;
 
     static {
@@ -81,9 +80,8 @@ public final class ConfigurationApplied extends GeneratedMessageLite implements 
     }
 
     public final void addAllAssignments(Iterable<? extends String> values) {
-        Gid list = this.assignments_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.assignments_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.assignments_.isModifiable()) {
+            this.assignments_ = GeneratedMessageLite.mutableCopy(this.assignments_);
         }
         for (String value : values) {
             this.assignments_.add(value);

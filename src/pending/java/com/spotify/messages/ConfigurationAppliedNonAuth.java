@@ -2,11 +2,10 @@ package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.EmptyStringSpec;
-import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -24,7 +23,7 @@ public final class ConfigurationAppliedNonAuth extends GeneratedMessageLite impl
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String lastRcsFetchTime_;
-    private Gid entries_;
+    private ProtoList entries_;
     private String source_;
     private long appliedAt_;
     private ProtoMapField values_;
@@ -53,9 +52,8 @@ public final class ConfigurationAppliedNonAuth extends GeneratedMessageLite impl
     }
 
     public final void j(Iterable<? extends String> values) {
-        Gid list = this.entries_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.entries_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.entries_.isModifiable()) {
+            this.entries_ = GeneratedMessageLite.mutableCopy(this.entries_);
         }
         for (String value : values) {
             this.entries_.add(value);

@@ -1,12 +1,11 @@
 package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PrimitiveTypes;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -24,13 +23,13 @@ public final class EventSenderStats2NonAuth extends GeneratedMessageLite impleme
     private static final EventSenderStats2NonAuth DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtoMapField sequenceIds_;
-    private Gid statesListDeletedCountsTotal_;
-    private Gid statesListDeliveredCountsTotal_;
-    private Gid statesListDroppedCountsTotal_;
-    private Gid statesListEnteredCountsTotal_;
-    private Gid statesListPersistedCountsTotal_;
-    private Gid statesListRejectedBackendCountsTotal_;
-    private Gid statesListRejectedClientCountsTotal_;
+    private ProtoList statesListDeletedCountsTotal_;
+    private ProtoList statesListDeliveredCountsTotal_;
+    private ProtoList statesListDroppedCountsTotal_;
+    private ProtoList statesListEnteredCountsTotal_;
+    private ProtoList statesListPersistedCountsTotal_;
+    private ProtoList statesListRejectedBackendCountsTotal_;
+    private ProtoList statesListRejectedClientCountsTotal_;
 
     static {
         EventSenderStats2NonAuth defaultInstance = new EventSenderStats2NonAuth();
@@ -50,86 +49,79 @@ public final class EventSenderStats2NonAuth extends GeneratedMessageLite impleme
     }
 
     public final void addStatesListDeletedCountsTotal(long value) {
-        Gid list = this.statesListDeletedCountsTotal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.statesListDeletedCountsTotal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.statesListDeletedCountsTotal_.isModifiable()) {
+            this.statesListDeletedCountsTotal_ = GeneratedMessageLite.mutableCopy(this.statesListDeletedCountsTotal_);
         }
         this.statesListDeletedCountsTotal_.add(value);
     }
 
-    public final Gid M() {
+    public final ProtoList M() {
         return this.statesListDeletedCountsTotal_;
     }
 
     public final void addStatesListDeliveredCountsTotal(long value) {
-        Gid list = this.statesListDeliveredCountsTotal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.statesListDeliveredCountsTotal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.statesListDeliveredCountsTotal_.isModifiable()) {
+            this.statesListDeliveredCountsTotal_ = GeneratedMessageLite.mutableCopy(this.statesListDeliveredCountsTotal_);
         }
         this.statesListDeliveredCountsTotal_.add(value);
     }
 
-    public final Gid N() {
+    public final ProtoList N() {
         return this.statesListDeliveredCountsTotal_;
     }
 
     public final void addStatesListDroppedCountsTotal(long value) {
-        Gid list = this.statesListDroppedCountsTotal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.statesListDroppedCountsTotal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.statesListDroppedCountsTotal_.isModifiable()) {
+            this.statesListDroppedCountsTotal_ = GeneratedMessageLite.mutableCopy(this.statesListDroppedCountsTotal_);
         }
         this.statesListDroppedCountsTotal_.add(value);
     }
 
-    public final Gid O() {
+    public final ProtoList O() {
         return this.statesListDroppedCountsTotal_;
     }
 
     public final void addStatesListEnteredCountsTotal(long value) {
-        Gid list = this.statesListEnteredCountsTotal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.statesListEnteredCountsTotal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.statesListEnteredCountsTotal_.isModifiable()) {
+            this.statesListEnteredCountsTotal_ = GeneratedMessageLite.mutableCopy(this.statesListEnteredCountsTotal_);
         }
         this.statesListEnteredCountsTotal_.add(value);
     }
 
-    public final Gid P() {
+    public final ProtoList P() {
         return this.statesListEnteredCountsTotal_;
     }
 
     public final void addStatesListPersistedCountsTotal(long value) {
-        Gid list = this.statesListPersistedCountsTotal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.statesListPersistedCountsTotal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.statesListPersistedCountsTotal_.isModifiable()) {
+            this.statesListPersistedCountsTotal_ = GeneratedMessageLite.mutableCopy(this.statesListPersistedCountsTotal_);
         }
         this.statesListPersistedCountsTotal_.add(value);
     }
 
-    public final Gid S() {
+    public final ProtoList S() {
         return this.statesListPersistedCountsTotal_;
     }
 
     public final void addStatesListRejectedBackendCountsTotal(long value) {
-        Gid list = this.statesListRejectedBackendCountsTotal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.statesListRejectedBackendCountsTotal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.statesListRejectedBackendCountsTotal_.isModifiable()) {
+            this.statesListRejectedBackendCountsTotal_ = GeneratedMessageLite.mutableCopy(this.statesListRejectedBackendCountsTotal_);
         }
         this.statesListRejectedBackendCountsTotal_.add(value);
     }
 
-    public final Gid T() {
+    public final ProtoList T() {
         return this.statesListRejectedBackendCountsTotal_;
     }
 
     public final void addStatesListRejectedClientCountsTotal(long value) {
-        Gid list = this.statesListRejectedClientCountsTotal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.statesListRejectedClientCountsTotal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.statesListRejectedClientCountsTotal_.isModifiable()) {
+            this.statesListRejectedClientCountsTotal_ = GeneratedMessageLite.mutableCopy(this.statesListRejectedClientCountsTotal_);
         }
         this.statesListRejectedClientCountsTotal_.add(value);
     }
 
-    public final Gid U() {
+    public final ProtoList U() {
         return this.statesListRejectedClientCountsTotal_;
     }
 

@@ -24,21 +24,25 @@ public final class InteractionTypeParametersBuilder extends AbstractMessageBuild
     */
    @Override
    public final ProtoParseResult mergeFrom_4(
-      CodedInput input, ExtensionRegistry extensionRegistry) {
+      CodedInput input,
+      ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(input, extensionRegistry);
    }
 
    // The offset argument is ignored; reading always starts at index 0.
    @Override
    public final ProtoParseResult mergeFrom(
-      byte[] data, int offset, int length, ExtensionRegistry extensionRegistry
-   ) throws InvalidProtocolBufferException {
+      byte[] data,
+   int offset,
+   int length,
+   ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return super.mergeFrom_2(data, 0, length, extensionRegistry);
    }
 
    @Override
    public final ProtoMessageBuilder14 mergeFrom(
-      CodedInput input, ExtensionRegistry extensionRegistry) {
+      CodedInput input,
+      ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(input, extensionRegistry);
    }
 

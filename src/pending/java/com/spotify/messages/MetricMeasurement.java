@@ -17,8 +17,6 @@ public final class MetricMeasurement extends GeneratedMessageLite implements Mes
         GeneratedMessageLite.registerDefaultInstance(MetricMeasurement.class, defaultInstance);
     }
 
-    private MetricMeasurement() {
-    }
 
     public static MetricMeasurementBuilder newBuilder() {
         return (MetricMeasurementBuilder) DEFAULT_INSTANCE.createBuilder();

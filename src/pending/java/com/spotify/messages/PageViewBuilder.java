@@ -1,5 +1,7 @@
 package com.spotify.messages;
 
+import unnamed.ProtoParseResult;
+import unnamed.ProtoMessageBuilder14;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -66,29 +68,29 @@ public final class PageViewBuilder extends AbstractMessageBuilder<UbiExpr2PageVi
      * throws a ClassCastException here.
      */
     @Override
-    public PageViewBuilder internalMergeFrom(ProtoInternalMessage message) {
+    public ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return (PageViewBuilder) super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) message);
     }
 
     @Override
-    public PageViewBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
+    public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
         return (PageViewBuilder) super.mergeFrom(bytes, 0, length);
     }
 
     @Override
-    public PageViewBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
         return (PageViewBuilder) super.mergeFrom(bytes, 0, length, extensionRegistry);
     }
 
     @Override
-    public PageViewBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+    public ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
         return (PageViewBuilder) super.mergeFrom(codedInput, extensionRegistry);
     }
 
     @Override
-    public PageViewBuilder mergeFrom(ProtoMessage2 message) {
+    public ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
         return (PageViewBuilder) super.mergeFrom(message);
     }
 

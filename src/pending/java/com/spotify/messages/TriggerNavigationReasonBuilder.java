@@ -1,5 +1,7 @@
 package com.spotify.messages;
 
+import unnamed.ProtoParseResult;
+import unnamed.ProtoMessageBuilder14;
 import unnamed.ExtensionRegistry;
 import unnamed.ProtoInternalMessage;
 import unnamed.ProtoMessage2;
@@ -44,29 +46,29 @@ public final class TriggerNavigationReasonBuilder extends AbstractMessageBuilder
      * The argument must be a GeneratedMessageLite, or the cast throws a ClassCastException.
      */
     @Override
-    public TriggerNavigationReasonBuilder internalMergeFrom(ProtoInternalMessage message) {
+    public ProtoParseResult internalMergeFrom(ProtoInternalMessage message) {
         return (TriggerNavigationReasonBuilder) super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) message);
     }
 
     @Override
-    public TriggerNavigationReasonBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
+    public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
         return (TriggerNavigationReasonBuilder) super.mergeFrom(bytes, 0, length);
     }
 
     @Override
-    public TriggerNavigationReasonBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
+    public ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         // Parsing always starts at the beginning of the array; the offset is ignored.
         return (TriggerNavigationReasonBuilder) super.mergeFrom(bytes, 0, length, extensionRegistry);
     }
 
     @Override
-    public TriggerNavigationReasonBuilder mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+    public ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
         return (TriggerNavigationReasonBuilder) super.mergeFrom(codedInput, extensionRegistry);
     }
 
     @Override
-    public TriggerNavigationReasonBuilder mergeFrom(ProtoMessage2 message) {
+    public ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
         return (TriggerNavigationReasonBuilder) super.mergeFrom(message);
     }
 

@@ -2,10 +2,9 @@ package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.EmptyStringSpec;
-import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -43,8 +42,8 @@ public final class UbiExpr2PageView extends GeneratedMessageLite implements Mess
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String pageInstanceId_;
-    private Gid listH_;
-    private Gid listI_;
+    private ProtoList listH_;
+    private ProtoList listI_;
     private ProtoMapField mapQ_;
     private int intFieldH_;
     private int intFieldS_;
@@ -105,9 +104,8 @@ public final class UbiExpr2PageView extends GeneratedMessageLite implements Mess
     }
 
     public final void addAllListH(Iterable<? extends String> values) {
-        Gid list = this.listH_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.listH_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.listH_.isModifiable()) {
+            this.listH_ = GeneratedMessageLite.mutableCopy(this.listH_);
         }
         for (String value : values) {
             this.listH_.add(value);
@@ -115,9 +113,8 @@ public final class UbiExpr2PageView extends GeneratedMessageLite implements Mess
     }
 
     public final void addAllListI(Iterable<? extends String> values) {
-        Gid list = this.listI_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.listI_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.listI_.isModifiable()) {
+            this.listI_ = GeneratedMessageLite.mutableCopy(this.listI_);
         }
         for (String value : values) {
             this.listI_.add(value);

@@ -2,11 +2,10 @@ package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.EmptyStringSpec;
-import unnamed.Gid;
 import unnamed.ImpressionSegmentBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -27,7 +26,7 @@ public final class UbiProd1ImpressionSegment extends GeneratedMessageLite implem
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String impressionId_;
-    private Gid ids_;
+    private ProtoList ids_;
     private ProtoMapField metadataMap_;
     private int count_;
     private int duration_;
@@ -58,9 +57,8 @@ public final class UbiProd1ImpressionSegment extends GeneratedMessageLite implem
     }
 
     public final void addAllIds(Iterable<? extends String> values) {
-        Gid list = this.ids_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.ids_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.ids_.isModifiable()) {
+            this.ids_ = GeneratedMessageLite.mutableCopy(this.ids_);
         }
         for (String value : values) {
             this.ids_.add(value);
@@ -69,9 +67,8 @@ public final class UbiProd1ImpressionSegment extends GeneratedMessageLite implem
 
     public final void setIds(Iterable<? extends String> values) {
         this.ids_ = GeneratedMessageLite.emptyProtobufList();
-        Gid list = this.ids_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.ids_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.ids_.isModifiable()) {
+            this.ids_ = GeneratedMessageLite.mutableCopy(this.ids_);
         }
         for (String value : values) {
             this.ids_.add(value);

@@ -2,10 +2,9 @@ package com.spotify.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.EmptyStringSpec;
-import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -147,22 +146,22 @@ public final class UbiProd1InteractionNonAuth extends GeneratedMessageLite imple
     private int index_;
     private int flags_;
     private long timestamp_;
-    private Gid nodeName_;
-    private Gid nodeId_;
-    private Gid nodeUri_;
-    private Gid nodeReason_;
-    private Gid nodePosition_;
-    private Gid secondaryNodeName_;
-    private Gid secondaryNodeId_;
-    private Gid secondaryNodeUri_;
-    private Gid secondaryNodeReason_;
-    private Gid secondaryNodePosition_;
-    private Gid secondaryEntityId_;
-    private Gid secondaryEntityKind_;
-    private Gid secondaryParameterKey_;
-    private Gid secondaryParameterValue_;
-    private Gid sourcePathsList_;
-    private Gid interactionTypeParametersList_;
+    private ProtoList nodeName_;
+    private ProtoList nodeId_;
+    private ProtoList nodeUri_;
+    private ProtoList nodeReason_;
+    private ProtoList nodePosition_;
+    private ProtoList secondaryNodeName_;
+    private ProtoList secondaryNodeId_;
+    private ProtoList secondaryNodeUri_;
+    private ProtoList secondaryNodeReason_;
+    private ProtoList secondaryNodePosition_;
+    private ProtoList secondaryEntityId_;
+    private ProtoList secondaryEntityKind_;
+    private ProtoList secondaryParameterKey_;
+    private ProtoList secondaryParameterValue_;
+    private ProtoList sourcePathsList_;
+    private ProtoList interactionTypeParametersList_;
 
     static {
         UbiProd1InteractionNonAuth defaultInstance = new UbiProd1InteractionNonAuth();
@@ -587,144 +586,128 @@ public final class UbiProd1InteractionNonAuth extends GeneratedMessageLite imple
 
     public final void addNodeName(String value) {
         value.getClass();
-        Gid list = this.nodeName_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.nodeName_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.nodeName_.isModifiable()) {
+            this.nodeName_ = GeneratedMessageLite.mutableCopy(this.nodeName_);
         }
         this.nodeName_.add(value);
     }
 
     public final void addNodeId(String value) {
         value.getClass();
-        Gid list = this.nodeId_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.nodeId_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.nodeId_.isModifiable()) {
+            this.nodeId_ = GeneratedMessageLite.mutableCopy(this.nodeId_);
         }
         this.nodeId_.add(value);
     }
 
     public final void addNodeUri(String value) {
         value.getClass();
-        Gid list = this.nodeUri_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.nodeUri_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.nodeUri_.isModifiable()) {
+            this.nodeUri_ = GeneratedMessageLite.mutableCopy(this.nodeUri_);
         }
         this.nodeUri_.add(value);
     }
 
     public final void addNodeReason(String value) {
         value.getClass();
-        Gid list = this.nodeReason_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.nodeReason_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.nodeReason_.isModifiable()) {
+            this.nodeReason_ = GeneratedMessageLite.mutableCopy(this.nodeReason_);
         }
         this.nodeReason_.add(value);
     }
 
     public final void addNodePosition(String value) {
         value.getClass();
-        Gid list = this.nodePosition_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.nodePosition_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.nodePosition_.isModifiable()) {
+            this.nodePosition_ = GeneratedMessageLite.mutableCopy(this.nodePosition_);
         }
         this.nodePosition_.add(value);
     }
 
     public final void addSecondaryNodeName(String value) {
         value.getClass();
-        Gid list = this.secondaryNodeName_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryNodeName_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryNodeName_.isModifiable()) {
+            this.secondaryNodeName_ = GeneratedMessageLite.mutableCopy(this.secondaryNodeName_);
         }
         this.secondaryNodeName_.add(value);
     }
 
     public final void addSecondaryNodeId(String value) {
         value.getClass();
-        Gid list = this.secondaryNodeId_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryNodeId_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryNodeId_.isModifiable()) {
+            this.secondaryNodeId_ = GeneratedMessageLite.mutableCopy(this.secondaryNodeId_);
         }
         this.secondaryNodeId_.add(value);
     }
 
     public final void addSecondaryNodeUri(String value) {
         value.getClass();
-        Gid list = this.secondaryNodeUri_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryNodeUri_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryNodeUri_.isModifiable()) {
+            this.secondaryNodeUri_ = GeneratedMessageLite.mutableCopy(this.secondaryNodeUri_);
         }
         this.secondaryNodeUri_.add(value);
     }
 
     public final void addSecondaryNodeReason(String value) {
         value.getClass();
-        Gid list = this.secondaryNodeReason_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryNodeReason_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryNodeReason_.isModifiable()) {
+            this.secondaryNodeReason_ = GeneratedMessageLite.mutableCopy(this.secondaryNodeReason_);
         }
         this.secondaryNodeReason_.add(value);
     }
 
     public final void addSecondaryNodePosition(String value) {
         value.getClass();
-        Gid list = this.secondaryNodePosition_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryNodePosition_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryNodePosition_.isModifiable()) {
+            this.secondaryNodePosition_ = GeneratedMessageLite.mutableCopy(this.secondaryNodePosition_);
         }
         this.secondaryNodePosition_.add(value);
     }
 
     public final void addSecondaryEntityId(String value) {
         value.getClass();
-        Gid list = this.secondaryEntityId_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryEntityId_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryEntityId_.isModifiable()) {
+            this.secondaryEntityId_ = GeneratedMessageLite.mutableCopy(this.secondaryEntityId_);
         }
         this.secondaryEntityId_.add(value);
     }
 
     public final void addSecondaryEntityKind(String value) {
         value.getClass();
-        Gid list = this.secondaryEntityKind_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryEntityKind_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryEntityKind_.isModifiable()) {
+            this.secondaryEntityKind_ = GeneratedMessageLite.mutableCopy(this.secondaryEntityKind_);
         }
         this.secondaryEntityKind_.add(value);
     }
 
     public final void addSecondaryParameterKey(String value) {
         value.getClass();
-        Gid list = this.secondaryParameterKey_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryParameterKey_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryParameterKey_.isModifiable()) {
+            this.secondaryParameterKey_ = GeneratedMessageLite.mutableCopy(this.secondaryParameterKey_);
         }
         this.secondaryParameterKey_.add(value);
     }
 
     public final void addSecondaryParameterValue(String value) {
         value.getClass();
-        Gid list = this.secondaryParameterValue_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.secondaryParameterValue_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.secondaryParameterValue_.isModifiable()) {
+            this.secondaryParameterValue_ = GeneratedMessageLite.mutableCopy(this.secondaryParameterValue_);
         }
         this.secondaryParameterValue_.add(value);
     }
 
     public final void addSourcePaths(SourcePaths value) {
         value.getClass();
-        Gid list = this.sourcePathsList_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.sourcePathsList_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.sourcePathsList_.isModifiable()) {
+            this.sourcePathsList_ = GeneratedMessageLite.mutableCopy(this.sourcePathsList_);
         }
         this.sourcePathsList_.add(value);
     }
 
     public final void addInteractionTypeParameters(InteractionTypeParameters value) {
         value.getClass();
-        Gid list = this.interactionTypeParametersList_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.interactionTypeParametersList_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.interactionTypeParametersList_.isModifiable()) {
+            this.interactionTypeParametersList_ = GeneratedMessageLite.mutableCopy(this.interactionTypeParametersList_);
         }
         this.interactionTypeParametersList_.add(value);
     }
@@ -859,7 +842,7 @@ public final class UbiProd1InteractionNonAuth extends GeneratedMessageLite imple
         public static final int PATH_FIELD_NUMBER = 1;
         private static final SourcePaths DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
-        private Gid path_;
+        private ProtoList path_;
 
         static {
             SourcePaths defaultInstance = new SourcePaths();
@@ -877,9 +860,8 @@ public final class UbiProd1InteractionNonAuth extends GeneratedMessageLite imple
 
         public final void addPath(Path value) {
             value.getClass();
-            Gid list = this.path_;
-            if (!((ProtoListBase) list).isMutable) {
-                this.path_ = GeneratedMessageLite.mutableCopy(list);
+            if (!this.path_.isModifiable()) {
+                this.path_ = GeneratedMessageLite.mutableCopy(this.path_);
             }
             this.path_.add(value);
         }
@@ -928,8 +910,8 @@ public final class UbiProd1InteractionNonAuth extends GeneratedMessageLite imple
             private static volatile MessageParser PARSER;
             private int bitField0_;
             private String version_;
-            private Gid element_;
-            private Gid elements_;
+            private ProtoList element_;
+            private ProtoList elements_;
             private String entityId_;
 
             static {
@@ -962,18 +944,16 @@ public final class UbiProd1InteractionNonAuth extends GeneratedMessageLite imple
             public final void setElements(Elements value) {
                 value.getClass();
                 this.elements_ = GeneratedMessageLite.emptyProtobufList();
-                Gid list = this.elements_;
-                if (!((ProtoListBase) list).isMutable) {
-                    this.elements_ = GeneratedMessageLite.mutableCopy(list);
+                if (!this.elements_.isModifiable()) {
+                    this.elements_ = GeneratedMessageLite.mutableCopy(this.elements_);
                 }
                 this.elements_.add(value);
             }
 
             public final void addElements(Elements value) {
                 value.getClass();
-                Gid list = this.elements_;
-                if (!((ProtoListBase) list).isMutable) {
-                    this.elements_ = GeneratedMessageLite.mutableCopy(list);
+                if (!this.elements_.isModifiable()) {
+                    this.elements_ = GeneratedMessageLite.mutableCopy(this.elements_);
                 }
                 this.elements_.add(value);
             }

@@ -1,10 +1,10 @@
 package com.spotify.messages;
 
 import unnamed.ProtoParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoArrayList;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.EmptyStringSpec;
 import unnamed.ProtoMapField;
 import unnamed.MessageOrBuilder;
@@ -35,7 +35,7 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
     private long changeTimestamp_;
     private ProtoMapField clientDebugMetadata_;
     private String clientTimezone_;
-    private Gid errors_;
+    private ProtoList errors_;
     private String feature_;
     private int pagePresentationId_;
     private int previousPagePresentationId_;
@@ -47,16 +47,16 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
 
     private String pageVisitId_;
 
-    private Gid pathIds_;
+    private ProtoList pathIds_;
 
-    private Gid pathNames_;
+    private ProtoList pathNames_;
 
-    private Gid pathPos_;
+    private ProtoList pathPos_;
 
-    private Gid pathReasons_;
-    private Gid pathSpecificationVersions_;
+    private ProtoList pathReasons_;
+    private ProtoList pathSpecificationVersions_;
 
-    private Gid pathUris_;
+    private ProtoList pathUris_;
     private String sceneId_;
 
     private TriggerNavigationReason triggerNavigationReason_;
@@ -125,22 +125,22 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
         this.clientDebugMetadata_ = emptyMap;
         this.pageVisitId_ = "";
         this.pageId_ = "";
-        Gid gid = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        ProtoList gid = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.pathNames_ = gid;
-        Gid gid2 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        ProtoList gid2 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.pathPos_ = gid2;
-        Gid gid3 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        ProtoList gid3 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.pathIds_ = gid3;
-        Gid gid4 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        ProtoList gid4 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.pathUris_ = gid4;
-        Gid gid5 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        ProtoList gid5 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.pathReasons_ = gid5;
-        Gid gid6 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        ProtoList gid6 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.pathSpecificationVersions_ = gid6;
         this.navigationReason_ = "";
         this.clientTimezone_ = "";
         this.sceneId_ = "";
-        Gid gid7 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
+        ProtoList gid7 = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
         this.errors_ = gid7;
         this.feature_ = "";
         this.pageIdentifier_ = "";
@@ -195,9 +195,9 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
 
     // Repeated fields are copied into a mutable list before the first add.
     public final void addPathIds(String str) {
-        Gid gid = this.pathIds_;
-        if (!((ProtoListBase) gid).isMutable) {
-            Gid mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
+        ProtoList gid = this.pathIds_;
+        if (!((ProtoArrayList) gid).isMutable) {
+            ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathIds_ = mutableCopy;
             gid = mutableCopy;
         }
@@ -206,9 +206,9 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
 
     public final void addPathNames(String str) {
         str.getClass();
-        Gid gid = this.pathNames_;
-        if (!((ProtoListBase) gid).isMutable) {
-            Gid mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
+        ProtoList gid = this.pathNames_;
+        if (!((ProtoArrayList) gid).isMutable) {
+            ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathNames_ = mutableCopy;
             gid = mutableCopy;
         }
@@ -216,9 +216,9 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
     }
 
     public final void addPathPos(String str) {
-        Gid gid = this.pathPos_;
-        if (!((ProtoListBase) gid).isMutable) {
-            Gid mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
+        ProtoList gid = this.pathPos_;
+        if (!((ProtoArrayList) gid).isMutable) {
+            ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathPos_ = mutableCopy;
             gid = mutableCopy;
         }
@@ -226,9 +226,9 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
     }
 
     public final void addPathReasons(String str) {
-        Gid gid = this.pathReasons_;
-        if (!((ProtoListBase) gid).isMutable) {
-            Gid mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
+        ProtoList gid = this.pathReasons_;
+        if (!((ProtoArrayList) gid).isMutable) {
+            ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathReasons_ = mutableCopy;
             gid = mutableCopy;
         }
@@ -236,9 +236,9 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
     }
 
     public final void addPathSpecificationVersions(String str) {
-        Gid gid = this.pathSpecificationVersions_;
-        if (!((ProtoListBase) gid).isMutable) {
-            Gid mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
+        ProtoList gid = this.pathSpecificationVersions_;
+        if (!((ProtoArrayList) gid).isMutable) {
+            ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathSpecificationVersions_ = mutableCopy;
             gid = mutableCopy;
         }
@@ -246,9 +246,9 @@ public final class UbiProd1PageVisitChangeNonAuth extends com.google.protobuf.Ge
     }
 
     public final void addPathUris(String str) {
-        Gid gid = this.pathUris_;
-        if (!((ProtoListBase) gid).isMutable) {
-            Gid mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
+        ProtoList gid = this.pathUris_;
+        if (!((ProtoArrayList) gid).isMutable) {
+            ProtoList mutableCopy = com.google.protobuf.GeneratedMessageLite.mutableCopy(gid);
             this.pathUris_ = mutableCopy;
             gid = mutableCopy;
         }

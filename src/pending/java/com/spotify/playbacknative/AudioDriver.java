@@ -17,9 +17,6 @@ public final class AudioDriver {
     private static Integer sCurrentAudioSession;
     private static final Set<Integer> sDuckedSessions = new HashSet<>();
 
-    private AudioDriver() {
-    }
-
     /** The driver asks its owner for audio focus through these before and after output. */
     public interface AudioDriverCallbacks {
         boolean requestAudioFocus(AudioFeatures audioFeatures);

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.TypedProtoBuilder;
 import unnamed.MessageOrBuilder;
 
@@ -13,7 +13,7 @@ public final class HeadlineCandidates extends GeneratedMessageLite implements Me
     private static final HeadlineCandidates DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER = null;
-    private Gid items_;
+    private ProtoList items_;
 
     static {
         HeadlineCandidates headlineCandidates = new HeadlineCandidates();
@@ -69,7 +69,7 @@ public final class HeadlineCandidates extends GeneratedMessageLite implements Me
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"items_", ArtistHeadline.class});
     }
 
-    public final Gid getItems() {
+    public final ProtoList getItems() {
         return this.items_;
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.ProtoBuilder;
 import unnamed.MessageOrBuilder;
 
@@ -13,7 +13,7 @@ public final class SectionContent extends GeneratedMessageLite implements Messag
     private static final SectionContent DEFAULT_INSTANCE;
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
-    private Gid items_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList items_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         SectionContent sectionContent = new SectionContent();
@@ -32,7 +32,7 @@ public final class SectionContent extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final Gid getItems() {
+    public final ProtoList getItems() {
         return this.items_;
     }
 

@@ -1,11 +1,10 @@
 package spotify.profile_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
-import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProfilesRequestBuilder;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -13,7 +12,7 @@ public final class GetProfilesRequest extends GeneratedMessageLite implements Me
     public static final int USERNAMES_FIELD_NUMBER = 1;
     private static final GetProfilesRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private Gid usernames_;
+    private ProtoList usernames_;
 
     static {
         GetProfilesRequest defaultInstance = new GetProfilesRequest();
@@ -25,14 +24,17 @@ public final class GetProfilesRequest extends GeneratedMessageLite implements Me
         this.usernames_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static MessageBuilder newBuilder() {
-        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ProfilesRequestBuilder l() {
+        return (ProfilesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ProfilesRequestBuilder newBuilder() {
+        return (ProfilesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void addAllUsernames(Iterable<? extends String> values) {
-        Gid list = this.usernames_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.usernames_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.usernames_.isModifiable()) {
+            this.usernames_ = GeneratedMessageLite.mutableCopy(this.usernames_);
         }
         for (String value : values) {
             this.usernames_.add(value);
@@ -50,7 +52,7 @@ public final class GetProfilesRequest extends GeneratedMessageLite implements Me
             case 3:
                 return new GetProfilesRequest();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE);
+                return new ProfilesRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

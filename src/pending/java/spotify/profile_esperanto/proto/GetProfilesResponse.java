@@ -1,11 +1,11 @@
 package spotify.profile_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
+import com.spotify.identity.proto.v3.IdentityV3$UserProfile;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -17,7 +17,7 @@ public final class GetProfilesResponse extends GeneratedMessageLite implements M
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private IdentityV3$UserProfile firstProfile_;
-    private Gid profiles_;
+    private ProtoList profiles_;
     private long statusCode_;
 
     static {

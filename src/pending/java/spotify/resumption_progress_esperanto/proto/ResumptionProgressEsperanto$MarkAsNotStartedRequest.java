@@ -1,11 +1,10 @@
 package spotify.resumption_progress_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
 import unnamed.MarkAsNotStartedRequestBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -13,7 +12,7 @@ public final class ResumptionProgressEsperanto$MarkAsNotStartedRequest extends G
     public static final int ITEM_FIELD_NUMBER = 1;
     private static final ResumptionProgressEsperanto$MarkAsNotStartedRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private Gid item_;
+    private ProtoList item_;
 
     static {
         ResumptionProgressEsperanto$MarkAsNotStartedRequest defaultInstance = new ResumptionProgressEsperanto$MarkAsNotStartedRequest();
@@ -26,9 +25,8 @@ public final class ResumptionProgressEsperanto$MarkAsNotStartedRequest extends G
     }
 
     public final void addAllItem(Iterable<? extends String> values) {
-        Gid list = this.item_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.item_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.item_.isModifiable()) {
+            this.item_ = GeneratedMessageLite.mutableCopy(this.item_);
         }
         for (String value : values) {
             this.item_.add(value);

@@ -1,6 +1,7 @@
 package spotify.speechless.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.CardImageShape;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -10,7 +11,6 @@ import unnamed.ProtoParser;
 public final class ShareCard extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int COVER_FIELD_NUMBER = 1;
     public static final int DATE_FIELD_NUMBER = 2;
-    public static final int SHAPE_FIELD_NUMBER = 3;
     public static final int TEXT_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 5;
     public static final int URI_FIELD_NUMBER = 6;
@@ -19,6 +19,7 @@ public final class ShareCard extends GeneratedMessageLite implements MessageOrBu
     private int bitField0_;
     private String cover_;
     private String date_;
+    // Kept in memory only: CardImageShape is not a message type, so it is not serialized.
     private CardImageShape shape_;
     private String text_;
     private String title_;
@@ -73,7 +74,7 @@ public final class ShareCard extends GeneratedMessageLite implements MessageOrBu
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005", new Object[]{"bitField0_", "cover_", "date_", "shape_", "text_", "title_", "uri_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0004\u1008\u0002\u0005\u1008\u0003\u0006\u1008\u0004", new Object[]{"bitField0_", "cover_", "date_", "text_", "title_", "uri_"});
             case 3:
                 return new ShareCard();
             case 4:

@@ -1,6 +1,7 @@
 package spotify.your_library.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.LibraryFilter;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -9,11 +10,11 @@ import unnamed.YourLibraryFiltersBuilder;
 
 public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int FILTER_FIELD_NUMBER = 1;
-    public static final int FILTER_VALUE_FIELD_NUMBER = 2;
     private static final YourLibraryConfig$YourLibraryFilters DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String filter_;
+    // Kept in memory only: LibraryFilter is not a message type, so it is not serialized.
     private LibraryFilter filterValue_;
 
     static {
@@ -33,7 +34,6 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
     public final void setFilterValue(LibraryFilter value) {
         value.getClass();
         this.filterValue_ = value;
-        this.bitField0_ |= 2;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -43,7 +43,7 @@ public final class YourLibraryConfig$YourLibraryFilters extends GeneratedMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "filter_", "filterValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "filter_"});
             case 3:
                 return new YourLibraryConfig$YourLibraryFilters();
             case 4:

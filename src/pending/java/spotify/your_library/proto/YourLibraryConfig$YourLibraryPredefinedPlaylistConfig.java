@@ -12,7 +12,7 @@ public final class YourLibraryConfig$YourLibraryPredefinedPlaylistConfig extends
     private static final YourLibraryConfig$YourLibraryPredefinedPlaylistConfig DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String inclusionMode_;
+    private boolean inclusionMode_;
 
     static {
         YourLibraryConfig$YourLibraryPredefinedPlaylistConfig defaultInstance = new YourLibraryConfig$YourLibraryPredefinedPlaylistConfig();
@@ -20,12 +20,14 @@ public final class YourLibraryConfig$YourLibraryPredefinedPlaylistConfig extends
         GeneratedMessageLite.registerDefaultInstance(YourLibraryConfig$YourLibraryPredefinedPlaylistConfig.class, defaultInstance);
     }
 
-    private YourLibraryConfig$YourLibraryPredefinedPlaylistConfig() {
-        this.inclusionMode_ = "";
-    }
 
     public static PredefinedPlaylistConfigBuilder newBuilder() {
         return (PredefinedPlaylistConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final void setInclusionMode() {
+        this.inclusionMode_ = true;
+        this.bitField0_ |= 1;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -35,7 +37,7 @@ public final class YourLibraryConfig$YourLibraryPredefinedPlaylistConfig extends
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "inclusionMode_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "inclusionMode_"});
             case 3:
                 return new YourLibraryConfig$YourLibraryPredefinedPlaylistConfig();
             case 4:

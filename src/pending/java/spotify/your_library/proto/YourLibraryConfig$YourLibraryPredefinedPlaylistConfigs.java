@@ -22,8 +22,6 @@ public final class YourLibraryConfig$YourLibraryPredefinedPlaylistConfigs extend
         GeneratedMessageLite.registerDefaultInstance(YourLibraryConfig$YourLibraryPredefinedPlaylistConfigs.class, defaultInstance);
     }
 
-    private YourLibraryConfig$YourLibraryPredefinedPlaylistConfigs() {
-    }
 
     public static AbstractMessageBuilder newBuilder() {
         return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();

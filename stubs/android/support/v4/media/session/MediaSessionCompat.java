@@ -23,6 +23,9 @@ public class MediaSessionCompat {
     static final String ACTION_SET_SHUFFLE_MODE = "android.support.v4.media.session.action.SET_SHUFFLE_MODE";
     static final String ARGUMENT_REPEAT_MODE = "android.support.v4.media.session.action.ARGUMENT_REPEAT_MODE";
     static final String ARGUMENT_SHUFFLE_MODE = "android.support.v4.media.session.action.ARGUMENT_SHUFFLE_MODE";
+    static final String EVENT_REPEAT_MODE_CHANGED = "android.support.v4.media.session.event.ON_REPEAT_MODE_CHANGED";
+    static final String EVENT_SHUFFLE_MODE_CHANGED = "android.support.v4.media.session.event.ON_SHUFFLE_MODE_CHANGED";
+    static final String ARGUMENT_VALUE = "android.support.v4.media.session.ARGUMENT_VALUE";
 
     private final MediaSession session;
     private final Token token;
@@ -79,20 +82,25 @@ public class MediaSessionCompat {
         this.session.setMetadata(builder.build());
     }
 
+    // Controllers hear of repeat and shuffle changes through session events.
     public void setRepeatMode(int repeatMode) {
-        this.repeatMode = repeatMode;
+        if (this.repeatMode != repeatMode) {
+            this.repeatMode = repeatMode;
+            sendModeEvent(EVENT_REPEAT_MODE_CHANGED, repeatMode);
+        }
     }
 
     public void setShuffleMode(int shuffleMode) {
-        this.shuffleMode = shuffleMode;
+        if (this.shuffleMode != shuffleMode) {
+            this.shuffleMode = shuffleMode;
+            sendModeEvent(EVENT_SHUFFLE_MODE_CHANGED, shuffleMode);
+        }
     }
 
-    public int getRepeatMode() {
-        return this.repeatMode;
-    }
-
-    public int getShuffleMode() {
-        return this.shuffleMode;
+    private void sendModeEvent(String event, int value) {
+        Bundle args = new Bundle();
+        args.putInt(ARGUMENT_VALUE, value);
+        this.session.sendSessionEvent(event, args);
     }
 
     public void setExtras(Bundle extras) {
@@ -296,14 +304,6 @@ public class MediaSessionCompat {
             this.description = MediaDescriptionCompat.fromMediaDescription(
                     android.media.MediaDescription.CREATOR.createFromParcel(in));
             this.id = in.readLong();
-        }
-
-        public MediaDescriptionCompat getDescription() {
-            return this.description;
-        }
-
-        public long getQueueId() {
-            return this.id;
         }
 
         @Override

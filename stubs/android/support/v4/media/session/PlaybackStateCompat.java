@@ -80,14 +80,6 @@ public final class PlaybackStateCompat implements Parcelable {
         return this.state;
     }
 
-    public long getPosition() {
-        return this.position;
-    }
-
-    public long getActions() {
-        return this.actions;
-    }
-
     // The framework form, for the framework session.
     public PlaybackState toPlaybackState() {
         return new PlaybackState.Builder()

@@ -37,7 +37,8 @@ public class MediaError implements Parcelable {
     // The id of the request this error answers; the session sets it once it knows the command.
     public long u;
     public final Integer detailedErrorCode;
-    public final String reason;
+    // Why the request failed, such as "NOT_SUPPORTED" or "LOAD_FAILED"; the player may set it.
+    public String t;
     public final JSONObject customData;
 
     public MediaError(String type, long requestId, Integer detailedErrorCode, String reason,
@@ -45,7 +46,7 @@ public class MediaError implements Parcelable {
         this.type = type == null ? "ERROR" : type;
         this.u = requestId;
         this.detailedErrorCode = detailedErrorCode;
-        this.reason = reason;
+        this.t = reason;
         this.customData = customData;
     }
 
@@ -62,13 +63,13 @@ public class MediaError implements Parcelable {
         if (this.detailedErrorCode != null) {
             dest.writeInt(this.detailedErrorCode);
         }
-        dest.writeString(this.reason);
+        dest.writeString(this.t);
         dest.writeString(this.customData != null ? this.customData.toString() : null);
     }
 
     @Override
     public String toString() {
         return "MediaError{type=" + this.type + ", requestId=" + this.u + ", detailedErrorCode="
-                + this.detailedErrorCode + ", reason=" + this.reason + "}";
+                + this.detailedErrorCode + ", reason=" + this.t + "}";
     }
 }

@@ -12,4 +12,8 @@ public class MaterialButton extends android.widget.Button {
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

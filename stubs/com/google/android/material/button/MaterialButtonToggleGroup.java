@@ -12,4 +12,8 @@ public class MaterialButtonToggleGroup extends android.widget.LinearLayout {
     public MaterialButtonToggleGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public MaterialButtonToggleGroup(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class Chip extends android.widget.CheckBox {
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public Chip(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

@@ -12,4 +12,8 @@ public class ChipGroup extends android.widget.LinearLayout {
     public ChipGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public ChipGroup(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }

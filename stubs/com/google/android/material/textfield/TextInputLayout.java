@@ -1,15 +1,63 @@
-// Stand-in for Material's TextInputLayout: a text field with hint, helper and error texts and an end icon.
+// Stand-in for Material's TextInputLayout: a vertical layout around one EditText with an end icon
+// button (clear text, password toggle) whose tint follows the button's state.
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
-public class TextInputLayout extends android.widget.LinearLayout {
+import com.google.android.material.internal.CheckableImageButton;
+
+public class TextInputLayout extends LinearLayout {
+    // The text field, once one is added as a child.
+    public EditText x;
+    // The end icon button; hidden until an icon is set.
+    public final CheckableImageButton z0;
+    // Tint of the end icon, or null for the icon's own colours.
+    public ColorStateList B0;
+
     public TextInputLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public TextInputLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setOrientation(VERTICAL);
+        this.z0 = new CheckableImageButton(context);
+        this.z0.setVisibility(View.GONE);
+        super.addView(this.z0, -1, new LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    // The first EditText added becomes the layout's text field, placed before the end icon.
+    @Override
+    public void addView(View child, int index, ViewGroup.LayoutParams params) {
+        if (child instanceof EditText && this.x == null) {
+            this.x = (EditText) child;
+            super.addView(child, indexOfChild(this.z0), params);
+            return;
+        }
+        super.addView(child, index, params);
+    }
+
+    // Applies the tint to the icon for the button's current state (checked, pressed, ...).
+    public void l(CheckableImageButton iconView, ColorStateList tint) {
+        Drawable icon = iconView.getDrawable();
+        if (icon == null || tint == null) {
+            return;
+        }
+        icon = icon.mutate();
+        icon.setTintList(tint);
+        icon.setState(iconView.getDrawableState());
+        iconView.setImageDrawable(icon);
     }
 }

@@ -13,16 +13,10 @@ public final class CpuFeatures {
 
     public static final Companion Companion = new Companion();
 
-    private CpuFeatures() {
-    }
-
     public static final class Companion {
         // Bit i of getCpuFeatures is set when FLAGS[i] is listed in /proc/cpuinfo.
         private static final String[] FLAGS = {"neon", "asimd", "vfpv3", "vfpv4", "aes", "crc32", "sha1", "sha2",
                 "sse2", "sse3", "ssse3", "sse4_1", "sse4_2", "avx", "avx2"};
-
-        private Companion() {
-        }
 
         /** 1 arm, 2 arm64, 3 x86, 4 x86_64, 0 for any other architecture. */
         public final long getCpuFamily() {

@@ -3,22 +3,22 @@ package com.spotify.artistfacts.v1;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 
 public final class EditorialPlaylistPlacements extends GeneratedMessageLite implements MessageOrBuilder {
     private static final EditorialPlaylistPlacements DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public static final int PLAYLIST_NAMES_FIELD_NUMBER = 1;
-    private Gid playlistNames_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList playlistNames_ = GeneratedMessageLite.emptyProtobufList();
 
     private EditorialPlaylistPlacements() {
     }
 
-    public final Gid getPlaylistNamesList() {
+    public final ProtoList getPlaylistNamesList() {
         return this.playlistNames_;
     }
 
@@ -61,7 +61,7 @@ public final class EditorialPlaylistPlacements extends GeneratedMessageLite impl
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 14);
+                    return new MessageBuilder(DEFAULT_INSTANCE, (byte) 14);
                 }
                 return new EditorialPlaylistPlacements();
             }

@@ -7,7 +7,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.xl6;
+import unnamed.AbstractMessageBuilder;
 
 /**
  * The PCM format of the audio written to a sink chain.
@@ -47,8 +47,8 @@ public final class AudioSinkChainWrapperEsperanto$AudioFormat extends GeneratedM
         this.sampleFormat_ = SAMPLE_FORMAT_S16;
     }
 
-    public static xl6 newBuilder() {
-        return (xl6) DEFAULT_INSTANCE.createBuilder();
+    public static AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -64,10 +64,10 @@ public final class AudioSinkChainWrapperEsperanto$AudioFormat extends GeneratedM
             case 3:
                 return new AudioSinkChainWrapperEsperanto$AudioFormat();
             case 4:
-                return new xl6(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioSinkChainWrapperEsperanto$AudioFormat.class) {
@@ -80,8 +80,6 @@ public final class AudioSinkChainWrapperEsperanto$AudioFormat extends GeneratedM
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

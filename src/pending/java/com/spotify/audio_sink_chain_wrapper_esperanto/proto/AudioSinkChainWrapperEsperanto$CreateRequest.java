@@ -6,7 +6,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.xl6;
+import unnamed.AbstractMessageBuilder;
 
 /**
  * Creates a sink chain for the given format and playback settings.
@@ -51,8 +51,8 @@ public final class AudioSinkChainWrapperEsperanto$CreateRequest extends Generate
         this.speed_ = value;
     }
 
-    public static xl6 newBuilder() {
-        return (xl6) DEFAULT_INSTANCE.createBuilder();
+    public static AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -68,10 +68,10 @@ public final class AudioSinkChainWrapperEsperanto$CreateRequest extends Generate
             case 3:
                 return new AudioSinkChainWrapperEsperanto$CreateRequest();
             case 4:
-                return new xl6(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioSinkChainWrapperEsperanto$CreateRequest.class) {
@@ -84,8 +84,6 @@ public final class AudioSinkChainWrapperEsperanto$CreateRequest extends Generate
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -7,7 +7,7 @@ import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.fr1;
-import unnamed.xl6;
+import unnamed.AbstractMessageBuilder;
 
 /**
  * A buffer of PCM samples.
@@ -35,8 +35,8 @@ public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends Generat
         this.samples_ = value;
     }
 
-    public static xl6 newBuilder() {
-        return (xl6) DEFAULT_INSTANCE.createBuilder();
+    public static AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -52,10 +52,10 @@ public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends Generat
             case 3:
                 return new AudioSinkChainWrapperEsperanto$PcmAudioBuffer();
             case 4:
-                return new xl6(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioSinkChainWrapperEsperanto$PcmAudioBuffer.class) {
@@ -68,8 +68,6 @@ public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends Generat
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -51,7 +51,7 @@ public final class AudioSinkChainWrapperEsperanto$ReadResponse extends Generated
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioSinkChainWrapperEsperanto$ReadResponse.class) {
@@ -64,8 +64,6 @@ public final class AudioSinkChainWrapperEsperanto$ReadResponse extends Generated
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

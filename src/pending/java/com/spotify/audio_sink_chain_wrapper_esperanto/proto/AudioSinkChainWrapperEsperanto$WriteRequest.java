@@ -6,7 +6,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.xl6;
+import unnamed.AbstractMessageBuilder;
 
 /**
  * Writes samples to a sink chain, marking whether the stream ends with them.
@@ -45,8 +45,8 @@ public final class AudioSinkChainWrapperEsperanto$WriteRequest extends Generated
         this.endOfStream_ = value;
     }
 
-    public static xl6 newBuilder() {
-        return (xl6) DEFAULT_INSTANCE.createBuilder();
+    public static AbstractMessageBuilder newBuilder() {
+        return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -62,10 +62,10 @@ public final class AudioSinkChainWrapperEsperanto$WriteRequest extends Generated
             case 3:
                 return new AudioSinkChainWrapperEsperanto$WriteRequest();
             case 4:
-                return new xl6(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioSinkChainWrapperEsperanto$WriteRequest.class) {
@@ -78,8 +78,6 @@ public final class AudioSinkChainWrapperEsperanto$WriteRequest extends Generated
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -26,6 +26,7 @@ public final class AudiobookRelationsResponse extends GeneratedMessageLite imple
     }
 
     private AudiobookRelationsResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -57,7 +58,7 @@ public final class AudiobookRelationsResponse extends GeneratedMessageLite imple
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudiobookRelationsResponse.class) {
@@ -70,8 +71,6 @@ public final class AudiobookRelationsResponse extends GeneratedMessageLite imple
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

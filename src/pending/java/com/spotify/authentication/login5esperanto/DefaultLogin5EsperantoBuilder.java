@@ -1,10 +1,10 @@
 package com.spotify.authentication.login5esperanto;
 
+import unnamed.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParseResult;
 import unnamed.ProtoInternalMessage;
-import unnamed.pk5;
 import unnamed.CodedInput;
 import unnamed.ProtoMessageBuilder14;
 import unnamed.vi7;
@@ -19,17 +19,17 @@ public final class DefaultLogin5EsperantoBuilder extends AbstractMessageBuilder 
    * own.
    */
   @Override
-  public final ProtoParseResult mergeFromInput(CodedInput input, pk5 registry) {
+  public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry registry) {
     return super.mergeFromCodedInput(input, registry);
   }
 
   @Override
-  public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, pk5 registry) throws vi7 {
+  public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry registry) throws vi7 {
     return super.mergeFromBytesWithRegistry(data, 0, length, registry);
   }
 
   @Override
-  public final ProtoMessageBuilder14 mergeFrom(CodedInput input, pk5 registry) {
+  public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
     return super.mergeFromCodedInput(input, registry);
   }
 

@@ -65,7 +65,7 @@ public final class CuepointsOuterClass$Cuepoint extends GeneratedMessageLite imp
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CuepointsOuterClass$Cuepoint.class) {
@@ -78,8 +78,6 @@ public final class CuepointsOuterClass$Cuepoint extends GeneratedMessageLite imp
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

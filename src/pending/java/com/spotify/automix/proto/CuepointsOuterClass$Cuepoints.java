@@ -80,7 +80,7 @@ public final class CuepointsOuterClass$Cuepoints extends GeneratedMessageLite im
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CuepointsOuterClass$Cuepoints.class) {
@@ -93,8 +93,6 @@ public final class CuepointsOuterClass$Cuepoints extends GeneratedMessageLite im
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

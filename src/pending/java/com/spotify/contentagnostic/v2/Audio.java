@@ -27,6 +27,7 @@ public final class Audio extends GeneratedMessageLite implements MessageOrBuilde
     }
 
     private Audio() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final AudioAsset getAsset() {
@@ -57,7 +58,7 @@ public final class Audio extends GeneratedMessageLite implements MessageOrBuilde
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Audio.class) {
@@ -70,8 +71,6 @@ public final class Audio extends GeneratedMessageLite implements MessageOrBuilde
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -33,6 +33,7 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
     }
 
     private AudioPlayback() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final FileSource getFileSource() {
@@ -76,6 +77,7 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
         }
 
         private FileSource() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final ByteString2 getFileId() {
@@ -98,7 +100,7 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (FileSource.class) {
@@ -111,8 +113,6 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -131,6 +131,7 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
         }
 
         private UriSource() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final StringValue getUri() {
@@ -153,7 +154,7 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (UriSource.class) {
@@ -166,8 +167,6 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -188,7 +187,7 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioPlayback.class) {
@@ -201,8 +200,6 @@ public final class AudioPlayback extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -27,6 +27,7 @@ public final class ChartPosition extends GeneratedMessageLite implements Message
     }
 
     private ChartPosition() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Chart getChart() {
@@ -53,7 +54,7 @@ public final class ChartPosition extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChartPosition.class) {
@@ -66,8 +67,6 @@ public final class ChartPosition extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

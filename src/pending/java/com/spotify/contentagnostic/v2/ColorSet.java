@@ -33,6 +33,7 @@ public final class ColorSet extends GeneratedMessageLite implements MessageOrBui
     }
 
     private ColorSet() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final RgbaColor k() {
@@ -91,7 +92,7 @@ public final class ColorSet extends GeneratedMessageLite implements MessageOrBui
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorSet.class) {
@@ -104,8 +105,6 @@ public final class ColorSet extends GeneratedMessageLite implements MessageOrBui
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -31,6 +31,7 @@ public final class ColorSetContrastOptions extends GeneratedMessageLite implemen
     }
 
     private ColorSetContrastOptions() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final RgbaColor l() {
@@ -85,7 +86,7 @@ public final class ColorSetContrastOptions extends GeneratedMessageLite implemen
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorSetContrastOptions.class) {
@@ -98,8 +99,6 @@ public final class ColorSetContrastOptions extends GeneratedMessageLite implemen
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

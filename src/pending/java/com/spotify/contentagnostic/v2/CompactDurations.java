@@ -26,6 +26,7 @@ public final class CompactDurations extends GeneratedMessageLite implements Mess
     }
 
     private CompactDurations() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final DeltaEncodedDurations getCumulative() {
@@ -56,7 +57,7 @@ public final class CompactDurations extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompactDurations.class) {
@@ -69,8 +70,6 @@ public final class CompactDurations extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

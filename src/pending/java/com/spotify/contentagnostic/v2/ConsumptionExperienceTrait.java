@@ -40,6 +40,7 @@ public final class ConsumptionExperienceTrait extends GeneratedMessageLite imple
     }
 
     private ConsumptionExperienceTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Duration getDuration() {
@@ -90,7 +91,7 @@ public final class ConsumptionExperienceTrait extends GeneratedMessageLite imple
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsumptionExperienceTrait.class) {
@@ -103,8 +104,6 @@ public final class ConsumptionExperienceTrait extends GeneratedMessageLite imple
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -33,6 +33,7 @@ public final class ContentCapabilityTrait extends GeneratedMessageLite implement
     }
 
     private ContentCapabilityTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Capability getPlaybackCapability() {
@@ -75,7 +76,7 @@ public final class ContentCapabilityTrait extends GeneratedMessageLite implement
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentCapabilityTrait.class) {
@@ -88,8 +89,6 @@ public final class ContentCapabilityTrait extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

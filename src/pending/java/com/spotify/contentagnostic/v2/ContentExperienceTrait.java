@@ -24,6 +24,7 @@ public final class ContentExperienceTrait extends GeneratedMessageLite implement
     }
 
     private ContentExperienceTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final ContentExperience getExperience() {
@@ -51,7 +52,7 @@ public final class ContentExperienceTrait extends GeneratedMessageLite implement
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentExperienceTrait.class) {
@@ -64,8 +65,6 @@ public final class ContentExperienceTrait extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

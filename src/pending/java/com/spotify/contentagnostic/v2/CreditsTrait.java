@@ -29,6 +29,7 @@ public final class CreditsTrait extends GeneratedMessageLite implements MessageO
     }
 
     private CreditsTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<Contributor> getContributorList() {
@@ -59,7 +60,7 @@ public final class CreditsTrait extends GeneratedMessageLite implements MessageO
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CreditsTrait.class) {
@@ -72,8 +73,6 @@ public final class CreditsTrait extends GeneratedMessageLite implements MessageO
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -33,6 +33,7 @@ public final class CurationExperienceTrait extends GeneratedMessageLite implemen
     }
 
     private CurationExperienceTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getName() {
@@ -72,6 +73,7 @@ public final class CurationExperienceTrait extends GeneratedMessageLite implemen
         }
 
         private Method() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final StringValue getNamed() {
@@ -106,7 +108,7 @@ public final class CurationExperienceTrait extends GeneratedMessageLite implemen
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Method.class) {
@@ -119,8 +121,6 @@ public final class CurationExperienceTrait extends GeneratedMessageLite implemen
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -141,7 +141,7 @@ public final class CurationExperienceTrait extends GeneratedMessageLite implemen
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CurationExperienceTrait.class) {
@@ -154,8 +154,6 @@ public final class CurationExperienceTrait extends GeneratedMessageLite implemen
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.spotify.contentagnostic.v2;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.ProtoIntList;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
@@ -53,7 +53,7 @@ public final class DeltaEncodedDurations extends GeneratedMessageLite implements
                 return new DeltaEncodedDurations();
             }
             case 4: {
-                return new ByteValueWrapper(DeltaEncodedDurations.DEFAULT_INSTANCE, (byte) 5);
+                return new MessageBuilder(DeltaEncodedDurations.DEFAULT_INSTANCE, (byte) 5);
             }
             case 5: {
                 return DeltaEncodedDurations.DEFAULT_INSTANCE;

@@ -2,10 +2,10 @@ package com.spotify.contentagnostic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 
 public final class DetailedEvaluationTrait extends GeneratedMessageLite implements MessageOrBuilder {
@@ -14,7 +14,7 @@ public final class DetailedEvaluationTrait extends GeneratedMessageLite implemen
     private static volatile MessageParser PARSER = null;
     private static final DetailedEvaluationTrait DEFAULT_INSTANCE = new DetailedEvaluationTrait();
     private String description_;
-    private Gid images_;
+    private ProtoList images_;
 
     private DetailedEvaluationTrait() {
         this.description_ = "";
@@ -37,7 +37,7 @@ public final class DetailedEvaluationTrait extends GeneratedMessageLite implemen
         return this.description_;
     }
 
-    public final Gid getImages() {
+    public final ProtoList getImages() {
         return this.images_;
     }
 
@@ -58,7 +58,7 @@ public final class DetailedEvaluationTrait extends GeneratedMessageLite implemen
                 return new DetailedEvaluationTrait();
             }
             case 4: {
-                return new ByteValueWrapper(DetailedEvaluationTrait.DEFAULT_INSTANCE, (byte) 7);
+                return new MessageBuilder(DetailedEvaluationTrait.DEFAULT_INSTANCE, (byte) 7);
             }
             case 5: {
                 return DetailedEvaluationTrait.DEFAULT_INSTANCE;

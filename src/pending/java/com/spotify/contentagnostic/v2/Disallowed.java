@@ -2,7 +2,7 @@ package com.spotify.contentagnostic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
@@ -54,7 +54,7 @@ public final class Disallowed extends GeneratedMessageLite implements MessageOrB
               return DEFAULT_INSTANCE;
             }
           } else {
-            return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 9);
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte) 9);
           }
         } else {
           return new Disallowed();

@@ -2,7 +2,7 @@ package com.spotify.contentagnostic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
@@ -76,7 +76,7 @@ public final class EntityReference extends GeneratedMessageLite implements Messa
               return DEFAULT_INSTANCE;
             }
           } else {
-            return new ByteValueWrapper((byte) 24);
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte) 24);
           }
         } else {
           return new EntityReference();

@@ -3,7 +3,7 @@ package com.spotify.contentagnostic.v2;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.EntityType;
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
@@ -145,7 +145,7 @@ public final class EntityTypeTrait extends GeneratedMessageLite implements Messa
               return DEFAULT_INSTANCE;
             }
           } else {
-            return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 26);
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte) 26);
           }
         } else {
           return new EntityTypeTrait();

@@ -32,6 +32,7 @@ public final class GranularRatings extends GeneratedMessageLite implements Messa
     }
 
     private GranularRatings() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final long getOneStarCount() {
@@ -70,7 +71,7 @@ public final class GranularRatings extends GeneratedMessageLite implements Messa
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GranularRatings.class) {
@@ -83,8 +84,6 @@ public final class GranularRatings extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -36,6 +36,7 @@ public final class IdentityTrait extends GeneratedMessageLite implements Message
     }
 
     private IdentityTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getName() {
@@ -86,7 +87,7 @@ public final class IdentityTrait extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdentityTrait.class) {
@@ -99,8 +100,6 @@ public final class IdentityTrait extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

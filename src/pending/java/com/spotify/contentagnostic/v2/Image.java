@@ -33,6 +33,7 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
     }
 
     private Image() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<ImageInstance> m() {
@@ -68,7 +69,7 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Image.class) {
@@ -81,8 +82,6 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

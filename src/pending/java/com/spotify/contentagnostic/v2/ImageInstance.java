@@ -28,6 +28,7 @@ public final class ImageInstance extends GeneratedMessageLite implements Message
     }
 
     private ImageInstance() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final FlatFile k() {
@@ -59,7 +60,7 @@ public final class ImageInstance extends GeneratedMessageLite implements Message
                 return new ProtoTypeDispatcher((byte) 0);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageInstance.class) {
@@ -72,8 +73,6 @@ public final class ImageInstance extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class LicensingIdentifiersTrait extends GeneratedMessageLite implem
     }
 
     private LicensingIdentifiersTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getLicensorId() {
@@ -63,7 +64,7 @@ public final class LicensingIdentifiersTrait extends GeneratedMessageLite implem
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LicensingIdentifiersTrait.class) {
@@ -76,8 +77,6 @@ public final class LicensingIdentifiersTrait extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

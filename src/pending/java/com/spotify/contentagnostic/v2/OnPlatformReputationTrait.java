@@ -35,6 +35,7 @@ public final class OnPlatformReputationTrait extends GeneratedMessageLite implem
     }
 
     private OnPlatformReputationTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final ChartPosition getChartPosition() {
@@ -101,7 +102,7 @@ public final class OnPlatformReputationTrait extends GeneratedMessageLite implem
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OnPlatformReputationTrait.class) {
@@ -114,8 +115,6 @@ public final class OnPlatformReputationTrait extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -30,6 +30,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
     }
 
     private PlaybackTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<AudioMapEntry> getAudioEntries() {
@@ -60,6 +61,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
         }
 
         private AudioMapEntry() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final AudioPlayback getPlayback() {
@@ -82,7 +84,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (AudioMapEntry.class) {
@@ -95,8 +97,6 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -119,6 +119,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
         }
 
         private VideoMapEntry() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final VideoPlayback getPlayback() {
@@ -146,7 +147,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (VideoMapEntry.class) {
@@ -159,8 +160,6 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -181,7 +180,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PlaybackTrait.class) {
@@ -194,8 +193,6 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class Rating extends GeneratedMessageLite implements MessageOrBuild
     }
 
     private Rating() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final double getAverage() {
@@ -63,7 +64,7 @@ public final class Rating extends GeneratedMessageLite implements MessageOrBuild
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Rating.class) {
@@ -76,8 +77,6 @@ public final class Rating extends GeneratedMessageLite implements MessageOrBuild
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

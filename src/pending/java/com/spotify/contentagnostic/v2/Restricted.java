@@ -25,6 +25,7 @@ public final class Restricted extends GeneratedMessageLite implements MessageOrB
     }
 
     private Restricted() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Details getDetails() {
@@ -54,6 +55,7 @@ public final class Restricted extends GeneratedMessageLite implements MessageOrB
         }
 
         private Details() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getContentId() {
@@ -80,7 +82,7 @@ public final class Restricted extends GeneratedMessageLite implements MessageOrB
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Details.class) {
@@ -93,8 +95,6 @@ public final class Restricted extends GeneratedMessageLite implements MessageOrB
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -115,7 +115,7 @@ public final class Restricted extends GeneratedMessageLite implements MessageOrB
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Restricted.class) {
@@ -128,8 +128,6 @@ public final class Restricted extends GeneratedMessageLite implements MessageOrB
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

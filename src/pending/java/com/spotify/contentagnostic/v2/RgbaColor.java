@@ -30,6 +30,7 @@ public final class RgbaColor extends GeneratedMessageLite implements MessageOrBu
     }
 
     private RgbaColor() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final float k() {
@@ -64,7 +65,7 @@ public final class RgbaColor extends GeneratedMessageLite implements MessageOrBu
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RgbaColor.class) {
@@ -77,8 +78,6 @@ public final class RgbaColor extends GeneratedMessageLite implements MessageOrBu
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.spotify.contentagnostic.v2;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
@@ -21,12 +21,12 @@ public final class SeekpanelTrait extends
   public final int getTimescale() { return this.timescale_; }
 
   public static final int BASE_URLS_FIELD_NUMBER = 2;
-  private Gid baseUrls_;
-  public final Gid getBaseUrls() { return this.baseUrls_; }
+  private ProtoList baseUrls_;
+  public final ProtoList getBaseUrls() { return this.baseUrls_; }
 
   public static final int VIDEO_TRACKS_FIELD_NUMBER = 3;
-  private Gid videoTracks_;
-  public final Gid getVideoTracks() { return this.videoTracks_; }
+  private ProtoList videoTracks_;
+  public final ProtoList getVideoTracks() { return this.videoTracks_; }
 
   /**
    * Shortcut for parsing a whole byte array against this type's default instance.

@@ -29,6 +29,7 @@ public final class Verification extends GeneratedMessageLite implements MessageO
     }
 
     private Verification() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getIsVerified() {
@@ -60,6 +61,7 @@ public final class Verification extends GeneratedMessageLite implements MessageO
         }
 
         private Confidence() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final int getLevel() {
@@ -82,7 +84,7 @@ public final class Verification extends GeneratedMessageLite implements MessageO
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Confidence.class) {
@@ -95,8 +97,6 @@ public final class Verification extends GeneratedMessageLite implements MessageO
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -117,7 +117,7 @@ public final class Verification extends GeneratedMessageLite implements MessageO
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Verification.class) {
@@ -130,8 +130,6 @@ public final class Verification extends GeneratedMessageLite implements MessageO
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

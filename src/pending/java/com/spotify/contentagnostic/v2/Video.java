@@ -31,6 +31,7 @@ public final class Video extends GeneratedMessageLite implements MessageOrBuilde
     }
 
     private Video() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final VideoAsset getAsset() {
@@ -65,7 +66,7 @@ public final class Video extends GeneratedMessageLite implements MessageOrBuilde
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Video.class) {
@@ -78,8 +79,6 @@ public final class Video extends GeneratedMessageLite implements MessageOrBuilde
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -26,6 +26,7 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
     }
 
     private VideoAsset() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Streaming getStreaming() {
@@ -53,6 +54,7 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
         }
 
         private Streaming() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getUrl() {
@@ -75,7 +77,7 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Streaming.class) {
@@ -88,8 +90,6 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -110,7 +110,7 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoAsset.class) {
@@ -123,8 +123,6 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

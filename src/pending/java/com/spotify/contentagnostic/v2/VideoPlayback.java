@@ -14,11 +14,13 @@ import unnamed.ProtoParser;
 public final class VideoPlayback extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int FILE_SOURCE_FIELD_NUMBER = 1;
     public static final int REQUEST_ID_FIELD_NUMBER = 2;
+    public static final int OFFSETS_FIELD_NUMBER = 3;
     private static final VideoPlayback DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private AudioPlayback.FileSource fileSource_;
     private String requestId_ = "";
+    private PlaybackOffsets offsets_;
 
     static {
         VideoPlayback defaultInstance = new VideoPlayback();
@@ -27,6 +29,7 @@ public final class VideoPlayback extends GeneratedMessageLite implements Message
     }
 
     private VideoPlayback() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final AudioPlayback.FileSource getFileSource() {
@@ -41,6 +44,14 @@ public final class VideoPlayback extends GeneratedMessageLite implements Message
         return this.requestId_;
     }
 
+    public final PlaybackOffsets getOffsets() {
+        return this.offsets_ == null ? (PlaybackOffsets) GeneratedMessageLite.getDefaultInstance(PlaybackOffsets.class) : this.offsets_;
+    }
+
+    public final boolean hasOffsets() {
+        return (this.bitField0_ & 0x00000002) != 0;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -50,14 +61,14 @@ public final class VideoPlayback extends GeneratedMessageLite implements Message
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\001\001\002\002\000\000\000\001\u1009\000\002\u0208", new Object[]{"bitField0_", "fileSource_", "requestId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\001\001\003\003\000\000\000\001\u1009\000\002\u0208\003\u1009\001", new Object[]{"bitField0_", "fileSource_", "requestId_", "offsets_"});
             case 3:
                 return new VideoPlayback();
             case 4:
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoPlayback.class) {
@@ -70,8 +81,6 @@ public final class VideoPlayback extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

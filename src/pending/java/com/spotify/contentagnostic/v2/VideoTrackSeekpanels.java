@@ -1,7 +1,7 @@
 package com.spotify.contentagnostic.v2;
 
 import unnamed.ByteString2;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoDefaultWrapper;
@@ -15,9 +15,9 @@ public final class VideoTrackSeekpanels extends com.google.protobuf.GeneratedMes
   public static final int PRESENTATION_ID_FIELD_NUMBER = 1;
   public static final int SEEKPANELS_FIELD_NUMBER = 3;
   public static final int TRACK_ID_FIELD_NUMBER = 2;
-  private Gid frameTimelines_;
+  private ProtoList frameTimelines_;
   private ByteString2 presentationId_;
-  private Gid seekpanels_;
+  private ProtoList seekpanels_;
   private ByteString2 trackId_;
 
   static {
@@ -92,7 +92,7 @@ public final class VideoTrackSeekpanels extends com.google.protobuf.GeneratedMes
     return this.presentationId_;
   }
 
-  public final Gid getSeekpanelsList() {
+  public final ProtoList getSeekpanelsList() {
     return this.seekpanels_;
   }
 

@@ -1,5 +1,7 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.ProtoMessageBuilder14;
+import unnamed.ProtoMessage2;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.AbstractMessageBuilder;
 import unnamed.CodedInput;
@@ -7,8 +9,6 @@ import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoInternalMessage;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
 import unnamed.ProtoParseResult;
 
 /**
@@ -39,7 +39,7 @@ public final class YearMonthDayBuilderA
         return super.internalMergeFrom((GeneratedMessageLite) other);
     }
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageInstance();
     }
     // The offset argument is not used; data is always read from index 0.
@@ -55,16 +55,16 @@ public final class YearMonthDayBuilderA
         return super.mergeFromBytes(data, 0, len, registry);
     }
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 other) {
         return super.mergeFromMessage(other);
     }
     @Override
-    public final ProtoMessageBuilder
+    public final ProtoMessageBuilder14
     mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromCodedInput(input, extensionRegistry);
     }
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
     /**

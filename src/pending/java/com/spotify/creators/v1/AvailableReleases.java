@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.InstanceVariantBuilder;
 import unnamed.MessageOrBuilder;
 
@@ -13,7 +13,7 @@ public final class AvailableReleases extends GeneratedMessageLite implements Mes
     public static final int AVAILABLE_RELEASES_FIELD_NUMBER = 1;
     private static final AvailableReleases DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private Gid availableReleases_;
+    private ProtoList availableReleases_;
 
     static {
         AvailableReleases availableReleases = new AvailableReleases();
@@ -22,7 +22,7 @@ public final class AvailableReleases extends GeneratedMessageLite implements Mes
     }
 
     private AvailableReleases() {
-        Gid emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
+        ProtoList emptyProtobufList = GeneratedMessageLite.emptyProtobufList();
         this.availableReleases_ = emptyProtobufList;
     }
 
@@ -66,7 +66,7 @@ public final class AvailableReleases extends GeneratedMessageLite implements Mes
         }
     }
 
-    public final Gid getAvailableReleasesList() {
+    public final ProtoList getAvailableReleasesList() {
         return this.availableReleases_;
     }
 }

@@ -31,6 +31,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
     }
 
     private EventEnvelope() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setEventName(String value) {
@@ -71,6 +72,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
         }
 
         private EventFragment() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final void setName(String value) {
@@ -99,7 +101,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
                     return new EventFragmentBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (EventFragment.class) {
@@ -112,8 +114,6 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -134,7 +134,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
                 return new EventEnvelopeBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EventEnvelope.class) {
@@ -147,8 +147,6 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.spotify.eventsender.gabo;
 
+import unnamed.ProtoMessageBuilder14;
+import unnamed.ProtoMessage2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.AbstractMessageBuilder;
@@ -9,8 +11,6 @@ import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoBytes;
 import unnamed.ProtoInternalMessage;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
 import unnamed.ProtoParseResult;
 
 /**
@@ -29,17 +29,17 @@ public final class EventFragmentBuilder extends AbstractMessageBuilder implement
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(ProtoMessage other) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 other) {
         return super.mergeFrom_3(other);
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -49,7 +49,7 @@ public final class EventFragmentBuilder extends AbstractMessageBuilder implement
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 

@@ -30,6 +30,7 @@ public final class FreshFindsForwardExtension extends GeneratedMessageLite imple
     }
 
     private FreshFindsForwardExtension() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final FreshFindsForwardStatus getStatus() {
@@ -69,7 +70,7 @@ public final class FreshFindsForwardExtension extends GeneratedMessageLite imple
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (FreshFindsForwardExtension.class) {
@@ -82,8 +83,6 @@ public final class FreshFindsForwardExtension extends GeneratedMessageLite imple
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -6,7 +6,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.SharedMessageBuilder;
+import unnamed.MessageBuilder;
 
 public final class MadeForKids extends GeneratedMessageLite implements MessageOrBuilder {
    private static final MadeForKids DEFAULT_INSTANCE = new MadeForKids();
@@ -44,7 +44,7 @@ public final class MadeForKids extends GeneratedMessageLite implements MessageOr
          return new MadeForKids();
       case 4:
          // The builder class is shared; the byte selects the message type.
-         return new SharedMessageBuilder(DEFAULT_INSTANCE, (byte)7);
+         return new MessageBuilder(DEFAULT_INSTANCE, (byte)7);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

@@ -1,6 +1,7 @@
 package com.spotify.playback_esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.DuckAction;
 import unnamed.DuckRequestBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -8,12 +9,12 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int ACTION_FIELD_NUMBER = 1;
     public static final int ACTION_VALUE_FIELD_NUMBER = 2;
     public static final int DUCK_VOLUME_FIELD_NUMBER = 3;
     private static final PlaybackEsperanto$DuckRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
+    // Kept in memory only: DuckAction is not a message type, so it is not serialized.
     private DuckAction action_;
     private int actionValue_;
     private double duckVolume_;
@@ -24,8 +25,6 @@ public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(PlaybackEsperanto$DuckRequest.class, defaultInstance);
     }
 
-    private PlaybackEsperanto$DuckRequest() {
-    }
 
     public static DuckRequestBuilder newBuilder() {
         return (DuckRequestBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -34,17 +33,16 @@ public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite im
     public final void setAction(DuckAction value) {
         value.getClass();
         this.action_ = value;
-        this.bitField0_ |= 1;
     }
 
     public final void setActionValue(int value) {
         this.actionValue_ = value;
-        this.bitField0_ |= 2;
+        this.bitField0_ |= 1;
     }
 
     public final void setDuckVolume(double value) {
         this.duckVolume_ = value;
-        this.bitField0_ |= 4;
+        this.bitField0_ |= 2;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -54,7 +52,7 @@ public final class PlaybackEsperanto$DuckRequest extends GeneratedMessageLite im
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1000\u0002", new Object[]{"bitField0_", "action_", "actionValue_", "duckVolume_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1004\u0000\u0003\u1000\u0001", new Object[]{"bitField0_", "actionValue_", "duckVolume_"});
             case 3:
                 return new PlaybackEsperanto$DuckRequest();
             case 4:

@@ -2,10 +2,9 @@ package com.spotify.playlist.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.list_collection.save_source.proto.SaveSource;
-import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -20,10 +19,10 @@ public final class ModificationRequest extends GeneratedMessageLite implements M
     private static final ModificationRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private Gid addition_;
-    private Gid additions_;
-    private Gid removals_;
-    private Gid removal_;
+    private ProtoList addition_;
+    private ProtoList additions_;
+    private ProtoList removals_;
+    private ProtoList removal_;
     private String operation_;
     private String operationName_;
     private SaveSource saveSource_;
@@ -49,17 +48,15 @@ public final class ModificationRequest extends GeneratedMessageLite implements M
 
     public final void addAddition(String value) {
         value.getClass();
-        Gid list = this.addition_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.addition_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.addition_.isModifiable()) {
+            this.addition_ = GeneratedMessageLite.mutableCopy(this.addition_);
         }
         this.addition_.add(value);
     }
 
     public final void addAllAdditions(Iterable<? extends String> values) {
-        Gid list = this.additions_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.additions_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.additions_.isModifiable()) {
+            this.additions_ = GeneratedMessageLite.mutableCopy(this.additions_);
         }
         for (String value : values) {
             this.additions_.add(value);
@@ -67,9 +64,8 @@ public final class ModificationRequest extends GeneratedMessageLite implements M
     }
 
     public final void addAllRemovals(Iterable<? extends String> values) {
-        Gid list = this.removals_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.removals_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.removals_.isModifiable()) {
+            this.removals_ = GeneratedMessageLite.mutableCopy(this.removals_);
         }
         for (String value : values) {
             this.removals_.add(value);
@@ -78,9 +74,8 @@ public final class ModificationRequest extends GeneratedMessageLite implements M
 
     public final void addRemoval(String value) {
         value.getClass();
-        Gid list = this.removal_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.removal_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.removal_.isModifiable()) {
+            this.removal_ = GeneratedMessageLite.mutableCopy(this.removal_);
         }
         this.removal_.add(value);
     }

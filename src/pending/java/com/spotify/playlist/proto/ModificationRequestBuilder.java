@@ -1,5 +1,7 @@
 package com.spotify.playlist.proto;
 
+import unnamed.ProtoMessageBuilder14;
+import unnamed.ProtoMessage2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.list_collection.save_source.proto.SaveSource;
 
@@ -11,8 +13,6 @@ import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoInternalMessage;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
 import unnamed.ProtoParseResult;
 
 public final class ModificationRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
@@ -28,19 +28,19 @@ public final class ModificationRequestBuilder extends AbstractMessageBuilder imp
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
+   public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry registry) {
       // This overload and mergeFromCodedInput run the same merge and differ only in declared
       // return type.
       return super.doMergeFromCodedInput(input, registry);
    }
 
    @Override
-   public final ProtoMessageBuilder mergeFrom(ProtoMessage message) {
+   public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
       return super.doMergeFromMessage(message);
    }
 
    @Override
-   public final ProtoMessage buildPartial() {
+   public final ProtoMessage2 buildPartial() {
       return super.doBuildPartial();
    }
 
@@ -50,7 +50,7 @@ public final class ModificationRequestBuilder extends AbstractMessageBuilder imp
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final ProtoMessage2 getDefaultInstanceForType() {
       return super.doGetDefaultInstanceForType();
    }
 

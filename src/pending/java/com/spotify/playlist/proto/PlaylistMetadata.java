@@ -5,7 +5,7 @@ import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -17,7 +17,6 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     public static final int UPPER_L_VALUE_FIELD_NUMBER = 5;
     public static final int UPPER_M_VALUE_FIELD_NUMBER = 6;
     public static final int NAME_FIELD_NUMBER = 7;
-    public static final int R_VALUE_FIELD_NUMBER = 8;
     public static final int T_VALUE_FIELD_NUMBER = 9;
     public static final int Y_VALUE_FIELD_NUMBER = 10;
     public static final int UPPER_A_VALUE_FIELD_NUMBER = 11;
@@ -30,12 +29,13 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private long upperFValue_;
-    private Gid upperGValuelist_;
+    private ProtoList upperGValuelist_;
     private long upperHValue_;
-    private Gid upperIValuelist_;
+    private ProtoList upperIValuelist_;
     private User upperLValue_;
     private User upperMValue_;
     private String name_;
+    // Kept in memory only: Gid is not a message type, so it is not serialized.
     private Gid rValue_;
     private long tValue_;
     private String yValue_;
@@ -63,7 +63,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
         return this.upperFValue_;
     }
 
-    public final Gid G() {
+    public final ProtoList G() {
         return this.upperGValuelist_;
     }
 
@@ -71,7 +71,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
         return this.upperHValue_;
     }
 
-    public final Gid I() {
+    public final ProtoList I() {
         return this.upperIValuelist_;
     }
 
@@ -130,7 +130,7 @@ public final class PlaylistMetadata extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u001a\u0003\u1002\u0001\u0004\u001a\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1008\u0004\u0008\u1009\u0005\u0009\u1002\u0006\n\u1008\u0007\u000b\u1007\u0008\u000c\u1007\u0009\r\u1007\n\u000e\u1007\u000b\u000f\u1007\u000c\u0010\u1007\r", new Object[]{"bitField0_", "upperFValue_", "upperGValuelist_", "upperHValue_", "upperIValuelist_", "upperLValue_", "upperMValue_", "name_", "rValue_", "tValue_", "yValue_", "upperAValue_", "nValue_", "upperNValue_", "upperDValue_", "upperBValue_", "zValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u0010\u000f\u0000\u0002\u0000\u0001\u1002\u0000\u0002\u001a\u0003\u1002\u0001\u0004\u001a\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1008\u0004\u0009\u1002\u0005\n\u1008\u0006\u000b\u1007\u0007\u000c\u1007\u0008\r\u1007\u0009\u000e\u1007\n\u000f\u1007\u000b\u0010\u1007\u000c", new Object[]{"bitField0_", "upperFValue_", "upperGValuelist_", "upperHValue_", "upperIValuelist_", "upperLValue_", "upperMValue_", "name_", "tValue_", "yValue_", "upperAValue_", "nValue_", "upperNValue_", "upperDValue_", "upperBValue_", "zValue_"});
             case 3:
                 return new PlaylistMetadata();
             case 4:

@@ -6,15 +6,16 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ReadinessState;
 
 public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
-    public static final int L_VALUE_FIELD_NUMBER = 2;
     public static final int M_VALUE_FIELD_NUMBER = 3;
     private static final PlaylistRequest$AvailableSignal DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String name_;
+    // Kept in memory only: ReadinessState is not a message type, so it is not serialized.
     private ReadinessState lValue_;
     private boolean mValue_;
 
@@ -47,7 +48,7 @@ public final class PlaylistRequest$AvailableSignal extends GeneratedMessageLite 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "name_", "lValue_", "mValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1007\u0001", new Object[]{"bitField0_", "name_", "mValue_"});
             case 3:
                 return new PlaylistRequest$AvailableSignal();
             case 4:

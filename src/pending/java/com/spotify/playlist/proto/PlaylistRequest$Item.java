@@ -5,6 +5,8 @@ import com.spotify.cosmos.util.proto.EpisodeMetadata;
 import com.spotify.cosmos.util.proto.EpisodePlayState;
 import com.spotify.cosmos.util.proto.TrackMetadata;
 import com.spotify.cosmos.util.proto.TrackPlayState;
+import unnamed.AgentType;
+import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -23,14 +25,11 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     public static final int UPPER_K_VALUE_FIELD_NUMBER = 9;
     public static final int UPPER_L_VALUE_FIELD_NUMBER = 10;
     public static final int A_VALUE_FIELD_NUMBER = 11;
-    public static final int M_VALUE_FIELD_NUMBER = 12;
     public static final int O_VALUE_FIELD_NUMBER = 13;
-    public static final int R_VALUE_FIELD_NUMBER = 14;
     public static final int S_VALUE_FIELD_NUMBER = 15;
     public static final int U_VALUE_FIELD_NUMBER = 16;
     public static final int W_VALUE_FIELD_NUMBER = 17;
     public static final int X_VALUE_FIELD_NUMBER = 18;
-    public static final int Y_VALUE_FIELD_NUMBER = 19;
     public static final int Z_VALUE_FIELD_NUMBER = 20;
     public static final int UPPER_A_VALUE_FIELD_NUMBER = 21;
     public static final int UPPER_B_VALUE_FIELD_NUMBER = 22;
@@ -53,13 +52,16 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     private TrackPlayState upperKValue_;
     private boolean upperLValue_;
     private String aValue_;
+    // Kept in memory only: Gid is not a message type, so it is not serialized.
     private Gid mValue_;
     private boolean oValue_;
+    // Kept in memory only: Gid is not a message type, so it is not serialized.
     private Gid rValue_;
     private long sValue_;
     private boolean uValue_;
     private PlaylistRequest$ItemOfflineState wValue_;
     private String xValue_;
+    // Kept in memory only: AgentType is not a message type, so it is not serialized.
     private AgentType yValue_;
     private boolean zValue_;
     private boolean upperAValue_;
@@ -196,7 +198,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001b\u0000\u0001\u0001\u001b\u001b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1007\u0009\u000b\u1008\n\u000c\u1009\u000b\r\u1007\u000c\u000e\u1009\r\u000f\u1002\u000e\u0010\u1007\u000f\u0011\u1009\u0010\u0012\u1008\u0011\u0013\u1009\u0012\u0014\u1007\u0013\u0015\u1007\u0014\u0016\u1007\u0015\u0017\u1007\u0016\u0018\u1007\u0017\u0019\u1007\u0018\u001a\u1007\u0019\u001b\u1007\u001a", new Object[]{"bitField0_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "aValue_", "mValue_", "oValue_", "rValue_", "sValue_", "uValue_", "wValue_", "xValue_", "yValue_", "zValue_", "upperAValue_", "upperBValue_", "nValue_", "pValue_", "qValue_", "kValue_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0018\u0000\u0001\u0001\u001b\u0018\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1004\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1007\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1007\u0009\u000b\u1008\n\r\u1007\u000b\u000f\u1002\u000c\u0010\u1007\r\u0011\u1009\u000e\u0012\u1008\u000f\u0014\u1007\u0010\u0015\u1007\u0011\u0016\u1007\u0012\u0017\u1007\u0013\u0018\u1007\u0014\u0019\u1007\u0015\u001a\u1007\u0016\u001b\u1007\u0017", new Object[]{"bitField0_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "aValue_", "oValue_", "sValue_", "uValue_", "wValue_", "xValue_", "zValue_", "upperAValue_", "upperBValue_", "nValue_", "pValue_", "qValue_", "kValue_", "lValue_"});
             case 3:
                 return new PlaylistRequest$Item();
             case 4:

@@ -4,16 +4,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.OfflineState;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class PlaylistRequest$ItemOfflineState extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int M_VALUE_FIELD_NUMBER = 1;
     public static final int O_VALUE_FIELD_NUMBER = 2;
     public static final int L_VALUE_FIELD_NUMBER = 3;
     private static final PlaylistRequest$ItemOfflineState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
+    // Kept in memory only: OfflineState is not a message type, so it is not serialized.
     private OfflineState mValue_;
     private boolean oValue_;
     private boolean lValue_;
@@ -24,8 +25,6 @@ public final class PlaylistRequest$ItemOfflineState extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(PlaylistRequest$ItemOfflineState.class, defaultInstance);
     }
 
-    private PlaylistRequest$ItemOfflineState() {
-    }
 
     public final OfflineState m() {
         return this.mValue_;
@@ -46,7 +45,7 @@ public final class PlaylistRequest$ItemOfflineState extends GeneratedMessageLite
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "mValue_", "oValue_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1007\u0000\u0003\u1007\u0001", new Object[]{"bitField0_", "oValue_", "lValue_"});
             case 3:
                 return new PlaylistRequest$ItemOfflineState();
             case 4:

@@ -30,8 +30,6 @@ public final class PlaylistRequest$Playlist extends GeneratedMessageLite impleme
         GeneratedMessageLite.registerDefaultInstance(PlaylistRequest$Playlist.class, defaultInstance);
     }
 
-    private PlaylistRequest$Playlist() {
-    }
 
     public final PlaylistRequest$LensState o() {
         return this.oValue_;

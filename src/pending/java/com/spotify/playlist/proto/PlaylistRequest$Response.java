@@ -4,33 +4,31 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 import java.util.Iterator;
 import unnamed.Gid;
+import unnamed.MemberRole;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ValueKind;
 
 public final class PlaylistRequest$Response extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int UPPER_B_VALUE_FIELD_NUMBER = 1;
     public static final int UPPER_C_VALUE_FIELD_NUMBER = 2;
     public static final int UPPER_D_VALUE_FIELD_NUMBER = 3;
     public static final int UPPER_E_VALUE_FIELD_NUMBER = 4;
-    public static final int UPPER_F_VALUE_FIELD_NUMBER = 5;
     public static final int UPPER_G_VALUE_FIELD_NUMBER = 6;
     public static final int UPPER_H_VALUE_FIELD_NUMBER = 7;
-    public static final int UPPER_I_VALUE_FIELD_NUMBER = 8;
     public static final int UPPER_J_VALUE_FIELD_NUMBER = 9;
     public static final int UPPER_K_VALUE_FIELD_NUMBER = 10;
     public static final int UPPER_L_VALUE_FIELD_NUMBER = 11;
     public static final int K_VALUELIST_FIELD_NUMBER = 12;
-    public static final int L_VALUE_FIELD_NUMBER = 13;
     public static final int N_VALUE_FIELD_NUMBER = 14;
     public static final int O_VALUE_FIELD_NUMBER = 15;
     public static final int P_VALUE_FIELD_NUMBER = 16;
     public static final int R_VALUE_FIELD_NUMBER = 17;
     public static final int S_VALUE_FIELD_NUMBER = 18;
-    public static final int U_VALUE_FIELD_NUMBER = 19;
     public static final int V_VALUE_FIELD_NUMBER = 20;
     public static final int W_VALUE_FIELD_NUMBER = 21;
     public static final int Y_VALUELIST_FIELD_NUMBER = 22;
@@ -45,24 +43,28 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     private int upperCValue_;
     private int upperDValue_;
     private Capabilities upperEValue_;
+    // Kept in memory only: MemberRole is not a message type, so it is not serialized.
     private MemberRole upperFValue_;
     private boolean upperGValue_;
     private int upperHValue_;
+    // Kept in memory only: ValueKind is not a message type, so it is not serialized.
     private ValueKind upperIValue_;
     private boolean upperJValue_;
     private PlaylistRequest$Playlist upperKValue_;
     private boolean upperLValue_;
-    private Gid kValuelist_;
+    private ProtoList kValuelist_;
+    // Kept in memory only: Gid is not a message type, so it is not serialized.
     private Gid lValue_;
     private int nValue_;
     private boolean oValue_;
     private Timestamp pValue_;
     private long rValue_;
     private boolean sValue_;
+    // Kept in memory only: Iterator is not a message type, so it is not serialized.
     private Iterator uValue_;
     private long vValue_;
     private boolean wValue_;
-    private Gid yValuelist_;
+    private ProtoList yValuelist_;
     private boolean tValue_;
     private boolean zValue_;
     private boolean upperAValue_;
@@ -123,7 +125,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
         return this.upperLValue_;
     }
 
-    public final Gid k() {
+    public final ProtoList k() {
         return this.kValuelist_;
     }
 
@@ -163,7 +165,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
         return this.wValue_;
     }
 
-    public final Gid y() {
+    public final ProtoList y() {
         return this.yValuelist_;
     }
 
@@ -190,7 +192,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1007\u0005\u0007\u1004\u0006\u0008\u1009\u0007\u0009\u1007\u0008\n\u1009\u0009\u000b\u1007\n\u000c\u001a\r\u1009\u000b\u000e\u1004\u000c\u000f\u1007\r\u0010\u1009\u000e\u0011\u1002\u000f\u0012\u1007\u0010\u0013\u1009\u0011\u0014\u1002\u0012\u0015\u1007\u0013\u0016\u001a\u0017\u1007\u0014\u0018\u1007\u0015\u0019\u1007\u0016\u001a\u1007\u0017", new Object[]{"bitField0_", "upperBValue_", "upperCValue_", "upperDValue_", "upperEValue_", "upperFValue_", "upperGValue_", "upperHValue_", "upperIValue_", "upperJValue_", "upperKValue_", "upperLValue_", "kValuelist_", "lValue_", "nValue_", "oValue_", "pValue_", "rValue_", "sValue_", "uValue_", "vValue_", "wValue_", "yValuelist_", "tValue_", "zValue_", "upperAValue_", "xValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\u0000\u0001\u0001\u001a\u0016\u0000\u0002\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1009\u0003\u0006\u1007\u0004\u0007\u1004\u0005\u0009\u1007\u0006\n\u1009\u0007\u000b\u1007\u0008\u000c\u001a\u000e\u1004\u0009\u000f\u1007\n\u0010\u1009\u000b\u0011\u1002\u000c\u0012\u1007\r\u0014\u1002\u000e\u0015\u1007\u000f\u0016\u001a\u0017\u1007\u0010\u0018\u1007\u0011\u0019\u1007\u0012\u001a\u1007\u0013", new Object[]{"bitField0_", "upperBValue_", "upperCValue_", "upperDValue_", "upperEValue_", "upperGValue_", "upperHValue_", "upperJValue_", "upperKValue_", "upperLValue_", "kValuelist_", "nValue_", "oValue_", "pValue_", "rValue_", "sValue_", "vValue_", "wValue_", "yValuelist_", "tValue_", "zValue_", "upperAValue_", "xValue_"});
             case 3:
                 return new PlaylistRequest$Response();
             case 4:

@@ -5,13 +5,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.ProtoParser;
 import unnamed.ProtoStructure;
 
 public final class PlaylistStatsExtension extends GeneratedMessageLite implements MessageOrBuilder {
   public static final int STATS_FIELD_NUMBER = 1;
-  private Gid stats_ = emptyProtobufList();
+  private ProtoList stats_ = emptyProtobufList();
   private static final PlaylistStatsExtension DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
 
@@ -69,7 +69,7 @@ public final class PlaylistStatsExtension extends GeneratedMessageLite implement
     return parser;
   }
 
-  public final Gid getStatsList() {
+  public final ProtoList getStatsList() {
     return stats_;
   }
 }

@@ -1,6 +1,7 @@
 package com.spotify.prereleases.extension;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.CopyrightType;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -8,8 +9,13 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class Copyright extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int TEXT_FIELD_NUMBER = 1;
     private static final Copyright DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String text_;
+    // Kept in memory only: CopyrightType is not a message type, so it is not serialized.
+    private CopyrightType type_;
 
     static {
         Copyright defaultInstance = new Copyright();
@@ -18,6 +24,15 @@ public final class Copyright extends GeneratedMessageLite implements MessageOrBu
     }
 
     private Copyright() {
+        this.text_ = "";
+    }
+
+    public final String getText() {
+        return this.text_;
+    }
+
+    public final CopyrightType getType() {
+        return this.type_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -27,7 +42,7 @@ public final class Copyright extends GeneratedMessageLite implements MessageOrBu
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "text_"});
             case 3:
                 return new Copyright();
             case 4:

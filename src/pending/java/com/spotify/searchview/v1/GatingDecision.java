@@ -2,24 +2,23 @@ package com.spotify.searchview.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.GatingIndicator;
-import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class GatingDecision extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int DENIED_FIELD_NUMBER = 1;
     public static final int DETAILS_FIELD_NUMBER = 2;
-    public static final int INDICATOR_FIELD_NUMBER = 3;
     public static final int RESULT_CASE_FIELD_NUMBER = 4;
     private static final GatingDecision DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private Gid denied_;
+    private ProtoList denied_;
     private String details_;
+    // Kept in memory only: GatingIndicator is not a message type, so it is not serialized.
     private GatingIndicator indicator_;
     private int resultCase_;
 
@@ -38,7 +37,7 @@ public final class GatingDecision extends GeneratedMessageLite implements Messag
         return DEFAULT_INSTANCE;
     }
 
-    public final Gid getDenied() {
+    public final ProtoList getDenied() {
         return this.denied_;
     }
 
@@ -65,7 +64,7 @@ public final class GatingDecision extends GeneratedMessageLite implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1009\u0001\u0004\u1004\u0002", new Object[]{"bitField0_", "denied_", "details_", "indicator_", "resultCase_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0004\u0003\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0004\u1004\u0001", new Object[]{"bitField0_", "denied_", "details_", "resultCase_"});
             case 3:
                 return new GatingDecision();
             case 4:

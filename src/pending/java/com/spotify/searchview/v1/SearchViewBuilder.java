@@ -1,7 +1,7 @@
 package com.spotify.searchview.v1;
 
+import unnamed.ExtensionRegistry;
 import unnamed.ProtoInternalMessage;
-import unnamed.ProtoExtensionRegistry;
 import unnamed.CodedInput;
 import unnamed.ProtoMessageBuilder14;
 import unnamed.InvalidMessageDataException;
@@ -16,18 +16,18 @@ import unnamed.ProtoParseResult;
  */
 public final class SearchViewBuilder extends AbstractMessageBuilder implements ProtoMessageOrBuilder {
     @Override
-    public final ProtoParseResult mergeFrom_4(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     // The given offset is ignored; parsing always starts at index 0.
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ProtoExtensionRegistry extensionRegistry) throws InvalidMessageDataException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry) throws InvalidMessageDataException {
         return super.mergeFrom_2(data, 0, length, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ProtoExtensionRegistry extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensionRegistry) {
         // Shares mergeFrom_6 with the ProtoParseResult overload, so both paths merge a stream the
         // same way.
         return super.mergeFrom_6(input, extensionRegistry);

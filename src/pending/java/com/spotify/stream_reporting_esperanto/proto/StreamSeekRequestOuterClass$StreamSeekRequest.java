@@ -29,8 +29,6 @@ public final class StreamSeekRequestOuterClass$StreamSeekRequest extends Generat
         GeneratedMessageLite.registerDefaultInstance(StreamSeekRequestOuterClass$StreamSeekRequest.class, defaultInstance);
     }
 
-    private StreamSeekRequestOuterClass$StreamSeekRequest() {
-    }
 
     public final void setStreamHandle(StreamHandleOuterClass$StreamHandle value) {
         value.getClass();

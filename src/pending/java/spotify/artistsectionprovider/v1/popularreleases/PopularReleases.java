@@ -2,7 +2,7 @@ package spotify.artistsectionprovider.v1.popularreleases;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoBuilder;
@@ -13,7 +13,7 @@ public final class PopularReleases extends GeneratedMessageLite implements Messa
     public static final int RELEASES_FIELD_NUMBER = 1;
     private static final PopularReleases DEFAULT_INSTANCE = new PopularReleases();
     private static volatile MessageParser PARSER;
-    private Gid releases_;
+    private ProtoList releases_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PopularReleases.class, DEFAULT_INSTANCE);
@@ -62,7 +62,7 @@ public final class PopularReleases extends GeneratedMessageLite implements Messa
         }
     }
 
-    public final Gid getReleases() {
+    public final ProtoList getReleases() {
         return this.releases_;
     }
 }

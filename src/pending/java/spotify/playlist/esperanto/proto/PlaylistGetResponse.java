@@ -1,6 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.playlist.proto.PlaylistRequest$Response;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -9,10 +10,14 @@ import unnamed.ProtoParser;
 
 public final class PlaylistGetResponse extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int INVALIDATED_FIELD_NUMBER = 1;
+    public static final int RESPONSE_FIELD_NUMBER = 2;
+    public static final int QUERY_FIELD_NUMBER = 3;
     private static final PlaylistGetResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private boolean invalidated_;
+    private PlaylistRequest$Response response_;
+    private PlaylistQuery query_;
 
     static {
         PlaylistGetResponse defaultInstance = new PlaylistGetResponse();
@@ -20,8 +25,6 @@ public final class PlaylistGetResponse extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(PlaylistGetResponse.class, defaultInstance);
     }
 
-    private PlaylistGetResponse() {
-    }
 
     public static PlaylistGetResponse parseFrom(byte[] data) {
         return (PlaylistGetResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -31,6 +34,14 @@ public final class PlaylistGetResponse extends GeneratedMessageLite implements M
         return this.invalidated_;
     }
 
+    public final PlaylistRequest$Response getResponse() {
+        return this.response_;
+    }
+
+    public final PlaylistQuery getQuery() {
+        return this.query_;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -38,7 +49,7 @@ public final class PlaylistGetResponse extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "invalidated_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "invalidated_", "response_", "query_"});
             case 3:
                 return new PlaylistGetResponse();
             case 4:

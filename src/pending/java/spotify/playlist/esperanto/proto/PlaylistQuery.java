@@ -1,11 +1,10 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PlaylistSortOrder;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -36,11 +35,11 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     private String sortParameter_;
     private String textFilter_;
     private boolean withoutMarker_;
-    private Gid decorationTypes_;
-    private Gid groups_;
-    private Gid itemTypes_;
-    private Gid items_;
-    private Gid attributeFilter_;
+    private ProtoList decorationTypes_;
+    private ProtoList groups_;
+    private ProtoList itemTypes_;
+    private ProtoList items_;
+    private ProtoList attributeFilter_;
 
     static {
         PlaylistQuery defaultInstance = new PlaylistQuery();
@@ -110,9 +109,8 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     }
 
     public final void addAllDecorationTypes(Iterable<? extends String> values) {
-        Gid list = this.decorationTypes_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.decorationTypes_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.decorationTypes_.isModifiable()) {
+            this.decorationTypes_ = GeneratedMessageLite.mutableCopy(this.decorationTypes_);
         }
         for (String value : values) {
             this.decorationTypes_.add(value);
@@ -120,9 +118,8 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     }
 
     public final void addAllGroups(Iterable<? extends String> values) {
-        Gid list = this.groups_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.groups_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.groups_.isModifiable()) {
+            this.groups_ = GeneratedMessageLite.mutableCopy(this.groups_);
         }
         for (String value : values) {
             this.groups_.add(value);
@@ -130,9 +127,8 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     }
 
     public final void addAllItemTypes(Iterable<? extends String> values) {
-        Gid list = this.itemTypes_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.itemTypes_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.itemTypes_.isModifiable()) {
+            this.itemTypes_ = GeneratedMessageLite.mutableCopy(this.itemTypes_);
         }
         for (String value : values) {
             this.itemTypes_.add(value);
@@ -144,9 +140,8 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
     }
 
     public final void addAllItems(Iterable<? extends String> values) {
-        Gid list = this.items_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.items_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.items_.isModifiable()) {
+            this.items_ = GeneratedMessageLite.mutableCopy(this.items_);
         }
         for (String value : values) {
             this.items_.add(value);
@@ -155,9 +150,8 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
 
     public final void addAttributeFilter(AttributeFilter value) {
         value.getClass();
-        Gid list = this.attributeFilter_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.attributeFilter_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.attributeFilter_.isModifiable()) {
+            this.attributeFilter_ = GeneratedMessageLite.mutableCopy(this.attributeFilter_);
         }
         this.attributeFilter_.add(value);
     }
@@ -202,7 +196,7 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
         public static final int VALUES_FIELD_NUMBER = 1;
         private static final AttributeFilter DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
-        private Gid values_;
+        private ProtoList values_;
 
         static {
             AttributeFilter defaultInstance = new AttributeFilter();
@@ -219,9 +213,8 @@ public final class PlaylistQuery extends GeneratedMessageLite implements Message
         }
 
         public final void addAllValues(Iterable<? extends String> values) {
-            Gid list = this.values_;
-            if (!((ProtoListBase) list).isMutable) {
-                this.values_ = GeneratedMessageLite.mutableCopy(list);
+            if (!this.values_.isModifiable()) {
+                this.values_ = GeneratedMessageLite.mutableCopy(this.values_);
             }
             for (String value : values) {
                 this.values_.add(value);

@@ -17,8 +17,6 @@ public final class PlaylistRange extends GeneratedMessageLite implements Message
         GeneratedMessageLite.registerDefaultInstance(PlaylistRange.class, defaultInstance);
     }
 
-    private PlaylistRange() {
-    }
 
     public static PlaylistRangeBuilder newBuilder() {
         return (PlaylistRangeBuilder) DEFAULT_INSTANCE.createBuilder();

@@ -1,6 +1,7 @@
 package spotify.playlist.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.ByteData;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -9,12 +10,12 @@ import unnamed.ProtoParser;
 
 public final class SignalStatusResult extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int CODE_FIELD_NUMBER = 1;
-    public static final int DATA_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;
     private static final SignalStatusResult DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private int code_;
+    // Kept in memory only: ByteData is not a message type, so it is not serialized.
     private ByteData data_;
     private String message_;
 
@@ -47,7 +48,7 @@ public final class SignalStatusResult extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "code_", "data_", "message_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0003\u1008\u0001", new Object[]{"bitField0_", "code_", "message_"});
             case 3:
                 return new SignalStatusResult();
             case 4:

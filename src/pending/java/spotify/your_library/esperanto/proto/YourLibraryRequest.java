@@ -11,11 +11,13 @@ import unnamed.ProtoParser;
 public final class YourLibraryRequest extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int HEADER_FIELD_NUMBER = 1;
     public static final int PREDEFINED_PLAYLIST_CONFIGS_FIELD_NUMBER = 2;
+    public static final int DEFAULT_POLICY_FIELD_NUMBER = 3;
     private static final YourLibraryRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private YourLibraryRequestHeader header_;
     private YourLibraryConfig$YourLibraryPredefinedPlaylistConfigs predefinedPlaylistConfigs_;
+    private boolean defaultPolicy_;
 
     static {
         YourLibraryRequest defaultInstance = new YourLibraryRequest();
@@ -23,8 +25,6 @@ public final class YourLibraryRequest extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(YourLibraryRequest.class, defaultInstance);
     }
 
-    private YourLibraryRequest() {
-    }
 
     public static AbstractMessageBuilder newBuilder() {
         return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -42,6 +42,11 @@ public final class YourLibraryRequest extends GeneratedMessageLite implements Me
         this.bitField0_ |= 2;
     }
 
+    public final void setDefaultPolicy() {
+        this.defaultPolicy_ = true;
+        this.bitField0_ |= 4;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -49,7 +54,7 @@ public final class YourLibraryRequest extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "header_", "predefinedPlaylistConfigs_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "header_", "predefinedPlaylistConfigs_", "defaultPolicy_"});
             case 3:
                 return new YourLibraryRequest();
             case 4:

@@ -24,7 +24,8 @@ public final class Status implements Parcelable {
 
     private final int statusCode;
     private final String statusMessage;
-    private final PendingIntent resolution;
+    // What the user can do to resolve a failure, when there is something.
+    public final PendingIntent v;
     // The connection result behind a failed connection, when there is one.
     private final Object connectionResult;
 
@@ -32,21 +33,12 @@ public final class Status implements Parcelable {
             Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
-        this.resolution = resolution;
+        this.v = resolution;
         this.connectionResult = connectionResult;
     }
 
     public int getStatusCode() {
         return this.statusCode;
-    }
-
-    public String getStatusMessage() {
-        return this.statusMessage;
-    }
-
-    // Codes of zero and below are successes.
-    public boolean isSuccess() {
-        return this.statusCode <= 0;
     }
 
     @Override
@@ -58,15 +50,15 @@ public final class Status implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.statusCode);
         dest.writeString(this.statusMessage);
-        dest.writeInt(this.resolution != null ? 1 : 0);
-        if (this.resolution != null) {
-            this.resolution.writeToParcel(dest, flags);
+        dest.writeInt(this.v != null ? 1 : 0);
+        if (this.v != null) {
+            this.v.writeToParcel(dest, flags);
         }
     }
 
     @Override
     public String toString() {
-        return "Status{statusCode=" + this.statusCode + ", resolution=" + this.resolution
+        return "Status{statusCode=" + this.statusCode + ", resolution=" + this.v
                 + ", message=" + this.statusMessage + ", connectionResult=" + this.connectionResult + "}";
     }
 }

@@ -12,9 +12,6 @@ public final class SeqlockNative {
 
     private static final ConcurrentHashMap<Long, AtomicInteger> sequences = new ConcurrentHashMap<>();
 
-    private SeqlockNative() {
-    }
-
     public static int loadSequenceAcquire(long address) {
         return counter(address).get();
     }

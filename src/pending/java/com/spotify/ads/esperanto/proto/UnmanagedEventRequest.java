@@ -49,6 +49,7 @@ public final class UnmanagedEventRequest extends GeneratedMessageLite implements
     }
 
     private UnmanagedEventRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setAdId(String value) {
@@ -138,7 +139,7 @@ public final class UnmanagedEventRequest extends GeneratedMessageLite implements
                 return new UnmanagedEventRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UnmanagedEventRequest.class) {
@@ -151,8 +152,6 @@ public final class UnmanagedEventRequest extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

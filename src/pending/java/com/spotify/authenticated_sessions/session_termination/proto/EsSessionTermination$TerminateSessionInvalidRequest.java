@@ -2,7 +2,7 @@ package com.spotify.authenticated_sessions.session_termination.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.SharedMessageBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -44,7 +44,7 @@ public final class EsSessionTermination$TerminateSessionInvalidRequest extends G
       case 3:
         return new EsSessionTermination$TerminateSessionInvalidRequest();
       case 4:
-        return new SharedMessageBuilder(DEFAULT_INSTANCE, (byte)21);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte)21);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -2,7 +2,7 @@ package com.spotify.authenticated_sessions.session_termination.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.SharedMessageBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -34,7 +34,7 @@ public final class EsSessionTermination$TerminateSessionProcessed extends Genera
       case 3:
         return new EsSessionTermination$TerminateSessionProcessed();
       case 4:
-        return new SharedMessageBuilder(DEFAULT_INSTANCE, (byte)22);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte)22);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

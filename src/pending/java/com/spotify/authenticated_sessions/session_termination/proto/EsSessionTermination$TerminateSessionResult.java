@@ -2,7 +2,7 @@ package com.spotify.authenticated_sessions.session_termination.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.SharedMessageBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -74,7 +74,7 @@ public final class EsSessionTermination$TerminateSessionResult extends Generated
       case 3:
         return new EsSessionTermination$TerminateSessionResult();
       case 4:
-        return new SharedMessageBuilder(DEFAULT_INSTANCE, (byte)23);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte)23);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

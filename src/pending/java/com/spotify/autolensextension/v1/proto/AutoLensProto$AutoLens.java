@@ -7,13 +7,13 @@ import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.ProtoSchemaHolder;
-import unnamed.Gid;
+import unnamed.ProtoList;
 
 public final class AutoLensProto$AutoLens extends c implements MessageOrBuilder {
     private static final AutoLensProto$AutoLens DEFAULT_INSTANCE;
     public static final int LENSESTOAPPLY_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
-    private Gid lensesToApply_;
+    private ProtoList lensesToApply_;
 
     static {
         AutoLensProto$AutoLens instance = new AutoLensProto$AutoLens();
@@ -29,7 +29,7 @@ public final class AutoLensProto$AutoLens extends c implements MessageOrBuilder 
         return c.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public final Gid getLensesToApply() {
+    public final ProtoList getLensesToApply() {
         return this.lensesToApply_;
     }
 

@@ -41,6 +41,7 @@ public final class OfflinePlugin$IdentifyResponse extends GeneratedMessageLite i
         }
 
         private Result() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public static Result getDefaultInstance() {
@@ -63,7 +64,7 @@ public final class OfflinePlugin$IdentifyResponse extends GeneratedMessageLite i
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Result.class) {
@@ -76,8 +77,6 @@ public final class OfflinePlugin$IdentifyResponse extends GeneratedMessageLite i
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -98,7 +97,7 @@ public final class OfflinePlugin$IdentifyResponse extends GeneratedMessageLite i
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (OfflinePlugin$IdentifyResponse.class) {
@@ -111,8 +110,6 @@ public final class OfflinePlugin$IdentifyResponse extends GeneratedMessageLite i
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

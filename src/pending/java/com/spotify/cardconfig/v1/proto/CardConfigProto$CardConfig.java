@@ -63,7 +63,7 @@ public final class CardConfigProto$CardConfig extends GeneratedMessageLite imple
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CardConfigProto$CardConfig.class) {
@@ -76,8 +76,6 @@ public final class CardConfigProto$CardConfig extends GeneratedMessageLite imple
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -31,6 +31,7 @@ public final class CollectionPlatformItemsRequest extends GeneratedMessageLite i
     }
 
     private CollectionPlatformItemsRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setFilter(ItemsFilter value) {
@@ -70,7 +71,7 @@ public final class CollectionPlatformItemsRequest extends GeneratedMessageLite i
                 return new CollectionPlatformItemsRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CollectionPlatformItemsRequest.class) {
@@ -83,8 +84,6 @@ public final class CollectionPlatformItemsRequest extends GeneratedMessageLite i
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -46,6 +46,7 @@ public final class EpisodeMetadata extends GeneratedMessageLite implements Messa
     }
 
     private EpisodeMetadata() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean j() {
@@ -126,7 +127,7 @@ public final class EpisodeMetadata extends GeneratedMessageLite implements Messa
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodeMetadata.class) {
@@ -139,8 +140,6 @@ public final class EpisodeMetadata extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -34,6 +34,7 @@ public final class EpisodePlayState extends GeneratedMessageLite implements Mess
     }
 
     private EpisodePlayState() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean k() {
@@ -77,7 +78,7 @@ public final class EpisodePlayState extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodePlayState.class) {
@@ -90,8 +91,6 @@ public final class EpisodePlayState extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

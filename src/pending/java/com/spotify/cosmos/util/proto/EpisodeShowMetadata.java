@@ -29,6 +29,7 @@ public final class EpisodeShowMetadata extends GeneratedMessageLite implements M
     }
 
     private EpisodeShowMetadata() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getName() {
@@ -63,7 +64,7 @@ public final class EpisodeShowMetadata extends GeneratedMessageLite implements M
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodeShowMetadata.class) {
@@ -76,8 +77,6 @@ public final class EpisodeShowMetadata extends GeneratedMessageLite implements M
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

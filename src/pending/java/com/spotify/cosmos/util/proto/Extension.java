@@ -7,13 +7,18 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.fr1;
 
 /**
- * Extension data attached to a collection item.
+ * Extension data attached to a collection item: its kind number and its payload.
  */
 public final class Extension extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int EXTENSION_KIND_FIELD_NUMBER = 1;
+    public static final int DATA_FIELD_NUMBER = 2;
     private static final Extension DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int extensionKind_;
+    private fr1 data_ = new fr1(new byte[0]);
 
     static {
         Extension defaultInstance = new Extension();
@@ -22,6 +27,28 @@ public final class Extension extends GeneratedMessageLite implements MessageOrBu
     }
 
     private Extension() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final fr1 j() {
+        return this.data_;
+    }
+
+    /** The kind keeps its wire number even when this build does not know the kind. */
+    public final Kind k() {
+        return new Kind(this.extensionKind_);
+    }
+
+    public static final class Kind {
+        private final int number;
+
+        Kind(int number) {
+            this.number = number;
+        }
+
+        public int getNumber() {
+            return this.number;
+        }
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -33,14 +60,14 @@ public final class Extension extends GeneratedMessageLite implements MessageOrBu
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\004\002\012", new Object[]{"extensionKind_", "data_"});
             case 3:
                 return new Extension();
             case 4:
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Extension.class) {
@@ -53,8 +80,6 @@ public final class Extension extends GeneratedMessageLite implements MessageOrBu
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

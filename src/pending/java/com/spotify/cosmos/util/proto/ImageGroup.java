@@ -30,6 +30,7 @@ public final class ImageGroup extends GeneratedMessageLite implements MessageOrB
     }
 
     private ImageGroup() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String l() {
@@ -68,7 +69,7 @@ public final class ImageGroup extends GeneratedMessageLite implements MessageOrB
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageGroup.class) {
@@ -81,8 +82,6 @@ public final class ImageGroup extends GeneratedMessageLite implements MessageOrB
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -27,6 +27,7 @@ public final class TrackAlbumMetadata extends GeneratedMessageLite implements Me
     }
 
     private TrackAlbumMetadata() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getName() {
@@ -57,7 +58,7 @@ public final class TrackAlbumMetadata extends GeneratedMessageLite implements Me
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackAlbumMetadata.class) {
@@ -70,8 +71,6 @@ public final class TrackAlbumMetadata extends GeneratedMessageLite implements Me
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

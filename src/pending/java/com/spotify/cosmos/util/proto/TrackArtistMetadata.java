@@ -24,6 +24,7 @@ public final class TrackArtistMetadata extends GeneratedMessageLite implements M
     }
 
     private TrackArtistMetadata() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getName() {
@@ -46,7 +47,7 @@ public final class TrackArtistMetadata extends GeneratedMessageLite implements M
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackArtistMetadata.class) {
@@ -59,8 +60,6 @@ public final class TrackArtistMetadata extends GeneratedMessageLite implements M
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -38,6 +38,7 @@ public final class TrackMetadata extends GeneratedMessageLite implements Message
     }
 
     private TrackMetadata() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<TrackArtistMetadata> l() {
@@ -84,7 +85,7 @@ public final class TrackMetadata extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackMetadata.class) {
@@ -97,8 +98,6 @@ public final class TrackMetadata extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -27,6 +27,7 @@ public final class ClientSideEventRequest extends GeneratedMessageLite implement
     }
 
     private ClientSideEventRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setDeviceId(String value) {
@@ -40,7 +41,7 @@ public final class ClientSideEventRequest extends GeneratedMessageLite implement
         this.event_ = value;
     }
 
-    public static ClientSideEventRequestBuilder newBuilder() {
+    public static ClientSideEventRequestBuilder j() {
         return (ClientSideEventRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -60,7 +61,7 @@ public final class ClientSideEventRequest extends GeneratedMessageLite implement
                 return new ClientSideEventRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClientSideEventRequest.class) {
@@ -73,8 +74,6 @@ public final class ClientSideEventRequest extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -32,6 +32,7 @@ public final class NavigationCommand extends GeneratedMessageLite implements Mes
     }
 
     private NavigationCommand() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getCommandId() {
@@ -74,7 +75,7 @@ public final class NavigationCommand extends GeneratedMessageLite implements Mes
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (NavigationCommand.class) {
@@ -87,8 +88,6 @@ public final class NavigationCommand extends GeneratedMessageLite implements Mes
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -53,6 +53,7 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
         }
 
         private ProgressiveFileParams() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final void setUrl(String value) {
@@ -76,7 +77,7 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
                     return new ProgressiveFileParamsBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (ProgressiveFileParams.class) {
@@ -89,8 +90,6 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -108,6 +107,7 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
         }
 
         private SegmentFileParams() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final void setUrlPath(String value) {
@@ -136,7 +136,7 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
                     return new SegmentFileParamsBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (SegmentFileParams.class) {
@@ -149,8 +149,6 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -171,7 +169,7 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
                 return new FullyCachedParamsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsDownload$IsFileFullyCachedParams.class) {
@@ -184,8 +182,6 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

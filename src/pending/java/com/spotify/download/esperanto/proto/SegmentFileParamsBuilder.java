@@ -1,12 +1,12 @@
 package com.spotify.download.esperanto.proto;
 
+import unnamed.ProtoMessageBuilder14;
+import unnamed.ProtoMessage2;
+import unnamed.ExtensionRegistry;
 import unnamed.ProtoBytes;
 import unnamed.ProtoInternalMessage;
-import unnamed.pk5;
 import unnamed.CodedInput;
-import unnamed.ProtoMessageBuilder;
 import unnamed.vi7;
-import unnamed.ProtoMessage;
 import unnamed.AbstractMessageBuilder;
 import unnamed.ye9;
 import unnamed.ProtoParseResult;
@@ -20,32 +20,34 @@ public final class SegmentFileParamsBuilder extends AbstractMessageBuilder
 
 	@Override
 	public final ProtoParseResult mergeFromCodedInput(CodedInput codedInput,
-			pk5 extensionRegistry) {
+			ExtensionRegistry extensionRegistry) {
 		return super.mergeFromInput(codedInput, extensionRegistry);
 	}
 
 	// Always merges from the start of data; off is not used.
 	@Override
-	public final ProtoParseResult mergeFrom(byte[] data, int off, int len,
-			pk5 extensionRegistry)
+	public final ProtoParseResult mergeFrom(byte[] data,
+			int off,
+			int len,
+			ExtensionRegistry extensionRegistry)
 			throws vi7 {
 		return super.mergeFromBytesWithRegistry(data, 0, len,
 				extensionRegistry);
 	}
 
 	@Override
-	public final ProtoMessageBuilder mergeFrom(CodedInput codedInput,
-			pk5 extensionRegistry) {
+	public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput,
+			ExtensionRegistry extensionRegistry) {
 		return super.mergeFromInput(codedInput, extensionRegistry);
 	}
 
 	@Override
-	public final ProtoMessageBuilder mergeFrom(ProtoMessage protoMessage) {
+	public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 protoMessage) {
 		return super.mergeFromMessage(protoMessage);
 	}
 
 	@Override
-	public final ProtoMessage buildPartial() {
+	public final ProtoMessage2 buildPartial() {
 		return super.buildPartialMessage();
 	}
 
@@ -55,7 +57,7 @@ public final class SegmentFileParamsBuilder extends AbstractMessageBuilder
 	}
 
 	@Override
-	public final ProtoMessage getDefaultInstanceForType() {
+	public final ProtoMessage2 getDefaultInstanceForType() {
 		return super.getDefaultMessage();
 	}
 

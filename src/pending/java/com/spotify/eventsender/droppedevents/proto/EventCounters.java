@@ -27,6 +27,7 @@ public final class EventCounters extends GeneratedMessageLite implements Message
     }
 
     private EventCounters() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Map getMutableCountersMap() {
@@ -56,6 +57,7 @@ public final class EventCounters extends GeneratedMessageLite implements Message
         }
 
         private Counters() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final void addAllCounters(Iterable<? extends Long> values) {
@@ -88,7 +90,7 @@ public final class EventCounters extends GeneratedMessageLite implements Message
                     return new CountersBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Counters.class) {
@@ -101,8 +103,6 @@ public final class EventCounters extends GeneratedMessageLite implements Message
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -123,7 +123,7 @@ public final class EventCounters extends GeneratedMessageLite implements Message
                 return new EventCountersBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EventCounters.class) {
@@ -136,8 +136,6 @@ public final class EventCounters extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

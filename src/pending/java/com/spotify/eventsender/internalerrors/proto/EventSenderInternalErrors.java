@@ -29,6 +29,7 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
     }
 
     private EventSenderInternalErrors() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Map getErrorsMap() {
@@ -67,6 +68,7 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
         }
 
         private Counts() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final long getCount() {
@@ -105,7 +107,7 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
                     return new CountsBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Counts.class) {
@@ -118,8 +120,6 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -140,7 +140,7 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
                 return new InternalErrorsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EventSenderInternalErrors.class) {
@@ -153,8 +153,6 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -24,6 +24,7 @@ public final class DuplicateItemsTrait extends GeneratedMessageLite implements M
     }
 
     private DuplicateItemsTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getEnabled() {
@@ -50,7 +51,7 @@ public final class DuplicateItemsTrait extends GeneratedMessageLite implements M
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DuplicateItemsTrait.class) {
@@ -63,8 +64,6 @@ public final class DuplicateItemsTrait extends GeneratedMessageLite implements M
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -24,6 +24,7 @@ public final class AttributeCapabilities extends GeneratedMessageLite implements
     }
 
     private AttributeCapabilities() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getCanEdit() {
@@ -46,7 +47,7 @@ public final class AttributeCapabilities extends GeneratedMessageLite implements
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AttributeCapabilities.class) {
@@ -59,8 +60,6 @@ public final class AttributeCapabilities extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.BuilderFactory2;
 import unnamed.Dispatcher;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.IndexedValueSource;
 import unnamed.ProtoIntList;
 import unnamed.MessageOrBuilder;
@@ -28,7 +28,7 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
     private static volatile MessageParser PARSER = null;
     private static final Capabilities DEFAULT_INSTANCE;
     private static final IndexedValueSource grantableLevel_converter_ = new Dispatcher((byte) 13, false);
-    private Gid attributeKindCapabilities_;
+    private ProtoList attributeKindCapabilities_;
     private int bitField0_;
     private boolean canAdministratePermissions_;
     private boolean canBrowseHistory_;

@@ -29,6 +29,7 @@ public final class ListAttributeCapabilities extends GeneratedMessageLite implem
     }
 
     private ListAttributeCapabilities() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final AttributeCapabilities getNameCapability() {
@@ -67,7 +68,7 @@ public final class ListAttributeCapabilities extends GeneratedMessageLite implem
                 return new ProtoTypeDispatcher((byte) 17);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListAttributeCapabilities.class) {
@@ -80,8 +81,6 @@ public final class ListAttributeCapabilities extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

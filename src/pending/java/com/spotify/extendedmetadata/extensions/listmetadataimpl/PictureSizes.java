@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.listmetadataimpl;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMessageAdapter;
@@ -13,7 +13,7 @@ public final class PictureSizes extends GeneratedMessageLite implements MessageO
     private static volatile MessageParser PARSER;
     public static final int PICTURE_SIZE_FIELD_NUMBER = 1;
     private static final PictureSizes DEFAULT_INSTANCE = new PictureSizes();
-    private Gid pictureSize_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList pictureSize_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(PictureSizes.class, DEFAULT_INSTANCE);
@@ -68,7 +68,7 @@ public final class PictureSizes extends GeneratedMessageLite implements MessageO
         return (byte) 1;
     }
 
-    public final Gid getPictureSizeList() {
+    public final ProtoList getPictureSizeList() {
         return this.pictureSize_;
     }
 }

@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.listmetadataimpl;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ObjectFactory;
@@ -13,7 +13,7 @@ public final class SignalsList extends GeneratedMessageLite implements MessageOr
     public static final int AVAILABLE_SIGNALS_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private static final SignalsList DEFAULT_INSTANCE = new SignalsList();
-    private Gid availableSignals_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList availableSignals_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(SignalsList.class, DEFAULT_INSTANCE);

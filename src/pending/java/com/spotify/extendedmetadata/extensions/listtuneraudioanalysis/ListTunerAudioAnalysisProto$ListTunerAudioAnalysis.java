@@ -64,7 +64,7 @@ public final class ListTunerAudioAnalysisProto$ListTunerAudioAnalysis extends Ge
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListTunerAudioAnalysisProto$ListTunerAudioAnalysis.class) {
@@ -77,8 +77,6 @@ public final class ListTunerAudioAnalysisProto$ListTunerAudioAnalysis extends Ge
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

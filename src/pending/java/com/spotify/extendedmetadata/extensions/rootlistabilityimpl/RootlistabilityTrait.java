@@ -24,6 +24,7 @@ public final class RootlistabilityTrait extends GeneratedMessageLite implements 
     }
 
     private RootlistabilityTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean isRootlistable() {
@@ -50,7 +51,7 @@ public final class RootlistabilityTrait extends GeneratedMessageLite implements 
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RootlistabilityTrait.class) {
@@ -63,8 +64,6 @@ public final class RootlistabilityTrait extends GeneratedMessageLite implements 
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

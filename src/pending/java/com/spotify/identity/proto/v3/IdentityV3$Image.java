@@ -58,7 +58,7 @@ public final class IdentityV3$Image extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdentityV3$Image.class) {
@@ -71,8 +71,6 @@ public final class IdentityV3$Image extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -127,7 +127,7 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (IdentityV3$UserProfile.class) {
@@ -140,8 +140,6 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -26,6 +26,7 @@ public final class SaveSource extends GeneratedMessageLite implements MessageOrB
     }
 
     private SaveSource() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setSourceId(String value) {
@@ -58,7 +59,7 @@ public final class SaveSource extends GeneratedMessageLite implements MessageOrB
                 return new SaveSourceBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SaveSource.class) {
@@ -71,8 +72,6 @@ public final class SaveSource extends GeneratedMessageLite implements MessageOrB
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

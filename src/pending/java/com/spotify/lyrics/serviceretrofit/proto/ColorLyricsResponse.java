@@ -29,6 +29,7 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
     }
 
     private ColorLyricsResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final LyricsResponse getLyrics() {
@@ -60,6 +61,7 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
         }
 
         private Colors() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final int getBackground() {
@@ -90,7 +92,7 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Colors.class) {
@@ -103,8 +105,6 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -125,7 +125,7 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorLyricsResponse.class) {
@@ -138,8 +138,6 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -47,6 +47,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
     }
 
     private LyricsResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<LyricsLine> getLinesList() {
@@ -108,6 +109,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
         }
 
         private LyricsLine() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final long getStartTimeMs() {
@@ -137,6 +139,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
             }
 
             private Syllable() {
+                // Instances come from the protobuf runtime and the builders.
             }
 
             public final long getStartTimeMs() {
@@ -163,7 +166,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                         return new LiteMessageImpl(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
-                    case 6: {
+                    default: {
                         MessageParser parser = PARSER;
                         if (parser == null) {
                             synchronized (Syllable.class) {
@@ -176,8 +179,6 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                         }
                         return parser;
                     }
-                    default:
-                        throw new UnsupportedOperationException();
                 }
             }
         }
@@ -198,7 +199,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (LyricsLine.class) {
@@ -211,8 +212,6 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -235,6 +234,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
         }
 
         private Alternative() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getLanguage() {
@@ -265,7 +265,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Alternative.class) {
@@ -278,8 +278,6 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -300,7 +298,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LyricsResponse.class) {
@@ -313,8 +311,6 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.spotify.mdata.esperanto.proto;
 
+import unnamed.ProtoMessageBuilder14;
+import unnamed.ProtoMessage2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.AbstractMessageBuilder;
@@ -8,8 +10,6 @@ import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoInternalMessage;
-import unnamed.ProtoMessage;
-import unnamed.ProtoMessageBuilder;
 import unnamed.ProtoParseResult;
 
 /**
@@ -33,12 +33,12 @@ public final class DetailsBuilder extends AbstractMessageBuilder<ObserveResponse
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(final CodedInput input, final ExtensionRegistry extensionRegistry) {
+    public final ProtoMessageBuilder14 mergeFrom(final CodedInput input, final ExtensionRegistry extensionRegistry) {
         return super.mergeFrom_6(input, extensionRegistry);
     }
 
     @Override
-    public final ProtoMessageBuilder mergeFrom(final ProtoMessage protoMessage) {
+    public final ProtoMessageBuilder14 mergeFrom(final ProtoMessage2 protoMessage) {
         return super.mergeFrom_3(protoMessage);
     }
 
@@ -50,7 +50,7 @@ public final class DetailsBuilder extends AbstractMessageBuilder<ObserveResponse
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -60,7 +60,7 @@ public final class DetailsBuilder extends AbstractMessageBuilder<ObserveResponse
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 

@@ -1,10 +1,10 @@
 package com.spotify.mdata.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
+import unnamed.ByteStringValue;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -16,7 +16,7 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private boolean enabled_;
-    private Gid entityUris_;
+    private ProtoList entityUris_;
     private String query_;
 
     static {
@@ -41,9 +41,8 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
 
     public final void setEntityUris(Iterable<? extends String> values) {
         this.entityUris_ = GeneratedMessageLite.emptyProtobufList();
-        Gid list = this.entityUris_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.entityUris_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.entityUris_.isModifiable()) {
+            this.entityUris_ = GeneratedMessageLite.mutableCopy(this.entityUris_);
         }
         for (String value : values) {
             this.entityUris_.add(value);
@@ -89,11 +88,11 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
 
     public static final class ExtensionQuery extends GeneratedMessageLite implements MessageOrBuilder {
         public static final int URI_FIELD_NUMBER = 1;
-        public static final int URI_BYTES_FIELD_NUMBER = 2;
         private static final ExtensionQuery DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private int bitField0_;
         private String uri_;
+        // Kept in memory only: ByteStringValue is not a message type, so it is not serialized.
         private ByteStringValue uriBytes_;
 
         static {
@@ -124,7 +123,6 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
         public final void setUriBytes(ByteStringValue value) {
             value.getClass();
             this.uriBytes_ = value;
-            this.bitField0_ |= 2;
         }
 
         // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -134,7 +132,7 @@ public final class ObserveRequest extends GeneratedMessageLite implements Messag
                 case 0:
                     return (byte) 1;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "uri_", "uriBytes_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "uri_"});
                 case 3:
                     return new ExtensionQuery();
                 case 4:

@@ -1,11 +1,10 @@
 package com.spotify.mdata.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.ValueList;
@@ -14,14 +13,14 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
     public static final int EXTENSION_RESULT_FIELD_NUMBER = 1;
     public static final int KEY_FIELD_NUMBER = 2;
     public static final int POSITION_FIELD_NUMBER = 3;
-    public static final int VALUES_FIELD_NUMBER = 4;
     public static final int L_VALUE_FIELD_NUMBER = 5;
     private static final ObserveResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private Gid extensionResult_;
+    private ProtoList extensionResult_;
     private String key_;
     private long position_;
+    // Kept in memory only: ValueList is not a message type, so it is not serialized.
     private ValueList values_;
     private boolean lValue_;
 
@@ -44,7 +43,7 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
         return (ObserveResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final Gid getExtensionResultList() {
+    public final ProtoList getExtensionResultList() {
         return this.extensionResult_;
     }
 
@@ -71,7 +70,7 @@ public final class ObserveResponse extends GeneratedMessageLite implements Messa
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1002\u0001\u0004\u1009\u0002\u0005\u1007\u0003", new Object[]{"bitField0_", "extensionResult_", "key_", "position_", "values_", "lValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0005\u0004\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1002\u0001\u0005\u1007\u0002", new Object[]{"bitField0_", "extensionResult_", "key_", "position_", "lValue_"});
             case 3:
                 return new ObserveResponse();
             case 4:

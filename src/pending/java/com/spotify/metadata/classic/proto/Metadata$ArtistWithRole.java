@@ -6,14 +6,15 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.RoleType;
 
 public final class Metadata$ArtistWithRole extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int ARTIST_NAME_FIELD_NUMBER = 1;
-    public static final int ROLE_FIELD_NUMBER = 2;
     private static final Metadata$ArtistWithRole DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String artistName_;
+    // Kept in memory only: RoleType is not a message type, so it is not serialized.
     private RoleType role_;
 
     static {
@@ -41,7 +42,7 @@ public final class Metadata$ArtistWithRole extends GeneratedMessageLite implemen
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "artistName_", "role_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "artistName_"});
             case 3:
                 return new Metadata$ArtistWithRole();
             case 4:

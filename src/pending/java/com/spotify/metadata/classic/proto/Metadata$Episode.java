@@ -1,11 +1,11 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
+import unnamed.ByteSequence;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -21,18 +21,16 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
     public static final int EPISODE_FLAG_FIELD_NUMBER = 9;
     public static final int EPISODE_TYPE_FIELD_NUMBER = 10;
     public static final int EXPLICIT_FIELD_NUMBER = 11;
-    public static final int GID_FIELD_NUMBER = 12;
     public static final int NAME_FIELD_NUMBER = 13;
     public static final int PODCAST_NAME_FIELD_NUMBER = 14;
-    public static final int SHOW_FIELD_NUMBER = 15;
     public static final int TIMING_FIELD_NUMBER = 16;
     public static final int VIDEO_FIELD_NUMBER = 17;
     private static final Metadata$Episode DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private Gid alternativeAudio_;
-    private Gid audio_;
-    private Gid contentRating_;
+    private ProtoList alternativeAudio_;
+    private ProtoList audio_;
+    private ProtoList contentRating_;
     private String copyright_;
     private String coverImage_;
     private Metadata$ImageGroup coverImageGroup_;
@@ -41,12 +39,14 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
     private boolean episodeFlag_;
     private String episodeType_;
     private boolean explicit_;
+    // Kept in memory only: ByteSequence is not a message type, so it is not serialized.
     private ByteSequence gid_;
     private String name_;
     private String podcastName_;
+    // Kept in memory only: ByteSequence is not a message type, so it is not serialized.
     private ByteSequence show_;
     private int timing_;
-    private Gid video_;
+    private ProtoList video_;
 
     static {
         Metadata$Episode defaultInstance = new Metadata$Episode();
@@ -71,15 +71,15 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
         return (Metadata$Episode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final Gid getAlternativeAudioList() {
+    public final ProtoList getAlternativeAudioList() {
         return this.alternativeAudio_;
     }
 
-    public final Gid getAudioList() {
+    public final ProtoList getAudioList() {
         return this.audio_;
     }
 
-    public final Gid getContentRatingList() {
+    public final ProtoList getContentRatingList() {
         return this.contentRating_;
     }
 
@@ -132,14 +132,14 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
     }
 
     public final boolean hasShow() {
-        return (this.bitField0_ & 2048) != 0;
+        return this.show_ != null;
     }
 
     public final int getTiming() {
         return this.timing_;
     }
 
-    public final Gid getVideoList() {
+    public final ProtoList getVideoList() {
         return this.video_;
     }
 
@@ -150,7 +150,7 @@ public final class Metadata$Episode extends GeneratedMessageLite implements Mess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u1008\u0000\u0005\u1008\u0001\u0006\u1009\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u1007\u0005\n\u1008\u0006\u000b\u1007\u0007\u000c\u1009\u0008\r\u1008\u0009\u000e\u1008\n\u000f\u1009\u000b\u0010\u1004\u000c\u0011\u001a", new Object[]{"bitField0_", "alternativeAudio_", "audio_", "contentRating_", "copyright_", "coverImage_", "coverImageGroup_", "description_", "duration_", "episodeFlag_", "episodeType_", "explicit_", "gid_", "name_", "podcastName_", "show_", "timing_", "video_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\u0000\u0001\u0001\u0011\u000f\u0000\u0004\u0000\u0001\u001a\u0002\u001a\u0003\u001a\u0004\u1008\u0000\u0005\u1008\u0001\u0006\u1009\u0002\u0007\u1008\u0003\u0008\u1002\u0004\u0009\u1007\u0005\n\u1008\u0006\u000b\u1007\u0007\r\u1008\u0008\u000e\u1008\u0009\u0010\u1004\n\u0011\u001a", new Object[]{"bitField0_", "alternativeAudio_", "audio_", "contentRating_", "copyright_", "coverImage_", "coverImageGroup_", "description_", "duration_", "episodeFlag_", "episodeType_", "explicit_", "name_", "podcastName_", "timing_", "video_"});
             case 3:
                 return new Metadata$Episode();
             case 4:

@@ -1,21 +1,20 @@
 package com.spotify.metadata.classic.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
+import unnamed.BinaryData;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
+import unnamed.ShowMediaType;
 
 public final class Metadata$Show extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int COPYRIGHTS_FIELD_NUMBER = 1;
     public static final int COVER_IMAGE_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;
     public static final int DIGEST_FIELD_NUMBER = 4;
-    public static final int GID_FIELD_NUMBER = 5;
-    public static final int MEDIA_TYPE_FIELD_NUMBER = 6;
     public static final int MEDIA_URI_FIELD_NUMBER = 7;
     public static final int NAME_FIELD_NUMBER = 8;
     public static final int ORDER_TYPE_FIELD_NUMBER = 9;
@@ -25,11 +24,13 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
     private static final Metadata$Show DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private Gid copyrights_;
+    private ProtoList copyrights_;
     private String coverImage_;
     private String description_;
     private String digest_;
+    // Kept in memory only: BinaryData is not a message type, so it is not serialized.
     private BinaryData gid_;
+    // Kept in memory only: ShowMediaType is not a message type, so it is not serialized.
     private ShowMediaType mediaType_;
     private String mediaUri_;
     private String name_;
@@ -58,7 +59,7 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
         return (Metadata$Show) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final Gid getCopyrights() {
+    public final ProtoList getCopyrights() {
         return this.copyrights_;
     }
 
@@ -113,7 +114,7 @@ public final class Metadata$Show extends GeneratedMessageLite implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1008\u0005\u0008\u1008\u0006\u0009\u1004\u0007\n\u1008\u0008\u000b\u1007\u0009\u000c\u1007\n", new Object[]{"bitField0_", "copyrights_", "coverImage_", "description_", "digest_", "gid_", "mediaType_", "mediaUri_", "name_", "orderType_", "publisher_", "associated_", "explicit_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\u000c\n\u0000\u0001\u0000\u0001\u001a\u0002\u1008\u0000\u0003\u1008\u0001\u0004\u1008\u0002\u0007\u1008\u0003\u0008\u1008\u0004\u0009\u1004\u0005\n\u1008\u0006\u000b\u1007\u0007\u000c\u1007\u0008", new Object[]{"bitField0_", "copyrights_", "coverImage_", "description_", "digest_", "mediaUri_", "name_", "orderType_", "publisher_", "associated_", "explicit_"});
             case 3:
                 return new Metadata$Show();
             case 4:

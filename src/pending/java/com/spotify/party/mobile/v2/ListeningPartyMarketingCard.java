@@ -4,6 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.PartyState;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -14,7 +15,6 @@ public final class ListeningPartyMarketingCard extends GeneratedMessageLite impl
     public static final int ARTIST_URI_FIELD_NUMBER = 4;
     public static final int DURATION_FIELD_NUMBER = 5;
     public static final int PARTY_FIELD_NUMBER = 6;
-    public static final int STATUS_FIELD_NUMBER = 7;
     public static final int SUBTITLE_FIELD_NUMBER = 8;
     public static final int THUMBNAIL_URL_FIELD_NUMBER = 9;
     public static final int TITLE_FIELD_NUMBER = 10;
@@ -34,6 +34,7 @@ public final class ListeningPartyMarketingCard extends GeneratedMessageLite impl
     private String artistUri_;
     private int duration_;
     private String party_;
+    // Kept in memory only: PartyState is not a message type, so it is not serialized.
     private PartyState status_;
     private String subtitle_;
     private String thumbnailUrl_;
@@ -146,7 +147,7 @@ public final class ListeningPartyMarketingCard extends GeneratedMessageLite impl
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0007\u1009\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1008\n\u000c\u1008\u000b\r\u1008\u000c\u000e\u1008\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1007\u0010", new Object[]{"bitField0_", "artist_", "artistImageUrl_", "artistName_", "artistUri_", "duration_", "party_", "status_", "subtitle_", "thumbnailUrl_", "title_", "trackUri_", "uri_", "user_", "videoUrl_", "available_", "explicit_", "playable_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\u0000\u0001\u0001\u0011\u0010\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1004\u0004\u0006\u1008\u0005\u0008\u1008\u0006\u0009\u1008\u0007\n\u1008\u0008\u000b\u1008\u0009\u000c\u1008\n\r\u1008\u000b\u000e\u1008\u000c\u000f\u1007\r\u0010\u1007\u000e\u0011\u1007\u000f", new Object[]{"bitField0_", "artist_", "artistImageUrl_", "artistName_", "artistUri_", "duration_", "party_", "subtitle_", "thumbnailUrl_", "title_", "trackUri_", "uri_", "user_", "videoUrl_", "available_", "explicit_", "playable_"});
             case 3:
                 return new ListeningPartyMarketingCard();
             case 4:

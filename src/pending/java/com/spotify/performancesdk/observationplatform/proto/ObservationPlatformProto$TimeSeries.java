@@ -1,10 +1,9 @@
 package com.spotify.performancesdk.observationplatform.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
-import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoListBase;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.TimeSeriesBuilder;
@@ -13,7 +12,7 @@ public final class ObservationPlatformProto$TimeSeries extends GeneratedMessageL
     public static final int POINTS_FIELD_NUMBER = 1;
     private static final ObservationPlatformProto$TimeSeries DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private Gid points_;
+    private ProtoList points_;
 
     static {
         ObservationPlatformProto$TimeSeries defaultInstance = new ObservationPlatformProto$TimeSeries();
@@ -30,9 +29,8 @@ public final class ObservationPlatformProto$TimeSeries extends GeneratedMessageL
     }
 
     public final void addAllPoints(Iterable<? extends String> values) {
-        Gid list = this.points_;
-        if (!((ProtoListBase) list).isMutable) {
-            this.points_ = GeneratedMessageLite.mutableCopy(list);
+        if (!this.points_.isModifiable()) {
+            this.points_ = GeneratedMessageLite.mutableCopy(this.points_);
         }
         for (String value : values) {
             this.points_.add(value);

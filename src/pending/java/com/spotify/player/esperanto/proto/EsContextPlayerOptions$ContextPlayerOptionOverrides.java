@@ -17,7 +17,7 @@ public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends G
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String shufflingContext_;
-    private String valueO_;
+    private EsOptional$OptionalBoolean valueO_;
     private ProtoMapField mValue_;
 
     static {
@@ -28,11 +28,10 @@ public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends G
 
     private EsContextPlayerOptions$ContextPlayerOptionOverrides() {
         this.shufflingContext_ = "";
-        this.valueO_ = "";
         this.mValue_ = ProtoMapField.EMPTY;
     }
 
-    public final void o(String value) {
+    public final void o(EsOptional$OptionalBoolean value) {
         value.getClass();
         this.valueO_ = value;
         this.bitField0_ |= 2;
@@ -52,7 +51,7 @@ public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends G
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u0032", new Object[]{"bitField0_", "shufflingContext_", "valueO_", "mValue_", EmptyStringSpec.emptyStringSpec});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0001\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u0032", new Object[]{"bitField0_", "shufflingContext_", "valueO_", "mValue_", EmptyStringSpec.emptyStringSpec});
             case 3:
                 return new EsContextPlayerOptions$ContextPlayerOptionOverrides();
             case 4:

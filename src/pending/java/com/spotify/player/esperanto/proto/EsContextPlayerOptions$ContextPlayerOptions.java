@@ -4,16 +4,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.PlaybackMode;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class EsContextPlayerOptions$ContextPlayerOptions extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int O_VALUE_FIELD_NUMBER = 1;
     public static final int P_VALUE_FIELD_NUMBER = 2;
     public static final int N_VALUE_FIELD_NUMBER = 3;
     private static final EsContextPlayerOptions$ContextPlayerOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
+    // Kept in memory only: PlaybackMode is not a message type, so it is not serialized.
     private PlaybackMode oValue_;
     private boolean pValue_;
     private boolean nValue_;
@@ -24,8 +25,6 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
         GeneratedMessageLite.registerDefaultInstance(EsContextPlayerOptions$ContextPlayerOptions.class, defaultInstance);
     }
 
-    private EsContextPlayerOptions$ContextPlayerOptions() {
-    }
 
     public static EsContextPlayerOptions$ContextPlayerOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -50,7 +49,7 @@ public final class EsContextPlayerOptions$ContextPlayerOptions extends Generated
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1007\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "oValue_", "pValue_", "nValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u1007\u0000\u0003\u1007\u0001", new Object[]{"bitField0_", "pValue_", "nValue_"});
             case 3:
                 return new EsContextPlayerOptions$ContextPlayerOptions();
             case 4:

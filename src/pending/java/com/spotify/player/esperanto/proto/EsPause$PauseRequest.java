@@ -15,7 +15,7 @@ public final class EsPause$PauseRequest extends GeneratedMessageLite implements 
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private EsCommandOptions$CommandOptions options_;
-    private String pauseParams_;
+    private EsLoggingParams$LoggingParams pauseParams_;
     private EsPauseresumeOrigin$PauseResumeOrigin origin_;
 
     static {
@@ -24,9 +24,6 @@ public final class EsPause$PauseRequest extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(EsPause$PauseRequest.class, defaultInstance);
     }
 
-    private EsPause$PauseRequest() {
-        this.pauseParams_ = "";
-    }
 
     public static PauseRequestBuilder k() {
         return (PauseRequestBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -38,7 +35,7 @@ public final class EsPause$PauseRequest extends GeneratedMessageLite implements 
         this.bitField0_ |= 1;
     }
 
-    public final void l(String value) {
+    public final void l(EsLoggingParams$LoggingParams value) {
         value.getClass();
         this.pauseParams_ = value;
         this.bitField0_ |= 2;
@@ -57,7 +54,7 @@ public final class EsPause$PauseRequest extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "options_", "pauseParams_", "origin_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "options_", "pauseParams_", "origin_"});
             case 3:
                 return new EsPause$PauseRequest();
             case 4:

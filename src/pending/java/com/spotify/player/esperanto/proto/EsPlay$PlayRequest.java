@@ -14,9 +14,9 @@ public final class EsPlay$PlayRequest extends GeneratedMessageLite implements Me
     private static final EsPlay$PlayRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String preparePlayRequest_;
-    private String loggingParams_;
-    private String playOptions_;
+    private EsPreparePlay$PreparePlayRequest preparePlayRequest_;
+    private EsLoggingParams$LoggingParams loggingParams_;
+    private EsPlayOptions$PlayOptions playOptions_;
 
     static {
         EsPlay$PlayRequest defaultInstance = new EsPlay$PlayRequest();
@@ -24,25 +24,20 @@ public final class EsPlay$PlayRequest extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(EsPlay$PlayRequest.class, defaultInstance);
     }
 
-    private EsPlay$PlayRequest() {
-        this.preparePlayRequest_ = "";
-        this.loggingParams_ = "";
-        this.playOptions_ = "";
-    }
 
-    public final void setPreparePlayRequest(String value) {
+    public final void setPreparePlayRequest(EsPreparePlay$PreparePlayRequest value) {
         value.getClass();
         this.preparePlayRequest_ = value;
         this.bitField0_ |= 1;
     }
 
-    public final void setLoggingParams(String value) {
+    public final void setLoggingParams(EsLoggingParams$LoggingParams value) {
         value.getClass();
         this.loggingParams_ = value;
         this.bitField0_ |= 2;
     }
 
-    public final void setPlayOptions(String value) {
+    public final void setPlayOptions(EsPlayOptions$PlayOptions value) {
         value.getClass();
         this.playOptions_ = value;
         this.bitField0_ |= 4;
@@ -55,7 +50,7 @@ public final class EsPlay$PlayRequest extends GeneratedMessageLite implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "preparePlayRequest_", "loggingParams_", "playOptions_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "preparePlayRequest_", "loggingParams_", "playOptions_"});
             case 3:
                 return new EsPlay$PlayRequest();
             case 4:

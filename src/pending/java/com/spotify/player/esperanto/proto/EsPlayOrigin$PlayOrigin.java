@@ -17,8 +17,6 @@ public final class EsPlayOrigin$PlayOrigin extends GeneratedMessageLite implemen
         GeneratedMessageLite.registerDefaultInstance(EsPlayOrigin$PlayOrigin.class, defaultInstance);
     }
 
-    private EsPlayOrigin$PlayOrigin() {
-    }
 
     public static PlayOriginBuilder s() {
         return (PlayOriginBuilder) DEFAULT_INSTANCE.createBuilder();

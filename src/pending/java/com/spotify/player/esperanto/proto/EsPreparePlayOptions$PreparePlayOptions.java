@@ -18,9 +18,9 @@ public final class EsPreparePlayOptions$PreparePlayOptions extends GeneratedMess
     private int bitField0_;
     private String playbackId_;
     private boolean argVal_;
-    private String contextOverrides_;
-    private String optionalVal_;
-    private String skipToTrack_;
+    private EsContextPlayerOptions$ContextPlayerOptionOverrides contextOverrides_;
+    private EsOptional$OptionalInt64 optionalVal_;
+    private EsSkipToTrack$SkipToTrack skipToTrack_;
 
     static {
         EsPreparePlayOptions$PreparePlayOptions defaultInstance = new EsPreparePlayOptions$PreparePlayOptions();
@@ -30,9 +30,6 @@ public final class EsPreparePlayOptions$PreparePlayOptions extends GeneratedMess
 
     private EsPreparePlayOptions$PreparePlayOptions() {
         this.playbackId_ = "";
-        this.contextOverrides_ = "";
-        this.optionalVal_ = "";
-        this.skipToTrack_ = "";
     }
 
     public final void o(boolean value) {
@@ -40,19 +37,19 @@ public final class EsPreparePlayOptions$PreparePlayOptions extends GeneratedMess
         this.bitField0_ |= 2;
     }
 
-    public final void p(String value) {
+    public final void p(EsContextPlayerOptions$ContextPlayerOptionOverrides value) {
         value.getClass();
         this.contextOverrides_ = value;
         this.bitField0_ |= 4;
     }
 
-    public final void q(String value) {
+    public final void q(EsOptional$OptionalInt64 value) {
         value.getClass();
         this.optionalVal_ = value;
         this.bitField0_ |= 8;
     }
 
-    public final void r(String value) {
+    public final void r(EsSkipToTrack$SkipToTrack value) {
         value.getClass();
         this.skipToTrack_ = value;
         this.bitField0_ |= 16;
@@ -65,7 +62,7 @@ public final class EsPreparePlayOptions$PreparePlayOptions extends GeneratedMess
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004", new Object[]{"bitField0_", "playbackId_", "argVal_", "contextOverrides_", "optionalVal_", "skipToTrack_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004", new Object[]{"bitField0_", "playbackId_", "argVal_", "contextOverrides_", "optionalVal_", "skipToTrack_"});
             case 3:
                 return new EsPreparePlayOptions$PreparePlayOptions();
             case 4:

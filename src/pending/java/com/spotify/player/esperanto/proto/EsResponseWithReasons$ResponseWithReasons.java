@@ -4,16 +4,17 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.PlayResult;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class EsResponseWithReasons$ResponseWithReasons extends GeneratedMessageLite implements MessageOrBuilder {
     public static final int REASONS_FIELD_NUMBER = 1;
-    public static final int RESULT_FIELD_NUMBER = 2;
     private static final EsResponseWithReasons$ResponseWithReasons DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String reasons_;
+    // Kept in memory only: PlayResult is not a message type, so it is not serialized.
     private PlayResult result_;
 
     static {
@@ -45,7 +46,7 @@ public final class EsResponseWithReasons$ResponseWithReasons extends GeneratedMe
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "reasons_", "result_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "reasons_"});
             case 3:
                 return new EsResponseWithReasons$ResponseWithReasons();
             case 4:

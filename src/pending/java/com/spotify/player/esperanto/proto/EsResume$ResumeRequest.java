@@ -14,9 +14,9 @@ public final class EsResume$ResumeRequest extends GeneratedMessageLite implement
     private static final EsResume$ResumeRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String resumeParams_;
-    private String options_;
-    private String origin_;
+    private EsLoggingParams$LoggingParams resumeParams_;
+    private EsCommandOptions$CommandOptions options_;
+    private EsPauseresumeOrigin$PauseResumeOrigin origin_;
 
     static {
         EsResume$ResumeRequest defaultInstance = new EsResume$ResumeRequest();
@@ -24,29 +24,24 @@ public final class EsResume$ResumeRequest extends GeneratedMessageLite implement
         GeneratedMessageLite.registerDefaultInstance(EsResume$ResumeRequest.class, defaultInstance);
     }
 
-    private EsResume$ResumeRequest() {
-        this.resumeParams_ = "";
-        this.options_ = "";
-        this.origin_ = "";
-    }
 
     public static ResumeRequestBuilder k() {
         return (ResumeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void l(String value) {
+    public final void l(EsLoggingParams$LoggingParams value) {
         value.getClass();
         this.resumeParams_ = value;
         this.bitField0_ |= 1;
     }
 
-    public final void setOptions(String value) {
+    public final void setOptions(EsCommandOptions$CommandOptions value) {
         value.getClass();
         this.options_ = value;
         this.bitField0_ |= 2;
     }
 
-    public final void setOrigin(String value) {
+    public final void setOrigin(EsPauseresumeOrigin$PauseResumeOrigin value) {
         value.getClass();
         this.origin_ = value;
         this.bitField0_ |= 4;
@@ -59,7 +54,7 @@ public final class EsResume$ResumeRequest extends GeneratedMessageLite implement
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "resumeParams_", "options_", "origin_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "resumeParams_", "options_", "origin_"});
             case 3:
                 return new EsResume$ResumeRequest();
             case 4:

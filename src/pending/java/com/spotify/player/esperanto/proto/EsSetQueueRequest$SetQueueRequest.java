@@ -3,6 +3,7 @@ package com.spotify.player.esperanto.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.SetQueueBuilder;
@@ -18,10 +19,10 @@ public final class EsSetQueueRequest$SetQueueRequest extends GeneratedMessageLit
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String nextTracks_;
-    private String nextProvidedList_;
-    private String prevProvidedList_;
-    private String params_;
-    private String esperantoOptions_;
+    private ProtoList nextProvidedList_;
+    private ProtoList prevProvidedList_;
+    private EsLoggingParams$LoggingParams params_;
+    private EsCommandOptions$CommandOptions esperantoOptions_;
     private long revisionLong_;
 
     static {
@@ -32,43 +33,47 @@ public final class EsSetQueueRequest$SetQueueRequest extends GeneratedMessageLit
 
     private EsSetQueueRequest$SetQueueRequest() {
         this.nextTracks_ = "";
-        this.nextProvidedList_ = "";
-        this.prevProvidedList_ = "";
-        this.params_ = "";
-        this.esperantoOptions_ = "";
+        this.nextProvidedList_ = GeneratedMessageLite.emptyProtobufList();
+        this.prevProvidedList_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     public static SetQueueBuilder l() {
         return (SetQueueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void j(String value) {
+    public final void j(Iterable<? extends EsProvidedTrack$ProvidedTrack> values) {
+        if (!this.nextProvidedList_.isModifiable()) {
+            this.nextProvidedList_ = GeneratedMessageLite.mutableCopy(this.nextProvidedList_);
+        }
+        for (EsProvidedTrack$ProvidedTrack value : values) {
+            this.nextProvidedList_.add(value);
+        }
+    }
+
+    public final void k(Iterable<? extends EsProvidedTrack$ProvidedTrack> values) {
+        if (!this.prevProvidedList_.isModifiable()) {
+            this.prevProvidedList_ = GeneratedMessageLite.mutableCopy(this.prevProvidedList_);
+        }
+        for (EsProvidedTrack$ProvidedTrack value : values) {
+            this.prevProvidedList_.add(value);
+        }
+    }
+
+    public final void m(EsLoggingParams$LoggingParams value) {
         value.getClass();
-        this.nextProvidedList_ = value;
+        this.params_ = value;
         this.bitField0_ |= 2;
     }
 
-    public final void k(String value) {
-        value.getClass();
-        this.prevProvidedList_ = value;
-        this.bitField0_ |= 4;
-    }
-
-    public final void m(String value) {
-        value.getClass();
-        this.params_ = value;
-        this.bitField0_ |= 8;
-    }
-
-    public final void n(String value) {
+    public final void n(EsCommandOptions$CommandOptions value) {
         value.getClass();
         this.esperantoOptions_ = value;
-        this.bitField0_ |= 16;
+        this.bitField0_ |= 4;
     }
 
     public final void o(long value) {
         this.revisionLong_ = value;
-        this.bitField0_ |= 32;
+        this.bitField0_ |= 8;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -78,7 +83,7 @@ public final class EsSetQueueRequest$SetQueueRequest extends GeneratedMessageLit
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1002\u0005", new Object[]{"bitField0_", "nextTracks_", "nextProvidedList_", "prevProvidedList_", "params_", "esperantoOptions_", "revisionLong_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u001b\u0003\u001b\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1002\u0003", new Object[]{"bitField0_", "nextTracks_", "nextProvidedList_", EsProvidedTrack$ProvidedTrack.class, "prevProvidedList_", EsProvidedTrack$ProvidedTrack.class, "params_", "esperantoOptions_", "revisionLong_"});
             case 3:
                 return new EsSetQueueRequest$SetQueueRequest();
             case 4:

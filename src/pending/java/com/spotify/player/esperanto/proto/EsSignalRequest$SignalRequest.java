@@ -15,7 +15,7 @@ public final class EsSignalRequest$SignalRequest extends GeneratedMessageLite im
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String signalId_;
-    private String value_;
+    private EsLoggingParams$LoggingParams value_;
     private String signalValue_;
 
     static {
@@ -26,7 +26,6 @@ public final class EsSignalRequest$SignalRequest extends GeneratedMessageLite im
 
     private EsSignalRequest$SignalRequest() {
         this.signalId_ = "";
-        this.value_ = "";
         this.signalValue_ = "";
     }
 
@@ -38,13 +37,13 @@ public final class EsSignalRequest$SignalRequest extends GeneratedMessageLite im
         return (SignalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void k(String value) {
+    public final void k(EsLoggingParams$LoggingParams value) {
         value.getClass();
         this.value_ = value;
         this.bitField0_ |= 2;
     }
 
-    public final void m(String value) {
+    public final void m(EsLoggingParams$LoggingParams value) {
         value.getClass();
         this.value_ = value;
         this.bitField0_ |= 2;
@@ -63,7 +62,7 @@ public final class EsSignalRequest$SignalRequest extends GeneratedMessageLite im
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "signalId_", "value_", "signalValue_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "signalId_", "value_", "signalValue_"});
             case 3:
                 return new EsSignalRequest$SignalRequest();
             case 4:

@@ -15,7 +15,7 @@ public final class EsSkipNext$SkipNextRequest extends GeneratedMessageLite imple
     private static volatile MessageParser PARSER;
     private int bitField0_;
     private String options_;
-    private String skipParams_;
+    private EsLoggingParams$LoggingParams skipParams_;
     private EsContextTrack$ContextTrack track_;
 
     static {
@@ -26,14 +26,13 @@ public final class EsSkipNext$SkipNextRequest extends GeneratedMessageLite imple
 
     private EsSkipNext$SkipNextRequest() {
         this.options_ = "";
-        this.skipParams_ = "";
     }
 
     public static SkipNextRequestBuilder k() {
         return (SkipNextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void l(String value) {
+    public final void l(EsLoggingParams$LoggingParams value) {
         value.getClass();
         this.skipParams_ = value;
         this.bitField0_ |= 2;
@@ -52,7 +51,7 @@ public final class EsSkipNext$SkipNextRequest extends GeneratedMessageLite imple
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "options_", "skipParams_", "track_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[]{"bitField0_", "options_", "skipParams_", "track_"});
             case 3:
                 return new EsSkipNext$SkipNextRequest();
             case 4:

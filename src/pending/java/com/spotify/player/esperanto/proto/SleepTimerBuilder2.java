@@ -1,13 +1,13 @@
 package com.spotify.player.esperanto.proto;
 
-import unnamed.AbstractMessage;
+import unnamed.ProtoMessage2;
+import unnamed.ProtoInternalMessage;
 import unnamed.AbstractMessageBuilder;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
-import unnamed.ProtoMessage;
 
 /**
  * Builder started from the default instance of {@code EsSleepTimer$SleepTimer.None}.
@@ -26,7 +26,7 @@ public final class SleepTimerBuilder2 extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         // This delegates directly, with no required-field check in this class.
         return super.buildPartialMessage();
     }
@@ -37,12 +37,12 @@ public final class SleepTimerBuilder2 extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageForType();
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         return super.mergeFromMessage(message);
     }
 
@@ -67,7 +67,7 @@ public final class SleepTimerBuilder2 extends AbstractMessageBuilder implements 
     }
 
     @Override
-    public final AbstractMessageBuilder internalMergeFrom(AbstractMessage message) {
+    public final AbstractMessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         // The cast throws ClassCastException for any message that is not a com.google.protobuf.c
         // subclass.
         return super.internalMergeFrom((com.google.protobuf.c) message);

@@ -1,13 +1,13 @@
 package com.spotify.player.esperanto.proto;
 
-import unnamed.AbstractMessage;
+import unnamed.ProtoMessage2;
+import unnamed.ProtoInternalMessage;
 import unnamed.AbstractMessageBuilder;
 import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
-import unnamed.ProtoMessage;
 
 /**
  * Builder started from the default instance handed to its constructor.
@@ -22,7 +22,7 @@ implements MessageOrBuilder {
     }
 
     @Override
-    public final ProtoMessage buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartialMessage();
     }
 
@@ -32,12 +32,12 @@ implements MessageOrBuilder {
     }
 
     @Override
-    public final ProtoMessage getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultMessageForType();
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage message) {
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
         // The superclass merges the message as given, and this class makes no type check first.
         return super.mergeFromMessage(message);
     }
@@ -61,7 +61,7 @@ implements MessageOrBuilder {
     }
 
     @Override
-    public final AbstractMessageBuilder internalMergeFrom(AbstractMessage message) {
+    public final AbstractMessageBuilder internalMergeFrom(ProtoInternalMessage message) {
         // The cast throws ClassCastException when the message is not a com.google.protobuf.c
         // subclass.
         return super.internalMergeFrom((com.google.protobuf.c) message);

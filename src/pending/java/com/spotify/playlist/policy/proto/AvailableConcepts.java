@@ -5,7 +5,7 @@ import com.google.protobuf.c;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.SharedMessageBuilder;
+import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 
 public final class AvailableConcepts extends c implements MessageOrBuilder {
@@ -50,7 +50,7 @@ public final class AvailableConcepts extends c implements MessageOrBuilder {
                 return new AvailableConcepts();
             }
             case 4: {
-                return new SharedMessageBuilder(DEFAULT_INSTANCE, (byte)8);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte)8);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

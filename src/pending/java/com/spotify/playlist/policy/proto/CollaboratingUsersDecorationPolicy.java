@@ -20,8 +20,6 @@ public final class CollaboratingUsersDecorationPolicy extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(CollaboratingUsersDecorationPolicy.class, defaultInstance);
     }
 
-    private CollaboratingUsersDecorationPolicy() {
-    }
 
     public static CollaboratingUsersDecorationPolicyBuilder newBuilder() {
         return (CollaboratingUsersDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();

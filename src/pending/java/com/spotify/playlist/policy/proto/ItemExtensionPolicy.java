@@ -2,18 +2,19 @@ package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ItemExtensionPolicyBuilder;
+import unnamed.ItemKind;
+import unnamed.LinkType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class ItemExtensionPolicy extends GeneratedMessageLite implements MessageOrBuilder {
-    public static final int LINK_TYPE_FIELD_NUMBER = 1;
-    public static final int ITEM_POLICY_FIELD_NUMBER = 2;
     private static final ItemExtensionPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
+    // Kept in memory only: LinkType is not a message type, so it is not serialized.
     private LinkType linkType_;
+    // Kept in memory only: ItemKind is not a message type, so it is not serialized.
     private ItemKind itemPolicy_;
 
     static {
@@ -22,8 +23,6 @@ public final class ItemExtensionPolicy extends GeneratedMessageLite implements M
         GeneratedMessageLite.registerDefaultInstance(ItemExtensionPolicy.class, defaultInstance);
     }
 
-    private ItemExtensionPolicy() {
-    }
 
     public static ItemExtensionPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -32,13 +31,11 @@ public final class ItemExtensionPolicy extends GeneratedMessageLite implements M
     public final void setLinkType(LinkType value) {
         value.getClass();
         this.linkType_ = value;
-        this.bitField0_ |= 1;
     }
 
     public final void setItemPolicy(ItemKind value) {
         value.getClass();
         this.itemPolicy_ = value;
-        this.bitField0_ |= 2;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -48,7 +45,7 @@ public final class ItemExtensionPolicy extends GeneratedMessageLite implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "linkType_", "itemPolicy_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
             case 3:
                 return new ItemExtensionPolicy();
             case 4:

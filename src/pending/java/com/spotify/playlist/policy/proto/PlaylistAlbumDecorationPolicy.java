@@ -1,6 +1,7 @@
 package com.spotify.playlist.policy.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.spotify.cosmos.util.policy.proto.AlbumDecorationPolicy;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PlaylistAlbumDecorationPolicyBuilder;
@@ -20,8 +21,6 @@ public final class PlaylistAlbumDecorationPolicy extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(PlaylistAlbumDecorationPolicy.class, defaultInstance);
     }
 
-    private PlaylistAlbumDecorationPolicy() {
-    }
 
     public final void setAlbum(AlbumDecorationPolicy value) {
         value.getClass();

@@ -26,8 +26,6 @@ public final class PlaylistItemDecorationPolicy extends GeneratedMessageLite imp
         GeneratedMessageLite.registerDefaultInstance(PlaylistItemDecorationPolicy.class, defaultInstance);
     }
 
-    private PlaylistItemDecorationPolicy() {
-    }
 
     public static PlaylistItemDecorationPolicyBuilder newBuilder() {
         return (PlaylistItemDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();

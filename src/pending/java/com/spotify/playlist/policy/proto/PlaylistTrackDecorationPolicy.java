@@ -26,8 +26,6 @@ public final class PlaylistTrackDecorationPolicy extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(PlaylistTrackDecorationPolicy.class, defaultInstance);
     }
 
-    private PlaylistTrackDecorationPolicy() {
-    }
 
     public static PlaylistTrackDecorationPolicy getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -12,7 +12,7 @@ public final class UserDecorationPolicy extends GeneratedMessageLite implements 
     private static final UserDecorationPolicy DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private String username_;
+    private boolean username_;
 
     static {
         UserDecorationPolicy defaultInstance = new UserDecorationPolicy();
@@ -20,9 +20,6 @@ public final class UserDecorationPolicy extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(UserDecorationPolicy.class, defaultInstance);
     }
 
-    private UserDecorationPolicy() {
-        this.username_ = "";
-    }
 
     public static UserDecorationPolicyBuilder newBuilder() {
         return (UserDecorationPolicyBuilder) DEFAULT_INSTANCE.createBuilder();
@@ -40,7 +37,7 @@ public final class UserDecorationPolicy extends GeneratedMessageLite implements 
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "username_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "username_"});
             case 3:
                 return new UserDecorationPolicy();
             case 4:

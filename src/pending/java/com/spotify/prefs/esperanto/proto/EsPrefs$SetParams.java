@@ -1,9 +1,11 @@
 package com.spotify.prefs.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import unnamed.EmptyStringSpec;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
+import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -11,8 +13,7 @@ public final class EsPrefs$SetParams extends GeneratedMessageLite implements Mes
     public static final int ENTRIES_FIELD_NUMBER = 1;
     private static final EsPrefs$SetParams DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private int bitField0_;
-    private String entries_;
+    private ProtoMapField entries_;
 
     static {
         EsPrefs$SetParams defaultInstance = new EsPrefs$SetParams();
@@ -21,7 +22,14 @@ public final class EsPrefs$SetParams extends GeneratedMessageLite implements Mes
     }
 
     private EsPrefs$SetParams() {
-        this.entries_ = "";
+        this.entries_ = ProtoMapField.EMPTY;
+    }
+
+    public final ProtoMapField mutableEntries() {
+        if (!this.entries_.isMutable) {
+            this.entries_ = this.entries_.mutableCopy();
+        }
+        return this.entries_;
     }
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
@@ -31,7 +39,7 @@ public final class EsPrefs$SetParams extends GeneratedMessageLite implements Mes
             case 0:
                 return (byte) 1;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "entries_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0032", new Object[]{"entries_", EmptyStringSpec.emptyStringSpec});
             case 3:
                 return new EsPrefs$SetParams();
             case 4:

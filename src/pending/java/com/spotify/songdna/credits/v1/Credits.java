@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.ContributorFactory;
 import unnamed.MessageOrBuilder;
 
@@ -13,7 +13,7 @@ public final class Credits extends GeneratedMessageLite implements MessageOrBuil
     public static final int CONTRIBUTORS_FIELD_NUMBER = 1;
     private static final Credits DEFAULT_INSTANCE = new Credits();
     private static volatile MessageParser PARSER;
-    private Gid contributors_ = emptyProtobufList();
+    private ProtoList contributors_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Credits.class, DEFAULT_INSTANCE);
@@ -62,7 +62,7 @@ public final class Credits extends GeneratedMessageLite implements MessageOrBuil
         throw null;
     }
 
-    public final Gid getContributors() {
+    public final ProtoList getContributors() {
         return this.contributors_;
     }
 }

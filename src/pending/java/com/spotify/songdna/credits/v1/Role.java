@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.ProtoFactory;
 import unnamed.MessageOrBuilder;
 
@@ -14,7 +14,7 @@ public final class Role extends GeneratedMessageLite implements MessageOrBuilder
     public static final int NAME_FIELD_NUMBER = 1;
     private static final Role DEFAULT_INSTANCE = new Role();
     private static volatile MessageParser PARSER;
-    private Gid groups_ = emptyProtobufList();
+    private ProtoList groups_ = emptyProtobufList();
     private String name_ = "";
 
     static {
@@ -64,7 +64,7 @@ public final class Role extends GeneratedMessageLite implements MessageOrBuilder
         throw null;
     }
 
-    public final Gid getGroups() {
+    public final ProtoList getGroups() {
         return this.groups_;
     }
 

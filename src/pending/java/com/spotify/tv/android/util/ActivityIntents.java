@@ -9,7 +9,7 @@ import java.util.Map;
 
 import unnamed.DeepLinkData;
 import unnamed.MapUtils;
-import unnamed.Pair;
+import unnamed.Pair3;
 import unnamed.Preconditions;
 import unnamed.VoiceQueryData;
 
@@ -53,9 +53,9 @@ public final class ActivityIntents
      * Maps an incoming intent action to a start source. Actions not listed have no entry.
      */
     public static final Map<String, StartSource> actionToSource = MapUtils.fromPairs(
-            new Pair<>("com.spotify.tv.android.search.action.SEARCH", StartSource.SEARCH_RESULT),
-            new Pair<>("android.intent.action.VIEW", StartSource.DEEP_LINK),
-            new Pair<>("android.intent.action.MAIN", StartSource.LAUNCHER)
+            new Pair3("com.spotify.tv.android.search.action.SEARCH", StartSource.SEARCH_RESULT),
+            new Pair3("android.intent.action.VIEW", StartSource.DEEP_LINK),
+            new Pair3("android.intent.action.MAIN", StartSource.LAUNCHER)
     );
 
     public static Intent createSourceIntent(Context context,

@@ -15,9 +15,6 @@ public final class OopsBridge {
     private ByteBuffer enabledTracesBuffer;
     private long enabledTracesSeqCounterAddress;
 
-    private OopsBridge() {
-    }
-
     public final ByteBuffer getEnabledTracesBuffer() {
         return this.enabledTracesBuffer;
     }

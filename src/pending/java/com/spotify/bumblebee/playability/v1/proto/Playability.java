@@ -26,6 +26,7 @@ public final class Playability extends GeneratedMessageLite implements MessageOr
     }
 
     private Playability() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getIsPlayable() {
@@ -57,7 +58,7 @@ public final class Playability extends GeneratedMessageLite implements MessageOr
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Playability.class) {
@@ -70,8 +71,6 @@ public final class Playability extends GeneratedMessageLite implements MessageOr
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -37,7 +37,7 @@ public final class EsSession$ProductStateMap extends GeneratedMessageLite implem
         return this.productStateMap_;
     }
 
-    public static ProductStateMapBuilder newBuilder() {
+    public static ProductStateMapBuilder k() {
         return (ProductStateMapBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
@@ -57,7 +57,7 @@ public final class EsSession$ProductStateMap extends GeneratedMessageLite implem
                 return new ProductStateMapBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsSession$ProductStateMap.class) {
@@ -70,8 +70,6 @@ public final class EsSession$ProductStateMap extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -30,6 +30,7 @@ public final class GetValuesResponse extends GeneratedMessageLite implements Mes
     }
 
     private GetValuesResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Map getValuesMap() {
@@ -60,7 +61,7 @@ public final class GetValuesResponse extends GeneratedMessageLite implements Mes
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (GetValuesResponse.class) {
@@ -73,8 +74,6 @@ public final class GetValuesResponse extends GeneratedMessageLite implements Mes
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -48,7 +48,7 @@ public final class EsWebsocketEvent$WebSocketEvent extends GeneratedMessageLite 
                 return new WebSocketEventBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsWebsocketEvent$WebSocketEvent.class) {
@@ -61,8 +61,6 @@ public final class EsWebsocketEvent$WebSocketEvent extends GeneratedMessageLite 
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -51,7 +51,7 @@ public final class EsWebsocketSendRequest$WebSocketSendBinaryRequest extends Gen
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsWebsocketSendRequest$WebSocketSendBinaryRequest.class) {
@@ -64,8 +64,6 @@ public final class EsWebsocketSendRequest$WebSocketSendBinaryRequest extends Gen
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

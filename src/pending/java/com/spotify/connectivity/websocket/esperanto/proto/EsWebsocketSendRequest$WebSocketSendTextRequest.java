@@ -50,7 +50,7 @@ public final class EsWebsocketSendRequest$WebSocketSendTextRequest extends Gener
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsWebsocketSendRequest$WebSocketSendTextRequest.class) {
@@ -63,8 +63,6 @@ public final class EsWebsocketSendRequest$WebSocketSendTextRequest extends Gener
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

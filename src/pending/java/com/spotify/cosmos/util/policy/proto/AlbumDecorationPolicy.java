@@ -22,6 +22,7 @@ public final class AlbumDecorationPolicy extends GeneratedMessageLite implements
     }
 
     private AlbumDecorationPolicy() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
@@ -40,7 +41,7 @@ public final class AlbumDecorationPolicy extends GeneratedMessageLite implements
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AlbumDecorationPolicy.class) {
@@ -53,8 +54,6 @@ public final class AlbumDecorationPolicy extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

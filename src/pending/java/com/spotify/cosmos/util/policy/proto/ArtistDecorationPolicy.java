@@ -24,6 +24,7 @@ public final class ArtistDecorationPolicy extends GeneratedMessageLite implement
     }
 
     private ArtistDecorationPolicy() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void clearLink() {
@@ -46,7 +47,7 @@ public final class ArtistDecorationPolicy extends GeneratedMessageLite implement
                 return new ArtistDecorationPolicyBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArtistDecorationPolicy.class) {
@@ -59,8 +60,6 @@ public final class ArtistDecorationPolicy extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.spotify.cosmos.util.policy.proto;
 
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.DefaultInstanceMessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -48,7 +48,7 @@ public final class EpisodeCollectionDecorationPolicy extends com.google.protobuf
             }
             if (ordinal != 3) {
                 if (ordinal == 4) {
-                    return new ByteValueWrapper((byte) 29);
+                    return new MessageBuilder(DEFAULT_INSTANCE, (byte) 29);
                 }
                 if (ordinal == 5) {
                     return DEFAULT_INSTANCE;

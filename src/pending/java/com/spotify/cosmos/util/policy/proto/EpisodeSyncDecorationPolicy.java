@@ -22,6 +22,7 @@ public final class EpisodeSyncDecorationPolicy extends GeneratedMessageLite impl
     }
 
     private EpisodeSyncDecorationPolicy() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static EpisodeSyncDecorationPolicy getDefaultInstance() {
@@ -44,7 +45,7 @@ public final class EpisodeSyncDecorationPolicy extends GeneratedMessageLite impl
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodeSyncDecorationPolicy.class) {
@@ -57,8 +58,6 @@ public final class EpisodeSyncDecorationPolicy extends GeneratedMessageLite impl
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

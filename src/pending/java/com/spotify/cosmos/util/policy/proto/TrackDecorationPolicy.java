@@ -30,6 +30,7 @@ public final class TrackDecorationPolicy extends GeneratedMessageLite implements
     }
 
     private TrackDecorationPolicy() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void clearFlagOne() {
@@ -64,7 +65,7 @@ public final class TrackDecorationPolicy extends GeneratedMessageLite implements
                 return new TrackDecorationPolicyBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackDecorationPolicy.class) {
@@ -77,8 +78,6 @@ public final class TrackDecorationPolicy extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

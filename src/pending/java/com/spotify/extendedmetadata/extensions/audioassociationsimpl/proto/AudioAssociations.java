@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.audioassociationsimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMessageOrBuilder;
@@ -13,7 +13,7 @@ public final class AudioAssociations extends GeneratedMessageLite implements Pro
     public static final int AUDIO_ASSOCIATION_FIELD_NUMBER = 1;
     private static final AudioAssociations DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private Gid audioAssociation_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList audioAssociation_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         AudioAssociations audioAssociations = new AudioAssociations();
@@ -66,7 +66,7 @@ public final class AudioAssociations extends GeneratedMessageLite implements Pro
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"audioAssociation_", AudioAssociation.class});
     }
 
-    public final Gid getAudioAssociationList() {
+    public final ProtoList getAudioAssociationList() {
         return this.audioAssociation_;
     }
 }

@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.audioassociationsimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageParser;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
@@ -13,7 +13,7 @@ public final class ImageGroup extends GeneratedMessageLite implements ProtoMessa
     public static final int IMAGE_FIELD_NUMBER = 1;
     private static final ImageGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private Gid image_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList image_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ImageGroup imageGroup = new ImageGroup();

@@ -42,6 +42,7 @@ public final class AudiobookSpecifics extends GeneratedMessageLite implements Me
     }
 
     private AudiobookSpecifics() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getId() {
@@ -100,7 +101,7 @@ public final class AudiobookSpecifics extends GeneratedMessageLite implements Me
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudiobookSpecifics.class) {
@@ -113,8 +114,6 @@ public final class AudiobookSpecifics extends GeneratedMessageLite implements Me
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

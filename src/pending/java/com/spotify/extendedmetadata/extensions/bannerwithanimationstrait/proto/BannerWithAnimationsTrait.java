@@ -20,6 +20,10 @@ public final class BannerWithAnimationsTrait extends GeneratedMessageLite implem
     public static final int OUTRO_ANIMATION_FIELD_NUMBER = 6;
     public static final int TAP_ANIMATION_FIELD_NUMBER = 7;
     public static final int BUTTON_TEXT_FIELD_NUMBER = 8;
+    public static final int BUTTON_URI_FIELD_NUMBER = 9;
+    public static final int BUTTON_COLOR_FIELD_NUMBER = 10;
+    public static final int BUTTON_TEXT_COLOR_FIELD_NUMBER = 11;
+    public static final int TEXT_COLOR_FIELD_NUMBER = 12;
     private static final BannerWithAnimationsTrait DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0_;
@@ -31,6 +35,10 @@ public final class BannerWithAnimationsTrait extends GeneratedMessageLite implem
     private RiveAnimation outroAnimation_;
     private RiveAnimation tapAnimation_;
     private String buttonText_ = "";
+    private String buttonUri_ = "";
+    private String buttonColor_ = "";
+    private String buttonTextColor_ = "";
+    private String textColor_ = "";
 
     static {
         BannerWithAnimationsTrait defaultInstance = new BannerWithAnimationsTrait();
@@ -39,6 +47,7 @@ public final class BannerWithAnimationsTrait extends GeneratedMessageLite implem
     }
 
     private BannerWithAnimationsTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getTitle() {
@@ -81,6 +90,22 @@ public final class BannerWithAnimationsTrait extends GeneratedMessageLite implem
         return this.buttonText_;
     }
 
+    public final String getButtonUri() {
+        return this.buttonUri_;
+    }
+
+    public final String getButtonColor() {
+        return this.buttonColor_;
+    }
+
+    public final String getButtonTextColor() {
+        return this.buttonTextColor_;
+    }
+
+    public final String getTextColor() {
+        return this.textColor_;
+    }
+
     public static BannerWithAnimationsTrait parseFrom(byte[] data) {
         return (BannerWithAnimationsTrait) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -94,14 +119,14 @@ public final class BannerWithAnimationsTrait extends GeneratedMessageLite implem
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\010\000\001\001\010\010\000\000\000\001\u0208\002\u0208\003\u0208\004\u1009\000\005\u1009\001\006\u1009\002\007\u1009\003\010\u0208", new Object[]{"bitField0_", "title_", "subtitle_", "backgroundColor_", "introAnimation_", "loopAnimation_", "outroAnimation_", "tapAnimation_", "buttonText_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\014\000\001\001\014\014\000\000\000\001\u0208\002\u0208\003\u0208\004\u1009\000\005\u1009\001\006\u1009\002\007\u1009\003\010\u0208\011\u0208\012\u0208\013\u0208\014\u0208", new Object[]{"bitField0_", "title_", "subtitle_", "backgroundColor_", "introAnimation_", "loopAnimation_", "outroAnimation_", "tapAnimation_", "buttonText_", "buttonUri_", "buttonColor_", "buttonTextColor_", "textColor_"});
             case 3:
                 return new BannerWithAnimationsTrait();
             case 4:
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BannerWithAnimationsTrait.class) {
@@ -114,8 +139,6 @@ public final class BannerWithAnimationsTrait extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

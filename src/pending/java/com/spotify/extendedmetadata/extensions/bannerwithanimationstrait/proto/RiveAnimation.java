@@ -27,6 +27,7 @@ public final class RiveAnimation extends GeneratedMessageLite implements Message
     }
 
     private RiveAnimation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUrl() {
@@ -56,6 +57,7 @@ public final class RiveAnimation extends GeneratedMessageLite implements Message
         }
 
         private Target() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getArtboard() {
@@ -82,7 +84,7 @@ public final class RiveAnimation extends GeneratedMessageLite implements Message
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Target.class) {
@@ -95,8 +97,6 @@ public final class RiveAnimation extends GeneratedMessageLite implements Message
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -117,7 +117,7 @@ public final class RiveAnimation extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RiveAnimation.class) {
@@ -130,8 +130,6 @@ public final class RiveAnimation extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -70,7 +70,7 @@ public final class BeatsProto$Beat extends GeneratedMessageLite implements Messa
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BeatsProto$Beat.class) {
@@ -83,8 +83,6 @@ public final class BeatsProto$Beat extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

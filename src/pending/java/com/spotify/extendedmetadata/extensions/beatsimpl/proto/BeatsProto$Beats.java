@@ -65,7 +65,7 @@ public final class BeatsProto$Beats extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BeatsProto$Beats.class) {
@@ -78,8 +78,6 @@ public final class BeatsProto$Beats extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
     }
 
     private ChatSharePreview() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Entity getEntity() {
@@ -64,6 +65,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
         }
 
         private Entity() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getId() {
@@ -86,7 +88,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Entity.class) {
@@ -99,8 +101,6 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -118,6 +118,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
         }
 
         private Message() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getText() {
@@ -140,7 +141,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Message.class) {
@@ -153,8 +154,6 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -174,6 +173,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
         }
 
         private Gradient() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getStartColor() {
@@ -200,7 +200,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Gradient.class) {
@@ -213,8 +213,6 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -237,6 +235,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
         }
 
         private Preview() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getAspectRatio() {
@@ -275,7 +274,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Preview.class) {
@@ -288,8 +287,6 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -310,7 +307,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ChatSharePreview.class) {
@@ -323,8 +320,6 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -28,6 +28,7 @@ public final class ClipsCover extends GeneratedMessageLite implements MessageOrB
     }
 
     private ClipsCover() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getClipUri() {
@@ -62,7 +63,7 @@ public final class ClipsCover extends GeneratedMessageLite implements MessageOrB
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClipsCover.class) {
@@ -75,8 +76,6 @@ public final class ClipsCover extends GeneratedMessageLite implements MessageOrB
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

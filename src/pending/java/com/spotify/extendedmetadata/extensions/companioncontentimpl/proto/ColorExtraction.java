@@ -28,6 +28,7 @@ public final class ColorExtraction extends GeneratedMessageLite implements Messa
     }
 
     private ColorExtraction() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final int getComponentA() {
@@ -58,7 +59,7 @@ public final class ColorExtraction extends GeneratedMessageLite implements Messa
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorExtraction.class) {
@@ -71,8 +72,6 @@ public final class ColorExtraction extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

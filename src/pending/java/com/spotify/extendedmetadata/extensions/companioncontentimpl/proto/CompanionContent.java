@@ -29,6 +29,7 @@ public final class CompanionContent extends GeneratedMessageLite implements Mess
     }
 
     private CompanionContent() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getId() {
@@ -59,7 +60,7 @@ public final class CompanionContent extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CompanionContent.class) {
@@ -72,8 +73,6 @@ public final class CompanionContent extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -33,6 +33,7 @@ public final class Component extends GeneratedMessageLite implements MessageOrBu
     }
 
     private Component() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final ImageComponent getImage() {
@@ -83,7 +84,7 @@ public final class Component extends GeneratedMessageLite implements MessageOrBu
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Component.class) {
@@ -96,8 +97,6 @@ public final class Component extends GeneratedMessageLite implements MessageOrBu
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

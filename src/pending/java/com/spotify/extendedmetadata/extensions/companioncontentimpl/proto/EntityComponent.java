@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 
 public final class EntityComponent extends GeneratedMessageLite implements MessageOrBuilder {
@@ -14,7 +14,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
         private static final Album DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         public static final int TYPE_FIELD_NUMBER = 1;
-        private Gid artists_;
+        private ProtoList artists_;
         private int type_;
 
         static {
@@ -24,7 +24,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
         }
 
         private Album() {
-            Gid protobufList = GeneratedMessageLite.emptyProtobufList();
+            ProtoList protobufList = GeneratedMessageLite.emptyProtobufList();
             this.artists_ = protobufList;
         }
 
@@ -67,7 +67,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
             }
         }
 
-        public Gid getArtistsList() {
+        public ProtoList getArtistsList() {
             return this.artists_;
         }
 
@@ -339,7 +339,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
         private static volatile MessageParser PARSER;
         private EntityTitle album_;
         private int bitField0_;
-        private Gid artists_;
+        private ProtoList artists_;
 
         static {
             Track track = new Track();
@@ -348,7 +348,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
         }
 
         private Track() {
-            Gid protobufList = GeneratedMessageLite.emptyProtobufList();
+            ProtoList protobufList = GeneratedMessageLite.emptyProtobufList();
             this.artists_ = protobufList;
         }
 
@@ -399,7 +399,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
             return entityTitle;
         }
 
-        public Gid getArtistsList() {
+        public ProtoList getArtistsList() {
             return this.artists_;
         }
     }
@@ -488,7 +488,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
     private int bitField0_;
     private int entityCase_ = 0;
     private Object entity_;
-    private Gid images_;
+    private ProtoList images_;
     private String subtitle_;
     private String title_;
     private String uri_;
@@ -504,7 +504,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
         this.uri_ = str;
         this.title_ = str;
         this.subtitle_ = str;
-        Gid protobufList = GeneratedMessageLite.emptyProtobufList();
+        ProtoList protobufList = GeneratedMessageLite.emptyProtobufList();
         this.images_ = protobufList;
     }
 
@@ -579,7 +579,7 @@ public final class EntityComponent extends GeneratedMessageLite implements Messa
         }
     }
 
-    public Gid getImages() {
+    public ProtoList getImages() {
         return this.images_;
     }
 

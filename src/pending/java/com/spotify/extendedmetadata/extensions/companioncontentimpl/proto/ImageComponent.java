@@ -35,6 +35,7 @@ public final class ImageComponent extends GeneratedMessageLite implements Messag
     }
 
     private ImageComponent() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -90,7 +91,7 @@ public final class ImageComponent extends GeneratedMessageLite implements Messag
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageComponent.class) {
@@ -103,8 +104,6 @@ public final class ImageComponent extends GeneratedMessageLite implements Messag
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

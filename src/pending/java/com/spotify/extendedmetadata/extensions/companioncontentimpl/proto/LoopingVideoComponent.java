@@ -31,6 +31,7 @@ public final class LoopingVideoComponent extends GeneratedMessageLite implements
     }
 
     private LoopingVideoComponent() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -70,7 +71,7 @@ public final class LoopingVideoComponent extends GeneratedMessageLite implements
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LoopingVideoComponent.class) {
@@ -83,8 +84,6 @@ public final class LoopingVideoComponent extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

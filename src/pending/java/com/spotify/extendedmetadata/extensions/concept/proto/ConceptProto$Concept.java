@@ -62,7 +62,7 @@ public final class ConceptProto$Concept extends GeneratedMessageLite implements 
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConceptProto$Concept.class) {
@@ -75,8 +75,6 @@ public final class ConceptProto$Concept extends GeneratedMessageLite implements 
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

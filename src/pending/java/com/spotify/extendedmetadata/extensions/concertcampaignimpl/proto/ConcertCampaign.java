@@ -45,6 +45,7 @@ public final class ConcertCampaign extends GeneratedMessageLite implements Messa
     }
 
     private ConcertCampaign() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getId() {
@@ -108,7 +109,7 @@ public final class ConcertCampaign extends GeneratedMessageLite implements Messa
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConcertCampaign.class) {
@@ -121,8 +122,6 @@ public final class ConcertCampaign extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -34,6 +34,7 @@ public final class ConcertCampaignRouting extends GeneratedMessageLite implement
     }
 
     private ConcertCampaignRouting() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<Location> getLocations() {
@@ -80,7 +81,7 @@ public final class ConcertCampaignRouting extends GeneratedMessageLite implement
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConcertCampaignRouting.class) {
@@ -93,8 +94,6 @@ public final class ConcertCampaignRouting extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.concertcampaignroutingimpl.proto
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
@@ -27,7 +27,7 @@ public final class DateWithOffset extends
   /**
    * @return The UTC offset in minutes.
    */
-  public final int getUtcOffsetInMinutes() {
+  public final int getUtcOffset() {
     return utcOffsetInMinutes_;
   }
 
@@ -64,7 +64,7 @@ public final class DateWithOffset extends
         return new com.spotify.extendedmetadata.extensions.concertcampaignroutingimpl.proto.DateWithOffset();
       }
       case 4: {
-        return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 2);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 2);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -19,7 +19,7 @@ public final class LatLon extends
   /**
    * @return The latitude.
    */
-  public final double getLatitude() {
+  public final double k() {
     return latitude_;
   }
   public static final int LONGITUDE_FIELD_NUMBER = 2;
@@ -27,7 +27,7 @@ public final class LatLon extends
   /**
    * @return The longitude.
    */
-  public final double getLongitude() {
+  public final double l() {
     return longitude_;
   }
 

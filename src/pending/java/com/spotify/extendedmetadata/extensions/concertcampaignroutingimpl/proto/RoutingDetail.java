@@ -31,6 +31,7 @@ public final class RoutingDetail extends GeneratedMessageLite implements Message
     }
 
     private RoutingDetail() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getConcertUri() {
@@ -73,7 +74,7 @@ public final class RoutingDetail extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (RoutingDetail.class) {
@@ -86,8 +87,6 @@ public final class RoutingDetail extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

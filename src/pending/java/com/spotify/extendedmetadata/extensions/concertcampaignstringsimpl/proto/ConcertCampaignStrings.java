@@ -28,6 +28,7 @@ public final class ConcertCampaignStrings extends GeneratedMessageLite implement
     }
 
     private ConcertCampaignStrings() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<CampaignUserString> getStrings() {
@@ -54,7 +55,7 @@ public final class ConcertCampaignStrings extends GeneratedMessageLite implement
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConcertCampaignStrings.class) {
@@ -67,8 +68,6 @@ public final class ConcertCampaignStrings extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -20,10 +20,12 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
     public static final int PRESALE_FIELD_NUMBER = 2;
     public static final int INELIGIBLE_FIELD_NUMBER = 5;
     public static final int PURCHASED_FIELD_NUMBER = 6;
+    public static final int MESSAGE_FIELD_NUMBER = 7;
     private static final ConcertCampaignUserState DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int stateCase_ = 0;
     private Object state_;
+    private String message_ = "";
 
     static {
         ConcertCampaignUserState defaultInstance = new ConcertCampaignUserState();
@@ -32,6 +34,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
     }
 
     private ConcertCampaignUserState() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Sale getSale() {
@@ -48,6 +51,10 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
 
     public final Purchased getPurchased() {
         return this.stateCase_ == 6 ? (Purchased) this.state_ : (Purchased) GeneratedMessageLite.getDefaultInstance(Purchased.class);
+    }
+
+    public final String getMessage() {
+        return this.message_;
     }
 
     public final int getStateCase() {
@@ -81,6 +88,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
         }
 
         private Sale() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final int getTicketLimit() {
@@ -115,7 +123,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Sale.class) {
@@ -128,8 +136,6 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -152,6 +158,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
         }
 
         private Purchased() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final List<CampaignUserStatePurchase> getPurchases() {
@@ -178,7 +185,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Purchased.class) {
@@ -191,8 +198,6 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -206,14 +211,14 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\004\001\000\001\006\004\000\000\000\001<\000\002<\000\005<\000\006<\000", new Object[]{"state_", "stateCase_", Sale.class, Sale.class, CampaignUserStateIneligible.class, Purchased.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\005\001\000\001\007\005\000\000\000\001<\000\002<\000\005<\000\006<\000\007\u0208", new Object[]{"state_", "stateCase_", Sale.class, Sale.class, CampaignUserStateIneligible.class, Purchased.class, "message_"});
             case 3:
                 return new ConcertCampaignUserState();
             case 4:
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConcertCampaignUserState.class) {
@@ -226,8 +231,6 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

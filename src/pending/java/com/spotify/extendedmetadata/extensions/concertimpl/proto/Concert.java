@@ -29,6 +29,7 @@ public final class Concert extends GeneratedMessageLite implements MessageOrBuil
     }
 
     private Concert() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getTitle() {
@@ -63,7 +64,7 @@ public final class Concert extends GeneratedMessageLite implements MessageOrBuil
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Concert.class) {
@@ -76,8 +77,6 @@ public final class Concert extends GeneratedMessageLite implements MessageOrBuil
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

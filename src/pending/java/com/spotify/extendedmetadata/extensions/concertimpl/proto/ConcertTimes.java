@@ -25,6 +25,7 @@ public final class ConcertTimes extends GeneratedMessageLite implements MessageO
     }
 
     private ConcertTimes() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final DateWithOffset getStart() {
@@ -47,7 +48,7 @@ public final class ConcertTimes extends GeneratedMessageLite implements MessageO
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConcertTimes.class) {
@@ -60,8 +61,6 @@ public final class ConcertTimes extends GeneratedMessageLite implements MessageO
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

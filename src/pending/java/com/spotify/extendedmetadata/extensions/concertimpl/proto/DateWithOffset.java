@@ -26,6 +26,7 @@ public final class DateWithOffset extends GeneratedMessageLite implements Messag
     }
 
     private DateWithOffset() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getDate() {
@@ -52,7 +53,7 @@ public final class DateWithOffset extends GeneratedMessageLite implements Messag
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DateWithOffset.class) {
@@ -65,8 +66,6 @@ public final class DateWithOffset extends GeneratedMessageLite implements Messag
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

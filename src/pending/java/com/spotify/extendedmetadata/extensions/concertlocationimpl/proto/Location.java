@@ -30,6 +30,7 @@ public final class Location extends GeneratedMessageLite implements MessageOrBui
     }
 
     private Location() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getName() {
@@ -72,7 +73,7 @@ public final class Location extends GeneratedMessageLite implements MessageOrBui
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Location.class) {
@@ -85,8 +86,6 @@ public final class Location extends GeneratedMessageLite implements MessageOrBui
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -27,6 +27,7 @@ public final class PhysicalLocation extends GeneratedMessageLite implements Mess
     }
 
     private PhysicalLocation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getAddress() {
@@ -53,7 +54,7 @@ public final class PhysicalLocation extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PhysicalLocation.class) {
@@ -66,8 +67,6 @@ public final class PhysicalLocation extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class Performer extends GeneratedMessageLite implements MessageOrBu
     }
 
     private Performer() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getArtistName() {
@@ -60,7 +61,7 @@ public final class Performer extends GeneratedMessageLite implements MessageOrBu
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Performer.class) {
@@ -73,8 +74,6 @@ public final class Performer extends GeneratedMessageLite implements MessageOrBu
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

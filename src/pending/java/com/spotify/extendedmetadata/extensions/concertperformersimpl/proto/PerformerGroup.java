@@ -27,6 +27,7 @@ public final class PerformerGroup extends GeneratedMessageLite implements Messag
     }
 
     private PerformerGroup() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<Performer> getPerformerList() {
@@ -53,7 +54,7 @@ public final class PerformerGroup extends GeneratedMessageLite implements Messag
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PerformerGroup.class) {
@@ -66,8 +67,6 @@ public final class PerformerGroup extends GeneratedMessageLite implements Messag
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

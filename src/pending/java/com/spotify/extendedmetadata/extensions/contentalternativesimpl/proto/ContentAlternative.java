@@ -29,6 +29,7 @@ public final class ContentAlternative extends GeneratedMessageLite implements Me
     }
 
     private ContentAlternative() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -62,6 +63,7 @@ public final class ContentAlternative extends GeneratedMessageLite implements Me
         }
 
         private Info() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getName() {
@@ -88,7 +90,7 @@ public final class ContentAlternative extends GeneratedMessageLite implements Me
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Info.class) {
@@ -101,8 +103,6 @@ public final class ContentAlternative extends GeneratedMessageLite implements Me
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -123,7 +123,7 @@ public final class ContentAlternative extends GeneratedMessageLite implements Me
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentAlternative.class) {
@@ -136,8 +136,6 @@ public final class ContentAlternative extends GeneratedMessageLite implements Me
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -27,6 +27,7 @@ public final class ContentAlternatives extends GeneratedMessageLite implements M
     }
 
     private ContentAlternatives() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<ContentAlternative> getAlternativeList() {
@@ -53,7 +54,7 @@ public final class ContentAlternatives extends GeneratedMessageLite implements M
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentAlternatives.class) {
@@ -66,8 +67,6 @@ public final class ContentAlternatives extends GeneratedMessageLite implements M
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -28,6 +28,7 @@ public final class Badge extends GeneratedMessageLite implements MessageOrBuilde
     }
 
     private Badge() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getBadgeId() {
@@ -62,7 +63,7 @@ public final class Badge extends GeneratedMessageLite implements MessageOrBuilde
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Badge.class) {
@@ -75,8 +76,6 @@ public final class Badge extends GeneratedMessageLite implements MessageOrBuilde
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

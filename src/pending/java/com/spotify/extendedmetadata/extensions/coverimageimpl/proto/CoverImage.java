@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.coverimageimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
@@ -13,7 +13,7 @@ public final class CoverImage extends GeneratedMessageLite implements MessageOrB
     private static final CoverImage DEFAULT_INSTANCE;
     public static final int COVER_IMAGES_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
-    private Gid coverImages_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList coverImages_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         CoverImage coverImage = new CoverImage();
@@ -63,7 +63,7 @@ public final class CoverImage extends GeneratedMessageLite implements MessageOrB
         }
     }
 
-    public final Gid getCoverImagesList() {
+    public final ProtoList getCoverImagesList() {
         return this.coverImages_;
     }
 }

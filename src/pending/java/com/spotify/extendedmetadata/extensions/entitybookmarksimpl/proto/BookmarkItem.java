@@ -36,6 +36,7 @@ public final class BookmarkItem extends GeneratedMessageLite implements MessageO
     }
 
     private BookmarkItem() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getId() {
@@ -78,7 +79,7 @@ public final class BookmarkItem extends GeneratedMessageLite implements MessageO
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BookmarkItem.class) {
@@ -91,8 +92,6 @@ public final class BookmarkItem extends GeneratedMessageLite implements MessageO
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class EntityBookmarks extends GeneratedMessageLite implements Messa
     }
 
     private EntityBookmarks() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final EpisodeBookmarks getEpisodeBookmarks() {
@@ -62,6 +63,7 @@ public final class EntityBookmarks extends GeneratedMessageLite implements Messa
         }
 
         private ShowBookmarks() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getUri() {
@@ -88,7 +90,7 @@ public final class EntityBookmarks extends GeneratedMessageLite implements Messa
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (ShowBookmarks.class) {
@@ -101,8 +103,6 @@ public final class EntityBookmarks extends GeneratedMessageLite implements Messa
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -123,7 +123,7 @@ public final class EntityBookmarks extends GeneratedMessageLite implements Messa
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EntityBookmarks.class) {
@@ -136,8 +136,6 @@ public final class EntityBookmarks extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class EpisodeBookmarks extends GeneratedMessageLite implements Mess
     }
 
     private EpisodeBookmarks() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -55,7 +56,7 @@ public final class EpisodeBookmarks extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodeBookmarks.class) {
@@ -68,8 +69,6 @@ public final class EpisodeBookmarks extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -34,6 +34,7 @@ public final class EpisodeTranscriptMetadata extends GeneratedMessageLite implem
     }
 
     private EpisodeTranscriptMetadata() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -76,7 +77,7 @@ public final class EpisodeTranscriptMetadata extends GeneratedMessageLite implem
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodeTranscriptMetadata.class) {
@@ -89,8 +90,6 @@ public final class EpisodeTranscriptMetadata extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

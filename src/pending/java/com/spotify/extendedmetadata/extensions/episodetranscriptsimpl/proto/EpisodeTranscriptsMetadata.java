@@ -29,6 +29,7 @@ public final class EpisodeTranscriptsMetadata extends GeneratedMessageLite imple
     }
 
     private EpisodeTranscriptsMetadata() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getTag() {
@@ -59,7 +60,7 @@ public final class EpisodeTranscriptsMetadata extends GeneratedMessageLite imple
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EpisodeTranscriptsMetadata.class) {
@@ -72,8 +73,6 @@ public final class EpisodeTranscriptsMetadata extends GeneratedMessageLite imple
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -30,6 +30,7 @@ public final class Highlightability extends GeneratedMessageLite implements Mess
     }
 
     private Highlightability() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getHighlightable() {
@@ -64,7 +65,7 @@ public final class Highlightability extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Highlightability.class) {
@@ -77,8 +78,6 @@ public final class Highlightability extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

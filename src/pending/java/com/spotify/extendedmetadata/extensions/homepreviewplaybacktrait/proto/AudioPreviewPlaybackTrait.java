@@ -42,6 +42,7 @@ public final class AudioPreviewPlaybackTrait extends GeneratedMessageLite implem
     }
 
     private AudioPreviewPlaybackTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getAudioUri() {
@@ -101,7 +102,7 @@ public final class AudioPreviewPlaybackTrait extends GeneratedMessageLite implem
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioPreviewPlaybackTrait.class) {
@@ -114,8 +115,6 @@ public final class AudioPreviewPlaybackTrait extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -28,6 +28,7 @@ public final class Offsets extends GeneratedMessageLite implements MessageOrBuil
     }
 
     private Offsets() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Duration getStart() {
@@ -54,7 +55,7 @@ public final class Offsets extends GeneratedMessageLite implements MessageOrBuil
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Offsets.class) {
@@ -67,8 +68,6 @@ public final class Offsets extends GeneratedMessageLite implements MessageOrBuil
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -24,6 +24,7 @@ public final class HtmlDescription extends GeneratedMessageLite implements Messa
     }
 
     private HtmlDescription() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getText() {
@@ -50,7 +51,7 @@ public final class HtmlDescription extends GeneratedMessageLite implements Messa
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (HtmlDescription.class) {
@@ -63,8 +64,6 @@ public final class HtmlDescription extends GeneratedMessageLite implements Messa
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

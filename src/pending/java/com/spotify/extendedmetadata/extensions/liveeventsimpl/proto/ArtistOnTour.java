@@ -32,6 +32,7 @@ public final class ArtistOnTour extends GeneratedMessageLite implements MessageO
     }
 
     private ArtistOnTour() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -70,7 +71,7 @@ public final class ArtistOnTour extends GeneratedMessageLite implements MessageO
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArtistOnTour.class) {
@@ -83,8 +84,6 @@ public final class ArtistOnTour extends GeneratedMessageLite implements MessageO
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

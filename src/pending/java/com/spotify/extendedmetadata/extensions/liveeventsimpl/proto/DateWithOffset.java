@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.liveeventsimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -41,7 +41,7 @@ public final class DateWithOffset extends GeneratedMessageLite implements Messag
             case 3:
                 return new DateWithOffset();
             case 4:
-                return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 1);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 1);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -33,6 +33,7 @@ public final class LiveEvent extends GeneratedMessageLite implements MessageOrBu
     }
 
     private LiveEvent() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -71,7 +72,7 @@ public final class LiveEvent extends GeneratedMessageLite implements MessageOrBu
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveEvent.class) {
@@ -84,8 +85,6 @@ public final class LiveEvent extends GeneratedMessageLite implements MessageOrBu
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class LiveEvents extends GeneratedMessageLite implements MessageOrB
     }
 
     private LiveEvents() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<LiveEvent> getEventsList() {
@@ -59,7 +60,7 @@ public final class LiveEvents extends GeneratedMessageLite implements MessageOrB
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LiveEvents.class) {
@@ -72,8 +73,6 @@ public final class LiveEvents extends GeneratedMessageLite implements MessageOrB
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

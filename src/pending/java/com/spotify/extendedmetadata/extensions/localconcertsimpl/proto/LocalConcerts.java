@@ -5,7 +5,7 @@ import com.google.protobuf.c;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.RepeatedMessageBuilder;
 import unnamed.MessageOrBuilder;
 
@@ -13,7 +13,7 @@ public final class LocalConcerts extends c implements MessageOrBuilder {
    public static final int CONCERTS_FIELD_NUMBER = 1;
    private static volatile MessageParser PARSER;
    private static final LocalConcerts DEFAULT_INSTANCE = new LocalConcerts();
-   private Gid concerts_;
+   private ProtoList concerts_;
 
    private LocalConcerts() {
       concerts_ = c.emptyProtobufList();
@@ -23,7 +23,7 @@ public final class LocalConcerts extends c implements MessageOrBuilder {
       return c.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public final Gid getConcerts() {
+   public final ProtoList getConcerts() {
       return concerts_;
    }
 

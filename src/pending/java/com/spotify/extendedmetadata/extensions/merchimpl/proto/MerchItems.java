@@ -5,7 +5,7 @@ import com.google.protobuf.c;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.RepeatedMessageBuilder;
 import unnamed.MessageOrBuilder;
 
@@ -13,7 +13,7 @@ public final class MerchItems extends c implements MessageOrBuilder {
    public static final int ITEMS_FIELD_NUMBER = 1;
    private static volatile MessageParser PARSER;
    private static final MerchItems DEFAULT_INSTANCE = new MerchItems();
-   private Gid items_;
+   private ProtoList items_;
 
    private MerchItems() {
       items_ = c.emptyProtobufList();
@@ -77,7 +77,7 @@ public final class MerchItems extends c implements MessageOrBuilder {
       }
    }
 
-   public final Gid getItems() {
+   public final ProtoList getItems() {
       return items_;
    }
 }

@@ -24,6 +24,7 @@ public final class PodcastPoll extends GeneratedMessageLite implements MessageOr
     }
 
     private PodcastPoll() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getHasPoll() {
@@ -50,7 +51,7 @@ public final class PodcastPoll extends GeneratedMessageLite implements MessageOr
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PodcastPoll.class) {
@@ -63,8 +64,6 @@ public final class PodcastPoll extends GeneratedMessageLite implements MessageOr
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -28,6 +28,7 @@ public final class AverageRating extends GeneratedMessageLite implements Message
     }
 
     private AverageRating() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final double getAverage() {
@@ -58,7 +59,7 @@ public final class AverageRating extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AverageRating.class) {
@@ -71,8 +72,6 @@ public final class AverageRating extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -29,6 +29,7 @@ public final class PodcastRating extends GeneratedMessageLite implements Message
     }
 
     private PodcastRating() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getCanRate() {
@@ -63,7 +64,7 @@ public final class PodcastRating extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PodcastRating.class) {
@@ -76,8 +77,6 @@ public final class PodcastRating extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -24,6 +24,7 @@ public final class Rating extends GeneratedMessageLite implements MessageOrBuild
     }
 
     private Rating() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final int getRatingValue() {
@@ -46,7 +47,7 @@ public final class Rating extends GeneratedMessageLite implements MessageOrBuild
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Rating.class) {
@@ -59,8 +60,6 @@ public final class Rating extends GeneratedMessageLite implements MessageOrBuild
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

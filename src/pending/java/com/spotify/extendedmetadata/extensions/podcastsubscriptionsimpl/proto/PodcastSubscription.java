@@ -29,6 +29,7 @@ public final class PodcastSubscription extends GeneratedMessageLite implements M
     }
 
     private PodcastSubscription() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getIsSubscribed() {
@@ -64,7 +65,7 @@ public final class PodcastSubscription extends GeneratedMessageLite implements M
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PodcastSubscription.class) {
@@ -77,8 +78,6 @@ public final class PodcastSubscription extends GeneratedMessageLite implements M
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.previewcardtrait.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
@@ -39,7 +39,7 @@ public final class DescriptorTag extends GeneratedMessageLite implements Message
          return Byte.valueOf((byte)1);
       case 4:
          // new builder
-         return new ByteValueWrapper(DEFAULT_INSTANCE, (byte)6);
+         return new MessageBuilder(DEFAULT_INSTANCE, (byte)6);
       case 2:
          // message info for the field layout
          Object[] objects = new Object[]{"name_"};

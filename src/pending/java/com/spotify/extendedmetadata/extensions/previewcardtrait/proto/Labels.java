@@ -26,6 +26,7 @@ public final class Labels extends GeneratedMessageLite implements MessageOrBuild
     }
 
     private Labels() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getTitle() {
@@ -52,7 +53,7 @@ public final class Labels extends GeneratedMessageLite implements MessageOrBuild
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (Labels.class) {
@@ -65,8 +66,6 @@ public final class Labels extends GeneratedMessageLite implements MessageOrBuild
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -45,6 +45,7 @@ public final class PromoV3Trait extends GeneratedMessageLite implements MessageO
     }
 
     private PromoV3Trait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getType() {
@@ -110,6 +111,7 @@ public final class PromoV3Trait extends GeneratedMessageLite implements MessageO
         }
 
         private Property() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getLabel() {
@@ -136,7 +138,7 @@ public final class PromoV3Trait extends GeneratedMessageLite implements MessageO
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Property.class) {
@@ -149,8 +151,6 @@ public final class PromoV3Trait extends GeneratedMessageLite implements MessageO
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -171,7 +171,7 @@ public final class PromoV3Trait extends GeneratedMessageLite implements MessageO
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (PromoV3Trait.class) {
@@ -184,8 +184,6 @@ public final class PromoV3Trait extends GeneratedMessageLite implements MessageO
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -30,6 +30,7 @@ public final class ShortcutsCardTrait extends GeneratedMessageLite implements Me
     }
 
     private ShortcutsCardTrait() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getId() {
@@ -68,7 +69,7 @@ public final class ShortcutsCardTrait extends GeneratedMessageLite implements Me
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ShortcutsCardTrait.class) {
@@ -81,8 +82,6 @@ public final class ShortcutsCardTrait extends GeneratedMessageLite implements Me
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -30,6 +30,7 @@ public final class AccountLinkPrompt extends GeneratedMessageLite implements Mes
     }
 
     private AccountLinkPrompt() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getHtmlString() {
@@ -68,7 +69,7 @@ public final class AccountLinkPrompt extends GeneratedMessageLite implements Mes
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AccountLinkPrompt.class) {
@@ -81,8 +82,6 @@ public final class AccountLinkPrompt extends GeneratedMessageLite implements Mes
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

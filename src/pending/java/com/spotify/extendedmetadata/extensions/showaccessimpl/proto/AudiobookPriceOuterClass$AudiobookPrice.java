@@ -53,7 +53,7 @@ public final class AudiobookPriceOuterClass$AudiobookPrice extends GeneratedMess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudiobookPriceOuterClass$AudiobookPrice.class) {
@@ -66,8 +66,6 @@ public final class AudiobookPriceOuterClass$AudiobookPrice extends GeneratedMess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

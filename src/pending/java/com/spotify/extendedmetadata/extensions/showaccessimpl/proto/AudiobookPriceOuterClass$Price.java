@@ -58,7 +58,7 @@ public final class AudiobookPriceOuterClass$Price extends GeneratedMessageLite i
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudiobookPriceOuterClass$Price.class) {
@@ -71,8 +71,6 @@ public final class AudiobookPriceOuterClass$Price extends GeneratedMessageLite i
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

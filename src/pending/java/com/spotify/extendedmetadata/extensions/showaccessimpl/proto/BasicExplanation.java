@@ -28,6 +28,7 @@ public final class BasicExplanation extends GeneratedMessageLite implements Mess
     }
 
     private BasicExplanation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getHtmlString() {
@@ -62,7 +63,7 @@ public final class BasicExplanation extends GeneratedMessageLite implements Mess
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (BasicExplanation.class) {
@@ -75,8 +76,6 @@ public final class BasicExplanation extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -35,6 +35,7 @@ public final class CheckoutOnWebOverlayExplanation extends GeneratedMessageLite 
     }
 
     private CheckoutOnWebOverlayExplanation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getHeading() {
@@ -81,7 +82,7 @@ public final class CheckoutOnWebOverlayExplanation extends GeneratedMessageLite 
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (CheckoutOnWebOverlayExplanation.class) {
@@ -94,8 +95,6 @@ public final class CheckoutOnWebOverlayExplanation extends GeneratedMessageLite 
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -32,6 +32,7 @@ public final class ConsumptionCappedExplanation extends GeneratedMessageLite imp
     }
 
     private ConsumptionCappedExplanation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getTitle() {
@@ -74,7 +75,7 @@ public final class ConsumptionCappedExplanation extends GeneratedMessageLite imp
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConsumptionCappedExplanation.class) {
@@ -87,8 +88,6 @@ public final class ConsumptionCappedExplanation extends GeneratedMessageLite imp
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -26,6 +26,7 @@ public final class DelegateToUpsellExplanation extends GeneratedMessageLite impl
     }
 
     private DelegateToUpsellExplanation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final DelegationReason getReason() {
@@ -57,7 +58,7 @@ public final class DelegateToUpsellExplanation extends GeneratedMessageLite impl
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (DelegateToUpsellExplanation.class) {
@@ -70,8 +71,6 @@ public final class DelegateToUpsellExplanation extends GeneratedMessageLite impl
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.showaccessimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.IconType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -52,7 +52,7 @@ public final class Disclaimer extends GeneratedMessageLite implements MessageOrB
             case 3:
                 return new Disclaimer();
             case 4:
-                return new ByteValueWrapper((byte) 10);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 10);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -42,6 +42,7 @@ public final class EngagementExplanation extends GeneratedMessageLite implements
     }
 
     private EngagementExplanation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getTitle() {
@@ -104,7 +105,7 @@ public final class EngagementExplanation extends GeneratedMessageLite implements
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EngagementExplanation.class) {
@@ -117,8 +118,6 @@ public final class EngagementExplanation extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -32,6 +32,7 @@ public final class MemberBadgeExplanation extends GeneratedMessageLite implement
     }
 
     private MemberBadgeExplanation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getTitle() {
@@ -74,7 +75,7 @@ public final class MemberBadgeExplanation extends GeneratedMessageLite implement
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (MemberBadgeExplanation.class) {
@@ -87,8 +88,6 @@ public final class MemberBadgeExplanation extends GeneratedMessageLite implement
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

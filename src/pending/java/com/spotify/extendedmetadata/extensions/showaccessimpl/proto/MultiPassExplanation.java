@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.showaccessimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -17,7 +17,7 @@ public final class MultiPassExplanation extends GeneratedMessageLite implements 
     private static final MultiPassExplanation DEFAULT_INSTANCE = new MultiPassExplanation();
     private String title_ = "";
     private String soaDescription_ = "";
-    private Gid soaPartner_ = GeneratedMessageLite.emptyProtobufList();
+    private ProtoList soaPartner_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(MultiPassExplanation.class, DEFAULT_INSTANCE);

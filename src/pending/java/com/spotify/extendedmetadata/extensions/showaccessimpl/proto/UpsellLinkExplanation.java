@@ -32,6 +32,7 @@ public final class UpsellLinkExplanation extends GeneratedMessageLite implements
     }
 
     private UpsellLinkExplanation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getHtmlString() {
@@ -75,7 +76,7 @@ public final class UpsellLinkExplanation extends GeneratedMessageLite implements
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (UpsellLinkExplanation.class) {
@@ -88,8 +89,6 @@ public final class UpsellLinkExplanation extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ResolvedShareProto$ResolvedShare extends GeneratedMessageLite
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResolvedShareProto$ResolvedShare.class) {
@@ -69,8 +69,6 @@ public final class ResolvedShareProto$ResolvedShare extends GeneratedMessageLite
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -40,6 +40,7 @@ public final class VenueLocation extends GeneratedMessageLite implements Message
     }
 
     private VenueLocation() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String j() {
@@ -98,7 +99,7 @@ public final class VenueLocation extends GeneratedMessageLite implements Message
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (VenueLocation.class) {
@@ -111,8 +112,6 @@ public final class VenueLocation extends GeneratedMessageLite implements Message
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

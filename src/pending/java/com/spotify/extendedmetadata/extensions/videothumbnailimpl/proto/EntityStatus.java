@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.videothumbnailimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
@@ -54,7 +54,7 @@ public final class EntityStatus extends GeneratedMessageLite implements MessageO
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 25);
+                    return new MessageBuilder(DEFAULT_INSTANCE, (byte) 25);
                 }
                 return new EntityStatus();
             }

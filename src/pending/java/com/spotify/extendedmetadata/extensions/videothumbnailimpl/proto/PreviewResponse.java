@@ -23,7 +23,7 @@ public final class PreviewResponse extends GeneratedMessageLite implements Messa
 
     private PreviewResponse() { }
 
-    public static PreviewResponse parseFromBytes(byte[] data) {
+    public static PreviewResponse k(byte[] data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -69,7 +69,7 @@ public final class PreviewResponse extends GeneratedMessageLite implements Messa
         return (byte) 1;
     }
 
-    public final Preview getPreview() {
+    public final Preview j() {
         Preview preview_ = this.preview_;
         return preview_ == null ? Preview.getDefaultInstance() : preview_;
     }

@@ -26,6 +26,7 @@ public final class AudiobookCompanionContent extends GeneratedMessageLite implem
     }
 
     private AudiobookCompanionContent() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -56,7 +57,7 @@ public final class AudiobookCompanionContent extends GeneratedMessageLite implem
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (AudiobookCompanionContent.class) {
@@ -69,8 +70,6 @@ public final class AudiobookCompanionContent extends GeneratedMessageLite implem
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -39,6 +39,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
     }
 
     private LyricsV3Response() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<LyricsLine> getLinesList() {
@@ -84,6 +85,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
         }
 
         private LyricsLine() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final long getStartTimeMs() {
@@ -113,6 +115,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
             }
 
             private SyncData() {
+                // Instances come from the protobuf runtime and the builders.
             }
 
             public final long getStart() {
@@ -139,7 +142,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                         return new LiteMessageImpl(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
-                    case 6: {
+                    default: {
                         MessageParser parser = PARSER;
                         if (parser == null) {
                             synchronized (SyncData.class) {
@@ -152,8 +155,6 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                         }
                         return parser;
                     }
-                    default:
-                        throw new UnsupportedOperationException();
                 }
             }
         }
@@ -174,7 +175,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (LyricsLine.class) {
@@ -187,8 +188,6 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -208,6 +207,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
         }
 
         private Language() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getCode() {
@@ -234,7 +234,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Language.class) {
@@ -247,8 +247,6 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -270,6 +268,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
         }
 
         private Provider() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final String getId() {
@@ -300,7 +299,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Provider.class) {
@@ -313,8 +312,6 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -335,6 +332,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
         }
 
         private Translation() {
+            // Instances come from the protobuf runtime and the builders.
         }
 
         public final Language getLanguage() {
@@ -365,7 +363,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     return new LiteMessageImpl(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
-                case 6: {
+                default: {
                     MessageParser parser = PARSER;
                     if (parser == null) {
                         synchronized (Translation.class) {
@@ -378,8 +376,6 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     }
                     return parser;
                 }
-                default:
-                    throw new UnsupportedOperationException();
             }
         }
     }
@@ -400,7 +396,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                 return new LyricsV3Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LyricsV3Response.class) {
@@ -413,8 +409,6 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

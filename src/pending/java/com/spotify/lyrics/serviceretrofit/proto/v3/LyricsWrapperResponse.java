@@ -26,6 +26,7 @@ public final class LyricsWrapperResponse extends GeneratedMessageLite implements
     }
 
     private LyricsWrapperResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final LyricsV3Response getLyrics() {
@@ -52,7 +53,7 @@ public final class LyricsWrapperResponse extends GeneratedMessageLite implements
                 return new LyricsV3Wrapper(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LyricsWrapperResponse.class) {
@@ -65,8 +66,6 @@ public final class LyricsWrapperResponse extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

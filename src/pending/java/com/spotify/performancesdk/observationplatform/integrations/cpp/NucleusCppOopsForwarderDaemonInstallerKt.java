@@ -9,9 +9,6 @@ import unnamed.ViewModelHolder3;
  */
 public final class NucleusCppOopsForwarderDaemonInstallerKt {
 
-    private NucleusCppOopsForwarderDaemonInstallerKt() {
-    }
-
     public static final ViewModelHolder3 installCppOopsForwarderDaemon(ScopeTag registry, OopsForwarderLambda factory) {
         return registry.register("CppOopsForwarderDaemon", factory);
     }

@@ -6,7 +6,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.SharedMessageBuilder;
+import unnamed.MessageBuilder;
 
 public final class Mixability extends GeneratedMessageLite implements MessageOrBuilder {
    public static final int IS_MIXABLE_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class Mixability extends GeneratedMessageLite implements MessageOrB
          case 3:
             return new Mixability();
          case 4:
-            return new SharedMessageBuilder(DEFAULT_INSTANCE, (byte)15);
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte)15);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

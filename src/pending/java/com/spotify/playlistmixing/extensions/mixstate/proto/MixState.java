@@ -6,7 +6,7 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.SharedMessageBuilder;
+import unnamed.MessageBuilder;
 
 public final class MixState extends GeneratedMessageLite implements MessageOrBuilder {
    public static final int IS_MIXED_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class MixState extends GeneratedMessageLite implements MessageOrBui
          case 3:
             return new MixState();
          case 4:
-            return new SharedMessageBuilder(DEFAULT_INSTANCE, (byte)14);
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte)14);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -6,7 +6,7 @@ import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoListBuilder;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 
 /**
@@ -16,7 +16,7 @@ public final class TrackSections extends GeneratedMessageLite implements Message
     private static final TrackSections DEFAULT_INSTANCE;
     public static final int SEGMENTS_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
-    private Gid segments_;
+    private ProtoList segments_;
 
     static {
         TrackSections trackSections = new TrackSections();
@@ -68,7 +68,7 @@ public final class TrackSections extends GeneratedMessageLite implements Message
         throw null;
     }
 
-    public final Gid getSegments() {
+    public final ProtoList getSegments() {
         return this.segments_;
     }
 }

@@ -42,7 +42,9 @@ public final ProtoParseResult mergeFrom_4(CodedInput input,
    */
   @Override
 public final ProtoParseResult mergeFrom(
-      final byte[] data, final int off, final int len,
+      final byte[] data,
+      final int off,
+      final int len,
       final ExtensionRegistry extensionRegistry)
       throws InvalidProtocolBufferException {
     // the offset is not passed on; reading starts at index 0

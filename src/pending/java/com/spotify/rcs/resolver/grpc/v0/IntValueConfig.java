@@ -58,7 +58,9 @@ public  final class IntValueConfig extends
        */
       @Override
     public final ProtoParseResult mergeFrom(
-          final byte[] data, final int off, final int len,
+          final byte[] data,
+          final int off,
+          final int len,
           final ExtensionRegistry extensionRegistry)
           throws InvalidProtocolBufferException {
         // the offset is not passed on; reading starts at index 0

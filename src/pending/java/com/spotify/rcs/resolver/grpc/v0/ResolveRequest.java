@@ -22,8 +22,6 @@ public final class ResolveRequest extends GeneratedMessageLite implements Messag
         GeneratedMessageLite.registerDefaultInstance(ResolveRequest.class, defaultInstance);
     }
 
-    private ResolveRequest() {
-    }
 
     public static AbstractMessageBuilder newBuilder() {
         return (AbstractMessageBuilder) DEFAULT_INSTANCE.createBuilder();

@@ -2,7 +2,7 @@ package com.spotify.watchfeedextensions.component.item.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteValueWrapper;
+import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -54,7 +54,7 @@ public final class EntityExplorerHeaderComponent extends GeneratedMessageLite im
             case 3:
                 return new EntityExplorerHeaderComponent();
             case 4:
-                return new ByteValueWrapper(DEFAULT_INSTANCE, (byte) 23);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 23);
             case 5:
                 return EntityExplorerHeaderComponent.DEFAULT_INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.watchfeedextensions.component.model.v1.Image;
 import com.spotify.watchfeedextensions.component.model.v1.VideoFile;
 
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -27,7 +27,7 @@ public final class PlaylistExplorerCardComponent extends GeneratedMessageLite im
     private String title_ = "";
     private String subtitle_ = "";
     private String accessibilityText_ = "";
-    private Gid images_;
+    private ProtoList images_;
     private com.spotify.watchfeedextensions.component.model.v1.VideoFile videoFile_ = null;
     private String navigationUri_ = "";
 
@@ -97,7 +97,7 @@ public final class PlaylistExplorerCardComponent extends GeneratedMessageLite im
     }
 
     // Getter for images
-    public final Gid getImages() {
+    public final ProtoList getImages() {
         return this.images_;
     }
 

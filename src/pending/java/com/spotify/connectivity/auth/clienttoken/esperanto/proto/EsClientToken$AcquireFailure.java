@@ -44,7 +44,7 @@ public final class EsClientToken$AcquireFailure extends GeneratedMessageLite imp
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (EsClientToken$AcquireFailure.class) {
@@ -57,8 +57,6 @@ public final class EsClientToken$AcquireFailure extends GeneratedMessageLite imp
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -26,6 +26,7 @@ public final class LivestreamEntityError extends GeneratedMessageLite implements
     }
 
     private LivestreamEntityError() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final int getCode() {
@@ -52,7 +53,7 @@ public final class LivestreamEntityError extends GeneratedMessageLite implements
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LivestreamEntityError.class) {
@@ -65,8 +66,6 @@ public final class LivestreamEntityError extends GeneratedMessageLite implements
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

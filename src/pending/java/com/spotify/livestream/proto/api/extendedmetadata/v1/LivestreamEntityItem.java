@@ -28,6 +28,8 @@ public final class LivestreamEntityItem extends GeneratedMessageLite implements 
     public static final int IS_LOCKED_FIELD_NUMBER = 11;
     public static final int CTA_DISPLAY_FIELD_NUMBER = 12;
     public static final int IS_FEATURED_FIELD_NUMBER = 13;
+    public static final int VIDEO_URL_FIELD_NUMBER = 14;
+    public static final int LISTENER_COUNT_FIELD_NUMBER = 15;
     private static final LivestreamEntityItem DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String uri_ = "";
@@ -43,6 +45,8 @@ public final class LivestreamEntityItem extends GeneratedMessageLite implements 
     private boolean isLocked_;
     private int ctaDisplay_;
     private boolean isFeatured_;
+    private String videoUrl_ = "";
+    private int listenerCount_;
 
     static {
         LivestreamEntityItem defaultInstance = new LivestreamEntityItem();
@@ -51,6 +55,7 @@ public final class LivestreamEntityItem extends GeneratedMessageLite implements 
     }
 
     private LivestreamEntityItem() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -107,6 +112,14 @@ public final class LivestreamEntityItem extends GeneratedMessageLite implements 
         return this.isFeatured_;
     }
 
+    public final String getVideoUrl() {
+        return this.videoUrl_;
+    }
+
+    public final int getListenerCount() {
+        return this.listenerCount_;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -116,14 +129,14 @@ public final class LivestreamEntityItem extends GeneratedMessageLite implements 
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\015\000\000\001\015\015\000\002\000\001\u0208\002\u0208\003\033\004\002\005\002\006\u0208\007\u0208\010\014\011\u0208\012\033\013\007\014\014\015\007", new Object[]{"uri_", "title_", "hosts_", LivestreamHost.class, "startTime_", "endTime_", "formatListType_", "roomUri_", "state_", "description_", "parents_", ParentInfo.class, "isLocked_", "ctaDisplay_", "isFeatured_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\017\000\000\001\017\017\000\002\000\001\u0208\002\u0208\003\033\004\002\005\002\006\u0208\007\u0208\010\014\011\u0208\012\033\013\007\014\014\015\007\016\u0208\017\004", new Object[]{"uri_", "title_", "hosts_", LivestreamHost.class, "startTime_", "endTime_", "formatListType_", "roomUri_", "state_", "description_", "parents_", ParentInfo.class, "isLocked_", "ctaDisplay_", "isFeatured_", "videoUrl_", "listenerCount_"});
             case 3:
                 return new LivestreamEntityItem();
             case 4:
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LivestreamEntityItem.class) {
@@ -136,8 +149,6 @@ public final class LivestreamEntityItem extends GeneratedMessageLite implements 
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

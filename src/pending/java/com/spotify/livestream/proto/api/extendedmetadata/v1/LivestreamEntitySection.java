@@ -27,6 +27,7 @@ public final class LivestreamEntitySection extends GeneratedMessageLite implemen
     }
 
     private LivestreamEntitySection() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final LivestreamEntityItem getItem() {
@@ -57,7 +58,7 @@ public final class LivestreamEntitySection extends GeneratedMessageLite implemen
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (LivestreamEntitySection.class) {
@@ -70,8 +71,6 @@ public final class LivestreamEntitySection extends GeneratedMessageLite implemen
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -28,6 +28,7 @@ public final class ParentInfo extends GeneratedMessageLite implements MessageOrB
     }
 
     private ParentInfo() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {
@@ -58,7 +59,7 @@ public final class ParentInfo extends GeneratedMessageLite implements MessageOrB
                 return new LiteMessageImpl(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
-            case 6: {
+            default: {
                 MessageParser parser = PARSER;
                 if (parser == null) {
                     synchronized (ParentInfo.class) {
@@ -71,8 +72,6 @@ public final class ParentInfo extends GeneratedMessageLite implements MessageOrB
                 }
                 return parser;
             }
-            default:
-                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,0 +1,69 @@
+package com.spotify.metadata.classic.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class Metadata$TopTracks extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int COUNTRY_FIELD_NUMBER = 1;
+    public static final int TRACK_LIST_FIELD_NUMBER = 2;
+    private static final Metadata$TopTracks DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String country_;
+    private ProtoList trackList_;
+
+    static {
+        Metadata$TopTracks defaultInstance = new Metadata$TopTracks();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(Metadata$TopTracks.class, defaultInstance);
+    }
+
+    private Metadata$TopTracks() {
+        this.country_ = "";
+        this.trackList_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final String getCountry() {
+        return this.country_;
+    }
+
+    public final ProtoList getTrackList() {
+        return this.trackList_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001a", new Object[]{"bitField0_", "country_", "trackList_"});
+            case 3:
+                return new Metadata$TopTracks();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (Metadata$TopTracks.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.spotify.offline_esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsOffline$Progress extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int K_VALUE_FIELD_NUMBER = 1;
+    public static final int L_VALUE_FIELD_NUMBER = 2;
+    public static final int N_VALUE_FIELD_NUMBER = 3;
+    public static final int M_VALUE_FIELD_NUMBER = 4;
+    private static final EsOffline$Progress DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private int kValue_;
+    private boolean lValue_;
+    private int nValue_;
+    private int mValue_;
+
+    static {
+        EsOffline$Progress defaultInstance = new EsOffline$Progress();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsOffline$Progress.class, defaultInstance);
+    }
+
+
+    public final int k() {
+        return this.kValue_;
+    }
+
+    public final boolean l() {
+        return this.lValue_;
+    }
+
+    public final int n() {
+        return this.nValue_;
+    }
+
+    public final int m() {
+        return this.mValue_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[]{"bitField0_", "kValue_", "lValue_", "nValue_", "mValue_"});
+            case 3:
+                return new EsOffline$Progress();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsOffline$Progress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import java.util.Collection;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsRestrictions$Restrictions extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int UPPER_T_VALUE_FIELD_NUMBER = 1;
+    public static final int UPPER_U_VALUE_FIELD_NUMBER = 2;
+    public static final int UPPER_E_VALUE_FIELD_NUMBER = 3;
+    public static final int UPPER_H_VALUE_FIELD_NUMBER = 4;
+    public static final int UPPER_D_VALUE_FIELD_NUMBER = 6;
+    public static final int UPPER_J_VALUE_FIELD_NUMBER = 7;
+    public static final int UPPER_L_VALUE_FIELD_NUMBER = 8;
+    private static final EsRestrictions$Restrictions DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean upperTValue_;
+    private boolean upperUValue_;
+    private ProtoList upperEValue_;
+    private boolean upperHValue_;
+    // Kept in memory only: Collection is not a message type, so it is not serialized.
+    private Collection upperVValue_;
+    private long upperDValue_;
+    private long upperJValue_;
+    private long upperLValue_;
+
+    static {
+        EsRestrictions$Restrictions defaultInstance = new EsRestrictions$Restrictions();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsRestrictions$Restrictions.class, defaultInstance);
+    }
+
+    private EsRestrictions$Restrictions() {
+        this.upperEValue_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public final boolean T() {
+        return this.upperTValue_;
+    }
+
+    public final boolean U() {
+        return this.upperUValue_;
+    }
+
+    public final ProtoList E() {
+        return this.upperEValue_;
+    }
+
+    public final boolean H() {
+        return this.upperHValue_;
+    }
+
+    public final Collection V() {
+        return this.upperVValue_;
+    }
+
+    public final long D() {
+        return this.upperDValue_;
+    }
+
+    public final long J() {
+        return this.upperJValue_;
+    }
+
+    public final long L() {
+        return this.upperLValue_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0008\u0007\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u001a\u0004\u1007\u0002\u0006\u1002\u0003\u0007\u1002\u0004\u0008\u1002\u0005", new Object[]{"bitField0_", "upperTValue_", "upperUValue_", "upperEValue_", "upperHValue_", "upperDValue_", "upperJValue_", "upperLValue_"});
+            case 3:
+                return new EsRestrictions$Restrictions();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsRestrictions$Restrictions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.spotify.player.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class EsSetRepeatingContext extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final EsSetRepeatingContext DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        EsSetRepeatingContext defaultInstance = new EsSetRepeatingContext();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsSetRepeatingContext.class, defaultInstance);
+    }
+
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+            case 3:
+                return new EsSetRepeatingContext();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsSetRepeatingContext.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+
+    public static final class SetRepeatingContextRequest extends GeneratedMessageLite implements MessageOrBuilder {
+        private static final SetRepeatingContextRequest DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+
+        static {
+            SetRepeatingContextRequest defaultInstance = new SetRepeatingContextRequest();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(SetRepeatingContextRequest.class, defaultInstance);
+        }
+
+
+        public static MessageBuilder newBuilder() {
+            return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        // Answers the protobuf runtime, selected by the requested method's ordinal.
+        @Override
+        public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                case 3:
+                    return new SetRepeatingContextRequest();
+                case 4:
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (SetRepeatingContextRequest.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw null;
+            }
+        }
+    }
+}

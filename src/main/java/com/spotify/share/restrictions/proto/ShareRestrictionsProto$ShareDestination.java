@@ -1,0 +1,61 @@
+package com.spotify.share.restrictions.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class ShareRestrictionsProto$ShareDestination extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
+    private static final ShareRestrictionsProto$ShareDestination DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private String id_;
+
+    static {
+        ShareRestrictionsProto$ShareDestination defaultInstance = new ShareRestrictionsProto$ShareDestination();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ShareRestrictionsProto$ShareDestination.class, defaultInstance);
+    }
+
+    private ShareRestrictionsProto$ShareDestination() {
+        this.id_ = "";
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "id_"});
+            case 3:
+                return new ShareRestrictionsProto$ShareDestination();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShareRestrictionsProto$ShareDestination.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

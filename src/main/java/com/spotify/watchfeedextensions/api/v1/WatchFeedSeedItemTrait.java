@@ -1,0 +1,80 @@
+package com.spotify.watchfeedextensions.api.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class WatchFeedSeedItemTrait extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int R_VALUE_FIELD_NUMBER = 1;
+    public static final int L_VALUE_FIELD_NUMBER = 2;
+    public static final int O_VALUE_FIELD_NUMBER = 3;
+    public static final int N_VALUE_FIELD_NUMBER = 4;
+    private static final WatchFeedSeedItemTrait DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private int bitField0_;
+    private boolean rValue_;
+    private boolean lValue_;
+    private boolean oValue_;
+    private boolean nValue_;
+
+    static {
+        WatchFeedSeedItemTrait defaultInstance = new WatchFeedSeedItemTrait();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(WatchFeedSeedItemTrait.class, defaultInstance);
+    }
+
+
+    public static WatchFeedSeedItemTrait y() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean r() {
+        return this.rValue_;
+    }
+
+    public final boolean l() {
+        return this.lValue_;
+    }
+
+    public final boolean o() {
+        return this.oValue_;
+    }
+
+    public final boolean n() {
+        return this.nValue_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003", new Object[]{"bitField0_", "rValue_", "lValue_", "oValue_", "nValue_"});
+            case 3:
+                return new WatchFeedSeedItemTrait();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (WatchFeedSeedItemTrait.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package spotify.resumption_progress_esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class ResumptionProgressEsperanto {
+
+    public static final class MarkAsFinishedResponse extends GeneratedMessageLite implements MessageOrBuilder {
+        private static final MarkAsFinishedResponse DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+
+        static {
+            MarkAsFinishedResponse defaultInstance = new MarkAsFinishedResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(MarkAsFinishedResponse.class, defaultInstance);
+        }
+
+
+        public static MarkAsFinishedResponse parseFrom(byte[] data) {
+            return (MarkAsFinishedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        // Answers the protobuf runtime, selected by the requested method's ordinal.
+        @Override
+        public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                case 3:
+                    return new MarkAsFinishedResponse();
+                case 4:
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (MarkAsFinishedResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw null;
+            }
+        }
+    }
+
+    public static final class MarkAsNotStartedResponse extends GeneratedMessageLite implements MessageOrBuilder {
+        private static final MarkAsNotStartedResponse DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+
+        static {
+            MarkAsNotStartedResponse defaultInstance = new MarkAsNotStartedResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(MarkAsNotStartedResponse.class, defaultInstance);
+        }
+
+
+        public static MarkAsNotStartedResponse parseFrom(byte[] data) {
+            return (MarkAsNotStartedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        // Answers the protobuf runtime, selected by the requested method's ordinal.
+        @Override
+        public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[]{});
+                case 3:
+                    return new MarkAsNotStartedResponse();
+                case 4:
+                    return new MessageBuilder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                case 6:
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (MarkAsNotStartedResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                default:
+                    throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package spotify.speechless.v1;
+
+import com.google.protobuf.GeneratedMessageLite;
+import unnamed.MessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+public final class ChatRichMedia extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int MEDIA_OBJECTS_FIELD_NUMBER = 1;
+    private static final ChatRichMedia DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtoList mediaObjects_;
+
+    static {
+        ChatRichMedia defaultInstance = new ChatRichMedia();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ChatRichMedia.class, defaultInstance);
+    }
+
+    private ChatRichMedia() {
+        this.mediaObjects_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static ChatRichMedia parseFrom(byte[] data) {
+        return (ChatRichMedia) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final ProtoList getMediaObjects() {
+        return this.mediaObjects_;
+    }
+
+    // Answers the protobuf runtime, selected by the requested method's ordinal.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001a", new Object[]{"mediaObjects_"});
+            case 3:
+                return new ChatRichMedia();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ChatRichMedia.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * One node of a UI element's modifier chain. Nodes are linked head to tail through child; kindSet
+ * says which kinds of work this node does (draw, layout, pointer input and so on, one bit each)
+ * and aggregateChildKindSet the kinds found in it and every node after it, so that a walk can
+ * skip the rest of a chain at once. A node that delegates points node at the node it acts for.
+ */
+public abstract class BaseHolder {
+
+    /** The node this one stands for in the chain: itself, unless it is a delegate. */
+    public BaseHolder node = this;
+    public int kindSet;
+    /** -1 until the chain has computed it. */
+    public int aggregateChildKindSet = -1;
+    public BaseHolder child;
+    /** True between the chain's attach and detach of this node. */
+    public boolean isAttached;
+
+    // Lifecycle hooks the chain calls; a node overrides those it needs, the rest do nothing.
+
+    /** Called once the node is attached and may start work. */
+    public void onAttach() {
+    }
+
+    /** Called before the node is detached; work started in onAttach stops here. */
+    public void onDetach() {
+    }
+
+    /** Called when the node is kept for reuse with other content. */
+    public void onReset() {
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class EsStorageRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
+    @Override
+    public final AbstractMessageBuilder mergeFromInput(CodedInput input, ExtensionRegistry registry) {
+        return super.mergeFromTyped(input, registry);
+    }
+
+    // The offset argument is not forwarded; parsing always starts at index 0.
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidMessageException {
+        return super.mergeFromTyped(bytes, 0, length, registry);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
+        return super.mergeFromTyped(input, registry);
+    }
+
+    @Override
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
+        return super.mergeFromTyped(message);
+    }
+
+    @Override
+    public final ProtoMessage2 buildPartial() {
+        return super.buildPartialTyped();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.cloneTyped();
+    }
+
+    @Override
+    public final ProtoMessage2 getDefaultInstanceForType() {
+        return super.getDefaultInstanceForTypeTyped();
+    }
+
+    @Override
+    public final AbstractMessageBuilder internalMergeFrom(ProtoInternalMessage message) {
+        return super.internalMergeFrom((com.google.protobuf.c) message);
+    }
+
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidMessageException {
+        return super.mergeFromTyped(bytes, 0, length);
+    }
+
+    public EsStorageRequestBuilder(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Lite protobuf builder in which every override forwards to the matching base-class method.
+ */
+public final class PlayerRequestBuilder extends AbstractMessageBuilder implements ProtoMessageOrBuilder {
+    public PlayerRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    @Override
+    public final ProtoParseResult internalMergeFrom(final ProtoInternalMessage message) {
+        // The argument is cast to GeneratedMessageLite, so any other type throws
+        // ClassCastException.
+        return super.internalMergeFrom((com.google.protobuf.GeneratedMessageLite) message);
+    }
+
+    @Override
+    public final ProtoParseResult mergeFromCodedInput(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        return super.mergeFromInput(codedInput, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
+            throws ProtoParseException {
+        return super.mergeFromBytes(data, 0, length, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInput, ExtensionRegistry extensionRegistry) {
+        // Same parse as mergeFromCodedInput, returned under the builder interface type.
+        return super.mergeFromInput(codedInput, extensionRegistry);
+    }
+
+    @Override
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 protoMessage) {
+        return super.mergeFromMessage(protoMessage);
+    }
+
+    @Override
+    public final ProtoMessage2 buildPartial() {
+        // Builds without the initialization check that a full build would apply.
+        return super.buildPartialMessage();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.cloneBuilder();
+    }
+
+    @Override
+    public final ProtoMessage2 getDefaultInstanceForType() {
+        return super.getDefaultMessage();
+    }
+
+    @Override
+    public final ProtoParseResult mergeFrom(
+            byte[] data,
+            int offset,
+            int length) throws ProtoParseException {
+        return super.mergeFromByteRange(data, 0, length);
+    }
+}

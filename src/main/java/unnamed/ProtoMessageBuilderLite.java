@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ProtoMessageBuilderLite extends AbstractMessageBuilder implements ProtoMessageOrBuilder {
+    @Override
+    public final AbstractMessageBuilder mergeFromInput(CodedInput input, ExtensionRegistry extensions) {
+        return super.mergeFromStream(input, extensions);
+    }
+
+    // The offset is not passed on; zero is always used.
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
+        return super.mergeFromBytes(data, 0, length, extensions);
+    }
+
+    @Override
+    public final ProtoMessageBuilder14 mergeFrom(CodedInput input, ExtensionRegistry extensions) {
+        return super.mergeFromStream(input, extensions);
+    }
+
+    @Override
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
+        return super.mergeFromMessage(message);
+    }
+
+    @Override
+    public final ProtoMessage2 buildPartial() {
+        return super.buildPartialMessage();
+    }
+
+    @Override
+    public final Object clone() {
+        return super.cloneBuilder();
+    }
+
+    @Override
+    public final ProtoMessage2 getDefaultInstanceForType() {
+        return super.getDefaultMessageInstance();
+    }
+
+    @Override
+    public final AbstractMessageBuilder internalMergeFrom(ProtoInternalMessage message) {
+        return super.internalMergeFrom((com.google.protobuf.c) message);
+    }
+
+    // The offset is not passed on; zero is always used.
+    @Override
+    public final AbstractMessageBuilder mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
+        return super.mergeFromBytes(data, 0, length);
+    }
+
+    public ProtoMessageBuilderLite(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.work.impl;
+
+import unnamed.RoomDatabase;
+import unnamed.c3g;
+import unnamed.v34;
+
+/**
+ * The work runner's database: the work specs and the dependencies between them, with the
+ * transactions of its RoomDatabase base. Its generated implementation supplies the two stores.
+ */
+public abstract class WorkDatabase extends RoomDatabase {
+    // The store of work specs.
+    public abstract c3g y();
+
+    // The store of dependencies between works.
+    public abstract v34 t();
+}

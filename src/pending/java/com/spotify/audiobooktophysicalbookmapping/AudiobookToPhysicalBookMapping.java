@@ -1,0 +1,72 @@
+package com.spotify.audiobooktophysicalbookmapping;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.List;
+
+import unnamed.LiteMessageImpl;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * How an audiobook maps onto its printed versions.
+ */
+public final class AudiobookToPhysicalBookMapping extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int MAPPINGS_FIELD_NUMBER = 1;
+    private static final AudiobookToPhysicalBookMapping DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtoList mappings_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        AudiobookToPhysicalBookMapping defaultInstance = new AudiobookToPhysicalBookMapping();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AudiobookToPhysicalBookMapping.class, defaultInstance);
+    }
+
+    private AudiobookToPhysicalBookMapping() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final List<BookVersionMapping> getMappings() {
+        return this.mappings_;
+    }
+
+    public static AudiobookToPhysicalBookMapping parseFrom(byte[] data) {
+        return (AudiobookToPhysicalBookMapping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\033", new Object[]{"mappings_", BookVersionMapping.class});
+            case 3:
+                return new AudiobookToPhysicalBookMapping();
+            case 4:
+                return new LiteMessageImpl(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudiobookToPhysicalBookMapping.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

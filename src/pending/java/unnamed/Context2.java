@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A pool of data that screens read from: queries select from it, watchers get a handle that
+ * follows it, and observers hear of each change. Some pools are read-only.
+ */
+public interface Context2 {
+
+    void addObserver(CollectorBlock block);
+
+    void removeObserver(CollectorBlock block);
+
+    /** A handle on the selected data that follows later changes. */
+    ResultHandle watch(Selector selector);
+
+    /** The selected data as it is now. */
+    QueryResult query(Selector selector);
+
+    /** All data of the pool as it is now. */
+    Map snapshot();
+
+    /** Runs an operation that changes the pool; the continuation receives its result. */
+    Object execute(Operation operation, List list, b03 continuation);
+}

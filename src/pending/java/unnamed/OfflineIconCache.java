@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shared helpers: the cached vector icons of the offline badge and the smart-shuffle button,
+ * index checks of the read-only lists, and the type conditions of GraphQL fragments.
+ */
+public final class OfflineIconCache {
+
+    /** The 16-unit offline icon, built once by its first reader. */
+    public static ImageVector offline16;
+
+    /** The smart-shuffle icon, built once by its first reader. */
+    public static VectorIcon cachedIcon;
+
+    private OfflineIconCache() {
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Checks fromIndex..toIndex as the bounds of a sub-list of a list of the given size. */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    // A fragment's type condition: the names of the types the fragment applies to. The adapters
+    // spell the same constructor and test in several ways.
+
+    public static List possibleTypes(String... typeNames) {
+        return Collections.unmodifiableList(Arrays.asList(typeNames));
+    }
+
+    public static List typeOf(String... typeNames) {
+        return possibleTypes(typeNames);
+    }
+
+    public static List typeNamed(String... typeNames) {
+        return possibleTypes(typeNames);
+    }
+
+    public static List setOf(String... typeNames) {
+        return possibleTypes(typeNames);
+    }
+
+    public static List typeCondition(String... typeNames) {
+        return possibleTypes(typeNames);
+    }
+
+    public static List typeSet(String... typeNames) {
+        return possibleTypes(typeNames);
+    }
+
+    /**
+     * Whether a fragment with the given type condition applies to an object whose __typename is
+     * typename. Type conditions do not depend on the operation's variables or the adapter context,
+     * which the callers hand over for conditions that would.
+     */
+    public static boolean evaluate(Collection condition, Object variables, String typename, Object context) {
+        return typename != null && condition.contains(typename);
+    }
+
+    public static boolean isAssignable(Collection condition, Object variables, String typename, Object context) {
+        return evaluate(condition, variables, typename, context);
+    }
+
+    public static boolean matchesType(Collection condition, Object variables, String typename, Object context) {
+        return evaluate(condition, variables, typename, context);
+    }
+
+    public static boolean matches(Collection condition, Object variables, String typename, Object context) {
+        return evaluate(condition, variables, typename, context);
+    }
+
+    public static boolean typeMatches(Collection condition, Object variables, String typename, Object context) {
+        return evaluate(condition, variables, typename, context);
+    }
+}

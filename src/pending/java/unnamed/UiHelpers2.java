@@ -1,0 +1,94 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.Arrays;
+import java.util.Iterator;
+
+/**
+ * Helpers shared by UI and data code: an Rx scheduler that runs on a coroutine dispatcher, an array
+ * seen as an iterable, and the token classes of the JSON string reader.
+ */
+public class UiHelpers2 {
+
+    // Token classes of the JSON reader.
+    private static final byte TC_OTHER = 0;
+    private static final byte TC_STRING = 1;
+    private static final byte TC_STRING_ESC = 2;
+    private static final byte TC_WHITESPACE = 3;
+    private static final byte TC_COMMA = 4;
+    private static final byte TC_COLON = 5;
+    private static final byte TC_BEGIN_OBJ = 6;
+    private static final byte TC_END_OBJ = 7;
+    private static final byte TC_BEGIN_LIST = 8;
+    private static final byte TC_END_LIST = 9;
+    private static final byte TC_EOF = 10;
+    private static final byte TC_INVALID = Byte.MAX_VALUE;
+
+    /** An Rx scheduler whose work the dispatcher runs, in the context of just that dispatcher. */
+    public static Scheduler asScheduler(CoroutineDispatcher dispatcher) {
+        return Schedulers.from(runnable -> dispatcher.dispatch((CoroutineContextRef) dispatcher, runnable));
+    }
+
+    /** An iterator over the array's elements in order. */
+    public static Iterator wrapArray(Object[] values) {
+        return Arrays.asList(values).iterator();
+    }
+
+    /** The token class of a character that starts a JSON token. */
+    public static byte toLookupByte(char c) {
+        switch (c) {
+            case '\t':
+            case '\n':
+            case '\r':
+            case ' ':
+                return TC_WHITESPACE;
+            case ',':
+                return TC_COMMA;
+            case ':':
+                return TC_COLON;
+            case '{':
+                return TC_BEGIN_OBJ;
+            case '}':
+                return TC_END_OBJ;
+            case '[':
+                return TC_BEGIN_LIST;
+            case ']':
+                return TC_END_LIST;
+            case '"':
+                return TC_STRING;
+            case '\\':
+                return TC_STRING_ESC;
+            default:
+                return c < 0x20 ? TC_INVALID : TC_OTHER;
+        }
+    }
+
+    /** How an error message names the expected token class. */
+    public static String tokenDescription(byte tokenClass) {
+        switch (tokenClass) {
+            case TC_STRING:
+                return "quotation mark '\"'";
+            case TC_STRING_ESC:
+                return "string escape sequence '\\'";
+            case TC_COMMA:
+                return "comma ','";
+            case TC_COLON:
+                return "colon ':'";
+            case TC_BEGIN_OBJ:
+                return "start of the object '{'";
+            case TC_END_OBJ:
+                return "end of the object '}'";
+            case TC_BEGIN_LIST:
+                return "start of the array '['";
+            case TC_END_LIST:
+                return "end of the array ']'";
+            case TC_EOF:
+                return "end of the input";
+            case TC_INVALID:
+                return "invalid token";
+            default:
+                return "valid token";
+        }
+    }
+}

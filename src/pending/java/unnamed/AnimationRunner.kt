@@ -579,7 +579,7 @@ abstract class AnimationRunner {
             val brightAccent = toPalette(options.m())
             val complementary = toPalette(options.n())
             val highlight = hi7.c(options.l().o(), options.l().n(), options.l().l(), options.l().k())
-            return k57(background, brightAccent, complementary, p72(highlight))
+            return k57(background, brightAccent, complementary, ColorValue(highlight))
         }
 
         @JvmStatic

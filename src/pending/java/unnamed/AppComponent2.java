@@ -189,7 +189,7 @@ public final class AppComponent2 implements Injector {
     }
 
     @Override
-    public final void injectMembers(Object obj) {
+    public final void inject(Object obj) {
         // Throws ClassCastException for anything other than the application. In the class-name map
         // set first, names and injectors alternate in the array, and the 4 passed matches its four
         // pairs.

@@ -620,7 +620,7 @@ abstract class AppUtilsKt : fg {
                 // The button is enabled only while skippable holds true; otherwise pl4 carries the
                 // reason "ad_not_skippable".
                 val enabledState: rl4 = if (skippableHolder.value as Boolean) ql4.a else pl4("ad_not_skippable")
-                w16.e(action, style, oa2.F(on9.t, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
+                w16.e(action, style, oa2.F(EmptyModifier.INSTANCE, "npv_skip_ad_button"), enabledState, colors, null, null, null, null,
                         o09.R(-1488777097, el8(labelHolder, 2.toByte()), composer), composer, 48, 1992)
             } else {
                 composer.U()

@@ -1022,7 +1022,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     1530
             );
             ItemKey itemKey = new ItemKey(selectedLanguageCode);
-            ModifierChain focusModifier = o11.s(on9.t, focusRequester);
+            ModifierChain focusModifier = o11.s(EmptyModifier.INSTANCE, focusRequester);
 
             // The key handler is rebuilt whenever the scope or the focus requester instance
             // changes.

@@ -58,7 +58,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
         byte tag = this.tag;
         KeyDefaults keyDefaults = KeyDefaults.DEFAULT;
         ThreeArgFunction chainedContentDecorator = null;
-        on9 modifier = on9.t;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean explicitModeSet = false;
         mef unit = mef.a;
         Object third = this.third;
@@ -285,7 +285,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
 
                     lg4 colorLocal = ColorLocals.a;
                     long color = ((ColorSchemeSet) first).palette.content.value;
-                    values[1] = colorLocal.a(new p72(color));
+                    values[1] = colorLocal.a(new ColorValue(color));
 
                     DisplaySettings settings = (DisplaySettings) second;
                     values[2] = ComposeBridge.a.a(settings.localValue);

@@ -61,7 +61,7 @@ public abstract class ComposeUtils2
     public static final ModifierChain applyGradientBackground(final ModifierChain alignment) {
         final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
         final ThemeColorSet defaultParser = ParserHolder.defaultParser;
-        return swd.n(alignment, nrd.r(gi7.C(new p72[] { new p72(((PrimaryColors)defaultParser.primary).start), new p72(((Palette)defaultParser.secondary).end) }), 0.0f, 0.0f, 14));
+        return swd.n(alignment, nrd.r(gi7.C(new ColorValue[] { new ColorValue(((PrimaryColors)defaultParser.primary).start), new ColorValue(((Palette)defaultParser.secondary).end) }), 0.0f, 0.0f, 14));
     }
 
     public static void ensureViewParent(final EditorInfo editorInfo, final InputConnection inputConnection, final TextView textView) {
@@ -178,7 +178,7 @@ public abstract class ComposeUtils2
         final int changed = (composer.f(s) ? 32 : 16) | n;
         // Bit 0 and the single group of s decide whether the body runs.
         if (composer.R(changed & 0x1, (changed & 0x13) != 0x12)) {
-            final ModifierChain c = en1.a.a(on9.t, g53.H);
+            final ModifierChain c = en1.a.a(EmptyModifier.INSTANCE, g53.H);
             final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             ComposeUtils.container(ColorSpaceConverter.withPadding(c, ViewModelExtensions.getNavigator(composer).spacing.medium), o09.R(1612623634, new ArtistSectionLambda(s, (byte)1), composer), composer, 48);
         }
@@ -207,11 +207,11 @@ public abstract class ComposeUtils2
                 composer.j0(element);
             }
             ksc = (ks9)element;
-            final ModifierChain tagged = BitmapUtils.tagged(on9.t, FilterSlot.ClearButton);
+            final ModifierChain tagged = BitmapUtils.tagged(EmptyModifier.INSTANCE, FilterSlot.ClearButton);
             // Shifting by 3 moves resourceDescriptor's flag group into the group of iconButton's
             // second parameter.
             AudioManagerHolder.iconButton(ClearIcon.INSTANCE, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_clear_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
-            modifier = on9.t;
+            modifier = EmptyModifier.INSTANCE;
         }
         else {
             composer.U();
@@ -241,9 +241,9 @@ public abstract class ComposeUtils2
                 composer.j0(element);
             }
             ksc = (ks9)element;
-            final ModifierChain tagged = BitmapUtils.tagged(on9.t, FilterSlot.MoreFilters);
+            final ModifierChain tagged = BitmapUtils.tagged(EmptyModifier.INSTANCE, FilterSlot.MoreFilters);
             AudioManagerHolder.iconButton(FilterIconPair.FILTER, resourceDescriptor, new ContentDescription(ml5.b0(R.string.filter_row_more_filters_button_content_description, composer)), tagged, ksc, composer, (n2 << 3 & 0x70) | 0x6006);
-            modifier = on9.t;
+            modifier = EmptyModifier.INSTANCE;
         }
         else {
             composer.U();
@@ -538,7 +538,7 @@ public abstract class ComposeUtils2
         // Path data is in a 24x24 viewport: an outer contour, then an inner contour.
         final d77 imageVectorBuilder = new d77("Encore.Vector.Search24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultFill = llf.a;
-        final ayd solidColor = new ayd(p72.b);
+        final ayd solidColor = new ayd(ColorValue.BLACK);
         final ic l = mr2.f(10.533f, 1.279f);
         l.p(5.352f, 1.279f, 1.126f, 5.419f, 1.126f, 10.558f);
         l.p(1.126f, 15.697f, 5.352f, 19.837f, 10.533f, 19.837f);

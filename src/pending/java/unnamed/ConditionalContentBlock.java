@@ -43,7 +43,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
         // When R reports no change, nothing is emitted and U() is called instead.
         boolean shouldCompose = composer.R(changed & 1, (changed & 3) != 2);
         if (shouldCompose) {
-            ModifierChain modifier = on9.t;
+            ModifierChain modifier = EmptyModifier.INSTANCE;
             zi2 nodeFactory = hx7.m0;
             boolean fill = this.fill;
             BinaryOperation content = this.content;

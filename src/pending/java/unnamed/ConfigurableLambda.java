@@ -39,7 +39,7 @@ public final class ConfigurableLambda extends vv7 implements si6 {
             // The remembered drawer is attached as the draw step, and the caller's modifier is
             // chained after it.
             Function1 onDraw = (Function1) rememberedValue;
-            ModifierChain withOnDraw = swd.u(on9.t, onDraw).B(this.modifier);
+            ModifierChain withOnDraw = swd.u(EmptyModifier.INSTANCE, onDraw).B(this.modifier);
             a19 policy = qm1.c(g53.z, false);
             // The composer's T value feeds the node's hash entry.
             int hashCode = Long.hashCode(composer.T);

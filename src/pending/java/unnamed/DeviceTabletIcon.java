@@ -23,7 +23,7 @@ public final class DeviceTabletIcon extends ParcelablePair {
          // coordinates.
          d77 builder = new d77("Encore.Vector.DeviceTablet16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
          int fillType = llf.a;
-         long fillColor = p72.b;
+         long fillColor = ColorValue.BLACK;
          ayd fillBrush = new ayd(fillColor);
          ic path = VectorOutlines.startPath(1.0F, 1.75F);
          path.p(1.0F, 0.784F, 1.784F, 0.0F, 2.75F, 0.0F);
@@ -57,7 +57,7 @@ public final class DeviceTabletIcon extends ParcelablePair {
       if (deviceTablet24 == null) {
          d77 builder = new d77("Encore.Vector.DeviceTablet24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = llf.a;
-         long fillColor = p72.b;
+         long fillColor = ColorValue.BLACK;
          ayd fillBrush = new ayd(fillColor);
          ic path = VectorOutlines.startPath(3.0F, 5.0F);
          path.k(3.0F, 3.0F, false, true, 3.0F, -3.0F);

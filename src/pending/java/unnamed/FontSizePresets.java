@@ -111,7 +111,7 @@ public abstract class FontSizePresets {
             // the output.
             for (int i = 0; i < size; ++i) {
                 float sizeFloat = ((kb4) sizes.get(i)).t;
-                Modifier sized = rmd.d(rmd.m(on9.t, 9.0f), sizeFloat);
+                Modifier sized = rmd.d(rmd.m(EmptyModifier.INSTANCE, 9.0f), sizeFloat);
                 yw3 compositionLocal = zl4.a;
                 qm1.a(swd.o(sized, ((no4) oo4.a.x).h, enc.a(4.5f)), composer, 0);
             }

@@ -446,7 +446,7 @@ public abstract class InvalidationIconCache {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             yw3 theme = zl4.a;
             float inset = r4f.a(zl4.b(composer), composer);
-            on9 base = on9.t;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The tag is "carousel_section_" followed by the title, so two sections with the same
             // title get the same tag.
             ModifierChain sectionModifier = oa2.F(d41.a0(rmd.c(ewd.t(base), 1.0F), 0.0F, zl4.b(composer).b.d, 1),
@@ -510,7 +510,7 @@ public abstract class InvalidationIconCache {
             orientation = qka.Horizontal;
         }
         ls9 flingBehavior = state.x;
-        on9 base = on9.t;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         return modifier.B(orientation == verticalOrientation ? oa2.d(base, g07.c) : oa2.d(base, g07.b))
                 .B(new gwc(null, null, null, flingBehavior, orientation, state, true, true)).B(new xwc(state, vertical));
     }
@@ -1185,7 +1185,7 @@ public abstract class InvalidationIconCache {
             a19 measurePolicy = (a19) policy;
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            on9 base = on9.t;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain materialized = fwd.Z(composer, base);
             nh2.e.getClass();
             if (composer.a == null) {
@@ -1316,7 +1316,7 @@ public abstract class InvalidationIconCache {
                 eoc rowPolicy = boc.a(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 v0b locals = composer.l();
-                on9 base = on9.t;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 ModifierChain materialized = fwd.Z(composer, base);
                 nh2.e.getClass();
                 if (composer.a == null) {
@@ -1517,7 +1517,7 @@ public abstract class InvalidationIconCache {
             gi7.O(composer);
             gi7.S(g53.f0, composer, materialized);
             iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, 0xff8e & dirty1);
-            ModifierChain contentModifier = rmd.c(on9.t, 1.0F);
+            ModifierChain contentModifier = rmd.c(EmptyModifier.INSTANCE, 1.0F);
             float contentGap = spacing.a;
             int shifted = dirty1 >> 9;
             g16.h(content, contentGap, contentModifier, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
@@ -1576,7 +1576,7 @@ public abstract class InvalidationIconCache {
         ModifierChain resolvedModifier;
         if (composer.R(dirty1 & 1, (dirty1 & 0x12492493) != 306783378)) {
             composer.W();
-            ModifierChain base = on9.t;
+            ModifierChain base = EmptyModifier.INSTANCE;
             int flags;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();

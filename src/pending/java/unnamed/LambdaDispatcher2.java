@@ -59,7 +59,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           themeAction21.getClass();
           // The group is skipped when nothing changed.
           if (composer.R(i & 1, (i & 0x11) != 16)) {
-            ModifierChain panelModifier = rmd.c(on9.t, 1.0F);
+            ModifierChain panelModifier = rmd.c(EmptyModifier.INSTANCE, 1.0F);
             ModifierChain modifier = d41.a0(panelModifier, 0.0F, ThemeProvider.spacing(composer).gaps.large, 1);
             String thisRef2 = "home_page_pagination_loading";
             ModifierChain modifier2 = oa2.F(modifier, thisRef2);
@@ -157,7 +157,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
             float targetRatio = iw > 0f ? Float.intBitsToFloat((int) (packed >> 32)) / Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) : 1f;
             ge1 aTend = g53.A;
             float fraction = 1f;
-            ModifierChain sample = rmd.c(on9.t, fraction);
+            ModifierChain sample = rmd.c(EmptyModifier.INSTANCE, fraction);
             // A new FloatHolder is stored only when the ratio changed or M() returns the g53.k0
             // marker. Otherwise the stored holder is reused.
             boolean bChanged = composer3.c(targetRatio);
@@ -265,7 +265,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
             r82 measurePolicy3 = q82.a(colBuilder2, g53.L, composer6, 0);
             int e2 = Long.hashCode(composer6.T);
             v0b cache2 = composer6.l();
-            ModifierChain modifier4 = fwd.Z(composer6, on9.t);
+            ModifierChain modifier4 = fwd.Z(composer6, EmptyModifier.INSTANCE);
             nh2.e.getClass();
             if (composer6.a == null) {
               c89.D();
@@ -311,13 +311,13 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           if (composer7.R(address & 1, (address & 0x11) != 16)) {
             String route1 = ml5.b0(com.spotify.tv.android.R.string.promo_disclosure_page_title, composer7);
             String value = route1;
-            ModifierChain container = rmd.c(on9.t, 1.0F);
+            ModifierChain container = rmd.c(EmptyModifier.INSTANCE, 1.0F);
             coe email = ThemeProvider.typography(composer7).pageTitle;
             long color = 0L;
             MotionPhotoUtils.text(value, container, email, color, null, null, 0, false, null, 0, null, composer7, 0, 0, 2040);
             String route2 = ml5.b0(com.spotify.tv.android.R.string.promo_disclosure_page_body, composer7);
             String input2 = route2;
-            ModifierChain container2 = rmd.c(on9.t, 1.0F);
+            ModifierChain container2 = rmd.c(EmptyModifier.INSTANCE, 1.0F);
             coe email2 = ThemeProvider.typography(composer7).pageBody;
             long ttl3 = ThemeProvider.colors(composer7).text.secondary;
             MotionPhotoUtils.text(input2, container2, email2, ttl3, null, null, 0, false, null, 0, null, composer7, 0, 0, 2032);
@@ -336,7 +336,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           // Case 14 has the same body; change both together.
           if (composer8.R(override & 1, (override & 0x11) != 16)) {
             e16 pinned = rmd.c;
-            long ring2 = p72.b(0.8f, ThemeProvider.colors(composer8).background.base);
+            long ring2 = ColorValue.withAlpha(0.8f, ThemeProvider.colors(composer8).background.base);
             ModifierChain baked = swd.o(pinned, ring2, fwd.f);
             qm1.a(baked, composer8, 0);
           } else {
@@ -353,7 +353,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
           filter2.getClass();
           if (composer9.R(op & 1, (op & 0x11) != 16)) {
             e16 bAlign2 = rmd.c;
-            long base = p72.b(0.8f, ThemeProvider.colors(composer9).background.base);
+            long base = ColorValue.withAlpha(0.8f, ThemeProvider.colors(composer9).background.base);
             ModifierChain result = swd.o(bAlign2, base, fwd.f);
             qm1.a(result, composer9, 0);
           } else {

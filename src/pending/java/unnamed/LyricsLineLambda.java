@@ -67,7 +67,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
         String text = line.text;
         // (changed & 3) != 2 is the recompose test; otherwise the group is skipped through U().
         if(composer.R(changed & 1, (changed & 3) != 2)) {
-            ModifierChain modifier = on9.t;
+            ModifierChain modifier = EmptyModifier.INSTANCE;
             ModifierChain taggedModifier = oa2.F(modifier, "#LyricsLineTag");
             boolean lineChanged = composer.f(line);
             boolean highlighted = this.highlighted;
@@ -149,7 +149,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
             // Scales the size by scaleState and keeps the packed unit-type bits. Example: 16 sp at
             // scale 1.25 becomes 20 sp.
             long scaledFontSize = zn5.a0(ioe.c(fontSize) * scale, fontSize & 0xFF00000000L);
-            long textColor = p72.h;
+            long textColor = ColorValue.UNSPECIFIED;
             coe scaledStyle = coe.a(this.textStyle, textColor, scaledFontSize, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFC);
             boolean dimmed = this.dimmed;
             boolean dimmedChanged = composer.g(dimmed);
@@ -270,7 +270,7 @@ public final class LyricsLineLambda extends vv7 implements si6 {
                 int split = yz5.x(lineIndex, 0, text.length());
                 // With useWordLevel the sung part takes the current fade colour, otherwise the
                 // line's highlight colour.
-                g0e sungStyle = new g0e(this.useWordLevel ? ((p72)this.fadeColorState.getValue()).a : highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                g0e sungStyle = new g0e(this.useWordLevel ? ((ColorValue)this.fadeColorState.getValue()).packedValue : highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                 spans.add(new a40(sungStyle, 0, split, 8));
                 g0e restStyle = new g0e(line.baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                 int length = text.length();

@@ -57,7 +57,7 @@ public final class NavItemContent implements QuadFunction {
             final List entries = variant.equals(primary) ? this.itemSets : entry.items;
             String key = variant.getKey();
             String label = variant.format(composer);
-            ModifierChain modifier = rmd.c(on9.t, 1.0f);
+            ModifierChain modifier = rmd.c(EmptyModifier.INSTANCE, 1.0f);
             ThemeDefaults theme = ViewModelExtensions.defaults;
             sma padding = d41.h(0.0f, 0.0f, ViewModelExtensions.getNavigator(composer).spacing.base, 0.0f, 11);
             souliss2.render(key, label, index, entries, 4, o09.R(-1737552366, new NavItemBody(colors, index, this.onSelect), composer), modifier, 0.0f, padding, 0.0f, composer, 0x36000 | dirtyBits << 3 & 0x380, 1664);

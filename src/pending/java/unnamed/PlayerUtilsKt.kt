@@ -609,7 +609,7 @@ fun MediaCardButton(
         composer.W()
         val updatedDirty: Int
         // With bit 0 of changed set and composer.z() false, the passed modifier and metrics are
-        // kept. Otherwise s47.F(composer) and on9.t replace them.
+        // kept. Otherwise s47.F(composer) and EmptyModifier.INSTANCE replace them.
         if ((changed and 1) != 0 && !composer.z()) {
             composer.U()
             resultMetrics = metrics
@@ -618,7 +618,7 @@ fun MediaCardButton(
         } else {
             resultMetrics = s47.F(composer)
             updatedDirty = dirty and 0x380000.inv()
-            resultModifier = on9.t
+            resultModifier = EmptyModifier.INSTANCE
         }
         composer.r()
         val buttonStyle = aw4.a
@@ -687,7 +687,7 @@ fun TrackRowContent(
     val resultModifier: ModifierChain?
     if (composer.R(dirty and 1, (dirty and 0x493) != 1170)) {
         val title = item.c
-        val baseModifier = on9.t
+        val baseModifier = EmptyModifier.INSTANCE
         if (title == null) {
             // Each branch opens and closes its own a0 group with a distinct key, so either path
             // leaves the groups balanced.
@@ -901,7 +901,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val sectionPolicy = q82.a(t80(sectionSpacing, true, kp(24.toByte())), columnAlignment, composer, 0)
         val sectionHash = java.lang.Long.hashCode(composer.T)
         val sectionLocals = composer.l()
-        val baseModifier = on9.t
+        val baseModifier = EmptyModifier.INSTANCE
         val sectionNodeModifier = fwd.Z(composer, baseModifier)
         composer.d0()
         if (composer.S) {
@@ -1055,7 +1055,7 @@ fun LoginConnectStep(
         val setModifier = g53.f0
         gi7.S(setModifier, composer, cardNodeModifier)
         val frameHeight = zl4.b(composer).b.e + 136.0F
-        val baseModifier = on9.t
+        val baseModifier = EmptyModifier.INSTANCE
         val frameModifier = rmd.j(baseModifier, 136.0F, frameHeight)
         val frameAlignment = g53.z
         val framePolicy = qm1.c(frameAlignment, false)
@@ -1076,9 +1076,9 @@ fun LoginConnectStep(
         val iconAreaColor = (oo4.a.w as mo4).c
         val backgroundShape = fwd.f
         val filledModifier = swd.o(iconAreaModifier, iconAreaColor, backgroundShape)
-        val highlight = p72.b(0.1F, zl4.a(composer).b.a)
-        val transparent = p72.g
-        val gradientColors = arrayOf(p72(highlight), p72(transparent))
+        val highlight = ColorValue.withAlpha(0.1F, zl4.a(composer).b.a)
+        val transparent = ColorValue.TRANSPARENT
+        val gradientColors = arrayOf(ColorValue(highlight), ColorValue(transparent))
         val colorStops = gi7.C(*gradientColors)
         val zeroX = 0.0F.toRawBits().toLong()
         // Both halves are 0.0F, packed as in addPackedOffsets, with x in the high 32 bits and y in

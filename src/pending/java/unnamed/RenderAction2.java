@@ -78,10 +78,10 @@ public final class RenderAction2 extends vv7 implements Function1 {
               long fade2 = 0xFFFFFFFFL;
               // Three stops are built from duration with 0.1, 0.05 and 0.1 on every pass. The null
               // branch builds the same list.
-              p72 cv2 = new p72(p72.b((float) 0.1, duration));
-              p72 cv = new p72(p72.b((float) 0.05, duration));
-              p72 cv3 = new p72(p72.b((float) 0.1, duration));
-              List mix = gi7.C(new p72[] {cv2, cv, cv3});
+              ColorValue cv2 = new ColorValue(ColorValue.withAlpha((float) 0.1, duration));
+              ColorValue cv = new ColorValue(ColorValue.withAlpha((float) 0.05, duration));
+              ColorValue cv3 = new ColorValue(ColorValue.withAlpha((float) 0.1, duration));
+              List mix = gi7.C(new ColorValue[] {cv2, cv, cv3});
               // Example: a = 10, b = 50 and a value of 0.5 give size 40 and a gradient running
               // from x 30 to 70, with y from c to d.
               float offset = a + (halfOff * size);
@@ -105,10 +105,10 @@ public final class RenderAction2 extends vv7 implements Function1 {
             float height = Float.intBitsToFloat((int) (snapshot.f() & 0xFFFFFFFFL));
             float factor = ((Number) worker2.getValue()).floatValue();
             long depth = 0xFFFFFFFFL;
-            p72 cv4 = new p72(p72.b((float) 0.1, duration));
-            p72 cv6 = new p72(p72.b((float) 0.05, duration));
-            p72 cv5 = new p72(p72.b((float) 0.1, duration));
-            List mix = gi7.C(new p72[] {cv4, cv6, cv5});
+            ColorValue cv4 = new ColorValue(ColorValue.withAlpha((float) 0.1, duration));
+            ColorValue cv6 = new ColorValue(ColorValue.withAlpha((float) 0.05, duration));
+            ColorValue cv5 = new ColorValue(ColorValue.withAlpha((float) 0.1, duration));
+            List mix = gi7.C(new ColorValue[] {cv4, cv6, cv5});
             float scaled = factor * width;
             long startRaw2 = (long) Float.floatToRawIntBits(scaled) << 32;
             long startHi2 = (long) Float.floatToRawIntBits(0.0F) & depth;

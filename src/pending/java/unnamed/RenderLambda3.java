@@ -44,7 +44,7 @@ public final class RenderLambda3 extends vv7 implements wi6
     public final Object B0(Object p1, Object p2, Object p3, Object p4, final Object p5) {
         final byte type = this.type;
         final zi2 nodeFactory = hx7.m0;
-        final on9 companion = on9.t;
+        final EmptyModifier companion = EmptyModifier.INSTANCE;
         final mef unit = mef.a;
         final Object target = this.target;
         switch (type) {
@@ -1138,7 +1138,7 @@ public final class RenderLambda3 extends vv7 implements wi6
                 // A given color int is used with alpha 1.0. A null color uses the theme's default
                 // value instead.
                 if (color != null) {
-                    tint = p72.b(1.0f, hi7.b(color.intValue()));
+                    tint = ColorValue.withAlpha(1.0f, hi7.b(color.intValue()));
                 }
                 else {
                     final yw3 themeLocal = zl4.a;

@@ -38,7 +38,7 @@ public final class SearchBannerContent extends vv7 implements ui6 {
             // The fourth padding equals bannerHeight only when state.b is non-empty; otherwise it
             // is 0.
             float bottomPadding = this.state.b.isEmpty() ? 0.0f : this.bannerHeight;
-            ModifierChain padded = d41.c0(on9.t, 0.0f, this.bannerHeight, 0.0f, bottomPadding, 5);
+            ModifierChain padded = d41.c0(EmptyModifier.INSTANCE, 0.0f, this.bannerHeight, 0.0f, bottomPadding, 5);
             r82 measurePolicy = q82.a(x80.b, g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
@@ -64,7 +64,7 @@ public final class SearchBannerContent extends vv7 implements ui6 {
             gi7.O(composer);
             gi7.S(g53.f0, composer, materialized);
             ThemeKey themeKey = ThemeProvider.a;
-            SettingsSection.d(HomeButtonState.Generic, oa2.F(d41.Z(on9.t, h, ThemeProvider.b(composer).b.d), "search-personalization-banner"), null, composer, 6, 4);
+            SettingsSection.d(HomeButtonState.Generic, oa2.F(d41.Z(EmptyModifier.INSTANCE, h, ThemeProvider.b(composer).b.d), "search-personalization-banner"), null, composer, 6, 4);
             // Moves the parameter's bits 1 to 3 up by 15 into mask 0x70000; for example, 4 << 15 =
             // 131072.
             StoreAccess.d(this.state, this.modifier, this.actions, this.colors, this.extras, h, composer, RequestState2.h | ((intValue << 15) & 458752));

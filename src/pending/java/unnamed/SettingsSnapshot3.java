@@ -45,7 +45,7 @@ public final class SettingsSnapshot3 {
                 // subtitle is compared with equals, so subtitle must be non-null. title, checked
                 // and description go through hi7.k instead.
                 if (this.id == snapshot.id && hi7.k(this.title, snapshot.title) && this.titleDirection == snapshot.titleDirection && this.position == snapshot.position && this.subtitle.equals(snapshot.subtitle) && this.subtitleDirection == snapshot.subtitleDirection && this.enabled == snapshot.enabled) {
-                    int ignored = p72.i;
+                    int ignored = ColorValue.UNSET;
                     // The two long values are compared through l9f.a and hashed through mixLong.
                     // Any change to one of them must be matched in the other.
                     if (l9f.a(this.primaryValue, snapshot.primaryValue) && l9f.a(this.secondaryValue, snapshot.secondaryValue) && this.details.equals(snapshot.details) && hi7.k(this.checked, snapshot.checked) && this.style == snapshot.style && hi7.k(this.description, snapshot.description) && this.visible == snapshot.visible) {
@@ -68,7 +68,7 @@ public final class SettingsSnapshot3 {
         result = StringFormatter.mixInt(this.position, result, 31);
         result = HashHelpers.mixString(this.subtitle, result, 31);
         result = HashHelpers.mixBoolean((this.subtitleDirection.hashCode() + result) * 31, 31, this.enabled);
-        int ignored = p72.i;
+        int ignored = ColorValue.UNSET;
         result = HashHelpers.mixLong(HashHelpers.mixLong(result, 31, this.primaryValue), 31, this.secondaryValue);
         result = (this.details.hashCode() + result) * 31;
         Boolean bool = this.checked;

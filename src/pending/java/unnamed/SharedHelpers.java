@@ -809,7 +809,7 @@ public abstract class SharedHelpers {
             // The children are drawn in order: divider, badge, divider. The badge is inset at the
             // start by the theme spacing.
             TransitionDivider(null, composer, 0);
-            ModifierChain fillWidth = rmd.q(on9.t, 1);
+            ModifierChain fillWidth = rmd.q(EmptyModifier.INSTANCE, 1);
             yw3 theme = zl4.a;
             MixingTransitionBadge(transition, d41.c0(fillWidth, zl4.b(composer).b.i, 0.0F, 0.0F, 0.0F, 14), composer, dirty & 0xe);
             TransitionDivider(null, composer, 0);
@@ -897,7 +897,7 @@ public abstract class SharedHelpers {
             yw3 theme = zl4.a;
             long background = zl4.a(composer).a.a.a();
             dnc shape = enc.a(zl4.b(composer).f.b);
-            on9 base = on9.t;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = d41.Z(swd.o(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
             float spacing = zl4.b(composer).b.b;
             eoc rowPolicy = boc.a(new t80(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
@@ -976,10 +976,10 @@ public abstract class SharedHelpers {
         composer.b0(-457529135);
         // With bits 1 and 2 forced on, (dirty & 3) != 2 holds only when bit 0 of changed is set.
         // The modifier argument is never drawn with; after the body runs, the restart lambda
-        // receives on9.t in its place.
+        // receives EmptyModifier.INSTANCE in its place.
         int dirty = changed | 6;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            on9 base = on9.t;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain dividerModifier = rmd.m(rmd.d(base, 12.0F), 3.0F);
             yw3 theme = zl4.a;
             qm1.a(swd.o(dividerModifier, zl4.a(composer).a.a.a(), fwd.f), composer, 0);
@@ -999,7 +999,7 @@ public abstract class SharedHelpers {
         composer.b0(50178751);
         k80 applier = composer.a;
         // 0x30 is always set for modifier, which the body does not read, since the layout is built
-        // from on9.t. usedModifier is therefore on9.t after the body runs and the caller's
+        // from EmptyModifier.INSTANCE. usedModifier is therefore EmptyModifier.INSTANCE after the body runs and the caller's
         // modifier only when the body is skipped. 74898 is the all-unchanged pattern 0x12492 under
         // mask 0x12493.
         int dirty = changed | (composer.h(title) ? 4 : 2) | 0x30 | (composer.h(subtitle) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024)
@@ -1008,7 +1008,7 @@ public abstract class SharedHelpers {
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             yw3 theme = zl4.a;
             dnc shape = enc.a(zl4.b(composer).f.b);
-            on9 base = on9.t;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain toasterModifier = d41.Y(swd.o(g36.Z(rmd.n(oa2.F(base, "toaster"), 212.0F, 400.0F), 4.0F, shape, 0L, 0L, 28),
                     zl4.a(composer).a.d, shape), zl4.b(composer).b.f);
             a19 boxPolicy = qm1.c(g53.z, true);

@@ -104,7 +104,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
                 // The tint is drawn inside the clip after the content, so it covers the scaled
                 // content only within the intro area.
                 long endColor = baseColor;
-                ld4.h(drawScope, p72.b(alpha, endColor), 0L,
+                ld4.h(drawScope, ColorValue.withAlpha(alpha, endColor), 0L,
                         ((long) Float.floatToRawIntBits(actualIntroWidth) << 32) | (Float.floatToRawIntBits(actualIntroHeight) & 4294967295L),
                         0.0f, null, 120);
             } finally {
@@ -144,7 +144,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
         Float startStop = 0.0F;
         // Layer colours start from baseColor at full alpha, so each layer's own alpha alone sets
         // its strength.
-        long solidColor = p72.b(1.0f, baseColor);
+        long solidColor = ColorValue.withAlpha(1.0f, baseColor);
         Iterable iterable = layers;
         ArrayList list = new ArrayList<>(gi7.n(iterable, 10));
         for (AnchorOffset anchorStyle : (Iterable<AnchorOffset>) iterable) {
@@ -161,27 +161,27 @@ public final class SlideRenderer extends qn9 implements kd4 {
                             return null;
                         }
                         // In every case the layer colour sits at the outer edge of the band and
-                        // p72.g at the inner edge. Start and end swap by side to keep that true.
+                        // ColorValue.TRANSPARENT at the inner edge. Start and end swap by side to keep that true.
                         esa[] stops = new esa[2];
-                        stops[0] = new esa(startStop, new p72(p72.g));
-                        stops[1] = new esa(endStop, new p72(p72.b(layerAlpha, solidColor)));
+                        stops[0] = new esa(startStop, new ColorValue(ColorValue.TRANSPARENT));
+                        stops[1] = new esa(endStop, new ColorValue(ColorValue.withAlpha(layerAlpha, solidColor)));
                         segmentPath = nrd.i(stops, refWidth - offset / 1920.0f * canvasWidth, refWidth, 8);
                     } else {
                         esa[] stops = new esa[2];
-                        stops[0] = new esa(startStop, new p72(p72.b(layerAlpha, solidColor)));
-                        stops[1] = new esa(endStop, new p72(p72.g));
+                        stops[0] = new esa(startStop, new ColorValue(ColorValue.withAlpha(layerAlpha, solidColor)));
+                        stops[1] = new esa(endStop, new ColorValue(ColorValue.TRANSPARENT));
                         segmentPath = nrd.i(stops, 0.0f, offset / 1920.0f * canvasWidth, 8);
                     }
                 } else {
                     esa[] stops = new esa[2];
-                    stops[0] = new esa(startStop, new p72(p72.g));
-                    stops[1] = new esa(endStop, new p72(p72.b(layerAlpha, solidColor)));
+                    stops[0] = new esa(startStop, new ColorValue(ColorValue.TRANSPARENT));
+                    stops[1] = new esa(endStop, new ColorValue(ColorValue.withAlpha(layerAlpha, solidColor)));
                     segmentPath = nrd.s(stops, refHeight - offset / 1080.0f * canvasHeight, refHeight, 8);
                 }
             } else {
                 esa[] stops = new esa[2];
-                stops[0] = new esa(startStop, new p72(p72.b(layerAlpha, solidColor)));
-                stops[1] = new esa(endStop, new p72(p72.g));
+                stops[0] = new esa(startStop, new ColorValue(ColorValue.withAlpha(layerAlpha, solidColor)));
+                stops[1] = new esa(endStop, new ColorValue(ColorValue.TRANSPARENT));
                 segmentPath = nrd.s(stops, 0.0f, offset / 1080.0f * canvasHeight, 8);
             }
             list.add(new esa(anchorStyle, segmentPath));

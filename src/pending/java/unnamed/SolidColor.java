@@ -18,7 +18,7 @@ public final class SolidColor extends mo1 {
       } else {
          long otherColor = ((SolidColor)other).color;
          // Equality is decided by l9f.a, while hashCode uses Long.hashCode of the raw value.
-         int colorMarker = p72.i;
+         int colorMarker = ColorValue.UNSET;
          if (!l9f.a(this.color, otherColor)) {
             return false;
          } else {
@@ -29,7 +29,7 @@ public final class SolidColor extends mo1 {
 
    @Override
    public final int hashCode() {
-      int colorMarker = p72.i;
+      int colorMarker = ColorValue.UNSET;
       return Long.hashCode(this.color);
    }
 
@@ -45,10 +45,10 @@ public final class SolidColor extends mo1 {
          translucent = false;
       }
 
-      // Example: if p72.c(value) is 0.5 and alpha is 0.4, p72.b receives 0.2. With alpha 1 the
+      // Example: if ColorValue.getAlpha(value) is 0.5 and alpha is 0.4, ColorValue.BLACK receives 0.2. With alpha 1 the
       // color is used unchanged.
       if (translucent) {
-         value = p72.b(p72.c(value) * alpha, value);
+         value = ColorValue.withAlpha(ColorValue.getAlpha(value) * alpha, value);
       }
 
       paint.c(value);
@@ -62,6 +62,6 @@ public final class SolidColor extends mo1 {
 
    @Override
    public final String toString() {
-      return StringFormatter.concat("SolidColor(value=", p72.h(this.color), ")");
+      return StringFormatter.concat("SolidColor(value=", ColorValue.describe(this.color), ")");
    }
 }

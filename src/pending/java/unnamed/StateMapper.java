@@ -55,10 +55,10 @@ public final class StateMapper extends vv7 implements si6 {
                 ButtonState buttonState = (ButtonState) right;
                 // The getClass() calls here and in later cases act as null checks: a null argument
                 // throws NullPointerException before any result is built. Apart from that check,
-                // case 0 ignores both inputs and always returns p72.g wrapped.
+                // case 0 ignores both inputs and always returns ColorValue.TRANSPARENT wrapped.
                 colorScheme.getClass();
                 buttonState.getClass();
-                return new p72(p72.g);
+                return new ColorValue(ColorValue.TRANSPARENT);
             }
             case 1: {
                 ArtistSectionInput input = (ArtistSectionInput) left;

@@ -35,7 +35,7 @@ public abstract class StoreAccess {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             us4 style = us4.v;
             String label = ml5.b0(R.string.search_clear_recent_searches, composer);
-            on9 base = on9.t;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // onClick's two bits move up by six into the third-argument slot; for example, a
             // changed 4 becomes 256. The 6 fills the first slot.
             w16.h(style, label, onClick, oa2.F(base, "search_clear_recent_searches"), 0.0F, null, composer,
@@ -200,7 +200,7 @@ public abstract class StoreAccess {
                 composer.j0(slot7);
             }
             Thunk onSearch = (Thunk) slot7;
-            on9 base = on9.t;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // query's bits (0x70) shift down by three into searchInput's first slot; for example,
             // a changed 32 becomes 4.
             searchInput(query, onSearch, focusRequester,
@@ -387,7 +387,7 @@ public abstract class StoreAccess {
                 gi7.O(composer);
                 gi7.S(g53.f0, composer, materialized);
                 float padding = zl4.b(composer).e.b;
-                on9 base = on9.t;
+                EmptyModifier base = EmptyModifier.INSTANCE;
                 ModifierChain titleModifier = d41.a0(base, padding, 0.0F, 2);
                 yp1.h(ml5.b0(R.string.search_recent_searches_title, composer), titleModifier, zl4.d(composer).e,
                         zl4.a(composer).b.a, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
@@ -533,7 +533,7 @@ public abstract class StoreAccess {
                     composer.j0(slot2);
                 }
                 k16 chipRow = (k16) slot2;
-                ModifierChain rowModifier = lr3.w(on9.t, focusRequester);
+                ModifierChain rowModifier = lr3.w(EmptyModifier.INSTANCE, focusRequester);
                 // state.c must be non-null whenever filters is non-empty. Its key also selects the
                 // requester handed to j16.
                 String selectedKey = selected.b;
@@ -643,7 +643,7 @@ public abstract class StoreAccess {
 
     /**
      * Null checks cover state, query, onEvent, host, factory and environment only; settings and
-     * modifier are not checked here. After a run, the restart captures on9.t rather than the
+     * modifier are not checked here. After a run, the restart captures EmptyModifier.INSTANCE rather than the
      * caller's modifier.
      */
     public static final void searchContent(zzc state, s06 query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
@@ -668,7 +668,7 @@ public abstract class StoreAccess {
             bjf.b(ya6.a.a(colors), o09.R(-779684639,
                     new xzc(state, query, onEvent, host, factory, settings, environment, enabled, (byte) 1), composer),
                     composer, 56);
-            usedModifier = on9.t;
+            usedModifier = EmptyModifier.INSTANCE;
         } else {
             composer.U();
             usedModifier = modifier;

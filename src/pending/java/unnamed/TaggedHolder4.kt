@@ -1259,7 +1259,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 composer.j0(labelFactory)
             }
             h8g.d(transition, null, spec, labelFactory as Function1, o09.R(-407653428, ob6(this), composer), composer, 27648, 1)
-            resultModifier = on9.t
+            resultModifier = EmptyModifier.INSTANCE
         } else {
             composer.U()
             resultModifier = modifier
@@ -1357,7 +1357,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     val palette = oo4.a
                     val startColor = (palette.x as no4).c
                     val endColor = (palette.x as no4).e
-                    val colors = arrayOf(p72(startColor), p72(endColor))
+                    val colors = arrayOf(ColorValue(startColor), ColorValue(endColor))
                     qm1.a(swd.n(fill, nrd.r(gi7.C(*colors), 0.0f, 0.0f, 14)), composer, 0)
                     composer.q(true)
                     composer.q(false)

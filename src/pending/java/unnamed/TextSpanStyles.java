@@ -43,7 +43,7 @@ public abstract class TextSpanStyles {
                 a19 measurePolicy = (a19) rememberedValue;
                 int materializerOf = Long.hashCode(c89.A(composer));
                 v0b localMap = composer.l();
-                ModifierChain materialized = fwd.Z(composer, on9.t);
+                ModifierChain materialized = fwd.Z(composer, EmptyModifier.INSTANCE);
 
                 if (composer.a == null) {
                     c89.D();

@@ -360,7 +360,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     Object modifier = composer.M();
                     if (uriChanged || modifier == EmptyMarker.SENTINEL) {
                         DispatchingLambda4 dispatchingLambda = new DispatchingLambda4(viewModelState, categoryStore, (byte) 8);
-                        modifier = ComposableModifierFactory.applyModifier(on9.t, dispatchingLambda);
+                        modifier = ComposableModifierFactory.applyModifier(EmptyModifier.INSTANCE, dispatchingLambda);
                         composer.j0(modifier);
                     }
                     ModifierChain rowModifier = (ModifierChain) modifier;
@@ -517,7 +517,7 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     ContextChain contextChain = listRenderer.contextChain;
                     SpecText specText = new SpecText(name);
                     CachedOption rowContent = RowStyles.TRACK_ROW;
-                    ComposeHelpers2.TvStateContent(sessionComponents, trackContext, contextChain, specText, on9.t, rowContent, null, null, null, composer, 221192, 224);
+                    ComposeHelpers2.TvStateContent(sessionComponents, trackContext, contextChain, specText, EmptyModifier.INSTANCE, rowContent, null, null, null, composer, 221192, 224);
                 } else {
                     composer.U();
                 }

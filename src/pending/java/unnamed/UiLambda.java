@@ -273,7 +273,7 @@ public final class UiLambda extends vv7 implements si6 {
             }
             Thunk offsetSource = (Thunk) it$iv3;
             OffsetProvider topBarOffset = new OffsetProvider(offsetSource, (byte) 0);
-            on9 t = on9.t;
+            EmptyModifier t = EmptyModifier.INSTANCE;
             ModifierChain modifierM = o11.M(t, topBarOffset);
             // The layer lambda reads both animated values, so it is keyed on both the offset and
             // the alpha state.
@@ -436,7 +436,7 @@ public final class UiLambda extends vv7 implements si6 {
     public final Object invoke(Object obj0, Object obj) {
         byte b = kind;
         zi2 indication = hx7.m0;
-        on9 companion = on9.t;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
         mef unitValue = mef.a;
         Object playerLauncher5 = fourth;
         Object player = third;

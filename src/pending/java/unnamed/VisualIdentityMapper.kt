@@ -33,7 +33,7 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : vv7(arity), Function1 {
                     val fallbackColor = fallbackImage.color?.let { FrameworkUtils.toColor(it) }
                     if (fallbackColor == null) {
                         val imageColor = image?.color?.let { FrameworkUtils.toColor(it) }
-                        color = if (imageColor != null) imageColor.a else p72.h
+                        color = if (imageColor != null) imageColor.a else ColorValue.UNSPECIFIED
                     } else {
                         color = fallbackColor.a
                     }
@@ -85,11 +85,11 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : vv7(arity), Function1 {
             }
             26 -> {
                 // Convert to l82.x first, then pass the components to w30 with alpha first.
-                val converted = p72.a((value as p72).a, l82.x)
-                val red = p72.g(converted)
-                val green = p72.f(converted)
-                val blue = p72.d(converted)
-                val alpha = p72.c(converted)
+                val converted = ColorValue.convert((value as ColorValue).packedValue, l82.x)
+                val red = ColorValue.getRed(converted)
+                val green = ColorValue.getGreen(converted)
+                val blue = ColorValue.getBlue(converted)
+                val alpha = ColorValue.getAlpha(converted)
                 w30(alpha, red, green, blue)
             }
             27 -> {

@@ -27,6 +27,7 @@ public final class NativeApplicationScope implements NativeApplicationScopeAPI {
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
     }
 }

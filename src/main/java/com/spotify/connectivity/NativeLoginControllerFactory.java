@@ -16,6 +16,7 @@ public final class NativeLoginControllerFactory {
     public static final Companion Companion = new Companion();
 
     private NativeLoginControllerFactory() {
+        // Static members only; there are no instances.
     }
 
     public static native NativeLoginController create(NativeApplicationScopeAPI scope,
@@ -24,6 +25,7 @@ public final class NativeLoginControllerFactory {
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
     }
 }

@@ -7,6 +7,7 @@ public final class WebgateUserAgentPlatform {
     private static final String ANDROID = "android";
 
     private WebgateUserAgentPlatform() {
+        // Static members only; there are no instances.
     }
 
     public static String android() {

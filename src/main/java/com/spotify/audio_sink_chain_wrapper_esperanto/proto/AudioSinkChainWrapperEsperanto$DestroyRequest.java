@@ -23,6 +23,7 @@ public final class AudioSinkChainWrapperEsperanto$DestroyRequest extends Generat
     }
 
     private AudioSinkChainWrapperEsperanto$DestroyRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setId(long value) {

@@ -23,6 +23,7 @@ public final class AudioSinkChainWrapperEsperanto$EofRequest extends GeneratedMe
     }
 
     private AudioSinkChainWrapperEsperanto$EofRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setId(long value) {

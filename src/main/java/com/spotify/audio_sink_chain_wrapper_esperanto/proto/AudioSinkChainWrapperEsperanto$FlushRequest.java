@@ -25,6 +25,7 @@ public final class AudioSinkChainWrapperEsperanto$FlushRequest extends Generated
     }
 
     private AudioSinkChainWrapperEsperanto$FlushRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setId(long value) {

@@ -24,6 +24,7 @@ public final class AudioSinkChainWrapperEsperanto$ReadRequest extends GeneratedM
     }
 
     private AudioSinkChainWrapperEsperanto$ReadRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setId(long value) {

@@ -27,6 +27,7 @@ public final class NativeTimerManagerThreadImpl implements NativeTimerManagerThr
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
 
         public NativeTimerManagerThreadImpl create(String name) {

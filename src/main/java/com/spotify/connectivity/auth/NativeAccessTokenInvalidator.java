@@ -20,6 +20,7 @@ public final class NativeAccessTokenInvalidator {
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
     }
 }

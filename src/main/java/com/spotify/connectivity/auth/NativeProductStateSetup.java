@@ -22,6 +22,7 @@ public final class NativeProductStateSetup {
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
     }
 }

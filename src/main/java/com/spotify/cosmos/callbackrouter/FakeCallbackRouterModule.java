@@ -15,6 +15,7 @@ public final class FakeCallbackRouterModule {
     private static final int NOT_FOUND = 404;
 
     private FakeCallbackRouterModule() {
+        // The single instance is INSTANCE.
     }
 
     public CallbackRouter provideCallbackRouter() {
@@ -24,6 +25,7 @@ public final class FakeCallbackRouterModule {
                 callback.onResolved(new Response(request.getUri(), NOT_FOUND, null, null));
                 // The answer has already been delivered, so there is nothing left to cancel.
                 return () -> {
+                    // The answer was already delivered, so there is nothing left to cancel.
                 };
             }
         };

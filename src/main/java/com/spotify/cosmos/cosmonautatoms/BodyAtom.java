@@ -9,10 +9,12 @@ final class BodyAtom {
     private static final byte[] DEFAULT_VALUE = new byte[0];
 
     private BodyAtom() {
+        // Static members only; there are no instances.
     }
 
     static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
 
         public byte[] getDEFAULT_VALUE$src_main_java_com_spotify_cosmos_cosmonautatoms_cosmonautatoms() {

@@ -53,6 +53,7 @@ public final class ResolverCallbackReceiver implements ResolveCallback {
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
 
         public ResolverCallbackReceiver forAny(Handler handler, Consumer<Response> onResponse,

@@ -12,10 +12,12 @@ public final class NativeHelpers {
     public static final Companion Companion = new Companion();
 
     private NativeHelpers() {
+        // Static members only; there are no instances.
     }
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
 
         public Map<String, String> byteArrayToMap(byte[] packed) {

@@ -9,12 +9,14 @@ public final class Logging {
     public static final Companion Companion = new Companion();
 
     private Logging() {
+        // Static members only; there are no instances.
     }
 
     private static native void initLoggingNative(boolean debugEnabled);
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
 
         public void initLogging(boolean debugEnabled) {

@@ -29,6 +29,7 @@ public final class AudioSinkChainWrapperEsperanto$AudioFormat extends GeneratedM
     }
 
     private AudioSinkChainWrapperEsperanto$AudioFormat() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setSampleRate(int value) {

@@ -31,6 +31,7 @@ public final class AudioSinkChainWrapperEsperanto$CreateRequest extends Generate
     }
 
     private AudioSinkChainWrapperEsperanto$CreateRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setApplyGaplessGain(boolean value) {

@@ -24,6 +24,7 @@ public final class AudioSinkChainWrapperEsperanto$CreateResponse extends Generat
     }
 
     private AudioSinkChainWrapperEsperanto$CreateResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final long getId() {

@@ -24,6 +24,7 @@ public final class AudioSinkChainWrapperEsperanto$EofResponse extends GeneratedM
     }
 
     private AudioSinkChainWrapperEsperanto$EofResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getSuccess() {

@@ -25,6 +25,7 @@ public final class AudioSinkChainWrapperEsperanto$PcmAudioBuffer extends Generat
     }
 
     private AudioSinkChainWrapperEsperanto$PcmAudioBuffer() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final fr1 getSamples() {

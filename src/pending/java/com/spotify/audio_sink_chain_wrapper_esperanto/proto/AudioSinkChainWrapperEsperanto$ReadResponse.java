@@ -25,6 +25,7 @@ public final class AudioSinkChainWrapperEsperanto$ReadResponse extends Generated
     }
 
     private AudioSinkChainWrapperEsperanto$ReadResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final AudioSinkChainWrapperEsperanto$PcmAudioBuffer getBuffer() {

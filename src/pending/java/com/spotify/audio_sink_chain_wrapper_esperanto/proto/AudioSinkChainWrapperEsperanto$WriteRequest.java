@@ -29,6 +29,7 @@ public final class AudioSinkChainWrapperEsperanto$WriteRequest extends Generated
     }
 
     private AudioSinkChainWrapperEsperanto$WriteRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setId(long value) {

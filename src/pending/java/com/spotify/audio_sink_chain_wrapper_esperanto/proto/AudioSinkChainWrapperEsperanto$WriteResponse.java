@@ -24,6 +24,7 @@ public final class AudioSinkChainWrapperEsperanto$WriteResponse extends Generate
     }
 
     private AudioSinkChainWrapperEsperanto$WriteResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final boolean getSuccess() {

@@ -30,6 +30,7 @@ public final class CuepointsOuterClass$Cuepoint extends GeneratedMessageLite imp
     }
 
     private CuepointsOuterClass$Cuepoint() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final long getTrigger() {

@@ -34,6 +34,7 @@ public final class CuepointsOuterClass$Cuepoints extends GeneratedMessageLite im
     }
 
     private CuepointsOuterClass$Cuepoints() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final CuepointsOuterClass$Cuepoint getIntro() {

@@ -22,6 +22,7 @@ public final class TransitionOuterClass$Transition extends GeneratedMessageLite 
     }
 
     private TransitionOuterClass$Transition() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static TransitionOuterClass$Transition parseFrom(byte[] data) {

@@ -11,12 +11,14 @@ public final class DefaultConnectionTypeProvider {
     public static final Companion Companion = new Companion();
 
     private DefaultConnectionTypeProvider() {
+        // Static members only; there are no instances.
     }
 
     public static native NativeConnectionTypeProvider create(NativeConnectivityManager manager);
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
     }
 }

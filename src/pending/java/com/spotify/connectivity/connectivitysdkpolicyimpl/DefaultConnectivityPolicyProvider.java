@@ -11,12 +11,14 @@ public final class DefaultConnectivityPolicyProvider {
     public static final Companion Companion = new Companion();
 
     private DefaultConnectivityPolicyProvider() {
+        // Static members only; there are no instances.
     }
 
     public static native NativeConnectivityPolicyProvider create(NativeConnectivityManager manager);
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
     }
 }

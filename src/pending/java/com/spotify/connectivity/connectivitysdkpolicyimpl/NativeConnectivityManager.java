@@ -32,6 +32,7 @@ public final class NativeConnectivityManager implements ConnectivityManager {
 
     public static final class Companion {
         private Companion() {
+            // One shared instance, made here.
         }
     }
 }

@@ -54,6 +54,7 @@ public final class Logger {
     }
 
     private Logger() {
+        // Static members only; there are no instances.
     }
 
     public static void log(String format, Object... args) {

@@ -24,6 +24,7 @@ public final class CommonCappingOuterClass$ObserveCapStateChangedRequest extends
     }
 
     private CommonCappingOuterClass$ObserveCapStateChangedRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setFeature(String value) {

@@ -26,6 +26,7 @@ public final class EsImage$GetImageParams extends GeneratedMessageLite implement
     }
 
     private EsImage$GetImageParams() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setUri(String value) {

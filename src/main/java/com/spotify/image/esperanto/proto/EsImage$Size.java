@@ -26,6 +26,7 @@ public final class EsImage$Size extends GeneratedMessageLite implements MessageO
     }
 
     private EsImage$Size() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setWidth(int value) {

@@ -25,6 +25,7 @@ public final class OfflinePlugin$IdentifyResponse extends GeneratedMessageLite i
     }
 
     private OfflinePlugin$IdentifyResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     /**

@@ -29,6 +29,7 @@ public final class CardConfigProto$CardConfig extends GeneratedMessageLite imple
     }
 
     private CardConfigProto$CardConfig() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final ByteString2 getData() {

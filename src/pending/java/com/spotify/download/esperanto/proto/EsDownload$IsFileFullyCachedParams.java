@@ -26,6 +26,7 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
     }
 
     private EsDownload$IsFileFullyCachedParams() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setProgressiveFile(ProgressiveFileParams value) {

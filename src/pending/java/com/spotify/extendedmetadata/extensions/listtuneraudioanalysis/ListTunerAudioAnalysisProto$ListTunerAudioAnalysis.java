@@ -30,6 +30,7 @@ public final class ListTunerAudioAnalysisProto$ListTunerAudioAnalysis extends Ge
     }
 
     private ListTunerAudioAnalysisProto$ListTunerAudioAnalysis() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final int getTempo() {

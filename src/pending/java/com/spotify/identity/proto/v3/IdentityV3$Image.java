@@ -28,6 +28,7 @@ public final class IdentityV3$Image extends GeneratedMessageLite implements Mess
     }
 
     private IdentityV3$Image() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final int j() {

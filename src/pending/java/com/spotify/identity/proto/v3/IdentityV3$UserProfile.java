@@ -53,6 +53,7 @@ public final class IdentityV3$UserProfile extends GeneratedMessageLite implement
     }
 
     private IdentityV3$UserProfile() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final List<IdentityV3$Image> r() {

@@ -24,6 +24,7 @@ public final class EsIdentFilter$IdentFilter extends GeneratedMessageLite implem
     }
 
     private EsIdentFilter$IdentFilter() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setPrefix(String value) {

@@ -21,6 +21,7 @@ public final class EsWebsocketDisconnect$WebSocketDisconnectResponse extends Gen
     }
 
     private EsWebsocketDisconnect$WebSocketDisconnectResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static DisconnectResponseBuilder newBuilder() {

@@ -28,6 +28,7 @@ public final class EsSession$ProductStateMap extends GeneratedMessageLite implem
     }
 
     private EsSession$ProductStateMap() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final Map<String, String> j() {

@@ -22,6 +22,7 @@ public final class EsConnectionId$ConnectionID extends GeneratedMessageLite impl
     }
 
     private EsConnectionId$ConnectionID() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static EsConnectionId$ConnectionID getDefaultInstance() {

@@ -24,6 +24,7 @@ public final class EsWebsocketConnectRequest$WebSocketConnectRequest extends Gen
     }
 
     private EsWebsocketConnectRequest$WebSocketConnectRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUrl() {

@@ -22,6 +22,7 @@ public final class EsWebsocketDisconnect$WebSocketDisconnectRequest extends Gene
     }
 
     private EsWebsocketDisconnect$WebSocketDisconnectRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static EsWebsocketDisconnect$WebSocketDisconnectRequest parseFrom(byte[] data) {

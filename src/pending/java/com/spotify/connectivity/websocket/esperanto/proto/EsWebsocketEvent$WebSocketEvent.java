@@ -25,6 +25,7 @@ public final class EsWebsocketEvent$WebSocketEvent extends GeneratedMessageLite 
     }
 
     private EsWebsocketEvent$WebSocketEvent() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void setConnected(WebSocketStatus value) {

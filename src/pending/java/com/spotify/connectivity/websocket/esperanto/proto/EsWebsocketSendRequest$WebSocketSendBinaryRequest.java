@@ -25,6 +25,7 @@ public final class EsWebsocketSendRequest$WebSocketSendBinaryRequest extends Gen
     }
 
     private EsWebsocketSendRequest$WebSocketSendBinaryRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final fr1 getData() {

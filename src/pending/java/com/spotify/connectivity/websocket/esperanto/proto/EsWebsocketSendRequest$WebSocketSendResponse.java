@@ -24,6 +24,7 @@ public final class EsWebsocketSendRequest$WebSocketSendResponse extends Generate
     }
 
     private EsWebsocketSendRequest$WebSocketSendResponse() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final void k(boolean value) {

@@ -24,6 +24,7 @@ public final class EsWebsocketSendRequest$WebSocketSendTextRequest extends Gener
     }
 
     private EsWebsocketSendRequest$WebSocketSendTextRequest() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getText() {

@@ -32,6 +32,7 @@ public final class BeatsProto$Beat extends GeneratedMessageLite implements Messa
     }
 
     private BeatsProto$Beat() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final float getStart() {

@@ -31,6 +31,7 @@ public final class BeatsProto$Beats extends GeneratedMessageLite implements Mess
     }
 
     private BeatsProto$Beats() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final int getVersion() {

@@ -32,6 +32,7 @@ public final class ConceptProto$Concept extends GeneratedMessageLite implements 
     }
 
     private ConceptProto$Concept() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getName() {

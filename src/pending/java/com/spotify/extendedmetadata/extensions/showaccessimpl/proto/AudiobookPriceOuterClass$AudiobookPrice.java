@@ -27,6 +27,7 @@ public final class AudiobookPriceOuterClass$AudiobookPrice extends GeneratedMess
     }
 
     private AudiobookPriceOuterClass$AudiobookPrice() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final AudiobookPriceOuterClass$Price getFinalPrice() {

@@ -28,6 +28,7 @@ public final class AudiobookPriceOuterClass$Price extends GeneratedMessageLite i
     }
 
     private AudiobookPriceOuterClass$Price() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final double getAmount() {

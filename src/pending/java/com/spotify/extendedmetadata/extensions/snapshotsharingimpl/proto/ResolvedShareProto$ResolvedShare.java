@@ -26,6 +26,7 @@ public final class ResolvedShareProto$ResolvedShare extends GeneratedMessageLite
     }
 
     private ResolvedShareProto$ResolvedShare() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getUri() {

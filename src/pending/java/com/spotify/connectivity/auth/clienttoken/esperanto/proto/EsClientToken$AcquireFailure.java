@@ -22,6 +22,7 @@ public final class EsClientToken$AcquireFailure extends GeneratedMessageLite imp
     }
 
     private EsClientToken$AcquireFailure() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static EsClientToken$AcquireFailure getDefaultInstance() {

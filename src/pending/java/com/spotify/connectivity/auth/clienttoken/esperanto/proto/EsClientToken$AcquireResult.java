@@ -22,6 +22,7 @@ public final class EsClientToken$AcquireResult extends GeneratedMessageLite impl
     }
 
     private EsClientToken$AcquireResult() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static EsClientToken$AcquireResult getDefaultInstance() {

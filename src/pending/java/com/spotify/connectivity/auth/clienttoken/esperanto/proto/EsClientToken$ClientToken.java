@@ -22,6 +22,7 @@ public final class EsClientToken$ClientToken extends GeneratedMessageLite implem
     }
 
     private EsClientToken$ClientToken() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public static EsClientToken$ClientToken getDefaultInstance() {

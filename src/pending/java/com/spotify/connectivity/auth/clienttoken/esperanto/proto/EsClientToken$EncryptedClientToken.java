@@ -24,6 +24,7 @@ public final class EsClientToken$EncryptedClientToken extends GeneratedMessageLi
     }
 
     private EsClientToken$EncryptedClientToken() {
+        // Instances come from the protobuf runtime and the builders.
     }
 
     public final String getToken() {

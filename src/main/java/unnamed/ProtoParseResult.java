@@ -41,4 +41,12 @@ public interface ProtoParseResult {
     default <T extends ProtoParseResult> T mergeFromCodedParsed(CodedInput input, ExtensionRegistry registry) {
         return (T) ((MessageBuilder) this).mergeInput(input);
     }
+
+    default <T extends ProtoParseResult> T mergeFromReader(CodedInput input, ExtensionRegistry registry) {
+        return (T) ((MessageBuilder) this).mergeInput(input);
+    }
+
+    default <T extends ProtoParseResult> T mergeFromInputAsBuilder(CodedInput input, ExtensionRegistry registry) {
+        return (T) ((MessageBuilder) this).mergeInput(input);
+    }
 }

@@ -87,7 +87,7 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
          }
 
          OneArgFunction sizeModifier = (OneArgFunction) sizingHelper;
-         Modifier modifier = ContentUtils.applyModifier(Modifiers.TEMP, sizeModifier);
+         ModifierChain modifier = ContentUtils.applyModifier(Modifiers.TEMP, sizeModifier);
          ComposableBlock block = ContentUtils.buildContentBlock(271422190, new SectionRenderer(this.sizing, this.content, (byte) 10), composer);
          ContentTypeMapper.render(descriptor, spec, modifier, null, this.shape, null, false, null, null, block, composer, 0, 984);
       } else {

@@ -10,9 +10,6 @@ import java.util.List;
 /** Small shared helpers: value clamping, radix checks and the crash-report key sources. */
 public final class AnimatedFloatFactory {
 
-    private AnimatedFloatFactory() {
-    }
-
     /** The value limited to min..max. */
     public static int coerceInt(int value, int min, int max) {
         if (min > max) {

@@ -12,7 +12,7 @@ public final class ArtistDecorationPolicyBuilder extends AbstractMessageBuilder 
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws ProtoDecodeException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(bArr, 0, i2, extensionRegistry3);
     }
 
@@ -56,7 +56,7 @@ public final class ArtistDecorationPolicyBuilder extends AbstractMessageBuilder 
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoDecodeException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(bArr, 0, i2);
     }
 

@@ -96,7 +96,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                 composer.updateRememberedValue(onClick);
             }
             ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
-            Modifier testTag = ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "settings_forget_me_option");
+            ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "settings_forget_me_option");
             boolean stateChanged = composer.changedInstance(isFocused);
             Object onFocus = composer.rememberedValue();
             // The focus handler is rebuilt only when the isFocused instance changes, since the
@@ -293,7 +293,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             VerticalPolicy measurePolicy = ColumnMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.VERTICAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocalMap();
-            Modifier modifier = LayoutUtils.materializeModifier(composer, empty);
+            ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);
             NavigationBar.COMPANION.getClass();
             // When the applier is missing, invalidApplier is called. If it returns, throw null
             // raises a NullPointerException, so no node is started without an applier.
@@ -337,7 +337,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             HorizontalPolicy measurePolicy = HorizontalMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.HORIZONTAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals localMap = composer.currentLocalMap();
-            Modifier modifier = LayoutUtils.materializeModifier(composer, empty);
+            ModifierChain modifier = LayoutUtils.materializeModifier(composer, empty);
             NavigationBar.COMPANION.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();
@@ -417,7 +417,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         scope.getClass();
         unit.getClass();
         callback.getClass();
-        Modifier testTag = ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "play_on_this_device");
+        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "play_on_this_device");
         PrimaryContainer content = PrimaryContainer.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
@@ -508,7 +508,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         byte variant = this.variant;
         UnitValue missing = null;
-        Modifier empty = Modifiers.Empty;
+        ModifierChain empty = Modifiers.Empty;
         UnitValue result = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
@@ -573,13 +573,13 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
-                        Modifier fillWidth = SizeModifiers.fraction(empty, 1.0F);
+                        ModifierChain fillWidth = SizeModifiers.fraction(empty, 1.0F);
                         // Locale.ROOT keeps the test tag the same on every device locale. Under a
                         // Turkish locale, for example, "I" would otherwise lower-case to a dotless
                         // ı. A constant named FOO yields the tag about_tab_foo.
                         String tabName = area.name().toLowerCase(Locale.ROOT);
                         tabName.getClass();
-                        Modifier testTag = ComposeNodeLifecycleCallback.testTag(fillWidth, "about_tab_".concat(tabName));
+                        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(fillWidth, "about_tab_".concat(tabName));
                         // The focus handler is built from both the callback and the focus state.
                         // It is rebuilt when either one changes, not only when the state instance
                         // differs.
@@ -630,7 +630,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
-                        Modifier testTag = ComposeNodeLifecycleCallback.testTag(empty, "settings_about_option");
+                        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(empty, "settings_about_option");
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
@@ -692,14 +692,14 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.updateRememberedValue(effect);
                     }
                     AudioCommandRouter.observeValue(focused, (ClickHandler) effect, composer);
-                    Modifier halfWidth = SizeModifiers.fraction(ComposeNodeLifecycleCallback.testTag(empty, "account_selection_add_account"), 0.5F);
+                    ModifierChain halfWidth = SizeModifiers.fraction(ComposeNodeLifecycleCallback.testTag(empty, "account_selection_add_account"), 0.5F);
                     boolean stateChanged = composer.changedInstance(isFocused);
                     Object onFocus = composer.rememberedValue();
                     if (stateChanged || onFocus == emptyValue) {
                         onFocus = new StateSetterAction(isFocused, (byte) 9);
                         composer.updateRememberedValue(onFocus);
                     }
-                    Modifier modifier = CommonUi.onFocusChanged(halfWidth, (Callback) onFocus);
+                    ModifierChain modifier = CommonUi.onFocusChanged(halfWidth, (Callback) onFocus);
                     // The focus-ring background is added only when the row is highlighted, so the
                     // frame also shows while only the interaction source has focus.
                     if (highlighted) {
@@ -773,7 +773,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
                         SecondaryTinted style = SecondaryTinted.INSTANCE;
                         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-                        Modifier testTag = ComposeNodeLifecycleCallback.testTag(empty, "account_selection_add_account");
+                        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(empty, "account_selection_add_account");
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
@@ -1169,11 +1169,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.startReplaceableGroup(675920842);
                         SizedTemplate sizedTemplate = (SizedTemplate) templateContentData;
                         FontSize height = sizedTemplate.height;
-                        Modifier modifier = empty;
+                        ModifierChain modifier = empty;
                         // Without a height the modifier stays empty, and the template content
                         // sizes itself.
                         if (height != null) {
-                            Modifier sizedModifier = SizeModifiers.height(empty, height.value);
+                            ModifierChain sizedModifier = SizeModifiers.height(empty, height.value);
                             if (sizedModifier != null) {
                                 modifier = sizedModifier;
                             }

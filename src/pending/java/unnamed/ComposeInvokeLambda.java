@@ -10,7 +10,7 @@ public final class ComposeInvokeLambda extends LambdaBase implements BinaryOpera
 
     public final BaseSpec leading;
 
-    public final Modifier modifier;
+    public final ModifierChain modifier;
 
     public final BaseSpec trailing;
 
@@ -36,7 +36,7 @@ public final class ComposeInvokeLambda extends LambdaBase implements BinaryOpera
 
     public final short maxSize;
 
-    public ComposeInvokeLambda(boolean z, Function1 composeLambdaWrapper, BaseSpec stackSpec, Modifier padding, BaseSpec stackSpec2, Shape immutableSet, Colors borderColor, Interpolator3 insets, StoreRef interactionRef, TextStyle magicText, BinaryOperation placeholderContent, BinaryOperation suffixContent, CachedOption innerContent, int i, int i2, int i3) {
+    public ComposeInvokeLambda(boolean z, Function1 composeLambdaWrapper, BaseSpec stackSpec, ModifierChain padding, BaseSpec stackSpec2, Shape immutableSet, Colors borderColor, Interpolator3 insets, StoreRef interactionRef, TextStyle magicText, BinaryOperation placeholderContent, BinaryOperation suffixContent, CachedOption innerContent, int i, int i2, int i3) {
         super(2);
         this.enabled = z;
         this.contentProvider = composeLambdaWrapper;

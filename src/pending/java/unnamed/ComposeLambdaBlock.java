@@ -10,13 +10,13 @@ public final class ComposeLambdaBlock extends LambdaBase implements BinaryOperat
     public final byte kind;
     public final Object first;
     public final Object second;
-    public final Modifier third;
+    public final ModifierChain third;
     public final Object fourth;
 
     /**
      * Always kind 0. The trailing int is ignored.
      */
-    public ComposeLambdaBlock(ListStateController listStateController, CachedOption cachedOption, Modifier modifier, CachedOption cachedOption2, int i) {
+    public ComposeLambdaBlock(ListStateController listStateController, CachedOption cachedOption, ModifierChain modifier, CachedOption cachedOption2, int i) {
         super(2);
         this.kind = 0;
         this.first = listStateController;
@@ -29,7 +29,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements BinaryOperat
      * Takes any kind. Kind 2 needs a List, a String and a ListRenderer, and other kinds need a
      * LayoutElement and a StateHolder4, or the casts in invoke throw.
      */
-    public ComposeLambdaBlock(Object obj, Object obj2, Modifier modifier, Object obj3, byte kind2) {
+    public ComposeLambdaBlock(Object obj, Object obj2, ModifierChain modifier, Object obj3, byte kind2) {
         super(2);
         this.kind = kind2;
         this.first = obj;
@@ -42,7 +42,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements BinaryOperat
      * Always kind 1. The thunk goes into fourth and the modifier into third, and the trailing int
      * is ignored.
      */
-    public ComposeLambdaBlock(MultiTypeDelegate multiTypeDelegate, RenderState renderState, Thunk thunk, Modifier modifier, int i) {
+    public ComposeLambdaBlock(MultiTypeDelegate multiTypeDelegate, RenderState renderState, Thunk thunk, ModifierChain modifier, int i) {
         super(2);
         this.kind = 1;
         this.first = multiTypeDelegate;

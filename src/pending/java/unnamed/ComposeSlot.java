@@ -6,12 +6,12 @@ public final class ComposeSlot implements SessionListener {
    public final NamedElement owner;
    public final boolean hasOverlay;
    public final FrameLayout.LayoutParams layoutParams;
-   public final Modifier scope;
+   public final ModifierChain scope;
    public final ModelBinder stateHolder;
    public final StateHandler eventSource;
    public final ComposableContent4 layoutChange;
 
-   public ComposeSlot(NamedElement element, boolean hasOverlay, FrameLayout.LayoutParams layoutParams, Modifier scope) {
+   public ComposeSlot(NamedElement element, boolean hasOverlay, FrameLayout.LayoutParams layoutParams, ModifierChain scope) {
       this.owner = element;
       this.hasOverlay = hasOverlay;
       this.layoutParams = layoutParams;

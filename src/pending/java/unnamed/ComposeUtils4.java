@@ -515,7 +515,7 @@ public abstract class ComposeUtils4 {
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-            Modifier resolved = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain resolved = ModifierFactory.resolveModifier(composer, emptyModifier);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -534,7 +534,7 @@ public abstract class ComposeUtils4 {
             CollectionUtil.setSlot(EmptyMarker.SET_HASH, composer, hash);
             CollectionUtil.end(composer);
             CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, resolved);
-            Modifier rowModifier = ModifierExt.withWeight(emptyModifier, 1.0f);
+            ModifierChain rowModifier = ModifierExt.withWeight(emptyModifier, 1.0f);
             float weight = spec.horizontalSpacing;
             CachedOption content = ComposeCoroutineHelpers.scoped(-1338741122,
                     new ComposeLambda2(left, spec, rName, (byte) 0), composer);
@@ -543,11 +543,11 @@ public abstract class ComposeUtils4 {
             // slots. The 6 sets both state bits of the first parameter, so the callee does not
             // compare it.
             drawProgressRow(content, weight, rowModifier, secondary, composer, shifted & 7168 | 6 | shifted & 57344);
-            Modifier firstSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
+            ModifierChain firstSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
             ThemeKey theme = ThemeProviderHolder.KEY;
             ColorSpaceConverter.drawSlot(changedFlags1 >> 18 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
                     null, null, composer, firstSlot, ThemeProviderHolder.typography(composer).body);
-            Modifier secondSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
+            ModifierChain secondSlot = ModifierExt.withWeight(emptyModifier, 1.0f);
             ColorSpaceConverter.drawSlot(changedFlags1 >> 21 & 14, 12, ThemeProviderHolder.colors(composer).text.muted,
                     null, null, composer, secondSlot, ThemeProviderHolder.typography(composer).body);
             composer.endGroup(true);
@@ -770,7 +770,7 @@ public abstract class ComposeUtils4 {
         return new AnimationSpec(dampingRatio, stiffness, threshold);
     }
 
-    public static final void drawPlayerControls(Modifier modifier, PlayerEvents events, ScrollAnimationSpec spec,
+    public static final void drawPlayerControls(ModifierChain modifier, PlayerEvents events, ScrollAnimationSpec spec,
             CacheMetadata quality, PlaybackControls paused, StoreRef audioQualityState, PlaybackMetrics streamQuality,
             ResourceDescriptor entityUri, ThreeArgFunction albumArt, ThreeArgFunction metadata,
             ThreeArgFunction trackInfo, CachedOption playerControls, Composer composer, int flags) {
@@ -832,7 +832,7 @@ public abstract class ComposeUtils4 {
             }
             composer.endDefaults();
             PlayerSetting setting = PlayerDefaults.DEFAULT;
-            Modifier inset = modifier.then(InsetDefaults.MODIFIER);
+            ModifierChain inset = modifier.then(InsetDefaults.MODIFIER);
             CornerShape shape = spec.shape;
             CachedOption lam = ComposeCoroutineHelpers.scoped(235371414,
                     new ComposeLambda5(albumArt, spec, playerControls, metadata, trackInfo, (byte) 1), composer);
@@ -954,13 +954,13 @@ public abstract class ComposeUtils4 {
         return fallback;
     }
 
-    public static final void drawArtwork(SharedHelpers2 source, Modifier modifier, Composer composer, int flags,
+    public static final void drawArtwork(SharedHelpers2 source, ModifierChain modifier, Composer composer, int flags,
             int flags2) {
         composer.startRestartGroup(1538568327);
         int sourceFlags = (composer.changedInstance(source) ? 4 : 2) | flags;
         int defaultModifier = flags2 & 2;
         int modifierFlags;
-        Modifier current;
+        ModifierChain current;
         if (defaultModifier != 0) {
             modifierFlags = sourceFlags | 48;
             current = modifier;
@@ -975,11 +975,11 @@ public abstract class ComposeUtils4 {
                 current = modifierInit;
             }
 
-            Modifier withWeight = ModifierExt.withWeight(current, 1.0f);
+            ModifierChain withWeight = ModifierExt.withWeight(current, 1.0f);
             Key measurePolicy = BoxPolicies.boxPolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.compositionLocalMap();
-            Modifier resolvedModifier = ModifierFactory.resolveModifier(composer, withWeight);
+            ModifierChain resolvedModifier = ModifierFactory.resolveModifier(composer, withWeight);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -997,7 +997,7 @@ public abstract class ComposeUtils4 {
             CollectionUtil.end(composer);
             CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, resolvedModifier);
             ThemeKey theme = ThemeProviderHolder.KEY;
-            Modifier contentColor = ColorBits.withColor(modifierInit,
+            ModifierChain contentColor = ColorBits.withColor(modifierInit,
                     ConcurrencyUtil3.create(ThemeProviderHolder.settings(composer).shapes.small));
             CoilDefaults coilDefaults = CoilDefaults.INSTANCE;
             // A keyed source fills the weighted box. A URI source is 152 high and centered. Any
@@ -1020,7 +1020,7 @@ public abstract class ComposeUtils4 {
                 composer.startReplaceableGroup(-55422962);
                 ParamConfig config = ThemeKey.currentValue();
                 composer.endGroup(false);
-                Modifier sized = ModifierExt.withHeight(contentColor, 152.0f);
+                ModifierChain sized = ModifierExt.withHeight(contentColor, 152.0f);
                 Alignment center = EmptyMarker.CENTER_ALIGNMENT;
                 AsyncImageDefaults.draw(48, 16344, null, coilDefaults, null, null, config, null, null, composer,
                         StreamTransformer.INSTANCE.alignBox(sized, center), uri);
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils4 {
     public static final void drawProgressRow(
         final CachedOption progressRow,
         float value,
-        final Modifier modifier2,
+        final ModifierChain modifier2,
         final ThreeArgFunction valueFromAnimation2,
         Composer composer,
         final int flags
@@ -1086,7 +1086,7 @@ public abstract class ComposeUtils4 {
                     0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            Modifier res = ModifierFactory.resolveModifier(composer, modifier2);
+            ModifierChain res = ModifierFactory.resolveModifier(composer, modifier2);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -1131,13 +1131,13 @@ public abstract class ComposeUtils4 {
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 38347923) != 38347922)) {
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-            Modifier filled = HashUtilsPadding.fill(emptyModifier);
+            ModifierChain filled = HashUtilsPadding.fill(emptyModifier);
             float spacing = spec.verticalSpacing;
             ColumnPolicy policy = RememberedPairs.measurePolicy(new SpringSpec(spacing, true, new ByteTagD((byte) 24)),
                     EmptyMarker.PAIR_KEY, composer, 0);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            Modifier resolved = ModifierFactory.resolveModifier(composer, filled);
+            ModifierChain resolved = ModifierFactory.resolveModifier(composer, filled);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -1154,7 +1154,7 @@ public abstract class ComposeUtils4 {
             CollectionUtil.setSlot(EmptyMarker.SET_HASH, composer, hash);
             CollectionUtil.end(composer);
             CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, resolved);
-            Modifier titleModifier = ModifierExt.withWeight(emptyModifier, 1.0F);
+            ModifierChain titleModifier = ModifierExt.withWeight(emptyModifier, 1.0F);
             Alignment center = EmptyMarker.CENTER_ALIGNMENT;
             int shifted = changedFlags >> 3;
             ColorSpaceConverter.drawSlot(shifted & 14, 56, 0L, center, title, composer, titleModifier, null);
@@ -1172,7 +1172,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void drawOverlay(CachedOption background, CachedOption foreground, Modifier modifier,
+    public static final void drawOverlay(CachedOption background, CachedOption foreground, ModifierChain modifier,
             CornerShape shape, CachedOption content, Composer composer, int flags, int flags2) {
         composer.startRestartGroup(-1229489349);
         // In `flags2`, bit 8 and bit 16 mark defaulted arguments. A defaulted shape is not
@@ -1191,7 +1191,7 @@ public abstract class ComposeUtils4 {
                 }
             } else {
                 int defaultShape = flags2 & 16;
-                Modifier emptyModifier = ModifierCompanion.EMPTY;
+                ModifierChain emptyModifier = ModifierCompanion.EMPTY;
                 // The default shape uses the theme's base spacing on two sides, 28 on one side and
                 // 0 on the fourth.
                 if (defaultShape != 0) {
@@ -1205,11 +1205,11 @@ public abstract class ComposeUtils4 {
 
             CornerShape currentShape = shape;
             composer.endDefaults();
-            Modifier filled = modifier.then(ModifierExt.FILL);
+            ModifierChain filled = modifier.then(ModifierExt.FILL);
             Key measurePolicy = BoxPolicies.boxPolicy(EmptyMarker.BOX_ALIGNMENT, false);
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
-            Modifier resolved = ModifierFactory.resolveModifier(composer, filled);
+            ModifierChain resolved = ModifierFactory.resolveModifier(composer, filled);
             if (composer.applier == null) {
                 Identity.fail();
                 throw null;
@@ -1236,7 +1236,7 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        Modifier finalModifier = modifier;
+        ModifierChain finalModifier = modifier;
         EventDispatchHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.handler = new OverlayLambda(background, foreground, finalModifier, shape, content, flags, flags2);
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void drawItemList(PathSegmentList path, TabController tabs, final StateHolder9 resolver,
-            Navigator navigator, Modifier modifier, Composer composer, int flags) {
+            Navigator navigator, ModifierChain modifier, Composer composer, int flags) {
         TabState tabState = tabs.state;
         EncoreStyle empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(305832447);
@@ -1351,14 +1351,14 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void drawDualSlots(float spacing, final CachedOption firstSlot, Modifier modifier,
+    public static final void drawDualSlots(float spacing, final CachedOption firstSlot, ModifierChain modifier,
             CachedOption secondSlot, Composer composer, final int flags) {
         Integer slotFlags = 6;
         composer.startRestartGroup(-1740895964);
         Applier applier = composer.applier;
         // 384 sets both state bits of the modifier parameter, so it is never compared.
         int changedFlags = flags | (composer.changedFloat(spacing) ? 4 : 2) | 384;
-        Modifier current;
+        ModifierChain current;
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 1171) != 1170)) {
             // A state of 4 means the spacing changed, which rebuilds the remembered spacer policy.
             boolean spacingChanged = (changedFlags & 14) == 4;
@@ -1372,7 +1372,7 @@ public abstract class ComposeUtils4 {
             int h = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap map = composer.compositionLocalMap();
             ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
-            Modifier resolved = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain resolved = ModifierFactory.resolveModifier(composer, emptyModifier);
             if (applier == null) {
                 Identity.fail();
                 throw null;
@@ -1400,7 +1400,7 @@ public abstract class ComposeUtils4 {
             Key firstPolicy = BoxPolicies.boxPolicy(topStart, false);
             int firstHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap firstMap = composer.compositionLocalMap();
-            Modifier firstModifier = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain firstModifier = ModifierFactory.resolveModifier(composer, emptyModifier);
             composer.startReplaceable();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -1417,7 +1417,7 @@ public abstract class ComposeUtils4 {
             Key secondPolicy = BoxPolicies.boxPolicy(topStart, false);
             int secondHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap secondMap = composer.compositionLocalMap();
-            Modifier secondModifier = ModifierFactory.resolveModifier(composer, emptyModifier);
+            ModifierChain secondModifier = ModifierFactory.resolveModifier(composer, emptyModifier);
             composer.startReplaceable();
             if (composer.inserting) {
                 composer.createNode(createNode);

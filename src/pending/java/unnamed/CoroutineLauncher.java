@@ -17,12 +17,9 @@ public final class CoroutineLauncher {
     /** The 16-unit plus icon, built once by its first reader. */
     public static TextLayoutParams cachedPlusAlt16;
 
-    private CoroutineLauncher() {
-    }
-
-    /** The application's component; it injects the application's own members first. */
+    /** The application's component, wired around the application; it injects the application first. */
     public static Injector injectorFor(AndroidTvApplication app) {
-        return new AppComponent2(app);
+        return SharedHelpers3.createComponent(app);
     }
 
     /**

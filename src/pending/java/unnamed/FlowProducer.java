@@ -29,7 +29,7 @@ public class FlowProducer extends ChannelFlowBase {
             // Launches one task per handler without waiting. All tasks share a single adapter over
             // the scope.
             for (ActionHandler handler : (Iterable<ActionHandler>) payload) {
-               Bounds2.createWrapper(scope, null, null, new FlowTask(handler, adapter, null, (byte) 24), 3);
+               CoroutineLauncher.launch(scope, null, null, new FlowTask(handler, adapter, null, (byte) 24), 3);
             }
 
             return unit;

@@ -74,7 +74,7 @@ public abstract class FontSizePresets {
         SIZES = CollectionUtil.C(sizes);
     }
 
-    public static final void PresetBars(Modifier modifier, Composer composer, int changed) {
+    public static final void PresetBars(ModifierChain modifier, Composer composer, int changed) {
         composer.b0(-1261664897);
         // This is 4 when composer.f(modifier) is true and 2 otherwise, merged with the caller's
         // changed bits. The low two bits then decide whether the body runs or is skipped through
@@ -84,7 +84,7 @@ public abstract class FontSizePresets {
             eoc materialMeasurePolicy = boc.a(x80.f(13.35f, g53.N), g53.J, composer, 0);
             int hashCode = Long.hashCode(c89.A(composer));
             v0b map = composer.l();
-            Modifier combined = fwd.Z(composer, modifier);
+            ModifierChain combined = fwd.Z(composer, modifier);
 
             nh2.e.getClass();
             if (composer.a == null) {
@@ -111,7 +111,7 @@ public abstract class FontSizePresets {
             // the output.
             for (int i = 0; i < size; ++i) {
                 float sizeFloat = ((kb4) sizes.get(i)).t;
-                Modifier sized = rmd.d(rmd.m(EmptyModifier.INSTANCE, 9.0f), sizeFloat);
+                ModifierChain sized = rmd.d(rmd.m(EmptyModifier.INSTANCE, 9.0f), sizeFloat);
                 yw3 compositionLocal = zl4.a;
                 qm1.a(swd.o(sized, ((no4) oo4.a.x).h, enc.a(4.5f)), composer, 0);
             }

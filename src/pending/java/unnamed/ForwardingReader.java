@@ -42,7 +42,7 @@ public final class ForwardingReader extends bo8 {
         // c0 runs before the delegate's seek. The handler's result then goes to U0, and the reader
         // itself is returned for chaining.
         c0(targetPosition);
-        new hs2(targetPosition);
+        new Constraints(targetPosition);
         U0(this.delegate.v0.U(this, this.delegate.O.d1(), targetPosition));
         return this;
     }

@@ -116,7 +116,7 @@ public final class FunctionDispatcher
         try {
           // On a parse failure the raw payload goes into the error message as Base64 so binary
           // input stays printable. Cases 11 and 25 handle failures the same way.
-          value = CollectionAddRemoveItemsResponse.fromBytes(bArr);
+          value = CollectionAddRemoveItemsResponse.parseFrom(bArr);
         } catch (Exception e) {
           RegistrarDispatcher.throwRuntimeCause(
               StringFormatter.concat(

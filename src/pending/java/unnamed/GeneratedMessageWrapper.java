@@ -25,7 +25,7 @@ public final class GeneratedMessageWrapper extends AbstractMessageBuilder implem
     }
 
     @Override
-    public final ProtoParseResult buildPartial() {
+    public final ProtoMessage2 buildPartial() {
         return super.buildPartial_2();
     }
 
@@ -35,7 +35,7 @@ public final class GeneratedMessageWrapper extends AbstractMessageBuilder implem
     }
 
     @Override
-    public final ProtoParseResult getDefaultInstanceForType() {
+    public final ProtoMessage2 getDefaultInstanceForType() {
         return super.getDefaultInstanceForType_2();
     }
 

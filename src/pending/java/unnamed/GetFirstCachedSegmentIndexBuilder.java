@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Builds the request parameters for finding the first cached segment index.
  */
-public final class GetFirstCachedSegmentIndexBuilder extends AbstractMessageBuilder implements ProtoMessageBuilder {
+public final class GetFirstCachedSegmentIndexBuilder extends AbstractMessageBuilder implements ProtoMessageBuilder14 {
    @Override
    public final ProtoParseResult mergeFromStream(CodedInput input, ExtensionRegistry registry) {
       return super.mergeFromCodedInput(input, registry);

@@ -16,7 +16,7 @@ public final class GetStateRequestBuilder extends AbstractMessageBuilder impleme
      * The byte-array overloads pass 0 as the start and i2 as the length to the base merge.
      */
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws ProtoDecodeException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2, ExtensionRegistry extensionRegistry3) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(bArr, 0, i2, extensionRegistry3);
     }
 
@@ -51,7 +51,7 @@ public final class GetStateRequestBuilder extends AbstractMessageBuilder impleme
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws ProtoDecodeException {
+    public final ProtoParseResult mergeFrom(byte[] bArr, int i, int i2) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(bArr, 0, i2);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.spotify.playlist.policy.proto.ItemExtensionPolicy;
 
-public final class ItemExtensionPolicyBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class ItemExtensionPolicyBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
     public ItemExtensionPolicyBuilder() {
         super(ItemExtensionPolicy.getDefaultInstance());
     }

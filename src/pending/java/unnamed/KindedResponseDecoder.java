@@ -149,7 +149,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                 }
             case 1:
                 {
-                    Prerelease prerelease = Prerelease.parseFromBytes(data);
+                    Prerelease prerelease = Prerelease.parseFrom(data);
                     String uri = prerelease.getUri();
                     String albumUri = prerelease.getAlbum().getUri();
                     String albumName = prerelease.getAlbum().getName();

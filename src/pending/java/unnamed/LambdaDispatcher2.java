@@ -582,7 +582,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
         {
           c19 receiver2 = (c19) p1;
           w09 constraints2 = (w09) p2;
-          long builder2 = ((hs2) p3).a;
+          long builder2 = ((Constraints) p3).packed;
           receiver2.getClass();
           constraints2.getClass();
           j3b result2 = constraints2.u(builder2);

@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class LiteMessageImpl extends ProtobufFactory implements MessageView {
+public final class LiteMessageImpl extends AbstractMessageBuilder implements MessageView {
    public LiteMessageImpl(com.google.protobuf.c defaultInstance) {
       super(defaultInstance);
    }
 
    @Override
-   public final MessageBuilder mergeFrom(CodedInput inputStream, ExtensionLookup extensionRegistry) {
+   public final MessageBuilder mergeFrom(CodedInput inputStream, ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(inputStream, extensionRegistry);
    }
 
    @Override
-   public final BuilderBase mergeFrom_4(CodedInput inputStream, ExtensionLookup extensionRegistry) {
+   public final ProtoParseResult mergeFrom_4(CodedInput inputStream, ExtensionRegistry extensionRegistry) {
       return super.mergeFrom_6(inputStream, extensionRegistry);
    }
 
    @Override
-   public final BuilderBase mergeFrom(byte[] data, int off, int len) throws InvalidBufferException {
+   public final ProtoParseResult mergeFrom(byte[] data, int off, int len) throws InvalidProtocolBufferException {
       return super.mergeFrom_5(data, 0, len);
    }
 
    @Override
-   public final BuilderBase mergeFrom(byte[] data, int off, int len, ExtensionLookup extensionRegistry) throws InvalidBufferException {
+   public final ProtoParseResult mergeFrom(byte[] data, int off, int len, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
       return super.mergeFrom_2(data, 0, len, extensionRegistry);
    }
 
@@ -46,7 +46,7 @@ public final class LiteMessageImpl extends ProtobufFactory implements MessageVie
    }
 
    @Override
-   public final BuilderBase internalMergeFrom(ProtoInternalMessage other) {
+   public final ProtoParseResult internalMergeFrom(ProtoInternalMessage other) {
       return super.internalMergeFrom((com.google.protobuf.c) other);
    }
 }

@@ -52,7 +52,7 @@ public final class Login5SetupTask implements Runnable
         // Device ids are required, because the device id goes into the configuration.
         appHost.getClass();
         configuration.setClientId("YOUR_CLIENT_ID");
-        configuration.setDeviceId(appHost.getDeviceId());
+        configuration.setDeviceId(appHost.deviceId());
         configuration.setProtocolVersion(3);
         OAuthSetupController thisRef = this.container;
         // dependencies must be a CoreThreadHolder and setup a NativeSessionRoute, or the casts

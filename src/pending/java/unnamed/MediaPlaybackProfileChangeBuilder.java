@@ -33,7 +33,7 @@ public final class MediaPlaybackProfileChangeBuilder
      */
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
-            throws MessageParseException {
+            throws InvalidProtocolBufferException {
         // The offset argument is not used; reading always starts at index 0.
         return super.mergeFromBytes(data, 0, length, extensionRegistry);
     }
@@ -245,7 +245,7 @@ public final class MediaPlaybackProfileChangeBuilder
      * cannot be read in full.
      */
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws MessageParseException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
         // The offset argument is not used; reading always starts at index 0.
         return super.mergeFromBytes(data, 0, length);
     }

@@ -12,7 +12,7 @@ public final class MessageBuilder3 extends AbstractMessageBuilder
     }
 
     @Override
-    public final ProtoParseResult mergeFromInputAsBuilder(ProtoInput input, ProtoExtensionTable extensionRegistry) {
+    public final ProtoParseResult mergeFromInputAsBuilder(CodedInput input, ExtensionRegistry extensionRegistry) {
         return super.mergeFromInput(input, extensionRegistry);
     }
 

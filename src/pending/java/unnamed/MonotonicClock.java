@@ -5,9 +5,6 @@ public final class MonotonicClock implements Thunk {
 
     public static final MonotonicClock INSTANCE = new MonotonicClock();
 
-    private MonotonicClock() {
-    }
-
     /** A reading taken now, boxed as a Long for the callers that take any thunk. */
     @Override
     public Object invoke() {

@@ -12,6 +12,4 @@ public final class MotionPhotoUtils {
     /** The 24-unit soundwave icon, built once by its first reader. */
     public static VectorIcon cachedSoundwave24;
 
-    private MotionPhotoUtils() {
-    }
 }

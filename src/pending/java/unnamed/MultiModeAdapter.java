@@ -305,7 +305,7 @@ public final class MultiModeAdapter implements kba, IndexedListener, Function, w
         final MeasureInputs measureInputs2 = (MeasureInputs)o2;
         Boolean value;
         if (measureInputs != null && measureInputs2 != null) {
-            value = (measureInputs.e == measureInputs2.e && measureInputs.f == measureInputs2.f && measureInputs.b == measureInputs2.b && hi7.k(measureInputs.c, measureInputs2.c) && hs2.b(measureInputs.d, measureInputs2.d));
+            value = (measureInputs.e == measureInputs2.e && measureInputs.f == measureInputs2.f && measureInputs.b == measureInputs2.b && hi7.k(measureInputs.c, measureInputs2.c) && Constraints.isEqual(measureInputs.d, measureInputs2.d));
         }
         else {
             value = !(measureInputs == null ^ measureInputs2 == null);

@@ -11,7 +11,7 @@ public final class NetworkConstraintController implements WorkConstraint {
     }
 
     @Override
-    public final FlowSource observe(Constraints constraints) {
+    public final FlowSource observe(WorkConstraints constraints) {
         constraints.getClass();
         // The flow comes from a coroutine task tagged 18, bound to these constraints and this
         // controller.
@@ -20,7 +20,7 @@ public final class NetworkConstraintController implements WorkConstraint {
 
     @Override
     public final boolean meetsRequirement(WorkSpecData wSpec) {
-        Constraints constraints = wSpec.constraints;
+        WorkConstraints constraints = wSpec.constraints;
         if (constraints.getNetworkRequest() != null) {
             return true;
         }

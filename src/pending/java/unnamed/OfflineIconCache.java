@@ -17,9 +17,6 @@ public final class OfflineIconCache {
     /** The smart-shuffle icon, built once by its first reader. */
     public static VectorIcon cachedIcon;
 
-    private OfflineIconCache() {
-    }
-
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -52,7 +52,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
     /**
      * Intrinsic queries build constraints from is2.b with only the given extent set, and report
      * them to onDraw first. With a non-sentinel painter size the result is the larger of the
-     * child's answer and hs2.i of the painter-adjusted constraints.
+     * child's answer and Constraints.minHeight of the painter-adjusted constraints.
      */
     @Override public int minIntrinsicWidth(LayoutDirectionScope nodeCoordinator, w09 intrinsicMeasurable, int measurementUnit) {
         long mc = is2.b(0, measurementUnit, 0, 0, 13);
@@ -63,7 +63,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         if (this.painterState.i() != 9205357640488583168L) {
             mc = this.calculateConstraints(mc);
             int minResult = intrinsicMeasurable.Q(measurementUnit);
-            return Math.max(hs2.i(mc), minResult);
+            return Math.max(Constraints.minHeight(mc), minResult);
         } else {
             return intrinsicMeasurable.Q(measurementUnit);
         }
@@ -76,14 +76,14 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         if (this.painterState.i() != 9205357640488583168L) {
             mc = this.calculateConstraints(mc);
             int minResult = intrinsicMeasurable.b(measurementUnit);
-            return Math.max(hs2.i(mc), minResult);
+            return Math.max(Constraints.minHeight(mc), minResult);
         } else {
             return intrinsicMeasurable.b(measurementUnit);
         }
     }
 
     /**
-     * Same pattern as the min variants, but hs2.j of the adjusted constraints is the floor.
+     * Same pattern as the min variants, but Constraints.minWidth of the adjusted constraints is the floor.
      */
     @Override public int maxIntrinsicWidth(LayoutDirectionScope nodeCoordinator, w09 intrinsicMeasurable, int measurementUnit) {
         long mc = is2.b(0, 0, 0, measurementUnit, 7);
@@ -92,7 +92,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         if (this.painterState.i() != 9205357640488583168L) {
             mc = this.calculateConstraints(mc);
             int maxResult = intrinsicMeasurable.q(measurementUnit);
-            return Math.max(hs2.j(mc), maxResult);
+            return Math.max(Constraints.minWidth(mc), maxResult);
         } else {
             return intrinsicMeasurable.q(measurementUnit);
         }
@@ -105,7 +105,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         if (this.painterState.i() != 9205357640488583168L) {
             mc = this.calculateConstraints(mc);
             int maxResult = intrinsicMeasurable.l(measurementUnit);
-            return Math.max(hs2.j(mc), maxResult);
+            return Math.max(Constraints.minWidth(mc), maxResult);
         } else {
             return intrinsicMeasurable.l(measurementUnit);
         }
@@ -192,51 +192,51 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
     }
 
     /**
-     * Narrows constraints to the painter's scaled size. When hs2.f and hs2.e both hold,
+     * Narrows constraints to the painter's scaled size. When Constraints.hasBoundedWidth and Constraints.hasBoundedHeight both hold,
      * constraints are returned untouched.
      */
     public final long calculateConstraints(long constraints) {
-        boolean hasBoundedWidth = hs2.f(constraints);
-        boolean hasBoundedHeight = hs2.e(constraints);
+        boolean hasBoundedWidth = Constraints.hasBoundedWidth(constraints);
+        boolean hasBoundedHeight = Constraints.hasBoundedHeight(constraints);
         if (!hasBoundedWidth || !hasBoundedHeight) {
-            boolean hasFixedSize = hs2.d(constraints) && hs2.c(constraints);
+            boolean hasFixedSize = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
             ke0 painter = this.painterState;
             long intrinsicSize = painter.i();
             if (intrinsicSize != 9205357640488583168L) {
                 float width;
                 float height;
-                // With hs2.d and hs2.c both true and at least one of f or e true, hs2.h and hs2.g
+                // With Constraints.hasFixedWidth and Constraints.hasFixedHeight both true and at least one of f or e true, Constraints.maxWidth and Constraints.maxHeight
                 // are used directly.
                 if (hasFixedSize && (hasBoundedWidth || hasBoundedHeight)) {
-                    width = hs2.h(constraints);
-                    height = hs2.g(constraints);
+                    width = Constraints.maxWidth(constraints);
+                    height = Constraints.maxHeight(constraints);
                 } else {
                     float intrinsicWidth = Float.intBitsToFloat((int)(intrinsicSize >> 32));
                     float intrinsicHeight = Float.intBitsToFloat((int)(intrinsicSize & 4294967295L));
-                    // A finite intrinsic value is clamped into [hs2.j, hs2.h]. The lower bound
+                    // A finite intrinsic value is clamped into [Constraints.minWidth, Constraints.maxWidth]. The lower bound
                     // applies first, so the upper bound wins if they cross. Intrinsic 50 with
                     // bounds [0, 40] gives 40.
                     if (Math.abs(intrinsicWidth) <= Float.MAX_VALUE) {
-                        float minWidth = hs2.j(constraints);
-                        float maxWidth = hs2.h(constraints);
+                        float minWidth = Constraints.minWidth(constraints);
+                        float maxWidth = Constraints.maxWidth(constraints);
                         if (intrinsicWidth < minWidth) {
                             intrinsicWidth = minWidth;
                         }
                         width = intrinsicWidth > maxWidth ? maxWidth : intrinsicWidth;
                     } else {
                         // A non-finite intrinsic value falls back to the lower bound.
-                        width = hs2.j(constraints);
+                        width = Constraints.minWidth(constraints);
                     }
 
                     if (Math.abs(intrinsicHeight) <= Float.MAX_VALUE) {
-                        float minHeight = hs2.i(constraints);
-                        float maxHeight = hs2.g(constraints);
+                        float minHeight = Constraints.minHeight(constraints);
+                        float maxHeight = Constraints.maxHeight(constraints);
                         if (intrinsicHeight < minHeight) {
                             intrinsicHeight = minHeight;
                         }
                         height = intrinsicHeight > maxHeight ? maxHeight : intrinsicHeight;
                     } else {
-                        height = hs2.i(constraints);
+                        height = Constraints.minHeight(constraints);
                     }
                 }
 
@@ -247,11 +247,11 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
                 float scaledHeight = Float.intBitsToFloat((int)(scaledSize & 4294967295L));
                 int constrainedWidth = is2.g(constraints, FloatMath.W(scaledWidth));
                 int constrainedHeight = is2.f(constraints, FloatMath.W(scaledHeight));
-                return hs2.a(constraints, constrainedWidth, 0, constrainedHeight, 0, 10);
+                return Constraints.copy(constraints, constrainedWidth, 0, constrainedHeight, 0, 10);
             } else {
-                // With the sentinel size, fixed constraints collapse to hs2.h and hs2.g only while
+                // With the sentinel size, fixed constraints collapse to Constraints.maxWidth and Constraints.maxHeight only while
                 // the painter's provider yields a non-null value; otherwise they pass through.
-                return hasFixedSize && ((Provider2)painter.N.t.getValue()).get() != null ? hs2.a(constraints, hs2.h(constraints), 0, hs2.g(constraints), 0, 10) : constraints;
+                return hasFixedSize && ((Provider2)painter.N.t.getValue()).get() != null ? Constraints.copy(constraints, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints), 0, 10) : constraints;
             }
         } else {
             return constraints;

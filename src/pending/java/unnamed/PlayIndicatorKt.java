@@ -35,7 +35,7 @@ public abstract class PlayIndicatorKt {
                 fiveTwelfths, twoThirds, oneSixth, elevenTwelfths, twoThirds, fiveTwelfths};
     }
 
-    public static final void PlayIndicator(PlayIndicatorState state, Modifier modifier, IndicatorLabel label, long color, boolean animated, Composer composer, int changed, int defaults) {
+    public static final void PlayIndicator(PlayIndicatorState state, ModifierChain modifier, IndicatorLabel label, long color, boolean animated, Composer composer, int changed, int defaults) {
         TypedDispatcher empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(382924797);
         int dirty;
@@ -48,7 +48,7 @@ public abstract class PlayIndicatorKt {
         }
         int modifierDefault = defaults & 2;
         int dirtyWithModifier;
-        Modifier currentModifier;
+        ModifierChain currentModifier;
         // A defaulted modifier is marked static (0x30) because the default never differs between
         // passes.
         if (modifierDefault != 0) {
@@ -115,7 +115,7 @@ public abstract class PlayIndicatorKt {
                 }
                 return;
             }
-            Modifier semantics;
+            ModifierChain semantics;
             // The label decides the semantics modifier. A ContentDescription is remembered and
             // rebuilt only when the label changes, IconLabel shares one NoOp, and any other label
             // type throws.
@@ -214,7 +214,7 @@ public abstract class PlayIndicatorKt {
 
             ThemeLocal themeLocal = AppTheme.LOCAL;
             // The canvas takes the theme's icon size, then the label semantics.
-            Modifier canvasModifier = Sizing.size(currentModifier, AppTheme.dimens(composer).icon.size).then(semantics);
+            ModifierChain canvasModifier = Sizing.size(currentModifier, AppTheme.dimens(composer).icon.size).then(semantics);
             // The non-short-circuit | runs every check on this line on each pass, so the sequence
             // of remembered comparisons never shifts.
             boolean invalid = composer.h(bar1Height) | composer.changed(color) | composer.h(bar2Height) | composer.h(bar3Height);

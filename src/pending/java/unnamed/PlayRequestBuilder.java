@@ -9,7 +9,7 @@ import com.spotify.player.esperanto.proto.EsPreparePlay$PreparePlayRequest;
  * Each setter calls copyOnWrite first so the message is not shared while it is being changed. The
  * cast of instance must follow that call, because copyOnWrite may replace instance.
  */
-public final class PlayRequestBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class PlayRequestBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
     public PlayRequestBuilder(com.google.protobuf.c cVar) {
         super(cVar);
     }

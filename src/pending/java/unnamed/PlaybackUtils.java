@@ -352,6 +352,15 @@ public abstract class PlaybackUtils {
         return false;
     }
 
+    /**
+     * Collects flow to its end in a coroutine launched in scope; cancelling the returned job or
+     * the scope stops the collection. The flow and scope are typed loosely because callers hand
+     * in several flow and scope classes; ConnectCoroutine kind 20 is the body that collects.
+     */
+    public static final LaunchedJob launchIn(Object flow, Object scope) {
+        return CoroutineLauncher.launch(scope, null, null, new ConnectCoroutine((byte) 20, null, flow), 3);
+    }
+
     public static final AsyncResult launchPlayback(SuspendBlock block, ScopeRef coroutineScope) {
         return CoroutineLauncher.startAsync(coroutineScope, null, null, new CollectBlock((byte) 20, null, block), 3);
     }

@@ -8,7 +8,7 @@ import com.spotify.player.esperanto.proto.EsSkipToTrack$SkipToTrack;
 /**
  * Builder for PreparePlayOptions. Each setter writes one value into the wrapped instance.
  */
-public final class PreparePlayOptionsBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class PreparePlayOptionsBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
 
     public final void setBooleanOption(boolean argVal) {
         // copyOnWrite must run before the instance is cast and written, in every setter. Writing

@@ -9,7 +9,7 @@ public final class ProtoBuilderDelegate extends AbstractMessageBuilder implement
         super(message);
     }
         @Override
-        public final MessageBuilder mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
+        public final ProtoMessageBuilder14 mergeFrom(CodedInput codedInputStream, ExtensionRegistry extensionRegistryLite) {
         return super.mergeFrom(codedInputStream, extensionRegistryLite);
     }
 
@@ -49,7 +49,7 @@ public final class ProtoBuilderDelegate extends AbstractMessageBuilder implement
     }
 
     @Override
-    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
+    public final ProtoMessageBuilder14 mergeFrom(ProtoMessage2 message) {
         return super.mergeFrom(message);
     }
 

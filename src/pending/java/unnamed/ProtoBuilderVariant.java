@@ -63,7 +63,7 @@ public final class ProtoBuilderVariant
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws MessageParseException {
+    public final ProtoParseResult mergeFrom(byte[] data, int offset, int length) throws InvalidProtocolBufferException {
         // The offset argument is not used; reading always starts at index 0.
         switch (variant) {
         case 0:
@@ -75,7 +75,7 @@ public final class ProtoBuilderVariant
 
     @Override
     public final ProtoParseResult mergeFrom(byte[] data, int offset, int length, ExtensionRegistry extensionRegistry)
-            throws MessageParseException {
+            throws InvalidProtocolBufferException {
         // The offset argument is not used; reading always starts at index 0.
         switch (variant) {
         case 0:

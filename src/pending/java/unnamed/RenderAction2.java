@@ -45,7 +45,7 @@ public final class RenderAction2 extends vv7 implements Function1 {
           // When h() minus i() is 0 or negative, the fraction is 0 and no division happens.
           // Otherwise a() divided by that span goes through yz5.w with 0 and 1.
           float fraction = lineSpace2 > 0 ? yz5.w((float) progress.a() / (float) lineSpace2, remaining, overflow) : (float) 0;
-          float distance = hs2.g(duration) - target.u;
+          float distance = Constraints.maxHeight(duration) - target.u;
           int x = o09.W(distance * fraction);
           float y = (float) 0;
           canvasBuilder2.g(target, 0, x, y);

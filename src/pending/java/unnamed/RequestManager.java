@@ -27,6 +27,6 @@ public final class RequestManager implements PerformanceTracing {
     }
 
     public void launchTask(TraceRecord session) {
-        Bounds2.createWrapper((ScreenProvider) this.lazyScope.getValue(), null, null, new MultiKindSuspendLambda(this, session, null, (byte) 2), 3);
+        CoroutineLauncher.launch((ScreenProvider) this.lazyScope.getValue(), null, null, new MultiKindSuspendLambda(this, session, null, (byte) 2), 3);
     }
 }

@@ -19,7 +19,7 @@ public final class SaveSourceBuilder extends AbstractMessageBuilder implements M
     // The offset is not forwarded; reading always starts at index 0.
     @Override
     public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry)
-            throws ProtocolParseException {
+            throws InvalidProtocolBufferException {
         return super.mergeFromBytes(bytes, 0, length, registry);
     }
 
@@ -68,7 +68,7 @@ public final class SaveSourceBuilder extends AbstractMessageBuilder implements M
 
     // The offset is not forwarded; reading always starts at index 0.
     @Override
-    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws ProtocolParseException {
+    public final AbstractMessageBuilder mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         return super.mergeFromBytes(bytes, 0, length);
     }
 }

@@ -29,7 +29,7 @@ public final class ScaledActionLambda extends LambdaBase implements BinaryOperat
       ((Number) second).intValue();
       switch (kind) {
          case 0:
-            ComposeUtils.renderAligned((Modifier) target, scale, composer, ComposeHelpers.changedFlag(1));
+            ComposeUtils.renderAligned((ModifierChain) target, scale, composer, ComposeHelpers.changedFlag(1));
             return unit;
          default:
             PlayButtonKt.PlayButtonIcon((ParcelablePair) target, scale, composer, ComposeHelpers.changedFlag(9));

@@ -47,7 +47,7 @@ public final class ScopeConfigFactory extends LambdaBase implements Thunk {
             configuration.setClientVersionLong("9.2.4.2658");
             configuration.setCachePath(cachePath);
             configuration.setClientId("YOUR_CLIENT_ID");
-            configuration.setDeviceId(appHost.getDeviceId());
+            configuration.setDeviceId(appHost.deviceId());
             configuration.setWebgateLocale(locale);
             configuration.setWebgateTimeZone(timeZoneId);
             configuration.setWebgateUserAgentParameterAppVersion(AppHost.getVersionName());

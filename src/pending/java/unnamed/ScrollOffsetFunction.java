@@ -21,9 +21,9 @@ public final class ScrollOffsetFunction implements SocketUpgrader {
             case 0:
                 ScopeKind scopeKind = (ScopeKind) first;
                 w09 measurable = (w09) second;
-                hs2 constraints = (hs2) third;
+                Constraints constraints = (Constraints) third;
                 int inset = scopeKind.toPixels(10.0F);
-                long constraintsValue = constraints.a;
+                long constraintsValue = constraints.packed;
                 // The child gets 2*inset more width, and the reported width removes it again.
                 // Example: inset 20 lets the child be 40 px wider while layout reports t - 40.
                 placeable = measurable.u(ConstraintsMath.offset(inset * 2, 0, constraintsValue));
@@ -32,9 +32,9 @@ public final class ScrollOffsetFunction implements SocketUpgrader {
             case 1:
                 ScopeKind scopeKind2 = (ScopeKind) first;
                 w09 measurable2 = (w09) second;
-                hs2 constraints2 = (hs2) third;
+                Constraints constraints2 = (Constraints) third;
                 int inset2 = scopeKind2.toPixels(10.0F);
-                long constraintsValue2 = constraints2.a;
+                long constraintsValue2 = constraints2.packed;
                 // Same as case 0, but along the height.
                 placeable = measurable2.u(ConstraintsMath.offset(0, inset2 * 2, constraintsValue2));
                 int height2 = placeable.u - (inset2 * 2);
@@ -57,9 +57,9 @@ public final class ScrollOffsetFunction implements SocketUpgrader {
             default:
                 ScopeKind scopeKind3 = (ScopeKind) first;
                 w09 measurable3 = (w09) second;
-                hs2 constraints3 = (hs2) third;
+                Constraints constraints3 = (Constraints) third;
                 int inset3 = scopeKind3.toPixels(10.0F);
-                long constraintsValue3 = constraints3.a;
+                long constraintsValue3 = constraints3.packed;
                 // Vertical like case 1, but with placement kind 2.
                 placeable = measurable3.u(ConstraintsMath.offset(0, inset3 * 2, constraintsValue3));
                 int height3 = placeable.u - (inset3 * 2);

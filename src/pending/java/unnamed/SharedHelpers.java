@@ -636,7 +636,7 @@ public abstract class SharedHelpers {
     }
 
     public static final long copyInsets(long insets) {
-        return is2.a(hs2.j(insets), hs2.h(insets), hs2.i(insets), hs2.g(insets));
+        return is2.a(Constraints.minWidth(insets), Constraints.maxWidth(insets), Constraints.minHeight(insets), Constraints.maxHeight(insets));
     }
 
     public static final xt1 toFlowWrapper(TargetScope scope) {
@@ -1239,13 +1239,13 @@ public abstract class SharedHelpers {
         xx7 horizontal = xx7.Horizontal;
         // For horizontal the four components stay in the order j, h, i, g. Otherwise each pair
         // swaps, i with j and g with h, giving i, g, j, h.
-        return is2.a(orientation == horizontal ? hs2.j(insets) : hs2.i(insets), orientation == horizontal ? hs2.h(insets) : hs2.g(insets), orientation == horizontal ? hs2.i(insets) : hs2.j(insets),
-                orientation == horizontal ? hs2.g(insets) : hs2.h(insets));
+        return is2.a(orientation == horizontal ? Constraints.minWidth(insets) : Constraints.minHeight(insets), orientation == horizontal ? Constraints.maxWidth(insets) : Constraints.maxHeight(insets), orientation == horizontal ? Constraints.minHeight(insets) : Constraints.minWidth(insets),
+                orientation == horizontal ? Constraints.maxHeight(insets) : Constraints.maxWidth(insets));
     }
 
     public static long withoutStartInset(long insets, int mask) {
         // The first component is always 0, and the third is kept only when mask has bit 4 set.
-        return is2.a(0, hs2.h(insets), (mask & 4) != 0 ? hs2.i(insets) : 0, hs2.g(insets));
+        return is2.a(0, Constraints.maxWidth(insets), (mask & 4) != 0 ? Constraints.minHeight(insets) : 0, Constraints.maxHeight(insets));
     }
 
     public static final g9 conflateLatest(b56 flow) {

@@ -16,7 +16,7 @@ public final class SignalRequestBuilder extends AbstractMessageBuilder implement
         return super.mergeFrom(array, 0, length, pk);
     }
     @Override
-    public final MessageBuilder mergeFrom(final ProtoMessage2 message) {
+    public final ProtoMessageBuilder14 mergeFrom(final ProtoMessage2 message) {
         return super.mergeFrom(message);
     }
     @Override

@@ -1260,7 +1260,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
 
             for (int position = 0; position < size; position++) {
                esa item = (esa) items.get(position);
-               requests.add(state.H.f(((Number) item.t).intValue(), ((hs2) item.u).a, false,
+               requests.add(state.H.f(((Number) item.t).intValue(), ((Constraints) item.u).packed, false,
                      new lz7(nested, counter, items, listener, index, layout)));
             }
          }

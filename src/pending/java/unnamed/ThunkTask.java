@@ -155,7 +155,7 @@ public final class ThunkTask extends LambdaBase implements Thunk {
                 return (ScreenProvider) ((RequestManager) this.target).scopeFactory.invoke();
             case 24: {
                 WorkConfigBuilder builder = new WorkConfigBuilder((byte) 16, false);
-                InstanceProvider provider = ((AndroidTvApplication) this.target).workerFactory;
+                ClockSource provider = ((AndroidTvApplication) this.target).appComponent2;
                 // A missing workerFactory always ends in an exception. If throwUninitialized were
                 // to return, throw null would still stop execution.
                 if (provider == null) {

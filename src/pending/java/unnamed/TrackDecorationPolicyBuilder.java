@@ -12,7 +12,7 @@ public final class TrackDecorationPolicyBuilder extends AbstractMessageBuilder i
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws MessageParseException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
         return super.mergeFrom_2(bytes, 0, length, registry);
     }
 
@@ -76,7 +76,7 @@ public final class TrackDecorationPolicyBuilder extends AbstractMessageBuilder i
     }
 
     @Override
-    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws MessageParseException {
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
         return super.mergeFrom_5(bytes, 0, length);
     }
 

@@ -121,7 +121,7 @@ public final class UiLambda extends vv7 implements si6 {
 
     private final Object renderElements(Object o, Object o1) {
         final dbe scope2 = (dbe) o;
-        long constraints = ((hs2) o1).a;
+        long constraints = ((Constraints) o1).packed;
         scope2.getClass();
         // The text is measured first because the icon content builder captures textMeasurable.
         // Both elements are measured with the same incoming constraints.
@@ -430,7 +430,7 @@ public final class UiLambda extends vv7 implements si6 {
 
     /**
      * For every kind except 13 and 19, obj0 is the composer and obj a Number change mask. For 19
-     * they are a dbe scope and an hs2 constraints holder, and for 13 a DaemonScope and DaemonArgs.
+     * they are a dbe scope and an Constraints constraints holder, and for 13 a DaemonScope and DaemonArgs.
      */
     @Override
     public final Object invoke(Object obj0, Object obj) {

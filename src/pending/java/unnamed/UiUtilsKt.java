@@ -170,7 +170,7 @@ public abstract class UiUtilsKt {
                     } else {
                         maxMain = remaining < 0 ? 0 : remaining;
                     }
-                    placeable = child.u(policy.c(0, maxMain, crossAxisMax, false));
+                    placeable = child.measure(policy.c(0, maxMain, crossAxisMax, false));
                 }
                 int mainSize = policy.j(placeable);
                 int crossSize = policy.h(placeable);
@@ -233,7 +233,7 @@ public abstract class UiUtilsKt {
                     // A weighted child whose parent data asks to fill, or that has no parent data,
                     // gets its share as both minimum and maximum. Otherwise the minimum is 0 and
                     // the child may end up smaller than its share.
-                    Placeable placeable = child.u(policy.c((parentData != null ? parentData.b : true) && childMainSize != Integer.MAX_VALUE ? childMainSize : 0, childMainSize, crossAxisMax,
+                    Placeable placeable = child.measure(policy.c((parentData != null ? parentData.b : true) && childMainSize != Integer.MAX_VALUE ? childMainSize : 0, childMainSize, crossAxisMax,
                             true));
                     int mainSize = policy.j(placeable);
                     int crossSize = policy.h(placeable);
@@ -1267,7 +1267,7 @@ public abstract class UiUtilsKt {
      * Bits 4, 8, 0x10 and 0x20 of defaults mark offsetX, offsetY, blur and color as not passed.
      * Missing floats become 0, and a missing color uses Defaults.O, remembered once.
      */
-    public static final void SpacerBox(float offsetX, float offsetY, float blur, Thunk color, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SpacerBox(float offsetX, float offsetY, float blur, Thunk color, ModifierChain modifier, Composer composer, int changed, int defaults) {
         EmptyMarker empty = ComposerConstants.k0;
         composer.b0(752919473);
         int dirty = changed | 0x36;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.spotify.connectivity.websocket.esperanto.proto.EsWebsocketSendRequest$WebSocketSendResponse;
 
-public final class WebSocketSendResponseBuilder extends MessageBuilder2 implements MessageBuilderBase {
+public final class WebSocketSendResponseBuilder extends AbstractMessageBuilder implements MessageBuilderBase {
     public final void setSuccess(boolean value) {
         // Must run before the write so that a message already built from this builder is not
         // changed underneath its holders.

@@ -10,7 +10,7 @@ public final class j08 {
    public int g;
    public int f;
    public h08[] a;
-   public hs2 b;
+   public Constraints b;
 
    public j08(l08 owner) {
       this.h = owner;
@@ -71,7 +71,7 @@ public final class j08 {
                this.a = Arrays.copyOf(this.a, yp1.J(item));
             }
 
-            this.b = new hs2(item.d());
+            this.b = new Constraints(item.d());
             this.c = offset;
             this.d = item.h();
             this.e = item.b();

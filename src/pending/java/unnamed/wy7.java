@@ -43,13 +43,13 @@ public final class wy7 extends v51 {
         int crossAxisSize;
         // If f holds, the size comes from j. Otherwise e must hold, or ic7.a is called with "does
         // not have fixed height". Either way the size is then read from i.
-        if (hs2.f(constraints)) {
-            crossAxisSize = hs2.j(constraints);
+        if (Constraints.hasBoundedWidth(constraints)) {
+            crossAxisSize = Constraints.minWidth(constraints);
         } else {
-            if (!hs2.e(constraints)) {
+            if (!Constraints.hasBoundedHeight(constraints)) {
                 ic7.a("does not have fixed height");
             }
-            crossAxisSize = hs2.i(constraints);
+            crossAxisSize = Constraints.minHeight(constraints);
         }
         qw7 layoutDirection = y.u.getLayoutDirection();
         l08 animator = z.F;

@@ -24,7 +24,7 @@ public final class TrackCloud extends GeneratedMessageLite implements MessageOrB
     private TrackCloud() {
     }
 
-    public static TrackCloud fromBytes(byte[] bArr) {
+    public static TrackCloud parseFrom(byte[] bArr) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -32,7 +32,7 @@ public final class NpvControlsExperiment extends GeneratedMessageLite implements
     private NpvControlsExperiment() {
     }
 
-    public static NpvControlsExperiment fromBytes(byte[] bArr) {
+    public static NpvControlsExperiment parseFrom(byte[] bArr) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -6,7 +6,7 @@ import com.spotify.cosmos.util.proto.EpisodePlayState;
 import com.spotify.cosmos.util.proto.TrackMetadata;
 import com.spotify.cosmos.util.proto.TrackPlayState;
 import unnamed.AgentType;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -52,11 +52,11 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
     private TrackPlayState upperKValue_;
     private boolean upperLValue_;
     private String aValue_;
-    // Kept in memory only: Gid is not a message type, so it is not serialized.
-    private Gid mValue_;
+    // Kept in memory only: the message info does not name it, so it is not serialized.
+    private ProtoList mValue_;
     private boolean oValue_;
-    // Kept in memory only: Gid is not a message type, so it is not serialized.
-    private Gid rValue_;
+    // Kept in memory only: the message info does not name it, so it is not serialized.
+    private ProtoList rValue_;
     private long sValue_;
     private boolean uValue_;
     private PlaylistRequest$ItemOfflineState wValue_;
@@ -127,7 +127,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
         return this.aValue_;
     }
 
-    public final Gid m() {
+    public final ProtoList m() {
         return this.mValue_;
     }
 
@@ -135,7 +135,7 @@ public final class PlaylistRequest$Item extends GeneratedMessageLite implements 
         return this.oValue_;
     }
 
-    public final Gid r() {
+    public final ProtoList r() {
         return this.rValue_;
     }
 

@@ -3,12 +3,11 @@ package com.spotify.playlist.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 import java.util.Iterator;
-import unnamed.Gid;
+import unnamed.ProtoList;
 import unnamed.MemberRole;
 import unnamed.MessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.ValueKind;
@@ -53,8 +52,8 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
     private PlaylistRequest$Playlist upperKValue_;
     private boolean upperLValue_;
     private ProtoList kValuelist_;
-    // Kept in memory only: Gid is not a message type, so it is not serialized.
-    private Gid lValue_;
+    // Kept in memory only: the message info does not name it, so it is not serialized.
+    private ProtoList lValue_;
     private int nValue_;
     private boolean oValue_;
     private Timestamp pValue_;
@@ -129,7 +128,7 @@ public final class PlaylistRequest$Response extends GeneratedMessageLite impleme
         return this.kValuelist_;
     }
 
-    public final Gid l() {
+    public final ProtoList l() {
         return this.lValue_;
     }
 

@@ -23,7 +23,7 @@ public final class PlaylistStatsExtension extends GeneratedMessageLite implement
   {
   }
 
-  public static PlaylistStatsExtension parseStatsFrom(byte[] data)
+  public static PlaylistStatsExtension parseFrom(byte[] data)
   {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }

@@ -83,7 +83,7 @@ public final class Prerelease extends GeneratedMessageLite implements ProtoMessa
                 return value == null ? Timestamp.getDefaultInstance() : value;
         }
 
-        public static Prerelease parseFromBytes(byte[] data) {
+        public static Prerelease parseFrom(byte[] data) {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 

@@ -38,7 +38,7 @@ public final class ProductStateProto extends GeneratedMessageLite implements Mes
         return (ProductStateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProductStateProto parseFromBytes(byte[] bArr) {
+    public static ProductStateProto parseFrom(byte[] bArr) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -23,7 +23,7 @@ public final class CollectionAddRemoveItemsResponse extends GeneratedMessageLite
 
     private CollectionAddRemoveItemsResponse() {}
 
-    public static CollectionAddRemoveItemsResponse fromBytes(byte[] bArr) {
+    public static CollectionAddRemoveItemsResponse parseFrom(byte[] bArr) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

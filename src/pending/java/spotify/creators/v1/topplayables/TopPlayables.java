@@ -24,7 +24,7 @@ public final class TopPlayables extends GeneratedMessageLite implements MessageO
     private TopPlayables() {
     }
 
-    public static TopPlayables parseFromBytes(byte[] data) {
+    public static TopPlayables parseFrom(byte[] data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -59,7 +59,7 @@ public final class PlaylistPlayResponse extends GeneratedMessageLite implements 
         return this.status_;
     }
 
-    public static PlaylistPlayResponse fromBytes(byte[] data) throws InvalidProtocolBufferException {
+    public static PlaylistPlayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

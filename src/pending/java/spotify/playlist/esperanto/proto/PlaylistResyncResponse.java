@@ -24,7 +24,7 @@ public final class PlaylistResyncResponse extends GeneratedMessageLite implement
     private PlaylistResyncResponse() {
     }
 
-    public static PlaylistResyncResponse fromBytes(byte[] data) {
+    public static PlaylistResyncResponse parseFrom(byte[] data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

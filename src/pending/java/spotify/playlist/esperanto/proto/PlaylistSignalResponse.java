@@ -31,7 +31,7 @@ public final class PlaylistSignalResponse extends GeneratedMessageLite implement
     private PlaylistSignalResponse() {
     }
 
-    public static PlaylistSignalResponse fromBytes(byte[] data) {
+    public static PlaylistSignalResponse parseFrom(byte[] data) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -31,14 +31,14 @@ public final class EventCounters extends GeneratedMessageLite implements Message
     }
 
     public final Map getMutableCountersMap() {
-        if (!this.counters_.isMutable()) {
+        if (!this.counters_.isMutable) {
             this.counters_ = this.counters_.mutableCopy();
         }
         return this.counters_;
     }
 
     public final void clearCountersMap() {
-        if (!this.counters_.isMutable()) {
+        if (!this.counters_.isMutable) {
             this.counters_ = this.counters_.mutableCopy();
         }
         this.counters_.clear();

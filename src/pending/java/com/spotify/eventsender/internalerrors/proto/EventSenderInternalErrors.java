@@ -39,7 +39,7 @@ public final class EventSenderInternalErrors extends GeneratedMessageLite implem
     public final void putErrors(String key, Counts value) {
         key.getClass();
         value.getClass();
-        if (!this.errors_.isMutable()) {
+        if (!this.errors_.isMutable) {
             this.errors_ = this.errors_.mutableCopy();
         }
         this.errors_.put(key, value);

@@ -2,11 +2,11 @@ package com.spotify.extendedmetadata.extensions.listmetadataimpl;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.ProtoTypeDispatcher;
 
 /**
  * Which attributes of a list the user can edit.
@@ -48,10 +48,6 @@ public final class ListAttributeCapabilities extends GeneratedMessageLite implem
         return DEFAULT_INSTANCE;
     }
 
-    public static ListAttributeCapabilities j() {
-        return DEFAULT_INSTANCE;
-    }
-
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -65,7 +61,7 @@ public final class ListAttributeCapabilities extends GeneratedMessageLite implem
             case 3:
                 return new ListAttributeCapabilities();
             case 4:
-                return new ProtoTypeDispatcher((byte) 17);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

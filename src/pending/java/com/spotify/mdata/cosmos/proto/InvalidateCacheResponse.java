@@ -19,7 +19,7 @@ public final class InvalidateCacheResponse extends GeneratedMessageLite implemen
    private InvalidateCacheResponse() {
    }
 
-   public static InvalidateCacheResponse fromBytes(byte[] data) {
+   public static InvalidateCacheResponse parseFrom(byte[] data) {
       return (InvalidateCacheResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 

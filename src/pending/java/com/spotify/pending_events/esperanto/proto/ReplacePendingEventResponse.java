@@ -26,7 +26,7 @@ public final class ReplacePendingEventResponse extends GeneratedMessageLite impl
     private ReplacePendingEventResponse() {
     }
 
-    public static ReplacePendingEventResponse parseFromBytes(byte[] bArr) {
+    public static ReplacePendingEventResponse parseFrom(byte[] bArr) {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -21,7 +21,7 @@ public final class Credits extends GeneratedMessageLite implements MessageOrBuil
 
     private Credits() {}
 
-    public static Credits fromBytes(byte[] bArr) {
+    public static Credits parseFrom(byte[] bArr) {
         return (Credits) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

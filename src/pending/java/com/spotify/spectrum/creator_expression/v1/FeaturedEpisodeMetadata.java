@@ -27,7 +27,7 @@ public final class FeaturedEpisodeMetadata extends c implements MessageOrBuilder
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static FeaturedEpisodeMetadata fromBytes(byte[] data) {
+    public static FeaturedEpisodeMetadata parseFrom(byte[] data) {
         return c.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -18,6 +18,10 @@ public final class VideoFile extends GeneratedMessageLite implements MessageOrBu
     }
 
 
+    public static VideoFile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

@@ -32,7 +32,7 @@ public final class EsSession$ProductStateMap extends GeneratedMessageLite implem
     }
 
     public final Map<String, String> j() {
-        if (!this.productStateMap_.isMutable()) {
+        if (!this.productStateMap_.isMutable) {
             this.productStateMap_ = this.productStateMap_.mutableCopy();
         }
         return this.productStateMap_;

@@ -2,6 +2,8 @@ package com.spotify.extendedmetadata.extensions.coverimageimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import unnamed.ByteString2;
+import unnamed.CoverImageSizeType;
 import unnamed.LiteMessageImpl;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -9,11 +11,15 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 /**
- * A cover image.
+ * A cover image: its file at one size.
  */
 public final class Image extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int SIZE_FIELD_NUMBER = 1;
+    public static final int FILE_ID_FIELD_NUMBER = 2;
     private static final Image DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private int size_;
+    private ByteString2 fileId_ = ByteString2.EMPTY;
 
     static {
         Image defaultInstance = new Image();
@@ -25,6 +31,15 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
         // Instances come from the protobuf runtime and the builders.
     }
 
+    public final CoverImageSizeType getSize() {
+        CoverImageSizeType[] values = CoverImageSizeType.values();
+        return this.size_ >= 0 && this.size_ < values.length ? values[this.size_] : values[0];
+    }
+
+    public final ByteString2 getFileId() {
+        return this.fileId_;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -34,7 +49,7 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\014\002\012", new Object[]{"size_", "fileId_"});
             case 3:
                 return new Image();
             case 4:

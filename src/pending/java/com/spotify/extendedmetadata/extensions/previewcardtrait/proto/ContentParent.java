@@ -1,5 +1,6 @@
 package com.spotify.extendedmetadata.extensions.previewcardtrait.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
@@ -49,7 +50,7 @@ public final class ContentParent extends GeneratedMessageLite implements Message
          return Byte.valueOf((byte)1);
       case 4:
          // new builder
-         return new MessageWrapper(DEFAULT_INSTANCE, (byte)9);
+         return new MessageBuilder(DEFAULT_INSTANCE, (byte) 9);
       case 2:
          // message info for the field layout
          Object[] objects = new Object[]{"name_", "uri_", "imageUrl_"};

@@ -1,0 +1,70 @@
+package com.spotify.playlistmixing.extensions.mixstate.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+import unnamed.MessageBuilder;
+
+public final class MixState extends GeneratedMessageLite implements MessageOrBuilder {
+   public static final int IS_MIXED_FIELD_NUMBER = 1;
+   private boolean isMixed_;
+   private static volatile MessageParser PARSER;
+   private static final MixState DEFAULT_INSTANCE = new MixState();
+
+   @Override
+   public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+      // Dispatches on the ordinal of the requested method; unknown ordinals throw.
+      switch (method.ordinal()) {
+         case 0:
+            return (byte)1;
+         case 2:
+            return newMessageInfo(
+               DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007", new Object[]{"isMixed_"}
+            );
+         case 3:
+            return new MixState();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte)14);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+               synchronized (MixState.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     ProtoParser created = new ProtoParser(DEFAULT_INSTANCE);
+                     parser = created;
+                     PARSER = created;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw null;
+      }
+   }
+
+   public static MixState parseFrom(byte[] bytes) {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public final boolean getIsMixed() {
+      return this.isMixed_;
+   }
+
+   public static MessageParser parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private MixState() {
+   }
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(MixState.class, DEFAULT_INSTANCE);
+   }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Every builder method forwards to a numbered AbstractMessageBuilder variant and adds no behaviour
+ * of its own.
+ */
+public final class ProtoMessageBuilder2 extends AbstractMessageBuilder implements MessageBuilderBase {
+    public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length, ExtensionRegistry registry) throws InvalidProtocolBufferException {
+        // The start index passed on is 0, whatever offset holds.
+        return super.mergeFrom_2(bytes, 0, length, registry);
+    }
+
+    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistry registry) {
+        return super.mergeFrom_6(input, registry);
+    }
+
+    public final MessageBuilder mergeFrom(ProtoMessage2 message) {
+        return super.mergeFrom_3(message);
+    }
+
+    public final ProtoMessage2 buildPartial() {
+        return super.buildPartial_2();
+    }
+
+    /**
+     * The copy is whatever the parent's clone_2 returns.
+     */
+    public final Object clone() {
+        return super.clone_2();
+    }
+
+    public final ProtoMessage2 getDefaultInstanceForType() {
+        return super.getDefaultInstanceForType_2();
+    }
+
+    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage other) {
+        // The argument must also be a com.google.protobuf.c, or the cast throws
+        // ClassCastException.
+        return super.internalMergeFrom((com.google.protobuf.c) other);
+    }
+
+    public final ProtoParseResult mergeFrom(byte[] bytes, int offset, int length) throws InvalidProtocolBufferException {
+        // As with the registry overload, reading starts at index 0.
+        return super.mergeFrom_5(bytes, 0, length);
+    }
+
+    public ProtoMessageBuilder2(com.google.protobuf.c defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,1291 @@
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.content.pm.Signature
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.os.Handler
+import com.spotify.app.androidtv.AndroidTvApplication
+import com.spotify.esperanto.esperanto.ClientBase
+import java.lang.invoke.MethodHandles
+import java.lang.reflect.Constructor
+import java.lang.reflect.Method
+import java.security.MessageDigest
+import java.security.NoSuchAlgorithmException
+import java.util.Locale
+import java.util.Objects
+import java.util.UUID
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import spotify.profile_esperanto.proto.GetProfilesRequest
+import sun.misc.Unsafe
+
+abstract class SharedHelpers3 {
+    companion object {
+        @JvmField
+        var lookupConstructor: Constructor<*>? = null
+
+        @JvmField
+        var collectionActiveIcon: VectorIcon? = null
+
+        @JvmField
+        var secondCachedIcon: VectorIcon? = null
+
+        @JvmField
+        var thirdCachedIcon: VectorIcon? = null
+
+        @JvmField
+        var fourthCachedIcon: VectorIcon? = null
+
+        @JvmField
+        var fifthCachedIcon: VectorIcon? = null
+
+        /** Samples per frame, indexed by the sync frame's sample count index. */
+        @JvmField
+        val SAMPLE_COUNTS = intArrayOf(2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048)
+
+        @JvmField
+        val sharedContent: RestartableLambda = RestartableLambda(210148896, false, SharedComposables(12.toByte()))
+
+        @JvmField
+        val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
+
+        @JvmField
+        val EMPTY_MARKER: EmptyMarker = EmptyMarker()
+
+        @JvmField
+        val EMPTY_MARKER_SET: EmptyMarkerSet = EmptyMarkerSet()
+
+        @JvmField
+        val CLIENT_TELEMETRY: ApiFeature = ApiFeature("CLIENT_TELEMETRY")
+
+        @JvmField
+        val CLIENT_NOTIFICATION_TELEMETRY: ApiFeature = ApiFeature("CLIENT_NOTIFICATION_TELEMETRY")
+
+        @JvmField
+        val ALL_FEATURES: Array<ApiFeature> = arrayOf(CLIENT_TELEMETRY, CLIENT_NOTIFICATION_TELEMETRY)
+
+        @JvmStatic
+        fun async(
+            scope: CoroutineScope,
+            context: CoroutineContext,
+            start: CoroutineStart,
+            block: Function2<*, *, *>,
+        ): DeferredTask {
+            val newContext = RuntimeSupport.newScopeContext(scope, context)
+            // A lazy start keeps the block in the task so it runs on first start; other start
+            // modes pass it straight to start.
+            val coroutine: DeferredTask = if (start == CoroutineStart.LAZY) {
+                LazyDeferredTask(newContext, block)
+            } else {
+                DeferredTask(newContext, true, true)
+            }
+            coroutine.start(start, coroutine, block)
+            return coroutine
+        }
+
+        @JvmStatic
+        fun asyncDefault(
+            scope: CoroutineScope,
+            context: CoroutineContext,
+            start: CoroutineStart,
+            block: Function2<*, *, *>,
+            mask: Int,
+        ): DeferredTask {
+            // Bit 1 of mask replaces context with EmptyCoroutineContext, and bit 2 replaces start
+            // with DEFAULT. Example: mask 3 uses both defaults.
+            return async(
+                scope,
+                if ((mask and 1) != 0) EmptyCoroutineContext else context,
+                if ((mask and 2) != 0) CoroutineStart.DEFAULT else start,
+                block,
+            )
+        }
+
+        @JvmStatic
+        fun collectSources(outputs: List<*>): OutputSourceSet {
+            // Sources of every output are concatenated into one set, in list order.
+            val sourceLists = outputs.map { (it as AudioOutputInfo).sourceSet.sources }
+            return OutputSourceSet(sourceLists.flatten())
+        }
+
+        /** Reads the sync frame header and table of contents of an AC-4 frame. */
+        @JvmStatic
+        fun parseSyncFrameInfo(reader: BitReader): SyncFrameInfo {
+            val syncWord = reader.readBits(16)
+            // 65535 is an escape value: the real size follows in 24 bits and the header grows from
+            // 4 to 7 bytes. Example: 65535 then 70000 gives 70000 + 7 = 70007, while a plain 100
+            // gives 104.
+            var frameSize = reader.readBits(16)
+            val headerSize: Int
+            if (frameSize == 65535) {
+                frameSize = reader.readBits(24)
+                headerSize = 7
+            } else {
+                headerSize = 4
+            }
+            var totalSize = frameSize + headerSize
+            // This sync word adds 2 more bytes to the total. Example: 100 with a 4 byte header
+            // gives 106.
+            if (syncWord == 44097) {
+                totalSize += 2
+            }
+            // A value of 3 is followed by a variable-length field, read 2 bits at a time while the
+            // next flag bit is set. These bits are consumed only to reach the frame rate index.
+            if (reader.readBits(2) == 3) {
+                do {
+                    reader.readBits(2)
+                } while (reader.readBit())
+            }
+            val frameRateIndex = reader.readBits(10)
+            // Short-circuit matters. The 3-bit field is read only when the flag is set, and 2 more
+            // bits are skipped only when that field is nonzero.
+            if (reader.readBit() && reader.readBits(3) > 0) {
+                reader.skipBits(2)
+            }
+            val sampleRate = if (reader.readBit()) 48000 else 44100
+            val countIndex = reader.readBits(4)
+            val sampleCounts = SAMPLE_COUNTS
+            val sampleCount: Int
+            // At 44100 only index 13 (2048 samples) is known; every other index gives 0.
+            if (sampleRate == 44100 && countIndex == 13) {
+                sampleCount = sampleCounts[countIndex]
+            } else if (sampleRate == 48000 && countIndex < 14) {
+                var count = sampleCounts[countIndex]
+                // Depending on frameRateIndex % 5, indexes 3, 8 and 11 gain one sample. Example:
+                // index 8 with frameRateIndex 7 (7 % 5 = 2) gives 800 + 1 = 801. With
+                // frameRateIndex 5 (remainder 0) it stays 800.
+                when (frameRateIndex % 5) {
+                    1, 3 -> if (countIndex == 3 || countIndex == 8) count++
+                    2 -> if (countIndex == 8 || countIndex == 11) count++
+                    4 -> if (countIndex == 3 || countIndex == 8 || countIndex == 11) count++
+                }
+                sampleCount = count
+            } else {
+                sampleCount = 0
+            }
+            return SyncFrameInfo(sampleRate, totalSize, sampleCount)
+        }
+
+        @JvmStatic
+        @Throws(MalformedDataException::class)
+        fun parsePresentation(reader: BitReader, info: PresentationInfo) {
+            // The mode is 5 bits (0..31), but only 0..15 can become the channel mode.
+            val mode = reader.readBits(5)
+            reader.skipBits(2)
+            if (reader.readBit()) {
+                reader.skipBits(5)
+            }
+            // Modes 7 to 10 carry one extra bit that must be skipped to keep the reader aligned.
+            if (mode >= 7 && mode <= 10) {
+                reader.skipBit()
+            }
+            if (reader.readBit()) {
+                val version = reader.readBits(3)
+                // channelMode -1 means unset. The first presentation with version 0 or 1 sets it,
+                // and later presentations never overwrite it.
+                if (info.channelMode == -1 && mode >= 0 && mode <= 15 && (version == 0 || version == 1)) {
+                    info.channelMode = mode
+                }
+                if (reader.readBit()) {
+                    skipLanguageTag(reader)
+                }
+            }
+        }
+
+        @JvmStatic
+        @Throws(MalformedDataException::class)
+        fun parseSubstreamInfo(reader: BitReader, info: PresentationInfo) {
+            reader.skipBits(2)
+            val compact = reader.readBit()
+            // 8-bit count, so 0..255 substreams. Zero skips the loop.
+            val count = reader.readBits(8)
+            for (index in 0 until count) {
+                reader.skipBits(2)
+                if (reader.readBit()) {
+                    reader.skipBits(5)
+                }
+                // Compact entries are a fixed 24 bits and never update the channel count.
+                if (compact) {
+                    reader.skipBits(24)
+                } else {
+                    if (reader.readBit()) {
+                        if (!reader.readBit()) {
+                            reader.skipBits(4)
+                        }
+                        // 6 bits plus one gives 1..64 channels. Each non-compact substream with
+                        // the flag set overwrites the value, so the last one read wins.
+                        info.channelCount = reader.readBits(6) + 1
+                    }
+                    reader.skipBits(4)
+                }
+            }
+            if (reader.readBit()) {
+                reader.skipBits(3)
+                if (reader.readBit()) {
+                    skipLanguageTag(reader)
+                }
+            }
+        }
+
+        @JvmStatic
+        suspend fun subscribeProfiles(repository: ProfileRepository, usernames: List<*>): Map<Any?, Any?>? {
+            if (usernames.isEmpty()) {
+                ErrorHelper.fail("Parameter 'usernames' MUST contain at least one string")
+                return null
+            }
+            for (username in usernames) {
+                if (StringSupport.isBlank(username as String)) {
+                    ErrorHelper.fail("All usernames in passed list MUST NOT be empty")
+                    return null
+                }
+            }
+            val client: ClientBase = repository.client
+            val builder = GetProfilesRequest.newBuilder()
+            // copyOnWrite must come before the direct mutation of builder.instance, so that no
+            // message already built from this builder is changed.
+            builder.copyOnWrite()
+            val instance = builder.instance as GetProfilesRequest
+            instance.addAllUsernames(usernames)
+            val request = builder.build()
+            val profileLists = client.callStream(
+                "spotify.profile_esperanto.proto.v1.ProfileService",
+                "SubscribeToProfiles", request as GetProfilesRequest,
+            ).map(ProfileMappers.RESPONSE_TO_PROFILES)
+            val profiles = profileLists.switchMap(ProfileListSwitchMapper(repository))
+            // Only the first emission of the stream is awaited, and the subscription is not kept.
+            val result = RxAwait.awaitOne(profiles, AwaitMode.FIRST) as Iterable<*>
+            return result.associateBy { (it as Profile).username }
+        }
+
+        /** Looks up each profile on its own, skipping those that fail. */
+        @JvmStatic
+        suspend fun fetchProfilesOneByOne(repository: ProfileRepository, usernames: List<*>): Map<Any?, Any?> {
+            val profiles = ArrayList<Any?>()
+            for (username in usernames) {
+                val name = username as String
+                // A failure or a null profile for one username only drops that entry.
+                val profile = runCatching {
+                    (RxAwait.awaitOne(repository.observeProfile(name), AwaitMode.FIRST) as ProfileResponse)
+                        .toProfile() as Profile?
+                }.getOrNull()
+                if (profile != null) {
+                    profiles.add(profile)
+                }
+            }
+            // If a username appears twice, the later profile overwrites the earlier one.
+            return profiles.associateBy { (it as Profile).username }
+        }
+
+        @JvmStatic
+        @Throws(MalformedDataException::class)
+        fun skipLanguageTag(reader: BitReader) {
+            // The length is in bytes, and only 2..42 is accepted. Anything else throws before any
+            // bits are skipped. Example: 5 skips 40 bits.
+            val length = reader.readBits(6)
+            if (length < 2 || length > 42) {
+                throw MalformedDataException.create(
+                    String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.", length)
+                )
+            }
+            reader.skipBits(length * 8)
+        }
+
+        @JvmStatic
+        fun toDeviceType(kind: ConnectDeviceKind): DeviceType? {
+            // Maps by ordinal, so reordering or inserting ConnectDeviceKind constants silently
+            // changes the result. Ordinals above 16 end in noMatch.
+            return when (kind.ordinal) {
+                0 -> DeviceType.UNKNOWN
+                1 -> DeviceType.COMPUTER
+                2 -> DeviceType.TABLET
+                3 -> DeviceType.SMARTPHONE
+                4 -> DeviceType.SPEAKER
+                5 -> DeviceType.TV
+                6 -> DeviceType.AVR
+                7 -> DeviceType.STB
+                8 -> DeviceType.AUDIO_DONGLE
+                9 -> DeviceType.GAME_CONSOLE
+                10 -> DeviceType.CAST_VIDEO
+                11 -> DeviceType.CAST_AUDIO
+                12 -> DeviceType.AUTOMOBILE
+                13 -> DeviceType.SMARTWATCH
+                14 -> DeviceType.CHROMEBOOK
+                15 -> DeviceType.UNKNOWN_SPOTIFY_HW
+                16 -> DeviceType.HOMETHING
+                else -> {
+                    WhenErrors.noMatch()
+                    null
+                }
+            }
+        }
+
+        @JvmStatic
+        fun dispatchEvent(sink: EventSink, value: Any?) {
+            DeviceState.send(sink, value)
+        }
+
+        /**
+         * Runs [block] in [context]: directly when the context is unchanged, undispatched when
+         * only the dispatcher stays the same, and otherwise through a dispatched coroutine.
+         */
+        @JvmStatic
+        suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                val oldContext = continuation.context
+                val newContext = RuntimeSupport.newChildContext(oldContext, context)
+                // Checked once, on the merged context, before any branch starts the block.
+                CoreSupport.ensureActive(newContext)
+                val result: Any?
+                if (newContext === oldContext) {
+                    // The merged context equals the caller's, so the block runs right here with no
+                    // dispatch and no thread-context change.
+                    val coroutine = ScopeTask(continuation, newContext)
+                    result = UndispatchedStarter.start(coroutine, true, coroutine, block)
+                } else {
+                    // A different interceptor means the block has to run on another dispatcher. It
+                    // is started through a cancellable dispatch, and the result may only come
+                    // later.
+                    if (newContext[ContinuationInterceptor] != oldContext[ContinuationInterceptor]) {
+                        val coroutine = DispatchedTask(continuation, newContext)
+                        CancellableStarter.start(block, coroutine, coroutine)
+                        var unsafe: Unsafe
+                        var offset: Long
+                        // Decision word of the dispatched task. 0 means undecided. 2 means the
+                        // block already finished. Any other value is treated as already suspended.
+                        // The loop retries until it either reads a nonzero value or swaps 0 to 1,
+                        // so a completion racing with this caller is noticed either way.
+                        do {
+                            unsafe = UnsafeHolder.UNSAFE
+                            offset = DispatchedTask.DECISION_OFFSET
+                            val decision = unsafe.getIntVolatile(coroutine, offset)
+                            if (decision != 0) {
+                                // The block finished before this caller could suspend, so its
+                                // result is returned synchronously. A failed state is rethrown
+                                // here instead of being returned as a value.
+                                if (decision == 2) {
+                                    val state = StateSupport.unbox(coroutine.currentState())
+                                    if (state is FailedState) {
+                                        throw state.cause
+                                    }
+                                    return@suspendCoroutineUninterceptedOrReturn state
+                                }
+                                ErrorHelper.fail("Already suspended")
+                                return@suspendCoroutineUninterceptedOrReturn null
+                            }
+                        } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1))
+                        // The swap to 1 succeeded, so the caller suspends and the result is left
+                        // to arrive through the task.
+                        return@suspendCoroutineUninterceptedOrReturn COROUTINE_SUSPENDED
+                    }
+                    // Same interceptor but other elements differ, so the block runs undispatched
+                    // on this thread, with the thread context swapped for its duration.
+                    val coroutine = UndispatchedTask(continuation, newContext)
+                    val taskContext = coroutine.taskContext
+                    val previous = ThreadContextSupport.update(taskContext, null)
+                    try {
+                        result = UndispatchedStarter.start(coroutine, true, coroutine, block)
+                    } finally {
+                        // Restored in finally so a throwing block does not leave the new thread
+                        // context installed.
+                        ThreadContextSupport.restore(taskContext, previous)
+                    }
+                }
+                result
+            }
+
+        @JvmStatic
+        fun actionContainer(
+            target: ClickTarget,
+            enabled: Boolean,
+            content: RestartableLambda,
+            composer: UiComposer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(-1442752422)
+            // Each parameter owns a 3-bit slot in dirty, where 2 means unchanged and 4 means
+            // changed. A slot is only computed here when the caller left it at 0.
+            var dirty = if ((changed and 6) == 0) {
+                (if (composer.changedInstance(target)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changedBoolean(enabled)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
+            }
+            // 0x93 tests bit 0 plus the "unchanged" bit of each slot. 146 is 2 | 16 | 128, meaning
+            // all three parameters are unchanged, and that is the only case where the body may be
+            // skipped.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.startReplaceGroup(-1299459355)
+                val modifier: ModifierChain
+                if (enabled) {
+                    composer.startReplaceGroup(-1299415211)
+                    val invalid = composer.changedInstance(target)
+                    var handler = composer.rememberedValue()
+                    // The handler is rebuilt only when target changed or nothing is remembered
+                    // yet, so recompositions with the same target reuse it.
+                    if (invalid || handler === SharedConstants.EMPTY) {
+                        handler = ModifierLambdas(4.toByte(), null, target)
+                        composer.updateRememberedValue(handler)
+                    }
+                    modifier = ModifierSupport.withHandler(handler as Function2<*, *, *>)
+                    composer.endGroup(false)
+                } else {
+                    // Both branches open and close a replace group, so toggling enabled swaps one
+                    // group for another rather than changing the structure.
+                    composer.startReplaceGroup(-1298836224)
+                    composer.endGroup(false)
+                    modifier = EmptyModifier.INSTANCE
+                }
+                // Moves content's slot from bits 7..9 down to bits 4..6, the second argument slot
+                // of render. Example: 256 (changed) becomes 32.
+                ContainerLayout.render(modifier, content, composer, (dirty shr 3) and 0x70)
+                composer.endGroup(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = ContainerRestart(target, enabled, content, changed, 0.toByte())
+        }
+
+        @JvmStatic
+        fun loadingScreen(
+            modifier: ModifierChain?,
+            overlay: LoadingOverlay,
+            composer: UiComposer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            var layoutModifier = modifier
+            composer.startRestartGroup(-1646970447)
+            // Bit 0 of defaults means the modifier was not passed. Its slot is then forced to 6 so
+            // no change check runs, and EmptyModifier is substituted when the body executes.
+            val modifierDefaulted = defaults and 1
+            var dirty: Int
+            if (modifierDefaulted != 0) {
+                dirty = changed or 6
+            } else if ((changed and 6) == 0) {
+                val modifierChanged = if ((changed and 8) == 0) {
+                    composer.changed(layoutModifier)
+                } else {
+                    composer.changedInstance(layoutModifier)
+                }
+                dirty = (if (modifierChanged) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                val overlayChanged = if ((changed and 0x40) == 0) {
+                    composer.changed(overlay)
+                } else {
+                    composer.changedInstance(overlay)
+                }
+                dirty = dirty or (if (overlayChanged) 32 else 16)
+            }
+            // 18 is 2 | 16, meaning both slots are unchanged; only then may the body be skipped.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val empty = EmptyModifier.INSTANCE
+                if (modifierDefaulted != 0) {
+                    layoutModifier = empty
+                }
+                composer.startReplaceGroup(370915327)
+                val boxModifier = layoutModifier!!.then(SizeModifiers.FILL_MAX)
+                val measurePolicy = BoxPolicies.create(SharedConstants.DEFAULT_ALIGNMENT, false)
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.currentLocals()
+                val materialized = ModifierSupport.materialize(composer, boxModifier)
+                if (composer.applier == null) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                composer.startNode()
+                // A new node is created when inserting; otherwise the existing node at this
+                // position is reused. The setters below apply to whichever node is current.
+                if (composer.inserting) {
+                    composer.createNode(NodeFactories.LAYOUT_NODE)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.set(SharedConstants.SET_MEASURE_POLICY, composer, measurePolicy)
+                NodeUpdates.set(SharedConstants.SET_LOCALS, composer, locals)
+                NodeUpdates.set(SharedConstants.SET_KEY_HASH, composer, keyHash)
+                NodeUpdates.finishKeyHash(composer)
+                NodeUpdates.set(SharedConstants.SET_MODIFIER, composer, materialized)
+                AppTheme.LOCAL_THEME
+                val indicatorColor = AppTheme.colors(composer).indicator.foreground
+                val trackColor = AppTheme.colors(composer).surface.track.resolve()
+                Spinner.render(empty, SpinnerSize.XXLarge, indicatorColor, trackColor, composer, 54, 0)
+                composer.endGroup(true)
+                composer.endGroup(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            // layoutModifier is replaced only when the body ran. A skipped pass hands on the
+            // original value together with defaults, so the restart substitutes it again.
+            composer.endRestartGroup()?.updateBlock = LoadingRestart(layoutModifier, overlay, changed, defaults)
+        }
+
+        @JvmStatic
+        fun invertedSection(section: SectionModel, title: String, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-2022670932)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                val sectionChanged = if ((changed and 8) == 0) {
+                    composer.changed(section)
+                } else {
+                    composer.changedInstance(section)
+                }
+                dirty = (if (sectionChanged) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.changed(title)) 32 else 16)
+            }
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                val content = RuntimeSupport.rememberLambda(1395367841, SectionContent(section, title, 15.toByte()), composer)
+                ThemedContainer.render(SurfaceStyle.InvertedLight, content, composer, 54)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock = SectionRestart(section, title, changed, 3.toByte())
+        }
+
+        @JvmStatic
+        fun titledSheet(
+            title: String,
+            sheetState: SheetState,
+            modifier: ModifierChain,
+            host: SheetHost,
+            content: RestartableLambda,
+            composer: UiComposer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(1500139444)
+            // All five slots are computed unconditionally, regardless of what the caller put in
+            // changed. The slots are: title 2/4, sheetState 16/32, modifier 128/256, host
+            // 1024/2048, content 8192/16384.
+            val dirty = changed or
+                (if (composer.changed(title)) 4 else 2) or
+                (if (composer.changed(sheetState)) 32 else 16) or
+                (if (composer.changed(modifier)) 256 else 128) or
+                (if (composer.changed(host)) 2048 else 1024) or
+                (if (composer.changedInstance(content)) 16384 else 8192)
+            // 9362 is 2 | 16 | 128 | 1024 | 8192, meaning every parameter is unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                }
+                composer.endDefaults()
+                val value = sheetState.content.value
+                // While the sheet is hidden, null is passed on, so the dismiss handler is
+                // registered without content.
+                val visibleContent = (if (!sheetState.visibility.isVisible()) null else value) as SheetContent?
+                val invalid = (dirty and 0x70) == 32
+                // dirty and 0x70 equal to 32 means sheetState changed, and that rebuilds the
+                // dismiss callback bound to it.
+                var dismiss = composer.rememberedValue()
+                if (invalid || dismiss === SharedConstants.EMPTY) {
+                    dismiss = SheetDismiss(sheetState, 0.toByte())
+                    composer.updateRememberedValue(dismiss)
+                }
+                UiSupport.registerDismissHandler(SheetKeys.DISMISS, visibleContent, dismiss as Function0<*>, composer, 0)
+                // Flags for SheetLayout. Host's slot moves from bits 10..12 to bits 1..3,
+                // content's slot moves from bits 13..15 to bits 25..27, and 0x30 is fixed for the
+                // second argument. Example: host changed (2048) becomes 4.
+                SheetLayout.render(
+                    host,
+                    RuntimeSupport.rememberLambda(-1847058263, TitleText(title, 6.toByte()), composer),
+                    sheetState,
+                    modifier,
+                    false,
+                    content,
+                    composer,
+                    ((dirty shl 12) and 0xe000000) or (((dirty shr 9) and 0xe) or 0x30),
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.updateBlock =
+                SheetRestart(title, sheetState, modifier, host, content, changed, 6.toByte())
+        }
+
+        @JvmStatic
+        fun wrapCallback(callback: Function1<*, *>): CallbackHandler {
+            return CallbackHandler(callback, 1.toByte())
+        }
+
+        /** Compares a device name with an id that may carry the "projectiondevice-" prefix. */
+        @JvmStatic
+        fun matchesDeviceName(name: String?, deviceId: String?, partial: Boolean): Boolean {
+            if (name != null && !StringSupport.isBlank(name) && deviceId != null && !StringSupport.isBlank(deviceId)) {
+                val trimmedName = StringSupport.trim(name).toString()
+                // Locale.ROOT keeps case folding independent of the device language.
+                val locale = Locale.ROOT
+                val normalizedName = trimmedName.lowercase(locale)
+                val normalizedId = StringSupport.trim(deviceId).toString().lowercase(locale)
+                // The prefix is stripped only from the id, after trimming and lowercasing.
+                // Example: name " Kitchen " and id "projectiondevice-kitchen" match exactly.
+                val strippedId = StringSupport.removePrefix(normalizedId, "projectiondevice-")
+                if (partial) {
+                    return TextMatching.partialMatch(strippedId, normalizedName, false)
+                }
+                return strippedId == normalizedName
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun buildAudioFocusRequest(
+            spec: FocusRequestSpec,
+            listener: AudioManager.OnAudioFocusChangeListener,
+        ): AudioFocusRequest {
+            // Every optional field left null keeps the builder's default.
+            val builder = AudioFocusRequest.Builder(spec.focusGain)
+            val acceptsDelayed = spec.acceptsDelayedFocusGain as Boolean?
+            if (acceptsDelayed != null) {
+                builder.setAcceptsDelayedFocusGain(acceptsDelayed)
+            }
+            val attributes = spec.attributes as AttributesSpec?
+            if (attributes != null) {
+                val attributesBuilder = AudioAttributes.Builder()
+                val contentType = attributes.contentType
+                if (contentType != null) {
+                    attributesBuilder.setContentType(contentType.toInt())
+                }
+                val usage = attributes.usage
+                if (usage != null) {
+                    attributesBuilder.setUsage(usage.toInt())
+                }
+                builder.setAudioAttributes(attributesBuilder.build())
+            }
+            // With a handler, focus changes are delivered through it; without one, the platform's
+            // default delivery applies.
+            val handler = spec.handler as Handler?
+            if (handler != null) {
+                builder.setOnAudioFocusChangeListener(listener, handler)
+            } else {
+                builder.setOnAudioFocusChangeListener(listener)
+            }
+            val pauseWhenDucked = spec.pauseWhenDucked as Boolean?
+            if (pauseWhenDucked != null) {
+                builder.setWillPauseWhenDucked(pauseWhenDucked)
+            }
+            return builder.build()
+        }
+
+        @JvmStatic
+        fun launchDefault(
+            scope: CoroutineScope,
+            context: CoroutineContext,
+            start: CoroutineStart,
+            block: Function2<*, *, *>,
+            mask: Int,
+        ): StandaloneTask {
+            var launchContext = context
+            // Same mask meaning as asyncDefault: bit 1 resets the context, bit 2 resets the start
+            // mode.
+            if ((mask and 1) != 0) {
+                launchContext = EmptyCoroutineContext
+            }
+            var launchStart = start
+            if ((mask and 2) != 0) {
+                launchStart = CoroutineStart.DEFAULT
+            }
+            val newContext = RuntimeSupport.newScopeContext(scope, launchContext)
+            val coroutine: StandaloneTask = if (launchStart == CoroutineStart.LAZY) {
+                LazyStandaloneTask(newContext, block)
+            } else {
+                StandaloneTask(newContext, true, true)
+            }
+            coroutine.start(launchStart, coroutine, block)
+            return coroutine
+        }
+
+        @JvmStatic
+        fun handleException(context: FailureContext, exception: Throwable) {
+            ExceptionSupport.handle(context, exception)
+        }
+
+        /** Merges the entries that different sources reported for the same audio output. */
+        @JvmStatic
+        fun mergeOutputs(outputs: List<*>, sourceSet: OutputSourceSet): AudioOutputInfo {
+            val bluetoothOutput = outputs.firstOrNull {
+                (it as AudioOutputInfo).sourceSet.contains(OutputSource.BLUETOOTH_ADAPTER)
+            } as AudioOutput?
+            val mediaRouterOutput = outputs.firstOrNull {
+                (it as AudioOutputInfo).sourceSet.contains(OutputSource.MEDIA_ROUTER)
+            } as AudioOutput?
+            val androidXRouterOutput = outputs.firstOrNull {
+                (it as AudioOutputInfo).sourceSet.contains(OutputSource.ANDROID_X_MEDIA_ROUTER)
+            } as AudioOutput?
+            val audioManagerSource = OutputSource.AUDIO_MANAGER
+            val audioManagerOutput = outputs.firstOrNull {
+                (it as AudioOutputInfo).sourceSet.contains(audioManagerSource)
+            } as AudioOutput?
+            val glassesOutput = outputs.firstOrNull {
+                (it as AudioOutputInfo).sourceSet.contains(OutputSource.GLASSES_OBSERVABLE)
+            } as AudioOutput?
+            val audioManagerOutputs = outputs.filter { (it as AudioOutputInfo).sourceSet.contains(audioManagerSource) }
+            // Selection rule. One audio-manager entry uses its own flag. Several entries defer to
+            // the media router, then to the AndroidX router. No audio-manager entry, or a null
+            // flag, gives false.
+            val selected: Boolean
+            if (!audioManagerOutputs.isEmpty()) {
+                if (audioManagerOutputs.size != 1) {
+                    val routerSelected = (mediaRouterOutput as AudioOutputInfo?)?.isSelected
+                    if (routerSelected == null) {
+                        val androidXSelected = if (androidXRouterOutput != null) {
+                            (androidXRouterOutput as AudioOutputInfo).isSelected
+                        } else {
+                            null
+                        }
+                        selected = androidXSelected ?: false
+                    } else {
+                        selected = routerSelected
+                    }
+                } else {
+                    val onlySelected = (CollectionSupport.first(audioManagerOutputs) as AudioOutputInfo).isSelected
+                    selected = onlySelected ?: false
+                }
+            } else {
+                selected = false
+            }
+            // outputs must be non-empty, because index 0 supplies the wired check, the base copied
+            // below and the fallback details.
+            val isWired = (outputs[0] as AudioOutputInfo).connectionType == ConnectionType.WIRED
+            val first = outputs[0] as AudioOutputInfo
+            // Wired outputs take the first non-null name from media router, audio manager, then
+            // AndroidX router. All other outputs use only the Bluetooth name, or null.
+            var name: String?
+            if (isWired) {
+                name = (mediaRouterOutput as AudioOutputInfo?)?.name
+                if (name == null) {
+                    name = if (audioManagerOutput != null) (audioManagerOutput as AudioOutputInfo).name else null
+                    if (name == null) {
+                        name = if (androidXRouterOutput == null) null else (androidXRouterOutput as AudioOutputInfo).name
+                    }
+                }
+            } else if (bluetoothOutput == null) {
+                name = null
+            } else {
+                name = (bluetoothOutput as AudioOutputInfo).name
+            }
+            // The device id comes only from the Bluetooth entry and is null without one.
+            val deviceId = if (bluetoothOutput != null) (bluetoothOutput as AudioOutputInfo).deviceId else null
+            var routerTags: List<*>? = if (mediaRouterOutput != null) {
+                (mediaRouterOutput as AudioOutputInfo).tags
+            } else {
+                null
+            }
+            val empty = emptyList<Any?>()
+            if (routerTags == null) {
+                routerTags = empty
+            }
+            var bluetoothTags: List<*>? = null
+            if (bluetoothOutput != null) {
+                bluetoothTags = (bluetoothOutput as AudioOutputInfo).tags
+            }
+            // Bluetooth tags are placed before router tags, and duplicates are collapsed. A
+            // missing list counts as empty.
+            val tags = CollectionSupport.toList(
+                CollectionSupport.toUniqueSet(CollectionSupport.plus(bluetoothTags ?: empty, routerTags))
+            )
+            // Glasses details win over those of the first entry.
+            val details = (glassesOutput as AudioOutputInfo?)?.details ?: (outputs[0] as AudioOutputInfo).details
+            return AudioOutputInfo.copy(first, name, deviceId, tags, selected, details, sourceSet, 9)
+        }
+
+        @JvmStatic
+        fun createComponent(application: AndroidTvApplication): AppComponent {
+            // Assignment order matters for the wrapped providers.
+            val component = AppComponent()
+            component.provider0 = SwitchingProvider(component, 0, 0.toByte())
+            component.provider1 = SwitchingProvider(component, 1, 0.toByte())
+            component.provider2 = SwitchingProvider(component, 2, 0.toByte())
+            component.provider3 = SwitchingProvider(component, 3, 0.toByte())
+            component.applicationInstance = InstanceProvider(application)
+            component.provider5 = SwitchingProvider(component, 5, 0.toByte())
+            component.provider11 = SwitchingProvider(component, 11, 0.toByte())
+            component.provider19 = FactorySupport.provider(component, 19)
+            component.provider18 = SwitchingProvider(component, 18, 0.toByte())
+            component.provider21 = FactorySupport.provider(component, 21)
+            component.provider20 = FactorySupport.provider(component, 20)
+            component.provider22 = FactorySupport.provider(component, 22)
+            component.provider25 = SwitchingProvider(component, 25, 0.toByte())
+            component.provider28 = FactorySupport.provider(component, 28)
+            component.provider27 = FactorySupport.provider(component, 27)
+            component.provider26 = SwitchingProvider(component, 26, 0.toByte())
+            component.provider29 = CachedProviders.wrap(SwitchingProvider(component, 29, 0.toByte()))
+            component.provider30 = FactorySupport.provider(component, 30)
+            component.provider24 = CachedProviders.wrap(SwitchingProvider(component, 24, 0.toByte()))
+            component.provider23 = FactorySupport.provider(component, 23)
+            component.provider31 = FactorySupport.provider(component, 31)
+            component.provider17 = CachedProviders.wrap(SwitchingProvider(component, 17, 0.toByte()))
+            component.provider16 = FactorySupport.provider(component, 16)
+            component.provider15 = FactorySupport.provider(component, 15)
+            component.provider32 = FactorySupport.provider(component, 32)
+            component.provider14 = FactorySupport.provider(component, 14)
+            component.provider13 = FactorySupport.provider(component, 13)
+            component.provider33 = FactorySupport.provider(component, 33)
+            component.provider12 = FactorySupport.provider(component, 12)
+            component.provider10 = FactorySupport.provider(component, 10)
+            component.provider36 = SwitchingProvider(component, 36, 0.toByte())
+            component.provider38 = FactorySupport.provider(component, 38)
+            component.provider37 = SwitchingProvider(component, 37, 0.toByte())
+            component.provider35 = FactorySupport.provider(component, 35)
+            component.provider39 = FactorySupport.provider(component, 39)
+            component.provider40 = FactorySupport.provider(component, 40)
+            component.provider42 = FactorySupport.provider(component, 42)
+            component.provider41 = FactorySupport.provider(component, 41)
+            component.provider44 = FactorySupport.provider(component, 44)
+            component.provider43 = FactorySupport.provider(component, 43)
+            component.provider45 = FactorySupport.provider(component, 45)
+            component.provider46 = FactorySupport.provider(component, 46)
+            component.provider47 = FactorySupport.provider(component, 47)
+            component.provider57 = FactorySupport.provider(component, 57)
+            component.provider58 = FactorySupport.provider(component, 58)
+            component.provider56 = FactorySupport.provider(component, 56)
+            component.provider55 = SwitchingProvider(component, 55, 0.toByte())
+            component.provider54 = FactorySupport.provider(component, 54)
+            component.provider59 = FactorySupport.provider(component, 59)
+            component.provider53 = FactorySupport.provider(component, 53)
+            component.provider62 = CachedProviders.wrap(SwitchingProvider(component, 62, 0.toByte()))
+            component.provider63 = FactorySupport.provider(component, 63)
+            component.provider61 = FactorySupport.provider(component, 61)
+            component.provider60 = FactorySupport.provider(component, 60)
+            component.provider65 = FactorySupport.provider(component, 65)
+            // provider8 starts as an empty delegate and only gets its target near the end. It must
+            // be created before the providers assigned in between and must not be used before
+            // setDelegate runs.
+            component.provider8 = DelegateProvider()
+            component.provider66 = FactorySupport.provider(component, 66)
+            component.provider67 = FactorySupport.provider(component, 67)
+            component.provider64 = FactorySupport.provider(component, 64)
+            component.provider68 = FactorySupport.provider(component, 68)
+            component.provider70 = FactorySupport.provider(component, 70)
+            component.provider71 = FactorySupport.provider(component, 71)
+            component.provider69 = FactorySupport.provider(component, 69)
+            component.provider52 = SwitchingProvider(component, 52, 0.toByte())
+            component.provider51 = OnceProviders.wrap(SwitchingProvider(component, 51, 0.toByte()))
+            component.provider50 = FactorySupport.provider(component, 50)
+            component.provider72 = FactorySupport.provider(component, 72)
+            component.provider73 = FactorySupport.provider(component, 73)
+            component.provider74 = SwitchingProvider(component, 74, 0.toByte())
+            component.provider49 = FactorySupport.provider(component, 49)
+            component.provider48 = OnceProviders.wrap(SwitchingProvider(component, 48, 0.toByte()))
+            component.provider75 = FactorySupport.provider(component, 75)
+            component.provider34 = SwitchingProvider(component, 34, 0.toByte())
+            component.provider79 = SwitchingProvider(component, 79, 0.toByte())
+            component.provider78 = SwitchingProvider(component, 78, 0.toByte())
+            component.provider77 = FactorySupport.provider(component, 77)
+            component.provider76 = SwitchingProvider(component, 76, 0.toByte())
+            component.provider81 = CachedProviders.wrap(SwitchingProvider(component, 81, 0.toByte()))
+            component.provider80 = FactorySupport.provider(component, 80)
+            component.provider9 = FactorySupport.provider(component, 9)
+            component.provider84 = FactorySupport.provider(component, 84)
+            component.provider83 = FactorySupport.provider(component, 83)
+            component.provider85 = FactorySupport.provider(component, 85)
+            component.provider82 = SwitchingProvider(component, 82, 0.toByte())
+            DelegateProvider.setDelegate(component.provider8, CachedProviders.wrap(SwitchingProvider(component, 8, 0.toByte())))
+            component.provider86 = OnceProviders.wrap(SwitchingProvider(component, 86, 0.toByte()))
+            component.provider7 = FactorySupport.provider(component, 7)
+            component.provider91 = FactorySupport.provider(component, 91)
+            component.provider92 = CachedProviders.wrap(SwitchingProvider(component, 92, 0.toByte()))
+            component.provider90 = OnceProviders.wrap(SwitchingProvider(component, 90, 0.toByte()))
+            component.provider89 = FactorySupport.provider(component, 89)
+            component.provider95 = FactorySupport.provider(component, 95)
+            component.provider96 = FactorySupport.provider(component, 96)
+            component.provider98 = FactorySupport.provider(component, 98)
+            component.provider97 = SwitchingProvider(component, 97, 0.toByte())
+            component.provider94 = SwitchingProvider(component, 94, 0.toByte())
+            component.provider93 = FactorySupport.provider(component, 93)
+            component.provider101 = FactorySupport.provider(component, 101)
+            component.provider100 = FactorySupport.provider(component, 100)
+            component.provider102 = FactorySupport.provider(component, 102)
+            component.provider104 = FactorySupport.provider(component, 104)
+            component.provider103 = FactorySupport.provider(component, 103)
+            component.provider105 = FactorySupport.provider(component, 105)
+            component.provider106 = FactorySupport.provider(component, 106)
+            component.provider107 = SwitchingProvider(component, 107, 0.toByte())
+            // Same placeholder pattern as provider8: created here, and its delegate is set only
+            // after the providers in between exist.
+            component.provider88 = DelegateProvider()
+            component.provider109 = SwitchingProvider(component, 109, 0.toByte())
+            component.provider108 = CachedProviders.wrap(SwitchingProvider(component, 108, 0.toByte()))
+            component.provider112 = FactorySupport.provider(component, 112)
+            component.provider113 = FactorySupport.provider(component, 113)
+            component.provider114 = FactorySupport.provider(component, 114)
+            component.provider115 = FactorySupport.provider(component, 115)
+            component.provider111 = FactorySupport.provider(component, 111)
+            component.provider110 = FactorySupport.provider(component, 110)
+            component.provider116 = FactorySupport.provider(component, 116)
+            component.provider117 = SwitchingProvider(component, 117, 0.toByte())
+            component.provider99 = SwitchingProvider(component, 99, 0.toByte())
+            DelegateProvider.setDelegate(component.provider88, CachedProviders.wrap(SwitchingProvider(component, 88, 0.toByte())))
+            component.provider122 = CachedProviders.wrap(SwitchingProvider(component, 122, 0.toByte()))
+            component.provider121 = SwitchingProvider(component, 121, 0.toByte())
+            component.provider125 = FactorySupport.provider(component, 125)
+            component.provider124 = FactorySupport.provider(component, 124)
+            component.provider123 = FactorySupport.provider(component, 123)
+            component.provider126 = FactorySupport.provider(component, 126)
+            component.provider120 = SwitchingProvider(component, 120, 0.toByte())
+            component.provider119 = FactorySupport.provider(component, 119)
+            component.provider127 = SwitchingProvider(component, 127, 0.toByte())
+            component.provider118 = SwitchingProvider(component, 118, 0.toByte())
+            component.provider128 = SwitchingProvider(component, 128, 0.toByte())
+            component.provider87 = FactorySupport.provider(component, 87)
+            component.provider130 = SwitchingProvider(component, 130, 0.toByte())
+            component.provider129 = FactorySupport.provider(component, 129)
+            component.provider133 = SwitchingProvider(component, 133, 0.toByte())
+            component.provider134 = SwitchingProvider(component, 134, 0.toByte())
+            component.provider132 = SwitchingProvider(component, 132, 0.toByte())
+            component.provider136 = SwitchingProvider(component, 136, 0.toByte())
+            component.provider135 = SwitchingProvider(component, 135, 0.toByte())
+            component.provider137 = SwitchingProvider(component, 137, 0.toByte())
+            component.provider138 = FactorySupport.provider(component, 138)
+            component.provider139 = FactorySupport.provider(component, 139)
+            component.provider140 = CachedProviders.wrap(SwitchingProvider(component, 140, 0.toByte()))
+            component.provider131 = FactorySupport.provider(component, 131)
+            component.provider6 = FactorySupport.provider(component, 6)
+            component.provider4 = FactorySupport.provider(component, 4)
+            component.provider142 = FactorySupport.provider(component, 142)
+            component.provider141 = FactorySupport.provider(component, 141)
+            component.provider144 = FactorySupport.provider(component, 144)
+            component.provider143 = FactorySupport.provider(component, 143)
+            component.provider146 = FactorySupport.provider(component, 146)
+            component.provider145 = SwitchingProvider(component, 145, 0.toByte())
+            component.provider147 = OnceProviders.wrap(SwitchingProvider(component, 147, 0.toByte()))
+            component.provider148 = OnceProviders.wrap(SwitchingProvider(component, 148, 0.toByte()))
+            component.provider151 = FactorySupport.provider(component, 151)
+            component.provider152 = FactorySupport.provider(component, 152)
+            component.provider153 = FactorySupport.provider(component, 153)
+            component.provider150 = OnceProviders.wrap(SwitchingProvider(component, 150, 0.toByte()))
+            component.provider155 = OnceProviders.wrap(SwitchingProvider(component, 155, 0.toByte()))
+            component.provider156 = OnceProviders.wrap(SwitchingProvider(component, 156, 0.toByte()))
+            component.provider154 = OnceProviders.wrap(SwitchingProvider(component, 154, 0.toByte()))
+            component.provider157 = OnceProviders.wrap(SwitchingProvider(component, 157, 0.toByte()))
+            component.provider149 = FactorySupport.provider(component, 149)
+            component.provider160 = FactorySupport.provider(component, 160)
+            component.provider159 = OnceProviders.wrap(SwitchingProvider(component, 159, 0.toByte()))
+            component.provider161 = FactorySupport.provider(component, 161)
+            component.provider158 = FactorySupport.provider(component, 158)
+            component.provider163 = OnceProviders.wrap(SwitchingProvider(component, 163, 0.toByte()))
+            component.provider164 = OnceProviders.wrap(SwitchingProvider(component, 164, 0.toByte()))
+            component.provider162 = FactorySupport.provider(component, 162)
+            component.provider165 = FactorySupport.provider(component, 165)
+            component.provider166 = FactorySupport.provider(component, 166)
+            component.provider167 = FactorySupport.provider(component, 167)
+            return component
+        }
+
+        @JvmStatic
+        fun createProcessor(
+            source: Function1<*, *>,
+            fallback: FallbackHandler?,
+            transform: Function1<*, *>,
+            callbacks: ProcessorCallbacks,
+            context: CoroutineContext,
+            bufferConfig: BufferConfig?,
+            mask: Int,
+        ): BufferedProcessor {
+            // Bit 2 of mask swaps fallback for PASS_THROUGH, and bit 0x20 swaps bufferConfig for a
+            // FIFO config with a null first field.
+            val handler: Function1<*, *>? = if ((mask and 2) != 0) DefaultHandlers.PASS_THROUGH else fallback
+            val config = if ((mask and 0x20) != 0) BufferConfig(null, BufferOrder.FIFO) else bufferConfig
+            val pipeline = ProcessorPipeline(transform, source, context, handler)
+            return BufferedProcessor(pipeline, callbacks, context, config)
+        }
+
+        @JvmStatic
+        fun currentThreadLoop(): ThreadEventLoop {
+            return ThreadEventLoop(Thread.currentThread())
+        }
+
+        @JvmStatic
+        fun groupOutputs(outputs: ArrayList<*>): ArrayList<AudioOutputInfo> {
+            // LinkedHashMap keeps groups in the order their key first appears. Every group holds
+            // at least one output, as mergeOutputs requires.
+            val groups = LinkedHashMap<Any?, MutableList<Any?>>()
+            for (output in outputs) {
+                val key = (output as AudioOutputInfo).groupKey
+                var group = groups[key]
+                if (group == null) {
+                    group = ArrayList()
+                    groups[key] = group
+                }
+                group.add(output)
+            }
+            val merged = ArrayList<AudioOutputInfo>(groups.values.size)
+            for (group in groups.values) {
+                merged.add(mergeOutputs(group, collectSources(group)))
+            }
+            return merged
+        }
+
+        @JvmStatic
+        fun rememberResource(request: ResourceRequest, composer: UiComposer, changed: Int): LoadedResource {
+            val loader = composer.consume(LoaderLocals.CURRENT) as ResourceLoader
+            AppTheme.LOCAL_THEME
+            AppTheme.shapes(composer).large
+            // The request is compared only when the caller left its slot undecided. Example: slot
+            // 0 gives 0 xor 6 = 6 > 4, so it is checked. Slot 2 (unchanged) gives 4, so it is not
+            // checked. Slot 4 (changed) forces invalid through the second test. A different loader
+            // also forces a reload.
+            val invalid = ((((changed and 0xe) xor 6) > 4 && composer.changed(request)) || (changed and 6) == 4) or
+                composer.changedFloat(2.0f) or
+                composer.changed(loader)
+            var resource = composer.rememberedValue()
+            if (invalid || resource === SharedConstants.EMPTY) {
+                resource = loader.load(request)
+                composer.updateRememberedValue(resource)
+            }
+            return resource as LoadedResource
+        }
+
+        /** Collects the key ids from the PSSH boxes of the scheme entries that match [schemeUuid]. */
+        @JvmStatic
+        fun extractKeyIds(drmData: DrmData, schemeUuid: UUID): LinkedHashSet<KeyId> {
+            val schemes = (0 until drmData.schemeCount).map { drmData.schemes[it] }
+            val matching = schemes.filter { (it as SchemeEntry).matches(schemeUuid) }
+            // Entries without data, or whose PSSH fails to parse, are skipped without error.
+            val payloads = matching.mapNotNull { (it as SchemeEntry).data }
+            val keyIdArrays = payloads.mapNotNull { CoreSupport.parsePssh(it as ByteArray)?.keyIds }
+            val keyIds = ArrayList<Any?>()
+            for (ids in keyIdArrays) {
+                CollectionAppender.appendTo(ArraySupport.asIterable(ids as Array<UUID>), keyIds)
+            }
+            val result = LinkedHashSet<KeyId>()
+            for (keyId in keyIds) {
+                // The set keeps first-seen order, and duplicates collapse only as far as KeyId
+                // equality allows. A null id throws.
+                result.add(KeyId(Objects.requireNonNull(keyId as UUID)))
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun withCallback(modifier: ModifierChain, callback: Function1<*, *>): ModifierChain {
+            return modifier.then(CallbackElement(CallbackHolder(callback)))
+        }
+
+        /** Writes a 7 byte sync header carrying a 24-bit frame size. */
+        @JvmStatic
+        fun writeSyncHeader(size: Int, buffer: ByteArrayBuffer) {
+            buffer.reset(7)
+            val data = buffer.data
+            data[0] = (-84).toByte()
+            data[1] = 64
+            // 0xFFFF in the size field is the escape that parseSyncFrameInfo reads as "size
+            // follows in 24 bits", which matches this 7 byte header.
+            data[2] = (-1).toByte()
+            data[3] = (-1).toByte()
+            // Big-endian 24-bit size. Bits above 23 are dropped, so sizes must stay below
+            // 16777216. Example: 70000 is written as 0x01, 0x11, 0x70.
+            data[4] = ((size shr 16) and 0xff).toByte()
+            data[5] = ((size shr 8) and 0xff).toByte()
+            data[6] = (size and 0xff).toByte()
+        }
+
+        @JvmStatic
+        fun computeFlags(version: AppVersion, mode: Int): Int {
+            // Bit 0 means the version is at or above the threshold, and bit 1 means the mode is 1.
+            // Example: mode 1 on a newer version gives 3.
+            val newEnough = version.compareWith(AppVersion.THRESHOLD) >= 0
+            val singleMode = mode == 1
+            if (singleMode && newEnough) {
+                return 3
+            }
+            if (newEnough) {
+                return 1
+            }
+            if (singleMode) {
+                return 2
+            }
+            return 0
+        }
+
+        /** Subscribes to all profiles at once and falls back to one lookup per username on failure. */
+        @JvmStatic
+        suspend fun loadProfiles(repository: ProfileRepository, usernames: ArrayList<*>): Map<Any?, Any?>? {
+            // An empty list returns an empty map without contacting the service.
+            if (usernames.isEmpty()) {
+                return emptyMap()
+            }
+            // Any exception from the bulk subscription falls back to one lookup per username. A
+            // normal return, even null, is passed through as is.
+            val result = runCatching { subscribeProfiles(repository, usernames) }
+            if (result.exceptionOrNull() == null) {
+                return result.getOrNull()
+            }
+            return fetchProfilesOneByOne(repository, usernames)
+        }
+
+        @JvmStatic
+        fun getCollectionActive24(): VectorIcon {
+            // Built on first use and cached in the companion field, so later calls return the same
+            // instance.
+            val cached = collectionActiveIcon
+            if (cached != null) {
+                return cached
+            }
+            // 24x24 viewport matching the 24 in the icon name.
+            val builder = VectorIconBuilder("Encore.Vector.CollectionActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            PathDefaults.FILL_TYPE
+            val brush = SolidBrush(ColorPalette.DEFAULT)
+            val path = FactorySupport.startPath(3.0f, 22.0f)
+            path.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f)
+            path.verticalLineTo(3.0f)
+            path.arcToRelative(1.0f, 1.0f, false, true, 2.0f, 0.0f)
+            path.verticalLineToRelative(18.0f)
+            path.arcToRelative(1.0f, 1.0f, false, true, -1.0f, 1.0f)
+            path.moveTo(15.5f, 2.134f)
+            path.arcTo(1.0f, 1.0f, false, false, 14.0f, 3.0f)
+            path.verticalLineToRelative(18.0f)
+            path.arcToRelative(1.0f, 1.0f, false, false, 1.0f, 1.0f)
+            path.horizontalLineToRelative(6.0f)
+            path.arcToRelative(1.0f, 1.0f, false, false, 1.0f, -1.0f)
+            path.verticalLineTo(6.464f)
+            path.arcToRelative(1.0f, 1.0f, false, false, -0.5f, -0.866f)
+            path.close()
+            path.moveTo(9.0f, 2.0f)
+            path.arcToRelative(1.0f, 1.0f, false, false, -1.0f, 1.0f)
+            path.verticalLineToRelative(18.0f)
+            path.arcToRelative(1.0f, 1.0f, true, false, 2.0f, 0.0f)
+            path.verticalLineTo(3.0f)
+            path.arcToRelative(1.0f, 1.0f, false, false, -1.0f, -1.0f)
+            VectorIconBuilder.addPath(builder, path.nodes, brush)
+            val icon = builder.build()
+            collectionActiveIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun resolveDeviceType(device: ConnectDevice): DeviceType? {
+            val remoteDevice = if (device is RemoteConnectDevice) device else null
+            val platformInfo = if (remoteDevice != null) remoteDevice.metadata.platformInfo else null
+            // Platform info of a remote device takes precedence. Only without it does the device's
+            // own type apply.
+            if (platformInfo != null) {
+                val kind = platformInfo.platformKind
+                val index = DeviceTypeMappings.platformMap[kind.ordinal]
+                // -1 is the mapping's value for a kind that has no entry, and it is treated like 1
+                // (smartphone).
+                when (index) {
+                    -1, 1 -> return DeviceType.SMARTPHONE
+                    2 -> return DeviceType.UNKNOWN
+                    3 -> return DeviceType.AUTOMOBILE
+                    // For this platform the accessory decides. A missing accessory or kind counts
+                    // as -1 and gives UNKNOWN.
+                    4 -> {
+                        val accessory = platformInfo.accessory
+                        val accessoryKind = if (accessory != null) accessory.kind else null
+                        val accessoryIndex = if (accessoryKind != null) {
+                            DeviceTypeMappings.accessoryMap[accessoryKind.ordinal]
+                        } else {
+                            -1
+                        }
+                        return when (accessoryIndex) {
+                            -1, 1 -> DeviceType.UNKNOWN
+                            2 -> DeviceType.AUTOMOBILE
+                            3 -> DeviceType.SMARTWATCH
+                            4 -> DeviceType.GLASSES
+                            5 -> DeviceType.UNKNOWN
+                            6 -> DeviceType.SPEAKER
+                            7 -> DeviceType.UNKNOWN
+                            else -> {
+                                WhenErrors.noMatch()
+                                null
+                            }
+                        }
+                    }
+                    5 -> return DeviceType.UNKNOWN
+                    else -> {
+                        WhenErrors.noMatch()
+                        return null
+                    }
+                }
+            }
+            return device.deviceType()
+        }
+
+        @JvmStatic
+        fun initDefaults() {
+            // Reading INSTANCE is enough to run the object's initializer; the value itself is
+            // discarded.
+            StartupDefaults.INSTANCE
+        }
+
+        /** Returns the SHA-1 digest of a package's signing certificate if it has exactly one. */
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun getSignatureSha1(context: Context, packageName: String): ByteArray? {
+            val info: PackageInfo = PackageInfoSource.from(context).getPackageInfo(packageName, 64)
+            val signatures: Array<Signature>? = info.signatures
+            // Zero or several signatures give null rather than choosing one.
+            if (signatures != null && signatures.size == 1) {
+                var digest: MessageDigest? = null
+                // Two attempts at most; if neither yields a digest, null is returned.
+                for (attempt in 0 until 2) {
+                    try {
+                        digest = MessageDigest.getInstance("SHA1")
+                        if (digest != null) {
+                            break
+                        }
+                    } catch (e: NoSuchAlgorithmException) {
+                        // tried again on the next pass
+                    }
+                }
+                if (digest == null) {
+                    return null
+                }
+                return digest.digest(info.signatures!![0].toByteArray())
+            }
+            return null
+        }
+
+        /** Invokes [method] on [target] as a special (non-virtual) call from [declaringClass]. */
+        @JvmStatic
+        @Throws(Throwable::class)
+        fun invokeDefaultMethod(method: Method, declaringClass: Class<*>, target: Any?, args: Array<Any?>): Any? {
+            // The reflected Lookup constructor is resolved and made accessible once, then reused
+            // across calls.
+            var constructor = lookupConstructor
+            if (constructor == null) {
+                constructor = MethodHandles.Lookup::class.java.getDeclaredConstructor(Class::class.java, Integer.TYPE)
+                constructor.isAccessible = true
+                lookupConstructor = constructor
+            }
+            // unreflectSpecial calls the method as declared for declaringClass, skipping overrides
+            // in target. Anything the method throws propagates unchanged.
+            return (constructor!!.newInstance(declaringClass, -1) as MethodHandles.Lookup)
+                .unreflectSpecial(method, declaringClass)
+                .bindTo(target)
+                .invokeWithArguments(*args)
+        }
+
+        @JvmStatic
+        fun isAutomotive(device: ConnectDevice?): Boolean {
+            val remoteDevice = if (device is RemoteConnectDevice) device else null
+            val platformInfo = if (remoteDevice != null) remoteDevice.metadata.platformInfo else null
+            val accessory = platformInfo?.accessory
+            val accessoryKind = accessory?.kind
+            // Accessory index 2 is the same value that resolveDeviceType maps to AUTOMOBILE. A
+            // null device gives false.
+            val accessoryIndex = if (accessoryKind == null) -1 else DeviceTypeMappings.accessoryMap[accessoryKind.ordinal]
+            return accessoryIndex == 2 || (if (device != null) device.deviceType() else null) == DeviceType.AUTOMOBILE
+        }
+    }
+}

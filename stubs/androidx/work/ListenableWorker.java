@@ -6,6 +6,7 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
+    private final WorkerParameters params;
     // STOP_REASON_NOT_STOPPED until the runner (or the worker itself) stops the work.
     private volatile int stopReason = WorkInfo.STOP_REASON_NOT_STOPPED;
     // Set once the runner has started this instance; a worker object runs only once.
@@ -19,17 +20,27 @@ public abstract class ListenableWorker {
             throw new IllegalArgumentException("WorkerParameters is null");
         }
         this.appContext = appContext;
+        this.params = params;
     }
 
     public final Context getApplicationContext() {
         return this.appContext;
     }
 
+    public final Data getInputData() {
+        return this.params.getInputData();
+    }
+
+    // How many times this work ran before, counted from 0.
+    public final int getRunAttemptCount() {
+        return this.params.getRunAttemptCount();
+    }
+
     public final int getStopReason() {
         return this.stopReason;
     }
 
-    // Marks the work stopped with the given reason and tells the worker once.
+    // Marks the work stopped; a later stop keeps the first reason.
     public final void stop(int reason) {
         if (this.stopReason == WorkInfo.STOP_REASON_NOT_STOPPED) {
             this.stopReason = reason;

@@ -1,17 +1,21 @@
 // Stand-in for androidx.work's WorkerParameters: what the work runner hands to each worker it
-// builds, here the id of the work request.
+// builds: the request's input and how many times it has run before.
 package androidx.work;
 
-import java.util.UUID;
-
 public final class WorkerParameters {
-    private final UUID id;
+    private final Data inputData;
+    private final int runAttemptCount;
 
-    public WorkerParameters(UUID id) {
-        this.id = id;
+    public WorkerParameters(Data inputData, int runAttemptCount) {
+        this.inputData = inputData;
+        this.runAttemptCount = runAttemptCount;
     }
 
-    public UUID getId() {
-        return this.id;
+    public Data getInputData() {
+        return this.inputData;
+    }
+
+    public int getRunAttemptCount() {
+        return this.runAttemptCount;
     }
 }

@@ -13,9 +13,6 @@ import java.util.Set;
  */
 public final class ArrayUtils {
 
-    private ArrayUtils() {
-    }
-
     /** The elements of an array as a set that keeps their order. */
     public static Set toSet(Object[] elements) {
         return new LinkedHashSet(Arrays.asList(elements));

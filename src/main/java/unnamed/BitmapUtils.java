@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
@@ -149,24 +150,46 @@ public final class BitmapUtils {
         return value;
     }
 
-    public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
+        T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(position + size);
         return value;
     }
 
-    public static Object[] readParcelableArray(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static <T> T[] readParcelableArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        Object[] value = parcel.createTypedArray(creator);
+        T[] value = parcel.createTypedArray(creator);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static long[] readLongArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        long[] value = parcel.createLongArray();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
         parcel.setDataPosition(position + size);
         return value;
     }

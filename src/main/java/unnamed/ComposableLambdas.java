@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class ComposableLambdas {
 
-    private ComposableLambdas() {
-    }
-
     /** A tracked composable lambda under the key, for a block created during composition. */
     public static CachedOption remember(int key, Object block, Object composer) {
         return new CachedOption(key, true, block);

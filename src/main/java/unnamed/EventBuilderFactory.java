@@ -85,6 +85,15 @@ public class EventBuilderFactory {
         finishHeader(parcel, start);
     }
 
+    public static void writeStringList(Parcel parcel, int id, List<String> value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginHeader(parcel, id);
+        parcel.writeStringList(value);
+        finishHeader(parcel, start);
+    }
+
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value == null) {
             return;

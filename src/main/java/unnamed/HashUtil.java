@@ -10,9 +10,6 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class HashUtil {
 
-    private HashUtil() {
-    }
-
     /** Adds a field's hash (0 for null) to the running hash and scales the sum. */
     private static int step(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

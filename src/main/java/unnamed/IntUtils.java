@@ -11,9 +11,6 @@ public final class IntUtils {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
-    private IntUtils() {
-    }
-
     /**
      * The change flags for a composable's next run from its restart lambda: a parameter known to
      * have changed now counts as the same value, since the lambda passes the same arguments again.

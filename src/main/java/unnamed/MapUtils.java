@@ -16,9 +16,6 @@ public final class MapUtils {
 
     private static final int MAX_POWER_OF_TWO = 1 << 30;
 
-    private MapUtils() {
-    }
-
     /** The initial capacity of a hash map that holds the given number of entries without a resize. */
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {

@@ -3,9 +3,6 @@ package unnamed;
 /** String tests and conversions of the compiled code, with an ignoreCase flag where Kotlin has one. */
 public final class StringUtil {
 
-    private StringUtil() {
-    }
-
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         if (!ignoreCase) {
             return text.startsWith(prefix);

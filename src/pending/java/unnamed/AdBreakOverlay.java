@@ -431,9 +431,9 @@ public final class AdBreakOverlay implements SessionListener {
         }
         // A null scope means nothing can restart this group. Otherwise the handler re-runs
         // renderPanel with the same arguments.
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new RenderPanelRestart(this, fraction, isAdBreak, list, cacheKey19, alignment, onEvent, changed);
+            scope.updateBlock = new RenderPanelRestart(this, fraction, isAdBreak, list, cacheKey19, alignment, onEvent, changed);
         }
     }
 
@@ -528,9 +528,9 @@ public final class AdBreakOverlay implements SessionListener {
         } else {
             composer.skipToGroupEnd();
         }
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new RenderTimeLabelsRestart(this, progress, remaining, duration, subtitle, isAdBreak, remainingSeconds, changed);
+            scope.updateBlock = new RenderTimeLabelsRestart(this, progress, remaining, duration, subtitle, isAdBreak, remainingSeconds, changed);
         }
     }
 }

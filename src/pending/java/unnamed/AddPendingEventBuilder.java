@@ -7,7 +7,7 @@ import com.spotify.pending_events.esperanto.proto.AddPendingEventRequest;
  * this.instance. Keep that order, as in protobuf lite builders, so a write does not reach a
  * message that was already built.
  */
-public final class AddPendingEventBuilder extends AbstractMessageBuilder implements MessageView {
+public final class AddPendingEventBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
   public AddPendingEventBuilder(com.google.protobuf.c c) {
     super(c);
   }

@@ -3,8 +3,8 @@ package unnamed
 import com.spotify.base.java.logging.Logger
 import com.spotify.playbacknative.AudioDriver
 import com.spotify.playbacknative.AudioRenderer
-import com.spotify.player.esperanto.proto.EsCommandOptions.CommandOptions
-import com.spotify.player.esperanto.proto.EsPauseresumeOrigin.PauseResumeOrigin
+import com.spotify.player.esperanto.proto.`EsCommandOptions$CommandOptions` as CommandOptions
+import com.spotify.player.esperanto.proto.`EsPauseresumeOrigin$PauseResumeOrigin` as PauseResumeOrigin
 import java.util.concurrent.CancellationException
 
 class AndroidTvAudioFocusDaemon(

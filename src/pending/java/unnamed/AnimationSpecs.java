@@ -78,10 +78,10 @@ public abstract class AnimationSpecs {
         } else {
             composer.skipToGroupEnd();
         }
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart handler reruns this function with the same arguments.
-            scope.handler = new ComposableInvoker2(value, onSettled, changed, (byte)4);
+            scope.updateBlock = new ComposableInvoker2(value, onSettled, changed, (byte)4);
         }
     }
 

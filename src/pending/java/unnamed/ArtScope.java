@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only 0 and 1 round-trip through getNumber. Any other constructor number reads back as 1.
  */
-public enum ArtScope implements NumberHolder {
+public enum ArtScope implements ProtocolEnum {
     TOTAL(0),
     COVERARTCP(1);
 

@@ -18,7 +18,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
         super(2);
     }
 
-    public ArtistLambda(float f, ScreenContent content, Dimension2 dimension, String str, BaseBadge badge) {
+    public ArtistLambda(float f, ScreenContent content, CacheMetadata dimension, String str, BaseBadge badge) {
         this.mode = (byte) 0;
         this.size = f;
         this.source = content;

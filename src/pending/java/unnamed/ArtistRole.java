@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ArtistRole implements NumberHolder {
+public enum ArtistRole implements ProtocolEnum {
     ACT_UNKNOWN(0),
     ACT_HEADLINER(1),
     ACT_SUPPORTING(2),

@@ -53,9 +53,9 @@ public final class AsyncStateHolder implements StateProducer {
             // No source yet: nothing renders, and a restart handler is registered so recomposition
             // can retry.
             if (wrapper == null) {
-                EventDispatchHolder scope = composer.endGroup();
+                RestartScope scope = composer.endGroup();
                 if (scope != null) {
-                    scope.handler = new ContentBlock(this, content, changed, (byte) 0);
+                    scope.updateBlock = new ContentBlock(this, content, changed, (byte) 0);
                 }
                 return;
             }
@@ -70,9 +70,9 @@ public final class AsyncStateHolder implements StateProducer {
             composer.skipGroup();
         }
 
-        EventDispatchHolder scope = composer.endGroup();
+        RestartScope scope = composer.endGroup();
         if (scope != null) {
-            scope.handler = new ContentBlock(this, content, changed, (byte) 1);
+            scope.updateBlock = new ContentBlock(this, content, changed, (byte) 1);
         }
     }
 }

@@ -149,7 +149,7 @@ public final class AudioSinkChainClient {
          // The bytes are copied out, so the caller may reuse the buffer once this returns.
          byte[] byte_b = new byte[dataLength];
          data.get(byte_b);
-         fr1 obj_audioSamples = new fr1(byte_b);
+         ByteString2 obj_audioSamples = new ByteString2(byte_b);
 
          nb_pcmAudio.copyOnWrite();
          AudioSinkChainWrapperEsperanto$PcmAudioBuffer objBuild = (AudioSinkChainWrapperEsperanto$PcmAudioBuffer) nb_pcmAudio.instance;

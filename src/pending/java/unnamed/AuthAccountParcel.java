@@ -28,15 +28,15 @@ public final class AuthAccountParcel extends ParcelableBase2 {
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Fields are written in the fixed order of ids 1 to 4; changing an id or the order changes
         // the parcel layout.
-        final int start = MapConverter.beginObject(parcel, 20293);
+        final int start = EventBuilderFactory.beginObjectHeader(parcel, 20293);
         // Int fields get an explicit header of their id and byte length 4 before the raw int is
         // written.
-        MapConverter.writeHeader(parcel, 1, 4);
+        EventBuilderFactory.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.versionCode);
-        MapConverter.writeParcelable(parcel, 2, this.account, n);
-        MapConverter.writeHeader(parcel, 3, 4);
+        EventBuilderFactory.writeParcelable(parcel, 2, this.account, n);
+        EventBuilderFactory.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.index);
-        MapConverter.writeParcelable(parcel, 4, this.signInAccount, n);
-        MapConverter.finishObject(parcel, start);
+        EventBuilderFactory.writeParcelable(parcel, 4, this.signInAccount, n);
+        EventBuilderFactory.finishObjectHeader(parcel, start);
     }
 }

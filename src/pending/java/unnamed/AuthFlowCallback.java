@@ -118,7 +118,7 @@ public final class AuthFlowCallback implements Consumer, Function {
                 String v = byteSource2.readText();
                 // Blank text is rejected before decoding, so the decoder never sees an empty or
                 // whitespace-only string.
-                if (MapConverter.isBlank(v)) {
+                if (StringUtils.isBlank(v)) {
                     throw new InvalidObjectException("Response is empty.");
                 }
                 return (StartFlowResponseV2) serializerFormat.decodeFromString((us7) serializerHolder13.serializer(), v);

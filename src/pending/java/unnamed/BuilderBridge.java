@@ -4,7 +4,7 @@ package unnamed;
  * Adapter that maps each builder interface method onto the matching MessageBuilder2 helper and
  * adds no behavior of its own.
  */
-public final class BuilderBridge extends AbstractMessageBuilder implements MessageView {
+public final class BuilderBridge extends AbstractMessageBuilder implements MessageOrBuilder {
 
     @Override
     public final MessageBuilder mergeFromInput(CodedInput codedInputStream, ExtensionRegistry extensionRegistry3) {

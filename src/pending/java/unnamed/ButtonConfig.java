@@ -18,10 +18,10 @@ public final class ButtonConfig {
             (defaults & 0x10) != 0 ? null : elevation, 64);
    }
 
-   public ButtonConfig(LayoutWidth variant, ButtonColorScheme colors, SizeClass3 size, EdgePadding padding, EdgePadding contentPadding, Dimension2 border, FontSize elevation, int defaults) {
+   public ButtonConfig(LayoutWidth variant, ButtonColorScheme colors, SizeClass3 size, EdgePadding padding, EdgePadding contentPadding, CacheMetadata border, FontSize elevation, int defaults) {
       LayoutWidth resolvedVariant = (defaults & 1) != 0 ? LayoutWidth.Default : variant;
       EdgePadding resolvedContentPadding = (defaults & 0x10) != 0 ? new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
-      Dimension2 resolvedBorder = (defaults & 0x40) != 0 ? null : border;
+      CacheMetadata resolvedBorder = (defaults & 0x40) != 0 ? null : border;
       FontSize resolvedElevation = (defaults & 0x100) != 0 ? null : elevation;
       this.variant = resolvedVariant;
       this.colors = colors;

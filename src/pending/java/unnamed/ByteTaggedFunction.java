@@ -347,7 +347,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
          // With no filters nothing is drawn. The restart block is still registered, then the
          // method returns.
          if (filters.isEmpty()) {
-            EventDispatchHolder scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new RenderInvoker(this, model, source, expanded, enabled, holder, onSelect, changed);
                return;
@@ -453,7 +453,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
          resolvedModifier = modifier;
       }
       // The restart block re-runs with the same arguments and the original changed flags.
-      EventDispatchHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SubfeedRowRestarter(this, model, source, expanded, resolvedModifier, enabled, holder, onSelect, changed);
       }

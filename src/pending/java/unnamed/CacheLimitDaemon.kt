@@ -32,7 +32,7 @@ class CacheLimitDaemon : Shutdownable {
     SharedHelpersKt.createWrapper(scope, null, null, DaemonTask(this, request, null, 3.toByte()), 3)
   }
 
-  constructor(events: EventSink2, router: CallbackRouter, settings: Settings2) {
+  constructor(events: PendingEventRelay, router: CallbackRouter, settings: Settings2) {
     kind = 1.toByte()
     delegate = events
     limits = ComposeUiHelpers.wrapCosmosTransport(CosmosCoroutineTransport(RouterBinding(router, 2.toByte())))
@@ -127,7 +127,7 @@ class CacheLimitDaemon : Shutdownable {
         ComposeUtils.cancel(scope)
       }
       else -> {
-        val events = delegate as EventSink2
+        val events = delegate as PendingEventRelay
         // Detaching under the same lock as installation means no new events reach this listener
         // once shutdown returns.
         synchronized(events.lock) {

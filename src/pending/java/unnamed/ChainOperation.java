@@ -46,8 +46,8 @@ public final class ChainOperation extends ChainOperationBase {
             Object previous = applierOps.setSlot(applierOps.indexOf(anchor), index, value);
             if (previous instanceof RememberedEntry) {
                applyContext.forgetting((RememberedEntry) previous);
-            } else if (previous instanceof EventDispatchHolder) {
-               ((EventDispatchHolder) previous).release();
+            } else if (previous instanceof RestartScope) {
+               ((RestartScope) previous).release();
             }
             return;
          }

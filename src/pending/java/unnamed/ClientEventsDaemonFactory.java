@@ -299,7 +299,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new ConnectivityLifecycleDaemon(((ClientHolder)this.arg0).component.transport, ((TypeDispatchLambda)this.arg1).source.getRoute(), ((ClientHolder)this.arg2).component.dispatcher);
             }
             case 19: {
-                return new CacheLimitDaemon(((EventSink2) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.getRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);
+                return new CacheLimitDaemon(((PendingEventRelay) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.getRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);
             }
             case 20: {
                 return new RxApiHandle(((DeviceHolder)this.arg0).component.getApi(), ((ProfileFieldSupplier)this.arg1).component.bounds, ((ProfileFieldSupplier)this.arg2).component.scheduler);

@@ -214,10 +214,10 @@ public abstract class CommonHelpers {
             usedModifier = modifier;
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the scope recompose this button on its own with the same arguments.
-            scope.handler = new FollowButtonLambda(following, usedModifier, spec, onClick, changed);
+            scope.updateBlock = new FollowButtonLambda(following, usedModifier, spec, onClick, changed);
         }
     }
 
@@ -238,9 +238,9 @@ public abstract class CommonHelpers {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ContentLambda(content, changed, (byte) 15);
+            scope.updateBlock = new ContentLambda(content, changed, (byte) 15);
         }
     }
 
@@ -277,9 +277,9 @@ public abstract class CommonHelpers {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ConfigurableAction(checked, onToggle, changed);
+            scope.updateBlock = new ConfigurableAction(checked, onToggle, changed);
         }
 
     }
@@ -1257,10 +1257,10 @@ public abstract class CommonHelpers {
             usedRange = valueRange;
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // Lets the scope recompose the slider on its own with the same arguments.
         if (scope != null) {
-            scope.handler = new ProgressSliderLambda(value, enabled, onKeyValueChange, onValueChange, onValueChangeFinished,
+            scope.updateBlock = new ProgressSliderLambda(value, enabled, onKeyValueChange, onValueChange, onValueChangeFinished,
                     onKeyCommit, usedModifier, usedInteractionSource, interactive, usedRange, tickMarks, labelContent, changed, changed1);
         }
     }

@@ -301,11 +301,11 @@ public abstract class CommonUtilsKt {
          composer.skipToGroupEnd();
       }
 
-      EventDispatchHolder restartScope = composer.endRestartGroup();
+      RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // The restart block captures the original arguments and the caller's flags, not
          // changedFlags.
-         restartScope.handler = new UpdateBlock(content, contentAlignment, modifier, iconPainter, flags);
+         restartScope.updateBlock = new UpdateBlock(content, contentAlignment, modifier, iconPainter, flags);
       }
    }
 

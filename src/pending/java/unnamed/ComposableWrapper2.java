@@ -39,11 +39,11 @@ public final class ComposableWrapper2 implements ComposableRenderer {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scopeUpdateScope = composer.endRestartGroup();
+        RestartScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stores a restart lambda with the original changed value, so this call can rerun
             // alone on recomposition.
-            scopeUpdateScope.handler = new ComposableContent2(this, metricsTracker, content, changed, (byte) 7);
+            scopeUpdateScope.updateBlock = new ComposableContent2(this, metricsTracker, content, changed, (byte) 7);
         }
     }
 }

@@ -30,10 +30,10 @@ public final class ComposeContent implements ItemBinder {
         } else {
             composer.skipToGroupEnd();
         }
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes with the same listener and flags.
-            scope.onRecompose = new ComposableLambda7(this, actionListener, flags, (byte) 6);
+            scope.updateBlock = new ComposableLambda7(this, actionListener, flags, (byte) 6);
         }
     }
 }

@@ -557,13 +557,13 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      */
     public static final void aboutTabs(Context context, TextContentState firstContent, TextContentState secondContent,
             ListContentState listContent, ArrayList renderers, Alignment modifier, UiComposer composer, int changed) {
-        NodeSetter setModifier = ComposeGlobals.setModifier;
-        NodeSetter setKeyHash = ComposeGlobals.setCompositeKeyHash;
-        NodeSetter setLocals = ComposeGlobals.setLocals;
-        NodeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
+        NodeSetter setModifier = UiConstants.setModifier;
+        NodeSetter setKeyHash = UiConstants.setKeyHash;
+        NodeSetter setLocals = UiConstants.setLocals;
+        NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         float maxWeight = SharedUtils.coerceAtMostFloat(1.0F, Float.MAX_VALUE);
         BiasAlignment topStart = ComposeGlobals.topStart;
-        EmptyMarker empty = ComposeGlobals.empty;
+        EmptyMarker empty = UiConstants.EMPTY;
         firstContent.getClass();
         secondContent.getClass();
         listContent.getClass();
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 | (composer.changed(listSource) ? 256 : 128) | (composer.changed(renderers) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object firstSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeGlobals.empty;
+            EmptyMarker empty = UiConstants.EMPTY;
             TextContentLoading loading = TextContentLoading.INSTANCE;
             if (firstSlot == empty) {
                 firstSlot = StateFactory.mutableStateOf(loading);
@@ -994,7 +994,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             Object data = model.data;
             int filterQuality = ImageSupport.filterQuality;
-            EmptyMarker empty = ComposeGlobals.empty;
+            EmptyMarker empty = UiConstants.EMPTY;
             composer.startReplaceGroup(-329318062);
             ImageRequest request;
             if (data instanceof ImageRequest) {
@@ -1060,12 +1060,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(ComposeGlobals.setMeasurePolicy, composer, policy);
-            ComposeUtils.updateNode(ComposeGlobals.setLocals, composer, locals);
+            ComposeUtils.updateNode(UiConstants.setMeasurePolicy, composer, policy);
+            ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
             ComposeUtils.applyPendingUpdate(composer);
-            ComposeUtils.updateNode(ComposeGlobals.setModifier, composer, materialized);
+            ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateNode(ComposeGlobals.setCompositeKeyHash, composer, keyHashValue);
+            ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1158,7 +1158,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             boolean contentChanged = (dirty2 & 0x1c00) == 2048;
             boolean policyChanged = composer.changed(policy) | contentChanged;
             Object policySlot = composer.rememberedValue();
-            if (policyChanged || policySlot == ComposeGlobals.empty) {
+            if (policyChanged || policySlot == UiConstants.EMPTY) {
                 policySlot = new BoxWithConstraintsPolicy(policy, content, (byte) 3);
                 composer.updateRememberedValue(policySlot);
             }
@@ -1251,7 +1251,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             composer.endDefaults();
             Object draggingSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposeGlobals.empty;
+            EmptyMarker empty = UiConstants.EMPTY;
             if (draggingSlot == empty) {
                 draggingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(draggingSlot);
@@ -1351,15 +1351,15 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeGlobals.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
             ComposeUtils.updateNode(setMeasurePolicy, composer, policy);
-            NodeSetter setLocals = ComposeGlobals.setLocals;
+            NodeSetter setLocals = UiConstants.setLocals;
             ComposeUtils.updateNode(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeGlobals.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
             ComposeUtils.updateNode(setKeyHash, composer, keyHashValue);
             ComposeUtils.applyPendingUpdate(composer);
-            NodeSetter setModifier = ComposeGlobals.setModifier;
+            NodeSetter setModifier = UiConstants.setModifier;
             ComposeUtils.updateNode(setModifier, composer, materialized);
             if (modifier != emptyModifier) {
                 composer.startReplaceGroup(71897179);
@@ -1429,7 +1429,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     | composer.changedLong(secondaryColor) | composer.changedLong(primaryColor) | (0x70000 & dirty) == 131072
                     | (dirty & 0x1c00) == 2048;
             Object drawSlot = composer.rememberedValue();
-            if (inputsChanged || drawSlot == ComposeGlobals.empty) {
+            if (inputsChanged || drawSlot == UiConstants.EMPTY) {
                 TrackDrawing drawing = new TrackDrawing(style, size, value, valueRange, secondaryColor, primaryColor, colors, markers);
                 composer.updateRememberedValue(drawing);
                 drawSlot = drawing;
@@ -1476,12 +1476,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(ComposeGlobals.setMeasurePolicy, composer, policy);
-            ComposeUtils.updateNode(ComposeGlobals.setLocals, composer, locals);
+            ComposeUtils.updateNode(UiConstants.setMeasurePolicy, composer, policy);
+            ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateNode(ComposeGlobals.setCompositeKeyHash, composer, keyHashValue);
+            ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
             ComposeUtils.applyPendingUpdate(composer);
-            ComposeUtils.updateNode(ComposeGlobals.setModifier, composer, materialized);
+            ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String string = context.getString(R.string.about_error, message);
             string.getClass();
             ThemeLocal themeLocal = EncoreTheme.local;
@@ -1537,7 +1537,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 TextDocument document = ((TextContentLoaded) content).document;
                 boolean textChanged = composer.changed(document.text);
                 Object linesSlot = composer.rememberedValue();
-                if (textChanged || linesSlot == ComposeGlobals.empty) {
+                if (textChanged || linesSlot == UiConstants.EMPTY) {
                     Iterable allLines = TextUtils2.split(document.text, new char[]{'\n'});
                     ArrayList nonBlank = new ArrayList<>();
                     linesSlot = nonBlank;
@@ -1640,12 +1640,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(ComposeGlobals.setMeasurePolicy, composer, policy);
-            ComposeUtils.updateNode(ComposeGlobals.setLocals, composer, locals);
+            ComposeUtils.updateNode(UiConstants.setMeasurePolicy, composer, policy);
+            ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateNode(ComposeGlobals.setCompositeKeyHash, composer, keyHashValue);
+            ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
             ComposeUtils.applyPendingUpdate(composer);
-            ComposeUtils.updateNode(ComposeGlobals.setModifier, composer, materialized);
+            ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String string = context.getString(R.string.about_loading);
             string.getClass();
             ThemeLocal themeLocal = EncoreTheme.local;
@@ -1698,12 +1698,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.updateNode(ComposeGlobals.setMeasurePolicy, composer, policy);
-            ComposeUtils.updateNode(ComposeGlobals.setLocals, composer, locals);
+            ComposeUtils.updateNode(UiConstants.setMeasurePolicy, composer, policy);
+            ComposeUtils.updateNode(UiConstants.setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            ComposeUtils.updateNode(ComposeGlobals.setCompositeKeyHash, composer, keyHashValue);
+            ComposeUtils.updateNode(UiConstants.setKeyHash, composer, keyHashValue);
             ComposeUtils.applyPendingUpdate(composer);
-            ComposeUtils.updateNode(ComposeGlobals.setModifier, composer, materialized);
+            ComposeUtils.updateNode(UiConstants.setModifier, composer, materialized);
             String title = context.getString(R.string.about_recommendations_title);
             title.getClass();
             TextStyleSpec titleStyle = EncoreTheme.typography(composer).title;

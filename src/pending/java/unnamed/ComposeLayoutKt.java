@@ -134,9 +134,9 @@ public abstract class ComposeLayoutKt {
         }
         // A non-null scope means this call can be restarted. The handler re-invokes it with the
         // same arguments and with section and content as resolved in this pass.
-        EventDispatchHolder scope = c.endRestartGroup();
+        RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ContentLayoutRestart(function0, function02, primarySlot, secondarySlot, bodySlot, overlaySlot, modifier, section, content, i, i2);
+            scope.updateBlock = new ContentLayoutRestart(function0, function02, primarySlot, secondarySlot, bodySlot, overlaySlot, modifier, section, content, i, i2);
         }
     }
 }

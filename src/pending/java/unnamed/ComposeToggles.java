@@ -8,7 +8,7 @@ public abstract class ComposeToggles {
      * always comes from the theme primary, so toggleContent gets masks of 0 and uses color and
      * shape as given.
      */
-    public static final Alignment toggle(Alignment modifier, Dimension2 sizeStyle, Composer composer, int i) {
+    public static final Alignment toggle(Alignment modifier, CacheMetadata sizeStyle, Composer composer, int i) {
         modifier.getClass();
         ThemeKey themeKey = ThemeProvider.DEFAULT;
         ApplyResult applyResult = ThemeProvider.getPlayerContext(composer).primary;

@@ -555,9 +555,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new RenderLambda2(spec, left, rName, secondary, flags);
+            scope.updateBlock = new RenderLambda2(spec, left, rName, secondary, flags);
         }
     }
 
@@ -848,11 +848,11 @@ public abstract class ComposeUtils4 {
             pausedIn = paused;
         }
 
-        EventDispatchHolder end = composer.endRestartGroup();
+        RestartScope end = composer.endRestartGroup();
         if (end != null) {
             // The restart lambda captures the resolved `quality` and `paused`, not just the
             // arguments passed in.
-            end.handler = new RenderLambda3(modifier, events, spec, qualityIn, pausedIn, audioQualityState,
+            end.updateBlock = new RenderLambda3(modifier, events, spec, qualityIn, pausedIn, audioQualityState,
                     streamQuality, entityUri, albumArt, metadata, trackInfo, playerControls, flags);
         }
     }
@@ -921,9 +921,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ComposableWrapper(scaledContent, flags, (byte) 7);
+            scope.updateBlock = new ComposableWrapper(scaledContent, flags, (byte) 7);
         }
     }
 
@@ -1032,9 +1032,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ArtworkLambda(source, current, flags, flags2);
+            scope.updateBlock = new ArtworkLambda(source, current, flags, flags2);
         }
     }
 
@@ -1113,9 +1113,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new EnterLambda(progressRow, value, modifier2, valueFromAnimation2, flags);
+            scope.updateBlock = new EnterLambda(progressRow, value, modifier2, valueFromAnimation2, flags);
         }
     }
 
@@ -1166,9 +1166,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ScopedLambda(spec, title, content, primary, secondary, flags, (byte) 0);
+            scope.updateBlock = new ScopedLambda(spec, title, content, primary, secondary, flags, (byte) 0);
         }
     }
 
@@ -1237,9 +1237,9 @@ public abstract class ComposeUtils4 {
         }
 
         ModifierChain finalModifier = modifier;
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new OverlayLambda(background, foreground, finalModifier, shape, content, flags, flags2);
+            scope.updateBlock = new OverlayLambda(background, foreground, finalModifier, shape, content, flags, flags2);
         }
     }
 
@@ -1319,9 +1319,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ItemListLambda(path, tabs, resolver, navigator, modifier, flags);
+            scope.updateBlock = new ItemListLambda(path, tabs, resolver, navigator, modifier, flags);
         }
     }
 
@@ -1345,9 +1345,9 @@ public abstract class ComposeUtils4 {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new ScopedLambda(spec, title, content, primary, secondary, flags, (byte) 1);
+            scope.updateBlock = new ScopedLambda(spec, title, content, primary, secondary, flags, (byte) 1);
         }
     }
 
@@ -1438,9 +1438,9 @@ public abstract class ComposeUtils4 {
             current = modifier;
         }
 
-        EventDispatchHolder scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.handler = new InnerLambda(spacing, firstSlot, current, secondSlot, flags);
+            scope.updateBlock = new InnerLambda(spacing, firstSlot, current, secondSlot, flags);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class ComposeUtils4 {
      * Keeps `entries` sorted by key. A new entry stores `value` only when it is an
      * `EventDispatchable`; any other value is stored as null.
      */
-    public static final void insertSorted(ArrayList entries, int key, EventDispatchHolder scope, Object value) {
+    public static final void insertSorted(ArrayList entries, int key, RestartScope scope, Object value) {
         int index = binarySearchByKey(key, entries);
         if (index < 0) {
             index++;

@@ -72,7 +72,7 @@ public abstract class Composer {
     public abstract boolean e(long value);
     public abstract void end(boolean flag);
     public abstract void endDefaults();
-    public abstract EventDispatchHolder endGroup();
+    public abstract RestartScope endGroup();
     public abstract void endGroup(boolean flag);
     public abstract void endNode(boolean flag);
     public abstract void endReplaceGroup(boolean flag);
@@ -111,7 +111,7 @@ public abstract class Composer {
     public abstract void recordSlot(Object value);
     public abstract Object rememberedValue();
     public abstract void reuseNode();
-    public abstract EventDispatchHolder s();
+    public abstract RestartScope s();
     public abstract void setRemembered(Object value);
     public abstract boolean shouldCompose(int changed, boolean skippable);
     public abstract boolean shouldExecute(int changed, boolean skippable);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ConfigurableLambda extends vv7 implements si6 {
     public final int key;
-    public final Dimension2 first;
-    public final Dimension2 second;
+    public final CacheMetadata first;
+    public final CacheMetadata second;
     public final long seed;
     public final ModifierChain modifier;
     public final CachedOption content;
 
-    public ConfigurableLambda(int key, Dimension2 first, Dimension2 second, long seed, ModifierChain modifier, CachedOption content) {
+    public ConfigurableLambda(int key, CacheMetadata first, CacheMetadata second, long seed, ModifierChain modifier, CachedOption content) {
         super(2);
         this.key = key;
         this.first = first;

@@ -9,7 +9,7 @@ import android.provider.Settings
 import com.google.protobuf.Empty
 import com.spotify.base.java.logging.Logger
 import com.spotify.cosmos.rxrouter.RxRouter
-import com.spotify.playback_esperanto.proto.PlaybackEsperanto
+import com.spotify.playback_esperanto.proto.`PlaybackEsperanto$SetRawVolumeRequest`
 import java.util.concurrent.CancellationException
 
 /**
@@ -602,12 +602,12 @@ class ConnectVolumeDaemon(
     }
 
     private suspend fun sendRawVolume(volume: Int): Boolean {
-        val builder = PlaybackEsperanto.SetRawVolumeRequest.newBuilder()
+        val builder = `PlaybackEsperanto$SetRawVolumeRequest`.newBuilder()
         builder.setSource(volume)
 
         builder.clearSource()
 
-        val request = builder.build() as PlaybackEsperanto.SetRawVolumeRequest
+        val request = builder.build() as `PlaybackEsperanto$SetRawVolumeRequest`
         try {
             val client = serviceB.value as PlaybackServiceClient
             val single = client.setRawVolume(request)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ContentSource implements NumberHolder {
+public enum ContentSource implements ProtocolEnum {
 
     UNKNOWN(0),
     LOCAL_FILE(1),

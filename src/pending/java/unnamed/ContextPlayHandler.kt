@@ -1,11 +1,11 @@
 package unnamed
 
 import com.spotify.player.esperanto.proto.EsContext
-import com.spotify.player.esperanto.proto.EsContextPlayerState
-import com.spotify.player.esperanto.proto.EsLoggingParams
-import com.spotify.player.esperanto.proto.EsPlayOptions
-import com.spotify.player.esperanto.proto.EsPlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
+import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions`
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions`
 
 /**
  * Handles player actions in two modes:
@@ -50,7 +50,7 @@ class ContextPlayHandler : PlayerStateChecker {
 
   override fun updateState(
     action: String?,
-    state: EsContextPlayerState.ContextPlayerState,
+    state: `EsContextPlayerState$ContextPlayerState`,
     b: Resumable?,
   ): Any? {
     val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -99,11 +99,11 @@ class ContextPlayHandler : PlayerStateChecker {
         val trackUri = found.orNull() as String?
         if (trackUri != null) {
           val playbackService = source as PlaybackService
-          val params = EsLoggingParams.LoggingParams.getDefaultInstance()
+          val params = `EsLoggingParams$LoggingParams`.getDefaultInstance()
           val context = EsContext.Context.newBuilder().apply { setUri(trackUri); setUrl("context://$trackUri") }.build() as EsContext.Context
-          val prepareOptions = EsPreparePlayOptions.PreparePlayOptions.newBuilder().apply { setEnabled(true) }.build() as EsPreparePlayOptions.PreparePlayOptions
-          val origin = EsPlayOrigin.PlayOrigin.newBuilder().apply { setDevice("androidtv"); setSourceUri(mediaId); setOrigin("media_session") }.build() as EsPlayOrigin.PlayOrigin
-          val playOptions = EsPlayOptions.PlayOptions.newBuilder().apply { applyDefaults(); clearRestrictions() }.build() as EsPlayOptions.PlayOptions
+          val prepareOptions = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder().apply { setEnabled(true) }.build() as `EsPreparePlayOptions$PreparePlayOptions`
+          val origin = `EsPlayOrigin$PlayOrigin`.newBuilder().apply { setDevice("androidtv"); setSourceUri(mediaId); setOrigin("media_session") }.build() as `EsPlayOrigin$PlayOrigin`
+          val playOptions = `EsPlayOptions$PlayOptions`.newBuilder().apply { applyDefaults(); clearRestrictions() }.build() as `EsPlayOptions$PlayOptions`
           // mediaId is no longer needed after play, and label 2 makes a resume only rethrow a
           // failure.
           frame.mediaId = null

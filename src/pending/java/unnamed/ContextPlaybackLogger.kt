@@ -1,7 +1,7 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
-import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
 import com.spotify.player.esperanto.proto.EsRestrictions.RestrictionReasons
 
 class ContextPlaybackLogger(

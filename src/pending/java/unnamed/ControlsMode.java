@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ControlsMode implements NumberHolder {
+public enum ControlsMode implements ProtocolEnum {
     CONTROLS_MODE_UNSPECIFIED(0),
     CONTROLS_MODE_MUSIC(1),
     CONTROLS_MODE_TALK(2),
@@ -17,7 +17,7 @@ public enum ControlsMode implements NumberHolder {
      * UNRECOGNIZED has no real number. The return 0 after the helper call only satisfies the
      * signature.
      */
-    @Override // NumberHolder
+    @Override // ProtocolEnum
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.number;

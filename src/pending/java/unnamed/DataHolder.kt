@@ -23,7 +23,7 @@ import com.spotify.mdata.esperanto.proto.ObserveResponse
 import com.spotify.messages.ConfigurationApplied
 import com.spotify.messages.ConfigurationFetched
 import com.spotify.messages.DefaultConfigurationApplied
-import com.spotify.player.esperanto.proto.EsGetQueueRequest.GetQueueRequest
+import com.spotify.player.esperanto.proto.`EsGetQueueRequest$GetQueueRequest` as GetQueueRequest
 import io.reactivex.rxjava3.core.BackpressureStrategy
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single

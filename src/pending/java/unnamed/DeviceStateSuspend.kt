@@ -1,7 +1,7 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsLoggingParams
-import com.spotify.player.esperanto.proto.EsSkipNext
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
+import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest`
 import com.spotify.tv.android.R
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -335,29 +335,29 @@ class DeviceStateSuspend(
                     ResultChecks.throwOnFailure(result)
                     if (command == PlaybackCommand.skipNext) {
                         skipState!!.onSkip.invoke()
-                        val request: EsSkipNext.SkipNextRequest
+                        val request: `EsSkipNext$SkipNextRequest`
                         if (event != null) {
                             val interaction = LoggingContexts.interactionFor(event).interaction
                             if (interaction != null) {
                                 val interactionId = interaction.id
                                 if (interactionId != null) {
-                                    val builder = EsSkipNext.SkipNextRequest.newBuilder()
-                                    val logging = EsLoggingParams.LoggingParams.newBuilder()
+                                    val builder = `EsSkipNext$SkipNextRequest`.newBuilder()
+                                    val logging = `EsLoggingParams$LoggingParams`.newBuilder()
                                     logging.setInteractionId(interactionId)
                                     builder.copyOnWrite()
-                                    val instance = builder.instance as EsSkipNext.SkipNextRequest
-                                    val params = logging.build() as EsLoggingParams.LoggingParams
+                                    val instance = builder.instance as `EsSkipNext$SkipNextRequest`
+                                    val params = logging.build() as `EsLoggingParams$LoggingParams`
                                     instance.setOptions(params)
-                                    request = builder.build() as EsSkipNext.SkipNextRequest?
-                                        ?: EsSkipNext.SkipNextRequest.getDefaultInstance()
+                                    request = builder.build() as `EsSkipNext$SkipNextRequest`?
+                                        ?: `EsSkipNext$SkipNextRequest`.getDefaultInstance()
                                 } else {
-                                    request = EsSkipNext.SkipNextRequest.getDefaultInstance()
+                                    request = `EsSkipNext$SkipNextRequest`.getDefaultInstance()
                                 }
                             } else {
-                                request = EsSkipNext.SkipNextRequest.getDefaultInstance()
+                                request = `EsSkipNext$SkipNextRequest`.getDefaultInstance()
                             }
                         } else {
-                            request = EsSkipNext.SkipNextRequest.getDefaultInstance()
+                            request = `EsSkipNext$SkipNextRequest`.getDefaultInstance()
                         }
                         val player = (data as SkipController).player
                         savedFirst = null

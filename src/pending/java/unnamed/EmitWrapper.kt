@@ -1,9 +1,9 @@
 package unnamed
 
 import com.spotify.deviceproxy.navigation.v1.NavigationCommand
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
-import com.spotify.player.esperanto.proto.EsProvidedTrack.ProvidedTrack
-import com.spotify.player.esperanto.proto.EsQueue.Queue
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsProvidedTrack$ProvidedTrack` as ProvidedTrack
+import com.spotify.player.esperanto.proto.`EsQueue$Queue` as Queue
 import kotlinx.coroutines.flow.FlowCollector
 
 // Each stage maps or filters the upstream value before passing it on to the next collector.

@@ -7,6 +7,9 @@ import android.os.Parcelable;
  * Singleton parcelable without a data payload.
  */
 public final class EmptyParcelable implements NamedParcelable {
+
+    /** The shared instance that callers use. */
+    public static final EmptyParcelable INSTANCE = new EmptyParcelable();
     public static final EmptyParcelable instance;
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class EmptyValue extends EventBuilderFactory {
+
+    /** The shared instance that callers use. */
+    public static final EmptyValue INSTANCE = new EmptyValue();
    /**
     * This is a shared instance, though the public constructor still allows others.
     */

@@ -7,7 +7,7 @@ import com.spotify.prefs.esperanto.proto.EsPrefs$Value;
  * Builder for EsPrefs$SetParams messages; the mergeFrom, buildPartial and clone overrides only
  * forward to the base builder.
  */
-public final class EpisodeSpeedBuilder extends AbstractMessageBuilder implements DefaultInstanceSource {
+public final class EpisodeSpeedBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final ProtoParseResult mergeFrom_4(CodedInput input, ExtensionRegistry registry) {
         return super.mergeFrom_6(input, registry);

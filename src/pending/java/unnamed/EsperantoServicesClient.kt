@@ -18,23 +18,23 @@ import com.spotify.esperanto.esperanto.CoroutineClientBase
 import com.spotify.esperanto.esperanto.CoroutineTransport
 import com.spotify.image.esperanto.proto.EsImage.GetImageParams
 import com.spotify.image.esperanto.proto.EsImage.ImageData
-import com.spotify.player.esperanto.proto.EsGetQueueRequest.GetQueueRequest
-import com.spotify.player.esperanto.proto.EsGetStateRequest.GetStateRequest
-import com.spotify.player.esperanto.proto.EsPause.PauseRequest
-import com.spotify.player.esperanto.proto.EsPlay.PlayRequest
-import com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons
-import com.spotify.player.esperanto.proto.EsResume.ResumeRequest
-import com.spotify.player.esperanto.proto.EsSeekTo.SeekToRequest
-import com.spotify.player.esperanto.proto.EsSetOptions.SetOptionsRequest
+import com.spotify.player.esperanto.proto.`EsGetQueueRequest$GetQueueRequest` as GetQueueRequest
+import com.spotify.player.esperanto.proto.`EsGetStateRequest$GetStateRequest` as GetStateRequest
+import com.spotify.player.esperanto.proto.`EsPause$PauseRequest` as PauseRequest
+import com.spotify.player.esperanto.proto.`EsPlay$PlayRequest` as PlayRequest
+import com.spotify.player.esperanto.proto.`EsResponseWithReasons$ResponseWithReasons` as ResponseWithReasons
+import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
+import com.spotify.player.esperanto.proto.`EsSeekTo$SeekToRequest` as SeekToRequest
+import com.spotify.player.esperanto.proto.`EsSetOptions$SetOptionsRequest` as SetOptionsRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingContext.SetRepeatingContextRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackRequest
-import com.spotify.player.esperanto.proto.EsSignalRequest.SignalRequest
-import com.spotify.player.esperanto.proto.EsSkipNext.SkipNextRequest
-import com.spotify.player.esperanto.proto.EsSkipPrev.SkipPrevRequest
+import com.spotify.player.esperanto.proto.`EsSignalRequest$SignalRequest` as SignalRequest
+import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest` as SkipNextRequest
+import com.spotify.player.esperanto.proto.`EsSkipPrev$SkipPrevRequest` as SkipPrevRequest
 import com.spotify.playlist.proto.SyncRequest
-import com.spotify.storage.esperanto.proto.EsStorage.CacheSizeLimit
-import com.spotify.storage.esperanto.proto.EsStorage.GetCacheSizeLimitParams
-import com.spotify.storage.esperanto.proto.EsStorage.SetCacheSizeLimitParams
+import com.spotify.storage.esperanto.proto.`EsStorage$CacheSizeLimit` as CacheSizeLimit
+import com.spotify.storage.esperanto.proto.`EsStorage$GetCacheSizeLimitParams` as GetCacheSizeLimitParams
+import com.spotify.storage.esperanto.proto.`EsStorage$SetCacheSizeLimitParams` as SetCacheSizeLimitParams
 import java.util.Base64
 import spotify.playlist.esperanto.proto.PlaylistGetRequest
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
@@ -55,9 +55,9 @@ import spotify.profile_esperanto.proto.GetProfilesRequest
 import spotify.profile_esperanto.proto.GetProfilesResponse
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentRequest
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentResponse
-import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsFinishedRequest
+import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsFinishedRequest` as MarkAsFinishedRequest
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsFinishedResponse
-import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsNotStartedRequest
+import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsNotStartedRequest` as MarkAsNotStartedRequest
 import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsNotStartedResponse
 
 /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only 0 and 1 round-trip through getNumber. Any other constructor number reads back as 1.
  */
-public enum EventType implements NumberedValue {
+public enum EventType implements ProtocolEnum {
     EVENT_TYPE_UNKNOWN(0),
     SESSION_START(1);
 

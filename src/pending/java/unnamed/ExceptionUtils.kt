@@ -6,7 +6,7 @@ import android.text.Spanned
 import android.text.TextUtils
 import androidx.media3.exoplayer.hls.HlsMediaSource.Factory
 import com.spotify.performancesdk.observationplatform.proto.ObservationPlatformProto.Histogram
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import java.text.BreakIterator
 import java.util.Arrays
 import java.util.LinkedHashMap

@@ -5,7 +5,7 @@ import com.spotify.download.esperanto.proto.EsDownload$FileStreamerId;
 /**
  * Each override forwards to the matching base-class helper without extra logic.
  */
-public final class FileStreamerIdBuilder extends AbstractMessageBuilder implements MessageView {
+public final class FileStreamerIdBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
    @Override
    public final ProtoParseResult mergeFromInput(CodedInput input, ExtensionRegistry extensionRegistry) {
       return super.mergeFromCoded(input, extensionRegistry);

@@ -13,7 +13,7 @@ public final class FirstItemEmitter extends ChainOperationBase {
 
     @Override
     public final void process(OperationArgs args, NodeApplier nodeApplier, SlotEditor slots, EffectRecorder recorder, OperationContext context) {
-        recorder.register(((EventDispatchHolder)args.getObject(0)));
+        recorder.register(((RestartScope)args.getObject(0)));
     }
 
     public FirstItemEmitter(int intCount, int objectCount, int extraCount) {

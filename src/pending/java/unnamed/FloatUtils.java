@@ -11,9 +11,6 @@ public final class FloatUtils {
         "BEGIN_ARRAY", "END_ARRAY", "BEGIN_OBJECT", "END_OBJECT", "NAME", "STRING", "NUMBER", "BOOLEAN", "NULL", "END_DOCUMENT"
     };
 
-    private FloatUtils() {
-    }
-
     /** Adds a float field's hash to the running hash and scales the sum. */
     public static int mixFloat(int hash, int multiplier, float value) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -10,6 +10,9 @@ import com.spotify.tv.android.R;
  * for any of them.
  */
 public final class FoldersFilter extends ParcelableBase {
+
+    /** The shared instance that callers use. */
+    public static final FoldersFilter INSTANCE = new FoldersFilter();
     public static final FoldersFilter FOLDERS = new FoldersFilter();
     public static final Parcelable.Creator<FoldersFilter> CREATOR = new ParcelCreator3((byte) 7);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum GatingIndicator implements NumberedEnum {
+public enum GatingIndicator implements ProtocolEnum {
     GATING_INDICATOR_UNSPECIFIED(0),
     GATING_INDICATOR_PREMIUM(1),
     UNRECOGNIZED(-1);

@@ -6,7 +6,7 @@ import com.spotify.player.esperanto.proto.EsOptional$OptionalInt64;
 /**
  * Builder for GetStateRequest. Every override forwards to the base builder implementation.
  */
-public final class GetStateRequestBuilder extends AbstractMessageBuilder implements ProtoMessageAccessor {
+public final class GetStateRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
     @Override
     public final ProtoParseResult mergeFrom_4(CodedInput codedInput, ExtensionRegistry extensionRegistry3) {
         return super.mergeFrom_6(codedInput, extensionRegistry3);

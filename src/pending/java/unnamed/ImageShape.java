@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ImageShape implements NumberHolder {
+public enum ImageShape implements ProtocolEnum {
     IMAGE_SHAPE_UNKNOWN(0),
     IMAGE_SHAPE_SQUARE(1),
     IMAGE_SHAPE_ROUND(2),
@@ -12,7 +12,7 @@ public enum ImageShape implements NumberHolder {
         this.number = i;
     }
 
-    @Override // unnamed.NumberHolder
+    @Override // unnamed.ProtocolEnum
     public int getNumber() {
         // UNRECOGNIZED has no valid wire number, so asking for it fails instead of returning -1.
         if (this != UNRECOGNIZED) {

@@ -11,7 +11,7 @@ public final class LayerDrawer extends LambdaBase implements Function1
     public final Object painter;
     public final long size;
 
-    public LayerDrawer(int limit, Dimension2 source, Dimension2 painter, long size)
+    public LayerDrawer(int limit, CacheMetadata source, CacheMetadata painter, long size)
     {
         super(1);
         this.mode = 0;
@@ -47,7 +47,7 @@ public final class LayerDrawer extends LambdaBase implements Function1
                                                                                                                        :
                                 this.painter);
 
-                ComposeUtils5.drawPainterAtSize(drawer, ((Dimension2) painter).resolve(drawer.getSize(), drawer.getLayoutDirection(), drawer), this.size, null, 60);
+                ComposeUtils5.drawPainterAtSize(drawer, ((CacheMetadata) painter).createOutline(drawer.getSize(), drawer.getLayoutDirection(), drawer), this.size, null, 60);
                 return UnitValue.INSTANCE;
             }
 

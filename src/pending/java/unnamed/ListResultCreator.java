@@ -9,7 +9,7 @@ public final class ListResultCreator
 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int set = ParcelReader2.readHeader(parcel);
+        int set = BitmapUtils.readHeader(parcel);
         String str = null;
         ArrayList<String> arrayList = null;
         String str2 = null;
@@ -18,27 +18,27 @@ implements Parcelable.Creator {
             int setupActivity = parcel.readInt();
             switch ((char) setupActivity) {
                 case '\u0001': {
-                    n = ParcelReader2.readInt(parcel, setupActivity);
+                    n = BitmapUtils.readIntValue(parcel, setupActivity);
                     break;
                 }
                 case '\u0002': {
-                    str = ParcelReader2.readString(parcel, setupActivity);
+                    str = BitmapUtils.readString(parcel, setupActivity);
                     break;
                 }
                 case '\u0003': {
-                    arrayList = ParcelReader2.readStringList(parcel, setupActivity);
+                    arrayList = BitmapUtils.readStringList(parcel, setupActivity);
                     break;
                 }
                 case '\u0004': {
-                    str2 = ParcelReader2.readString(parcel, setupActivity);
+                    str2 = BitmapUtils.readString(parcel, setupActivity);
                     break;
                 }
                 default: {
-                    ParcelReader2.skipField(parcel, setupActivity);
+                    BitmapUtils.skipUnknownField(parcel, setupActivity);
                 }
             }
         }
-        ParcelReader2.ensureAtEnd(parcel, set);
+        BitmapUtils.validateEnd(parcel, set);
         return new NamedList(n, str, arrayList, str2);
     }
 

@@ -20,10 +20,10 @@ public final class ListsParcel extends ParcelableBase2 {
 
   @Override
   public void writeToParcel(Parcel parcel, int flags) {
-    int offset = MapConverter.writeHeader(parcel, 20293);
-    MapConverter.writeStringList(parcel, 1, this.stringList);
-    MapConverter.writeList(parcel, 2, this.intList);
-    MapConverter.writeList(parcel, 3, this.bytesList);
-    MapConverter.writeFooter(parcel, offset);
+    int offset = EventBuilderFactory.beginObjectHeader(parcel, 20293);
+    EventBuilderFactory.writeStringList(parcel, 1, this.stringList);
+    EventBuilderFactory.writeList(parcel, 2, this.intList);
+    EventBuilderFactory.writeList(parcel, 3, this.bytesList);
+    EventBuilderFactory.finishHeader(parcel, offset);
   }
 }

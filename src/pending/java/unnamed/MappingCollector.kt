@@ -2,7 +2,7 @@ package unnamed
 
 import com.spotify.connectivity.pubsub.esperanto.proto.EsConnectionId.ConnectionID
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage.PushedMessage
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import java.util.Base64
 import spotify.playlist.esperanto.proto.PlaylistGetResponse
 import spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.ObserveInvalidationResponse

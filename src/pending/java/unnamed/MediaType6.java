@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum MediaType6 implements NumberHolder {
+public enum MediaType6 implements ProtocolEnum {
     AUDIO(0),
     VIDEO(1),
     MEDIA_TYPE_UNKNOWN(2),

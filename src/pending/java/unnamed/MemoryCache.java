@@ -55,10 +55,10 @@ public final class MemoryCache implements StateRegistry, StateHolder {
         } else {
             composer.U();
         }
-        EventDispatchHolder handle = composer.s();
+        RestartScope handle = composer.s();
         if (handle != null) {
             // Reuses the original changed value so that a restart repeats the same call.
-            handle.handler = new RestartCallback(this, key, item, changed, (byte) 7);
+            handle.updateBlock = new RestartCallback(this, key, item, changed, (byte) 7);
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class MessageCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     String str = null;
-    int readHeader = ParcelReader2.readHeader(parcel);
+    int readHeader = BitmapUtils.readHeader(parcel);
     Bundle bundle = null;
     long[] longs = null;
     Origin origin = null;
@@ -19,30 +19,30 @@ public final class MessageCreator implements Parcelable.Creator {
       int readInt = parcel.readInt();
       switch ((char) readInt) {
         case 2:
-          bundle = ParcelReader2.readBundle(parcel, readInt);
+          bundle = BitmapUtils.readBundle(parcel, readInt);
           break;
         case 3:
-          longs = ParcelReader2.readLongArray(parcel, readInt);
+          longs = BitmapUtils.readLongArray(parcel, readInt);
           break;
         case 4:
-          str = ParcelReader2.readString(parcel, readInt);
+          str = BitmapUtils.readString(parcel, readInt);
           break;
         case 5:
           origin =
-              ParcelReader2.readParcelable(parcel, readInt, Origin.CREATOR);
+              BitmapUtils.readParcelable(parcel, readInt, Origin.CREATOR);
           break;
         case 6:
-          firstFlag = ParcelReader2.readBoolean(parcel, readInt);
+          firstFlag = BitmapUtils.readBoolean(parcel, readInt);
           break;
         case 7:
-          secondFlag = ParcelReader2.readBoolean(parcel, readInt);
+          secondFlag = BitmapUtils.readBoolean(parcel, readInt);
           break;
         default:
-          ParcelReader2.skipUnknownField(parcel, readInt);
+          BitmapUtils.skipUnknownField(parcel, readInt);
           break;
       }
     }
-    ParcelReader2.finishHeader(parcel, readHeader);
+    BitmapUtils.validateEnd(parcel, readHeader);
     // Absent fields stay null. The bundle is always wrapped, even when null.
     return new Message(new BundleWrapper(bundle), longs, str, origin, firstFlag, secondFlag);
   }

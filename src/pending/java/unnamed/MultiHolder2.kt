@@ -15,7 +15,7 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter
 import com.spotify.esperanto.esperanto.ClientBase
 import com.spotify.esperanto.esperanto.CoroutineClientBase
 import com.spotify.libs.bluetooth.events.proto.SocialRadarBluetoothDebug
-import com.spotify.player.esperanto.proto.EsGetErrorRequest.GetErrorRequest
+import com.spotify.player.esperanto.proto.`EsGetErrorRequest$GetErrorRequest` as GetErrorRequest
 import com.spotify.rcs.resolver.grpc.v0.Configuration
 import com.spotify.rcs.resolver.grpc.v0.ResolveResponse
 import io.reactivex.rxjava3.core.Observable

@@ -363,7 +363,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
     }
     
     @Override
-    public final NumberedEnum findValueByNumber(final int n) {
+    public final ProtocolEnum findValueByNumber(final int n) {
         // Numbers 0–4 map to FetchType values; any other number returns null.
         if (n == 0) {
             return FetchType.BLOCKING;

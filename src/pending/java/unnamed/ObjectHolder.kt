@@ -834,7 +834,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
     }
 
     @Throws(GeneralSecurityException::class)
-    fun serializeToProto(mutableKeyTemplate: ProtoBytes?): KeyDataProto {
+    fun serializeToProto(mutableKeyTemplate: ByteString2?): KeyDataProto {
         val keySer = this.first as KeyManagerCore
         try {
             val mutBuilder = keySer.keyFactory()
@@ -871,7 +871,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
     }
 
     @Throws(GeneralSecurityException::class)
-    fun createPrimitive(ciphertext: ProtoBytes?): Any? {
+    fun createPrimitive(ciphertext: ByteString2?): Any? {
         val keysetHandle = (first as KeyManagerCore)
         try {
             val onJustDeleted = keysetHandle.parseKey(ciphertext)

@@ -13,7 +13,7 @@ public final class PaddingModifier implements CacheMetadata {
    }
 
    @Override
-   public final JsonInputCheck measure(long size, TextDirection2 direction, DensityConverter density) {
+   public final JsonInputCheck createOutline(long size, TextDirection2 direction, DensityConverter density) {
       direction.getClass();
       density.getClass();
       // The larger side of the packed size picks which of the two radii is used.

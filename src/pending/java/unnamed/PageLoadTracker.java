@@ -331,7 +331,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
             arr.add(linkedHashMap);
         }
 
-        Map map = MapConverter.w(arr);
+        Map map = EventBuilderFactory.combine(arr);
         ArrayList list = (ArrayList) target;
         ArrayList arr2 =
             new ArrayList(CollectionUtil.n(list, 10));
@@ -347,7 +347,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
             arr2.add(linkedHashMap);
         }
 
-        Map map1 = MapConverter.w(arr2);
+        Map map1 = EventBuilderFactory.combine(arr2);
         StructureView view = new StructureView(h, map, map1);
         return view;
     }

@@ -27,7 +27,7 @@ public final class PathMorph implements CacheMetadata {
     }
 
     @Override
-    public JsonInputCheck compute(long entry, TextDirection2 text, DensityConverter density) {
+    public JsonInputCheck createOutline(long entry, TextDirection2 text, DensityConverter density) {
         // Reset first so paths from a previous call do not accumulate.
         PathBuilder pathBuilder = this.startPath;
         pathBuilder.reset();
@@ -35,8 +35,8 @@ public final class PathMorph implements CacheMetadata {
         pathBuilder2.reset();
         PathBuilder pathBuilder3 = this.endPath;
         pathBuilder3.reset();
-        JsonInputCheck jsonInputCheck = this.startMorph.compute(entry, text, density);
-        JsonInputCheck jsonInputCheck2 = this.endMorph.compute(entry, text, density);
+        JsonInputCheck jsonInputCheck = this.startMorph.createOutline(entry, text, density);
+        JsonInputCheck jsonInputCheck2 = this.endMorph.createOutline(entry, text, density);
         // Only path, round-rect and rect results are accepted. Any other result fails the
         // assertion and returns null.
         if (jsonInputCheck instanceof PathValue) {

@@ -10,7 +10,7 @@ import com.spotify.player.esperanto.proto.EsPauseresumeOrigin$PauseResumeOrigin;
  * Builder for EsPause$PauseRequest. The overrides forward to the base-class implementations.
  */
 public final class PauseRequestBuilder extends AbstractMessageBuilder
-        implements MessageAccessor {
+        implements MessageOrBuilder {
 
     @Override
     public final ProtoParseResult mergeFromStream(CodedInput codedInput, ExtensionRegistry extensionRegistry) {

@@ -46,9 +46,9 @@ public abstract class PermissionSets {
 
         // The restart handler re-invokes this function with the original arguments and changed
         // flags when its scope recomposes by itself.
-        EventDispatchHolder updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.handler = new ComposeContentLambda6(items, navController, inlineUpsellActions, changed, (byte) 1);
+            updateScope.updateBlock = new ComposeContentLambda6(items, navController, inlineUpsellActions, changed, (byte) 1);
         }
     }
 
@@ -83,9 +83,9 @@ public abstract class PermissionSets {
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder updateScope = composer.endRestartGroup();
+        RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.handler = new ComposeLambda(filter, title, showStatusFilter, presentationStyle, changed, (byte) 10);
+            updateScope.updateBlock = new ComposeLambda(filter, title, showStatusFilter, presentationStyle, changed, (byte) 10);
         }
     }
 }

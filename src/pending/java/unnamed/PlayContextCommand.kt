@@ -1,17 +1,18 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerOptions
-import com.spotify.player.esperanto.proto.EsLoggingParams
-import com.spotify.player.esperanto.proto.EsOptional
-import com.spotify.player.esperanto.proto.EsPlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions
-import com.spotify.player.esperanto.proto.EsSkipToTrack
+import com.spotify.player.esperanto.proto.`EsContextPlayerOptions$ContextPlayerOptionOverrides`
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalBoolean`
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalInt64`
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions`
+import com.spotify.player.esperanto.proto.`EsSkipToTrack$SkipToTrack`
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-class PlayContextCommand(val playerClient: PlaylistRepository, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: EsPlayOrigin.PlayOrigin) : RequestDispatcher {
+class PlayContextCommand(val playerClient: PlaylistRepository, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : RequestDispatcher {
     override suspend fun dispatch(command: String, trackUri: String?, commandOptions: StringValue3, features: Map<String, String>, lastPositionMs: Long) {
         // A zero or negative position carries no seek, so playback starts without one.
         val metadata = if (lastPositionMs > 0L) {
@@ -65,45 +66,45 @@ class PlayContextCommand(val playerClient: PlaylistRepository, val sessionProvid
             settings = playMetadata.settings,
             options = y4c.t
         )
-        val optionsBuilder = EsPreparePlayOptions.PreparePlayOptions.newBuilder()
-        val esSkipToTrack = EsSkipToTrack.SkipToTrack.newBuilder()
+        val optionsBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder()
+        val esSkipToTrack = `EsSkipToTrack$SkipToTrack`.newBuilder()
         // Only the two PlayTarget subclasses are handled. Any other subclass throws.
         when (target) {
             is PlayTrackById -> esSkipToTrack.setTrackId(target.uri)
             is PlayTrackByUri -> esSkipToTrack.setTrackUri(target.uri)
             else -> throw NoWhenBranchMatchedException()
         }
-        optionsBuilder.setSkipTo(esSkipToTrack.build() as EsSkipToTrack.SkipToTrack)
+        optionsBuilder.setSkipTo(esSkipToTrack.build() as `EsSkipToTrack$SkipToTrack`)
         // The seek is set only when dispatch saw a lastPositionMs above zero.
         val timestamp = target.metadata.seekPosition
         if (timestamp != null) {
             val ms = timestamp.inWholeMilliseconds
-            val esOptionalInt64 = EsOptional.OptionalInt64.newBuilder()
+            val esOptionalInt64 = `EsOptional$OptionalInt64`.newBuilder()
             esOptionalInt64.setValue(ms)
-            optionsBuilder.setSeekTo(esOptionalInt64.build() as EsOptional.OptionalInt64)
+            optionsBuilder.setSeekTo(esOptionalInt64.build() as `EsOptional$OptionalInt64`)
         }
 
 
         // Sets the flag override to false and both enhancement modes to "NONE".
         if (metadata) {
             val contextPlayerOptionOverridesBuilder =
-                EsContextPlayerOptions.ContextPlayerOptionOverrides.newBuilder()
-            val optionalBooleanBuilder = EsOptional.OptionalBoolean.newBuilder()
+                `EsContextPlayerOptions$ContextPlayerOptionOverrides`.newBuilder()
+            val optionalBooleanBuilder = `EsOptional$OptionalBoolean`.newBuilder()
             optionalBooleanBuilder.setValue(false)
 
             contextPlayerOptionOverridesBuilder.setFlagOverride(optionalBooleanBuilder)
             contextPlayerOptionOverridesBuilder.putOverride("context_enhancement", "NONE")
             contextPlayerOptionOverridesBuilder.putOverride("original_enhancement_mode", "NONE")
-            optionsBuilder.setPlayerOptionsOverride(contextPlayerOptionOverridesBuilder.build() as EsContextPlayerOptions.ContextPlayerOptionOverrides)
+            optionsBuilder.setPlayerOptionsOverride(contextPlayerOptionOverridesBuilder.build() as `EsContextPlayerOptions$ContextPlayerOptionOverrides`)
         }
 
-        val options = optionsBuilder.build() as EsPreparePlayOptions.PreparePlayOptions
-        val loggingParamsBuilder = EsLoggingParams.LoggingParams.newBuilder()
+        val options = optionsBuilder.build() as `EsPreparePlayOptions$PreparePlayOptions`
+        val loggingParamsBuilder = `EsLoggingParams$LoggingParams`.newBuilder()
         loggingParamsBuilder.setCommandId(commandOptions.value)
         // With no current session, an empty session id is sent.
         val androidSessionId = sessionProvider.currentSession()?.id ?: ""
         loggingParamsBuilder.setSessionId(androidSessionId)
-        val logParams = loggingParamsBuilder.build() as EsLoggingParams.LoggingParams
+        val logParams = loggingParamsBuilder.build() as `EsLoggingParams$LoggingParams`
 
         playerClient.preparePlay(
             contextUri,

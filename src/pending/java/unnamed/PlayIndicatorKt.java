@@ -63,7 +63,7 @@ public abstract class PlayIndicatorKt {
         int dirtyAll = dirtyWithModifier | 0x2480;
         boolean playing = true;
         IndicatorLabel currentLabel;
-        EventDispatchHolder restartScope;
+        RestartScope restartScope;
         DispatchingLambda2 restart;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.startDefaults();
@@ -110,7 +110,7 @@ public abstract class PlayIndicatorKt {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new DispatchingLambda2(state, currentModifier, currentLabel, color, animated, changed, defaults, (byte) 0);
-                    restartScope.handler = restart;
+                    restartScope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -234,7 +234,7 @@ public abstract class PlayIndicatorKt {
             return;
         }
         restart = new DispatchingLambda2(state, currentModifier, currentLabel, color, animated, changed, defaults, (byte) 1);
-        restartScope.handler = restart;
+        restartScope.updateBlock = restart;
     }
 
     /**

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsLoggingParams
-import com.spotify.player.esperanto.proto.EsPlayOptions
-import com.spotify.player.esperanto.proto.EsPlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
+import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions`
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions`
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
@@ -37,10 +37,10 @@ class PlayService(
             g: PlayService,
             contextUri: String,
             playerOptions: PlayerOptions,
-            preparePlayOpts: EsPreparePlayOptions.PreparePlayOptions,
-            playOrigin: EsPlayOrigin.PlayOrigin,
-            playOpts: EsPlayOptions.PlayOptions,
-            parameters: EsLoggingParams.LoggingParams,
+            preparePlayOpts: `EsPreparePlayOptions$PreparePlayOptions`,
+            playOrigin: `EsPlayOrigin$PlayOrigin`,
+            playOpts: `EsPlayOptions$PlayOptions`,
+            parameters: `EsLoggingParams$LoggingParams`,
         ): Result<Any?> = g.play(
             contextUri,
             playerOptions,
@@ -55,11 +55,11 @@ class PlayService(
     suspend fun play(
         s: String,
         playerOptions: PlayerOptions,
-        options: EsPreparePlayOptions.PreparePlayOptions,
-        origin: EsPlayOrigin.PlayOrigin,
-        options1: EsPlayOptions.PlayOptions,
+        options: `EsPreparePlayOptions$PreparePlayOptions`,
+        origin: `EsPlayOrigin$PlayOrigin`,
+        options1: `EsPlayOptions$PlayOptions`,
         map: Map<*, *>,
-        params: EsLoggingParams.LoggingParams,
+        params: `EsLoggingParams$LoggingParams`,
     ): Result<Any?> {
         val t = scope.coroutineContext
         // Runs the call on the scope's context, so shutdown() cancels calls still in progress.

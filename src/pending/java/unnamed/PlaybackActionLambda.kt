@@ -1,6 +1,6 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsResume.ResumeRequest
+import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
 
 /**
  * caseIndex picks the handler, and each handler casts owner to a different type. owner must match

@@ -1,10 +1,10 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsPause
-import com.spotify.player.esperanto.proto.EsResume
-import com.spotify.player.esperanto.proto.EsSeekTo
-import com.spotify.player.esperanto.proto.EsSkipNext
-import com.spotify.player.esperanto.proto.EsSkipPrev
+import com.spotify.player.esperanto.proto.`EsPause$PauseRequest`
+import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest`
+import com.spotify.player.esperanto.proto.`EsSeekTo$SeekToRequest`
+import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest`
+import com.spotify.player.esperanto.proto.`EsSkipPrev$SkipPrevRequest`
 
 /**
  * kind picks the command: 0 pause, 1 resume, 2 and 3 seek 15000 back or forward, 4 seek to 0, 5
@@ -16,10 +16,10 @@ internal class PlaybackCommandJob(private val session: MediaSessionPlayer, priva
 
         when (kind.toInt()) {
             // Media Playback
-            0 -> service.pause(EsPause.PauseRequest.getDefaultInstance())
-            1 -> service.resume(EsResume.ResumeRequest.getDefaultInstance())
+            0 -> service.pause(`EsPause$PauseRequest`.getDefaultInstance())
+            1 -> service.resume(`EsResume$ResumeRequest`.getDefaultInstance())
             2 -> {
-                val b = EsSeekTo.SeekToRequest.newBuilder()
+                val b = `EsSeekTo$SeekToRequest`.newBuilder()
                 b.setRelative()
                 // Because the request is relative, this negative offset moves back from the
                 // current position.
@@ -27,22 +27,22 @@ internal class PlaybackCommandJob(private val session: MediaSessionPlayer, priva
                 service.seekTo(b.build())
             }
             3 -> {
-                val b2 = EsSeekTo.SeekToRequest.newBuilder()
+                val b2 = `EsSeekTo$SeekToRequest`.newBuilder()
                 b2.setRelative()
                 b2.setPosition(15000L)
                 service.seekTo(b2.build())
             }
             4 -> {
-                val b3 = EsSeekTo.SeekToRequest.newBuilder()
+                val b3 = `EsSeekTo$SeekToRequest`.newBuilder()
                 // setRelative is not called here, so 0 is an absolute position.
                 b3.setPosition(0L)
                 service.seekTo(b3.build())
             }
 
             // Skip commands
-            5 -> service.skipNext(EsSkipNext.SkipNextRequest.getDefaultInstance())
+            5 -> service.skipNext(`EsSkipNext$SkipNextRequest`.getDefaultInstance())
             else -> {
-                val b4 = EsSkipPrev.SkipPrevRequest.newBuilder()
+                val b4 = `EsSkipPrev$SkipPrevRequest`.newBuilder()
                 b4.applyOptions()
                 service.skipPrev(b4.build())
             }

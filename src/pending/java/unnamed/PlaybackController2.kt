@@ -12,8 +12,8 @@ import com.spotify.deeplinkimpl.events.proto.PlaybackFromDeeplink
 import com.spotify.esperanto.esperanto.ServiceBase
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport
 import com.spotify.esperanto.esperantocosmos.CosmosTransport
-import com.spotify.player.esperanto.proto.EsContextTrack.ContextTrack
-import com.spotify.player.esperanto.proto.EsSkipNext.SkipNextRequest
+import com.spotify.player.esperanto.proto.`EsContextTrack$ContextTrack` as ContextTrack
+import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest` as SkipNextRequest
 import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig.BoolResponse
 import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig.EnumResponse
 import com.spotify.remoteconfig.esperanto.proto.EsRemoteConfig.IntResponse
@@ -40,7 +40,7 @@ import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 
-import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetDetailsRequest
+import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$GetDetailsRequest` as GetDetailsRequest
 
 /**
  * One class serves many roles. The kind byte picks the behaviour, and each method casts target to

@@ -131,7 +131,7 @@ public final class PlaybackEventReporter implements PlaybackEventListener3 {
         String upperId = playbackId.toUpperCase(jvmLocale);
         upperId.getClass();
         byte[] idBytes = encoding.decode(upperId);
-        fr1 byteString = ByteString2.copyFrom(idBytes, 0, idBytes.length);
+        ByteString2 byteString = ByteString2.copyFrom(idBytes, 0, idBytes.length);
         event.copyOnWrite();
         ((BetamaxPlaybackErrorDevice) event.instance).v(byteString);
 

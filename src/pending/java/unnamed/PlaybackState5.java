@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum PlaybackState5 implements wf7 {
+public enum PlaybackState5 implements ProtocolEnum {
     ACTIVE(0),
     PAUSED(1),
     SUSPENDED(2),

@@ -797,7 +797,7 @@ public abstract class PlaybackUtils {
             Helpers.requireFailed("Blank serial names are prohibited");
             return null;
         }
-        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
         // The element count is taken after builderAction has run, so elements added by the action
         // are counted.
@@ -810,7 +810,7 @@ public abstract class PlaybackUtils {
             Helpers.requireFailed("Blank serial names are prohibited");
             return null;
         }
-        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
         return new DescriptorImpl(serialName, AbstractNamedSource.CLASS, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 
@@ -861,7 +861,7 @@ public abstract class PlaybackUtils {
             Helpers.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
         builderAction.invoke(builder);
         return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
@@ -876,7 +876,7 @@ public abstract class PlaybackUtils {
             Helpers.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        CollectionUtils1 builder = new CollectionUtils1(serialName);
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
         return new DescriptorImpl(serialName, kind, builder.elementNames.size(), ByteUtils.toList(typeParameters), builder);
     }
 

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.spotify.base.java.logging.Logger
-import com.spotify.player.esperanto.proto.EsPause.PauseRequest
-import com.spotify.player.esperanto.proto.EsResume.ResumeRequest
-import com.spotify.player.esperanto.proto.EsSeekTo.SeekToRequest
+import com.spotify.player.esperanto.proto.`EsPause$PauseRequest` as PauseRequest
+import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
+import com.spotify.player.esperanto.proto.`EsSeekTo$SeekToRequest` as SeekToRequest
 import com.spotify.tv.android.R
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Flowable

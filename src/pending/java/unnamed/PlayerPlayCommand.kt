@@ -1,12 +1,12 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerOptions.ContextPlayerOptionOverrides
-import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
-import com.spotify.player.esperanto.proto.EsOptional.OptionalBoolean
-import com.spotify.player.esperanto.proto.EsOptional.OptionalInt64
-import com.spotify.player.esperanto.proto.EsPlayOrigin.PlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions.PreparePlayOptions
-import com.spotify.player.esperanto.proto.EsSkipToTrack.SkipToTrack
+import com.spotify.player.esperanto.proto.`EsContextPlayerOptions$ContextPlayerOptionOverrides` as ContextPlayerOptionOverrides
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalBoolean` as OptionalBoolean
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalInt64` as OptionalInt64
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigin
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions` as PreparePlayOptions
+import com.spotify.player.esperanto.proto.`EsSkipToTrack$SkipToTrack` as SkipToTrack
 import kotlinx.coroutines.flow.flowOf
 import kotlin.time.Duration.Companion.milliseconds
 

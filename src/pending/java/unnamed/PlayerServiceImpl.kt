@@ -1,24 +1,24 @@
 package unnamed
 
 import com.spotify.player.esperanto.proto.EsContext.Context
-import com.spotify.player.esperanto.proto.EsGetStateRequest.GetStateRequest
-import com.spotify.player.esperanto.proto.EsLoggingParams.LoggingParams
-import com.spotify.player.esperanto.proto.EsOptional.OptionalInt64
-import com.spotify.player.esperanto.proto.EsPause.PauseRequest
-import com.spotify.player.esperanto.proto.EsPlay.PlayRequest
-import com.spotify.player.esperanto.proto.EsPlayOptions.PlayOptions
-import com.spotify.player.esperanto.proto.EsPlayOrigin.PlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlay.PreparePlayRequest
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions.PreparePlayOptions
-import com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons
-import com.spotify.player.esperanto.proto.EsResume.ResumeRequest
-import com.spotify.player.esperanto.proto.EsSeekTo.SeekToRequest
-import com.spotify.player.esperanto.proto.EsSetOptions.SetOptionsRequest
+import com.spotify.player.esperanto.proto.`EsGetStateRequest$GetStateRequest` as GetStateRequest
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams` as LoggingParams
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalInt64` as OptionalInt64
+import com.spotify.player.esperanto.proto.`EsPause$PauseRequest` as PauseRequest
+import com.spotify.player.esperanto.proto.`EsPlay$PlayRequest` as PlayRequest
+import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions` as PlayOptions
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigin
+import com.spotify.player.esperanto.proto.`EsPreparePlay$PreparePlayRequest` as PreparePlayRequest
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions` as PreparePlayOptions
+import com.spotify.player.esperanto.proto.`EsResponseWithReasons$ResponseWithReasons` as ResponseWithReasons
+import com.spotify.player.esperanto.proto.`EsResume$ResumeRequest` as ResumeRequest
+import com.spotify.player.esperanto.proto.`EsSeekTo$SeekToRequest` as SeekToRequest
+import com.spotify.player.esperanto.proto.`EsSetOptions$SetOptionsRequest` as SetOptionsRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingContext.SetRepeatingContextRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackRequest
-import com.spotify.player.esperanto.proto.EsSignalRequest.SignalRequest
-import com.spotify.player.esperanto.proto.EsSkipNext.SkipNextRequest
-import com.spotify.player.esperanto.proto.EsSkipPrev.SkipPrevRequest
+import com.spotify.player.esperanto.proto.`EsSignalRequest$SignalRequest` as SignalRequest
+import com.spotify.player.esperanto.proto.`EsSkipNext$SkipNextRequest` as SkipNextRequest
+import com.spotify.player.esperanto.proto.`EsSkipPrev$SkipPrevRequest` as SkipPrevRequest
 
 class PlayerServiceImpl(
     val transport: EsperantoServicesClient,

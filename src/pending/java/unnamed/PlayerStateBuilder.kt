@@ -1,6 +1,6 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
 import java.util.Locale
 import java.util.Objects
 import java.util.TreeMap
@@ -130,7 +130,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
             }
 
             2 -> {
-                val state = this.argument0 as EsContextPlayerState.ContextPlayerState
+                val state = this.argument0 as `EsContextPlayerState$ContextPlayerState`
                 val flag = this.argument
                 Results.throwOnFailure(result)
                 val player = this.argument1 as MediaSessionPlayer
@@ -432,7 +432,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
             }
 
             2 -> {
-                val state = first as EsContextPlayerState.ContextPlayerState
+                val state = first as `EsContextPlayerState$ContextPlayerState`
                 val booleanValue = second as Boolean
                 @Suppress("UNCHECKED_CAST")
                 val completion = third as Continuation<Any?>

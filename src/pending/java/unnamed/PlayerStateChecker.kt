@@ -1,7 +1,7 @@
 package unnamed
 
 import android.os.Bundle
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 
 interface PlayerStateChecker {
     fun accepts(s: String): Boolean

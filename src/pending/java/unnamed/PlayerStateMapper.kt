@@ -1,6 +1,6 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
 import java.util.Locale
 
 /**
@@ -68,7 +68,7 @@ class PlayerStateMapper(
           }
         } else {
           ResultChecks.rethrowIfFailure(result)
-          val playerState = event as EsContextPlayerState.ContextPlayerState
+          val playerState = event as `EsContextPlayerState$ContextPlayerState`
           val track = playerState.playerTrack().contextTrack()
           val isVideo = TrackKinds.isVideo(track)
 

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 
 /**
  * Each kind is one unary mapping picked by the companion instance. Kinds outside 0 to 28 fall

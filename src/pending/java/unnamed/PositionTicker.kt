@@ -1,6 +1,6 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 
 class PositionTicker(
     val component: AuthComponent,

@@ -177,10 +177,10 @@ public final class ProductStateScreen {
         } else {
             composer.U();
         }
-        EventDispatchHolder updateScope = composer.s();
+        RestartScope updateScope = composer.s();
         if (updateScope != null) {
             // The handler keeps the caller's changed, not realChanged.
-            updateScope.handler = new ComposableInvoker(this, sessionArgs, changed);
+            updateScope.updateBlock = new ComposableInvoker(this, sessionArgs, changed);
         }
     }
 
@@ -436,10 +436,10 @@ public final class ProductStateScreen {
         } else {
             composer.U();
         }
-        EventDispatchHolder updateScope = composer.s();
+        RestartScope updateScope = composer.s();
         if (updateScope != null) {
             // As in renderState, the handler keeps the caller's changed.
-            updateScope.handler = new ComposableInvoker2(this, sessionArgs, changed, (byte) 20);
+            updateScope.updateBlock = new ComposableInvoker2(this, sessionArgs, changed, (byte) 20);
         }
     }
 
@@ -477,10 +477,10 @@ public final class ProductStateScreen {
         } else {
             composer.U();
         }
-        EventDispatchHolder updateScope = composer.s();
+        RestartScope updateScope = composer.s();
         if (updateScope != null) {
             // Keeps the caller's changed for the restart handler.
-            updateScope.handler = new RestartInvoker(this, onErrorScreenReloaded, changed, (byte) 18);
+            updateScope.updateBlock = new RestartInvoker(this, onErrorScreenReloaded, changed, (byte) 18);
         }
     }
 }

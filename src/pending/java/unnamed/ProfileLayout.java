@@ -114,9 +114,9 @@ public abstract class ProfileLayout {
         ModifierChain restartModifier = modifier;
         // A non-null holder means this call can restart. The lambda replays it with the resolved
         // modifier, style and trailing.
-        EventDispatchHolder holder = composer.endRestartGroup();
+        RestartScope holder = composer.endRestartGroup();
         if (holder != null) {
-            holder.handler = new BindingLambda(restartModifier, currentStyle, content, trailing, i, i2);
+            holder.updateBlock = new BindingLambda(restartModifier, currentStyle, content, trailing, i, i2);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.spotify.ads.esperanto.proto.PutStateRequest;
 /**
  * Builder for the PutStateRequest message. The overrides forward to the base implementations.
  */
-public final class PutStateRequestBuilder extends AbstractMessageBuilder implements ProtoMessageView {
+public final class PutStateRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder {
    @Override
    public final ProtoParseResult internalMergeFrom(ProtoInternalMessage other) {
       return super.internalMergeFrom((com.google.protobuf.c) other);

@@ -1,8 +1,8 @@
 package unnamed
 
 import com.google.protobuf.GeneratedMessageLite
-import com.spotify.player.esperanto.proto.EsProvidedTrack.ProvidedTrack
-import com.spotify.player.esperanto.proto.EsQueue.Queue
+import com.spotify.player.esperanto.proto.`EsProvidedTrack$ProvidedTrack` as ProvidedTrack
+import com.spotify.player.esperanto.proto.`EsQueue$Queue` as Queue
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
 

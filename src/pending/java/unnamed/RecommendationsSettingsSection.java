@@ -20,10 +20,10 @@ public abstract class RecommendationsSettingsSection {
         } else {
             composer.skipToGroupEnd();
         }
-        EventDispatchHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Lets the group recompose itself later with the same i.
-            restartScope.handler = new DividerRestarter(i);
+            restartScope.updateBlock = new DividerRestarter(i);
         }
     }
 
@@ -223,10 +223,10 @@ public abstract class RecommendationsSettingsSection {
         } else {
             composer.skipToGroupEnd();
         }
-        EventDispatchHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restarts with the resolved holder1, so a remembered default is not replaced.
-            restartScope.handler = new SectionRestarter(state, modifier, holder1, i, i1, (byte) 0);
+            restartScope.updateBlock = new SectionRestarter(state, modifier, holder1, i, i1, (byte) 0);
         }
     }
 
@@ -240,9 +240,9 @@ public abstract class RecommendationsSettingsSection {
         } else {
             composer.skipToGroupEnd();
         }
-        EventDispatchHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.handler = new ContainerRestarter(onDismiss, i, (byte) 2);
+            restartScope.updateBlock = new ContainerRestarter(onDismiss, i, (byte) 2);
         }
     }
 
@@ -287,9 +287,9 @@ public abstract class RecommendationsSettingsSection {
             composer.skipToGroupEnd();
             holder1 = holder;
         }
-        EventDispatchHolder restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.handler = new GateRestarter(state, modifier, holder1, i, i1);
+            restartScope.updateBlock = new GateRestarter(state, modifier, holder1, i, i1);
         }
     }
 

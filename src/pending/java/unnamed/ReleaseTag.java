@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ReleaseTag implements NumberHolder {
+public enum ReleaseTag implements ProtocolEnum {
     RELEASE_TAG_UNKNOWN(0),
     RELEASE_TAG_LATEST_RELEASE(1),
     RELEASE_TAG_PRE_RELEASE(2),

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
-import com.spotify.player.esperanto.proto.EsSeekTo.SeekToRequest
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsSeekTo$SeekToRequest` as SeekToRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingContext.SetRepeatingContextRequest
 import com.spotify.player.esperanto.proto.EsSetRepeatingTrack.SetRepeatingTrackRequest
 

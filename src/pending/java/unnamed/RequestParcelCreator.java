@@ -44,7 +44,7 @@ implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int set = ParcelReader2.readHeader(parcel);
+        int set = BitmapUtils.readHeader(parcel);
         String str = null;
         IBinder iBinder = null;
         Scope[] scopeArray = null;
@@ -63,67 +63,67 @@ implements Parcelable.Creator {
             int setupActivity = parcel.readInt();
             switch ((char) setupActivity) {
                 case '\u0001': {
-                    n = ParcelReader2.readInt(parcel, setupActivity);
+                    n = BitmapUtils.readIntValue(parcel, setupActivity);
                     break;
                 }
                 case '\u0002': {
-                    n2 = ParcelReader2.readInt(parcel, setupActivity);
+                    n2 = BitmapUtils.readIntValue(parcel, setupActivity);
                     break;
                 }
                 case '\u0003': {
-                    n3 = ParcelReader2.readInt(parcel, setupActivity);
+                    n3 = BitmapUtils.readIntValue(parcel, setupActivity);
                     break;
                 }
                 case '\u0004': {
-                    str = ParcelReader2.readString(parcel, setupActivity);
+                    str = BitmapUtils.readString(parcel, setupActivity);
                     break;
                 }
                 case '\u0005': {
-                    iBinder = ParcelReader2.readBinder(parcel, setupActivity);
+                    iBinder = BitmapUtils.readBinder(parcel, setupActivity);
                     break;
                 }
                 case '\u0006': {
-                    scopeArray = ParcelReader2.readTypedArray(parcel, setupActivity, Scope.CREATOR);
+                    scopeArray = BitmapUtils.readParcelableArray(parcel, setupActivity, Scope.CREATOR);
                     break;
                 }
                 case '\u0007': {
-                    bundle = ParcelReader2.readBundle(parcel, setupActivity);
+                    bundle = BitmapUtils.readBundle(parcel, setupActivity);
                     break;
                 }
                 case '\b': {
-                    account = ParcelReader2.readParcelable(parcel, setupActivity, Account.CREATOR);
+                    account = BitmapUtils.readParcelable(parcel, setupActivity, Account.CREATOR);
                     break;
                 }
                 case '\n': {
-                    connectionRecordArray = ParcelReader2.readTypedArray(parcel, setupActivity, ConnectionRecord.CREATOR);
+                    connectionRecordArray = BitmapUtils.readParcelableArray(parcel, setupActivity, ConnectionRecord.CREATOR);
                     break;
                 }
                 case '\u000b': {
-                    connectionRecordArray2 = ParcelReader2.readTypedArray(parcel, setupActivity, ConnectionRecord.CREATOR);
+                    connectionRecordArray2 = BitmapUtils.readParcelableArray(parcel, setupActivity, ConnectionRecord.CREATOR);
                     break;
                 }
                 case '\f': {
-                    bl = ParcelReader2.readBoolean(parcel, setupActivity);
+                    bl = BitmapUtils.readBoolean(parcel, setupActivity);
                     break;
                 }
                 case '\r': {
-                    n4 = ParcelReader2.readInt(parcel, setupActivity);
+                    n4 = BitmapUtils.readIntValue(parcel, setupActivity);
                     break;
                 }
                 case '\u000e': {
-                    bl2 = ParcelReader2.readBoolean(parcel, setupActivity);
+                    bl2 = BitmapUtils.readBoolean(parcel, setupActivity);
                     break;
                 }
                 case '\u000f': {
-                    str2 = ParcelReader2.readString(parcel, setupActivity);
+                    str2 = BitmapUtils.readString(parcel, setupActivity);
                     break;
                 }
                 default: {
-                    ParcelReader2.skipField(parcel, setupActivity);
+                    BitmapUtils.skipUnknownField(parcel, setupActivity);
                 }
             }
         }
-        ParcelReader2.ensureAtEnd(parcel, set);
+        BitmapUtils.validateEnd(parcel, set);
         return new ConnectRequest(n, n2, n3, str, iBinder, scopeArray, bundle, account, connectionRecordArray, connectionRecordArray2, bl, n4, bl2, str2);
     }
 

@@ -5,6 +5,9 @@ import java.util.Map;
 
 public final class ResourceRegistry
 {
+
+    /** The shared instance that callers use. */
+    public static final ResourceRegistry INSTANCE = new ResourceRegistry();
     public final SessionToken metadata;
     public final Map entries;
     public final Map listeners;

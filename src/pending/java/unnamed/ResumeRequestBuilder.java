@@ -8,7 +8,7 @@ import com.spotify.player.esperanto.proto.EsResume$ResumeRequest;
  * Builder for a resume request. Each setter calls copyOnWrite() first, so a message already
  * returned by build stays unchanged when the builder is modified afterwards.
  */
-public final class ResumeRequestBuilder extends AbstractMessageBuilder implements ProtoMessageSource
+public final class ResumeRequestBuilder extends AbstractMessageBuilder implements MessageOrBuilder
 {
     public final void setOptions(EsCommandOptions$CommandOptions esCommandOptions$CommandOptions) {
         this.copyOnWrite();

@@ -2,8 +2,8 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsFinishedRequest
-import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsNotStartedRequest
+import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsFinishedRequest` as MarkAsFinishedRequest
+import spotify.resumption_progress_esperanto.proto.`ResumptionProgressEsperanto$MarkAsNotStartedRequest` as MarkAsNotStartedRequest
 
 class ResumptionProgressClient2(
   val store: WireWriterAdapter,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ScreenSizeType implements NumberHolder {
+public enum ScreenSizeType implements ProtocolEnum {
     /**
      * <code>SIZE_UNKNOWN = 0;</code>
      */

@@ -32,7 +32,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
 
     public final LazyValue2 hashCodeLazy;
 
-    public SerialDescriptorModel(String serialName, CoroutineDispatcherBase kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
+    public SerialDescriptorModel(String serialName, CoroutineDispatcherBase kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
 
         this.serialName = serialName;
         this.kind = kind;

@@ -152,8 +152,8 @@ public abstract class ServiceModule implements Stream {
     /**
      * Returns the shared default held in ComponentDefaults; no new instance is created.
      */
-    public static DefaultStyle getDefaultScheduler() {
-        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+    public static DefaultDispatcher getDefaultScheduler() {
+        DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         CommonUtils.requireNonNull(defaultStyle);
         return defaultStyle;
     }
@@ -401,14 +401,14 @@ public abstract class ServiceModule implements Stream {
     }
 
     public static Analytics getDefaultHandler() {
-        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+        DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         DefaultHandler logHandler = DefaultHandler.instance;
         CommonUtils.requireNonNull(logHandler);
         return logHandler;
     }
 
     public static Analytics getSharedHandler() {
-        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+        DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         SharedHandler logHandler = SharedHandlerHolder.handler;
         CommonUtils.requireNonNull(logHandler);
         return logHandler;
@@ -419,7 +419,7 @@ public abstract class ServiceModule implements Stream {
      * NullPointerException on the field access.
      */
     public static Analytics getNestedHandler() {
-        DefaultStyle defaultStyle = ComponentDefaults.defaultStyle;
+        DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         SharedHandler logHandler = SharedHandlerHolder.handler.nested;
         CommonUtils.requireNonNull(logHandler);
         return logHandler;

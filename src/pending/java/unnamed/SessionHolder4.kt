@@ -14,7 +14,7 @@ import android.view.View
 import androidx.work.impl.WorkDatabase
 import com.spotify.androidtv.navigation.LoggedOutAvatarElement
 import com.spotify.cosmos.callbackrouter.CallbackRouter
-import com.spotify.player.esperanto.proto.EsPlayOrigin.PlayOrigin
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin` as PlayOrigin
 import com.spotify.tv.android.R
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler

@@ -1,7 +1,7 @@
 package unnamed
 
-import com.spotify.player.esperanto.proto.EsOptional.OptionalBoolean
-import com.spotify.player.esperanto.proto.EsSetOptions.SetOptionsRequest
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalBoolean` as OptionalBoolean
+import com.spotify.player.esperanto.proto.`EsSetOptions$SetOptionsRequest` as SetOptionsRequest
 
 /**
  * Sends a SetOptions request carrying the repeat and shuffle flags.

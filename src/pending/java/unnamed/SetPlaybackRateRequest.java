@@ -37,24 +37,24 @@ public final class SetPlaybackRateRequest extends SafeParcelableBase implements 
         // The bundle is rebuilt from params on every write, so extras always matches what was last
         // sent.
         this.extras = this.params.toBundle();
-        int headerPosition = MapConverter.beginHeader(parcel, 20293);
-        MapConverter.writeBundle(parcel, 1, this.extras);
+        int headerPosition = EventBuilderFactory.beginHeader(parcel, 20293);
+        EventBuilderFactory.writeBundle(parcel, 1, this.extras);
         Double speed = this.speed;
         // A null speed or volume writes no field at all, so the reader sees it as absent rather
         // than zero.
         if (speed != null) {
             // The header declares an 8-byte payload, the size of one double.
-            MapConverter.writeFieldHeader(parcel, 2, 8);
+            EventBuilderFactory.writeFieldHeader(parcel, 2, 8);
             parcel.writeDouble(speed.doubleValue());
         }
 
         Double volume = this.volume;
         if (volume != null) {
-            MapConverter.writeFieldHeader(parcel, 3, 8);
+            EventBuilderFactory.writeFieldHeader(parcel, 3, 8);
             parcel.writeDouble(volume.doubleValue());
         }
 
-        MapConverter.finishHeader(parcel, headerPosition);
+        EventBuilderFactory.finishHeader(parcel, headerPosition);
     }
 
     public final BundleWrapper params;

@@ -94,7 +94,7 @@ public final class ShadowDrawLambda extends LambdaBase implements Function1 {
                     float height = Float.intBitsToFloat(heightBits);
                     // The bounds grow by spread on every side.
                     Rect2 bounds = new Rect2(left - spread, 0.0F - spread, right + spread, height + spread);
-                    ShapeOutline outline = shape.getOutline(bounds.packedSize(), layoutDirection, provider);
+                    ShapeOutline outline = shape.createOutline(bounds.packedSize(), layoutDirection, provider);
                     build: {
                         // Move the outline to the shadow bounds.
                         ShapeOutline shifted;

@@ -4,7 +4,7 @@ public final class ShadowGraphicsLayerElement extends AbstractMessageHandler {
 
     public final float elevation;
 
-    public final Dimension2 shape;
+    public final CacheMetadata shape;
 
     public final boolean clip;
 
@@ -12,7 +12,7 @@ public final class ShadowGraphicsLayerElement extends AbstractMessageHandler {
 
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(float elevation, Dimension2 shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(float elevation, CacheMetadata shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;

@@ -1,23 +1,23 @@
 package unnamed;
 
 public final class Shapes {
-    public final Dimension2 extraExtraLarge;
-    public final Dimension2 extraLarge;
-    public final Dimension2 extraSmall;
-    public final Dimension2 extralargeIncreased;
-    public final Dimension2 large;
-    public final Dimension2 largeIncreased;
-    public final Dimension2 medium;
-    public final Dimension2 small;
+    public final CacheMetadata extraExtraLarge;
+    public final CacheMetadata extraLarge;
+    public final CacheMetadata extraSmall;
+    public final CacheMetadata extralargeIncreased;
+    public final CacheMetadata large;
+    public final CacheMetadata largeIncreased;
+    public final CacheMetadata medium;
+    public final CacheMetadata small;
 
     /**
      * Only five sizes are taken; largeIncreased, extralargeIncreased and extraExtraLarge always
      * come from StyleConstants.
      */
-    public Shapes(Dimension2 extraSmall, Dimension2 small, Dimension2 medium, Dimension2 large, Dimension2 extraLarge) {
-        Dimension2 largeIncreasedDefault = StyleConstants.largeIncreased;
-        Dimension2 extraLargeIncreasedDefault = StyleConstants.extraLargeIncreased;
-        Dimension2 extraExtraLargeDefault = StyleConstants.extraExtraLarge;
+    public Shapes(CacheMetadata extraSmall, CacheMetadata small, CacheMetadata medium, CacheMetadata large, CacheMetadata extraLarge) {
+        CacheMetadata largeIncreasedDefault = StyleConstants.largeIncreased;
+        CacheMetadata extraLargeIncreasedDefault = StyleConstants.extraLargeIncreased;
+        CacheMetadata extraExtraLargeDefault = StyleConstants.extraExtraLarge;
         this.extraSmall = extraSmall;
         this.small = small;
         this.medium = medium;

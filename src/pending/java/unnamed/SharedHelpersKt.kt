@@ -16,7 +16,7 @@ import androidx.work.impl.WorkDatabase
 import com.spotify.contexts.Time
 import com.spotify.eventsender.Fragment
 import com.spotify.eventsender.FragmentsContainer
-import com.spotify.player.esperanto.proto.EsResponseWithReasons
+import com.spotify.player.esperanto.proto.`EsResponseWithReasons$ResponseWithReasons`
 import com.spotify.tv.android.R
 import java.io.File
 import java.util.Arrays
@@ -206,7 +206,7 @@ fun applyRequestFilter(
 
 fun createFragment(
     name: kotlin.String,
-    payload: ProtoBytes,
+    payload: ByteString2,
 ): Fragment {
     val builder = Fragment.newBuilder()
     // Protobuf-lite builders copy their instance before each write, so a message already built
@@ -1363,7 +1363,7 @@ fun failureOf(error: Throwable): FailureResult {
     return FailureResult(error)
 }
 
-fun toCommandResult(reasons: EsResponseWithReasons.ResponseWithReasons): CommandResult {
+fun toCommandResult(reasons: `EsResponseWithReasons$ResponseWithReasons`): CommandResult {
     val response = reasons.getResponse()
     // Only a response whose mapped case is 1 is a success; every other code returns its reasons as
     // a failure.
@@ -1421,7 +1421,7 @@ fun createEmojiFontConfig(context: Context): EmojiFontConfig? {
  */
 fun buildFragmentsContainer(message: ByteArray, timestamp: Long, contexts: EventContexts): FragmentsContainer {
     val builder = FragmentsContainer.newBuilder()
-    builder.addFragment(createFragment("message", ProtoBytes.copyFrom(message, 0, message.size)))
+    builder.addFragment(createFragment("message", ByteString2.copyFrom(message, 0, message.size)))
     val timeBuilder = Time.newBuilder()
     // A timestamp of zero or below is treated as absent and replaced by the current wall-clock
     // time.

@@ -40,7 +40,7 @@ public final class ShelfHost implements SessionListener {
             composer2.skipToGroupEnd();
         } else {
             StoreRef mutableState = GroupSessionCache.rememberStore(composer2);
-            Dimension2 dimension = TextLayoutFactory.DEFAULT;
+            CacheMetadata dimension = TextLayoutFactory.DEFAULT;
             ScopeLauncher launch = CoroutineLauncher.launch(dimension, composer2, 0);
             CachedOption rememberLambda = FloatMath.rememberLambda(-1016858652, new TitleLambda(str, itemStyle, (byte) 9), composer2);
             CachedOption rememberLambda2 = FloatMath.rememberLambda(1203875490, new BadgeLambda(parcelablePair, z), composer2);
@@ -56,9 +56,9 @@ public final class ShelfHost implements SessionListener {
             ComponentUtilsKt.drawSwitchFrame(z, thunk, rememberLambda, alignment, rememberLambda2, mutableState, null, (BinaryOperation) rememberedValue, dimension, launch, SizeMode.Small, composer2, i3 & 0xe | 0xc06180 | i2 >> 9 & 0x70 | i3 & 0x1c00);
         }
         // Registers a restart handler that re-runs with the same arguments.
-        EventDispatchHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.handler = new ArgsInvoker(this, str, parcelablePair, z, itemStyle, thunk, alignment, i);
+            endRestartGroup.updateBlock = new ArgsInvoker(this, str, parcelablePair, z, itemStyle, thunk, alignment, i);
         }
     }
 }

@@ -235,9 +235,9 @@ public final class SignupLoginScreen implements EntityRepository {
 
         // When s() returns a holder, its handler re-runs this method with the original i, not the
         // computed dirty bits.
-        EventDispatchHolder eventDispatch2 = composer.s();
+        RestartScope eventDispatch2 = composer.s();
         if (eventDispatch2 != null) {
-            eventDispatch2.handler = new ContentLambda(this, i);
+            eventDispatch2.updateBlock = new ContentLambda(this, i);
         }
     }
 

@@ -6,7 +6,7 @@ public abstract class SizeUtils {
      */
     public static final long defaultSize = ContextUtils.packFloats(112.0f, 64.0f);
 
-    public static Dimension2 resolveMeasure(Composer composer) {
+    public static CacheMetadata resolveMeasure(Composer composer) {
         ThemeKey themeKey = ViewModelExtensions.DEFAULT;
         return TextLayoutFactory.create(ViewModelExtensions.getNavigator(composer).config.dimension);
     }

@@ -8,13 +8,13 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
     public final float startInset;
     public final float spacing;
     public final float endInset;
-    public final Dimension2 firstDimension;
-    public final Dimension2 secondDimension;
+    public final CacheMetadata firstDimension;
+    public final CacheMetadata secondDimension;
     public final long color;
     public final ModifierChain alignment;
     public final CachedOption content;
 
-    public SizedContentLambda(float startInset, float spacing, float endInset, Dimension2 firstDimension, Dimension2 secondDimension, long color, ModifierChain alignment, CachedOption content) {
+    public SizedContentLambda(float startInset, float spacing, float endInset, CacheMetadata firstDimension, CacheMetadata secondDimension, long color, ModifierChain alignment, CachedOption content) {
         super(2);
         this.startInset = startInset;
         this.spacing = spacing;
@@ -47,8 +47,8 @@ public final class SizedContentLambda extends LambdaBase implements BinaryOperat
         int maxContentHeight = remaining < 0 ? 0 : remaining;
         ModifierChain alignment = this.alignment;
         CachedOption content = this.content;
-        Dimension2 firstDimension = this.firstDimension;
-        Dimension2 secondDimension = this.secondDimension;
+        CacheMetadata firstDimension = this.firstDimension;
+        CacheMetadata secondDimension = this.secondDimension;
         long color = this.color;
         ConfigurableLambda body = new ConfigurableLambda(available, firstDimension, secondDimension, color, alignment, content);
         // Only the first measurable returned by subcompose is measured.

@@ -10,7 +10,7 @@ import com.spotify.player.esperanto.proto.EsSkipNext$SkipNextRequest;
  */
 public final class SkipNextRequestBuilder
     extends AbstractMessageBuilder
-    implements ProtoMessageView
+    implements MessageOrBuilder
 {
     @Override
     public final ProtoParseResult mergeFrom_4(

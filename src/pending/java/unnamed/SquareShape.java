@@ -5,12 +5,12 @@ public final class SquareShape implements ShapeSource {
     public static final SquareShape INSTANCE = new SquareShape();
 
     @Override
-    public final Dimension2 getShape(Composer composer) {
+    public final CacheMetadata getShape(Composer composer) {
         // startGroup and endGroup must stay paired, or the composer's groups misalign.
         composer.startGroup(-1345385785);
         CompositionKey local = ViewModelExtensions.LOCAL;
         // The shape is read from the navigator config on each call, not cached.
-        Dimension2 shape = TextLayoutFactory.create(ViewModelExtensions.getNavigator(composer).config.shape);
+        CacheMetadata shape = TextLayoutFactory.create(ViewModelExtensions.getNavigator(composer).config.shape);
         composer.endGroup(false);
         return shape;
     }

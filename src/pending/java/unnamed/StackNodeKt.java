@@ -56,9 +56,9 @@ public abstract class StackNodeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        EventDispatchHolder endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.handler = new ComposeContentLambda2(stackNodeData, modifier, composableLambda, i, (byte) 4);
+            endRestartGroup.updateBlock = new ComposeContentLambda2(stackNodeData, modifier, composableLambda, i, (byte) 4);
         }
     }
 }

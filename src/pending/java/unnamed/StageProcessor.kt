@@ -2,8 +2,8 @@ package unnamed
 
 import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.ObserveCapStateChangedResponse
 import com.spotify.connect.esperanto.proto.ConnectMessages.StateResponse
-import com.spotify.player.esperanto.proto.EsContextPlayerError.ContextPlayerError
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError` as ContextPlayerError
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.ArrayList
 import java.util.Base64

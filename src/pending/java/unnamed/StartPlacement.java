@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StartPlacement implements NumberHolder {
+public enum StartPlacement implements ProtocolEnum {
    BEST_PLACE_TO_START(0),
    UNRECOGNIZED(-1);
 

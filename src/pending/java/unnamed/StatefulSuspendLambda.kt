@@ -3,7 +3,7 @@ package unnamed
 import android.os.Build
 import android.view.textclassifier.TextClassifier
 import com.spotify.base.java.logging.Logger
-import com.spotify.playback_esperanto.proto.PlaybackEsperanto.DuckRequest
+import com.spotify.playback_esperanto.proto.`PlaybackEsperanto$DuckRequest` as DuckRequest
 import com.spotify.serviceapi.android.quasarworker.QuasarWorker
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Single

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum StreamType2 implements NumberHolder {
+public enum StreamType2 implements ProtocolEnum {
    VIDEO(0),
    AUDIO(1),
    SUBTITLE(2),

@@ -10,7 +10,7 @@ public final class StringListRecordCreator implements Parcelable.Creator {
     ArrayList<String> list = null;
     // readHeader gives the end position of this object's data, and fields are read until that
     // point.
-    int end = ParcelReader2.readHeader(parcel);
+    int end = BitmapUtils.readHeader(parcel);
     String str = null;
     while (parcel.dataPosition() < end) {
       int i = parcel.readInt();
@@ -18,14 +18,14 @@ public final class StringListRecordCreator implements Parcelable.Creator {
       // string, and others are skipped; absent fields stay null.
       char c = (char) i;
       if (c == 1) {
-        list = ParcelReader2.readStringList(parcel, i);
+        list = BitmapUtils.readStringList(parcel, i);
       } else if (c == 2) {
-        str = ParcelReader2.readString(parcel, i);
+        str = BitmapUtils.readString(parcel, i);
       } else {
-        ParcelReader2.skipUnknownField(parcel, i);
+        BitmapUtils.skipUnknownField(parcel, i);
       }
     }
-    ParcelReader2.finishHeader(parcel, end);
+    BitmapUtils.validateEnd(parcel, end);
     return new StringListRecord(list, str);
   }
 

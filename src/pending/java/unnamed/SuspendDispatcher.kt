@@ -3,7 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.wifi.WifiManager
 import com.spotify.connect.esperanto.proto.ConnectMessages
-import com.spotify.player.esperanto.proto.EsContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
 import java.util.Base64
 import java.util.Optional
 import spotify.your_library.esperanto.proto.YourLibraryResponse
@@ -34,7 +34,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                 Unit
             }
             2 -> {
-                val it = t as EsContextPlayerState.ContextPlayerState
+                val it = t as `EsContextPlayerState$ContextPlayerState`
                 collector.f(it.getContext().getEntriesList().isEmpty())
                 Unit
             }
@@ -77,7 +77,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                 collector.f(it["type"] == "free")
             }
             7 -> {
-                val contextPlayerState = t as EsContextPlayerState.ContextPlayerState
+                val contextPlayerState = t as `EsContextPlayerState$ContextPlayerState`
                 collector.f(
                     if (!contextPlayerState.isPlaying() && !contextPlayerState.isPaused()) {
                         NoState

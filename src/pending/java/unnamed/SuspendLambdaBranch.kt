@@ -5,8 +5,8 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import com.spotify.accessory.statemanager.AccessoryStateManager.Event
 import com.spotify.base.java.logging.Logger
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
-import com.spotify.player.esperanto.proto.EsContextTrack.ContextTrack
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsContextTrack$ContextTrack` as ContextTrack
 import io.reactivex.rxjava3.core.Observable
 import java.security.MessageDigest
 import java.util.Locale

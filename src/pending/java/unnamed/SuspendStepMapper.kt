@@ -1,9 +1,9 @@
 package unnamed
 
 import com.spotify.base.java.logging.Logger
-import com.spotify.player.esperanto.proto.EsContextPlayerError.ContextPlayerError
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
-import com.spotify.player.esperanto.proto.EsQueue.Queue
+import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError` as ContextPlayerError
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsQueue$Queue` as Queue
 import com.spotify.ubiquity.discovery.esperanto.proto.LoginRequest
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Base64

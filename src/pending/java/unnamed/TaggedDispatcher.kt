@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.SystemClock
 import com.spotify.base.java.logging.Logger
-import com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass
+import com.spotify.stream_reporting_esperanto.proto.`StatusResponseOuterClass$StatusResponse`
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
@@ -146,9 +146,9 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
             }
             4 -> {
                 val bytes: ByteArray = t as ByteArray
-                var response: StatusResponseOuterClass.StatusResponse?
+                var response: `StatusResponseOuterClass$StatusResponse`?
                 try {
-                    response = StatusResponseOuterClass.StatusResponse.parseFrom(bytes)
+                    response = `StatusResponseOuterClass$StatusResponse`.parseFrom(bytes)
                 } catch (e: Exception) {
                     // The bytes go into the message as Base64, so binary payloads stay readable.
                     // Null is returned only if this call does not throw.

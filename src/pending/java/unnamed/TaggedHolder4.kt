@@ -20,20 +20,21 @@ import com.spotify.esperanto.esperanto.ClientBase
 import com.spotify.mdata.esperanto.proto.ObserveResponse
 import com.spotify.messages.AudioManagerProxyEvent
 import com.spotify.player.esperanto.proto.EsContext
-import com.spotify.player.esperanto.proto.EsContextPlayerOptions
-import com.spotify.player.esperanto.proto.EsContextPlayerState
-import com.spotify.player.esperanto.proto.EsLoggingParams
-import com.spotify.player.esperanto.proto.EsOptional
-import com.spotify.player.esperanto.proto.EsPlayOptions
-import com.spotify.player.esperanto.proto.EsPlayOrigin
-import com.spotify.player.esperanto.proto.EsPreparePlayOptions
-import com.spotify.player.esperanto.proto.EsSkipToTrack
+import com.spotify.player.esperanto.proto.`EsContextPlayerOptions$ContextPlayerOptionOverrides`
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
+import com.spotify.player.esperanto.proto.`EsLoggingParams$LoggingParams`
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalBoolean`
+import com.spotify.player.esperanto.proto.`EsOptional$OptionalInt64`
+import com.spotify.player.esperanto.proto.`EsPlayOptions$PlayOptions`
+import com.spotify.player.esperanto.proto.`EsPlayOrigin$PlayOrigin`
+import com.spotify.player.esperanto.proto.`EsPreparePlayOptions$PreparePlayOptions`
+import com.spotify.player.esperanto.proto.`EsSkipToTrack$SkipToTrack`
 import com.spotify.playlist.policy.proto.ItemExtensionPolicy
 import com.spotify.playlist.policy.proto.PlaylistDecorationPolicy
 import com.spotify.playlist.policy.proto.PlaylistItemDecorationPolicy
 import com.spotify.playlist.policy.proto.PlaylistRequestDecorationPolicy
 import com.spotify.playlist.policy.proto.PlaylistTrackDecorationPolicy
-import com.spotify.stream_reporting_attribution.proto.StreamReportingAttributionOuterClass
+import com.spotify.stream_reporting_attribution.proto.`StreamReportingAttributionOuterClass$StreamReportingAttribution`
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Consumer
@@ -226,7 +227,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         ConcurrentHashMap<Any, Any>();
     }
 
-    public constructor(scope: a52?, primary: pb8?, secondary: foa?, tertiary: EsPlayOrigin.PlayOrigin?, quaternary: mb9?) : super() {
+    public constructor(scope: a52?, primary: pb8?, secondary: foa?, tertiary: `EsPlayOrigin$PlayOrigin`?, quaternary: mb9?) : super() {
         this.kind = 27;
         this.primary = primary;
         this.secondary = secondary;
@@ -479,20 +480,20 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
 
         val player: edb = this.secondary as edb;
-        val params = EsLoggingParams.LoggingParams.l()
+        val params = `EsLoggingParams$LoggingParams`.l()
         val context = contextBuilder.build() as EsContext.Context
-        val prepareBuilder = EsPreparePlayOptions.PreparePlayOptions.n();
+        val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.n();
         prepareBuilder.h(true);
-        val options = prepareBuilder.build() as EsPreparePlayOptions.PreparePlayOptions
-        val originBuilder = EsPlayOrigin.PlayOrigin.s();
+        val options = prepareBuilder.build() as `EsPreparePlayOptions$PreparePlayOptions`
+        val originBuilder = `EsPlayOrigin$PlayOrigin`.s();
         originBuilder.h("androidtv");
         originBuilder.j(route);
         originBuilder.i("deeplink");
-        val origin = originBuilder.build() as EsPlayOrigin.PlayOrigin
-        val playBuilder = EsPlayOptions.PlayOptions.k();
+        val origin = originBuilder.build() as `EsPlayOrigin$PlayOrigin`
+        val playBuilder = `EsPlayOptions$PlayOptions`.k();
         playBuilder.h();
         playBuilder.i();
-        val options1 = playBuilder.build() as EsPlayOptions.PlayOptions
+        val options1 = playBuilder.build() as `EsPlayOptions$PlayOptions`
         val playResult = player.c(params, context, options, origin, options1);
         // The gz callback is scheduled only when the play result is not an xjc.
         if (playResult !is xjc) {
@@ -687,7 +688,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         playOptions: q9b
     ): Any? {
         val interactionId = loggingContext.t.t;
-        val paramsBuilder = EsLoggingParams.LoggingParams.n();
+        val paramsBuilder = `EsLoggingParams$LoggingParams`.n();
 
         paramsBuilder.h(loggingContext.t.t);
 
@@ -697,7 +698,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         paramsBuilder.i(pageInstanceId);
 
-        val timestamp = EsOptional.OptionalInt64.l();
+        val timestamp = `EsOptional$OptionalInt64`.l();
         timestamp.h(System.currentTimeMillis());
 
         paramsBuilder.j(timestamp);
@@ -711,10 +712,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         var campaign = loggingContext.C;
         campaign = if (campaign != null && campaign.length > 0) campaign else null;
 
-        var attribution: StreamReportingAttributionOuterClass.StreamReportingAttribution? = null;
+        var attribution: `StreamReportingAttributionOuterClass$StreamReportingAttribution`? = null;
 
         if (referral != null || reason != null || source != null || campaign != null) {
-            val attributionBuilder = StreamReportingAttributionOuterClass.StreamReportingAttribution.j();
+            val attributionBuilder = `StreamReportingAttributionOuterClass$StreamReportingAttribution`.j();
 
             if (referral != null) {
                 val referralId = referral.u;
@@ -735,14 +736,14 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 attributionBuilder.h(campaign);
             }
 
-            attribution = attributionBuilder.build() as StreamReportingAttributionOuterClass.StreamReportingAttribution?;
+            attribution = attributionBuilder.build() as `StreamReportingAttributionOuterClass$StreamReportingAttribution`?;
         }
 
         if (attribution != null) {
             paramsBuilder.l(attribution)
         }
 
-        val params = paramsBuilder.build() as EsLoggingParams.LoggingParams
+        val params = paramsBuilder.build() as `EsLoggingParams$LoggingParams`
 
         preparePlayback(contextUri, playMode, interactionId, params, playOptions);
         return mef.a;
@@ -754,7 +755,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         interactionId: String,
         playOptions: q9b
     ): Any? {
-        val paramsBuilder = EsLoggingParams.LoggingParams.n()
+        val paramsBuilder = `EsLoggingParams$LoggingParams`.n()
 
         paramsBuilder.h(interactionId)
 
@@ -763,12 +764,12 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         paramsBuilder.i(pageInstanceId ?: "");
 
-        val timestamp = EsOptional.OptionalInt64.l()
+        val timestamp = `EsOptional$OptionalInt64`.l()
         timestamp.h(System.currentTimeMillis())
 
         paramsBuilder.j(timestamp)
 
-        val params = paramsBuilder.build() as EsLoggingParams.LoggingParams
+        val params = paramsBuilder.build() as `EsLoggingParams$LoggingParams`
 
         preparePlayback(contextUri, playMode, interactionId, params, playOptions)
         return mef.a;
@@ -782,20 +783,20 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         contextUri: String,
         playMode: w36,
         interactionId: String,
-        params: EsLoggingParams.LoggingParams,
+        params: `EsLoggingParams$LoggingParams`,
         playOptions: q9b
     ): Any? {
 
-        val prepareBuilder = EsPreparePlayOptions.PreparePlayOptions.n()
+        val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.n()
 
         // Only an rb8 mode sets this prepare flag.
         prepareBuilder.h(playMode is rb8)
 
-        var seekPosition: EsOptional.OptionalInt64? = null
+        var seekPosition: `EsOptional$OptionalInt64`? = null
 
         if (playMode is sb8) {
             val track = playMode.a
-            val skipBuilder = EsSkipToTrack.SkipToTrack.l()
+            val skipBuilder = `EsSkipToTrack$SkipToTrack`.l()
 
             if (track is qd8) {
                 skipBuilder.i(track.a);
@@ -808,7 +809,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 skipBuilder.h(track.a);
             }
 
-            prepareBuilder.k(skipBuilder.build() as EsSkipToTrack.SkipToTrack)
+            prepareBuilder.k(skipBuilder.build() as `EsSkipToTrack$SkipToTrack`)
 
             // The seek position is set only when the track metadata carries a position, converted
             // with vf4.e.
@@ -816,10 +817,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             if (position != null) {
                 val rawPosition = position.t
 
-                val positionBuilder = EsOptional.OptionalInt64.l()
+                val positionBuilder = `EsOptional$OptionalInt64`.l()
                 positionBuilder.h(vf4.e(rawPosition))
 
-                seekPosition = positionBuilder.build() as EsOptional.OptionalInt64
+                seekPosition = positionBuilder.build() as `EsOptional$OptionalInt64`
             }
 
             if (seekPosition != null) {
@@ -827,9 +828,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
         }
 
-        val overridesBuilder = EsContextPlayerOptions.ContextPlayerOptionOverrides.n()
+        val overridesBuilder = `EsContextPlayerOptions$ContextPlayerOptionOverrides`.n()
 
-        val shuffleBuilder = EsOptional.OptionalBoolean.k()
+        val shuffleBuilder = `EsOptional$OptionalBoolean`.k()
         val shuffle = playOptions.g.a
         // An unset shuffle option is sent as false rather than left out.
         shuffleBuilder.h(shuffle ?: false)
@@ -849,15 +850,15 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // key replaces them.
         val extraOverrides = playOptions.f
         overridesBuilder.copyOnWrite()
-        (overridesBuilder.instance as EsContextPlayerOptions.ContextPlayerOptionOverrides).m().putAll(extraOverrides)
+        (overridesBuilder.instance as `EsContextPlayerOptions$ContextPlayerOptionOverrides`).m().putAll(extraOverrides)
 
-        prepareBuilder.i(overridesBuilder.build() as EsContextPlayerOptions.ContextPlayerOptionOverrides)
+        prepareBuilder.i(overridesBuilder.build() as `EsContextPlayerOptions$ContextPlayerOptionOverrides`)
 
         val playbackIds = playOptions.d as Iterable<*>
         prepareBuilder.copyOnWrite()
-        (prepareBuilder.instance as EsPreparePlayOptions.PreparePlayOptions).j(playbackIds)
+        (prepareBuilder.instance as `EsPreparePlayOptions$PreparePlayOptions`).j(playbackIds)
 
-        val options = prepareBuilder.build() as EsPreparePlayOptions.PreparePlayOptions
+        val options = prepareBuilder.build() as `EsPreparePlayOptions$PreparePlayOptions`
 
         if (playOptions.e) {
             val remotePlayback = this.quaternary as mb9;
@@ -865,7 +866,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
             val handler = remotePlayback.w as s06
             val targetUri = remotePlayback.u as String
-            val origin = remotePlayback.v as EsPlayOrigin.PlayOrigin
+            val origin = remotePlayback.v as `EsPlayOrigin$PlayOrigin`
 
             val completable: Completable = (handler.v as nnc).p(targetUri).doOnSuccess(dma(8.toByte()))
                 .flatMapCompletable(omb(handler, origin, skipToUid, interactionId, targetUri))
@@ -876,7 +877,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         } else {
             val repository = this.primary as pb8
 
-            val origin = this.tertiary as EsPlayOrigin.PlayOrigin
+            val origin = this.tertiary as `EsPlayOrigin$PlayOrigin`
             val metadata = playOptions.h
             val trackUris = playOptions.c
             val restrictions = playOptions.b
@@ -1234,7 +1235,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30 or (if (composer.f(this)) 256 else 128)
         val resultModifier: ModifierChain?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val playerState = g36.y((this.secondary as edb).x, EsContextPlayerState.ContextPlayerState.q(), null, composer, 0, 2)
+            val playerState = g36.y((this.secondary as edb).x, `EsContextPlayerState$ContextPlayerState`.q(), null, composer, 0, 2)
             var settingsFlow = composer.M()
             val empty = g53.k0
             if (settingsFlow === empty) {
@@ -1243,7 +1244,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
             val settingsState = g36.y(settingsFlow as b56, null, null, composer, 48, 2)
             val flagState = g36.A((this.quaternary as mn9).i, composer)
-            val playerValue = playerState.value as EsContextPlayerState.ContextPlayerState
+            val playerValue = playerState.value as `EsContextPlayerState$ContextPlayerState`
             val settings = settingsState.value as vm2
             val flag = flagState.value as Boolean
             // The background is shown only while something plays and for backgrounds that allow it.

@@ -182,13 +182,13 @@ public final class TaggedInvoker extends LambdaBase implements Function1 {
                                 (ConnectionConfig) notifier.contextHolder.getSession().connection.getValue();
                         // A missing connection gives the event a null title.
                         String title = connection != null ? connection.title : null;
-                        EventSink2 sink = notifier.playerRepo;
+                        PendingEventRelay sink = notifier.playerRepo;
                         Event3 event = new Event3(title);
                         sink.getClass();
-                        EventHandler handler;
+                        Function1 handler;
                         // Queue the event until a handler is attached
                         synchronized (sink.lock) {
-                            handler = sink.handler;
+                            handler = sink.listener;
                             if (handler == null) {
                                 sink.pending.add(event);
                             }

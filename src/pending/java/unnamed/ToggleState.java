@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ToggleState implements NumberHolder {
+public enum ToggleState implements ProtocolEnum {
     NONE(0),
     OFF(1),
     ON(2),

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class TypeCache implements qpa {
+
+    /** The shared instance that callers use. */
+    public static final TypeCache INSTANCE = new TypeCache();
     public final FactoryNode rootFactory;
     public final LinkedHashMap cache;
 

@@ -8,12 +8,12 @@ import android.view.View
 
 import com.spotify.extendedmetadata.extensions.concertimpl.proto.ConcertTimes
 import com.spotify.extendedmetadata.extensions.concertimpl.proto.DateWithOffset
-import com.spotify.player.esperanto.proto.EsContextPlayerOptions.ContextPlayerOptions
-import com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState
-import com.spotify.player.esperanto.proto.EsProvidedTrack.ProvidedTrack
+import com.spotify.player.esperanto.proto.`EsContextPlayerOptions$ContextPlayerOptions` as ContextPlayerOptions
+import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
+import com.spotify.player.esperanto.proto.`EsProvidedTrack$ProvidedTrack` as ProvidedTrack
 import com.spotify.player.esperanto.proto.EsRestrictions.ModeRestrictions
 import com.spotify.player.esperanto.proto.EsRestrictions.RestrictionReasons
-import com.spotify.player.esperanto.proto.EsRestrictions.Restrictions
+import com.spotify.player.esperanto.proto.`EsRestrictions$Restrictions` as Restrictions
 
 import io.reactivex.rxjava3.core.Scheduler
 

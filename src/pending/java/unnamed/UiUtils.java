@@ -188,10 +188,10 @@ public abstract class UiUtils {
             composer.U();
         }
         Alignment modifier2 = modifier;
-        EventDispatchHolder scopeHolder = composer.s();
+        RestartScope scopeHolder = composer.s();
         if (scopeHolder != null) {
             // The same arguments are stored for re-running this scope.
-            scopeHolder.handler = new NarrationRowUpdate(controller, text, modifier2, changed, (byte) 0);
+            scopeHolder.updateBlock = new NarrationRowUpdate(controller, text, modifier2, changed, (byte) 0);
         }
     }
 
@@ -424,10 +424,10 @@ public abstract class UiUtils {
             composer.U();
             size2 = size;
         }
-        EventDispatchHolder scopeHolder = composer.s();
+        RestartScope scopeHolder = composer.s();
         // The arguments are kept so this scope can be re-run with the same values.
         if (scopeHolder != null) {
-            scopeHolder.handler = new EncoreBadgeUpdate(alignment, size2, color, backgroundColor, changed, defaults);
+            scopeHolder.updateBlock = new EncoreBadgeUpdate(alignment, size2, color, backgroundColor, changed, defaults);
         }
     }
 

@@ -1410,7 +1410,7 @@ public abstract class UiUtilsKt {
                 trackLineColor = AppTheme.a(composer).b.a;
             }
             composer.q(false);
-            Dimension2 shadowShape = RoundedShapes.a(6.0F);
+            CacheMetadata shadowShape = RoundedShapes.a(6.0F);
             ImageNode node = ImageNode.t;
             Alignment pillModifier = TestTags.F(WrapModifiers.Q(SizeModifiers.d(SizeModifiers.m(ImageModifiers.o(ShadowModifiers.Z(node, 4.0F, shadowShape, 0L, 0L, 28), AppTheme.a(composer).a.a.a(), RoundedShapes.a(6.0F)),
                     212.0F), imageSize), null, 2), "npv_up_next_pill");

@@ -15,9 +15,6 @@ public final class UnsafeAccess {
 
     public static final MemoryAccessor MEMORY = memory;
 
-    private UnsafeAccess() {
-    }
-
     private static Unsafe loadUnsafe() {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class UsCreator implements Parcelable.Creator<MediaEvent> {
     
     public final MediaEvent createFromParcel(final Parcel in) {
-        final int end = ParcelReader2.w(in);
+        final int end = BitmapUtils.readHeader(in);
         TrackInfo trackInfo = null;
         ContentInfo contentInfo = null;
         int type = 0;
@@ -18,24 +18,24 @@ public final class UsCreator implements Parcelable.Creator<MediaEvent> {
             // branch, and the loop goes on.
             switch ((char)header) {
                 case 1: {
-                    type = ParcelReader2.q(in, header);
+                    type = BitmapUtils.readIntValue(in, header);
                     continue;
                 }
                 case 2: {
-                    contentInfo = ParcelReader2.f(in, header, ContentInfo.CREATOR);
+                    contentInfo = BitmapUtils.readParcelable(in, header, ContentInfo.CREATOR);
                     continue;
                 }
                 case 3: {
-                    trackInfo = ParcelReader2.f(in, header, TrackInfo.CREATOR);
+                    trackInfo = BitmapUtils.readParcelable(in, header, TrackInfo.CREATOR);
                     continue;
                 }
                 default: {
-                    ParcelReader2.v(in, header);
+                    BitmapUtils.skipUnknownField(in, header);
                     continue;
                 }
             }
         }
-        ParcelReader2.k(in, end);
+        BitmapUtils.validateEnd(in, end);
         return new MediaEvent(type, contentInfo, trackInfo);
     }
     

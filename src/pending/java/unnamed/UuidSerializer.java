@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class UuidSerializer implements KSerializer {
+
+    /** The shared instance that callers use. */
+    public static final UuidSerializer INSTANCE = new UuidSerializer();
     public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor(
             "kotlin.uuid.Uuid",
             PrimitiveKind.A

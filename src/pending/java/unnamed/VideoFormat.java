@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VideoFormat implements NumberHolder {
+public enum VideoFormat implements ProtocolEnum {
 
     BOOMBOX(0),
     BETAMAX(1),

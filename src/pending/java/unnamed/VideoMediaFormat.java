@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum VideoMediaFormat implements NumberHolder {
+public enum VideoMediaFormat implements ProtocolEnum {
     VIDEO_MEDIA_FORMAT_UNSPECIFIED(0),
     VIDEO_MEDIA_FORMAT_ADAPTIVE(1),
     UNRECOGNIZED(-1);

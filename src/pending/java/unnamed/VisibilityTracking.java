@@ -339,7 +339,7 @@ public abstract class VisibilityTracking {
          composer.skipToGroupEnd();
       }
 
-      EventDispatchHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart re-invokes this method with the caller's original changed bits, not with
          // dirty.
@@ -399,7 +399,7 @@ public abstract class VisibilityTracking {
          composer.skipToGroupEnd();
       }
 
-      EventDispatchHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new RestartLambda(element, target, modifier, changed, (byte) 4);
       }
@@ -647,7 +647,7 @@ public abstract class VisibilityTracking {
          resultModifier = currentModifier;
       }
 
-      EventDispatchHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // currentState is null here when the page state was defaulted, so the restart defaults it
          // again.
@@ -705,7 +705,7 @@ public abstract class VisibilityTracking {
             // The content slot (0x380) is moved to the first slot: 256 >> 6 = 4.
             content.invoke(composer, dirty >> 6 & 0xe);
             composer.end(false);
-            EventDispatchHolder earlyScope = composer.endRestartGroup();
+            RestartScope earlyScope = composer.endRestartGroup();
             if (earlyScope != null) {
                earlyScope.updateBlock = new RestoreStateRestart(pageState, key, content, changed, (byte) 0);
                return;
@@ -766,7 +766,7 @@ public abstract class VisibilityTracking {
          composer.skipToGroupEnd();
       }
 
-      EventDispatchHolder scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new RestartLambda(pageState, key, content, changed, (byte) 5);
       }

@@ -49,11 +49,11 @@ public final class WindowDialogLayout
             composer.skipToGroupEnd();
         }
 
-        EventDispatchHolder scopeUpdate = composer.endRestartGroup();
+        RestartScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart handler reruns this method with the same changed bits when the scope is
             // invalidated.
-            scopeUpdate.handler = new ComposableRestarter(this, changed, (byte) 7);
+            scopeUpdate.updateBlock = new ComposableRestarter(this, changed, (byte) 7);
         }
     }
 

@@ -11,9 +11,6 @@ import java.nio.file.Files;
  */
 public final class b16 {
 
-    private b16() {
-    }
-
     /** Throws the failure a resumed result carries; a plain value passes. */
     public static void X(Object result) {
         if (result instanceof ComponentMarker) {

@@ -2,7 +2,7 @@ package com.spotify.audiobooktophysicalbookmapping;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -46,7 +46,7 @@ public final class BookVersion extends GeneratedMessageLite implements MessageOr
             case 3:
                 return new BookVersion();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -1,10 +1,10 @@
 package com.spotify.contentagnostic;
 
+import unnamed.MessageBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageParser;
 import unnamed.ProtoParser;
 import unnamed.Kind;
-import unnamed.ContentTypeMessageBuilder;
 import unnamed.MessageOrBuilder;
 
 public final class ContentTypeTrait extends com.google.protobuf.c implements MessageOrBuilder {
@@ -71,7 +71,7 @@ public final class ContentTypeTrait extends com.google.protobuf.c implements Mes
       case 3:
          return new ContentTypeTrait();
       case 4:
-         return new ContentTypeMessageBuilder(DEFAULT_INSTANCE, (byte) 10);
+         return new MessageBuilder(DEFAULT_INSTANCE, (byte) 10);
       case 2:
          Object[] objects = new Object[]{"uri_", "type_"};
          return com.google.protobuf.c.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\f", objects);

@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ByteString2;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoBytes;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -18,7 +17,7 @@ public final class Fragment extends GeneratedMessageLite implements MessageOrBui
     private static final Fragment DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private String name_ = "";
-    private ProtoBytes payload_ = ProtoBytes.EMPTY;
+    private ByteString2 payload_ = ByteString2.EMPTY;
 
     static {
         Fragment defaultInstance = new Fragment();
@@ -39,7 +38,7 @@ public final class Fragment extends GeneratedMessageLite implements MessageOrBui
         this.name_ = value;
     }
 
-    public final void setPayload(ProtoBytes value) {
+    public final void setPayload(ByteString2 value) {
         value.getClass();
         this.payload_ = value;
     }

@@ -1,9 +1,9 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageParser;
 import unnamed.ProtoParser;
-import unnamed.AudioMessageBuilder;
 import unnamed.MessageOrBuilder;
 
 public final class AudioAsset extends com.google.protobuf.c implements MessageOrBuilder {
@@ -35,7 +35,7 @@ public final class AudioAsset extends com.google.protobuf.c implements MessageOr
       case 3:
          return new AudioAsset();
       case 4:
-         return new AudioMessageBuilder(DEFAULT_INSTANCE, (byte) 9);
+         return new MessageBuilder(DEFAULT_INSTANCE, (byte) 9);
       case 2:
          Object[] objects = new Object[]{"audioType_", "audioTypeCase_", FlatFile.class};
          return com.google.protobuf.c.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", objects);

@@ -1,11 +1,11 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.ProtoInstanceWrapper;
 
 public final class AudioPassThrough extends GeneratedMessageLite implements MessageOrBuilder {
   public static final int FLAT_FILE_FIELD_NUMBER = 1;
@@ -44,7 +44,7 @@ public final class AudioPassThrough extends GeneratedMessageLite implements Mess
       case 3:
         return new AudioPassThrough();
       case 4:
-        return new ProtoInstanceWrapper(DEFAULT_INSTANCE, (byte) 16);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 16);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

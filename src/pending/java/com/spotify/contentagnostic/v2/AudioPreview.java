@@ -1,11 +1,11 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.ProtoInstanceWrapper;
 
 public final class AudioPreview extends GeneratedMessageLite implements MessageOrBuilder {
   public static final int MEDIA_FIELD_NUMBER = 1;
@@ -44,7 +44,7 @@ public final class AudioPreview extends GeneratedMessageLite implements MessageO
       case 3:
         return new AudioPreview();
       case 4:
-        return new ProtoInstanceWrapper(DEFAULT_INSTANCE, (byte) 18);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 18);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,8 +1,8 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import unnamed.MessageParser;
-import unnamed.ProtoValueWrapper;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoParser;
@@ -51,7 +51,7 @@ public final class Capability extends GeneratedMessageLite implements MessageOrB
       case 3:
         return new Capability();
       case 4:
-        return new ProtoValueWrapper(DEFAULT_INSTANCE, (byte) 6);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 6);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

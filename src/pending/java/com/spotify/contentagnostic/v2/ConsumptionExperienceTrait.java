@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.ContentRatingType;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MediaFormatType;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -88,7 +88,7 @@ public final class ConsumptionExperienceTrait extends GeneratedMessageLite imple
             case 3:
                 return new ConsumptionExperienceTrait();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -66,7 +66,7 @@ public final class Image extends GeneratedMessageLite implements MessageOrBuilde
             case 3:
                 return new Image();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

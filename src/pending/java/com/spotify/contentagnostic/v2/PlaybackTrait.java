@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -81,7 +81,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                 case 3:
                     return new AudioMapEntry();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -144,7 +144,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
                 case 3:
                     return new VideoMapEntry();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -177,7 +177,7 @@ public final class PlaybackTrait extends GeneratedMessageLite implements Message
             case 3:
                 return new PlaybackTrait();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -2,7 +2,7 @@ package com.spotify.contentagnostic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -82,7 +82,7 @@ public final class PublishingMetadataTrait extends GeneratedMessageLite implemen
                 case 3:
                     return new Single();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -141,7 +141,7 @@ public final class PublishingMetadataTrait extends GeneratedMessageLite implemen
                 case 3:
                     return new Pair();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -206,7 +206,7 @@ public final class PublishingMetadataTrait extends GeneratedMessageLite implemen
                 case 3:
                     return new Triple();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -274,7 +274,7 @@ public final class PublishingMetadataTrait extends GeneratedMessageLite implemen
                 case 3:
                     return new Scope();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -327,7 +327,7 @@ public final class PublishingMetadataTrait extends GeneratedMessageLite implemen
                 case 3:
                     return new LastStream();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -360,7 +360,7 @@ public final class PublishingMetadataTrait extends GeneratedMessageLite implemen
             case 3:
                 return new PublishingMetadataTrait();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

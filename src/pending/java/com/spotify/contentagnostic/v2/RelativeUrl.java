@@ -1,11 +1,11 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import unnamed.ProtoParser;
 import unnamed.ProtoIntList;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.IntArrayList;
-import unnamed.ProtoIntPrototype;
 import unnamed.MessageOrBuilder;
 
 public final class RelativeUrl extends com.google.protobuf.GeneratedMessageLite implements
@@ -55,7 +55,7 @@ public final class RelativeUrl extends com.google.protobuf.GeneratedMessageLite 
       case 3:
         return new RelativeUrl();
       case 4:
-        return new ProtoIntPrototype(DEFAULT_INSTANCE, (byte) 3);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 3);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,10 +1,10 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.SetterWrapper;
 
 public final class Seekpanel extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder {
   /**
@@ -87,7 +87,7 @@ public final class Seekpanel extends com.google.protobuf.GeneratedMessageLite im
         return new Seekpanel();
       }
       case 4: {
-        return new SetterWrapper(DEFAULT_INSTANCE, (byte) 14);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 14);
       }
       // Order follows field numbers 1 to 7 and must match the info string; adding a field means
       // updating both.

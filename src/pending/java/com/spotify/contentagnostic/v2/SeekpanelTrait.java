@@ -1,11 +1,11 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import unnamed.ProtoList;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.SetterWrapper;
 
 public final class SeekpanelTrait extends
     com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder {
@@ -46,7 +46,7 @@ public final class SeekpanelTrait extends
         return new SeekpanelTrait();
       }
       case 4: {
-        return new SetterWrapper(DEFAULT_INSTANCE, (byte) 15);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 15);
       }
       // Each class entry follows the field name it belongs to and gives the element type the
       // runtime creates for that list; keep the pairs together when reordering.

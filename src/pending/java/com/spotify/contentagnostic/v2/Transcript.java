@@ -1,10 +1,10 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.BuilderWrapper;
 
 public final class Transcript extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder {
 
@@ -38,7 +38,7 @@ public final class Transcript extends com.google.protobuf.GeneratedMessageLite i
         return new Transcript();
       }
       case 4: {
-        return new BuilderWrapper(DEFAULT_INSTANCE, (byte) 11);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 11);
       }
       // Entry names must match the Java fields and the info string; renaming flatFile_ without
       // updating both breaks parsing.

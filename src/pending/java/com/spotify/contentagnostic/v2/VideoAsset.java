@@ -2,7 +2,7 @@ package com.spotify.contentagnostic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -74,7 +74,7 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
                 case 3:
                     return new Streaming();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -107,7 +107,7 @@ public final class VideoAsset extends GeneratedMessageLite implements MessageOrB
             case 3:
                 return new VideoAsset();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -1,10 +1,10 @@
 package com.spotify.contentagnostic.v2;
 
+import unnamed.MessageBuilder;
 import unnamed.ByteString2;
 import unnamed.ProtoList;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoDefaultWrapper;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -66,7 +66,7 @@ public final class VideoTrackSeekpanels extends com.google.protobuf.GeneratedMes
             }
             return DEFAULT_INSTANCE;
           }
-          return new ProtoDefaultWrapper(DEFAULT_INSTANCE, (byte) 26);
+          return new MessageBuilder(DEFAULT_INSTANCE, (byte) 26);
         }
         return new VideoTrackSeekpanels();
       }

@@ -2,7 +2,7 @@ package com.spotify.contentagnostic.v2;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -95,7 +95,7 @@ public final class VisualIdentityTrait extends GeneratedMessageLite implements M
             case 3:
                 return new VisualIdentityTrait();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

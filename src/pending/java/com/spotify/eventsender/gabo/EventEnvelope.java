@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoBytes;
+import unnamed.ByteString2;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -39,7 +39,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
         this.eventName_ = value;
     }
 
-    public final void setEventNameBytes(ProtoBytes value) {
+    public final void setEventNameBytes(ByteString2 value) {
         value.getClass();
         this.eventName_ = value.toStringUtf8();
     }
@@ -80,7 +80,7 @@ public final class EventEnvelope extends GeneratedMessageLite implements Message
             this.name_ = value;
         }
 
-        public final void setNameBytes(ProtoBytes value) {
+        public final void setNameBytes(ByteString2 value) {
             value.getClass();
             this.name_ = value.toStringUtf8();
         }

@@ -11,7 +11,7 @@ import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
-import unnamed.ProtoBytes;
+import unnamed.ByteString2;
 import unnamed.ProtoInternalMessage;
 import unnamed.ProtoParseResult;
 
@@ -73,10 +73,10 @@ public final class EventEnvelopeBuilder extends AbstractMessageBuilder implement
     }
 
     /**
-     * Takes the event name as ProtoBytes instead of a String. Like the other setters, it copies
+     * Takes the event name as ByteString2 instead of a String. Like the other setters, it copies
      * the instance before writing.
      */
-    public final void setEventNameBytes(ProtoBytes eventNameBytes) {
+    public final void setEventNameBytes(ByteString2 eventNameBytes) {
         copyOnWrite();
         ((EventEnvelope) this.instance).setEventNameBytes(eventNameBytes);
     }

@@ -9,7 +9,7 @@ import unnamed.CodedInput;
 import unnamed.ExtensionRegistry;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MessageOrBuilder;
-import unnamed.ProtoBytes;
+import unnamed.ByteString2;
 import unnamed.ProtoInternalMessage;
 import unnamed.ProtoParseResult;
 
@@ -54,10 +54,10 @@ public final class EventFragmentBuilder extends AbstractMessageBuilder implement
     }
 
     /**
-     * Takes the name as ProtoBytes rather than a String. It writes only after the instance has
+     * Takes the name as ByteString2 rather than a String. It writes only after the instance has
      * been copied, never into one a built fragment may share.
      */
-    public final void setNameBytes(ProtoBytes nameBytes) {
+    public final void setNameBytes(ByteString2 nameBytes) {
         copyOnWrite();
         ((EventEnvelope.EventFragment) this.instance).setNameBytes(nameBytes);
     }

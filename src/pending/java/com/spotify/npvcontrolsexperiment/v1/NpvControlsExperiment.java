@@ -1,10 +1,10 @@
 package com.spotify.npvcontrolsexperiment.v1;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ConvertedIntList;
 import unnamed.ControlsMode;
-import unnamed.DefaultInstanceFactory;
 import unnamed.IndexedValueSource;
 import unnamed.ProtoIntList;
 import unnamed.MessageOrBuilder;
@@ -51,7 +51,7 @@ public final class NpvControlsExperiment extends GeneratedMessageLite implements
             case 3:
                 return new NpvControlsExperiment();
             case 4:
-                return new DefaultInstanceFactory(DEFAULT_INSTANCE, (byte) 24);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 24);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,8 +1,8 @@
 package com.spotify.playlist.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.AttributeKindCapabilitiesBuilder;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -45,7 +45,7 @@ public final class AttributeKindCapabilities extends GeneratedMessageLite implem
                 return new AttributeKindCapabilities();
             }
             if (ordinal == 4) {
-                return new AttributeKindCapabilitiesBuilder((byte) 4);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 4);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

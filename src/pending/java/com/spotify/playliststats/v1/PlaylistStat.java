@@ -1,5 +1,6 @@
 package com.spotify.playliststats.v1;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.AggregationWindow;
@@ -8,7 +9,6 @@ import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.PlaylistStatMetric;
 import unnamed.ProtoParser;
-import unnamed.ProtoStructure;
 
 public final class PlaylistStat extends GeneratedMessageLite implements MessageOrBuilder {
 
@@ -48,7 +48,7 @@ public final class PlaylistStat extends GeneratedMessageLite implements MessageO
     case 3:
       return new PlaylistStat();
     case 4:
-      return new ProtoStructure(DEFAULT_INSTANCE, (byte)21);
+      return new MessageBuilder(DEFAULT_INSTANCE, (byte) 21);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:

@@ -1,5 +1,6 @@
 package com.spotify.playliststats.v1;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoMethodToInvoke;
@@ -7,7 +8,6 @@ import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoList;
 import unnamed.ProtoParser;
-import unnamed.ProtoStructure;
 
 public final class PlaylistStatsExtension extends GeneratedMessageLite implements MessageOrBuilder {
   public static final int STATS_FIELD_NUMBER = 1;
@@ -45,7 +45,7 @@ public final class PlaylistStatsExtension extends GeneratedMessageLite implement
     case 3:
       return new PlaylistStatsExtension();
     case 4:
-      return new ProtoStructure(DEFAULT_INSTANCE, (byte)22);
+      return new MessageBuilder(DEFAULT_INSTANCE, (byte) 22);
     case 5:
       return DEFAULT_INSTANCE;
     case 6:

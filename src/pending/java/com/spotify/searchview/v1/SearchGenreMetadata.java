@@ -1,11 +1,11 @@
 package com.spotify.searchview.v1;
 
+import unnamed.MessageBuilder;
 import unnamed.GenreType;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.MessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.SearchViewMessageBuilder;
 
 public final class SearchGenreMetadata extends com.google.protobuf.GeneratedMessageLite implements MessageOrBuilder {
     public static final int GATING_DECISION_FIELD_NUMBER = 5;
@@ -56,7 +56,7 @@ public final class SearchGenreMetadata extends com.google.protobuf.GeneratedMess
             return new SearchGenreMetadata();
         }
         if (ordinal == 4) {
-            return new SearchViewMessageBuilder(DEFAULT_INSTANCE, (byte) 3);
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte) 3);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;

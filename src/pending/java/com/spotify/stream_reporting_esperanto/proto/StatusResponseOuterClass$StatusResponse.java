@@ -1,9 +1,9 @@
 package com.spotify.stream_reporting_esperanto.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.MessageParser;
-import unnamed.ObjectFactory;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -73,7 +73,7 @@ public final class StatusResponseOuterClass$StatusResponse extends GeneratedMess
       case 3:
         return new StatusResponseOuterClass$StatusResponse();
       case 4:
-        return new ObjectFactory(DEFAULT_INSTANCE, (byte) 13);
+        return new MessageBuilder(DEFAULT_INSTANCE, (byte) 13);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

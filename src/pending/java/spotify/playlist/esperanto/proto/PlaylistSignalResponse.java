@@ -1,5 +1,6 @@
 package spotify.playlist.esperanto.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Collections;
@@ -9,7 +10,6 @@ import unnamed.MapEntryDefaults;
 import unnamed.MapField;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.ProtoObjectFactory;
 import unnamed.ProtoParser;
 import unnamed.MessageOrBuilder;
 
@@ -53,7 +53,7 @@ public final class PlaylistSignalResponse extends GeneratedMessageLite implement
             case 3:
                 return new PlaylistSignalResponse();
             case 4:
-                return new ProtoObjectFactory(DEFAULT_INSTANCE, (byte) 20);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 20);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

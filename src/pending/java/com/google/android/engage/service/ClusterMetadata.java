@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.ClusterBuilder;
 import unnamed.ItemCollectionBuilder;
@@ -18,9 +17,7 @@ public final class ClusterMetadata implements Parcelable {
             new Parcelable.Creator<ClusterMetadata>() {
                 @Override
                 public ClusterMetadata createFromParcel(Parcel in) {
-                    ArrayList<Integer> types = new ArrayList<>();
-                    in.readList(types, Integer.class.getClassLoader());
-                    return new ClusterMetadata(types);
+                    return new ClusterMetadata(in, 0);
                 }
 
                 @Override
@@ -32,16 +29,18 @@ public final class ClusterMetadata implements Parcelable {
     // The cluster types, in the order they were added.
     public final ArrayList<Integer> t;
 
-    private ClusterMetadata(List<Integer> types) {
-        this.t = new ArrayList<>(types);
+    // Read back from a parcel; the int only keeps this form apart from the builder ones.
+    private ClusterMetadata(Parcel in, int flags) {
+        this.t = new ArrayList<>();
+        in.readList(this.t, Integer.class.getClassLoader());
     }
 
     public ClusterMetadata(ClusterBuilder builder) {
-        this(builder.types);
+        this.t = new ArrayList<>(builder.types);
     }
 
     public ClusterMetadata(ItemCollectionBuilder builder) {
-        this(builder.listBuilder);
+        this.t = new ArrayList<>(builder.listBuilder);
     }
 
     @Override

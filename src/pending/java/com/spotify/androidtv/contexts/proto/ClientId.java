@@ -1,9 +1,9 @@
 package com.spotify.androidtv.contexts.proto;
 
+import unnamed.MessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ByteString2;
-import unnamed.LiteMessageOrBuilder;
 import unnamed.LiteralBytes;
 import unnamed.MessageParser;
 import unnamed.ProtoMessageBuilder;
@@ -11,7 +11,7 @@ import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
 public final class ClientId extends GeneratedMessageLite
-        implements LiteMessageOrBuilder {
+        implements MessageOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     private static final ClientId DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;

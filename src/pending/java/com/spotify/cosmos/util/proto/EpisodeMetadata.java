@@ -3,7 +3,7 @@ package com.spotify.cosmos.util.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ListKind;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -124,7 +124,7 @@ public final class EpisodeMetadata extends GeneratedMessageLite implements Messa
             case 3:
                 return new EpisodeMetadata();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

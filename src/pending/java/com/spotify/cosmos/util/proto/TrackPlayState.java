@@ -1,11 +1,11 @@
 package com.spotify.cosmos.util.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.VariantBuilder;
 import unnamed.EnumVerifiers;
 import unnamed.PlayabilityRestriction;
 import unnamed.MessageOrBuilder;
@@ -53,7 +53,7 @@ public final class TrackPlayState extends GeneratedMessageLite implements Messag
             case 3:
                 return new TrackPlayState();
             case 4:
-                return new VariantBuilder((byte) 8);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 8);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoBytes;
+import unnamed.ByteString2;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 
@@ -116,7 +116,7 @@ public final class EsDownload$IsFileFullyCachedParams extends GeneratedMessageLi
             this.urlPath_ = value;
         }
 
-        public final void setUrlPathBytes(ProtoBytes value) {
+        public final void setUrlPathBytes(ByteString2 value) {
             value.getClass();
             this.urlPath_ = value.toStringUtf8();
         }

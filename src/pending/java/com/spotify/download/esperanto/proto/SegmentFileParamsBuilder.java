@@ -3,7 +3,7 @@ package com.spotify.download.esperanto.proto;
 import unnamed.ProtoMessageBuilder14;
 import unnamed.ProtoMessage2;
 import unnamed.ExtensionRegistry;
-import unnamed.ProtoBytes;
+import unnamed.ByteString2;
 import unnamed.ProtoInternalMessage;
 import unnamed.CodedInput;
 import unnamed.vi7;
@@ -63,9 +63,9 @@ public final class SegmentFileParamsBuilder extends AbstractMessageBuilder
 
 	/**
 	 * Both this method and setUrlPath target the url path field. This one takes the value as
-	 * ProtoBytes, the other as a String.
+	 * ByteString2, the other as a String.
 	 */
-	public final void setUrlPathBytes(ProtoBytes urlPathBytes) {
+	public final void setUrlPathBytes(ByteString2 urlPathBytes) {
 		// copyOnWrite is called first so that the write lands on the copy this builder owns.
 		copyOnWrite();
 		EsDownload$IsFileFullyCachedParams.SegmentFileParams params = (EsDownload$IsFileFullyCachedParams.SegmentFileParams) instance;

@@ -1,9 +1,9 @@
 package com.spotify.extendedmetadata.extensions.listmetadataimpl;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Timestamp;
 
-import unnamed.BuilderFactory;
 import unnamed.ByteString2;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -106,7 +106,7 @@ public final class Attributes extends GeneratedMessageLite implements MessageOrB
             case 3:
                 return new Attributes();
             case 4:
-                return new BuilderFactory(DEFAULT_INSTANCE, (byte) 6);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 6);
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u001b\0\u0001\u0001\u001b\u001b\0\0\0\u0001\u1208\0\u0002\u100a\u0001\u0003\u1208\u0002\u0004\u1208\u0003\u0005\u1009\u0004\u0006\u1208\u0005\u0007\u1208\u0006\b\u1009\u0007\t\u1009\b\n\u1009\t\u000b\u1004\n\f\u1007\u000b\r\u1002\f\u000e\u1009\r\u000f\u1007\u000e\u0010\u1009\u000f\u0011\u1009\u0010\u0012\u1009\u0011\u0013\u1007\u0012\u0014\u100a\u0013\u0015\u1009\u0014\u0016\u1208\u0015\u0017\u1208\u0016\u0018\u1009\u0017\u0019\u100a\u0018\u001a\u100a\u0019\u001b\u1009\u001a", new Object[]{"bitField0_", "uri_", "revision_", "name_", "description_", "updatedAt_", "addedByUsername_", "ownerUsername_", "createdAt_", "capabilities_", "geoblock_", "statusCode_", "abuseReportingEnabled_", "approximateLength_", "availableSignals_", "publishedToProfile_", "recommendationInfo_", "aiCuration_", "addedAt_", "deletedByOwner_", "pictureFileId_", "pictureSizes_", "clientId_", "format_", "formatListAttributes_", "sequenceContextTemplate_", "sequenceChildTemplate_", "sourceLens_"});
             case 5:

@@ -1,8 +1,8 @@
 package com.spotify.extendedmetadata.extensions.listmetadataimpl;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.BuilderFactory2;
 import unnamed.Dispatcher;
 import unnamed.ProtoList;
 import unnamed.IndexedValueSource;
@@ -70,7 +70,7 @@ public final class Capabilities extends GeneratedMessageLite implements MessageO
             case 3:
                 return new Capabilities();
             case 4:
-                return new BuilderFactory2(DEFAULT_INSTANCE, (byte) 5);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 5);
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\f\0\u0001\u0001\u0017\f\0\u0002\0\u0001\u1007\0\u0002\u1007\u0001\u0003,\u0004\u1007\u0002\u0005\u1007\u0003\u0006\u1007\u0004\u0007\u1009\u0005\b\u1009\u0006\t\u001b\u0015\u1007\u0007\u0016\u1007\b\u0017\u1007\t", new Object[]{"bitField0_", "canView_", "canAdministratePermissions_", "grantableLevel_", "canEditMetadata_", "canEditItems_", "canCancelMembership_", "grantableLevels_", "listAttributeCapabilities_", "attributeKindCapabilities_", AttributeKindCapabilities.class, "canBrowseHistory_", "canRevertHistory_", "canViewPrompt_"});
             case 5:

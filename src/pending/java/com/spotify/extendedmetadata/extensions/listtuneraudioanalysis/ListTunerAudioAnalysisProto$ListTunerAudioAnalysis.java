@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.listtuneraudioanalysis;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.AudioAnalysis;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -62,7 +62,7 @@ public final class ListTunerAudioAnalysisProto$ListTunerAudioAnalysis extends Ge
             case 3:
                 return new ListTunerAudioAnalysisProto$ListTunerAudioAnalysis();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -2,7 +2,7 @@ package com.spotify.lyrics.serviceretrofit.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -89,7 +89,7 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
                 case 3:
                     return new Colors();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -122,7 +122,7 @@ public final class ColorLyricsResponse extends GeneratedMessageLite implements M
             case 3:
                 return new ColorLyricsResponse();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -163,7 +163,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                     case 3:
                         return new Syllable();
                     case 4:
-                        return new LiteMessageImpl(DEFAULT_INSTANCE);
+                        return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     default: {
@@ -196,7 +196,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                 case 3:
                     return new LyricsLine();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -262,7 +262,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
                 case 3:
                     return new Alternative();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -295,7 +295,7 @@ public final class LyricsResponse extends GeneratedMessageLite implements Messag
             case 3:
                 return new LyricsResponse();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -1,12 +1,12 @@
 package com.spotify.mdata.esperanto.proto;
 
+import unnamed.ProtocolEnum;
 import unnamed.Helpers;
-import unnamed.NumberHolder;
 
 /**
  * getNumber never returns UNRECOGNIZED's -1, though the public number field still exposes it.
  */
-public enum ResolveStatus implements NumberHolder {
+public enum ResolveStatus implements ProtocolEnum {
     UNKNOWN(0),
     OK(1),
     NOT_RESOLVED(2),

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MapField;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
@@ -58,7 +58,7 @@ public final class GetValuesResponse extends GeneratedMessageLite implements Mes
             case 3:
                 return new GetValuesResponse();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -6,12 +6,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MapField;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.PrimitiveTypes;
-import unnamed.ProtoBytes;
+import unnamed.ByteString2;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -56,7 +56,7 @@ public final class EsPushedMessage {
             return this.ident_ == null ? (StringValue) GeneratedMessageLite.getDefaultInstance(StringValue.class) : this.ident_;
         }
 
-        public final List<ProtoBytes> getPayloadsList() {
+        public final List<ByteString2> getPayloadsList() {
             return this.payloads_;
         }
 
@@ -77,7 +77,7 @@ public final class EsPushedMessage {
                 case 3:
                     return new PushedMessage();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {

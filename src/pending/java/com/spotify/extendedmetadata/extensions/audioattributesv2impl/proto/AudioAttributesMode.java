@@ -1,9 +1,9 @@
 package com.spotify.extendedmetadata.extensions.audioattributesv2impl.proto;
 
+import unnamed.ProtocolEnum;
 import unnamed.Helpers;
-import unnamed.NumberHolder;
 
-public enum AudioAttributesMode implements NumberHolder {
+public enum AudioAttributesMode implements ProtocolEnum {
     MODE_UNKNOWN(0),
     MODE_MINOR(1),
     MODE_MAJOR(2),

@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.chatsharepreviewimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -85,7 +85,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                 case 3:
                     return new Entity();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -138,7 +138,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                 case 3:
                     return new Message();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -197,7 +197,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                 case 3:
                     return new Gradient();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -271,7 +271,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
                 case 3:
                     return new Preview();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -304,7 +304,7 @@ public final class ChatSharePreview extends GeneratedMessageLite implements Mess
             case 3:
                 return new ChatSharePreview();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -1,12 +1,12 @@
 package com.spotify.extendedmetadata.extensions.companioncontentimpl.proto;
 
+import unnamed.ProtocolEnum;
 import unnamed.Helpers;
-import unnamed.NumberHolder;
 
 /**
  * getNumber never returns this -1; for UNRECOGNIZED it calls Helpers.throwIllegalArgument instead.
  */
-public enum CompanionContentType implements NumberHolder {
+public enum CompanionContentType implements ProtocolEnum {
   UNSPECIFIED(0),
   ALBUM(1),
   SINGLE(2),

@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.companioncontentimpl.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -81,7 +81,7 @@ public final class Component extends GeneratedMessageLite implements MessageOrBu
             case 3:
                 return new Component();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -2,7 +2,7 @@ package com.spotify.extendedmetadata.extensions.concertcampaignroutingimpl.proto
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -71,7 +71,7 @@ public final class RoutingDetail extends GeneratedMessageLite implements Message
             case 3:
                 return new RoutingDetail();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -1,12 +1,12 @@
 package com.spotify.extendedmetadata.extensions.concertcampaignuserstateimpl.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.CampaignUserStateIneligibleReason;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.ProtoInitializer;
 import unnamed.ProtoParser;
 
 public final class CampaignUserStateIneligible extends GeneratedMessageLite implements MessageOrBuilder {
@@ -84,7 +84,7 @@ public final class CampaignUserStateIneligible extends GeneratedMessageLite impl
             return new CampaignUserStateIneligible();
         }
         if (ordinal == 4) {
-            return new ProtoInitializer(DEFAULT_INSTANCE, (byte) 27);
+            return new MessageBuilder(DEFAULT_INSTANCE, (byte) 27);
         }
         if (ordinal != 5) {
             if (ordinal == 6) {

@@ -5,7 +5,7 @@ import com.google.protobuf.Timestamp;
 
 import java.util.List;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -120,7 +120,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
                 case 3:
                     return new Sale();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -182,7 +182,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
                 case 3:
                     return new Purchased();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -215,7 +215,7 @@ public final class ConcertCampaignUserState extends GeneratedMessageLite impleme
             case 3:
                 return new ConcertCampaignUserState();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.concertperformersimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ArtistRole;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -58,7 +58,7 @@ public final class Performer extends GeneratedMessageLite implements MessageOrBu
             case 3:
                 return new Performer();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

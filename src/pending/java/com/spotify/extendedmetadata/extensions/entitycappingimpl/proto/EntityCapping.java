@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.entitycappingimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.CappingKind;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -50,7 +50,7 @@ public final class EntityCapping extends GeneratedMessageLite implements Message
             case 3:
                 return new EntityCapping();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -1,11 +1,11 @@
 package com.spotify.extendedmetadata.extensions.playtraitimpl.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.TypedMessageBuilder;
 import unnamed.ye9;
 
 public final class PlayTrait extends GeneratedMessageLite implements ye9 {
@@ -34,7 +34,7 @@ public final class PlayTrait extends GeneratedMessageLite implements ye9 {
             case 3:
                 return new PlayTrait();
             case 4:
-                return new TypedMessageBuilder(DEFAULT_INSTANCE, (byte) 19);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 19);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -6,7 +6,7 @@ import com.google.protobuf.Timestamp;
 import java.util.List;
 
 import unnamed.Explicitness;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -143,7 +143,7 @@ public final class PromoV1Trait extends GeneratedMessageLite implements MessageO
             case 3:
                 return new PromoV1Trait();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

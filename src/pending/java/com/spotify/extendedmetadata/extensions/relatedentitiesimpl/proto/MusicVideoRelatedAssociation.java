@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.AbstractList;
 
 import unnamed.AssociationRelationType;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoIntList;
@@ -61,7 +61,7 @@ public final class MusicVideoRelatedAssociation extends GeneratedMessageLite imp
             case 3:
                 return new MusicVideoRelatedAssociation();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

@@ -3,7 +3,7 @@ package com.spotify.extendedmetadata.extensions.relatedentitiesimpl.proto;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.EpisodeGatedPropType;
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -61,7 +61,7 @@ public final class ValueProp extends GeneratedMessageLite implements MessageOrBu
             case 3:
                 return new ValueProp();
             case 4:
-                return new LiteMessageImpl(DEFAULT_INSTANCE);
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default: {

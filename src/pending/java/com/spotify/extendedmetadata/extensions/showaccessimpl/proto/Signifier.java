@@ -1,11 +1,11 @@
 package com.spotify.extendedmetadata.extensions.showaccessimpl.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.ObjectFactory;
 import unnamed.IconType;
 import unnamed.MessageOrBuilder;
 
@@ -50,7 +50,7 @@ public final class Signifier extends GeneratedMessageLite implements MessageOrBu
             case 3:
                 return new Signifier();
             case 4:
-                return new ObjectFactory((byte) 4);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 4);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -1,8 +1,8 @@
 package com.spotify.extendedmetadata.extensions.videoassociationsimpl.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageFieldBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -31,7 +31,7 @@ public final class VideoAssociation extends GeneratedMessageLite implements Mess
             case 3:
                 return new VideoAssociation();
             case 4:
-                return new MessageFieldBuilder(DEFAULT_INSTANCE, (byte) 19);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 19);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

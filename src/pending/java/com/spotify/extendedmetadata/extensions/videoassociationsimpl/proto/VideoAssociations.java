@@ -1,8 +1,8 @@
 package com.spotify.extendedmetadata.extensions.videoassociationsimpl.proto;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.MessageFieldBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -29,7 +29,7 @@ public final class VideoAssociations extends GeneratedMessageLite implements Mes
             case 3:
                 return new VideoAssociations();
             case 4:
-                return new MessageFieldBuilder(DEFAULT_INSTANCE, (byte) 20);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 20);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

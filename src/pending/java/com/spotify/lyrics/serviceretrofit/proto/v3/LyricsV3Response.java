@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
-import unnamed.LiteMessageImpl;
+import unnamed.AbstractMessageBuilder;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -139,7 +139,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                     case 3:
                         return new SyncData();
                     case 4:
-                        return new LiteMessageImpl(DEFAULT_INSTANCE);
+                        return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                     case 5:
                         return DEFAULT_INSTANCE;
                     default: {
@@ -172,7 +172,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                 case 3:
                     return new LyricsLine();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -231,7 +231,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                 case 3:
                     return new Language();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -296,7 +296,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                 case 3:
                     return new Provider();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {
@@ -360,7 +360,7 @@ public final class LyricsV3Response extends GeneratedMessageLite implements Mess
                 case 3:
                     return new Translation();
                 case 4:
-                    return new LiteMessageImpl(DEFAULT_INSTANCE);
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
                 case 5:
                     return DEFAULT_INSTANCE;
                 default: {

@@ -1,5 +1,6 @@
 package com.spotify.watchfeedextensions.component.item.v1;
 
+import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 import com.spotify.watchfeedextensions.component.model.v1.Image;
 import com.spotify.watchfeedextensions.component.model.v1.VideoFile;
@@ -9,7 +10,6 @@ import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
-import unnamed.TypedMessageBuilder;
 
 /**
  * A component representing a playlist explorer card
@@ -70,7 +70,7 @@ public final class PlaylistExplorerCardComponent extends GeneratedMessageLite im
             case 3:
                 return new PlaylistExplorerCardComponent();
             case 4:
-                return new TypedMessageBuilder(DEFAULT_INSTANCE, (byte) 27);
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 27);
             case 5:
                 return PlaylistExplorerCardComponent.DEFAULT_INSTANCE;
             case 6:

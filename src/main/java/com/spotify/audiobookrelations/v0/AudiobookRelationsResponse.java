@@ -1,0 +1,76 @@
+package com.spotify.audiobookrelations.v0;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * How an entity relates to an audiobook.
+ */
+public final class AudiobookRelationsResponse extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int RELATION_TYPE_FIELD_NUMBER = 2;
+    private static final AudiobookRelationsResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private int relationType_;
+
+    static {
+        AudiobookRelationsResponse defaultInstance = new AudiobookRelationsResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AudiobookRelationsResponse.class, defaultInstance);
+    }
+
+    private AudiobookRelationsResponse() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final String getUri() {
+        return this.uri_;
+    }
+
+    public final AudiobookRelationType getRelationType() {
+        AudiobookRelationType value = AudiobookRelationType.forNumber(this.relationType_);
+        return value == null ? AudiobookRelationType.UNRECOGNIZED : value;
+    }
+
+    public static AudiobookRelationsResponse parseFrom(byte[] data) {
+        return (AudiobookRelationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\014", new Object[]{"uri_", "relationType_"});
+            case 3:
+                return new AudiobookRelationsResponse();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudiobookRelationsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.spotify.connect.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * The messages shared by the Connect services.
+ */
+public final class CommonMessages {
+    private CommonMessages() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public static final class StatusResponse extends GeneratedMessageLite implements MessageOrBuilder {
+        public static final int STATUS_FIELD_NUMBER = 1;
+        private static final StatusResponse DEFAULT_INSTANCE;
+        private static volatile MessageParser PARSER;
+        private int status_;
+
+        static {
+            StatusResponse defaultInstance = new StatusResponse();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(StatusResponse.class, defaultInstance);
+        }
+
+        private StatusResponse() {
+            // Instances come from the protobuf runtime and the builders.
+        }
+
+        public static StatusResponse parseFrom(byte[] data) {
+            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+        @Override
+        public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+            switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
+                case 1:
+                    return null;
+                case 2:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\004", new Object[]{"status_"});
+                case 3:
+                    return new StatusResponse();
+                case 4:
+                    return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+                case 5:
+                    return DEFAULT_INSTANCE;
+                default: {
+                    MessageParser parser = PARSER;
+                    if (parser == null) {
+                        synchronized (StatusResponse.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new ProtoParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.spotify.connectivity.websocket.esperanto.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * Sends a text message over the web socket.
+ */
+public final class EsWebsocketSendRequest$WebSocketSendTextRequest extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int TEXT_FIELD_NUMBER = 1;
+    private static final EsWebsocketSendRequest$WebSocketSendTextRequest DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String text_ = "";
+
+    static {
+        EsWebsocketSendRequest$WebSocketSendTextRequest defaultInstance = new EsWebsocketSendRequest$WebSocketSendTextRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EsWebsocketSendRequest$WebSocketSendTextRequest.class, defaultInstance);
+    }
+
+    private EsWebsocketSendRequest$WebSocketSendTextRequest() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final String getText() {
+        return this.text_;
+    }
+
+    public static EsWebsocketSendRequest$WebSocketSendTextRequest parseFrom(byte[] data) {
+        return (EsWebsocketSendRequest$WebSocketSendTextRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\u0208", new Object[]{"text_"});
+            case 3:
+                return new EsWebsocketSendRequest$WebSocketSendTextRequest();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EsWebsocketSendRequest$WebSocketSendTextRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

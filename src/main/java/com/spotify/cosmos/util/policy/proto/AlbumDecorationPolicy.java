@@ -1,0 +1,59 @@
+package com.spotify.cosmos.util.policy.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * Which album attributes a decorated response includes.
+ */
+public final class AlbumDecorationPolicy extends GeneratedMessageLite implements MessageOrBuilder {
+    private static final AlbumDecorationPolicy DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        AlbumDecorationPolicy defaultInstance = new AlbumDecorationPolicy();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AlbumDecorationPolicy.class, defaultInstance);
+    }
+
+    private AlbumDecorationPolicy() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", new Object[]{});
+            case 3:
+                return new AlbumDecorationPolicy();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AlbumDecorationPolicy.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.spotify.extendedmetadata.extensions.contentalternativesimpl.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.List;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * The other versions of an entity.
+ */
+public final class ContentAlternatives extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ALTERNATIVE_FIELD_NUMBER = 1;
+    private static final ContentAlternatives DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtoList alternative_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        ContentAlternatives defaultInstance = new ContentAlternatives();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ContentAlternatives.class, defaultInstance);
+    }
+
+    private ContentAlternatives() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final List<ContentAlternative> getAlternativeList() {
+        return this.alternative_;
+    }
+
+    public static ContentAlternatives parseFrom(byte[] data) {
+        return (ContentAlternatives) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\033", new Object[]{"alternative_", ContentAlternative.class});
+            case 3:
+                return new ContentAlternatives();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentAlternatives.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

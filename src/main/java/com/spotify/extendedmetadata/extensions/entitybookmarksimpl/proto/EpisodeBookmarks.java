@@ -1,0 +1,74 @@
+package com.spotify.extendedmetadata.extensions.entitybookmarksimpl.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.List;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * The bookmarks of one episode.
+ */
+public final class EpisodeBookmarks extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int ITEM_FIELD_NUMBER = 2;
+    private static final EpisodeBookmarks DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private ProtoList item_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        EpisodeBookmarks defaultInstance = new EpisodeBookmarks();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(EpisodeBookmarks.class, defaultInstance);
+    }
+
+    private EpisodeBookmarks() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final String getUri() {
+        return this.uri_;
+    }
+
+    public final List<BookmarkItem> getItemList() {
+        return this.item_;
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\001\000\001\u0208\002\033", new Object[]{"uri_", "item_", BookmarkItem.class});
+            case 3:
+                return new EpisodeBookmarks();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EpisodeBookmarks.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

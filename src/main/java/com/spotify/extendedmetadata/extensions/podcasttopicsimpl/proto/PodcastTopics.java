@@ -1,0 +1,72 @@
+package com.spotify.extendedmetadata.extensions.podcasttopicsimpl.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.List;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoList;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * The topics of a podcast.
+ */
+public final class PodcastTopics extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int TOPICS_FIELD_NUMBER = 1;
+    private static final PodcastTopics DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private ProtoList topics_ = GeneratedMessageLite.emptyProtobufList();
+
+    static {
+        PodcastTopics defaultInstance = new PodcastTopics();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(PodcastTopics.class, defaultInstance);
+    }
+
+    private PodcastTopics() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final List<PodcastTopic> getTopicsList() {
+        return this.topics_;
+    }
+
+    public static PodcastTopics parseFrom(byte[] data) {
+        return (PodcastTopics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\001\000\001\033", new Object[]{"topics_", PodcastTopic.class});
+            case 3:
+                return new PodcastTopics();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PodcastTopics.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.spotify.extendedmetadata.extensions.watchfeedshowexplorerimpl.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * The button that opens the show explorer: its label, target and image.
+ */
+public final class ShowExplorerButtonComponent extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int IMAGE_URL_FIELD_NUMBER = 2;
+    public static final int TITLE_FIELD_NUMBER = 3;
+    private static final ShowExplorerButtonComponent DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private String imageUrl_ = "";
+    private String title_ = "";
+
+    static {
+        ShowExplorerButtonComponent defaultInstance = new ShowExplorerButtonComponent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ShowExplorerButtonComponent.class, defaultInstance);
+    }
+
+    private ShowExplorerButtonComponent() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final String j() {
+        return this.uri_;
+    }
+
+    public final String l() {
+        return this.imageUrl_;
+    }
+
+    public final String m() {
+        return this.title_;
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\u0208\002\u0208\003\u0208", new Object[]{"uri_", "imageUrl_", "title_"});
+            case 3:
+                return new ShowExplorerButtonComponent();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ShowExplorerButtonComponent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.spotify.figs.companion.content.v0;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.AbstractMessageBuilder;
+import unnamed.MessageOrBuilder;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoParser;
+
+/**
+ * Whether an audiobook has companion content.
+ */
+public final class AudiobookCompanionContent extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int URI_FIELD_NUMBER = 1;
+    public static final int CONTENT_FIELD_NUMBER = 2;
+    private static final AudiobookCompanionContent DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private String uri_ = "";
+    private boolean content_;
+
+    static {
+        AudiobookCompanionContent defaultInstance = new AudiobookCompanionContent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(AudiobookCompanionContent.class, defaultInstance);
+    }
+
+    private AudiobookCompanionContent() {
+        // Instances come from the protobuf runtime and the builders.
+    }
+
+    public final String getUri() {
+        return this.uri_;
+    }
+
+    public final boolean hasContent() {
+        return this.content_;
+    }
+
+    public static AudiobookCompanionContent parseFrom(byte[] data) {
+        return (AudiobookCompanionContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\u0208\002\007", new Object[]{"uri_", "content_"});
+            case 3:
+                return new AudiobookCompanionContent();
+            case 4:
+                return new AbstractMessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default: {
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AudiobookCompanionContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+    }
+}

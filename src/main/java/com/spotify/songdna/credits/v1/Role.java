@@ -1,0 +1,74 @@
+package com.spotify.songdna.credits.v1;
+
+import unnamed.MessageBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+
+import unnamed.ProtoParser;
+import unnamed.MessageParser;
+import unnamed.ProtoMethodToInvoke;
+import unnamed.ProtoList;
+import unnamed.MessageOrBuilder;
+
+public final class Role extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int GROUPS_FIELD_NUMBER = 2;
+    public static final int NAME_FIELD_NUMBER = 1;
+    private static final Role DEFAULT_INSTANCE = new Role();
+    private static volatile MessageParser PARSER;
+    private ProtoList groups_ = emptyProtobufList();
+    private String name_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(Role.class, DEFAULT_INSTANCE);
+    }
+
+    private Role() {}
+
+    public static Role getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageParser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(ProtoMethodToInvoke protoMethodToInvoke, Object obj, Object obj2) {
+        // Dispatches on the ordinal of the requested operation; ordinal 1 and unknown ones are unsupported.
+        switch (protoMethodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objArr = new Object[]{"name_", "groups_", RoleGroup.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001Ȉ\u0002\u001b", objArr);
+            case 3:
+                return new Role();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE, (byte) 24);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (Role.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new ProtoParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                break;
+        }
+        throw null;
+    }
+
+    public final ProtoList getGroups() {
+        return this.groups_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+}

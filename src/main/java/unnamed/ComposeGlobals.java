@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The alignments that the layouts of this code default to: top start and centre of the box. */
+public final class ComposeGlobals {
+
+    public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
+
+    public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+
+}

@@ -50,6 +50,11 @@ public class ByteString2 {
         return this.bytes.clone();
     }
 
+    /** The bytes read as UTF-8 text; string fields sent as bytes are read back this way. */
+    public final String toStringUtf8() {
+        return new String(this.bytes, StandardCharsets.UTF_8);
+    }
+
     /**
      * The same copy as toByteArray, under the name some callers use.
      */

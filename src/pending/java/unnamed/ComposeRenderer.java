@@ -172,7 +172,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     // it.
                     Object playOriginValue = composer4.M();
                     if (playOriginValue == empty) {
-                        PlayOriginBuilder s = EsPlayOrigin$PlayOrigin.s();
+                        PlayOriginBuilder s = EsPlayOrigin$PlayOrigin.newBuilder();
                         s.setFeature(PageTypes.SEARCH.t);
                         s.setIdentifier((String) serviceRegistry.a.getValue());
                         playOriginValue = (EsPlayOrigin$PlayOrigin) s.build();

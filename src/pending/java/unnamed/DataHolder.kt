@@ -121,7 +121,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
     kind = 1
     first = player
     second = mapper
-    val request = GetQueueRequest.j()
+    val request = GetQueueRequest.getDefaultInstance()
     val responses = player.callStream(
       "spotify.player.esperanto.proto.ContextPlayer",
       "GetQueue",

@@ -169,7 +169,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
             try {
                // On a parse failure, the message carries the raw bytes as Base64 so the failing
                // payload can be seen.
-               response = StatusResponseOuterClass$StatusResponse.l(data);
+               response = StatusResponseOuterClass$StatusResponse.fromBytes(data);
             } catch (Exception e) {
                ErrorHandling.throwRuntimeCause(StringFormatter.format("Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass.StatusResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
             }

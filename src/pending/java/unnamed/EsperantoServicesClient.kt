@@ -162,7 +162,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     val bytes = callSingle("spotify.storage.esperanto.proto.Storage", "GetCacheSizeLimit", request) as
         ByteArray
     return try {
-      CacheSizeLimit.parseFrom(bytes)
+      CacheSizeLimit.fromBytes(bytes)
     } catch (e: Exception) {
       ParseFailures.report("Unable to parse data as com.spotify.storage.esperanto.proto.EsStorage.CacheSizeLimit: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null

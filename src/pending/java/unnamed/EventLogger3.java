@@ -72,7 +72,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
 
          TypeSet builtPageTypes = BitmapUtils.build(pageTypes);
          ImpressionExtras.Companion.getClass();
-         ImpressionExtras extras = ImpressionExtras.defaultValue;
+         ImpressionExtras extras = ImpressionExtras.EMPTY;
          UbiPageMetadata pageMetadata = QueryBuilder.resolvePlayerState(viewModelStore);
          extras.getClass();
          EventOutput output = selected.output;

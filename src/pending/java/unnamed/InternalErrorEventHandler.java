@@ -16,7 +16,7 @@ import java.util.Set;
  * passed in.
  */
 public final class InternalErrorEventHandler implements ResultSource {
-    public static final LiteralByteString eventName = ByteString.fromString("EventSenderInternalError2NonAuth");
+    public static final ByteString2 eventName = ByteString2.fromString("EventSenderInternalError2NonAuth");
     public final InternalErrorStore store;
     public final Environment eventWriter;
     public final Config scheduler;
@@ -128,7 +128,7 @@ public final class InternalErrorEventHandler implements ResultSource {
                 return;
             }
             try {
-                EventSenderInternalError2NonAuth errorData = EventSenderInternalError2NonAuth.parseFrom((ByteString) first.second);
+                EventSenderInternalError2NonAuth errorData = EventSenderInternalError2NonAuth.parseFrom((ByteString2) first.second);
                 // The type and total lists are paired by index, so they are used only when their
                 // lengths match. A mismatch leaves the store unchanged.
                 if (errorData.getErrorTypeCount() == errorData.getTotalCountCount()) {

@@ -138,7 +138,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         event.getClass();
         EventOwner owner = event.owner;
         ImpressionExtras impressionExtras = this.impressionExtras;
-        List extra = impressionExtras.entries;
+        List extra = impressionExtras.items;
         // ContextualPageKey.CONTEXT is added only when impression extras already hold entries;
         // PageBoundLogger.INSTANCE is always added.
         Set pageFilters = extra.isEmpty()

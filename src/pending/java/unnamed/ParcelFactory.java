@@ -202,7 +202,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // Anything other than ImpressionExtras, including null, falls back to the default.
                 if (impressionExtras == null) {
                     ImpressionExtras.Companion.getClass();
-                    impressionExtras = ImpressionExtras.DEFAULT;
+                    impressionExtras = ImpressionExtras.EMPTY;
                 }
 
                 String clientDeliveryMethod = parcel.readString();

@@ -161,7 +161,7 @@ class PlaybackActionLambda(val owner: LayoutElement, val caseIndex: Byte) {
 
         // Resume only when neither flag is set; the returned result is not used.
         if (!state.isPlaying && !state.isLoading) {
-            val request = ResumeRequest.j()
+            val request = ResumeRequest.getDefaultInstance()
             playback.player.resume(request)
         }
 

@@ -64,7 +64,7 @@ public final class PlayerCommandDispatcher {
                 return signalResult;
             case 1:
                 ResumeCommand resumeCommand = ((ResumeWithCommand) dslBuilder).command;
-                ResumeRequestBuilder resumeBuilder = EsResume$ResumeRequest.k();
+                ResumeRequestBuilder resumeBuilder = EsResume$ResumeRequest.newBuilder();
                 CommandOptions resumeOptions = (CommandOptions) resumeCommand.options.f();
                 // Options are optional. Without them the request carries none and the remote side
                 // applies its own handling.
@@ -85,7 +85,7 @@ public final class PlayerCommandDispatcher {
                 // The origin is optional; only its featureIdentifier is copied into the request.
                 CommandOrigin resumeOrigin = (CommandOrigin) resumeCommand.origin.f();
                 if (resumeOrigin != null) {
-                    PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.j();
+                    PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
                     originBuilder.setFeatureIdentifier(resumeOrigin.featureIdentifier);
                     com.google.protobuf.c builtOrigin = originBuilder.build();
                     builtOrigin.getClass();
@@ -103,7 +103,7 @@ public final class PlayerCommandDispatcher {
             // Same steps as Resume, but it sends Pause with the pause mappers.
             case 2:
                 PauseCommand pauseCommand = ((PauseWithCommand) dslBuilder).command;
-                PauseRequestBuilder pauseBuilder = EsPause$PauseRequest.k();
+                PauseRequestBuilder pauseBuilder = EsPause$PauseRequest.newBuilder();
                 CommandOptions pauseOptions = (CommandOptions) pauseCommand.options.f();
                 EsCommandOptions$CommandOptions pauseCmd = pauseOptions != null ? MotionPhotoUtils.toCommandOptions(pauseOptions) : null;
                 if (pauseCmd != null) {
@@ -119,7 +119,7 @@ public final class PlayerCommandDispatcher {
                 ((EsPause$PauseRequest) pauseBuilder.instance).l(pauseParams);
                 CommandOrigin pauseOrigin = (CommandOrigin) pauseCommand.origin.f();
                 if (pauseOrigin != null) {
-                    PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.j();
+                    PauseResumeOriginBuilder originBuilder = EsPauseresumeOrigin$PauseResumeOrigin.newBuilder();
                     originBuilder.setFeatureIdentifier(pauseOrigin.featureIdentifier);
                     com.google.protobuf.c builtOrigin = originBuilder.build();
                     builtOrigin.getClass();
@@ -138,7 +138,7 @@ public final class PlayerCommandDispatcher {
             // optional track.
             default:
                 SkipNextCommand skipCommand = ((SkipToNextTrackWithCommand) dslBuilder).command;
-                SkipNextRequestBuilder skipBuilder = EsSkipNext$SkipNextRequest.k();
+                SkipNextRequestBuilder skipBuilder = EsSkipNext$SkipNextRequest.newBuilder();
                 TaggedDispatcher2 skipParamsBuilder = (TaggedDispatcher2) dependencies.secondary;
                 ObservableFactory skipLogging = skipCommand.loggingParams;
                 skipLogging.getClass();

@@ -393,7 +393,7 @@ class PlayerCommandLambda(
                             return null
                         }
                         if (props.isPlaying) {
-                            val request = PauseRequest.j()
+                            val request = PauseRequest.getDefaultInstance()
                             arg1 = null
                             arg2 = null
                             arg3 = null
@@ -402,7 +402,7 @@ class PlayerCommandLambda(
                                 return unit
                             }
                         } else {
-                            val request = ResumeRequest.j()
+                            val request = ResumeRequest.getDefaultInstance()
                             arg1 = null
                             arg2 = null
                             arg3 = null
@@ -417,7 +417,7 @@ class PlayerCommandLambda(
                     if (!props.isSeekable) {
                         return unit
                     }
-                    val builder = SeekToRequest.j()
+                    val builder = SeekToRequest.newBuilder()
                     // The target comes from props.seekTarget, not from seekState.seekPosition.
                     builder.h(props.seekTarget)
                     val request = builder.build() as SeekToRequest

@@ -123,9 +123,9 @@ class PlayerPlayCommand(
         positionMs: Long,
         skipToTrack: Boolean
     ) {
-        val optionsBuilder = PreparePlayOptions.n()
+        val optionsBuilder = PreparePlayOptions.newBuilder()
         if (skipToTrack) {
-            val skipBuilder = SkipToTrack.l()
+            val skipBuilder = SkipToTrack.newBuilder()
             // A track URI takes precedence; without one, the skip targets the context URI.
             if (trackUri != null) {
                 skipBuilder.h(trackUri)
@@ -135,20 +135,20 @@ class PlayerPlayCommand(
             optionsBuilder.k(skipBuilder.build() as SkipToTrack)
             // The start position is attached only when positive, so 0 leaves it unset.
             if (positionMs > 0L) {
-                val positionBuilder = OptionalInt64.l()
+                val positionBuilder = OptionalInt64.newBuilder()
                 positionBuilder.h(positionMs)
                 optionsBuilder.j(positionBuilder.build() as OptionalInt64)
             }
         } else {
             optionsBuilder.h(true)
         }
-        val overridesBuilder = ContextPlayerOptionOverrides.n()
-        val flagBuilder = OptionalBoolean.k()
+        val overridesBuilder = ContextPlayerOptionOverrides.newBuilder()
+        val flagBuilder = OptionalBoolean.newBuilder()
         flagBuilder.h(false)
         overridesBuilder.i(flagBuilder)
         optionsBuilder.i(overridesBuilder.build() as ContextPlayerOptionOverrides)
         val options = optionsBuilder.build() as PreparePlayOptions
-        val paramsBuilder = LoggingParams.n()
+        val paramsBuilder = LoggingParams.newBuilder()
         paramsBuilder.h(interaction.id())
         val pageInstance = loggingProvider.current()
         var pageInstanceId: String? = null

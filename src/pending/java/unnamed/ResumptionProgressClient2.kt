@@ -37,7 +37,7 @@ class ResumptionProgressClient2(
   }
 
   suspend fun markNotStarted(item: List<Any>) {
-    val request = MarkAsNotStartedRequest.k().apply {
+    val request = MarkAsNotStartedRequest.newBuilder().apply {
       h(item)
     }.build() as MarkAsNotStartedRequest
 
@@ -51,7 +51,7 @@ class ResumptionProgressClient2(
   }
 
   suspend fun markFinished(item: List<Any>) {
-    val request = MarkAsFinishedRequest.k().apply {
+    val request = MarkAsFinishedRequest.newBuilder().apply {
       h(item)
     }.build() as MarkAsFinishedRequest
 

@@ -33,7 +33,7 @@ class SuspendStepMapper(
                 val bytes = (value as ByteArray)
                 val result: ContextPlayerError?
                 try {
-                    result = ContextPlayerError.parseFromBytes(bytes)
+                    result = ContextPlayerError.parseFrom(bytes)
                 } catch (e: Exception) {
                     // The raw bytes go into the message as Base64 so binary payloads stay
                     // printable. The return guarantees nothing is emitted for a value that failed
@@ -47,7 +47,7 @@ class SuspendStepMapper(
                 val bytes = (value as ByteArray)
                 val result: Queue?
                 try {
-                    result = Queue.parseFromBytes(bytes)
+                    result = Queue.parseFrom(bytes)
                 } catch (e: Exception) {
                     throwRuntimeCause("Unable to parse data as com.spotify.player.esperanto.proto.EsQueue.Queue: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
                     return
@@ -58,7 +58,7 @@ class SuspendStepMapper(
                 val bytes = (value as ByteArray)
                 val result: ContextPlayerState?
                 try {
-                    result = ContextPlayerState.parseFromBytes(bytes)
+                    result = ContextPlayerState.parseFrom(bytes)
                 } catch (e: Exception) {
                     throwRuntimeCause("Unable to parse data as com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
                     return

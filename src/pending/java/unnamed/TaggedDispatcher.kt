@@ -148,7 +148,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                 val bytes: ByteArray = t as ByteArray
                 var response: `StatusResponseOuterClass$StatusResponse`?
                 try {
-                    response = `StatusResponseOuterClass$StatusResponse`.parseFrom(bytes)
+                    response = `StatusResponseOuterClass$StatusResponse`.fromBytes(bytes)
                 } catch (e: Exception) {
                     // The bytes go into the message as Base64, so binary payloads stay readable.
                     // Null is returned only if this call does not throw.

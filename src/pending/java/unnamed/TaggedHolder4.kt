@@ -480,17 +480,17 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         }
 
         val player: edb = this.secondary as edb;
-        val params = `EsLoggingParams$LoggingParams`.l()
+        val params = `EsLoggingParams$LoggingParams`.getDefaultInstance()
         val context = contextBuilder.build() as EsContext.Context
-        val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.n();
+        val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder();
         prepareBuilder.h(true);
         val options = prepareBuilder.build() as `EsPreparePlayOptions$PreparePlayOptions`
-        val originBuilder = `EsPlayOrigin$PlayOrigin`.s();
+        val originBuilder = `EsPlayOrigin$PlayOrigin`.newBuilder();
         originBuilder.h("androidtv");
         originBuilder.j(route);
         originBuilder.i("deeplink");
         val origin = originBuilder.build() as `EsPlayOrigin$PlayOrigin`
-        val playBuilder = `EsPlayOptions$PlayOptions`.k();
+        val playBuilder = `EsPlayOptions$PlayOptions`.newBuilder();
         playBuilder.h();
         playBuilder.i();
         val options1 = playBuilder.build() as `EsPlayOptions$PlayOptions`
@@ -688,7 +688,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         playOptions: q9b
     ): Any? {
         val interactionId = loggingContext.t.t;
-        val paramsBuilder = `EsLoggingParams$LoggingParams`.n();
+        val paramsBuilder = `EsLoggingParams$LoggingParams`.newBuilder();
 
         paramsBuilder.h(loggingContext.t.t);
 
@@ -698,7 +698,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         paramsBuilder.i(pageInstanceId);
 
-        val timestamp = `EsOptional$OptionalInt64`.l();
+        val timestamp = `EsOptional$OptionalInt64`.newBuilder();
         timestamp.h(System.currentTimeMillis());
 
         paramsBuilder.j(timestamp);
@@ -715,7 +715,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         var attribution: `StreamReportingAttributionOuterClass$StreamReportingAttribution`? = null;
 
         if (referral != null || reason != null || source != null || campaign != null) {
-            val attributionBuilder = `StreamReportingAttributionOuterClass$StreamReportingAttribution`.j();
+            val attributionBuilder = `StreamReportingAttributionOuterClass$StreamReportingAttribution`.newBuilder();
 
             if (referral != null) {
                 val referralId = referral.u;
@@ -755,7 +755,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         interactionId: String,
         playOptions: q9b
     ): Any? {
-        val paramsBuilder = `EsLoggingParams$LoggingParams`.n()
+        val paramsBuilder = `EsLoggingParams$LoggingParams`.newBuilder()
 
         paramsBuilder.h(interactionId)
 
@@ -764,7 +764,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         paramsBuilder.i(pageInstanceId ?: "");
 
-        val timestamp = `EsOptional$OptionalInt64`.l()
+        val timestamp = `EsOptional$OptionalInt64`.newBuilder()
         timestamp.h(System.currentTimeMillis())
 
         paramsBuilder.j(timestamp)
@@ -787,7 +787,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         playOptions: q9b
     ): Any? {
 
-        val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.n()
+        val prepareBuilder = `EsPreparePlayOptions$PreparePlayOptions`.newBuilder()
 
         // Only an rb8 mode sets this prepare flag.
         prepareBuilder.h(playMode is rb8)
@@ -796,7 +796,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
 
         if (playMode is sb8) {
             val track = playMode.a
-            val skipBuilder = `EsSkipToTrack$SkipToTrack`.l()
+            val skipBuilder = `EsSkipToTrack$SkipToTrack`.newBuilder()
 
             if (track is qd8) {
                 skipBuilder.i(track.a);
@@ -817,7 +817,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             if (position != null) {
                 val rawPosition = position.t
 
-                val positionBuilder = `EsOptional$OptionalInt64`.l()
+                val positionBuilder = `EsOptional$OptionalInt64`.newBuilder()
                 positionBuilder.h(vf4.e(rawPosition))
 
                 seekPosition = positionBuilder.build() as `EsOptional$OptionalInt64`
@@ -828,9 +828,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
         }
 
-        val overridesBuilder = `EsContextPlayerOptions$ContextPlayerOptionOverrides`.n()
+        val overridesBuilder = `EsContextPlayerOptions$ContextPlayerOptionOverrides`.newBuilder()
 
-        val shuffleBuilder = `EsOptional$OptionalBoolean`.k()
+        val shuffleBuilder = `EsOptional$OptionalBoolean`.newBuilder()
         val shuffle = playOptions.g.a
         // An unset shuffle option is sent as false rather than left out.
         shuffleBuilder.h(shuffle ?: false)
@@ -1235,7 +1235,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val dirty = changed or (if (composer.h(state)) 4 else 2) or 0x30 or (if (composer.f(this)) 256 else 128)
         val resultModifier: ModifierChain?
         if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
-            val playerState = g36.y((this.secondary as edb).x, `EsContextPlayerState$ContextPlayerState`.q(), null, composer, 0, 2)
+            val playerState = g36.y((this.secondary as edb).x, `EsContextPlayerState$ContextPlayerState`.getDefaultInstance(), null, composer, 0, 2)
             var settingsFlow = composer.M()
             val empty = g53.k0
             if (settingsFlow === empty) {

@@ -17,6 +17,10 @@ public final class ResumptionProgressEsperanto$GetDetailsRequest extends Generat
         GeneratedMessageLite.registerDefaultInstance(ResumptionProgressEsperanto$GetDetailsRequest.class, defaultInstance);
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override

@@ -20,6 +20,10 @@ public final class ResumptionProgressEsperanto$MarkAsFinishedRequest extends Gen
         GeneratedMessageLite.registerDefaultInstance(ResumptionProgressEsperanto$MarkAsFinishedRequest.class, defaultInstance);
     }
 
+    public static MarkAsFinishedRequestBuilder newBuilder() {
+        return (MarkAsFinishedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private ResumptionProgressEsperanto$MarkAsFinishedRequest() {
         this.item_ = GeneratedMessageLite.emptyProtobufList();
     }

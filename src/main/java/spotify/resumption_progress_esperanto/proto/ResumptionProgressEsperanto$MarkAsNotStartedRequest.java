@@ -20,6 +20,10 @@ public final class ResumptionProgressEsperanto$MarkAsNotStartedRequest extends G
         GeneratedMessageLite.registerDefaultInstance(ResumptionProgressEsperanto$MarkAsNotStartedRequest.class, defaultInstance);
     }
 
+    public static MarkAsNotStartedRequestBuilder newBuilder() {
+        return (MarkAsNotStartedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private ResumptionProgressEsperanto$MarkAsNotStartedRequest() {
         this.item_ = GeneratedMessageLite.emptyProtobufList();
     }

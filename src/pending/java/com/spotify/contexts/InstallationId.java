@@ -2,9 +2,8 @@ package com.spotify.contexts;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ByteString;
+import unnamed.ByteString2;
 import unnamed.InstallationIdBuilder;
-import unnamed.LiteralByteString;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -13,14 +12,14 @@ import unnamed.ProtoParser;
 public  final class InstallationId extends GeneratedMessageLite implements
     MessageOrBuilder {
 private InstallationId() {
-  this.value_ = ByteString.EMPTY;
+  this.value_ = ByteString2.EMPTY;
 }
 private int bitField0_;
-private ByteString value_;
+private ByteString2 value_;
 /**
  * @param value The value to set.
  */
-public final void setValue(LiteralByteString value)  {
+public final void setValue(ByteString2 value)  {
   bitField0_ |= 0x00000001;
   this.value_ = value;
 }

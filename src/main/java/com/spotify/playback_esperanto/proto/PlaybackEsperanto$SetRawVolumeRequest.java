@@ -20,6 +20,10 @@ public final class PlaybackEsperanto$SetRawVolumeRequest extends GeneratedMessag
         GeneratedMessageLite.registerDefaultInstance(PlaybackEsperanto$SetRawVolumeRequest.class, defaultInstance);
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
 
     public final void clearSource() {
         this.source_ = 0;

@@ -26,6 +26,10 @@ public final class StreamReportingAttributionOuterClass$StreamReportingAttributi
         GeneratedMessageLite.registerDefaultInstance(StreamReportingAttributionOuterClass$StreamReportingAttribution.class, defaultInstance);
     }
 
+    public static StreamReportingAttributionBuilder newBuilder() {
+        return (StreamReportingAttributionBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private StreamReportingAttributionOuterClass$StreamReportingAttribution() {
         this.provenance_ = "";
         this.provenanceId_ = "";

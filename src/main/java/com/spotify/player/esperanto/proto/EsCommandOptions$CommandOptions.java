@@ -20,6 +20,10 @@ public final class EsCommandOptions$CommandOptions extends GeneratedMessageLite 
         GeneratedMessageLite.registerDefaultInstance(EsCommandOptions$CommandOptions.class, defaultInstance);
     }
 
+    public static EsCommandOptionsBuilder newBuilder() {
+        return (EsCommandOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
 
     public final void setOverrideRestrictions(boolean value) {
         this.overrideRestrictions_ = value;

@@ -24,7 +24,7 @@ public final class EsPauseresumeOrigin$PauseResumeOrigin extends GeneratedMessag
         this.featureIdentifier_ = "";
     }
 
-    public static PauseResumeOriginBuilder j() {
+    public static PauseResumeOriginBuilder newBuilder() {
         return (PauseResumeOriginBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 

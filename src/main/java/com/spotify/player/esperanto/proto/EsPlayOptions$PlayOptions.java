@@ -22,6 +22,10 @@ public final class EsPlayOptions$PlayOptions extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(EsPlayOptions$PlayOptions.class, defaultInstance);
     }
 
+    public static PlayOptionsBuilder newBuilder() {
+        return (PlayOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private EsPlayOptions$PlayOptions() {
         this.reason_ = "";
         this.option_ = "";

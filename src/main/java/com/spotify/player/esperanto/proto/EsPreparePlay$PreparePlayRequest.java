@@ -17,6 +17,10 @@ public final class EsPreparePlay$PreparePlayRequest extends GeneratedMessageLite
         GeneratedMessageLite.registerDefaultInstance(EsPreparePlay$PreparePlayRequest.class, defaultInstance);
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
 
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override

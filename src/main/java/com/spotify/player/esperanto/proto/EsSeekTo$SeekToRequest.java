@@ -22,6 +22,10 @@ public final class EsSeekTo$SeekToRequest extends GeneratedMessageLite implement
         GeneratedMessageLite.registerDefaultInstance(EsSeekTo$SeekToRequest.class, defaultInstance);
     }
 
+    public static SeekToRequestBuilder newBuilder() {
+        return (SeekToRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private EsSeekTo$SeekToRequest() {
         this.options_ = "";
     }

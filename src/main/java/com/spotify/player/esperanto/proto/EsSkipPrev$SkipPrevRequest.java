@@ -20,6 +20,10 @@ public final class EsSkipPrev$SkipPrevRequest extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(EsSkipPrev$SkipPrevRequest.class, defaultInstance);
     }
 
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private EsSkipPrev$SkipPrevRequest() {
         this.options_ = "";
     }

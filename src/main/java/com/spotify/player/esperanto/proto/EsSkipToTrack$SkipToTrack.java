@@ -22,6 +22,10 @@ public final class EsSkipToTrack$SkipToTrack extends GeneratedMessageLite implem
         GeneratedMessageLite.registerDefaultInstance(EsSkipToTrack$SkipToTrack.class, defaultInstance);
     }
 
+    public static SkipToTrackBuilder newBuilder() {
+        return (SkipToTrackBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private EsSkipToTrack$SkipToTrack() {
         this.pageUrl_ = "";
         this.pageUrlFallback_ = "";

@@ -4,7 +4,6 @@ import unnamed.MessageOrBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ByteString2;
-import unnamed.LiteralBytes;
 import unnamed.MessageParser;
 import unnamed.ProtoMessageBuilder;
 import unnamed.ProtoMethodToInvoke;
@@ -65,7 +64,7 @@ public final class ClientId extends GeneratedMessageLite
         }
     }
 
-    public final void setValue(LiteralBytes value) {
+    public final void setValue(ByteString2 value) {
         this.bitField0_ |= 1;
         this.value_ = value;
     }

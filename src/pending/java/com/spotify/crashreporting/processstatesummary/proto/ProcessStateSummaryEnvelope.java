@@ -5,7 +5,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import unnamed.ProtoParser;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
-import unnamed.ByteString;
 import unnamed.ByteString2;
 import unnamed.ProtoBuilderWrapper3;
 import unnamed.MessageOrBuilder;
@@ -113,7 +112,7 @@ public final class ProcessStateSummaryEnvelope extends GeneratedMessageLite impl
         this.coreThreadStallLevel_ = value;
     }
 
-    public final void setDiagnosticSessionId(ByteString value) {
+    public final void setDiagnosticSessionId(ByteString2 value) {
         this.diagnosticSessionId_ = value;
     }
 

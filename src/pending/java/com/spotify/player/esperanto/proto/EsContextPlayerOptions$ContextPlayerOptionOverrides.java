@@ -26,6 +26,10 @@ public final class EsContextPlayerOptions$ContextPlayerOptionOverrides extends G
         GeneratedMessageLite.registerDefaultInstance(EsContextPlayerOptions$ContextPlayerOptionOverrides.class, defaultInstance);
     }
 
+    public static PlayerOptionsBuilder newBuilder() {
+        return (PlayerOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private EsContextPlayerOptions$ContextPlayerOptionOverrides() {
         this.shufflingContext_ = "";
         this.mValue_ = ProtoMapField.EMPTY;

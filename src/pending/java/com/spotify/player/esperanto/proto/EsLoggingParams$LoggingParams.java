@@ -27,6 +27,14 @@ public final class EsLoggingParams$LoggingParams extends GeneratedMessageLite im
         GeneratedMessageLite.registerDefaultInstance(EsLoggingParams$LoggingParams.class, defaultInstance);
     }
 
+    public static EsLoggingParamsBuilder newBuilder() {
+        return (EsLoggingParamsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static EsLoggingParams$LoggingParams getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     private EsLoggingParams$LoggingParams() {
         this.primaryString_ = "";
         this.secondaryString_ = "";

@@ -24,8 +24,12 @@ public final class EsPause$PauseRequest extends GeneratedMessageLite implements 
         GeneratedMessageLite.registerDefaultInstance(EsPause$PauseRequest.class, defaultInstance);
     }
 
+    public static EsPause$PauseRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 
-    public static PauseRequestBuilder k() {
+
+    public static PauseRequestBuilder newBuilder() {
         return (PauseRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 

@@ -24,6 +24,10 @@ public final class EsPlay$PlayRequest extends GeneratedMessageLite implements Me
         GeneratedMessageLite.registerDefaultInstance(EsPlay$PlayRequest.class, defaultInstance);
     }
 
+    public static PlayRequestBuilder newBuilder() {
+        return (PlayRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
 
     public final void setPreparePlayRequest(EsPreparePlay$PreparePlayRequest value) {
         value.getClass();

@@ -18,9 +18,6 @@ public final class EsPlayOrigin$PlayOrigin extends GeneratedMessageLite implemen
     }
 
 
-    public static PlayOriginBuilder s() {
-        return (PlayOriginBuilder) DEFAULT_INSTANCE.createBuilder();
-    }
 
     public static PlayOriginBuilder newBuilder() {
         return (PlayOriginBuilder) DEFAULT_INSTANCE.createBuilder();

@@ -28,6 +28,10 @@ public final class EsPreparePlayOptions$PreparePlayOptions extends GeneratedMess
         GeneratedMessageLite.registerDefaultInstance(EsPreparePlayOptions$PreparePlayOptions.class, defaultInstance);
     }
 
+    public static PreparePlayOptionsBuilder newBuilder() {
+        return (PreparePlayOptionsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     private EsPreparePlayOptions$PreparePlayOptions() {
         this.playbackId_ = "";
     }

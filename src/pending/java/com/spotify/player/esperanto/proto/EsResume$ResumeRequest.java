@@ -24,8 +24,12 @@ public final class EsResume$ResumeRequest extends GeneratedMessageLite implement
         GeneratedMessageLite.registerDefaultInstance(EsResume$ResumeRequest.class, defaultInstance);
     }
 
+    public static EsResume$ResumeRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 
-    public static ResumeRequestBuilder k() {
+
+    public static ResumeRequestBuilder newBuilder() {
         return (ResumeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 

@@ -24,11 +24,15 @@ public final class EsSkipNext$SkipNextRequest extends GeneratedMessageLite imple
         GeneratedMessageLite.registerDefaultInstance(EsSkipNext$SkipNextRequest.class, defaultInstance);
     }
 
+    public static EsSkipNext$SkipNextRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     private EsSkipNext$SkipNextRequest() {
         this.options_ = "";
     }
 
-    public static SkipNextRequestBuilder k() {
+    public static SkipNextRequestBuilder newBuilder() {
         return (SkipNextRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 

@@ -9,11 +9,11 @@ import com.spotify.tv.android.model.webapi.AbstractWebApiManager;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.Credentials;
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.Token;
 import unnamed.User;
+import unnamed.ValuePair;
 
 /**
  * The LinkedHashSet keeps managers in registration order and holds each one at most once, so every
@@ -88,7 +88,7 @@ public final class SessionManager extends AbstractWebApiManager<User> {
         }
     }
 
-    public final Credentials getStoredCredentials() {
+    public final ValuePair getStoredCredentials() {
         Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sp = context.getSharedPreferences("spotify_tv_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
@@ -96,9 +96,10 @@ public final class SessionManager extends AbstractWebApiManager<User> {
         String username = sp.getString("spotify_canonical_username", null);
         String blob = sp.getString("spotify_remember_me_blob", null);
 
-        // Credentials come back only when both values are stored. Otherwise the result is null.
+        // The (username, blob) pair comes back only when both values are stored. Otherwise the
+        // result is null.
         if (username != null && blob != null) {
-            return new Credentials(username, blob);
+            return new ValuePair(username, blob);
         }
         return null;
     }

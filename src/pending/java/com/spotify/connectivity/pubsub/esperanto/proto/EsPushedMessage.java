@@ -1,6 +1,7 @@
 package com.spotify.connectivity.pubsub.esperanto.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.StringValue;
 
 import java.util.Collections;
 import java.util.List;

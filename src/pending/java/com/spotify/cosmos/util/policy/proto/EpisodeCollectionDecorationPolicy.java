@@ -1,7 +1,7 @@
 package com.spotify.cosmos.util.policy.proto;
 
 import unnamed.MessageBuilder;
-import unnamed.DefaultInstanceMessageParser;
+import unnamed.ProtoParser;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
@@ -62,7 +62,7 @@ public final class EpisodeCollectionDecorationPolicy extends com.google.protobuf
                     synchronized (EpisodeCollectionDecorationPolicy.class) {
                         nullableParser =  PARSER;
                         if (nullableParser == null) {
-                            nullableParser = new DefaultInstanceMessageParser(DEFAULT_INSTANCE);
+                            nullableParser = new ProtoParser(DEFAULT_INSTANCE);
                             PARSER = nullableParser;
                         }
                     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Base of small values and events that carry a type byte given by the subclass. Its static
+ * helpers read and build the results of reducer steps.
+ */
+public abstract class ByteConstantBase {
+
+    public final byte type;
+
+    protected ByteConstantBase(byte type) {
+        this.type = type;
+    }
+
+    /** The radio state a reducer step produced. */
+    public static RadioState stateOf(ReducerResult result) {
+        return (RadioState) result.state;
+    }
+
+    /** A step result with the new state and the effects to dispatch. */
+    public static ReducerResult resultWith(Object state, Set effects) {
+        return new ReducerResult(state, effects);
+    }
+
+    /** A step result with the new state and no effects. */
+    public static ReducerResult resultOf(Object state) {
+        return ReducerResult.of(state);
+    }
+}

@@ -21,12 +21,12 @@ public final class ActionHandler2 extends LambdaBase implements SuspendFunction 
         // kind 0 renders the dismiss composable; any other value renders the page composable.
         switch (kind) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DismissComposables.render(onDismiss, content, composer, ComposeHelpers.changedFlags(49));
                 break;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 PageComposables.render(onDismiss, content, composer2, ComposeHelpers.changedFlags(49));
                 break;

@@ -31,7 +31,7 @@ public final class AdBreakOverlay implements SessionListener {
         RETRY_LIMIT = (byte) 8;
         ClockCompanion companion = Clock2.COMPANION;
         // 300 ms duration.
-        TIMEOUT = ComposeHelpers4.durationOfUnits(300, DurationScale.MILLISECONDS);
+        TIMEOUT = Clock2.toDuration(300, DurationScale.MILLISECONDS);
     }
 
     /**

@@ -13,8 +13,8 @@ import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.SessionReference
-import com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionRequest
+import com.spotify.authenticated_sessions.session_termination.proto.`EsSessionTermination$SessionReference` as SessionReference
+import com.spotify.authenticated_sessions.session_termination.proto.`EsSessionTermination$TerminateSessionRequest` as TerminateSessionRequest
 import com.spotify.contentagnostic.v2.ColorSet
 import com.spotify.contentagnostic.v2.ColorSetContrastOptions
 import com.spotify.contentagnostic.v2.FlatFile

@@ -36,7 +36,7 @@ public final class ArgsInvoker2 implements BinaryOperation {
             case 0: {
                 Boolean bool = (Boolean) obj3;
                 // The second argument must be a non-null Integer, but its value is not used.
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Modes 0 and 1 set bit 1 after updateFlags. Mode 2 sets it before, so a value of
                 // 4 passes 5 to updateFlags.
@@ -45,7 +45,7 @@ public final class ArgsInvoker2 implements BinaryOperation {
                 return unit;
             }
             case 1: {
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeHelpers.updateFlags(i) | 1;
                 this.parent.render(this.p1, this.p2, this.p3, this.p4, this.p5, context, flags);
@@ -57,7 +57,7 @@ public final class ArgsInvoker2 implements BinaryOperation {
                 SpacingSpec spacingSpec = (SpacingSpec) this.p3;
                 VerticalBias verticalBias = (VerticalBias) this.p4;
                 ErrorSource errorSource = (ErrorSource) obj3;
-                ComposeContext context = (ComposeContext) obj;
+                Composer context = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeHelpers.updateFlags(i | 1);
                 ComposeHelpers5.renderLayout(alignment, scrollConsumer, spacingSpec, verticalBias, errorSource, this.parent, context, flags);

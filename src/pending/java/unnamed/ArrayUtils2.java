@@ -228,7 +228,7 @@ public abstract class ArrayUtils2 implements Serializer {
         return new ObjectTreeDecoder(json, node, discriminator, reader.getDescriptor()).decode(reader);
     }
 
-    public static final RememberedState rememberState(ComposeContext composer) {
+    public static final RememberedState rememberState(Composer composer) {
         StreamKey key = StreamFactory.DEFAULT_KEY;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Object[] inputs = new Object[0];
@@ -454,7 +454,7 @@ public abstract class ArrayUtils2 implements Serializer {
     }
 
     public static final void renderSection(SectionModel section, Context2 heading, ColorValue color, ModifierChain modifier,
-            NullaryFunction onClick, ComposeContext composer, int changed) {
+            NullaryFunction onClick, Composer composer, int changed) {
         heading.getClass();
         color.getClass();
         composer.startGroup(-69561050);
@@ -538,7 +538,7 @@ public abstract class ArrayUtils2 implements Serializer {
     }
 
     public static final void observeSelection(SelectionState state, CollectionLabel collectionLabel, NullaryFunction onMatch,
-            ComposeContext composer, int changed) {
+            Composer composer, int changed) {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         state.getClass();
         SelectionValue selection = state.selection;

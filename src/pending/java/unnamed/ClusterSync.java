@@ -10,7 +10,7 @@ public final class ClusterSync implements Shutdownable {
 
     static {
         ClockCompanion unit = Clock2.COMPANION;
-        INTERVAL = ComposeHelpers4.durationOfUnits(30, TimeUnitKind.MINUTES);
+        INTERVAL = Clock2.toDuration(30, TimeUnitKind.MINUTES);
     }
 
     public ClusterSync(JamSession session, ResultHolder2 holder, TimerSource timer) {

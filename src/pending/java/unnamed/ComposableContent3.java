@@ -40,7 +40,7 @@ public final class ComposableContent3 extends LambdaBase implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on in changed, e.g. 0 becomes 1 and 6 becomes 7; changedDefault
         // passes as is.

@@ -67,7 +67,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
       UnitValue unit = UnitValue.INSTANCE;
       switch (kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             ModifierChain modifier = (ModifierChain)this.primary;
             Source3 source = (Source3)this.secondary;
@@ -77,7 +77,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
             break;
          }
          case 1: {
-            ComposeContext composer = (ComposeContext)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             CalendarMonth month = (CalendarMonth)this.primary;
             CalendarLocale locale = (CalendarLocale)this.secondary;
@@ -87,7 +87,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
             break;
          }
          default: {
-            ComposeContext composer = (ComposeContext)first;
+            Composer composer = (Composer)first;
             ((Number)second).intValue();
             Thunk valueSource = (Thunk)this.secondary;
             ModifierChain modifier = (ModifierChain)this.primary;

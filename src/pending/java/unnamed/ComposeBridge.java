@@ -6,7 +6,7 @@ public abstract class ComposeBridge {
     /**
      * Composes option with cacheRef merged into the CacheRef already provided by bridgeProvider.
      */
-    public static final void renderBridge(CacheRef cacheRef, CachedOption option, ComposeContext composer, int i) {
+    public static final void renderBridge(CacheRef cacheRef, CachedOption option, Composer composer, int i) {
         composer.startRestartGroup(15327438);
         // Change flags of both parameters merged into the caller's flags
         int f = i | (composer.changed(cacheRef) ? 4 : 2) | (composer.changedInstance(option) ? 32 : 16);

@@ -145,6 +145,19 @@ public abstract class Composer {
     public abstract void useNode();
     public abstract boolean z();
 
+    /** The value of a composition local, as consume gives it. */
+    public abstract Object read(Object key);
+
+    /** Stores value in the current slot. */
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** The value of the current slot. */
+    public Object remembered() {
+        return rememberedValue();
+    }
+
     /** Queues block(node, value) to run on the current node when the changes are applied. */
     public abstract void apply(Object value, BinaryOperation block);
 }

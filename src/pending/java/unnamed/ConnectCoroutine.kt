@@ -6,7 +6,7 @@ import android.os.Build
 import com.google.protobuf.Empty
 import com.spotify.androidtv.continuewatching.ContinueWatchingWorker
 import com.spotify.base.java.logging.Logger
-import com.spotify.connect.esperanto.proto.ConnectMessages.ClusterUpdateAfterBackendConnectionResponse
+import com.spotify.connect.esperanto.proto.`ConnectMessages$ClusterUpdateAfterBackendConnectionResponse` as ClusterUpdateAfterBackendConnectionResponse
 import com.spotify.esperanto.esperanto.ClientBase
 import com.spotify.tv.android.R
 import io.reactivex.rxjava3.core.Observable

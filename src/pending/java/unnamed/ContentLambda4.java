@@ -25,7 +25,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             TrackRequest scope = (TrackRequest)scopeArg;
             LoadRequest request = (LoadRequest)itemArg;
             UnaryCallback callback = (UnaryCallback)callbackArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             EntityLoader loader = (EntityLoader)target;
             scope.getClass();
@@ -154,7 +154,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             TrackRequest scope = (TrackRequest)scopeArg;
             PlayerState2 state = (PlayerState2)itemArg;
             UnaryCallback callback = (UnaryCallback)callbackArg;
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             scope.getClass();
             state.getClass();

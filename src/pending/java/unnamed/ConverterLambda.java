@@ -95,7 +95,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                 track.getClass();
                 long seconds = track.duration;
                 // Negative durations are clamped to zero.
-                long duration = ComposeHelpers4.toDuration(seconds >= 0L ? seconds : 0L, DurationUnit.SECONDS);
+                long duration = Clock2.toDuration(seconds >= 0L ? seconds : 0L, DurationUnit.SECONDS);
                 return new ItemGroup3(duration, null, null, 14);
             }
             case 0x09: {

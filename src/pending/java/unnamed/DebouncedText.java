@@ -8,7 +8,7 @@ public final class DebouncedText {
     static {
         ClockCompanion companion = Clock2.COMPANION;
         // Debounce window of 250 ms for text changes.
-        DEBOUNCE_MILLIS = ComposeHelpers4.toDuration(250, DurationUnit.MILLISECONDS);
+        DEBOUNCE_MILLIS = Clock2.toDuration(250, DurationUnit.MILLISECONDS);
     }
 
     public DebouncedText(SourceProvider spClientScope, CoroutineContextRef searchBackgroundDispatcher) {

@@ -53,14 +53,14 @@ public final class DispatchLambda implements BinaryOperation {
             case 0:
                 SpanContent content = (SpanContent) first;
                 List spanList = (List) second;
-                ComposeContext comp = (ComposeContext) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) prime).intValue();
                 TextSpanStyles.renderSpans(content, spanList, comp, ComposeHelpers.updateChangedFlags(flags | 1));
                 return result;
 
             case 1:
                 CachedOption option = (CachedOption) first;
-                ComposeContext comp1 = (ComposeContext) composer;
+                Composer comp1 = (Composer) composer;
                 ((Integer) prime).intValue();
                 // Unlike the other branches, 1 is ORed in after updateChangedFlags, not before.
                 option.render(second, comp1, ComposeHelpers.updateChangedFlags(flags) | 1);
@@ -69,7 +69,7 @@ public final class DispatchLambda implements BinaryOperation {
             case 2:
                 ProvidedEntry entry = (ProvidedEntry) first;
                 CachedOption option2 = (CachedOption) second;
-                ComposeContext comp2 = (ComposeContext) composer;
+                Composer comp2 = (Composer) composer;
                 ((Integer) prime).intValue();
                 OfflineIconCache.provide(entry, option2, comp2, ComposeHelpers.updateChangedFlags(flags | 1));
                 return result;
@@ -77,14 +77,14 @@ public final class DispatchLambda implements BinaryOperation {
             case 3:
                 ProvidedEntry[] entries = (ProvidedEntry[]) first;
                 BinaryOperation op = (BinaryOperation) second;
-                ComposeContext comp3 = (ComposeContext) composer;
+                Composer comp3 = (Composer) composer;
                 ((Integer) prime).intValue();
                 OfflineIconCache.provideAll(entries, op, comp3, ComposeHelpers.updateChangedFlags(flags | 1));
                 return result;
 
             case 4:
                 LazyItemProvider2 provider2 = (LazyItemProvider2) first;
-                ComposeContext comp4 = (ComposeContext) composer;
+                Composer comp4 = (Composer) composer;
                 ((Integer) prime).intValue();
                 // Kinds 4 and 6 pass flags as the first argument and a constant 1 as the changed
                 // flags.
@@ -93,7 +93,7 @@ public final class DispatchLambda implements BinaryOperation {
 
             case 5:
                 LazyItemContent itemContent = (LazyItemContent) first;
-                ComposeContext comp5 = (ComposeContext) composer;
+                Composer comp5 = (Composer) composer;
                 int primeInt5 = (Integer) prime;
                 // Renders only when shouldExecute agrees, given bit 0 and whether the low two bits
                 // differ from 2. Otherwise the group is skipped. The content is called with 0
@@ -107,7 +107,7 @@ public final class DispatchLambda implements BinaryOperation {
 
             case 6:
                 LazyItemProvider provider = (LazyItemProvider) first;
-                ComposeContext comp6 = (ComposeContext) composer;
+                Composer comp6 = (Composer) composer;
                 ((Integer) prime).intValue();
                 provider.renderItem(flags, second, comp6, ComposeHelpers.updateChangedFlags(1));
                 return result;
@@ -115,7 +115,7 @@ public final class DispatchLambda implements BinaryOperation {
             case 7:
                 AlignmentSpec alignment = (AlignmentSpec) first;
                 BinaryOperation op2 = (BinaryOperation) second;
-                ComposeContext comp7 = (ComposeContext) composer;
+                Composer comp7 = (Composer) composer;
                 ((Integer) prime).intValue();
                 AudioUtil.render(alignment, op2, comp7, ComposeHelpers.updateChangedFlags(flags | 1));
                 return result;
@@ -123,7 +123,7 @@ public final class DispatchLambda implements BinaryOperation {
             // Covers kind 8 and any other unlisted value, so first must then be a ColumnContent.
             default:
                 ColumnContent column = (ColumnContent) first;
-                ComposeContext comp8 = (ComposeContext) composer;
+                Composer comp8 = (Composer) composer;
                 ((Integer) prime).intValue();
                 column.render(second, comp8, ComposeHelpers.updateChangedFlags(flags | 1));
                 return result;

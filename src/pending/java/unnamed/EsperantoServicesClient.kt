@@ -1,8 +1,8 @@
 package unnamed
 
 import com.google.protobuf.Empty
-import com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionRequest
-import com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionResult
+import com.spotify.authenticated_sessions.session_termination.proto.`EsSessionTermination$TerminateSessionRequest` as TerminateSessionRequest
+import com.spotify.authenticated_sessions.session_termination.proto.`EsSessionTermination$TerminateSessionResult` as TerminateSessionResult
 import com.spotify.automix.esperanto.proto.EsAutomix.GetBeatmatchOptOutTransitionDurationResponse
 import com.spotify.automix.esperanto.proto.EsAutomix.GetComputedTransitionsRequest
 import com.spotify.automix.esperanto.proto.EsAutomix.GetComputedTransitionsResponse
@@ -10,14 +10,14 @@ import com.spotify.automix.esperanto.proto.EsAutomix.GetMaxTransitionLengthRespo
 import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.IsCappedRequest
 import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.IsCappedResponse
 import com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse
-import com.spotify.connect.esperanto.proto.ConnectMessages.ClusterUpdateAfterBackendConnectionResponse
-import com.spotify.connect.esperanto.proto.ConnectMessages.PullRequest
-import com.spotify.connect.esperanto.proto.ConnectMessages.StateRequest
+import com.spotify.connect.esperanto.proto.`ConnectMessages$ClusterUpdateAfterBackendConnectionResponse` as ClusterUpdateAfterBackendConnectionResponse
+import com.spotify.connect.esperanto.proto.`ConnectMessages$PullRequest` as PullRequest
+import com.spotify.connect.esperanto.proto.`ConnectMessages$StateRequest` as StateRequest
 import com.spotify.decipher.agent.v1.ClientSideEventRequest
 import com.spotify.esperanto.esperanto.CoroutineClientBase
 import com.spotify.esperanto.esperanto.CoroutineTransport
-import com.spotify.image.esperanto.proto.EsImage.GetImageParams
-import com.spotify.image.esperanto.proto.EsImage.ImageData
+import com.spotify.image.esperanto.proto.`EsImage$GetImageParams` as GetImageParams
+import com.spotify.image.esperanto.proto.`EsImage$ImageData` as ImageData
 import com.spotify.player.esperanto.proto.`EsGetQueueRequest$GetQueueRequest` as GetQueueRequest
 import com.spotify.player.esperanto.proto.`EsGetStateRequest$GetStateRequest` as GetStateRequest
 import com.spotify.player.esperanto.proto.`EsPause$PauseRequest` as PauseRequest

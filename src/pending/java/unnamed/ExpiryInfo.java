@@ -19,10 +19,10 @@ public final class ExpiryInfo {
     static {
         ClassEsd converter = Clock2.companion;
         DurationScale minutes = DurationScale.MINUTES;
-        maxAgeDuration = ComposeHelpers4.durationOfUnits(20, minutes);
-        minAgeDuration = ComposeHelpers4.durationOfUnits(2, minutes);
-        gapDuration = ComposeHelpers4.durationOfUnits(30, DurationScale.SECONDS);
-        expiryDuration = ComposeHelpers4.durationOfUnits(60, DurationScale.DAYS);
+        maxAgeDuration = Clock2.toDuration(20, minutes);
+        minAgeDuration = Clock2.toDuration(2, minutes);
+        gapDuration = Clock2.toDuration(30, DurationScale.SECONDS);
+        expiryDuration = Clock2.toDuration(60, DurationScale.DAYS);
     }
 
     public ExpiryInfo(String key, String label, String token, String source, long cachedAt, long fetchedAt, long checkedAt) {
@@ -48,13 +48,13 @@ public final class ExpiryInfo {
             DurationScale millis = DurationScale.MILLISECONDS;
             // cachedAt, checkedAt and their difference are each read as a length of time in
             // milliseconds. Only now − fetchedAt uses the argument.
-            long age = ComposeHelpers4.durationOfUnitsLong(this.cachedAt, millis);
+            long age = Clock2.toDuration(this.cachedAt, millis);
             if (Clock2.compare(age, maxAgeDuration) > 0) {
-                long sinceCheck = ComposeHelpers4.durationOfUnitsLong(this.checkedAt, millis);
+                long sinceCheck = Clock2.toDuration(this.checkedAt, millis);
                 if (Clock2.compare(sinceCheck, minAgeDuration) > 0) {
-                    long gap = ComposeHelpers4.durationOfUnitsLong(this.cachedAt - this.checkedAt, millis);
+                    long gap = Clock2.toDuration(this.cachedAt - this.checkedAt, millis);
                     if (Clock2.compare(gap, gapDuration) > 0) {
-                        long sinceFetch = ComposeHelpers4.durationOfUnitsLong(now - this.fetchedAt, millis);
+                        long sinceFetch = Clock2.toDuration(now - this.fetchedAt, millis);
                         // For example, with cachedAt = 1,500,000 (25 min), checkedAt = 300,000 (5
                         // min), and a gap of 20 min, the result depends on fetchedAt being within
                         // 60 days of now.

@@ -21,7 +21,7 @@ public final class KindDispatcher implements BinaryOperation {
         UnitValue unitValue = UnitValue.INSTANCE;
         ContentModel contentModel = this.target;
         // The second argument must be an Integer, or the call fails with a cast or null error.
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:

@@ -24,7 +24,7 @@ public final class LambdaAction extends LambdaBase implements BinaryOperation {
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeContext composer = (ComposeContext)first;
+      Composer composer = (Composer)first;
       ((Number)second).intValue();
       second = UnitValue.INSTANCE;
       AppUtilsKt.timeRangeContent(this.id, this.name, this.startTime, this.endTime, this.first, this.second, composer, ComposeHelpers.changedFlags(1));

@@ -49,7 +49,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
 
   // Each kind selects one of the lambda bodies sharing this class.
   @Override
-  public final Object y(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     switch (kind) {
       case 18:
         {
@@ -115,7 +115,7 @@ public final class LambdaDispatcher2 extends vv7 implements ui6 {
             float dashed = ThemeProvider.spacing(composer2).gaps.small;
             // Shifting left by 3 and masking with 0x70 moves bits 1 to 3 up to bits 4 to 6 for the
             // inner call. For example, snapshot 6 gives 0x30.
-            why.y(d41.g(0.0F, dashed, 1), composer2, snapshot << 3 & 0x70);
+            why.invoke(d41.g(0.0F, dashed, 1), composer2, snapshot << 3 & 0x70);
           } else {
             composer2.U();
           }

@@ -35,7 +35,7 @@ public final class LayoutContent {
          int size = list.size();
 
          for(int index = 0; index < size; ++index) {
-            ((ui6)list.get(index)).y(scope, composer, dirty & 14);
+            ((ui6)list.get(index)).invoke(scope, composer, dirty & 14);
          }
       }
 

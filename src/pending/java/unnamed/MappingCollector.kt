@@ -1,6 +1,6 @@
 package unnamed
 
-import com.spotify.connectivity.pubsub.esperanto.proto.EsConnectionId.ConnectionID
+import com.spotify.connectivity.pubsub.esperanto.proto.`EsConnectionId$ConnectionID` as ConnectionID
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage.PushedMessage
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import java.util.Base64

@@ -316,7 +316,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
             }
             case 25: {
                 // Kinds 25 and 28 return the same spacing value.
-                long spacingColor = ((SpacingColors) ParserHolder.INSTANCE.spacing).value;
+                long spacingColor = ((SpacingColors) ParserHolder.defaultParser.spacing).value;
                 return new ColorValue(spacingColor);
             }
             case 26: {
@@ -326,15 +326,15 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 // reaches Assertions.fail().
                 switch (buttonState.ordinal()) {
                     case 0: {
-                        statusColor = ((PaletteColors) ParserHolder.INSTANCE.palette).warning;
+                        statusColor = ((PaletteColors) ParserHolder.defaultParser.palette).warning;
                         return new ColorValue(statusColor);
                     }
                     case 1: {
-                        statusColor = ((PaletteColors) ParserHolder.INSTANCE.palette).error;
+                        statusColor = ((PaletteColors) ParserHolder.defaultParser.palette).error;
                         return new ColorValue(statusColor);
                     }
                     case 2: {
-                        statusColor = ((PaletteColors) ParserHolder.INSTANCE.palette).success;
+                        statusColor = ((PaletteColors) ParserHolder.defaultParser.palette).success;
                         return new ColorValue(statusColor);
                     }
                 }
@@ -346,7 +346,7 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 return new ColorValue(unspecified);
             }
             case 28: {
-                long spacingColor = ((SpacingColors) ParserHolder.INSTANCE.spacing).value;
+                long spacingColor = ((SpacingColors) ParserHolder.defaultParser.spacing).value;
                 return new ColorValue(spacingColor);
             }
             // Handles kind 29 and any kind not listed above. Ordinal 0 takes the spacing offset,
@@ -356,15 +356,15 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 long iconColor;
                 switch (buttonState.ordinal()) {
                     case 0: {
-                        iconColor = ((SpacingColors) ParserHolder.INSTANCE.spacing).offset;
+                        iconColor = ((SpacingColors) ParserHolder.defaultParser.spacing).offset;
                         return new ColorValue(iconColor);
                     }
                     case 1: {
-                        iconColor = ((PaletteColors) ParserHolder.INSTANCE.palette).warning;
+                        iconColor = ((PaletteColors) ParserHolder.defaultParser.palette).warning;
                         return new ColorValue(iconColor);
                     }
                     case 2: {
-                        iconColor = ((PaletteColors) ParserHolder.INSTANCE.palette).info;
+                        iconColor = ((PaletteColors) ParserHolder.defaultParser.palette).info;
                         return new ColorValue(iconColor);
                     }
                 }

@@ -78,7 +78,7 @@ public final class NowPlayingBarFlow extends see implements ui6 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final EsContextPlayerState$ContextPlayerState state = (EsContextPlayerState$ContextPlayerState) obj;
         final q0f pair = (q0f) obj2;
         b03 continuation = (b03) obj3;

@@ -59,7 +59,7 @@ public final class ObjectAdapter implements Callback3, Function, FailureListener
     public FormatExtractor[] createExtractors() {
         TimeBase timeBase = new TimeBase(0L);
         FrozenArrayList emptyList = FrozenList.EMPTY;
-        ImmutableObjectList list = ImmutableObjectList.INSTANCE;
+        ImmutableObjectList list = ImmutableObjectList.EMPTY;
         ExtractorOptions options = new ExtractorOptions(0, list);
         StreamFormat format = ExtractorDefaults.DEFAULT_FORMAT;
         return new FormatExtractor[]{new TrackExtractor(1, 1, format, timeBase, options)};

@@ -19,12 +19,12 @@ public final class PlaybackTimers {
 
     static {
         esd clock = Clock2.u;
-        TIMEOUT_DURATION = ComposeHelpers4.durationOfUnits(150, zf4.MILLISECONDS);
+        TIMEOUT_DURATION = Clock2.toDuration(150, zf4.MILLISECONDS);
         zf4 seconds = zf4.SECONDS;
-        SHORT_DURATION = ComposeHelpers4.durationOfUnits(1, seconds);
-        LONG_DURATION = ComposeHelpers4.durationOfUnits(10, zf4.MINUTES);
-        MEDIUM_DURATION = ComposeHelpers4.durationOfUnits(5, seconds);
-        EXTRA_DURATION = ComposeHelpers4.durationOfUnits(15, seconds);
+        SHORT_DURATION = Clock2.toDuration(1, seconds);
+        LONG_DURATION = Clock2.toDuration(10, zf4.MINUTES);
+        MEDIUM_DURATION = Clock2.toDuration(5, seconds);
+        EXTRA_DURATION = Clock2.toDuration(15, seconds);
     }
 
     /**

@@ -60,13 +60,13 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
                     // The seconds and nanos parts of the Duration are joined into one long by
                     // Clock.combine. The end bound below is built the same way.
                     long start = Clock.combine(
-                        ComposeHelpers4.durationOfUnitsLong(beginDuration.getSeconds(), DurationUnit.SECONDS),
-                        ComposeHelpers4.durationOfUnits(beginDuration.getNanos(), DurationUnit.NANOSECONDS)
+                        Clock2.toDuration(beginDuration.getSeconds(), DurationUnit.SECONDS),
+                        Clock2.toDuration(beginDuration.getNanos(), DurationUnit.NANOSECONDS)
                     );
                     Duration endDuration = playbackOffsets.getEnd();
                     long end = Clock.combine(
-                        ComposeHelpers4.durationOfUnitsLong(endDuration.getSeconds(), DurationUnit.SECONDS),
-                        ComposeHelpers4.durationOfUnits(endDuration.getNanos(), DurationUnit.NANOSECONDS)
+                        Clock2.toDuration(endDuration.getSeconds(), DurationUnit.SECONDS),
+                        Clock2.toDuration(endDuration.getNanos(), DurationUnit.NANOSECONDS)
                     );
                     offsets = new TimeRange(start, end);
                 } else {
@@ -84,13 +84,13 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
                         PlaybackOffsets playbackOffsets = playback.getOffsets();
                         Duration beginDuration = playbackOffsets.getBegin();
                         long start = Clock.combine(
-                                ComposeHelpers4.durationOfUnitsLong(beginDuration.getSeconds(), DurationUnit.SECONDS),
-                                ComposeHelpers4.durationOfUnits(beginDuration.getNanos(), DurationUnit.NANOSECONDS)
+                                Clock2.toDuration(beginDuration.getSeconds(), DurationUnit.SECONDS),
+                                Clock2.toDuration(beginDuration.getNanos(), DurationUnit.NANOSECONDS)
                         );
                         Duration endDuration = playbackOffsets.getEnd();
                         long end = Clock.combine(
-                                ComposeHelpers4.durationOfUnitsLong(endDuration.getSeconds(), DurationUnit.SECONDS),
-                                ComposeHelpers4.durationOfUnits(endDuration.getNanos(), DurationUnit.NANOSECONDS)
+                                Clock2.toDuration(endDuration.getSeconds(), DurationUnit.SECONDS),
+                                Clock2.toDuration(endDuration.getNanos(), DurationUnit.NANOSECONDS)
                         );
                         offsets = new TimeRange(start, end);
                     } else {
@@ -137,13 +137,13 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
                     PlaybackOffsets playbackOffsets = playback.getOffsets();
                     Duration beginDuration = playbackOffsets.getBegin();
                     long start = Clock.combine(
-                        ComposeHelpers4.durationOfUnitsLong(beginDuration.getSeconds(), DurationUnit.SECONDS),
-                        ComposeHelpers4.durationOfUnits(beginDuration.getNanos(), DurationUnit.NANOSECONDS)
+                        Clock2.toDuration(beginDuration.getSeconds(), DurationUnit.SECONDS),
+                        Clock2.toDuration(beginDuration.getNanos(), DurationUnit.NANOSECONDS)
                     );
                     Duration endDuration = playbackOffsets.getEnd();
                     long end = Clock.combine(
-                        ComposeHelpers4.durationOfUnitsLong(endDuration.getSeconds(), DurationUnit.SECONDS),
-                        ComposeHelpers4.durationOfUnits(endDuration.getNanos(), DurationUnit.NANOSECONDS)
+                        Clock2.toDuration(endDuration.getSeconds(), DurationUnit.SECONDS),
+                        Clock2.toDuration(endDuration.getNanos(), DurationUnit.NANOSECONDS)
                     );
                     offsets = new TimeRange(start, end);
                 } else {

@@ -22,7 +22,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryOperation {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       ((Number)changed).intValue();
       int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
       ComposeUtils4.drawSegmentedRowAlt(this.stateHolder, this.contextProvider, this.onStart, this.onStop, context, updatedFlags);

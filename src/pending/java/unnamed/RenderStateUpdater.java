@@ -27,7 +27,7 @@ public final class RenderStateUpdater extends ArityLambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object integer) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) integer).intValue();
         // Bit 0 is forced on before the flags are updated, and the result becomes the changed
         // mask.

@@ -30,14 +30,14 @@ public final class ScopedLambda extends LambdaBase implements BinaryOperation {
       UnitValue unit = UnitValue.INSTANCE;
       switch(kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             int flags = ComposeHelpers.changedFlags(1572871);
             FloatMath.primaryContent(this.flag, this.modifier, this.style, this.actions, this.text, this.option, composer, flags);
             return unit;
          }
          default: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             int flags = ComposeHelpers.changedFlags(1600519);
             FloatMath.secondaryContent(this.flag, this.modifier, this.style, this.actions, this.text, this.option, composer, flags);

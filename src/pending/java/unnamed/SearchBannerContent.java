@@ -24,7 +24,7 @@ public final class SearchBannerContent extends vv7 implements ui6 {
     }
 
     @Override
-    public final Object y(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         float h = ((kb4) obj).t;
         xj6 composer = (xj6) obj2;
         int intValue = ((Number) obj3).intValue();

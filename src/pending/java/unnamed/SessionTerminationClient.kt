@@ -1,6 +1,6 @@
 package unnamed
 
-import com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionResult
+import com.spotify.authenticated_sessions.session_termination.proto.`EsSessionTermination$TerminateSessionResult` as TerminateSessionResult
 import com.spotify.cosmos.callbackrouter.CallbackRouter
 import com.spotify.esperanto.esperantocosmos.CosmosCoroutineTransport
 import java.util.concurrent.CancellationException

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.ObserveCapStateChangedResponse
-import com.spotify.connect.esperanto.proto.ConnectMessages.StateResponse
+import com.spotify.connect.esperanto.proto.`ConnectMessages$StateResponse` as StateResponse
 import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError` as ContextPlayerError
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import kotlinx.coroutines.flow.FlowCollector

@@ -1426,7 +1426,7 @@ public class StateHolder9
 			if (durationSource != null) {
 				int seconds = durationSource.seconds;
 				ConstantObjects conversions = Clock2.instance;
-				durationMillis = ComposeHelpers4.durationOf(seconds, DurationUnit.SECONDS);
+				durationMillis = Clock2.toDuration(seconds, DurationUnit.SECONDS);
 			}
 
 			// Formats come from the value parameter, not from the key. An ordinal above 5 reaches
@@ -1521,8 +1521,8 @@ public class StateHolder9
 						if (lockConfig != null) {
 							int lockAt = lockConfig.value;
 							ConstantObjects conversions = Clock2.instance;
-							long release = ComposeHelpers4.durationOf(releaseAt, DurationUnit.MILLISECONDS);
-							long lock = ComposeHelpers4.durationOf(lockAt, DurationUnit.MILLISECONDS);
+							long release = Clock2.toDuration(releaseAt, DurationUnit.MILLISECONDS);
+							long lock = Clock2.toDuration(lockAt, DurationUnit.MILLISECONDS);
 							trackTiming = new TrackTiming(release, lock);
 						}
 					}

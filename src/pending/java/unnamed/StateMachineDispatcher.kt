@@ -1,7 +1,7 @@
 package unnamed
 
 import com.spotify.base.java.logging.Logger
-import com.spotify.connect.esperanto.proto.ConnectMessages.StateResponse
+import com.spotify.connect.esperanto.proto.`ConnectMessages$StateResponse` as StateResponse
 import com.spotify.connectivity.pubsub.esperanto.proto.EsPushedMessage
 import com.spotify.deviceproxy.navigation.v1.NavigationCommand
 import java.util.Locale

@@ -3,7 +3,7 @@ package unnamed
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import com.spotify.accessory.statemanager.AccessoryStateManager.Event
+import com.spotify.accessory.statemanager.`AccessoryStateManager$Event` as Event
 import com.spotify.base.java.logging.Logger
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import com.spotify.player.esperanto.proto.`EsContextTrack$ContextTrack` as ContextTrack

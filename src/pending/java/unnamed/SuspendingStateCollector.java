@@ -36,7 +36,7 @@ public final class SuspendingStateCollector extends ContinuationImpl5 implements
         // 10150 ms is a 50 ms gap.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             Clock2Companion clock2 = Clock2.COMPANION;
-            if (Clock2.compare(ComposeHelpers4.durationOfUnitsLong(Math.abs(positionInMs - ((Number) playbackTimers.positionState.getValue()).longValue()), zf4.MILLISECONDS), PlaybackTimers.SHORT_DURATION) < 0) {
+            if (Clock2.compare(Clock2.toDuration(Math.abs(positionInMs - ((Number) playbackTimers.positionState.getValue()).longValue()), zf4.MILLISECONDS), PlaybackTimers.SHORT_DURATION) < 0) {
                 mutableState.n(null, Boolean.FALSE);
             }
         }

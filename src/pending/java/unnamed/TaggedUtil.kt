@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.ContentValues
 import android.text.TextUtils
-import com.spotify.connectivity.websocket.esperanto.proto.EsWebsocketEvent.WebSocketEvent
+import com.spotify.connectivity.websocket.esperanto.proto.`EsWebsocketEvent$WebSocketEvent` as WebSocketEvent
 import io.reactivex.rxjava3.functions.Function
 import java.io.File
 import java.lang.reflect.Method

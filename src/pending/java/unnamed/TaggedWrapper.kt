@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.widget.EditText
 import android.widget.TextView
 import com.spotify.base.java.logging.Logger
-import com.spotify.download.esperanto.proto.EsDownload.MediaManifestResponse
+import com.spotify.download.esperanto.proto.`EsDownload$MediaManifestResponse` as MediaManifestResponse
 import com.spotify.prefs.esperanto.proto.`EsPrefs$Value` as Value
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single

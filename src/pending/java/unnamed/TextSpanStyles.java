@@ -63,7 +63,7 @@ public abstract class TextSpanStyles {
                 gi7.S(g53.f0, composer, materialized);
 
                 // For example, start 2 and end 5 render three characters.
-                content.y(text.subSequence(start, end).u, composer, 0);
+                content.invoke(text.subSequence(start, end).u, composer, 0);
 
                 composer.q(true);
             }

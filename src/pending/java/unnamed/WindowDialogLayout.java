@@ -35,7 +35,7 @@ public final class WindowDialogLayout
     }
 
     @Override
-    public final void renderContent(int changed, ComposeContext composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.startRestartGroup(1735448596);
         // 4 means this instance changed since the last pass and 2 that it did not; the caller's
         // bits are or-ed in. The low bits decide whether the content runs or the group is skipped.

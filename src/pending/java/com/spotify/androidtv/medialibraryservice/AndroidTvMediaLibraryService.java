@@ -92,7 +92,7 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
         LibraryState state = this.libraryState;
         if (state != null) {
             ClockSource clock = Clock2.source;
-            ComposeHelpers4.durationOfUnits(60, TimeSpanUnit.SECONDS);
+            Clock2.toDuration(60, TimeSpanUnit.SECONDS);
         }
         super.onDestroy();
     }

@@ -153,7 +153,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
             return
         }
         started = true
-        appContext.let {
+        context.let {
             mediaSession = MediaSessionCompat(it, "spotify-android-tv-media-session", ComponentName(it, RemoteControlReceiver::class.java), null)
         }
         mainHandler.post(PlayerStateRunnable(this, 1))
@@ -161,14 +161,14 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         intentFilter.addAction("android.intent.action.SCREEN_ON")
         // The started guard pairs this with one unregisterReceiver in stop(). Unregistering an
         // unregistered receiver throws IllegalArgumentException.
-        appContext.registerReceiver(mSleepReceiver, intentFilter)
+        context.registerReceiver(mSleepReceiver, intentFilter)
     }
 
     public override fun stop() {
         if (!started) {
             return
         }
-        appContext.unregisterReceiver(mSleepReceiver)
+        context.unregisterReceiver(mSleepReceiver)
         started = false
         // Posted to the same main handler as start's runnable, so the two run in posting order.
         mainHandler.post(PlayerStateRunnable(this, 0))
@@ -187,8 +187,8 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
             val isNewSession = !playerState.active && active
             playerState.active = active
             mediaSession?.isActive = active
-            if (isNewSession && !BackgroundMode.isActive(appContext) && !xSuppressLaunchX) {
-                appContext.startActivity(LaunchIntents.forReason(appContext, LaunchReason.FOREGROUND_ON_CONNECT))
+            if (isNewSession && !BackgroundMode.isActive(context) && !xSuppressLaunchX) {
+                context.startActivity(LaunchIntents.forReason(context, LaunchReason.FOREGROUND_ON_CONNECT))
             }
         }
     }
@@ -247,7 +247,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                 mediaMetadataBuilder.putString("android.media.metadata.ALBUM_ART_URI", playerState.artUri)
                 mediaMetadataBuilder.putLong("android.media.metadata.ADVERTISEMENT", if (playerState.isAd) 1L else 0L)
                 mediaMetadataBuilder.putBitmap("android.media.metadata.DISPLAY_ICON", BitmapFactory.decodeResource(appContext2.resources, R.drawable.icon_channel))
-                if (DeviceInfo.isFireTv(appContext)) {
+                if (DeviceInfo.isFireTv(context)) {
                     var rating = RatingCompat.newUnratedRating(RatingCompat.RATING_THUMB_UP_DOWN)
                     mediaMetadataBuilder.putRating("android.media.metadata.RATING", rating)
                     mediaMetadataBuilder.putString("com.amazon.alexa.externalmediaplayer.metadata.PLAYBACK_SOURCE_ID", playerState.sourceId)
@@ -287,7 +287,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
             val build = buildPlaybackState()
             // 3 is STATE_PLAYING. On Fire TV devices every refresh that reports playing broadcasts
             // the CONNECT intent.
-            if (3 == build.getState() && DeviceInfo.isFireTv(appContext)) {
+            if (3 == build.getState() && DeviceInfo.isFireTv(context)) {
                 try {
                     intent = Intent("com.amazon.alexa.externalmediaplayer.CONNECT")
                     val queryBroadcastReceivers = appContext2.packageManager.queryBroadcastReceivers(intent, 0)
@@ -446,9 +446,9 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         bundle.putString("com.amazon.alexa.externalmediaplayer.spiVersion", "1.0")
         mediaSession?.setExtras(bundle)
         mediaSession?.setRatingType(RatingCompat.RATING_NONE)
-        if (DeviceInfo.isFireTv(appContext)) {
+        if (DeviceInfo.isFireTv(context)) {
             mediaSession?.setSessionActivity(
-                    PendingIntent.getActivity(appContext, 0, Intent(appContext, SpotifyTVActivity::class.java).apply {
+                    PendingIntent.getActivity(context, 0, Intent(context, SpotifyTVActivity::class.java).apply {
                         this.action = "ACTION_BRING_FOREGROUND"
                         addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         putExtra("SHOW_PLAYER_UI_INTENT", true)
@@ -529,7 +529,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                             AppLog.debug("[PlayerStateManager.handleAlexaInBackground] Logged in User")
                             val bundle3 = Bundle()
                             bundle3.putString("CommandUri", decode)
-                            FirebaseAnalytics.getInstance(playerStateManager.appContext).a(bundle3, "FireTvAmbientModeVoiceCommand")
+                            FirebaseAnalytics.getInstance(playerStateManager.context).a(bundle3, "FireTvAmbientModeVoiceCommand")
                             playerStateManager.alexaCommandTask = AlexaCommandTask(playerStateManager, decode, alexaPlayback)
                             // Runs synchronously on the calling thread, then the method returns
                             // without launching any activity.
@@ -550,7 +550,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                     // VOICE_QUERY when voiceQueryFrom finds a query, DEEP_LINK otherwise.
                     val launchRequest = LaunchRequest(if (voiceQuery != null) LaunchReason.VOICE_QUERY else LaunchReason.DEEP_LINK, playRequest, voiceQuery)
                     AppLog.debug("[PlayerStateManager.handlePlayURI] Handle foreground Intent " + launchRequest)
-                    playerStateManager.appContext.startActivity(LaunchIntents.forRequest(playerStateManager.appContext, launchRequest))
+                    playerStateManager.context.startActivity(LaunchIntents.forRequest(playerStateManager.context, launchRequest))
                 }
             }
         }

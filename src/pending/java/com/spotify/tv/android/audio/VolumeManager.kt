@@ -28,21 +28,21 @@ class VolumeManager(context: Context, handler: Handler, changeListener: VolumeCh
      * Looks the service up on every access.
      */
     val audioManager: AudioManager
-        get() = appContext.getSystemService("audio") as AudioManager
+        get() = context.getSystemService("audio") as AudioManager
 
     override fun start() {
         if (started) {
             return
         }
         started = true
-        appContext.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, volumeObserver)
+        context.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, volumeObserver)
     }
 
     override fun stop() {
         if (!started) {
             return
         }
-        appContext.contentResolver.unregisterContentObserver(volumeObserver)
+        context.contentResolver.unregisterContentObserver(volumeObserver)
         // Cleared on stop, so a later start() runs with no listener.
         changeListener = null
         started = false

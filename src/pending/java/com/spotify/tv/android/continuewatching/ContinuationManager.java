@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AppLog;
-import unnamed.AuthToken;
+import unnamed.AccessToken;
 import unnamed.EngagePublisher;
 import unnamed.InputData;
 import unnamed.NullChecks;
@@ -34,22 +34,22 @@ public final class ContinuationManager extends AbstractManager implements TVBrid
     }
 
     @Override
-    public void updateToken(final AuthToken token) {
+    public void onAccessToken(final AccessToken token) {
         // The token is stored even when it is null or empty, but nothing is scheduled in that
         // case.
-        this.token = token;
+        this.accessToken = token;
         String accessToken;
-        if (this.token != null) {
-            accessToken = this.token.getAccessToken();
+        if (this.accessToken != null) {
+            accessToken = this.accessToken.getValue();
         }
         else {
             accessToken = null;
         }
-        if (accessToken != null && accessToken.length() != 0 && this.token != null) {
+        if (accessToken != null && accessToken.length() != 0 && this.accessToken != null) {
             AppLog.info("[[ContinueWatching][ContinuationManager] refresh token, update periodic sync, update oneshot");
-            final AuthToken current = this.token;
+            final AccessToken current = this.accessToken;
             NullChecks.checkNotNull(current);
-            final String refreshed = current.getAccessToken();
+            final String refreshed = current.getValue();
             AppLog.info("[ContinueWatching][Publisher] token update: ".concat(refreshed));
             // The shared static token is updated before it is read back for the periodic job and
             // the one-time job.
@@ -126,21 +126,21 @@ public final class ContinuationManager extends AbstractManager implements TVBrid
     }
     
     @Override
-    public void resume() {
-        // Already active, so resuming again is a no-op.
-        if (this.active) {
+    public void onLoggedIn() {
+        // Already logged in, so a repeated login is a no-op.
+        if (this.loggedIn) {
             return;
         }
-        super.resume();
+        super.onLoggedIn();
     }
     
     @Override
-    public void logout() {
-        // Only an active manager deletes continuations, so a repeated logout enqueues nothing.
-        if (!this.active) {
+    public void onLoggedOut() {
+        // Only a logged-in manager deletes continuations, so a repeated logout enqueues nothing.
+        if (!this.loggedIn) {
             return;
         }
-        super.logout();
+        super.onLoggedOut();
         AppLog.info("[ContinueWatching][ContinuationManager] onLogout. Delete continuations");
         AppLog.info("[ContinueWatching][ContinuationManager] deleteContinuations");
         // Deletion is enqueued with an empty token.

@@ -91,23 +91,23 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
     }
 
     @Override
-    public final void onLogin() {
-        // Repeated login notifications are ignored, so super.onLogin runs once per login.
+    public final void onLoggedIn() {
+        // Repeated login notifications are ignored, so super.onLoggedIn runs once per login.
         if (loggedIn) {
             return;
         }
-        super.onLogin();
+        super.onLoggedIn();
     }
 
     @Override
-    public final void onLogout() {
+    public final void onLoggedOut() {
         // Cleared before the guard, so the next login always refreshes, even if this logout is a
         // repeat.
         updatedOnLogin = false;
         if (!loggedIn) {
             return;
         }
-        super.onLogout();
+        super.onLoggedOut();
         // The stored update time is reset to -1 before the logged-out list is requested.
         persistLastRecommendationTime(-1L);
         Logger.info("[AbstractRecommendationsManager] onLogout. Show logged out recommendations");
@@ -115,16 +115,16 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
     }
 
     @Override
-    public final void onStart() {
+    public final void start() {
         // Screen on/off broadcasts drive pausing and resuming of the update timer.
         IntentFilter filter = new IntentFilter("android.intent.action.SCREEN_ON");
         filter.addAction("android.intent.action.SCREEN_OFF");
         context.registerReceiver(sleepReceiver, filter);
-        running = true;
+        super.start();
     }
 
     @Override
-    public final void onStop() {
+    public final void stop() {
         // Queued RenderScript work is finished before release. releaseAllContexts exists only from
         // API 23, so older devices destroy this context alone.
         renderScript.finish();
@@ -133,11 +133,11 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
         } else {
             renderScript.destroy();
         }
-        // Must pair with the register in onStart. Unregistering a receiver that was never
+        // Must pair with the register in start. Unregistering a receiver that was never
         // registered throws IllegalArgumentException.
         context.unregisterReceiver(sleepReceiver);
         persistLastRecommendationTime(-1L);
-        running = false;
+        super.stop();
     }
 
     // Personal recommendations when logged in; otherwise the promotion banner plus public recommendations.
@@ -305,7 +305,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
     public AbstractRecommendationsManager(Context context, RenderScript renderScript) {
         super(context);
         this.renderScript = renderScript;
-        // Created here but registered only in onStart and unregistered in onStop.
+        // Created here but registered only in start and unregistered in stop.
         sleepReceiver = new AbstractRecommendationsManager$sleepReceiver$1(this);
         timer = new Timer("RecommendationsTimer");
     }

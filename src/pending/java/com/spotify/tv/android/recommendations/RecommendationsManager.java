@@ -169,7 +169,7 @@ public class RecommendationsManager extends AbstractWebApiManager<Recommendation
       manager.queryParams.put("offset", newOffset);
       (new Object[1])[0] = newOffset;
       Logger.debug();
-      List<Recommendation> recommendations = manager.fetch(manager.queryParams);
+      List<Recommendation> recommendations = manager.fetchItems(manager.queryParams);
 
       // A null list means the fetch failed. An empty list leaves the posted cards untouched.
       if (recommendations != null) {
@@ -242,20 +242,20 @@ public class RecommendationsManager extends AbstractWebApiManager<Recommendation
   }
 
   @Override
-  public final void onLogin() {
+  public final void onLoggedIn() {
     // Repeated login events are ignored, so the timer is started once per login.
-    if (isLoggedIn()) {
+    if (loggedIn) {
       return;
     }
 
-    super.onLogin();
+    super.onLoggedIn();
     removeNotification(loggedOutRecommendation);
     startTimer();
   }
 
   @Override
-  public final void onLogout() {
-    if (!isLoggedIn()) {
+  public final void onLoggedOut() {
+    if (!loggedIn) {
       return;
     }
 
@@ -266,6 +266,6 @@ public class RecommendationsManager extends AbstractWebApiManager<Recommendation
     postNotification(loggedOutRecommendation);
     // Clearing the timestamp makes the first fetch after the next login go ahead at once.
     saveUpdateTimestamp(NO_TIMESTAMP);
-    super.onLogout();
+    super.onLoggedOut();
   }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import com.spotify.tv.android.model.webapi.AbstractWebApiManager;
 
-import unnamed.ResultsParser;
-import unnamed.SearchResult;
+import unnamed.JsonParser;
 
 /**
  * Web API manager whose results are SearchResult items.
@@ -17,7 +16,7 @@ public final class SearchManager extends AbstractWebApiManager<SearchResult>
      */
     public static final SearchResultsParser DEFAULT_PARSER = new SearchResultsParser();
 
-    public SearchManager(Context context, String baseUrl, ResultsParser resultsParser)
+    public SearchManager(Context context, String baseUrl, JsonParser<SearchResult> resultsParser)
     {
         super(context, baseUrl, resultsParser);
     }

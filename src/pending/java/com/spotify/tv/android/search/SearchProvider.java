@@ -16,7 +16,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import unnamed.ActionIntentBuilder;
 import unnamed.Logger;
-import unnamed.SearchResult;
 import unnamed.ServiceStarter;
 
 /**
@@ -86,7 +85,7 @@ public final class SearchProvider extends ContentProvider
                     {
                         SearchResult searchResult = (SearchResult) iterator.next();
                         cursor.addRow(new Object[] {
-                            Integer.valueOf(position), searchResult.name, searchResult.type.name(), "audio/x-mpeg", searchResult.image, searchResult.uri, searchResult.json
+                            Integer.valueOf(position), searchResult.title, searchResult.type.name(), "audio/x-mpeg", searchResult.imageUrl, searchResult.uri, searchResult.json
                         });
                         position++;
                     }

@@ -14,11 +14,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.Logger;
-import unnamed.ResultsParser;
-import unnamed.SearchResult;
-import unnamed.SearchType;
+import unnamed.JsonParser;
 
-public final class SearchResultsParser implements ResultsParser
+public final class SearchResultsParser implements JsonParser<SearchResult>
 {
     // Picks the image whose width is closest to 300, falling back to the placeholder drawable.
     public static String pickImageUrl(Context context, JSONArray images)
@@ -68,9 +66,9 @@ public final class SearchResultsParser implements ResultsParser
     public final List parse(Context context, JSONObject object)
     {
         ArrayList list = new ArrayList<>();
-        // Response keys are each SearchType name, lowercased, plus "s", so a constant ALBUM would
+        // Response keys are each ItemType name, lowercased, plus "s", so the constant Album would
         // map to "albums". Locale.US keeps the lowercasing locale-independent.
-        for (SearchType type : SearchType.values())
+        for (SearchResult.ItemType type : SearchResult.ItemType.values())
         {
             String typeName = type.name();
             Locale locale = Locale.US;
@@ -105,7 +103,7 @@ public final class SearchResultsParser implements ResultsParser
                 Logger.warn("Error while parsing %s: %s", key, object);
             }
         }
-        // Results are grouped by SearchType declaration order, then by response order.
+        // Results are grouped by ItemType declaration order, then by response order.
         return list;
     }
 }

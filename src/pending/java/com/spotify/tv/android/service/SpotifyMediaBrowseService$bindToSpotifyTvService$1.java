@@ -10,7 +10,7 @@ public final class SpotifyMediaBrowseService$bindToSpotifyTvService$1 implements
   @Override
   public final void onConnected() {
     SpotifyMediaBrowseService spotifyMediaBrowseService = this.service;
-    spotifyMediaBrowseService.c(spotifyMediaBrowseService.tvServiceConnection.getMediaSessionToken());
+    spotifyMediaBrowseService.setSessionToken(spotifyMediaBrowseService.tvServiceConnection.getMediaSessionToken());
   }
 
   /**

@@ -12,7 +12,7 @@ public final class SpotifyMediaBrowseService$launchAndBindToSpotifyTvService$1
   public final void onConnected() {
     // Uses whichever connection the field holds at callback time.
     SpotifyMediaBrowseService spotifyMediaBrowseService = this.service;
-    spotifyMediaBrowseService.c(spotifyMediaBrowseService.tvServiceConnection.getMediaSessionToken());
+    spotifyMediaBrowseService.setSessionToken(spotifyMediaBrowseService.tvServiceConnection.getMediaSessionToken());
   }
 
   @Override

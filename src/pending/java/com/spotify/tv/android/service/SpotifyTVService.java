@@ -616,7 +616,7 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
             if (userProfile != null) {
                 params.put("market", userProfile.country);
             }
-            return search.performSearch(params);
+            return search.fetchItems(params);
         }
 
         @Override

@@ -9,24 +9,24 @@ import com.spotify.tv.android.model.webapi.AbstractWebApiManager;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import unnamed.AccessToken;
 import unnamed.Intrinsics;
 import unnamed.Logger;
-import unnamed.Token;
-import unnamed.User;
+import unnamed.UserProfile;
 import unnamed.ValuePair;
 
 /**
  * The LinkedHashSet keeps managers in registration order and holds each one at most once, so every
  * fan-out below runs in a stable order.
  */
-public final class SessionManager extends AbstractWebApiManager<User> {
+public final class SessionManager extends AbstractWebApiManager<UserProfile> {
 
-    public User currentUser;
-    public Token token;
+    public UserProfile currentUser;
+    public AccessToken token;
     public final LinkedHashSet<AbstractManager> managers = new LinkedHashSet<>();
 
     @Override
-    public final void setSession(final Token token) {
+    public final void onAccessToken(final AccessToken token) {
         this.token = token;
         // The token is stored even when null or invalid, but then no user lookup happens and no
         // manager is told.
@@ -38,20 +38,20 @@ public final class SessionManager extends AbstractWebApiManager<User> {
         // next valid token tries again.
         if (currentUser == null) {
             Logger.info("[SessionManager] onAccessToken. Retrieved user info");
-            final List<User> users = request(null);
+            final List<UserProfile> users = fetchItems(null);
             if (users == null || users.isEmpty()) {
                 Logger.error("[SessionManager] onAccessToken. Failed to retrieve user info");
             } else {
                 currentUser = users.get(0);
-                // Managers get the user before their setSession runs, so it is already set when
+                // Managers get the user before their onAccessToken runs, so it is already set when
                 // they see the token.
                 for (final AbstractManager manager : managers) {
-                    manager.user = currentUser;
+                    manager.userProfile = currentUser;
                 }
             }
         }
         for (final AbstractManager manager : managers) {
-            manager.setSession(token);
+            manager.onAccessToken(token);
         }
     }
 
@@ -68,7 +68,7 @@ public final class SessionManager extends AbstractWebApiManager<User> {
         super.onLoggedOut();
         // Cleared first so that the loop below resets every manager's user to null.
         currentUser = null;
-        Token token = this.token;
+        AccessToken token = this.token;
         if (token != null) {
             token.clear();
         }
@@ -80,7 +80,7 @@ public final class SessionManager extends AbstractWebApiManager<User> {
         sp.edit().remove("spotify_canonical_username").remove("spotify_remember_me_blob").apply();
 
         for (final AbstractManager manager : managers) {
-            manager.user = currentUser;
+            manager.userProfile = currentUser;
         }
         // Runs after the user reset, so managers see no user inside onLoggedOut.
         for (final AbstractManager manager : managers) {

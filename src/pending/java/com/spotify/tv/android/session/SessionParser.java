@@ -10,12 +10,12 @@ import org.json.JSONObject;
 
 import unnamed.EmptyLists;
 import unnamed.Intrinsics;
+import unnamed.JsonParser;
 import unnamed.ListFactory;
 import unnamed.Logger;
-import unnamed.ResponseParser;
-import unnamed.User;
+import unnamed.UserProfile;
 
-public final class SessionParser implements ResponseParser {
+public final class SessionParser implements JsonParser<UserProfile> {
     @Override
     public final List parse(Context context, JSONObject json) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -25,9 +25,9 @@ public final class SessionParser implements ResponseParser {
             String locale = Locale.getDefault().toString();
             Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
             Intrinsics.checkNotNull(country);
-            // The country fills two User fields. The locale is the device default, for example
+            // The country fills two UserProfile fields. The locale is the device default, for example
             // "en_US".
-            return ListFactory.listOf(new User(locale, country, country));
+            return ListFactory.listOf(new UserProfile(locale, country, country));
         } catch (JSONException e) {
             Logger.error("Session parsing failed");
             return EmptyLists.EMPTY;

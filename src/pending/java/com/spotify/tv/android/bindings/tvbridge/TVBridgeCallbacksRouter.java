@@ -123,7 +123,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                     }
                 }
             }
-            sessionManager.setSession(accessToken);
+            sessionManager.onAccessToken(accessToken);
         } catch (JSONException e) {
             Logger.error("[handleAccessToken] Received invalid access token: " + json);
         }

@@ -9,16 +9,19 @@ import unnamed.MarketInfo;
 import unnamed.Preconditions;
 import unnamed.SessionListener;
 import unnamed.Startable;
+import unnamed.UserProfile;
 
 /**
  * Base for session-aware managers. Fields are volatile because session callbacks write them and
  * other threads read them.
  */
 public abstract class AbstractManager implements Startable, SessionListener {
-    public final Context appContext;
+    public final Context context;
     public volatile boolean loggedIn;
     public volatile MarketInfo sessionState;
-    public volatile AccessToken listener;
+    public volatile AccessToken accessToken;
+    // The signed-in user's /v1/me profile, handed out by SessionManager; null while logged out.
+    public volatile UserProfile userProfile;
     public volatile boolean started;
 
     public AbstractManager(Context context) {
@@ -27,7 +30,7 @@ public abstract class AbstractManager implements Startable, SessionListener {
         Context applicationContext = context.getApplicationContext();
         Preconditions.checkNotNullExpressionValue(applicationContext,
                 "context.applicationContext");
-        this.appContext = applicationContext;
+        this.context = applicationContext;
     }
 
     @Override // unnamed.SessionListener
@@ -46,8 +49,8 @@ public abstract class AbstractManager implements Startable, SessionListener {
     }
 
     @Override // unnamed.SessionListener
-    public void onAccessToken(AccessToken listener) {
-        this.listener = listener;
+    public void onAccessToken(AccessToken accessToken) {
+        this.accessToken = accessToken;
     }
 
     @Override // unnamed.SessionListener

@@ -24,6 +24,14 @@ public abstract class AbstractWebApiManager<T> extends AbstractManager {
     }
 
     /**
+     * For Web API endpoints, which all need the signed-in session's token: the client builds no
+     * request without one.
+     */
+    public AbstractWebApiManager(Context context, String apiUrl, JsonParser<T> jsonParser) {
+        this(context, apiUrl, jsonParser, true);
+    }
+
+    /**
      * Returns null, not an empty list, while stopped. Uses the latest token from onAccessToken,
      * which is null until the first one arrives.
      */
@@ -31,7 +39,7 @@ public abstract class AbstractWebApiManager<T> extends AbstractManager {
         if (!super.started) {
             return null;
         }
-        return this.client.fetch(super.listener, this.parser, extraQueryParams);
+        return this.client.fetch(super.accessToken, this.parser, extraQueryParams);
     }
 
 }

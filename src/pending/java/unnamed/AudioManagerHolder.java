@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Build;
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shared helpers: null-safe equality and hashing for the fields of value classes, read-only
+ * copies of collections, atomic slot access, the system audio manager, the set of emoji
+ * sequences the platform draws its own way, and the lazily built icons kept here.
+ */
+public final class AudioManagerHolder {
+
+    // Built on first use by the icon getters that read them.
+    public static TextLayoutParams pin24Icon;
+    public static VectorIcon checkAltFill16;
+
+    private AudioManagerHolder() {
+    }
+
+    // Equality and hashing, null-safe; each name is one that value classes call.
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsImpl(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalValues(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean stringEquals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int hash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashCodeImpl(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOf(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOfNullable(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashValue(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int stringHash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int valueHash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static boolean isTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
+
+    // Read-only copies.
+
+    /** A read-only copy, so later changes to the source map do not show through. */
+    public static Map copyOf(Map source) {
+        return source.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap(source));
+    }
+
+    /** The map itself, made read-only; the caller passes a copy it no longer changes. */
+    public static Map freeze(Map map) {
+        return Collections.unmodifiableMap(map);
+    }
+
+    public static List toImmutable(List list) {
+        return Collections.unmodifiableList(list);
+    }
+
+    // Atomic slot access.
+
+    public static Object load(AtomicReference slot) {
+        return slot.get();
+    }
+
+    public static void store(AtomicReference slot, Object value) {
+        slot.set(value);
+    }
+
+    public static AudioManager getAudioManager(Context context) {
+        return (AudioManager) context.getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+    }
+
+    /**
+     * The emoji code point sequences that the platform renders with its own consistent glyphs
+     * (Android 14 and later); emoji processing leaves these to the system font. Empty where the
+     * platform has no such set.
+     */
+    public static Set<int[]> createSets() {
+        if (Build.VERSION.SDK_INT < 34) {
+            return Collections.emptySet();
+        }
+        try {
+            Method method = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet");
+            Object result = method.invoke(null);
+            if (!(result instanceof Set)) {
+                return Collections.emptySet();
+            }
+            Set<int[]> sequences = new HashSet<>();
+            for (Object item : (Set) result) {
+                if (item instanceof int[]) {
+                    sequences.add((int[]) item);
+                }
+            }
+            return sequences;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return Collections.emptySet();
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.TextureView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Stand-in for the media player engine, which is not part of this project: it keeps the state a
+ * player reports (playlist, position, play-when-ready, repeat mode, speed, volume, video output)
+ * and answers from it, without loading or rendering media. Playback state follows the engine's
+ * codes: 1 idle, 2 buffering, 3 ready, 4 ended.
+ */
+public final class PlayerAccessor {
+
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+    // The engine's "unknown time" and "no index" values.
+    public static final long TIME_UNSET = -9223372036854775807L;
+    public static final int INDEX_UNSET = -1;
+    // Repeat modes: off, one item, the whole list.
+    private static final int REPEAT_OFF = 0;
+    private static final int REPEAT_ONE = 1;
+    private static final int REPEAT_ALL = 2;
+    // Why play-when-ready changed: the caller asked.
+    private static final int REASON_USER_REQUEST = 1;
+
+    /** Analytics listeners, kept apart from the player listeners. */
+    public static final class Analytics {
+        public final Set listeners = new CopyOnWriteArraySet();
+    }
+
+    public final Set listeners = new CopyOnWriteArraySet();
+    public final Analytics analytics = new Analytics();
+    public final MediaPlayerBuilder builder;
+    private final Looper applicationLooper;
+
+    public Surface surface;
+    public SurfaceHolder surfaceHolder;
+    public TextureView textureView;
+    public SensorGlView sensorGlView;
+    public boolean ownsSurfaceHolder;
+    // Operations sent to the engine and not yet acknowledged; the stand-in applies each at once.
+    public int pendingOperations;
+
+    private final List mediaSources = new ArrayList();
+    private int currentIndex;
+    private int playbackState = STATE_IDLE;
+    private boolean playWhenReady;
+    private int repeatMode = REPEAT_OFF;
+    private float speed = 1.0F;
+    private float volume = 1.0F;
+    private PlaybackSpeed playbackParameters = PlaybackSpeed.DEFAULT;
+    private int videoWidth;
+    private int videoHeight;
+    private boolean released;
+    // Position at positionTimeMs; it advances with real time while playing.
+    private long positionMs;
+    private long positionTimeMs = SystemClock.elapsedRealtime();
+
+    public PlayerAccessor(MediaPlayerBuilder builder) {
+        this.builder = builder;
+        Looper looper = builder.playbackLooper != null ? builder.playbackLooper : Looper.myLooper();
+        this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
+    }
+
+    /** The player is used from the looper it was built for only. */
+    public void checkThread() {
+        if (Looper.myLooper() != this.applicationLooper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread. Expected "
+                    + this.applicationLooper.getThread().getName() + ", current " + Thread.currentThread().getName());
+        }
+    }
+
+    // Listeners.
+
+    public void addAnalyticsListener(Object listener) {
+        this.analytics.listeners.add(listener);
+    }
+
+    public void setAnalyticsListener(Object listener) {
+        this.analytics.listeners.add(listener);
+    }
+
+    public void removeAnalyticsCallback(Object listener) {
+        this.analytics.listeners.remove(listener);
+    }
+
+    /** Video output listeners are player listeners too. */
+    public void attachSurface(Object listener) {
+        this.listeners.add(listener);
+    }
+
+    public void removeListener(Object listener) {
+        this.listeners.remove(listener);
+        this.analytics.listeners.remove(listener);
+    }
+
+    // Playlist and transport.
+
+    public void setMediaSources(List sources, int startIndex, long startPositionMs, boolean resetPosition) {
+        this.mediaSources.clear();
+        this.mediaSources.addAll(sources);
+        this.currentIndex = startIndex == INDEX_UNSET || resetPosition ? 0 : Math.min(startIndex, Math.max(0, sources.size() - 1));
+        moveTo(startPositionMs == TIME_UNSET || resetPosition ? 0L : startPositionMs);
+        if (this.playbackState != STATE_IDLE) {
+            this.playbackState = sources.isEmpty() ? STATE_ENDED : STATE_READY;
+        }
+    }
+
+    /** Without media to load, a playlist is ready at once and an empty one has ended. */
+    public void prepare() {
+        if (this.released) {
+            return;
+        }
+        if (this.playbackState == STATE_IDLE) {
+            this.playbackState = this.mediaSources.isEmpty() ? STATE_ENDED : STATE_READY;
+        }
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        moveTo(getCurrentPosition());
+        this.playWhenReady = playWhenReady;
+        for (Object listener : this.listeners) {
+            if (listener instanceof PlayerListener2) {
+                ((PlayerListener2) listener).onPlayWhenReadyChanged(REASON_USER_REQUEST, playWhenReady);
+            }
+        }
+    }
+
+    public void seekTo(int index, int command, long positionMs, boolean repeatCurrent) {
+        if (index >= 0 && index < this.mediaSources.size()) {
+            this.currentIndex = index;
+        }
+        moveTo(positionMs == TIME_UNSET ? 0L : positionMs);
+        if (this.playbackState == STATE_ENDED && !this.mediaSources.isEmpty()) {
+            this.playbackState = STATE_READY;
+        }
+    }
+
+    public void stop() {
+        moveTo(getCurrentPosition());
+        this.playbackState = STATE_IDLE;
+    }
+
+    public void releaseInternal() {
+        stop();
+        this.released = true;
+        this.listeners.clear();
+        this.analytics.listeners.clear();
+        clearVideoOutput();
+    }
+
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    public void setPlaybackSpeed(float speed) {
+        moveTo(getCurrentPosition());
+        this.speed = speed;
+    }
+
+    public void setPlaybackParameters(PlaybackSpeed parameters) {
+        this.playbackParameters = parameters;
+    }
+
+    public PlaybackSpeed getPlaybackParameters() {
+        return this.playbackParameters;
+    }
+
+    public void applyVolume(float volume) {
+        this.volume = Math.max(0.0F, Math.min(volume, 1.0F));
+    }
+
+    // State.
+
+    public int getPlaybackState() {
+        return this.playbackState;
+    }
+
+    public boolean isPlaying() {
+        return this.playWhenReady && this.playbackState == STATE_READY && this.speed > 0.0F;
+    }
+
+    /** The media's length is known only from loaded media, which the stand-in never has. */
+    public long getDuration() {
+        return TIME_UNSET;
+    }
+
+    public long getCurrentPosition() {
+        if (!isPlaying()) {
+            return this.positionMs;
+        }
+        long elapsed = SystemClock.elapsedRealtime() - this.positionTimeMs;
+        return this.positionMs + (long) (elapsed * this.speed);
+    }
+
+    public long getPosition() {
+        return getCurrentPosition();
+    }
+
+    public long readPosition() {
+        return getCurrentPosition();
+    }
+
+    public int getCurrentWindowIndex() {
+        return this.currentIndex;
+    }
+
+    public int getNextMediaItemIndex() {
+        int count = this.mediaSources.size();
+        if (count == 0) {
+            return INDEX_UNSET;
+        }
+        if (this.repeatMode == REPEAT_ONE) {
+            return this.currentIndex;
+        }
+        if (this.currentIndex + 1 < count) {
+            return this.currentIndex + 1;
+        }
+        return this.repeatMode == REPEAT_ALL ? 0 : INDEX_UNSET;
+    }
+
+    public boolean hasPreviousMediaItem() {
+        return this.currentIndex > 0 || (this.repeatMode != REPEAT_OFF && !this.mediaSources.isEmpty());
+    }
+
+    // Video output.
+
+    public void setVideoSurfaceHolder(SurfaceHolder holder) {
+        this.surfaceHolder = holder;
+        setVideoSurfaceInternal(holder != null ? holder.getSurface() : null);
+    }
+
+    public void setVideoSurfaceInternal(Surface surface) {
+        this.surface = surface;
+    }
+
+    public void setSurfaceInternal(Surface surface) {
+        this.surface = surface;
+    }
+
+    public void setVideoSize(int width, int height) {
+        this.videoWidth = width;
+        this.videoHeight = height;
+    }
+
+    public void setVideoDimensions(int width, int height) {
+        setVideoSize(width, height);
+    }
+
+    public void clearVideoOutput() {
+        this.surface = null;
+        this.surfaceHolder = null;
+        this.textureView = null;
+        this.sensorGlView = null;
+        setVideoSize(0, 0);
+    }
+
+    private void moveTo(long positionMs) {
+        this.positionMs = Math.max(0L, positionMs);
+        this.positionTimeMs = SystemClock.elapsedRealtime();
+    }
+}

@@ -95,6 +95,16 @@ public final class ArrayUtils {
         sb.append(firstLabel).append(first).append(secondLabel).append(second);
     }
 
+    public static void appendFields(StringBuilder sb, String first, String secondLabel, String second, String thirdLabel) {
+        sb.append(first).append(secondLabel).append(second).append(thirdLabel);
+    }
+
+    /** Appends the last value and the closing text of a toString and returns the whole. */
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        sb.append(value).append(suffix);
+        return sb.toString();
+    }
+
     /** The start of a range message; the caller appends the rest. */
     public static StringBuilder buildRangeMessage(int index, int size, String prefix, String middle, String suffix) {
         return new StringBuilder(prefix).append(index).append(middle).append(size).append(suffix);

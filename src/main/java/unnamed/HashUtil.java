@@ -114,4 +114,14 @@ public final class HashUtil {
     public static IllegalStateException unreachable(int key, Object composer, boolean changed) {
         return unmatched(key);
     }
+
+    /** The values of the int-backed enum switched on in HashUtilWhenMappings (ordinals 0 to 7). */
+    public static int[] _values() {
+        return ArrayUtils.enumValues(8);
+    }
+
+    /** The values of the int-backed enum switched on in SwitchMapHolder3 (ordinals 0 to 13). */
+    public static int[] _values$1() {
+        return ArrayUtils.enumValues(14);
+    }
 }

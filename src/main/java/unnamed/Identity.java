@@ -9,6 +9,7 @@ public final class Identity {
 
     /** The shared instance that callers use. */
     public static final Identity INSTANCE = new Identity();
+
     /** An empty stack trace, for exceptions that carry only their message. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 

@@ -37,6 +37,10 @@ public final class IntUtils {
         return changedFlags(flags);
     }
 
+    public static int adjustChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
+
     public static int dimension(int flags) {
         return changedFlags(flags);
     }

@@ -4,5 +4,6 @@ package unnamed;
 public enum PrimitiveTypes {
     STRING,
     INT64,
-    MESSAGE
+    MESSAGE,
+    INT32
 }

@@ -555,7 +555,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
         nodes.add(new RelativeSmoothCurveTo(2.16F, -4.75F, 4.824F, -4.75F));
         nodes.add(new RelativeSmoothCurveTo(4.823F, 2.127F, 4.823F, 4.75F));
         SolidBrush pathBrush = PathSupport.addPath(builder, nodes, brush, color);
-        PathBuilder path = PathSupport.startPath(1.126F, 10.558F);
+        PathSegmentList path = PathSupport.startPath(1.126F, 10.558F);
         path.relativeCurveTo(0.0F, -5.14F, 4.226F, -9.28F, 9.407F, -9.28F);
         path.relativeCurveTo(5.18F, 0.0F, 9.407F, 4.14F, 9.407F, 9.28F);
         path.relativeArcTo(9.16F, 9.16F, false, true, -2.077F, 5.816F);
@@ -571,7 +571,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
         path.relativeSmoothCurveTo(7.407F, -3.273F, 7.407F, -7.28F);
         path.relativeCurveTo(0.0F, -4.005F, -3.302F, -7.278F, -7.407F, -7.278F);
         path.close();
-        VectorBuilder.addPath(builder, path.nodes, pathBrush);
+        VectorBuilder.addPath(builder, path.segments, pathBrush);
         return searchActive24 = builder.build();
     }
 

@@ -24,9 +24,6 @@ public final class AudioManagerHolder {
     public static TextLayoutParams pin24Icon;
     public static VectorIcon checkAltFill16;
 
-    private AudioManagerHolder() {
-    }
-
     // Equality and hashing, null-safe; each name is one that value classes call.
 
     public static boolean areEqual(Object first, Object second) {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * advertising and releases the server.
  */
 public final class BleProximityAdvertiser2 implements ApiProvider2 {
-    public final BleProximityAdvertiser state;
+    public final BleAdvertiserState state;
     public final CoroutineScopeHolder scope;
     public final BleProximityAdvertiser2 self;
     public final Factory2 supplier;
@@ -32,7 +32,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
         this.supplier = supplier;
         this.self = this;
         this.context = context;
-        this.state = new BleProximityAdvertiser(context, (byte) 0);
+        this.state = new BleAdvertiserState(context, (byte) 0);
         this.scope = ScopeUtils.createScope(ContextUtils.plus(dispatcher, JobFactory.newJob()));
         CoroutineLaunchers.launch(this.scope, null, null, new NetworkStateUpdater(this, null, (byte) 0), 3);
     }
@@ -50,7 +50,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
                     return;
                 }
             }
-            BleProximityAdvertiser bleProximityAdvertiser = this.state;
+            BleAdvertiserState bleProximityAdvertiser = this.state;
             Context serviceContext = (Context) bleProximityAdvertiser.context;
             // An ongoing advertisement makes repeat calls no-ops, so a second GATT server is never
             // opened.
@@ -98,7 +98,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
     public final void shutdown() {
         // Cancel first so startAdvertising turns into a no-op from here on.
         ScopeUtils.cancel(this.scope);
-        BleProximityAdvertiser bleProximityAdvertiser = this.state;
+        BleAdvertiserState bleProximityAdvertiser = this.state;
         bleProximityAdvertiser.stopAdvertising();
         try {
             BluetoothGattServer bluetoothGattServer = (BluetoothGattServer) bleProximityAdvertiser.config;

@@ -9,10 +9,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class BleProximityCallback extends AdvertiseCallback {
 
-   public final BleProximityAdvertiser advertiser;
+   public final BleAdvertiserState advertiser;
 
 
-   public BleProximityCallback(BleProximityAdvertiser advertiser) {
+   public BleProximityCallback(BleAdvertiserState advertiser) {
       this.advertiser = advertiser;
    }
 

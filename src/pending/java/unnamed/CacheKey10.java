@@ -34,9 +34,9 @@ public final class CacheKey10 {
     @Override
     public final int hashCode() {
         int i2;
-        // Hashes request.value and meta.value instead of the wrappers. This stays consistent with
+        // Hashes request.id and meta.value instead of the wrappers. This stays consistent with
         // equals only while equal wrappers hold equal values.
-        int hashCode = this.request.value.hashCode();
+        int hashCode = this.request.id.hashCode();
         int hashCode2 = (this.source.hashCode() + (hashCode * 31)) * 31;
         StringWrapper stringWrapper = this.meta;
         if (stringWrapper == null) {

@@ -66,6 +66,31 @@ public abstract class CodedOutputStream {
         return 640 - Long.numberOfLeadingZeros(value) * 9 >>> 6;
     }
 
+    /** The varint size of an int32: a negative value is sign-extended to ten bytes. */
+    public static int g(int value) {
+        return value >= 0 ? CodedOutputStream.computeUInt32SizeNoTag(value) : 10;
+    }
+
+    /** The varint size of an int64 or uint64. */
+    public static int g(long value) {
+        return CodedOutputStream.computeUInt64SizeNoTag(value);
+    }
+
+    /** The varint size of a zigzag-encoded sint32. */
+    public static int b(int value) {
+        return CodedOutputStream.computeSInt32SizeNoTag(value);
+    }
+
+    /** The varint size of a zigzag-encoded sint64. */
+    public static int c(long value) {
+        return CodedOutputStream.computeSInt64SizeNoTag(value);
+    }
+
+    /** The varint size of a uint32. */
+    public static int f(int value) {
+        return CodedOutputStream.computeUInt32SizeNoTag(value);
+    }
+
     /**
      * Logs a warning and then writes the lossy bytes. An IndexOutOfBoundsException from writing
      * becomes OutOfSpaceException.
@@ -74,7 +99,7 @@ public abstract class CodedOutputStream {
         CodedOutputStream.logger.log(Level.WARNING, "Converting ill-formed UTF-16. Your Protocol Buffer will not round trip correctly!", cause);
         byte[] bytes = value.getBytes(Util.UTF_8);
         try {
-            this.writeFixed32NoTag(bytes.length);
+            this.B(bytes.length);
             this.writeRawBytes(bytes, 0, bytes.length);
         } catch (IndexOutOfBoundsException e) {
             throw new OutOfSpaceException(e);
@@ -124,4 +149,31 @@ public abstract class CodedOutputStream {
     public abstract void writeStringNoTag(String value);
 
     public abstract void writeByteArrayNoTag(byte[] value, int length);
+
+    /** Writes a uint32 varint with no tag: a length prefix or an unsigned value. */
+    public abstract void B(int value);
+
+    /** The writers name string, bool and raw byte writes by these names too. */
+    public final void x(String value, int fieldNumber) {
+        this.writeString(value, fieldNumber);
+    }
+
+    public final void j(int fieldNumber, boolean value) {
+        this.writeBool(fieldNumber, value);
+    }
+
+    public final void i(byte value) {
+        this.writeRawByte(value);
+    }
+
+    /**
+     * Writes a message as one item of a message set: a group of field 1 that holds the type id as
+     * field 2 and the message as field 3.
+     */
+    public final void v(int fieldNumber, ProtoMessage2 value) {
+        this.z(1, WireFormat.WIRETYPE_START_GROUP);
+        this.A(2, fieldNumber);
+        this.writeMessage(3, value);
+        this.z(1, WireFormat.WIRETYPE_END_GROUP);
+    }
 }

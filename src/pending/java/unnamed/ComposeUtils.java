@@ -131,7 +131,7 @@ public abstract class ComposeUtils {
         pathSegmentList.lineTo(11.304f, 12.2f);
         pathSegmentList.arcTo(6.75f, 6.75f, false, true, 0.25f, 7.0f);
 
-        ImageVectorBuilder.addPath(last, pathSegmentList.nodes, solidColorBuilder);
+        ImageVectorBuilder.addPath(last, pathSegmentList.segments, solidColorBuilder);
         current = last.build();
         searchIcon = current;
         return current;

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.google.protobuf.Empty
-import com.spotify.connect.esperanto.proto.ConnectMessages
+import com.spotify.connect.esperanto.proto.`ConnectMessages$PullRequest`
 
 class ConnectPullLambda(
     val label: Int,
@@ -14,7 +14,7 @@ class ConnectPullLambda(
             // pulls and wraps the reply in a Result.
             0 -> connectServiceWrapper.client.sendEmpty(Empty.getDefaultInstance())
             else -> {
-                val request = ConnectMessages.PullRequest.newBuilder().build()
+                val request = `ConnectMessages$PullRequest`.newBuilder().build()
                 val response = connectServiceWrapper.client.pull(request)
                 // A non-OK status becomes a failure carrying the status number
                 if (response.j() != StatusCode.OK) {

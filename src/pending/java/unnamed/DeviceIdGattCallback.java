@@ -14,9 +14,9 @@ import java.security.MessageDigest;
 import java.util.UUID;
 
 public final class DeviceIdGattCallback extends BluetoothGattServerCallback {
-   public final BleProximityAdvertiser advertiser;
+   public final BleAdvertiserState advertiser;
 
-   public DeviceIdGattCallback(BleProximityAdvertiser advertiser) {
+   public DeviceIdGattCallback(BleAdvertiserState advertiser) {
       super();
       this.advertiser = advertiser;
    }
@@ -35,7 +35,7 @@ public final class DeviceIdGattCallback extends BluetoothGattServerCallback {
       try {
          device.getClass();
          characteristic.getClass();
-         BleProximityAdvertiser advertiser = this.advertiser;
+         BleAdvertiserState advertiser = this.advertiser;
          BluetoothGattServer server = (BluetoothGattServer)advertiser.config;
          if (server == null) {
             return;

@@ -1,6 +1,8 @@
 package unnamed
 
-import com.spotify.image.esperanto.proto.EsImage
+import com.spotify.image.esperanto.proto.`EsImage$GetImageParams`
+import com.spotify.image.esperanto.proto.`EsImage$ImageData`
+import com.spotify.image.esperanto.proto.`EsImage$Size`
 
 class ImageFetcher(
     val imageStore: ImageService,
@@ -9,21 +11,21 @@ class ImageFetcher(
     val height: Int
 ) : DataFetcher {
     override suspend fun apply(): Any? {
-        val builder = EsImage.GetImageParams.newBuilder()
+        val builder = `EsImage$GetImageParams`.newBuilder()
         builder.setUri(resizeParams.uri)
 
-        val resolve = EsImage.GetImageParams.Resolve.newBuilder()
-        val size = EsImage.Size.newBuilder()
+        val resolve = `EsImage$GetImageParams`.Resolve.newBuilder()
+        val size = `EsImage$Size`.newBuilder()
         // copyOnWrite comes before each direct write to the builder's instance.
         size.copyOnWrite()
-        (size.instance as EsImage.Size).setHeight(height)
+        (size.instance as `EsImage$Size`).setHeight(height)
         size.copyOnWrite()
-        (size.instance as EsImage.Size).setWidth(width)
+        (size.instance as `EsImage$Size`).setWidth(width)
         resolve.setSize(size)
         builder.setResolve(resolve)
 
-        val params = builder.build() as EsImage.GetImageParams
-        val imageData = imageStore.getImage(params) as EsImage.ImageData
+        val params = builder.build() as `EsImage$GetImageParams`
+        val imageData = imageStore.getImage(params) as `EsImage$ImageData`
 
         // Only status 0 gives a result; any other status returns null.
         return if (imageData.getStatus() == 0) {

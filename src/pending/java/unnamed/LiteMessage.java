@@ -60,11 +60,11 @@ public abstract class LiteMessage {
 
          int size = this.getSerializedSize();
          byte[] bytes = new byte[size];
-         CodedOutputStream output = new CodedOutputStream(bytes, size);
+         ArrayCodedOutputStream output = new ArrayCodedOutputStream(bytes, size);
          this.writeTo(output);
-         // Unless size minus output.d is zero, the write is treated as mismatched with the
+         // Unless size minus output.position is zero, the write is treated as mismatched with the
          // computed size and rejected.
-         if (size - output.d == 0) {
+         if (size - output.position == 0) {
             return bytes;
          }
 

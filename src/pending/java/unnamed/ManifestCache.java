@@ -250,7 +250,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      * Only runs when the stream has no key id of its own. Otherwise the caller adds that key id
      * directly. The set is a LinkedHashSet, so repeated ids are kept once, in first-seen order.
      */
-    public static void collectKeyIds(BleProximityAdvertiser ag, String drmLicenseUrl, DrmData migratedDrmRequired) {
+    public static void collectKeyIds(ManifestParts ag, String drmLicenseUrl, DrmData migratedDrmRequired) {
         if (drmLicenseUrl == null || drmLicenseUrl.length() == 0) {
             for (KeyId uuid : (LinkedHashSet<KeyId>) DrmKeyIds.extract(migratedDrmRequired, DrmIds.WIDEVINE)) {
                 uuid.getClass();
@@ -677,7 +677,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             audioChoice.getClass();
 
             // ag gathers the parts of the result, which are copied into ParsedManifest at the end.
-            BleProximityAdvertiser ag = new BleProximityAdvertiser();
+            ManifestParts ag = new ManifestParts();
             Set drmKeyIds = (LinkedHashSet) ag.keyIds;
             ag.persistent = includeVorbis;
 

@@ -14,9 +14,6 @@ public final class MapConverter {
     private static final long END_FLAG = 0x80000000L;
     private static final long START_FLAG = Long.MIN_VALUE;
 
-    private MapConverter() {
-    }
-
     public static long pack(int start, int end, boolean startFlag, boolean endFlag) {
         long packed = ((long) start << 32) | (end & END_MASK);
         if (startFlag) {

@@ -94,7 +94,7 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
                     }
                     Map innerMap = (Map) inner;
                     Long position = response.getPosition();
-                    ValueList values = response.getValues();
+                    ProtoIntList values = response.getValues();
                     // The first value is divided by 100, so 85 is stored as 0.85 under that
                     // position.
                     innerMap.put(position, ((Number) CollectionUtils.firstOf(values)).doubleValue() / 100.0);

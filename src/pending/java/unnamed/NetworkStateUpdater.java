@@ -48,7 +48,7 @@ public final class NetworkStateUpdater extends SuspendLambda2 implements si6 {
             case 0: {
                 mef unit = mef.a;
                 SnapshotHelpers.throwIfFailed(result);
-                BleProximityAdvertiser scanner = receiver.state;
+                BleAdvertiserState scanner = receiver.state;
                 BleProximityAdvertiser2 scanBuilder = receiver;
                 boolean includeServiceData = ((AndroidTvFeatureAvailabilityLegacyProperties) ((ConfigHolder12) scanBuilder.supplier.get()).config.get()).isEnabled();
                 // The advertiser is restarted only when the flag changed and it is currently

@@ -12,9 +12,6 @@ public final class NodeUpdater {
 
     private static final BinaryOperation CHECK_NODE = (node, unit) -> DEACTIVATED_CHECK.invoke(node);
 
-    private NodeUpdater() {
-    }
-
     /** Applies setter to the current node with value when inserting or when value changed. */
     public static void set(BinaryOperation setter, Composer composer, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {

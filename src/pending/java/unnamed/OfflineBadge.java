@@ -22,7 +22,7 @@ public final class OfflineBadge extends BaseBadge {
             SolidColor fill = new SolidColor(color);
             // Coordinates are in the 16 by 16 viewport declared above; relative commands offset
             // from the current point.
-            PathBuilder path = VectorPaths.newPath(1.665F, 15.226F);
+            PathSegmentList path = VectorPaths.newPath(1.665F, 15.226F);
             path.arcToRelative(0.67F, 0.67F, false, false, 0.915F, -0.245F);
             path.lineToRelative(7.675F, -13.292F);
             path.arcToRelative(0.67F, 0.67F, true, false, -1.161F, -0.67F);
@@ -49,7 +49,7 @@ public final class OfflineBadge extends BaseBadge {
             path.arcTo(3.501F, 3.501F, false, true, 11.0F, 11.5F);
             path.lineTo(8.59F, 11.5F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.segments, fill);
             offline16 = builder.build();
             OfflineIconCache.offline16 = offline16;
         }
@@ -61,7 +61,7 @@ public final class OfflineBadge extends BaseBadge {
             int fillType = VectorDefaults.defaultFillType;
             long color = ColorPalette.iconColor;
             SolidColor fill = new SolidColor(color);
-            PathBuilder path = VectorPaths.newPath(14.86F, 1.589F);
+            PathSegmentList path = VectorPaths.newPath(14.86F, 1.589F);
             path.arcToRelative(1.0F, 1.0F, false, true, 0.366F, 1.366F);
             path.lineTo(4.204F, 22.045F);
             path.arcToRelative(1.0F, 1.0F, true, true, -1.732F, -1.0F);
@@ -90,7 +90,7 @@ public final class OfflineBadge extends BaseBadge {
             path.horizontalLineToRelative(2.816F);
             path.arcToRelative(5.0F, 5.0F, false, false, 2.554F, -9.3F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            ImageVectorBuilder.addPath(builder, path.segments, fill);
             offline24 = builder.build();
             OfflineIconCache24.offline24 = offline24;
         }

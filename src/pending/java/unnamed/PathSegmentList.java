@@ -327,6 +327,56 @@ public final class PathSegmentList implements u91 , h20 , xa3 {
       return m72.R0(this.segments);
    }
 
+   // The icon builders call the path commands by their SVG-style names; each one appends the same
+   // segment as the add* method it forwards to.
+   public void moveTo(float x, float y) { this.addMoveTo(x, y); }
+
+   public void moveToRelative(float dx, float dy) { this.addRelativeMoveTo(dx, dy); }
+
+   public void lineTo(float x, float y) { this.addLineTo(x, y); }
+
+   public void lineToRelative(float dx, float dy) { this.addRelativeLineTo(dx, dy); }
+
+   public void relativeLineTo(float dx, float dy) { this.addRelativeLineTo(dx, dy); }
+
+   public void horizontalLineTo(float x) { this.addHorizontalLineTo(x); }
+
+   public void horizontalLineToRelative(float dx) { this.addRelativeHorizontalLineTo(dx); }
+
+   public void verticalLineTo(float y) { this.addVerticalLineTo(y); }
+
+   public void verticalLineToRelative(float dy) { this.addRelativeVerticalLineTo(dy); }
+
+   public void arcTo(float rx, float ry, boolean largeArc, boolean sweep, float x, float y) {
+      this.addArcTo(rx, ry, largeArc, sweep, x, y);
+   }
+
+   public void arcToRelative(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+      this.addRelativeArcTo(rx, ry, largeArc, sweep, dx, dy);
+   }
+
+   public void relativeArcTo(float rx, float ry, boolean largeArc, boolean sweep, float dx, float dy) {
+      this.addRelativeArcTo(rx, ry, largeArc, sweep, dx, dy);
+   }
+
+   public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+      this.addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+   }
+
+   public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+      this.addRelativeCubicTo(dx1, dy1, dx2, dy2, dx3, dy3);
+   }
+
+   public void shortCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+      this.addSmoothCubicTo(dx2, dy2, dx3, dy3);
+   }
+
+   public void relativeSmoothCurveTo(float dx2, float dy2, float dx3, float dy3) {
+      this.addSmoothCubicTo(dx2, dy2, dx3, dy3);
+   }
+
+   public void close() { this.addClose(); }
+
    public PathSegmentList(ArrayList segments) {
       this.segments= segments;
    }

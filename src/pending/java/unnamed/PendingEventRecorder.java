@@ -98,7 +98,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         ((WallClock) this.submitter).getClass();
         long currentTimeMillis = System.currentTimeMillis();
         ContextInfo contextInfo = context.contextInfo;
-        String contextValue = contextInfo != null ? contextInfo.value : null;
+        String contextValue = contextInfo != null ? contextInfo.id : null;
         String firstAttribute = context.firstAttribute;
         String secondAttribute = context.secondAttribute;
         String thirdAttribute = context.thirdAttribute;

@@ -106,7 +106,7 @@ public abstract class RemoteImages {
                 boolean changed = composer.changed(imageRequestFactory) | ((i2 & 14) == 4);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    Builder builder = imageRequestFactory.newBuilder(uri);
+                    ImageRequestBuilder builder = imageRequestFactory.newBuilder(uri);
                     ConfigBuilder configBuilder = builder.builder;
                     DispatchingHandler dispatchingHandler = ImageRequestOptions.defaultKey;
                     DispatchingHandler primaryConfig = BitmapOptions.primaryConfig;

@@ -156,7 +156,7 @@ public final class ShadowDrawLambda extends LambdaBase implements Function1 {
                         }
 
                         PathBuilder clip = PathUtils.newPath();
-                        clip.op(inner, outer, 0);
+                        clip.opWith(inner, outer, 0);
                         return provider.createAnimation(new ActionMapper(clip, (byte)6));
                     }
 

@@ -84,7 +84,7 @@ public final class Soundwave extends BaseBadge {
          path.addArcTo(0.75F, 0.75F, false, false, 1.5F, 0.0F);
          path.addVerticalLineTo(-9.5F);
          path.addArcTo(0.75F, 0.75F, false, false, -0.75F, -0.75F);
-         ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         ImageVectorBuilder.addPath(builder, path.segments, fill);
          icon16 = builder.build();
          ComposeUiHelpers.cachedSoundwave16 = icon16;
       }
@@ -122,7 +122,7 @@ public final class Soundwave extends BaseBadge {
          path.addVerticalLineTo(14.0F);
          path.addArcTo(1.0F, 1.0F, true, false, 2.0F, 0.0F);
          path.addClose();
-         ImageVectorBuilder.addPath(builder, path.nodes, fill);
+         ImageVectorBuilder.addPath(builder, path.segments, fill);
          icon24 = builder.build();
          MotionPhotoUtils.cachedSoundwave24 = icon24;
       }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.net.wifi.WifiManager
-import com.spotify.connect.esperanto.proto.ConnectMessages
+import com.spotify.connect.esperanto.proto.`ConnectMessages$StateResponse`
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState`
 import java.util.Base64
 import java.util.Optional
@@ -163,7 +163,7 @@ class SuspendDispatcher(val collector: f56, val stage: Byte) : f56 {
                 collector.f(it.details)
             }
             17 -> {
-                val response = t as ConnectMessages.StateResponse
+                val response = t as `ConnectMessages$StateResponse`
 
                 collector.f(!response.isActive())
             }

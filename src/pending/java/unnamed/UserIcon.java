@@ -108,7 +108,7 @@ public final class UserIcon extends ParcelablePair {
             pathSegment.curveToRelative(0.032F, -0.54F, -0.067F, -1.097F, -0.144F, -1.323F);
             pathSegment.arcToRelative(2.85F, 2.85F, false, false, -0.588F, -1.022F);
             pathSegment.arcTo(2.9F, 2.9F, false, false, 8.0F, 1.5F);
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.nodes, fill);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.segments, fill);
             user16 = imageVectorBuilder.build();
             SharedHelpers2.user16 = user16;
         }
@@ -163,7 +163,7 @@ public final class UserIcon extends ParcelablePair {
             pathSegment.curveToRelative(0.189F, 0.554F, 0.346F, 1.542F, 0.29F, 2.489F);
             pathSegment.curveToRelative(-0.103F, 1.736F, -0.838F, 3.163F, -1.837F, 4.355F);
             pathSegment.moveToRelative(-0.001F, 0.001F);
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.nodes, fill);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.segments, fill);
             user24 = imageVectorBuilder.build();
             ComposeUtils4.iconFive = user24;
         }
@@ -198,7 +198,7 @@ public final class UserIcon extends ParcelablePair {
             pathSegment.arcToRelative(4.0F, 4.0F, false, true, 2.0F, 3.464F);
             pathSegment.verticalLineTo(16.0F);
             pathSegment.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.nodes, fill);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.segments, fill);
             userActive16 = imageVectorBuilder.build();
             SmallIconCache.userActive16 = userActive16;
         }
@@ -230,7 +230,7 @@ public final class UserIcon extends ParcelablePair {
             pathSegment.arcToRelative(4.0F, 4.0F, false, true, 2.0F, 3.464F);
             pathSegment.verticalLineTo(22.0F);
             pathSegment.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.nodes, fill);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.segments, fill);
             userActive24 = imageVectorBuilder.build();
             LargeIconCache.userActive24 = userActive24;
         }

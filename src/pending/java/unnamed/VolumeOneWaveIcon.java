@@ -42,7 +42,7 @@ public final class VolumeOneWaveIcon extends BaseBadge {
       path.addMoveTo(11.5F, 10.44F);
       path.addRelativeLineTo(11.5F, 5.56F);
       path.addArcTo(2.75F, 2.75F, false, true, 0.0F, 4.88F);
-      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      VectorIconBuilder.addPath(builder, path.segments, brush);
       small = builder.build();
       SmallIcons.volumeOneWave = small;
     }
@@ -73,7 +73,7 @@ public final class VolumeOneWaveIcon extends BaseBadge {
       path.addMoveTo(17.0F, 16.032F);
       path.addHorizontalLineTo(7.968F);
       path.addArcTo(4.5F, 4.5F, false, true, 0.0F, 8.064F);
-      VectorIconBuilder.addPath(builder, path.nodes, brush);
+      VectorIconBuilder.addPath(builder, path.segments, brush);
       large = builder.build();
       LargeIcons.volumeOneWave = large;
     }

@@ -11,14 +11,13 @@ import com.spotify.remoteconfig.commons.nebula.Attribute;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import org.junit.Test;
 
 import unnamed.InvalidProtocolBufferException;
 import unnamed.MediaPlaybackBeaconBuilder;
 import unnamed.MessageBuilder;
+import unnamed.ProtoMapField;
 import unnamed.ProtoIntList;
 import unnamed.ProtoList;
 import unnamed.ProtoMethodToInvoke;
@@ -32,7 +31,7 @@ public class GeneratedMessageLiteTest {
         private static final Sample DEFAULT_INSTANCE = new Sample();
         private ProtoList names_ = emptyProtobufList();
         private ProtoIntList counts_ = emptyIntList();
-        private Map labels_ = new LinkedHashMap();
+        private ProtoMapField labels_ = ProtoMapField.EMPTY;
         private ProtoList stamps_ = emptyProtobufList();
 
         static {
@@ -126,6 +125,7 @@ public class GeneratedMessageLiteTest {
         sample.counts_ = (ProtoIntList) GeneratedMessageLite.mutableCopy(sample.counts_);
         sample.counts_.addInt(1);
         sample.counts_.addInt(300);
+        sample.labels_ = sample.labels_.mutableCopy();
         sample.labels_.put("k", "v");
         sample.stamps_ = GeneratedMessageLite.mutableCopy(sample.stamps_);
         sample.stamps_.add(GeneratedMessageLite.parseFrom(Timestamp.getDefaultInstance(), bytes(0x08, 0x05)));
@@ -145,6 +145,12 @@ public class GeneratedMessageLiteTest {
             fail("A parsed message's list changed");
         } catch (UnsupportedOperationException expected) {
             // Parsed messages are frozen.
+        }
+        try {
+            parsed.labels_.put("k2", "v2");
+            fail("A parsed message's map changed");
+        } catch (UnsupportedOperationException expected) {
+            // Their maps too.
         }
     }
 

@@ -3,7 +3,7 @@ package com.spotify.npvcontrolsexperiment.v1;
 import unnamed.MessageBuilder;
 import com.google.protobuf.GeneratedMessageLite;
 
-import unnamed.ConvertedIntList;
+import unnamed.ConvertedList;
 import unnamed.ControlsMode;
 import unnamed.IndexedValueSource;
 import unnamed.ProtoIntList;
@@ -87,7 +87,7 @@ public final class NpvControlsExperiment extends GeneratedMessageLite implements
         return controlsMode == null ? ControlsMode.UNRECOGNIZED : controlsMode;
     }
 
-    public final ConvertedIntList getOverrideList() {
-        return new ConvertedIntList(this.override_, override_converter_);
+    public final ConvertedList getOverrideList() {
+        return new ConvertedList(this.override_, override_converter_);
     }
 }

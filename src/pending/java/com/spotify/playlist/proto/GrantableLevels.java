@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import unnamed.ProtoParser;
 import unnamed.ProtoIntList;
-import unnamed.ConvertedIntList;
+import unnamed.ConvertedList;
 import unnamed.MessageParser;
 import unnamed.IndexedValueSource;
 import unnamed.ByteTaggedFunction;
@@ -91,12 +91,12 @@ public final class GrantableLevels extends GeneratedMessageLite implements Messa
     return DEFAULT_INSTANCE;
   }
 
-  public final ConvertedIntList getBase() {
-    return new ConvertedIntList(base_, base_converter_);
+  public final ConvertedList getBase() {
+    return new ConvertedList(base_, base_converter_);
   }
 
-  public final ConvertedIntList getMember() {
-    return new ConvertedIntList(member_, member_converter_);
+  public final ConvertedList getMember() {
+    return new ConvertedList(member_, member_converter_);
   }
 
   public static MessageParser parser() {

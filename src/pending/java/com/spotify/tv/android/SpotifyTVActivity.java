@@ -52,9 +52,9 @@ public final class SpotifyTVActivity extends Activity implements WebView2 {
 
         presenter = new SpotifyTVPresenterImpl(this);
 
-        presenter.onCreate();
+        presenter.onViewCreated();
 
-        presenter.handleIntent(getIntent());
+        presenter.onNewIntent(getIntent());
 
         LayoutChangeListener layoutListener = new LayoutChangeListener(this);
         View view = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
@@ -68,7 +68,7 @@ public final class SpotifyTVActivity extends Activity implements WebView2 {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        presenter.handleIntent(intent);
+        presenter.onNewIntent(intent);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class SpotifyTVActivity extends Activity implements WebView2 {
         super.onStart();
         Logger2.info("[SpotifyTVActivity] was started");
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        presenter.onStart();
+        presenter.onViewResumed();
 
         WebView wv = getWebView();
 
@@ -90,7 +90,7 @@ public final class SpotifyTVActivity extends Activity implements WebView2 {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         WebView wv = getWebView();
         wv.onPause();
-        presenter.onStop();
+        presenter.onViewPaused();
         super.onStop();
         Logger2.info("[SpotifyTVActivity] was stopped");
     }
@@ -98,7 +98,7 @@ public final class SpotifyTVActivity extends Activity implements WebView2 {
     @Override
     public void onDestroy() {
         Logger2.info("[SpotifyTVActivity] started to destroy");
-        presenter.onDestroy();
+        presenter.onViewDestroyed();
         if (webView != null) {
             webView.clearHistory();
             webView.clearCache(true);
@@ -119,7 +119,7 @@ public final class SpotifyTVActivity extends Activity implements WebView2 {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (!presenter.handleKeyEvent(event)) {
+        if (!presenter.onKeyEvent(event)) {
             super.dispatchKeyEvent(event);
             return false;
         }

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.MapEntryDefaults;
-import unnamed.MapField;
+import unnamed.ProtoMapField;
 import unnamed.MessageParser;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
@@ -19,7 +19,7 @@ public final class PlaylistSignalResponse extends GeneratedMessageLite implement
     public static final int STATUS_FIELD_NUMBER = 1;
     private static volatile MessageParser PARSER;
     private int bitField0_;
-    private MapField signalResults_ = MapField.EMPTY_MAP;
+    private ProtoMapField signalResults_ = ProtoMapField.EMPTY;
     private ResponseStatus status_;
 
     static {

@@ -29,6 +29,10 @@ public final class EsImage$GetImageParams extends GeneratedMessageLite implement
         // Instances come from the protobuf runtime and the builders.
     }
 
+    public static GetImageParamsBuilder newBuilder() {
+        return (GetImageParamsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setUri(String value) {
         value.getClass();
         this.uri_ = value;
@@ -55,6 +59,10 @@ public final class EsImage$GetImageParams extends GeneratedMessageLite implement
 
         private Resolve() {
             // Instances come from the protobuf runtime and the builders.
+        }
+
+        public static ResolveBuilder newBuilder() {
+            return (ResolveBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public final void setSize(EsImage$Size value) {

@@ -29,6 +29,10 @@ public final class EsImage$Size extends GeneratedMessageLite implements MessageO
         // Instances come from the protobuf runtime and the builders.
     }
 
+    public static ProtoMessageBuilder3 newBuilder() {
+        return (ProtoMessageBuilder3) DEFAULT_INSTANCE.createBuilder();
+    }
+
     public final void setWidth(int value) {
         this.width_ = value;
     }

@@ -61,10 +61,10 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
         // createScript is static because it runs as a super() argument, before the instance
         // exists.
         super(context, createScript(context));
-        // This runs after super(), so appContext is already set. channelId is resolved once. -1
+        // This runs after super(), so context is already set. channelId is resolved once. -1
         // means no default channel was found or created, and every program operation then returns
         // without touching the provider.
-        channelId = findDefaultChannelId(appContext);
+        channelId = findDefaultChannelId(this.context);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
         // If there is no default channel, there is nothing to clear.
         if (channelId == -1L) return;
 
-        final Context context = appContext;
+        final Context context = this.context;
         // The "channel" query parameter limits the rows to this channel. Only _id and channel_id
         // are projected, so every other column lookup below returns -1 and that column is left out
         // of values.
@@ -468,7 +468,7 @@ public final class RecommendationsChannelManager extends AbstractRecommendations
     public final void insertPreviewProgram(PreviewProgram program) {
         if (channelId == -1L) return; // missing default channel
         try {
-            final Context context = appContext;
+            final Context context = this.context;
             ContentValues contentValues = PreviewProgramValues.build(context, program, channelId);
 
             Uri newlyInsertedItemUri = context.getContentResolver().insert(ProgramContract.CONTENT_URI, contentValues);

@@ -17,8 +17,6 @@ import unnamed.JsonParser;
 import unnamed.Logger2;
 import unnamed.Preconditions;
 import unnamed.Recommendation;
-import unnamed.StringsKt2;
-import unnamed.fo;
 
 /**
  * Turns a views response into a flat list of recommendations. JSON errors are logged, never
@@ -69,13 +67,13 @@ public final class RecommendationsParser implements JsonParser<Recommendation> {
                 viewName = viewItem.getString("name");
                 Preconditions.checkNotNullExpressionValue(viewName, "item.getString(\"name\")");
             }
-            boolean shouldSkip = fo.S(viewName, "-placeholder", false, 2);
+            boolean shouldSkip = viewName.endsWith("-placeholder");
             if (shouldSkip) {
                 return recommendations;
             }
 
             // A name beginning with "{" is not shown; the title is blanked instead.
-            boolean hasKey = StringsKt2.startsWith(viewName, "{", false, 2);
+            boolean hasKey = viewName.startsWith("{");
             if (hasKey) {
                 viewName = "";
             }

@@ -47,7 +47,7 @@ class RecommendationsRowManager(context: Context) : AbstractRecommendationsManag
      */
     fun postRecommendation(recommendation: Recommendation, counter: Float) {
 
-        val context: Context = appContext
+        val context: Context = this.context
 
         val title: String = recommendation.title
         val recommendationId: String = recommendation.id

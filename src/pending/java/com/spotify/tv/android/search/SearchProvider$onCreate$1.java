@@ -1,11 +1,11 @@
 package com.spotify.tv.android.search;
 
-import unnamed.ConnectionListener;
+import unnamed.ServiceConnectionListener;
 
 /**
  * Connection listener for SearchProvider. Connect and disconnect need no action here.
  */
-public final class SearchProvider$onCreate$1 implements ConnectionListener
+public final class SearchProvider$onCreate$1 implements ServiceConnectionListener
 {
     @Override
     public final void onDisconnected()

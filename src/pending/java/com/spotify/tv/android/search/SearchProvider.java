@@ -59,7 +59,7 @@ public final class SearchProvider extends ContentProvider
             {
                 SpotifyTVServiceConnection connection1 = serviceConnection;
                 ReentrantLock lock = connection1.lock;
-                // The lock guards connectedCondition. await releases it while waiting, and the
+                // The lock guards connected. await releases it while waiting, and the
                 // loop rechecks after spurious wakeups.
                 lock.lock();
                 try
@@ -67,7 +67,7 @@ public final class SearchProvider extends ContentProvider
                     // Block until the service connection is established.
                     while (!connection1.isConnected())
                     {
-                        connection1.connectedCondition.await();
+                        connection1.connected.await();
                     }
                 }
                 finally

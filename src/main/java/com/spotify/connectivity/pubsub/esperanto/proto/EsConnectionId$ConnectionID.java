@@ -12,8 +12,10 @@ import unnamed.ProtoParser;
  * The id of the push connection.
  */
 public final class EsConnectionId$ConnectionID extends GeneratedMessageLite implements MessageOrBuilder {
+    public static final int ID_FIELD_NUMBER = 1;
     private static final EsConnectionId$ConnectionID DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    private String id_ = "";
 
     static {
         EsConnectionId$ConnectionID defaultInstance = new EsConnectionId$ConnectionID();
@@ -29,6 +31,14 @@ public final class EsConnectionId$ConnectionID extends GeneratedMessageLite impl
         return DEFAULT_INSTANCE;
     }
 
+    public static EsConnectionId$ConnectionID parseFrom(byte[] data) {
+        return (EsConnectionId$ConnectionID) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
@@ -38,7 +48,7 @@ public final class EsConnectionId$ConnectionID extends GeneratedMessageLite impl
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\001\000\000\001\001\001\000\000\000\001\u0208", new Object[]{"id_"});
             case 3:
                 return new EsConnectionId$ConnectionID();
             case 4:

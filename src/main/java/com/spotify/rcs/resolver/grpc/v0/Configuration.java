@@ -214,5 +214,217 @@ public final class Configuration extends GeneratedMessageLite implements Message
                     throw null;
             }
         }
+
+        /**
+         * The boolean value of an assigned value, as its own message. No field of it is read here, so it
+         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
+         */
+        public static final class BoolValue extends GeneratedMessageLite implements MessageOrBuilder {
+            private static final BoolValue DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+
+            static {
+                BoolValue defaultInstance = new BoolValue();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(BoolValue.class, defaultInstance);
+            }
+
+            private BoolValue() {
+            }
+
+            public static BoolValue getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            // Answers the protobuf runtime, selected by the requested method's ordinal.
+            @Override
+            public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                    case 3:
+                        return new BoolValue();
+                    case 4:
+                        return new MessageBuilder(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (BoolValue.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new ProtoParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw null;
+                }
+            }
+        }
+
+        /**
+         * The enum value of an assigned value, as its own message. No field of it is read here, so it
+         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
+         */
+        public static final class EnumValue extends GeneratedMessageLite implements MessageOrBuilder {
+            private static final EnumValue DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+
+            static {
+                EnumValue defaultInstance = new EnumValue();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(EnumValue.class, defaultInstance);
+            }
+
+            private EnumValue() {
+            }
+
+            public static EnumValue getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            // Answers the protobuf runtime, selected by the requested method's ordinal.
+            @Override
+            public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                    case 3:
+                        return new EnumValue();
+                    case 4:
+                        return new MessageBuilder(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (EnumValue.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new ProtoParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw null;
+                }
+            }
+        }
+
+        /**
+         * The integer value of an assigned value, as its own message. No field of it is read here, so it
+         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
+         */
+        public static final class IntValue extends GeneratedMessageLite implements MessageOrBuilder {
+            private static final IntValue DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+
+            static {
+                IntValue defaultInstance = new IntValue();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(IntValue.class, defaultInstance);
+            }
+
+            private IntValue() {
+            }
+
+            public static IntValue getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            // Answers the protobuf runtime, selected by the requested method's ordinal.
+            @Override
+            public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                    case 3:
+                        return new IntValue();
+                    case 4:
+                        return new MessageBuilder(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (IntValue.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new ProtoParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw null;
+                }
+            }
+        }
+
+        /**
+         * The metadata of an assigned value, as its own message. No field of it is read here, so it
+         * declares none: the runtime keeps whatever a parsed one carries as unknown fields.
+         */
+        public static final class Metadata extends GeneratedMessageLite implements MessageOrBuilder {
+            private static final Metadata DEFAULT_INSTANCE;
+            private static volatile MessageParser PARSER;
+
+            static {
+                Metadata defaultInstance = new Metadata();
+                DEFAULT_INSTANCE = defaultInstance;
+                GeneratedMessageLite.registerDefaultInstance(Metadata.class, defaultInstance);
+            }
+
+            private Metadata() {
+            }
+
+            public static Metadata getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            // Answers the protobuf runtime, selected by the requested method's ordinal.
+            @Override
+            public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {
+                switch (method.ordinal()) {
+                    case 0:
+                        return (byte) 1;
+                    case 2:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
+                    case 3:
+                        return new Metadata();
+                    case 4:
+                        return new MessageBuilder(DEFAULT_INSTANCE);
+                    case 5:
+                        return DEFAULT_INSTANCE;
+                    case 6:
+                        MessageParser parser = PARSER;
+                        if (parser == null) {
+                            synchronized (Metadata.class) {
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new ProtoParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
+                                }
+                            }
+                        }
+                        return parser;
+                    default:
+                        throw null;
+                }
+            }
+        }
     }
 }

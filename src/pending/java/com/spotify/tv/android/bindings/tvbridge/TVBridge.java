@@ -190,6 +190,15 @@ public final class TVBridge implements TVBridgeApi, TVBridgeApi.Callbacks {
         listeners.add(listener);
     }
 
+    /**
+     * The TVBridgeApi entry point, whose config JSON carries the settings: no local proxy (port 0)
+     * and the native default log level.
+     */
+    @Override
+    public void createBridge(Callbacks tvBridgeCallbacks, String webConfigJson) {
+        createBridge(tvBridgeCallbacks, 0, false, webConfigJson);
+    }
+
     public void createBridge(Callbacks tvBridgeCallbacks, int proxyPort, boolean verboseLoggingEnabled, String webConfigJson) {
         // 1 asks the native side for verbose logging and -1 for the default level.
         int logLevel;

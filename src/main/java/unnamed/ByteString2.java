@@ -62,6 +62,11 @@ public class ByteString2 {
         return this.toByteArray();
     }
 
+    /** The same copy again, under the name the audio, trait and preview readers use. */
+    public final byte[] v() {
+        return this.toByteArray();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ByteString2 && Arrays.equals(this.bytes, ((ByteString2) other).bytes);

@@ -1183,7 +1183,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
                 if (ordinal == 2) {
                     return TrackCategory.SUBTITLE;
                 }
-                Unreachable.raise();
+                Assertions.fail();
                 return null;
             }
             return TrackCategory.VIDEO;

@@ -91,7 +91,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
 
     // Registers this recomposer as the running one, runs the recompose block and always unregisters afterwards.
     private fun runRecomposer(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val resumed = this.resumed
         val job: WorkJob
         val handle: ObserverHandle
@@ -323,7 +323,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         val branch = this.branch
         when (branch.toInt()) {
             0 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 var failure: Throwable? = null
                 lateinit var phases: Iterator<*>
@@ -469,7 +469,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             1 -> {
                 val unit = UnitValue.INSTANCE
                 val event = this.spilled as SourceEvent?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -505,7 +505,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             2 -> {
                 val request = this.third as EventRequest?
                 val collector = this.first as ValueCollector?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -546,7 +546,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val state = this.third as CurationState?
                 val item = this.second as ContextMenuItem
                 val curator = this.first as ContextMenuCurator
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 var uri: String? = null
                 var failure: Exception? = null
@@ -601,7 +601,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             4 -> {
                 val context = this.second as Context
                 val producer = this.spilled as ProducerScopeHandle?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -613,7 +613,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     CoroutineSupport.throwOnFailure(result)
                     val receiver = BroadcastListener(producer, 8.toByte())
                     if ((this.first as ReceiverOwner?) !is ReceiverOwner) {
-                        Unreachable.fail()
+                        Assertions.fail()
                         return null
                     }
                     // The receiver is registered with the given filter and handler. unregister
@@ -630,7 +630,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             5 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val loaded: Any?
                 if (resumed) {
@@ -667,7 +667,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val key = this.third as String?
                 val target = this.second as SyncTarget
                 val producer = this.first as ProducerScopeHandle?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 val job: WorkJob
                 if (resumed) {
@@ -709,7 +709,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             8 -> {
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -731,7 +731,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             }
             9 -> {
                 val pointer = this.first as PointerScope?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
@@ -755,7 +755,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val mapper = this.third as AxisMapper
                 val ref = this.fourth as ObjectRef
                 val controller = this.second as FlingController
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 var received: Any?
                 var holder: ObjectRef
@@ -834,7 +834,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val decorator = this.first as PlaylistDecorator
                 val producer = this.spilled as ProducerScopeHandle?
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {

@@ -74,7 +74,7 @@ abstract class AnimationRunner {
                 referenceBuilder.copyOnWrite()
                 val referenceInstance = referenceBuilder.instance as SessionReference
                 val usernameField = SessionReference.USERNAME_FIELD_NUMBER
-                referenceInstance.setUsername(username)
+                referenceInstance.setIdentifier(username)
                 val reference = referenceBuilder.build() as SessionReference
                 val requestBuilder = TerminateSessionRequest.newBuilder()
                 requestBuilder.copyOnWrite()

@@ -212,9 +212,9 @@ public abstract class ArrayUtils2 implements Serializer {
             decoder = new ArrayTreeDecoder(json, (JsonArrayNode) node);
         } else {
             // JSON null goes to the primitive decoder as well. Any other node kind reaches
-            // Branches.noMatch and yields null.
+            // Assertions.noMatchingBranch and yields null.
             if (!(node instanceof JsonLiteralNode) && !node.equals(JsonNullNode.INSTANCE)) {
-                Branches.noMatch();
+                Assertions.noMatchingBranch();
                 return null;
             }
             decoder = new PrimitiveTreeDecoder(json, (JsonPrimitiveNode) node, null);

@@ -30,13 +30,13 @@ class AudioRouteSuspendLambda(
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwIfFailed(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val pairs = arguments as Array<ValuePair>
                     // Zero pairs give the shared empty map and one pair gives a singleton map.
                     // More pairs go into a LinkedHashMap sized for that count, which keeps
@@ -71,7 +71,7 @@ class AudioRouteSuspendLambda(
                 val arguments = this.arguments
                 val invoked = this.invoked
                 if (!invoked) {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // arguments holds one device list per source. Flattening keeps source order,
                     // so earlier sources win the group key below.
                     val allDevices = CollectionUtil.flatten(ArrayUtils.toList(arguments as Array<List<RouteDevice>>))
@@ -206,7 +206,7 @@ class AudioRouteSuspendLambda(
                 }
                 // Resumption after a suspended emit. Only the emit result is checked here.
                 if (invoked) {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 } else {
                     Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null
@@ -219,13 +219,13 @@ class AudioRouteSuspendLambda(
                 val invoked = this.invoked
                 if (invoked) {
                     if (invoked) {
-                        ResultChecks.throwIfFailed(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // Seven arguments are expected. Index 3 is used only when index 4 is true,
                     // otherwise null is passed.
                     val viewState2 = ViewState3(
@@ -248,7 +248,7 @@ class AudioRouteSuspendLambda(
             else -> {
                 val invoked = this.invoked
                 if (!invoked) {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val outState = this.collector
                     val sources = this.arguments as Array<SourceValue>
                     // Picks the first source not equal to DEFAULT. An empty array or all-default
@@ -261,7 +261,7 @@ class AudioRouteSuspendLambda(
                     return unit
                 }
                 if (invoked) {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 } else {
                     Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                     unit = null

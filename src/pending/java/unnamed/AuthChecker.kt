@@ -44,10 +44,10 @@ class AuthChecker(
         if (succeeded) {
             decision = approved
         } else {
-            // Events other than AuthSucceeded and AuthFailed go to Unreachable.fail, and nothing
+            // Events other than AuthSucceeded and AuthFailed go to Assertions.fail, and nothing
             // changes.
             if (event != AuthFailed) {
-                Unreachable.fail()
+                Assertions.fail()
                 return
             }
             decision = denied
@@ -63,7 +63,7 @@ class AuthChecker(
                 approve = true
             } else {
                 if (decision != denied) {
-                    Unreachable.fail()
+                    Assertions.fail()
                     return
                 }
                 approve = false

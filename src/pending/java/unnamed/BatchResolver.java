@@ -98,7 +98,7 @@ public final class BatchResolver implements BatchExecutor {
         }
         Object result = this.writer.invoke(arrayList, continuation);
         // The suspension marker is passed through. Any other writer result is replaced by Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 
     @Override

@@ -187,7 +187,7 @@ public final class BranchingSuspendLambda extends ContinuationImpl5 implements B
                 }
             case 9:
                 {
-                    ((BranchingSuspendLambda) create((OptionalValue) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ObservableFactory) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
@@ -476,7 +476,7 @@ public final class BranchingSuspendLambda extends ContinuationImpl5 implements B
                 }
             case 9:
                 {
-                    OptionalValue token = (OptionalValue) this.first;
+                    ObservableFactory token = (ObservableFactory) this.first;
                     SnapshotHelpers.throwIfFailed(result);
                     boolean present = token.isPresent();
                     PrefsStore prefs = ((ClientTokenHolder) this.second).prefs;

@@ -47,7 +47,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
             case 0:
                 // Replaces the items with this single item, passing -1 as the index and
                 // Long.MIN_VALUE + 1 as the position.
-                return routeDispatcher.setMediaItems(disconnectMessage, ListFactory.singletonOf((MediaItem2) obj), -1, -9223372036854775807L);
+                return routeDispatcher.setMediaItems(disconnectMessage, CollectionUtil.singletonOf((MediaItem2) obj), -1, -9223372036854775807L);
             case 1: {
                 String str = (String) obj;
                 BrokerImpl broker = (BrokerImpl) routeDispatcher;

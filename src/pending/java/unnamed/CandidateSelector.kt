@@ -54,7 +54,7 @@ class CandidateSelector(
             val candidates: List<*>
             val selector: CandidateSelector
             if (label == 0) {
-                ResultChecks.throwOnFailure(value)
+                CoroutineHelpers.throwOnFailure(value)
                 val useAll = t.allowEmpty2
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // With the manifest path off, selection is left to the base picker. Label 1 makes
@@ -125,7 +125,7 @@ class CandidateSelector(
                 selector = t
             } else {
                 if (label == 1) {
-                    ResultChecks.throwOnFailure(value)
+                    CoroutineHelpers.throwOnFailure(value)
                     return value
                 }
                 if (label != 2) {
@@ -134,7 +134,7 @@ class CandidateSelector(
                 }
                 candidates = frame.frames
                 selector = frame.owner!!
-                ResultChecks.throwOnFailure(value)
+                CoroutineHelpers.throwOnFailure(value)
             }
             val intValue = (value as Number).toInt()
             // A result of -1 means no URL was chosen.

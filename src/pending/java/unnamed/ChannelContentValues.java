@@ -304,7 +304,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                         // A failure that matches none of the five singletons is reported as
                         // unreachable and nothing is published.
                         if (!failure.equals(ScannerUnavailable.INSTANCE)) {
-                            Logger7.unreachable();
+                            Assertions.unreachable();
                             return;
                         }
                         reason = ScanFailureReason.SCANNER_UNAVAILABLE;
@@ -332,7 +332,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                             reasonName = "other";
                             break;
                         default:
-                            Logger7.unreachable();
+                            Assertions.unreachable();
                             return;
                     }
 
@@ -437,7 +437,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     single = px5.g0((CoroutineDispatcher) loader.ioContext, new FetchBlock((byte) 3, null, loader))
                             .map(ConfigMappers.TO_RESULT);
                 } else {
-                    Logger7.unreachable();
+                    Assertions.unreachable();
                     single = null;
                 }
                 return single;

@@ -225,4 +225,58 @@ public abstract class ColorUtils {
         // The largest numerator is about 2 × 255³, roughly 33 million, which fits in an int.
         return ((0xFF * fgC * fgA) + (bgC * bgA * (0xFF - fgA))) / (alpha * 0xFF);
     }
+
+    // Packed colors: an ARGB value stored in the top 32 bits, as Objects2 packs them.
+    public static long fromLong(long argb) {
+        return Objects2.colorOf(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return Objects2.b(argb);
+    }
+
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+
+    /**
+     * Parses "#rgb", "#rrggbb", "#aarrggbb" (or "#rrggbbaa" when {@code cssAlphaLast}), "rgb(r,g,b)",
+     * "rgba(r,g,b,a)" and the color names that {@link Color#parseColor} knows.
+     */
+    public static int parseColor(String value, boolean cssAlphaLast) {
+        String text = value.replace(" ", "").trim();
+        if (text.isEmpty()) {
+            throw new IllegalArgumentException("empty color");
+        }
+        if (text.charAt(0) == '#') {
+            String hex = text.substring(1);
+            if (hex.length() == 3) {
+                hex = "" + hex.charAt(0) + hex.charAt(0) + hex.charAt(1) + hex.charAt(1) + hex.charAt(2) + hex.charAt(2);
+            }
+            long bits = Long.parseLong(hex, 16);
+            if (hex.length() == 6) {
+                return (int) (0xFF000000L | bits);
+            }
+            if (hex.length() == 8) {
+                // CSS puts alpha last, Android first.
+                return cssAlphaLast ? (int) ((bits >>> 8) | ((bits & 0xFF) << 24)) : (int) bits;
+            }
+            throw new IllegalArgumentException("bad color: " + value);
+        }
+        String lower = text.toLowerCase(java.util.Locale.US);
+        if (lower.startsWith("rgba(") || lower.startsWith("rgb(")) {
+            boolean hasAlpha = lower.startsWith("rgba(");
+            String[] parts = lower.substring(lower.indexOf('(') + 1, lower.lastIndexOf(')')).split(",");
+            if (parts.length != (hasAlpha ? 4 : 3)) {
+                throw new IllegalArgumentException("bad color: " + value);
+            }
+            int alpha = 255;
+            if (hasAlpha) {
+                // CSS gives alpha as a fraction; the other form as 0-255.
+                alpha = cssAlphaLast ? Math.round(Float.parseFloat(parts[3]) * 255) : Integer.parseInt(parts[3]);
+            }
+            return Color.argb(alpha, Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+        }
+        return Color.parseColor(lower);
+    }
 }

@@ -132,7 +132,7 @@ public abstract class CommonHelpers {
         return packed;
     }
 
-    public static final List singletonList(CosmosSource source, ReaderArgs args, ListFactory factory, SingletonSource singleton) {
+    public static final List singletonList(CosmosSource source, ReaderArgs args, CosmosScheduler scheduler, SingletonSource singleton) {
         return CollectionUtil.singletonOf(new StartupOperation(singleton.item));
     }
 

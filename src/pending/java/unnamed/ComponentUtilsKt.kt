@@ -733,7 +733,7 @@ fun callInContext(
   val threadState: Any?
   when (frame.label) {
     0 -> {
-      ResultChecks.throwOnFailure(result)
+      CoroutineHelpers.throwOnFailure(result)
       // The thread-context state is saved in the frame before invoking, so a later resume at label
       // 1 can restore the same state.
       threadState = ThreadContextOps.update(activeContext, countOrElement)
@@ -764,7 +764,7 @@ fun callInContext(
       threadState = frame.threadState
       activeContext = frame.context
       try {
-        ResultChecks.throwOnFailure(result)
+        CoroutineHelpers.throwOnFailure(result)
       } catch (e: Throwable) {
         ThreadContextOps.restore(activeContext, threadState)
         throw e

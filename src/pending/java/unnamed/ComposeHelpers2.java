@@ -951,7 +951,7 @@ public abstract class ComposeHelpers2 {
                             values.add(result);
                             continue;
                         }
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                     }
                     // Mode 1: an accepted value is added. A rejected or unresolved value becomes
@@ -1029,7 +1029,7 @@ public abstract class ComposeHelpers2 {
                                     values.add(new FailureState(new UnresolvedKeyError(failed.key, failed.reason)));
                                     continue;
                                 }
-                                Unreachable.fail();
+                                Assertions.fail();
                                 return null;
                             }
                             if (collectErrors) {
@@ -1051,7 +1051,7 @@ public abstract class ComposeHelpers2 {
                         errors.add(new UnresolvedKeyError(failed.key, failed.reason));
                         continue;
                     }
-                    Unreachable.fail();
+                    Assertions.fail();
                     return null;
                 }
                 // For a pending key, mode 0 falls through to return LoadingState, mode 1 adds null
@@ -1063,7 +1063,7 @@ public abstract class ComposeHelpers2 {
                             values.add(result);
                             continue;
                         }
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                     }
                     values.add(null);

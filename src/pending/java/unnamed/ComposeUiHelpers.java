@@ -142,7 +142,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 visibilityState = VisibilityState.OFF;
                 break;
             default:
-                Logger7.noWhenBranchMatched();
+                Assertions.noWhenBranchMatched();
                 return null;
         }
         // z false hides regardless of the mode.

@@ -405,7 +405,7 @@ public abstract class ComposeUtils4 {
         }
         InjectingApplication injectingApp = (InjectingApplication) app;
         injectingApp.injectMembers();
-        RuntimePropertyParser injector = injectingApp.injector;
+        DispatchingInjector injector = injectingApp.injector;
         CoroutineDispatcherBase.requireNonNull(injector, "%s.androidInjector() returned null", injectingApp.getClass());
         injector.injectInto(service);
     }
@@ -422,7 +422,7 @@ public abstract class ComposeUtils4 {
         }
         InjectingApplication injectingApp = (InjectingApplication) app;
         injectingApp.injectMembers();
-        RuntimePropertyParser injector = injectingApp.injector;
+        DispatchingInjector injector = injectingApp.injector;
         CoroutineDispatcherBase.requireNonNull(injector, "%s.androidInjector() returned null", injectingApp.getClass());
         injector.injectInto(activity);
     }

@@ -533,7 +533,7 @@ class ConnectCoroutine(
                     // call runs and null is returned.
                     if (clusterState.collect(dispatcher, this) == suspended) return suspended
                 }
-                Logger7.fail()
+                Assertions.fail()
                 return null
             }
             24 -> {
@@ -564,7 +564,7 @@ class ConnectCoroutine(
                 if (started) {
                     if (started) {
                         throwIfFailed(`$result`)
-                        Logger7.fail()
+                        Assertions.fail()
                     } else {
                         Logger2.error("call to 'resume' before 'invoke' with coroutine")
                     }

@@ -70,7 +70,7 @@ class ContextPlayHandler : PlayerStateChecker {
       if (label != 0) {
         if (label != 1) {
           if (label == 2) {
-            ResultChecks.rethrowIfFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             return done
           }
           Assertions.fail("call to 'resume' before 'invoke' with coroutine")
@@ -79,9 +79,9 @@ class ContextPlayHandler : PlayerStateChecker {
         // Resumed after the lookup, so mediaId comes back from the frame because locals do not
         // survive suspension.
         mediaId = frame.mediaId
-        ResultChecks.rethrowIfFailure(result)
+        CoroutineHelpers.throwOnFailure(result)
       } else {
-        ResultChecks.rethrowIfFailure(result)
+        CoroutineHelpers.throwOnFailure(result)
         mediaId = state.playerTrack().contextTrack().uri()
         // A blank track uri ends the call without a lookup or playback.
         if (Strings.isBlank(mediaId)) return done
@@ -94,7 +94,7 @@ class ContextPlayHandler : PlayerStateChecker {
         if (result === suspended) return suspended
       }
       // A null or empty lookup result ends the call without starting playback.
-      val found = result as OptionalValue?
+      val found = result as ObservableFactory?
       if (found != null) {
         val trackUri = found.orNull() as String?
         if (trackUri != null) {

@@ -23,7 +23,7 @@ class ContextWindowCoroutine(
 
         when {
             !started -> {
-                ResultChecks.rethrowIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 // The window starts 50 before the requested offset, clamped at 0. Offset 30 gives
                 // 0, and offset 120 gives 70.
                 val newOffset = max(0, (offset as Number).toInt() - 50)
@@ -45,7 +45,7 @@ class ContextWindowCoroutine(
                 }
             }
 
-            started -> ResultChecks.rethrowIfFailure(result)
+            started -> CoroutineHelpers.throwOnFailure(result)
 
             else -> {
                 Assertions.fail("call to 'resume' before 'invoke' with coroutine")

@@ -148,7 +148,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                     0.toByte() -> {
                         // Rethrows the failure a resume may carry before any work continues. Every
                         // branch and state follows the same rule.
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val token = accountSelector.accountSource.get()
                         // The state is set before the call, so a resume lands at state 1 and
                         // continues with the logged-in check below.
@@ -157,9 +157,9 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                             return coroutineSuspended
                         }
                     }
-                    1.toByte() -> ResultChecks.throwOnFailure(subject)
+                    1.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -183,7 +183,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val node = this.subject as ScrollableNode
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val rhsPosition = (argument as VelocityValue).packed
                         // A reversed node negates the packed velocity. The vertical or horizontal
                         // component is then picked by orientation.
@@ -203,7 +203,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         } else Unit
                     }
                     1.toByte(), 2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -215,16 +215,16 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
             2.toByte() -> {
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val bytes = 15.toByte()
                         state = 1
                         if (CoroutineHelpers.awaitFrame(TaskLambda(bytes), this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    1.toByte() -> ResultChecks.throwOnFailure(subject)
+                    1.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         NothingAssertions.fail()
                         return null
                     }
@@ -247,16 +247,16 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val pollSettings = argument as PollSettings
                 val collector = this.subject as ValueCollector
                 when (state) {
-                    0.toByte() -> ResultChecks.throwOnFailure(subject)
+                    0.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         this.subject = collector
                         state = 2
                         if (collector.emit(Unit, this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
-                    2.toByte() -> ResultChecks.throwOnFailure(subject)
+                    2.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     else -> {
                         Logger2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -287,7 +287,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 var retry: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         Logger.d(
                             throwable,
                             "ConnectVolumeDaemon: LocalVolume stream error, retrying",
@@ -304,11 +304,11 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         retry = null
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         retry = null
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         retry = subject
                     }
                     else -> {
@@ -336,7 +336,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val asyncAdapterFactory = argument as AsyncAdapterFactory
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         // A previous job, if there is one, is cancelled and awaited before
                         // blinking starts, so two runs never drive alpha at the same time.
                         val job = this.subject as CancelState?
@@ -347,7 +347,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                             }
                         }
                     }
-                    1.toByte() -> ResultChecks.throwOnFailure(subject)
+                    1.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     2.toByte(), 3.toByte(), 4.toByte() -> {}
                     else -> {
                         Logger2.i("call to 'resume' before 'invoke' with coroutine")
@@ -362,12 +362,12 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         // `throwOnFailure`. A normal resume is not expected, so it throws
                         // `NothingValueException`.
                         2.toByte() -> {
-                            ResultChecks.throwOnFailure(subject)
+                            CoroutineHelpers.throwOnFailure(subject)
                             throw NothingValueException()
                         }
-                        3.toByte() -> ResultChecks.throwOnFailure(subject)
+                        3.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                         4.toByte() -> {
-                            ResultChecks.throwOnFailure(subject)
+                            CoroutineHelpers.throwOnFailure(subject)
                             (asyncAdapterFactory.alpha as MutableFloat).set(1.0f)
                             state = 3
                             if (ScopeHelpers.delay(500L, this) === coroutineSuspended) {
@@ -413,7 +413,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val dispatchingLambda4 = argument as DispatchingLambda4
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         if (DurationMath.compare(0L, 0L) > 0) {
                             state = 1
                             if (ScopeHelpers.delayFor(0L, this) === coroutineSuspended) {
@@ -421,9 +421,9 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                             }
                         }
                     }
-                    1.toByte() -> ResultChecks.throwOnFailure(subject)
+                    1.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -445,7 +445,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val added: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val new = (argument as QueueRequest).uri
                         state = 1
                         added = queueAdder.queue.addToQueue(new, this)
@@ -454,11 +454,11 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         added = subject
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -490,7 +490,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val source = this.subject as FlowSource
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val collector = TargetCollector(collectTarget, 0.toByte())
                         state = 1
                         if (source.collect(
@@ -501,7 +501,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                             return coroutineSuspended
                         }
                     }
-                    1.toByte(), 2.toByte() -> ResultChecks.throwOnFailure(subject)
+                    1.toByte(), 2.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     else -> {
                         Logger2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -512,7 +512,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
             9.toByte() -> {
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         // A null job skips the join and goes straight to the count check.
                         val job = this.subject as CancelState?
                         if (job != null) {
@@ -523,10 +523,10 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -550,7 +550,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
             10.toByte() -> {
                 val canvas = argument as CanvasImpl
                 when (state) {
-                    0.toByte() -> ResultChecks.throwOnFailure(subject)
+                    0.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     1.toByte(), 2.toByte() -> {}
                     else -> {
                         Logger2.i("call to 'resume' before 'invoke' with coroutine")
@@ -565,10 +565,10 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                     // so the next pass skips receiving. At state 2 the animation has finished and
                     // the loop receives again.
                     if (state == 1.toByte()) {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         haveRequest = true
                     } else if (state == 2.toByte()) {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                     }
                     while (true) {
                         if (!haveRequest) {
@@ -616,7 +616,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val dialogs2 = argument as ComponentHolder3
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val flowCollector = this.subject as ValueCollector
                         // A satisfied check emits false and ends. Otherwise true is emitted and
                         // the task launch below follows, both directly and after a resume at state
@@ -635,10 +635,10 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
-                    2.toByte() -> ResultChecks.throwOnFailure(subject)
+                    2.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     else -> {
                         Logger2.i("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -653,17 +653,17 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 var checked = false
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         iterator = EventIterator(audioDuckingController.events)
                     }
                     1.toByte() -> {
                         iterator = this.subject as EventIterator
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         checked = true
                     }
                     2.toByte() -> {
                         iterator = this.subject as EventIterator
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                     }
                     else -> {
                         Logger2.i("call to 'resume' before 'invoke' with coroutine")
@@ -700,7 +700,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val pending: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val quasarWorker = argument as QuasarWorker
                         val scope = this.subject as TaskScope
                         this.subject = null
@@ -714,11 +714,11 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         pending = subject
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return subject
                     }
                     else -> {
@@ -736,7 +736,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
             14.toByte() -> {
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         this.state = 1
                         if (ScopeHelpers.delay(1000L, this) ===
                             coroutineSuspended
@@ -745,10 +745,10 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -778,7 +778,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val query = this.subject as String?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         // A null or blank query clears the search. Anything else is searched after
                         // trimming, for example "  jazz " becomes "jazz".
                         return if (query != null && !query.isBlank()) {
@@ -806,7 +806,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte(), 2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -819,7 +819,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val listRenderer = this.subject as ListRenderer
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         state = 1
                         if (ListScrollState.scrollToItem(
                                 argument as ListScrollState,
@@ -831,10 +831,10 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         // `onDone` runs after the frame wait, both on this resume path and on the
                         // direct path below.
                         listRenderer.onDone.invoke()
@@ -859,7 +859,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
             17.toByte() -> {
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val job = this.subject as CancelState
                         state = 1
                         if (job.join(this) === coroutineSuspended) {
@@ -867,10 +867,10 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -893,7 +893,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val inTransaction: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         connection = this.subject as DatabaseConnection
                         this.subject = connection
                         state = 1
@@ -904,7 +904,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                     }
                     1.toByte() -> {
                         connection = this.subject as DatabaseConnection
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         inTransaction = subject
                     }
                     2.toByte() -> {
@@ -912,7 +912,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         // SQLException is turned into an empty set, matching the direct path
                         // below.
                         return try {
-                            ResultChecks.throwOnFailure(subject)
+                            CoroutineHelpers.throwOnFailure(subject)
                             subject as Set<*>
                         } catch (e: SQLException) {
                             emptySet<Any?>()
@@ -949,7 +949,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val title: Any?
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val preferences = searchRescueNotifier.preferences
                         val cooldown = DurationMath.toMillis(
                             DurationConversions.toDuration(
@@ -994,11 +994,11 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                         }
                     }
                     1.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         title = subject
                     }
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         return Unit
                     }
                     else -> {
@@ -1039,7 +1039,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
             20.toByte() -> {
                 val service = argument as ServiceRunner
                 when (state) {
-                    0.toByte() -> ResultChecks.throwOnFailure(subject)
+                    0.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     1.toByte(), 2.toByte(), 3.toByte() -> {}
                     else -> {
                         Logger2.i("call to 'resume' before 'invoke' with coroutine")
@@ -1075,7 +1075,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                             }
                         }
                         1.toByte() -> {
-                            ResultChecks.throwOnFailure(subject)
+                            CoroutineHelpers.throwOnFailure(subject)
                             state = 2
                             if (ScopeHelpers.delay(
                                     5_000L,
@@ -1086,10 +1086,10 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                             }
                         }
                         2.toByte() -> {
-                            ResultChecks.throwOnFailure(subject)
+                            CoroutineHelpers.throwOnFailure(subject)
                         }
                         else -> {
-                            ResultChecks.throwOnFailure(subject)
+                            CoroutineHelpers.throwOnFailure(subject)
                             return Unit
                         }
                     }
@@ -1120,7 +1120,7 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                 val status = this.subject as PanelStatus
                 when (state) {
                     0.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         val panelState = status.state
                         val shown = status.isShown
                         // Expanded and shown waits EXPANDED_DELAY and reports ExpandedTimeout.
@@ -1150,9 +1150,9 @@ class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
                             return coroutineSuspended
                         }
                     }
-                    1.toByte() -> ResultChecks.throwOnFailure(subject)
+                    1.toByte() -> CoroutineHelpers.throwOnFailure(subject)
                     2.toByte() -> {
-                        ResultChecks.throwOnFailure(subject)
+                        CoroutineHelpers.throwOnFailure(subject)
                         callback.invoke(TransientTimeout(status.panelId))
                         return Unit
                     }

@@ -125,7 +125,7 @@ fun ShapeHolder.isPointInShape(x: Float, y: Float): Boolean {
     is ShapePath -> isPointNearPath(x, y, path)
 
     else -> {
-      Branches.noMatch()
+      Assertions.noMatchingBranch()
       false
     }
   }
@@ -220,7 +220,7 @@ suspend fun loadSource(loader: SourceLoader, source: PlayableSource, request: Lo
     loader.load(request)
     return Unit
   }
-  Branches.noMatch()
+  Assertions.noMatchingBranch()
   return null
 }
 
@@ -638,7 +638,7 @@ fun isCompatibleMediaType(filter: MediaFilter, type: MediaType?): Boolean {
       val video = MediaType.VIDEO
       if (ordinal != 2) {
         if (ordinal != 3) {
-          Branches.noMatch()
+          Assertions.noMatchingBranch()
           return false
         }
         if (type != audio && type != video) {
@@ -1253,7 +1253,7 @@ fun sourceValue(source: PlayableSource): String? {
   if (source is PlayableSourceAlternative) {
     throw NullPointerException()
   }
-  Branches.noMatch()
+  Assertions.noMatchingBranch()
   return null
 }
 

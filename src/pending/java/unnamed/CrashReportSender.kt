@@ -52,10 +52,10 @@ class CrashReportSender(
             meta = platformInfo!!
             reporter = collector!!
             pair = sessionInfo!!
-            ResultChecks.throwIfFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
         } else {
             if (label == 0 || label == 1) {
-                ResultChecks.throwIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 if (label == 0) {
                     resumeLabel = 1
                     // Labels run in order: 1 resumes with the enabled flag, 2 with the loaded
@@ -70,7 +70,7 @@ class CrashReportSender(
                 result = StringPair15.loader.load(installations, this)
                 if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             } else if (label == 2) {
-                ResultChecks.throwIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
             } else {
                 StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null

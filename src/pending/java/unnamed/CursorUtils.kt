@@ -734,7 +734,7 @@ abstract class CursorUtils : TaggedLogger {
                     CrossUserHandoffEvent(p)
                 }
                 else -> {
-                    Logger7.unexpectedBranch()
+                    Assertions.unexpectedBranch()
                     null
                 }
             }
@@ -818,7 +818,7 @@ abstract class CursorUtils : TaggedLogger {
                 return
             }
             // A reason that matches no branch gets no tag written at all.
-            Logger7.unexpectedBranch()
+            Assertions.unexpectedBranch()
         }
 
         // Packs two ints into one long, the first in the high 32 bits.
@@ -980,7 +980,7 @@ abstract class CursorUtils : TaggedLogger {
                 return source
             } else {
                 // Any other kind is reported, and null is returned.
-                Logger7.unexpectedBranch()
+                Assertions.unexpectedBranch()
                 return null
             }
         }

@@ -29,7 +29,7 @@ class DampedReleaseLambda(
         val oac: FloatHolder
         val receiver: RangeContinuation
         if (!started) {
-            ResultChecks.throwIfFailed(result)
+            CoroutineHelpers.throwOnFailure(result)
             val animValue = velocity
             // 速度绝对值不超过 1f 时直接返回
             if (Math.abs(animValue) <= 1.0f) {
@@ -70,7 +70,7 @@ class DampedReleaseLambda(
         // A CancellationException carried in the result is swallowed. The value then falls back to
         // the animation's current value, otherwise oac.value is returned.
         try {
-            ResultChecks.throwIfFailed(result)
+            CoroutineHelpers.throwOnFailure(result)
             return oac.value
         } catch (e: CancellationException) {
         }

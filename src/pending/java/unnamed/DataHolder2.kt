@@ -9,7 +9,7 @@ import android.text.TextUtils
 import androidx.media3.exoplayer.hls.HlsMediaSource
 import com.spotify.androidtv.navigation.LoggedOutAvatarElement
 import com.spotify.appstorage.userdirectory.UserDirectoryCachePaths
-import com.spotify.collection2.itemdata.proto.CollectionItemdata
+import com.spotify.collection2.itemdata.proto.`CollectionItemdata$ItemData`
 import com.spotify.collection_platform.esperanto.proto.CollectionPlatformItemsRequest
 import com.spotify.connectivity.httpretrofit.RetrofitMaker
 import com.spotify.core.corefullimpl.FullAuthenticatedScopeConfiguration
@@ -1963,13 +1963,13 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
 
         @JvmStatic
         fun buildAddRemoveRequest(uris: List<String>, saveContext: SaveContext?): CollectionAddRemoveItemsRequest {
-            val data: CollectionItemdata.ItemData?
+            val data: `CollectionItemdata$ItemData`?
             if (saveContext != null) {
-                val dataBuilder = CollectionItemdata.ItemData.newBuilder()
+                val dataBuilder = `CollectionItemdata$ItemData`.newBuilder()
                 val sourceBuilder = SaveSource.newBuilder()
                 sourceBuilder.setSourceId(saveContext.origin.name)
                 dataBuilder.setSaveSource(sourceBuilder)
-                data = dataBuilder.build() as CollectionItemdata.ItemData
+                data = dataBuilder.build() as `CollectionItemdata$ItemData`
             } else {
                 data = null
             }

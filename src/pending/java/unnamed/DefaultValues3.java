@@ -4,7 +4,7 @@ public abstract class DefaultValues3 {
     public static final StringSpec EMPTY_STRING_FIELD;
 
     static {
-        ResolvedType stringType = PrimitiveTypes.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         // Both type arguments are STRING, and the default value is the empty string.
         EMPTY_STRING_FIELD = new StringSpec(stringType, stringType, "");
     }

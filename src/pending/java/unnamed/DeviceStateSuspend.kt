@@ -45,7 +45,7 @@ class DeviceStateSuspend(
                 val completed = started
                 val published: Any?
                 if (!completed) {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     if (device == null) return null
                     val store = data as SessionStateStore
                     val deps = store.deps as SessionMapperDeps
@@ -283,7 +283,7 @@ class DeviceStateSuspend(
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     published = result
                 }
                 return published as SessionModel?
@@ -295,12 +295,12 @@ class DeviceStateSuspend(
                 val completed = started
                 if (completed) {
                     if (completed) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                         return Unit
                     }
                     CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     if (update != null) {
                         val commands = (data as ContextPlayer).commands as PlayerCommands
                         val uri = request!!.context.uri
@@ -327,12 +327,12 @@ class DeviceStateSuspend(
                 val completed = started
                 if (completed) {
                     if (completed) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                         return Unit
                     }
                     CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     if (command == PlaybackCommand.skipNext) {
                         skipState!!.onSkip.invoke()
                         val request: `EsSkipNext$SkipNextRequest`

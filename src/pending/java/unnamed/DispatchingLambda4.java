@@ -636,7 +636,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
                     break;
                 default:
                     // An unknown ordinal returns null instead of Unit.
-                    Logger7.fail();
+                    Assertions.fail();
                     return null;
             }
 
@@ -804,7 +804,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 break;
 
             default:
-                Logger7.fail();
+                Assertions.fail();
                 return null;
 
         }

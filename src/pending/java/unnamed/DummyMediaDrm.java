@@ -355,7 +355,7 @@ DrmLifecycle {
             return ReducerResult.of(ReducerState.copy(reducerState, null, false, null, ((ValueAction)actionSnapshot).value, 7));
         }
         // Any other action type is treated as impossible and fails here.
-        Unreachable.fail();
+        Assertions.fail();
         return null;
     }
 

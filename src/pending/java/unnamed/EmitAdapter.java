@@ -30,7 +30,7 @@ public final class EmitAdapter implements SuspendBlock, DelegateProvider {
          case 0: {
             UnitValue unit = (UnitValue) value;
             Object result = ((SuspendBlock) this.function).emit(unit, continuation);
-            return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+            return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
          }
          case 1: {
             LocalDeviceActiveState state = (LocalDeviceActiveState) value;

@@ -59,13 +59,13 @@ class EmitContinuation2(
                     if (started) {
                         // After resuming from send, only a failure is propagated. The result is
                         // Unit.
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val events = owner.events
                     // With no events target, nothing is sent and the result is Unit without
                     // suspending.
@@ -85,13 +85,13 @@ class EmitContinuation2(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val events = owner.events
                     if (events != null) {
                         val event = ItemEvent(payload)
@@ -107,13 +107,13 @@ class EmitContinuation2(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val events = owner.events
                     if (events != null) {
                         this.started = true
@@ -129,13 +129,13 @@ class EmitContinuation2(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val events = owner.events
                     if (events != null) {
                         // The last variant reports the payload as cleared rather than as an item.

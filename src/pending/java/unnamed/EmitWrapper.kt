@@ -28,19 +28,19 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
             2.toByte() -> {
                 // Filters rather than maps: the Boolean only decides, and the original Optional is
                 // what goes downstream, so absent values are dropped.
-                result = (value as Optional2).isPresent()
+                result = (value as ObservableFactory).isPresent()
                 if (result as Boolean) next.emit(value)
             }
             3.toByte() -> {
                 val list = value as List<*>
                 // An empty list, or one with no locked source, gives an absent Optional.
                 val itFirst = list.firstOrNull { (it as PlaybackSourceView).isLocked }
-                result = Optional2.fromNullable(itFirst)
+                result = ObservableFactory.fromNullable(itFirst)
                 next.emit(result)
             }
             4.toByte() -> {
                 // get() expects a present Optional here.
-                result = ((value as Optional2).get() as PlaybackSourceView).title
+                result = ((value as ObservableFactory).get() as PlaybackSourceView).title
                 next.emit(result)
             }
             5.toByte() -> {
@@ -71,7 +71,7 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                     is Success -> action.invoke(v.value)
                     else -> {
                         // Unmatched item types are logged and dropped by returning before emit.
-                        Logger7.noMatch()
+                        Assertions.noMatchingBranch()
                         return
                     }
                 }
@@ -154,7 +154,7 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                     is DeviceName -> LoadedState(false, pp.name, pp.id)
                     else -> {
                         // As in stage 9, an unrecognised playback info emits nothing.
-                        Logger7.noMatch()
+                        Assertions.noMatchingBranch()
                         return
                     }
                 }

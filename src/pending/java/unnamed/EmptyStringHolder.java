@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class EmptyStringHolder {
 
-   public static final ValuePair EMPTY_STRING;
+   public static final StringSpec EMPTY_STRING;
 
    static {
       PrimitiveTypes stringType = PrimitiveTypes.STRING;
       // One shared empty-string pair, with the string type used in both positions.
-      EMPTY_STRING = new ValuePair(stringType, stringType, "");
+      EMPTY_STRING = new StringSpec(stringType, stringType, "");
    }
 }

@@ -4,11 +4,11 @@ package unnamed;
  * Shared empty-string value whose two types are both STRING.
  */
 public abstract class EmptyStringHolder3 {
-    public static final ValuePair EMPTY;
+    public static final StringSpec EMPTY;
 
     static {
-        ValueType stringType = ValueTypeEnum.STRING;
-        EMPTY = new ValuePair(stringType, stringType, "");
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
+        EMPTY = new StringSpec(stringType, stringType, "");
     }
 
 }

@@ -32,7 +32,7 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    public final ConnectionConfig getCurrentConnection() {
       EntityState state = (EntityState) this.stateSubject.getValue();
       if (state != null) {
-         OptionalValue connection = state.connection;
+         ObservableFactory connection = state.connection;
          if (connection != null) {
             return (ConnectionConfig) connection.orNull();
          }
@@ -88,7 +88,7 @@ public final class EntityStateHolder implements ConnectVolumeListener {
    public final PlaybackSource getCurrentPlayback() {
       EntityState state = (EntityState) this.stateSubject.getValue();
       if (state != null) {
-         OptionalValue playback = state.playback;
+         ObservableFactory playback = state.playback;
          if (playback != null) {
             return (PlaybackSource) playback.orNull();
          }

@@ -514,7 +514,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     val bytes = callSingle("spotify.authenticated_sessions.session_termination.proto.SessionTermination",
         "terminateSession", request) as ByteArray
     return try {
-      TerminateSessionResult.parseFrom(bytes)
+      TerminateSessionResult.parseFromBytes(bytes)
     } catch (e: Exception) {
       ParseFailures.report("Unable to parse data as com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionResult: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null

@@ -28,7 +28,7 @@ public abstract class FilterOption {
         }
 
         // Any unmatched option logs a failure and yields null, so callers must handle null.
-        Logger7.fail();
+        Assertions.fail();
         return null;
     }
 }

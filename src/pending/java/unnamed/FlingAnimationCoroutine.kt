@@ -40,10 +40,10 @@ class FlingAnimationCoroutine(
             holder = savedHolder!!
             state = savedController!!
             target = receiver as ScrollController
-            ResultChecks.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             outcome = result
         } else {
-            ResultChecks.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             val session = receiver as ScrollSession?
             state = controller
             val scrollLambda = ScrollLambda(state, session, 1)

@@ -66,7 +66,7 @@ class FlowZipper(
             versions = this.versions
             channel = this.channel
             values = this.values
-            ResultChecks.throwIfFailed(result)
+            CoroutineHelpers.throwOnFailure(result)
             received = (result as QueueResult).holder
         } else {
             val previous: Int
@@ -81,9 +81,9 @@ class FlowZipper(
                 versions = this.versions
                 channel = this.channel
                 values = this.values
-                ResultChecks.throwIfFailed(result)
+                CoroutineHelpers.throwOnFailure(result)
             } else {
-                ResultChecks.throwIfFailed(result)
+                CoroutineHelpers.throwOnFailure(result)
                 size = sources.size
                 // With no sources, this returns at once and combine is never called.
                 if (size == 0) {

@@ -27,7 +27,7 @@ public final class FontResolutionAction implements Thunk {
             return UnitValue.INSTANCE;
         } else {
             ArgumentChecks.failArgument("Font resolution state is not set.");
-            Logger7.fail();
+            Assertions.fail();
         }
 
         return null;
@@ -41,7 +41,7 @@ public final class FontResolutionAction implements Thunk {
             return UnitValue.INSTANCE;
         } else {
             ArgumentChecks.failArgument("Font resolution state is not set.");
-            Logger7.fail();
+            Assertions.fail();
         }
 
         return null;

@@ -19,8 +19,8 @@ internal class FragmentBatchSender(private val holder : StoreHolder2, private va
                 } catch (e : InvalidProtocolBufferException) {
                     FragmentsContainer.getDefaultInstance()
                 }
-                val empty : ByteString = ByteString2.EMPTY
-                val payload : ByteString = ByteString2.copyFrom(event.payload, 0, event.payload.size)
+                val empty : ByteString2 = ByteString2.EMPTY
+                val payload : ByteString2 = ByteString2.copyFrom(event.payload, 0, event.payload.size)
                 val fragments = container.fragmentsList
                 val pairs = ArrayList<Pair3>(CollectionUtil.sizeOrDefault(fragments, 10))
                 for (item in fragments) {

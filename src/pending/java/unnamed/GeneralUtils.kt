@@ -766,7 +766,7 @@ abstract class GeneralUtils {
             var needsHasNext = true
             val iterator: ItemIterator = when (state.label) {
                 0 -> {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // A ThrowingCollector fails before the iterator is created and outside the
                     // try, so the channel is not cancelled on this path.
                     if (target is ThrowingCollector) {
@@ -787,7 +787,7 @@ abstract class GeneralUtils {
                     source = state.channel
                     target = state.collector
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (cancel) ChannelCancel.cancelConsumed(source, e)
                         throw e
@@ -803,7 +803,7 @@ abstract class GeneralUtils {
                     source = state.channel
                     target = state.collector
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         if (cancel) ChannelCancel.cancelConsumed(source, e)
                         throw e

@@ -79,9 +79,9 @@ class HubSubscriber(
                 return null
             }
             iterator = frame.iterator
-            ResultChecks.throwOnFailure(value)
+            CoroutineHelpers.throwOnFailure(value)
         } else {
-            ResultChecks.throwOnFailure(value)
+            CoroutineHelpers.throwOnFailure(value)
             iterator = list.iterator()
         }
         while (iterator.hasNext()) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.spotify.app.androidtv.AndroidTvApplication;
 
 public abstract class InjectingApplication extends Application {
-    public volatile RuntimePropertyParser injector;
+    public volatile DispatchingInjector injector;
 
     /**
      * Double-checked on the volatile injector field, so injection runs at most once even across

@@ -512,7 +512,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int ordinal = trait.getCategory().ordinal();
                     AudioCategory category;
                     // Ordinals 0 and 3 both map to UNSPECIFIED, 1 to TALK and 2 to MUSIC. Anything
-                    // higher goes to Unreachable.fail.
+                    // higher goes to Assertions.fail.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             category = AudioCategory.TALK;
@@ -520,7 +520,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                             category = AudioCategory.MUSIC;
                         } else {
                             if (ordinal != 3) {
-                                Unreachable.fail();
+                                Assertions.fail();
                                 return layerability;
                             }
                             category = AudioCategory.UNSPECIFIED;
@@ -563,13 +563,13 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     // The mapped state works as follows: 1 gives an owned purchase, 2 an offer
                     // built from the offer fields, and 3 an unavailable marker. 4 assigns nothing
                     // and keeps purchaseState null, the same result as an unset case. Any other
-                    // value goes to Unreachable.fail.
+                    // value goes to Assertions.fail.
                     if (state != -1) {
                         if (state != 1) {
                             if (state != 2) {
                                 if (state != 3) {
                                     if (state != 4) {
-                                        Unreachable.fail();
+                                        Assertions.fail();
                                         return directSales;
                                     }
                                 } else {
@@ -647,11 +647,11 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int ordinal = response.getRelationType().ordinal();
                     RelationType type;
                     // Ordinal 0 maps to NONE, 1 to PRIMARY and 2 to SECONDARY. Any other goes to
-                    // Unreachable.fail.
+                    // Assertions.fail.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Unreachable.fail();
+                                Assertions.fail();
                                 return relation;
                             }
                             type = RelationType.SECONDARY;

@@ -15,7 +15,7 @@ public abstract class KodiakUriKeys {
         ClassReference kodiakParentIdentityDescription = new ClassReference(ReflectionHolder.createKotlinClass(Key2.class));
         // Each resolver wraps exactly one entry: a string key, a descriptor over Key2 and a
         // dispatch code.
-        parentIdentityUriKey = new KeyResolver(ListFactory.singletonList(
+        parentIdentityUriKey = new KeyResolver(CollectionUtil.singletonList(
             new KeyEntry(
                 "kodiakParentIdentityUri",
                 kodiakParentIdentityDescription,
@@ -24,16 +24,16 @@ public abstract class KodiakUriKeys {
         ));
 
         MetadataTableKey kodiakExtendedMetadataType = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
-        DEFAULT = new KeyResolver(ListFactory.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new StaticDispatchFunction((byte) 22))));
+        DEFAULT = new KeyResolver(CollectionUtil.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new StaticDispatchFunction((byte) 22))));
 
         MetadataTableKey kodiakParentOrContributorDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
         // Every resolver gets its own dispatch code, from 21 to 24, next to its own string key.
-        parentOrContributorUriKey = new KeyResolver(ListFactory.singletonList(
+        parentOrContributorUriKey = new KeyResolver(CollectionUtil.singletonList(
             new KeyEntry("kodiakParentOrContributorUri", kodiakParentOrContributorDescription, new StaticDispatchFunction((byte) 23))
         ));
 
         MetadataTableKey kodiakPrimaryArtistDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
-        primaryArtistUriKey = new KeyResolver(ListFactory.singletonList(
+        primaryArtistUriKey = new KeyResolver(CollectionUtil.singletonList(
             new KeyEntry("kodiakPrimaryArtistUri", kodiakPrimaryArtistDescription, new StaticDispatchFunction((byte) 24))
         ));
     }

@@ -76,7 +76,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
             return measureScope.layout(width, height, map, new PlaybackActionHandler(newLayout, (byte) 8));
         }
         StateChecks.illegalState("Called layoutWithNewMeasureInputs before updateNonMeasureInputs");
-        Unreachable.fail();
+        Assertions.fail();
         return null;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ListAccessor {
     * view, and lists already of the unmodifiable class are left alone.
     */
    public void makeImmutable(long offset, Object message) {
-      List list = (List)UnsafeAccess2.MEMORY.getObject(offset, message);
+      List list = (List)UnsafeAccess.MEMORY.getObject(offset, message);
       if (list instanceof LazyStringList2) {
          list = ((LazyStringList2)list).unmodifiableView();
       } else {
@@ -23,7 +23,7 @@ public abstract class ListAccessor {
          list = Collections.unmodifiableList(list);
       }
 
-      UnsafeAccess2.putObject(offset, message, list);
+      UnsafeAccess.putObject(offset, message, list);
    }
 
    /**
@@ -31,7 +31,7 @@ public abstract class ListAccessor {
     * source elements are appended, so target [a] and source [b] give [a, b].
     */
    public void mergeList(MergeTarget target, Object source, long offset) {
-      List sourceList = (List)UnsafeAccess2.MEMORY.getObject(offset, source);
+      List sourceList = (List)UnsafeAccess.MEMORY.getObject(offset, source);
       List targetList = ListFieldUtils.ensureMutableList(sourceList.size(), offset, target);
       int targetSize = targetList.size();
       int sourceSize = sourceList.size();
@@ -43,7 +43,7 @@ public abstract class ListAccessor {
          sourceList = targetList;
       }
 
-      UnsafeAccess2.putObject(offset, target, sourceList);
+      UnsafeAccess.putObject(offset, target, sourceList);
    }
 
    public List newList(long offset, Object message) {

@@ -10,7 +10,7 @@ public final class ListFieldUtils extends ListAccessor {
     // Returns the list stored at the field offset, first replacing it with a mutable list that has room
     // for the given number of extra elements when the stored one is empty or read-only
     public static List ensureMutableList(int size, long fieldOffset, Object target) {
-        List<Object> list = (List<Object>) UnsafeAccess2.memory.getObject(fieldOffset, target);
+        List<Object> list = (List<Object>) UnsafeAccess.memory.getObject(fieldOffset, target);
 
         // An empty stored list is always replaced, even when mutable. A LazyStringList2 is
         // replaced by an ArrayListImpl, anything else by an ArrayList.
@@ -19,7 +19,7 @@ public final class ListFieldUtils extends ListAccessor {
                     ? new ArrayListImpl(size)
                     : new ArrayList(size);
 
-            UnsafeAccess2.putObject(fieldOffset, target, newList);
+            UnsafeAccess.putObject(fieldOffset, target, newList);
             return newList;
         } else {
             if (unmodifiableListClass.isAssignableFrom(list.getClass())) {
@@ -28,7 +28,7 @@ public final class ListFieldUtils extends ListAccessor {
                 List newList = new ArrayList(list.size() + size);
                 newList.addAll(list);
 
-                UnsafeAccess2.putObject(fieldOffset, target, newList);
+                UnsafeAccess.putObject(fieldOffset, target, newList);
                 return newList;
             } else if (list instanceof ReadOnlyStringList) {
                 ReadOnlyStringList readOnlyList = (ReadOnlyStringList) list;
@@ -36,7 +36,7 @@ public final class ListFieldUtils extends ListAccessor {
                 List<Object> newList = new ArrayListImpl(readOnlyList.size() + size);
                 newList.addAll(readOnlyList);
 
-                UnsafeAccess2.putObject(fieldOffset, target, newList);
+                UnsafeAccess.putObject(fieldOffset, target, newList);
                 return newList;
             } else {
                 // Any other non-empty list is returned unchanged, not copied.

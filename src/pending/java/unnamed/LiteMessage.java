@@ -36,6 +36,25 @@ public abstract class LiteMessage {
    public abstract int getSerializedSize();
 
    /**
+    * Parses bytes into a new instance of the default instance's type through its schema, as
+    * writeTo writes them, and freezes it. Method 4 is NEW_MUTABLE_INSTANCE.
+    */
+   public static LiteMessage parseBytes(LiteMessage defaultInstance, byte[] bytes, ExtensionRegistry registry) throws MalformedDataException {
+      LiteMessage message = (LiteMessage) defaultInstance.invokeMethod(4);
+      MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
+      try {
+         schema.mergeFrom(message, bytes, 0, bytes.length, new DecoderRegisters(registry));
+      } catch (InvalidProtocolBufferException e) {
+         throw new MalformedDataException(e.getMessage(), e);
+      }
+      schema.makeImmutable(message);
+      if (!schema.isInitialized(message)) {
+         throw new MalformedDataException("Message missing required fields: " + message.getClass().getName());
+      }
+      return message;
+   }
+
+   /**
     * For example, "Serializing a.B to a byte array threw an IOException (should never happen)."
     */
    public final String serializingError(String target) {

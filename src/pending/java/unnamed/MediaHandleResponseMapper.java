@@ -57,7 +57,7 @@ public final class MediaHandleResponseMapper implements Function {
                         // Ordinals absent from the switch map land here, which logs and returns
                         // null instead of an Observable.
                         default:
-                            Logger7.logUnexpected();
+                            Assertions.logUnexpected();
                             return null;
                     }
 

@@ -92,12 +92,12 @@ class MetadataLoadContinuation(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                         return outcome
                     }
                     Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     if (action is PrimaryTrackAction) {
                         // When no reason is set, unavailable content is used only if the state is
                         // blocked and has no access. Otherwise the load gets a null reason.
@@ -161,12 +161,12 @@ class MetadataLoadContinuation(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                         return outcome
                     }
                     Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // Variant 1 requires an interaction. A null one throws "Required value was
                     // null."
                     if (interaction != null) {
@@ -191,9 +191,9 @@ class MetadataLoadContinuation(
                                     }
                                     return outcome
                                 }
-                                Branches.noMatch()
+                                Assertions.noMatchingBranch()
                             }
-                            else -> Branches.noMatch()
+                            else -> Assertions.noMatchingBranch()
                         }
                     } else {
                         Assertions.illegalArgument("Required value was null.")
@@ -209,12 +209,12 @@ class MetadataLoadContinuation(
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                         return outcome
                     }
                     Assertions.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // onStart fires for every mode, before the mode is checked. For non-primary
                     // modes it has already run when noMatch is reached.
                     callbacks!!.onStart.invoke()
@@ -234,7 +234,7 @@ class MetadataLoadContinuation(
                         }
                         return outcome
                     }
-                    Branches.noMatch()
+                    Assertions.noMatchingBranch()
                 }
                 null
             }

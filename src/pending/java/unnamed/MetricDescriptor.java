@@ -32,7 +32,7 @@ public final class MetricDescriptor {
             }
             Window3 aggregationWindow = this.window;
             if (aggregationWindow instanceof GlobalWindow) {
-                sb = "global_" + (long) ((GlobalWindow) aggregationWindow).index + sb;
+                sb = "global_" + (long) ((GlobalWindow) aggregationWindow).value + sb;
             } else if (aggregationWindow.equals(ObservationWindow.INSTANCE)) {
                 sb = "observation";
             } else {

@@ -39,7 +39,7 @@ public final class MixedIterator implements java.util.Iterator, Marker3 {
                 Metadata meta = (Metadata) this.cursor;
                 // The last valid position is length - 1, so an empty entries array reports no
                 // elements at once.
-                return box.position <= meta.entries.length - 1;
+                return box.value <= meta.entries.length - 1;
             case 1:
                 Iterator iter = (Iterator) this.cursor;
                 return iter.hasNext();
@@ -56,11 +56,11 @@ public final class MixedIterator implements java.util.Iterator, Marker3 {
                 Object entry = null;
                 if (hasNext()) {
                     Metadata meta = (Metadata) this.cursor;
-                    entry = meta.entries[box.position];
+                    entry = meta.entries[box.value];
                     // A null entry throws instead of being returned, and the position is then not
                     // advanced.
                     if (entry == null) throw new NullPointerException();
-                    box.position += 1;
+                    box.value += 1;
                 } else {
                     ErrorThrowers.throwNoSuchElement();
                 }

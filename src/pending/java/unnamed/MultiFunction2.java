@@ -231,11 +231,11 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     }
 
     @Override
-    public StateUpdate reduce(Object o, Object o1) {
+    public ReducerResult reduce(Object o, Object o1) {
         Value state = (Value) o;
         ValueKey3 event = (ValueKey3) o1;
         if (event instanceof MapWrapper) {
-            return StateUpdate.of(new Value(MapMerger.merge(state.entries, ((MapWrapper) event).map)));
+            return ReducerResult.of(new Value(MapMerger.merge(state.entries, ((MapWrapper) event).map)));
         }
         if (event instanceof SetHolder4) {
             Map entries = state.entries;
@@ -251,10 +251,10 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
             // above. Swapping either order can change which value a shared key keeps.
             Value next = new Value(MapMerger.merge(map, entries));
             Set effects = SetUtils.setOf(new KeysEffect(keys));
-            return new StateUpdate(next, SetConverters.convert(effects));
+            return new ReducerResult(next, SetConverters.convert(effects));
         }
         // Any other event type goes here. If this call returns, the reducer yields null.
-        Branches.unmatched();
+        Assertions.noMatchingBranch();
         return null;
     }
 }

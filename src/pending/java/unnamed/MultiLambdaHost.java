@@ -391,7 +391,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                                     labelRes = R.string.mixing_transition_afterglow;
                                     break;
                                 default:
-                                    Unreachable.fail();
+                                    Assertions.fail();
                                     return null;
                             }
                             String string = context.getString(labelRes);

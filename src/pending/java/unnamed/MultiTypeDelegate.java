@@ -2088,7 +2088,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         bundle.putString("engage_sdk_version", client.sdkVersion);
         bundle.putString("calling_package_name", client.packageName);
         ImmutableObjectList items = holder.items;
-        Optional2 metadataOption;
+        ObservableFactory metadataOption;
         if (items.isEmpty()) {
             metadataOption = EmptyOptional.INSTANCE;
         } else {

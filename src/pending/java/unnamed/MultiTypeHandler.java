@@ -269,7 +269,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
                 return commitPendingEventResponse.isCommitted() ? CompletableEmpty.INSTANCE : Completable.error(new FormattedException("Can't commit pending event", commitPendingEventResponse.getError()));
             }
             case 3: {
-                return ((PlaybackSourceView)((Optional2)o).get()).getTitle();
+                return ((PlaybackSourceView)((ObservableFactory)o).get()).getTitle();
             }
             case 7: {
                 final byte[] array = (byte[])o;
@@ -303,13 +303,13 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
                 final GetProfilesResponse getProfilesResponse = (GetProfilesResponse)o;
                 getProfilesResponse.getClass();
                 // A profile is mapped only for a 2xx status with at least one profile. Any other
-                // response still emits one item, an empty Optional2.
+                // response still emits one item, an empty ObservableFactory.
                 if (200 <= getProfilesResponse.getStatusCode() && getProfilesResponse.getStatusCode() < 300 && getProfilesResponse.getProfilesCount() > 0) {
                     final IdentityV3$UserProfile firstProfile = getProfilesResponse.getFirstProfile();
                     firstProfile.getClass();
                     poolHead = ProfileRepository.mapProfile(firstProfile);
                 }
-                return Observable.just(Optional2.ofNullable(poolHead));
+                return Observable.just(ObservableFactory.fromNullable(poolHead));
             }
         }
     }

@@ -266,11 +266,11 @@ class MultiplexedHandler(
                         jumpToDifferentTrack = if (positionToJumpTo != null) {
                             val builder = SeekRequests.builder()
                             // The seek request is stamped with the current wall-clock time.
-                            builder.timestamp = OptionalValue(System.currentTimeMillis())
+                            builder.timestamp = PresentOptional(System.currentTimeMillis())
                             val tracktime = builder.build()
-                            val offset = OptionalValue(positionToJumpTo)
+                            val offset = PresentOptional(positionToJumpTo)
                             val prepare =
-                                OptionalValue(tracktime)
+                                PresentOptional(tracktime)
                             val relative = SeekTarget(offset, prepare)
                             playerApi.execute(SeekAction(relative))
                                 .flatMapCompletable(ResultMapper(mapOfMediaId))

@@ -1031,13 +1031,13 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     public void accept(Object value) {
         ModeSettingsUpdate update = (ModeSettingsUpdate) value;
         update.getClass();
-        OptionalValue shuffle = update.shuffle;
-        OptionalValue smartShuffle = update.smartShuffle;
+        ObservableFactory shuffle = update.shuffle;
+        ObservableFactory smartShuffle = update.smartShuffle;
         DisposableBag disposables = (DisposableBag) state;
         ModeService modeService = (ModeService) second;
         String uri = (String) third;
         modeService.getClass();
-        OptionalValue settings = update.settings;
+        ObservableFactory settings = update.settings;
         Completable completable;
         // Writes settings back only for a non-empty uri whose stored settings lack shuffle or
         // repeat, and only when the update carries a shuffle or smart-shuffle value.
@@ -1066,7 +1066,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         switch (kind) {
             case 2:
                 {
-                    OptionalValue policy = (OptionalValue) value;
+                    ObservableFactory policy = (ObservableFactory) value;
                     policy.getClass();
                     ModeService modeService = ((PlayerModule) state).modeService;
                     String uri = (String) second;
@@ -1117,7 +1117,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     Outcome outcome = (Outcome) value;
                     outcome.getClass();
                     String key = (String) state;
-                    return (OptionalValue) outcome.fold(new FailureMapper(key, (byte) 13),
+                    return (ObservableFactory) outcome.fold(new FailureMapper(key, (byte) 13),
                             new SuccessMapper(key, (String) second, (ItemFactory) third, (byte) 21));
                 }
             case 9:
@@ -1125,7 +1125,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     Outcome outcome = (Outcome) value;
                     outcome.getClass();
                     String key = (String) state;
-                    return (OptionalValue) outcome.fold(new FailureMapper(key, (byte) 14),
+                    return (ObservableFactory) outcome.fold(new FailureMapper(key, (byte) 14),
                             new ResultBuilder(key, (String) second, (TrackFactory) third, (byte) 5));
                 }
             case 23:
@@ -1133,7 +1133,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                     Outcome outcome = (Outcome) value;
                     outcome.getClass();
                     String key = (String) state;
-                    return (OptionalValue) outcome.fold(new FailureMapper(key, (byte) 18),
+                    return (ObservableFactory) outcome.fold(new FailureMapper(key, (byte) 18),
                             new ResultBuilder(key, (String) second, (TrackFactory) third, (byte) 6));
                 }
             default:
@@ -1152,7 +1152,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                         matchedPosition = position;
                     }
                     long offset = matchedPosition != null ? matchedPosition.longValue() : 0L;
-                    List latest = ListFactory.single(new HistoryEntry(timestamp, 0L, offset, entryId, queueUid));
+                    List latest = CollectionUtil.singletonOf(new HistoryEntry(timestamp, 0L, offset, entryId, queueUid));
                     // The new entry is appended and the history is limited to 20 entries.
                     return CollectionOps.limit(CollectionOps.plus((List) third, latest), 20);
                 }

@@ -397,7 +397,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                         sampled = cache.sample(config.key(), probability);
                     } else {
                         if (!(sampling instanceof ComputedSampling)) {
-                            Unreachable.fail();
+                            Assertions.fail();
                             return null;
                         }
                         // The provider is invoked with the config only on the first decision for

@@ -253,7 +253,7 @@ public final class ObservationRegistry {
                 activeViews.put(liveView.spec, liveView);
                 indexByName(liveView);
                 TaggedHolder4 coordinator = this.persistenceCoordinator;
-                long windowKey = gw.windowId;
+                long windowKey = gw.value;
                 // All access to the coordinator's tracker map here happens under its secondary
                 // object.
                 synchronized (coordinator.secondary) {

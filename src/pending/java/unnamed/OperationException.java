@@ -32,7 +32,7 @@ public final class OperationException extends RuntimeException {
         } else {
             Object first = lines.next();
             if (!lines.hasNext()) {
-                list = ListFactory.listOf(first);
+                list = CollectionUtil.listOf(first);
             } else {
                 ArrayList all = new ArrayList<>();
                 all.add(first);

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class OptionalTriple {
-    public final Optional2 first;
-    public final Optional2 second;
-    public final Optional2 third;
+    public final ObservableFactory first;
+    public final ObservableFactory second;
+    public final ObservableFactory third;
 
     /**
      * All three values must be non-null, because equals and hashCode dereference them.
      */
-    public OptionalTriple(Optional2 first, Optional2 second, Optional2 third) {
+    public OptionalTriple(ObservableFactory first, ObservableFactory second, ObservableFactory third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -386,7 +386,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
                                     info, path2, currentTimestamp, id, null, null, this.enabled, playerState, 112);
                     contextState.n(null, playback);
                 } else {
-                    Logger7.unexpected();
+                    Assertions.unexpectedBranch();
                     return;
                 }
                 // The stored start time is consumed only when a playback was emitted.

@@ -124,7 +124,7 @@ public final class PayloadParser implements ResponseDecoder {
                 String previewId = trait.getPreviewId();
                 ContentRating contentRating;
                 // The mapping follows the protobuf enum's declaration order. An ordinal past 3
-                // ends in Unreachable.fail() and a null result, so a constant added to the enum
+                // ends in Assertions.fail() and a null result, so a constant added to the enum
                 // needs a case here.
                 switch (trait.getContentRating().ordinal()) {
                     case 0:
@@ -140,7 +140,7 @@ public final class PayloadParser implements ResponseDecoder {
                         contentRating = ContentRating.UNRECOGNIZED;
                         break;
                     default:
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                 }
                 return new AudioPreviewTrack(audioUri, imageUri, labelOrEmpty, offsetPair, trackUri, startPosition,
@@ -513,7 +513,7 @@ public final class PayloadParser implements ResponseDecoder {
                                 confidenceLevel = ConfidenceLevel.LIKELY;
                                 break;
                             default:
-                                Unreachable.fail();
+                                Assertions.fail();
                                 return null;
                         }
                     }
@@ -547,7 +547,7 @@ public final class PayloadParser implements ResponseDecoder {
                 boolean playable = playability.getIsPlayable();
                 PlayabilityState playabilityState;
                 // The mapping follows the enum order from 0 to 5. Any higher ordinal ends in
-                // Unreachable.fail() and a null result.
+                // Assertions.fail() and a null result.
                 switch (playability.getReason().ordinal()) {
                     case 0:
                         playabilityState = PlayabilityState.UNSPECIFIED;
@@ -568,7 +568,7 @@ public final class PayloadParser implements ResponseDecoder {
                         playabilityState = PlayabilityState.AGE_RESTRICTED;
                         break;
                     default:
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                 }
                 return new PlayabilityInfo(playable, playabilityState);
@@ -598,7 +598,7 @@ public final class PayloadParser implements ResponseDecoder {
                             playerStatsEvent = PlayerStatsEvent.ListeningTimeSeconds;
                             break;
                         default:
-                            Unreachable.fail();
+                            Assertions.fail();
                             return null;
                     }
                     StatEntry statEntry = null;
@@ -621,7 +621,7 @@ public final class PayloadParser implements ResponseDecoder {
                                 statsWindow = StatsWindow.AllTime;
                                 break;
                             default:
-                                Unreachable.fail();
+                                Assertions.fail();
                                 return null;
                         }
                         if (statsWindow != null) {
@@ -642,7 +642,7 @@ public final class PayloadParser implements ResponseDecoder {
                 // the parse return null.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                     }
                     featuredEpisodeType = FeaturedEpisodeType.UNRECOGNIZED;
@@ -801,7 +801,7 @@ public final class PayloadParser implements ResponseDecoder {
                         contentRating = ContentRating.UNRECOGNIZED;
                         break;
                     default:
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                 }
                 Labels labels = trait.getLabels();
@@ -836,7 +836,7 @@ public final class PayloadParser implements ResponseDecoder {
                         countUnit = CountUnit.ITEMS;
                         break;
                     default:
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                 }
                 KeyTypePair keyTypePair = new KeyTypePair(itemCount, countUnit);
@@ -865,7 +865,7 @@ public final class PayloadParser implements ResponseDecoder {
                         metadataSource = MetadataSource.OPERATOR_AUTHORED;
                         break;
                     default:
-                        Unreachable.fail();
+                        Assertions.fail();
                         return null;
                 }
                 // Presence keeps an unset offset as null rather than a zero duration.
@@ -1091,7 +1091,7 @@ public final class PayloadParser implements ResponseDecoder {
 
     /**
      * Ordinals 0 and 6 both map to UNKNOWN. Any other unmapped ordinal returns null after
-     * Unreachable.fail(), and that null goes into the caller's list.
+     * Assertions.fail(), and that null goes into the caller's list.
      */
     public static AccessLevel mapAccessLevel(ProtoAccessLevel protoAccessLevel) {
         int ordinal = protoAccessLevel.ordinal();
@@ -1112,7 +1112,7 @@ public final class PayloadParser implements ResponseDecoder {
             case 6:
                 return unknown;
             default:
-                Unreachable.fail();
+                Assertions.fail();
                 return null;
         }
     }

@@ -158,7 +158,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
             // Any connectivity state other than connected or disconnected is treated as
             // unreachable, and no event is sent.
             if (!(value instanceof Connected)) {
-                Logger7.unreachable();
+                Assertions.unreachable();
                 return;
             }
             Set transports = ((Connected) value).transports;
@@ -335,7 +335,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
                 str = "player_released";
                 break;
             default:
-                Logger7.unreachable();
+                Assertions.unreachable();
                 return;
         }
         // Mask 4 lacks bit value 2, so the end reason is sent as given.

@@ -193,7 +193,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 }
             }
             11.toByte() -> {
-                val selection = value as OptionalValue
+                val selection = value as ObservableFactory
                 (target as SelectionHolder).selection = selection
             }
             else -> {

@@ -135,7 +135,7 @@ public abstract class PlaybackUtils {
             Object result = block.collect(collector, continuation);
             // The suspension marker is passed through untouched. Any other completion is reported
             // as Unit.
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
             return UnitResult.INSTANCE;
@@ -900,7 +900,7 @@ public abstract class PlaybackUtils {
         // cancelling.
         job.cancel(null);
         Object result = job.join(continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.INSTANCE;
@@ -943,7 +943,7 @@ public abstract class PlaybackUtils {
 
     public static final Object drain(SuspendBlock block, FlowContinuation continuation) {
         Object result = block.collect(UnitValue.INSTANCE, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.INSTANCE;
@@ -952,7 +952,7 @@ public abstract class PlaybackUtils {
     public static final Object collectWith(SuspendBlock block, SuspendFunction function2, FlowContinuation continuation) {
         int i = FlowUtils.INIT;
         Object result = drain(DescriptorKind.buffer(FlowUtils.onEachValue(block, new SuspendFunctionLambda(function2, null)), 0, OverflowPolicy.SUSPEND), continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitResult.INSTANCE;

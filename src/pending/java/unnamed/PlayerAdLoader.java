@@ -320,7 +320,7 @@ public final class PlayerAdLoader implements Consumer {
                 int v4 = qualitySettings.getVeryHighValue();
                 priorityValue = new PriorityValue(priorityVeryHigh, v4);
             } else {
-                Branches.noMatch();
+                Assertions.noMatchingBranch();
                 return;
             }
             replaySubject.accept(componentPair.entry(record, priorityValue.priority.value));
@@ -348,7 +348,7 @@ public final class PlayerAdLoader implements Consumer {
                 int v4 = qualitySettings.getVeryHighValue();
                 priorityValue = new PriorityValue(priorityVeryHigh, v4);
             } else {
-                Branches.noMatch();
+                Assertions.noMatchingBranch();
                 return;
             }
             replaySubjectB.accept(componentPair.entry(record2, priorityValue.priority.value));

@@ -5,7 +5,7 @@ public final class PlayerOptions
     public static final PlayerOptions DEFAULT;
     public final boolean repeatingContext;
     public final boolean repeatingTrack;
-    public final Optional2 playbackSpeed;
+    public final ObservableFactory playbackSpeed;
     public final HeaderMap modes;
     public final boolean shufflingContext;
     
@@ -25,7 +25,7 @@ public final class PlayerOptions
         DEFAULT = builder.build();
     }
     
-    public PlayerOptions(final boolean shufflingContext, final boolean repeatingContext, final boolean repeatingTrack, final Optional2 playbackSpeed, final HeaderMap modes) {
+    public PlayerOptions(final boolean shufflingContext, final boolean repeatingContext, final boolean repeatingTrack, final ObservableFactory playbackSpeed, final HeaderMap modes) {
         this.shufflingContext = shufflingContext;
         this.repeatingContext = repeatingContext;
         this.repeatingTrack = repeatingTrack;

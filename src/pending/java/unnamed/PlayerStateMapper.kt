@@ -30,13 +30,13 @@ class PlayerStateMapper(
         val label = frame.label
         if (label != 0) {
           if (label == 1) {
-            ResultChecks.rethrowIfFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
           } else {
             Assertions.fail("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          ResultChecks.rethrowIfFailure(result)
+          CoroutineHelpers.throwOnFailure(result)
           // Events are forwarded only while the screen state is InactiveState; any other state
           // drops the event.
           if (resolver.state.value is InactiveState) {
@@ -61,13 +61,13 @@ class PlayerStateMapper(
         val label = frame.label
         if (label != 0) {
           if (label == 1) {
-            ResultChecks.rethrowIfFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
           } else {
             Assertions.fail("call to 'resume' before 'invoke' with coroutine")
             outcome = null
           }
         } else {
-          ResultChecks.rethrowIfFailure(result)
+          CoroutineHelpers.throwOnFailure(result)
           val playerState = event as `EsContextPlayerState$ContextPlayerState`
           val track = playerState.playerTrack().contextTrack()
           val isVideo = TrackKinds.isVideo(track)

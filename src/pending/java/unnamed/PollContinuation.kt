@@ -38,12 +38,12 @@ class PollContinuation(
             }
             val pending = this.pending
             sink = this.scope as ValueSink?
-            ResultChecks.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             if (pending == null) {
                 return UnitMarker.INSTANCE
             }
         } else {
-            ResultChecks.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             sink = this.scope as ValueSink?
         }
         while (true) {

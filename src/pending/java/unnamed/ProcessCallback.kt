@@ -46,11 +46,11 @@ class ProcessCallback(
         // started is set before the handler call, so resuming after a suspension only checks for
         // failure and skips beforeAction.
         if (started) {
-            ResultChecks.throwIfFailure(p0)
+            CoroutineHelpers.throwOnFailure(p0)
             return Unit
         }
 
-        ResultChecks.throwIfFailure(p0)
+        CoroutineHelpers.throwOnFailure(p0)
         when (v!!) {
             ActionKind.CLICK -> {
                 options.beforeAction?.invoke()

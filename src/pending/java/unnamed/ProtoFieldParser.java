@@ -20,7 +20,7 @@ public final class ProtoFieldParser {
             ((UnknownFieldSetLite) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 1), Long.valueOf(value2));
             return true;
         } else if (wireType == 2) {
-            ByteString value3 = reader.readBytes();
+            ByteString2 value3 = reader.readBytes();
             ((UnknownFieldSetLite) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 2), value3);
             return true;
         } else if (wireType != 3) {

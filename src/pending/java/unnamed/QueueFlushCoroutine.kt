@@ -75,7 +75,7 @@ class QueueFlushCoroutine(
                 addedItems = this.addedItems
                 removedItems = this.removedItems
                 io = channel
-                ResultChecks.rethrowIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 step = 2
             } else {
                 snapshot = this.snapshot
@@ -87,13 +87,13 @@ class QueueFlushCoroutine(
                 addedItems = this.addedItems
                 removedItems = this.removedItems
                 io = channel
-                ResultChecks.rethrowIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 step = 1
             }
         } else {
             // A fresh run creates the collections once, and every cycle of the loop reuses them.
             // subscriptions is built from requestsC.
-            ResultChecks.rethrowIfFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             io = channel
             removedItems = ArrayList<Any?>()
             addedItems = ArrayList<Any?>()

@@ -125,7 +125,7 @@ public final class RadioStateReducer
 
 	@Override
 	public Object apply(Object object, Object object2, Object object3) {
-		return new OptionalTriple((Optional2) object, (Optional2) object2, (Optional2) object3);
+		return new OptionalTriple((ObservableFactory) object, (ObservableFactory) object2, (ObservableFactory) object3);
 	}
 
 	@Override
@@ -216,7 +216,7 @@ public final class RadioStateReducer
 
 			// An absent item yields an empty title rather than null.
 			default: {
-				Optional2 item = ((Event3) object).optionalItem;
+				ObservableFactory item = ((Event3) object).optionalItem;
 				return item.isPresent() ? ((MediaItem) item.get()).getTitle() : "";
 			}
 		}

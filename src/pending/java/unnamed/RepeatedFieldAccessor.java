@@ -5,13 +5,13 @@ import java.util.List;
 public final class RepeatedFieldAccessor extends ListAccessor {
    @Override
    public final void makeImmutable(long offset, Object message) {
-      ((ModifiableList)(ResizableList)UnsafeAccess2.accessor.getObject(offset, message)).makeImmutable();
+      ((ModifiableList)(ResizableList)UnsafeAccess.memory.getObject(offset, message)).makeImmutable();
    }
 
    @Override
    public final void mergeList(MergeTarget target, Object source, long offset) {
-      ResizableList targetList = (ResizableList)UnsafeAccess2.accessor.getObject(offset, target);
-      List sourceList = (ResizableList)UnsafeAccess2.accessor.getObject(offset, source);
+      ResizableList targetList = (ResizableList)UnsafeAccess.memory.getObject(offset, target);
+      List sourceList = (ResizableList)UnsafeAccess.memory.getObject(offset, source);
       int targetSize = targetList.size();
       int sourceSize = sourceList.size();
       if (targetSize > 0 && sourceSize > 0) {
@@ -24,17 +24,17 @@ public final class RepeatedFieldAccessor extends ListAccessor {
 
       // An empty target takes the source list object itself, so both messages then hold the same
       // list. A non-empty target keeps its own list.
-      UnsafeAccess2.putObject(offset, target, targetSize > 0 ? targetList : sourceList);
+      UnsafeAccess.putObject(offset, target, targetSize > 0 ? targetList : sourceList);
    }
 
    @Override
    public final List newList(long offset, Object message) {
-      ModifiableList current = (ModifiableList)(ResizableList)UnsafeAccess2.accessor.getObject(offset, message);
+      ModifiableList current = (ModifiableList)(ResizableList)UnsafeAccess.memory.getObject(offset, message);
       ResizableList list = current;
       if (!current.isModifiable()) {
          int size = list.size();
          list = list.truncate(size == 0 ? 10 : size * 2);
-         UnsafeAccess2.putObject(offset, message, list);
+         UnsafeAccess.putObject(offset, message, list);
       }
 
       return list;

@@ -17,6 +17,6 @@ public final class ResultWrapperCoroutine extends ContinuationImpl3 {
         Object fetchStatus = this.owner.fetchStatus(this);
         // A suspension marker is passed through unchanged; any finished value is wrapped in
         // Result3.
-        return fetchStatus == SuspendMarker.COROUTINE_SUSPENDED ? fetchStatus : new Result3(fetchStatus);
+        return fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchStatus : new Result3(fetchStatus);
     }
 }

@@ -13,8 +13,8 @@ class RetryLoop(
 
     override fun run(o: Any?, b: Continuation<Any?>): Any? {
         // Incremented before the check, so the first call sees 1.
-        counter.count++
-        val i = counter.count
+        counter.value++
+        val i = counter.value
         val a = CoroutineSingletons.COROUTINE_SUSPENDED
         // From the maxAttempts-th call on, emitValue runs instead and the suspension marker is
         // always returned.

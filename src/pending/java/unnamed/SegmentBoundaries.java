@@ -388,7 +388,7 @@ public final class SegmentBoundaries
                             // step table falls back to 0.
                             int loadedFlag = info.loaded ? 1 : 0;
                             CacheHolder artwork = (CacheHolder)info.owner;
-                            OptionalValue watchNextType;
+                            ObservableFactory watchNextType;
                             if (loadedFlag > 0) {
                                 Integer flagValue = loadedFlag;
                                 watchNextType = new PresentOptional(flagValue);
@@ -413,7 +413,7 @@ public final class SegmentBoundaries
                                 return pendingWork;
                             }
 
-                            OptionalValue lastPlaybackPositionMillis = OptionalValue.ofNullable((Long)info.extra);
+                            ObservableFactory lastPlaybackPositionMillis = ObservableFactory.fromNullable((Long)info.extra);
                             if (lastPlaybackPositionMillis.isPresent()) {
                                 // Positions are narrowed to int before storing, so only values up
                                 // to Integer.MAX_VALUE ms (about 24.8 days) are kept as they are.
@@ -421,7 +421,7 @@ public final class SegmentBoundaries
                                         Integer.valueOf(((Long)lastPlaybackPositionMillis.get()).intValue()));
                             }
 
-                            OptionalValue lastEngagementTimeUtcMillis = OptionalValue.ofNullable((Long)info.pending);
+                            ObservableFactory lastEngagementTimeUtcMillis = ObservableFactory.fromNullable((Long)info.pending);
                             if (lastEngagementTimeUtcMillis.isPresent()) {
                                 Long lastEngagementTimeUtcMillis12 = (Long)lastEngagementTimeUtcMillis.get();
                                 lastEngagementTimeUtcMillis12.getClass();
@@ -463,7 +463,7 @@ public final class SegmentBoundaries
                             }
 
                             if (!TextUtils.isEmpty(null)) {
-                                OptionalValue.of(null);
+                                ObservableFactory.of(null);
                                 throw null;
                             }
 

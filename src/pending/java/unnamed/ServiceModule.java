@@ -48,8 +48,8 @@ public abstract class ServiceModule implements Stream {
         validator.getClass();
     }
 
-    public static RuntimePropertyParser createHolder(MediaContentEndpointImpl endpoint) {
-        return new RuntimePropertyParser(endpoint);
+    public static DispatchingInjector createHolder(MediaContentEndpointImpl endpoint) {
+        return new DispatchingInjector(endpoint);
     }
 
     public static DelegatingSource createRequestHandler(LoginView loginview, Analytics analytics) {

@@ -92,15 +92,15 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    @Override
    public Object apply(Object first, Object second) {
       // Kind 14 returns the second argument and ignores the first. Every other kind pairs two
-      // Optional2 values and fails with ClassCastException on anything else.
+      // ObservableFactory values and fails with ClassCastException on anything else.
       switch (this.kind) {
          case 14: {
             Boolean isHidden = (Boolean)second;
             return isHidden;
          }
          default: {
-            Optional2 left = (Optional2)first;
-            Optional2 right = (Optional2)second;
+            ObservableFactory left = (ObservableFactory)first;
+            ObservableFactory right = (ObservableFactory)second;
             return new Pair3(left, right);
          }
       }

@@ -946,7 +946,7 @@ abstract class SharedHelpers2 {
                 frame.label = 1
                 val waiter = CancellableWaiter(1, StateFactory.intercepted(frame))
                 waiter.initCancellability()
-                if (waiter.getResult() === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (waiter.getResult() === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return
                 }
             }
@@ -1089,7 +1089,7 @@ abstract class SharedHelpers2 {
                     delaySchedulerOf(waiter.context).scheduleResume(timeMillis, waiter)
                 }
                 val result = waiter.getResult()
-                if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result
                 }
             }
@@ -1101,7 +1101,7 @@ abstract class SharedHelpers2 {
             // Rounding up means a positive sub-millisecond delay still waits 1 ms instead of
             // returning at once.
             val result = delayMillis(clampToPositiveNanos(duration), continuation)
-            if (result === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result
             }
             return UnitValue.INSTANCE

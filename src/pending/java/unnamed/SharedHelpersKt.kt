@@ -1610,8 +1610,8 @@ fun buildOutputState(source: OutputSource): OutputState {
     val enabled = source.enabled
     // activeEntry and localEntry are empty when no entry matches.
     val active = entries.firstOrNull { (it as DeviceEntry).isActive() }
-    val activeEntry = OptionalValue.of(active)
+    val activeEntry = ObservableFactory.of(active)
     val local = entries.firstOrNull { (it as DeviceEntry) is LocalDeviceEntry }
-    val localEntry = OptionalValue.of(if (local is LocalDeviceEntry) local else null)
+    val localEntry = ObservableFactory.fromNullable(if (local is LocalDeviceEntry) local else null)
     return OutputState(enabled, entries, activeEntry, localEntry)
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SignalCommand {
    public final String signalId;
-   public final Optional2 parameters;
+   public final ObservableFactory parameters;
 
-   public SignalCommand(String signalId, Optional2 parameters) {
+   public SignalCommand(String signalId, ObservableFactory parameters) {
       this.signalId = signalId;
       this.parameters = parameters;
    }

@@ -147,7 +147,7 @@ public final class StateReducer extends LambdaBase implements Callback {
                     } else {
                         // Unrecognised actions return null without storing or dispatching
                         // anything.
-                        Logger7.fail();
+                        Assertions.fail();
                         return null;
                     }
                     ItemsState itemsState = (ItemsState) ctor1Arg;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class StringTypeDefaults {
-    public static final ValuePair EMPTY_STRING_PAIR;
+    public static final StringSpec EMPTY_STRING_PAIR;
 
     static {
-        ValueType stringType = ValueTypeEnum.STRING;
+        PrimitiveTypes stringType = PrimitiveTypes.STRING;
         // Built once at class load; both value types are STRING.
-        EMPTY_STRING_PAIR = new ValuePair(stringType, stringType, "");
+        EMPTY_STRING_PAIR = new StringSpec(stringType, stringType, "");
     }
 }

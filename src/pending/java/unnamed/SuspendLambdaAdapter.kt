@@ -32,7 +32,7 @@ class SuspendLambdaAdapter : SuspendLambda2, ThreeArgFunction {
         val args = arguments
         when (resumeLabel.toInt()) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 if (arity.toInt() == 0) {
                     val function = wrapped as SuspendFunction3
                     val o1 = args!![0]
@@ -63,10 +63,10 @@ class SuspendLambdaAdapter : SuspendLambda2, ThreeArgFunction {
             }
             1 -> {
                 target = resultHolder
-                ResultChecks.throwIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
             }
             2 -> {
-                ResultChecks.throwIfFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 return Unit
             }
             else -> {

@@ -69,7 +69,7 @@ public final class SyncConfig extends GeneratedMessageLite {
         }
     }
 
-    public static SyncConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static SyncConfig parseFrom(ByteString2 byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (SyncConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 

@@ -152,7 +152,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
               return new Failure(new StatusCodeError(((ReadError) bluetoothApiError).code));
             } else {
               // A result that is neither success nor error is logged and yields null.
-              Logger7.unexpectedBranch();
+              Assertions.unexpectedBranch();
               return null;
             }
           }

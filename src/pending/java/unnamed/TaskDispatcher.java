@@ -490,13 +490,13 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 					int defaultFlag = PlayerQueue.DEFAULT_FLAG;
 					i87 next = i87.s(nextTracks);
 					i87 prev = i87.s(prevTracks);
-					Optional2 options;
+					ObservableFactory options;
 					// Command options are present only when enabled; otherwise the request carries
 					// none.
 					if (enabled) {
 						PlaybackOptionsBuilder optionsBuilder = PlaybackOptions.create();
 						optionsBuilder.a = new PresentOptional(Boolean.TRUE);
-						Optional2 option = optionsBuilder.a;
+						ObservableFactory option = optionsBuilder.a;
 						PlaybackOptions playbackOptions = new PlaybackOptions(option, optionsBuilder.b);
 						options = new PresentOptional(playbackOptions);
 					} else {
@@ -547,7 +547,7 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 					}
 					PageLoggingContext loggingContext = (PageLoggingContext) services.v;
 					Object mapped = new LoggingParamsMapper(loggingContext, (byte) 0).apply(loggingParams);
-					Optional2 loggingOpt = new PresentOptional(mapped);
+					ObservableFactory loggingOpt = new PresentOptional(mapped);
 					LoggingParams defaults = DefaultConfig5.DEFAULT;
 					defaults.getClass();
 					DefaultConfig5 resolved = (DefaultConfig5) loggingOpt.e(loggingContext.b(defaults));

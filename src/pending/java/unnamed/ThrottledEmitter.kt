@@ -118,10 +118,10 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     selected = result
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     var candidates = argument as ArrayList<Any?>
                     val lastChunk = (block as List<*>).lastOrNull() as ChunkHolder?
                     val lastTrack = lastChunk?.trackItem
@@ -165,10 +165,10 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     (argument as ContentLambda6).invoke(block as IntervalRecorder)
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 }
                 while (ScopeUtils.isActive(scope)) {
                     // The scope is stored again before each suspension so the resumed run can read
@@ -188,13 +188,13 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwIfFailed(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val classifier = receiver as TextClassifier?
                     val provider = argument as TextClassificationProvider
                     val charSequence = block as CharSequence
@@ -212,13 +212,13 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwIfFailed(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val monitor = argument as ProcessLoadMonitor
                     // Passes block's stepResources to sampleLoop as a function reference.
                     val stepRef = DispatchingFunction3(0, block as ResourceStepper, ResourceStepper::class.java, "stepResources", "stepResources()V", 0, 28.toByte())
@@ -237,13 +237,13 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (started) {
-                        ResultChecks.throwIfFailed(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val animationScope = receiver as AnimationScope
                     // The controller converts delayMillis into the animation's end value. The
                     // animation starts from 0.
@@ -267,10 +267,10 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     selected = result
                 } else {
-                    ResultChecks.throwIfFailed(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val source = receiver as TextClassificationSource
                     this.started = true
                     val provider = source as TextClassificationProvider

@@ -54,12 +54,12 @@ class ToggleAnimation private constructor(
             if (state == 0) {
                 b16.X(value)
                 // Ordinal 0 targets startValue and 1 targets endValue; any other ordinal ends with
-                // Branches.noMatch and returns null.
+                // Assertions.noMatchingBranch and returns null.
                 val ndx = config.owner.ordinal
                 var target = startValue
                 if (ndx != 0) {
                     if (ndx != 1) {
-                        Branches.noMatch()
+                        Assertions.noMatchingBranch()
                         return null
                     }
                     target = endValue

@@ -244,7 +244,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                     playerConfig.getClass();
                     result = playerConfig.items;
                 } else {
-                    Logger7.noWhenBranchMatched();
+                    Assertions.noWhenBranchMatched();
                 }
                 return result;
             case 2:
@@ -316,7 +316,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
             // An attached view without a lifecycle owner is an error state; this path does not
             // return normally.
             Checks.failWithState("View tree for " + view + " has no ViewTreeLifecycleOwner");
-            Logger7.throwNothingValue();
+            Assertions.nothingValue();
             return null;
         }
         EventSourceState eventSourceState = new EventSourceState();
@@ -453,7 +453,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                         broadcastToken = null;
                         break resolve;
                     } else {
-                        Logger7.noWhenBranchMatched();
+                        Assertions.noWhenBranchMatched();
                         return null;
                     }
                     List arrayList = new ArrayList();
@@ -486,7 +486,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                         broadcastToken = null;
                         break resolve;
                     } else {
-                        Logger7.noWhenBranchMatched();
+                        Assertions.noWhenBranchMatched();
                         return null;
                     }
                     // With jam keys, the token counts only if the state tokens already contain it.
@@ -515,7 +515,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
         if (jamEvent instanceof SecondaryStringValue) {
             return ReducerResult.of(JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, false, false, null, ((SecondaryStringValue) jamEvent).value, 15), null, 6));
         }
-        Logger7.noWhenBranchMatched();
+        Assertions.noWhenBranchMatched();
         return null;
     }
 }

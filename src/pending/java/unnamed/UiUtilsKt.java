@@ -756,7 +756,7 @@ public abstract class UiUtilsKt {
             layer.g(Float.intBitsToFloat((int) (roundRect.h >> 32)), topLeft, size);
             return;
         }
-        Branches.d();
+        Assertions.d();
     }
 
     /**
@@ -1499,7 +1499,7 @@ public abstract class UiUtilsKt {
     /**
      * Builds one LineItem per lyric line, plus the selection, highlight position, padding and
      * flags for the whole list. Any unexpected layout, highlight or progress subtype calls
-     * Branches.d() and returns null.
+     * Assertions.d() and returns null.
      */
     public static final LineListState buildListItems(LineListInput input, boolean measureByText, boolean showIndicator) {
         boolean pinActiveLine = input.G;
@@ -1542,7 +1542,7 @@ public abstract class UiUtilsKt {
         ScrollBehavior scrollBehavior;
         if (!isCard && !Objects2.k(layout, fullscreen)) {
             if (!Objects2.k(layout, compact)) {
-                Branches.d();
+                Assertions.d();
                 return null;
             }
             scrollBehavior = FixedScroll.a;
@@ -1601,13 +1601,13 @@ public abstract class UiUtilsKt {
                 textStyle = LineTextStyle.HeadlineMedium;
             } else {
                 if (!Objects2.k(layoutKind, card)) {
-                    Branches.d();
+                    Assertions.d();
                     return null;
                 }
                 int ordinal = input.F.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Branches.d();
+                        Assertions.d();
                         return null;
                     }
                     textStyle = LineTextStyle.TitleSmall;
@@ -1667,7 +1667,7 @@ public abstract class UiUtilsKt {
                         brushColor = Objects2.b(activeColor);
                     } else {
                         if (!Objects2.k(emphasis, inactive) && emphasis != null) {
-                            Branches.d();
+                            Assertions.d();
                             return null;
                         }
                         ColorSet paletteColors = AppTheme.a;
@@ -1676,7 +1676,7 @@ public abstract class UiUtilsKt {
                     brush = new SolidLineBrush(brushColor);
                 } else {
                     if (!(highlight instanceof SelectableHighlight)) {
-                        Branches.d();
+                        Assertions.d();
                         return null;
                     }
                     LineEmphasis emphasis = (LineEmphasis) ((SelectableHighlight) highlight).u.get(new LineIndex(i));
@@ -1701,7 +1701,7 @@ public abstract class UiUtilsKt {
                         brushColor = Objects2.b(inactiveColor);
                     } else {
                         if (emphasis != null) {
-                            Branches.d();
+                            Assertions.d();
                             return null;
                         }
                         ColorSet paletteColors = AppTheme.a;
@@ -1738,7 +1738,7 @@ public abstract class UiUtilsKt {
                     colorValue = progress instanceof NoProgress ? colors.v : colors.w;
                 } else {
                     if (!(highlight instanceof KeyedHighlight)) {
-                        Branches.d();
+                        Assertions.d();
                         return null;
                     }
                     colorValue = Objects2.k(((KeyedHighlight) highlight).m().get(new LineIndex(i)), active) ? colors.y ? colors.t : colors.v
@@ -1761,12 +1761,12 @@ public abstract class UiUtilsKt {
                 }
             } else {
                 if (!(highlight instanceof SyncedHighlight)) {
-                    Branches.d();
+                    Assertions.d();
                     return null;
                 }
                 if (!(progress instanceof IdleProgress) && !(progress instanceof NoProgress)) {
                     if (!(progress instanceof LineProgress)) {
-                        Branches.d();
+                        Assertions.d();
                         return null;
                     }
                     LineProgress lineProgress = (LineProgress) progress;
@@ -1778,7 +1778,7 @@ public abstract class UiUtilsKt {
         HighlightPosition highlightPosition = NoHighlight.a;
         if (!layoutIsCard && !Objects2.k(layoutKind, fullscreen)) {
             if (!Objects2.k(layoutKind, compact)) {
-                Branches.d();
+                Assertions.d();
                 return null;
             }
         } else {
@@ -1786,12 +1786,12 @@ public abstract class UiUtilsKt {
             HiddenHighlight hidden = HiddenHighlight.a;
             if (!idle && !(progress instanceof NoProgress)) {
                 if (!(progress instanceof LineProgress)) {
-                    Branches.d();
+                    Assertions.d();
                     return null;
                 }
                 if (!(highlight instanceof KeyedHighlight)) {
                     if (!(highlight instanceof SyncedHighlight)) {
-                        Branches.d();
+                        Assertions.d();
                         return null;
                     }
                     LinePosition position = ((LineProgress) progress).t;
@@ -1869,14 +1869,14 @@ public abstract class UiUtilsKt {
                 verticalPadding = 48;
             } else {
                 if (!Objects2.k(layoutKind, compact)) {
-                    Branches.d();
+                    Assertions.d();
                     return null;
                 }
                 verticalPadding = 0;
             }
         } else {
             if (!(highlight instanceof KeyedHighlight)) {
-                Branches.d();
+                Assertions.d();
                 return null;
             }
             verticalPadding = 8;
@@ -2315,7 +2315,7 @@ public abstract class UiUtilsKt {
 
     /**
      * Keeps features with ordinals 0, 1 and 3 and drops 2, 4 and 5. A null spec or feature list
-     * gives an empty list, and any other ordinal calls Branches.d() and returns null.
+     * gives an empty list, and any other ordinal calls Assertions.d() and returns null.
      */
     public static final List supportedFeatures(PageSpec pageSpec) {
         if (pageSpec != null) {
@@ -2333,7 +2333,7 @@ public abstract class UiUtilsKt {
                             }
                             if (ordinal != 3) {
                                 if (ordinal != 4 && ordinal != 5) {
-                                    Branches.d();
+                                    Assertions.d();
                                     return null;
                                 }
                                 continue;
@@ -2436,7 +2436,7 @@ public abstract class UiUtilsKt {
                 canvas.d(path, 1);
             } else {
                 if (!(outline instanceof GenericOutline)) {
-                    Branches.d();
+                    Assertions.d();
                     return;
                 }
                 canvas.d(((GenericOutline) outline).a, 1);

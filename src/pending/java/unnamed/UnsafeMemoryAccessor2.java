@@ -42,21 +42,21 @@ public abstract class UnsafeMemoryAccessor2 {
    }
 
    /**
-    * Booleans and bytes go through the byte-order helpers of UnsafeAccess2 instead of Unsafe. Any
+    * Booleans and bytes go through the byte-order helpers of MemoryAccess instead of Unsafe. Any
     * nonzero byte reads as true.
     */
    public boolean getBoolean(long offset, Object target) {
-      if (UnsafeAccess2.BIG_ENDIAN) {
-         return UnsafeAccess2.getByteBigEndian(offset, target) != 0;
+      if (MemoryAccess.BIG_ENDIAN) {
+         return MemoryAccess.getByteBigEndian(offset, target) != 0;
       }
-      return UnsafeAccess2.getByteLittleEndian(offset, target) != 0;
+      return MemoryAccess.getByteLittleEndian(offset, target) != 0;
    }
 
    public byte getByte(long offset, Object target) {
-      if (UnsafeAccess2.BIG_ENDIAN) {
-         return UnsafeAccess2.getByteBigEndian(offset, target);
+      if (MemoryAccess.BIG_ENDIAN) {
+         return MemoryAccess.getByteBigEndian(offset, target);
       }
-      return UnsafeAccess2.getByteLittleEndian(offset, target);
+      return MemoryAccess.getByteLittleEndian(offset, target);
    }
 
    /**
@@ -110,20 +110,20 @@ public abstract class UnsafeMemoryAccessor2 {
    }
 
    public void putBoolean(Object target, long offset, boolean value) {
-      if (UnsafeAccess2.BIG_ENDIAN) {
+      if (MemoryAccess.BIG_ENDIAN) {
          // true is stored as byte 1 and false as byte 0.
-         UnsafeAccess2.putByteBigEndian(offset, target, (byte) (value ? 1 : 0));
+         MemoryAccess.putByteBigEndian(offset, target, (byte) (value ? 1 : 0));
          return;
       }
-      UnsafeAccess2.putByteLittleEndian(offset, target, (byte) (value ? 1 : 0));
+      MemoryAccess.putByteLittleEndian(offset, target, (byte) (value ? 1 : 0));
    }
 
    public void putByte(long offset, Object target, byte value) {
-      if (UnsafeAccess2.BIG_ENDIAN) {
-         UnsafeAccess2.putByteBigEndian(offset, target, value);
+      if (MemoryAccess.BIG_ENDIAN) {
+         MemoryAccess.putByteBigEndian(offset, target, value);
          return;
       }
-      UnsafeAccess2.putByteLittleEndian(offset, target, value);
+      MemoryAccess.putByteLittleEndian(offset, target, value);
    }
 
    public void putDouble(Object target, long offset, double value) {
@@ -182,7 +182,7 @@ public abstract class UnsafeMemoryAccessor2 {
 
    /**
     * The write and read methods for booleans and bytes use the byte-order flag and helpers of
-    * UnsafeMemory, not UnsafeAccess2.
+    * UnsafeMemory, not MemoryAccess.
     */
    public void writeBoolean(Object target, long offset, boolean value) {
       if (UnsafeMemory.BIG_ENDIAN) {

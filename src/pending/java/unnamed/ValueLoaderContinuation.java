@@ -29,7 +29,7 @@ public final class ValueLoaderContinuation extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwIfFailure(obj);
+        CoroutineHelpers.throwOnFailure(obj);
         AnimatedValue animatable = this.animatable;
         // Stops any running animation first so it cannot overwrite the snapped value afterwards.
         animatable.stopAnimation();

@@ -231,12 +231,12 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
 
     @Override
     public Object apply(Object first, Object second) {
-        OptionalValue previous = (OptionalValue) first;
-        OptionalValue next = (OptionalValue) second;
+        ObservableFactory previous = (ObservableFactory) first;
+        ObservableFactory next = (ObservableFactory) second;
         StateEntry previousEntry = (StateEntry) previous.orNull();
         StateEntry nextEntry = (StateEntry) next.orNull();
         // Takes the next entry when there is no previous one, or when the previous one is stale and a next one exists.
-        return OptionalValue.ofNullable(previousEntry == null || nextEntry != null && previousEntry.isStale() ? nextEntry : previousEntry);
+        return ObservableFactory.fromNullable(previousEntry == null || nextEntry != null && previousEntry.isStale() ? nextEntry : previousEntry);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class VersionedKeyValueMessage extends GeneratedMessageLite {
     private int version_;
-    private ByteString keyValue_ = ByteString.EMPTY;
+    private ByteString2 keyValue_ = ByteString2.EMPTY;
 
     public static final int VERSION_FIELD_NUMBER = 1;
 
@@ -22,7 +22,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
         return (VersionedKeyValueBuilder) VersionedKeyValueMessage.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValueMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidMessageException {
+    public static VersionedKeyValueMessage parseFrom(ByteString2 data, ExtensionRegistryLite extensionRegistry) throws InvalidMessageException {
         return (VersionedKeyValueMessage) GeneratedMessageLite.parseFrom(VersionedKeyValueMessage.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -62,7 +62,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
         }
     }
 
-    public final ByteString getKeyValue() {
+    public final ByteString2 getKeyValue() {
         return this.keyValue_;
     }
 

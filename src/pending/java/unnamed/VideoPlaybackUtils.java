@@ -48,9 +48,9 @@ public abstract class VideoPlaybackUtils {
         DefaultConfig5 loggingParameters = command.getLoggingParameters();
         long contextTimestamp = 0;
         if (loggingParameters != null) {
-            OptionalValue commandInitiatedTime = ((LoggingParams) loggingParameters).commandInitiatedTime;
+            ObservableFactory commandInitiatedTime = ((LoggingParams) loggingParameters).commandInitiatedTime;
             if (commandInitiatedTime != null) {
-                Long initiatedTime = (Long) commandInitiatedTime.getOrDefault(0L);
+                Long initiatedTime = (Long) commandInitiatedTime.or(0L);
                 if (initiatedTime != null) {
                     contextTimestamp = initiatedTime;
                 }

@@ -30,6 +30,11 @@ public final class AiPersonaFact extends GeneratedMessageLite implements Message
         return 1;
     }
 
+    // ProtoMapper reads the classification as the persona's confidence.
+    public final int getConfidenceCase() {
+        return getClassificationCase();
+    }
+
     static {
         AiPersonaFact pojo = new AiPersonaFact();
         DEFAULT_INSTANCE = pojo;

@@ -21,9 +21,6 @@ public final class PlaybackEsperanto$DuckResponse extends GeneratedMessageLite i
         GeneratedMessageLite.registerDefaultInstance(PlaybackEsperanto$DuckResponse.class, defaultInstance);
     }
 
-    private PlaybackEsperanto$DuckResponse() {
-    }
-
     // Answers the protobuf runtime, selected by the requested method's ordinal.
     @Override
     public final Object dynamicMethod(ProtoMethodToInvoke method, Object arg0, Object arg1) {

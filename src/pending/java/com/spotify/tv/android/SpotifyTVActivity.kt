@@ -20,6 +20,7 @@ import android.webkit.WebView
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.spotify.tv.android.presenter.SpotifyTVPresenterImpl
+import com.spotify.tv.android.service.SpotifyTVService
 import com.spotify.tv.android.service.SpotifyTVServiceConnection
 
 import java.lang.ref.WeakReference
@@ -28,7 +29,6 @@ import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.ActionIntentBuilder
 import unnamed.ActivityHost
 import unnamed.ActivityRef
 import unnamed.ConnectivityUtil
@@ -173,7 +173,7 @@ class SpotifyTVActivity : Activity(), ActivityHost {
                 activity.apply {
                     // The same intent both starts and binds the service, so the service keeps
                     // running after the activity unbinds.
-                    val intent = ActionIntentBuilder.serviceIntent(this, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT")
+                    val intent = SpotifyTVService.createServiceIntent(this, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT")
                     ServiceStarter.start(this, intent)
                     bindService(intent, serviceConnection!!, Context.BIND_AUTO_CREATE)
                 }
@@ -266,7 +266,7 @@ class SpotifyTVActivity : Activity(), ActivityHost {
             } else {
                 Logger.info("[SpotifyTVPresenterImpl] View Resumed, start command spotify service with ACTION_CLIENT_FOREGROUND")
                 activity.apply {
-                    ServiceStarter.start(this, ActionIntentBuilder.serviceIntent(this, "com.spotify.tv.android.service.action.client.FOREGROUND"))
+                    ServiceStarter.start(this, SpotifyTVService.createServiceIntent(this, "com.spotify.tv.android.service.action.client.FOREGROUND"))
                 }
             }
         }
@@ -286,7 +286,7 @@ class SpotifyTVActivity : Activity(), ActivityHost {
             if (isTablet) {
                 Logger.info("[SpotifyTVPresenterImpl] View Paused, start command spotify service ACTION_CLIENT_BACKGROUND")
                 activity.apply {
-                    ServiceStarter.start(this, ActionIntentBuilder.serviceIntent(this, "com.spotify.tv.android.service.action.client.BACKGROUND"))
+                    ServiceStarter.start(this, SpotifyTVService.createServiceIntent(this, "com.spotify.tv.android.service.action.client.BACKGROUND"))
                 }
 
                 // Any earlier task is cancelled first, so at most one timeout is pending.

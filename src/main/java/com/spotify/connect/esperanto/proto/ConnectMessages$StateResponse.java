@@ -19,6 +19,9 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
     public static final int IS_DISCOVERING_FIELD_NUMBER = 3;
     public static final int IS_LOCAL_PLAYBACK_FIELD_NUMBER = 4;
     public static final int IS_READY_FIELD_NUMBER = 5;
+    public static final int IS_LOCAL_FIELD_NUMBER = 6;
+    public static final int IS_CONNECTED_FIELD_NUMBER = 7;
+    public static final int IS_ACTIVE_FIELD_NUMBER = 8;
     private static final ConnectMessages$StateResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private ProtoList devices_ = GeneratedMessageLite.emptyProtobufList();
@@ -26,6 +29,9 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
     private boolean isDiscovering_;
     private boolean isLocalPlayback_;
     private boolean isReady_;
+    private boolean isLocal_;
+    private boolean isConnected_;
+    private boolean isActive_;
 
     static {
         ConnectMessages$StateResponse defaultInstance = new ConnectMessages$StateResponse();
@@ -51,6 +57,18 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
 
     public final boolean getIsLocalPlayback() {
         return this.isLocalPlayback_;
+    }
+
+    public final boolean getIsLocal() {
+        return this.isLocal_;
+    }
+
+    public final boolean getIsConnected() {
+        return this.isConnected_;
+    }
+
+    public final boolean isActive() {
+        return this.isActive_;
     }
 
     public final boolean getIsReady() {
@@ -84,6 +102,7 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
         public static final int IS_GROUP_CONNECTING_FIELD_NUMBER = 13;
         public static final int INCARNATION_FIELD_NUMBER = 14;
         public static final int HIFI_FIELD_NUMBER = 15;
+        public static final int IS_LOCAL_FIELD_NUMBER = 16;
         private static final Device DEFAULT_INSTANCE;
         private static volatile MessageParser PARSER;
         private int bitField0_;
@@ -102,6 +121,7 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
         private boolean isGroupConnecting_;
         private Incarnation incarnation_;
         private Hifi hifi_;
+        private boolean isLocal_;
 
         static {
             Device defaultInstance = new Device();
@@ -163,6 +183,10 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
 
         public final boolean getIsActive() {
             return this.isActive_;
+        }
+
+        public final boolean getIsLocal() {
+            return this.isLocal_;
         }
 
         public final boolean getIsGroupConnecting() {
@@ -290,7 +314,7 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
                 case 1:
                     return null;
                 case 2:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\017\000\001\001\017\017\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u1208\000\006\007\007\007\010\007\011\007\012\007\013\007\014\007\015\007\016\u1009\001\017\u1009\002", new Object[]{"bitField0_", "deviceId_", "name_", "deviceType_", "groupId_", "lookupId_", "canPause_", "canPlay_", "canPlayOnDevice_", "canSetVolume_", "canSkipNext_", "canSkipPrevious_", "isActive_", "isGroupConnecting_", "incarnation_", "hifi_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\020\000\001\001\020\020\000\000\000\001\u0208\002\u0208\003\u0208\004\u0208\005\u1208\000\006\007\007\007\010\007\011\007\012\007\013\007\014\007\015\007\016\u1009\001\017\u1009\002\020\007", new Object[]{"bitField0_", "deviceId_", "name_", "deviceType_", "groupId_", "lookupId_", "canPause_", "canPlay_", "canPlayOnDevice_", "canSetVolume_", "canSkipNext_", "canSkipPrevious_", "isActive_", "isGroupConnecting_", "incarnation_", "hifi_", "isLocal_"});
                 case 3:
                     return new Device();
                 case 4:
@@ -323,7 +347,7 @@ public final class ConnectMessages$StateResponse extends GeneratedMessageLite im
             case 1:
                 return null;
             case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\005\000\000\001\005\005\000\001\000\001\033\002\007\003\007\004\007\005\007", new Object[]{"devices_", Device.class, "isConnecting_", "isDiscovering_", "isLocalPlayback_", "isReady_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\010\000\000\001\010\010\000\001\000\001\033\002\007\003\007\004\007\005\007\006\007\007\007\010\007", new Object[]{"devices_", Device.class, "isConnecting_", "isDiscovering_", "isLocalPlayback_", "isReady_", "isLocal_", "isConnected_", "isActive_"});
             case 3:
                 return new ConnectMessages$StateResponse();
             case 4:

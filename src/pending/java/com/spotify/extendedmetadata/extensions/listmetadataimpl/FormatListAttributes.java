@@ -7,7 +7,7 @@ import java.util.Map;
 
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
-import unnamed.ProtoMap;
+import unnamed.ProtoMapField;
 import unnamed.ProtoMethodToInvoke;
 import unnamed.ProtoParser;
 import unnamed.StringTypeDefaults2;
@@ -17,7 +17,7 @@ public final class FormatListAttributes extends GeneratedMessageLite implements 
     public static final int ATTRIBUTES_FIELD_NUMBER = 1;
     private static final FormatListAttributes DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    private ProtoMap attributes_ = ProtoMap.EMPTY;
+    private ProtoMapField attributes_ = ProtoMapField.EMPTY;
 
     private FormatListAttributes() {
     }

@@ -495,7 +495,7 @@ class SpotifyTVPresenterImpl(
                     override fun onConnected() {
                         // The callbacks, bridge and webview setup all finish before loadWebApp, so
                         // the page never loads without the bridge.
-                        serviceConnection!!.setWebAppCallbacks(this@SpotifyTVPresenterImpl)
+                        serviceConnection!!.setWebApp(this@SpotifyTVPresenterImpl)
                         val bridge = JSBridge(serviceConnection!!)
                         view.configureWebView(bridge, JSSystem(view, serviceConnection!!))
                         loadWebApp()
@@ -521,7 +521,7 @@ class SpotifyTVPresenterImpl(
         // Callbacks are cleared before unbinding so no web events reach a destroyed presenter.
         // Nothing is unbound if the connection never came up.
         if (serviceConnection != null && serviceConnection!!.isConnected()) {
-            serviceConnection!!.setWebAppCallbacks(null)
+            serviceConnection!!.setWebApp(null)
             context.unbindService(serviceConnection!!)
         }
     }

@@ -1,11 +1,11 @@
 package com.spotify.tv.android.search;
 
-import unnamed.ServiceConnectionListener;
+import com.spotify.tv.android.service.SpotifyTVServiceConnection;
 
 /**
  * Connection listener for SearchProvider. Connect and disconnect need no action here.
  */
-public final class SearchProvider$onCreate$1 implements ServiceConnectionListener
+public final class SearchProvider$onCreate$1 implements SpotifyTVServiceConnection.ConnectionListener
 {
     @Override
     public final void onDisconnected()

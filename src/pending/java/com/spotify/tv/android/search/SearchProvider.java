@@ -8,13 +8,13 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 
+import com.spotify.tv.android.service.SpotifyTVService;
 import com.spotify.tv.android.service.SpotifyTVServiceConnection;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import unnamed.ActionIntentBuilder;
 import unnamed.Logger;
 import unnamed.ServiceStarter;
 
@@ -47,7 +47,7 @@ public final class SearchProvider extends ContentProvider
             {
                 return null;
             }
-            Intent intent = ActionIntentBuilder.build(context, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT");
+            Intent intent = SpotifyTVService.createServiceIntent(context, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT");
             Logger.info("[SearchProvider] Start Tunely service");
             Context context1 = getContext();
             ServiceStarter.start(context1, intent);

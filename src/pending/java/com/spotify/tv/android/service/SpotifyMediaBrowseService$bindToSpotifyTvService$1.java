@@ -1,12 +1,11 @@
 package com.spotify.tv.android.service;
 
-import unnamed.ServiceConnectionListener;
 
 /**
  * Listener for bindings made on ACTION_PERFORM_BIND; the connection is read from the service field
  * when the callback fires.
  */
-public final class SpotifyMediaBrowseService$bindToSpotifyTvService$1 implements ServiceConnectionListener {
+public final class SpotifyMediaBrowseService$bindToSpotifyTvService$1 implements SpotifyTVServiceConnection.ConnectionListener {
   @Override
   public final void onConnected() {
     SpotifyMediaBrowseService spotifyMediaBrowseService = this.service;

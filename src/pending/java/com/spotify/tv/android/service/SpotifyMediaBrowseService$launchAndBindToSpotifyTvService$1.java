@@ -1,13 +1,12 @@
 package com.spotify.tv.android.service;
 
-import unnamed.ServiceConnectionListener;
 
 /**
  * Listener for the onCreate start-and-bind path; handles callbacks exactly like the
  * ACTION_PERFORM_BIND listener.
  */
 public final class SpotifyMediaBrowseService$launchAndBindToSpotifyTvService$1
-    implements ServiceConnectionListener {
+    implements SpotifyTVServiceConnection.ConnectionListener {
   @Override
   public final void onConnected() {
     // Uses whichever connection the field holds at callback time.

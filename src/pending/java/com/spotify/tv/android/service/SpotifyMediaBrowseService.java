@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ActionIntentBuilder;
 import unnamed.AllowedCaller;
 import unnamed.Logger;
 import unnamed.PackageValidator;
@@ -175,7 +174,7 @@ public final class SpotifyMediaBrowseService extends MediaBrowserServiceCompat {
       Logger.info("[SpotifyMediaBrowseService] Start and Bind TV Service");
       // The same init-action intent is passed to both the start and the bind call.
       Intent startServiceIntent =
-              ActionIntentBuilder.build(
+              SpotifyTVService.createServiceIntent(
                       this, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT");
       ServiceStarter.startService(this, startServiceIntent);
       bindService(startServiceIntent, tvServiceConnection, Context.BIND_AUTO_CREATE);

@@ -6,10 +6,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.app.UiModeManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -47,7 +50,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ActionIntentBuilder;
 import unnamed.AnalyticsEvents;
 import unnamed.BridgeServiceHost;
 import unnamed.CastChannelRegistry;
@@ -124,6 +126,28 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
      */
     public static final int defaultFlag = 0;
 
+    /** An explicit intent for this service that carries one of the client actions. */
+    public static Intent createServiceIntent(Context context, String action) {
+        Intent intent = new Intent(context, SpotifyTVService.class);
+        intent.setAction(action);
+        return intent;
+    }
+
+    /**
+     * The app runs only on TVs: a device in television UI mode, one with the leanback feature, or
+     * a Fire TV.
+     */
+    public static boolean isTvDevice(Context context) {
+        UiModeManager uiModeManager = (UiModeManager) context.getSystemService(Context.UI_MODE_SERVICE);
+        if (uiModeManager != null
+                && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+            return true;
+        }
+        PackageManager packageManager = context.getPackageManager();
+        return packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+                || packageManager.hasSystemFeature("amazon.hardware.fire_tv");
+    }
+
     /** Helper variable that encapsulates the internal service instance */
     public final SpotifyTVService serviceContext = this;
 
@@ -185,7 +209,7 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
         }
 
         // Don't run when not allowed
-        if (!ActionIntentBuilder.isAllowedToRun(this)) {
+        if (!isTvDevice(this)) {
             // Stops before any manager, receiver or bridge exists. initialized stays false, so
             // onDestroy will not call destroyService.
             Logger.error("[SpotifyTVService] Spotify is not allowed to run. Terminating Service.");
@@ -497,7 +521,7 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
                         if (action.equals("com.spotify.tv.android.service.action.client.ACTION_BOOT_COMPLETED")) {
                             // Initialization is not run here. ACTION_PERFORM_INIT is scheduled
                             // instead, 10000 ms, or 10 s, after the current elapsed realtime.
-                            Intent initIntent = ActionIntentBuilder.createActionIntent(this, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT");
+                            Intent initIntent = createServiceIntent(this, "com.spotify.tv.android.service.action.client.ACTION_PERFORM_INIT");
                             PendingIntent pendingInit = PendingIntent.getService(this, defaultFlag, initIntent,
                                     Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : defaultFlag);
                             Object alarmSysService = this.getSystemService(Context.ALARM_SERVICE);

@@ -14,7 +14,6 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 import unnamed.Intrinsics;
-import unnamed.ServiceConnectionListener;
 
 /**
  * Client-side proxy for the service API. Every call is forwarded only while a binder is held;
@@ -22,7 +21,14 @@ import unnamed.ServiceConnectionListener;
  */
 public final class SpotifyTVServiceConnection implements ServiceConnection, SpotifyTVServiceApi {
 
-    public final ServiceConnectionListener listener;
+    /** Told when the service binds and when the binding is lost. */
+    public interface ConnectionListener {
+        void onConnected();
+
+        void onDisconnected();
+    }
+
+    public final ConnectionListener listener;
 
     /**
      * Null until onServiceConnected and again after onServiceDisconnected. isConnected() depends
@@ -38,7 +44,7 @@ public final class SpotifyTVServiceConnection implements ServiceConnection, Spot
      */
     public final Condition connected;
 
-    public SpotifyTVServiceConnection(ServiceConnectionListener listener) {
+    public SpotifyTVServiceConnection(ConnectionListener listener) {
         this.listener = listener;
         this.lock = new ReentrantLock();
         this.connected = this.lock.newCondition();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import unnamed.EmptyLists;
 import unnamed.Intrinsics;
 import unnamed.JsonParser;
-import unnamed.ListFactory;
+import unnamed.CollectionUtil;
 import unnamed.Logger;
 import unnamed.UserProfile;
 
@@ -27,7 +27,7 @@ public final class SessionParser implements JsonParser<UserProfile> {
             Intrinsics.checkNotNull(country);
             // The country fills two UserProfile fields. The locale is the device default, for example
             // "en_US".
-            return ListFactory.listOf(new UserProfile(locale, country, country));
+            return CollectionUtil.listOf(new UserProfile(locale, country, country));
         } catch (JSONException e) {
             Logger.error("Session parsing failed");
             return EmptyLists.EMPTY;

@@ -4,7 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.ActionIntentBuilder;
+import com.spotify.tv.android.service.SpotifyTVService;
+
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.ServiceStarter;
@@ -17,7 +18,7 @@ public final class BootReceiver extends BroadcastReceiver {
         // Every other action is ignored. Only boot completion starts the service.
         if (Intrinsics.areEqual(Intent.ACTION_BOOT_COMPLETED, intent.getAction())) {
             Logger.info("[BootReceiver] Starting service on BOOT_COMPLETED");
-            ServiceStarter.start(context, ActionIntentBuilder.create(context, "com.spotify.tv.android.service.action.client.ACTION_BOOT_COMPLETED"));
+            ServiceStarter.start(context, SpotifyTVService.createServiceIntent(context, "com.spotify.tv.android.service.action.client.ACTION_BOOT_COMPLETED"));
         }
     }
 }

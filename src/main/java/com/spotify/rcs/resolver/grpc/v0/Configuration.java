@@ -229,9 +229,6 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 GeneratedMessageLite.registerDefaultInstance(BoolValue.class, defaultInstance);
             }
 
-            private BoolValue() {
-            }
-
             public static BoolValue getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
@@ -280,9 +277,6 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 EnumValue defaultInstance = new EnumValue();
                 DEFAULT_INSTANCE = defaultInstance;
                 GeneratedMessageLite.registerDefaultInstance(EnumValue.class, defaultInstance);
-            }
-
-            private EnumValue() {
             }
 
             public static EnumValue getDefaultInstance() {
@@ -335,9 +329,6 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 GeneratedMessageLite.registerDefaultInstance(IntValue.class, defaultInstance);
             }
 
-            private IntValue() {
-            }
-
             public static IntValue getDefaultInstance() {
                 return DEFAULT_INSTANCE;
             }
@@ -386,9 +377,6 @@ public final class Configuration extends GeneratedMessageLite implements Message
                 Metadata defaultInstance = new Metadata();
                 DEFAULT_INSTANCE = defaultInstance;
                 GeneratedMessageLite.registerDefaultInstance(Metadata.class, defaultInstance);
-            }
-
-            private Metadata() {
             }
 
             public static Metadata getDefaultInstance() {

@@ -13,7 +13,7 @@ import unnamed.FilterMetadataDaoFactory;
 import unnamed.FilterMetadataTypeConverters;
 import unnamed.KotlinClassLookup;
 import unnamed.LazyHolder;
-import unnamed.ListFactory;
+import unnamed.CollectionUtil;
 import unnamed.SchemaOpenDelegate;
 import unnamed.SpecificDisabledFilterDao;
 import unnamed.SpecificEnabledFilterDao;
@@ -76,13 +76,13 @@ public final class FilterMetadataDatabase_Impl extends FilterMetadataDatabase {
   public final LinkedHashMap getRequiredTypeConverters() {
     LinkedHashMap linkedHashMap = new LinkedHashMap();
     linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(ExternalizationEnabledFilterDao.class),
-        ListFactory.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
+        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
     linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(ExternalizationDisabledFilterDao.class),
-        ListFactory.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
+        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
     linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(SpecificEnabledFilterDao.class),
-        ListFactory.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
+        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
     linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(SpecificDisabledFilterDao.class),
-        ListFactory.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
+        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
     return linkedHashMap;
   }
 }

@@ -33,7 +33,7 @@ import unnamed.PresenterContract;
 /**
  * Activity hosting the app's web view.
  */
-public final class SpotifyTVActivity extends Activity implements WebView2 {
+public final class SpotifyTVActivity2 extends Activity implements WebView2 {
 
     public static final int NO_FLAGS = 0;
 

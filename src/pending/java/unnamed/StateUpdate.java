@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * What a shared listening session's latest update did, recorded in the session snapshot; listed in
+ * the order of the update types they stand for.
+ */
+public enum StateUpdate {
+    UNKNOWN_STATE_UPDATE,
+    NEW_SESSION,
+    USER_JOINED,
+    USER_LEFT,
+    SESSION_DELETED,
+    YOU_LEFT,
+    YOU_WERE_KICKED,
+    YOU_JOINED,
+    PARTICIPANT_PROMOTED_TO_HOST,
+    DISCOVERABILITY_CHANGED,
+    USER_KICKED,
+    VOLUME_CONTROL_PERMISSIONS_CHANGED,
+    QUEUE_ONLY_MODE_PERMISSIONS_CHANGED,
+    WIFI_BROADCAST_CHANGED,
+    ACTIVE_DEVICE_CHANGED,
+    QUICK_BLEND_CHANGED,
+    SESSION_MEMBER_UPDATED,
+    SESSION_ACTIVATED,
+    SESSION_MEMBER_PAUSE_CHANGED,
+    JAM_CAPPING_STATE_CHANGED,
+    YOU_WERE_REMOVED_UNSUPPORTED_CONTENT
+}

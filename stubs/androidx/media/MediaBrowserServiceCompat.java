@@ -6,22 +6,43 @@ import android.app.Service;
 import android.content.Intent;
 import android.media.MediaDescription;
 import android.media.browse.MediaBrowser;
+import android.media.session.MediaSession;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MediaBrowserServiceCompat extends Service {
     private FrameworkService framework;
+    private MediaSessionCompat.Token sessionToken;
 
     @Override
     public void onCreate() {
         super.onCreate();
         this.framework = new FrameworkService(this);
         this.framework.onCreate();
+        // A token set before the service was created is handed on now.
+        if (this.sessionToken != null) {
+            this.framework.setSessionToken((MediaSession.Token) this.sessionToken.getToken());
+        }
+    }
+
+    // Names the media session whose controls browsers are given; it is set once.
+    public void setSessionToken(MediaSessionCompat.Token token) {
+        if (token == null) {
+            throw new IllegalArgumentException("Session token may not be null");
+        }
+        if (this.sessionToken != null) {
+            throw new IllegalStateException("The session token has already been set");
+        }
+        this.sessionToken = token;
+        if (this.framework != null) {
+            this.framework.setSessionToken((MediaSession.Token) token.getToken());
+        }
     }
 
     @Override

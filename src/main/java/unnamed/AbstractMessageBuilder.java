@@ -152,6 +152,14 @@ public class AbstractMessageBuilder<M extends c, B extends AbstractMessageBuilde
         return this.defaultInstance;
     }
 
+    public final c getDefaultInstance() {
+        return this.defaultInstance;
+    }
+
+    public final c getDefaultInstanceMessage() {
+        return this.defaultInstance;
+    }
+
     public final AbstractMessageBuilder mergeFrom_3(Object message) {
         this.mergeFromInstance((c) message);
         return this;
@@ -252,6 +260,11 @@ public class AbstractMessageBuilder<M extends c, B extends AbstractMessageBuilde
         return this;
     }
 
+    public final AbstractMessageBuilder mergeFromCodedInputWithRegistry(Object input, Object registry) {
+        this.mergeInput((CodedInput) input);
+        return this;
+    }
+
     public final AbstractMessageBuilder mergeFrom_5(byte[] data, int offset, int length) {
         this.mergeBytes(data, offset, length);
         return this;
@@ -318,6 +331,11 @@ public class AbstractMessageBuilder<M extends c, B extends AbstractMessageBuilde
     }
 
     public final AbstractMessageBuilder mergeFromTyped(byte[] data, int offset, int length) {
+        this.mergeBytes(data, offset, length);
+        return this;
+    }
+
+    public final AbstractMessageBuilder mergeFromBytesUnchecked(byte[] data, int offset, int length) {
         this.mergeBytes(data, offset, length);
         return this;
     }

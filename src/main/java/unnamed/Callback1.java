@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * A one-argument callback; being a Function1, Kotlin lambdas and compiled lambda classes both fit it.
  */

@@ -21,5 +21,6 @@ public enum DeviceType2 {
     SMARTWATCH,
     CHROMEBOOK,
     UNKNOWN_SPOTIFY,
-    HOME_THING;
+    HOME_THING,
+    GLASSES;
 }

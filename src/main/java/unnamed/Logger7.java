@@ -3,8 +3,8 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The crash reporter's logger: messages go to logcat under one tag, at or above the level that
- * callers read before logging.
+ * The crash reporter's logger: entries go to logcat under one tag, at or above the level that
+ * callers read before logging. Callers pass no message, so an entry names the place it comes from.
  */
 public final class Logger7 {
     public static final String TAG = "CrashReporter";
@@ -20,10 +20,29 @@ public final class Logger7 {
         this.tag = tag;
     }
 
-    /** Notes that the reporter is starting, when info messages are written. */
+    public void verbose() {
+        log(Log.VERBOSE);
+    }
+
+    public void debug() {
+        log(Log.DEBUG);
+    }
+
     public void info() {
-        if (level <= Log.INFO || Log.isLoggable(this.tag, Log.INFO)) {
-            Log.i(this.tag, "Initializing crash reporting");
+        log(Log.INFO);
+    }
+
+    public void error() {
+        log(Log.ERROR);
+    }
+
+    private void log(int priority) {
+        if (priority < level && !Log.isLoggable(this.tag, priority)) {
+            return;
         }
+        // Frame 0 is getStackTrace, 1 this method, 2 the public level method, 3 its caller.
+        StackTraceElement[] stack = Thread.currentThread().getStackTrace();
+        String where = stack.length > 3 ? stack[3].toString() : "unknown";
+        Log.println(priority, this.tag, "at " + where);
     }
 }

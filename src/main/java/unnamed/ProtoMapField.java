@@ -17,7 +17,7 @@ public final class ProtoMapField extends LinkedHashMap {
         EMPTY.isMutable = false;
     }
 
-    public ProtoMapField() {
+    private ProtoMapField() {
         this.isMutable = true;
     }
 

@@ -77,7 +77,29 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    public static String concatWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + first + infix + second, the first number given first as in concat(int, ...). */
+    public static String concat(int first, String prefix, int second, String infix) {
+        return prefix + first + infix + second;
+    }
+
     // Builders.
+
+    /** Starts "prefix + value + middle" for the caller to append the rest. */
+    public static StringBuilder startBuilder(String prefix, String middle, long value) {
+        return new StringBuilder(prefix).append(value).append(middle);
+    }
+
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
+        return appendAll(builder, a, b, c, d).toString();
+    }
+
+    public static String finishWithLong(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

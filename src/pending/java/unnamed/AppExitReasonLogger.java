@@ -109,7 +109,7 @@ public final class AppExitReasonLogger implements ExitInfoListener {
                     ScopedKey5 scopedKey5 = (ScopedKey5) parseProcessStateSummary;
                     exitReasonBuilder.putExtra("invalid_process_state_summary", scopedKey5.scope.getName() + ":" + scopedKey5.tag);
                 } else if (parseProcessStateSummary != null) {
-                    Helpers.throwUnreachable();
+                    Assertions.throwUnreachable();
                     return;
                 }
                 EventSink2 eventSink2 = (EventSink2) this.store.get();

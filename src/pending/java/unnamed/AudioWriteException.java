@@ -9,7 +9,7 @@ public final class AudioWriteException extends Exception {
      * The message embeds errorCode; fatal and format are stored as given for handlers to inspect.
      */
     public AudioWriteException(int errorCode, AudioFormatInfo format, boolean fatal) {
-        super(StringConcat.concat("AudioTrack write failed: ", errorCode));
+        super(StringFormatter.concat("AudioTrack write failed: ", errorCode));
         this.fatal = fatal;
         this.errorCode = errorCode;
         this.format = format;

@@ -62,7 +62,7 @@ public enum AvatarSize {
       default:
         composer.a0(-921272111);
         composer.q(false);
-        Helpers.unreachable();
+        Assertions.unreachable();
         f = 0.0F;
         break;
     }

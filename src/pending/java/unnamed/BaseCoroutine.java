@@ -94,7 +94,7 @@ public abstract class BaseCoroutine extends Cancellable3 implements Resumable, S
             return;
          }
          default: {
-            Helpers.throwUnexpected();
+            Assertions.fail();
             return;
          }
       }

@@ -19,7 +19,7 @@ public final class BufferChain {
     public BufferChain(ImmutableList audioProcessors) {
         this.items = audioProcessors;
         this.buffers = new ByteBuffer[0];
-        AudioFormat2 audioFormat = AudioFormat2.NOT_SET;
+        AudioFormat2 audioFormat = AudioFormat2.UNSET_FORMAT;
         this.finished = false;
     }
 

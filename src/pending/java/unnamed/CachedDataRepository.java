@@ -31,7 +31,7 @@ public final class CachedDataRepository implements MapCallback {
     }
 
     @Override
-    public final void resolveInvisible(LayoutState layoutState) {
+    public final void resolveInvisible(PeekBuffer layoutState) {
         this.cacheWrapper.resolveInvisible(layoutState);
     }
 
@@ -124,7 +124,7 @@ public final class CachedDataRepository implements MapCallback {
                 } else {
                     List commonKeys = CollectionUtils.toList((Iterable) keySet);
                     BufferPool pool = owner.pool;
-                    LayoutState peekBuffer = pool.obtainPeekBuffer(commonKeys.size());
+                    PeekBuffer peekBuffer = pool.obtainPeekBuffer(commonKeys.size());
                     ArrayList<Pair3> changedPairs;
                     try {
                         Iterator commonIterator = commonKeys.iterator();
@@ -155,7 +155,7 @@ public final class CachedDataRepository implements MapCallback {
                             // Keys whose peek slot already holds a SharedBinding are skipped. For
                             // the others, a non-null cached value is emitted only if it differs
                             // from what this listener last received.
-                            if (!(peekBuffer.valueAt(rawIdx) instanceof SharedBinding)) {
+                            if (!(peekBuffer.getValue(rawIdx) instanceof SharedBinding)) {
                                 Object fetched = owner.cache.lookup(gid);
                                 if (fetched != null) {
                                     SharedBinding bindingWrapper = new SharedBinding(fetched);

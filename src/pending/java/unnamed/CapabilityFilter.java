@@ -34,7 +34,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
                 // Otherwise a fixed default stream is used, so the combine always gets three
                 // sources.
                 DataStream addOnData = ComposeUtils2.setContains(config.keys, Capability.ContextMenu)
-                    ? config.eventBus.observe(tc.key)
+                    ? config.eventBus.observe(tc.uri)
                     : new ValueStream(DefaultTheme.DEFAULT, (byte) 15);
 
                 CollectedStream collected = AbstractValueEncoder.collectWithRecovery(
@@ -60,7 +60,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
             case 2:
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
-                String consumptionValue = trackContext.key;
+                String consumptionValue = trackContext.uri;
                 if (ComposeUtils2.setContains(config.keys, Capability.ConsumptionExperience)) {
                     result = consumptionValue;
                 } else {
@@ -71,7 +71,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
             case 3:
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
-                String mixingVal = trackContext.key;
+                String mixingVal = trackContext.uri;
                 // The key is returned only when mixing is enabled and the key passes
                 // StringChecks.isValid. Otherwise null is returned.
                 if (!ComposeUtils2.setContains(config.keys, Capability.Mixing)
@@ -94,7 +94,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
             case 5:
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
-                String permVal = trackContext.key;
+                String permVal = trackContext.uri;
                 if (ComposeUtils2.setContains(config.keys, Capability.Permissions)) {
                     result = permVal;
                 } else {
@@ -116,7 +116,7 @@ public final class CapabilityFilter extends LambdaBase implements Function1 {
             default:
                 trackContext = (TrackContext) o;
                 trackContext.getClass();
-                String videoVal = trackContext.key;
+                String videoVal = trackContext.uri;
                 if (ComposeUtils2.setContains(config.keys, Capability.VideoPreview)) {
                     result = videoVal;
                 } else {

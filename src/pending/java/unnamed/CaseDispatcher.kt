@@ -30,7 +30,7 @@ class CaseDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : Sus
                 if (vuc1 is FetchResultLoaded) FlowStateHelpers.setValueIfChanged(c1.stateFlow, ContentLoaded(vuc1.payload))
                 else if (vuc1 is FetchResultEmpty)
                 FlowStateHelpers.setValueIfChanged(c1.stateFlow, ContentEmpty.INSTANCE)
-                else { Helpers.throwNoWhenBranchMatched(); return null }
+                else { Assertions.throwNoWhenBranchMatched(); return null }
                 return a }
             5 -> { (target as ObservableEmitter<Any?>).onNext(o); return a }
             6 -> { val um = o as StateModel; val um1 = um

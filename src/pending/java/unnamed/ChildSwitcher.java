@@ -103,13 +103,13 @@ public final class ChildSwitcher extends LambdaBase implements QuadFunction {
           // again through withKey.
           request = builder.create(code, label, key).withKey(config.getKey());
         } else {
-          Helpers.reportUnexpected();
+          Logger2.reportUnexpected();
         }
         return request;
       }
       case 6: {
         PairKey compositeKey = (PairKey) o;
-        LayoutState layoutState = (LayoutState) o2;
+        PeekBuffer layoutState = (PeekBuffer) o2;
         ((Number) o3).intValue();
         ((Number) o4).intValue();
         compositeKey.getClass();

@@ -134,7 +134,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                     }
                 } else {
                     // Any other SearchEvent type throws.
-                    Helpers.throwNoWhenBranchMatched();
+                    Assertions.throwNoWhenBranchMatched();
                     return null;
                 }
 

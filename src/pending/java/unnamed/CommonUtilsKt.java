@@ -51,7 +51,7 @@ public abstract class CommonUtilsKt {
       if (viewModel.find(SessionManager.class).get() == null) {
          return (UbiPageMetadata) PageIdentifiers.UNKNOWN.value;
       }
-      Helpers.throwError();
+      Assertions.fail();
       return null;
    }
 

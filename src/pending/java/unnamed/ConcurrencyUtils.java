@@ -136,7 +136,7 @@ public abstract class ConcurrencyUtils {
 
     public static void releaseIfNotNull(final Releasable releasable) {
         if (releasable == null) return;
-        Helpers.fail();
+        Assertions.fail();
     }
 
     public static void closeQuietly(final HttpResponse2 closeable) {

@@ -23,7 +23,7 @@ public final class ConnectionMonitor {
     public static Item connectionType(Object snapshot) {
         if (!(snapshot instanceof EmptyItemType)) {
             if (!(snapshot instanceof ContentSetState)) {
-                Helpers.throwUnexpected();
+                Assertions.fail();
                 return null;
             }
             Set set = ((ContentSetState) snapshot).items;

@@ -30,7 +30,7 @@ public final class ContentRepository implements ContentSink {
         PropertyMapper contentKey = PropertyMapper.CONTENT_KEY;
         PropertyAccessor contentGetter = new PropertyAccessor(contentAccessor);
         PropertyMapper contentValue = PropertyMapper.CONTENT_VALUE;
-        RequirementLevel required = RequirementLevel.Required;
+        ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor contentDescriptor = new PropertyDescriptor(contentRef, required, contentKey, contentGetter, contentValue);
         KClassRef itemClass = ClassRef.forClass(PlaylistItem2.class);
         ClassReference itemRef = new ClassReference(itemClass);

@@ -77,7 +77,7 @@ public final class ContentSlotLambda extends LambdaBase implements ThreeArgFunct
                         // groups stay balanced before the throw.
                         composer.startReplaceGroup(892621999);
                         composer.endGroup(false);
-                        Helpers.throwUnexpected();
+                        Assertions.fail();
                         return null;
                     }
                 } else {

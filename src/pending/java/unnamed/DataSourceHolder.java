@@ -35,21 +35,21 @@ public final class DataSourceHolder implements ContentSink {
         // ConfigSnapshot are Optional. Each spec pairs a type test, an accessor and a cast.
         PropertySpec first = new PropertySpec(
                 new ClassKey(ReflectionHolder.createKotlinClass(Key2.class)),
-                RequirementLevel.Required,
+                ArgumentKind.Required,
                 CastFunction.isThirdType,
                 new PropertyAccessor(CastFunction.unwrapSource),
                 CastFunction.castThirdType);
 
         PropertySpec second = new PropertySpec(
                 new ClassKey(ReflectionHolder.createKotlinClass(TemplateParams.class)),
-                RequirementLevel.Optional,
+                ArgumentKind.Optional,
                 CastFunction.isFirstType,
                 new PropertyAccessor(CastFunction.unwrapTarget),
                 CastFunction.castFirstType);
 
         PropertySpec third = new PropertySpec(
                 new ClassKey(ReflectionHolder.createKotlinClass(ConfigSnapshot.class)),
-                RequirementLevel.Optional,
+                ArgumentKind.Optional,
                 CastFunction.isSecondType,
                 new PropertyAccessor(CastFunction.unwrapValue),
                 CastFunction.castSecondType);

@@ -233,7 +233,7 @@ public final class DatabaseStatement extends AbstractStatement {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
-                                            Helpers.throwNoBranchMatched();
+                                            Assertions.fail();
                                         } else {
                                             SQLiteDatabase database = connection.database;
                                             // The session-level call is used only when both

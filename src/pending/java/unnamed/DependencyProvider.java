@@ -81,7 +81,7 @@ public final class DependencyProvider implements Provider3 {
             switch (key) {
                 case 100:
                     return ServiceModule3.provideMetadataClient(
-                            ServiceProviders2.provideMetadataBinding((MetadataStore) component.metadataStore.get()));
+                            ServiceProviders2.provideMetadataBinding((MetadataStore) component.provider56.get()));
                 case 101:
                     return ServiceProviders2.provideDefaultBinding();
                 case 102:
@@ -92,11 +92,11 @@ public final class DependencyProvider implements Provider3 {
                         // obtained before the session is checked. A null session therefore still
                         // resolves those three first. Key 99 builds the recorder the same way.
                         Handler handler = ServiceFactory5.mainHandler();
-                        Context context = (Context) component.contextHolder.value;
+                        Context context = (Context) component.valueHolder95.value;
                         TelemetryRecorder recorder = CoreModule.provideTelemetryRecorder(context,
-                                CoreModule.provideTelemetryConfig(context, (EventSink2) component.eventSink.get()));
-                        DisplayState displayState = (DisplayState) component.displayState.get();
-                        CoreSession session = (CoreSession) component.coreSession.get();
+                                CoreModule.provideTelemetryConfig(context, (EventSink2) component.provider158.get()));
+                        DisplayState displayState = (DisplayState) component.provider65.get();
+                        CoreSession session = (CoreSession) component.provider58.get();
                         // requireNonNull throws NullPointerException before PlaybackFlags is
                         // built, so a missing session fails here rather than inside the flags
                         // object.
@@ -105,7 +105,7 @@ public final class DependencyProvider implements Provider3 {
                                 new PlaybackFlags(false, session));
                     }
                 case 104:
-                    return PlayerModule.provideHandlerScheduler((Handler) component.handler.get());
+                    return PlayerModule.provideHandlerScheduler((Handler) component.provider143.get());
                 case 105:
                     return ServiceFactory5.provideBackgroundHandler();
                 case 106:
@@ -114,7 +114,7 @@ public final class DependencyProvider implements Provider3 {
                     return DefaultInstanceHolder.INSTANCE;
                 case 107:
                     {
-                        CoreSession session = (CoreSession) component.coreSession.get();
+                        CoreSession session = (CoreSession) component.provider58.get();
                         Objects.requireNonNull(session);
                         // Only the session varies. The thirteen booleans are fixed and identical
                         // to session key 3, but the two are written out separately, so a change to
@@ -126,44 +126,44 @@ public final class DependencyProvider implements Provider3 {
                     {
                         // Same construction as session key 2. The adapter target is passed through
                         // ReactiveWrap.lazy instead of being resolved with get() at this point.
-                        ProviderAdapter adapter = ServiceModule3.adapterFor(component.adapterSource);
-                        LazyRef target = ReactiveWrap.lazy(component.adapterTarget);
+                        ProviderAdapter adapter = ServiceModule3.adapterFor(component.dependency77);
+                        LazyRef target = ReactiveWrap.lazy(component.dependency85);
                         return new BindingPair(adapter, target);
                     }
                 case 109:
-                    return ServiceProviders2.provideCoreEndpoint((ServiceBinding) component.coreService.get());
+                    return ServiceProviders2.provideCoreEndpoint((ServiceBinding) component.deferred81.get());
                 case 110:
-                    return ServiceModule3.provideCacheService((Context) component.contextHolder.value,
-                            (MediaCacheManager) component.mediaCacheManager.get());
+                    return ServiceModule3.provideCacheService((Context) component.valueHolder95.value,
+                            (MediaCacheManager) component.provider109.get());
                 case 111:
                     {
-                        Context context = (Context) component.contextHolder.value;
-                        CacheHeuristics heuristics = (CacheHeuristics) component.cacheHeuristics.get();
-                        CacheCleaner cleaner = (CacheCleaner) component.cacheCleaner.get();
-                        ContentChecks.check((ImageResolver) component.imageResolver.get());
+                        Context context = (Context) component.valueHolder95.value;
+                        CacheHeuristics heuristics = (CacheHeuristics) component.provider93.get();
+                        CacheCleaner cleaner = (CacheCleaner) component.provider97.get();
+                        ContentChecks.check((ImageResolver) component.provider101.get());
                         CachePolicy policy = UtilModule.provideCachePolicy();
-                        CacheLocation location = UtilModule.provideCacheLocation(component.context());
+                        CacheLocation location = UtilModule.provideCacheLocation(component.provideContext());
                         int count = SetView.counter;
                         TimeBucket bucket = TimeBucket.DEFAULT;
-                        OfflineObserver observer = (OfflineObserver) component.offlineObserver.get();
+                        OfflineObserver observer = (OfflineObserver) component.provider105.get();
                         return new MediaCacheManager(context, heuristics, cleaner, policy, location, bucket, observer);
                     }
                 case 112:
-                    return AppModule.provideWebSession((WebApi) component.webApi.get());
+                    return AppModule.provideWebSession((WebApi) component.provider162.get());
                 case 113:
                     return new CacheCleaner();
                 case 114:
                     {
-                        Context context = component.context();
+                        Context context = component.provideContext();
                         return new ImageResolver(context);
                     }
                 case 115:
                     return ServiceModule3.provideCacheHeuristics();
                 case 116:
                     {
-                        Context context = component.context();
+                        Context context = component.provideContext();
                         Handler handler = ServiceFactory5.mainHandler();
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                         int count = SetView.counter;
                         TimeBucket bucket = TimeBucket.DEFAULT;
                         return ServiceFactory5.provideDelayedExecutor(context, handler, dispatcher,
@@ -171,7 +171,7 @@ public final class DependencyProvider implements Provider3 {
                     }
                 case 117:
                     {
-                        CoreSession session = (CoreSession) component.coreSession.get();
+                        CoreSession session = (CoreSession) component.provider58.get();
                         Objects.requireNonNull(session);
                         // Both numbers are fixed at 0 and the flag at false. Only the session
                         // changes the result, and a null session throws on the line before.
@@ -179,152 +179,152 @@ public final class DependencyProvider implements Provider3 {
                     }
                 case 118:
                     {
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                         CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
-                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
-                        JobRunner jobRunner = (JobRunner) component.jobRunner.get();
-                        Context context = (Context) component.contextHolder.value;
-                        AuthComponent auth = (AuthComponent) component.authComponent.get();
+                        KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                        JobRunner jobRunner = (JobRunner) component.provider117.get();
+                        Context context = (Context) component.valueHolder95.value;
+                        AuthComponent auth = (AuthComponent) component.provider131.get();
                         // A new RetryStrategy is built on every call, so two UploadCoordinator
                         // instances from this key never share retry state.
                         RetryPolicy retryPolicy = CoreModule.provideRetryPolicy(new RetryStrategy());
                         ServiceEndpoint endpoint = ServiceProviders2.provideOfflineEndpoint(
-                                (ServiceBinding) component.offlineService.get());
+                                (ServiceBinding) component.provider151.get());
                         // The event, account, history and keyword APIs each call mainService.get()
                         // separately. They receive the same binding only if that provider returns
                         // one object.
-                        EventApi eventApi = CoreModule.provideEventApi((ServiceBinding) component.mainService.get());
+                        EventApi eventApi = CoreModule.provideEventApi((ServiceBinding) component.provider23.get());
                         AccountApi accountApi = CoreModule.provideAccountApi(
-                                (ServiceBinding) component.mainService.get());
+                                (ServiceBinding) component.provider23.get());
                         HistoryApi historyApi = CoreModule.provideHistoryApi(
-                                (ServiceBinding) component.mainService.get());
+                                (ServiceBinding) component.provider23.get());
                         KeywordApi keywordApi = CoreModule.provideKeywordApi(
-                                (ServiceBinding) component.mainService.get());
+                                (ServiceBinding) component.provider23.get());
                         // These four go in as providers, not values, so building this key does not
                         // resolve them. They are resolved only when UploadCoordinator calls get()
                         // on them.
-                        DependencyProvider syncTask = component.syncTask;
-                        Provider3 eventSink = component.eventSink;
-                        DependencyProvider storageZone = component.storageZone;
-                        Provider3 coreSession = component.coreSession;
+                        DependencyProvider syncTask = component.dependency154;
+                        Provider3 eventSink = component.provider158;
+                        DependencyProvider storageZone = component.dependency19;
+                        Provider3 coreSession = component.provider58;
                         return new UploadCoordinator(dispatcher, ioDispatcher, keyValueStore, jobRunner, context, auth,
                                 retryPolicy, endpoint, eventApi, accountApi, historyApi, keywordApi, syncTask,
                                 eventSink, storageZone, coreSession);
                     }
                 case 119:
-                    return ServiceProviders2.provideQueueService((ServiceBinding) component.connectService.get(),
-                            (ServiceBinding) component.queueService.get(), component.queueServiceConfig,
-                            (ServiceRegistry) component.serviceRegistry.get());
+                    return ServiceProviders2.provideQueueService((ServiceBinding) component.deferred92.get(),
+                            (ServiceBinding) component.provider53.get(), component.dependency148,
+                            (ServiceRegistry) component.provider7.get());
                 case 120:
                     {
-                        BootConfig bootConfig = (BootConfig) component.bootConfig.get();
+                        BootConfig bootConfig = (BootConfig) component.provider59.get();
                         // The boot config check runs before any other dependency of this key is
                         // resolved. If it throws, none of the providers below are touched. Key 99
                         // keeps the same order.
                         CoreModule.checkBootConfig(bootConfig);
                         DeviceEndpoint endpoint = ServiceProviders2.provideDeviceEndpoint(
-                                (ServiceBinding) component.sessionService.get());
-                        Context context = (Context) component.contextHolder.value;
-                        MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
-                        AppHost appHost = (AppHost) component.appHost.get();
+                                (ServiceBinding) component.provider5.get());
+                        Context context = (Context) component.valueHolder95.value;
+                        MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
+                        AppHost appHost = (AppHost) component.provider115.get();
                         Handler handler = ServiceFactory5.mainHandler();
-                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                        VolumeController volumeController = (VolumeController) component.volumeController.get();
-                        VideoDecoderFactory decoderFactory = (VideoDecoderFactory) component.videoDecoderFactory.get();
-                        JobExecutor jobExecutor = (JobExecutor) component.jobExecutor.get();
+                        CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
+                        VolumeController volumeController = (VolumeController) component.dependency133.get();
+                        VideoDecoderFactory decoderFactory = (VideoDecoderFactory) component.provider142.get();
+                        JobExecutor jobExecutor = (JobExecutor) component.provider145.get();
                         // jobRunner is handed over as a provider, while jobExecutor just above is
                         // resolved now.
-                        Provider3 jobRunner = component.jobRunner;
-                        ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                        Provider3 jobRunner = component.provider117;
+                        ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
                         return new BackgroundWorker(bootConfig, endpoint, context, info, appHost, handler, dispatcher,
                                 volumeController, decoderFactory, jobExecutor, jobRunner, errorReporter);
                     }
                 case 121:
-                    return ServiceProviders2.provideNetworkStatus((NetworkMonitor) component.networkMonitor.get());
+                    return ServiceProviders2.provideNetworkStatus((NetworkMonitor) component.provider129.get());
                 case 122:
                     {
                         // The context holder and the appHost provider go in unresolved; only the
                         // session is read now. A null session is not rejected here, unlike the
                         // flag keys.
-                        ValueHolder13 contextHolder = component.contextHolder;
-                        Provider3 appHost = component.appHost;
-                        CoreSession session = (CoreSession) component.coreSession.get();
+                        ValueHolder13 contextHolder = component.valueHolder95;
+                        Provider3 appHost = component.provider115;
+                        CoreSession session = (CoreSession) component.provider58.get();
                         return ServiceProviders2.provideBandwidth(new BandwidthMeter(contextHolder, appHost, session));
                     }
                 case 123:
-                    return ClientFactories.provideDeviceClient((DeviceInfoProvider) component.deviceInfo.get());
+                    return ClientFactories.provideDeviceClient((DeviceInfoProvider) component.provider139.get());
                 case 124:
                     // cachedTripleKey.get() is called twice, once for the client and once inside
                     // the key context. The two are the same object only if that provider returns
                     // one.
-                    return ClientFactories.provideKeyClient((TripleKey2) component.cachedTripleKey.get(),
-                            SettingsModule.provideKeyContext((Context) component.contextHolder.value,
-                                    (TripleKey2) component.cachedTripleKey.get(),
-                                    StateHolders.of((EventRelay) component.eventRelay.get())),
-                            (EventSender2) component.eventSender.get());
+                    return ClientFactories.provideKeyClient((TripleKey2) component.provider136.get(),
+                            SettingsModule.provideKeyContext((Context) component.valueHolder95.value,
+                                    (TripleKey2) component.provider136.get(),
+                                    StateHolders.of((EventRelay) component.provider49.get())),
+                            (EventSender2) component.provider55.get());
                 case 125:
-                    return ClientFactories.providePolicyClient((RequestScope) component.requestScope.get(),
-                            (PolicySet) component.policySet.get());
+                    return ClientFactories.providePolicyClient((RequestScope) component.provider43.get(),
+                            (PolicySet) component.provider46.get());
                 case 126:
                     return new JobExecutor();
                 case 127:
-                    return ServiceFactory5.provideContentResolver((Context) component.contextHolder.value);
+                    return ServiceFactory5.provideContentResolver((Context) component.valueHolder95.value);
                 case 128:
-                    return ServiceProviders2.provideCoreStatus((ServiceBinding) component.coreService.get());
+                    return ServiceProviders2.provideCoreStatus((ServiceBinding) component.deferred81.get());
                 case 129:
-                    return ServiceProviders2.provideMainService((ServiceBinding) component.mainService.get(),
-                            component.mainServiceConfig, (ServiceRegistry) component.serviceRegistry.get());
+                    return ServiceProviders2.provideMainService((ServiceBinding) component.provider23.get(),
+                            component.dependency166, (ServiceRegistry) component.provider7.get());
                 case 130:
                     {
-                        Context context = (Context) component.contextHolder.value;
-                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
-                        MemoryMonitor memoryMonitor = (MemoryMonitor) component.memoryMonitor.get();
-                        UsageCollector usageCollector = (UsageCollector) component.usageCollector.get();
+                        Context context = (Context) component.valueHolder95.value;
+                        KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                        MemoryMonitor memoryMonitor = (MemoryMonitor) component.provider11.get();
+                        UsageCollector usageCollector = (UsageCollector) component.provider14.get();
                         return new MemoryReporter(context, keyValueStore, memoryMonitor, usageCollector);
                     }
                 case 131:
-                    return AppModule.provideNavigation((ServiceBinding) component.coreService.get(),
-                            (ServiceBinding) component.queueService.get(), component.libraryServiceConfig,
-                            component.configHolder, component.usageLimits, component.homeConfig,
-                            component.browseConfig, (ServiceRegistry) component.serviceRegistry.get(),
-                            component.navigationConfig, component.currentCoordinatorHolder, component.routingConfig,
-                            component.viewTracker);
+                    return AppModule.provideNavigation((ServiceBinding) component.deferred81.get(),
+                            (ServiceBinding) component.provider53.get(), component.dependency125,
+                            component.dependency159, component.dependency47, component.dependency9,
+                            component.dependency15, (ServiceRegistry) component.provider7.get(),
+                            component.dependency18, component.provider21, component.provider24,
+                            component.provider27);
                 case 132:
                     {
                         // PageCoordinator receives the two providers themselves, so neither page
                         // object is built while this key is resolved.
-                        DependencyProvider pageLoader = component.pageLoader;
-                        DependencyProvider pageRenderer = component.pageRenderer;
+                        DependencyProvider pageLoader = component.dependency3;
+                        DependencyProvider pageRenderer = component.dependency6;
                         return new PageCoordinator(pageLoader, pageRenderer);
                     }
                 case 133:
                     {
-                        Context context = (Context) component.contextHolder.value;
-                        Scheduler ioScheduler = AppComponent2.ioScheduler();
-                        Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
-                        Scheduler computationScheduler = component.computationScheduler();
-                        AuthComponent auth = (AuthComponent) component.authComponent.get();
-                        ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                        Context context = (Context) component.valueHolder95.value;
+                        Scheduler ioScheduler = AppComponent2.provideMainScheduler();
+                        Scheduler mainThreadScheduler = (Scheduler) component.dependency13.get();
+                        Scheduler computationScheduler = component.provideScheduler();
+                        AuthComponent auth = (AuthComponent) component.provider131.get();
+                        ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
                         OnlineFlags onlineFlags = ServiceModule.provideOnlineFlags(
-                                (OnlineState) component.onlineState.get());
-                        ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.connectionWatcher.get();
-                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
-                        CoreSession session = (CoreSession) component.coreSession.get();
-                        TimeSource timeSource = (TimeSource) component.timeSource.get();
-                        KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                                (OnlineState) component.provider22.get());
+                        ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.provider146.get();
+                        EventSink2 eventSink = (EventSink2) component.provider158.get();
+                        CoreSession session = (CoreSession) component.provider58.get();
+                        TimeSource timeSource = (TimeSource) component.provider108.get();
+                        KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
                         return new LibraryLoader(context, ioScheduler, mainThreadScheduler, computationScheduler, auth,
                                 errorReporter, onlineFlags, connectionWatcher, eventSink, session, timeSource,
                                 keyValueStore);
                     }
                 case 134:
                     {
-                        AuthComponent auth = (AuthComponent) component.authComponent.get();
-                        Context context = (Context) component.contextHolder.value;
-                        AppHost appHost = (AppHost) component.appHost.get();
-                        CoreSession session = (CoreSession) component.coreSession.get();
-                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
-                        Scheduler ioScheduler = AppComponent2.ioScheduler();
-                        Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
+                        AuthComponent auth = (AuthComponent) component.provider131.get();
+                        Context context = (Context) component.valueHolder95.value;
+                        AppHost appHost = (AppHost) component.provider115.get();
+                        CoreSession session = (CoreSession) component.provider58.get();
+                        EventSink2 eventSink = (EventSink2) component.provider158.get();
+                        Scheduler ioScheduler = AppComponent2.provideMainScheduler();
+                        Scheduler mainThreadScheduler = (Scheduler) component.dependency13.get();
                         // QueueSync is created here and not published under a key of its own. Each
                         // QueueService from this key gets its own QueueSync.
                         QueueSync queueSync = new QueueSync(auth, context, appHost, session, eventSink, ioScheduler,
@@ -333,17 +333,17 @@ public final class DependencyProvider implements Provider3 {
                     }
                 case 135:
                     {
-                        DependencyProvider featureSource = component.featureSource;
+                        DependencyProvider featureSource = component.dependency12;
                         return new FeatureManager(featureSource);
                     }
                 case 136:
                     {
-                        CoreSession session = (CoreSession) component.coreSession.get();
+                        CoreSession session = (CoreSession) component.provider58.get();
                         Objects.requireNonNull(session);
                         return new SyncFlags(false, session);
                     }
                 case 137:
-                    return new RouteBuilder((VolumeController) component.volumeController.get(), component.context());
+                    return new RouteBuilder((VolumeController) component.dependency133.get(), component.provideContext());
                 case 138:
                     // A new holder on every call. Anything that needs a shared holder reads it
                     // through the currentCoordinatorHolder provider, as key 158 does.
@@ -353,24 +353,24 @@ public final class DependencyProvider implements Provider3 {
                 case 140:
                     return new ViewTracker();
                 case 141:
-                    return SessionModule.provideFeatureSet((EnumSet) component.featureSet.get());
+                    return SessionModule.provideFeatureSet((EnumSet) component.provider39.get());
                 case 142:
                     return SessionModule.provideFeatureDefaults();
                 case 143:
                     {
                         // The defaultInstance provider must return a DefaultInstanceHolder, or
                         // this cast throws. The option set is resolved after the holder.
-                        DefaultInstanceHolder instance = (DefaultInstanceHolder) component.defaultInstance.get();
+                        DefaultInstanceHolder instance = (DefaultInstanceHolder) component.provider74.get();
                         return SessionModule.provideOptions(new ResourceAccess(instance),
-                                (EnumSet) component.optionSet.get());
+                                (EnumSet) component.provider45.get());
                     }
                 case 144:
                     return SessionModule.provideOptionDefaults();
                 case 145:
                     {
-                        CapabilityDetector detector = (CapabilityDetector) component.capabilityDetector.get();
+                        CapabilityDetector detector = (CapabilityDetector) component.provider51.get();
                         ActivityManager manager = ServiceFactory5.activityManager(
-                                (Context) component.contextHolder.value);
+                                (Context) component.valueHolder95.value);
                         // A two-element set, with the capability detector first and the stats
                         // built from the system ActivityManager second.
                         return SetView.ofTwo(detector, new ActivityStats(manager));
@@ -379,21 +379,21 @@ public final class DependencyProvider implements Provider3 {
                     return new NotificationFilter();
                 case 147:
                     {
-                        MemoCache cache = (MemoCache) component.playbackCache.get();
+                        MemoCache cache = (MemoCache) component.provider144.get();
                         // The check runs before the view is built, so if it throws, no view is
                         // produced from the cache.
                         ServiceModule3.checkPlaybackCache(cache);
                         return ServiceModule3.providePlaybackCacheView(cache);
                     }
                 case 148:
-                    return PlayerModule.provideBrowseCacheEntry((MemoCache) component.browseCache.get());
+                    return PlayerModule.provideBrowseCacheEntry((MemoCache) component.provider135.get());
                 case 149:
                     {
-                        HomeSectionFactory homeFactory = (HomeSectionFactory) component.homeSectionFactory.get();
+                        HomeSectionFactory homeFactory = (HomeSectionFactory) component.provider72.get();
                         BrowseSectionFactory browseFactory =
-                                (BrowseSectionFactory) component.browseSectionFactory.get();
+                                (BrowseSectionFactory) component.provider82.get();
                         SearchSectionFactory searchFactory =
-                                (SearchSectionFactory) component.searchSectionFactory.get();
+                                (SearchSectionFactory) component.provider86.get();
                         return new SectionFactories(homeFactory, browseFactory, searchFactory);
                     }
                 case 150:
@@ -402,20 +402,20 @@ public final class DependencyProvider implements Provider3 {
                     // many session keys, follow the same pattern.
                     return new HomeSectionFactory(this);
                 case 151:
-                    return SettingsModule.provideErrorHandler((ErrorReporter) component.errorReporter.get());
+                    return SettingsModule.provideErrorHandler((ErrorReporter) component.provider152.get());
                 case 152:
                     // A constant: every call returns the same enum value, and nothing is resolved.
                     return Platform.NativeAndroidTv;
                 case 153:
-                    return ServiceProviders2.provideCoreMetrics((ServiceBinding) component.coreService.get());
+                    return ServiceProviders2.provideCoreMetrics((ServiceBinding) component.deferred81.get());
                 case 154:
                     return new BrowseSectionFactory(this);
                 case 155:
-                    return ClientFactories.provideOverlayClient((ServiceBinding) component.mainService.get(),
+                    return ClientFactories.provideOverlayClient((ServiceBinding) component.provider23.get(),
                             (OverlayManager) component.overlayManager.get());
                 case 156:
                     {
-                        WebApi webApi = (WebApi) component.webApi.get();
+                        WebApi webApi = (WebApi) component.provider162.get();
                         // checkWebApi runs before the overlay manager is resolved, so a failing
                         // check leaves that provider untouched. Key 162 checks the same WebApi the
                         // same way.
@@ -427,14 +427,14 @@ public final class DependencyProvider implements Provider3 {
                     return new SearchSectionFactory(this);
                 case 158:
                     {
-                        Context context = component.context();
-                        Scheduler ioScheduler = AppComponent2.ioScheduler();
-                        Scheduler computationScheduler = component.computationScheduler();
-                        Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
-                        AuthComponent auth = (AuthComponent) component.authComponent.get();
-                        TaskUpdater taskUpdater = (TaskUpdater) component.taskUpdater.get();
-                        DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.context());
-                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
+                        Context context = component.provideContext();
+                        Scheduler ioScheduler = AppComponent2.provideMainScheduler();
+                        Scheduler computationScheduler = component.provideScheduler();
+                        Scheduler mainThreadScheduler = (Scheduler) component.dependency13.get();
+                        AuthComponent auth = (AuthComponent) component.provider131.get();
+                        TaskUpdater taskUpdater = (TaskUpdater) component.provider113.get();
+                        DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.provideContext());
+                        EventSink2 eventSink = (EventSink2) component.provider158.get();
                         VolumeState volumeState = (VolumeState) component.volumeState.get();
                         // volumeState.get() is read twice: the first result is passed directly and
                         // the second is wrapped in Wrapper3. They match only if the provider
@@ -446,58 +446,58 @@ public final class DependencyProvider implements Provider3 {
                         // 99 relies on the same thing.
                         return ServiceFactory5.providePlayerView(context, ioScheduler, computationScheduler,
                                 mainThreadScheduler, auth, taskUpdater, displayMetrics, eventSink, volumeState,
-                                new Wrapper3(wrappedVolumeState), (DeviceInfoProvider) component.coreSession.get(),
-                                (CoreSession) component.coreSession.get(),
-                                ServiceProviders2.provideGlobalState((GlobalModel) component.globalModel.get()),
-                                (VolumeController) component.volumeController.get(), new UiLoop(),
-                                new DataMapper((byte) 13), (NavigationTracker) component.navigationTracker.get(),
-                                (NavigationListener) component.navigationListener.get(),
+                                new Wrapper3(wrappedVolumeState), (DeviceInfoProvider) component.provider58.get(),
+                                (CoreSession) component.provider58.get(),
+                                ServiceProviders2.provideGlobalState((GlobalModel) component.provider16.get()),
+                                (VolumeController) component.dependency133.get(), new UiLoop(),
+                                new DataMapper((byte) 13), (NavigationTracker) component.provider57.get(),
+                                (NavigationListener) component.provider138.get(),
                                 (EventOutbox) component.eventOutbox.get(),
                                 (FeedbackOutbox) component.feedbackOutbox.get(),
-                                (Flowable) component.stateFlowable.get(), ServiceModule3.provideFormatter(),
-                                (ConnectionWatcher) component.connectionWatcher.get(),
-                                (Platform) component.platform.get(), (TimeSource) component.timeSource.get(),
-                                (PerformanceTracing) component.performanceTracing.get(),
-                                (Handler) component.handler.get(), (LazyHolder2) component.lazyHolder.get(),
-                                (PlaybackInteractionObserver) component.playbackInteractionObserver.get(),
-                                (ServiceBinding) component.playerService.get(),
-                                (CurrentCoordinatorHolder) component.currentCoordinatorHolder.get(),
-                                (ViewTracker) component.viewTracker.get(),
-                                (FeatureStore) component.featureStore.get());
+                                (Flowable) component.provider96.get(), ServiceModule3.provideFormatter(),
+                                (ConnectionWatcher) component.provider146.get(),
+                                (Platform) component.provider66.get(), (TimeSource) component.provider108.get(),
+                                (PerformanceTracing) component.provider1.get(),
+                                (Handler) component.provider143.get(), (LazyHolder2) component.provider41.get(),
+                                (PlaybackInteractionObserver) component.provider84.get(),
+                                (ServiceBinding) component.provider163.get(),
+                                (CurrentCoordinatorHolder) component.provider21.get(),
+                                (ViewTracker) component.provider27.get(),
+                                (FeatureStore) component.provider102.get());
                     }
                 case 159:
-                    return PlayerModule.provideHomeCacheView((MemoCache) component.homeCache.get());
+                    return PlayerModule.provideHomeCacheView((MemoCache) component.provider94.get());
                 case 160:
-                    return PlayerModule.provideBrowseCacheView((MemoCache) component.browseCache.get());
+                    return PlayerModule.provideBrowseCacheView((MemoCache) component.provider135.get());
                 case 161:
                     return new FeatureStore();
                 case 162:
                     {
-                        Context context = component.context();
-                        WebApi webApi = (WebApi) component.webApi.get();
+                        Context context = component.provideContext();
+                        WebApi webApi = (WebApi) component.provider162.get();
                         AppModule.checkWebApi(webApi);
-                        TaskUpdater taskUpdater = (TaskUpdater) component.taskUpdater.get();
-                        DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.context());
-                        EventSink2 eventSink = (EventSink2) component.eventSink.get();
-                        StorageZone storageZone = (StorageZone) component.storageZone.get();
-                        NavigationTracker navigationTracker = (NavigationTracker) component.navigationTracker.get();
+                        TaskUpdater taskUpdater = (TaskUpdater) component.provider113.get();
+                        DisplayMetricsSource displayMetrics = ServiceFactory5.displayMetrics(component.provideContext());
+                        EventSink2 eventSink = (EventSink2) component.provider158.get();
+                        StorageZone storageZone = (StorageZone) component.dependency19.get();
+                        NavigationTracker navigationTracker = (NavigationTracker) component.provider57.get();
                         // The data mapper and the layout config take the same byte argument as the
                         // mapper built inline for key 158.
                         DataMapper dataMapper = new DataMapper((byte) 13);
                         LayoutConfig layoutConfig = new LayoutConfig((byte) 13, false);
-                        InputHandler inputHandler = (InputHandler) component.inputHandler.get();
-                        JumpHandler jumpHandler = (JumpHandler) component.jumpHandler.get();
+                        InputHandler inputHandler = (InputHandler) component.provider110.get();
+                        JumpHandler jumpHandler = (JumpHandler) component.provider114.get();
                         SystemClockSource clock = ServiceModule.provideClock();
                         // KeyActions combines the input and jump handlers with a fresh clock. Only
                         // the PlayerCallbacks wrapping it reaches the key handler.
                         KeyActions keyActions = new KeyActions(inputHandler, jumpHandler, clock);
                         PlayerCallbacks callbacks = new PlayerCallbacks(keyActions);
-                        VolumeController volumeController = (VolumeController) component.volumeController.get();
-                        AuthComponent auth = (AuthComponent) component.authComponent.get();
-                        CoreSession session = (CoreSession) component.coreSession.get();
-                        return ServiceFactory5.provideKeyHandler(callbacks, (TimeSource) component.timeSource.get(),
+                        VolumeController volumeController = (VolumeController) component.dependency133.get();
+                        AuthComponent auth = (AuthComponent) component.provider131.get();
+                        CoreSession session = (CoreSession) component.provider58.get();
+                        return ServiceFactory5.provideKeyHandler(callbacks, (TimeSource) component.provider108.get(),
                                 auth, session, taskUpdater, eventSink, navigationTracker, webApi, dataMapper,
-                                layoutConfig, (LazyHolder2) component.lazyHolder.get(), volumeController, storageZone,
+                                layoutConfig, (LazyHolder2) component.provider41.get(), volumeController, storageZone,
                                 displayMetrics, context);
                     }
                 case 163:
@@ -542,80 +542,80 @@ public final class DependencyProvider implements Provider3 {
                 return new ModeGate(component, (byte) 1);
             case 4:
                 {
-                    Context context = (Context) component.contextHolder.value;
-                    return StartupModule.provide((CoroutineDispatcher) component.dispatcher.get(),
-                            component.startupConfig, context);
+                    Context context = (Context) component.valueHolder95.value;
+                    return StartupModule.provide((CoroutineDispatcher) component.dependency99.get(),
+                            component.provider33, context);
                 }
             case 5:
                 return ServiceModule.provideServiceDefaults();
             case 6:
                 // The set holds eleven bindings: six as direct arguments and five in the trailing
                 // array. Bindings beyond the sixth go into the array.
-                return ServiceSets.wrap(SetView.ofServices((ServiceBinding) component.mainService.get(),
-                        (ServiceBinding) component.sessionService.get(),
-                        (ServiceBinding) component.connectService.get(),
-                        (ServiceBinding) component.playerService.get(),
-                        (ServiceBinding) component.libraryService.get(),
-                        (ServiceBinding) component.coreService.get(),
-                        new ServiceBinding[]{(ServiceBinding) component.authService.get(),
-                        (ServiceBinding) component.searchService.get(),
-                        (ServiceBinding) component.queueService.get(),
-                        (ServiceBinding) component.offlineService.get(),
-                        (ServiceBinding) component.remoteService.get()}));
+                return ServiceSets.wrap(SetView.ofServices((ServiceBinding) component.provider23.get(),
+                        (ServiceBinding) component.provider5.get(),
+                        (ServiceBinding) component.deferred92.get(),
+                        (ServiceBinding) component.provider163.get(),
+                        (ServiceBinding) component.provider35.get(),
+                        (ServiceBinding) component.deferred81.get(),
+                        new ServiceBinding[]{(ServiceBinding) component.provider10.get(),
+                        (ServiceBinding) component.provider169.get(),
+                        (ServiceBinding) component.provider53.get(),
+                        (ServiceBinding) component.provider151.get(),
+                        (ServiceBinding) component.provider30.get()}));
             case 7:
-                return CoreModule.provideConnectService((ServiceBinding) component.connectService.get(),
-                        component.connectConfig, (ServiceRegistry) component.serviceRegistry.get());
+                return CoreModule.provideConnectService((ServiceBinding) component.deferred92.get(),
+                        component.provider20, (ServiceRegistry) component.provider7.get());
             case 8:
-                return ServiceModule.provideSessionService((ServiceBinding) component.sessionService.get(),
-                        component.sessionConfig, (ServiceRegistry) component.serviceRegistry.get());
+                return ServiceModule.provideSessionService((ServiceBinding) component.provider5.get(),
+                        component.dependency17, (ServiceRegistry) component.provider7.get());
             case 9:
                 // Besides its own config and policy fields, the auth service also resolves
                 // startupPolicy, so that provider is built whenever key 9 is.
-                return CoreModule.provideAuthService((ServiceBinding) component.authService.get(),
-                        component.authConfig, component.authPolicy, (ServiceRegistry) component.serviceRegistry.get(),
-                        (StartupPolicy) component.startupPolicy.get());
+                return CoreModule.provideAuthService((ServiceBinding) component.provider10.get(),
+                        component.dependency153, component.dependency165, (ServiceRegistry) component.provider7.get(),
+                        (StartupPolicy) component.provider2.get());
             case 10:
-                return AppModule.provideRegistry(component.registryConfig,
-                        (ServiceRegistry) component.serviceRegistry.get());
+                return AppModule.provideRegistry(component.dependency103,
+                        (ServiceRegistry) component.provider7.get());
             case 11:
                 {
-                    Context context = (Context) component.contextHolder.value;
+                    Context context = (Context) component.valueHolder95.value;
                     return new TrackWrapperHolder(context);
                 }
             case 12:
                 {
                     Object marker = UptimeTracker.marker;
-                    PerformanceTracing performanceTracing = (PerformanceTracing) component.performanceTracing.get();
-                    ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.coldStartupTracker.get();
+                    PerformanceTracing performanceTracing = (PerformanceTracing) component.provider1.get();
+                    ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.provider4.get();
                     return ClientFactories.provideUptimeTracker(
                             new UptimeTracker(performanceTracing, coldStartupTracker));
                 }
             case 13:
-                return ServiceProviders2.provideTracer((TracingEngine) component.tracingEngine.get());
+                return ServiceProviders2.provideTracer((TracingEngine) component.provider167.get());
             case 14:
-                return ServiceProviders2.provideTracingEngine(component.tracingConfig, component.tracingSink);
+                return ServiceProviders2.provideTracingEngine(component.provider161, component.provider164);
             case 15:
-                return ServiceProviders2.provideEventTracker((EventSink2) component.eventSink.get());
+                return ServiceProviders2.provideEventTracker((EventSink2) component.provider158.get());
             case 16:
-                return AppModule.provideQualitySettings((QualityDefaults) component.qualityDefaults.get());
+                return AppModule.provideQualitySettings((QualityDefaults) component.provider155.get());
             case 17:
                 {
-                    Context context = (Context) component.contextHolder.value;
+                    Context context = (Context) component.valueHolder95.value;
                     // settingsSource, settingsSink and remoteConfigFetcher go in as providers and
                     // are not resolved here. The app state observable is resolved now and wrapped
                     // in a StateHolder.
-                    DependencyProvider settingsSource = component.settingsSource;
-                    Provider3 settingsSink = component.settingsSink;
-                    Provider3 remoteConfigFetcher = component.remoteConfigFetcher;
-                    StateHolder appState = StateHolders.of((Observable) component.appStateObservable.get());
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    DependencyProvider settingsSource = component.dependency111;
+                    Provider3 settingsSink = component.provider119;
+                    Provider3 remoteConfigFetcher = component.provider123;
+                    StateHolder appState = StateHolders.of((Observable) component.provider149.get());
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
                     return new SettingsStore(context, settingsSource, settingsSink, remoteConfigFetcher, appState,
                             dispatcher, errorReporter);
                 }
             case 18:
                 {
-                    LastItemProvider2 lastItemProvider = (LastItemProvider2) component.lastItemProvider.get();
+                    LastItemProvider2 lastItemProvider = (LastItemProvider2) component.provider107.get();
                     // Returns the exact object from the lastItemProvider provider after the check,
                     // with no wrapping. Key 18 adds the check only.
                     AppModule.checkLastItemProvider(lastItemProvider);
@@ -625,58 +625,58 @@ public final class DependencyProvider implements Provider3 {
                 return new LastItemProvider2();
             case 20:
                 {
-                    HostKey hostKey = ServiceModule3.provideHostKey((AppHost) component.appHost.get());
+                    HostKey hostKey = ServiceModule3.provideHostKey((AppHost) component.provider115.get());
                     int count = SetView.counter;
                     return ServiceModule3.provideHostSet(new SingleItemSet(hostKey));
                 }
             case 21:
-                return ServiceFactory5.provideDeviceId(component.context());
+                return ServiceFactory5.provideDeviceId(component.provideContext());
             case 22:
                 return new RemoteConfigFetcher();
             case 23:
-                return ServiceModule3.provideConnectionState((ConnectionWatcher) component.connectionWatcher.get());
+                return ServiceModule3.provideConnectionState((ConnectionWatcher) component.provider146.get());
             case 24:
                 {
-                    Context context = (Context) component.contextHolder.value;
+                    Context context = (Context) component.valueHolder95.value;
                     // The file store, chooser, transport and clock are built fresh on every call
                     // and bundled together. None of them is shared with other keys.
                     FileStore fileStore = new FileStore(context);
-                    Random random = (Random) component.random.get();
+                    Random random = (Random) component.dependency127.get();
                     WeightedChooser chooser = new WeightedChooser(random);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    LazyRef sequence = ReactiveWrap.lazy(component.sequenceSource);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
+                    LazyRef sequence = ReactiveWrap.lazy(component.dependency137);
                     // sequenceSource is passed through ReactiveWrap.lazy instead of being resolved
                     // with get() here.
                     HttpTransport transport = new HttpTransport(dispatcher, sequence);
                     SystemClockSource clock = ServiceModule.provideClock();
                     TransportBundle bundle = new TransportBundle(fileStore, chooser, transport, clock);
-                    EventStore eventStore = (EventStore) component.eventStore.get();
+                    EventStore eventStore = (EventStore) component.provider140.get();
                     NetworkInfo networkInfo = new NetworkInfo(eventStore);
                     // contextHolder.value is read again for the locator, the executor and the
                     // resource access. Each read returns whatever the holder contains at that
                     // moment.
-                    Context locatorContext = (Context) component.contextHolder.value;
+                    Context locatorContext = (Context) component.valueHolder95.value;
                     HostLocator hostLocator = new HostLocator(locatorContext);
-                    Context executorContext = (Context) component.contextHolder.value;
-                    Handler handler = (Handler) component.handler.get();
+                    Context executorContext = (Context) component.valueHolder95.value;
+                    Handler handler = (Handler) component.provider143.get();
                     MediaBrowser mediaBrowser = ClientFactories.provideMediaBrowser(bundle, networkInfo, hostLocator,
                             new NetworkExecutor(executorContext, handler));
-                    Context resourceContext = (Context) component.contextHolder.value;
+                    Context resourceContext = (Context) component.valueHolder95.value;
                     ResourceAccess resourceAccess = new ResourceAccess(resourceContext);
                     // dispatcher.get() is called a second time for the watcher itself. The
                     // transport and the watcher share a dispatcher only if that provider returns
                     // one object.
-                    CoroutineDispatcher watcherDispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher watcherDispatcher = (CoroutineDispatcher) component.dependency99.get();
                     return new ConnectionWatcher(mediaBrowser, resourceAccess, watcherDispatcher);
                 }
             case 25:
                 return ServiceFactory5.provideRandom();
             case 26:
                 // The second argument is always Optional.empty() for this key.
-                return ClientFactories.provideWebClient((WebClient) component.webClient.get(), Optional.empty());
+                return ClientFactories.provideWebClient((WebClient) component.provider134.get(), Optional.empty());
             case 27:
                 {
-                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    AuthComponent auth = (AuthComponent) component.provider131.get();
                     return new WebClient(auth);
                 }
             case 28:
@@ -693,37 +693,37 @@ public final class DependencyProvider implements Provider3 {
                 return ServiceProviders2.provideQueueDefaults();
             case 34:
                 {
-                    Context context = (Context) component.contextHolder.value;
-                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    Context context = (Context) component.valueHolder95.value;
+                    AuthComponent auth = (AuthComponent) component.provider131.get();
                     Observable onlineObservable = ServiceModule.provideOnlineObservable(
-                            (OnlineState) component.onlineState.get());
-                    Scheduler scheduler = component.computationScheduler();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                            (OnlineState) component.provider22.get());
+                    Scheduler scheduler = component.provideScheduler();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                     ApplicationScopeConfiguration configuration = ServiceFactory5.provideScopeConfiguration(
-                            (UserDirectoryCachePaths) component.userDirectoryCachePaths.get());
-                    MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
-                    AnalyticsDelegate delegate = (AnalyticsDelegate) component.analyticsDelegate.get();
+                            (UserDirectoryCachePaths) component.provider25.get());
+                    MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
+                    AnalyticsDelegate delegate = (AnalyticsDelegate) component.provider34.get();
                     // Two classes named ApplicationScopeConfiguration are used in this key. The
                     // core one is imported, so the connectivity one has to be written fully
                     // qualified.
-                    com.spotify.connectivity.ApplicationScopeConfiguration connectivityConfiguration = (com.spotify.connectivity.ApplicationScopeConfiguration) component.connectivityScopeConfiguration.get();
-                    NetworkConfig networkConfig = (NetworkConfig) component.networkConfig.get();
-                    EventSenderCoreBridge bridge = (EventSenderCoreBridge) component.eventSenderCoreBridge.get();
-                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
-                    LastItemProvider2 lastItemProvider = (LastItemProvider2) component.lastItemProvider.get();
-                    QualityDefaults qualityDefaults = (QualityDefaults) component.qualityDefaults.get();
-                    EventSink2 eventSink = (EventSink2) component.eventSink.get();
-                    RequestScope requestScope = (RequestScope) component.requestScope.get();
-                    PolicySet policySet = (PolicySet) component.policySet.get();
-                    EventRelay eventRelay = (EventRelay) component.eventRelay.get();
-                    AppHost appHost = (AppHost) component.appHost.get();
-                    NavigationTracker navigationTracker = (NavigationTracker) component.coreNavigationTracker.get();
-                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
+                    com.spotify.connectivity.ApplicationScopeConfiguration connectivityConfiguration = (com.spotify.connectivity.ApplicationScopeConfiguration) component.provider40.get();
+                    NetworkConfig networkConfig = (NetworkConfig) component.provider37.get();
+                    EventSenderCoreBridge bridge = (EventSenderCoreBridge) component.provider31.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
+                    LastItemProvider2 lastItemProvider = (LastItemProvider2) component.provider107.get();
+                    QualityDefaults qualityDefaults = (QualityDefaults) component.provider155.get();
+                    EventSink2 eventSink = (EventSink2) component.provider158.get();
+                    RequestScope requestScope = (RequestScope) component.provider43.get();
+                    PolicySet policySet = (PolicySet) component.provider46.get();
+                    EventRelay eventRelay = (EventRelay) component.provider49.get();
+                    AppHost appHost = (AppHost) component.provider115.get();
+                    NavigationTracker navigationTracker = (NavigationTracker) component.provider147.get();
+                    KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
                     // This dispatcher comes from a static factory and is separate from the
                     // dispatcher provider resolved above. The two are passed as distinct
                     // arguments.
                     CoroutineDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
-                    CoreSession session = (CoreSession) component.coreSession.get();
+                    CoreSession session = (CoreSession) component.provider58.get();
                     // The router properties are built from the same session resolved just above.
                     // No null check is made on it here.
                     AndroidServicebasedrouterProperties properties = new AndroidServicebasedrouterProperties(session);
@@ -734,67 +734,67 @@ public final class DependencyProvider implements Provider3 {
                 }
             case 35:
                 {
-                    ValueHolder13 contextHolder = component.contextHolder;
+                    ValueHolder13 contextHolder = component.valueHolder95;
                     // All seven inputs go in as holders or providers, so building the lifecycle
                     // scope resolves none of them.
-                    DependencyProvider mainThreadScheduler = component.mainThreadScheduler;
-                    DependencyProvider storageZone = component.storageZone;
-                    DependencyProvider dispatcher = component.dispatcher;
-                    DependencyProvider random = component.random;
-                    Provider3 authComponent = component.authComponent;
-                    Provider3 connectionWatcher = component.connectionWatcher;
+                    DependencyProvider mainThreadScheduler = component.dependency13;
+                    DependencyProvider storageZone = component.dependency19;
+                    DependencyProvider dispatcher = component.dependency99;
+                    DependencyProvider random = component.dependency127;
+                    Provider3 authComponent = component.provider131;
+                    Provider3 connectionWatcher = component.provider146;
                     return CoreModule.provideLifecycleScope(new LifecycleScope(contextHolder, mainThreadScheduler,
                             storageZone, dispatcher, random, authComponent, connectionWatcher));
                 }
             case 36:
                 return AppModule.provideClockScope(ServiceModule.provideClock());
             case 37:
-                return ServiceProviders2.provideGlobalModelState((GlobalModel) component.globalModel.get());
+                return ServiceProviders2.provideGlobalModelState((GlobalModel) component.provider16.get());
             case 38:
                 {
-                    ValueHolder13 contextHolder = component.contextHolder;
+                    ValueHolder13 contextHolder = component.valueHolder95;
                     return ServiceProviders2.provideContextAdapter(new ProviderAdapter(contextHolder));
                 }
             case 39:
-                return ServiceFactory5.provideDeviceInfo(component.context());
+                return ServiceFactory5.provideDeviceInfo(component.provideContext());
             case 40:
                 {
-                    Context context = component.context();
-                    AppHost appHost = (AppHost) component.appHost.get();
-                    Context deviceContext = component.context();
+                    Context context = component.provideContext();
+                    AppHost appHost = (AppHost) component.provider115.get();
+                    Context deviceContext = component.provideContext();
                     return ServiceFactory5.provideAppHostInfo(context, appHost,
                             Optional.of(new DeviceContext(deviceContext)));
                 }
             case 41:
-                return AppModule.provideEventSender((EventSenderCoreBridge) component.eventSenderCoreBridge.get());
+                return AppModule.provideEventSender((EventSenderCoreBridge) component.provider31.get());
             case 42:
-                return ServiceModule.provideQualityStream((QualityDefaults) component.qualityDefaults.get());
+                return ServiceModule.provideQualityStream((QualityDefaults) component.provider155.get());
             case 43:
-                return ServiceFactory5.provideNetworkCache((AppHost) component.appHost.get(),
-                        (NetworkConfig) component.networkConfig.get(), component.context(),
-                        (UserDirectoryCachePaths) component.userDirectoryCachePaths.get());
+                return ServiceFactory5.provideNetworkCache((AppHost) component.provider115.get(),
+                        (NetworkConfig) component.provider37.get(), component.provideContext(),
+                        (UserDirectoryCachePaths) component.provider25.get());
             case 44:
-                return ServiceFactory5.provideZoneAccess((StorageZone) component.storageZone.get());
+                return ServiceFactory5.provideZoneAccess((StorageZone) component.dependency19.get());
             case 45:
                 // ensureInitialized runs on every get() for key 45, before the constant is handed
                 // out. RequestScope.DEFAULT itself is the same object each time.
                 CoreModule.ensureInitialized();
                 return RequestScope.DEFAULT;
             case 46:
-                return ClientFactories.provideRequestClient((AppHost) component.appHost.get(),
-                        (RequestScope) component.requestScope.get());
+                return ClientFactories.provideRequestClient((AppHost) component.provider115.get(),
+                        (RequestScope) component.provider43.get());
             case 47:
                 return new EventRelay();
             case 48:
-                return ServiceModule3.provideCacheEntry((MemoCache) component.playbackCache.get());
+                return ServiceModule3.provideCacheEntry((MemoCache) component.provider144.get());
             case 49:
-                return ServiceModule3.provideCacheBundle((MemoCache) component.searchCache.get(),
-                        (MemoCache) component.browseCache.get(),
-                        (NavigationListener) component.navigationListener.get(), component.cacheConfig,
-                        (MemoCache) component.sharedCache.get(), (AuthComponent) component.authComponent.get(),
+                return ServiceModule3.provideCacheBundle((MemoCache) component.provider132.get(),
+                        (MemoCache) component.provider135.get(),
+                        (NavigationListener) component.provider138.get(), component.dependency141,
+                        (MemoCache) component.provider64.get(), (AuthComponent) component.provider131.get(),
                         Optional.empty());
             case 50:
-                return ServiceModule3.provideCacheGroup((CacheGroupFactory) component.cacheGroupFactory.get());
+                return ServiceModule3.provideCacheGroup((CacheGroupFactory) component.provider128.get());
             case 51:
                 return new CacheGroupFactory(this);
             case 52:
@@ -803,74 +803,74 @@ public final class DependencyProvider implements Provider3 {
                     // the array length. A fifth entry needs both a larger array and a larger
                     // count.
                     Object[] entries = new Object[4];
-                    QueueEventSource queueEventSource = (QueueEventSource) component.queueEventSource.get();
+                    QueueEventSource queueEventSource = (QueueEventSource) component.provider70.get();
                     entries[0] = queueEventSource;
                     // The check runs after the source is stored but before the set exists. A throw
                     // here therefore leaves nothing returned, only a discarded array.
                     ServiceModule.checkQueueEventSource(queueEventSource);
                     // The playbackInteractionObserver and dispatchTarget providers must both
                     // return DispatchTarget instances, or the store into the array throws.
-                    entries[1] = (DispatchTarget) component.playbackInteractionObserver.get();
-                    EventBatcher eventBatcher = (EventBatcher) component.eventBatcher.get();
-                    ReportFilter reportFilter = (ReportFilter) component.reportFilter.get();
-                    TimeSource timeSource = (TimeSource) component.timeSource.get();
+                    entries[1] = (DispatchTarget) component.provider84.get();
+                    EventBatcher eventBatcher = (EventBatcher) component.provider104.get();
+                    ReportFilter reportFilter = (ReportFilter) component.provider67.get();
+                    TimeSource timeSource = (TimeSource) component.provider108.get();
                     // Only this slot is built here rather than resolved, so each set holds a fresh
                     // ReportAggregator.
                     entries[2] = new ReportAggregator(eventBatcher, reportFilter, timeSource);
-                    entries[3] = (DispatchTarget) component.dispatchTarget.get();
+                    entries[3] = (DispatchTarget) component.provider120.get();
                     return SetView.ofArray(4, entries);
                 }
             case 53:
                 // uploadSource reaches both this key and key 54 through ReactiveWrap.lazy, not as
                 // a resolved value.
-                return ServiceModule.provideUploadDispatcher((MemoCache) component.sharedCache.get(),
-                        ReactiveWrap.lazy(component.uploadSource), (EventSink2) component.eventSink.get(),
-                        (AuthComponent) component.authComponent.get(), (ReportFilter) component.reportFilter.get());
+                return ServiceModule.provideUploadDispatcher((MemoCache) component.provider64.get(),
+                        ReactiveWrap.lazy(component.dependency61), (EventSink2) component.provider158.get(),
+                        (AuthComponent) component.provider131.get(), (ReportFilter) component.provider67.get());
             case 54:
-                return ServiceModule.provideAuthUpload((AuthComponent) component.authComponent.get(),
-                        ReactiveWrap.lazy(component.uploadSource));
+                return ServiceModule.provideAuthUpload((AuthComponent) component.provider131.get(),
+                        ReactiveWrap.lazy(component.dependency61));
             case 55:
                 {
-                    CoreSession session = (CoreSession) component.coreSession.get();
+                    CoreSession session = (CoreSession) component.provider58.get();
                     Objects.requireNonNull(session);
                     return new UiFlags(false, session);
                 }
             case 56:
-                return ClientFactories.provideKeyService((TripleKey2) component.tripleKey.get(),
-                        component.tripleKeyContext(), (EventSender2) component.eventSender.get());
+                return ClientFactories.provideKeyService((TripleKey2) component.provider52.get(),
+                        component.createMc2Factory(), (EventSender2) component.provider55.get());
             case 57:
-                return ClientFactories.providePolicyService((RequestScope) component.requestScope.get(),
-                        (PolicySet) component.policySet.get());
+                return ClientFactories.providePolicyService((RequestScope) component.provider43.get(),
+                        (PolicySet) component.provider46.get());
             case 58:
-                return AppModule.provideQualityEvents((QualityDefaults) component.qualityDefaults.get());
+                return AppModule.provideQualityEvents((QualityDefaults) component.provider155.get());
             case 59:
                 return ReportFilter.DEFAULT;
             case 60:
                 {
                     Object marker = PlaybackInteractionObserver.marker;
-                    InteractionLogger logger = (InteractionLogger) component.interactionLogger.get();
+                    InteractionLogger logger = (InteractionLogger) component.provider80.get();
                     ClientFactories.checkInteractionLogger(logger);
                     return new PlaybackInteractionObserver(logger);
                 }
             case 61:
-                return ClientFactories.provideGoalClient((GoalTracker) component.goalTracker.get(),
-                        (KeyJournal) component.keyJournal.get());
+                return ClientFactories.provideGoalClient((GoalTracker) component.provider73.get(),
+                        (KeyJournal) component.provider76.get());
             case 62:
                 {
-                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    AuthComponent auth = (AuthComponent) component.provider131.get();
                     return new GoalTracker(auth);
                 }
             case 63:
                 return new KeyJournal();
             case 64:
                 {
-                    EventSink2 eventSink = (EventSink2) component.eventSink.get();
-                    StateFilter stateFilter = (StateFilter) component.stateFilter.get();
-                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    EventSink2 eventSink = (EventSink2) component.provider158.get();
+                    StateFilter stateFilter = (StateFilter) component.provider88.get();
+                    AuthComponent auth = (AuthComponent) component.provider131.get();
                     UploadBatcher uploadBatcher = new UploadBatcher(eventSink, stateFilter, auth);
-                    Flowable stateFlowable = (Flowable) component.stateFlowable.get();
-                    MemoCache sharedCache = (MemoCache) component.sharedCache.get();
-                    PageViewState pageViewState = (PageViewState) component.pageViewState.get();
+                    Flowable stateFlowable = (Flowable) component.provider96.get();
+                    MemoCache sharedCache = (MemoCache) component.provider64.get();
+                    PageViewState pageViewState = (PageViewState) component.provider100.get();
                     return new EventBatcher(uploadBatcher, stateFlowable, sharedCache, pageViewState);
                 }
             case 65:
@@ -881,7 +881,7 @@ public final class DependencyProvider implements Provider3 {
                     return AppModule.provideDebugState(new StateHolder(value));
                 }
             case 66:
-                return ServiceFactory5.provideConnectStatus((ServiceBinding) component.connectService.get());
+                return ServiceFactory5.provideConnectStatus((ServiceBinding) component.deferred92.get());
             case 67:
                 return new PageViewState();
             case 68:
@@ -890,12 +890,12 @@ public final class DependencyProvider implements Provider3 {
                 {
                     // Auto-unboxing: a null from the debugEnabled provider throws
                     // NullPointerException here, before HistoryBuffer is created.
-                    boolean debugEnabled = (Boolean) component.debugEnabled.get();
-                    SharedEventHolder sharedEventHolder = (SharedEventHolder) component.sharedEventHolder.get();
+                    boolean debugEnabled = (Boolean) component.provider112.get();
+                    SharedEventHolder sharedEventHolder = (SharedEventHolder) component.provider116.get();
                     return new HistoryBuffer(debugEnabled, sharedEventHolder);
                 }
             case 70:
-                return DisplayInfo.fromContext(component.context());
+                return DisplayInfo.fromContext(component.provideContext());
             case 71:
                 return new SharedEventHolder();
             case 72:
@@ -908,86 +908,86 @@ public final class DependencyProvider implements Provider3 {
                 return ServiceModule3.provideDispatcherScope(ServiceModule.defaultDispatcher());
             case 76:
                 {
-                    WebApi webApi = (WebApi) component.webApi.get();
+                    WebApi webApi = (WebApi) component.provider162.get();
                     return new WebEventBridge(webApi);
                 }
             case 77:
-                return AppModule.provideConfigService((Context) component.contextHolder.value,
-                        ServiceProviders2.provideConfig((ConfigHolder12) component.configHolder.get()));
+                return AppModule.provideConfigService((Context) component.valueHolder95.value,
+                        ServiceProviders2.provideConfig((ConfigHolder12) component.dependency159.get()));
             case 78:
                 {
-                    DependencyProvider configSource = component.configSource;
+                    DependencyProvider configSource = component.dependency156;
                     return new ConfigHolder12(configSource);
                 }
             case 79:
                 {
-                    CoreSession session = (CoreSession) component.coreSession.get();
+                    CoreSession session = (CoreSession) component.provider58.get();
                     Objects.requireNonNull(session);
                     return new TrackFlags(false, true, false, false, false, session);
                 }
             case 80:
-                return CoreModule.provideGestureHandler((GestureConfig) component.gestureConfig.get());
+                return CoreModule.provideGestureHandler((GestureConfig) component.provider168.get());
             case 81:
                 return new HistoryArchive();
             case 82:
                 {
-                    RequestScope requestScope = (RequestScope) component.requestScope.get();
-                    EventRelay eventRelay = (EventRelay) component.eventRelay.get();
-                    AuthComponent auth = (AuthComponent) component.authComponent.get();
-                    Context context = (Context) component.contextHolder.value;
-                    PolicySet policySet = (PolicySet) component.policySet.get();
+                    RequestScope requestScope = (RequestScope) component.provider43.get();
+                    EventRelay eventRelay = (EventRelay) component.provider49.get();
+                    AuthComponent auth = (AuthComponent) component.provider131.get();
+                    Context context = (Context) component.valueHolder95.value;
+                    PolicySet policySet = (PolicySet) component.provider46.get();
                     Diagnostics diagnostics = ServiceProviders2.provideDiagnostics(
-                            (RemoteConfigFetcher) component.remoteConfigFetcher.get(),
-                            (ColdStartupTracker) component.coldStartupTracker.get(),
-                            (MemoryMonitor) component.memoryMonitor.get(),
-                            (UsageCollector) component.usageCollector.get());
-                    AppHost appHost = (AppHost) component.appHost.get();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                            (RemoteConfigFetcher) component.provider123.get(),
+                            (ColdStartupTracker) component.provider4.get(),
+                            (MemoryMonitor) component.provider11.get(),
+                            (UsageCollector) component.provider14.get());
+                    AppHost appHost = (AppHost) component.provider115.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
                     return new QualityController(requestScope, eventRelay, auth, context, policySet, diagnostics,
                             appHost, dispatcher, errorReporter);
                 }
             case 83:
                 {
-                    HealthGauge healthGauge = (HealthGauge) component.healthGauge.get();
-                    Context context = component.context();
+                    HealthGauge healthGauge = (HealthGauge) component.provider8.get();
+                    Context context = component.provideContext();
                     MemoryEstimator estimator = new MemoryEstimator(context);
                     return new MemoryMonitor(healthGauge, estimator);
                 }
             case 84:
                 // Here the context holder must contain an Application, not just a Context, or the
                 // cast throws. Keys 84 and 99 depend on this, while other keys only need Context.
-                return ServiceProviders2.provideHealthGauge((Application) component.contextHolder.value);
+                return ServiceProviders2.provideHealthGauge((Application) component.valueHolder95.value);
             case 85:
                 {
-                    HealthGauge healthGauge = (HealthGauge) component.healthGauge.get();
+                    HealthGauge healthGauge = (HealthGauge) component.provider8.get();
                     return new UsageCollector(healthGauge);
                 }
             case 86:
                 return new DetailsFactory(this);
             case 87:
                 {
-                    ServiceBinding coreService = (ServiceBinding) component.coreService.get();
-                    DependencyProvider libraryConfig = component.libraryConfig;
-                    ServiceRegistry registry = (ServiceRegistry) component.serviceRegistry.get();
+                    ServiceBinding coreService = (ServiceBinding) component.deferred81.get();
+                    DependencyProvider libraryConfig = component.dependency157;
+                    ServiceRegistry registry = (ServiceRegistry) component.provider7.get();
                     // Three slots, and ofArray receives 3 to match. The first two entries wrap
                     // providers unresolved, while the third is a new OutputQueue.
                     Object[] entries = new Object[3];
-                    Provider3 coldStartupTracker = component.coldStartupTracker;
+                    Provider3 coldStartupTracker = component.provider4;
                     entries[0] = new KeyEntry(coldStartupTracker);
-                    DependencyProvider libraryExtension = component.libraryExtension;
+                    DependencyProvider libraryExtension = component.dependency160;
                     entries[1] = new KeyEntry(libraryExtension);
                     entries[2] = new OutputQueue();
                     return ServiceModule.provideLibraryService(coreService, libraryConfig, registry,
                             SetView.ofArray(3, entries));
                 }
             case 88:
-                return ServiceProviders2.provideLibraryService((ServiceBinding) component.libraryService.get(),
-                        (ServiceBinding) component.queueService.get(), component.libraryServiceConfig,
-                        (ServiceRegistry) component.serviceRegistry.get());
+                return ServiceProviders2.provideLibraryService((ServiceBinding) component.provider35.get(),
+                        (ServiceBinding) component.provider53.get(), component.dependency125,
+                        (ServiceRegistry) component.provider7.get());
             case 89:
-                return ClientFactories.provideMainService((ServiceBinding) component.mainService.get(),
-                        component.mainConfig, (ServiceRegistry) component.serviceRegistry.get());
+                return ClientFactories.provideMainService((ServiceBinding) component.provider23.get(),
+                        component.provider32, (ServiceRegistry) component.provider7.get());
             case 90:
                 return new EpisodeFactory(this);
             case 91:
@@ -1001,37 +1001,37 @@ public final class DependencyProvider implements Provider3 {
             case 92:
                 return new DataCache();
             case 93:
-                return ServiceProviders2.provideSessionService((ServiceBinding) component.sessionService.get(),
-                        component.sessionExtension, component.authConfig, component.authPolicy,
-                        (ServiceRegistry) component.serviceRegistry.get());
+                return ServiceProviders2.provideSessionService((ServiceBinding) component.provider5.get(),
+                        component.dependency50, component.dependency153, component.dependency165,
+                        (ServiceRegistry) component.provider7.get());
             case 94:
                 {
-                    UpdateBroker updateBroker = (UpdateBroker) component.updateBroker.get();
+                    UpdateBroker updateBroker = (UpdateBroker) component.provider38.get();
                     SystemClockSource clock = ServiceModule.provideClock();
                     // eventSink goes in as a provider, while the other four inputs are resolved
                     // now.
-                    Provider3 eventSink = component.eventSink;
-                    LazyHolder2 lazyHolder = (LazyHolder2) component.lazyHolder.get();
-                    UsageLimits usageLimits = (UsageLimits) component.usageLimits.get();
+                    Provider3 eventSink = component.provider158;
+                    LazyHolder2 lazyHolder = (LazyHolder2) component.provider41.get();
+                    UsageLimits usageLimits = (UsageLimits) component.dependency47.get();
                     return new OverlayCoordinator(updateBroker, clock, eventSink, lazyHolder, usageLimits);
                 }
             case 95:
                 {
-                    Context context = (Context) component.contextHolder.value;
-                    AuthComponent auth = (AuthComponent) component.authComponent.get();
-                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
+                    Context context = (Context) component.valueHolder95.value;
+                    AuthComponent auth = (AuthComponent) component.provider131.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
                     TaskCounter taskCounter = new TaskCounter(errorReporter);
-                    Context tokenContext = component.context();
+                    Context tokenContext = component.provideContext();
                     TokenStore tokenStore = new TokenStore(tokenContext, (short) 0);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
                     return new UpdateBroker(context, auth, taskCounter, tokenStore, dispatcher);
                 }
             case 96:
                 return PlayerModule.provideSessionDefaults();
             case 97:
                 {
-                    SessionCache sessionCache = (SessionCache) component.sessionCache.get();
-                    CoreSession session = (CoreSession) component.coreSession.get();
+                    SessionCache sessionCache = (SessionCache) component.provider44.get();
+                    CoreSession session = (CoreSession) component.provider58.get();
                     // Both checks come after both get() calls, so both providers are resolved even
                     // when the first result is null. Either null throws NullPointerException
                     // before UsageLimits is built.
@@ -1042,86 +1042,86 @@ public final class DependencyProvider implements Provider3 {
                     return new UsageLimits(10, false, false, 0, false, false, 0, 0, false, 0, sessionCache, session);
                 }
             case 98:
-                return ClientFactories.provideKeyRelay((TripleKey2) component.tripleKey.get(),
-                        component.tripleKeyContext(), (QualityDefaults) component.qualityDefaults.get(),
-                        (EventRelay) component.eventRelay.get());
+                return ClientFactories.provideKeyRelay((TripleKey2) component.provider52.get(),
+                        component.createMc2Factory(), (QualityDefaults) component.provider155.get(),
+                        (EventRelay) component.provider49.get());
             case 99:
                 {
-                    BootConfig bootConfig = (BootConfig) component.bootConfig.get();
+                    BootConfig bootConfig = (BootConfig) component.provider59.get();
                     // The boot config check runs before anything else in this key is resolved, as
                     // in key 120.
                     CoreModule.checkBootConfig(bootConfig);
                     // Cast to Application, so the same rule as key 84 applies to the context
                     // holder.
-                    Application application = (Application) component.contextHolder.value;
-                    RequestScope requestScope = (RequestScope) component.requestScope.get();
-                    EventRelay eventRelay = (EventRelay) component.eventRelay.get();
+                    Application application = (Application) component.valueHolder95.value;
+                    RequestScope requestScope = (RequestScope) component.provider43.get();
+                    EventRelay eventRelay = (EventRelay) component.provider49.get();
                     // eventRelay.get() is called twice and both results are passed on. They are
                     // one object only if that provider returns one.
-                    EventRelay secondEventRelay = (EventRelay) component.eventRelay.get();
+                    EventRelay secondEventRelay = (EventRelay) component.provider49.get();
                     // The coreSession provider is cast to DeviceInfoProvider here and to
                     // CoreSession further down, so its result must implement both types.
-                    DeviceInfoProvider deviceInfo = (DeviceInfoProvider) component.coreSession.get();
-                    AuthComponent auth = (AuthComponent) component.authComponent.get();
+                    DeviceInfoProvider deviceInfo = (DeviceInfoProvider) component.provider58.get();
+                    AuthComponent auth = (AuthComponent) component.provider131.get();
                     VolumeState volumeState = (VolumeState) component.volumeState.get();
                     Wrapper3 volumeWrapper = new Wrapper3(volumeState);
-                    EventSink2 eventSink = (EventSink2) component.eventSink.get();
-                    Context context = (Context) component.contextHolder.value;
-                    Scheduler ioScheduler = AppComponent2.ioScheduler();
-                    Scheduler computationScheduler = component.computationScheduler();
-                    Scheduler mainThreadScheduler = (Scheduler) component.mainThreadScheduler.get();
-                    PolicySet policySet = (PolicySet) component.policySet.get();
+                    EventSink2 eventSink = (EventSink2) component.provider158.get();
+                    Context context = (Context) component.valueHolder95.value;
+                    Scheduler ioScheduler = AppComponent2.provideMainScheduler();
+                    Scheduler computationScheduler = component.provideScheduler();
+                    Scheduler mainThreadScheduler = (Scheduler) component.dependency13.get();
+                    PolicySet policySet = (PolicySet) component.provider46.get();
                     Handler handler = ServiceFactory5.mainHandler();
-                    MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfo.get();
+                    MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
                     VolumeState currentVolumeState = (VolumeState) component.volumeState.get();
-                    ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.connectionWatcher.get();
+                    ConnectionWatcher connectionWatcher = (ConnectionWatcher) component.provider146.get();
                     // A fresh ConnectionState2 on every call; it is not shared with session key
                     // 18.
                     ConnectionState2 connectionState = new ConnectionState2();
                     MemberInjector memberInjector = new MemberInjector(component, (byte) 1);
-                    ViewDescriptor viewDescriptor = (ViewDescriptor) component.viewDescriptor.get();
-                    DisplayController displayController = (DisplayController) component.displayController.get();
-                    DisplayState displayState = (DisplayState) component.displayState.get();
-                    AudioWatcher audioWatcher = (AudioWatcher) component.audioWatcher.get();
-                    CoreSession session = (CoreSession) component.coreSession.get();
+                    ViewDescriptor viewDescriptor = (ViewDescriptor) component.provider62.get();
+                    DisplayController displayController = (DisplayController) component.provider68.get();
+                    DisplayState displayState = (DisplayState) component.provider65.get();
+                    AudioWatcher audioWatcher = (AudioWatcher) component.provider71.get();
+                    CoreSession session = (CoreSession) component.provider58.get();
                     Objects.requireNonNull(session);
                     // The session check on the line above runs before ScreenSize is built. A null
                     // session throws before any of the later providers below are resolved.
                     ScreenSize screenSize = new ScreenSize(512, 512, 0, 0, session);
-                    LayeredSettings layeredSettings = component.layeredSettings();
+                    LayeredSettings layeredSettings = component.createPlayerConfig();
                     CoroutineDispatcher ioDispatcher = ServiceModule.ioDispatcher();
                     CoroutineDispatcher defaultDispatcher = ServiceModule.defaultDispatcher();
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dispatcher.get();
-                    CoreSession coreSession = (CoreSession) component.coreSession.get();
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.dependency99.get();
+                    CoreSession coreSession = (CoreSession) component.provider58.get();
                     GlobalState globalState = ServiceProviders2.provideGlobalState(
-                            (GlobalModel) component.globalModel.get());
-                    CoreSession connectorSession = (CoreSession) component.coreSession.get();
+                            (GlobalModel) component.provider16.get());
+                    CoreSession connectorSession = (CoreSession) component.provider58.get();
                     // requireNonNull returns its argument, so the connector receives the checked
                     // session. A null throws NullPointerException before Connector is built.
                     Connector connector = new Connector(Objects.requireNonNull(connectorSession));
                     ResourceAccess resourceAccess = ServiceProviders2.provideResourceAccess(
-                            (DefaultInstanceHolder) component.defaultInstance.get());
+                            (DefaultInstanceHolder) component.provider74.get());
                     LifecycleTracker lifecycleTracker = ServiceFactory5.provideLifecycle();
                     // adapterSource, playbackSource, jobRunner, interactionLogger and keySource go
                     // in as providers, unresolved. Everything else in this key is resolved now.
-                    DependencyProvider adapterSource = component.adapterSource;
-                    Provider3 playbackSource = component.playbackSource;
-                    Context telemetryContext = (Context) component.contextHolder.value;
+                    DependencyProvider adapterSource = component.dependency77;
+                    Provider3 playbackSource = component.provider89;
+                    Context telemetryContext = (Context) component.valueHolder95.value;
                     TelemetryRecorder recorder = CoreModule.provideTelemetryRecorder(telemetryContext,
                             CoreModule.provideTelemetryConfig(telemetryContext,
-                                    (EventSink2) component.eventSink.get()));
-                    KeyValueStore keyValueStore = (KeyValueStore) component.keyValueStore.get();
-                    ActivityManager manager = ServiceFactory5.activityManager((Context) component.contextHolder.value);
-                    StorageZone storageZone = (StorageZone) component.storageZone.get();
-                    TaskUpdater taskUpdater = (TaskUpdater) component.taskUpdater.get();
-                    CacheCleaner cacheCleaner = (CacheCleaner) component.cacheCleaner.get();
-                    ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
-                    TracingEngine tracingEngine = (TracingEngine) component.tracingEngine.get();
-                    Provider3 jobRunner = component.jobRunner;
-                    UpdateBroker updateBroker = (UpdateBroker) component.updateBroker.get();
-                    Provider3 interactionLogger = component.interactionLogger;
-                    DependencyProvider keySource = component.keySource;
-                    KeyJournal keyJournal = (KeyJournal) component.keyJournal.get();
+                                    (EventSink2) component.provider158.get()));
+                    KeyValueStore keyValueStore = (KeyValueStore) component.provider150.get();
+                    ActivityManager manager = ServiceFactory5.activityManager((Context) component.valueHolder95.value);
+                    StorageZone storageZone = (StorageZone) component.dependency19.get();
+                    TaskUpdater taskUpdater = (TaskUpdater) component.provider113.get();
+                    CacheCleaner cacheCleaner = (CacheCleaner) component.provider97.get();
+                    ErrorReporter errorReporter = (ErrorReporter) component.provider152.get();
+                    TracingEngine tracingEngine = (TracingEngine) component.provider167.get();
+                    Provider3 jobRunner = component.provider117;
+                    UpdateBroker updateBroker = (UpdateBroker) component.provider38.get();
+                    Provider3 interactionLogger = component.provider80;
+                    DependencyProvider keySource = component.dependency121;
+                    KeyJournal keyJournal = (KeyJournal) component.provider76.get();
                     return new AppBootstrap(bootConfig, application, requestScope, eventRelay, secondEventRelay,
                             deviceInfo, auth, volumeWrapper, eventSink, context, ioScheduler, computationScheduler,
                             mainThreadScheduler, policySet, handler, info, currentVolumeState, connectionWatcher,

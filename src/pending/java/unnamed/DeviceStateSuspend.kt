@@ -106,39 +106,39 @@ class DeviceStateSuspend(
                                             if (name == null || name.length == 0) DeviceModels.defaultDevice.name else name
                                         val metadata = playbackDevice.metadata
                                         val category = metadata?.category?.lowercase(Locale.ROOT)
-                                        var type = DeviceType.SPEAKER
-                                        var mappedType: DeviceType? = when (category) {
-                                            "headphones" -> DeviceType.HEADPHONES
-                                            "speaker" -> DeviceType.SPEAKER
+                                        var type = DeviceType2.SPEAKER
+                                        var mappedType: DeviceType2? = when (category) {
+                                            "headphones" -> DeviceType2.HEADPHONES
+                                            "speaker" -> DeviceType2.SPEAKER
                                             "face_wearable" -> null
-                                            "wearable" -> DeviceType.SMARTWATCH
+                                            "wearable" -> DeviceType2.SMARTWATCH
                                             "unknown" -> null
-                                            "car" -> DeviceType.AUTOMOBILE
+                                            "car" -> DeviceType2.AUTOMOBILE
                                             "other" -> null
                                             else -> null
                                         }
                                         if (mappedType == null) {
                                             val projection = metadata?.connection?.lowercase(Locale.ROOT)
-                                            mappedType = if (projection == "car_projected") DeviceType.AUTOMOBILE else null
+                                            mappedType = if (projection == "car_projected") DeviceType2.AUTOMOBILE else null
                                             if (mappedType == null) {
                                                 type = when (DeviceKindParser.parse(deviceType).ordinal) {
-                                                    0 -> DeviceType.UNKNOWN
-                                                    1 -> DeviceType.COMPUTER
-                                                    2 -> DeviceType.TABLET
-                                                    3 -> DeviceType.SMARTPHONE
+                                                    0 -> DeviceType2.UNKNOWN
+                                                    1 -> DeviceType2.COMPUTER
+                                                    2 -> DeviceType2.TABLET
+                                                    3 -> DeviceType2.SMARTPHONE
                                                     4 -> type
-                                                    5 -> DeviceType.TV
-                                                    6 -> DeviceType.AVR
-                                                    7 -> DeviceType.STB
-                                                    8 -> DeviceType.AUDIO_DONGLE
-                                                    9 -> DeviceType.GAME_CONSOLE
-                                                    10 -> DeviceType.CAST_VIDEO
-                                                    11 -> DeviceType.CAST_AUDIO
-                                                    12 -> DeviceType.AUTOMOBILE
-                                                    13, 17 -> DeviceType.SMARTWATCH
-                                                    14 -> DeviceType.CHROMEBOOK
-                                                    15 -> DeviceType.UNKNOWN_SPOTIFY
-                                                    16 -> DeviceType.HOME_THING
+                                                    5 -> DeviceType2.TV
+                                                    6 -> DeviceType2.AVR
+                                                    7 -> DeviceType2.STB
+                                                    8 -> DeviceType2.AUDIO_DONGLE
+                                                    9 -> DeviceType2.GAME_CONSOLE
+                                                    10 -> DeviceType2.CAST_VIDEO
+                                                    11 -> DeviceType2.CAST_AUDIO
+                                                    12 -> DeviceType2.AUTOMOBILE
+                                                    13, 17 -> DeviceType2.SMARTWATCH
+                                                    14 -> DeviceType2.CHROMEBOOK
+                                                    15 -> DeviceType2.UNKNOWN_SPOTIFY
+                                                    16 -> DeviceType2.HOME_THING
                                                     else -> {
                                                         BranchErrors.unexpected()
                                                         return null

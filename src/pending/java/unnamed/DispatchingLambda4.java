@@ -334,7 +334,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
             db.bind(statement, entity);
 
-            statement.execute();
+            statement.step();
 
         } catch (Throwable e) {
             // Closes the statement with the failure attached, then rethrows the same throwable.
@@ -364,7 +364,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
             try {
 
-                statement.execute();
+                statement.step();
 
                 id = statement.getLong(0);
 

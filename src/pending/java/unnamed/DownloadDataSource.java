@@ -403,7 +403,7 @@ public final class DownloadDataSource implements DataSource2 {
                             SegmentStreamer current = download.currentChunk;
                             if (status != StreamerStatus.SUCCESS) {
                                 current.getClass();
-                                StringConcat.concat("File streamer error: ", current.header.status);
+                                StringFormatter.concat("File streamer error: ", current.header.status);
                                 // A chunk whose status is not SUCCESS yields 0 bytes for this call
                                 // and stays current.
                                 return 0;

@@ -52,7 +52,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
     }
 
     init {
-        mixProperty = UiHelpers.bind(PropertyDescriptor(PropertyType.primary, RequirementLevel.Optional, MixDataFunctions.reader, PropertyAccessor(MixDataFunctions.getter), MixDataFunctions.writer), MixDataFunctions.mapper)
+        mixProperty = UiHelpers.bind(PropertyDescriptor(PropertyType.primary, ArgumentKind.Optional, MixDataFunctions.reader, PropertyAccessor(MixDataFunctions.getter), MixDataFunctions.writer), MixDataFunctions.mapper)
         val list = ArrayList<Flow2>()
         list.add(mixProperty)
         // The list always holds just mixProperty here, so the single-source branch is taken.

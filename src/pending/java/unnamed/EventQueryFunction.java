@@ -69,7 +69,7 @@ public final class EventQueryFunction extends LambdaBase implements Function1 {
                 try {
                     // Bind calls take the value first and the 1-based parameter index second.
                     prepare.bindLong(afterId, 1);
-                    prepare.bindString((String) payload, 2);
+                    prepare.bindText((String) payload, 2);
                     // Because ids only rise, passing the last id read as afterId fetches the next
                     // page.
                     prepare.bindLong((long) 40, 3);
@@ -85,7 +85,7 @@ public final class EventQueryFunction extends LambdaBase implements Function1 {
                     int columnIndex8 = CursorColumns.columnIndex(prepare, "deviceId");
 
                     ArrayList arrayList = new ArrayList();
-                    while (prepare.moveToNext()) {
+                    while (prepare.step()) {
                         // Fields are filled from columns: id to lastUpdated, authenticated to
                         // available, eventName to title, sequenceId to payload, sequenceNumber to
                         // size, fragments to checksum, owner to artist, deviceId to album.
@@ -96,12 +96,12 @@ public final class EventQueryFunction extends LambdaBase implements Function1 {
                         Number value4 = prepare.isNull(columnIndex2) ? null : (int) prepare.getLong(columnIndex2);
                         podcastEpisodeWithEvent.available = value4 != null ? Boolean.valueOf(value4.intValue() != 0) : null;
 
-                        podcastEpisodeWithEvent.title = prepare.isNull(columnIndex3) ? null : prepare.getString(columnIndex3);
+                        podcastEpisodeWithEvent.title = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
                         podcastEpisodeWithEvent.payload = prepare.isNull(columnIndex4) ? null : prepare.getBlob(columnIndex4);
                         podcastEpisodeWithEvent.size = prepare.getLong(columnIndex5);
                         podcastEpisodeWithEvent.checksum = prepare.isNull(columnIndex6) ? null : prepare.getBlob(columnIndex6);
-                        podcastEpisodeWithEvent.artist = prepare.isNull(columnIndex7) ? null : prepare.getString(columnIndex7);
-                        podcastEpisodeWithEvent.album = prepare.isNull(columnIndex8) ? null : prepare.getString(columnIndex8);
+                        podcastEpisodeWithEvent.artist = prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7);
+                        podcastEpisodeWithEvent.album = prepare.isNull(columnIndex8) ? null : prepare.getText(columnIndex8);
                         arrayList.add(podcastEpisodeWithEvent);
                     }
 

@@ -35,7 +35,7 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
     }
 
     @Override
-    public final void delegateEvent(LayoutState event) {
+    public final void delegateEvent(PeekBuffer event) {
         this.delegate.delegateEvent(event);
     }
 

@@ -12,7 +12,7 @@ public abstract class FirebaseSessionKeys {
       byte[] bytes = BackDispatcherApi.getProcessName().getBytes(Charsets.UTF_8);
       // 10 = URL_SAFE | NO_WRAP
       String encoded = Base64.encodeToString(bytes, 10);
-      SESSION_DATA_NAME = StringConcat.concat("firebase_session_", encoded, "_data");
-      SESSION_SETTINGS_NAME = StringConcat.concat("firebase_session_", encoded, "_settings");
+      SESSION_DATA_NAME = StringFormatter.concat("firebase_session_", encoded, "_data");
+      SESSION_SETTINGS_NAME = StringFormatter.concat("firebase_session_", encoded, "_settings");
    }
 }

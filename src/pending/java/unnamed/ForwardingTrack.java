@@ -18,7 +18,7 @@ public final class ForwardingTrack implements Controller2 {
     }
 
     @Override
-    public void resolveInvisible(LayoutState state) {
+    public void resolveInvisible(PeekBuffer state) {
         // Goes straight to the holder's inner delegate.
         this.delegate.delegate.resolveInvisible(state);
     }

@@ -17,7 +17,7 @@ public final class ForwardingTrackSelection implements PlaybackBuffer2 {
     }
 
     @Override
-    public void evaluateQueue(long playbackPositionUs, long bufferedQueueDurationUs, long bufferedPlaybackNowDurationUs, List<? extends AbstractRequest> queue, Cursor2[] iterators) {
+    public void evaluateQueue(long playbackPositionUs, long bufferedQueueDurationUs, long bufferedPlaybackNowDurationUs, List<? extends AbstractRequest> queue, ChunkCursor[] iterators) {
         delegate.evaluateQueue(playbackPositionUs, bufferedQueueDurationUs, bufferedPlaybackNowDurationUs, queue, iterators);
     }
 

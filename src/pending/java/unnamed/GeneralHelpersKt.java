@@ -53,7 +53,7 @@ public abstract class GeneralHelpersKt {
         // clamped sum. For example, 10 + 20 gives 30, and a sum past either bound is pinned to it.
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return Helpers.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
+                return AnimatedFloatFactory.coerceLong(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }
@@ -172,7 +172,7 @@ public abstract class GeneralHelpersKt {
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             return durationOfNanos(millis * 1000000L);
         }
-        return encodeRawDuration(Helpers.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
+        return encodeRawDuration(AnimatedFloatFactory.coerceLong(millis, -4611686018427387903L, 4611686018427387903L));
     }
 
     /** Encodes a nanosecond value as a raw duration (lowest bit clear). */
@@ -1642,7 +1642,7 @@ public abstract class GeneralHelpersKt {
         }
         // Units finer than milliseconds shrink when converted to millis, so only clamping to the
         // infinite bounds is needed.
-        return encodeRawDuration(Helpers.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit),
+        return encodeRawDuration(AnimatedFloatFactory.coerceLong(TimeUnit.MILLISECONDS.convert(value, sourceUnit),
                 -4611686018427387903L, 4611686018427387903L));
     }
 

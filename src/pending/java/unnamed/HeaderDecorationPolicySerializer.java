@@ -28,7 +28,7 @@ public final class HeaderDecorationPolicySerializer implements ValueSerializer {
         // Only JSON encoders are accepted. Other encoders fail the requirement and nothing is
         // written.
         if (!(encoder instanceof JsonOutputEncoder)) {
-            Helpers.fail("Failed requirement.");
+            Logger2.fail("Failed requirement.");
             return;
         }
         Map linkedHashMap = new LinkedHashMap<>();
@@ -55,7 +55,7 @@ public final class HeaderDecorationPolicySerializer implements ValueSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         // Only JSON decoders are accepted.
         if (!(decoder instanceof JsonInputDecoder)) {
-            Helpers.fail("Failed requirement.");
+            Logger2.fail("Failed requirement.");
             return null;
         }
         final JsonObjectValue jsonObject = JsonElements.asObject(((JsonInputDecoder) decoder).decodeJsonElement());

@@ -108,6 +108,13 @@ public final class Helpers implements FloatTransform, PayloadTransformer, Regist
         return insets.bottom;
     }
 
+    /** Cancels the task if there is one; a connection closed before it started has none. */
+    public static void cancel(CancellableTask task) {
+        if (task != null) {
+            task.cancel();
+        }
+    }
+
     public static void throwAppException() {
         throw new AppException((char) 0);
     }
@@ -173,10 +180,10 @@ public final class Helpers implements FloatTransform, PayloadTransformer, Regist
 
     @Override
     public String describe(DataSpec spec) {
-        String name = spec.name;
+        String name = spec.key;
 
-        // Falls back to source.toString() when name is null.
-        return name != null ? name : spec.source.toString();
+        // Falls back to the uri when the spec has no key.
+        return name != null ? name : spec.uri.toString();
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ImageRequestBuilder implements RequestSupplier {
                   builder.textStyle = SizePrecision.EXACT;
                   return this;
                }
-               Helpers.noWhenBranchMatched();
+               Assertions.noWhenBranchMatched();
                return null;
             }
             builder.textStyle = inexact;

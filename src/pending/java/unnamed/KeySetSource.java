@@ -36,7 +36,7 @@ public final class KeySetSource implements PageLoader {
                 result.put(key, new SharedBinding(null));
 
             } else {
-                Helpers.fail();
+                Assertions.fail();
                 return null;
             }
         }

@@ -103,16 +103,16 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 AppComponent2 component = (AppComponent2) appCore.config.component;
                 ProxyContext context = new ProxyContext(
                         session,
-                        (ClientInfo) component.sessionProvider.get(),
+                        (ClientInfo) component.provider58.get(),
                         (StateStore) component.stateStoreProvider.get(),
                         ServiceProviders2.adapt((ServiceConfig) component.serviceConfigProvider.get()),
                         (UserDataCache) component.userDataCacheProvider.get(),
-                        (TimeSource) component.timeSourceProvider.get(),
+                        (TimeSource) component.provider108.get(),
                         (Context) component.contextFactory.instance,
                         component.scheduler(),
-                        (NetworkMonitor) component.networkMonitorProvider.get(),
+                        (NetworkMonitor) component.provider129.get(),
                         (FeatureFlags) component.featureFlagsProvider.get(),
-                        (AppHost) component.appHostProvider.get()
+                        (AppHost) component.provider115.get()
                 );
 
                 IoScheduler serviceLocator = (IoScheduler) this.tertiary;
@@ -345,22 +345,22 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 Map properties = ((ListHolder2) this.secondary).properties;
                 AppComponent2 component = (AppComponent2) core.config.component;
                 Context context = (Context) component.contextFactory.instance;
-                AppHost appHost = (AppHost) component.appHostProvider.get();
+                AppHost appHost = (AppHost) component.provider115.get();
                 ApplicationScopeConfiguration configuration = (ApplicationScopeConfiguration) component.applicationScopeConfigurationProvider.get();
-                MobileDeviceInfo info = (MobileDeviceInfo) component.mobileDeviceInfoProvider.get();
-                ClientInfo clientInfo = (ClientInfo) component.sessionProvider.get();
-                AnalyticsDelegate delegate = (AnalyticsDelegate) component.analyticsDelegateProvider.get();
+                MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
+                ClientInfo clientInfo = (ClientInfo) component.provider58.get();
+                AnalyticsDelegate delegate = (AnalyticsDelegate) component.provider34.get();
                 // The toggle starts in the off state.
-                LazyToggle lazyToggle = new LazyToggle(false, (CoreSession) component.sessionProvider.get());
+                LazyToggle lazyToggle = new LazyToggle(false, (CoreSession) component.provider58.get());
                 EventJournal eventJournal = (EventJournal) component.eventJournalProvider.get();
-                CoreSession coreSession = (CoreSession) component.sessionProvider.get();
+                CoreSession coreSession = (CoreSession) component.provider58.get();
                 LazyFactory lazyFactory = component.lazyFactory;
                 Context appContext = (Context) component.contextFactory.instance;
-                AppHost deviceHost = (AppHost) component.appHostProvider.get();
-                MobileDeviceInfo deviceInfo = (MobileDeviceInfo) component.mobileDeviceInfoProvider.get();
+                AppHost deviceHost = (AppHost) component.provider115.get();
+                MobileDeviceInfo deviceInfo = (MobileDeviceInfo) component.provider28.get();
                 // Only the cache and settings paths of this configuration are read below, and both
                 // must be non-null.
-                com.spotify.core.coreimpl.ApplicationScopeConfiguration scopePaths = ScopeConfigurations.fromCachePaths((UserDirectoryCachePaths) component.userDirectoryCachePathsProvider.get());
+                com.spotify.core.coreimpl.ApplicationScopeConfiguration scopePaths = ScopeConfigurations.fromCachePaths((UserDirectoryCachePaths) component.provider25.get());
                 PropertiesHolder propertiesHolder = (PropertiesHolder) component.propertiesHolderProvider.get();
                 String locale = LocaleTags.toTag(LocaleTags.currentLocale(appContext.getApplicationContext()));
 

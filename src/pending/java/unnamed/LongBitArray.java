@@ -4,7 +4,7 @@ package unnamed;
  * Bits are stored in one long, so valid indexes are 0 to 63. Java masks shift counts to 6 bits, so
  * index 64 acts on bit 0.
  */
-public final class LongBitArray extends LayoutState {
+public final class LongBitArray extends PeekBuffer {
    public long bits;
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LongRangeCursor implements Cursor2 {
+public abstract class LongRangeCursor implements ChunkCursor {
     public long current;
     public final long min;
     public final long max;

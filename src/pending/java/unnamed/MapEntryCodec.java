@@ -90,7 +90,7 @@ public final class MapEntryCodec extends CollectionCodec {
         // The value must sit at the index right after its key; a key read at 4 needs the value at
         // 5.
         if (size != index + 1) {
-            ErrorHelpers.fail(StringConcat.concat(index, "Value must follow key in a map, index for key: ", size, ", returned index for value: "));
+            ErrorHelpers.fail(StringFormatter.concat(index, "Value must follow key in a map, index for key: ", size, ", returned index for value: "));
         } else {
             boolean containsKey = map.containsKey(key);
             KSerializer valueField = this.valueField;

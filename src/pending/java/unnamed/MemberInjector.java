@@ -27,7 +27,7 @@ public final class MemberInjector implements Injector {
                 // kind.
                 AndroidTvMediaLibraryService target = (AndroidTvMediaLibraryService) obj;
                 AppComponent2 component = this.component;
-                target.idleManager = (SourceFactory) component.sourceFactoryProvider.get();
+                target.idleManager = (SourceFactory) component.provider168.get();
                 target.lifecycleHelper = (MediaSessionHolder) component.mediaSessionHolderProvider.get();
                 return;
             }
@@ -39,8 +39,8 @@ public final class MemberInjector implements Injector {
                 // field null.
                 ProvisionChecks.requireProvided(appShutdownApi);
                 target.appShutdownApi = appShutdownApi;
-                target.foregroundState = (JamSession) component.jamSessionProvider.get();
-                target.idleManager = (SourceFactory) component.sourceFactoryProvider.get();
+                target.foregroundState = (JamSession) component.provider42.get();
+                target.idleManager = (SourceFactory) component.provider168.get();
                 // Always set to the shared default, not taken from the component.
                 target.idleStrategy = IdleStrategies.DEFAULT;
                 return;
@@ -51,10 +51,10 @@ public final class MemberInjector implements Injector {
                 ServiceClient oplogChatClient = (ServiceClient) component.oplogChatClientProvider.get();
                 ServiceClient drasticActionsClient = (ServiceClient) component.drasticActionsClientProvider.get();
                 // This SessionReducer and the one passed as oplogFlagStore are separate instances.
-                ProductStateScreen productStateScreen = new ProductStateScreen(component.productStateProvider, new SessionReducer(false), ServiceModule.platformDispatcher(), (TaskDispatcher) component.dispatcherProvider.get(), (ClientProperties) component.clientPropertiesProvider.get());
+                ProductStateScreen productStateScreen = new ProductStateScreen(component.productStateProvider, new SessionReducer(false), ServiceModule.platformDispatcher(), (TaskDispatcher) component.dependency99.get(), (ClientProperties) component.clientPropertiesProvider.get());
                 Provider3 mdpModalState = component.modalStateProvider;
                 SessionReducer oplogFlagStore = new SessionReducer(false);
-                ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.coldStartupTrackerProvider.get();
+                ColdStartupTracker coldStartupTracker = (ColdStartupTracker) component.provider4.get();
                 TaskDispatcher platformDispatcher = ServiceModule.platformDispatcher();
                 // These getClass calls act as null checks, so a null from any provider throws
                 // before SessionStore2 is built.
@@ -65,7 +65,7 @@ public final class MemberInjector implements Injector {
                 target.sessionStore = new SessionStore2(oplogChatClient, drasticActionsClient, productStateScreen, mdpModalState, oplogFlagStore, coldStartupTracker, platformDispatcher);
                 // Fetched from the provider a second time; it is the same tracker held by
                 // sessionStore only if the provider returns a shared instance.
-                target.coldStartupTracker = (ColdStartupTracker) component.coldStartupTrackerProvider.get();
+                target.coldStartupTracker = (ColdStartupTracker) component.provider4.get();
                 // The label source is handed over as a lazy wrapper around its provider, not as a
                 // fetched value.
                 target.deviceLabelStore = new DeviceLabelStore(component.provideContext(), LazyProviders.lazyOf(component.deviceLabelSourceProvider));

@@ -140,9 +140,9 @@ public final class Methods extends LambdaBase implements BinaryOperation {
                 EsContextPlayerOptions$ContextPlayerOptions contextPlayerOptions = contextPlayerState.A();
                 EsRestrictions$Restrictions restrictions = contextPlayerState.K();
                 // o() is tested first, so TRACK wins when both o() and n() are true.
-                PlaybackMode playbackMode = contextPlayerOptions.o() ?
-                        PlaybackMode.TRACK : contextPlayerOptions.n() ?
-                        PlaybackMode.CONTEXT : PlaybackMode.OFF;
+                RepeatMode playbackMode = contextPlayerOptions.o() ?
+                        RepeatMode.TRACK : contextPlayerOptions.n() ?
+                        RepeatMode.CONTEXT : RepeatMode.OFF;
                 // Each flag is true only when the corresponding restriction list is empty.
                 boolean firstEmpty = restrictions.T().isEmpty();
                 boolean secondEmpty = restrictions.U().isEmpty();

@@ -36,7 +36,7 @@ public final class ModelRegistry implements ContentSink {
         PropertyAccessor contentTypeAccessor = new PropertyAccessor(contentTypeGetter);
         ContentTypeLambdas contentTypeWriter = ContentTypeLambdas.CONTENT_TYPE_WRITER;
         // Only the content-type descriptor is Required; the other six are Optional.
-        RequirementLevel required = RequirementLevel.Required;
+        ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor propertyDescriptor = new PropertyDescriptor(contentTypeKey, required, contentTypeReader, contentTypeAccessor, contentTypeWriter);
 
         KClassRef audioSettingsClass = Scopes.createKotlinClass(AudioSettings.class);
@@ -45,7 +45,7 @@ public final class ModelRegistry implements ContentSink {
         EntryLambdas audioSettingsReader = EntryLambdas.AUDIO_SETTINGS_READER;
         PropertyAccessor audioSettingsAccessor = new PropertyAccessor(audioSettingsGetter);
         EntryLambdas audioSettingsWriter = EntryLambdas.AUDIO_SETTINGS_WRITER;
-        RequirementLevel optional = RequirementLevel.Optional;
+        ArgumentKind optional = ArgumentKind.Optional;
         PropertyDescriptor propertyDescriptor2 = new PropertyDescriptor(audioSettingsKey, optional, audioSettingsReader, audioSettingsAccessor, audioSettingsWriter);
 
         // The two preset descriptors are keyed by PresetKeys constants instead of a ClassKey.

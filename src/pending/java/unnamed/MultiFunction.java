@@ -87,7 +87,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                     Object value = ((ValueWrapper5) outcome).value;
                     return new SharedBinding(value);
                 }
-                Helpers.unreachable();
+                Assertions.unreachable();
                 return null;
             }
             case 4: {
@@ -146,7 +146,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                     Object value2 = ((ValueWrapper5) result2).value;
                     return new SharedBinding(value2);
                 }
-                Helpers.unreachable();
+                Assertions.unreachable();
                 return null;
             }
             case 9: {
@@ -218,7 +218,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                         return new ColorValue(progressBarBrush.endTime);
                     }
                     default: {
-                        Helpers.unreachable();
+                        Assertions.unreachable();
                         return null;
                     }
                 }
@@ -258,7 +258,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                         return new ColorValue(transparent);
                     }
                     default: {
-                        Helpers.unreachable();
+                        Assertions.unreachable();
                         return null;
                     }
                 }
@@ -320,7 +320,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                     Object value2 = ((ValueWrapper5) outcomeResult).value;
                     return new SharedBinding(value2);
                 }
-                Helpers.unreachable();
+                Assertions.unreachable();
                 return null;
             }
             case 21: {
@@ -368,7 +368,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                     Object value3 = ((ValueWrapper5) outcome2).value;
                     return new SharedBinding(value3);
                 }
-                Helpers.unreachable();
+                Assertions.unreachable();
                 return null;
             }
             case 26: {
@@ -400,7 +400,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                     String exceptionString3 = ((Failure) outcome4).getException().toString();
                     return new ErrorResult(new ErrorDetail(exceptionString3));
                 }
-                Helpers.unreachable();
+                Assertions.unreachable();
                 return null;
             }
             default: {

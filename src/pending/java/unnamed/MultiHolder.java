@@ -443,7 +443,7 @@ public final class MultiHolder
      * A buffer can be released only when no filter frame is active. Key and value slots up to size
      * are nulled so a pooled buffer keeps no references.
      */
-    public void releasePeekBuffer(LayoutState buffer) {
+    public void releasePeekBuffer(PeekBuffer buffer) {
         int i;
         buffer.validate();
         int i2 = 0;
@@ -453,9 +453,9 @@ public final class MultiHolder
                 if (i2 >= i) {
                     break;
                 }
-                EntryKey[] entryKeyArr = buffer.keys;
+                PairKey[] entryKeyArr = buffer.keys;
                 entryKeyArr[i2] = null;
-                buffer.values[i2] = null;
+                buffer.bindings[i2] = null;
                 i2++;
             }
             buffer.resetCursor();
@@ -788,10 +788,10 @@ public final class MultiHolder
         return ((ListSource) this.first).isReady();
     }
 
-    public LayoutState obtainPeekBuffer(int size) {
+    public PeekBuffer obtainPeekBuffer(int size) {
         ArrayDeque shortPool = (ArrayDeque) this.first;
         synchronized (shortPool) {
-            LayoutState peekBuffer;
+            PeekBuffer peekBuffer;
             // Sizes over 64 get a new LargeBitArray, which is never pooled. Smaller sizes reuse a
             // pooled 64-slot buffer or create one.
             if (size < 0) {
@@ -804,7 +804,7 @@ public final class MultiHolder
                 ValueSlot[] valueSlotArr = new ValueSlot[64];
                 peekBuffer = new LongBitArray(0, entryKeyArr, valueSlotArr);
             } else {
-                peekBuffer = (LayoutState) shortPool.removeFirst();
+                peekBuffer = (PeekBuffer) shortPool.removeFirst();
             }
             // A buffer already leased is rejected, which catches a buffer released twice and then
             // obtained again.

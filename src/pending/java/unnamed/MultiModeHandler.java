@@ -272,7 +272,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
                     // The raw payload is put into the message as Base64 so the unparseable bytes
                     // can be read as text.
                     String base64String = Base64.getEncoder().encodeToString(unparsedPayload);
-                    RegistrarDispatcher.throwRuntimeCause(StringConcat.concat("Unable to parse data as spotify.your_library.esperanto.proto.YourLibraryContainsResponse: '", base64String, "' (Base64)"), e);
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.concat("Unable to parse data as spotify.your_library.esperanto.proto.YourLibraryContainsResponse: '", base64String, "' (Base64)"), e);
                     response = null;
                 }
                 return response;

@@ -438,7 +438,7 @@ public final class NativeAudioProcessor implements SessionListener2 {
             boolean skip = this.skipSilence;
             AudioFormat2 format = this.inputFormat;
             // With no parameters the flag is false and pitch and speed are passed as 0.
-            created = chainFactory.create(skip, format.sampleRate, format.channels, parameters != null, parameters != null ? parameters.pitch : 0.0F, parameters != null ? parameters.speed : 0.0F);
+            created = chainFactory.create(skip, format.sampleRate, format.channelCount, parameters != null, parameters != null ? parameters.pitch : 0.0F, parameters != null ? parameters.speed : 0.0F);
          }
       } catch (RuntimeException e) {
          if (!this.loggedUnavailable) {

@@ -34,7 +34,7 @@ public final class NavigationDebugUtils {
          String waitingFor;
          if (ordinal != 0) {
             if (ordinal != 1) {
-               Helpers.throwNoBranchMatched();
+               Assertions.fail();
                return null;
             }
 
@@ -63,7 +63,7 @@ public final class NavigationDebugUtils {
       } else if (issue instanceof PresentationChangeInterruptedByNavigation) {
          return StringFormatter.concatThree("presentation_change_interrupted_by_navigation(", ((PresentationChangeInterruptedByNavigation)issue).getAction().describe(), ")");
       } else {
-         Helpers.throwNoBranchMatched();
+         Assertions.fail();
          return null;
       }
    }

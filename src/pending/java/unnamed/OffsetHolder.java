@@ -18,7 +18,7 @@ public final class OffsetHolder extends jf6 {
         this.readOneExtra = z;
         // A negative count is rejected when the object is built.
         if (j < 0) {
-            ErrorHelper.failWithMessage(StringConcat.concat("byteCount < 0: ", j));
+            ErrorHelper.failWithMessage(StringFormatter.concat("byteCount < 0: ", j));
             throw null;
         }
     }
@@ -32,7 +32,7 @@ public final class OffsetHolder extends jf6 {
             long jMin = j3 - j2;
             long j4 = jMin;
             if (j4 < 0) {
-                throw new IOException(StringConcat.startBuilder("expected ", " bytes but got ", j3).append(this.bytesRead).toString());
+                throw new IOException(StringFormatter.startBuilder("expected ", " bytes but got ", j3).append(this.bytesRead).toString());
             }
             // Asks for one byte past the remaining count so that a too-long source is noticed
             // rather than cut short. For example, with 10 expected and 10 read, it still asks for
@@ -68,12 +68,12 @@ public final class OffsetHolder extends jf6 {
                 o.writeAll(buffer3);
                 buffer3.write(o, j8);
                 o.clear();
-                throw new IOException(StringConcat.startBuilder("expected ", " bytes but got ", j3).append(this.bytesRead).toString());
+                throw new IOException(StringFormatter.startBuilder("expected ", " bytes but got ", j3).append(this.bytesRead).toString());
             }
             // The source ended while bytes were still expected, so end of stream counts as an
             // error rather than returning -1.
             if (j4 != 0) {
-                throw new EOFException(StringConcat.startBuilder("expected ", " bytes but got ", j3).append(this.bytesRead).toString());
+                throw new EOFException(StringFormatter.startBuilder("expected ", " bytes but got ", j3).append(this.bytesRead).toString());
             }
             return -1L;
         } catch (Throwable undeclared) {

@@ -93,7 +93,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 } catch (Exception e) {
                     // The failure message embeds the whole input as Base64, so it grows with the
                     // payload. For example, 300 bytes become 400 characters.
-                    RegistrarDispatcher.throwRuntimeCause(StringConcat.join("Unable to parse data as com.spotify.connectivity.auth.storage.esperanto.proto.EsStoredUserInfo.NullableStoredUserInfo: '",
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.join("Unable to parse data as com.spotify.connectivity.auth.storage.esperanto.proto.EsStoredUserInfo.NullableStoredUserInfo: '",
                             Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                 }
                 return message;
@@ -109,7 +109,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 try {
                     message = CollectionAddRemoveItemsResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    RegistrarDispatcher.throwRuntimeCause(StringConcat.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse: '",
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.join("Unable to parse data as spotify.collection.esperanto.proto.CollectionAddRemoveItemsResponse: '",
                             Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                 }
                 return message;
@@ -128,7 +128,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 try {
                     message = Empty.parseFrom(bytes);
                 } catch (Exception e) {
-                    RegistrarDispatcher.throwRuntimeCause(StringConcat.join("Unable to parse data as com.google.protobuf.Empty: '",
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.join("Unable to parse data as com.google.protobuf.Empty: '",
                             Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                 }
                 return message;
@@ -150,7 +150,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 try {
                     message = InvalidateCacheResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    RegistrarDispatcher.throwRuntimeCause(StringConcat.join("Unable to parse data as com.spotify.mdata.cosmos.proto.InvalidateCacheResponse: '",
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.join("Unable to parse data as com.spotify.mdata.cosmos.proto.InvalidateCacheResponse: '",
                             Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                 }
                 return message;
@@ -161,7 +161,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
                 try {
                     message = ReplacePendingEventResponse.parseFrom(bytes);
                 } catch (Exception e) {
-                    RegistrarDispatcher.throwRuntimeCause(StringConcat.join("Unable to parse data as com.spotify.pending_events.esperanto.proto.ReplacePendingEventResponse: '",
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.join("Unable to parse data as com.spotify.pending_events.esperanto.proto.ReplacePendingEventResponse: '",
                             Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                 }
                 return message;

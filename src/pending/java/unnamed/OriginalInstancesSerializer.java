@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class OriginalInstancesSerializer
 implements Adapter2 {
     public static final OriginalInstancesSerializer INSTANCE = new OriginalInstancesSerializer();
-    public static final List ORIGINAL_INSTANCES_KEY = Helpers.listOf("originalInstances");
+    public static final List ORIGINAL_INSTANCES_KEY = CollectionUtil.listOf("originalInstances");
 
     @Override
     public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {

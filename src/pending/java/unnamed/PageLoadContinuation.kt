@@ -128,7 +128,7 @@ class PageLoadContinuation private constructor(
                 )
 
                 else -> {
-                    Helpers.throwNoWhenBranch()
+                    Assertions.throwNoWhenBranch()
                     return null
                 }
             }

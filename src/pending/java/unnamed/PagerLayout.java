@@ -60,7 +60,7 @@ public final class PagerLayout extends BaseHolder implements LayoutMeasurer {
             if (ordinal == 1) {
                 return true;
             }
-            Helpers.unexpectedBranch();
+            Assertions.unexpectedBranch();
         } else {
             if (!Identity.matches(i, 4)) {
                 ColorSpaceConverter.unreachable();
@@ -73,7 +73,7 @@ public final class PagerLayout extends BaseHolder implements LayoutMeasurer {
             if (ordinal2 == 1) {
                 return false;
             }
-            Helpers.unexpectedBranch();
+            Assertions.unexpectedBranch();
         }
         return false;
     }

@@ -66,7 +66,7 @@ public final class PlaybackConfigFactory {
             spirc_1_0AudioNormalizationEnabled = NormalizationMode.ENABLED_WITH_NORMALIZATION;
             break;
          default:
-            Helpers.throwUnexpectedBranch();
+            Assertions.fail();
             throw null;
       }
 
@@ -84,7 +84,7 @@ public final class PlaybackConfigFactory {
             spirc_1_PreamplifierEnabled = NormalizationMode.ENABLED_WITH_NORMALIZATION;
             break;
          default:
-            Helpers.throwUnexpectedBranch();
+            Assertions.fail();
             throw null;
       }
 
@@ -101,7 +101,7 @@ public final class PlaybackConfigFactory {
             dacpBatchModeEnabled = ModeEnum.BATCH_5;
             break;
          default:
-            Helpers.throwUnexpectedBranch();
+            Assertions.fail();
             throw null;
       }
 
@@ -130,7 +130,7 @@ public final class PlaybackConfigFactory {
             abslibDisabledForProxyServers = ProxyServerMode.ENABLED_EXCLUSIVE;
             break;
          default:
-            Helpers.throwUnexpectedBranch();
+            Assertions.fail();
             throw null;
       }
 
@@ -146,7 +146,7 @@ public final class PlaybackConfigFactory {
             abslibDisabledForProxyDirect = ProxyDirectMode.ENABLED_EXCLUSIVE;
             break;
          default:
-            Helpers.throwUnexpectedBranch();
+            Assertions.fail();
             throw null;
       }
 
@@ -199,7 +199,7 @@ public final class PlaybackConfigFactory {
                if (ordinal == 3) {
                   return CategoryEnum.ALL;
                }
-               Helpers.throwUnexpectedBranch();
+               Assertions.fail();
                return null;
             }
             return CategoryEnum.VIDEO;

@@ -125,7 +125,7 @@ public final class PlaybackEventListener2 implements StatefulComponent {
       this.listener = null;
       this.finished = true;
     } else if (!(state instanceof FlagSpec)) {
-      Helpers.throwNoBranchMatched();
+      Assertions.fail();
     }
   }
 

@@ -167,7 +167,6 @@ public abstract class PlaybackUtils {
     public static FlowResult combineResults(
             FlowResult result1,
             FlowResult result2) {
-        int i = RequirementLevel.DEFAULT;
         result1.getClass();
         result2.getClass();
         return ((result1 instanceof FlowSuccess) && (result2 instanceof FlowSuccess))
@@ -238,7 +237,7 @@ public abstract class PlaybackUtils {
             RequestContext built = requestContext.build();
             return new PlaybackErrorEvent(errorType, built);
         }
-        Helpers.requireFailed("Required value was null.");
+        Logger2.requireFailed("Required value was null.");
         return null;
     }
 
@@ -260,7 +259,7 @@ public abstract class PlaybackUtils {
             return cancelState;
         }
         // Unlike isJobActive, a context without a job is an error here.
-        Helpers.stateFailed("Current context doesn't contain Job in it: ", coroutineContext);
+        Logger2.illegalState("Current context doesn't contain Job in it: " + coroutineContext);
         return null;
     }
 
@@ -307,7 +306,7 @@ public abstract class PlaybackUtils {
                 typedArray.recycle();
             }
         }
-        Helpers.fail("Failed to resolve the attribute: 2130969865");
+        Logger2.fail("Failed to resolve the attribute: 2130969865");
         return null;
     }
 
@@ -495,7 +494,7 @@ public abstract class PlaybackUtils {
             while (((AbstractHashIterator) it).hasNext()) {
                 SerializerRef serializer = (SerializerRef) ((HashValueIterator) it).next();
                 if (str.equals(serializer.getDescriptor().getSerialName())) {
-                    Helpers.requireFailed(IndentUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                    Logger2.requireFailed(IndentUtils.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + str + " there already exists " + NameUtils.simpleName(ClassRefs.classOf(serializer.getClass()).name)
                             + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                     return null;
@@ -503,7 +502,7 @@ public abstract class PlaybackUtils {
             }
             return new PrimitiveDescriptorImpl(str, kind);
         }
-        Helpers.requireFailed("Blank serial names are prohibited");
+        Logger2.requireFailed("Blank serial names are prohibited");
         return null;
     }
 
@@ -794,7 +793,7 @@ public abstract class PlaybackUtils {
     public static final DescriptorImpl buildClassDescriptor(String serialName,
                                                             FieldDescriptor2[] typeParameters, ActionCallback builderAction) {
         if (StringUtils.isBlank(serialName)) {
-            Helpers.requireFailed("Blank serial names are prohibited");
+            Logger2.requireFailed("Blank serial names are prohibited");
             return null;
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
@@ -807,7 +806,7 @@ public abstract class PlaybackUtils {
     public static DescriptorImpl buildEmptyClassDescriptor(String serialName,
                                                            FieldDescriptor2[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {
-            Helpers.requireFailed("Blank serial names are prohibited");
+            Logger2.requireFailed("Blank serial names are prohibited");
             return null;
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
@@ -853,12 +852,12 @@ public abstract class PlaybackUtils {
     public static final DescriptorImpl buildDescriptor(String serialName, DescriptorKind kind,
                                                        FieldDescriptor2[] typeParameters, ActionCallback builderAction) {
         if (StringUtils.isBlank(serialName)) {
-            Helpers.requireFailed("Blank serial names are prohibited");
+            Logger2.requireFailed("Blank serial names are prohibited");
             return null;
         }
         // CLASS kind is rejected here and must go through buildClassDescriptor.
         if (kind.equals(AbstractNamedSource.CLASS)) {
-            Helpers.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Logger2.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);
@@ -869,11 +868,11 @@ public abstract class PlaybackUtils {
     public static DescriptorImpl buildEmptyDescriptor(String serialName, DescriptorKind kind,
                                                       FieldDescriptor2[] typeParameters) {
         if (StringUtils.isBlank(serialName)) {
-            Helpers.requireFailed("Blank serial names are prohibited");
+            Logger2.requireFailed("Blank serial names are prohibited");
             return null;
         }
         if (kind.equals(AbstractNamedSource.CLASS)) {
-            Helpers.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            Logger2.requireFailed("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
         DescriptorBuilder builder = new DescriptorBuilder(serialName);

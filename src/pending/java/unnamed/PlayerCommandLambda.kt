@@ -92,7 +92,7 @@ class PlayerCommandLambda(
                 val state = label.toInt()
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        Helpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(o)
@@ -174,7 +174,7 @@ class PlayerCommandLambda(
                         return unit
                     }
                 } else if (state != 1 && state != 2) {
-                    Helpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Every path out of this try releases skipLock: cancellation releases and
@@ -256,7 +256,7 @@ class PlayerCommandLambda(
                         }
                     } else {
                         if (action !is MixUnavailable) {
-                            Helpers.noMatchingBranch()
+                            Assertions.noMatchingBranch()
                             return null
                         }
                         val collector = viewModel.sessionCollector
@@ -275,7 +275,7 @@ class PlayerCommandLambda(
                     b16.X(o)
                     return unit
                 }
-                Helpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             else -> {
@@ -432,7 +432,7 @@ class PlayerCommandLambda(
                     b16.X(o)
                 } else {
                     if (state != 2 && state != 3) {
-                        Helpers.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(o)

@@ -25,7 +25,7 @@ public final class PositionResolver implements MediaSource2 {
     }
 
     @Override
-    public void resolveInvisible(LayoutState state) {
+    public void resolveInvisible(PeekBuffer state) {
         // Every change to state happens inside one batch, and the finally block ends it even if
         // the delegate throws.
         long snapshot = state.beginBatch();
@@ -59,7 +59,7 @@ public final class PositionResolver implements MediaSource2 {
                         resolved = new TransitionData(cached);
                     }
                     if (resolved != null) {
-                        state.setBinding(index, resolved);
+                        state.putValue(index, resolved);
                     }
                 } else {
                     state.ensureBindings();

@@ -154,7 +154,7 @@ public final class ProductStateScreen {
                 if (!Equality.areEqual(value6, LoadFailed.INSTANCE)) {
                     composer.a0(-423262915);
                     composer.q(false);
-                    Helpers.noWhenBranchMatched();
+                    Assertions.noWhenBranchMatched();
                     return;
                 }
                 composer.a0(-423245499);

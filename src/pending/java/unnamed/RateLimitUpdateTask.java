@@ -24,10 +24,10 @@ public final class RateLimitUpdateTask extends vv7 implements Function1 {
             Cursor2 updateCursor = dbConnection.prepareStatement(sql);
             try {
                 // Indexes follow the placeholder order: count, timestamp, eventName.
-                updateCursor.bind(this.count, 1);
-                updateCursor.bind(this.timestamp, 2);
-                updateCursor.bindString(this.eventName, 3);
-                updateCursor.execute();
+                updateCursor.bindLong(this.count, 1);
+                updateCursor.bindLong(this.timestamp, 2);
+                updateCursor.bindText(this.eventName, 3);
+                updateCursor.step();
             } finally {
                 // Closed even when execute throws.
                 updateCursor.close();

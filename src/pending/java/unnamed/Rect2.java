@@ -187,6 +187,6 @@ public final class Rect2 {
     String topText = EventBuilderFactory.formatDecimal(this.top);
     String rightText = EventBuilderFactory.formatDecimal(this.right);
     String bottomText = EventBuilderFactory.formatDecimal(this.bottom);
-    return StringConcat.finish(StringFormatter.startBuilder("Rect.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
+    return StringFormatter.finish(StringFormatter.startBuilder("Rect.fromLTRB(", leftText, ", ", topText, ", "), rightText, ", ", bottomText, ")");
   }
 }

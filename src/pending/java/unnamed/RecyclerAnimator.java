@@ -246,7 +246,7 @@ public final class RecyclerAnimator {
                 return;
             }
             pendingDispatches.get(0).getClass();
-            Helpers.throwUnsupported();
+            ComposeHelpers4.throwUnsupported();
         }
     }
 
@@ -457,7 +457,7 @@ public final class RecyclerAnimator {
             return;
         }
         pendingDispatches.get(0).getClass();
-        Helpers.throwUnsupported();
+        ComposeHelpers4.throwUnsupported();
     }
 
     /**

@@ -24,12 +24,12 @@ public abstract class RemoteCallHandler {
    }
 
    public ParcelableItem[] getFeatures(ClientConnection connection) {
-      // Returns null when nothing is registered under the null key; otherwise Helpers.fail() is
+      // Returns null when nothing is registered under the null key; otherwise Assertions.fail() is
       // called.
       if (connection.featureListeners.get(null) == null) {
          return null;
       }
-      Helpers.fail();
+      Assertions.fail();
       return null;
    }
 
@@ -37,7 +37,7 @@ public abstract class RemoteCallHandler {
       if (connection.featureListeners.get(null) == null) {
          return false;
       }
-      Helpers.fail();
+      Assertions.fail();
       return false;
    }
 

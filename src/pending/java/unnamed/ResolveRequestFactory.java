@@ -64,7 +64,7 @@ public abstract class ResolveRequestFactory {
          ContextEntryBuilder entryBuilder = Context.ContextEntry.newBuilder();
          entryBuilder.setKey(policy.getPolicyId());
          if (!(policy instanceof PolicyInfo)) {
-            Helpers.throwNoWhenBranchMatched();
+            Assertions.throwNoWhenBranchMatched();
             return null;
          }
 
@@ -106,7 +106,7 @@ public abstract class ResolveRequestFactory {
             break;
          }
          default: {
-            Helpers.throwNoWhenBranchMatched();
+            Assertions.throwNoWhenBranchMatched();
             return null;
          }
       }

@@ -49,7 +49,7 @@ public final class ResolverFunction implements DataFlow {
                         Iterable collected = new LinkedHashSet();
                         Iterator iterator = set.iterator();
                         // A ValueList is returned only when the key's entry set is empty. A
-                        // non-empty set ends with Helpers.t() and a null result.
+                        // non-empty set ends with Assertions.fail() and a null result.
                         if (!iterator.hasNext()) {
                             ArrayList pairs = new ArrayList();
                             for (Object uri : uris) {
@@ -60,7 +60,7 @@ public final class ResolverFunction implements DataFlow {
                                         mapped.add(new Pair3(s, null));
                                         continue;
                                     }
-                                    Helpers.t();
+                                    Assertions.fail();
                                     return missing;
                                 }
                                 CollectionMerge.X(mapped, pairs);
@@ -75,12 +75,12 @@ public final class ResolverFunction implements DataFlow {
                             return new ValueList(values);
                         }
                         iterator.next().getClass();
-                        Helpers.t();
+                        Assertions.fail();
                     } else {
-                        Helpers.i(StringFormatter.k("Missing uris for key ", key));
+                        Logger2.i(StringFormatter.k("Missing uris for key ", key));
                     }
                 } else {
-                    Helpers.i(StringFormatter.k("Missing metadata for key ", key));
+                    Logger2.i(StringFormatter.k("Missing metadata for key ", key));
                 }
                 return missing;
             }

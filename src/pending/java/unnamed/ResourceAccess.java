@@ -27,7 +27,7 @@ public final class ResourceAccess {
             // Only the first two TraceState ordinals have a letter. Any other goes to
             // throwUnexpected.
             default:
-                Helpers.throwUnexpected();
+                Assertions.fail();
                 return null;
         }
         return name + "_{" + namespace + "," + str + "}";

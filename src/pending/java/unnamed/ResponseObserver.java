@@ -54,7 +54,7 @@ public final class ResponseObserver implements Observer {
     public final void onNext(Object object) {
         ApiResponse response = (ApiResponse)object;
         if(response == null) {
-            Helpers.throwNullPointer("response == null");
+            Preconditions.throwNullPointer("response == null");
             // This return is reached only if the helper does not throw.
             return;
         }

@@ -39,7 +39,7 @@ public final class ScopedStateHolder implements SessionListener {
             resolvedKey = DEFAULT_KEY;
         } else {
             if (!(key instanceof ServiceProviderFactory)) {
-                Helpers.throwNoBranchMatched();
+                Assertions.fail();
                 throw null;
             }
             resolvedKey = ((ServiceProviderFactory) key).buildProvider();

@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                                 item = new NamedItem(id, text, holder);
                             } else {
                                 if (!(item instanceof IndexedItem)) {
-                                    Helpers.throwUnreachable();
+                                    Assertions.throwUnreachable();
                                     return null;
                                 }
                                 IndexedItem indexed = (IndexedItem) item;

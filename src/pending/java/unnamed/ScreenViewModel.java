@@ -27,19 +27,19 @@ public final class ScreenViewModel implements ComponentOwner {
             UiHelpers.combine3(
                     new PropertyDescriptor(
                             new ClassReference(ClassRef.of(ContentDataType.class)),
-                            RequirementLevel.Optional,
+                            ArgumentKind.Optional,
                             CompanionContentBuilder7.PRIMARY_CONTENT_LEADING,
                             new PropertyAccessor(CompanionContentBuilder7.PRIMARY_CONTENT_ACCESSOR),
                             CompanionContentBuilder7.PRIMARY_CONTENT_TRAILING),
                     new PropertyDescriptor(
                             new ClassReference(ClassRef.of(PlaylistItem2.class)),
-                            RequirementLevel.Optional,
+                            ArgumentKind.Optional,
                             CompanionContentBuilder7.PRIMARY_PLAYLIST_LEADING,
                             new PropertyAccessor(CompanionContentBuilder7.PRIMARY_PLAYLIST_ACCESSOR),
                             CompanionContentBuilder7.PRIMARY_PLAYLIST_TRAILING),
                     new PropertyDescriptor(
                             new ClassReference(ClassRef.of(AudioSettings.class)),
-                            RequirementLevel.Optional,
+                            ArgumentKind.Optional,
                             CompanionContentBuilder7.PRIMARY_AUDIO_LEADING,
                             new PropertyAccessor(CompanionContentBuilder7.PRIMARY_AUDIO_ACCESSOR),
                             CompanionContentBuilder7.PRIMARY_AUDIO_TRAILING),
@@ -65,19 +65,19 @@ public final class ScreenViewModel implements ComponentOwner {
         this.secondarySpec = UiHelpers.combine3(
                 new PropertyDescriptor(
                         new ClassReference(ClassRef.of(ContentDataType.class)),
-                        RequirementLevel.Optional,
+                        ArgumentKind.Optional,
                         CompanionContentBuilder7.SECONDARY_CONTENT_LEADING,
                         new PropertyAccessor(CompanionContentBuilder7.SECONDARY_CONTENT_ACCESSOR),
                         CompanionContentBuilder7.SECONDARY_CONTENT_TRAILING),
                 new PropertyDescriptor(
                         new ClassReference(ClassRef.of(PlaylistItem2.class)),
-                        RequirementLevel.Optional,
+                        ArgumentKind.Optional,
                         CompanionContentBuilder7.SECONDARY_PLAYLIST_LEADING,
                         new PropertyAccessor(CompanionContentBuilder7.SECONDARY_PLAYLIST_ACCESSOR),
                         CompanionContentBuilder7.SECONDARY_PLAYLIST_TRAILING),
                 new PropertyDescriptor(
                         new ClassReference(ClassRef.of(AudioSettings.class)),
-                        RequirementLevel.Optional,
+                        ArgumentKind.Optional,
                         CompanionContentBuilder7.SECONDARY_AUDIO_LEADING,
                         new PropertyAccessor(CompanionContentBuilder7.SECONDARY_AUDIO_ACCESSOR),
                         CompanionContentBuilder7.SECONDARY_AUDIO_TRAILING),

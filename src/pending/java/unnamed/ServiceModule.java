@@ -261,8 +261,8 @@ public abstract class ServiceModule implements Stream {
             PropertyAccessor sourceEntityAccessor = new PropertyAccessor(sourceEntityValue);
             PropertyOp sourceEntitySetter = PropertyOp.sourceEntitySetter;
             // Every descriptor uses this requirement level except optionalContentType, which uses
-            // RequirementLevel.Optional.
-            RequirementLevel throwMissing = RequirementLevel.Result;
+            // ArgumentKind.Optional.
+            ArgumentKind throwMissing = ArgumentKind.Result;
             PropertyDescriptor sourceEntityDescriptor = new PropertyDescriptor(sourceEntityRef, throwMissing, sourceEntityGetter, sourceEntityAccessor, sourceEntitySetter);
             KClassRef contentTypeType = ClassRef.createKotlinClass(ContentDataType.class);
             SerializerRef contentTypeRef = new SerializerRef(contentTypeType);
@@ -286,7 +286,7 @@ public abstract class ServiceModule implements Stream {
             TypeFilter optionalContentTypeGetter = TypeFilter.optionalContentTypeGetter;
             ValueAccessor optionalContentTypeAccessor = new ValueAccessor(optionalContentTypeValue, toplevelidentitykey);
             TypeFilter optionalContentTypeSetter = TypeFilter.optionalContentTypeSetter;
-            RequirementLevel optional = RequirementLevel.Optional;
+            ArgumentKind optional = ArgumentKind.Optional;
             PropertyDescriptor optionalContentTypeDescriptor = new PropertyDescriptor(optionalContentTypeRef, optional, optionalContentTypeGetter, optionalContentTypeAccessor, optionalContentTypeSetter);
             KClassRef audioSettingsType = ClassRef.createKotlinClass(AudioSettings.class);
             SerializerRef audioSettingsRef = new SerializerRef(audioSettingsType);

@@ -28,14 +28,14 @@ public final class ServiceProvider implements Provider3 {
                 return new ServiceHandle(this.context.createService());
 
             case 1:
-                return ServiceModule.createVideoAdsCache((Context) module.contextHolder.value, (CacheSettings) dependencies.cacheSettingsProvider.get());
+                return ServiceModule.createVideoAdsCache((Context) module.valueHolder95.value, (CacheSettings) dependencies.cacheSettingsProvider.get());
 
             case 2:
                 // Throws NullPointerException if the core session provider yields null.
-                return new SessionCapabilities(false, false, false, false, false, Objects.requireNonNull((CoreSession) this.module.coreSessionProvider.get()));
+                return new SessionCapabilities(false, false, false, false, false, Objects.requireNonNull((CoreSession) this.module.provider58.get()));
 
             case 3:
-                return new AuthComponentHandle((AuthComponent) this.module.authComponentProvider.get());
+                return new AuthComponentHandle((AuthComponent) this.module.provider131.get());
 
             default:
                 // Only kinds 0 to 3 are wired, so any other value fails at once.

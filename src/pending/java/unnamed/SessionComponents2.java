@@ -36,14 +36,14 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         Dependency contentDataTypeDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(ContentDataType.class));
         // Content data type is the only required property. Every other descriptor passed to
         // combine9 is optional.
-        RequirementLevel required = RequirementLevel.Required;
+        ArgumentKind required = ArgumentKind.Required;
         TraitCaster contentDataTypeWriter = TraitCaster.CONTENT_DATA_TYPE_WRITER;
         PropertyAccessor contentDataTypeAccessor = new PropertyAccessor(contentDataTypeLambda);
         PropertyDescriptor contentDataTypeProperty = new PropertyDescriptor(contentDataTypeDependency, required, contentDataTypeReader, contentDataTypeAccessor, contentDataTypeWriter);
         TraitCaster templateParamsReader = TraitCaster.TEMPLATE_PARAMS_READER;
         Dependency templateParamsDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(TemplateParams.class));
         MagicLambda2 templateParamsLambda = MagicLambda2.TEMPLATE_PARAMS_ACCESSOR;
-        RequirementLevel optional = RequirementLevel.Optional;
+        ArgumentKind optional = ArgumentKind.Optional;
         TraitCaster templateParamsWriter = TraitCaster.TEMPLATE_PARAMS_WRITER;
         PropertyAccessor templateParamsAccessor = new PropertyAccessor(templateParamsLambda);
         PropertyDescriptor templateParamsProperty = new PropertyDescriptor(templateParamsDependency, optional, templateParamsReader, templateParamsAccessor, templateParamsWriter);

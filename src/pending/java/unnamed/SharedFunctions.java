@@ -51,6 +51,8 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    public static final SharedFunctions KIND_27;
    public static final SharedFunctions VALUES_MAP_EXTRACTOR;
    public static final SharedFunctions KIND_29;
+   /** The preference store used unless a profile picks another; it keeps nothing. */
+   public static final SharedFunctions defaultStore;
    /**
     * Set once in the constructor and read by every switch below, so renumbering a constant
     * silently moves it to another branch.
@@ -87,6 +89,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
       KIND_27 = new SharedFunctions((byte)27);
       VALUES_MAP_EXTRACTOR = new SharedFunctions((byte)28);
       KIND_29 = new SharedFunctions((byte)29);
+      defaultStore = new SharedFunctions((byte)2);
    }
 
    @Override
@@ -238,7 +241,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
             storedValue = (StoredValue)valueBuilder.build();
          } else {
             if (!(value instanceof Set)) {
-               Exceptions.illegalArgument(StringConcat.concat("PreferencesSerializer does not support type: ", value.getClass().getName()));
+               Exceptions.illegalArgument(StringFormatter.concat("PreferencesSerializer does not support type: ", value.getClass().getName()));
                return;
             }
 

@@ -300,27 +300,27 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun toDeviceType(kind: ConnectDeviceKind): DeviceType? {
+        fun toDeviceType(kind: ConnectDeviceKind): DeviceType2? {
             // Maps by ordinal, so reordering or inserting ConnectDeviceKind constants silently
             // changes the result. Ordinals above 16 end in noMatch.
             return when (kind.ordinal) {
-                0 -> DeviceType.UNKNOWN
-                1 -> DeviceType.COMPUTER
-                2 -> DeviceType.TABLET
-                3 -> DeviceType.SMARTPHONE
-                4 -> DeviceType.SPEAKER
-                5 -> DeviceType.TV
-                6 -> DeviceType.AVR
-                7 -> DeviceType.STB
-                8 -> DeviceType.AUDIO_DONGLE
-                9 -> DeviceType.GAME_CONSOLE
-                10 -> DeviceType.CAST_VIDEO
-                11 -> DeviceType.CAST_AUDIO
-                12 -> DeviceType.AUTOMOBILE
-                13 -> DeviceType.SMARTWATCH
-                14 -> DeviceType.CHROMEBOOK
-                15 -> DeviceType.UNKNOWN_SPOTIFY_HW
-                16 -> DeviceType.HOMETHING
+                0 -> DeviceType2.UNKNOWN
+                1 -> DeviceType2.COMPUTER
+                2 -> DeviceType2.TABLET
+                3 -> DeviceType2.SMARTPHONE
+                4 -> DeviceType2.SPEAKER
+                5 -> DeviceType2.TV
+                6 -> DeviceType2.AVR
+                7 -> DeviceType2.STB
+                8 -> DeviceType2.AUDIO_DONGLE
+                9 -> DeviceType2.GAME_CONSOLE
+                10 -> DeviceType2.CAST_VIDEO
+                11 -> DeviceType2.CAST_AUDIO
+                12 -> DeviceType2.AUTOMOBILE
+                13 -> DeviceType2.SMARTWATCH
+                14 -> DeviceType2.CHROMEBOOK
+                15 -> DeviceType2.UNKNOWN_SPOTIFY
+                16 -> DeviceType2.HOME_THING
                 else -> {
                     WhenErrors.noMatch()
                     null
@@ -809,185 +809,185 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun createComponent(application: AndroidTvApplication): AppComponent {
+        fun createComponent(application: AndroidTvApplication): AppComponent2 {
             // Assignment order matters for the wrapped providers.
-            val component = AppComponent()
-            component.provider0 = SwitchingProvider(component, 0, 0.toByte())
-            component.provider1 = SwitchingProvider(component, 1, 0.toByte())
-            component.provider2 = SwitchingProvider(component, 2, 0.toByte())
-            component.provider3 = SwitchingProvider(component, 3, 0.toByte())
-            component.applicationInstance = InstanceProvider(application)
-            component.provider5 = SwitchingProvider(component, 5, 0.toByte())
-            component.provider11 = SwitchingProvider(component, 11, 0.toByte())
-            component.provider19 = FactorySupport.provider(component, 19)
-            component.provider18 = SwitchingProvider(component, 18, 0.toByte())
-            component.provider21 = FactorySupport.provider(component, 21)
-            component.provider20 = FactorySupport.provider(component, 20)
-            component.provider22 = FactorySupport.provider(component, 22)
-            component.provider25 = SwitchingProvider(component, 25, 0.toByte())
-            component.provider28 = FactorySupport.provider(component, 28)
-            component.provider27 = FactorySupport.provider(component, 27)
-            component.provider26 = SwitchingProvider(component, 26, 0.toByte())
-            component.provider29 = CachedProviders.wrap(SwitchingProvider(component, 29, 0.toByte()))
-            component.provider30 = FactorySupport.provider(component, 30)
-            component.provider24 = CachedProviders.wrap(SwitchingProvider(component, 24, 0.toByte()))
-            component.provider23 = FactorySupport.provider(component, 23)
-            component.provider31 = FactorySupport.provider(component, 31)
-            component.provider17 = CachedProviders.wrap(SwitchingProvider(component, 17, 0.toByte()))
-            component.provider16 = FactorySupport.provider(component, 16)
-            component.provider15 = FactorySupport.provider(component, 15)
-            component.provider32 = FactorySupport.provider(component, 32)
-            component.provider14 = FactorySupport.provider(component, 14)
-            component.provider13 = FactorySupport.provider(component, 13)
-            component.provider33 = FactorySupport.provider(component, 33)
-            component.provider12 = FactorySupport.provider(component, 12)
+            val component = AppComponent2()
+            component.dependency79 = DependencyProvider(component, 0, 0.toByte())
+            component.dependency83 = DependencyProvider(component, 1, 0.toByte())
+            component.dependency87 = DependencyProvider(component, 2, 0.toByte())
+            component.dependency91 = DependencyProvider(component, 3, 0.toByte())
+            component.valueHolder95 = ValueHolder13(application)
+            component.dependency99 = DependencyProvider(component, 5, 0.toByte())
+            component.dependency103 = DependencyProvider(component, 11, 0.toByte())
+            component.provider107 = FactorySupport.provider(component, 19)
+            component.dependency111 = DependencyProvider(component, 18, 0.toByte())
+            component.provider115 = FactorySupport.provider(component, 21)
+            component.provider119 = FactorySupport.provider(component, 20)
+            component.provider123 = FactorySupport.provider(component, 22)
+            component.dependency127 = DependencyProvider(component, 25, 0.toByte())
+            component.provider131 = FactorySupport.provider(component, 28)
+            component.provider134 = FactorySupport.provider(component, 27)
+            component.dependency137 = DependencyProvider(component, 26, 0.toByte())
+            component.provider140 = ProviderCache.wrap(DependencyProvider(component, 29, 0.toByte()))
+            component.provider143 = FactorySupport.provider(component, 30)
+            component.provider146 = ProviderCache.wrap(DependencyProvider(component, 24, 0.toByte()))
+            component.provider149 = FactorySupport.provider(component, 23)
+            component.provider152 = FactorySupport.provider(component, 31)
+            component.provider155 = ProviderCache.wrap(DependencyProvider(component, 17, 0.toByte()))
+            component.provider158 = FactorySupport.provider(component, 16)
+            component.provider161 = FactorySupport.provider(component, 15)
+            component.provider164 = FactorySupport.provider(component, 32)
+            component.provider167 = FactorySupport.provider(component, 14)
+            component.provider1 = FactorySupport.provider(component, 13)
+            component.provider4 = FactorySupport.provider(component, 33)
+            component.provider7 = FactorySupport.provider(component, 12)
             component.provider10 = FactorySupport.provider(component, 10)
-            component.provider36 = SwitchingProvider(component, 36, 0.toByte())
-            component.provider38 = FactorySupport.provider(component, 38)
-            component.provider37 = SwitchingProvider(component, 37, 0.toByte())
-            component.provider35 = FactorySupport.provider(component, 35)
-            component.provider39 = FactorySupport.provider(component, 39)
-            component.provider40 = FactorySupport.provider(component, 40)
-            component.provider42 = FactorySupport.provider(component, 42)
-            component.provider41 = FactorySupport.provider(component, 41)
-            component.provider44 = FactorySupport.provider(component, 44)
-            component.provider43 = FactorySupport.provider(component, 43)
-            component.provider45 = FactorySupport.provider(component, 45)
+            component.dependency13 = DependencyProvider(component, 36, 0.toByte())
+            component.provider16 = FactorySupport.provider(component, 38)
+            component.dependency19 = DependencyProvider(component, 37, 0.toByte())
+            component.provider22 = FactorySupport.provider(component, 35)
+            component.provider25 = FactorySupport.provider(component, 39)
+            component.provider28 = FactorySupport.provider(component, 40)
+            component.provider31 = FactorySupport.provider(component, 42)
+            component.provider34 = FactorySupport.provider(component, 41)
+            component.provider37 = FactorySupport.provider(component, 44)
+            component.provider40 = FactorySupport.provider(component, 43)
+            component.provider43 = FactorySupport.provider(component, 45)
             component.provider46 = FactorySupport.provider(component, 46)
-            component.provider47 = FactorySupport.provider(component, 47)
-            component.provider57 = FactorySupport.provider(component, 57)
-            component.provider58 = FactorySupport.provider(component, 58)
-            component.provider56 = FactorySupport.provider(component, 56)
-            component.provider55 = SwitchingProvider(component, 55, 0.toByte())
-            component.provider54 = FactorySupport.provider(component, 54)
-            component.provider59 = FactorySupport.provider(component, 59)
-            component.provider53 = FactorySupport.provider(component, 53)
-            component.provider62 = CachedProviders.wrap(SwitchingProvider(component, 62, 0.toByte()))
-            component.provider63 = FactorySupport.provider(component, 63)
-            component.provider61 = FactorySupport.provider(component, 61)
-            component.provider60 = FactorySupport.provider(component, 60)
-            component.provider65 = FactorySupport.provider(component, 65)
-            // provider8 starts as an empty delegate and only gets its target near the end. It must
-            // be created before the providers assigned in between and must not be used before
-            // setDelegate runs.
-            component.provider8 = DelegateProvider()
-            component.provider66 = FactorySupport.provider(component, 66)
-            component.provider67 = FactorySupport.provider(component, 67)
-            component.provider64 = FactorySupport.provider(component, 64)
-            component.provider68 = FactorySupport.provider(component, 68)
-            component.provider70 = FactorySupport.provider(component, 70)
-            component.provider71 = FactorySupport.provider(component, 71)
-            component.provider69 = FactorySupport.provider(component, 69)
-            component.provider52 = SwitchingProvider(component, 52, 0.toByte())
-            component.provider51 = OnceProviders.wrap(SwitchingProvider(component, 51, 0.toByte()))
-            component.provider50 = FactorySupport.provider(component, 50)
-            component.provider72 = FactorySupport.provider(component, 72)
-            component.provider73 = FactorySupport.provider(component, 73)
-            component.provider74 = SwitchingProvider(component, 74, 0.toByte())
-            component.provider49 = FactorySupport.provider(component, 49)
-            component.provider48 = OnceProviders.wrap(SwitchingProvider(component, 48, 0.toByte()))
-            component.provider75 = FactorySupport.provider(component, 75)
-            component.provider34 = SwitchingProvider(component, 34, 0.toByte())
-            component.provider79 = SwitchingProvider(component, 79, 0.toByte())
-            component.provider78 = SwitchingProvider(component, 78, 0.toByte())
-            component.provider77 = FactorySupport.provider(component, 77)
-            component.provider76 = SwitchingProvider(component, 76, 0.toByte())
-            component.provider81 = CachedProviders.wrap(SwitchingProvider(component, 81, 0.toByte()))
-            component.provider80 = FactorySupport.provider(component, 80)
-            component.provider9 = FactorySupport.provider(component, 9)
-            component.provider84 = FactorySupport.provider(component, 84)
-            component.provider83 = FactorySupport.provider(component, 83)
-            component.provider85 = FactorySupport.provider(component, 85)
-            component.provider82 = SwitchingProvider(component, 82, 0.toByte())
-            DelegateProvider.setDelegate(component.provider8, CachedProviders.wrap(SwitchingProvider(component, 8, 0.toByte())))
-            component.provider86 = OnceProviders.wrap(SwitchingProvider(component, 86, 0.toByte()))
-            component.provider7 = FactorySupport.provider(component, 7)
-            component.provider91 = FactorySupport.provider(component, 91)
-            component.provider92 = CachedProviders.wrap(SwitchingProvider(component, 92, 0.toByte()))
-            component.provider90 = OnceProviders.wrap(SwitchingProvider(component, 90, 0.toByte()))
-            component.provider89 = FactorySupport.provider(component, 89)
-            component.provider95 = FactorySupport.provider(component, 95)
-            component.provider96 = FactorySupport.provider(component, 96)
-            component.provider98 = FactorySupport.provider(component, 98)
-            component.provider97 = SwitchingProvider(component, 97, 0.toByte())
-            component.provider94 = SwitchingProvider(component, 94, 0.toByte())
-            component.provider93 = FactorySupport.provider(component, 93)
-            component.provider101 = FactorySupport.provider(component, 101)
-            component.provider100 = FactorySupport.provider(component, 100)
-            component.provider102 = FactorySupport.provider(component, 102)
-            component.provider104 = FactorySupport.provider(component, 104)
-            component.provider103 = FactorySupport.provider(component, 103)
-            component.provider105 = FactorySupport.provider(component, 105)
-            component.provider106 = FactorySupport.provider(component, 106)
-            component.provider107 = SwitchingProvider(component, 107, 0.toByte())
-            // Same placeholder pattern as provider8: created here, and its delegate is set only
-            // after the providers in between exist.
-            component.provider88 = DelegateProvider()
-            component.provider109 = SwitchingProvider(component, 109, 0.toByte())
-            component.provider108 = CachedProviders.wrap(SwitchingProvider(component, 108, 0.toByte()))
-            component.provider112 = FactorySupport.provider(component, 112)
-            component.provider113 = FactorySupport.provider(component, 113)
-            component.provider114 = FactorySupport.provider(component, 114)
-            component.provider115 = FactorySupport.provider(component, 115)
-            component.provider111 = FactorySupport.provider(component, 111)
-            component.provider110 = FactorySupport.provider(component, 110)
-            component.provider116 = FactorySupport.provider(component, 116)
-            component.provider117 = SwitchingProvider(component, 117, 0.toByte())
-            component.provider99 = SwitchingProvider(component, 99, 0.toByte())
-            DelegateProvider.setDelegate(component.provider88, CachedProviders.wrap(SwitchingProvider(component, 88, 0.toByte())))
-            component.provider122 = CachedProviders.wrap(SwitchingProvider(component, 122, 0.toByte()))
-            component.provider121 = SwitchingProvider(component, 121, 0.toByte())
-            component.provider125 = FactorySupport.provider(component, 125)
-            component.provider124 = FactorySupport.provider(component, 124)
-            component.provider123 = FactorySupport.provider(component, 123)
-            component.provider126 = FactorySupport.provider(component, 126)
-            component.provider120 = SwitchingProvider(component, 120, 0.toByte())
-            component.provider119 = FactorySupport.provider(component, 119)
-            component.provider127 = SwitchingProvider(component, 127, 0.toByte())
-            component.provider118 = SwitchingProvider(component, 118, 0.toByte())
-            component.provider128 = SwitchingProvider(component, 128, 0.toByte())
-            component.provider87 = FactorySupport.provider(component, 87)
-            component.provider130 = SwitchingProvider(component, 130, 0.toByte())
-            component.provider129 = FactorySupport.provider(component, 129)
-            component.provider133 = SwitchingProvider(component, 133, 0.toByte())
-            component.provider134 = SwitchingProvider(component, 134, 0.toByte())
-            component.provider132 = SwitchingProvider(component, 132, 0.toByte())
-            component.provider136 = SwitchingProvider(component, 136, 0.toByte())
-            component.provider135 = SwitchingProvider(component, 135, 0.toByte())
-            component.provider137 = SwitchingProvider(component, 137, 0.toByte())
-            component.provider138 = FactorySupport.provider(component, 138)
-            component.provider139 = FactorySupport.provider(component, 139)
-            component.provider140 = CachedProviders.wrap(SwitchingProvider(component, 140, 0.toByte()))
-            component.provider131 = FactorySupport.provider(component, 131)
-            component.provider6 = FactorySupport.provider(component, 6)
-            component.provider4 = FactorySupport.provider(component, 4)
-            component.provider142 = FactorySupport.provider(component, 142)
-            component.provider141 = FactorySupport.provider(component, 141)
-            component.provider144 = FactorySupport.provider(component, 144)
-            component.provider143 = FactorySupport.provider(component, 143)
-            component.provider146 = FactorySupport.provider(component, 146)
-            component.provider145 = SwitchingProvider(component, 145, 0.toByte())
-            component.provider147 = OnceProviders.wrap(SwitchingProvider(component, 147, 0.toByte()))
-            component.provider148 = OnceProviders.wrap(SwitchingProvider(component, 148, 0.toByte()))
-            component.provider151 = FactorySupport.provider(component, 151)
-            component.provider152 = FactorySupport.provider(component, 152)
-            component.provider153 = FactorySupport.provider(component, 153)
-            component.provider150 = OnceProviders.wrap(SwitchingProvider(component, 150, 0.toByte()))
-            component.provider155 = OnceProviders.wrap(SwitchingProvider(component, 155, 0.toByte()))
-            component.provider156 = OnceProviders.wrap(SwitchingProvider(component, 156, 0.toByte()))
-            component.provider154 = OnceProviders.wrap(SwitchingProvider(component, 154, 0.toByte()))
-            component.provider157 = OnceProviders.wrap(SwitchingProvider(component, 157, 0.toByte()))
-            component.provider149 = FactorySupport.provider(component, 149)
-            component.provider160 = FactorySupport.provider(component, 160)
-            component.provider159 = OnceProviders.wrap(SwitchingProvider(component, 159, 0.toByte()))
-            component.provider161 = FactorySupport.provider(component, 161)
-            component.provider158 = FactorySupport.provider(component, 158)
-            component.provider163 = OnceProviders.wrap(SwitchingProvider(component, 163, 0.toByte()))
-            component.provider164 = OnceProviders.wrap(SwitchingProvider(component, 164, 0.toByte()))
-            component.provider162 = FactorySupport.provider(component, 162)
-            component.provider165 = FactorySupport.provider(component, 165)
-            component.provider166 = FactorySupport.provider(component, 166)
-            component.provider167 = FactorySupport.provider(component, 167)
+            component.provider49 = FactorySupport.provider(component, 47)
+            component.provider52 = FactorySupport.provider(component, 57)
+            component.provider55 = FactorySupport.provider(component, 58)
+            component.provider58 = FactorySupport.provider(component, 56)
+            component.dependency61 = DependencyProvider(component, 55, 0.toByte())
+            component.provider64 = FactorySupport.provider(component, 54)
+            component.provider67 = FactorySupport.provider(component, 59)
+            component.provider70 = FactorySupport.provider(component, 53)
+            component.provider73 = ProviderCache.wrap(DependencyProvider(component, 62, 0.toByte()))
+            component.provider76 = FactorySupport.provider(component, 63)
+            component.provider80 = FactorySupport.provider(component, 61)
+            component.provider84 = FactorySupport.provider(component, 60)
+            component.provider88 = FactorySupport.provider(component, 65)
+            // deferred92 (key 8) starts as an empty delegate and only gets its target near the end.
+            // It must be created before the providers assigned in between and must not be used
+            // before setIfUnset runs.
+            component.deferred92 = DeferredValue()
+            component.provider96 = FactorySupport.provider(component, 66)
+            component.provider100 = FactorySupport.provider(component, 67)
+            component.provider104 = FactorySupport.provider(component, 64)
+            component.provider108 = FactorySupport.provider(component, 68)
+            component.provider112 = FactorySupport.provider(component, 70)
+            component.provider116 = FactorySupport.provider(component, 71)
+            component.provider120 = FactorySupport.provider(component, 69)
+            component.dependency124 = DependencyProvider(component, 52, 0.toByte())
+            component.provider128 = LazyProvider.of(DependencyProvider(component, 51, 0.toByte()))
+            component.provider132 = FactorySupport.provider(component, 50)
+            component.provider135 = FactorySupport.provider(component, 72)
+            component.provider138 = FactorySupport.provider(component, 73)
+            component.dependency141 = DependencyProvider(component, 74, 0.toByte())
+            component.provider144 = FactorySupport.provider(component, 49)
+            component.provider147 = LazyProvider.of(DependencyProvider(component, 48, 0.toByte()))
+            component.provider150 = FactorySupport.provider(component, 75)
+            component.dependency153 = DependencyProvider(component, 34, 0.toByte())
+            component.dependency156 = DependencyProvider(component, 79, 0.toByte())
+            component.dependency159 = DependencyProvider(component, 78, 0.toByte())
+            component.provider162 = FactorySupport.provider(component, 77)
+            component.dependency165 = DependencyProvider(component, 76, 0.toByte())
+            component.provider168 = ProviderCache.wrap(DependencyProvider(component, 81, 0.toByte()))
+            component.provider2 = FactorySupport.provider(component, 80)
+            component.provider5 = FactorySupport.provider(component, 9)
+            component.provider8 = FactorySupport.provider(component, 84)
+            component.provider11 = FactorySupport.provider(component, 83)
+            component.provider14 = FactorySupport.provider(component, 85)
+            component.dependency17 = DependencyProvider(component, 82, 0.toByte())
+            DeferredValue.setIfUnset(component.deferred92, ProviderCache.wrap(DependencyProvider(component, 8, 0.toByte())))
+            component.provider20 = LazyProvider.of(DependencyProvider(component, 86, 0.toByte()))
+            component.provider23 = FactorySupport.provider(component, 7)
+            component.provider26 = FactorySupport.provider(component, 91)
+            component.provider29 = ProviderCache.wrap(DependencyProvider(component, 92, 0.toByte()))
+            component.provider32 = LazyProvider.of(DependencyProvider(component, 90, 0.toByte()))
+            component.provider35 = FactorySupport.provider(component, 89)
+            component.provider38 = FactorySupport.provider(component, 95)
+            component.provider41 = FactorySupport.provider(component, 96)
+            component.provider44 = FactorySupport.provider(component, 98)
+            component.dependency47 = DependencyProvider(component, 97, 0.toByte())
+            component.dependency50 = DependencyProvider(component, 94, 0.toByte())
+            component.provider53 = FactorySupport.provider(component, 93)
+            component.provider56 = FactorySupport.provider(component, 101)
+            component.provider59 = FactorySupport.provider(component, 100)
+            component.provider62 = FactorySupport.provider(component, 102)
+            component.provider65 = FactorySupport.provider(component, 104)
+            component.provider68 = FactorySupport.provider(component, 103)
+            component.provider71 = FactorySupport.provider(component, 105)
+            component.provider74 = FactorySupport.provider(component, 106)
+            component.dependency77 = DependencyProvider(component, 107, 0.toByte())
+            // Same placeholder pattern for deferred81 (key 88): created here, and its delegate is
+            // set only after the providers in between exist.
+            component.deferred81 = DeferredValue()
+            component.dependency85 = DependencyProvider(component, 109, 0.toByte())
+            component.provider89 = ProviderCache.wrap(DependencyProvider(component, 108, 0.toByte()))
+            component.provider93 = FactorySupport.provider(component, 112)
+            component.provider97 = FactorySupport.provider(component, 113)
+            component.provider101 = FactorySupport.provider(component, 114)
+            component.provider105 = FactorySupport.provider(component, 115)
+            component.provider109 = FactorySupport.provider(component, 111)
+            component.provider113 = FactorySupport.provider(component, 110)
+            component.provider117 = FactorySupport.provider(component, 116)
+            component.dependency121 = DependencyProvider(component, 117, 0.toByte())
+            component.dependency125 = DependencyProvider(component, 99, 0.toByte())
+            DeferredValue.setIfUnset(component.deferred81, ProviderCache.wrap(DependencyProvider(component, 88, 0.toByte())))
+            component.provider129 = ProviderCache.wrap(DependencyProvider(component, 122, 0.toByte()))
+            component.dependency133 = DependencyProvider(component, 121, 0.toByte())
+            component.provider136 = FactorySupport.provider(component, 125)
+            component.provider139 = FactorySupport.provider(component, 124)
+            component.provider142 = FactorySupport.provider(component, 123)
+            component.provider145 = FactorySupport.provider(component, 126)
+            component.dependency148 = DependencyProvider(component, 120, 0.toByte())
+            component.provider151 = FactorySupport.provider(component, 119)
+            component.dependency154 = DependencyProvider(component, 127, 0.toByte())
+            component.dependency157 = DependencyProvider(component, 118, 0.toByte())
+            component.dependency160 = DependencyProvider(component, 128, 0.toByte())
+            component.provider163 = FactorySupport.provider(component, 87)
+            component.dependency166 = DependencyProvider(component, 130, 0.toByte())
+            component.provider169 = FactorySupport.provider(component, 129)
+            component.dependency3 = DependencyProvider(component, 133, 0.toByte())
+            component.dependency6 = DependencyProvider(component, 134, 0.toByte())
+            component.dependency9 = DependencyProvider(component, 132, 0.toByte())
+            component.dependency12 = DependencyProvider(component, 136, 0.toByte())
+            component.dependency15 = DependencyProvider(component, 135, 0.toByte())
+            component.dependency18 = DependencyProvider(component, 137, 0.toByte())
+            component.provider21 = FactorySupport.provider(component, 138)
+            component.provider24 = FactorySupport.provider(component, 139)
+            component.provider27 = ProviderCache.wrap(DependencyProvider(component, 140, 0.toByte()))
+            component.provider30 = FactorySupport.provider(component, 131)
+            component.provider33 = FactorySupport.provider(component, 6)
+            component.provider36 = FactorySupport.provider(component, 4)
+            component.provider39 = FactorySupport.provider(component, 142)
+            component.provider42 = FactorySupport.provider(component, 141)
+            component.provider45 = FactorySupport.provider(component, 144)
+            component.provider48 = FactorySupport.provider(component, 143)
+            component.provider51 = FactorySupport.provider(component, 146)
+            component.dependency54 = DependencyProvider(component, 145, 0.toByte())
+            component.provider57 = LazyProvider.of(DependencyProvider(component, 147, 0.toByte()))
+            component.provider60 = LazyProvider.of(DependencyProvider(component, 148, 0.toByte()))
+            component.provider63 = FactorySupport.provider(component, 151)
+            component.provider66 = FactorySupport.provider(component, 152)
+            component.provider69 = FactorySupport.provider(component, 153)
+            component.provider72 = LazyProvider.of(DependencyProvider(component, 150, 0.toByte()))
+            component.provider75 = LazyProvider.of(DependencyProvider(component, 155, 0.toByte()))
+            component.provider78 = LazyProvider.of(DependencyProvider(component, 156, 0.toByte()))
+            component.provider82 = LazyProvider.of(DependencyProvider(component, 154, 0.toByte()))
+            component.provider86 = LazyProvider.of(DependencyProvider(component, 157, 0.toByte()))
+            component.provider90 = FactorySupport.provider(component, 149)
+            component.provider94 = FactorySupport.provider(component, 160)
+            component.provider98 = LazyProvider.of(DependencyProvider(component, 159, 0.toByte()))
+            component.provider102 = FactorySupport.provider(component, 161)
+            component.provider106 = FactorySupport.provider(component, 158)
+            component.provider110 = LazyProvider.of(DependencyProvider(component, 163, 0.toByte()))
+            component.provider114 = LazyProvider.of(DependencyProvider(component, 164, 0.toByte()))
+            component.provider118 = FactorySupport.provider(component, 162)
+            component.provider122 = FactorySupport.provider(component, 165)
+            component.provider126 = FactorySupport.provider(component, 166)
+            component.provider130 = FactorySupport.provider(component, 167)
             return component
         }
 
@@ -1145,7 +1145,7 @@ abstract class SharedHelpers3 {
             val builder = VectorIconBuilder("Encore.Vector.CollectionActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             PathDefaults.FILL_TYPE
             val brush = SolidBrush(ColorPalette.DEFAULT)
-            val path = FactorySupport.startPath(3.0f, 22.0f)
+            val path = PathBuilders.moveTo(3.0f, 22.0f)
             path.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f)
             path.verticalLineTo(3.0f)
             path.arcToRelative(1.0f, 1.0f, false, true, 2.0f, 0.0f)
@@ -1173,7 +1173,7 @@ abstract class SharedHelpers3 {
         }
 
         @JvmStatic
-        fun resolveDeviceType(device: ConnectDevice): DeviceType? {
+        fun resolveDeviceType(device: ConnectDevice): DeviceType2? {
             val remoteDevice = if (device is RemoteConnectDevice) device else null
             val platformInfo = if (remoteDevice != null) remoteDevice.metadata.platformInfo else null
             // Platform info of a remote device takes precedence. Only without it does the device's
@@ -1184,9 +1184,9 @@ abstract class SharedHelpers3 {
                 // -1 is the mapping's value for a kind that has no entry, and it is treated like 1
                 // (smartphone).
                 when (index) {
-                    -1, 1 -> return DeviceType.SMARTPHONE
-                    2 -> return DeviceType.UNKNOWN
-                    3 -> return DeviceType.AUTOMOBILE
+                    -1, 1 -> return DeviceType2.SMARTPHONE
+                    2 -> return DeviceType2.UNKNOWN
+                    3 -> return DeviceType2.AUTOMOBILE
                     // For this platform the accessory decides. A missing accessory or kind counts
                     // as -1 and gives UNKNOWN.
                     4 -> {
@@ -1198,20 +1198,20 @@ abstract class SharedHelpers3 {
                             -1
                         }
                         return when (accessoryIndex) {
-                            -1, 1 -> DeviceType.UNKNOWN
-                            2 -> DeviceType.AUTOMOBILE
-                            3 -> DeviceType.SMARTWATCH
-                            4 -> DeviceType.GLASSES
-                            5 -> DeviceType.UNKNOWN
-                            6 -> DeviceType.SPEAKER
-                            7 -> DeviceType.UNKNOWN
+                            -1, 1 -> DeviceType2.UNKNOWN
+                            2 -> DeviceType2.AUTOMOBILE
+                            3 -> DeviceType2.SMARTWATCH
+                            4 -> DeviceType2.GLASSES
+                            5 -> DeviceType2.UNKNOWN
+                            6 -> DeviceType2.SPEAKER
+                            7 -> DeviceType2.UNKNOWN
                             else -> {
                                 WhenErrors.noMatch()
                                 null
                             }
                         }
                     }
-                    5 -> return DeviceType.UNKNOWN
+                    5 -> return DeviceType2.UNKNOWN
                     else -> {
                         WhenErrors.noMatch()
                         return null
@@ -1285,7 +1285,7 @@ abstract class SharedHelpers3 {
             // Accessory index 2 is the same value that resolveDeviceType maps to AUTOMOBILE. A
             // null device gives false.
             val accessoryIndex = if (accessoryKind == null) -1 else DeviceTypeMappings.accessoryMap[accessoryKind.ordinal]
-            return accessoryIndex == 2 || (if (device != null) device.deviceType() else null) == DeviceType.AUTOMOBILE
+            return accessoryIndex == 2 || (if (device != null) device.deviceType() else null) == DeviceType2.AUTOMOBILE
         }
     }
 }

@@ -1347,7 +1347,7 @@ fun checkContentUriTriggerWorkersLimit(database: WorkDatabase, configuration: Wo
         val enqueued = (runInTransaction(database.y().a, true, false, EnqueuedCountQuery(3.toByte())) as Number).toInt()
         if (enqueued + count > 8) {
             Logger2.failArgument(
-                StringConcat.join(
+                StringFormatter.join(
                     enqueued, count,
                     "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
                     ";\ncurrent enqueue operation count: ",

@@ -87,7 +87,7 @@ public final class SignpostObserverFactory implements PlaybackObserverFactory {
 
     public SignpostObserverFactory() {
         this.mode = (byte) 0;
-        this.state = MutableStates.of(new PlaybackState8(null, false, PlaybackMode.DEFAULT, true, 0L, 0L, 0.0f, 0L, null));
+        this.state = MutableStates.of(new PlaybackState8(null, false, TrackSelectionState.DEFAULT, true, 0L, 0L, 0.0f, 0L, null));
     }
 
     public SignpostObserverFactory(ProviderFactory2 providerFactory2) {

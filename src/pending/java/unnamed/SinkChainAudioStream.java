@@ -32,7 +32,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
    public SinkChainAudioStream(AudioSinkChainClient chainWrapper, boolean recreateOnChange) {
       this.chainWrapper = chainWrapper;
       this.recreateOnChange = recreateOnChange;
-      this.audioFormat = AudioFormat2.NOT_SET;
+      this.audioFormat = AudioFormat2.UNSET_FORMAT;
       this.outputBuffer = AudioBuffers.EMPTY_BUFFER;
    }
 
@@ -230,7 +230,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
       // The chain is destroyed before local state is reset, while requestId still names it.
       destroySinkChain();
       outputBuffer = AudioBuffers.EMPTY_BUFFER;
-      audioFormat = AudioFormat2.NOT_SET;
+      audioFormat = AudioFormat2.UNSET_FORMAT;
       active = false;
       endOfStream = false;
       eofSent = false;

@@ -90,7 +90,7 @@ public final class StateSyncSuspend extends ContinuationImpl5 implements BinaryO
                 // By then the cache must hold a session from this or an earlier call, or this
                 // throws with "Required value was null.".
                 if (cached == null) {
-                    Helpers.throwMissingValue("Required value was null.");
+                    Logger2.illegalState("Required value was null.");
                     return null;
                 }
                 VisibilityTracking.track(value, contentSession, index, ((Session) cached), current, this.key, this.mapper);

@@ -299,13 +299,13 @@ public final class SubscriptionManager4 implements BatchExecutor {
       Integer zero = 0;
       key.getClass();
       MultiHolder pool = SubscriptionBuffers.POOL;
-      LayoutState buffer = pool.obtainPeekBuffer(((Number)keyHandler.capacity.invoke(key)).intValue());
+      PeekBuffer buffer = pool.obtainPeekBuffer(((Number)keyHandler.capacity.invoke(key)).intValue());
 
       try {
          keyHandler.collect.apply(key, buffer, zero, buffer.size);
          int size = buffer.size;
          for (; index < size; index++) {
-            PairKey dependency = buffer.keyAt(index);
+            PairKey dependency = buffer.getKey(index);
             if (dependency != null) {
                Binding2 value = (Binding2)lookup.invoke(dependency);
                if (value == null) {

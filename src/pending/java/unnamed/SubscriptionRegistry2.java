@@ -26,8 +26,8 @@ public final class SubscriptionRegistry2 implements MapCallback {
     }
 
     @Override
-    public final void decorate(LayoutState layoutState) {
-        int count = layoutState.count;
+    public final void decorate(PeekBuffer layoutState) {
+        int count = layoutState.size;
         for (int i = 0; i < count; i++) {
             if (!layoutState.isPresent(i)) {
                 continue;
@@ -62,7 +62,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
                 binding = ValueSlots.EMPTY;
             }
             if (binding != null) {
-                layoutState.setSlot(i, binding);
+                layoutState.putValue(i, binding);
             }
         }
     }

@@ -449,30 +449,30 @@ class SuspendLambdaBranch : see, ui6 {
         // Locale.ROOT keeps the match independent of the device locale, since some locales
         // lowercase letters such as "I" differently. A null or unrecognized type maps to UNKNOWN.
         val normalizedType: String? = deviceType?.lowercase(Locale.ROOT)
-        val type: DeviceType
+        val type: DeviceType2
         if (normalizedType != null) {
             type = when (normalizedType) {
-                "headphones" -> DeviceType.HEADPHONES
-                "speaker" -> DeviceType.SPEAKER
-                "audio_dongle" -> DeviceType.AUDIO_DONGLE
-                "smartphone" -> DeviceType.SMARTPHONE
-                "smartwatch" -> DeviceType.SMARTWATCH
-                "chromebook" -> DeviceType.CHROMEBOOK
-                "game_console" -> DeviceType.GAME_CONSOLE
-                "tablet" -> DeviceType.TABLET
-                "computer" -> DeviceType.COMPUTER
-                "cast_audio" -> DeviceType.CAST_AUDIO
-                "cast_video" -> DeviceType.CAST_VIDEO
-                "tv" -> DeviceType.TV
-                "avr" -> DeviceType.AVR
-                "stb" -> DeviceType.STB
-                "unknown_spotify" -> DeviceType.UNKNOWN_SPOTIFY
-                "automobile" -> DeviceType.AUTOMOBILE
-                "home_thing" -> DeviceType.HOME_THING
-                else -> DeviceType.UNKNOWN
+                "headphones" -> DeviceType2.HEADPHONES
+                "speaker" -> DeviceType2.SPEAKER
+                "audio_dongle" -> DeviceType2.AUDIO_DONGLE
+                "smartphone" -> DeviceType2.SMARTPHONE
+                "smartwatch" -> DeviceType2.SMARTWATCH
+                "chromebook" -> DeviceType2.CHROMEBOOK
+                "game_console" -> DeviceType2.GAME_CONSOLE
+                "tablet" -> DeviceType2.TABLET
+                "computer" -> DeviceType2.COMPUTER
+                "cast_audio" -> DeviceType2.CAST_AUDIO
+                "cast_video" -> DeviceType2.CAST_VIDEO
+                "tv" -> DeviceType2.TV
+                "avr" -> DeviceType2.AVR
+                "stb" -> DeviceType2.STB
+                "unknown_spotify" -> DeviceType2.UNKNOWN_SPOTIFY
+                "automobile" -> DeviceType2.AUTOMOBILE
+                "home_thing" -> DeviceType2.HOME_THING
+                else -> DeviceType2.UNKNOWN
             }
         } else {
-            type = DeviceType.UNKNOWN
+            type = DeviceType2.UNKNOWN
         }
 
         val outputInfo: OutputInfo?

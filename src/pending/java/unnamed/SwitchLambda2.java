@@ -50,7 +50,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                     if (((PageFeature) page.getRegistry().get(PageFeatureKey.class)).getValue() == null) {
                         return valueOf;
                     }
-                    Helpers.throwUnexpected();
+                    Assertions.fail();
                 } else {
                     // A null page means the page is still being constructed.
                     Helpers.throwIllegalState("can't access the Page instance while it's being constructed");

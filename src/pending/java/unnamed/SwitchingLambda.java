@@ -124,7 +124,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                 return unitValue;
             case 2:
                 PairKey pairKey = (PairKey) p0;
-                LayoutState layoutState = (LayoutState) p1;
+                PeekBuffer layoutState = (PeekBuffer) p1;
                 int intValue4 = ((Number) p2).intValue();
                 ((Number) p3).intValue();
                 pairKey.getClass();
@@ -136,7 +136,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                 Object invoke = function12.invoke(obj2);
                 // A null result from the function leaves layoutState untouched for this index.
                 if (invoke != null) {
-                    layoutState.o(intValue4, new PairKey((PairTag) source, invoke));
+                    layoutState.putKey(intValue4, new PairKey((PairTag) source, invoke));
                 }
                 return unitValue;
             default:

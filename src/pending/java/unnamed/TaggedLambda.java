@@ -589,7 +589,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
           }
 
           // A single step runs the statement; no row is read.
-          cursor.moveToNext();
+          cursor.step();
         } finally {
           // The cursor is closed even when binding or stepping throws.
           cursor.close();
@@ -602,11 +602,11 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         Cursor2 eventCursor = database.prepareStatement("SELECT sequenceNumberNext FROM EventSequenceNumbers WHERE eventName = ? AND sequenceId = ?");
         long seqLong;
         try {
-          eventCursor.bindString((String) this.first, 1);
+          eventCursor.bindText((String) this.first, 1);
           byte[] decodedIds = (byte[]) this.second;
           eventCursor.bindBlob(decodedIds, 2);
           // Yields 0 when no row exists for the event name and sequence id.
-          seqLong = eventCursor.moveToNext() ? eventCursor.getLong(0) : 0L;
+          seqLong = eventCursor.step() ? eventCursor.getLong(0) : 0L;
         } finally {
           eventCursor.close();
         }
@@ -638,11 +638,11 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       }
 
       ArrayList dispatchTasks = new ArrayList();
-      while (cursor2.moveToNext()) {
-        String eventId = cursor2.getString(0);
-        String sessionId = cursor2.getString(1);
+      while (cursor2.step()) {
+        String eventId = cursor2.getText(0);
+        String sessionId = cursor2.getText(1);
         byte[] objectValue = cursor2.getBlob(2);
-        String taskType = cursor2.getString(3);
+        String taskType = cursor2.getText(3);
         long k2 = cursor2.getLong(4);
         long l2 = cursor2.getLong(5);
         // Column 6 may be NULL. It is checked first so that it becomes null rather than 0.

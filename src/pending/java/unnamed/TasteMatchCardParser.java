@@ -15,7 +15,7 @@ public final class TasteMatchCardParser implements ResponseDecoder {
             String strK = null;
             if (kind != 1) {
                 if (kind != 2 && kind != 3) {
-                    Helpers.unreachable();
+                    Assertions.unreachable();
                     return null;
                 }
             } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public interface TrackChooser {
-   void update(long firstTime, long secondTime, long thirdTime, List queue, Cursor2[] cursors);
+   void update(long firstTime, long secondTime, long thirdTime, List queue, ChunkCursor[] cursors);
 
    TrackGroupInfo getGroup();
 

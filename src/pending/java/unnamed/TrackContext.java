@@ -1,39 +1,38 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * What a track row or tile is shown for: the item's uri and position in its list, the card shape,
- * its marks and subtitle, and the sink that receives its events. Bits of the last constructor
- * argument mark the arguments that take their default.
+ * What a track row or tile is shown for: the item's uri and position in its list, the sink that
+ * receives its events, the card shape, how its subtitle reads, and what a click does. Bits of the
+ * last constructor argument mark the arguments that take their default.
  */
 public final class TrackContext {
-    public final String key;
-    // The same uri under the name the playback events read.
     public final String uri;
     public final Object sink;
-    public final int index;
-    public final Integer position;
+    public final int position;
     public final CardShape shape;
     public final Object value;
-    public final boolean marked;
-    public final boolean highlighted;
+    public final boolean showType;
+    public final boolean playable;
+    // Replaces the subtitle that the item's metadata gives, when set.
     public final String subtitle;
-    public final Object action;
-    public final Object content;
+    public final Callback onClick;
+    public final ActionSet actions;
 
-    public TrackContext(String key, Object sink, int index, CardShape shape, Object value, boolean marked,
-            boolean highlighted, String subtitle, Object action, Object content, int defaults) {
-        this.key = key;
-        this.uri = key;
+    public TrackContext(String uri, Object sink, int position, CardShape shape, Object value, boolean showType,
+            boolean playable, String subtitle, Callback onClick, ActionSet actions, int defaults) {
+        this.uri = uri;
         this.sink = (defaults & 0x2) != 0 ? null : sink;
-        this.index = (defaults & 0x4) != 0 ? 0 : index;
-        this.position = Integer.valueOf(this.index);
+        this.position = (defaults & 0x4) != 0 ? 0 : position;
         this.shape = (defaults & 0x8) != 0 ? null : shape;
         this.value = (defaults & 0x10) != 0 ? null : value;
-        this.marked = (defaults & 0x20) == 0 && marked;
-        this.highlighted = (defaults & 0x40) == 0 && highlighted;
+        this.showType = (defaults & 0x20) == 0 && showType;
+        // A track is playable unless a caller says otherwise.
+        this.playable = (defaults & 0x40) != 0 || playable;
         this.subtitle = (defaults & 0x80) != 0 ? null : subtitle;
-        this.action = (defaults & 0x100) != 0 ? null : action;
-        this.content = (defaults & 0x200) != 0 ? null : content;
+        this.onClick = (defaults & 0x100) != 0 ? null : onClick;
+        this.actions = (defaults & 0x200) != 0 ? null : actions;
     }
 
     @Override
@@ -45,17 +44,16 @@ public final class TrackContext {
             return false;
         }
         TrackContext that = (TrackContext) other;
-        return this.key.equals(that.key) && java.util.Objects.equals(this.sink, that.sink) && this.index == that.index
-                && java.util.Objects.equals(this.shape, that.shape) && java.util.Objects.equals(this.value, that.value)
-                && this.marked == that.marked && this.highlighted == that.highlighted
-                && java.util.Objects.equals(this.subtitle, that.subtitle)
-                && java.util.Objects.equals(this.action, that.action)
-                && java.util.Objects.equals(this.content, that.content);
+        return this.uri.equals(that.uri) && Objects.equals(this.sink, that.sink) && this.position == that.position
+                && Objects.equals(this.shape, that.shape) && Objects.equals(this.value, that.value)
+                && this.showType == that.showType && this.playable == that.playable
+                && Objects.equals(this.subtitle, that.subtitle) && Objects.equals(this.onClick, that.onClick)
+                && Objects.equals(this.actions, that.actions);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.key, this.sink, this.index, this.shape, this.value, this.marked,
-                this.highlighted, this.subtitle, this.action, this.content);
+        return Objects.hash(this.uri, this.sink, this.position, this.shape, this.value, this.showType, this.playable,
+                this.subtitle, this.onClick, this.actions);
     }
 }

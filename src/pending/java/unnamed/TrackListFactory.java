@@ -22,7 +22,7 @@ public final class TrackListFactory implements ListProducer {
     CategoryEnum category;
     if (ordinal != 0) {
       if (ordinal != 1) {
-        Helpers.throwNoWhenBranchMatched();
+        Assertions.throwNoWhenBranchMatched();
         return null;
       }
       category = CategoryEnum.ALL;

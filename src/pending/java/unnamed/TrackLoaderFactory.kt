@@ -45,7 +45,7 @@ class TrackLoaderFactory(
                 // requests.
                 return
             }
-            else -> Helpers.throwUnmatchedBranch()
+            else -> Assertions.fail()
         }
 
         if (featureFlags.isNowPlayingEventEnabled()) {

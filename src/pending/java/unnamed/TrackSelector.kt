@@ -103,7 +103,7 @@ abstract class TrackSelector(
         else selector?.invoke(format, tracks.toList()) as Boolean? ?: true
     }
 
-    abstract suspend fun evaluateSegment(cursor: Cursor2): Any?
+    abstract suspend fun evaluateSegment(cursor: ChunkCursor): Any?
 
     final override fun start() {
         if (currentFormat == null) {
@@ -123,7 +123,7 @@ abstract class TrackSelector(
         bufferedUs: Long,
         availableUs: Long,
         list: List<ChunkHolder>,
-        cursors: Array<Cursor2>
+        cursors: Array<ChunkCursor>
     ) {
         lastCandidates = computeCandidates()
 
@@ -150,7 +150,7 @@ abstract class TrackSelector(
 
         val segments = mutableListOf<Pair3>()
         cursors.forEachIndexed { index, cursor ->
-            cursor.takeIf { it != Cursor2.DEFAULT && it.next() }
+            cursor.takeIf { it != ChunkCursor.DEFAULT && it.next() }
                 ?.let { segments.add(Pair3(index, it)) }
         }
 

@@ -75,13 +75,13 @@ class TraitCaster(arity: Int, val kind: Byte) : LambdaBase(arity), Function1<Any
                 // Builds a TrackState2 from a TrackContext. Every field not taken from the context
                 // gets a fixed default.
                 val value = rawValue as TrackContext
-                val context = value.key
-                val artist = value.index
+                val context = value.uri
+                val artist = value.position
                 val emptyUri = Uri.EMPTY
                 // A missing shape falls back to SquareShape.
                 val shape = value.shape ?: SquareShape
-                val credits = value.action
-                val content = value.content
+                val credits = value.onClick
+                val content = value.actions
                 // The empty string and Uri.EMPTY fill both URI slots; all flags are false and the
                 // optional fields are null.
                 return TrackState2(

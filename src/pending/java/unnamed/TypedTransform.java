@@ -136,7 +136,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				try {
 					result = AudioSinkChainWrapperEsperanto$WriteResponse.parseFrom(data);
 				} catch (Exception e) {
-					ParseErrors.report(StringConcat.concat("Unable to parse data as com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto.WriteResponse: '",
+					ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto.WriteResponse: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return result;
@@ -161,7 +161,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				try {
 					result = CollectionPlatformEsperantoItemsResponse.parseFrom(data);
 				} catch (Exception e) {
-					ParseErrors.report(StringConcat.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '",
+					ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return result;
@@ -172,7 +172,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				try {
 					result = EsResponseWithReasons$ResponseWithReasons.parseFrom(data);
 				} catch (Exception e) {
-					ParseErrors.report(StringConcat.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
+					ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return result;
@@ -186,7 +186,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				try {
 					result = Empty.parseFrom(data);
 				} catch (Exception e) {
-					ParseErrors.report(StringConcat.concat("Unable to parse data as com.google.protobuf.Empty: '",
+					ParseErrors.report(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return result;
@@ -281,7 +281,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				try {
 					result = CommitPendingEventResponse.parseFrom(data);
 				} catch (Exception e) {
-					ParseErrors.report(StringConcat.concat("Unable to parse data as com.spotify.pending_events.esperanto.proto.CommitPendingEventResponse: '",
+					ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.pending_events.esperanto.proto.CommitPendingEventResponse: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return result;
@@ -304,7 +304,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 				try {
 					result = ResumptionProgressEsperanto$GetDetailsResponse.parseFrom(data);
 				} catch (Exception e) {
-					ParseErrors.report(StringConcat.concat("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetDetailsResponse: '",
+					ParseErrors.report(StringFormatter.concat("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.GetDetailsResponse: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return result;

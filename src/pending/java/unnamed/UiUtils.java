@@ -450,40 +450,40 @@ public abstract class UiUtils {
 
     public static void consumeCeaPayloads(long presentationTimeUs, ParsableByteArray parsableByteArray, TrackOutput[] trackOutputArr) {
         int value;
-        while (parsableByteArray.a() > 1) {
+        while (parsableByteArray.bytesLeft() > 1) {
             int unsignedByte = 0;
             // Each header value is a sum of bytes that continues while a byte equals 255. For
             // example, FF FF 02 gives 512. Running out of data yields -1.
             do {
-                if (parsableByteArray.a() == 0) {
+                if (parsableByteArray.bytesLeft() == 0) {
                     unsignedByte = -1;
                     break;
                 }
-                value = parsableByteArray.D();
+                value = parsableByteArray.readUnsignedByte();
                 unsignedByte += value;
             } while (value == 255);
             int unsignedByte2 = 0;
             do {
-                if (parsableByteArray.a() == 0) {
+                if (parsableByteArray.bytesLeft() == 0) {
                     unsignedByte2 = -1;
                     break;
                 }
-                value = parsableByteArray.D();
+                value = parsableByteArray.readUnsignedByte();
                 unsignedByte2 += value;
             } while (value == 255);
-            int nextPayloadPosition = parsableByteArray.b + unsignedByte2;
-            // A size of -1 or one larger than parsableByteArray.a() sends the unit down the
+            int nextPayloadPosition = parsableByteArray.position + unsignedByte2;
+            // A size of -1 or one larger than parsableByteArray.bytesLeft() sends the unit down the
             // malformed path, which jumps to the end.
-            if (unsignedByte2 != -1 && unsignedByte2 <= parsableByteArray.a()) {
+            if (unsignedByte2 != -1 && unsignedByte2 <= parsableByteArray.bytesLeft()) {
                 if (unsignedByte == 4 && unsignedByte2 >= 8) {
-                    int unsignedByte3 = parsableByteArray.D();
-                    int unsignedShort = parsableByteArray.K();
+                    int unsignedByte3 = parsableByteArray.readUnsignedByte();
+                    int unsignedShort = parsableByteArray.readUnsignedShort();
                     // The 4-byte identifier is read only for 49 (0x31). For 47 (0x2F) a single
                     // byte is skipped instead, so the following fields line up.
-                    int userIdentifier = unsignedShort == 49 ? parsableByteArray.p() : 0;
-                    int unsignedByte4 = parsableByteArray.D();
+                    int userIdentifier = unsignedShort == 49 ? parsableByteArray.readInt() : 0;
+                    int unsignedByte4 = parsableByteArray.readUnsignedByte();
                     if (unsignedShort == 47) {
-                        parsableByteArray.R(1);
+                        parsableByteArray.skipBytes(1);
                     }
                     boolean isCaptionPayload = unsignedByte3 == 181 && (unsignedShort == 49 || unsignedShort == 47) && unsignedByte4 == 3;
                     if (unsignedShort == 49) {
@@ -495,26 +495,26 @@ public abstract class UiUtils {
                 }
                 // The position is always moved to the payload's declared end, however much the
                 // caption path read.
-                parsableByteArray.Q(nextPayloadPosition);
+                parsableByteArray.setPosition(nextPayloadPosition);
             } else {
                 Objects2.logWarning("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
-                parsableByteArray.Q(parsableByteArray.c_2);
+                parsableByteArray.setPosition(parsableByteArray.limit());
             }
         }
     }
 
     public static void consumeCeaUserData(long presentationTimeUs, ParsableByteArray parsableByteArray, TrackOutput[] trackOutputArr) {
-        int unsignedByte = parsableByteArray.D();
+        int unsignedByte = parsableByteArray.readUnsignedByte();
         if ((unsignedByte & 64) != 0) {
-            parsableByteArray.R(1);
+            parsableByteArray.skipBytes(1);
             // Bit 0x40 must be set. The low 5 bits give a count of 3-byte entries, so a count of
             // 10 is 30 bytes.
             int sampleLength = (unsignedByte & 31) * 3;
-            int sampleStartPosition = parsableByteArray.b;
+            int sampleStartPosition = parsableByteArray.position;
             for (TrackOutput trackOutput : trackOutputArr) {
                 // The read position is rewound for every output so each one receives the same
                 // bytes.
-                parsableByteArray.Q(sampleStartPosition);
+                parsableByteArray.setPosition(sampleStartPosition);
                 trackOutput.e(sampleLength, parsableByteArray);
                 // -9223372036854775807 is Long.MIN_VALUE + 1. The check runs per output, so it is
                 // skipped when there are no outputs.

@@ -432,7 +432,7 @@ public abstract class UiUtilsKt {
         Map columns;
         try {
             // A table with no table_info rows gives an empty column map.
-            if (!columnCursor.p0()) {
+            if (!columnCursor.step()) {
                 columns = EmptyMap.t;
             } else {
                 int nameColumn = CursorUtils.z(columnCursor, "name");
@@ -442,15 +442,15 @@ public abstract class UiUtilsKt {
                 int defaultColumn = CursorUtils.z(columnCursor, "dflt_value");
                 RequestContext columnMap = new RequestContext();
                 do {
-                    String name = columnCursor.a0(nameColumn);
-                    String type = columnCursor.a0(typeColumn);
+                    String name = columnCursor.getText(nameColumn);
+                    String type = columnCursor.getText(typeColumn);
                     boolean notNull = columnCursor.getLong(notNullColumn) != 0L;
                     // SQLite reports pk as the column's 1-based position in the primary key, and 0
                     // when the column is not part of it.
                     int primaryKeyPosition = (int) columnCursor.getLong(pkColumn);
-                    String defaultValue = columnCursor.isNull(defaultColumn) ? null : columnCursor.a0(defaultColumn);
+                    String defaultValue = columnCursor.isNull(defaultColumn) ? null : columnCursor.getText(defaultColumn);
                     columnMap.put(name, new ColumnInfo(primaryKeyPosition, 2, name, type, defaultValue, notNull));
-                } while (columnCursor.p0());
+                } while (columnCursor.step());
                 columns = columnMap.b();
             }
         } catch (Throwable e) {
@@ -473,7 +473,7 @@ public abstract class UiUtilsKt {
             // reset() runs before the row loop so that it starts from the first row.
             foreignKeyCursor.reset();
             SetBuilder foreignKeyBuilder = new SetBuilder();
-            while (foreignKeyCursor.p0()) {
+            while (foreignKeyCursor.step()) {
                 // Only the row with seq 0 starts a foreign key. Its columns are collected from all
                 // ordered keys with the same id, so a multi-column key stays in one ForeignKey.
                 if (foreignKeyCursor.getLong(seqColumn) != 0L) {
@@ -497,7 +497,7 @@ public abstract class UiUtilsKt {
                     fromColumns.add(orderedKey.v);
                     toColumns.add(orderedKey.w);
                 }
-                foreignKeyBuilder.add(new ForeignKey(foreignKeyCursor.a0(tableColumn), foreignKeyCursor.a0(onDeleteColumn), foreignKeyCursor.a0(onUpdateColumn), fromColumns, toColumns));
+                foreignKeyBuilder.add(new ForeignKey(foreignKeyCursor.getText(tableColumn), foreignKeyCursor.getText(onDeleteColumn), foreignKeyCursor.getText(onUpdateColumn), fromColumns, toColumns));
             }
             foreignKeys = SetUtils.r(foreignKeyBuilder);
         } catch (Throwable e) {
@@ -520,13 +520,13 @@ public abstract class UiUtilsKt {
             } else {
                 SetBuilder indexBuilder = new SetBuilder();
                 boolean complete = true;
-                while (indexCursor.p0()) {
+                while (indexCursor.step()) {
                     // SQLite marks indices made by CREATE INDEX with origin "c"; those coming from
                     // UNIQUE or PRIMARY KEY constraints are skipped.
-                    if (!"c".equals(indexCursor.a0(originColumn))) {
+                    if (!"c".equals(indexCursor.getText(originColumn))) {
                         continue;
                     }
-                    IndexInfo index = GeneralUtils.Q(database, indexCursor.a0(nameColumn), indexCursor.getLong(uniqueColumn) == 1L);
+                    IndexInfo index = GeneralUtils.Q(database, indexCursor.getText(nameColumn), indexCursor.getLong(uniqueColumn) == 1L);
                     if (index == null) {
                         // If any index cannot be read, the whole set becomes null instead of
                         // leaving that index out.

@@ -18,7 +18,7 @@ public enum UploadSource implements ProtocolEnum {
       if (this != UNRECOGNIZED) {
          return this.number;
       }
-      Helpers.fail("Can't get the number of an unknown enum value.");
+      Logger2.fail("Can't get the number of an unknown enum value.");
       return 0;
    }
 

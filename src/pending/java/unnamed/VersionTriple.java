@@ -29,7 +29,7 @@ public final class VersionTriple {
     public int hashCode() {
         // The hash uses only the fields that equals compares, so equal triples always hash alike.
         int result = Integer.hashCode(major) * 31;
-        int combined = Helpers.mixHash(this.minor, result, 31);
+        int combined = StringFormatter.mixHash(this.minor, result, 31);
         return Integer.hashCode(patch) + combined;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
@@ -15,7 +16,7 @@ public abstract class WorkerFactoryHelper {
      * The default returns null, which sends the caller down the reflective path. The getClass
      * calls throw on null arguments.
      */
-    public ag8 createWorker2(
+    public ListenableWorker createWorker2(
             Context context,
             String workerClassName,
             WorkerParameters workerParameters
@@ -25,7 +26,7 @@ public abstract class WorkerFactoryHelper {
         return null;
     }
 
-    public final ag8 createWorkerByClassName(
+    public final ListenableWorker createWorkerByClassName(
             Context context,
             String workerClassName,
             WorkerParameters workerParameters
@@ -34,13 +35,13 @@ public abstract class WorkerFactoryHelper {
         context.getClass();
         workerClassName.getClass();
 
-        ag8 worker = this.createWorker2(context, workerClassName, workerParameters);
+        ListenableWorker worker = this.createWorker2(context, workerClassName, workerParameters);
         if (worker == null) {
-            Class<? extends ag8> clazz;
+            Class<? extends ListenableWorker> clazz;
             try {
-                // The class must exist and extend ag8. Otherwise the exception is rethrown
+                // The class must exist and extend ListenableWorker. Otherwise the exception is rethrown
                 // unchanged.
-                clazz = Class.forName(workerClassName).asSubclass(ag8.class);
+                clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
             } catch (Throwable workerClazz) {
                 y0e logger = y0e.e();
                 int tag = h3g.a;
@@ -51,7 +52,7 @@ public abstract class WorkerFactoryHelper {
                 // throws, the exception propagates.
                 Object res = clazz.getDeclaredConstructor(Context.class, WorkerParameters.class)
                         .newInstance(context, workerParameters);
-                worker = (ag8) res;
+                worker = (ListenableWorker) res;
 
             } catch (Throwable workerCtor) {
                 y0e logger = y0e.e();

@@ -41,6 +41,6 @@ public final class ZIndexElement extends AbstractMessageHandler {
 
     @Override
     public final String toString() {
-        return StringConcat.concatWithFloat("ZIndexElement(zIndex=", this.zIndex, ")");
+        return StringFormatter.concatWithFloat("ZIndexElement(zIndex=", this.zIndex, ")");
     }
 }

@@ -9,7 +9,7 @@ import com.spotify.base.java.logging.Logger;
 import com.spotify.serviceapi.android.quasarworker.QuasarWorker;
 
 import unnamed.Session;
-import unnamed.StringConcat;
+import unnamed.StringFormatter;
 import unnamed.SourceFactory;
 import unnamed.ContextHolder;
 import unnamed.PerformanceTracing;
@@ -37,7 +37,7 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
 
   @Override
   public final void onStatus(int workInfoStatus) {
-    Logger.log(IntStringConcat.finishWithInt(StringConcat.start("QuasarWorker [", getServiceName(), "]: ended.", System.lineSeparator(), "Stop reason: "), workInfoStatus, " (WorkInfo constant)"));
+    Logger.log(IntStringConcat.finishWithInt(StringFormatter.start("QuasarWorker [", getServiceName(), "]: ended.", System.lineSeparator(), "Stop reason: "), workInfoStatus, " (WorkInfo constant)"));
   }
 
   @Override
@@ -49,7 +49,7 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
     }
 
     long elapsedSeconds = startSeconds;
-    Logger.log(StringConcat.finishWithLong(getElapsedSeconds() - elapsedSeconds, " sec)", StringConcat.start("QuasarWorker [", getServiceName(), "]: Exception, ", exceptionMessage, " (ran for ")));
+    Logger.log(StringFormatter.finishWithLong(getElapsedSeconds() - elapsedSeconds, " sec)", StringFormatter.start("QuasarWorker [", getServiceName(), "]: Exception, ", exceptionMessage, " (ran for ")));
   }
 
   @Override
@@ -61,19 +61,19 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
 
   @Override
   public final void onPrepare() {
-    Logger.log(StringConcat.concat("QuasarWorker [", getServiceName(), "]: releasing Quasar"));
+    Logger.log(StringFormatter.concat("QuasarWorker [", getServiceName(), "]: releasing Quasar"));
   }
 
   @Override
   public final void onStop() {
-    Logger.log(StringConcat.concat("QuasarWorker [", getServiceName(), "]: started"));
+    Logger.log(StringFormatter.concat("QuasarWorker [", getServiceName(), "]: started"));
     // All later "ran for" durations are measured from this value.
     startSeconds = getElapsedSeconds();
   }
 
   @Override
   public final void release() {
-    Logger.log(StringConcat.concat("QuasarWorker [", getServiceName(), "]: waking up Quasar"));
+    Logger.log(StringFormatter.concat("QuasarWorker [", getServiceName(), "]: waking up Quasar"));
     SourceFactory scheduler = getScheduler();
     Session session = getSession();
     ((ContextHolder) scheduler).getClass();
@@ -106,7 +106,7 @@ public abstract class AndroidTvQuasarWorker<ScopeContext> extends QuasarWorker<S
       status = "Invalid Result";
     }
 
-    Logger.log(StringConcat.finishWithLong(elapsedSeconds, " sec)", StringConcat.start("QuasarWorker [", getServiceName(), "]: completed with ", status, " (ran for ")));
+    Logger.log(StringFormatter.finishWithLong(elapsedSeconds, " sec)", StringFormatter.start("QuasarWorker [", getServiceName(), "]: completed with ", status, " (ran for ")));
   }
 
   public final long getElapsedSeconds() {

@@ -5,12 +5,14 @@ import unnamed.ProtoMessage2;
 import unnamed.InvalidProtocolBufferException;
 import unnamed.ExtensionRegistry;
 import com.google.protobuf.c;
+import com.spotify.list_collection.save_source.proto.SaveSource;
 
 import unnamed.AbstractMessageBuilder;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.ProtoInternalMessage;
 import unnamed.ProtoParseResult;
 import unnamed.CodedInput;
+import unnamed.SaveSourceBuilder;
 
 // Each override forwards to the superclass implementation with the matching parameters.
 public final class ItemDataBuilder extends AbstractMessageBuilder implements ProtoMessageOrBuilder {
@@ -75,5 +77,11 @@ public final class ItemDataBuilder extends AbstractMessageBuilder implements Pro
      */
     public ItemDataBuilder(c message) {
         super(message);
+    }
+
+    public final void setSaveSource(SaveSourceBuilder builderForValue) {
+        // copyOnWrite comes first, so a message already built from this builder is not changed.
+        copyOnWrite();
+        ((CollectionItemdata$ItemData) this.instance).setSaveSource((SaveSource) builderForValue.build());
     }
 }

@@ -52,7 +52,6 @@ import unnamed.LaunchIntents
 import unnamed.LaunchReason
 import unnamed.LaunchRequest
 import unnamed.MediaSdk
-import unnamed.MediaSessionCallback
 import unnamed.MergedCallback
 import unnamed.MergedRunnable
 import unnamed.PlayRequest
@@ -457,7 +456,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         }
         // The callback is set before the token handoff and the final state push, so commands can
         // arrive as soon as the session is visible.
-        mediaSession?.setCallback(MediaSessionCallback(this))
+        mediaSession?.setCallback(PlayerSessionCallback(this))
         mediaSession?.let {
             val mediaSession1 = it
             val mediaManager = MediaSdk.instance.mediaManager

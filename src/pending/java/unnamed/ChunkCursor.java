@@ -1,6 +1,7 @@
 package unnamed;
 
-public interface Cursor2 {
+/** Walks the chunks ahead of the playing one: position, source and length of each, in order. */
+public interface ChunkCursor {
 
     /**
      * Declared in the interface, so every implementor and caller shares this one EmptyCursor

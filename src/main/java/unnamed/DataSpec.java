@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.net.Uri;
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Describes one read of a resource: where it is, how to ask for it, and which range of its bytes
+ * to read (a length of -1 reads to the end).
+ */
+public final class DataSpec {
+    public static final int HTTP_METHOD_GET = 1;
+    public static final int HTTP_METHOD_POST = 2;
+
+    public final Uri uri;
+    // Where the uri's data starts in the whole resource, so that position is absolute.
+    public final long uriPositionOffset;
+    public final int httpMethod;
+    public final byte[] httpBody;
+    public final Map httpRequestHeaders;
+    public final long position;
+    public final long length;
+    // Identifies the resource in a cache; null when the uri does.
+    public final String key;
+    public final int flags;
+    // Extra data that the data source reading this spec understands.
+    public final Object payload;
+
+    public DataSpec(Uri uri, long uriPositionOffset, int httpMethod, byte[] httpBody, Map httpRequestHeaders,
+            long position, long length, String key, int flags, Object payload) {
+        if (position < 0 || uriPositionOffset + position < 0 || (length <= 0 && length != -1)) {
+            throw new IllegalArgumentException("Invalid range: position " + position + ", length " + length);
+        }
+        this.uri = uri;
+        this.uriPositionOffset = uriPositionOffset;
+        this.httpMethod = httpMethod;
+        this.httpBody = httpBody != null && httpBody.length != 0 ? httpBody : null;
+        this.httpRequestHeaders = Collections.unmodifiableMap(httpRequestHeaders);
+        this.position = position;
+        this.length = length;
+        this.key = key;
+        this.flags = flags;
+        this.payload = payload;
+    }
+
+    @Override
+    public String toString() {
+        return "DataSpec[" + (this.httpMethod == HTTP_METHOD_POST ? "POST" : "GET") + " " + this.uri + ", "
+                + this.position + ", " + this.length + ", " + this.key + ", " + this.flags + "]";
+    }
+}

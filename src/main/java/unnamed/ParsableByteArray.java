@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * A byte array read from a position up to a limit, with the big-endian readers that media
+ * container parsers need. Readers move the position past what they read.
+ */
+public final class ParsableByteArray {
+    public byte[] data;
+    public int position;
+    private int limit;
+
+    public ParsableByteArray(int limit) {
+        this.data = new byte[limit];
+        this.limit = limit;
+    }
+
+    /** Empties the array for a new read of the given length, growing it when it is too short. */
+    public void reset(int limit) {
+        if (this.data.length < limit) {
+            this.data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    /** Grows the array to at least the given size, keeping its bytes. */
+    public void ensureCapacity(int capacity) {
+        if (capacity > this.data.length) {
+            this.data = java.util.Arrays.copyOf(this.data, capacity);
+        }
+    }
+
+    public byte[] getData() {
+        return this.data;
+    }
+
+    public int limit() {
+        return this.limit;
+    }
+
+    public void setLimit(int limit) {
+        if (limit < 0 || limit > this.data.length) {
+            throw new IllegalArgumentException("limit " + limit + " outside 0.." + this.data.length);
+        }
+        this.limit = limit;
+    }
+
+    public int bytesLeft() {
+        return this.limit - this.position;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > this.limit) {
+            throw new IllegalArgumentException("position " + position + " outside 0.." + this.limit);
+        }
+        this.position = position;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(this.position + count);
+    }
+
+    public int readUnsignedByte() {
+        return this.data[this.position++] & 0xFF;
+    }
+
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public int readUnsignedInt24() {
+        return (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public int readInt() {
+        return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    public long readLong() {
+        return (readUnsignedInt() << 32) | readUnsignedInt();
+    }
+
+    /** Reads an ID3 size: four bytes that hold seven bits each. */
+    public int readSynchSafeInt() {
+        int b1 = readUnsignedByte();
+        int b2 = readUnsignedByte();
+        int b3 = readUnsignedByte();
+        int b4 = readUnsignedByte();
+        return (b1 << 21) | (b2 << 14) | (b3 << 7) | b4;
+    }
+
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(this.data, this.position, target, offset, length);
+        this.position += length;
+    }
+
+    public String readString(int length, Charset charset) {
+        String result = new String(this.data, this.position, length, charset);
+        this.position += length;
+        return result;
+    }
+}

@@ -1,7 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Every method here always throws; none returns normally.
+ * Checks that stop the caller: each fail or throw method always throws; the require and check
+ * methods throw only when their condition fails; areEqual and equalValues compare null-safely.
  */
 public abstract class Checks {
     public static final void requireArgument(String message) {
@@ -21,5 +24,95 @@ public abstract class Checks {
 
     public static final void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
+    }
+
+    public static final void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static final void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A tree walk was started from a node that is not attached to the tree. */
+    public static final void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void b(String message) {
+        reportError(message);
+    }
+
+    public static final void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void ensureFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The message ends with the context that broke the rule. */
+    public static final void failWith(String message, Object context) {
+        throw new IllegalArgumentException(message + context);
+    }
+
+    public static final void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static final void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static final void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static final void checkNotEmpty(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    // A component or provider handed back null where a value is required.
+
+    public static final void requireProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static final void requireComponent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+    }
+
+    public static final void notNull(Object value) {
+        requireComponent(value);
+    }
+
+    public static final void requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static final boolean equalValues(Object first, Object second) {
+        return Objects.equals(first, second);
     }
 }

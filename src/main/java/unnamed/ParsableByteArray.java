@@ -16,6 +16,16 @@ public final class ParsableByteArray {
         this.limit = limit;
     }
 
+    public ParsableByteArray() {
+        this(0);
+    }
+
+    /** Reads over the whole of the given bytes. */
+    public ParsableByteArray(byte[] data) {
+        this.data = data;
+        this.limit = data.length;
+    }
+
     /** Empties the array for a new read of the given length, growing it when it is too short. */
     public void reset(int limit) {
         if (this.data.length < limit) {
@@ -23,6 +33,17 @@ public final class ParsableByteArray {
         }
         this.position = 0;
         this.limit = limit;
+    }
+
+    /** Reads over the given bytes from the start, up to limit. */
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.position = 0;
+        this.limit = limit;
+    }
+
+    public void reset(byte[] data) {
+        reset(data, data.length);
     }
 
     /** Grows the array to at least the given size, keeping its bytes. */
@@ -104,5 +125,36 @@ public final class ParsableByteArray {
         String result = new String(this.data, this.position, length, charset);
         this.position += length;
         return result;
+    }
+
+    /** Reads an unsigned 32-bit count that must fit an int, as sizes and counts do. */
+    public int readUnsignedIntToInt() {
+        int result = readInt();
+        if (result < 0) {
+            throw new IllegalStateException("Top bit not zero: " + result);
+        }
+        return result;
+    }
+
+    /**
+     * Reads one line ended by \n, \r or \r\n, without its end; null when nothing is left.
+     */
+    public String readLine(Charset charset) {
+        if (bytesLeft() == 0) {
+            return null;
+        }
+        int end = this.position;
+        while (end < this.limit && this.data[end] != '\n' && this.data[end] != '\r') {
+            end++;
+        }
+        String line = new String(this.data, this.position, end - this.position, charset);
+        this.position = end;
+        if (this.position < this.limit && this.data[this.position] == '\r') {
+            this.position++;
+        }
+        if (this.position < this.limit && this.data[this.position] == '\n') {
+            this.position++;
+        }
+        return line;
     }
 }

@@ -547,14 +547,14 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
                 false, 96);
         int fillType = PathDefaults.DEFAULT_FILL;
         long color;
-        SolidBrush brush = new SolidBrush(color = ColorValues.ICON_DEFAULT);
+        SolidColor brush = new SolidColor(color = ColorValues.ICON_DEFAULT);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(15.356F, 10.558F));
         nodes.add(new RelativeCurveTo(0.0F, 2.623F, -2.16F, 4.75F, -4.823F, 4.75F));
         nodes.add(new RelativeSmoothCurveTo(-4.824F, -2.127F, -4.824F, -4.75F));
         nodes.add(new RelativeSmoothCurveTo(2.16F, -4.75F, 4.824F, -4.75F));
         nodes.add(new RelativeSmoothCurveTo(4.823F, 2.127F, 4.823F, 4.75F));
-        SolidBrush pathBrush = PathSupport.addPath(builder, nodes, brush, color);
+        SolidColor pathBrush = PathSupport.addPath(builder, nodes, brush, color);
         PathSegmentList path = PathSupport.startPath(1.126F, 10.558F);
         path.relativeCurveTo(0.0F, -5.14F, 4.226F, -9.28F, 9.407F, -9.28F);
         path.relativeCurveTo(5.18F, 0.0F, 9.407F, 4.14F, 9.407F, 9.28F);

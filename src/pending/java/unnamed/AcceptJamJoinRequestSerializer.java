@@ -58,7 +58,7 @@ implements TypedSerializer {
             }
             reading = false;
         }
-        reader.endStructure(descriptor);
+        reader.finish(descriptor);
         return new AcceptJamJoinRequest(seenFields, username, localDeviceId);
     }
 
@@ -76,6 +76,6 @@ implements TypedSerializer {
         // 1.
         writer.encodeStringElement(fieldDescriptor, 0, request.username);
         writer.encodeStringElement(fieldDescriptor, 1, request.localDeviceId);
-        writer.endStructure(fieldDescriptor);
+        writer.finish(fieldDescriptor);
     }
 }

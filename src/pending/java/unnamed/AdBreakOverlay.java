@@ -370,7 +370,7 @@ public final class AdBreakOverlay implements SessionListener {
                 composer.updateRememberedValue(animationEffect);
             }
             EffectRunner.launchEffectTwoKeys(fractionKey, adBreakKey, (BinaryOperation) animationEffect, composer);
-            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(EmptyMarker.boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxPolicies.forAlignment(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, alignment);
@@ -386,12 +386,12 @@ public final class AdBreakOverlay implements SessionListener {
             } else {
                 composer.useNode();
             }
-            ListUtil.setNodeValue(EmptyMarker.setMeasurePolicy, composer, boxPolicy);
-            ListUtil.setNodeValue(EmptyMarker.setLocals, composer, locals);
+            ListUtil.setNodeValue(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            ListUtil.setNodeValue(ComposerConstants.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ListUtil.setNodeValue(EmptyMarker.setKeyHash, composer, keyHashValue);
+            ListUtil.setNodeValue(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
             ListUtil.commitKeyHash(composer);
-            ListUtil.setNodeValue(EmptyMarker.setModifier, composer, materialized);
+            ListUtil.setNodeValue(ComposerConstants.SET_MODIFIER, composer, materialized);
             float animatedValue = ((Number) animatedFraction.currentValue()).floatValue();
             // The four slider callbacks are rebuilt only when the onEvent slot reports changed.
             // Otherwise the same instances are reused, so the slider sees stable callbacks.
@@ -458,7 +458,7 @@ public final class AdBreakOverlay implements SessionListener {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ModifierChain rowModifier = Paddings.horizontal(SizeModifiers.fillWidth(root, 1.0F), ViewModelExtensions.getNavigator(composer).spacing.horizontalPadding, 0.0F, 2);
             float gap = ViewModelExtensions.getNavigator(composer).spacing.itemGap;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new AlignmentLambda((byte) 24)), EmptyMarker.rowAlignment, composer, 0);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(gap, true, new AlignmentLambda((byte) 24)), VerticalBias.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -473,12 +473,12 @@ public final class AdBreakOverlay implements SessionListener {
             } else {
                 composer.useNode();
             }
-            ListUtil.setNodeValue(EmptyMarker.setMeasurePolicy, composer, rowPolicy);
-            ListUtil.setNodeValue(EmptyMarker.setLocals, composer, locals);
+            ListUtil.setNodeValue(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            ListUtil.setNodeValue(ComposerConstants.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ListUtil.setNodeValue(EmptyMarker.setKeyHash, composer, keyHashValue);
+            ListUtil.setNodeValue(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
             ListUtil.commitKeyHash(composer);
-            ListUtil.setNodeValue(EmptyMarker.setModifier, composer, materialized);
+            ListUtil.setNodeValue(ComposerConstants.SET_MODIFIER, composer, materialized);
             StringRoundingKt.Text(renderTimeLabels$formatDuration(progress), null, timeStyle, ViewModelExtensions.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             RowArea row = RowArea.INSTANCE;
             if (isAdBreak) {

@@ -119,36 +119,36 @@ public final class AdEventSerializer implements TypedSerializer {
       FieldDescriptor2 desc = descriptor;
       FieldWriter writer = encoder.c(desc);
       // Elements equal to their empty default are only written when defaults are encoded.
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(adEventType, "")) {
-         writer.writeString(desc, 0, adEventType);
+      if (writer.shouldWrite(desc) || !Objects2.equal(adEventType, "")) {
+         writer.writeString2(desc, 0, adEventType);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(timestamp, "")) {
-         writer.writeString(desc, 1, timestamp);
+      if (writer.shouldWrite(desc) || !Objects2.equal(timestamp, "")) {
+         writer.writeString2(desc, 1, timestamp);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(sessionId, "")) {
-         writer.writeString(desc, 2, sessionId);
+      if (writer.shouldWrite(desc) || !Objects2.equal(sessionId, "")) {
+         writer.writeString2(desc, 2, sessionId);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(urlId, "")) {
-         writer.writeString(desc, 3, urlId);
+      if (writer.shouldWrite(desc) || !Objects2.equal(urlId, "")) {
+         writer.writeString2(desc, 3, urlId);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(event, "")) {
-         writer.writeString(desc, 4, event);
+      if (writer.shouldWrite(desc) || !Objects2.equal(event, "")) {
+         writer.writeString2(desc, 4, event);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(url, "")) {
-         writer.writeString(desc, 5, url);
+      if (writer.shouldWrite(desc) || !Objects2.equal(url, "")) {
+         writer.writeString2(desc, 5, url);
       }
 
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(vastId, "")) {
-         writer.writeString(desc, 6, vastId);
+      if (writer.shouldWrite(desc) || !Objects2.equal(vastId, "")) {
+         writer.writeString2(desc, 6, vastId);
       }
 
       // A null payload is not equal to "", so it is written as an explicit null.
-      if (writer.shouldEncodeDefaults(desc) || !Objects2.equal(payload, "")) {
+      if (writer.shouldWrite(desc) || !Objects2.equal(payload, "")) {
          writer.writeNullable(desc, 7, w9e.a, payload);
       }
 

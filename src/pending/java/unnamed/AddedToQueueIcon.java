@@ -26,7 +26,7 @@ public final class AddedToQueueIcon
             VectorImageBuilder builder = new VectorImageBuilder("Encore.Vector.AddedToQueue16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int defaultFill = VectorDefaults.a;
             long color = ColorValues.b;
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = new SolidColor(color);
             PathCommands path = new PathCommands((byte) 5);
             path.A(6.46F, 1.5F);
             path.y(5.4F, 0.44F);
@@ -64,7 +64,7 @@ public final class AddedToQueueIcon
             VectorImageBuilder builder = new VectorImageBuilder("Encore.Vector.AddedToQueue24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFill = VectorDefaults.a;
             long color = ColorValues.b;
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = new SolidColor(color);
             PathCommands path = new PathCommands((byte) 5);
             path.A(8.414F, 3.0F);
             path.y(7.0F, 1.586F);

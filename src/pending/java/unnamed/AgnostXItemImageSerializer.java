@@ -61,11 +61,11 @@ public final class AgnostXItemImageSerializer implements TypedSerializer {
       FieldWriter writer = encoder.beginStructure(desc);
       // A null url is written only when the format asks for defaults, matching the optional
       // element set up below.
-      if(writer.shouldEncodeElementDefault(desc) || url != null) {
-         writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, url);
+      if(writer.shouldWrite(desc) || url != null) {
+         writer.writeMessage(desc, 0, StringSerializer.INSTANCE, url);
       }
 
-      writer.endStructure(desc);
+      writer.finish(desc);
    }
 
    static {

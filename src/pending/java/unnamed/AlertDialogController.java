@@ -171,6 +171,6 @@ public final class AlertDialogController {
     }
 
     // Any other id falls through to this point and is reported as an illegal argument.
-    Errors.illegalArgument("Button does not exist");
+    Logger2.illegalArgument("Button does not exist");
   }
 }

@@ -48,7 +48,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
     /**
      * Used by branches 1, 3, 4, 8, 9 and 11, which capture four values starting at first.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: ContinuationRef?, branch: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation?, branch: Byte) : super(2, completion) {
         this.branch = branch
         this.first = first
         this.second = second
@@ -59,7 +59,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
     /**
      * Used by branches 2, 6, 7 and 10, which leave first for the invocation value.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: ContinuationRef?, branch: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation?, branch: Byte) : super(2, completion) {
         this.branch = branch
         this.second = second
         this.third = third
@@ -70,7 +70,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * This is branch 0, the staged shutdown. It takes a list of (phase, action) pairs and the
      * coordinator that owns the scope and the disposal.
      */
-    constructor(tasks: List<*>?, coordinator: TvShutdownCoordinator?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(tasks: List<*>?, coordinator: TvShutdownCoordinator?, completion: Continuation?) : super(2, completion) {
         this.branch = 0
         this.third = tasks
         this.fourth = coordinator
@@ -80,7 +80,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * This is branch 5. The query is kept in spilled, so all four other fields can hold captured
      * values.
      */
-    constructor(query: String?, source: String?, config: ResolverConfig?, context: ResolverContext?, state: StateHolder?, completion: ContinuationRef?) : super(2, completion) {
+    constructor(query: String?, source: String?, config: ResolverConfig?, context: ResolverContext?, state: StateHolder?, completion: Continuation?) : super(2, completion) {
         this.branch = 5
         this.spilled = query
         this.first = source
@@ -97,7 +97,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         val handle: ObserverHandle
         var failure: Throwable? = null
         if (!resumed) {
-            CoroutineSupport.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             job = JobLookup.jobOf((this.first as ScopeHandle).context())
             val recomposer = this.second as RecomposerCore
             synchronized(recomposer.lock) {
@@ -188,13 +188,13 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
             }
         } else {
             if (!resumed) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             handle = this.spilled as ObserverHandle
             job = this.first as WorkJob
             try {
-                CoroutineSupport.throwOnFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -236,7 +236,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * and 11 store the invocation value in spilled. Branches 2, 6, 7 and 10 store it in first.
      * Branches 0, 3 and 5 ignore it.
      */
-    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val branch = this.branch
         val fourth = this.fourth
         val third = this.third
@@ -300,18 +300,18 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         val branch = this.branch
         val unit = UnitValue.INSTANCE
         return when (branch.toInt()) {
-            0 -> (create(value as ScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            1 -> (create(value as SourceEvent?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            2 -> (create(value as ValueCollector?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            3 -> (create(value as ScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            4 -> (create(value as ProducerScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            5 -> (create(value as ScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            6 -> (create(value as ScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            7 -> (create(value as ProducerScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            8 -> (create(value as ScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            9 -> (create(value as ScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            10 -> (create(value as DragScope?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
-            else -> (create(value as ProducerScopeHandle?, completion as ContinuationRef) as AndroidTvCoroutine).invokeSuspend(unit)
+            0 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            1 -> (create(value as SourceEvent?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            2 -> (create(value as ValueCollector?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            3 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            4 -> (create(value as ProducerScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            5 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            6 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            7 -> (create(value as ProducerScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            8 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            9 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            10 -> (create(value as DragScope?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            else -> (create(value as ProducerScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -329,14 +329,14 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 lateinit var phases: Iterator<*>
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val started = this.second as ArrayList<*>
                     val phase = this.first as ShutdownPhase
                     phases = this.spilled as Iterator<*>
                     try {
-                        CoroutineSupport.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                         // This is the resumed form of the timeout check below. Anything other than
                         // a true result counts as a timeout, and the phase's started tasks are
                         // cancelled.
@@ -355,7 +355,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                         failure = e
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     try {
                         // Phases are iterated in the order of ShutdownPhase.phases.
                         phases = IndexedIterator(ShutdownPhase.phases, 0.toByte())
@@ -406,7 +406,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                             // non-true result, and every task started for that phase is then
                             // cancelled before the next phase begins. Phases therefore never
                             // overlap.
-                            val outcome = CoroutineSupport.timeoutOrNull(2000L, awaitAll, this)
+                            val outcome = SnapshotHelpers.withTimeoutOrNull(2000L, awaitAll, this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -473,12 +473,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // IgnoredEvent values are dropped without emitting anything.
                     if (event !is IgnoredEvent) {
                         val mapped: Any?
@@ -511,7 +511,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     if (resumed) {
                         val subscription = this.spilled as Subscription
                         try {
-                            CoroutineSupport.throwOnFailure(result)
+                            CoroutineHelpers.throwOnFailure(result)
                         } catch (e: Throwable) {
                             // The subscription is disposed on every exit: resumed success, resumed
                             // failure, and a failure before collection could start.
@@ -521,10 +521,10 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                         subscription.dispose()
                         return UnitValue.INSTANCE
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                CoroutineSupport.throwOnFailure(result)
+                CoroutineHelpers.throwOnFailure(result)
                 val subscription = (this.second as EventSource).subscribe(request)
                 try {
                     val stream = subscription.stream()
@@ -552,19 +552,19 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 var failure: Exception? = null
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     uri = this.spilled as String?
                     try {
-                        CoroutineSupport.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         failure = e
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     try {
                         val service = curator.curationService
                         val itemUri = item.uri
@@ -605,12 +605,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val receiver = BroadcastListener(producer, 8.toByte())
                     if ((this.first as ReceiverOwner?) !is ReceiverOwner) {
                         Assertions.fail()
@@ -635,13 +635,13 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val loaded: Any?
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     loaded = result
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val query = this.spilled as String?
                     val source = this.first as String?
                     val config = this.second as ResolverConfig?
@@ -672,20 +672,20 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val job: WorkJob
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     job = this.spilled as LaunchedJob
                     try {
                         // On a resumed failure the launched job is cancelled before rethrowing, so
                         // it never outlives this coroutine.
-                        CoroutineSupport.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // The listener job starts UNDISPATCHED, so it begins running before observe()
                     // is called. It is cancelled when collection ends normally or fails.
                     job = CoroutineBuilders.launch(producer, null, StartMode.UNDISPATCHED, PairedLambda(target, key, this.fourth as SyncListener?, null, 20.toByte()), 1)
@@ -713,12 +713,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val scope = this.spilled as ScopeHandle?
                     val pointer = this.first as PointerScope?
                     val gesture = GestureLambda(scope, this.second as GestureConfig?, this.third as GestureCallbacks?, this.fourth as PointerTracker?, null)
@@ -735,12 +735,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val scope = this.spilled as ScopeHandle?
                     val tracker = PointerTracker(pointer)
                     val gesture = DragGestureLambda(scope, tracker, this.second as OneArgFunction?, this.third as ThreeArgFunction?, this.fourth as OneArgFunction?, null)
@@ -762,15 +762,15 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val scope: DragScope
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = this.spilled as ObjectRef
                     scope = this.first as DragScope
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     received = result
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     scope = this.first as DragScope
                     // The first event is applied immediately. If it is already final, the
                     // coroutine returns without waiting for more events.
@@ -838,12 +838,12 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     // Decoration requests go through a channel with capacity Int.MAX_VALUE, so
                     // senders do not wait on it.
                     val requests = ChannelFactory.create(Int.MAX_VALUE, 6, null)

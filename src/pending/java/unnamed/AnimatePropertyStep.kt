@@ -33,9 +33,9 @@ class AnimatePropertyStep(
                 Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineSupport.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
         } else {
-            CoroutineSupport.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             val animatable = owner.animatable
             val boxedTarget: Float? = targetValue
             // Set before `animate`, so a resume only rethrows a failure and returns the unit

@@ -1224,7 +1224,7 @@ abstract class AnimationRunner {
                 continuation
             )
             val unit = mef.a
-            val suspended = a43.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             // Any result other than COROUTINE_SUSPENDED is replaced by unit.
             if (result !== suspended) {
                 result = unit
@@ -1249,7 +1249,7 @@ abstract class AnimationRunner {
             }
             val result = frame.x
             val label = frame.y
-            val suspended = a43.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var state: r30 = t
             var animation: l30 = u
             var block: Function1 = v
@@ -1338,7 +1338,7 @@ abstract class AnimationRunner {
             val velocity = r.v
             val converter = r.t
             val result = runAnimation(r, mr3(nr, converter, value, velocity), if (z2) r.w else Long.MIN_VALUE, ei, f)
-            if (result === a43.COROUTINE_SUSPENDED) {
+            if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result
             }
             return mef.a
@@ -1372,7 +1372,7 @@ abstract class AnimationRunner {
                     frame.t = t
                     frame.x = 1
                     val step = runAnimationStep(u, nr, sequential, block, frame)
-                    val suspended = a43.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (step === suspended) {
                         return suspended
                     }
@@ -1420,7 +1420,7 @@ abstract class AnimationRunner {
             val result = runAnimation(
                 r, vhe(q, converter, value, f, velocity), if (z) r.w else Long.MIN_VALUE, ei, f1
             )
-            if (result === a43.COROUTINE_SUSPENDED) {
+            if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result
             }
             return mef.a
@@ -1469,7 +1469,7 @@ abstract class AnimationRunner {
                     frame.u = startVelocity
                     frame.y = 1
                     val step = animateToValue(v, targetValue, q, sequential, block, frame)
-                    val suspended = a43.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (step === suspended) {
                         return suspended
                     }

@@ -296,7 +296,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
             writer.println("Loaders:")
             if (loaders.size > 0) {
                 if (loaders.valueAt(0) != null) {
-                    Errors.castFailure()
+                    Helpers.throwClassCast()
                     return
                 }
                 writer.print(prefix)

@@ -53,7 +53,7 @@ public abstract class ArrayUtils2 implements Serializer {
         return result;
     }
 
-    public static final int lineAtPosition(TextLayoutInfo layout, long position, HitTolerance tolerance) {
+    public static final int lineAtPosition(MultiParagraphLayout layout, long position, HitTolerance tolerance) {
         float padding;
         if (tolerance != null) {
             padding = tolerance.value();
@@ -83,7 +83,7 @@ public abstract class ArrayUtils2 implements Serializer {
     public static final int offsetAtPosition(TextLayoutState state, long position, HitTolerance tolerance) {
         LayoutResult result = state.layoutResult();
         if (result != null) {
-            TextLayoutInfo layout = result.textLayout;
+            MultiParagraphLayout layout = result.paragraphs;
             Coordinates coordinates = state.coordinates();
             if (coordinates != null) {
                 long local = coordinates.toLocal(position);
@@ -101,9 +101,9 @@ public abstract class ArrayUtils2 implements Serializer {
     public static final long rangeInRect(TextLayoutState state, Bounds rect, int granularity) {
         InclusionRule rule = InclusionRules.DEFAULT;
         LayoutResult result = state.layoutResult();
-        TextLayoutInfo layout;
+        MultiParagraphLayout layout;
         if (result != null) {
-            layout = result.textLayout;
+            layout = result.paragraphs;
         } else {
             layout = null;
         }

@@ -3,7 +3,7 @@ package unnamed;
 public final class AwaitContinuation extends CancellableContinuation2 {
    public final Cancellable3 job;
 
-   public AwaitContinuation(ContinuationRef delegate, Cancellable3 job) {
+   public AwaitContinuation(Continuation delegate, Cancellable3 job) {
       super(1, delegate);
       this.job = job;
    }

@@ -135,7 +135,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
         Integer num = (Integer) this.mtuValues.get(operation.getAddress());
         ConnectionLogger.reportConnectionDebug(this.logger, address, "operation_timeout", num, null, null,
                 MiscUtils.concatStrings("operation=", ComposeUtils.getSimpleName(
-                        ReflectionHolder.createKotlinClass(operation.getClass()).jClass)), 24);
+                        ReflectionHolder.classReference(operation.getClass()).jClass)), 24);
         if (operation instanceof ConnectOperation) {
             String address2 = ((ConnectOperation) operation).getAddress();
             // remove(key, obj) drops only this exact lock, so a lock stored by a later connect for

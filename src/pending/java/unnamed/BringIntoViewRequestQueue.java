@@ -55,7 +55,7 @@ public final class BringIntoViewRequestQueue {
         if (bounds != null) {
             continuation.b(new CallbackLambda(this, requestContext2, (byte) 8));
             RequestBuffer requestBuffer = this.requests;
-            IndexRange indexRange = SharedUtils.createIntRangeUntil(0, requestBuffer.size);
+            IntSpan indexRange = SharedUtils.createIntRangeUntil(0, requestBuffer.size);
             int first = indexRange.first;
             int last = indexRange.last;
             // Walk from the newest request back, looking for one that contains the new bounds.
@@ -109,7 +109,7 @@ public final class BringIntoViewRequestQueue {
      */
     public void resumeAll() {
         RequestBuffer requestBuffer = this.requests;
-        IndexRange indexRange = SharedUtils.createIntRangeUntil(0, requestBuffer.size);
+        IntSpan indexRange = SharedUtils.createIntRangeUntil(0, requestBuffer.size);
         int first = indexRange.first;
         int last = indexRange.last;
         if (first <= last) {

@@ -27,7 +27,7 @@ public final class CachedDataRepository implements MapCallback {
 
         this.cache = cache;
         this.cacheWrapper = new PositionResolver(cache, 6);
-        this.classRef = new TypeTokenKey(ReflectionHolder.createKotlinClass(MetadataTableKey.class));
+        this.classRef = new TypeTokenKey(ReflectionHolder.classReference(MetadataTableKey.class));
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class CachedDataRepository implements MapCallback {
                         }
                         owner.delegate.fill(peekBuffer);
 
-                        IndexRange rangeInfo = CollectionUtil.indices(commonKeys);
+                        IntSpan rangeInfo = CollectionUtil.indices(commonKeys);
                         changedPairs = new ArrayList<>();
                         IndexIterator indexIterator = (IndexIterator) rangeInfo.iterator();
                         while (indexIterator.hasMore) {

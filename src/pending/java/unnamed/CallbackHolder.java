@@ -25,7 +25,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
     }
 
     @Override
-    public void consume(long timeUs, ByteReader byteReader) {
+    public void consume(long timeUs, ParsableByteArray byteReader) {
         byte b = this.kind;
         TrackOutputs trackOutputs = (TrackOutputs) this.payload;
         switch (b) {

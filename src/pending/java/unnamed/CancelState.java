@@ -22,7 +22,7 @@ public interface CancelState {
     CompletionRegistration invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CallbackDispatcher handler);
 
     /** Suspends until the job completes; returns the suspension marker while it waits. */
-    Object join(ContinuationRef continuation);
+    Object join(Continuation continuation);
 
     /** The jobs started as this job's direct children. */
     Iterable getChildren();

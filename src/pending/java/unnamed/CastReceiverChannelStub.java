@@ -23,14 +23,14 @@ public final class CastReceiverChannelStub extends ReceiverMediaChannelBase impl
                 // before dispatch.
                 String firstString = data.readString();
                 String secondString = data.readString();
-                ParcelReader.enforceNoData(data);
+                ParcelHelper.checkConsumed(data);
                 notifyClient(firstString, secondString);
                 reply.writeNoException();
             } else {
                 String text = data.readString();
-                MessagePayload payload = (MessagePayload) ParcelReader.readTyped(data, MessagePayload.CREATOR);
+                MessagePayload payload = (MessagePayload) ParcelHelper.readParcelable(data, MessagePayload.CREATOR);
                 PlaybackCallback callback = MessageResultCallbackStub.asInterface(data.readStrongBinder());
-                ParcelReader.enforceNoData(data);
+                ParcelHelper.checkConsumed(data);
                 notifyClientWithPayload(text, payload, callback);
                 reply.writeNoException();
             }

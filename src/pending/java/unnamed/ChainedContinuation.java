@@ -15,6 +15,6 @@ public final class ChainedContinuation extends ContinuationImpl3 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object skipPrev = this.service.skipPrev(null, this);
-        return skipPrev == a43.COROUTINE_SUSPENDED ? skipPrev : new Result3(skipPrev);
+        return skipPrev == CoroutineSingletons.COROUTINE_SUSPENDED ? skipPrev : new Result3(skipPrev);
     }
 }

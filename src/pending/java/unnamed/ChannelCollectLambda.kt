@@ -14,7 +14,7 @@ class ChannelCollectLambda(
     @JvmField var flow: f56? = null
 
     override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED = a43.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         var result: Any? = mef.a
         if (kind.toInt() != 0) {
             if (started) {

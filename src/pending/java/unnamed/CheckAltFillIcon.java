@@ -53,7 +53,7 @@ public final class CheckAltFillIcon extends ParcelablePair {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.CheckAltFill16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.defaultType;
             long color = IconColors.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             // Two radius-8 arcs, from (0, 8) to (16, 8) and back to (0, 8), trace a full disc
             // centred at (8, 8).
             PathCommands path = IconPaths.startPath(0.0F, 8.0F);
@@ -79,7 +79,7 @@ public final class CheckAltFillIcon extends ParcelablePair {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.CheckAltFill24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.defaultType;
             long color = IconColors.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             // Four curves from (1, 12) trace a radius-11 circle centred at (12, 12).
             PathCommands path = IconPaths.startPath(1.0F, 12.0F);
             path.curveTo(1.0F, 5.925F, 5.925F, 1.0F, 12.0F, 1.0F);

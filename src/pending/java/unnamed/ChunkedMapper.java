@@ -12,11 +12,11 @@ public final class ChunkedMapper extends LambdaBase implements ThreeArgFunction 
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
         LayoutMeasureScope measureScope = (LayoutMeasureScope) scope;
-        MeasurableNode node = (MeasurableNode) measurable;
+        Measurable node = (Measurable) measurable;
         long value = ((ConstraintsValue) constraints).value;
         measureScope.getClass();
         node.getClass();
-        PlacedSize placeable = node.measure(value);
+        Placeable placeable = node.measure(value);
         int width = placeable.width;
         int height = placeable.height;
         int padding = this.chunkSize;

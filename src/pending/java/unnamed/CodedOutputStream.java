@@ -10,8 +10,8 @@ public abstract class CodedOutputStream {
 
     static {
         logger = Logger.getLogger(CodedOutputStream.class.getName());
-        // Copied once at class load, so later changes to MemoryAccess.ENABLED are not seen here.
-        UNSAFE_ENABLED = MemoryAccess.ENABLED;
+        // Copied once at class load, so later changes to UnsafeAccess.ENABLED are not seen here.
+        UNSAFE_ENABLED = UnsafeAccess.ENABLED;
     }
 
     /**

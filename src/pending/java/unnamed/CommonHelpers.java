@@ -407,8 +407,8 @@ public abstract class CommonHelpers {
 
     public static final String getMetricTypeName(ProviderDefaults metric) {
         metric.getClass();
-        if (metric instanceof ProcessedSource) {
-            Aggregation aggregation = ((ProcessedSource) metric).aggregation;
+        if (metric instanceof AggregationConfig) {
+            Aggregation aggregation = ((AggregationConfig) metric).aggregation;
             if (Objects2.areEqual(aggregation, SumAggregation.INSTANCE)) {
                 return "sum";
             }

@@ -99,7 +99,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     int f = 6;
                     float spacing = ViewModelExtensions.getNavigator(composer3).dimensions.gap;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SwitchLambda((byte) 24));
-                    VerticalBias verticalAlignment = EmptyMarker.rowAlignment;
+                    VerticalBias verticalAlignment = VerticalBias.TOP;
                     float endPadding = ViewModelExtensions.getNavigator(composer3).dimensions.gap;
                     ModifierChain paddedModifier = ColorSpaceConverter.withPadding(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
 
@@ -127,11 +127,11 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                         } else {
                             composer3.useNode();
                         }
-                        CollectionUtil.set(EmptyMarker.measurePolicySetter, composer3, rowPolicy);
-                        CollectionUtil.set(EmptyMarker.localsSetter, composer3, locals);
-                        CollectionUtil.set(EmptyMarker.compositeKeySetter, composer3, keyHash);
+                        CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer3, rowPolicy);
+                        CollectionUtil.set(ComposerConstants.SET_LOCALS, composer3, locals);
+                        CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer3, keyHash);
                         CollectionUtil.applyNodeUpdates(composer3);
-                        CollectionUtil.set(EmptyMarker.modifierSetter, composer3, materialized);
+                        CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer3, materialized);
 
                         // An empty Uri shows a placeholder sized by the navigator gap instead of
                         // loading an image. Each case has its own group key, so switching between
@@ -183,7 +183,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     ListRenderer callback = (ListRenderer) onImageClick;
 
-                    LayoutPolicy boxPolicy = BoxPolicies.create(EmptyMarker.boxAlignment, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.create(ComposeGlobals.topStart, false);
 
                     int keyHash0 = Long.hashCode(composer0.compoundKeyHash);
                     LocalsMap locals0 = composer0.currentLocals();
@@ -201,11 +201,11 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                         } else {
                             composer0.useNode();
                         }
-                        CollectionUtil.set(EmptyMarker.measurePolicySetter, composer0, boxPolicy);
-                        CollectionUtil.set(EmptyMarker.localsSetter, composer0, locals0);
-                        CollectionUtil.set(EmptyMarker.compositeKeySetter, composer0, keyHash0);
+                        CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer0, boxPolicy);
+                        CollectionUtil.set(ComposerConstants.SET_LOCALS, composer0, locals0);
+                        CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer0, keyHash0);
                         CollectionUtil.applyNodeUpdates(composer0);
-                        CollectionUtil.set(EmptyMarker.modifierSetter, composer0, materialized0);
+                        CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer0, materialized0);
 
                         FontSize fontSize = new FontSize(size);
                         // The callback's content receives the size wrapped in FontSize and is
@@ -232,7 +232,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     // The whole row, holding the image and its caption, is sized to size.
                     ModifierChain sizedModifier = Sizes.size(companion, size);
 
-                    VerticalBias rowAlignment = EmptyMarker.rowAlignment;
+                    VerticalBias rowAlignment = VerticalBias.TOP;
                     float spacing2 = ViewModelExtensions.getNavigator(composer2).dimensions.gap;
                     SpacedArrangement arrangement2 = new SpacedArrangement(spacing2, true, new SwitchLambda((byte) 24));
 
@@ -256,11 +256,11 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     } else {
                         composer2.useNode();
                     }
-                    CollectionUtil.set(EmptyMarker.measurePolicySetter, composer2, contentSlot);
-                    CollectionUtil.set(EmptyMarker.localsSetter, composer2, locals2);
-                    CollectionUtil.set(EmptyMarker.compositeKeySetter, composer2, keyHash2);
+                    CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer2, contentSlot);
+                    CollectionUtil.set(ComposerConstants.SET_LOCALS, composer2, locals2);
+                    CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer2, keyHash2);
                     CollectionUtil.applyNodeUpdates(composer2);
-                    CollectionUtil.set(EmptyMarker.modifierSetter, composer2, materialized2);
+                    CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer2, materialized2);
 
                     Uri fileUrl = url2.imageUri;
                     FontSize fontSize4 = new FontSize(size);

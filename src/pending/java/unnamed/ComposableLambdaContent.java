@@ -96,7 +96,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
                             theme
                     )
             );
-            MeasurePolicy measure = LayoutHelper.boxMeasurePolicy(EmptyMarker.topStartAlignment, true);
+            MeasurePolicy measure = LayoutHelper.boxMeasurePolicy(ComposeGlobals.topStart, true);
 
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localMap = composer.currentCompositionLocalMap();
@@ -119,11 +119,11 @@ public final class ComposableLambdaContent implements BinaryOperation {
 
             // Setters run in this order, and the modifier is set last, after pending changes are
             // applied.
-            CollectionUtil.set(EmptyMarker.setMeasurePolicy, composer, measure);
-            CollectionUtil.set(EmptyMarker.setCompositionLocalMap, composer, localMap);
-            CollectionUtil.set(EmptyMarker.setCompositeKeyHash, composer, Integer.valueOf(hash));
+            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, measure);
+            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, localMap);
+            CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(hash));
             CollectionUtil.applyPending(composer);
-            CollectionUtil.set(EmptyMarker.setModifier, composer, compModifier);
+            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, compModifier);
 
             LayoutHelper.composeChild(new LambdaNode(pageState2, measureState, scrollState2, isEnabled2, this.content, this.modifierState), composer, 0);
 

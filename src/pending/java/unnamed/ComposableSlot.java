@@ -1253,7 +1253,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             default:
                 {
                     TrackRequest scope = (TrackRequest) p1;
-                    RepeatState contentData = (RepeatState) p2;
+                    RepeatButtonState contentData = (RepeatButtonState) p2;
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();

@@ -49,6 +49,16 @@ public abstract class ComposeHelpers2 {
         return null;
     }
 
+    /** The arguments without the last one, the throwable that getThrowableArg found. */
+    public static Object[] dropLastArg(Object[] args) {
+        return Arrays.copyOf(args, args.length - 1);
+    }
+
+    /** The first match at or after from, or null when there is none. */
+    public static MatchCursor findMatchAt(Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchCursor(matcher, input) : null;
+    }
+
     /**
      * Returns true as soon as a focus target at or below this node reports focus. The node's own
      * chain and delegates are searched first, then its children. Throughout, only nodes whose
@@ -796,7 +806,7 @@ public abstract class ComposeHelpers2 {
                 // The bound test keeps the index within used[] if the list has grown since the
                 // array was sized.
                 if (index >= providedCount || !used[index]) {
-                    Errors.throwIllegalArgument("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                    Logger2.throwIllegalArgument("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                     return;
                 }
                 if (next < 0) {
@@ -856,13 +866,13 @@ public abstract class ComposeHelpers2 {
             // pushed through the resolver's steps, and both resolver and factory must be present.
             if (keyState == null) {
                 if (resolver == null) {
-                    Errors.throwIllegalState("Required value was null.");
+                    Logger2.throwIllegalState("Required value was null.");
                     return null;
                 }
                 List steps = resolver.steps;
                 KeyFactory factory = request.factory;
                 if (factory == null) {
-                    Errors.throwIllegalState("Required value was null.");
+                    Logger2.throwIllegalState("Required value was null.");
                     return null;
                 }
                 // A default second part skips the steps and pairs the factory with the

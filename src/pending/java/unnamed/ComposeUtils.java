@@ -34,6 +34,7 @@ public abstract class ComposeUtils {
     public static VectorIcon cachedIconQuaternary;
     public static VectorIcon searchIcon;
     public static VectorIcon cachedIconQuinary;
+    public static VectorIcon verifiedCheckActive24;
     public static final char[] HEX_DIGITS;
     public static final SpecValue defaultSpec;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
@@ -1850,9 +1851,9 @@ public abstract class ComposeUtils {
      * immediately resumes an already configured continuation. Cancelling the continuation runs the
      * task-cancel lambda.
      */
-    public static final Object awaitCallback(ListenableTask task, ContinuationRef continuation) {
-        CancellableCont cancellable = new CancellableCont(1, RuntimeHelpers.intercepted(continuation));
-        cancellable.initCancellability();
+    public static final Object awaitCallback(ListenableTask task, Continuation continuation) {
+        CancellableContinuation2 cancellable = new CancellableContinuation2(1, RuntimeHelpers.intercepted(continuation));
+        cancellable.prepare();
         cancellable.invokeOnCancellation(new CancelTaskLambda(task, (byte) 0));
         task.addListener(new ResumeLambda(cancellable, (byte) 0));
         return cancellable.getResult();
@@ -2510,5 +2511,84 @@ public abstract class ComposeUtils {
 
             return name;
         }
+    }
+
+    /**
+     * Kotlin's qualified name of a class: null for anonymous and local classes, the Kotlin name
+     * for built-in types (java.lang.Integer gives "kotlin.Int"), else the canonical Java name.
+     */
+    public static String qualifiedNameOf(Class type) {
+        if (type.isAnonymousClass() || type.isLocalClass()) {
+            return null;
+        }
+        if (type.isArray()) {
+            Class componentType = type.getComponentType();
+            if (componentType.isPrimitive()) {
+                String name = toKotlinFqName(componentType.getName());
+                if (name != null) {
+                    return name + "Array";
+                }
+            }
+            return "kotlin.Array";
+        }
+        String name = toKotlinFqName(type.getName());
+        return name != null ? name : type.getCanonicalName();
+    }
+
+    /** The size when it is known up front, for presizing a list built from the iterable. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static HashSet hashSetOf(Object[] elements) {
+        HashSet set = new HashSet(elements.length * 4 / 3 + 1);
+        Collections.addAll(set, elements);
+        return set;
+    }
+
+    /**
+     * Writes one property of the node being emitted: always while the node is new, otherwise
+     * only when the value differs from the one remembered for it.
+     */
+    public static void updateNode(NodeSetter setter, Composer composer, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    // Scopes built from a context, each given a job when the context has none.
+
+    public static CoroutineScopeHolder createScope(CoroutineContextHolder context) {
+        return wrapWithDefaultScope(context);
+    }
+
+    public static CoroutineScopeHolder scopeOf(CoroutineContextHolder context) {
+        return wrapWithDefaultScope(context);
+    }
+
+    public static CoroutineScopeHolder toScope(CoroutineContextHolder context) {
+        return wrapWithDefaultScope(context);
+    }
+
+    /** A scope on the main thread whose children fail independently. */
+    public static CoroutineScopeHolder createScope() {
+        return createMainScope();
+    }
+
+    public static void cancel(CoroutineScopeRef scope, CancellationException cause) {
+        cancelScopeWithCause(scope, cause);
+    }
+
+    public static void cancel(CoroutineScopeRef scope) {
+        cancelScope(scope);
+    }
+
+    public static boolean isRunnable(CoroutineScopeRef scope) {
+        return isScopeActive(scope);
     }
 }

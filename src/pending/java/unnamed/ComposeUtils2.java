@@ -29,7 +29,7 @@ public abstract class ComposeUtils2
     public static e77 cachedIconK;
     public static final int[] enabledStateSet;
     public static final int[] emptyIntArray;
-    public static final a43 coroutineSuspended;
+    public static final CoroutineSingletons coroutineSuspended;
     public static final hxb sharedRegistry;
     public static final SharedOperation sharedSerializer;
 
@@ -569,7 +569,7 @@ public abstract class ComposeUtils2
     static {
         enabledStateSet = new int[] { -16842910 };
         emptyIntArray = new int[0];
-        coroutineSuspended = a43.COROUTINE_SUSPENDED;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         sharedRegistry = new hxb(new ValueFactoryLambda((byte)28));
         sharedSerializer = new SharedOperation((byte)2);
     }

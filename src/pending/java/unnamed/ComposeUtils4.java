@@ -571,7 +571,7 @@ public abstract class ComposeUtils4 {
         // A length of -1 means the length is unknown. A 1000-byte input gives a limit of 1000; an
         // input of unknown length gives 4096.
         int limit = (int) (length != -1L && length <= 4096L ? length : 4096L);
-        ByteReader reader = new ByteReader(64);
+        ParsableByteArray reader = new ParsableByteArray(64);
         int bytesSearched = 0;
         boolean foundGoodFileType = false;
         boolean isFragmented = false;
@@ -687,7 +687,7 @@ public abstract class ComposeUtils4 {
                     }
                 }
 
-                reader.skip(4);
+                reader.skipBytes(4);
                 // Trailing bytes that don't make a whole brand are ignored. For example, 14 bytes
                 // left gives 3 brands.
                 int compatibleBrandCount = reader.bytesLeft() / 4;

@@ -126,7 +126,7 @@ public abstract class ConcurrencyUtils {
      */
     public static void appendEncoded(StringBuilder sb, String str, String str2, String str3) {
         sb.append(str);
-        sb.append(UriUtil.encode(str2));
+        sb.append(UriStrings.encode(str2));
         sb.append(str3);
     }
 

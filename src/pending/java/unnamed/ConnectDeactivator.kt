@@ -11,7 +11,7 @@ class ConnectDeactivator(private val connectSession: DeviceSession, private val 
                 try {
                     // Deactivation is bounded to five seconds; on timeout the session is cancelled
                     // and the error is logged, not rethrown.
-                    CoroutineSupport.withTimeout(5000L) {
+                    kotlinx.coroutines.withTimeout(5000L) {
                         connectSession.deactivate()
                     }
                 } catch (e: CancelledException) {

@@ -81,7 +81,7 @@ class ConnectStateContinuation : see, si6 {
     public override fun invokeSuspend(result: Any?): Any? {
         // Each branch returns this marker unchanged when its suspending call suspends. The block
         // is later resumed through invokeSuspend with the outcome of that call.
-        val suspended: Any = a43.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = mef.a
         when (kind.toInt()) {
             0 -> {

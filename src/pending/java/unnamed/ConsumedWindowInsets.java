@@ -7,13 +7,13 @@ public class ConsumedWindowInsets extends BaseWindowInsets {
     /**
      * Shared instance wrapping the platform's consumed insets, built with a null holder.
      */
-    public static final InsetsHolder CONSUMED = InsetsHolder.fromWindowInsets(null, WindowInsets.CONSUMED);
+    public static final InsetsCompat CONSUMED = InsetsCompat.from(null, WindowInsets.CONSUMED);
 
-    public ConsumedWindowInsets(InsetsHolder insetsHolder, ConsumedWindowInsets other) {
+    public ConsumedWindowInsets(InsetsCompat insetsHolder, ConsumedWindowInsets other) {
         super(insetsHolder, other);
     }
 
-    public ConsumedWindowInsets(InsetsHolder insetsHolder, WindowInsets insets) {
+    public ConsumedWindowInsets(InsetsCompat insetsHolder, WindowInsets insets) {
         super(insetsHolder, insets);
     }
 

@@ -33,7 +33,7 @@ public final class ContentLambda11 implements ThreeArgFunction{
                 final int n = roundToPx;
                 // When dp is zero, the last bound becomes Integer.MAX_VALUE rather than n. For
                 // example, dp 4 at density 2 gives n 8 for both bounds.
-                final Placeable measure = measurable.measure(ConstraintsUtil.fixed(constraints.packed, ConstraintsUtil.bounded(0, Integer.MAX_VALUE, n, FontSize.isZero(dp, 0.0f) ? Integer.MAX_VALUE : n)));
+                final Placeable measure = measurable.measure(ConstraintsUtil.fixed(constraints.packed, Constraints.pack(0, Integer.MAX_VALUE, n, FontSize.isZero(dp, 0.0f) ? Integer.MAX_VALUE : n, 0)));
                 return measureScope.layout(measure.width, measure.height, EmptyParams.INSTANCE, new PlaybackActionHandler(measure, (byte)1));
 
 

@@ -99,7 +99,7 @@ public final class ContentViewModel2 implements ContentSink {
 
         Requirement requirement = Requirement.Required;
 
-        ClassReference keyReference = new ClassReference(ReflectionHolder.createKotlinClass(Key2.class));
+        ClassReference keyReference = new ClassReference(ReflectionHolder.classReference(Key2.class));
         PropertyAccessor accessor = new PropertyAccessor(MappingFunction.TRAIT_24);
         PropertyDescriptor keyDescriptor = new PropertyDescriptor(keyReference, requirement, TraitCastFunction.CAST_R47, accessor, TraitCastFunction.CAST_B55_CHECK);
 
@@ -110,22 +110,22 @@ public final class ContentViewModel2 implements ContentSink {
         PropertyDescriptor twelfthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.twelfth, requirement, TraitCastFunction.CAST_F6E_B, new PropertyAccessor(MappingFunction.TRAIT_25), TraitCastFunction.CAST_WS2_A);
 
 
-        PropertyDescriptor sourceKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.createKotlinClass(SourceKeyHolder.class)), Requirement.Required, TraitCastFunction.CAST_B55, new PropertyAccessor(MappingFunction.TRAIT_26), TraitCastFunction.CAST_CD8_CHECK);
+        PropertyDescriptor sourceKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.classReference(SourceKeyHolder.class)), Requirement.Required, TraitCastFunction.CAST_B55, new PropertyAccessor(MappingFunction.TRAIT_26), TraitCastFunction.CAST_CD8_CHECK);
 
         requirement = Requirement.Required;
         PropertyDescriptor eighthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.eighth, requirement, TraitCastFunction.CAST_CD8, new PropertyAccessor(MappingFunction.TRAIT_27), TraitCastFunction.CAST_P72_UNUSED);
         // Every descriptor built with this variable from here on, including descriptor6, is
         // optional.
         requirement = Requirement.Optional;
-        PropertyDescriptor itemGroupDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.createKotlinClass(ItemGroup3.class)), requirement, TraitCastFunction.CAST_WS2_B, new PropertyAccessor(MappingFunction.TRAIT_28), TraitCastFunction.CAST_KK6_A);
+        PropertyDescriptor itemGroupDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.classReference(ItemGroup3.class)), requirement, TraitCastFunction.CAST_WS2_B, new PropertyAccessor(MappingFunction.TRAIT_28), TraitCastFunction.CAST_KK6_A);
 
-        PropertyDescriptor listHolderDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.createKotlinClass(OtherArrayListHolder.class)), requirement, TraitCastFunction.CAST_KK6_B, new PropertyAccessor(MappingFunction.TRAIT_29), TraitCastFunction.CAST_DZB_A);
+        PropertyDescriptor listHolderDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(OtherArrayListHolder.class)), requirement, TraitCastFunction.CAST_KK6_B, new PropertyAccessor(MappingFunction.TRAIT_29), TraitCastFunction.CAST_DZB_A);
 
-        PropertyDescriptor scopedKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.createKotlinClass(ScopedKey.class)), requirement, TraitCastFunction.CAST_DZB_B, new PropertyAccessor(TraitCastFunction.CAST_I35_A), TraitCastFunction.CAST_CUB_B);
+        PropertyDescriptor scopedKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.classReference(ScopedKey.class)), requirement, TraitCastFunction.CAST_DZB_B, new PropertyAccessor(TraitCastFunction.CAST_I35_A), TraitCastFunction.CAST_CUB_B);
 
         PropertyDescriptor fourteenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.fourteenth, requirement, TraitCastFunction.CAST_R47_CHECK, new PropertyAccessor(TraitCastFunction.CAST_I35_B), TraitCastFunction.CAST_CUB);
 
-        PropertyDescriptor measurementDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.createKotlinClass(MeasurementKey.class)), requirement, TraitCastFunction.CAST_YF0, new PropertyAccessor(TraitCastFunction.CAST_I35_C), TraitCastFunction.CAST_NK9_A);
+        PropertyDescriptor measurementDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(MeasurementKey.class)), requirement, TraitCastFunction.CAST_YF0, new PropertyAccessor(TraitCastFunction.CAST_I35_C), TraitCastFunction.CAST_NK9_A);
 
         PropertyDescriptor tenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.tenth, requirement, TraitCastFunction.CAST_NK9_B, new PropertyAccessor(MappingFunction.TRAIT_21), TraitCastFunction.CAST_STRING_A);
 

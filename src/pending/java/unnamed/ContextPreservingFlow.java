@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class ContextPreservingFlow extends pz1 {
-   public final Flow handler;
+   public final ActionHandler handler;
 
-   public ContextPreservingFlow(int capacity, yo1 onBufferOverflow, CoroutineContext context, Flow handler) {
+   public ContextPreservingFlow(int capacity, yo1 onBufferOverflow, CoroutineContext context, ActionHandler handler) {
       super(context, capacity, onBufferOverflow);
       this.handler = handler;
    }
@@ -46,7 +46,7 @@ public abstract class ContextPreservingFlow extends pz1 {
    }
 
    public Object collectUpstream(FlowCollector collector, Continuation continuation) {
-      Object result = this.handler.collect(collector, continuation);
+      Object result = this.handler.handle(collector, continuation);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
    }
 

@@ -25,7 +25,7 @@ public final class ContextTypeFilter extends LambdaBase implements Function1 {
                 try {
                     UriType uriType = new SpotifyUri(str, false).uriType;
                     if (uriType == UriType.LIST || uriType == UriType.PLAYLIST || uriType == UriType.PLAYLIST_V2) {
-                        z = targetType.equals(ReflectionHolder.createKotlinClass(ContentDataType.class)) || targetType.equals(ReflectionHolder.createKotlinClass(TemplateParams.class));
+                        z = targetType.equals(ReflectionHolder.classReference(ContentDataType.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class));
                     }
                 } catch (UriParseException unused) {
                 }
@@ -33,7 +33,7 @@ public final class ContextTypeFilter extends LambdaBase implements Function1 {
             default:
                 String str2 = (String) p0;
                 str2.getClass();
-                if (ComposeUtils5.parseLocalTrack(str2) != null && (targetType.equals(ReflectionHolder.createKotlinClass(ContentDataType.class)) || targetType.equals(ReflectionHolder.createKotlinClass(ItemGroup3.class)) || targetType.equals(ReflectionHolder.createKotlinClass(NetworkManager.class)) || targetType.equals(ReflectionHolder.createKotlinClass(TemplateParams.class)))) {
+                if (ComposeUtils5.parseLocalTrack(str2) != null && (targetType.equals(ReflectionHolder.classReference(ContentDataType.class)) || targetType.equals(ReflectionHolder.classReference(ItemGroup3.class)) || targetType.equals(ReflectionHolder.classReference(NetworkManager.class)) || targetType.equals(ReflectionHolder.classReference(TemplateParams.class)))) {
                     z = true;
                 }
                 return z;

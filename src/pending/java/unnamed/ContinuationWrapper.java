@@ -15,6 +15,6 @@ public final class ContinuationWrapper extends ContinuationImpl3 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objSwitchToVideo = this.service.switchToVideo(null, this);
-        return objSwitchToVideo == a43.COROUTINE_SUSPENDED ? objSwitchToVideo : new Result3(objSwitchToVideo);
+        return objSwitchToVideo == CoroutineSingletons.COROUTINE_SUSPENDED ? objSwitchToVideo : new Result3(objSwitchToVideo);
     }
 }

@@ -26,7 +26,7 @@ public final class CurationButtonController implements ContentSink {
                         SelectorFunction.typeCheck,
                         new PropertyAccessor(SelectorFunction.accessor),
                         SelectorFunction.fallbackCast),
-                new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class)),
+                new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(Key2.class)),
                         ArgumentKind.Optional,
                         ValueTransform.ID,
                         new PropertyAccessor(SelectorFunction.accessorTwo),

@@ -17,7 +17,7 @@ extends WindowInsetsImpl {
     @Override
     public InsetsCompat consumeCutout() {
         // WindowInsets.consumeDisplayCutout and getDisplayCutout require API level 28 or higher.
-        return InsetsCompat.fromInsets(null, this.platformInsets.consumeDisplayCutout());
+        return InsetsCompat.from(null, this.platformInsets.consumeDisplayCutout());
     }
 
     @Override

@@ -34,21 +34,21 @@ public final class DataSourceHolder implements ContentSink {
         // Three specs are combined into settings. Key2 is Required, while TemplateParams and
         // ConfigSnapshot are Optional. Each spec pairs a type test, an accessor and a cast.
         PropertySpec first = new PropertySpec(
-                new ClassKey(ReflectionHolder.createKotlinClass(Key2.class)),
+                new ClassKey(ReflectionHolder.classReference(Key2.class)),
                 ArgumentKind.Required,
                 CastFunction.isThirdType,
                 new PropertyAccessor(CastFunction.unwrapSource),
                 CastFunction.castThirdType);
 
         PropertySpec second = new PropertySpec(
-                new ClassKey(ReflectionHolder.createKotlinClass(TemplateParams.class)),
+                new ClassKey(ReflectionHolder.classReference(TemplateParams.class)),
                 ArgumentKind.Optional,
                 CastFunction.isFirstType,
                 new PropertyAccessor(CastFunction.unwrapTarget),
                 CastFunction.castFirstType);
 
         PropertySpec third = new PropertySpec(
-                new ClassKey(ReflectionHolder.createKotlinClass(ConfigSnapshot.class)),
+                new ClassKey(ReflectionHolder.classReference(ConfigSnapshot.class)),
                 ArgumentKind.Optional,
                 CastFunction.isSecondType,
                 new PropertyAccessor(CastFunction.unwrapValue),

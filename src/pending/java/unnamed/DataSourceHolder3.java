@@ -50,8 +50,8 @@ public final class DataSourceHolder3 implements ContentSink {
             broadcastRouter = new TaggedHolder2(nativeHandler, nativeLibTimer);
         }
         this.collector = broadcastRouter;
-        PropertyDescriptor musicCareerEntryPointLogger = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.createKotlinClass(Key2.class)), ArgumentKind.Optional, DataGetters.KEY_EXTRACTOR, new Arguments(FieldProjection.TWENTY_EIGHTH_PROJECTION), DataGetters.KEY_COMBINER);
-        PropertyDescriptor creatorImageViewHolderFactory = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.createKotlinClass(ItemGroup3.class)), ArgumentKind.Optional, DataGetters.GROUP_EXTRACTOR, new Arguments(FieldProjection.TWENTY_NINTH_PROJECTION), DataGetters.GROUP_COMBINER);
+        PropertyDescriptor musicCareerEntryPointLogger = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.classReference(Key2.class)), ArgumentKind.Optional, DataGetters.KEY_EXTRACTOR, new Arguments(FieldProjection.TWENTY_EIGHTH_PROJECTION), DataGetters.KEY_COMBINER);
+        PropertyDescriptor creatorImageViewHolderFactory = new PropertyDescriptor(new TypeMatcher(ReflectionHolder.classReference(ItemGroup3.class)), ArgumentKind.Optional, DataGetters.GROUP_EXTRACTOR, new Arguments(FieldProjection.TWENTY_NINTH_PROJECTION), DataGetters.GROUP_COMBINER);
         PropertyDescriptor ticketsEntryPointLogger = new PropertyDescriptor(SingletonMarker.eighth, ArgumentKind.Optional, DataGetters.SELF_EXTRACTOR, new Arguments(new StaticDispatchFunction(this, (byte) 28)), DataGetters.SELF_COMBINER);
         PropertyDescriptor ticketsDetailEntryPointLogger = new PropertyDescriptor(SingletonMarker.thirteenth, ArgumentKind.Optional, DataGetters.LIST_EXTRACTOR, new Arguments(FieldProjection.THIRTIETH_PROJECTION), DataGetters.LIST_COMBINER);
         // Five optional descriptors are joined into one key; their order is the order

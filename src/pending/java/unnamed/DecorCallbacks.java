@@ -194,7 +194,7 @@ public final class DecorCallbacks implements DecorListener, SelectionCallback {
             // The view's own result replaces the insets only when it differs from what was passed
             // in.
             if (!appliedInsets.equals(platformInsets)) {
-                insets = InsetsCompat.toInsetsCompat(view, appliedInsets);
+                insets = InsetsCompat.from(view, appliedInsets);
             }
         }
 

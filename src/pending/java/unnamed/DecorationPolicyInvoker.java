@@ -23,11 +23,11 @@ public final class DecorationPolicyInvoker extends LambdaBase implements Thunk {
                 // tertiary must hold a PlaylistRequestDecorationPolicy, or the cast throws.
                 PlaylistRequestDecorationPolicy policy = (PlaylistRequestDecorationPolicy) taggedHolder.tertiary;
                 ParcelableEnumSet itemTypes = new ParcelableEnumSet(BitmapUtils.singleton(MediaItemType.PodcastChapter));
-                return new PlaylistRequestParams(policy, null, EmptyB.EMPTY, itemTypes, EmptyValue.EMPTY, null, 98);
+                return new PlaylistRequestOptions(policy, null, EmptyB.EMPTY, itemTypes, EmptyValue.EMPTY, null, 98);
             }
             default: {
-                PlaylistRequestParams playlistRequestParams = (PlaylistRequestParams) ((LazyValue2) taggedHolder.secondary).getValue();
-                return PlaylistRequestParams.copyWith(playlistRequestParams, (PlaylistRequestDecorationPolicy) taggedHolder.quaternary, null, null, null, 126);
+                PlaylistRequestOptions playlistRequestParams = (PlaylistRequestOptions) ((LazyValue2) taggedHolder.secondary).getValue();
+                return PlaylistRequestOptions.copy(playlistRequestParams, (PlaylistRequestDecorationPolicy) taggedHolder.quaternary, null, null, null, 126);
             }
         }
     }

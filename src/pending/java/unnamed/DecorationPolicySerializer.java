@@ -70,6 +70,6 @@ public final class DecorationPolicySerializer implements TypedSerializer {
         FieldWriter classBuild = encoder.beginWrite(desc);
         ListDecoration list = ((DecorationPolicy) object).list;
         classBuild.writeElement(desc, 0, ListDecorationSerializer.instance, list);
-        classBuild.endWrite(desc);
+        classBuild.finish(desc);
     }
 }

@@ -24,7 +24,7 @@ public abstract class DefaultCommandHandlerStub extends RemoteStub implements De
         }
         CommandInfo command = getCommand();
         reply.writeNoException();
-        ParcelUtils.writeTypedObject(reply, command);
+        ParcelHelper.writeTypedObject(reply, command);
         return true;
     }
 }

@@ -28,7 +28,7 @@ import java.util.Random;
 
 /**
  * Creates the binding identified by {@code key}. {@code kind} 0 resolves against an
- * {@link AppComponent2}, any other kind against a {@link SessionComponent}.
+ * {@link AppComponent2}, any other kind against a {@link ServiceGraph}.
  */
 public final class DependencyProvider implements Provider3 {
     /**
@@ -38,7 +38,7 @@ public final class DependencyProvider implements Provider3 {
      */
     public final byte kind;
     /**
-     * Every branch casts this to AppComponent2 or SessionComponent according to kind. An owner of
+     * Every branch casts this to AppComponent2 or ServiceGraph according to kind. An owner of
      * the other type therefore fails with ClassCastException on the first get(), not at
      * construction.
      */
@@ -1141,7 +1141,7 @@ public final class DependencyProvider implements Provider3 {
 
     /**
      * kind 0 is handled by createGroupOne, which covers both application groups. Any other kind
-     * uses the same hundreds split against a SessionComponent.
+     * uses the same hundreds split against a ServiceGraph.
      */
     @Override
     public final Object get() {
@@ -1152,7 +1152,7 @@ public final class DependencyProvider implements Provider3 {
                 {
                     // This cast fails with ClassCastException if kind is non-zero but the owner is
                     // an AppComponent2.
-                    SessionComponent component = (SessionComponent) this.owner;
+                    ServiceGraph component = (ServiceGraph) this.owner;
                     short key = this.key;
                     // The same split as the application side applies. Session keys 100..189 go to
                     // the first switch and 0..99 to the else branch. For example 168 gives group 1

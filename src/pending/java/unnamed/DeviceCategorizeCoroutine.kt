@@ -172,7 +172,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
      * and the saved label, and b16.X(result) runs first on every entry and resume.
      */
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = a43.COROUTINE_SUSPENDED
+        val suspended: Any = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = mef.a
         when (variant.toInt()) {
             0 -> {
@@ -199,7 +199,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                                                     Objects.toString(response)
                                                     return unit
                                                 }
-                                                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                                                 return null
                                             }
                                             response = firstArg as CategorizerResponse
@@ -221,7 +221,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                                 // An empty name is rejected before the cache is touched.
                                 if (deviceName.isEmpty()) {
                                     Logger.c("Device name[$deviceName] is empty")
-                                    Errors.raise("Can't categorize. Device name[$deviceName] is empty.")
+                                    Logger2.illegalState("Can't categorize. Device name[$deviceName] is empty.")
                                     return null
                                 }
                                 // The cache read runs on the categorizer's ioContext. The label 1
@@ -309,7 +309,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                             b16.X(result)
                             return unit
                         }
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     b16.X(result)
@@ -363,7 +363,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                                 controller.onEmissionProcessed()
                                 return unit
                             }
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         tracker = fourthArg as EmissionTracker
@@ -500,7 +500,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                     }
                     if (label.toInt() != 3) {
                         if (label.toInt() != 4) {
-                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         b16.X(result)

@@ -22,7 +22,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long color = Palette.defaultColor;
-            SolidFill dotFill = new SolidFill(color);
+            SolidColor dotFill = new SolidColor(color);
             ArrayList list = new ArrayList<>(32);
             // Dot of diameter 2 centred at (8, 12): two half-circle arcs of radius 1 go up 2 units
             // and back down.
@@ -30,7 +30,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
             list.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, true, false, 0.0F, -2.0F));
             list.add(new RelativeArcNode(1.0F, 1.0F, 0.0F, false, false, 0.0F, 2.0F));
             VectorIconBuilder.addPath(builder, list, dotFill);
-            SolidFill bodyFill = new SolidFill(color);
+            SolidColor bodyFill = new SolidColor(color);
             // Outer rounded rectangle spans x 3 to 13 and y 0 to 16 (1.75 + 12.5 + 1.75), with
             // corner radius 1.75.
             PathCommandBuilder path = VectorPaths.startAt(4.75F, 0.0F);
@@ -62,7 +62,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathDefaults.defaultFillType;
             long color = Palette.defaultColor;
-            SolidFill bodyFill = new SolidFill(color);
+            SolidColor bodyFill = new SolidColor(color);
             // Outer rounded rectangle spans x 5 to 19 and y 2 to 22, with corner radius 3.
             PathCommandBuilder path = VectorPaths.startAt(5.0F, 5.0F);
             path.arcToRelative(3.0F, 3.0F, false, true, 3.0F, -3.0F);
@@ -85,7 +85,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
             path.arcToRelative(1.0F, 1.0F, false, false, -1.0F, -1.0F);
             path.close();
             // Unlike the 16-unit icon, the body path is added before the dot here.
-            SolidFill dotFill = VectorPaths.addPathAndCreateFill(builder, path.nodes, bodyFill, color);
+            SolidColor dotFill = VectorPaths.addPathAndCreateFill(builder, path.nodes, bodyFill, color);
             ArrayList list = new ArrayList<>(32);
             // Dot of diameter 2.5 centred at (12, 16.75): two half-circle arcs of radius 1.25 go
             // 2.5 left and back.

@@ -727,7 +727,7 @@ public final class DispatchAdapter implements
                 ), null);
 
                 Set recorded = host.collectIntrinsics(updated);
-                return new ReducerResult(updated, ComposeHelpers2.copyAsUnmodifiableSet(recorded));
+                return new ReducerResult(updated, ComposeHelpers2.immutableCopyOf(recorded));
 
             } else if (oldState instanceof Idle) {
                 Pair3 data2 = ContextSplitter.split(recipe);
@@ -795,7 +795,7 @@ public final class DispatchAdapter implements
                 } else {
                     good = host.collectIntrinsics(step);
                 }
-                return new ReducerResult(step, ComposeHelpers2.copyAsUnmodifiableSet(good));
+                return new ReducerResult(step, ComposeHelpers2.immutableCopyOf(good));
 
             } else if (oldState instanceof ListValue3) {
                 return ReducerResult.noChange();
@@ -905,7 +905,7 @@ public final class DispatchAdapter implements
                 );
 
                 LinkedHashSet results = SetUtils.plus(host.collectIntrinsics(adjusted), none);
-                return new ReducerResult(adjusted, ComposeHelpers2.copyAsUnmodifiableSet(results));
+                return new ReducerResult(adjusted, ComposeHelpers2.immutableCopyOf(results));
 
             } else if (oldState instanceof Idle) {
                 return ReducerResult.noChange();
@@ -955,7 +955,7 @@ public final class DispatchAdapter implements
                     recov.window.getClass();
                 }
 
-                return new ReducerResult(recov, ComposeHelpers2.copyAsUnmodifiableSet(none));
+                return new ReducerResult(recov, ComposeHelpers2.immutableCopyOf(none));
             } else {
                 Assertions.unreachable();
                 return null;

@@ -340,8 +340,8 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 instance.setFeature(feature);
                 com.google.protobuf.c request = requestBuilder.build();
                 request.getClass();
-                Flow flowCallStream = service.callStream("spotify.common_capping.impl.common_capping_proto.CommonCapping", "ObserveCapStateChanged", (CommonCappingOuterClass$ObserveCapStateChangedRequest) request);
-                Flow wrapped = ViewportTracker.wrap(new Handler4(flowCallStream, (byte) 5));
+                ActionHandler flowCallStream = service.callStream("spotify.common_capping.impl.common_capping_proto.CommonCapping", "ObserveCapStateChanged", (CommonCappingOuterClass$ObserveCapStateChangedRequest) request);
+                ActionHandler wrapped = ViewportTracker.wrap(new Handler4(flowCallStream, (byte) 5));
                 Handler4 handler4 = new Handler4(wrapped, (byte) 6);
                 return new SuspendFunction2(handler4, (byte) 5);
             case 20:
@@ -361,7 +361,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 setKeySet.getClass();
                 // Registry keys are pruned with a membership check against the ids before any
                 // flows are built.
-                ListAppender.removeMatching((Iterable) setKeySet, new MembershipCheck(troubleshootingIds, (byte) 1), true);
+                CollectionUtils.filterInPlace((Iterable) setKeySet, new MembershipCheck(troubleshootingIds, (byte) 1), true);
                 // An empty id set gives an empty flow instead of combining zero flows.
                 if (troubleshootingIds.isEmpty()) {
                     objN = new SuspendFunction2(EmptyParams.EMPTY, (byte) 15);
@@ -371,11 +371,11 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     Iterator it2 = idList.iterator();
                     while (it2.hasNext()) {
                         String troubleshootingId = (String) it2.next();
-                        Flow flowC = query.source.observe(troubleshootingId, "");
+                        ActionHandler flowC = query.source.observe(troubleshootingId, "");
                         // One flow per id, all combined into a single flow.
                         flows.add(new TroubleshootingFlow(flowC, query, troubleshootingId, (byte) 0));
                     }
-                    Flow[] flowArray = (Flow[]) CollectionUtils.toList(flows).toArray(new Flow[0]);
+                    ActionHandler[] flowArray = (ActionHandler[]) CollectionUtils.toList(flows).toArray(new ActionHandler[0]);
                     objN = new CombinedFlow(flowArray, (byte) 0);
                 }
                 return objN;

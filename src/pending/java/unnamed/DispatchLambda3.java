@@ -527,7 +527,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
 
                 case 27: {
                     MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) payload;
-                    NotificationBuilder notificationBuilder = new NotificationBuilder(mediaSessionHolder.context, mediaSessionHolder.mainHandler, mediaSessionHolder.sessionStore);
+                    MediaSessionBuilder notificationBuilder = new MediaSessionBuilder(mediaSessionHolder.context, mediaSessionHolder.mainHandler, mediaSessionHolder.sessionStore);
                     Uri uri = Uri.parse("exampleapp:now-playing");
                     uri.getClass();
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -565,7 +565,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
 
                     if (i == 29) {
                         BitmapLoader innerLoader = notificationBuilder.imageLoader;
-                        AtomicReference dimensionsRef = NotificationBuilder.dimensionsRef;
+                        AtomicReference dimensionsRef = MediaSessionBuilder.dimensionsRef;
                         // The dimensions are computed once and kept in a static reference for
                         // later builders. Concurrent first calls may each compute and set them.
                         Dimensions2 dimensions = (Dimensions2) dimensionsRef.get();

@@ -155,7 +155,7 @@ public final class DispatchTask extends BackCallback {
                         for (int i = 0; i < size; ) {
                             Object item = source.get(i);
                             i++;
-                            ListAppender.appendTo(((Binding) item).listeners, collected);
+                            CollectionUtils.addAllTo(((Binding) item).listeners, collected);
                         }
                         List flattened = CollectionUtils.toList((Iterable) CollectionUtils.flatten(collected));
                         int count = flattened.size();

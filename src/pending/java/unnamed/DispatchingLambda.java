@@ -285,7 +285,7 @@ public final class DispatchingLambda extends LambdaBase implements Function1 {
                 input.getClass();
                 BinaryOperation operation = (BinaryOperation) first;
                 ValueWrapper wrapper = (ValueWrapper) second;
-                return (Flow) operation.invoke(input, wrapper.value);
+                return (ActionHandler) operation.invoke(input, wrapper.value);
             }
 
             // An empty text adds no greeting item, and the second function still runs on the

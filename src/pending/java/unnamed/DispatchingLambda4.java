@@ -171,7 +171,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 scope.getClass();
 
-                Flow flow = sourceFlow((Source) this.captured0, (CascadingToggle) this.captured1, scope);
+                ActionHandler flow = sourceFlow((Source) this.captured0, (CascadingToggle) this.captured1, scope);
 
                 return flow;
 
@@ -567,7 +567,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     private ResultWrapper playlistFlow(PlaylistRepository playlistRepository, PermissionsBluetoothHolder permissionsBluetoothHolder, String str) {
 
-        Flow playlist = playlistRepository.observePlaylist(str, PlaylistOptions.DEFAULT);
+        ActionHandler playlist = playlistRepository.observePlaylist(str, PlaylistOptions.DEFAULT);
 
         Handler4 handler = new Handler4(playlist, (byte) 20);
 
@@ -681,9 +681,9 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private Flow sourceFlow(Source killswitchDataSource, CascadingToggle killswitchConfiguration, Scope scope) {
+    private ActionHandler sourceFlow(Source killswitchDataSource, CascadingToggle killswitchConfiguration, Scope scope) {
 
-        Flow flow = new SuspendTargetTwo(killswitchDataSource, scope, (byte) 25);
+        ActionHandler flow = new SuspendTargetTwo(killswitchDataSource, scope, (byte) 25);
 
         // The flow is wrapped by ensureStateFlow only when the toggle is enabled.
         return killswitchConfiguration.isEnabled() ? DatabaseTransaction.ensureStateFlow(flow) : flow;
@@ -964,7 +964,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
         com.google.protobuf.c request = Empty.l().build();
         request.getClass();
 
-        Flow invalidations = client.callStream(
+        ActionHandler invalidations = client.callStream(
             "spotify.restrictions.permissions.permissions_proto.Permissions",
             "ObserveInvalidation",
             (Empty) request);
@@ -972,7 +972,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
         SuspendTargetThree target = new SuspendTargetThree(invalidations, (byte) 2);
 
         // The stream is collected on the dispatcher held in multiHolder.first.
-        Flow flow = CoroutineDispatcherBase.withDispatcher(new SuspendLambda(target, (byte) 28), (CoroutineDispatcher) multiHolder.first);
+        ActionHandler flow = CoroutineDispatcherBase.withDispatcher(new SuspendLambda(target, (byte) 28), (CoroutineDispatcher) multiHolder.first);
 
         ResumableTask task = new ResumableTask(2, null, (byte) 9);
         ResumableFlow resumable = new ResumableFlow(flow, task);

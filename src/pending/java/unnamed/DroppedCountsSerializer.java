@@ -75,15 +75,15 @@ public final class DroppedCountsSerializer implements TypedSerializer {
       FieldWriter output = encoder.begin(descriptor2);
       // A zero value is written only when the encoder asks for defaults. Since a missing field
       // decodes to 0, a round trip keeps the value either way.
-      if (output.shouldWriteDefaults(descriptor2) || self.s != 0L) {
+      if (output.shouldWrite(descriptor2) || self.s != 0L) {
          output.writeLong(descriptor2, 0, self.s);
       }
 
-      if (output.shouldWriteDefaults(descriptor2) || self.r != 0L) {
+      if (output.shouldWrite(descriptor2) || self.r != 0L) {
          output.writeLong(descriptor2, 1, self.r);
       }
 
-      output.end(descriptor2);
+      output.finish(descriptor2);
    }
 
    static {

@@ -12,11 +12,13 @@ public final class EmptyMarker implements SlotValue {
     */
    public static final EmptyMarker EMPTY;
    public static final EmptyMarker DEFAULT;
+   public static final EmptyMarker empty;
 
    static {
       EmptyMarker marker = new EmptyMarker();
       INSTANCE = marker;
       EMPTY = marker;
       DEFAULT = marker;
+      empty = marker;
    }
 }

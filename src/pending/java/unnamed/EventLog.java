@@ -19,7 +19,7 @@ public final class EventLog {
       return;
     }
     listener.state = signal;
-    ListAppender.drain(listener.items);
+    ListAppender.clearList(listener.items);
   }
 
   public static void addEntry(EventLog dispatcher, Object msg) {

@@ -43,11 +43,11 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                 }
             case 1:
                 {
-                    PendingEventsDao attachments = component.getEventSenderDatabase2().pendingEventsDao();
-                    EventSequenceDao sideEffects = component.getEventSenderDatabase2().eventSequenceDao();
+                    PendingEventsDao attachments = component.getEventSenderDatabase().pendingEventsDao();
+                    EventSequenceDao sideEffects = component.getEventSenderDatabase().eventSequenceDao();
                     ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
                     EventSenderQueue queue = component.getEventSenderQueue();
-                    InternalErrorCounter tokenProvider = component.getInternalErrorCounter();
+                    InternalErrorCounter tokenProvider = component.getErrorCounter();
                     return new ClonedEventSender(attachments, sideEffects, contextHolder, queue, tokenProvider);
                 }
             case 2:
@@ -80,7 +80,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     // would leave a single entry.
                     Set handles1 = CollectionUtil.toSet(new ComponentHandle[] {
                         (ServiceHolder4) component.serviceHolder4.getValue(),
-                        component.getInternalErrorCounter()
+                        component.getErrorCounter()
                     });
                     Context appContext2 = component.appContext;
                     Objects.requireNonNull(appContext2);
@@ -99,7 +99,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                 {
                     Object hubCompanion = EventSenderHub.Companion;
                     EventSenderModule component2 = this.component;
-                    ConfigDao configDao = component2.getEventSenderDatabase2().configDao();
+                    ConfigDao configDao = component2.getEventSenderDatabase().configDao();
                     ContentLoader contentLoader = (ContentLoader) component2.contentLoader.getValue();
                     ServiceHolder4 serviceHolder4 = (ServiceHolder4) component2.serviceHolder4.getValue();
                     SwitchedCallback callback = new SwitchedCallback((byte) 21);
@@ -189,7 +189,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     EventSenderHandle handle = (EventSenderHandle) component.handle.getValue();
                     Environment2 environment = (Environment2) component.environment.getValue();
                     Context3 context3 = (Context3) component.context3.getValue();
-                    PendingEventsDao pendingEventsDao = component.getEventSenderDatabase2().pendingEventsDao();
+                    PendingEventsDao pendingEventsDao = component.getEventSenderDatabase().pendingEventsDao();
                     ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
                     EventSenderQueue queue = component.getEventSenderQueue();
                     return new EventWriter(
@@ -234,7 +234,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                             (byte) 1
                     );
                     ContextProvider configProvider = new ContextProvider(property2, (byte) 8);
-                    InternalErrorCounter errorCounter = component.getInternalErrorCounter();
+                    InternalErrorCounter errorCounter = component.getErrorCounter();
                     return new EventSender(
                             serviceProvider,
                             nullableSource,
@@ -302,7 +302,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     EventSenderHub eventSenderHub2 = (EventSenderHub) component.hub.getValue();
                     ScopedRegistry scopedRegistry = (ScopedRegistry) component.scopedRegistry.getValue();
                     InternalErrorEventHandler internalErrorEventHandler = (InternalErrorEventHandler) component.errorHandler.getValue();
-                    PendingEventsDao pendingEventsDao = component.getEventSenderDatabase2().pendingEventsDao();
+                    PendingEventsDao pendingEventsDao = component.getEventSenderDatabase().pendingEventsDao();
                     ServiceHolder6 serviceHolder6 = (ServiceHolder6) component.serviceHolder6.getValue();
                     StoreHolder2 storeHolder2 = new StoreHolder2(pendingEventsDao, serviceHolder6);
 
@@ -340,7 +340,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     ClonedEventSender clonedEventSender = (ClonedEventSender) component.clonedSender.getValue();
                     EventSenderQueue queue = component.getEventSenderQueue();
                     ServiceHolder4 serviceHolder4 = (ServiceHolder4) component.serviceHolder4.getValue();
-                    InternalErrorCounter internalErrorCounter = component.getInternalErrorCounter();
+                    InternalErrorCounter internalErrorCounter = component.getErrorCounter();
 
                     return new EventsSyncTask(
                             sources,
@@ -394,7 +394,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
             case 19:
                 {
                     Object handlerCompanion = InternalErrorEventHandler.Companion;
-                    InternalErrorCounter internalErrorCounter2 = component.getInternalErrorCounter();
+                    InternalErrorCounter internalErrorCounter2 = component.getErrorCounter();
                     Environment2 environment = (Environment2) component.environment.getValue();
                     Config2 config = (Config2) component.config.getValue();
                     Context3 context3 = (Context3) component.context3.getValue();
@@ -427,7 +427,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                 }
             case 23:
                 {
-                    DatabaseHolder databaseHolder = component.getEventSenderDatabase2().databaseHolder();
+                    DatabaseHolder databaseHolder = component.getEventSenderDatabase().databaseHolder();
                     TaggedAdapter adapter = new TaggedAdapter(databaseHolder);
                     EventSenderQueue queue = component.getEventSenderQueue();
                     return new ContentLoader(adapter, queue);
@@ -437,21 +437,21 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     Object handleCompanion = EventSenderHandle.Companion;
                     ContextHolder contextHolder = (ContextHolder) component.contextHolder.getValue();
                     StateHolder2 state = (StateHolder2) component.stateHolder.getValue();
-                    EventSequenceDao eventSequenceDao = component.getEventSenderDatabase2().eventSequenceDao();
+                    EventSequenceDao eventSequenceDao = component.getEventSenderDatabase().eventSequenceDao();
                     PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceStore.getValue();
                     CacheStore repository = new CacheStore(eventSequenceDao, preferenceWriter);
                     return new EventSenderHandle(contextHolder, state, repository);
                 }
             case 25:
                 {
-                    EventSequenceDao eventSequenceDao = component.getEventSenderDatabase2().eventSequenceDao();
+                    EventSequenceDao eventSequenceDao = component.getEventSenderDatabase().eventSequenceDao();
                     return new Environment2(eventSequenceDao);
                 }
             // Reached for index 26 and for any index outside 0 to 26.
             default:
                 {
                     EventSenderQueue queue = component.getEventSenderQueue();
-                    InternalErrorCounter errorCounter = component.getInternalErrorCounter();
+                    InternalErrorCounter errorCounter = component.getErrorCounter();
                     SerializerFormat logger = component.logger;
                     return new ServiceHolder4(queue, errorCounter, logger);
                 }

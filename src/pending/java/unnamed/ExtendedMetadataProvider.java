@@ -31,7 +31,7 @@ public final class ExtendedMetadataProvider implements MediaSource2 {
         localSourceCtorFn.invoke(builder);
         List localSourceList = CollectionUtils.toList(builder.items);
         this.delegate = new CompositeSource(timerSource, localSourceList);
-        this.serializer = new TypeTokenKey(ReflectionHolder.createKotlinClass(ClassReference.class));
+        this.serializer = new TypeTokenKey(ReflectionHolder.classReference(ClassReference.class));
     }
 
     @Override

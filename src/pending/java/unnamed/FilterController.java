@@ -174,7 +174,7 @@ public final class FilterController {
      * Clamps the visible range to [0, total - 1] before using it. For example, 5..40 with 30 rows
      * becomes 5..29. An empty range, an empty list or nothing loaded yet ends the call.
      */
-    public final void onVisibleRangeChanged(IndexRange visibleRange) {
+    public final void onVisibleRangeChanged(IntSpan visibleRange) {
         HlsEventDispatcher hlsEventDispatcher = this.playlistPager;
         hlsEventDispatcher.getClass();
         if (visibleRange.isEmpty() || ((PlaylistState) hlsEventDispatcher.playlistCache).total == 0) {
@@ -182,11 +182,11 @@ public final class FilterController {
         }
         int max = Math.max(visibleRange.first, 0);
         int min = Math.min(visibleRange.last, ((PlaylistState) hlsEventDispatcher.playlistCache).total - 1);
-        IndexRange clampedRange;
+        IntSpan clampedRange;
         if (min < max) {
-            clampedRange = IndexRange.EMPTY;
+            clampedRange = IntSpan.EMPTY;
         } else {
-            clampedRange = new IndexRange(max, min, 1);
+            clampedRange = new IntSpan(max, min, 1);
         }
         int first = clampedRange.first;
         int last = clampedRange.last;
@@ -194,7 +194,7 @@ public final class FilterController {
             return;
         }
         PlaylistState playlistState = (PlaylistState) hlsEventDispatcher.playlistCache;
-        IndexRange loaded = playlistState.loaded;
+        IntSpan loaded = playlistState.loaded;
         // These are the distances from the loaded range's start to the first visible row and from
         // the last visible row to the loaded range's end.
         int i = first - loaded.first;
@@ -203,11 +203,11 @@ public final class FilterController {
         if (i < 60 || i2 < 60) {
             int total = playlistState.total;
             // Nothing more can be fetched once every row is loaded.
-            if (loaded.equals(total == 0 ? IndexRange.EMPTY : SharedUtils.createIntRangeUntil(0, total))) {
+            if (loaded.equals(total == 0 ? IntSpan.EMPTY : SharedUtils.createIntRangeUntil(0, total))) {
                 return;
             }
             int total2 = ((PlaylistState) hlsEventDispatcher.playlistCache).total;
-            IndexRange requestRange;
+            IntSpan requestRange;
             if (!clampedRange.isEmpty() && total2 != 0) {
                 int visibleCount;
                 if (clampedRange.isEmpty()) {
@@ -228,7 +228,7 @@ public final class FilterController {
                     requestRange = SharedUtils.createIntRangeUntil(end - start < 200 ? Math.max(0, end - 200) : start, end);
                 }
             } else {
-                requestRange = IndexRange.EMPTY;
+                requestRange = IntSpan.EMPTY;
             }
             // A request equal to or overlapping the pending one is dropped, so no row range is
             // fetched twice.

@@ -22,7 +22,7 @@ public final class FilterIconPair extends BaseBadge {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Filter16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT_TYPE;
             long color = ColorConstants.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = new SolidColor(color);
             // This first subpath is a circle of radius 1.5 centred near (10.75, 11.75), inside the
             // lower knob. The active variant has no such circle.
             PathRecorder path = VectorPaths.startAt(10.75F, 13.25F);
@@ -65,7 +65,7 @@ public final class FilterIconPair extends BaseBadge {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Filter24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT_TYPE;
             long color = ColorConstants.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = new SolidColor(color);
             PathRecorder path = VectorPaths.startAt(12.874F, 8.0F);
             path.arcToRelative(4.002F, 4.002F, false, true, -7.748F, 0.0F);
             path.horizontalLineTo(3.0F);
@@ -106,7 +106,7 @@ public final class FilterIconPair extends BaseBadge {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.FilterActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT_TYPE;
             long color = ColorConstants.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = new SolidColor(color);
             PathRecorder path = new PathRecorder((byte) 5);
             path.moveTo(2.345F, 3.5F);
             path.horizontalLineTo(0.75F);
@@ -135,7 +135,7 @@ public final class FilterIconPair extends BaseBadge {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.FilterActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = PathFillTypes.DEFAULT_TYPE;
             long color = ColorConstants.DEFAULT_COLOR;
-            SolidFill fill = new SolidFill(color);
+            SolidColor fill = new SolidColor(color);
             PathRecorder path = VectorPaths.startAt(12.874F, 8.0F);
             path.arcToRelative(4.002F, 4.002F, false, true, -7.748F, 0.0F);
             path.lineTo(3.0F, 8.0F);

@@ -21,7 +21,7 @@ public final class FloatingToolbarController implements uje {
         // The request runs through StateSource.a with this controller's mutex. A suspend marker is
         // passed back unchanged; otherwise Unit is returned.
         Object transitionUpdate = StateSource.a(this.mutex, new bo(this, request, null, (byte) 1), continuation);
-        return transitionUpdate == a43.COROUTINE_SUSPENDED ? transitionUpdate : UnitValue.INSTANCE;
+        return transitionUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? transitionUpdate : UnitValue.INSTANCE;
     }
 
     public FloatingToolbarController(View view, Function1 textHolder, Thunk textCallbacks) {

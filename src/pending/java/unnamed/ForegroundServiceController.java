@@ -115,7 +115,7 @@ public final class ForegroundServiceController
                 ComposeUtils.createScope(
                         ComposeUtils4.plus(
                                 dispatcher, SharedUtils.newJob()));
-        Flow launch =
+        ActionHandler launch =
                 new Flow(mediaSessionHolder, (byte) 0);
         MediaServiceCoroutine launch2 =
                 new MediaServiceCoroutine((byte) 1, null, this);

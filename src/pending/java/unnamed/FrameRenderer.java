@@ -9,14 +9,14 @@ import java.nio.ByteBuffer;
 public final class FrameRenderer extends RendererBase {
 
     public final SampleBuffer inputBuffer2;
-    public final ByteReader parsableArray;
+    public final ParsableByteArray parsableArray;
     public FrameListener callback;
     public long lastTimestamp;
 
     public FrameRenderer() {
         super(6);
         this.inputBuffer2 = new SampleBuffer(1);
-        this.parsableArray = new ByteReader();
+        this.parsableArray = new ParsableByteArray();
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class FrameRenderer extends RendererBase {
                 if (byteBuffer.remaining() == 16) {
                     byte[] array = byteBuffer.array();
                     int limit = byteBuffer.limit();
-                    ByteReader parsableByteArray = this.parsableArray;
+                    ParsableByteArray parsableByteArray = this.parsableArray;
                     parsableByteArray.reset(array, limit);
                     // The reader indexes the backing array, so arrayOffset is added; with offset 0
                     // the floats come from bytes 4 to 15.

@@ -429,7 +429,7 @@ public final class HlsEventDispatcher {
 
         playlistCache = new PlaylistCache();
 
-        IndexRange newRange = SharedUtils.createIntRangeUntil(0, 200);
+        IntSpan newRange = SharedUtils.createIntRangeUntil(0, 200);
         updatePlaylistWindow(newRange);
     }
 
@@ -438,19 +438,19 @@ public final class HlsEventDispatcher {
      * one only resets the cache through copyWith. A new fetch starts only for a disjoint window.
      */
     public void trimPlaylistWindow() {
-        IndexRange requestedRange = ((PlaylistCache)playlistCache).requestedRange;
+        IntSpan requestedRange = ((PlaylistCache)playlistCache).requestedRange;
         if (!requestedRange.isEmpty()) {
             boolean shouldUpdate = !Intrinsics.areEqual(requestedRange, ((PlaylistCache)playlistCache).loadedRange);
             if (shouldUpdate) {
                 boolean intersects = ComposeUtils5.intersects(((PlaylistCache)playlistCache).loadedRange, requestedRange);
                 if (intersects) {
-                    PlaylistCache newCache = PlaylistCache.copyWith((PlaylistCache)playlistCache, null, null,  IndexRange.EMPTY_RANGE, false, null, null, 0, 123);
+                    PlaylistCache newCache = PlaylistCache.copyWith((PlaylistCache)playlistCache, null, null,  IntSpan.EMPTY, false, null, null, 0, 123);
                     playlistCache = newCache;
                 } else {
                     updatePlaylistWindow(requestedRange);
                 }
             } else {
-                PlaylistCache newCache = PlaylistCache.copyWith((PlaylistCache)playlistCache, null, null, IndexRange.EMPTY_RANGE, false, null, null, 0, 123);
+                PlaylistCache newCache = PlaylistCache.copyWith((PlaylistCache)playlistCache, null, null, IntSpan.EMPTY, false, null, null, 0, 123);
                 playlistCache = newCache;
             }
         }
@@ -461,14 +461,14 @@ public final class HlsEventDispatcher {
      * cache records the new range, the previous load is cancelled and a new collection is
      * launched, so loadTask tracks at most one load job.
      */
-    public void updatePlaylistWindow(IndexRange targetRange) {
+    public void updatePlaylistWindow(IntSpan targetRange) {
         if (!targetRange.isEmpty()) {
             boolean shouldUpdate = !Intrinsics.areEqual(targetRange, ((PlaylistCache)playlistCache).loadedRange);
             if (!shouldUpdate) {
                 return;
             }
 
-            PlaylistCache updatedCache = PlaylistCache.copyWith((PlaylistCache)playlistCache, targetRange, null, IndexRange.EMPTY_RANGE, true, null, null, 0, 114);
+            PlaylistCache updatedCache = PlaylistCache.copyWith((PlaylistCache)playlistCache, targetRange, null, IntSpan.EMPTY, true, null, null, 0, 114);
             playlistCache = updatedCache;
 
             Cancellable3 proxy = (Cancellable3)loadTask;

@@ -72,7 +72,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final long b = boxScope.constraints;
                     // A bounded max width is converted through the density. With no bound,
                     // POSITIVE_INFINITY is passed on instead of a finite width.
-                    final float integerDiv = ConstraintsUtil.hasBoundedWidth(b) ? density.intToDp(ConstraintsUtil.maxWidth(b)) : Float.POSITIVE_INFINITY;
+                    final float integerDiv = Constraints.hasBoundedWidth(b) ? density.intToDp(Constraints.maxWidth(b)) : Float.POSITIVE_INFINITY;
                     final Repository o = (Repository) dispatchLambda2.apply(new FontSize(integerDiv), composer3, zero);
                     final DisplayInfo localDensity = (DisplayInfo) composer3.consume(UiLocals.DENSITY);
                     final ModifierKey key = ModifierKeys.DEFAULT;

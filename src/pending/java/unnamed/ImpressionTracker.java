@@ -47,7 +47,7 @@ public final class ImpressionTracker implements Session {
         UbiEvent event = (UbiEvent) obj;
         HashBackedSet interactionSnapshots = this.dwellTimer.snapshot();
         OptionalPart result = this.recorder.buildResult(event, interactionSnapshots);
-        return ContentTypeMapper.toInteraction(ReflectionHolder.createKotlinClass(OptionalPart.class), result);
+        return ContentTypeMapper.toInteraction(ReflectionHolder.classReference(OptionalPart.class), result);
     }
 
     @Override

@@ -190,21 +190,21 @@ public final class InitStateMachine implements ScopeController {
             if (receiver == null) {
                 Model ym = Model.copy(model, ApplyingState.INSTANCE, DefaultSpec.DEFAULT, null, false, 12);
                 HashSet pending = SetUtils.hashSetOf(new ApplyTargetEffect[]{new ApplyTargetEffect(entered.target)});
-                return new ReducerResult(ym, ComposeHelpers2.copyAsUnmodifiableSet(pending));
+                return new ReducerResult(ym, ComposeHelpers2.immutableCopyOf(pending));
             }
             Model ym = Model.copy(model, new PartiallyEnteredState(entered.target), DefaultSpec.DEFAULT, null, false, 12);
             HashSet pending = SetUtils.hashSetOf(new PartialEntryEffect[]{PartialEntryEffect.INSTANCE});
-            return new ReducerResult(ym, ComposeHelpers2.copyAsUnmodifiableSet(pending));
+            return new ReducerResult(ym, ComposeHelpers2.immutableCopyOf(pending));
         } else if (request instanceof PartiallyEnteredState) {
             return ReducerResult.of(Model.copy(model, null, DefaultSpec.DEFAULT, null, false, 13));
         } else if (receiver != null && !Objects2.areEqual(model.handler, DefaultSpec.DEFAULT)) {
             HashSet actions = SetUtils.hashSetOf(new NotifyObserverEffect[]{new NotifyObserverEffect(EmptyPayload.INSTANCE, receiver)});
             Model ym = Model.copy(model, null, DefaultSpec.DEFAULT, null, false, 13);
-            return new ReducerResult(ym, ComposeHelpers2.copyAsUnmodifiableSet(actions));
+            return new ReducerResult(ym, ComposeHelpers2.immutableCopyOf(actions));
         } else {
             HashSet empty = SetUtils.hashSetOf(new NotifyObserverEffect[0]);
             Model ym = Model.copy(model, null, DefaultSpec.DEFAULT, null, false, 13);
-            return new ReducerResult(ym, ComposeHelpers2.copyAsUnmodifiableSet(empty));
+            return new ReducerResult(ym, ComposeHelpers2.immutableCopyOf(empty));
         }
     }
 

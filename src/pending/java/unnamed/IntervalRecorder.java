@@ -31,10 +31,10 @@ public final class IntervalRecorder {
         // emitter.
         this.scope = coroutineContextRef != null ? ComposeUtils.createScope(AnimatedFloatFactory.combine(SharedUtils.createEmptyWrapper(), coroutineContextRef)) : null;
         ProviderDefaults providerDefaults = compositeKey.descriptor.source;
-        ProcessedSource processedSource = providerDefaults instanceof ProcessedSource ? (ProcessedSource) providerDefaults : null;
-        // Only a ProcessedSource supplies an interval. For other sources, record only feeds the
+        AggregationConfig processedSource = providerDefaults instanceof AggregationConfig ? (AggregationConfig) providerDefaults : null;
+        // Only an AggregationConfig supplies an interval. For other sources, record only feeds the
         // recorder.
-        this.interval = processedSource != null ? processedSource.interval : null;
+        this.interval = processedSource != null ? processedSource.id : null;
         this.segments = new ArrayList();
         this.running = new AtomicBoolean(false);
         this.marker = NoSegmentMarker.INSTANCE;

@@ -33,10 +33,10 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
         {
             return 0;
         }
-        int max = ((MeasurableNode) measurables.get(0)).minIntrinsicWidth(height);
+        int max = ((Measurable) measurables.get(0)).minIntrinsicWidth(height);
         for (int index = 1, lastIndex = ListUtils.lastIndex(measurables); index <= lastIndex; ++index)
         {
-            int candidate = ((MeasurableNode) measurables.get(index)).minIntrinsicWidth(height);
+            int candidate = ((Measurable) measurables.get(index)).minIntrinsicWidth(height);
             if (candidate > max)
             {
                 max = candidate;
@@ -52,10 +52,10 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
         {
             return 0;
         }
-        int max = ((MeasurableNode) measurables.get(0)).minIntrinsicHeight(width);
+        int max = ((Measurable) measurables.get(0)).minIntrinsicHeight(width);
         for (int index = 1, lastIndex = ListUtils.lastIndex(measurables); index <= lastIndex; ++index)
         {
-            int candidate = ((MeasurableNode) measurables.get(index)).minIntrinsicHeight(width);
+            int candidate = ((Measurable) measurables.get(index)).minIntrinsicHeight(width);
             if (candidate > max)
             {
                 max = candidate;
@@ -71,10 +71,10 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
         {
             return 0;
         }
-        int max = ((MeasurableNode) measurables.get(0)).maxIntrinsicWidth(height);
+        int max = ((Measurable) measurables.get(0)).maxIntrinsicWidth(height);
         for (int index = 1, lastIndex = ListUtils.lastIndex(measurables); index <= lastIndex; ++index)
         {
-            int candidate = ((MeasurableNode) measurables.get(index)).maxIntrinsicWidth(height);
+            int candidate = ((Measurable) measurables.get(index)).maxIntrinsicWidth(height);
             if (candidate > max)
             {
                 max = candidate;
@@ -90,10 +90,10 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
         {
             return 0;
         }
-        int max = ((MeasurableNode) measurables.get(0)).maxIntrinsicHeight(width);
+        int max = ((Measurable) measurables.get(0)).maxIntrinsicHeight(width);
         for (int index = 1, lastIndex = ListUtils.lastIndex(measurables); index <= lastIndex; ++index)
         {
-            int candidate = ((MeasurableNode) measurables.get(index)).maxIntrinsicHeight(width);
+            int candidate = ((Measurable) measurables.get(index)).maxIntrinsicHeight(width);
             if (candidate > max)
             {
                 max = candidate;
@@ -112,7 +112,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
         // Children flagged as target are measured first; the last one defines the lookahead size
         for (int i = 0, j = measurables.size(); i < j; ++i)
         {
-            final MeasurableNode measurable = (MeasurableNode) measurables.get(i);
+            final Measurable measurable = (Measurable) measurables.get(i);
             Object parentData = measurable.getParentData();
             ChildLayoutData childData = (parentData instanceof ChildLayoutData) ? (ChildLayoutData) parentData : null;
 
@@ -131,7 +131,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
         // once and targets are not measured twice.
         for (int i = 0, j = measurables.size(); i < j; ++i)
         {
-            final MeasurableNode measurable = (MeasurableNode) measurables.get(i);
+            final Measurable measurable = (Measurable) measurables.get(i);
 
             if (placeables[i] == null)
             {
@@ -158,7 +158,7 @@ public final class IntrinsicMaxPolicy implements MeasurePolicy
 
                 if (placeable != null)
                 {
-                    Object parentData = ((MeasurableNode) measurables.get(i)).getParentData();
+                    Object parentData = ((Measurable) measurables.get(i)).getParentData();
                     ChildLayoutData childData = (parentData instanceof ChildLayoutData) ? (ChildLayoutData) parentData : null;
 
                     // Children with no layout data count toward the size. Only those flagged

@@ -5,13 +5,13 @@ public final class IntrinsicSizeModifier extends BaseHolder implements LayoutNod
     public boolean constrainWidth;
 
     @Override
-    public PlayerEventListener measure(MeasuringScope measureScope, MeasurableNode measurable, long constraints) {
+    public PlayerEventListener measure(MeasuringScope measureScope, Measurable measurable, long constraints) {
         int width;
         // Width comes from the child's min or max intrinsic width at the incoming maximum height.
         if (sizeMode == Bound.Min) {
-            width = measurable.minIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+            width = measurable.minIntrinsicWidth(Constraints.maxHeight(constraints));
         } else {
-            width = measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints));
+            width = measurable.maxIntrinsicWidth(Constraints.maxHeight(constraints));
         }
 
         // Negative intrinsic widths are clamped to 0.
@@ -27,17 +27,17 @@ public final class IntrinsicSizeModifier extends BaseHolder implements LayoutNod
         long constraints2 = ConstraintsFactory.create(width, width, 0, Integer.MAX_VALUE);
         // With constrainWidth, the fixed width is fitted into the incoming constraints instead of
         // replacing them.
-        PlacedItem placeable = measurable.measure(constrainWidth ? ConstraintsFactory.constrain(constraints, constraints2) : constraints2);
+        Placeable placeable = measurable.measure(constrainWidth ? ConstraintsFactory.constrain(constraints, constraints2) : constraints2);
         return measureScope.layout(placeable.width, placeable.height, EmptyParams.INSTANCE, new PlaybackActionHandler(placeable, (byte) 4));
     }
 
     @Override
-    public int minIntrinsicHeight(LayoutDirectionScope layoutScope, MeasurableNode measurable, int width) {
+    public int minIntrinsicHeight(LayoutDirectionScope layoutScope, Measurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 
     @Override
-    public int maxIntrinsicWidth(LayoutDirectionScope layoutScope, MeasurableNode measurable, int width) {
+    public int maxIntrinsicWidth(LayoutDirectionScope layoutScope, Measurable measurable, int width) {
         // Both intrinsic width queries return the chosen mode's width, so min and max intrinsic
         // widths are equal.
         if (sizeMode == Bound.Min) {
@@ -48,12 +48,12 @@ public final class IntrinsicSizeModifier extends BaseHolder implements LayoutNod
     }
 
     @Override
-    public int maxIntrinsicHeight(LayoutDirectionScope layoutScope, MeasurableNode measurable, int width) {
+    public int maxIntrinsicHeight(LayoutDirectionScope layoutScope, Measurable measurable, int width) {
         return measurable.maxIntrinsicHeight(width);
     }
 
     @Override
-    public int minIntrinsicWidth(LayoutDirectionScope layoutScope, MeasurableNode measurable, int height) {
+    public int minIntrinsicWidth(LayoutDirectionScope layoutScope, Measurable measurable, int height) {
         if (sizeMode == Bound.Min) {
             return measurable.minIntrinsicWidth(height);
         } else {

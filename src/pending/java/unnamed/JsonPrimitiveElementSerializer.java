@@ -16,7 +16,7 @@ implements ValueSerializer {
         // Any element other than a primitive fails. The offending input goes into the message only
         // when detailed errors are enabled.
         if (!(element instanceof PrimitiveNode)) {
-            String message = "Unexpected JSON element, expected JsonPrimitive, had " + ReflectionHolder.createKotlinClass(element.getClass());
+            String message = "Unexpected JSON element, expected JsonPrimitive, had " + ReflectionHolder.classReference(element.getClass());
             String input = stateHolder8.getHeader().settings.detailedErrors ? ComposeUtils5.abbreviateAroundIndex(element.toString(), -1).toString() : null;
             throw new JsonDecodeError(ComposeUtils5.buildJsonErrorMessage(-1, message, null, null, input));
         }

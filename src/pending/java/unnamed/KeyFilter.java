@@ -67,7 +67,7 @@ public final class KeyFilter extends LambdaBase implements Function1 {
                     mapped.add(new TypedKey(clazz, value));
                 }
 
-                ListAppender.addAllTo(mapped, itemsList);
+                CollectionUtils.addAllTo(mapped, itemsList);
 
                 return UnitValue.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class KeyIdPlaylistLoader implements PlaylistLoader {
         ArrayList parts = new ArrayList<>();
         for (String line : (Iterable<String>) lines) {
             // Each tag is split on commas so that each attribute is checked on its own.
-            ListAppender.appendAll(StringsKt.split(line, new String[]{","}), parts);
+            CollectionUtils.addAllTo(StringsKt.split(line, new String[]{","}), parts);
         }
         ArrayList keyIdParts = new ArrayList<>();
         for (int i = 0; i < parts.size(); i++) {

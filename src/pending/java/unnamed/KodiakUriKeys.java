@@ -12,29 +12,29 @@ public abstract class KodiakUriKeys {
     public static final KeyResolver DEFAULT;
 
     static {
-        ClassReference kodiakParentIdentityDescription = new ClassReference(ReflectionHolder.createKotlinClass(Key2.class));
+        MetadataTableKey kodiakParentIdentityDescription = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
         // Each resolver wraps exactly one entry: a string key, a descriptor over Key2 and a
         // dispatch code.
         parentIdentityUriKey = new KeyResolver(CollectionUtil.singletonList(
-            new KeyEntry(
+            new MetadataKeyEntry(
                 "kodiakParentIdentityUri",
                 kodiakParentIdentityDescription,
                 new StaticDispatchFunction((byte) 21)
             )
         ));
 
-        MetadataTableKey kodiakExtendedMetadataType = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
-        DEFAULT = new KeyResolver(CollectionUtil.singletonList(new KeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new StaticDispatchFunction((byte) 22))));
+        MetadataTableKey kodiakExtendedMetadataType = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
+        DEFAULT = new KeyResolver(CollectionUtil.singletonList(new MetadataKeyEntry("kodiakExtendedMetadataParentIdentityUri", kodiakExtendedMetadataType, new StaticDispatchFunction((byte) 22))));
 
-        MetadataTableKey kodiakParentOrContributorDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
+        MetadataTableKey kodiakParentOrContributorDescription = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
         // Every resolver gets its own dispatch code, from 21 to 24, next to its own string key.
         parentOrContributorUriKey = new KeyResolver(CollectionUtil.singletonList(
-            new KeyEntry("kodiakParentOrContributorUri", kodiakParentOrContributorDescription, new StaticDispatchFunction((byte) 23))
+            new MetadataKeyEntry("kodiakParentOrContributorUri", kodiakParentOrContributorDescription, new StaticDispatchFunction((byte) 23))
         ));
 
-        MetadataTableKey kodiakPrimaryArtistDescription = new MetadataTableKey(ReflectionHolder.createKotlinClass(Key2.class));
+        MetadataTableKey kodiakPrimaryArtistDescription = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
         primaryArtistUriKey = new KeyResolver(CollectionUtil.singletonList(
-            new KeyEntry("kodiakPrimaryArtistUri", kodiakPrimaryArtistDescription, new StaticDispatchFunction((byte) 24))
+            new MetadataKeyEntry("kodiakPrimaryArtistUri", kodiakPrimaryArtistDescription, new StaticDispatchFunction((byte) 24))
         ));
     }
 

@@ -37,7 +37,7 @@ class LaunchSuspendLambda private constructor(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED = a43.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val scope = this.value as z33?

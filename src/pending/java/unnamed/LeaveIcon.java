@@ -52,7 +52,7 @@ public final class LeaveIcon extends ParcelablePair {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Leave16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.defaultType;
             long color = IconColors.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             // Door frame with 0.75 corner radius and 1.5-wide walls around an inner area from 1.5
             // to 9 across and 1.5 to 14.5 down. The right wall is open between y 4 and y 12, where
             // the arrow passes.
@@ -74,7 +74,7 @@ public final class LeaveIcon extends ParcelablePair {
             path.arcTo(0.75F, 0.75F, false, true, 0.75F, 0.0F);
             path.close();
             // Adds the frame and returns the brush, in the same color, used for the arrow.
-            SolidBrush arrowBrush = IconPaths.addPathAndNewBrush(builder, path.nodes, brush, color);
+            SolidColor arrowBrush = IconPaths.addPathAndNewBrush(builder, path.nodes, brush, color);
             // Right-pointing arrow with its tip at (15.963, 8). The 1.5-thick shaft runs from x
             // 6.4 to about 13.09, between y 7.25 and 8.75.
             PathCommands arrow = IconPaths.startPath(11.364F, 4.47F);
@@ -98,7 +98,7 @@ public final class LeaveIcon extends ParcelablePair {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Leave24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.defaultType;
             long color = IconColors.defaultColor;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             // Door frame with 1-unit corner radius and 2-wide walls. The right wall is open
             // between y 7 and y 17, where the arrow passes.
             PathCommands path = IconPaths.startPath(15.002F, 2.0F);
@@ -118,7 +118,7 @@ public final class LeaveIcon extends ParcelablePair {
             path.verticalLineTo(3.0F);
             path.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
             path.close();
-            SolidBrush arrowBrush = IconPaths.addPathAndNewBrush(builder, path.nodes, brush, color);
+            SolidColor arrowBrush = IconPaths.addPathAndNewBrush(builder, path.nodes, brush, color);
             // Right-pointing arrow with its tip at (22.913, 12). The 2-thick shaft runs from x
             // 11.6 to 19.085, between y 11 and 13.
             PathCommands arrow = IconPaths.startPath(17.292F, 7.793F);

@@ -108,8 +108,8 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         ServiceProviders2.adapt((ServiceConfig) component.serviceConfigProvider.get()),
                         (UserDataCache) component.userDataCacheProvider.get(),
                         (TimeSource) component.provider108.get(),
-                        (Context) component.contextFactory.instance,
-                        component.scheduler(),
+                        (Context) component.valueHolder95.value,
+                        component.provideScheduler(),
                         (NetworkMonitor) component.provider129.get(),
                         (FeatureFlags) component.featureFlagsProvider.get(),
                         (AppHost) component.provider115.get()
@@ -344,7 +344,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 CoreApplicationComponent core = (CoreApplicationComponent) ((Factory2) this.primary).get();
                 Map properties = ((ListHolder2) this.secondary).properties;
                 AppComponent2 component = (AppComponent2) core.config.component;
-                Context context = (Context) component.contextFactory.instance;
+                Context context = (Context) component.valueHolder95.value;
                 AppHost appHost = (AppHost) component.provider115.get();
                 ApplicationScopeConfiguration configuration = (ApplicationScopeConfiguration) component.applicationScopeConfigurationProvider.get();
                 MobileDeviceInfo info = (MobileDeviceInfo) component.provider28.get();
@@ -355,7 +355,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 EventJournal eventJournal = (EventJournal) component.eventJournalProvider.get();
                 CoreSession coreSession = (CoreSession) component.provider58.get();
                 LazyFactory lazyFactory = component.lazyFactory;
-                Context appContext = (Context) component.contextFactory.instance;
+                Context appContext = (Context) component.valueHolder95.value;
                 AppHost deviceHost = (AppHost) component.provider115.get();
                 MobileDeviceInfo deviceInfo = (MobileDeviceInfo) component.provider28.get();
                 // Only the cache and settings paths of this configuration are read below, and both

@@ -196,12 +196,12 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 ComponentState next = new InitializedState(mediaSourceInfo);
                 HashSet s = observer == null ? ComposeUtils.hashSetOf(new ObserverEmission[0]) : ComposeUtils.hashSetOf(new ObserverEmission[]{new ObserverEmission(next.currentValue(), observer)});
                 Model copy = Model.copy(model, next, null, null, false, 14);
-                return new ReducerResult(copy, ComposeHelpers2.copyAsUnmodifiableSet(s));
+                return new ReducerResult(copy, ComposeHelpers2.immutableCopyOf(s));
             }
             else {
                 Model copyAsUnmodifiableSet = Model.copy(model, eleven, null, null, false, 14);
                 HashSet s2 = ComposeUtils.hashSetOf(new InfoUpdated[]{new InfoUpdated(mediaSourceInfo)});
-                return new ReducerResult(copyAsUnmodifiableSet, ComposeHelpers2.copyAsUnmodifiableSet(s2));
+                return new ReducerResult(copyAsUnmodifiableSet, ComposeHelpers2.immutableCopyOf(s2));
             }
         }
         else if (modelEvent instanceof OwnerHolder) {
@@ -214,7 +214,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             else {
                 // A request starts only from Idle with an observer attached. Otherwise the
                 // renderer is just stored for later.
-                return (!(currentState instanceof IdleState) || observer == null) ? ReducerResult.ofModel(Model.copy(model, null, renderer, null, false, 13)) : new ReducerResult(Model.copy(model, InitializingState.INSTANCE, renderer, null, false, 12), ComposeHelpers2.copyAsUnmodifiableSet(ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(renderer.inner))})));
+                return (!(currentState instanceof IdleState) || observer == null) ? ReducerResult.ofModel(Model.copy(model, null, renderer, null, false, 13)) : new ReducerResult(Model.copy(model, InitializingState.INSTANCE, renderer, null, false, 12), ComposeHelpers2.immutableCopyOf(ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(renderer.inner))})));
             }
         }
         else if (modelEvent.equals(InitializeEvent.INSTANCE)) {
@@ -240,7 +240,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             if ((currentState instanceof InitializedState) || (currentState instanceof ShuttingDownState) || (constraintResult instanceof DefaultSpec)) {
                 linkedHashSet.add(new ObserverEmission(currentState.currentValue(), observer2));
             }
-            return new ReducerResult(Model.copy(model, null, null, observer2, false, 11), ComposeHelpers2.copyAsUnmodifiableSet(linkedHashSet));
+            return new ReducerResult(Model.copy(model, null, null, observer2, false, 11), ComposeHelpers2.immutableCopyOf(linkedHashSet));
         }
         else if (modelEvent.equals(ShutdownRequested.INSTANCE)) {
             HashSet s3 = ComposeUtils.hashSetOf(new AnimationRunner[0]);
@@ -251,7 +251,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 s3.add(ShutdownEvent.INSTANCE);
             }
             Model copy2 = Model.copy(model, currentState, null, null, false, 8);
-            return new ReducerResult(copy2, ComposeHelpers2.copyAsUnmodifiableSet(s3));
+            return new ReducerResult(copy2, ComposeHelpers2.immutableCopyOf(s3));
         }
         else if (modelEvent.equals(CompletedEvent.INSTANCE)) {
             // After a completed effect, a present renderer triggers a new request; without one the
@@ -259,7 +259,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
             if (constraintResult instanceof WrappedRenderer) {
                 Model copyAsUnmodifiableSet2 = Model.copy(model, InitializingState.INSTANCE, null, null, false, 14);
                 HashSet s4 = ComposeUtils.hashSetOf(new WrappedRequest[]{new WrappedRequest(stateMachine.resolveTarget(((WrappedRenderer) constraintResult).inner))});
-                return new ReducerResult(copyAsUnmodifiableSet2, ComposeHelpers2.copyAsUnmodifiableSet(s4));
+                return new ReducerResult(copyAsUnmodifiableSet2, ComposeHelpers2.immutableCopyOf(s4));
             }
             else {
                 return ReducerResult.ofModel(Model.copy(model, IdleState.INSTANCE, null, null, false, 14));
@@ -271,7 +271,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 // info is applied.
                 HashSet s5 = observer == null ? ComposeUtils.hashSetOf(new InfoUpdated[]{new InfoUpdated(((ShuttingDownState) currentState).info)}) : ComposeUtils.hashSetOf(new ObserverHolder[]{new ObserverHolder(observer, ((ShuttingDownState) currentState).info)});
                 Model copyAsUnmodifiableSet3 = Model.copy(model, eleven, null, null, false, 14);
-                return new ReducerResult(copyAsUnmodifiableSet3, ComposeHelpers2.copyAsUnmodifiableSet(s5));
+                return new ReducerResult(copyAsUnmodifiableSet3, ComposeHelpers2.immutableCopyOf(s5));
             }
             else {
                 Helpers.throwIllegalStateWith("Not expected event ShutdownHooksCompleted, state = ", currentState);

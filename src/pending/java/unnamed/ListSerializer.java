@@ -36,6 +36,6 @@ extends AbstractCollectionSerializer {
             // The iterator must yield at least size elements, or next() throws.
             writer.encodeSerializableElement(this.getDescriptor(), i, this.itemSerializer, iterator.next());
         }
-        writer.endStructure(fieldDescriptor);
+        writer.finish(fieldDescriptor);
     }
 }

@@ -33,8 +33,8 @@ class LoaderContinuation2(
         b16.X(result)
         // Set before loading so that a resumption takes the first branch and never loads again.
         this.resumed = true
-        if (loader.load(uri, this) == a43.COROUTINE_SUSPENDED) {
-            return a43.COROUTINE_SUSPENDED
+        if (loader.load(uri, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -320,12 +320,12 @@ public abstract class LyricsLineKt {
 			else {
 				composer.useNode();
 			}
-			NodeUpdater.set(EmptyMarker.measurePolicySetter, composer, r);
-			NodeUpdater.set(EmptyMarker.localMapSetter, composer, localMap);
+			NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, r);
+			NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
 			Integer compositeKey = hashCode;
-			NodeUpdater.set(EmptyMarker.compositeKeySetter, composer, compositeKey);
+			NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, compositeKey);
 			NodeUpdater.applyPending(composer);
-			NodeUpdater.set(EmptyMarker.modifierSetter, composer, materialized);
+			NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
 			placementAnimated = animatePlacement;
 			OfflineIconCache.provide(CompositionLocals.lyricsLocal.provides(settingsSnapshot.textDirection),
 					ComposableLambdas.remember(-242183971,

@@ -11,7 +11,7 @@ class MappedStateFlow(
     distinct.collect(collector)
     // A state stream is not expected to finish, so reaching this point is reported as an illegal
     // state.
-    Errors.illegalState("StateFlow collection should never complete")
+    Logger2.illegalState("StateFlow collection should never complete")
     return null
   }
 

@@ -50,7 +50,7 @@ public final class MatchGroupCollection extends CollectionBase {
         Matcher matcher = ((MatchCursor) this.source).matcher;
 
         // a negative start means the group did not take part in the match
-        IndexRange range = ComposeHelpers2.getGroupRange(matcher, index);
+        IntSpan range = ComposeHelpers2.getGroupRange(matcher, index);
 
         if (range.start >= 0) {
             return new MatchGroup(
@@ -76,7 +76,7 @@ public final class MatchGroupCollection extends CollectionBase {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                IndexRange range = CollectionUtil.rangeOf(this);
+                IntSpan range = CollectionUtil.rangeOf(this);
 
                 MultiSourceIterable mapped = new MultiSourceIterable(range, (byte) 0);
                 TaskRef transformer = new TaskRef(this, (byte) 7);

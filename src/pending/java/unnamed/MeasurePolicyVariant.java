@@ -29,36 +29,36 @@ public final class MeasurePolicyVariant implements MeasurePolicy {
         final EmptyParams empty = EmptyParams.INSTANCE;
         switch (kind) {
             case 0: {
-                final int width = ConstraintsUtil.maxWidth(constraints);
-                final int height = ConstraintsUtil.maxHeight(constraints);
+                final int width = Constraints.maxWidth(constraints);
+                final int height = Constraints.maxHeight(constraints);
                 return scope.layout(width, height, empty, MeasurePolicyVariant.centerPolicy);
             }
             case 1: {
-                final int width2 = ConstraintsUtil.minWidth(constraints);
-                final int height2 = ConstraintsUtil.minHeight(constraints);
+                final int width2 = Constraints.minWidth(constraints);
+                final int height2 = Constraints.minHeight(constraints);
                 return scope.layout(width2, height2, empty, new ByTypeFunction((byte) 9));
             }
             case 2: {
                 // An unbounded dimension becomes 0 instead of its maximum, e.g. bounded width 300
                 // with unbounded height gives 300 by 0.
-                final int width3 = ConstraintsUtil.hasBoundedWidth(constraints) ? ConstraintsUtil.maxWidth(constraints) : 0;
-                if (ConstraintsUtil.hasBoundedHeight(constraints)) {
-                    i = ConstraintsUtil.maxHeight(constraints);
+                final int width3 = Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : 0;
+                if (Constraints.hasBoundedHeight(constraints)) {
+                    i = Constraints.maxHeight(constraints);
                 }
 
                 return scope.layout(width3, i, empty, new PlacementAction((byte) 25));
             }
             case 3: {
-                final int width4 = ConstraintsUtil.minWidth(constraints);
-                final int height4 = ConstraintsUtil.minHeight(constraints);
+                final int width4 = Constraints.minWidth(constraints);
+                final int height4 = Constraints.minHeight(constraints);
                 return scope.layout(width4, height4, empty, new PlacementAction((byte) 26));
             }
             default: {
                 measurables.getClass();
-                final int width5 = ConstraintsUtil.maxWidth(constraints);
-                final int height5 = ConstraintsUtil.maxHeight(constraints);
+                final int width5 = Constraints.maxWidth(constraints);
+                final int height5 = Constraints.maxHeight(constraints);
                 // Needs at least two measurables; fewer throws IndexOutOfBoundsException.
-                final PlacedItem top = ((MeasurableItem) measurables.get(0)).measure(ConstraintsUtil.copy(constraints, 0, 0, 0, 0, 10));
+                final PlacedItem top = ((MeasurableItem) measurables.get(0)).measure(Constraints.copy(constraints, 0, 0, 0, 0, 10));
                 final int topHeight = top.height;
                 // The second child gets the height left below the first one
                 final PlacedItem rest = ((MeasurableItem) measurables.get(1)).measure(AnimatedFloatFactory.constraintsOf(width5, SharedUtils.maxInt(height5 - topHeight, 0)));

@@ -126,7 +126,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
             String host = url.host;
             // The suffix check needs the leading dot, so a host of exactly "vendor.example" is not
             // matched by it.
-            if ("client.gateway.vendor.example".equals(host) || "experiments.gateway.vendor.example".equals(host) || "gateway-internal.vendor.example".equals(host) || "upload-images.vendor.example".equals(host) || "api.vendor.example".equals(host) || "partner-api.vendor.example".equals(host) || "partners.vendor.example".equals(host) || request.tag(ReflectionHolder.createKotlinClass(AnimatedFloatFactory.class)) != null && StringUtil.endsWith(host, ".vendor.example", false)) {
+            if ("client.gateway.vendor.example".equals(host) || "experiments.gateway.vendor.example".equals(host) || "gateway-internal.vendor.example".equals(host) || "upload-images.vendor.example".equals(host) || "api.vendor.example".equals(host) || "partner-api.vendor.example".equals(host) || "partners.vendor.example".equals(host) || request.tag(ReflectionHolder.classReference(AnimatedFloatFactory.class)) != null && StringUtil.endsWith(host, ".vendor.example", false)) {
                 return true;
             }
         }

@@ -16,14 +16,14 @@ public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessi
     public final void onStatusInfo(StatusInfo statusInfo) throws RemoteException {
         // Write order and codes must match what the remote side reads. Reordering writes or
         // changing a code makes the remote side misread the call.
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, statusInfo);
         transact(parcel, 9);
     }
 
     @Override
     public final void onError(String str, MediaError mediaError) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeString(str);
         ParcelHelper.writeParcelable(parcel, mediaError);
         transact(parcel, 8);
@@ -31,14 +31,14 @@ public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessi
 
     @Override
     public final void onMediaSessionToken(MediaSession.Token token) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         ParcelHelper.writeParcelable(parcel, token);
         transact(parcel, 3);
     }
 
     @Override
     public final void onSessionResult(String str, SessionResult sessionResult) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeString(str);
         ParcelHelper.writeParcelable(parcel, sessionResult);
         transact(parcel, 12);
@@ -46,7 +46,7 @@ public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessi
 
     @Override
     public final void onSubscription(String str, ParcelableRecordJ parcelableRecordJ) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeString(str);
         ParcelHelper.writeParcelable(parcel, parcelableRecordJ);
         transact(parcel, 6);
@@ -54,7 +54,7 @@ public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessi
 
     @Override
     public final void onRecordUpdate(String str, ParcelableRecordH parcelableRecordH) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeString(str);
         ParcelHelper.writeParcelable(parcel, parcelableRecordH);
         transact(parcel, 5);
@@ -62,7 +62,7 @@ public final class MediaRouteProxy extends BaseBinderProxy implements MediaSessi
 
     @Override
     public final void onTrackEvent(String str, String str2, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel parcel = obtainData();
+        Parcel parcel = obtainParcel();
         parcel.writeString(str);
         parcel.writeString(str2);
         // The callback goes in as a binder so the remote side can call back into this process.

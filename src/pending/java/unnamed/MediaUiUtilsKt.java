@@ -742,7 +742,7 @@ public abstract class MediaUiUtilsKt {
         composer.startRestartGroup(288346127);
         int dirty = changedFlags | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            VerticalBias centerVertically = EmptyMarker.centerVertically;
+            VerticalBias centerVertically = VerticalBias.CENTER;
             float spacing = Frame9TextureCache.dimensions(composer).spacing.small;
             RowPolicy rowPolicy = EdgeHelper.rowMeasurePolicy(
                     new Transform80(spacing, true, new KeyHolder((byte) 24)), centerVertically, composer, 0);
@@ -761,12 +761,12 @@ public abstract class MediaUiUtilsKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.setNodeProperty(EmptyMarker.setMeasurePolicy, composer, rowPolicy);
-            CollectionUtil.setNodeProperty(EmptyMarker.setLocalMap, composer, locals);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            CollectionUtil.setNodeProperty(EmptyMarker.setCompositeKeyHash, composer, hash);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.updateCompositeKey(composer);
-            CollectionUtil.setNodeProperty(EmptyMarker.setModifier, composer, rowModifier);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_MODIFIER, composer, rowModifier);
             // Row content in order: a bullet, the "played" label, then the check icon.
             TextComposables.renderSizedText("\u2022", null, Frame9TextureCache.typography(composer).caption,
                     Frame9TextureCache.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
@@ -903,7 +903,7 @@ public abstract class MediaUiUtilsKt {
                 composer.startReplaceGroup(516278942);
                 composer.endGroup(false);
             }
-            Layout14 boxPolicy = BoxLayouts.boxMeasurePolicy(EmptyMarker.topStart, false);
+            Layout14 boxPolicy = BoxLayouts.boxMeasurePolicy(ComposeGlobals.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifiers emptyModifier = Modifiers.empty;
@@ -918,12 +918,12 @@ public abstract class MediaUiUtilsKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.setNodeProperty(EmptyMarker.setMeasurePolicy, composer, boxPolicy);
-            CollectionUtil.setNodeProperty(EmptyMarker.setLocalMap, composer, locals);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            CollectionUtil.setNodeProperty(EmptyMarker.setCompositeKeyHash, composer, hash);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.updateCompositeKey(composer);
-            CollectionUtil.setNodeProperty(EmptyMarker.setModifier, composer, boxModifier);
+            CollectionUtil.setNodeProperty(ComposerConstants.SET_MODIFIER, composer, boxModifier);
             content.invoke(contentState, composer, 48);
             composer.endGroup(true);
             SlidingValue slidingValue = (SlidingValue) slidingState.getValue();
@@ -964,7 +964,7 @@ public abstract class MediaUiUtilsKt {
     public static final void renderNowPlayingCard(NowPlayingCardModel model, ModifierChain modifier, UiComposer composer,
             int changedFlags, int defaultFlags) {
         ModifierChain resolvedModifier = modifier;
-        VerticalBias centerVertically = EmptyMarker.centerVertically;
+        VerticalBias centerVertically = VerticalBias.CENTER;
         composer.startRestartGroup(-1812419712);
         NodeApplier applier = composer.applier;
         int maxLines = 2;
@@ -1008,15 +1008,15 @@ public abstract class MediaUiUtilsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = EmptyMarker.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             CollectionUtil.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = EmptyMarker.setLocalMap;
+            NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
             CollectionUtil.setNodeProperty(setLocalMap, composer, locals);
             Integer hash = keyHash;
-            NodeSetter setCompositeKeyHash = EmptyMarker.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposerConstants.SET_KEY_HASH;
             CollectionUtil.setNodeProperty(setCompositeKeyHash, composer, hash);
             CollectionUtil.updateCompositeKey(composer);
-            NodeSetter setModifier = EmptyMarker.setModifier;
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             CollectionUtil.setNodeProperty(setModifier, composer, columnModifier);
             boolean compact = model.compact;
             boolean smartShuffle = model.smartShuffle;

@@ -20,12 +20,12 @@ public abstract class MemoryAccessor {
    }
 
    public boolean getBoolean(long offset, Object target) {
-      // The byte helper is chosen by MemoryAccess.bigEndian; reads and writes must use the same
+      // The byte helper is chosen by UnsafeAccess.bigEndian; reads and writes must use the same
       // choice or bytes land at the wrong offset.
-      if (MemoryAccess.bigEndian) {
-         return MemoryAccess.getByteBigEndian(offset, target) != 0;
+      if (UnsafeAccess.bigEndian) {
+         return UnsafeAccess.getByteBigEndian(offset, target) != 0;
       }
-      return MemoryAccess.getByteLittleEndian(offset, target) != 0;
+      return UnsafeAccess.getByteLittleEndian(offset, target) != 0;
    }
 
    public byte getByte(long address) {
@@ -33,10 +33,10 @@ public abstract class MemoryAccessor {
    }
 
    public byte getByte(long offset, Object target) {
-      if (MemoryAccess.bigEndian) {
-         return MemoryAccess.getByteBigEndian(offset, target);
+      if (UnsafeAccess.bigEndian) {
+         return UnsafeAccess.getByteBigEndian(offset, target);
       }
-      return MemoryAccess.getByteLittleEndian(offset, target);
+      return UnsafeAccess.getByteLittleEndian(offset, target);
    }
 
    public double getDouble(long offset, Object target) {
@@ -49,19 +49,19 @@ public abstract class MemoryAccessor {
    }
 
    public void putBoolean(Object target, long offset, boolean value) {
-      if (MemoryAccess.bigEndian) {
-         MemoryAccess.putByteBigEndian(offset, target, (byte)(value ? 1 : 0));
+      if (UnsafeAccess.bigEndian) {
+         UnsafeAccess.putByteBigEndian(offset, target, (byte)(value ? 1 : 0));
          return;
       }
-      MemoryAccess.putByteLittleEndian(offset, target, (byte)(value ? 1 : 0));
+      UnsafeAccess.putByteLittleEndian(offset, target, (byte)(value ? 1 : 0));
    }
 
    public void putByte(long offset, Object target, byte value) {
-      if (MemoryAccess.bigEndian) {
-         MemoryAccess.putByteBigEndian(offset, target, value);
+      if (UnsafeAccess.bigEndian) {
+         UnsafeAccess.putByteBigEndian(offset, target, value);
          return;
       }
-      MemoryAccess.putByteLittleEndian(offset, target, value);
+      UnsafeAccess.putByteLittleEndian(offset, target, value);
    }
 
    public void putDouble(Object target, long offset, double value) {
@@ -98,7 +98,7 @@ public abstract class MemoryAccessor {
             unsafeClass.getMethod("putObject", Object.class, Long.TYPE, Object.class);
             return true;
          } catch (Throwable e) {
-            MemoryAccess.logMissingMethod(e);
+            UnsafeAccess.logMissingMethod(e);
             return false;
          }
       }

@@ -44,6 +44,6 @@ public final class MetadataTableKey implements MetadataKey {
     @Override
     public final String toString() {
         // Produces "ExtendedMetadataTable<" + class name + ">".
-        return StringFormatter.concat("ExtendedMetadataTable<", ComposeUtils.nameOf(this.key.jClass), ">");
+        return StringFormatter.concat("ExtendedMetadataTable<", ComposeUtils.getKotlinSimpleName(this.key.jClass), ">");
     }
 }

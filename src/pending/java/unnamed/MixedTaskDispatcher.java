@@ -641,7 +641,7 @@ public final class MixedTaskDispatcher implements FlowOperator, IndexedValueSour
                 }
                 wakeUps.add(new WakeUpEffect(delay));
             }
-            Set effects = ComposeHelpers2.copyOf(CollectionUtils.toSet(wakeUps));
+            Set effects = ComposeHelpers2.immutableCopyOf(CollectionUtils.toSet(wakeUps));
             return new ReducerResult(next, effects);
         }
         if (event instanceof ClockTick) {

@@ -18,7 +18,7 @@ public final class ModelFeatureImpl implements ContentSink {
         context.getClass();
         this.context = context;
         this.settings = settings;
-        ClassReference kClass = ReflectionHolder.createKotlinClass(TaggedConfig.class);
+        ClassReference kClass = ReflectionHolder.classReference(TaggedConfig.class);
         MetadataTableKey dataKey = new MetadataTableKey(kClass);
         KeyExtractor nullLoader = KeyExtractor.INSTANCE;
         SwitchFunction2 ref0 = SwitchFunction2.SOURCE;

@@ -403,11 +403,11 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                     return result;
                 }
                 String str7 = (String) linkedHashMap.get("playlist_id");
-                if (str7 == null || !ComposeHelpers2.isValidId(str7)) {
+                if (str7 == null || !ComposeHelpers2.isValidBase62Id(str7)) {
                     return result;
                 }
                 String str8 = (String) linkedHashMap.get("episode_id");
-                return (str8 == null || !ComposeHelpers2.isValidId(str8)) ? result : new EpisodeEntity(str6, str7, str8, requestContext, str2, str);
+                return (str8 == null || !ComposeHelpers2.isValidBase62Id(str8)) ? result : new EpisodeEntity(str6, str7, str8, requestContext, str2, str);
         }
     }
 

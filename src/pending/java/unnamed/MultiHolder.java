@@ -185,7 +185,7 @@ public final class MultiHolder
     public MultiHolder(TimeBase base) {
         this.tag = 26;
         this.first = base;
-        this.second = new ByteReader();
+        this.second = new ParsableByteArray();
     }
 
     public MultiHolder(
@@ -514,7 +514,7 @@ public final class MultiHolder
         long absolutePosition = input.getPosition();
         long leftInSource = input.getLength() - absolutePosition;
         int bytesToSearch = (int) Math.min(20000L, leftInSource);
-        ByteReader byteReader = (ByteReader) this.second;
+        ParsableByteArray byteReader = (ParsableByteArray) this.second;
         byteReader.reset(bytesToSearch);
         input.peekFully(byteReader.data, 0, bytesToSearch);
         int packEndPosition = -1;
@@ -762,7 +762,7 @@ public final class MultiHolder
 
     @Override
     public void release() {
-        ByteReader byteReader = (ByteReader) this.second;
+        ParsableByteArray byteReader = (ParsableByteArray) this.second;
         // Points the reader at an empty array so the search buffer is no longer referenced.
         byte[] bArr = AudioEncodingUtils.EMPTY_BYTES;
         byteReader.reset(bArr, bArr.length);
@@ -800,8 +800,8 @@ public final class MultiHolder
             if (size > 64) {
                 peekBuffer = new LargeBitArray(size);
             } else if (shortPool.isEmpty()) {
-                EntryKey[] entryKeyArr = new EntryKey[64];
-                ValueSlot[] valueSlotArr = new ValueSlot[64];
+                PairKey[] entryKeyArr = new PairKey[64];
+                Binding2[] valueSlotArr = new Binding2[64];
                 peekBuffer = new LongBitArray(0, entryKeyArr, valueSlotArr);
             } else {
                 peekBuffer = (PeekBuffer) shortPool.removeFirst();

@@ -679,7 +679,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     ActivityHost activityHost = ((HostWrapper) ((HostProvider) composer.consume(PageComposables.LOCAL_HOST)).holder.value).component().graph.scope.owner;
                     ClassProvider factory = new ClassProvider(scope);
                     ExtrasBundle extras = ViewModelExtras.of(activityHost);
-                    ObservedState state = StateCollectors.collectAsState(FlowAdapters.adapt(((PollingState) ViewModelLoader.obtain(ReflectionHolder.createKotlinClass(PollingState.class), activityHost, null, factory, extras, composer)).stateFlow), composer);
+                    ObservedState state = StateCollectors.collectAsState(FlowAdapters.adapt(((PollingState) ViewModelLoader.obtain(ReflectionHolder.classReference(PollingState.class), activityHost, null, factory, extras, composer)).stateFlow), composer);
                     SelectionState selection = ((ViewState) state.getValue()).selection;
                     // This uses | rather than || so that changed(scope) and changed(state) are
                     // both evaluated every time, keeping the sequence of checks fixed.
@@ -966,7 +966,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 layoutProvider.getClass();
                 LayoutResult layout = (LayoutResult) layoutProvider.invoke();
                 if (layout != null) {
-                    Paragraphs paragraphs = layout.paragraphs;
+                    MultiParagraphLayout paragraphs = layout.paragraphs;
                     Size2 size = (Size2) captured;
                     // This sets the height to the rounded vertical middle of the first line. For
                     // example, top 10 and bottom 30 give (30 − 10) / 2 + 10 = 20. A null layout

@@ -38,13 +38,13 @@ class MultiStepCoroutine(
                 var value = result
                 if (started) {
                     if (started) {
-                        CoroutineSupport.throwOnFailure(value)
+                        CoroutineHelpers.throwOnFailure(value)
                     } else {
                         Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(value)
+                    CoroutineHelpers.throwOnFailure(value)
                     val command = (payload as DeviceManagerActivator).mResponseHandler as BaseReadSingleBlockCommand
                     // Set before the call so that, if it suspends, the resume takes the started
                     // branch instead of calling again.
@@ -59,13 +59,13 @@ class MultiStepCoroutine(
                 var value: Any? = UnitMarker.instance
                 if (started) {
                     if (started) {
-                        CoroutineSupport.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val command = (payload as DeviceManagerCleaner).writeCommand
                     started = true
                     // Only the suspension marker is passed up. Any other result becomes the unit
@@ -80,13 +80,13 @@ class MultiStepCoroutine(
                 var value: Any? = UnitMarker.instance
                 if (started) {
                     if (started) {
-                        CoroutineSupport.throwOnFailure(result)
+                        CoroutineHelpers.throwOnFailure(result)
                     } else {
                         Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    CoroutineHelpers.throwOnFailure(result)
                     val wrapper = payload as RemoteInstrumentWrapper
                     started = true
                     val defaults = RemoteInstrumentWrapper.DEFAULT

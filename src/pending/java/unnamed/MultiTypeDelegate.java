@@ -730,7 +730,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                             ArrayList extraList = new ArrayList<>();
                             if (extras.count > 0) {
                                 extras.get(0);
-                                Errors.unimplemented();
+                                ComposeHelpers4.throwUnsupported();
                                 return null;
                             }
                             recordBundle.putParcelableArrayList("E", extraList);

@@ -576,7 +576,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 }
                 PlayerState2 updated = PlayerState2.copy(playerState2, ParcelableMapEmpty.INSTANCE, null, null, 0.0f, null, null, 33553919);
                 boolean hasMode = syncFlags instanceof SyncFlagsWithValues && ((SyncFlagsWithValues) syncFlags).mode != DtNone.None;
-                Set effects = ComposeHelpers2.copyAsUnmodifiableSet(ComposeUtils.newHashSetOf(new ItemKey6[]{new ItemKey6(playerState2.id, playerState2.label, playerState2.source, playerState2.restricted, playerState2.format, playerState2.settings, hasMode)}));
+                Set effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.newHashSetOf(new ItemKey6[]{new ItemKey6(playerState2.id, playerState2.label, playerState2.source, playerState2.restricted, playerState2.format, playerState2.settings, hasMode)}));
                 return new ReducerResult(updated, effects);
             }
             // Once the cells are ParcelableMapEmpty, later updates are dropped without effect.
@@ -593,7 +593,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
             // Returns only a callback effect naming the tapped line, with a null state.
             if (syncTrack instanceof SyncModeOne) {
                 LineEffect lineEffect = new LineEffect(lineIndex);
-                Set effects = ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.setOf(new CallbackEffect(lineEffect, callback)));
+                Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackEffect(lineEffect, callback)));
                 return new ReducerResult(null, effects);
             }
             boolean isKeyed = syncTrack instanceof KeyedParcelableMap;
@@ -744,7 +744,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                     // key and flag are carried over; only the markers are replaced.
                     PlayerState2 updated = PlayerState2.copy(playerState2, null, null, ParcelableConfig.copy(parcelableConfig, new KeyedParcelableMap(key, newMarkers, flag)), 0.0f, null, null, 33552383);
                     SelectionEffect selectionEffect = new SelectionEffect(selectedLines, selectionOnly);
-                    Set effects = ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.setOf(new CallbackEffect(selectionEffect, callback)));
+                    Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackEffect(selectionEffect, callback)));
                     return new ReducerResult(updated, effects);
                 }
                 return ReducerResult.empty();
@@ -823,7 +823,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 // leaves the selected set unchanged.
                 boolean atLimit = selectedLines.size() == 10;
                 SelectionEffect selectionEffect = new SelectionEffect(selectedLines, atLimit);
-                Set effects = ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.setOf(new CallbackEffect(selectionEffect, callback)));
+                Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new CallbackEffect(selectionEffect, callback)));
                 return new ReducerResult(updated, effects);
             }
             Assertions.unreachable();
@@ -840,7 +840,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
             if (playerState2.progress == progress) {
                 return ReducerResult.empty();
             }
-            Set effects = ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.setOf(new ProgressEffect(progress)));
+            Set effects = ComposeHelpers2.immutableCopyOf(BitmapUtils.setOf(new ProgressEffect(progress)));
             return new ReducerResult(null, effects);
         }
         Assertions.unreachable();

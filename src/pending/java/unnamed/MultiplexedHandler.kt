@@ -114,7 +114,7 @@ class MultiplexedHandler(
 
             (second as RecreatorRegistry?)?.classNames.add(StateHandleAttacher::class.java.name)
         } else {
-            Errors.illegalState("Can not perform this action after onSaveInstanceState")
+            Logger2.illegalState("Can not perform this action after onSaveInstanceState")
         }
     }
 
@@ -489,7 +489,7 @@ class MultiplexedHandler(
     fun consumeRestoredState(key: String): Bundle? {
         val u = first as SavedStateCore
         if (!u.isRestored) {
-            Errors.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
+            Logger2.illegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state")
             return null
         }
         val restoredState = u.restoredState ?: return null
@@ -893,7 +893,7 @@ class MultiplexedHandler(
             return
         }
         if (u.isRestored) {
-            Errors.illegalState("SavedStateRegistry was already restored.")
+            Logger2.illegalState("SavedStateRegistry was already restored.")
             return
         }
         u.restoredState =

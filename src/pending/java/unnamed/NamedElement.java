@@ -6,7 +6,7 @@ public interface NamedElement extends TreeProvider {
     ModelBinder getProps();
 
     default String getElementName() {
-        String simpleNameOf = ComposeUtils.simpleNameOf(ReflectionHolder.createKotlinClass(getClass()).name);
+        String simpleNameOf = ComposeUtils.simpleNameOf(ReflectionHolder.classReference(getClass()).name);
         // A null simple name falls back to a fixed placeholder.
         return simpleNameOf == null ? "<anonymous Element>" : simpleNameOf;
     }

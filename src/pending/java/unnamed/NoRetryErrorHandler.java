@@ -6,7 +6,7 @@ public final class NoRetryErrorHandler extends CoroutineScopeBase {
         return false;
     }
 
-    public NoRetryErrorHandler(ContinuationRef continuation, CoroutineContextRef context) {
+    public NoRetryErrorHandler(Continuation continuation, CoroutineContextRef context) {
         super(continuation, context);
     }
 }

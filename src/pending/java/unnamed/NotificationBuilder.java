@@ -3,43 +3,46 @@ package unnamed;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
 public final class NotificationBuilder {
    public final ArrayList actions = new ArrayList<>();
-   public final ArrayList extraActions = new ArrayList<>();
-   public final ArrayList items = new ArrayList<>();
-   public CharSequence title;
-   public CharSequence text;
-   public PendingIntent intent;
+   public final ArrayList invisibleActions = new ArrayList<>();
+   public final ArrayList personList = new ArrayList<>();
+   public CharSequence contentTitle;
+   public CharSequence contentText;
+   public PendingIntent contentIntent;
    public Bundle extras;
    public NotificationStyle style;
-   public final boolean enabledByDefault = true;
-   public boolean toggled = false;
-   public int level = 0;
-   public byte mode = 0;
+   public final boolean showWhen = true;
+   public boolean localOnly = false;
+   public int priority = 0;
+   public byte foregroundBehavior = 0;
    public final Notification notification = new Notification();
    public final Context context;
-   public String channel;
-   public int counter;
-   public final ArrayList entries;
-   public final boolean autoEnabled = true;
+   public String channelId;
+   public int visibility;
+   public int color;
+   public Bitmap largeIcon;
+   public final ArrayList people;
+   public final boolean allowContextualActions = true;
 
    public NotificationBuilder(Context context, String channel) {
       this.context = context;
-      this.channel = channel;
+      this.channelId = channel;
       // The notification time defaults to when the builder is created.
       this.notification.when = System.currentTimeMillis();
       // -1 is the platform's default audio stream value.
       this.notification.audioStreamType = -1;
-      this.counter = 0;
-      this.entries = new ArrayList<>();
+      this.visibility = 0;
+      this.people = new ArrayList<>();
    }
 
    // Caps text at 5120 characters
-   public static CharSequence limitLength(CharSequence sequence) {
+   public static CharSequence limitText(CharSequence sequence) {
       // Null passes through unchanged. Example: a 6000-character input returns its first 5120
       // characters.
       if(sequence != null && sequence.length() > 5120) {

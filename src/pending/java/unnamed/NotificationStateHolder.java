@@ -351,7 +351,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
             .setFullScreenIntent(null, (notification.flags & 128) != 0)
             .setNumber(0)
             .setProgress(0, 0, false);
-        builder.setLargeIcon((Icon) null);
+        builder.setLargeIcon(source.largeIcon);
         builder.setSubText(null)
             .setUsesChronometer(false)
             .setPriority(source.priority);
@@ -479,7 +479,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         ((Notification.Builder) state).setSortKey(null);
         ((Notification.Builder) state).setGroupSummary(false);
         ((Notification.Builder) state).setCategory(null);
-        ((Notification.Builder) state).setColor(0);
+        ((Notification.Builder) state).setColor(source.color);
         ((Notification.Builder) state).setVisibility(source.visibility);
         ((Notification.Builder) state).setPublicVersion(null);
         ((Notification.Builder) state).setSound(notification.sound, notification.audioAttributes);
@@ -992,7 +992,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     }
 
     @Override
-    public void consume(ByteReader data) {
+    public void consume(ParsableByteArray data) {
         ((TimestampShifter) second).getClass();
         String deviceInfo = DeviceInfo.DESCRIPTION;
         TimestampShifter shifter = (TimestampShifter) second;
@@ -1592,7 +1592,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      */
     public Object send(Map map, SuspendBlock block, ResultSink sink, ResumeHandle handle) {
         Object result = ServiceRegistry.runIn((WorkContext) second, new SuspendBlock(this, map, block, sink, null, (byte) 7), handle);
-        if (result == a43.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

@@ -17,11 +17,11 @@ public abstract class NowPlayingKt {
      * it is not passed, renderInfoRow uses the colors carried by the lyrics.
      */
     public static final NowPlayingColors defaultColors = new NowPlayingColors(
-            HexDigits.parseColor("FF353535"),
-            HexDigits.parseColor("FF565656"),
-            HexDigits.parseColor("FFFFFFFF"),
-            HexDigits.parseColor("FFCDCDCD"),
-            HexDigits.parseColor("FF1ED760"),
+            HexDigits.parse("FF353535"),
+            HexDigits.parse("FF565656"),
+            HexDigits.parse("FFFFFFFF"),
+            HexDigits.parse("FFCDCDCD"),
+            HexDigits.parse("FF1ED760"),
             true);
 
     /**

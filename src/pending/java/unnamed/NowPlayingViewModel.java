@@ -81,7 +81,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       SuspendDispatch2 secondMapper = new SuspendDispatch2(sharedQueue, (byte)9);
       ResumableTask secondTransform = new ResumableTask(2, (Continuation)null, (byte)8);
       CombinedFlow secondCombined = new CombinedFlow(secondMapper, secondTransform);
-      Flow queueState = FlowUtils.flowOn(this.queueFlow, new SuspendLambdaBranch((byte)9, (Continuation)null, this));
+      ActionHandler queueState = FlowUtils.flowOn(this.queueFlow, new SuspendLambdaBranch((byte)9, (Continuation)null, this));
       queueState = DatabaseTransaction.ensureStateFlow(queueState);
       this.currentItem = SourceUtils.create((Object)null);
       Boolean falseValue = Boolean.FALSE;
@@ -92,15 +92,15 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       BufferSource loadingFlow = sharedState.loadingFlow;
       // Positions in this array and in uiFlows are what the combining code reads by index.
       // Reordering entries changes which value each slot receives.
-      Flow[] stateFlows = new Flow[]{this.currentItem, this.isActive, this.isPaused, secondCombined, queueState, loadingFlow, this.isReady};
+      ActionHandler[] stateFlows = new ActionHandler[]{this.currentItem, this.isActive, this.isPaused, secondCombined, queueState, loadingFlow, this.isReady};
       StagedSuspendFunction stagedState = new StagedSuspendFunction(stateFlows, (byte)2);
       BufferSource enabledFlow = sharedState.enabledFlow;
       BufferSource visibleFlow = sharedState.visibleFlow;
-      Flow configFlow = ((ConfigProvider)configStore).getFlow();
+      ActionHandler configFlow = ((ConfigProvider)configStore).getFlow();
       PlayerStateMapper2 mapper = new PlayerStateMapper2(this, (Continuation)null);
       enabledFlow.getClass();
       visibleFlow.getClass();
-      Flow[] uiFlows = new Flow[]{this.queueFlow, enabledFlow, visibleFlow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
+      ActionHandler[] uiFlows = new ActionHandler[]{this.queueFlow, enabledFlow, visibleFlow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
       // uiState holds PlaybackContext.INITIAL until the combined flows first emit. refreshQueue
       // reads its loaded flag.
       this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ColorBits.viewModelScope(this), sharingStart, PlaybackContext.INITIAL);
@@ -130,7 +130,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
 
       // This first refresh is not stored in job, so refreshQueue does not cancel it.
       DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)2), 3);
-      Flow queueItems = DatabaseTransaction.ensureStateFlow(new TransformFlow(this.queueFlow, this, (byte)5));
+      ActionHandler queueItems = DatabaseTransaction.ensureStateFlow(new TransformFlow(this.queueFlow, this, (byte)5));
       SharedFlowWrapper sharedItems = ArrayUtils2.stateIn(queueItems, ColorBits.viewModelScope(this), sharingStart, 1);
       // Both launched collectors read the same shared sharedItems, so the upstream transform is
       // shared between them.

@@ -278,7 +278,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             if (configured != null) {
                 traceSet = configured;
             }
-            ListAppender.addAll((Iterable) traceSet, traceNameList);
+            CollectionUtils.addAllTo((Iterable) traceSet, traceNameList);
         }
         // Union of trace names across all configs. isEnabled, hasAttribute, createTimer and
         // createAttribute all treat a name outside this set as disabled.
@@ -289,7 +289,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             if (eventSet == null) {
                 eventSet = EmptySetHolder.INSTANCE;
             }
-            ListAppender.addAll((Iterable) eventSet, eventNameList);
+            CollectionUtils.addAllTo((Iterable) eventSet, eventNameList);
         }
         // Union of event names across all configs. addAttributes drops any namespace not found
         // here.
@@ -470,7 +470,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     if (descriptor != null) {
                         ArrayList values = registry.startMetrics(observation, descriptor, metricEntry.data);
                         if (!values.isEmpty()) {
-                            ListAppender.addAll(values, started);
+                            CollectionUtils.addAllTo(values, started);
                             Thunk callback = (Thunk) registry.observableCallbacks.get(metricName);
                             if (callback != null) {
                                 ObservationRegistry.notifyObservable(values, callback);
@@ -701,7 +701,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                 MetricDescriptor descriptor = (MetricDescriptor) registry.metricStore.register(requested.name, requested.type, requested.options).first;
                 MetricEntry metricEntry = registry.metricStore.find(requested.name);
                 if (metricEntry != null) {
-                    ListAppender.addAll(registry.collectValues(descriptor, metricEntry.data), observations);
+                    CollectionUtils.addAllTo(registry.collectValues(descriptor, metricEntry.data), observations);
                 }
             }
             UUID batchId = UUID.randomUUID();
@@ -1056,7 +1056,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         // Names are merged across all active observations and deduplicated. A name listed by
         // several configs, such as "network.http.requests", is written once.
         for (Set traceSet : (Iterable<Set>) traceSets) {
-            ListAppender.addAll((Iterable) traceSet, names);
+            CollectionUtils.addAllTo((Iterable) traceSet, names);
         }
         ReentrantLock lock = (ReentrantLock) buffer.lock;
         lock.lock();

@@ -75,12 +75,12 @@ public final class ObservationRegistry {
             i++;
             IntervalRecorder recorder = (IntervalRecorder) item;
             ProviderDefaults source = recorder.spec.second.source;
-            if (source instanceof ProcessedSource) {
-                if (((ProcessedSource) source).aggregation instanceof DeltaAggregation) {
+            if (source instanceof AggregationConfig) {
+                if (((AggregationConfig) source).aggregation instanceof DeltaAggregation) {
                     deltaRecorders.add(item);
                 }
             } else {
-                // A source other than ProcessedSource counts as impossible. If the assertion
+                // A source other than AggregationConfig counts as impossible. If the assertion
                 // returns, the dispatch stops before anything is fetched.
                 Assertions.unreachable();
                 return;
@@ -117,8 +117,8 @@ public final class ObservationRegistry {
             i++;
             IntervalRecorder recorder = (IntervalRecorder) item;
             ProviderDefaults source = recorder.spec.second.source;
-            if (source instanceof ProcessedSource) {
-                if (((ProcessedSource) source).aggregation instanceof DeltaAggregation) {
+            if (source instanceof AggregationConfig) {
+                if (((AggregationConfig) source).aggregation instanceof DeltaAggregation) {
                     deltaRecorders.add(item);
                 }
             } else {
@@ -177,7 +177,7 @@ public final class ObservationRegistry {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Map viewMap = (Map) item;
-            ListAppender.appendAll(viewMap.values(), recordersByKey);
+            CollectionUtils.addAllTo(viewMap.values(), recordersByKey);
         }
         ArrayList allRecorders = CollectionUtils.concat(recordersByKey, globalViews);
         ArrayList matching = new ArrayList();
@@ -299,7 +299,7 @@ public final class ObservationRegistry {
             Object element = iterator2.next();
             Observation observation = (Observation) element;
             ArrayList observationViews = createViewsFor(observation, session, descriptors);
-            ListAppender.appendAll(observationViews, matched);
+            CollectionUtils.addAllTo(observationViews, matched);
         }
         return CollectionUtils.concat(matched, created);
     }
@@ -440,7 +440,7 @@ public final class ObservationRegistry {
                         viewRecorders.add(element2);
                     }
                 }
-                ListAppender.appendAll(viewRecorders, flattenedRecorders);
+                CollectionUtils.addAllTo(viewRecorders, flattenedRecorders);
             }
             matchingRecorders = CollectionUtils.concat(flattenedRecorders, activeRecorders);
         } else {

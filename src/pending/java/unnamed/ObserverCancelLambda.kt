@@ -21,7 +21,7 @@ class ObserverCancelLambda(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED = a43.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         if (kind.toInt() != 0) {
             // pending is cleared on every completed path, whether or not a wait was needed.
             val d = holder.pending

@@ -314,11 +314,11 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
             default: {
                 String playlistId = (String) params.get("playlist_id");
                 // Both ids must pass isValidId, and either failure yields null.
-                if (playlistId == null || !ComposeHelpers2.isValidId(playlistId)) {
+                if (playlistId == null || !ComposeHelpers2.isValidBase62Id(playlistId)) {
                     return null;
                 }
                 String episodeId = (String) params.get("episode_id");
-                if (episodeId == null || !ComposeHelpers2.isValidId(episodeId)) {
+                if (episodeId == null || !ComposeHelpers2.isValidBase62Id(episodeId)) {
                     return null;
                 }
                 return new TokenRecord(playlistId, episodeId, requestContext, source, target);

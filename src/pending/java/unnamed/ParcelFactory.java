@@ -283,22 +283,22 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // The policy travels as raw bytes and is parsed before everything else.
                 PlaylistRequestDecorationPolicy decorationPolicy = PlaylistRequestDecorationPolicy.p(parcel.createByteArray());
 
-                BaseParcelable baseParcelable = (BaseParcelable) parcel.readParcelable(PlaylistRequestParams.class.getClassLoader());
+                BaseParcelable baseParcelable = (BaseParcelable) parcel.readParcelable(PlaylistRequestOptions.class.getClassLoader());
 
                 LinkedHashSet baseParcelableSet;
                 int setCount = parcel.readInt();
                 // A count, then the elements. LinkedHashSet keeps parcel order and drops repeats.
                 baseParcelableSet = new LinkedHashSet(setCount);
                 for (int i = 0; i != setCount; ++i) {
-                    baseParcelableSet.add(parcel.readParcelable(PlaylistRequestParams.class.getClassLoader()));
+                    baseParcelableSet.add(parcel.readParcelable(PlaylistRequestOptions.class.getClassLoader()));
                 }
 
-                obj = new PlaylistRequestParams(
+                obj = new PlaylistRequestOptions(
                         decorationPolicy,
                         baseParcelable,
                         baseParcelableSet,
-                        (RequestOptions) parcel.readParcelable(PlaylistRequestParams.class.getClassLoader()),
-                        (ParcelableType) parcel.readParcelable(PlaylistRequestParams.class.getClassLoader()),
+                        (RequestOptions) parcel.readParcelable(PlaylistRequestOptions.class.getClassLoader()),
+                        (ParcelableType) parcel.readParcelable(PlaylistRequestOptions.class.getClassLoader()),
                         parcel.readInt(),
                         parcel.createStringArrayList()
                 );
@@ -456,7 +456,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 break;
 
             case 18:
-                obj = new PlaylistRequestParams[i];
+                obj = new PlaylistRequestOptions[i];
                 break;
 
             case 19:

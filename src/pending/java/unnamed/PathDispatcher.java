@@ -113,13 +113,13 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
                 AnimatedFloatFactory.checkRadix(16);
                 num = Integer.toString(hashCode, 16);
                 num.getClass();
-                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedName(ReflectionHolder.createKotlinClass(ActivityHost.class).jClass), ">");
+                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedName(ReflectionHolder.classReference(ActivityHost.class).jClass), ">");
             case 16:
                 int hashCode2 = hashCode();
                 AnimatedFloatFactory.checkRadix(16);
                 num = Integer.toString(hashCode2, 16);
                 num.getClass();
-                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedName(ReflectionHolder.createKotlinClass(String.class).jClass), ">");
+                return StringFormatter.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedName(ReflectionHolder.classReference(String.class).jClass), ">");
             default:
                 return super.toString();
         }
@@ -180,17 +180,17 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
         if (event instanceof ActionRequested) {
             RequestedAction action = ((ActionRequested) event).action;
             if (action instanceof StringWrapper2) {
-                return new ReducerResult(state, ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.singletonSet(new TextKey(((StringWrapper2) action).value))));
+                return new ReducerResult(state, ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new TextKey(((StringWrapper2) action).value))));
             }
             if (action instanceof LabelledKey) {
                 LabelledKey labelledKey = (LabelledKey) action;
-                return new ReducerResult(state, ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.singletonSet(new RecommendationUpdate(labelledKey.key, labelledKey.mode))));
+                return new ReducerResult(state, ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new RecommendationUpdate(labelledKey.key, labelledKey.mode))));
             }
             if (action instanceof SingleValueHolder2) {
-                return new ReducerResult(state, ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.singletonSet(new FontSpecWrapper(((SingleValueHolder2) action).value))));
+                return new ReducerResult(state, ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new FontSpecWrapper(((SingleValueHolder2) action).value))));
             }
             if (action instanceof ValueAction) {
-                return new ReducerResult(state, ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.singletonSet(new ValueEffect(((ValueAction) action).value))));
+                return new ReducerResult(state, ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new ValueEffect(((ValueAction) action).value))));
             }
             Assertions.unreachable();
             return null;
@@ -202,7 +202,7 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
             int i = ((ItemAdded) event).index;
             if (playerConfig3 != null) {
                 int i2 = playerConfig3.id;
-                return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i, set), null, 11), ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.singletonSet(new SelectionEffect(i2, new PlainSelection(str), i))));
+                return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i, set), null, 11), ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new SelectionEffect(i2, new PlainSelection(str), i))));
             }
             return ReducerResult.noChange();
         }
@@ -219,7 +219,7 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
         int i3 = itemAddedWithDetail.index;
         if (playerConfig3 != null) {
             int i4 = playerConfig3.id;
-            return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i3, set), null, 11), ComposeHelpers2.copyAsUnmodifiableSet(BitmapUtils.singletonSet(new SelectionEffect(i4, new DetailedSelection(str, itemAddedWithDetail.detail), i3))));
+            return new ReducerResult(ReducerState.copy(state, SetUtils.plusElement(i3, set), null, 11), ComposeHelpers2.immutableCopyOf(BitmapUtils.singletonSet(new SelectionEffect(i4, new DetailedSelection(str, itemAddedWithDetail.detail), i3))));
         }
         return ReducerResult.noChange();
     }

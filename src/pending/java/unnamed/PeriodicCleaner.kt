@@ -81,7 +81,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     Results.throwOnFailure(result)
@@ -115,7 +115,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
                 val resumed = this.started
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     Results.throwOnFailure(result)

@@ -36,7 +36,7 @@ public final class PersistentArray extends Snapshot {
         // by one.
         if (objArr.length < 32) {
             Object[] objArr2 = new Object[(objArr.length + 1)];
-            ByteUtils.copyRange(0, i, 6, objArr, objArr2);
+            ByteUtils.copyRange(0, 0, i, objArr, objArr2);
             ByteUtils.shiftElements(i + 1, i, objArr.length, objArr, objArr2);
             objArr2[i] = obj;
             result = new PersistentArray(objArr2);

@@ -20,7 +20,7 @@ extends ParcelablePair {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Pin16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.DEFAULT_VALUE;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             // The inactive shape first draws an inner contour and then the outer one. The active
             // shapes further down use only the outer contour. Editing one outline means editing
             // the matching active path too.
@@ -55,7 +55,7 @@ extends ParcelablePair {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Pin24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.DEFAULT_VALUE;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(17.002f, 3.503f);
             path.relativeArcTo(1.72f, 1.72f, false, false, -2.43f, 0.0f);
             path.relativeLineTo(-5.459f, 5.46f);
@@ -90,7 +90,7 @@ extends ParcelablePair {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.DEFAULT_VALUE;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(8.822f, 0.797f);
             path.relativeArcTo(2.72f, 2.72f, false, true, 3.847f, 0.0f);
             path.relativeLineTo(2.534f, 2.533f);
@@ -113,7 +113,7 @@ extends ParcelablePair {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
             long color = ColorValue.DEFAULT_VALUE;
-            SolidBrush brush = new SolidBrush(color);
+            SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(13.158f, 2.089f);
             path.relativeArcTo(3.72f, 3.72f, false, true, 5.258f, 0.0f);
             path.relativeLineTo(3.495f, 3.495f);

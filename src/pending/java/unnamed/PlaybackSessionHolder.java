@@ -33,7 +33,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         // Four property descriptors follow. Each pairs a serializer or marker with a reader, a
         // validator and a writer. Only the Key2 property is Required; the other three are
         // Optional.
-        ClassToken instanceClassRef = ReflectionHolder.createKotlinClass(Key2.class);
+        ClassToken instanceClassRef = ReflectionHolder.classReference(Key2.class);
         Serializer symbol = new Serializer(instanceClassRef);
         ConverterFunction2 reader = ConverterFunction2.extractA;
         ConverterFunction2 validator = ConverterFunction2.isKey2;
@@ -41,7 +41,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         ConverterFunction2 writer = ConverterFunction2.castKey2;
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor keyProperty = new PropertyDescriptor(symbol, required, validator, accessor, writer);
-        ClassToken instanceClassRef2 = ReflectionHolder.createKotlinClass(TemplateParams.class);
+        ClassToken instanceClassRef2 = ReflectionHolder.classReference(TemplateParams.class);
         Serializer symbol2 = new Serializer(instanceClassRef2);
         ConverterFunction2 reader2 = ConverterFunction2.extractAAlt;
         ConverterFunction2 validator2 = ConverterFunction2.castTemplateParams;
@@ -55,7 +55,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         PropertyAccessor accessor3 = new PropertyAccessor(reader3);
         ConverterFunction2 writer3 = ConverterFunction2.castMarker;
         PropertyDescriptor markerProperty = new PropertyDescriptor(marker, optional, validator3, accessor3, writer3);
-        ClassToken instanceClassRef4 = ReflectionHolder.createKotlinClass(ScopedKey.class);
+        ClassToken instanceClassRef4 = ReflectionHolder.classReference(ScopedKey.class);
         ReferenceSerializer symbol3 = new ReferenceSerializer(instanceClassRef4);
         ConverterFunction2 reader4 = ConverterFunction2.extractA4;
         ConverterFunction2 validator4 = ConverterFunction2.isScopedKey;

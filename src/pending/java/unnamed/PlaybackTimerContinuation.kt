@@ -43,7 +43,7 @@ class PlaybackTimerContinuation(
     public override fun invokeSuspend(result: Any?): Any? {
         var unit: Any? = mef.a
         val v = host
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

@@ -375,7 +375,7 @@ public abstract class PlaybackUtils {
     public static PsshData parsePssh(byte[] bArr) {
         PsshData psshData = null;
         int position;
-        ByteReader parsableByteArray = new ByteReader(bArr);
+        ParsableByteArray parsableByteArray = new ParsableByteArray(bArr);
         // 32 bytes is the smallest valid atom: 4 for the size, 4 for the type, 4 for the version
         // and flags, 16 for the system UUID and 4 for the data size, with no key ids and no data.
         if (parsableByteArray.limit < 32) {
@@ -759,7 +759,7 @@ public abstract class PlaybackUtils {
      * listener resumes the continuation.
      */
     public static final Object awaitFuture(
-            ExecutorFuture lifecycleFuture, ContinuationRef continuation) {
+            ExecutorFuture lifecycleFuture, Continuation continuation) {
         try {
             try {
                 // Keeps the ExecutionException handler reachable for the compiler.
@@ -894,7 +894,7 @@ public abstract class PlaybackUtils {
         job.cancel(CancellationFactory.create(message, null));
     }
 
-    public static final Object cancelAndJoin(CancelState job, ContinuationRef continuation) {
+    public static final Object cancelAndJoin(CancelState job, Continuation continuation) {
         // Cancellation is requested before joining, so join waits for the job to finish
         // cancelling.
         job.cancel(null);

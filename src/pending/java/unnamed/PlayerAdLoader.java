@@ -184,7 +184,7 @@ public final class PlayerAdLoader implements Consumer {
         Object ioSched2 = appComponent.ioScheduler.get();
         Scheduler scheduler2 = (Scheduler) ioSched2;
 
-        Object dispatcherObj = appComponent.dispatcher.get();
+        Object dispatcherObj = appComponent.dependency99.get();
         TaskDispatcher dispatcher = (TaskDispatcher) dispatcherObj;
 
         ClockSource clockSource2 = ReactiveWrap.wrap((ComponentRegistry) dataHolder.adSourceRegistry);

@@ -85,7 +85,7 @@ class PlayerCommandLambda(
      */
     override fun invokeSuspend(o: Any?): Any? {
         val unit = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val commandExecutor = (receiver as VideoPlaybackViewModel).commandExecutor

@@ -377,7 +377,7 @@ class PlayerStateBuilder : CoroutineLambda, TriFunction {
                 // On resume the emit has already finished, so only a failure needs rethrowing.
                 if (resumed) {
                     if (!resumed) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
                     Results.throwOnFailure(result)

@@ -28,7 +28,7 @@ public final class PlaylistFetchAction extends LambdaBase implements Function1 {
                 playlistRepository.getClass();
                 EsperantoServicesClient esperantoServicesClient = playlistRepository.playlistClient;
                 String str = nonNullString.value;
-                PlaylistRequestParams params = DecorationPolicies.fullPolicy;
+                PlaylistRequestOptions params = DecorationPolicies.fullPolicy;
                 PlaylistGetRequest buildGetRequest = playlistRepository.buildGetRequest(str, playlistRepository.featureFlags.isEnabled(), params);
                 buildGetRequest.getClass();
                 SuspendTargetThree subscribePlaylist = esperantoServicesClient.subscribePlaylist(buildGetRequest);

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public final class PlaylistPolicyFetcher implements PlaylistSource {
   public final PlaylistRepository api;
-  public final PlaylistRequestParams policy;
+  public final PlaylistRequestOptions policy;
   public final byte kind;
 
   public PlaylistPolicyFetcher(PlaylistRepository apiVar, byte kind) {
@@ -42,7 +42,7 @@ public final class PlaylistPolicyFetcher implements PlaylistSource {
 
         // Every kind uses the same parameter shape: the built policy, NoItems and 110, with the
         // rest null.
-        this.policy = new PlaylistRequestParams(policyNow, null, null, null, items, null, 110);
+        this.policy = new PlaylistRequestOptions(policyNow, null, null, null, items, null, 110);
         break;
 
       case 2:
@@ -63,7 +63,7 @@ public final class PlaylistPolicyFetcher implements PlaylistSource {
 
         NoItems items1 = NoItems.INSTANCE;
 
-        this.policy = new PlaylistRequestParams(policyNow1, null, null, null, items1, null, 110);
+        this.policy = new PlaylistRequestOptions(policyNow1, null, null, null, items1, null, 110);
         break;
 
       default:
@@ -83,7 +83,7 @@ public final class PlaylistPolicyFetcher implements PlaylistSource {
 
         NoItems items3 = NoItems.INSTANCE;
 
-        this.policy = new PlaylistRequestParams(policyNow3, null, null, null, items3, null, 110);
+        this.policy = new PlaylistRequestOptions(policyNow3, null, null, null, items3, null, 110);
 
         break;
     }

@@ -17,7 +17,7 @@ public abstract class PlaylistQueryMapper {
      * supplies the text filter, marker, secondary filter, items, attribute filters, groups and
      * decoration types.
      */
-    public static PlaylistQuery toPlaylistQuery(boolean flag, PlaylistRequestParams playlistRequestParams) {
+    public static PlaylistQuery toPlaylistQuery(boolean flag, PlaylistRequestOptions playlistRequestParams) {
         playlistRequestParams.getClass();
         PlaylistQueryBuilder builder = PlaylistQuery.newBuilder();
         Set set = playlistRequestParams.decorations;
@@ -196,12 +196,12 @@ public abstract class PlaylistQueryMapper {
             i++;
             // Groups from every GroupDecoration are concatenated in set order. An empty result is
             // not sent.
-            ListAppender.addAll(((GroupDecoration) element).groups(), arrayList5);
+            CollectionUtils.addAllTo(((GroupDecoration) element).groups(), arrayList5);
         }
         if (!arrayList5.isEmpty()) {
             builder.addAllGroups(arrayList5);
         }
-        TypeSelection sorting = playlistRequestParams.sorting;
+        SortOrder sorting = playlistRequestParams.sorting;
         if (sorting instanceof ParcelableEnumSet) {
             Iterable types = (Iterable) ((ParcelableEnumSet) sorting).types();
             ArrayList arrayList6 = new ArrayList<>(CollectionUtil.sizeOrDefault(types, 10));

@@ -18,7 +18,7 @@ public final class PlaylistRepository2 implements PlaylistSource {
     public final ProgressAdapter source;
     public final PlaylistRepository loader;
     public final SettingsProvider settings;
-    public final PlaylistRequestParams request;
+    public final PlaylistRequestOptions request;
 
     static {
         SUPPORTED_FORMATS = ArrayHelpers.toSet(new PlaylistFormat[]{
@@ -75,7 +75,7 @@ public final class PlaylistRepository2 implements PlaylistSource {
         // Fails here with NullPointerException if the build returned null, before the request
         // params are created.
         build.getClass();
-        this.request = new PlaylistRequestParams(
+        this.request = new PlaylistRequestOptions(
                 (PlaylistRequestDecorationPolicy)build,
                 null,
                 null,

@@ -24,7 +24,7 @@ public final class PointerInputSuspendDispatcher implements PointerInputEventHan
             case 0:
                 SuspendHandler suspendHandler = this.handler;
                 Object objRunBlock = ComposeUtils.runBlock(new BranchingSuspendLambda(suspendHandler, scope, null, (byte) 14), continuation);
-                a43 suspended = a43.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objRunBlock != suspended) {
                     objRunBlock = UnitValue.INSTANCE;
                 }
@@ -34,7 +34,7 @@ public final class PointerInputSuspendDispatcher implements PointerInputEventHan
             case 1:
                 SuspendHandler suspendHandler2 = this.handler;
                 Object objRunBlock2 = ComposeUtils.runBlock(new CommandCoroutine(suspendHandler2, scope, true, null), continuation);
-                a43 suspended2 = a43.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objRunBlock2 != suspended2) {
                     objRunBlock2 = UnitValue.INSTANCE;
                 }
@@ -42,7 +42,7 @@ public final class PointerInputSuspendDispatcher implements PointerInputEventHan
             default:
                 SuspendHandler suspendHandler3 = this.handler;
                 Object objRunBlock3 = ComposeUtils.runBlock(new CommandCoroutine(suspendHandler3, scope, false, null), continuation);
-                a43 suspended3 = a43.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (objRunBlock3 != suspended3) {
                     objRunBlock3 = UnitValue.INSTANCE;
                 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class ProducerSuspendContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public final Flow owner;
+   public final ActionHandler owner;
    public Producer producer;
 
-   public ProducerSuspendContinuation(Flow owner, Continuation completion) {
+   public ProducerSuspendContinuation(ActionHandler owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,6 +19,6 @@ public final class ProducerSuspendContinuation extends ContinuationImpl3 {
       this.result = result;
       // marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;
-      return this.owner.produce(null, this);
+      return this.owner.handle(null, this);
    }
 }

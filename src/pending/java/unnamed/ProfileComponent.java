@@ -32,7 +32,7 @@ public final class ProfileComponent implements ContentSink {
         MutableState errorState = ParameterErrors.mutableStateOf("");
         this.errorState = errorState;
         // The Key2 property is required. The config and template properties below are optional.
-        ClassReference kClass = ReflectionHolder.getOrCreateKotlinClass(Key2.class);
+        ClassReference kClass = ReflectionHolder.classReference(Key2.class);
         PropertyDescriptor keyProperty = new PropertyDescriptor(
                 new TypeKey(kClass),
                 ArgumentKind.Required,
@@ -41,7 +41,7 @@ public final class ProfileComponent implements ContentSink {
                 KeyPropertyLambdas.WRITER
         );
 
-        ClassReference configClassRef = ReflectionHolder.getOrCreateKotlinClass(ConfigSnapshot.class);
+        ClassReference configClassRef = ReflectionHolder.classReference(ConfigSnapshot.class);
         PropertyDescriptor configProperty = new PropertyDescriptor(
                 new TypeKey(configClassRef),
                 ArgumentKind.Optional,
@@ -50,7 +50,7 @@ public final class ProfileComponent implements ContentSink {
                 CompanionContentBuilder7.CONFIG_WRITER
         );
 
-        ClassReference dataClassRef = ReflectionHolder.getOrCreateKotlinClass(TemplateParams.class);
+        ClassReference dataClassRef = ReflectionHolder.classReference(TemplateParams.class);
         PropertyDescriptor dataProperty = new PropertyDescriptor(
                 new TypeKey(dataClassRef),
                 ArgumentKind.Optional,

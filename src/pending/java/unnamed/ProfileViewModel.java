@@ -16,7 +16,7 @@ public final class ProfileViewModel implements ContentSink {
         this.repository = Context2;
         // Four descriptors feed dataSource in this order. Only the first, for Key2, is Required;
         // the rest are Optional.
-        KotlinClassRef kClass = ReflectionHolder.createKotlinClass(Key2.class);
+        KotlinClassRef kClass = ReflectionHolder.classReference(Key2.class);
         MetadataTableKey tableKey = new MetadataTableKey(kClass);
         TypedAction itemGroupHeaderKind = TypedAction.ACTION_7;
         MetadataMapper isMapper = MetadataMapper.IS_IDENTITY_TRAIT;
@@ -24,7 +24,7 @@ public final class ProfileViewModel implements ContentSink {
         MetadataMapper castMapper = MetadataMapper.CAST_IDENTITY_TRAIT;
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor descriptor = new PropertyDescriptor(tableKey, required, isMapper, accessor, castMapper);
-        KotlinClassRef kClass2 = ReflectionHolder.createKotlinClass(ItemGroup3.class);
+        KotlinClassRef kClass2 = ReflectionHolder.classReference(ItemGroup3.class);
         MetadataTableKey tableKey2 = new MetadataTableKey(kClass2);
         TypedAction itemGroupHeaderKind2 = TypedAction.ACTION_8;
         MetadataMapper isMapper2 = MetadataMapper.IS_ITEM_GROUP_OR_UNIT;
@@ -35,7 +35,7 @@ public final class ProfileViewModel implements ContentSink {
         // The third and fourth descriptors both key on TemplateParams. They resolve different URIs
         // (parentOrContributorUriKey vs primaryArtistUriKey) with different link, check and cast
         // mappers, so they are not duplicates.
-        KotlinClassRef kClass3 = ReflectionHolder.createKotlinClass(TemplateParams.class);
+        KotlinClassRef kClass3 = ReflectionHolder.classReference(TemplateParams.class);
         MetadataTableKey tableKey3 = new MetadataTableKey(kClass3);
         KeyResolver uriKey = UriKeys.parentOrContributorUriKey;
         MetadataMapper linkMapper = MetadataMapper.LINK_IF_NOT_EPISODE;
@@ -43,7 +43,7 @@ public final class ProfileViewModel implements ContentSink {
         LinkedAccessor linkAccessor = new LinkedAccessor(linkMapper, uriKey);
         MetadataMapper castMapper3 = MetadataMapper.CAST_VISUAL_NON_UNIT;
         PropertyDescriptor descriptor3 = new PropertyDescriptor(tableKey3, optional, isMapper3, linkAccessor, castMapper3);
-        KotlinClassRef kClass4 = ReflectionHolder.createKotlinClass(TemplateParams.class);
+        KotlinClassRef kClass4 = ReflectionHolder.classReference(TemplateParams.class);
         MetadataTableKey tableKey4 = new MetadataTableKey(kClass4);
         KeyResolver uriKey2 = UriKeys.primaryArtistUriKey;
         MetadataMapper linkMapper2 = MetadataMapper.VALID_LINK;

@@ -26,7 +26,7 @@ public final class PropertyScope implements ContentSink {
         DataKey dataKeyVal;
         BleProximityAdvertiser overlayDefault;
 
-        ClassReference classReference = ReflectionHolder.createKotlinClass(ScopeArgument.class);
+        ClassReference classReference = ReflectionHolder.classReference(ScopeArgument.class);
         TypeDescriptor descriptor = new TypeDescriptor(classReference);
 
         ConverterFunction mapperDataAccessor = ConverterFunction.mapperDataAccessor;
@@ -74,7 +74,7 @@ public final class PropertyScope implements ContentSink {
     static {
         // Same shape as the per-instance key, but built from mapper16, mapper17, mapper23 and
         // mapper24. It is created once and shared by every instance.
-        ClassReference classReference = ReflectionHolder.createKotlinClass(ScopeArgument.class);
+        ClassReference classReference = ReflectionHolder.classReference(ScopeArgument.class);
         TypeDescriptor descriptor = new TypeDescriptor(classReference);
 
         ConverterFunction mapper16 = ConverterFunction.mapper16;

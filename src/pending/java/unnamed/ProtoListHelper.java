@@ -20,7 +20,7 @@ public final class ProtoListHelper implements ValueAccessor {
   
   @Override
   public final void mergeLists(long field, Object target, Object source) {
-    List sourceList = (List)MemoryAccess.getObject(field, source);
+    List sourceList = (List)UnsafeAccess.getObject(field, source);
     // The target is made appendable, with room for the source's size, before the merge.
     List targetList = mutableCopyWithCapacity(sourceList.size(), field, target);
     int targetSize = targetList.size();
@@ -36,12 +36,12 @@ public final class ProtoListHelper implements ValueAccessor {
       merged = targetSize > 0?targetList:sourceList;
     }
 
-    MemoryAccess.putObject(field, target, merged);
+    UnsafeAccess.putObject(field, target, merged);
   }
   
   @Override
   public final void makeImmutable(long field, Object object) {    
-    List list = (List)MemoryAccess.getObject(field, object);
+    List list = (List)UnsafeAccess.getObject(field, object);
     List immutable;
     // Lazy string lists get their own unmodifiable view. Lists already wrapped as unmodifiable are
     // left unchanged.
@@ -65,7 +65,7 @@ public final class ProtoListHelper implements ValueAccessor {
       immutable = Collections.unmodifiableList(list);
     }
 
-    MemoryAccess.putObject(field, object, immutable);
+    UnsafeAccess.putObject(field, object, immutable);
   }
   
   static {
@@ -77,7 +77,7 @@ public final class ProtoListHelper implements ValueAccessor {
    * empty list is replaced by a new list of the same kind with capacity size.
    */
   public static List mutableCopyWithCapacity(int size, long offset, Object object) {
-    List list = (List) MemoryAccess.getObject(offset, object);
+    List list = (List) UnsafeAccess.getObject(offset, object);
     if (list.isEmpty()) {
       List created;
       if (list instanceof LazyStrings) {
@@ -87,14 +87,14 @@ public final class ProtoListHelper implements ValueAccessor {
       } else {
         created = new ArrayList(size);
       }
-      MemoryAccess.putObject(offset, object, created);
+      UnsafeAccess.putObject(offset, object, created);
       return created;
     } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
       // An unmodifiable list is copied with room for size more items. For example, 3 items with
       // size 5 give capacity 8.
       ArrayList arrayList = new ArrayList(list.size() + size);
       arrayList.addAll(list);
-      MemoryAccess.putObject(offset, object, arrayList);
+      UnsafeAccess.putObject(offset, object, arrayList);
       return arrayList;
     } else {
       // A string view is copied into a lazy string array, and a frozen proto list is copied with
@@ -103,7 +103,7 @@ public final class ProtoListHelper implements ValueAccessor {
         StringArrayView view = (StringArrayView) list;
         LazyStringArray copy = new LazyStringArray(view.size() + size);
         copy.addAll(view);
-        MemoryAccess.putObject(offset, object, copy);
+        UnsafeAccess.putObject(offset, object, copy);
         return copy;
       }
 
@@ -111,7 +111,7 @@ public final class ProtoListHelper implements ValueAccessor {
         MutableProtoList protoList = (MutableProtoList) list;
         if (!((ProtoListBase) protoList).isMutable) {
           MutableProtoList copy = protoList.copyWithCapacity(list.size() + size);
-          MemoryAccess.putObject(offset, object, copy);
+          UnsafeAccess.putObject(offset, object, copy);
           return copy;
         }
       }

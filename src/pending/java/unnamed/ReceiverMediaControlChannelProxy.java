@@ -14,7 +14,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendMessageWithCallback(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -22,23 +22,23 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendStringPair(String first, String second) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(first);
         obtainRequestParcel.writeString(second);
         transact(obtainRequestParcel, 5);
     }
     @Override
     public final ExchangeParcel exchangeRequest(ExchangeParcel request) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
-        Parcel transactForResult = transactForResult(obtainRequestParcel, 3);
+        Parcel transactForResult = transactAndRead(obtainRequestParcel, 3);
         ExchangeParcel response = (ExchangeParcel) ParcelHelper.readParcelable(transactForResult, ExchangeParcel.CREATOR);
         transactForResult.recycle();
         return response;
     }
     @Override
     public final void sendUpdate(String s, UpdateParcel update, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, update);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -46,7 +46,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendResumeRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -54,7 +54,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendMediaInfo(String s, ParcelableResponse parcelableResponse, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableResponse);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -62,14 +62,14 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final ListsParcel fetchStatus() throws RemoteException {
-        Parcel transactForResult = transactForResult(obtainRequestParcel(), 24);
+        Parcel transactForResult = transactAndRead(obtainParcel(), 24);
         ListsParcel listsParcel = (ListsParcel) ParcelHelper.readParcelable(transactForResult, ListsParcel.CREATOR);
         transactForResult.recycle();
         return listsParcel;
     }
     @Override
     public final void sendLaunchRequest(String s, LaunchRequestParcel parcelableLaunchRequest, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableLaunchRequest);
         obtainRequestParcel.writeStrongBinder((IBinder) null);
@@ -77,7 +77,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendVolumeChange(String s, ParcelableRecordB remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, remoteMediaStatusUpdate);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -85,7 +85,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendQueueChange(String s, ParcelableRecordA remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, remoteMediaStatusUpdate);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -94,7 +94,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
 
     @Override
     public final void sendSeekRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -102,7 +102,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendPlaybackState(String s, SetPlaybackRateRequest request, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -111,7 +111,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
 
     @Override
     public final void sendTrackChange(String s, SessionState3 parcelableTrackChangeRequest, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableTrackChangeRequest);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -119,7 +119,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendMetadata(String s, ParcelableRecordL adsBreakStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, adsBreakStatusUpdate);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -127,7 +127,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendErrorReport(String s, QueueUpdateRequest parcelableTextTrackStyle, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableTextTrackStyle);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -135,14 +135,14 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final List listSessions() throws RemoteException {
-        Parcel transactForResult = transactForResult(obtainRequestParcel(), 2);
+        Parcel transactForResult = transactAndRead(obtainParcel(), 2);
         ArrayList readArrayList = transactForResult.readArrayList(ParcelHelper.classLoader);
         transactForResult.recycle();
         return readArrayList;
     }
     @Override
     public final void sendPauseRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -150,7 +150,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendStopRequest(String s, ParcelableTimedData parcelableAdsBreakClipInfo, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableAdsBreakClipInfo);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -158,7 +158,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendPreloadRequest(String s, PreloadRequestParcel digitallyReceivedTrackingInfo, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, digitallyReceivedTrackingInfo);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -166,7 +166,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendVolumeRequest(String s, ResultParcelable volumeRequest, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, volumeRequest);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -174,7 +174,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendQueueItems(String s, ParcelableRecordN parcelableQueueItems, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableQueueItems);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -182,7 +182,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendPlayRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -190,7 +190,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendLoadRequest(String s, ParcelableBundleState parcelableBundleState, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, parcelableBundleState);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -198,7 +198,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendStatusUpdate(String s, ParcelableRecordI remoteMediaStatusUpdate, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         ParcelHelper.writeParcelable(obtainRequestParcel, remoteMediaStatusUpdate);
         ParcelHelper.writeCallback(obtainRequestParcel, playbackCallback);
@@ -206,7 +206,7 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final void sendQueueSnapshot(String s, int value, List list, List list2, PlaybackCallback playbackCallback) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         obtainRequestParcel.writeString(s);
         obtainRequestParcel.writeInt(value);
         obtainRequestParcel.writeTypedList(list);
@@ -217,9 +217,9 @@ public final class ReceiverMediaControlChannelProxy extends BaseBinderProxy impl
     }
     @Override
     public final ExchangeParcel exchangeResponse(ExchangeParcel request) throws RemoteException {
-        Parcel obtainRequestParcel = obtainRequestParcel();
+        Parcel obtainRequestParcel = obtainParcel();
         ParcelHelper.writeParcelable(obtainRequestParcel, request);
-        Parcel transactForResult = transactForResult(obtainRequestParcel, 4);
+        Parcel transactForResult = transactAndRead(obtainRequestParcel, 4);
         ExchangeParcel response = (ExchangeParcel) ParcelHelper.readParcelable(transactForResult, ExchangeParcel.CREATOR);
         transactForResult.recycle();
         return response;

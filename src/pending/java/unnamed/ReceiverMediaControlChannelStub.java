@@ -28,20 +28,20 @@ public abstract class ReceiverMediaControlChannelStub extends BinderBase impleme
                 ((ReceiverChannel) this).mediaManager.registerCallback(internalNamespace, senderId, callback);
                 break;
             case 2:
-                Intent intent = ((Intent) ParcelUtils.readParcelable(data, Intent.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                Intent intent = ((Intent) ParcelHelper.readParcelable(data, Intent.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 boolean processIntent = ((ReceiverChannel) this).processIntent(intent);
                 reply.writeNoException();
                 reply.writeInt(processIntent ? 1 : 0);
                 return true;
             case 3:
-                MediaSession.Token token = ((MediaSession.Token) ParcelUtils.readParcelable(data, MediaSession.Token.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                MediaSession.Token token = ((MediaSession.Token) ParcelHelper.readParcelable(data, MediaSession.Token.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 ((ReceiverChannel) this).setSessionToken(token);
                 break;
             case 4:
                 int readInt = data.readInt();
-                ParcelUtils.checkNoDataAvail(data);
+                ParcelHelper.checkConsumed(data);
                 MediaManager mediaManager = ((ReceiverChannel) this).mediaManager;
                 // Only the second argument comes from the caller; the first is the current repeat
                 // mode.
@@ -49,14 +49,14 @@ public abstract class ReceiverMediaControlChannelStub extends BinderBase impleme
                 break;
             case 5:
                 String internalNamespace2 = data.readString();
-                ReceiverInfo receiverInfo = ((ReceiverInfo) ParcelUtils.readParcelable(data, ReceiverInfo.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                ReceiverInfo receiverInfo = ((ReceiverInfo) ParcelHelper.readParcelable(data, ReceiverInfo.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 ((ReceiverChannel) this).onReceiverInfo(internalNamespace2, receiverInfo);
                 break;
             case 6:
                 String internalNamespace3 = data.readString();
-                QueueItems queueItems = ((QueueItems) ParcelUtils.readParcelable(data, QueueItems.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                QueueItems queueItems = ((QueueItems) ParcelHelper.readParcelable(data, QueueItems.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 ReceiverChannel receiverChannel2 = (ReceiverChannel) this;
                 // If JSON building fails, the message is dropped, and the caller still gets a
                 // normal reply.
@@ -71,8 +71,8 @@ public abstract class ReceiverMediaControlChannelStub extends BinderBase impleme
                     break;
                 }
             case 7:
-                QueueChange queueChange = ((QueueChange) ParcelUtils.readParcelable(data, QueueChange.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                QueueChange queueChange = ((QueueChange) ParcelHelper.readParcelable(data, QueueChange.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 ReceiverChannel receiverChannel3 = (ReceiverChannel) this;
                 try {
                     JSONObject json2 = queueChange.toJson();
@@ -85,30 +85,30 @@ public abstract class ReceiverMediaControlChannelStub extends BinderBase impleme
                 }
             case 8:
                 String internalNamespace4 = data.readString();
-                MediaError mediaError = ((MediaError) ParcelUtils.readParcelable(data, MediaError.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                MediaError mediaError = ((MediaError) ParcelHelper.readParcelable(data, MediaError.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 ((ReceiverChannel) this).mediaManager.notifyError(internalNamespace4, mediaError);
                 break;
             case 9:
-                ReceiverStatus receiverStatus = ((ReceiverStatus) ParcelUtils.readParcelable(data, ReceiverStatus.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                ReceiverStatus receiverStatus = ((ReceiverStatus) ParcelHelper.readParcelable(data, ReceiverStatus.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 ((ReceiverChannel) this).onReceiverStatus(receiverStatus);
                 break;
             case 10:
                 // Codes 10 and 11 read no arguments and reply with a status, which may be null.
                 MediaStatus statusResult = ((ReceiverChannel) this).mediaManager.getStatusResult();
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, statusResult);
+                ParcelHelper.writeParcelable(reply, statusResult);
                 return true;
             case 11:
                 MediaStatus lastStatus = MediaManager.getLastStatus(((ReceiverChannel) this).mediaManager);
                 reply.writeNoException();
-                ParcelUtils.writeParcelable(reply, lastStatus);
+                ParcelHelper.writeParcelable(reply, lastStatus);
                 return true;
             case 12:
                 String internalNamespace5 = data.readString();
-                SessionState sessionState = ((SessionState) ParcelUtils.readParcelable(data, SessionState.CREATOR));
-                ParcelUtils.checkNoDataAvail(data);
+                SessionState sessionState = ((SessionState) ParcelHelper.readParcelable(data, SessionState.CREATOR));
+                ParcelHelper.checkConsumed(data);
                 ReceiverChannel receiverChannel4 = (ReceiverChannel) this;
                 // A null session state sends nothing but still replies normally.
                 if (sessionState == null) {

@@ -99,7 +99,7 @@ public abstract class RecommendationsSettingsSection {
                     textRes = R.string.personalized_recommendations_on_settings_description;
                     break;
                 default:
-                    Errors.noWhenBranchMatched();
+                    Assertions.noWhenBranchMatched();
                     return;
             }
             String string = OptionalUtils.stringResource(textRes, composer);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Mutable copy of RenderParams. Setters change only this builder, and build() creates a new
- * RenderParams from the current fields.
+ * Mutable copy of PlayerRenderParams. Setters change only this builder, and build() creates a new
+ * PlayerRenderParams from the current fields.
  */
 public final class RenderParamsBuilder {
 
@@ -43,7 +43,7 @@ public final class RenderParamsBuilder {
     /**
      * Copies every field, so calling build() with no setter calls gives the same values as params.
      */
-    public RenderParamsBuilder(RenderParams params) {
+    public RenderParamsBuilder(PlayerRenderParams params) {
         this.source = params.source;
         this.count = params.count;
         this.clock = params.clock;
@@ -124,14 +124,14 @@ public final class RenderParamsBuilder {
         this.scaleX = f;
     }
 
-    public final RenderParams build() {
+    public final PlayerRenderParams build() {
         // Both frame and clock must be non-null here. Example: with 3 windows and no single-window
         // frame, index 2 passes and index 3 fails.
         Assertions.checkState(this.frame.isSingleWindow() ||
                 this.clock.position.index < this.frame.getWindowCount());
         // Argument order differs from field order: crop comes before frame, and effect before
-        // width. Keep it matched to the RenderParams constructor.
-        return new RenderParams(
+        // width. Keep it matched to the PlayerRenderParams constructor.
+        return new PlayerRenderParams(
                 this.source,
                 this.count,
                 this.clock,

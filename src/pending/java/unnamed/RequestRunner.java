@@ -22,6 +22,6 @@ public final class RequestRunner {
       ClusterRequest request = builder.build();
       this.client.publishClusters(request).addListener(new WireWriterAdapter(result, (byte) 13));
       Object outcome = result.getResult();
-      return outcome == a43.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
    }
 }

@@ -46,7 +46,7 @@ public final class RequestStarter {
       // Width goes in the high 32 bits and height in the low 32, each rounded up. For example,
       // 10.2 x 5.1 packs as (11 << 32) | 6.
       if(cached != null) {
-         ParagraphLayout paragraph = cached.paragraph;
+         MultiParagraphLayout paragraph = cached.paragraphs;
          int width = RoundingUtils.ceilToInt(paragraph.width);
          long size = ConstraintUtils.constrain(constraints, RoundingUtils.ceilToInt(paragraph.height) & 4294967295L | (long)width << 32);
          return new LayoutResult(input, paragraph, size);

@@ -18,7 +18,7 @@ public final class ResourceDescriptor {
         }
         else {
             if(!container.equals(DefaultActionLabel.INSTANCE)) {
-                Errors.noWhenBranchMatched();
+                Assertions.noWhenBranchMatched();
                 throw null;
             }
             label = "";

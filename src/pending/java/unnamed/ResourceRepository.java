@@ -27,11 +27,11 @@ public final class ResourceRepository {
     public final Object fetch(String str, OptionalPart optionalPart, SuspendLambda2 suspendLambda2) {
         // Returns COROUTINE_SUSPENDED if loading suspends, otherwise Unit. The loader's own result
         // value is dropped.
-        return this.client.loadTracks(str, (String) this.tokenProvider.getValue(), ((PresenceFlags) this.presenceFlags.getValue()).flags.contains(str), this.resourceName, optionalPart, suspendLambda2) == a43.COROUTINE_SUSPENDED ? a43.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
+        return this.client.loadTracks(str, (String) this.tokenProvider.getValue(), ((PresenceFlags) this.presenceFlags.getValue()).flags.contains(str), this.resourceName, optionalPart, suspendLambda2) == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
     }
 
     public final Object refresh(SuspendLambda2 suspendLambda2) {
         Object execute = PlaybackUtils.execute(new CombinedSource(this.cache, this.tokenProvider, new ProducerSpec(3, null, (byte) 1), (byte) 2), new o0((byte) 10, null, this), suspendLambda2);
-        return execute == a43.COROUTINE_SUSPENDED ? a43.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : UnitValue.INSTANCE;
     }
 }

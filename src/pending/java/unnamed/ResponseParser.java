@@ -334,7 +334,7 @@ public final class ResponseParser implements ResponseDecoder {
                     ArrayList alternativePreviews = new ArrayList<>();
                     for (Metadata$Track alternativeTrack : alternativeTracks) {
                         ProtoList trackPreviews = alternativeTrack.getPreviewList();
-                        ListAppender.addAll(trackPreviews, alternativePreviews);
+                        CollectionUtils.addAllTo(trackPreviews, alternativePreviews);
                     }
                     Metadata$AudioFile alternativePreview = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.toList(alternativePreviews));
                     ir1 alternativePreviewId;

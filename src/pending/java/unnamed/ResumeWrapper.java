@@ -16,6 +16,6 @@ public final class ResumeWrapper extends ContinuationImpl3 {
 		this.state |= 0x80000000;
 		this.owner.run(null, this);
 		// Always returns COROUTINE_SUSPENDED and ignores what owner.run returns.
-		return a43.COROUTINE_SUSPENDED;
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Calls compose again with the stored name, owner and flags. The integer argument is unboxed and
  * otherwise ignored.
  */
-public final class RetryCallback extends FunctionBase implements BinaryOperation {
+public final class RetryCallback extends LambdaBase implements BinaryOperation {
     public final String name;
     public final AlignmentSpec owner;
     public final byte flags$delegate;

@@ -9,7 +9,7 @@ public final class RetryContinuation5 extends ContinuationImpl3 {
     public int label;
     public final StateMachineDispatcher owner;
 
-    public RetryContinuation5(StateMachineDispatcher dispatcher, ContinuationRef continuation) {
+    public RetryContinuation5(StateMachineDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.owner = dispatcher;
     }

@@ -29,7 +29,7 @@ class RetryCoroutine(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED = a43.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
             val ctx = subject as o33
             var failure: CancellationException? = null

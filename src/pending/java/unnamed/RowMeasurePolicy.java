@@ -15,18 +15,18 @@ public final class RowMeasurePolicy implements a19 {
     int spacingPx = scope.toPixels(this.spacing);
     // Needs at least two children; get(0) and get(1) throw on a shorter list.
     MeasurableChild first = (MeasurableChild) list.get(0);
-    MeasuredChild top = first.measureWith(ConstraintsUtil.copy(j, 0, 0, 0, 0, 14));
-    int maxHeight = ConstraintsUtil.maxHeight(j);
+    MeasuredChild top = first.measureWith(Constraints.copy(j, 0, 0, 0, 0, 14));
+    int maxHeight = Constraints.maxHeight(j);
     int i = Integer.MAX_VALUE;
     // With bounded height the second child gets what remains after the first and the spacing,
     // never below 0: max 100, top 60, spacing 8 leaves 32.
     if (maxHeight != Integer.MAX_VALUE) {
-      i = SharedUtils.maxInt(ConstraintsUtil.maxHeight(j) - top.height - spacingPx, 0);
+      i = SharedUtils.maxInt(Constraints.maxHeight(j) - top.height - spacingPx, 0);
     }
-    MeasuredChild bottom = ((MeasurableChild) list.get(1)).measureWith(ConstraintsUtil.copy(AnimatedFloatFactory.widthConstraints(top.width), 0, 0, 0, i, 7));
-    int coerceInInt = SharedUtils.coerceInInt(top.width, ConstraintsUtil.minWidth(j), ConstraintsUtil.maxWidth(j));
+    MeasuredChild bottom = ((MeasurableChild) list.get(1)).measureWith(Constraints.copy(AnimatedFloatFactory.widthConstraints(top.width), 0, 0, 0, i, 7));
+    int coerceInInt = SharedUtils.coerceInInt(top.width, Constraints.minWidth(j), Constraints.maxWidth(j));
     // Total height is both children plus spacing, clamped to the incoming constraints.
     int i2 = top.height + bottom.height + spacingPx;
-    return scope.layoutResult(coerceInInt, SharedUtils.coerceInInt(i2, ConstraintsUtil.minHeight(j), ConstraintsUtil.maxHeight(j)), EmptyParams.EMPTY, new VerticalPlacement(top, bottom, spacingPx));
+    return scope.layoutResult(coerceInInt, SharedUtils.coerceInInt(i2, Constraints.minHeight(j), Constraints.maxHeight(j)), EmptyParams.EMPTY, new VerticalPlacement(top, bottom, spacingPx));
   }
 }

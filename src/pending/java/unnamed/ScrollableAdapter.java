@@ -18,7 +18,7 @@ public final class ScrollableAdapter implements ScrollMetrics {
         Object result = ListScrollState.scrollTo(this.state, i, frame);
         // The suspension marker is passed back unchanged so the caller suspends; any finished
         // result becomes Unit.
-        if (result == a43.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

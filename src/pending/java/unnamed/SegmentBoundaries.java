@@ -142,7 +142,7 @@ public final class SegmentBoundaries
                 break;
             default:
                 if (kind != 18) {
-                    this.primary = new ByteReader();
+                    this.primary = new ParsableByteArray();
                     this.secondary = new WebvttTokenizer();
                     break;
                 } else {
@@ -710,7 +710,7 @@ public final class SegmentBoundaries
     public void writeBytes(byte[] sampleData, int offset, int length, Counter counter, Output cueGroup) {
         // The reader and tokenizer are reused on every call, so one instance must not parse two
         // inputs at once.
-        ByteReader data = (ByteReader)this.primary;
+        ParsableByteArray data = (ParsableByteArray)this.primary;
         // The limit is offset + length, so reading stops at the end of this sample even when the
         // array is longer. Reading starts at offset.
         data.reset(sampleData, offset + length);
@@ -770,7 +770,7 @@ public final class SegmentBoundaries
                 }
                 data.readLine(StandardCharsets.UTF_8);
                 WebvttTokenizer miniParser = (WebvttTokenizer) this.secondary;
-                ByteReader blockBuffer = miniParser.blockBuffer;
+                ParsableByteArray blockBuffer = miniParser.blockBuffer;
                 StringBuilder blockBuilder = miniParser.blockBuilder;
 
                 blockBuilder.setLength(0);

@@ -33,7 +33,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         this.dispatcher = dispatcher;
         MagicLambda2 contentDataTypeLambda = MagicLambda2.CONTENT_DATA_TYPE_ACCESSOR;
         TraitCaster contentDataTypeReader = TraitCaster.CONTENT_DATA_TYPE_READER;
-        Dependency contentDataTypeDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(ContentDataType.class));
+        Dependency contentDataTypeDependency = serviceLocator.get(ReflectionHolder.classReference(ContentDataType.class));
         // Content data type is the only required property. Every other descriptor passed to
         // combine9 is optional.
         ArgumentKind required = ArgumentKind.Required;
@@ -41,14 +41,14 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         PropertyAccessor contentDataTypeAccessor = new PropertyAccessor(contentDataTypeLambda);
         PropertyDescriptor contentDataTypeProperty = new PropertyDescriptor(contentDataTypeDependency, required, contentDataTypeReader, contentDataTypeAccessor, contentDataTypeWriter);
         TraitCaster templateParamsReader = TraitCaster.TEMPLATE_PARAMS_READER;
-        Dependency templateParamsDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(TemplateParams.class));
+        Dependency templateParamsDependency = serviceLocator.get(ReflectionHolder.classReference(TemplateParams.class));
         MagicLambda2 templateParamsLambda = MagicLambda2.TEMPLATE_PARAMS_ACCESSOR;
         ArgumentKind optional = ArgumentKind.Optional;
         TraitCaster templateParamsWriter = TraitCaster.TEMPLATE_PARAMS_WRITER;
         PropertyAccessor templateParamsAccessor = new PropertyAccessor(templateParamsLambda);
         PropertyDescriptor templateParamsProperty = new PropertyDescriptor(templateParamsDependency, optional, templateParamsReader, templateParamsAccessor, templateParamsWriter);
         TraitCaster itemGroupReader = TraitCaster.ITEM_GROUP_READER;
-        Dependency itemGroupDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(ItemGroup3.class));
+        Dependency itemGroupDependency = serviceLocator.get(ReflectionHolder.classReference(ItemGroup3.class));
         // Each CapabilityFilter built in this constructor gets its own tag from 0 to 7. Tags 2 to
         // 7 feed data, and 0 and 1 feed queue.
         CapabilityFilter itemGroupFilter = new CapabilityFilter(this, (byte) 2);
@@ -56,7 +56,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         PropertyAccessor itemGroupAccessor = new PropertyAccessor(itemGroupFilter);
         PropertyDescriptor itemGroupProperty = new PropertyDescriptor(itemGroupDependency, optional, itemGroupReader, itemGroupAccessor, itemGroupWriter);
         TraitCaster clientConfigReader = TraitCaster.CLIENT_CONFIG_READER;
-        Dependency clientConfigDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(ClientConfig2.class));
+        Dependency clientConfigDependency = serviceLocator.get(ReflectionHolder.classReference(ClientConfig2.class));
         SwitchFunction switchFunction = new SwitchFunction(this, (byte) 9);
         TraitCaster clientConfigWriter = TraitCaster.CLIENT_CONFIG_WRITER;
         PropertyAccessor clientConfigAccessor = new PropertyAccessor(switchFunction);
@@ -88,7 +88,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         PropertyAccessor thirteenthAccessor = new PropertyAccessor(thirteenthFilter);
         PropertyDescriptor thirteenthProperty = new PropertyDescriptor(thirteenth, optional, thirteenthReader, thirteenthAccessor, thirteenthWriter);
         TraitCaster taggedConfigReader = TraitCaster.TAGGED_CONFIG_READER;
-        Dependency taggedConfigDependency = serviceLocator.get(ReflectionHolder.createKotlinClass(TaggedConfig.class));
+        Dependency taggedConfigDependency = serviceLocator.get(ReflectionHolder.classReference(TaggedConfig.class));
         CapabilityFilter taggedConfigFilter = new CapabilityFilter(this, (byte) 7);
         TraitCaster taggedConfigWriter = TraitCaster.TAGGED_CONFIG_WRITER;
         PropertyAccessor taggedConfigAccessor = new PropertyAccessor(taggedConfigFilter);

@@ -834,7 +834,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
       disposeFlag.disposed = true
     }
     if ((fifth as Holder<*>).value != null) {
-      Errors.unexpected()
+      Assertions.fail()
     } else {
       val channel = (third as Holder<*>).value as EventChannel?
       channel?.dispose()

@@ -198,7 +198,7 @@ class SessionManager(
         try {
             // Waits at most 1000 ms. Errors are logged and not rethrown, and the result is not
             // used.
-            val terminated = CoroutineSupport.runWithTimeout(1000L, SessionCall(this, userId, null, 1)) as Boolean?
+            val terminated = kotlinx.coroutines.withTimeoutOrNull(1000L, SessionCall(this, userId, null, 1)) as Boolean?
         } catch (e: Exception) {
             Logger.d(e, "Session termination failed")
         }

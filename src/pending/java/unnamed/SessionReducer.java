@@ -269,7 +269,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         } else {
                             contentItems = empty;
                         }
-                        ListAppender.appendAll(contentItems, result);
+                        CollectionUtils.addAllTo(contentItems, result);
                     }
                     return result;
                 }
@@ -373,7 +373,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     // Still the empty list at this point.
                     contentItems = filters;
                 }
-                ListAppender.appendAll(contentItems, items);
+                CollectionUtils.addAllTo(contentItems, items);
             }
         } else {
             // items then shares the same empty instance that filters starts with.

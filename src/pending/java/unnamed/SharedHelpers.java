@@ -723,7 +723,7 @@ public abstract class SharedHelpers {
                             String contributorKey = "kodiakContributorUri:".concat(uri);
                             MetadataTableKey contributorTable = new MetadataTableKey(dbc.a(Key2.class));
                             xg uriAction = new xg(uri, (byte) 9);
-                            KeyResolver resolver = new KeyResolver(gi7.B(new KeyEntry(contributorKey, contributorTable, new oq3(uriAction, (byte) 29))));
+                            KeyResolver resolver = new KeyResolver(gi7.B(new MetadataKeyEntry(contributorKey, contributorTable, new oq3(uriAction, (byte) 29))));
                             MetadataTableKey paramsTable = new MetadataTableKey(dbc.a(TemplateParams.class));
                             TypedAction action = TypedAction.ACTION_9;
                             request = UiHelpers.combine1(new PropertyDescriptor(paramsTable, kind, MetadataMapper.IS_VISUAL_TRAIT_CHECK, new ResolvedPropertyAccessor(action, resolver), MetadataMapper.CAST_VISUAL_TRAIT), MetadataMapper.VISUAL_IDENTITY_BACKGROUND);

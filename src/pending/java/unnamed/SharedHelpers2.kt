@@ -105,7 +105,7 @@ abstract class SharedHelpers2 {
                 96,
             )
             val defaultFill = UnitValueColor.defaultValue
-            val solid = SolidFill(ColorValue.BLACK)
+            val solid = SolidColor(ColorValue.BLACK)
             // The icon is drawn in a 16 by 16 viewport. The outer outline has a radius-4 shackle
             // arc from (4,4) to (12,4) and a body with 1.75 corners.
             val path = PathSegmentListFactory.create(4.0f, 4.0f)

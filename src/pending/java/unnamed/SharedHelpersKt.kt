@@ -153,7 +153,7 @@ fun collectionActiveIcon(): VectorIcon {
     val cached = cachedCollectionActiveIcon
     if (cached != null) return cached
     val builder = ImageVectorBuilder("Encore.Vector.CollectionActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96)
-    val fill = SolidFill(ColorValues.black)
+    val fill = SolidColor(ColorValues.black)
     // Three closed subpaths in a 16 x 16 viewport, all drawn with the one black fill.
     val path = VectorPaths.moveTo(9.125f, 1.098f)
     path.arcTo(0.75f, 0.75f, false, false, 8.0f, 1.748f)

@@ -31,7 +31,7 @@ public final class SheetController {
         UserInputMode userInputMode = UserInputMode.Default;
         Object result = state.animateTo(closed, userInputMode, settleAction, continuationImpl5);
         UnitValue unitValue = UnitValue.INSTANCE;
-        a43 suspended = a43.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unitValue;
         }

@@ -46,30 +46,30 @@ public abstract class SignInServiceStub
                     // Arguments are read in the order the caller wrote them. Changing the order
                     // breaks decoding.
                     case 3: {
-                        ConnectionInfo connectionInfo = (ConnectionInfo) ParcelReader.readTyped(parcel, ConnectionInfo.CREATOR);
-                        AuthAccountResult authAccountResult = (AuthAccountResult) ParcelReader.readTyped(parcel, AuthAccountResult.CREATOR);
-                        ParcelReader.checkNoDataLeft(parcel);
+                        ConnectionInfo connectionInfo = (ConnectionInfo) ParcelHelper.readParcelable(parcel, ConnectionInfo.CREATOR);
+                        AuthAccountResult authAccountResult = (AuthAccountResult) ParcelHelper.readParcelable(parcel, AuthAccountResult.CREATOR);
+                        ParcelHelper.checkConsumed(parcel);
                         break;
                     }
                     case 4: {
-                        Status status = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
-                        ParcelReader.checkNoDataLeft(parcel);
+                        Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                        ParcelHelper.checkConsumed(parcel);
                         break;
                     }
                     case 6: {
-                        Status status = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
-                        ParcelReader.checkNoDataLeft(parcel);
+                        Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                        ParcelHelper.checkConsumed(parcel);
                         break;
                     }
                     case 7: {
-                        Status status = (Status) ParcelReader.readTyped(parcel, Status.CREATOR);
-                        GoogleSignInAccount account = (GoogleSignInAccount) ParcelReader.readTyped(parcel, GoogleSignInAccount.CREATOR);
-                        ParcelReader.checkNoDataLeft(parcel);
+                        Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
+                        GoogleSignInAccount account = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
+                        ParcelHelper.checkConsumed(parcel);
                         break;
                     }
                     case 8: {
-                        ResolveAccountRequest resolveAccountRequest = (ResolveAccountRequest) ParcelReader.readTyped(parcel, ResolveAccountRequest.CREATOR);
-                        ParcelReader.checkNoDataLeft(parcel);
+                        ResolveAccountRequest resolveAccountRequest = (ResolveAccountRequest) ParcelHelper.readParcelable(parcel, ResolveAccountRequest.CREATOR);
+                        ParcelHelper.checkConsumed(parcel);
                         // The resolve request is posted to the handler so it runs on that thread
                         // rather than the binder thread. The reply is written before it runs.
                         DispatchRunnable dispatchRunnable = new DispatchRunnable((byte) 10, signInClientStub, resolveAccountRequest, false);
@@ -77,8 +77,8 @@ public abstract class SignInServiceStub
                         break;
                     }
                     case 9: {
-                        SignInConfiguration signInConfiguration = (SignInConfiguration) ParcelReader.readTyped(parcel, SignInConfiguration.CREATOR);
-                        ParcelReader.checkNoDataLeft(parcel);
+                        SignInConfiguration signInConfiguration = (SignInConfiguration) ParcelHelper.readParcelable(parcel, SignInConfiguration.CREATOR);
+                        ParcelHelper.checkConsumed(parcel);
                         break;
                     }
                     default: {

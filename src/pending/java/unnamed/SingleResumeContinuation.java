@@ -37,7 +37,7 @@ public final class SingleResumeContinuation extends ScopedContinuation {
                     ResumeHelpers.resumeCancellable(ContinuationHelpers.intercepted(this.continuation), AnimatedFloatFactory.toResult(obj));
                     return;
                 }
-                Errors.illegalState("Already resumed");
+                Logger2.illegalState("Already resumed");
                 return;
             }
         } while (!unsafe.compareAndSwapInt(this, offset, 0, 2));

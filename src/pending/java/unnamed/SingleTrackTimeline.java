@@ -42,7 +42,7 @@ public final class SingleTrackTimeline extends Timeline {
          period.set(null, null, index, track.durationMs * 1000L, 0L, AdPlaybackInfo.NONE, false);
          return period;
       } else {
-         Errors.fail("no track available");
+         Logger2.illegalState("no track available");
          return null;
       }
    }
@@ -80,7 +80,7 @@ public final class SingleTrackTimeline extends Timeline {
          window.set(track.title, track.toMediaItem(this.dataSource), null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, true, false, null, 0L, track.durationMs * 1000L, index, index, 0L);
          return window;
       } else {
-         Errors.fail("no track available");
+         Logger2.illegalState("no track available");
          return null;
       }
    }

@@ -23,7 +23,7 @@ implements BinaryOperation {
             if (size != 0x7FC000007FC00000L) {
                 composer.startReplaceGroup(-1244013944);
                 ModifierChain sizedModifier = SizeModifiers.sizeIn(modifier, PackedDpSize.unpackWidth(size), PackedDpSize.unpackHeight(size), 0.0f, 0.0f, 12);
-                LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.topStart, false);
+                LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
                 ModifierChain materialized = DrawableResolver.materialize(composer, sizedModifier);
@@ -40,12 +40,12 @@ implements BinaryOperation {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(EmptyMarker.setMeasurePolicy, composer, policy);
-                CollectionUtil.set(EmptyMarker.setLocalMap, composer, localMap);
+                CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                CollectionUtil.set(EmptyMarker.setKeyHash, composer, boxedKeyHash);
+                CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, boxedKeyHash);
                 CollectionUtil.updateKeyHash(composer);
-                CollectionUtil.set(EmptyMarker.setModifier, composer, materialized);
+                CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 // The content renders inside the node just configured. endGroup(true) closes the
                 // node, and the replace group closes after the branch.
                 EmptyBox.render(null, composer, 0, 1);

@@ -41,7 +41,7 @@ class SpringAnimation(
         val label = tag.toInt()
         val holder = this.holder
         if (label == 0) {
-            CoroutineSupport.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             val target = this.target
             val evaluator = this.evaluator!!
             val currentValue = this.currentValue
@@ -106,17 +106,17 @@ class SpringAnimation(
                 }
             }
         } else if (label == 1) {
-            CoroutineSupport.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             holder.value = 0.0f
         } else if (label == 2) {
-            CoroutineSupport.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
         } else {
             if (label != 3) {
                 // Any tag other than 0 to 3 means resume was called without a start.
                 Helpers.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            CoroutineSupport.throwOnFailure(result)
+            CoroutineHelpers.throwOnFailure(result)
             holder.value = 0.0f
         }
         return UnitMarker.instance

@@ -114,13 +114,13 @@ public final class StartFlowResponseV2Serializer implements TypedSerializer {
       response.getClass();
       FieldDescriptor2 descriptor = StartFlowResponseV2Serializer.descriptor;
       FieldWriter writer = encoder.beginStructure(descriptor);
-      writer.writeString(descriptor, 0, response.deviceCode);
-      writer.writeString(descriptor, 1, response.userCode);
+      writer.writeString2(descriptor, 0, response.deviceCode);
+      writer.writeString2(descriptor, 1, response.userCode);
       // writeInt takes the index first and the descriptor last, unlike writeString.
-      writer.writeInt(2, response.expiresIn, descriptor);
-      writer.writeString(descriptor, 3, response.verificationUri);
-      writer.writeString(descriptor, 4, response.verificationUriComplete);
-      writer.writeInt(5, response.interval, descriptor);
-      writer.end(descriptor);
+      writer.writeMarker(2, response.expiresIn, descriptor);
+      writer.writeString2(descriptor, 3, response.verificationUri);
+      writer.writeString2(descriptor, 4, response.verificationUriComplete);
+      writer.writeMarker(5, response.interval, descriptor);
+      writer.finish(descriptor);
    }
 }

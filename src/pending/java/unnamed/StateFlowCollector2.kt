@@ -33,7 +33,7 @@ class StateFlowCollector2(
         val collecting = this.collecting
         if (collecting) {
             if (!collecting) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             b16.X(result)
@@ -46,7 +46,7 @@ class StateFlowCollector2(
             // starting a second collection.
             this.collecting = true
             val collected = flow.a(outputCollector, this)
-            val suspended = a43.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (collected === suspended) {
                 return suspended
             }

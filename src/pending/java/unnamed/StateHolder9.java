@@ -370,9 +370,9 @@ public class StateHolder9
 			if (route == null) {
 				throw new IllegalStateException((
 						"Can't resolve target: "
-								+ ComposeUtils.qualifiedName(ReflectionHolder.createKotlinClass(key.getClass()).simpleName)
+								+ ComposeUtils.qualifiedName(ReflectionHolder.classReference(key.getClass()).simpleName)
 								+ ", make sure this target has an associated TargetRoute registered with "
-								+ ComposeUtils.qualifiedName(ReflectionHolder.createKotlinClass(AndroidTvTargetRegister.class).simpleName)
+								+ ComposeUtils.qualifiedName(ReflectionHolder.classReference(AndroidTvTargetRegister.class).simpleName)
 								+ "."
 				).toString());
 			}
@@ -386,7 +386,7 @@ public class StateHolder9
 			Preconditions.fail(
 					StringFormatter.concat(
 							"No TargetRoutes have been registered. Make sure to register routes with ",
-							ComposeUtils.qualifiedName(ReflectionHolder.createKotlinClass(AndroidTvTargetRegister.class).simpleName),
+							ComposeUtils.qualifiedName(ReflectionHolder.classReference(AndroidTvTargetRegister.class).simpleName),
 							" before resolving targets."
 					)
 			);
@@ -898,8 +898,8 @@ public class StateHolder9
 			String candidate = updateUri.toString();
 			// A reload URI without a scheme is resolved against the current manifest URI. One with
 			// a scheme replaces it outright.
-			if (candidate == null || UriUtil.schemeIndices(candidate)[0] == -1) {
-				baseUri = UriUtil.resolve(baseUri.toString(), updateUri.toString());
+			if (candidate == null || UriStrings.schemeIndices(candidate)[0] == -1) {
+				baseUri = UriStrings.resolve(baseUri.toString(), updateUri.toString());
 			} else {
 				baseUri = updateUri;
 			}
@@ -1236,7 +1236,7 @@ public class StateHolder9
 			Float velocity,
 			Float range,
 			Action1 onStep,
-			ContinuationRef continuation
+			Continuation continuation
 	) {
 		float currentVelocity = velocity.floatValue();
 		float decayRange = range.floatValue();
@@ -1310,7 +1310,7 @@ public class StateHolder9
 			if (itemVersion == null) itemVersion = "";
 
 			AudioInfo mapped = new AudioInfo(stableId, itemType, itemVersion, artists, discInfo);
-			destination.put(CommonHelpers.keyFor(ReflectionHolder.createKotlinClass(AudioInfo.class), normalizedKey), mapped);
+			destination.put(CommonHelpers.keyFor(ReflectionHolder.classReference(AudioInfo.class), normalizedKey), mapped);
 		}
 
 		TrackPayload trackSource = key.track.value;
@@ -1393,7 +1393,7 @@ public class StateHolder9
 				// Track info is stored only when the explicit group is non-empty. The implicit
 				// group may be null.
 				TrackInfo trackInfo = new TrackInfo(explicitResult, implicitResult, null, null, 60);
-				destination.put(CommonHelpers.keyFor(ReflectionHolder.createKotlinClass(TrackInfo.class), normalizedKey), trackInfo);
+				destination.put(CommonHelpers.keyFor(ReflectionHolder.classReference(TrackInfo.class), normalizedKey), trackInfo);
 			}
 		}
 
@@ -1458,7 +1458,7 @@ public class StateHolder9
 			}
 
 			ItemGroup3 audioInfo = new ItemGroup3(durationMillis, contentTypes, codecs, 4);
-			destination.put(CommonHelpers.keyFor(ReflectionHolder.createKotlinClass(ItemGroup3.class), normalizedKey), audioInfo);
+			destination.put(CommonHelpers.keyFor(ReflectionHolder.classReference(ItemGroup3.class), normalizedKey), audioInfo);
 		}
 
 		CanvasPayload canvasSource = key.canvas.value;
@@ -1481,7 +1481,7 @@ public class StateHolder9
 					CanvasConfig model = new CanvasConfig(uriHolder);
 					TaggedModel wrapper = new TaggedModel(normalizedKey, model);
 
-					destination.put(CommonHelpers.keyFor(ReflectionHolder.createKotlinClass(TaggedModel.class), normalizedKey), wrapper);
+					destination.put(CommonHelpers.keyFor(ReflectionHolder.classReference(TaggedModel.class), normalizedKey), wrapper);
 				}
 			}
 		}
@@ -1569,7 +1569,7 @@ public class StateHolder9
 				// canvas video and concert data exist, this entry replaces the canvas one under
 				// that key.
 				destination.put(
-						CommonHelpers.keyFor(ReflectionHolder.createKotlinClass(TaggedModel.class), normalizedKey),
+						CommonHelpers.keyFor(ReflectionHolder.classReference(TaggedModel.class), normalizedKey),
 						new TaggedModel(normalizedKey, modelConfig)
 				);
 			}

@@ -69,10 +69,10 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                         queue.sink.deliver(command);
                     }
                 } else {
-                    // An unknown event type goes through Errors.noWhenBranch and returns null
+                    // An unknown event type goes through Assertions.fail and returns null
                     // instead of unit.
                     if (!(event instanceof ClearEvent)) {
-                        Errors.noWhenBranch();
+                        Assertions.fail();
                         return null;
                     }
                     // Drop everything except lifecycle commands.
@@ -366,7 +366,7 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                         // that still have entries. Entries and their current commands are left
                         // alone.
                         if (!(event instanceof ResetEvent)) {
-                            Errors.noWhenBranch();
+                            Assertions.fail();
                             return null;
                         }
                         Iterator iterator = pending.iterator();

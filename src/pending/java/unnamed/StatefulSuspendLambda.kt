@@ -174,7 +174,7 @@ class StatefulSuspendLambda : see, si6 {
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = mef.a
-        val suspended: Any? = a43.COROUTINE_SUSPENDED
+        val suspended: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (stateIndex.toInt()) {
             0 -> {
                 if (started) {

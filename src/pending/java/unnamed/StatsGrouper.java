@@ -49,7 +49,7 @@ public interface StatsGrouper {
                 }
                 mapped.add(new StatRecord(scriptName, totalDuration, durationCompensation, mediaType));
             }
-            ListAppender.appendAll(mapped, events);
+            CollectionUtils.addAllTo(mapped, events);
         }
 
         LinkedHashMap grouped = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface StreamListener {
-	void onRead(final ByteReader reader) throws StreamException;
+	void onRead(final ParsableByteArray reader) throws StreamException;
 
 	void onClose();
 

@@ -277,7 +277,7 @@ public final class SubscriptionManager4 implements BatchExecutor {
          }
 
          Object outcome = this.delegate.execute(pairs, continuation);
-         if (outcome == a43.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
 

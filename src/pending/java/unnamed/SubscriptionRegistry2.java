@@ -19,7 +19,7 @@ public final class SubscriptionRegistry2 implements MapCallback {
     public SubscriptionRegistry2(PermissionsBluetoothHolder context, String name) {
         this.context = context;
         this.name = name;
-        this.typeKey = new TypeTokenKey(ReflectionHolder.createKotlinClass(MetadataTableKey.class));
+        this.typeKey = new TypeTokenKey(ReflectionHolder.classReference(MetadataTableKey.class));
         this.lock = new Object();
         this.subscriptions = new CopyOnWriteArrayList<>();
         this.cache = new ConcurrentHashMap<>();

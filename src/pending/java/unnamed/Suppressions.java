@@ -23,7 +23,7 @@ public final class Suppressions {
    public Suppressions(ProviderSet providers) {
       // Null is rejected here so equals and hashCode can use providers without a check.
       if (providers == null) {
-         Errors.nullPointer("Null providers");
+         Preconditions.throwNullPointer("Null providers");
          throw null;
       }
       this.providers = providers;

@@ -5,7 +5,7 @@ public final class SuspendContinuation16 extends ContinuationImpl3 {
     public int label;
     public final SuspendTargetTwo owner;
 
-    public SuspendContinuation16(SuspendTargetTwo suspendTarget, ContinuationRef continuation) {
+    public SuspendContinuation16(SuspendTargetTwo suspendTarget, Continuation continuation) {
         super(continuation);
         this.owner = suspendTarget;
     }

@@ -8,7 +8,7 @@ public final class SuspendFlowContinuation extends ContinuationImpl3 {
     public int label;
     public final FlowStage owner;
 
-    public SuspendFlowContinuation(FlowStage flowStage, ContinuationRef continuation) {
+    public SuspendFlowContinuation(FlowStage flowStage, Continuation continuation) {
         super(continuation);
         this.owner = flowStage;
     }

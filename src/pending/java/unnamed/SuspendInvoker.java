@@ -5,7 +5,7 @@ public final class SuspendInvoker extends ContinuationImpl3 {
     public int continuationState;
     public final SuspendTargetThree owner;
 
-    public SuspendInvoker(SuspendTargetThree suspendTargetThree, ContinuationRef continuation) {
+    public SuspendInvoker(SuspendTargetThree suspendTargetThree, Continuation continuation) {
         super(continuation);
         this.owner = suspendTargetThree;
     }

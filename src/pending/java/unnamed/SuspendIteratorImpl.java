@@ -16,7 +16,7 @@ public final class SuspendIteratorImpl extends ContinuationImpl3 {
     public int I$1;
     public int I$0;
 
-    public SuspendIteratorImpl(DataFetcher dataFetcher, ContinuationRef continuation) {
+    public SuspendIteratorImpl(DataFetcher dataFetcher, Continuation continuation) {
         super(continuation);
         this.$this$fetchData = dataFetcher;
     }

@@ -70,7 +70,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase0(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val monitor = captured as ReachabilityMonitor
         val signals = monitor.signals
         val collector = first as f56?
@@ -141,7 +141,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase1(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val error = second as Throwable?
         val resumed = flag
@@ -171,7 +171,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase2(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val value = second
         val resumed = flag
@@ -204,7 +204,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase3(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val value = second
         val resumed = flag
@@ -289,7 +289,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase4(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val dependencies = captured as JamSessionDependencies
         val collector = first as f56?
         val value = second
@@ -504,7 +504,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase6(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val values = second as Array<*>?
         val resumed = flag
@@ -601,7 +601,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase7(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val value = second
         val resumed = flag
@@ -639,7 +639,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase8(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val loader = captured as ContentLoader
         val client = loader.client
         val collector = first as f56?
@@ -685,7 +685,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase9(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val value = second
         val resumed = flag
@@ -727,7 +727,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase10(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val value = second
         val resumed = flag
@@ -764,7 +764,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase11(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val loader = captured as LookupLoader
         val collector = first as f56?
         val value = second
@@ -802,7 +802,7 @@ class SuspendLambdaBranch : see, ui6 {
 
     private fun runCase12(result: Any?): Any? {
         var outcome: Any? = mef.a
-        val suspended = a43.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector = first as f56?
         val resumed = flag
         if (resumed) {

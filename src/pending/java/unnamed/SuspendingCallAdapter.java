@@ -41,7 +41,7 @@ public final class SuspendingCallAdapter extends CallMethodAdapter {
                     // A synchronous failure is delivered through the continuation later, and the
                     // method reports itself as suspended.
                     ParameterErrors.rethrowLater(continuation, e);
-                    return a43.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
         }
     }

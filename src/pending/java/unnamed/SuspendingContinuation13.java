@@ -17,7 +17,7 @@ public final class SuspendingContinuation13 extends ContinuationImpl3 {
         return CoroutineMarker.COROUTINE_SUSPENDED;
     }
 
-    public SuspendingContinuation13(ContinuationRef completion) {
+    public SuspendingContinuation13(Continuation completion) {
         super(completion);
     }
 }

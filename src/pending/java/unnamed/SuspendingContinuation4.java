@@ -6,7 +6,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl3 {
    public Object result;
    public final SuspendStepMapper owner;
 
-   public SuspendingContinuation4(SuspendStepMapper owner, ContinuationRef completion) {
+   public SuspendingContinuation4(SuspendStepMapper owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -195,11 +195,11 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                 PlaylistRepository playlistRepository = (PlaylistRepository)
                         this.captured;
                 playlistRepository.getClass();
-                PlaylistRequestParams params = DecorationPolicies.basePolicy;
+                PlaylistRequestOptions params = DecorationPolicies.basePolicy;
 
                 ParcelableType parcelableType = searchQuery.getSorting();
                 // Copies the base policy, replacing its filters and sorting with the query's.
-                PlaylistRequestParams requestParams = PlaylistRequestParams.copyWith(
+                PlaylistRequestOptions requestParams = PlaylistRequestOptions.copy(
                         params, null, null, searchQuery.getFilters(), parcelableType, 105);
                 EsperantoServicesClient esperantoServicesClient =
                         playlistRepository.playlistClient;

@@ -71,7 +71,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
         switch (id) {
             case 0:
                 Object terminateSession = ((SessionTerminationClient) receiver).terminateSession((String) p1, (b03) p2);
-                a43 suspended = a43.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspension marker passes through unchanged so the caller can suspend; any
                 // finished result becomes the unit value.
                 if (terminateSession != suspended) {

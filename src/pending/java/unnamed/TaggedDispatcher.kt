@@ -508,7 +508,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                                         // together with NO_PENDING.
                                         if (incomingInteraction != pendingInteraction) {
                                             val pendingStatus = restrictions.status
-                                            ListAppender.appendAll(
+                                            CollectionUtils.addAllTo(
                                                 CollectionUtil.listOfItems(arrayOf<NavigationEntry>(
                                                     StatusEntry(pendingStatus, pendingInteraction),
                                                     noPending,
@@ -616,7 +616,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                                 contextId = null,
                                 metadata = null,
                             )
-                            val effects = ComposeHelpers2.copyAsUnmodifiableSet(ComposeUtils.arrayToSet(arrayOf(record)))
+                            val effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.arrayToSet(arrayOf(record)))
                             ReducerResult(nextState, effects)
                         }
                     }
@@ -636,7 +636,7 @@ class TaggedDispatcher(@JvmField val tag: Byte) :
                             tags = carriedTags,
                             metadata = null,
                         )
-                        val effects = ComposeHelpers2.copyAsUnmodifiableSet(ComposeUtils.arrayToSet(arrayOf(record)))
+                        val effects = ComposeHelpers2.immutableCopyOf(ComposeUtils.arrayToSet(arrayOf(record)))
                         ReducerResult(nextState, effects)
                     }
                     is AppForegrounded -> {

@@ -143,7 +143,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
     * Reads four bytes: two skipped, a byte whose upper seven bits are the profile and whose low
     * bit is the level's top bit, then a byte whose upper five bits are the level's low bits.
     */
-   public static TaggedFunction2 parseDolbyVisionCodec(ByteReader reader) {
+   public static TaggedFunction2 parseDolbyVisionCodec(ParsableByteArray reader) {
       reader.skipBytes(2);
       int header = reader.readUnsignedByte();
       // profile is the upper seven bits, the level spans this byte and the next

@@ -280,11 +280,11 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, R
                     return null;
                 }
                 String playlistId = (String) segments.get("playlist_id");
-                if (playlistId == null || !ComposeHelpers2.isValidId(playlistId)) {
+                if (playlistId == null || !ComposeHelpers2.isValidBase62Id(playlistId)) {
                     return null;
                 }
                 String trackUri = (String) segments.get("track_id");
-                if (trackUri == null || !ComposeHelpers2.isValidId(trackUri)) {
+                if (trackUri == null || !ComposeHelpers2.isValidBase62Id(trackUri)) {
                     return null;
                 }
                 return new PlaylistTrackRoute(userName, playlistId, trackUri, parameters, query, previousSeoLink);

@@ -65,7 +65,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
             ChainSuspendLambda chain = new ChainSuspendLambda(block, this, orientation, null);
             upstream.getClass();
             Object result = ComposeUtils.runInScope(new DragSuspendLambda(upstream, chain, null, (byte) 10), continuation);
-            a43 suspended = a43.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker becomes Unit, so callers only ever see
             // Unit or COROUTINE_SUSPENDED.
             if (result != suspended) {

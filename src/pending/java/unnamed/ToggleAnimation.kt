@@ -48,7 +48,7 @@ class ToggleAnimation private constructor(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val COROUTINE_SUSPENDED = a43.COROUTINE_SUSPENDED
+        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         if (kind.toInt() != 0) {
             val state = label.toInt()
             if (state == 0) {

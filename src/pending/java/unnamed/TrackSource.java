@@ -351,7 +351,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
                 return this.fifth = resolver.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name));
             }
             // Local and anonymous classes have no qualified name, so they cannot be keyed.
-            Errors.rejectArgument("Local and anonymous classes can not be ViewModels");
+            Logger2.illegalArgument("Local and anonymous classes can not be ViewModels");
             return null;
         }
         return cached;
@@ -388,7 +388,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
             return new ClientConfig(callFactory, (ResponseType) second, Collections.unmodifiableList(allConverters), size,
                     Collections.unmodifiableList(adapters), defaultAdapters.size(), executor);
         }
-        Errors.rejectState("Base URL required.");
+        Logger2.illegalState("Base URL required.");
         return null;
     }
 

@@ -12,7 +12,7 @@ public final class TracksAndRadioStationModelSerializer implements KSerializer {
     static {
         // The nullable wrapper lets tracks be null on both write and read.
         trackArraySerializer = ComposeHelpers4.nullable(
-                new ObjectArraySerializer(ReflectionHolder.createKotlinClass(MediaItem.class), ContextTrackSerializer.INSTANCE)
+                new ObjectArraySerializer(ReflectionHolder.classReference(MediaItem.class), ContextTrackSerializer.INSTANCE)
         );
 
         descriptor = PlaybackUtils.createDescriptor("TracksAndRadioStationModel", new FieldDescriptor2[0],

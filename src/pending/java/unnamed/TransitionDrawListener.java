@@ -74,9 +74,9 @@ public final class TransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                 for (int index = unmatchedStart.v - 1; index >= 0; index--) {
                     View view = (View) unmatchedStart.f(index);
                     if (view != null && transition.x(view)) {
-                        dze endValues = (dze) unmatchedEnd.remove(view);
-                        if (endValues != null && transition.x(endValues.b)) {
-                            dze startValues = (dze) unmatchedStart.g(index);
+                        TransitionValues endValues = (TransitionValues) unmatchedEnd.remove(view);
+                        if (endValues != null && transition.x(endValues.view)) {
+                            TransitionValues startValues = (TransitionValues) unmatchedStart.g(index);
                             transition.D.add(startValues);
                             transition.E.add(endValues);
                         }
@@ -91,8 +91,8 @@ public final class TransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                     if (startView != null && transition.x(startView)) {
                         View endView = (View) endNames.get((String) startNames.f(index));
                         if (endView != null && transition.x(endView)) {
-                            dze startValues = (dze) unmatchedStart.get(startView);
-                            dze endValues = (dze) unmatchedEnd.get(endView);
+                            TransitionValues startValues = (TransitionValues) unmatchedStart.get(startView);
+                            TransitionValues endValues = (TransitionValues) unmatchedEnd.get(endView);
                             // A pair is recorded only while both sides are still unmatched.
                             // Removing both entries means a view is paired at most once across all
                             // passes.
@@ -115,8 +115,8 @@ public final class TransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                         if (startView != null && transition.x(startView)) {
                             View endView = (View) endItems.b(startItems.e(index));
                             if (endView != null && transition.x(endView)) {
-                                dze startValues = (dze) unmatchedStart.get(startView);
-                                dze endValues = (dze) unmatchedEnd.get(endView);
+                                TransitionValues startValues = (TransitionValues) unmatchedStart.get(startView);
+                                TransitionValues endValues = (TransitionValues) unmatchedEnd.get(endView);
                                 if (startValues != null && endValues != null) {
                                     transition.D.add(startValues);
                                     transition.E.add(endValues);
@@ -136,8 +136,8 @@ public final class TransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                     if (startView != null && transition.x(startView)) {
                         View endView = (View) endIds.get(startIds.keyAt(index));
                         if (endView != null && transition.x(endView)) {
-                            dze startValues = (dze) unmatchedStart.get(startView);
-                            dze endValues = (dze) unmatchedEnd.get(endView);
+                            TransitionValues startValues = (TransitionValues) unmatchedStart.get(startView);
+                            TransitionValues endValues = (TransitionValues) unmatchedEnd.get(endView);
                             if (startValues != null && endValues != null) {
                                 transition.D.add(startValues);
                                 transition.E.add(endValues);
@@ -153,15 +153,15 @@ public final class TransitionDrawListener implements ViewTreeObserver.OnPreDrawL
         // Leftover start values are paired with null here, and leftover end values the other way
         // below. This keeps transition.D and transition.E equal in length and index-aligned.
         for (int index = 0; index < unmatchedStart.v; index++) {
-            dze startValues = (dze) unmatchedStart.i(index);
-            if (transition.x(startValues.b)) {
+            TransitionValues startValues = (TransitionValues) unmatchedStart.i(index);
+            if (transition.x(startValues.view)) {
                 transition.D.add(startValues);
                 transition.E.add(null);
             }
         }
         for (int index = 0; index < unmatchedEnd.v; index++) {
-            dze endValues = (dze) unmatchedEnd.i(index);
-            if (transition.x(endValues.b)) {
+            TransitionValues endValues = (TransitionValues) unmatchedEnd.i(index);
+            if (transition.x(endValues.view)) {
                 transition.E.add(endValues);
                 transition.D.add(null);
             }
@@ -180,13 +180,13 @@ public final class TransitionDrawListener implements ViewTreeObserver.OnPreDrawL
                     // Only animators that have a view and belong to the same window as the scene
                     // root are considered.
                     if (infoView != null && Objects.equals(windowId, animationInfo.d)) {
-                        dze oldValues = animationInfo.c;
-                        dze startValues = transition.s(infoView, true);
-                        dze endValues = transition.o(infoView, true);
+                        TransitionValues oldValues = animationInfo.c;
+                        TransitionValues startValues = transition.s(infoView, true);
+                        TransitionValues endValues = transition.o(infoView, true);
                         // When neither lookup finds values for the view, the end state's source
                         // map is used as a fallback.
                         if (startValues == null && endValues == null) {
-                            endValues = (dze) ((m90) transition.A.source).get(infoView);
+                            endValues = (TransitionValues) ((m90) transition.A.source).get(infoView);
                         }
                         if ((startValues != null || endValues != null) && infoTransition.w(oldValues, endValues)) {
                             infoTransition.p().getClass();

@@ -178,7 +178,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 scope.getClass();
                 // LayoutMetrics instances are replaced by their Kotlin class, and any other value
                 // is returned unchanged.
-                return scope instanceof LayoutMetrics ? ReflectionHolder.createKotlinClass(scope.getClass()) : scope;
+                return scope instanceof LayoutMetrics ? ReflectionHolder.classReference(scope.getClass()) : scope;
             case 25:
                 UnitValue unit = (UnitValue) p1;
                 unit.getClass();

@@ -397,7 +397,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
         if (jamEvent instanceof BooleanValue2) {
             JamState next = JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, ((BooleanValue2) jamEvent).value, false, null, null, 30), null, 6);
             Set buildJamTokens = UiUtilsKt.buildJamTokens(next);
-            return new ReducerResult(next, ComposeHelpers2.copyAsUnmodifiableSet(buildJamTokens));
+            return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(buildJamTokens));
         }
         if (jamEvent instanceof NullableStringValue) {
             JamState next = JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, false, false, ((NullableStringValue) jamEvent).value, null, 23), null, 6);
@@ -411,7 +411,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                     tokens.add(keyValuePair6);
                 }
             }
-            return new ReducerResult(next, ComposeHelpers2.copyAsUnmodifiableSet(tokens));
+            return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(tokens));
         }
         if (jamEvent instanceof InputValue) {
             JamState next = JamState.copy(jamState, null, ((InputValue) jamEvent).value, 5);
@@ -425,7 +425,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
             }
             if (keyValuePair6 != null) {
                 Set changes = BitmapUtils.setOf(keyValuePair6);
-                return new ReducerResult(next, ComposeHelpers2.copyAsUnmodifiableSet(changes));
+                return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(changes));
             }
             return ReducerResult.of(next);
         }
@@ -505,12 +505,12 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                 return ReducerResult.empty();
             }
             Set requests = BitmapUtils.setOf(new BroadcastRequest(playerStateRequest.id, broadcastToken, str3));
-            return new ReducerResult(null, ComposeHelpers2.copyAsUnmodifiableSet(requests));
+            return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(requests));
         }
         if (jamEvent instanceof BooleanState) {
             JamState next = JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, false, ((BooleanState) jamEvent).value, null, null, 29), null, 6);
             Set buildJamTokens2 = UiUtilsKt.buildJamTokens(next);
-            return new ReducerResult(next, ComposeHelpers2.copyAsUnmodifiableSet(buildJamTokens2));
+            return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(buildJamTokens2));
         }
         if (jamEvent instanceof SecondaryStringValue) {
             return ReducerResult.of(JamState.copy(jamState, PlaybackOptions.copyWith(playbackOptions, false, false, null, ((SecondaryStringValue) jamEvent).value, 15), null, 6));

@@ -50,15 +50,15 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
         boolean softWrap = input.softWrap;
         DataHolder2 r = new DataHolder2(text, style, placeholders, density, fontResolver, softWrap);
         long constraints = input.constraints;
-        int minWidth = ConstraintsUtil.minWidth(constraints);
+        int minWidth = Constraints.minWidth(constraints);
         boolean wrap = input.softWrap;
         int maxWidth;
         // Width is unbounded when there is neither soft wrap nor overflow mode 2, 4 or 5, or when
         // the constraints have no bounded width.
-        if (!wrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintsUtil.hasBoundedWidth(constraints)) {
+        if (!wrap && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = ConstraintsUtil.maxWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
         // Without soft wrap, overflow modes 2, 4 and 5 force a single line regardless of
         // input.maxLines.
@@ -67,7 +67,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
         // 100; equal bounds use maxWidth directly.
         long layoutConstraints = AnimatedFloatFactory.makeConstraints(0,
                 minWidth != maxWidth ? SharedUtils.coerceIn(MediaUiUtilsKt.ceilToInt(r.getWidth()), minWidth, maxWidth) : maxWidth,
-                0, ConstraintsUtil.maxHeight(constraints));
+                0, Constraints.maxHeight(constraints));
         int layoutOverflow = input.overflow;
         MultiParagraphLayout layout = new MultiParagraphLayout(r, layoutConstraints, maxLines, layoutOverflow);
         // Rounds up to whole pixels, e.g. 99.2 becomes 100, so the text is never clipped by
@@ -254,7 +254,7 @@ public final class UbiEventHelper implements IndexedValueSource, TimeSource, Fun
                     String num = Integer.toString(hashCode, 16);
                     num.getClass();
                     return TextJoiner.join("CreationExtras.Key@", num, "<",
-                            ComposeUtils.nameOf(ReflectionHolder.createKotlinClass(Bundle.class).jClass), ">");
+                            ComposeUtils.nameOf(ReflectionHolder.classReference(Bundle.class).jClass), ">");
                 }
             case 10:
                 return "SharingStarted.Eagerly";

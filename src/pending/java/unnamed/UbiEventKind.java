@@ -662,7 +662,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             MarketRestriction market = MarketRestriction.INSTANCE;
             PremiumRestriction premium = PremiumRestriction.INSTANCE;
             TrackRestriction trackOnly = TrackRestriction.INSTANCE;
-            RestrictionKind kind;
+            ContentRestriction kind;
             if (restrictions != null) {
                ArrayList restrictionList = restrictions.restrictions;
                AgeInfo ageInfo = restrictions.ageInfo;

@@ -87,7 +87,7 @@ abstract class UiHelpers {
                 )
             )
             // finish runs only after runInScope returns.
-            CoroutineSupport.finish()
+            Assertions.fail()
         }
 
         // Builds the holder from session.view and forwards to runSuspendingPlayback, with
@@ -1356,7 +1356,7 @@ abstract class UiHelpers {
                     return cached
                 }
                 val builder = VectorBuilder("Encore.Vector.Home16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96)
-                val fill = SolidFill(ColorPalette.defaultFill)
+                val fill = SolidColor(ColorPalette.defaultFill)
                 val path = Paths.startAt(6.625f, 0.988f)
                 path.arcToRelative(2.75f, 2.75f, false, true, 2.75f, 0.0f)
                 path.lineToRelative(5.25f, 3.03f)

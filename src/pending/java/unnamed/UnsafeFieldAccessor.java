@@ -6,7 +6,7 @@ import sun.misc.Unsafe;
  * Reads and writes primitives for a target and offset; kind 0 sends booleans and bytes through
  * ByteAccess in the matching byte order, while any other kind calls Unsafe directly.
  */
-public final class UnsafeFieldAccessor extends MemoryAccess {
+public final class UnsafeFieldAccessor extends UnsafeMemoryAccessor2 {
     public final byte kind;
 
     public UnsafeFieldAccessor(Unsafe unsafe, byte kind) {

@@ -13,18 +13,18 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
     @Override
     public final byte getByte(long offset, Object target) {
         // Byte access picks the helper that matches the platform's byte order.
-        if (MemoryAccess.BIG_ENDIAN) {
-            return MemoryAccess.getByteBigEndian(offset, target);
+        if (UnsafeAccess.BIG_ENDIAN) {
+            return UnsafeAccess.getByteBigEndian(offset, target);
         }
-        return MemoryAccess.getByteLittleEndian(offset, target);
+        return UnsafeAccess.getByteLittleEndian(offset, target);
     }
 
     @Override
     public final void putByte(long offset, Object target, byte value) {
-        if (MemoryAccess.BIG_ENDIAN) {
-            MemoryAccess.putByteBigEndian(offset, target, value);
+        if (UnsafeAccess.BIG_ENDIAN) {
+            UnsafeAccess.putByteBigEndian(offset, target, value);
         } else {
-            MemoryAccess.putByteLittleEndian(offset, target, value);
+            UnsafeAccess.putByteLittleEndian(offset, target, value);
         }
     }
 
@@ -33,12 +33,12 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
      */
     @Override
     public final boolean getBoolean(long offset, Object target) {
-        if (MemoryAccess.BIG_ENDIAN) {
-            if (MemoryAccess.getByteBigEndian(offset, target) != (byte) 0) {
+        if (UnsafeAccess.BIG_ENDIAN) {
+            if (UnsafeAccess.getByteBigEndian(offset, target) != (byte) 0) {
                 return true;
             }
             return false;
-        } else if (MemoryAccess.getByteLittleEndian(offset, target) != (byte) 0) {
+        } else if (UnsafeAccess.getByteLittleEndian(offset, target) != (byte) 0) {
             return true;
         } else {
             return false;
@@ -51,10 +51,10 @@ public final class UnsafeMemoryAccessor extends MemoryAccessor {
      */
     @Override
     public final void putBoolean(Object target, long offset, boolean value) {
-        if (MemoryAccess.BIG_ENDIAN) {
-            MemoryAccess.putByteBigEndian(offset, target, value ? (byte) 1 : (byte) 0);
+        if (UnsafeAccess.BIG_ENDIAN) {
+            UnsafeAccess.putByteBigEndian(offset, target, value ? (byte) 1 : (byte) 0);
         } else {
-            MemoryAccess.putByteLittleEndian(offset, target, value ? (byte) 1 : (byte) 0);
+            UnsafeAccess.putByteLittleEndian(offset, target, value ? (byte) 1 : (byte) 0);
         }
     }
 

@@ -42,21 +42,21 @@ public abstract class UnsafeMemoryAccessor2 {
    }
 
    /**
-    * Booleans and bytes go through the byte-order helpers of MemoryAccess instead of Unsafe. Any
+    * Booleans and bytes go through the byte-order helpers of UnsafeAccess instead of Unsafe. Any
     * nonzero byte reads as true.
     */
    public boolean getBoolean(long offset, Object target) {
-      if (MemoryAccess.BIG_ENDIAN) {
-         return MemoryAccess.getByteBigEndian(offset, target) != 0;
+      if (UnsafeAccess.BIG_ENDIAN) {
+         return UnsafeAccess.getByteBigEndian(offset, target) != 0;
       }
-      return MemoryAccess.getByteLittleEndian(offset, target) != 0;
+      return UnsafeAccess.getByteLittleEndian(offset, target) != 0;
    }
 
    public byte getByte(long offset, Object target) {
-      if (MemoryAccess.BIG_ENDIAN) {
-         return MemoryAccess.getByteBigEndian(offset, target);
+      if (UnsafeAccess.BIG_ENDIAN) {
+         return UnsafeAccess.getByteBigEndian(offset, target);
       }
-      return MemoryAccess.getByteLittleEndian(offset, target);
+      return UnsafeAccess.getByteLittleEndian(offset, target);
    }
 
    /**
@@ -110,20 +110,20 @@ public abstract class UnsafeMemoryAccessor2 {
    }
 
    public void putBoolean(Object target, long offset, boolean value) {
-      if (MemoryAccess.BIG_ENDIAN) {
+      if (UnsafeAccess.BIG_ENDIAN) {
          // true is stored as byte 1 and false as byte 0.
-         MemoryAccess.putByteBigEndian(offset, target, (byte) (value ? 1 : 0));
+         UnsafeAccess.putByteBigEndian(offset, target, (byte) (value ? 1 : 0));
          return;
       }
-      MemoryAccess.putByteLittleEndian(offset, target, (byte) (value ? 1 : 0));
+      UnsafeAccess.putByteLittleEndian(offset, target, (byte) (value ? 1 : 0));
    }
 
    public void putByte(long offset, Object target, byte value) {
-      if (MemoryAccess.BIG_ENDIAN) {
-         MemoryAccess.putByteBigEndian(offset, target, value);
+      if (UnsafeAccess.BIG_ENDIAN) {
+         UnsafeAccess.putByteBigEndian(offset, target, value);
          return;
       }
-      MemoryAccess.putByteLittleEndian(offset, target, value);
+      UnsafeAccess.putByteLittleEndian(offset, target, value);
    }
 
    public void putDouble(Object target, long offset, double value) {
@@ -182,7 +182,7 @@ public abstract class UnsafeMemoryAccessor2 {
 
    /**
     * The write and read methods for booleans and bytes use the byte-order flag and helpers of
-    * UnsafeMemory, not MemoryAccess.
+    * UnsafeMemory.
     */
    public void writeBoolean(Object target, long offset, boolean value) {
       if (UnsafeMemory.BIG_ENDIAN) {

@@ -63,7 +63,7 @@ public final class UserIcon extends ParcelablePair {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.User16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidBrush fill = new SolidBrush(color);
+            SolidColor fill = new SolidColor(color);
             PathSegmentList pathSegment = PathBuilders.pathFrom(6.233F, 0.371F);
             pathSegment.arcToRelative(4.39F, 4.39F, false, true, 5.002F, 1.052F);
             pathSegment.curveToRelative(0.421F, 0.459F, 0.713F, 0.992F, 0.904F, 1.554F);
@@ -119,7 +119,7 @@ public final class UserIcon extends ParcelablePair {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.User24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidBrush fill = new SolidBrush(color);
+            SolidColor fill = new SolidColor(color);
             PathSegmentList pathSegment = PathBuilders.pathFrom(10.165F, 11.101F);
             pathSegment.arcToRelative(2.5F, 2.5F, false, true, -0.67F, 3.766F);
             pathSegment.lineTo(5.5F, 17.173F);
@@ -177,7 +177,7 @@ public final class UserIcon extends ParcelablePair {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.UserActive16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidBrush fill = new SolidBrush(color);
+            SolidColor fill = new SolidColor(color);
             PathSegmentList pathSegment = new PathSegmentList((byte) 5);
             pathSegment.moveTo(0.422F, 16.0F);
             pathSegment.verticalLineToRelative(-0.672F);
@@ -207,7 +207,7 @@ public final class UserIcon extends ParcelablePair {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Encore.Vector.UserActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
-            SolidBrush fill = new SolidBrush(color);
+            SolidColor fill = new SolidColor(color);
             PathSegmentList pathSegment = new PathSegmentList((byte) 5);
             // Starts on the bottom edge at y = 22, and verticalLineTo(22.0F) returns to it before
             // close().

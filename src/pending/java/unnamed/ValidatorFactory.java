@@ -106,7 +106,7 @@ public final class ValidatorFactory implements RequestFactory3 {
          // Failing item and range names merge into one set, so a name failing in both appears
          // once.
          Set invalidNames = CollectionUtils.toMutableSet(invalidRangeNames);
-         ListAppender.addAll(invalidItemNames, invalidNames);
+         CollectionUtils.addAllTo(invalidItemNames, invalidNames);
          PointIdentifierFilter identifierFilter;
          if(!invalidNames.isEmpty()) {
             identifierFilter = new PointIdentifierFilter(invalidNames);

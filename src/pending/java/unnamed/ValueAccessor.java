@@ -7,25 +7,25 @@ package unnamed;
 public interface ValueAccessor {
    MixedTaskDispatcher getSlots();
 
-   void release(ElementDescriptor descriptor);
+   void release(FieldDescriptor2 descriptor);
 
-   int getSize(ElementDescriptor descriptor);
+   int getSize(FieldDescriptor2 descriptor);
 
-   double readDouble(ElementDescriptor descriptor, int index);
+   double readDouble(FieldDescriptor2 descriptor, int index);
 
-   float readFloat(ElementDescriptor descriptor, int index);
+   float readFloat(FieldDescriptor2 descriptor, int index);
 
-   long readLong(ElementDescriptor descriptor, int index);
+   long readLong(FieldDescriptor2 descriptor, int index);
 
-   boolean readBoolean(ElementDescriptor descriptor, int index);
+   boolean readBoolean(FieldDescriptor2 descriptor, int index);
 
-   int readInt(ElementDescriptor descriptor, int index);
+   int readInt(FieldDescriptor2 descriptor, int index);
 
-   String readString(ElementDescriptor descriptor, int index);
+   String readString(FieldDescriptor2 descriptor, int index);
 
-   Object readGeneric(ElementDescriptor descriptor, int index, ElementDeserializer deserializer, Object previousValue);
+   Object readGeneric(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue);
 
-   Object readValue(ElementDescriptor descriptor, int index, ElementDeserializer deserializer, Object previousValue);
+   Object readValue(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue);
 
    byte readByte(BufferReader reader, int index);
 
@@ -34,4 +34,41 @@ public interface ValueAccessor {
    short readShort(BufferReader reader, int index);
 
    Decoder2 readObject(BufferReader reader, int index);
+
+   /** True when the input holds every element in order, so indexes need not be read. */
+   boolean decodeSequentially();
+
+   // The same reads under the names the generated serializers call them by.
+
+   default int decodeElementIndex(FieldDescriptor2 descriptor) {
+      return this.getSize(descriptor);
+   }
+
+   default int nextIndex(FieldDescriptor2 descriptor) {
+      return this.getSize(descriptor);
+   }
+
+   default void endStructure(FieldDescriptor2 descriptor) {
+      this.release(descriptor);
+   }
+
+   default void endRead(FieldDescriptor2 descriptor) {
+      this.release(descriptor);
+   }
+
+   default int decodeIntElement(FieldDescriptor2 descriptor, int index) {
+      return this.readInt(descriptor, index);
+   }
+
+   default String decodeStringElement(FieldDescriptor2 descriptor, int index) {
+      return this.readString(descriptor, index);
+   }
+
+   default Object decodeSerializableElement(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+      return this.readGeneric(descriptor, index, deserializer, previousValue);
+   }
+
+   default Object decodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+      return this.readValue(descriptor, index, deserializer, previousValue);
+   }
 }

@@ -480,10 +480,10 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
             defaultError = null;
             Object input = args.get("playlist_id");
             if (input != null) {
-                if (ComposeHelpers2.isValidId((String) input)) {
+                if (ComposeHelpers2.isValidBase62Id((String) input)) {
                     input = args.get("track_id");
                     if (input != null) {
-                        if (!ComposeHelpers2.isValidId((String) input)) {
+                        if (!ComposeHelpers2.isValidBase62Id((String) input)) {
                             input = defaultError;
                         }
                     } else {

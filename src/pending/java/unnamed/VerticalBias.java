@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class VerticalBias {
 
+    // Rows place their children at the top unless told otherwise.
+    public static final VerticalBias TOP = new VerticalBias(-1.0f);
+    public static final VerticalBias CENTER = new VerticalBias(0.0f);
+
     public final float bias;
 
     public VerticalBias(float bias) {

@@ -47,7 +47,7 @@ public final class ViewModelState implements DataSessionListener {
         kind = 0;
         this.component = context;
         this.dependency = injector;
-        BindingDescriptor descriptor = new BindingDescriptor(new ClassRef(ReflectionHolder.classOf(Key2.class)),
+        BindingDescriptor descriptor = new BindingDescriptor(new ClassRef(ReflectionHolder.classReference(Key2.class)),
                 ArgumentKind.Required, DefinitionLambdas.QUALIFIER, new PropertyAccessor(DefinitionLambdas.DEFINITION),
                 DefinitionLambdas.SCOPE);
         this.data = UiHelpers.register(descriptor, DefinitionLambdas.OPTIONS);

@@ -25,12 +25,12 @@ public class WindowInsetsImpl extends WindowInsetsBase {
 
    @Override
    public InsetsCompat consumeStableInsets() {
-      return InsetsCompat.create(null, this.platformInsets.consumeStableInsets());
+      return InsetsCompat.from(null, this.platformInsets.consumeStableInsets());
    }
 
    @Override
    public InsetsCompat consumeSystemWindowInsets() {
-      return InsetsCompat.create(null, this.platformInsets.consumeSystemWindowInsets());
+      return InsetsCompat.from(null, this.platformInsets.consumeSystemWindowInsets());
    }
 
    @Override

@@ -46,7 +46,7 @@ public class WindowInsetsImpl2 extends CutoutInsets {
     public InsetsCompat inset(int i2, int i3, int i4, int i5) {
         // Wraps the newly inset platform insets. Values cached on this instance are not carried
         // over.
-        return InsetsCompat.toCompat(null, this.platformInsets.inset(i2, i3, i4, i5));
+        return InsetsCompat.from(null, this.platformInsets.inset(i2, i3, i4, i5));
     }
 
     /**

@@ -2436,7 +2436,7 @@ public final class WireWriterAdapter
         String target = prefix + File.separator;
         Set mapKeys = ((ContentFilter2) this.delegate).keySet();
         mapKeys.getClass();
-        ListAppender.Z((Iterable) mapKeys, new ContentFilter(prefix, target, (byte) 0), true);
+        CollectionUtils.filterInPlace((Iterable) mapKeys, new ContentFilter(prefix, target, (byte) 0), true);
     }
 
     public final void writeUInt32(int fieldNumber, int value) {
@@ -2916,7 +2916,7 @@ public final class WireWriterAdapter
                             mutableSet.addAll(additions);
                             fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
                             HashSet resultEffects = ComposeUtils.s(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
-                            result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                            result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
                 } else if (intent instanceof vv0) {
@@ -2945,7 +2945,7 @@ public final class WireWriterAdapter
                             mutableSet.removeAll((Collection) filteredPool);
                             fw0 completedState = fw0.a(sessionState, false, false, false, mutableSet, 7);
                             HashSet resultEffects = ComposeUtils.s(new ov0[]{fwd.V(completedState), new mv0(completedState.d)});
-                            return new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                            return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();
                     }
@@ -2955,19 +2955,19 @@ public final class WireWriterAdapter
                     fw0 completedState = fw0.a(sessionState, false, startResult.a, startResult.b, null, 9);
                     advertiseEffects[0] = fwd.V(completedState);
                     HashSet resultEffects = ComposeUtils.s(advertiseEffects);
-                    result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof qv0) {
                     jv0[] readyEffects = new jv0[1];
                     fw0 completedState = fw0.a(sessionState, true, false, false, null, 14);
                     readyEffects[0] = new jv0(completedState.a);
                     HashSet resultEffects = ComposeUtils.s(readyEffects);
-                    result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof rv0) {
                     jv0[] readyEffects = new jv0[1];
                     fw0 completedState = fw0.a(sessionState, false, false, false, null, 14);
                     readyEffects[0] = new jv0(completedState.a);
                     HashSet resultEffects = ComposeUtils.s(readyEffects);
-                    result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof tv0) {
                     tv0 writeIntent = (tv0) intent;
                     UniqueIdProvider deviceId = writeIntent.b;
@@ -2984,7 +2984,7 @@ public final class WireWriterAdapter
                     HashSet resultEffects = ComposeUtils.s(new ov0[]{
                             new kv0(intentId, deviceId, payload, writeIntent.d),
                             new lv0(System.currentTimeMillis())});
-                    result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else {
                     Assertions.d();
                 }
@@ -3021,7 +3021,7 @@ public final class WireWriterAdapter
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
                             HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.d)});
-                            result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                            result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                     }
                 } else if (intent instanceof g21) {
@@ -3049,7 +3049,7 @@ public final class WireWriterAdapter
                             UiState completedState = UiState.copy(
                                     updatedState, false, false, false, mutableSet, null, 55);
                             HashSet resultEffects = ComposeUtils.s(new r11[]{OfflineIconCache.K(completedState), new m11(completedState.d)});
-                            return new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                            return new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                         }
                         result = ReducerResult.e();
                     }
@@ -3060,19 +3060,19 @@ public final class WireWriterAdapter
                             updatedState, false, discoveryIntent.a, discoveryIntent.b, null, null, 57);
                     advertiseEffects[0] = OfflineIconCache.K(completedState);
                     HashSet resultEffects = ComposeUtils.s(advertiseEffects);
-                    result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof e21) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, true, false, false, null, null, 62);
                     uuidEffects[0] = new n11(completedState.a);
                     HashSet resultEffects = ComposeUtils.s(uuidEffects);
-                    result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof f21) {
                     n11[] uuidEffects = new n11[1];
                     UiState completedState = UiState.copy(updatedState, false, false, false, null, null, 62);
                     uuidEffects[0] = new n11(completedState.a);
                     HashSet resultEffects = ComposeUtils.s(uuidEffects);
-                    result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof b21) {
                     ax0 discoveryEvent = ((b21) intent).a;
                     String connectionId = discoveryEvent.a;
@@ -3109,7 +3109,7 @@ public final class WireWriterAdapter
                                     selected.add(element);
                                 }
                             }
-                            ListAppender.X(selected, matchedDevices);
+                            CollectionUtils.addAllTo(selected, matchedDevices);
                         }
                     } else {
                         ArrayList deviceList = new ArrayList<>();
@@ -3145,11 +3145,11 @@ public final class WireWriterAdapter
                         ww0 ready = new ww0(connectionId, linkState, connectionInfo, CollectionUtils.W0(matchedDevices));
                         connectEffects[0] = new j11(ready);
                         HashSet resultEffects = ComposeUtils.s(connectEffects);
-                        result = new ReducerResult(completedState, ComposeHelpers2.O(resultEffects));
+                        result = new ReducerResult(completedState, ComposeHelpers2.immutableCopyOf(resultEffects));
                     }
                 } else if (intent instanceof c21) {
                     HashSet resultEffects = ComposeUtils.s(new k11[]{new k11(((c21) intent).a)});
-                    result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof x11) {
                     x11 connectIntent = (x11) intent;
                     Iterator iterator = ((Iterable) currentIds).iterator();
@@ -3175,7 +3175,7 @@ public final class WireWriterAdapter
                         return ReducerResult.e();
                     }
                     HashSet resultEffects = ComposeUtils.s(new f11[]{new f11(connectIntent.a, filteredDevice, connectIntent.c)});
-                    result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof w11) {
                     w11 retryIntent = (w11) intent;
                     Iterator iterator = ((Iterable) currentIds).iterator();
@@ -3201,7 +3201,7 @@ public final class WireWriterAdapter
                         return ReducerResult.e();
                     }
                     HashSet resultEffects = ComposeUtils.s(new e11[]{new e11(retryIntent.a, filteredDevice, retryIntent.c, retryIntent.d)});
-                    result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof h21) {
                     h21 writeIntent = (h21) intent;
                     UniqueIdProvider characteristicType = writeIntent.b;
@@ -3242,7 +3242,7 @@ public final class WireWriterAdapter
                         // unprefixed plan has no id and targets a kw0 by UUID.
                         UniqueIdProvider writeTarget = nextDevice != null ? new jw0(nextDevice) : new kw0(plannedWrite.a);
                         HashSet resultEffects = ComposeUtils.s(new q11[]{new q11(targetDeviceId, writeTarget, plannedWrite.c)});
-                        result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                        result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     } else {
                         // A write to the control UUID through this path is logged with its byte
                         // count but still sent without the name prefix.
@@ -3251,7 +3251,7 @@ public final class WireWriterAdapter
                                     + characteristicPayload.length);
                         }
                         HashSet resultEffects = ComposeUtils.s(new q11[]{new q11(targetDeviceId, characteristicType, characteristicPayload)});
-                        result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                        result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                     }
                 } else if (intent instanceof a21) {
                     a21 readIntent = (a21) intent;
@@ -3265,7 +3265,7 @@ public final class WireWriterAdapter
                     HashSet resultEffects = ComposeUtils.s(new r11[]{
                             new i11(readIntent.a, requestedUuid),
                             new l11(System.currentTimeMillis())});
-                    result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else if (intent instanceof z11) {
                     z11 subscribeIntent = (z11) intent;
                     UUID subscribedUuid = subscribeIntent.b;
@@ -3273,7 +3273,7 @@ public final class WireWriterAdapter
                         return ReducerResult.e();
                     }
                     HashSet resultEffects = ComposeUtils.s(new h11[]{new h11(subscribeIntent.a, subscribedUuid)});
-                    result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 } else {
                     if (!(intent instanceof y11)) {
                         Assertions.d();
@@ -3285,7 +3285,7 @@ public final class WireWriterAdapter
                         return ReducerResult.e();
                     }
                     HashSet resultEffects = ComposeUtils.s(new g11[]{new g11(writeIntent.a, targetUuid, writeIntent.c, writeIntent.d)});
-                    result = new ReducerResult(null, ComposeHelpers2.O(resultEffects));
+                    result = new ReducerResult(null, ComposeHelpers2.immutableCopyOf(resultEffects));
                 }
                 return result;
             }
@@ -3305,7 +3305,7 @@ public final class WireWriterAdapter
                 (nr3) this.delegate,
                 stepCallback,
                 completion);
-        return result == a43.COROUTINE_SUSPENDED ? result : (ValueHolder8) result;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : (ValueHolder8) result;
     }
 
     /**

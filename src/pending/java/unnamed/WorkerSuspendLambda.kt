@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
 
 /**
  * Suspend block run for a [CoroutineWorker]; [variant] 0 is the unsupported
@@ -87,7 +88,16 @@ class WorkerSuspendLambda(
                     // instead of calling the worker again.
                     CoroutineHelpers.throwOnFailure(outcome)
                     this.started = true
-                    outcome = worker.c(this)
+                    // The worker runs on Kotlin's coroutines: its completion resumes this frame,
+                    // a failure as the ComponentMarker that throwOnFailure rethrows.
+                    outcome = worker.c(object : kotlin.coroutines.Continuation<ListenableWorker.Result> {
+                        override val context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
+                        override fun resumeWith(result: kotlin.Result<ListenableWorker.Result>) {
+                            val failure = result.exceptionOrNull()
+                            this@WorkerSuspendLambda.resumeWith(if (failure != null) ComponentMarker(failure) else result.getOrNull())
+                        }
+                    })
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         outcome = suspended

@@ -2,17 +2,17 @@ package unnamed;
 
 /**
  * Serializer for Kotlin strings, registered under the descriptor name "kotlin.String"; a single
- * shared INSTANCE is used.
+ * shared instance, a, is used; b is its descriptor.
  */
 public final class w9e implements us7 {
-    public static final w9e INSTANCE;
+    public static final w9e a;
 
-    public static final npb descriptor;
+    public static final npb b;
 
     static {
         final w9e stringSerializer = new w9e();
-        INSTANCE = stringSerializer;
-        descriptor = new npb("kotlin.String", hpb.A);
+        a = stringSerializer;
+        b = new npb("kotlin.String", hpb.A);
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class w9e implements us7 {
 
     @Override
     public final FieldDescriptor2 getDescriptor() {
-        return w9e.descriptor;
+        return w9e.b;
     }
 
     @Override

@@ -3,8 +3,18 @@ package androidx.appcompat.view.menu;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
 
 public class ListMenuItemView extends android.widget.LinearLayout {
+    // The line drawn above the first item of a group, when the row's layout has one.
+    public ImageView A;
+    // Set when the list draws dividers itself; the row's group divider then stays hidden.
+    public boolean H;
+    // Show the item's icon even where the menu hides icons, and keep room for one when it has none.
+    public boolean F;
+    public boolean J;
+
     public ListMenuItemView(Context context) {
         super(context);
     }
@@ -15,5 +25,16 @@ public class ListMenuItemView extends android.widget.LinearLayout {
 
     public ListMenuItemView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        // The row layout names its divider "group_divider".
+        int id = getResources().getIdentifier("group_divider", "id", getContext().getPackageName());
+        View divider = id != 0 ? findViewById(id) : null;
+        if (divider instanceof ImageView) {
+            this.A = (ImageView) divider;
+        }
     }
 }

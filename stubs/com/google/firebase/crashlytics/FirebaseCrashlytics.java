@@ -4,6 +4,7 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
+import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,6 +16,11 @@ public class FirebaseCrashlytics {
     public final Object core;
     private final Map<String, String> customKeys = new LinkedHashMap<>();
     private String userId;
+    // The newest log lines, sent along with the next report; the oldest drop out first.
+    private final ArrayDeque<String> logLines = new ArrayDeque<>();
+    private static final int MAX_LOG_LINES = 64;
+    // Collection is on unless the app turns it off.
+    private volatile boolean collectionEnabled = true;
 
     // Made by the app's Crashlytics component; the newest one is the instance getInstance returns.
     public FirebaseCrashlytics(Object core) {
@@ -40,11 +46,35 @@ public class FirebaseCrashlytics {
             Log.w(TAG, "A null value was passed to recordException. Ignoring.");
             return;
         }
+        if (!this.collectionEnabled) {
+            return;
+        }
         String context;
         synchronized (this.customKeys) {
-            context = "user=" + this.userId + " keys=" + this.customKeys;
+            context = "user=" + this.userId + " keys=" + this.customKeys + " log=" + this.logLines;
         }
         Log.w(TAG, "Non-fatal exception (" + context + ")", throwable);
+    }
+
+    public void setCrashlyticsCollectionEnabled(boolean enabled) {
+        this.collectionEnabled = enabled;
+    }
+
+    public void log(String message) {
+        synchronized (this.customKeys) {
+            if (this.logLines.size() == MAX_LOG_LINES) {
+                this.logLines.removeFirst();
+            }
+            this.logLines.addLast(String.valueOf(message));
+        }
+    }
+
+    public void setCustomKeys(Map<?, ?> keysAndValues) {
+        synchronized (this.customKeys) {
+            for (Map.Entry<?, ?> entry : keysAndValues.entrySet()) {
+                this.customKeys.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
     }
 
     public void setUserId(String identifier) {

@@ -14,8 +14,9 @@ import android.widget.LinearLayout;
 import com.google.android.material.internal.CheckableImageButton;
 
 public class TextInputLayout extends LinearLayout {
-    // The text field, once one is added as a child.
+    // The text field, once one is added as a child; callers read it under both names.
     public EditText x;
+    public EditText editText;
     // The end icon button; hidden until an icon is set.
     public final CheckableImageButton z0;
     // Tint of the end icon, or null for the icon's own colours.
@@ -43,10 +44,32 @@ public class TextInputLayout extends LinearLayout {
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         if (child instanceof EditText && this.x == null) {
             this.x = (EditText) child;
+            this.editText = this.x;
             super.addView(child, indexOfChild(this.z0), params);
             return;
         }
         super.addView(child, index, params);
+    }
+
+    // Sets the end icon from a drawable resource and shows the button.
+    public void n(int resId) {
+        this.z0.setImageResource(resId);
+        this.z0.setVisibility(resId != 0 ? View.VISIBLE : View.GONE);
+        l(this.z0, this.B0);
+    }
+
+    // Describes the end icon to accessibility services.
+    public void m(CharSequence description) {
+        if (this.z0.getContentDescription() != description) {
+            this.z0.setContentDescription(description);
+        }
+    }
+
+    // An icon can be focused and clicked only when something listens to its clicks.
+    public static void v(CheckableImageButton iconView) {
+        boolean clickable = iconView.hasOnClickListeners();
+        iconView.setFocusable(clickable);
+        iconView.setClickable(clickable);
     }
 
     // Applies the tint to the icon for the button's current state (checked, pressed, ...).

@@ -116,7 +116,7 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
             // The channel is registered before any notification that uses it is built or posted.
             SuspendHelper.registerChannel(monitor.systemManager, createChannel);
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, "androidtv_transient_fgs");
-            notificationBuilder.baseNotification.icon = getApplicationInfo().icon;
+            notificationBuilder.notification.icon = getApplicationInfo().icon;
             // -1 is PRIORITY_LOW, so the short-lived notification stays unobtrusive.
             notificationBuilder.priority = -1;
             Notification notification = notificationBuilder.build();

@@ -68,7 +68,7 @@ public final class BetamaxOfflineDatabase_Impl extends BetamaxOfflineDatabase
         final LinkedHashMap _typeConvertersMap = new LinkedHashMap<>();
         // The map holds exactly one entry, keyed by the StringQueryExecutor class converted
         // through ReflectionHolder.
-        _typeConvertersMap.put(ReflectionHolder.createKotlinClass(StringQueryExecutor.class), DefaultTheme.instance);
+        _typeConvertersMap.put(ReflectionHolder.classReference(StringQueryExecutor.class), DefaultTheme.instance);
         return _typeConvertersMap;
     }
 

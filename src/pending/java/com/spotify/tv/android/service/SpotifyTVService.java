@@ -389,8 +389,8 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
         notificationCompatBuilder.priority = -1;
 
         notificationCompatBuilder.notification.icon = R.drawable.icon_notification;
-        notificationCompatBuilder.contentTitle = NotificationBuilder.limitCharSequenceLength("Spotify");
-        notificationCompatBuilder.contentText = NotificationBuilder.limitCharSequenceLength("Spotify");
+        notificationCompatBuilder.contentTitle = NotificationBuilder.limitText("Spotify");
+        notificationCompatBuilder.contentText = NotificationBuilder.limitText("Spotify");
         notificationCompatBuilder.contentIntent = pendingNotificationIntent;
 
         if (Build.VERSION.SDK_INT >= 23) {

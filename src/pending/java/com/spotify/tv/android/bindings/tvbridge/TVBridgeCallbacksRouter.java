@@ -139,7 +139,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
         if (eventId != null) {
             if (eventId == 0) {
                 // Parses the metadata reported by the bridge into the shared player state
-                final class MetadataCallback extends FunctionBase implements TriFunction {
+                final class MetadataCallback implements FunctionBase, TriFunction {
                     @Override
                     public Object invoke(Object data, Object code, Object error) {
                         invoke((String) data, ((Number) code).intValue(), (String) error);

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The rate that a player plays media at; 1.0 is normal speed.
+ */
+public final class PlaybackSpeed {
+    public static final PlaybackSpeed DEFAULT = new PlaybackSpeed(1.0f);
+
+    public final float speed;
+    // Microseconds of media played per millisecond of wall time, kept so clocks need not multiply by 1000.
+    public final float scaledUsPerMs;
+
+    public PlaybackSpeed(float speed) {
+        if (!(speed > 0.0f)) {
+            throw new IllegalArgumentException("Playback speed must be positive: " + speed);
+        }
+        this.speed = speed;
+        this.scaledUsPerMs = Math.round(speed * 1000.0f);
+    }
+
+    /** A speed given in percent of normal, 100 being normal speed. */
+    public static PlaybackSpeed fromPercent(long percent) {
+        return new PlaybackSpeed(percent / 100.0f);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PlaybackSpeed && this.speed == ((PlaybackSpeed) obj).speed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.floatToIntBits(this.speed);
+    }
+
+    @Override
+    public String toString() {
+        return "PlaybackSpeed(speed=" + this.speed + ")";
+    }
+}

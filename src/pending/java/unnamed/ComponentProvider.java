@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Makes one dependency out of the holder of a component's scope.
+ */
+public interface ComponentProvider {
+    Object provide(ComponentHolder3 holder);
+}

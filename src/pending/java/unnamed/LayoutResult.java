@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The outcome of laying out one text: the input it was measured for, the paragraphs that hold the
+ * lines, and the size packed as width in the high and height in the low 32 bits.
+ */
+public final class LayoutResult {
+    public final LayoutInput input;
+    public final MultiParagraphLayout paragraphs;
+    public final long size;
+
+    public LayoutResult(LayoutInput input, MultiParagraphLayout paragraphs, long size) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+        this.size = size;
+    }
+
+    /** The caret rectangle before the character at offset. */
+    public final RectBounds cursorRect(int offset) {
+        return this.paragraphs.cursorRect(offset);
+    }
+
+    /** The direction of the bidi run that holds offset. */
+    public final ResolvedDirection directionAt(int offset) {
+        return this.paragraphs.directionAt(offset);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LayoutResult)) {
+            return false;
+        }
+        LayoutResult that = (LayoutResult) other;
+        // A cache hit must match the input too, so that a layout made for other constraints is
+        // not taken for this one.
+        return this.input.equals(that.input) && this.paragraphs.equals(that.paragraphs) && this.size == that.size;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.input.hashCode() * 31 + this.paragraphs.hashCode();
+        return result * 31 + Long.hashCode(this.size);
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutResult(input=" + this.input + ", size=" + (this.size >> 32) + 'x' + (int) this.size + ')';
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The structure of what a media source plays: windows (the items a user sees in a playlist) made
+ * of periods (the pieces of media that are loaded). Subclasses give the counts and fill a Window2
+ * or a Period for an index.
+ */
+public abstract class Timeline {
+
+    public abstract int getWindowCount();
+
+    /** Fills the window with the data of the window at the index and returns it. */
+    public abstract Window2 getWindow(int windowIndex, Window2 window, long defaultPositionProjectionUs);
+
+    public abstract int getPeriodCount();
+
+    /** Fills the period with the data of the period at the index; ids are set only when asked. */
+    public abstract Period getPeriod(int periodIndex, Period period, boolean setIds);
+
+    /** The index of the period with the uid, or -1 when the timeline has none. */
+    public abstract int getIndexOfPeriod(Object uid);
+
+    public abstract Object getUidOfPeriod(int periodIndex);
+
+    public final boolean isSingleWindow() {
+        return getWindowCount() == 1;
+    }
+}

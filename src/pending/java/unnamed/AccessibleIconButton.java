@@ -86,7 +86,7 @@ public final class AccessibleIconButton extends LambdaBase implements ThreeArgFu
             composer.updateRememberedValue(sizingHelper);
          }
 
-         OneArgFunction sizeModifier = (OneArgFunction) sizingHelper;
+         Function1 sizeModifier = (Function1) sizingHelper;
          ModifierChain modifier = ContentUtils.applyModifier(Modifiers.TEMP, sizeModifier);
          ComposableBlock block = ContentUtils.buildContentBlock(271422190, new SectionRenderer(this.sizing, this.content, (byte) 10), composer);
          ContentTypeMapper.render(descriptor, spec, modifier, null, this.shape, null, false, null, null, block, composer, 0, 984);

@@ -17,7 +17,7 @@ import java.util.Set;
  * Each instance runs one of seven suspend bodies chosen by kind, acting on target; create keeps
  * kind and target and swaps only the continuation.
  */
-public final class AccountAttributesTask extends ContinuationImpl5 implements Function1 {
+public final class AccountAttributesTask extends AbstractLambda implements Function1 {
     public final byte kind;
     public final Object target;
 

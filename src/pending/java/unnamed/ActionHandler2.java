@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler2 extends LambdaBase implements SuspendFunction {
+public final class ActionHandler2 extends LambdaBase implements BinaryOperation {
     public final byte kind;
     public final Thunk onDismiss;
     public final CachedOption content;

@@ -203,7 +203,7 @@ public final class AdBreakOverlay implements SessionListener {
                                                 tile.column = columnValue;
                                                 tile.row = rowValue;
                                                 tile.url = url;
-                                                List transformations = ListUtil.singletonListOf(new TileTransformation(tile));
+                                                List transformations = CollectionUtil.singletonList(new TileTransformation(tile));
                                                 ExtraKey transformationsKey = TransformHolder.TRANSFORMATIONS_KEY;
                                                 configBuilder.toMutable().set(TransformHolder.TRANSFORMATIONS_KEY, AudioManagerHolder.toImmutable(transformations));
                                                 ResultBox resultBox = new ResultBox();
@@ -386,12 +386,12 @@ public final class AdBreakOverlay implements SessionListener {
             } else {
                 composer.useNode();
             }
-            ListUtil.setNodeValue(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            ListUtil.setNodeValue(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ListUtil.setNodeValue(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
-            ListUtil.commitKeyHash(composer);
-            ListUtil.setNodeValue(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             float animatedValue = ((Number) animatedFraction.currentValue()).floatValue();
             // The four slider callbacks are rebuilt only when the onEvent slot reports changed.
             // Otherwise the same instances are reused, so the slider sees stable callbacks.
@@ -473,12 +473,12 @@ public final class AdBreakOverlay implements SessionListener {
             } else {
                 composer.useNode();
             }
-            ListUtil.setNodeValue(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            ListUtil.setNodeValue(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
-            ListUtil.setNodeValue(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
-            ListUtil.commitKeyHash(composer);
-            ListUtil.setNodeValue(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             StringRoundingKt.Text(renderTimeLabels$formatDuration(progress), null, timeStyle, ViewModelExtensions.getPlayerContext(composer).colors.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             RowArea row = RowArea.INSTANCE;
             if (isAdBreak) {

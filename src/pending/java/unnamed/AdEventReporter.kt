@@ -24,7 +24,7 @@ class AdEventReporter(
     val label: String?,
     val requestContext: PermissionsBluetoothHolder,
     completion: Continuation<Any?>?
-) : ContinuationImpl5(2, completion), BinaryOperation {
+) : AbstractLambda(2, completion), BinaryOperation {
     /**
      * This is false on first entry and true once the send has been issued, so a resume only checks
      * the result.

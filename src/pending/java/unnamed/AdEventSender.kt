@@ -16,7 +16,7 @@ class AdEventSender(
     @JvmField val eventSource: String?,
     @JvmField val context: PermissionsBluetoothHolder,
     completion: Continuation<Any?>?
-) : ContinuationImpl5(2, completion), BinaryOperation {
+) : AbstractLambda(2, completion), BinaryOperation {
     @JvmField
     var started = false
     @JvmField

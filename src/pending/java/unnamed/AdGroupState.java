@@ -32,7 +32,7 @@ public final class AdGroupState {
 
    static {
       // touches ArraySearch so that it is initialized first
-      String label = ArraySearch.LABEL;
+      String label = AudioEncodingUtils.LABEL;
       FIELD_0 = Integer.toString(0, 36);
       FIELD_1 = Integer.toString(1, 36);
       FIELD_2 = Integer.toString(2, 36);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class AddToPlaylistContinuation extends CoroutineContinuation {
+public final class AddToPlaylistContinuation extends Continuation {
     public String savedString;
     public int label;
     public Object result;
     public final PlaylistEditor owner;
 
-    public AddToPlaylistContinuation(PlaylistEditor playlistEditor, CoroutineContinuation continuation) {
+    public AddToPlaylistContinuation(PlaylistEditor playlistEditor, Continuation continuation) {
         super(continuation);
         this.owner = playlistEditor;
     }

@@ -275,7 +275,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                 return lambda
             }
             9 -> {
-                val lambda = AndroidTvCoroutine(first as PointerScope?, second as OneArgFunction?, third as ThreeArgFunction?, fourth as OneArgFunction?, completion, 9.toByte())
+                val lambda = AndroidTvCoroutine(first as PointerScope?, second as Function1<Any?, Any?>?, third as ThreeArgFunction?, fourth as Function1<Any?, Any?>?, completion, 9.toByte())
                 lambda.spilled = value
                 return lambda
             }
@@ -388,7 +388,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                             while (i < size) {
                                 val task = matching.get(i)
                                 i++
-                                val action = (task as PairValue).second as OneArgFunction
+                                val action = (task as PairValue).second as Function1<Any?, Any?>
                                 // Every task of the phase is started with async on the coordinator
                                 // scope before any is awaited, so tasks within one phase run
                                 // concurrently.
@@ -743,7 +743,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     CoroutineHelpers.throwOnFailure(result)
                     val scope = this.spilled as ScopeHandle?
                     val tracker = PointerTracker(pointer)
-                    val gesture = DragGestureLambda(scope, tracker, this.second as OneArgFunction?, this.third as ThreeArgFunction?, this.fourth as OneArgFunction?, null)
+                    val gesture = DragGestureLambda(scope, tracker, this.second as Function1<Any?, Any?>?, this.third as ThreeArgFunction?, this.fourth as Function1<Any?, Any?>?, null)
                     this.resumed = true
                     if (GestureSupport.awaitGestures(pointer, gesture, this) === suspended) {
                         return suspended

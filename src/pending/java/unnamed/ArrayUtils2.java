@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -288,7 +290,7 @@ public abstract class ArrayUtils2 implements Serializer {
 
     public static final SharedStreamView share(DataStream source, TaskScope scope, StartPolicy started, int replay) {
         ShareConfig config = shareConfig(source, replay);
-        SharedStream shared = SharedStreams.create(replay, config.bufferCapacity, (OverflowPolicy) config.overflow);
+        SharedStream shared = SharedStreams.create(replay, config.bufferCapacity, (BufferOverflow) config.overflow);
         TaskContext context = (TaskContext) config.context;
         DataStream upstream = (DataStream) config.upstream;
         Sentinel initial = SharedStreams.NO_VALUE;
@@ -771,10 +773,10 @@ public abstract class ArrayUtils2 implements Serializer {
         // floor of 0. A replay at or above the default buffer gives 0.
         int capacity = (replay >= defaultBuffer ? replay : defaultBuffer) - replay;
         boolean buffered = source instanceof BufferedStream;
-        OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+        BufferOverflow suspend = BufferOverflow.SUSPEND;
         if (buffered) {
             BufferedStream stream = (BufferedStream) source;
-            OverflowPolicy overflow = stream.overflow;
+            BufferOverflow overflow = stream.overflow;
             DataStream upstream = stream.withoutOperators();
             if (upstream != null) {
                 int streamCapacity = stream.capacity;

@@ -14,7 +14,7 @@ public final class AsyncStateHolder implements StateProducer {
     }
 
     @Override
-    public final Object submit(PlayerSource value, ContinuationImpl5 continuation) {
+    public final Object submit(PlayerSource value, AbstractLambda continuation) {
 
         PlayerSourceWrapper wrapper = new PlayerSourceWrapper(value);
 

@@ -8,7 +8,7 @@ class AudioRouteSuspendLambda(
     arity: Int,
     completion: SuspendFrame?,
     val variant: Byte
-) : ContinuationImpl5(arity, completion), ThreeArgFunction {
+) : AbstractLambda(arity, completion), ThreeArgFunction {
 
     /**
      * Set just before emit. When it is true, a resumption only checks the result, because the emit

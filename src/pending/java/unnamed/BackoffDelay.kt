@@ -1,6 +1,6 @@
 package unnamed
 
-class BackoffDelay(arity: Int, completion: Continuation<Any?>?) : ContinuationImpl5(arity, completion), QuadFunction {
+class BackoffDelay(arity: Int, completion: Continuation<Any?>?) : AbstractLambda(arity, completion), QuadFunction {
     @JvmField
     var started = false
 

@@ -22,7 +22,7 @@ import java.util.concurrent.CancellationException;
  * casts the captured values and which block invokeSuspend runs. Any id above 14 runs the default
  * block.
  */
-public final class BranchingSuspendLambda extends ContinuationImpl5 implements BinaryOperation {
+public final class BranchingSuspendLambda extends AbstractLambda implements BinaryOperation {
     public final byte $branchId;
     public final Object second;
     public final Object third;

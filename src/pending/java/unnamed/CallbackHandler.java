@@ -159,7 +159,7 @@ public final class CallbackHandler extends Handler {
                return;
             }
 
-            String tag = ArraySearch.TAG;
+            String tag = AudioEncodingUtils.TAG;
             session.requestKeys(false);
          }
          return;

@@ -101,7 +101,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
         }
         // A total of -1 or 0 yields -1.0, so no fraction is computed against an unknown or zero
         // total.
-        float f = total != -1L && total != 0L ? ArraySearch.fraction(loaded, total) : -1.0f;
+        float f = total != -1L && total != 0L ? AudioEncodingUtils.ratio(loaded, total) : -1.0f;
         ProgressListener progressListener = progressTracker.listener;
         progressListener.getClass();
         progressListener.onProgress(f, total, loaded);

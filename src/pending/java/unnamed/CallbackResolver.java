@@ -27,7 +27,7 @@ public final class CallbackResolver implements RequestFactory5 {
     }
 
     @Override
-    public final Object processString(String id, HolderKey holderId, Callback6 callback, Map headers, ContinuationImpl5 cont) {
+    public final Object processString(String id, HolderKey holderId, Callback6 callback, Map headers, AbstractLambda cont) {
         // Runs before every processString delegation, even when the delegate then suspends or
         // throws.
         this.callback.invoke();

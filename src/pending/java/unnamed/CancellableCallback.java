@@ -18,7 +18,7 @@ public final class CancellableCallback extends CallbackBase {
    public final void onFailure(Throwable exception) {
       CancellableContinuation2 continuation = this.continuation;
       if (continuation != null) {
-         continuation.resumeWith(ResultUtils.failure(exception));
+         continuation.resumeWith(b16.m(exception));
       }
    }
 }

@@ -7,10 +7,10 @@ public final class ChromaticAdaptationTransform extends ColorConnector {
 
     @Override
     public long transformColor(long color) {
-        float r = Colors_Base.getRed(color);
-        float g = Colors_Base.getGreen(color);
-        float b = Colors_Base.getBlue(color);
-        float a = Colors_Base.getAlpha(color);
+        float r = ColorValue.getRed(color);
+        float g = ColorValue.getGreen(color);
+        float b = ColorValue.getBlue(color);
+        float a = ColorValue.getAlpha(color);
         TransferFunction eotf = source.eotf;
         float rLinear = (float)eotf.apply(r);
         float gLinear = (float)eotf.apply(g);

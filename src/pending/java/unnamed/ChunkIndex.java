@@ -45,7 +45,7 @@ public final class ChunkIndex implements Poller {
     @Override
     public final x2d e(long timeUs) {
         long[] times = this.timesUs;
-        int index = ArraySearch.floorIndex(times, timeUs, true);
+        int index = AudioEncodingUtils.floorIndex(times, timeUs, true);
         long foundTimeUs = times[index];
         i3d found = new i3d(foundTimeUs, this.offsets[index]);
         // Pair the floor point with the following chunk when the time lies between them

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Equality and hashing go through the converted object type, not the raw jClass.
  */
-public final class ClassReference implements z22 {
+public final class ClassReference implements KClassRef {
    public final Class jClass;
    public static final Map SIMPLE_NAMES;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CmdContinuation extends ContinuationImpl3 {
-  public final Command command;
-  public Command pending;
+  public final SuspendCommand command;
+  public SuspendCommand pending;
   public Object result;
   public int label;
 
-  public CmdContinuation(Command command, ContinuationImpl3 completion) {
+  public CmdContinuation(SuspendCommand command, ContinuationImpl3 completion) {
     super(completion);
     this.command = command;
   }

@@ -29,7 +29,7 @@ public final class ColorStyleValue
     @Override
     public final float getStartScale() {
         // The start scale is the alpha component of the stored color.
-        return Colors_Base.getAlpha(this.value);
+        return ColorValue.getAlpha(this.value);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ColorStyleValue
             return false;
         }
         long l = ((ColorStyleValue) object).value;
-        int n = Colors_Base.UNSET;
+        int n = ColorValue.UNSET;
         // Equality compares only the raw long values, which matches hashCode.
         if (!LongValues.areEqual(this.value, l)) {
             return false;
@@ -51,12 +51,12 @@ public final class ColorStyleValue
 
     @Override
     public final int hashCode() {
-        int n = Colors_Base.UNSET;
+        int n = ColorValue.UNSET;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return StringFormatter.concat("ColorStyle(value=", Colors_Base.describe(this.value), ")");
+        return StringFormatter.concat("ColorStyle(value=", ColorValue.describe(this.value), ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -66,13 +68,13 @@ public abstract class CommonHelpers {
     }
 
     public static final SignalChannel createSuspendFlow(SuspendBlock block) {
-        OverflowPolicy policy = OverflowPolicy.SUSPEND;
+        BufferOverflow policy = BufferOverflow.SUSPEND;
         EmptyContext2 context = EmptyContext2.INSTANCE;
         return new SignalChannel(block, context, -2, policy);
     }
 
     public static final FlowProducer createCallbackFlow(SuspendBlock block) {
-        OverflowPolicy policy = OverflowPolicy.SUSPEND;
+        BufferOverflow policy = BufferOverflow.SUSPEND;
         EmptyContext2 context = EmptyContext2.INSTANCE;
         return new FlowProducer(block, context, -2, policy, (byte) 0);
     }
@@ -1195,12 +1197,12 @@ public abstract class CommonHelpers {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.setValue(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-            CollectionUtil.setValue(EmptyMarker.SET_LOCAL_MAP, composer, localMap);
+            CollectionUtil.setValue(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            CollectionUtil.setValue(ComposerConstants.SET_LOCALS, composer, localMap);
             Integer compositeKey = hashCode;
-            CollectionUtil.setValue(EmptyMarker.SET_COMPOSITE_KEY, composer, compositeKey);
+            CollectionUtil.setValue(ComposerConstants.SET_KEY_HASH, composer, compositeKey);
             CollectionUtil.endLayoutUpdate(composer);
-            CollectionUtil.setValue(EmptyMarker.SET_MODIFIER, composer, resolvedModifier);
+            CollectionUtil.setValue(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
             // The key handler is rebuilt when focusState changes, or when sliderDirty flags
             // onKeyValueChange, onKeyCommit, enabled or onValueChangeFinished as changed. These
             // are the handler's constructor arguments.

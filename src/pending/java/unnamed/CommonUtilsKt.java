@@ -559,7 +559,7 @@ public abstract class CommonUtilsKt {
    }
 
    public static Throwable getThrowable(Outcome outcome) {
-      return outcome.getException();
+      return outcome instanceof Failure ? ((Failure) outcome).getException() : null;
    }
 
    public static final PointerHolder wrapSource(final ByteSource4 source) {
@@ -613,7 +613,7 @@ public abstract class CommonUtilsKt {
 
    public static final TrackHolder rememberState(StoreRef store, Composer2 composer, int flags) {
       Object state = composer.rememberedValue();
-      EmptyMarker empty = ComposeConstants.EMPTY;
+      EmptyMarker empty = ComposerConstants.EMPTY;
       // The first remembered slot holds the state, created as FALSE only once. The two
       // rememberedValue reads take consecutive slots, so their order must stay as is.
       if (state == empty) {

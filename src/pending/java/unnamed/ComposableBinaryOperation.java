@@ -91,14 +91,14 @@ public final class ComposableBinaryOperation implements BinaryOperation {
 
                     // The policy, local map and key hash are set and flushed before the modifier
                     // is set. Keep this order.
-                    RememberUtil.set(ComposeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-                    RememberUtil.set(ComposeDefaults.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    RememberUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    RememberUtil.set(ComposerConstants.SET_LOCALS, composer, currentCompositionLocalMap);
 
                     Integer keyHashValue = keyHash;
-                    RememberUtil.set(ComposeDefaults.SET_KEY_HASH, composer, keyHashValue);
+                    RememberUtil.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
                     RememberUtil.flushUpdates(composer);
 
-                    RememberUtil.set(ComposeDefaults.SET_MODIFIER, composer, materializeModifier);
+                    RememberUtil.set(ComposerConstants.SET_MODIFIER, composer, materializeModifier);
                     // The content and the holder run inside the node opened above, before
                     // end(true) closes it.
                     content.invoke(composer, 0);

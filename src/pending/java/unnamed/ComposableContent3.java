@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps every render argument so the composable can be invoked again later with the same inputs.
  */
-public final class ComposableContent3 extends LambdaBase implements SuspendFunction {
+public final class ComposableContent3 extends LambdaBase implements BinaryOperation {
     public final ContentAlignment content;
     public final IconAlignment icon;
     public final CacheMetadata metadata;

@@ -24,7 +24,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
     /**
      * The caller picks kind, and payload and callback must match it: for 0 a ProviderHolder3 and a
-     * OneArgFunction, for 1 a Uri and a CachedOption. Any value other than 0, 1 or 2 runs the
+     * Function1, for 1 a Uri and a CachedOption. Any value other than 0, 1 or 2 runs the
      * default branch, which casts the payload to ImageCaption.
      */
     public ComposableContentLambda(Object content, float size, FunctionBase onImageClick, byte kind) {
@@ -60,7 +60,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                 ConstraintsScope boxWithConstraints = (ConstraintsScope) arg1;
                 UiComposer composer = (UiComposer) arg2;
                 int num = ((Number) arg3).intValue();
-                OneArgFunction function1 = (OneArgFunction) onImageClick;
+                Function1 function1 = (Function1) onImageClick;
 
                 int dirty = num;
                 boxWithConstraints.getClass();
@@ -79,7 +79,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                         rememberedValue = new SwitchingFunction(function1, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction modifier = (OneArgFunction) rememberedValue;
+                    Function1 modifier = (Function1) rememberedValue;
 
                     CoverImage.render(contentProviders, new CardRequest(size, modifier), null, null, composer, 8, 12);
 
@@ -177,7 +177,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                         composer0.updateRememberedValue(rememberedValue);
                     }
 
-                    OneArgFunction onLoaded = (OneArgFunction) rememberedValue;
+                    Function1 onLoaded = (Function1) rememberedValue;
 
                     ModifierChain boxModifier = MiscHelpers.withDefaultModifier(MotionPhotoUtils.applyModifier(companion, onLoaded));
 

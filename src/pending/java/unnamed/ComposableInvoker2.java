@@ -9,7 +9,7 @@ import android.net.Uri;
  * its two arguments, cast per kind. A wrong pairing of kind and argument types fails with
  * ClassCastException at invoke time.
  */
-public final class ComposableInvoker2 extends LambdaBase implements SuspendFunction {
+public final class ComposableInvoker2 extends LambdaBase implements BinaryOperation {
     public final byte kind;
     public final int flags;
     public final Object first;
@@ -62,7 +62,7 @@ public final class ComposableInvoker2 extends LambdaBase implements SuspendFunct
                 return unit;
             case 2:
                 ((Number) changedFlags).intValue();
-                AnimatedFloatFactory.animateFloat((FloatState) this.first, (SuspendFunction) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                AnimatedFloatFactory.animateFloat((FloatState) this.first, (BinaryOperation) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 3:
                 ((Number) changedFlags).intValue();

@@ -193,15 +193,15 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter setPolicy = EmptyMarker.SET_MEASURE_POLICY;
+                    NodeSetter setPolicy = ComposerConstants.SET_MEASURE_POLICY;
                     ListUtils.set(setPolicy, $composer, rowPolicy);
-                    NodeSetter setLocals = EmptyMarker.SET_LOCALS;
+                    NodeSetter setLocals = ComposerConstants.SET_LOCALS;
                     ListUtils.set(setLocals, $composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = EmptyMarker.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
                     ListUtils.set(setKeyHash, $composer, keyHashValue);
                     ListUtils.applyPending($composer);
-                    NodeSetter setModifier = EmptyMarker.SET_MODIFIER;
+                    NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                     ListUtils.set(setModifier, $composer, rowModifier);
                     LayoutNode2 columnBase = SizeModifiers.fillWidth(modifier, 1.0F);
                     // A weight must be positive. With the constant 1.0 this never reports.

@@ -209,7 +209,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // A slot equal to EMPTY means nothing is stored yet, so a holder is created
                     // with rememberHolder. Otherwise the stored holder is reused.
                     Object slot = composer.nextSlot();
-                    EmptySlot empty = ComposeConstants.EMPTY;
+                    EmptySlot empty = ComposerConstants.EMPTY;
                     CloseableHolder holder = (CloseableHolder) (slot == empty ? StringFormatter.rememberHolder(composer) : slot);
                     boolean holderChanged = composer.hasChanged(holder);
                     Object callback = composer.nextSlot();
@@ -248,12 +248,12 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     }
                     // Measure policy, locals and key hash are applied before finishUpdates. The
                     // modifier is set after it.
-                    CollectionUtil.update(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                    CollectionUtil.update(ComposeConstants.SET_LOCALS, composer, locals);
+                    CollectionUtil.update(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    CollectionUtil.update(ComposerConstants.SET_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    CollectionUtil.update(ComposeConstants.SET_KEY_HASH, composer, keyHashValue);
+                    CollectionUtil.update(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
                     CollectionUtil.finishUpdates(composer);
-                    CollectionUtil.update(ComposeConstants.SET_MODIFIER, composer, materialized);
+                    CollectionUtil.update(ComposerConstants.SET_MODIFIER, composer, materialized);
                     ModifierChain filled = SizeModifiers.fill(modifier, 1.0F);
                     // Weights must be greater than zero. With the literal 1.0 this check passes.
                     if (!(1.0F > 0.0)) {

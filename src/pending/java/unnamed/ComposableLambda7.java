@@ -107,12 +107,12 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     }
                     // Measure policy, local map, composite key hash and modifier are applied in
                     // this order, with syncCompositeKey right after the key hash.
-                    RuntimeHelpers.set(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
-                    RuntimeHelpers.set(EmptyMarker.SET_LOCAL_MAP, composer, localMap);
+                    RuntimeHelpers.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                    RuntimeHelpers.set(ComposerConstants.SET_LOCALS, composer, localMap);
                     final Integer boxedHash = keyHash;
-                    RuntimeHelpers.set(EmptyMarker.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+                    RuntimeHelpers.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     RuntimeHelpers.syncCompositeKey(composer);
-                    RuntimeHelpers.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+                    RuntimeHelpers.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     ComposeHelpers2.renderItem(section.presenter, new LabeledKey(id, entry.label), section.state, new NetworkError(id), null, SectionSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
@@ -505,12 +505,12 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
-                    RuntimeHelpers.set(EmptyMarker.SET_LOCAL_MAP, composer, localMap);
+                    RuntimeHelpers.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                    RuntimeHelpers.set(ComposerConstants.SET_LOCALS, composer, localMap);
                     final Integer boxedHash = keyHash;
-                    RuntimeHelpers.set(EmptyMarker.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+                    RuntimeHelpers.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     RuntimeHelpers.syncCompositeKey(composer);
-                    RuntimeHelpers.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+                    RuntimeHelpers.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     ComposeHelpers2.renderItem(section.child, new LabeledKey(id, entry.label), section.state, new NetworkError(id), null, ListSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
@@ -560,12 +560,12 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
-                    RuntimeHelpers.set(EmptyMarker.SET_LOCAL_MAP, composer, localMap);
+                    RuntimeHelpers.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                    RuntimeHelpers.set(ComposerConstants.SET_LOCALS, composer, localMap);
                     final Integer boxedHash = keyHash;
-                    RuntimeHelpers.set(EmptyMarker.SET_COMPOSITE_KEY_HASH, composer, boxedHash);
+                    RuntimeHelpers.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
                     RuntimeHelpers.syncCompositeKey(composer);
-                    RuntimeHelpers.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+                    RuntimeHelpers.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     final ItemStatus status = row.status;
                     final Badge badge = row.badge;
                     final List extras = row.extras;

@@ -266,10 +266,10 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
     }
 
     private final Object trackArtwork(Object $this$SettingsList, Object content, Object onAction, Object $composer, Object $changed) {
-        NodeSetter setModifier = EmptyMarker.SET_MODIFIER;
-        NodeSetter setKeyHash = EmptyMarker.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocalMap = EmptyMarker.SET_LOCAL_MAP;
-        NodeSetter setMeasurePolicy = EmptyMarker.SET_MEASURE_POLICY;
+        NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
+        NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
+        NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
+        NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
         TrackRequest scope = (TrackRequest) $this$SettingsList;
         ArtworkContent contentData = (ArtworkContent) content;
         Callback callback = (Callback) onAction;

@@ -88,12 +88,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                     }
                     // Policy, locals and key hash are applied before commitUpdates. The modifier
                     // is set only after it.
-                    CollectionUtil.updateNode(EmptyMarker.SET_POLICY, composer4, policy);
-                    CollectionUtil.updateNode(EmptyMarker.SET_LOCALS, composer4, locals);
+                    CollectionUtil.updateNode(ComposerConstants.SET_MEASURE_POLICY, composer4, policy);
+                    CollectionUtil.updateNode(ComposerConstants.SET_LOCALS, composer4, locals);
                     Integer numValueOf = Integer.valueOf(keyHash);
-                    CollectionUtil.updateNode(EmptyMarker.SET_KEY_HASH, composer4, numValueOf);
+                    CollectionUtil.updateNode(ComposerConstants.SET_KEY_HASH, composer4, numValueOf);
                     CollectionUtil.commitUpdates(composer4);
-                    CollectionUtil.updateNode(EmptyMarker.SET_MODIFIER, composer4, modifier);
+                    CollectionUtil.updateNode(ComposerConstants.SET_MODIFIER, composer4, modifier);
                     // Content runs between startNode and endNode, so whatever it emits becomes
                     // children of this node.
                     content.invoke(StreamTransformer.INSTANCE, composer4, 6);

@@ -176,12 +176,12 @@ public abstract class ComposeDialogHelper {
             composer.useNode();
          }
 
-         CollectionUtil.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-         CollectionUtil.applyUpdate(EmptyMarker.SET_LOCALS, composer, locals);
+         CollectionUtil.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+         CollectionUtil.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
          Integer hash = keyHash;
-         CollectionUtil.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, hash);
+         CollectionUtil.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, hash);
          CollectionUtil.applyKeyHash(composer);
-         CollectionUtil.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+         CollectionUtil.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -190,7 +190,7 @@ public abstract class ComposeDialogHelper {
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition the restarter replays the same arguments.
-         scope.updateScope = new PopupRestarter(positionProvider, dismissRequest, properties, content, changed, defaults);
+         scope.handler = new PopupRestarter(positionProvider, dismissRequest, properties, content, changed, defaults);
       }
    }
 
@@ -225,7 +225,7 @@ public abstract class ComposeDialogHelper {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new AlignedPopupRestarter(offset, settings, content, changed);
+         scope.handler = new AlignedPopupRestarter(offset, settings, content, changed);
       }
    }
 

@@ -1111,7 +1111,7 @@ public abstract class ComposeHelpers2 {
         int result = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(i);
+            Measurable child = (Measurable) measurables.get(i);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight == 0.0F) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - used;
@@ -1135,7 +1135,7 @@ public abstract class ComposeHelpers2 {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight > 0.0F) {
                 result = Math.max(result, child.maxIntrinsicHeight(
@@ -1161,7 +1161,7 @@ public abstract class ComposeHelpers2 {
         int fixed = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             int childSize = child.maxIntrinsicWidth(crossSize);
             if (weight == 0.0F) {
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelpers2 {
         int fixed = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             int childSize = child.maxIntrinsicHeight(crossSize);
             if (weight == 0.0F) {
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpers2 {
         int result = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(i);
+            Measurable child = (Measurable) measurables.get(i);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight == 0.0F) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - used;
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers2 {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight > 0.0F) {
                 result = Math.max(result, child.maxIntrinsicWidth(
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers2 {
         int result = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(i);
+            Measurable child = (Measurable) measurables.get(i);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight == 0.0F) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - used;
@@ -1287,7 +1287,7 @@ public abstract class ComposeHelpers2 {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight > 0.0F) {
                 result = Math.max(result, child.minIntrinsicHeight(
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers2 {
         int fixed = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             int childSize = child.minIntrinsicWidth(crossSize);
             if (weight == 0.0F) {
@@ -1339,7 +1339,7 @@ public abstract class ComposeHelpers2 {
         int fixed = 0;
         float totalWeight = 0.0F;
         for (; index < size; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             int childSize = child.minIntrinsicHeight(crossSize);
             if (weight == 0.0F) {
@@ -1367,7 +1367,7 @@ public abstract class ComposeHelpers2 {
         int result = 0;
         float totalWeight = 0.0F;
         for (int i = 0; i < size; i++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(i);
+            Measurable child = (Measurable) measurables.get(i);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight == 0.0F) {
                 int remaining = available == Integer.MAX_VALUE ? Integer.MAX_VALUE : available - used;
@@ -1388,7 +1388,7 @@ public abstract class ComposeHelpers2 {
         }
         int count = measurables.size();
         for (; index < count; index++) {
-            IntrinsicMeasurable child = (IntrinsicMeasurable) measurables.get(index);
+            Measurable child = (Measurable) measurables.get(index);
             float weight = RowColumnData.getWeight(RowColumnData.getParentData(child));
             if (weight > 0.0F) {
                 result = Math.max(result, child.minIntrinsicWidth(
@@ -1599,36 +1599,36 @@ public abstract class ComposeHelpers2 {
      */
     public static final SerializerMap builtinSerializers() {
         SerializerMap serializers = new SerializerMap();
-        serializers.put(KotlinClasses.classOf(String.class), StringSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(char.class), CharSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(char[].class), CharArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(double.class), DoubleSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(double[].class), DoubleArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(float.class), FloatSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(float[].class), FloatArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(long.class), LongSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(long[].class), LongArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(ULong.class), ULongSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(int.class), IntSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(int[].class), IntArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(UInt.class), UIntSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(short.class), ShortSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(short[].class), ShortArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(UShort.class), UShortSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(byte.class), ByteSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(byte[].class), ByteArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(UByte.class), UByteSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(boolean.class), BooleanSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(boolean[].class), BooleanArraySerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(UnitValue.class), UnitSerializer.INSTANCE);
-        serializers.put(KotlinClasses.classOf(Void.class), NothingSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(String.class), StringSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(char.class), CharSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(char[].class), CharArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(double.class), DoubleSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(double[].class), DoubleArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(float.class), FloatSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(float[].class), FloatArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(long.class), LongSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(long[].class), LongArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(ULong.class), ULongSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(int.class), IntSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(int[].class), IntArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(UInt.class), UIntSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(short.class), ShortSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(short[].class), ShortArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(UShort.class), UShortSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(byte.class), ByteSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(byte[].class), ByteArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(UByte.class), UByteSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(boolean.class), BooleanSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(boolean[].class), BooleanArraySerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(UnitValue.class), UnitSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(Void.class), NothingSerializer.INSTANCE);
         // The optional types may be missing at runtime, so each one is guarded.
         try {
             // Lets the catch clause name ClassNotFoundException.
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ClassReference durationClass = KotlinClasses.classOf(Duration.class);
+            ClassReference durationClass = ReflectionHolder.classReference(Duration.class);
             // Reading the companion initializes Duration inside the try, so a load or
             // initialization failure is swallowed here.
             DurationCompanion companion = Duration.Companion;
@@ -1638,37 +1638,37 @@ public abstract class ComposeHelpers2 {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(KotlinClasses.classOf(ULongArray.class), ULongArraySerializer.INSTANCE);
+            serializers.put(ReflectionHolder.classReference(ULongArray.class), ULongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(KotlinClasses.classOf(UIntArray.class), UIntArraySerializer.INSTANCE);
+            serializers.put(ReflectionHolder.classReference(UIntArray.class), UIntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(KotlinClasses.classOf(UShortArray.class), UShortArraySerializer.INSTANCE);
+            serializers.put(ReflectionHolder.classReference(UShortArray.class), UShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(KotlinClasses.classOf(UByteArray.class), UByteArraySerializer.INSTANCE);
+            serializers.put(ReflectionHolder.classReference(UByteArray.class), UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            serializers.put(KotlinClasses.classOf(Uuid.class), UuidSerializer.INSTANCE);
+            serializers.put(ReflectionHolder.classReference(Uuid.class), UuidSerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException e) {}
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            ClassReference instantClass = KotlinClasses.classOf(TimeInstant.class);
+            ClassReference instantClass = ReflectionHolder.classReference(TimeInstant.class);
             // The static field read does the same for TimeInstant.
             TimeInstant defaultInstant = TimeInstant.DEFAULT_INSTANCE;
             serializers.put(instantClass, TimeInstantSerializer.INSTANCE);

@@ -672,7 +672,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 focusHandlerSlot = new FocusFlagUpdater(tabsFocused, (byte) 0);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
-            Alignment focusModifier = UiKit.onFocusChanged(weightedModifier, (OneArgFunction) focusHandlerSlot);
+            Alignment focusModifier = UiKit.onFocusChanged(weightedModifier, (Function1) focusHandlerSlot);
             LayoutPolicy tabsBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int tabsBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabsBoxLocals = composer.currentLocals();
@@ -956,8 +956,8 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * resolver. Otherwise it is rebuilt with a remembered resolver derived from contentScale. Any
      * other data is wrapped in a new request built with the current Context.
      */
-    public static final void asyncImage(ImageModel model, String contentDescription, Alignment modifier, OneArgFunction transform,
-            OneArgFunction onState, ContentAlignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, UiComposer composer,
+    public static final void asyncImage(ImageModel model, String contentDescription, Alignment modifier, Function1 transform,
+            Function1 onState, ContentAlignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, UiComposer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1236588022);
         boolean modelChanged = composer.changed(model);
@@ -1084,7 +1084,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * passed only when onLoading or onSuccess is non-null.
      */
     public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, Alignment modifier,
-            Painter2 placeholder, Painter2 error, OneArgFunction onLoading, OneArgFunction onSuccess, ContentAlignment alignment,
+            Painter2 placeholder, Painter2 error, Function1 onLoading, Function1 onSuccess, ContentAlignment alignment,
             ContentScale2 contentScale, UiComposer composer, int changed, int changed1, int defaults) {
         StateCallbacks noCallbacks = null;
         Painter2 placeholderPainter;
@@ -1102,7 +1102,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         ContentAlignment resolvedAlignment = (defaults & 0x400) != 0 ? ComposeGlobals.center : alignment;
         ImageModel model = new ImageModel(data, (ImageLoader2) composer.consume(ImageLocals.loader), transformer);
         int filterQuality = ImageSupport.filterQuality;
-        OneArgFunction transform = placeholderPainter == null && errorPainter == null && errorPainter == null
+        Function1 transform = placeholderPainter == null && errorPainter == null && errorPainter == null
                 ? ImageDefaults.identityTransform
                 : new PainterTransform(placeholderPainter, errorPainter, errorPainter, (byte) 17);
         StateCallbacks callbacks = onLoading != null || onSuccess != null ? new StateCallbacks(onLoading, onSuccess, (byte) 11) : noCallbacks;
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * still valid, the caller's thumbModifier, style and size are kept. Otherwise they take their
      * defaults. The restart block captures the resolved values so a restart reuses them.
      */
-    public static final void seekbar(float value, OneArgFunction onValueChange, Alignment modifier, Alignment thumbModifier, boolean enabled,
+    public static final void seekbar(float value, Function1 onValueChange, Alignment modifier, Alignment thumbModifier, boolean enabled,
             Range2 valueRange, List markers, NoArgFunction onValueChangeFinished, InteractionSource2 interactionSource, SeekbarColors colors,
             SeekbarStyle style, boolean interactive, SeekbarSize size, UiComposer composer, int changed, int changed1) {
         onValueChange.getClass();
@@ -1434,7 +1434,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 composer.updateRememberedValue(drawing);
                 drawSlot = drawing;
             }
-            CompositionProviders.canvas(trackModifier, (OneArgFunction) drawSlot, composer, 0);
+            CompositionProviders.canvas(trackModifier, (Function1) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -55,17 +55,17 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                     NodeUpdates.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeSetter setLocalMap = ComposeConstants.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
                     NodeUpdates.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
                     NodeUpdates.set(setKeyHash, composer, keyHashValue);
                     // Keep this between the key-hash and modifier setters, matching the order used
                     // for the overlay node.
                     NodeUpdates.afterKeyHash(composer);
-                    NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
+                    NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, modifier);
                     ((ContentRenderer) dataHolder2.content).render((ViewState) darkModeSetting.getValue(), (ContentCallbacks) dataHolder2.tertiary, composer, 8);
                     // Overlay a progress indicator while loading
@@ -119,7 +119,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
             default: {
                 UiComposer composer = (UiComposer) obj;
                 int flags = ((Number) obj2).intValue();
-                EmptyValue empty = ComposeConstants.EMPTY;
+                EmptyValue empty = ComposerConstants.EMPTY;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     FilterOption filter = ((ViewState) darkModeSetting.getValue()).filter;
                     SortOption sortOrder = ((ViewState) darkModeSetting.getValue()).sortOrder;

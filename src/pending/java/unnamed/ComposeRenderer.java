@@ -243,7 +243,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     SelectedAccountHolder selectedAccountHolder = selectedAccountDataSource.b;
                     // The avatar state is set before the listener is told to move to the account
                     // name.
-                    selectedAccountHolder.state.setValue(null, new SelectedAccountAvatar(metadata.name, metadata.subtitle, metadata.imageUrl, metadata.count));
+                    selectedAccountHolder.state.updateState(null, new SelectedAccountAvatar(metadata.name, metadata.subtitle, metadata.imageUrl, metadata.count));
                     qcf actionListener2 = selectedAccountDataSource.a;
                     StringWrapper destination = new StringWrapper(metadata.name);
                     ConfirmationDialogState dialogState = null;

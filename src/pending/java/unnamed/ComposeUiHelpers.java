@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
@@ -107,7 +109,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     public static ModifierChain applyReverseOrder(ModifierChain modifier, CacheMetadata cacheMetadata) {
-        long color = Colors_Base.GRAY;
+        long color = ColorValue.GRAY;
         // These getClass() calls throw a NullPointerException on null arguments before the
         // modifier is built.
         modifier.getClass();
@@ -270,12 +272,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 } else {
                     composer.useNode();
                 }
-                ListUtils.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-                ListUtils.applyUpdate(EmptyMarker.SET_LOCAL_MAP, composer, locals);
+                ListUtils.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                ListUtils.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
                 ListUtils.applyPending(composer);
-                ListUtils.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+                ListUtils.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
                 Integer integer = hashCode;
-                ListUtils.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, integer);
+                ListUtils.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, integer);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -378,12 +380,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
             } else {
                 composer.useNode();
             }
-            ListUtils.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.applyUpdate(EmptyMarker.SET_LOCAL_MAP, composer, locals);
+            ListUtils.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            ListUtils.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
             ListUtils.applyPending(composer);
-            ListUtils.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+            ListUtils.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
             Integer integer = hashCode;
-            ListUtils.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, integer);
+            ListUtils.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, integer);
             composer.end(true);
             // After a run, the restarter receives overflow 1, softWrap true and minLines 1 rather
             // than the caller's values. A skipped pass hands the original values on.
@@ -405,7 +407,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
      * the oldest and is rejected with any policy but SUSPEND. Integer.MAX_VALUE ignores the
      * policy. Other values, other negatives included, reach the constructors unchanged.
      */
-    public static ChannelBuffer createChannel(int capacity, int defaultsMask, OverflowPolicy onBufferOverflow) {
+    public static ChannelBuffer createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
         ChannelBuffer channel;
         // Set bits of defaultsMask override the passed values: bit 0 forces capacity 0 and bit 1
         // forces SUSPEND. Example: mask 3 with capacity 5 and DROP_OLDEST gives ChannelBuffer(0).
@@ -413,10 +415,10 @@ public abstract class ComposeUiHelpers implements ValueParser {
             capacity = 0;
         }
         if ((defaultsMask & 2) != 0) {
-            onBufferOverflow = OverflowPolicy.SUSPEND;
+            onBufferOverflow = BufferOverflow.SUSPEND;
         }
         if (capacity == -2) {
-            if (onBufferOverflow == OverflowPolicy.SUSPEND) {
+            if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 Object segment = ChannelBuffer.SENTINEL;
                 ChannelFactory.INSTANCE.getClass();
                 int defaultCapacity = ChannelDefaults.DEFAULT_CAPACITY;
@@ -427,15 +429,15 @@ public abstract class ComposeUiHelpers implements ValueParser {
         } else if (capacity != -1) {
             if (capacity == 0) {
                 // With capacity 0, any policy other than SUSPEND gets a buffer of one instead.
-                channel = onBufferOverflow == OverflowPolicy.SUSPEND ? new ChannelBuffer(0) : new ConflatedChannelBuffer(1, onBufferOverflow);
+                channel = onBufferOverflow == BufferOverflow.SUSPEND ? new ChannelBuffer(0) : new ConflatedChannelBuffer(1, onBufferOverflow);
             } else {
                 if (capacity == Integer.MAX_VALUE) {
                     return new ChannelBuffer(Integer.MAX_VALUE);
                 }
-                channel = onBufferOverflow == OverflowPolicy.SUSPEND ? new ChannelBuffer(capacity) : new ConflatedChannelBuffer(capacity, onBufferOverflow);
+                channel = onBufferOverflow == BufferOverflow.SUSPEND ? new ChannelBuffer(capacity) : new ConflatedChannelBuffer(capacity, onBufferOverflow);
             }
-        } else if (onBufferOverflow == OverflowPolicy.SUSPEND) {
-            OverflowPolicy dropOldest = OverflowPolicy.DROP_OLDEST;
+        } else if (onBufferOverflow == BufferOverflow.SUSPEND) {
+            BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
             channel = new ConflatedChannelBuffer(1, dropOldest);
         } else {
             Logger2.illegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -454,7 +456,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return new DensityInfo(context.getResources().getDisplayMetrics().density, f, id);
     }
 
-    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
+    public static final void StyledLabel(LabelContent content, KeyValueStore store, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, ComposerState composer, int changed) {
         content.getClass();
         composer.startRestartGroup(-404367180);
         int dirtyContent = changed | (composer.changedInstance(content) ? 4 : 2);
@@ -506,7 +508,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, SuspendFunction onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
+    public static final void LabelStyle(LabelContent content, ModifierChain modifier, LabelState labelState, String label, BinaryOperation onAction, EmptyValue style, AuthRef auth, WallpaperRef wallpaper, PrefsRef prefs, CoroutineScopeHolder2 scopeHolder, ListenerRef listener, Interpolator3 interpolator, float size, final LabelColors colors, ComposerState composer, int changed, int changedExtra) {
         content.getClass();
         composer.startRestartGroup(-1278875185);
         int dirty;
@@ -636,14 +638,14 @@ public abstract class ComposeUiHelpers implements ValueParser {
             // The mask 16777214 has every bit except bit 0 set. As with createChannel's
             // defaultsMask, set bits select defaults, so only the animated text color replaces a
             // field of style.
-            EmptyValue textStyle = EmptyValue.copy(style, ((Colors_Base) animatedText.getValue()).value, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
+            EmptyValue textStyle = EmptyValue.copy(style, ((ColorValue) animatedText.getValue()).packedValue, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214);
             boolean sizeChanged = composer.changedInstance(size2) | (dirtyAll & 7168) == 2048;
             Object h3 = composer.rememberedValue();
             if (sizeChanged || h3 == empty) {
                 h3 = new ActionCallback2(size2, (byte) 17);
                 composer.updateRememberedValue(h3);
             }
-            SuspendFunction onLayout = (SuspendFunction) h3;
+            BinaryOperation onLayout = (BinaryOperation) h3;
             ColorBrush brush = new ColorBrush(colors.brushColor);
             int shiftedExtra = dirtyAll << 18;
             ContentWorker.render(content, semanticsModifier, isDefault, textStyle, auth, wallpaper, prefs, onLayout, scopeHolder, brush, params, listener, composer,
@@ -902,12 +904,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
             } else {
                 composer.useNode();
             }
-            ListUtils.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.applyUpdate(EmptyMarker.SET_LOCAL_MAP, composer, locals);
+            ListUtils.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            ListUtils.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ListUtils.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, integer);
+            ListUtils.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, integer);
             ListUtils.applyPending(composer);
-            ListUtils.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+            ListUtils.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
             // The renderer and the inline spans render inside the node, before end(true) closes
             // it. Each branch has its own group key, so switching between null and non-null
             // replaces that part.
@@ -989,7 +991,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return createDistinctFlow(flow, defaultKeySelector, defaultEquivalence);
     }
 
-    public static final FlowWrapper createDistinctFlow(ValueStream flow, Callback keySelector, SuspendFunction areEquivalent) {
+    public static final FlowWrapper createDistinctFlow(ValueStream flow, Callback keySelector, BinaryOperation areEquivalent) {
         if (flow instanceof FlowWrapper) {
             FlowWrapper wrapper = (FlowWrapper) flow;
             // Compares by identity: wrapping a FlowWrapper again with the same two functions
@@ -1039,7 +1041,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.Collection16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        ColorBrush brush = new ColorBrush(Colors_Base.BLACK);
+        ColorBrush brush = new ColorBrush(ColorValue.BLACK);
         IconPathBuilder path = PathBuilders.startAt(8.375f, 1.098f);
         path.arcToRelative(0.75f, 0.75f, false, true, 0.75f, 0.0f);
         path.lineToRelative(5.5f, 3.175f);

@@ -2245,7 +2245,7 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final Object runUndispatched(SuspendBlock block, CoroutineContinuation continuation) {
+    public static final Object runUndispatched(SuspendBlock block, Continuation continuation) {
         UndispatchedCoroutine coroutine = new UndispatchedCoroutine(continuation, continuation.getContext());
         Object result = MiscHelpers.startUndispatched(coroutine, true, coroutine, block);
         return result;

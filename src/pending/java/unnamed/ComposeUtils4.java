@@ -528,12 +528,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
+            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
             CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(EmptyMarker.SET_HASH, composer, hash);
+            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
-            CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, resolved);
+            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolved);
             ModifierChain rowModifier = ModifierExt.withWeight(emptyModifier, 1.0f);
             float weight = spec.horizontalSpacing;
             CachedOption content = ComposeCoroutineHelpers.scoped(-1338741122,
@@ -990,12 +990,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, localMap);
             Integer hash = compositeKeyHash;
-            CollectionUtil.setSlot(EmptyMarker.SET_HASH, composer, hash);
+            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
-            CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, resolvedModifier);
+            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
             ThemeKey theme = ThemeProviderHolder.KEY;
             ModifierChain contentColor = ColorBits.withColor(modifierInit,
                     ConcurrencyUtil3.create(ThemeProviderHolder.settings(composer).shapes.small));
@@ -1097,12 +1097,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
+            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
             CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(EmptyMarker.SET_HASH, composer, hash);
+            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
-            CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, res);
+            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, res);
             ColorSpaceConverter.drawSlot(changedFlags2 >> 9 & 14, 62, 0L, null, null, composer, null, null);
             ColorSpaceConverter.drawWeightedSlot(changedFlags2 << 15 & 458752, 30, 0L, null, progressRow, composer,
                     new TweenSpecFloat(1.0f, true), null);
@@ -1148,12 +1148,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
+            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
             CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(EmptyMarker.SET_HASH, composer, hash);
+            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
-            CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, resolved);
+            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolved);
             ModifierChain titleModifier = ModifierExt.withWeight(emptyModifier, 1.0F);
             Alignment center = EmptyMarker.CENTER_ALIGNMENT;
             int shifted = changedFlags >> 3;
@@ -1220,12 +1220,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
+            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
             CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(EmptyMarker.SET_HASH, composer, hash);
+            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
-            CollectionUtil.setSlot(EmptyMarker.SET_MODIFIER, composer, resolved);
+            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolved);
             background.invoke(composer, 6);
             OverlayRenderer.render(null, currentShape, foreground,
                     ComposeCoroutineHelpers.scoped(892313260, new ContentWrapper(content, (byte) 5), composer), composer,
@@ -1385,15 +1385,15 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            SlotSetter setMeasurePolicy = EmptyMarker.SET_MEASURE_POLICY;
+            SlotSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             CollectionUtil.setSlot(setMeasurePolicy, composer, policy);
             SlotSetter setDensity = EmptyMarker.SET_DENSITY;
             CollectionUtil.setSlot(setDensity, composer, map);
             Integer hash = h;
-            SlotSetter setHash = EmptyMarker.SET_HASH;
+            SlotSetter setHash = ComposerConstants.SET_KEY_HASH;
             CollectionUtil.setSlot(setHash, composer, hash);
             CollectionUtil.end(composer);
-            SlotSetter setModifier = EmptyMarker.SET_MODIFIER;
+            SlotSetter setModifier = ComposerConstants.SET_MODIFIER;
             CollectionUtil.setSlot(setModifier, composer, resolved);
 
             Alignment topStart = EmptyMarker.BOX_ALIGNMENT;

@@ -4,7 +4,7 @@ package unnamed;
  * Two composable bodies in one class. mode 0 renders payload as a String label, and mode 1 passes
  * payload to the toggle as its callback.
  */
-public final class ConfigurableAction extends LambdaBase implements SuspendFunction {
+public final class ConfigurableAction extends LambdaBase implements BinaryOperation {
     public final byte mode;
     public final boolean enabled;
     public final Object payload;

@@ -136,12 +136,12 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                composer.reuseNode();
             }
 
-            CollectionUtil.set(EmptyMarker.SET_POLICY, composer, policy);
-            CollectionUtil.set(EmptyMarker.SET_LOCALS, composer, locals);
+            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            CollectionUtil.set(EmptyMarker.SET_KEY_HASH, composer, hash);
+            CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.updateHash(composer);
-            CollectionUtil.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // The offset is the header offset from the view model state plus the inset chosen
             // above.
             UiUtilsKt.contentBox(headerInset, ViewModelExtensions.getNavigator(composer).dimensions.contentPadding, ((HeaderMetrics)viewModel.getState().getValue()).getOffset() + inset, null, FloatMath.composableLambda(921178892, new ComposeContentLambda(scopeHolder, repository, headerInset, inset, listState, contentState, size, (byte)0), composer), composer, 1572864, 35);

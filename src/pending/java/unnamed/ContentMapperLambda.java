@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 maps a ScreenRequest to a handler combining three flows. Any other kind configures an
  * EffectConfig and returns Unit.
  */
-public final class ContentMapperLambda extends LambdaBase implements OneArgFunction {
+public final class ContentMapperLambda extends LambdaBase implements Function1 {
     public final byte kind;
     public final ScreenDataProvider config;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentSyncAction extends LambdaBase implements SuspendFunction {
+public final class ContentSyncAction extends LambdaBase implements BinaryOperation {
     public final AdBreakOverlay host;
     public final long startOffset;
     public final long endOffset;

@@ -79,10 +79,10 @@ public final class ContextTrack extends MediaItem {
                 uid.equals(ContextTrack.uid) &&
                 CollectionUtil.mapEquals(metadata, ContextTrack.metadata) &&
                 provider.equals(ContextTrack.provider) &&
-                ListUtil.listEquals(removed, ContextTrack.removed) &&
+                CollectionUtil.areEqual(removed, ContextTrack.removed) &&
                 albumUri.equals(ContextTrack.albumUri) &&
                 artistUri.equals(ContextTrack.artistUri) &&
-                ListUtil.listEquals(blocked, ContextTrack.blocked);
+                CollectionUtil.areEqual(blocked, ContextTrack.blocked);
     }
 
     @Override

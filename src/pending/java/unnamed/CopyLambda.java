@@ -22,7 +22,7 @@ public final class CopyLambda extends LambdaBase implements Function1 {
 
         // A non-null config.element overrides the captured time. For example, element 5000 with
         // time 1000 copies in 5000.
-        Long timeObj = (Long) config.element;
+        Long timeObj = (Long) config.value;
         long timeMillis = timeObj != null ? timeObj.longValue() : time;
 
         return PlaybackState8.copy(

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas share this class; caseIndex picks the body that invokeSuspend runs.
-class CoroutineBody2 : ContinuationImpl5, BinaryOperation {
+class CoroutineBody2 : AbstractLambda, BinaryOperation {
     /**
      * Holds the lambda's captured or received object. While the coroutine is suspended it also
      * holds locals that must survive the suspension, such as an iterator, a collector or a scope.

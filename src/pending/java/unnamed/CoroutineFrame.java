@@ -6,7 +6,7 @@ import java.util.concurrent.TimeoutException;
  * One class serves two suspend blocks chosen by mode. Mode 0 rethrows a captured cause, and mode 1
  * zeroes a scope value.
  */
-public final class CoroutineFrame extends ContinuationImpl5 implements ThreeArgFunction {
+public final class CoroutineFrame extends AbstractLambda implements ThreeArgFunction {
     public final byte mode;
     public Object payload;
 

@@ -507,7 +507,7 @@ fun getBlockSize(code: Int, consecutiveBytesReader: ByteReader): Int {
   }
 }
 
-fun registerThrottledCallback(node: ModifierNodeRef, throttleMillis: Long, callback: OneArgFunction): ThrottledCallback {
+fun registerThrottledCallback(node: ModifierNodeRef, throttleMillis: Long, callback: Function1<Any?, Any?>): ThrottledCallback {
   val layoutNode = SuspendFunctionHelpers.requireNode(node)
   val id = layoutNode.semanticsId
   val rectManager = (Owners.requireOwner(layoutNode) as ComposeOwnerView).rectManager
@@ -770,7 +770,7 @@ fun renderAndroidView(content: ComposableContent, composer: UiComposer, changed:
 fun selectableItemRow(
   items: List<*>,
   selectedKey: String,
-  onItemSelected: OneArgFunction,
+  onItemSelected: Function1<Any?, Any?>,
   modifier: ModifierChain,
   contentPadding: ContentPadding,
   wrapAround: Boolean,
@@ -826,7 +826,7 @@ fun selectableItemRow(
         composer.updateRememberedValue(created)
         effect = created
       }
-      scrollModifier = LayoutModifiers.fillWidth(PositionModifiers.onPlaced(base, effect as OneArgFunction))
+      scrollModifier = LayoutModifiers.fillWidth(PositionModifiers.onPlaced(base, effect as Function1<Any?, Any?>))
       composer.end(false)
     }
     val combined = modifier.then(scrollModifier)
@@ -838,7 +838,7 @@ fun selectableItemRow(
       rowContent = ItemRowContent(items, selectedKey, onItemSelected, content, wrapAround)
       composer.updateRememberedValue(rowContent)
     }
-    LazyItemRow.render(combined, rowState, contentPadding, 0.0f, rowContent as OneArgFunction, composer,
+    LazyItemRow.render(combined, rowState, contentPadding, 0.0f, rowContent as Function1<Any?, Any?>, composer,
       ((flags shr 15) and 0x70) or ((flags shr 6) and 0x380))
   } else {
     composer.skipToGroupEnd()
@@ -851,7 +851,7 @@ fun selectableItemRow(
   }
 }
 
-fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: OneArgFunction, composer: UiComposer, changed: Int) {
+fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<Any?, Any?>, composer: UiComposer, changed: Int) {
   composer.startRestartGroup(-317720820)
   var dirty = if ((changed and 6) == 0) {
     (if (if ((changed and 8) == 0) composer.changed(modifier) else composer.changedInstance(modifier)) 4 else 2) or changed

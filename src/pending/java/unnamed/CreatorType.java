@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializerAnnotation
 public enum CreatorType {
     CREATOR,
@@ -9,7 +11,7 @@ public enum CreatorType {
     /**
      * The serializer is created on first use rather than when the class loads.
      */
-    public static final LazySerializer lazyInstance = ColorBits.lazy(LazyMode.PUBLICATION, SerializerFactories.CREATOR_TYPE_SERIALIZER);
+    public static final LazySerializer lazyInstance = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerFactories.CREATOR_TYPE_SERIALIZER);
 
     CreatorType() {
     }

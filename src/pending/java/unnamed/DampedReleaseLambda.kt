@@ -10,7 +10,7 @@ class DampedReleaseLambda(
     val config: ReleaseConfig,
     val state: ReleaseState,
     completion: SuspendFrame?
-) : ContinuationImpl5(2, completion), BinaryOperation {
+) : AbstractLambda(2, completion), BinaryOperation {
 
     var holder: FloatHolder? = null
     var animationState: RangeContinuation? = null

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex
 class DataMigration(
     private val dataStore: Mutex,
     private val initializer: Flag2,
-    private val updater: MutableRef,
+    private val updater: MutableRef<Any?>,
     private val migrator: DataWriter,
 ) {
 

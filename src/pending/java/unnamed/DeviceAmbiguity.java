@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializerAnnotation
 public enum DeviceAmbiguity {
     AMBIGUOUS_DEVICE,
@@ -9,6 +11,6 @@ public enum DeviceAmbiguity {
     /**
      * The serializer is built on first use rather than when the class loads.
      */
-    public static final LazySerializer lazyDelegate = LazyFactory.lazy(LazyMode.PUBLICATION, SerializerInitializers.DEVICE_AMBIGUITY);
+    public static final LazySerializer lazyDelegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializers.DEVICE_AMBIGUITY);
 
 }

@@ -56,7 +56,7 @@ public final class DeviceArmIcon extends BaseBadge {
             Pipeline vectorPainter16 = new Pipeline("Encore.Vector.DeviceArm16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int removeBehavior = Colors.DEFAULT_VALUE;
 
-            long fillPath = Colors_Base.BLACK;
+            long fillPath = ColorValue.BLACK;
             SolidColor fill = new SolidColor(fillPath);
             List ovalNodes = new ArrayList(32);
             // A circle of radius 1.5 drawn as two half-arcs. It starts at (11.5, 9.5), goes up 3
@@ -66,7 +66,7 @@ public final class DeviceArmIcon extends BaseBadge {
             ovalNodes.add(new RelativeArcNode(1.5f, 1.5f, 0.0f, false, false, 0.0f, 3.0f));
             Pipeline.addPath(vectorPainter16, ovalNodes, fill);
 
-            fillPath = Colors_Base.BLACK;
+            fillPath = ColorValue.BLACK;
             fill = new SolidColor(fillPath);
             // The outer outline closes first, then a second subpath from (1.5, 4.75) adds the
             // inner outline to the same fill.
@@ -108,7 +108,7 @@ public final class DeviceArmIcon extends BaseBadge {
         if (vectorIcon24 == null) {
             Pipeline vectorPainter24 = new Pipeline("Encore.Vector.DeviceArm24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-            long fillPath2 = Colors_Base.BLACK;
+            long fillPath2 = ColorValue.BLACK;
             SolidColor fill2 = new SolidColor(fillPath2);
             List ovalNodes2 = new ArrayList(32);
             // Radius 3.5 centred at (16.5, 10.5): the path starts at the top and arcs down 7 and
@@ -122,7 +122,7 @@ public final class DeviceArmIcon extends BaseBadge {
             ovalNodes2.add(new RelativeArcNode(1.5f, 1.5f, 0.0f, false, true, -3.0f, 0.0f));
             Pipeline.addPath(vectorPainter24, ovalNodes2, fill2);
 
-            fillPath2 = Colors_Base.BLACK;
+            fillPath2 = ColorValue.BLACK;
             fill2 = new SolidColor(fillPath2);
             PathSegmentList pathBuilder = ConcurrencyUtilsKt.newPoint(3.0f, 3.0f);
             pathBuilder.addArcTo(3.0f, 3.0f, false, false, -3.0f, 3.0f);

@@ -11,7 +11,7 @@ class DeviceStateSuspend(
     val kind: Byte,
     resultContinuation: Continuation<Any?>?,
     val data: Any?,
-) : ContinuationImpl5(4, resultContinuation), (Any?, Any?, Any?, Any?) -> Any? {
+) : AbstractLambda(4, resultContinuation), (Any?, Any?, Any?, Any?) -> Any? {
     var started = false
     var savedFirst: Any? = null
     var savedSecond: Any? = null

@@ -54,7 +54,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
                 val done = UnitValue.INSTANCE
                 var current = obj
                 if (state == 0) {
-                    ResultUtils.throwIfFailure(current)
+                    b16.X(current)
                 } else if (state != 1 && state != 2) {
                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -64,10 +64,10 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
                 var failure: Throwable? = null
                 try {
                     if (state == 2) {
-                        ResultUtils.throwIfFailure(current)
+                        b16.X(current)
                     } else {
                         if (state == 1) {
-                            ResultUtils.throwIfFailure(current)
+                            b16.X(current)
                         } else {
                             val session: SessionHolder = cleanup.pendingSession as ResultSink
                             this.state = 1
@@ -105,7 +105,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
                 }
                 if (failure != null) {
                     Logger.d(failure, "Discovery cleanup failed; retaining native dependencies")
-                    settled = ResultUtils.failure(failure)
+                    settled = b16.m(failure)
                 }
                 (cleanup.completion as ResultSink).complete(ResultBox(settled))
                 return done
@@ -119,21 +119,21 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
                 // the timer first and then waits for the signal.
                 if (state != 0) {
                     if (state == 1) {
-                        ResultUtils.throwIfFailure(obj)
+                        b16.X(obj)
                         signalHandled = true
                     } else {
                         if (state != 2) {
                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        ResultUtils.throwIfFailure(obj)
+                        b16.X(obj)
                         val timer = PollingNode.timerOf(playbackContext)
                         if (timer != null) {
                             (timer as TimerTask).fire()
                         }
                     }
                 } else {
-                    ResultUtils.throwIfFailure(obj)
+                    b16.X(obj)
                 }
                 if (!signalHandled) {
                     val signal = PollingNode.signalOf(playbackContext)

@@ -193,7 +193,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
             case 10:
                 Iterable inputs = (List) obj;
                 inputs.getClass();
-                ArrayList items = new ArrayList(ListUtil.sizeOrDefault(inputs, 10));
+                ArrayList items = new ArrayList(CollectionUtil.sizeOrDefault(inputs, 10));
                 for (Pair3 pair3 : (Iterable<Pair3>) inputs) {
                     // A null model value or input fails here, so the callback sees only fully
                     // filled pairs.
@@ -367,7 +367,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                     objN = new SuspendFunction2(EmptyParams.EMPTY, (byte) 15);
                 } else {
                     Iterable idList = troubleshootingIds;
-                    ArrayList flows = new ArrayList(ListUtil.sizeOrDefault(idList, 10));
+                    ArrayList flows = new ArrayList(CollectionUtil.sizeOrDefault(idList, 10));
                     Iterator it2 = idList.iterator();
                     while (it2.hasNext()) {
                         String troubleshootingId = (String) it2.next();

@@ -162,7 +162,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                 o4 = new PageLoadEffect(scope, host, null, (byte) 3);
                 composer.updateRememberedValue(o4);
             }
-            InvalidationIconCache.runEffect((SuspendFunction) o4, composer, scope);
+            InvalidationIconCache.runEffect((BinaryOperation) o4, composer, scope);
             InteractionLogger logger = (InteractionLogger) composer.consume(InteractionLocals.CURRENT);
             boolean f = composer.changed(logger);
             Object o5 = composer.rememberedValue();
@@ -949,12 +949,12 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             }
                             // The setters run in this order: measure policy, locals and key hash,
                             // then reconcile, then the modifier.
-                            NodeUpdater.set(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-                            NodeUpdater.set(EmptyMarker.SET_LOCAL_MAP, composer, localMap);
+                            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
                             Integer integer = hashCode;
-                            NodeUpdater.set(EmptyMarker.SET_COMPOSITE_KEY_HASH, composer, integer);
+                            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, integer);
                             NodeUpdater.applyPending(composer);
-                            NodeUpdater.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+                            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                             resourceHolder.content.invoke(composer, 0);
                             // true closes the node group opened by startReusableNode. The
                             // following false closes the replace group.
@@ -1150,7 +1150,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         o4 = new VolumeFadeRoutine(f, taskDispatcher, animatable2, millis, null);
                         composer.updateRememberedValue(o4);
                     }
-                    InvalidationIconCache.runEffect((SuspendFunction) o4, composer, targetOffset);
+                    InvalidationIconCache.runEffect((BinaryOperation) o4, composer, targetOffset);
                     Object o5 = composer.rememberedValue();
                     if (o5 == empty) {
                         // The returned state reads from the animatable, so callers see the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda9 extends LambdaBase implements SuspendFunction {
+public final class DispatchLambda9 extends LambdaBase implements BinaryOperation {
   public final byte tag;
   public final Object arg0;
   public final Object arg1;

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs a [ProgressWorkBlock] of the given kind on the screen's dispatcher.
  */
-class DispatcherWorkCoroutine : SuspendBlock, OneArgFunction {
+class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
 
     @JvmField
     var resumed: Boolean = false
@@ -56,13 +56,13 @@ class DispatcherWorkCoroutine : SuspendBlock, OneArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwIfFailure(obj)
+                        b16.X(obj)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwIfFailure(obj)
+                    b16.X(obj)
                     val dispatcher = screen.dispatcher
                     val block = ProgressWorkBlock(screen, null, 0.toByte())
                     // Set before the call, so a resumption only checks the result and never
@@ -78,13 +78,13 @@ class DispatcherWorkCoroutine : SuspendBlock, OneArgFunction {
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwIfFailure(obj)
+                        b16.X(obj)
                     } else {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultUtils.throwIfFailure(obj)
+                    b16.X(obj)
                     val dispatcher = screen.dispatcher
                     val block = ProgressWorkBlock(screen, null, 1.toByte())
                     this.resumed = true

@@ -144,7 +144,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
             case 13:
                 ((ExoPlayer) arg).getClass();
-                return applyCommand((VideoPlayerImpl) this.captured0, (Command) this.captured1);
+                return applyCommand((VideoPlayerImpl) this.captured0, (AudioCommand) this.captured1);
 
             case 14:
                 ExoPlayer player = (ExoPlayer) arg;
@@ -437,7 +437,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             // Stored before the mapper runs, so lastValue holds obj even if the mapper throws.
             stateHolder.lastValue = obj;
 
-            stateHolder.updateState(((SuspendFunction) stateFlowHolder.mapper).
+            stateHolder.updateState(((BinaryOperation) stateFlowHolder.mapper).
                 invoke(stateHolder.value, obj));
 
         }
@@ -458,7 +458,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         Map lookup = (Map) scopedMapHolder.lookup.getValue();
 
-        SuspendFunction function = (SuspendFunction) lookup.get(obj.getClass());
+        BinaryOperation function = (BinaryOperation) lookup.get(obj.getClass());
 
         Resolver resolved;
 
@@ -611,7 +611,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private Object applyCommand(VideoPlayerImpl videoPlayerImpl, Command command) {
+    private Object applyCommand(VideoPlayerImpl videoPlayerImpl, AudioCommand command) {
 
         Integer trackType = 1;
 
@@ -695,7 +695,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         Map lookup = registry.lookup;
 
-        SuspendFunction function = (SuspendFunction) lookup.get(obj.getClass());
+        BinaryOperation function = (BinaryOperation) lookup.get(obj.getClass());
 
         Resolver resolved;
 

@@ -161,7 +161,7 @@ public final class Disposer2 implements Disposable {
                 pinnableItem.pinnedParent = null;
                 return;
             case 16:
-                ((CurrentCoordinatorHolder) target).coordinator.update(null);
+                ((CurrentCoordinatorHolder) target).coordinator.setValue(null);
                 return;
             case 17:
                 ((View) target).setKeepScreenOn(false);
@@ -173,7 +173,7 @@ public final class Disposer2 implements Disposable {
                 ((DispatchingLambda3) target).invoke();
                 return;
             case 20:
-                ((OneArgFunction) target).invoke(LifecycleSignal.DISPOSED);
+                ((Function1) target).invoke(LifecycleSignal.DISPOSED);
                 return;
             case 21:
                 SearchRescueNotifier searchRescueNotifier = (SearchRescueNotifier) target;

@@ -7,7 +7,7 @@ public final class EmitContinuation extends ContinuationFrame {
 
     public final FlowEmitter function;
 
-    public EmitContinuation(FlowEmitter emitter, CoroutineContinuation continuation) {
+    public EmitContinuation(FlowEmitter emitter, Continuation continuation) {
         super(continuation);
         this.function = emitter;
     }

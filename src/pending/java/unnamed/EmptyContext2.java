@@ -14,7 +14,7 @@ public final class EmptyContext2 implements CoroutineContextHolder, Serializable
     }
 
     @Override
-    public final Object fold(SuspendFunction operation, Object initial) {
+    public final Object fold(BinaryOperation operation, Object initial) {
         // With no elements there is nothing to fold, so the initial value comes back unchanged.
         return initial;
     }

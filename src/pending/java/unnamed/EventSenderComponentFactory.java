@@ -308,7 +308,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
 
                     // EventsSyncTask receives the four sources in this fixed order: hub, registry,
                     // error handler, store.
-                    List sources = ListUtil.listOf(new ResultSource2[] {
+                    List sources = CollectionUtil.listOf(new ResultSource2[] {
                         eventSenderHub2,
                         scopedRegistry,
                         internalErrorEventHandler,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both entry points always end by throwing and never return normally.
  */
-public final class FailingContinuation extends ContinuationImpl5 implements QuadFunction {
+public final class FailingContinuation extends AbstractLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {

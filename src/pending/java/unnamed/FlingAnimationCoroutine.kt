@@ -8,7 +8,7 @@ class FlingAnimationCoroutine(
     val offsetHolder: LongHolder,
     val velocity: Long,
     resultContinuation: Continuation<Any?>?,
-) : ContinuationImpl5(2, resultContinuation), (Any?, Any?) -> Any? {
+) : AbstractLambda(2, resultContinuation), (Any?, Any?) -> Any? {
     var savedController: ScrollController? = null
     var savedHolder: LongHolder? = null
     var savedOffset = 0L

@@ -17,7 +17,7 @@ public final class FloatingToolbarController implements uje {
     public final tx hideActionRunnable;
 
     @Override
-    public final Object showToolbar(mje request, ContinuationImpl5 continuation) {
+    public final Object showToolbar(mje request, AbstractLambda continuation) {
         // The request runs through StateSource.a with this controller's mutex. A suspend marker is
         // passed back unchanged; otherwise Unit is returned.
         Object transitionUpdate = StateSource.a(this.mutex, new bo(this, request, null, (byte) 1), continuation);

@@ -48,12 +48,12 @@ class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
             counter = this.counter
             remaining = this.remaining
             endpoint = this.channel
-            ResultUtils.throwIfFailure(obj)
+            b16.X(obj)
             if (!(obj as Boolean)) {
                 return UnitValue.INSTANCE
             }
         } else {
-            ResultUtils.throwIfFailure(obj)
+            b16.X(obj)
             remaining = timeout
             // A zero or negative timeout fails before the upstream is ever collected.
             if (DurationCompare.compare(remaining, 0L) <= 0) {

@@ -4,7 +4,7 @@ package unnamed;
  * Combines two booleans: kind 0 yields a FocusState, any other kind yields FlagSignal.INSTANCE or
  * null.
  */
-public final class FocusStateLambda extends ContinuationImpl5 implements ThreeArgFunction {
+public final class FocusStateLambda extends AbstractLambda implements ThreeArgFunction {
     public final byte kind;
     public boolean first;
     public boolean second;

@@ -63,7 +63,7 @@ public final class FolderIcon extends BaseBadge {
             // name.
             ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Folder16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int defaultValue = Colors.DEFAULT_VALUE;
-            SolidColor fill = new SolidColor(Colors_Base.BLACK);
+            SolidColor fill = new SolidColor(ColorValue.BLACK);
             PathSegmentList path = ConcurrencyUtilsKt.newPoint(1.75f, 1.0f);
             path.addRelativeArcTo(1.75f, 1.75f, false, false, 0.0f, 2.75f);
             path.addVerticalLineTo(11.5f);
@@ -99,7 +99,7 @@ public final class FolderIcon extends BaseBadge {
             // The 24 unit variants use a 24 by 24 size and viewport.
             ImageVectorBuilder builder2 = new ImageVectorBuilder("Encore.Vector.Folder24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue2 = Colors.DEFAULT_VALUE;
-            SolidColor fill2 = new SolidColor(Colors_Base.BLACK);
+            SolidColor fill2 = new SolidColor(ColorValue.BLACK);
             PathSegmentList path2 = ConcurrencyUtilsKt.newPoint(1.0f, 4.0f);
             path2.addArcTo(2.0f, 2.0f, false, true, 2.0f, -2.0f);
             path2.addRelativeVerticalLineTo(5.155f);
@@ -130,7 +130,7 @@ public final class FolderIcon extends BaseBadge {
         if (folderActive16 == null) {
             ImageVectorBuilder builder3 = new ImageVectorBuilder("Encore.Vector.FolderActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int defaultValue3 = Colors.DEFAULT_VALUE;
-            SolidColor fill3 = new SolidColor(Colors_Base.BLACK);
+            SolidColor fill3 = new SolidColor(ColorValue.BLACK);
             // The active 16 path repeats only the first subpath of the plain 16 path.
             PathSegmentList path3 = ConcurrencyUtilsKt.newPoint(1.75f, 1.0f);
             path3.addRelativeArcTo(1.75f, 1.75f, false, false, 0.0f, 2.75f);
@@ -152,7 +152,7 @@ public final class FolderIcon extends BaseBadge {
         if (folderActive24 == null) {
             ImageVectorBuilder builder4 = new ImageVectorBuilder("Encore.Vector.FolderActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue4 = Colors.DEFAULT_VALUE;
-            SolidColor fill4 = new SolidColor(Colors_Base.BLACK);
+            SolidColor fill4 = new SolidColor(ColorValue.BLACK);
             PathSegmentList path4 = ConcurrencyUtilsKt.newPoint(1.0f, 4.0f);
             path4.addArcTo(2.0f, 2.0f, false, true, 2.0f, -2.0f);
             path4.addRelativeVerticalLineTo(5.155f);

@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.util.Base64;
 import android.util.Xml;
 
+import com.spotify.tv.android.R;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,14 +92,14 @@ public class FontResourceParser {
             skipSubtree(xmlPullParser);
             return null;
         }
-        TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), Styleable.FontFamily);
-        String string = obtainAttributes.getString(Styleable.FontFamily_fontProviderAuthority);
-        String string2 = obtainAttributes.getString(Styleable.FontFamily_fontProviderPackage);
-        String string3 = obtainAttributes.getString(Styleable.FontFamily_fontProviderQuery);
-        int resourceId = obtainAttributes.getResourceId(Styleable.FontFamily_fontProviderCerts, 0);
-        int integer = obtainAttributes.getInteger(Styleable.FontFamily_fontProviderFetchStrategy, 1);
-        int integer2 = obtainAttributes.getInteger(Styleable.FontFamily_fontProviderFetchTimeout, 500);
-        String string4 = obtainAttributes.getString(Styleable.FontFamily_fontProviderSystemFontFamily);
+        TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), R.styleable.FontFamily);
+        String string = obtainAttributes.getString(R.styleable.FontFamily_fontProviderAuthority);
+        String string2 = obtainAttributes.getString(R.styleable.FontFamily_fontProviderPackage);
+        String string3 = obtainAttributes.getString(R.styleable.FontFamily_fontProviderQuery);
+        int resourceId = obtainAttributes.getResourceId(R.styleable.FontFamily_fontProviderCerts, 0);
+        int integer = obtainAttributes.getInteger(R.styleable.FontFamily_fontProviderFetchStrategy, 1);
+        int integer2 = obtainAttributes.getInteger(R.styleable.FontFamily_fontProviderFetchTimeout, 500);
+        String string4 = obtainAttributes.getString(R.styleable.FontFamily_fontProviderSystemFontFamily);
         // All needed values are copied into locals, so the array is recycled before the children
         // are read.
         obtainAttributes.recycle();
@@ -109,18 +111,18 @@ public class FontResourceParser {
             while (xmlPullParser.next() != 3) {
                 if (xmlPullParser.getEventType() == 2) {
                     if (xmlPullParser.getName().equals("font")) {
-                        TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), Styleable.FontFamilyFont);
+                        TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(xmlPullParser), R.styleable.FontFamilyFont);
                         // Each app attribute wins over its android: twin. Defaults are weight 400,
                         // not italic (italic only when style is 1) and ttc index 0.
-                        int i = obtainAttributes2.hasValue(Styleable.FontFamilyFont_fontWeight) ? Styleable.FontFamilyFont_fontWeight : Styleable.FontFamilyFont_android_fontWeight;
+                        int i = obtainAttributes2.hasValue(R.styleable.FontFamilyFont_fontWeight) ? R.styleable.FontFamilyFont_fontWeight : R.styleable.FontFamilyFont_android_fontWeight;
                         int i2 = obtainAttributes2.getInt(i, 400);
-                        int i3 = obtainAttributes2.hasValue(Styleable.FontFamilyFont_fontStyle) ? Styleable.FontFamilyFont_fontStyle : Styleable.FontFamilyFont_android_fontStyle;
+                        int i3 = obtainAttributes2.hasValue(R.styleable.FontFamilyFont_fontStyle) ? R.styleable.FontFamilyFont_fontStyle : R.styleable.FontFamilyFont_android_fontStyle;
                         boolean z2 = 1 == obtainAttributes2.getInt(i3, 0);
-                        int i4 = obtainAttributes2.hasValue(Styleable.FontFamilyFont_ttcIndex) ? Styleable.FontFamilyFont_ttcIndex : Styleable.FontFamilyFont_android_ttcIndex;
-                        int i5 = obtainAttributes2.hasValue(Styleable.FontFamilyFont_fontVariationSettings) ? Styleable.FontFamilyFont_fontVariationSettings : Styleable.FontFamilyFont_android_fontVariationSettings;
+                        int i4 = obtainAttributes2.hasValue(R.styleable.FontFamilyFont_ttcIndex) ? R.styleable.FontFamilyFont_ttcIndex : R.styleable.FontFamilyFont_android_ttcIndex;
+                        int i5 = obtainAttributes2.hasValue(R.styleable.FontFamilyFont_fontVariationSettings) ? R.styleable.FontFamilyFont_fontVariationSettings : R.styleable.FontFamilyFont_android_fontVariationSettings;
                         String string5 = obtainAttributes2.getString(i5);
                         int i6 = obtainAttributes2.getInt(i4, 0);
-                        int i7 = obtainAttributes2.hasValue(Styleable.FontFamilyFont_font) ? Styleable.FontFamilyFont_font : Styleable.FontFamilyFont_android_font;
+                        int i7 = obtainAttributes2.hasValue(R.styleable.FontFamilyFont_font) ? R.styleable.FontFamilyFont_font : R.styleable.FontFamilyFont_android_font;
                         int resourceId2 = obtainAttributes2.getResourceId(i7, 0);
                         String string6 = obtainAttributes2.getString(i7);
                         obtainAttributes2.recycle();

@@ -12,7 +12,7 @@ public final class ForwardingCoroutineContext implements CoroutineContextHolder 
     }
 
     @Override
-    public final Object fold(SuspendFunction operation, Object initial) {
+    public final Object fold(BinaryOperation operation, Object initial) {
         return this.delegate.fold(operation, initial);
     }
 

@@ -123,7 +123,7 @@ public final class ForwardingNode extends ParentContext {
     }
 
     @Override
-    public final void enter(ScopeNode cursor, SuspendFunction block) {
+    public final void enter(ScopeNode cursor, BinaryOperation block) {
         this.owner.parent.enter(cursor, block);
     }
 
@@ -133,7 +133,7 @@ public final class ForwardingNode extends ParentContext {
     }
 
     @Override
-    public final HashSlotSet execute(ScopeNode block, ServiceContract index, SuspendFunction step) {
+    public final HashSlotSet execute(ScopeNode block, ServiceContract index, BinaryOperation step) {
         return this.owner.parent.execute(block, index, step);
     }
 

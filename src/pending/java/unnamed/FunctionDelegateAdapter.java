@@ -13,7 +13,7 @@ public final class FunctionDelegateAdapter implements FlowCollector, FunctionDel
       this.target = target;
    }
 
-   public FunctionDelegateAdapter(SuspendFunction target) {
+   public FunctionDelegateAdapter(BinaryOperation target) {
       this.kind = 1;
       this.target = target;
    }
@@ -50,7 +50,7 @@ public final class FunctionDelegateAdapter implements FlowCollector, FunctionDel
             return unit;
          }
          case 1:
-            return ((SuspendFunction) target).invoke(t, continuation);
+            return ((BinaryOperation) target).invoke(t, continuation);
          default: {
             PageVisibilityState visibility = (PageVisibilityState) t;
             ((StatefulComponent) target).onPageVisibilityChanged(visibility);
@@ -69,7 +69,7 @@ public final class FunctionDelegateAdapter implements FlowCollector, FunctionDel
             // equals.
             return new Handler2(2, (Broadcaster) target, Broadcaster.class, "broadcast", "broadcast-GI1jcEE(Ljava/lang/String;)V", 4);
          case 1:
-            return (SuspendFunction) target;
+            return (BinaryOperation) target;
          default:
             return new Handler2(2, (StatefulComponent) target, StatefulComponent.class, "onPageVisibilityChanged", "onPageVisibilityChanged(Lcom/spotify/tome/pagevisibility/PageVisibility;)V", 4);
       }

@@ -563,7 +563,7 @@ public abstract class GeneralHelpersKt {
             // The index is checked before use so a wrapped int count fails loudly instead of
             // writing to a negative slot.
             if (index < 0) {
-                RuntimeUtils.throwIndexOverflow();
+                CollectionUtil.throwIndexOverflow();
                 throw null;
             }
             // Each element must be a Number. Element i is added to counters[i], so the table needs
@@ -626,7 +626,7 @@ public abstract class GeneralHelpersKt {
         // in all five.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The focus target is created once and then reused from the remembered slot on later
             // compositions.
             FocusTarget focusTarget = (FocusTarget) (remembered == empty ? ComposeHelpers.newFocusTarget(composer)
@@ -662,16 +662,16 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
-            RuntimeUtils.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = ComposeConstants.SET_RESOLVED_LOCALS;
-            RuntimeUtils.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposerConstants.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
-            RuntimeUtils.set(setKeyHash, composer, hashValue);
-            RuntimeUtils.markNodeUpdated(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
-            RuntimeUtils.set(setModifier, composer, boxModifier);
+            NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, boxModifier);
             ImagePainter background = PainterResources.painterResource(2131233056, composer);
             BoxAlignment center = ComposeConstants.CENTER;
             WrapContentModifier wrapModifier = Equality.areEqual(center, center) ? SizeModifiers.WRAP_CENTER
@@ -706,10 +706,10 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
-            RuntimeUtils.set(setLocals, composer, contentLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
             ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            RuntimeUtils.set(setModifier, composer, contentModifier);
+            NodeUpdater.set(setModifier, composer, contentModifier);
             signupContent(state, imageLoader, qrPresenterFactory, actionPresenterFactory, actions, focusTarget,
                     Paddings.paddingOf(fillMaxSize, 0.0F, AppTheme.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13),
                     composer, dirty & 0xfffe);
@@ -1075,16 +1075,16 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
-            RuntimeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeConstants.SET_RESOLVED_LOCALS;
-            RuntimeUtils.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposerConstants.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
-            RuntimeUtils.set(setKeyHash, composer, hashValue);
-            RuntimeUtils.markNodeUpdated(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
-            RuntimeUtils.set(setModifier, composer, rowModifier);
+            NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, rowModifier);
             // Present and absent slots use different replace-group keys so the slot table stays
             // aligned when leading appears or disappears between compositions.
             if (leading != null) {
@@ -1101,10 +1101,10 @@ public abstract class GeneralHelpersKt {
                 } else {
                     composer.useNode();
                 }
-                RuntimeUtils.set(setMeasurePolicy, composer, leadingPolicy);
-                RuntimeUtils.set(setLocals, composer, leadingLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, leadingPolicy);
+                NodeUpdater.set(setLocals, composer, leadingLocals);
                 ComposeHelpers.applyCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer);
-                RuntimeUtils.set(setModifier, composer, leadingMaterialized);
+                NodeUpdater.set(setModifier, composer, leadingMaterialized);
                 // Shifting dirty moves leading's slot into the first slot position expected by the
                 // child call.
                 leading.invoke(composer, dirty >> 3 & 0xe);
@@ -1127,10 +1127,10 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(setMeasurePolicy, composer, contentPolicy);
-            RuntimeUtils.set(setLocals, composer, contentLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
+            NodeUpdater.set(setLocals, composer, contentLocals);
             ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
-            RuntimeUtils.set(setModifier, composer, contentModifier);
+            NodeUpdater.set(setModifier, composer, contentModifier);
             content.invoke(composer, dirty >> 6 & 0xe);
             composer.end(true);
             if (trailing != null) {
@@ -1148,10 +1148,10 @@ public abstract class GeneralHelpersKt {
                 } else {
                     composer.useNode();
                 }
-                RuntimeUtils.set(setMeasurePolicy, composer, trailingPolicy);
-                RuntimeUtils.set(setLocals, composer, trailingLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, trailingPolicy);
+                NodeUpdater.set(setLocals, composer, trailingLocals);
                 ComposeHelpers.applyCompositeKeyHash(trailingKeyHash, composer, setKeyHash, composer);
-                RuntimeUtils.set(setModifier, composer, trailingMaterialized);
+                NodeUpdater.set(setModifier, composer, trailingMaterialized);
                 trailing.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
                 composer.end(false);
@@ -1833,16 +1833,16 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeConstants.SET_MEASURE_POLICY;
-            RuntimeUtils.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeConstants.SET_RESOLVED_LOCALS;
-            RuntimeUtils.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposerConstants.SET_LOCALS;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = keyHash;
-            NodeSetter setKeyHash = ComposeConstants.SET_COMPOSITE_KEY_HASH;
-            RuntimeUtils.set(setKeyHash, composer, hashValue);
-            RuntimeUtils.markNodeUpdated(composer);
-            NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
-            RuntimeUtils.set(setModifier, composer, columnMaterialized);
+            NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
+            NodeUpdater.set(setKeyHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             ImagePainter logo = PainterResources.painterResource(R.drawable.spotify_logo_with_text, composer);
             String brandName = StringResources.stringResource(R.string.spotify_brand_name, composer);
             float logoHeight = AppTheme.dimensions(composer).logo.height;
@@ -1871,10 +1871,10 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(setMeasurePolicy, composer, headerPolicy);
-            RuntimeUtils.set(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
-            RuntimeUtils.set(setModifier, composer, headerModifier);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             TextComposables.text(StringResources.stringResource(R.string.androidtv_signup_main_title, composer), null,
                     AppTheme.typography(composer).headline, AppTheme.colors(composer).text.primary, null, null, 0,
                     false, null, 0, null, composer, 0, 0, 2034);
@@ -1896,12 +1896,12 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(setMeasurePolicy, composer, rowPolicy);
-            RuntimeUtils.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-            RuntimeUtils.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             Object rememberedPresenter = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeConstants.EMPTY;
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (rememberedPresenter == emptyMarker) {
                 // The presenter comes from the factory only on the first composition. A different
                 // factory passed later is not consulted.
@@ -1935,10 +1935,10 @@ public abstract class GeneralHelpersKt {
             } else {
                 composer.useNode();
             }
-            RuntimeUtils.set(setMeasurePolicy, composer, instructionsPolicy);
-            RuntimeUtils.set(setLocals, composer, instructionsLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, instructionsPolicy);
+            NodeUpdater.set(setLocals, composer, instructionsLocals);
             ComposeHelpers.applyCompositeKeyHash(instructionsKeyHash, composer, setKeyHash, composer);
-            RuntimeUtils.set(setModifier, composer, instructionsMaterialized);
+            NodeUpdater.set(setModifier, composer, instructionsMaterialized);
             String loginTitle = StringResources.stringResource(R.string.androidtv_signup_login_title, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).title;
             long titleColor = AppTheme.colors(composer).text.primary;

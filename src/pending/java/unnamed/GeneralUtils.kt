@@ -468,11 +468,11 @@ abstract class GeneralUtils {
             } else {
                 composer.useNode()
             }
-            CollectionUtil.setNodeValue(ComposerKeys.SET_POLICY, composer, measurePolicy)
-            CollectionUtil.setNodeValue(ComposerKeys.SET_LOCALS, composer, localMap)
+            CollectionUtil.setNodeValue(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
+            CollectionUtil.setNodeValue(ComposerConstants.SET_LOCALS, composer, localMap)
             CollectionUtil.markNodeUpdated(composer)
-            CollectionUtil.setNodeValue(ComposerKeys.SET_MODIFIER, composer, modifier)
-            CollectionUtil.setNodeValue(ComposerKeys.SET_KEY_HASH, composer, hashCode)
+            CollectionUtil.setNodeValue(ComposerConstants.SET_MODIFIER, composer, modifier)
+            CollectionUtil.setNodeValue(ComposerConstants.SET_KEY_HASH, composer, hashCode)
             composer.end(true)
         }
 

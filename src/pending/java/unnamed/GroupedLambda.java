@@ -60,7 +60,7 @@ public final class GroupedLambda extends LambdaBase implements ThreeArgFunction 
                         p = new TaggedLambda(resourceDescriptor, size2, (byte) 6);
                         composer.updateRememberedValue(p);
                     }
-                    MotionPhotoUtils.renderSizedPainter(classD40, null, cacheRef, null, null, (OneArgFunction) p, i, false, slots, 0, null, null, composer, 0, 0, 3738);
+                    MotionPhotoUtils.renderSizedPainter(classD40, null, cacheRef, null, null, (Function1) p, i, false, slots, 0, null, null, composer, 0, 0, 3738);
                 } else {
                     composer.skipToGroupEnd();
                 }

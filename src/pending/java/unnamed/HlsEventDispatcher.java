@@ -415,7 +415,7 @@ public final class HlsEventDispatcher {
         ArrayList combined = CollectionOps.concat(existingGroups, ((PlaylistCache)playlistCache).items);
         int additionalSize = ((PlaylistCache)playlistCache).items.size();
         // The first value is the count of appended items only, not the combined size.
-        stateTarget.update(null, new IndexedItems(additionalSize, combined));
+        stateTarget.updateState(null, new IndexedItems(additionalSize, combined));
     }
     /**
      * Cancels any running load before the cache is replaced, so the old job stops before its

@@ -57,7 +57,7 @@ class HubSubscriber(
         return BaseRules.empty
     }
 
-    override fun applyChanges(list: List<*>, b: CoroutineContinuation?): Any? {
+    override fun applyChanges(list: List<*>, b: Continuation?): Any? {
         val hubState = this.state
         val syncEnabled = hubState.syncEnabled
         val registry = hubState.registry

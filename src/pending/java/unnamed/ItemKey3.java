@@ -47,7 +47,7 @@ public final class ItemKey3 implements DescriptorHolder {
       // Hashes the same five fields equals compares, so equal keys hash alike. A null label adds
       // 0.
       int hash = this.title.hashCode() * 31;
-      int withSubtitle = HashCodes.combineHash(this.subtitle, hash, 31);
+      int withSubtitle = HashCodes.accumulate(this.subtitle, hash, 31);
       int withSize = HashUtil.combineHash(this.size, withSubtitle, 31);
       String label = this.label;
       int withLabel = (withSize + (label == null ? 0 : label.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -48,7 +50,7 @@ public final class ItemsHolder {
 
   static {
     LazySerializer[] baseLazy = new LazySerializer[1];
-    baseLazy[0] = ColorBits.createLazy(LazyMode.PUBLICATION, EncoreDefaults.borderColor);
+    baseLazy[0] = ColorBits.createLazy(LazyThreadSafetyMode.PUBLICATION, EncoreDefaults.borderColor);
     SERIALIZER_DESCRIPTORS = baseLazy;
   }
 }

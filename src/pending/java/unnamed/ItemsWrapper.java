@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
 public final class ItemsWrapper {
    public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();
-   public static final LazySerializer[] $childSerializers = new LazySerializer[]{ColorBits.lazy(LazyMode.PUBLICATION, SerializerInitializers.ITEMS)};
+   public static final LazySerializer[] $childSerializers = new LazySerializer[]{ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializers.ITEMS)};
    public final List items;
 
    public ItemsWrapper(int seenFields, List items) {

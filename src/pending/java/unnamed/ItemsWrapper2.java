@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 /**
@@ -11,7 +13,7 @@ public final class ItemsWrapper2 {
     public static final ItemsWrapperCompanion Companion = new ItemsWrapperCompanion();
 
     public static final LazySerializer[] $childSerializers = {
-            LazyUtil.lazy(LazyMode.PUBLICATION, ItemsSerializerProvider.INSTANCE),
+            LazyUtil.lazy(LazyThreadSafetyMode.PUBLICATION, ItemsSerializerProvider.INSTANCE),
     };
     public final List items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -50,6 +52,6 @@ public final class ItemsWrapper3 {
 
     static {
         // The item serializer is created lazily in publication mode on first use.
-        childSerializers = new LazySerializer[]{ColorBits.lazy(LazyMode.PUBLICATION, ServiceKind.ITEMS_SERIALIZER)};
+        childSerializers = new LazySerializer[]{ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, ServiceKind.ITEMS_SERIALIZER)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -21,7 +23,7 @@ public final class ItemsWrapper4 {
         ItemsWrapper4Companion itemsWrapper4Companion = new ItemsWrapper4Companion();
         Companion = itemsWrapper4Companion;
         LazyKSerializer[] lazyKSerializerArr = new LazyKSerializer[1];
-        lazyKSerializerArr[0] = ColorBits.lazy(LazyMode.PUBLICATION, DefaultValueProvider.FACTORY_21);
+        lazyKSerializerArr[0] = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.FACTORY_21);
         childSerializers = lazyKSerializerArr;
     }
 

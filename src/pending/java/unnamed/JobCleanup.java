@@ -10,12 +10,12 @@ public final class JobCleanup {
     public final ThreeArgFunction onStart;
     public final ThreeArgFunction onStop;
     public final Object payload;
-    public final ContinuationImpl5 policy;
+    public final AbstractLambda policy;
     public final ThreeArgFunction onError;
     public Object handle;
     public int index;
 
-    public JobCleanup(JobOwner jobOwner, Object obj, ThreeArgFunction threeArgFunction, ThreeArgFunction threeArgFunction2, Object obj2, ContinuationImpl5 continuationImpl5, ThreeArgFunction threeArgFunction3) {
+    public JobCleanup(JobOwner jobOwner, Object obj, ThreeArgFunction threeArgFunction, ThreeArgFunction threeArgFunction2, Object obj2, AbstractLambda continuationImpl5, ThreeArgFunction threeArgFunction3) {
         this.owner = jobOwner;
         this.key = obj;
         this.onStart = threeArgFunction;

@@ -7,19 +7,19 @@ import java.util.Set;
  * The two constructors differ only in argument order: predicate first gives kind 0, and key first
  * gives kind 1.
  */
-public final class KeyValueFilterLambda extends LambdaBase implements OneArgFunction {
+public final class KeyValueFilterLambda extends LambdaBase implements Function1 {
     public final byte kind;
-    public final OneArgFunction predicate;
+    public final Function1 predicate;
     public final FieldKey key;
 
-    public KeyValueFilterLambda(OneArgFunction predicate, FieldKey key) {
+    public KeyValueFilterLambda(Function1 predicate, FieldKey key) {
         super(1);
         this.kind = 0;
         this.predicate = predicate;
         this.key = key;
     }
 
-    public KeyValueFilterLambda(FieldKey key, OneArgFunction predicate) {
+    public KeyValueFilterLambda(FieldKey key, Function1 predicate) {
         super(1);
         this.kind = 1;
         this.key = key;
@@ -31,7 +31,7 @@ public final class KeyValueFilterLambda extends LambdaBase implements OneArgFunc
     public Object invoke(Object obj) {
         byte b = this.kind;
         FieldKey fieldName = this.key;
-        OneArgFunction predicate = this.predicate;
+        Function1 predicate = this.predicate;
         switch (b) {
             case 0:
 

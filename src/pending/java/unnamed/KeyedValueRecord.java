@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.Map;
 
 @SerializerAnnotation
@@ -12,7 +14,7 @@ public final class KeyedValueRecord {
      */
     public static final LazySerializer[] $childSerializers = new LazySerializer[]{
             null,
-            null, ColorBits.lazy(LazyMode.PUBLICATION, AttributesSerializerFactory.INSTANCE)
+            null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, AttributesSerializerFactory.INSTANCE)
     };
     public final String key;
     public final String label;
@@ -63,7 +65,7 @@ public final class KeyedValueRecord {
         // key.hashCode and attributes.hashCode are called directly, so both must be non-null to
         // hash.
         int hash = this.key.hashCode() * 31;
-        int combined = HashCodes.mixString(this.label, hash, 31);
+        int combined = HashCodes.accumulate(this.label, hash, 31);
 
         return this.attributes.hashCode() + combined;
     }

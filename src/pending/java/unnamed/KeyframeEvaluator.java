@@ -21,7 +21,7 @@ public final class KeyframeEvaluator extends KeyframeAnimationBase {
      * Both values must be non-null. The unboxed values are cached on the keyframe, and the
      * sentinel marks a cache that has not been filled yet.
      */
-    public static float interpolateFloat(final AnimationKeyframe keyframe, final float progress) {
+    public static float interpolateFloat(final KeyframeSegment keyframe, final float progress) {
         final Object startValue = keyframe.startValue;
         if (startValue != null && keyframe.endValue != null) {
             float startFloat = keyframe.startValueFloat;
@@ -43,7 +43,7 @@ public final class KeyframeEvaluator extends KeyframeAnimationBase {
     }
 
     @Override
-    public final Object getValue(final AnimationKeyframe keyframe, final float progress) {
+    public final Object getValue(final KeyframeSegment keyframe, final float progress) {
         // Types 0 and 2 both go through interpolateInt, which picks color blending or plain linear
         // interpolation from the same type.
         switch (this.type) {
@@ -76,7 +76,7 @@ public final class KeyframeEvaluator extends KeyframeAnimationBase {
         return interpolateFloat(this.keyframesWrapper.getCurrentKeyframe(), this.getInterpolatedProgress());
     }
 
-    public int interpolateInt(final AnimationKeyframe keyframe, final float progress) {
+    public int interpolateInt(final KeyframeSegment keyframe, final float progress) {
         final byte type = this.type;
         int result = 0;
         switch (type) {

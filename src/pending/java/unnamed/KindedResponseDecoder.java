@@ -694,13 +694,13 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                         int pageStartCount = gi7.n(pageStartList, 10);
                         ArrayList pageStarts = new ArrayList<>(pageStartCount);
                         Iterator iterator = pageStartList.iterator();
-                        zf4 unit;
+                        DurationUnit unit;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // unit is assigned before the hasNext test, so it is definitely
                             // assigned when the loop exits, even for an empty page-start list. The
                             // duration conversion after the loop relies on that assignment.
-                            unit = zf4.SECONDS;
+                            unit = DurationUnit.SECONDS;
                             if (!hasNext) {
                                 break;
                             }

@@ -11,7 +11,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
 
     public LayoutModifierNode(ContentLayoutState textAnchorProviderInWindowModifierNode,
                               TextContent textContent, CacheRef textColor, boolean centered,
-                              SuspendFunction measureBuilder, AuthRef contentLayoutMode) {
+                              BinaryOperation measureBuilder, AuthRef contentLayoutMode) {
         state = textAnchorProviderInWindowModifierNode;
         useIntrinsicSize = centered;
         LayerNode node = new LayerNode(textAnchorProviderInWindowModifierNode.layerSource);
@@ -50,7 +50,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
         if (nonMeasureInputs != null) {
             CacheEntry layoutCache = layoutState.buildLayout(nonMeasureInputs, newTextContent);
             long size = layoutCache.size;
-            SuspendFunction builderFragment = annotation.contentBuilder;
+            BinaryOperation builderFragment = annotation.contentBuilder;
             if (builderFragment != null) {
                 builderFragment.invoke(measureScope, new LayoutCallback(annotation, (byte) 1));
             }

@@ -32,7 +32,7 @@ public final class LibraryItemContent extends LambdaBase implements SuspendFunct
         IndexedLibraryItem indexedItem = (IndexedLibraryItem) entry;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        EmptyValue empty = ComposeConstants.EMPTY;
+        EmptyValue empty = ComposerConstants.EMPTY;
         LibraryItem item = indexedItem.item;
         // When bits 0x30 hold no change info for the entry, it is compared here: 32 means changed,
         // 16 unchanged. Bit 0x40 selects instance comparison instead of equals.

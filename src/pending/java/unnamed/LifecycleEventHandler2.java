@@ -62,7 +62,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                     // Entries are copied while holding their lock, so the counting below works on
                     // a stable snapshot.
                     synchronized (obj2) {
-                        list2 = ListOps.toList(((ListRegistry) eventBuilderFactory).entries);
+                        list2 = CollectionUtils.toList(((ListRegistry) eventBuilderFactory).entries);
                     }
                     List list3 = list2;
                     int i = 0;
@@ -107,11 +107,11 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                     }
                     LinkedHashMap attributes = MapOps.plus(MapOps.mapOf(pair, pair2, new Pair3((Object) "plugins_count", (Object) String.valueOf(i5))), scopeTag.attributes);
                     // Report a random sample of at most 50 entries
-                    List shuffled = ListOps.toMutableList(list3);
+                    List shuffled = CollectionUtils.toMutableList(list3);
                     Collections.shuffle(shuffled);
                     // The source entry is always appended after the sample. For example, 120
                     // entries give 50 random ones plus the source, 51 in total.
-                    LifecycleTrace lifecycleTrace = new LifecycleTrace(str2, j2, j3, ListOps.plus(ListOps.take(shuffled, 50), ListHelpers.listOf(listRegistry.source)), attributes);
+                    LifecycleTrace lifecycleTrace = new LifecycleTrace(str2, j2, j3, CollectionUtils.plus(CollectionUtils.take(shuffled, 50), ListHelpers.listOf(listRegistry.source)), attributes);
                     scopeTag.sink.record(lifecycleTrace);
                 }
                 // Replacing the ListRegistry means a later pass through this tag skips the trace
@@ -127,7 +127,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 // snapshots in the order of the changes, never the live set.
                 synchronized (linkedHashSet) {
                     ((LinkedHashSet) taggedHolder.primary).add(str4);
-                    Set<String> snapshot = ListOps.toSet((LinkedHashSet) taggedHolder.primary);
+                    Set<String> snapshot = CollectionUtils.toSet((LinkedHashSet) taggedHolder.primary);
                     snapshot.toString();
                     ((BehaviorSubject) taggedHolder.secondary).onNext(snapshot);
                 }
@@ -142,7 +142,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 LinkedHashSet linkedHashSet2 = (LinkedHashSet) taggedHolder2.primary;
                 synchronized (linkedHashSet2) {
                     ((LinkedHashSet) taggedHolder2.primary).remove(str5);
-                    Set<String> snapshot2 = ListOps.toSet((LinkedHashSet) taggedHolder2.primary);
+                    Set<String> snapshot2 = CollectionUtils.toSet((LinkedHashSet) taggedHolder2.primary);
                     snapshot2.toString();
                     ((BehaviorSubject) taggedHolder2.secondary).onNext(snapshot2);
                 }

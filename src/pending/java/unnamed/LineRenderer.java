@@ -174,7 +174,7 @@ public final class LineRenderer {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition re-enters renderLines with the same i.
-            scopeUpdate.block = new RecomposeCallback(this, i, (byte) 20);
+            scopeUpdate.handler = new RecomposeCallback(this, i, (byte) 20);
         }
     }
 
@@ -230,7 +230,7 @@ public final class LineRenderer {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart re-enters with the same keys, callback and flags.
-            scopeUpdate.block = new SlotsRestart(this, objArr, function1, i, (byte) 10);
+            scopeUpdate.handler = new SlotsRestart(this, objArr, function1, i, (byte) 10);
         }
     }
 }

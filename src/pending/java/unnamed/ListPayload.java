@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -9,7 +11,7 @@ public final class ListPayload
 
     public static final LazySerializer[] DESCRIPTORS = new LazySerializer[]
         {
-            Lazies.lazy(LazyMode.PUBLICATION, DefaultValueProvider.ITEMS_SERIALIZER), null,
+            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.ITEMS_SERIALIZER), null,
         };
 
     public final List items;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
 public final class ListWithCount {
     public static final ListWithCountCompanion Companion = new ListWithCountCompanion();
-    public static final LazySerializer[] childSerializers = {ColorBits.lazy(LazyMode.PUBLICATION, EncoreDefaults.shapeTheme), null};
+    public static final LazySerializer[] childSerializers = {ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, EncoreDefaults.shapeTheme), null};
     public final List items;
     public final int count;
 

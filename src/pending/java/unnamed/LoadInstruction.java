@@ -38,7 +38,7 @@ public final class LoadInstruction extends ChainOperationBase {
                 if (invocationResult instanceof RememberedValue) {
                     operationContext.forgetting((RememberedValue)invocationResult);
                 } else if (invocationResult instanceof ScopeUpdate) {
-                    ((ScopeUpdate)invocationResult).release();
+                    ((ScopeUpdate)invocationResult).dispose();
                 }
                 return;
         }

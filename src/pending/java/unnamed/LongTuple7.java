@@ -22,7 +22,7 @@ public final class LongTuple7
     }
 
     /**
-     * Fields are compared through Colors_Base.a rather than ==, all seven in order. Any field
+     * Fields are compared through ColorUtils.sameColor rather than ==, all seven in order. Any field
      * added here must also be folded into hashCode so that equal tuples hash alike.
      */
     @Override
@@ -36,19 +36,19 @@ public final class LongTuple7
             LongTuple7 other = (LongTuple7) obj;
             long a = other.valueA;
             int i = ColorValue.i;
-            if (!Colors_Base.a(this.valueA, a)) {
+            if (!ColorUtils.sameColor(this.valueA, a)) {
                 return false;
-            } else if (!Colors_Base.a(this.valueB, other.valueB)) {
+            } else if (!ColorUtils.sameColor(this.valueB, other.valueB)) {
                 return false;
-            } else if (!Colors_Base.a(this.valueC, other.valueC)) {
+            } else if (!ColorUtils.sameColor(this.valueC, other.valueC)) {
                 return false;
-            } else if (!Colors_Base.a(this.valueD, other.valueD)) {
+            } else if (!ColorUtils.sameColor(this.valueD, other.valueD)) {
                 return false;
-            } else if (!Colors_Base.a(this.valueE, other.valueE)) {
+            } else if (!ColorUtils.sameColor(this.valueE, other.valueE)) {
                 return false;
-            } else if (!Colors_Base.a(this.valueF, other.valueF)) {
+            } else if (!ColorUtils.sameColor(this.valueF, other.valueF)) {
                 return false;
-            } else if (!Colors_Base.a(this.valueG, other.valueG)) {
+            } else if (!ColorUtils.sameColor(this.valueG, other.valueG)) {
                 return false;
             } else {
                 return true;

@@ -75,7 +75,7 @@ public final class LoopingSource implements ByteSource3, EventLogger2 {
    @Override
    public void skip(long timeUs) {
       long[] table = (long[]) ((Builder) loopMode).values;
-      position = table[ArraySearch.binarySearchFloor(table, timeUs, true)];
+      position = table[AudioEncodingUtils.floorIndex(table, timeUs, true)];
    }
 
    public boolean writeStrings(LinkedHashSet stringsToWrite) {

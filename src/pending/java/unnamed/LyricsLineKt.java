@@ -150,7 +150,7 @@ public abstract class LyricsLineKt {
 			// NoBackground animates the background toward transparent. ColorBackground animates
 			// toward its own color.
 			if(background instanceof NoBackground) {
-				backgroundColor = Colors_Base.TRANSPARENT;
+				backgroundColor = ColorValue.TRANSPARENT;
 			}
 			else {
 				if(!(background instanceof ColorBackground)) {
@@ -215,7 +215,7 @@ public abstract class LyricsLineKt {
 				int defaultIndex = SingLineMetrics.defaultIndex;
 				if(!wordTiming.equals(activeMarker)) {
 					if(wordTiming.equals(inactiveMarker)) {
-						singColor = Colors_Base.withAlpha(Colors_Base.alpha(singColor) * 0.7F, singColor);
+						singColor = ColorValue.withAlpha(ColorValue.getAlpha(singColor) * 0.7F, singColor);
 					}
 					else if(!(wordTiming instanceof IndexedMarker)) {
 						Assertions.unreachable();
@@ -298,7 +298,7 @@ public abstract class LyricsLineKt {
 					Assertions.unreachable();
 					return;
 				}
-				base = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, ((Colors_Base)loadingFlag4.getValue()).value, RoundedShapes.rounded(16.0F)), 16.0F, 8.0F);
+				base = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, ((ColorValue)loadingFlag4.getValue()).packedValue, RoundedShapes.rounded(16.0F)), 16.0F, 8.0F);
 			}
 			Alignment alignment1 = spaced.then(base);
 			HorizontalAlign horizontalCenter = EmptyMarker.horizontalCenter;

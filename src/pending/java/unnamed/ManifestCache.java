@@ -147,7 +147,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                     existingSchemes.add(drmSchemeData.schemes[index]);
                 }
                 DrmScheme scheme = new DrmScheme(DrmIds.COMMON, "https://license.example", "video/mp4", newDrmLicenseData);
-                DrmScheme[] schemes = (DrmScheme[]) ListOps.withElement(scheme, existingSchemes).toArray(new DrmScheme[0]);
+                DrmScheme[] schemes = (DrmScheme[]) CollectionUtils.withElement(scheme, existingSchemes).toArray(new DrmScheme[0]);
                 // The result keeps the original scheme type but always carries the second flag as
                 // true.
                 return new DrmData(drmSchemeData.schemeType, true, Arrays.copyOf(schemes, schemes.length));
@@ -224,8 +224,8 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 periodCdnPool,
                 baseUrlTemplate,
                 initUrlTemplate,
-                ((ManifestPeriod) ListOps.first(periods)).offset,
-                ((ManifestPeriod) ListOps.first(periods)).end - ((ManifestPeriod) ListOps.first(periods)).start
+                ((ManifestPeriod) CollectionUtils.first(periods)).offset,
+                ((ManifestPeriod) CollectionUtils.first(periods)).end - ((ManifestPeriod) CollectionUtils.first(periods)).start
         );
     }
 
@@ -293,7 +293,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     /**
      * The current user is cleared on every state change, even a non-terminal one.
      */
-    public void onLoginStateChanged(LoginState loginState) {
+    public void onLoginStateChanged(PlaybackKind loginState) {
         LoginStateController loginStateController = (LoginStateController) storage;
         loginState.getClass();
         ((LoginSession) this.holder).currentUser = null;
@@ -302,7 +302,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
         locks.state.attributes.put("login_state", "logged_out");
         // Terminal states and NOT_LOGGED_IN stop the signed-in publishing work. They also queue
         // the unauthenticated recommendations work under its own unique name.
-        if (loginState.isTerminal() || loginState == LoginState.NOT_LOGGED_IN) {
+        if (loginState.isTerminal() || loginState == PlaybackKind.NOT_LOGGED_IN) {
             WorkScheduler scheduler = loginStateController.scheduler;
             scheduler.getClass();
             WorkCancellation.cancelUniqueWork(scheduler, "continue_watching_publish");
@@ -682,7 +682,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             ag.persistent = includeVorbis;
 
             List periods = manifestX.periods;
-            ManifestPeriod firstPeriodRes = (ManifestPeriod) ListOps.firstOrNull(periods);
+            ManifestPeriod firstPeriodRes = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
             if (firstPeriodRes != null) {
                 List protectionElements = firstPeriodRes.contentProtections;
                 if (protectionElements != null && !protectionElements.isEmpty()) {
@@ -761,7 +761,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             ArrayList cdnPool = new ArrayList<>();
 
             // The CDN URL list is shared by every track built below.
-            List timeOffsetX = ListOps.toList(manifestX.cdnUrls);
+            List timeOffsetX = CollectionUtils.toList(manifestX.cdnUrls);
             LinkedHashMap audioGroups = new LinkedHashMap<>();
             ArrayList videoTracks = new ArrayList<>();
 
@@ -771,12 +771,12 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             // accepted.
             if (allowStream && !acceptAll) {
                 Set unsupportedTypes = ManifestCodecs.UNSUPPORTED_MIME_TYPES;
-                ManifestPeriod candidatePeriod = (ManifestPeriod) ListOps.firstOrNull(periods);
+                ManifestPeriod candidatePeriod = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
                 if (candidatePeriod != null) {
                     Iterable candidates = candidatePeriod.videoStreams;
                     VideoStream chosen = null;
                     // Candidates are tried in comparator order and the first supported one wins.
-                    for (Object candidate : ListOps.sortedWith(candidates, new CodecPreferenceComparator(capabilities, (byte) 5))) {
+                    for (Object candidate : CollectionUtils.sortedWith(candidates, new CodecPreferenceComparator(capabilities, (byte) 5))) {
                         VideoStream spotifyAdaptationSet = (VideoStream) candidate;
                         spotifyAdaptationSet.getClass();
                         String codec = spotifyAdaptationSet.codec;
@@ -822,7 +822,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 }
             }
 
-            ManifestPeriod firstVideoPeriod = (ManifestPeriod) ListOps.firstOrNull(periods);
+            ManifestPeriod firstVideoPeriod = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
             if (firstVideoPeriod != null) {
                 for (VideoStream spotifyAdaptationSet2 : (List<VideoStream>) firstVideoPeriod.videoStreams) {
                     Set unsupportedTypes = ManifestCodecs.UNSUPPORTED_MIME_TYPES;
@@ -868,7 +868,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                                 // exclusive modes below.
                                 boolean hasAV1 = false;
                                 if (!periods.isEmpty()) {
-                                    ManifestPeriod period = (ManifestPeriod) ListOps.firstOrNull(periods);
+                                    ManifestPeriod period = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
                                     if (period != null) {
                                         for (Object stream : period.videoStreams) {
                                             if (TextOps.startsWith(((VideoStream) stream).codec, "av01", true)) {
@@ -974,7 +974,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             // One group per distinct language is created before any track is added. Groups come
             // from the same streams, so every audio track finds its group. A null language forms
             // its own group.
-            ManifestPeriod audioPeriod = (ManifestPeriod) ListOps.firstOrNull(periods);
+            ManifestPeriod audioPeriod = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
             Iterable audioLanguages;
             if (audioPeriod != null) {
                 Iterable audioStreams = audioPeriod.audioStreams;
@@ -982,7 +982,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 for (AudioStream audioStream : (Iterable<AudioStream>) audioStreams) {
                     streamLanguages.add(audioStream.language);
                 }
-                audioLanguages = ListOps.toList(ListOps.toSet(streamLanguages));
+                audioLanguages = CollectionUtils.toList(CollectionUtils.toSet(streamLanguages));
             } else {
                 audioLanguages = null;
             }
@@ -992,7 +992,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 }
             }
 
-            ManifestPeriod audioSetsPeriod = (ManifestPeriod) ListOps.firstOrNull(periods);
+            ManifestPeriod audioSetsPeriod = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
             if (audioSetsPeriod != null) {
                 for (AudioStream audioStream : (List<AudioStream>) audioSetsPeriod.audioStreams) {
                     Set unsupportedTypes = ManifestCodecs.UNSUPPORTED_MIME_TYPES;
@@ -1114,7 +1114,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                     List sectionLanguages;
                     List list2;
                     if (value != null && (sectionLanguages = value.languages) != null) {
-                        list2 = ListOps.toList(sectionLanguages);
+                        list2 = CollectionUtils.toList(sectionLanguages);
                     } else {
                         list2 = timedTextTracks;
                     }
@@ -1128,7 +1128,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         String key = metaX.group;
                         // Groups tracks by their group key in first-seen order. Each append builds
                         // a new list.
-                        linkedHashMapC.put(key, ListOps.withElement(metaX, (Collection) linkedHashMapC.getOrDefault(key, timedTextTracks)));
+                        linkedHashMapC.put(key, CollectionUtils.withElement(metaX, (Collection) linkedHashMapC.getOrDefault(key, timedTextTracks)));
                     }
                     // The text bundles added below come only from what SubtitleGrouper puts into
                     // linkedHashMap.
@@ -1210,9 +1210,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             }
 
             // From here on periods must not be empty. Only the first period becomes a PeriodInfo.
-            long periodOffset = ((ManifestPeriod) ListOps.first(periods)).offset;
-            long periodStart = ((ManifestPeriod) ListOps.first(periods)).start;
-            long periodEnd = ((ManifestPeriod) ListOps.first(periods)).end;
+            long periodOffset = ((ManifestPeriod) CollectionUtils.first(periods)).offset;
+            long periodStart = ((ManifestPeriod) CollectionUtils.first(periods)).start;
+            long periodEnd = ((ManifestPeriod) CollectionUtils.first(periods)).end;
             ag.periods = MoviLruCache.listOf(new PeriodInfo(periodOffset, periodStart, periodEnd, cdnPool));
 
             TrickPlayInfo trickModeRegion = manifestX.trickPlay;
@@ -1243,11 +1243,11 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 ag.trickPlay = new TrickPlaySet(stIndices, ptIndices, trickEntries);
             }
 
-            ManifestPeriod liveInfoRegion = (ManifestPeriod) ListOps.firstOrNull(periods);
+            ManifestPeriod liveInfoRegion = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
             if (liveInfoRegion != null) {
                 LiveWindow liveEdgeDrift = liveInfoRegion.liveWindow;
                 if (liveEdgeDrift != null) {
-                    ManifestPeriod offsetPeriod = (ManifestPeriod) ListOps.firstOrNull(periods);
+                    ManifestPeriod offsetPeriod = (ManifestPeriod) CollectionUtils.firstOrNull(periods);
                     Float timeOffset;
                     float currentTimeOffset;
                     if (offsetPeriod != null && (timeOffset = offsetPeriod.timeOffset) != null) {

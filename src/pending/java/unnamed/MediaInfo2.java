@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -8,7 +10,7 @@ public final class MediaInfo2 {
    /**
     * Only index 4 (tags) has a child serializer, created lazily in publication mode.
     */
-   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, ColorBits.lazy(LazyMode.PUBLICATION, DispatchLambda3.INSTANCE), null};
+   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DispatchLambda3.INSTANCE), null};
    public final String name;
    public final String url;
    public final String mimeType;

@@ -584,7 +584,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UriComposable(uri, size, cornerRadius, changedFlags, defaultFlags);
+            scope.handler = new UriComposable(uri, size, cornerRadius, changedFlags, defaultFlags);
         }
     }
 
@@ -620,7 +620,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionalIconState(changedFlags, enabled);
+            scope.handler = new OptionalIconState(changedFlags, enabled);
         }
     }
 
@@ -672,7 +672,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WithBadgeContent(changedFlags, content);
+            scope.handler = new WithBadgeContent(changedFlags, content);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickHandler(modifier, changedFlags, (byte) 3);
+            scope.handler = new ClickHandler(modifier, changedFlags, (byte) 3);
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WrappedEffect(content, dispatcher, onRequest, changedFlags, (byte) 21);
+            scope.handler = new WrappedEffect(content, dispatcher, onRequest, changedFlags, (byte) 21);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickHandler(modifier, changedFlags, (byte) 4);
+            scope.handler = new ClickHandler(modifier, changedFlags, (byte) 4);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressStatusParams(status, resolvedModifier, changedFlags, (byte) 13);
+            scope.handler = new ProgressStatusParams(status, resolvedModifier, changedFlags, (byte) 13);
         }
     }
 
@@ -950,7 +950,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlidingContentRestart(source, repositoryFactory, dispatcherFactory, resolvedModifier,
+            scope.handler = new SlidingContentRestart(source, repositoryFactory, dispatcherFactory, resolvedModifier,
                     onValid, content, changedFlags);
         }
     }
@@ -1164,7 +1164,7 @@ public abstract class MediaUiUtilsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableWrapper(model, resolvedModifier, changedFlags, defaultFlags, (byte) 0);
+            scope.handler = new ComposableWrapper(model, resolvedModifier, changedFlags, defaultFlags, (byte) 0);
         }
     }
 

@@ -51,6 +51,76 @@ public abstract class MiscUtils2 {
 		return (map.hashCode() + i) * i2;
 	}
 
+	// The same hash steps under the names the data classes call them by.
+
+	public static int hashString(String string, int i, int i2) {
+		return hashStringInts(string, i, i2);
+	}
+
+	public static int hashStringInt(String string, int i, int i2) {
+		return hashStringInts(string, i, i2);
+	}
+
+	public static int hashIntString(String string, int i, int i2) {
+		return hashStringInts(string, i, i2);
+	}
+
+	public static int combineStringHash(String string, int i, int i2) {
+		return hashStringInts(string, i, i2);
+	}
+
+	public static int mixHash(String string, int i, int i2) {
+		return hashStringInts(string, i, i2);
+	}
+
+	public static int hashBoolean(int i, int i2, boolean z) {
+		return hashIntBoolean(i, i2, z);
+	}
+
+	public static int combineHash(int i, int i2, boolean z) {
+		return hashIntBoolean(i, i2, z);
+	}
+
+	public static int mixBoolean(int i, int i2, boolean z) {
+		return hashIntBoolean(i, i2, z);
+	}
+
+	public static int hashLong(int i, int i2, long j) {
+		return hashIntLong(i, i2, j);
+	}
+
+	public static int mixHash(int i, int i2, long j) {
+		return hashIntLong(i, i2, j);
+	}
+
+	public static int hashList(ArrayList<?> arrayList, int i, int i2) {
+		return hashListInts(arrayList, i, i2);
+	}
+
+	public static int hashObjectInt(ArrayList<?> arrayList, int i, int i2) {
+		return hashListInts(arrayList, i, i2);
+	}
+
+	public static int hashList(int i, int i2, List list) {
+		return hashIntList(i, i2, list);
+	}
+
+	public static int hashMap(Map<?, ?> map, int i, int i2) {
+		return hashMapInts(map, i, i2);
+	}
+
+	public static int hashIntMap(Map<?, ?> map, int i, int i2) {
+		return hashMapInts(map, i, i2);
+	}
+
+	public static String concat(String str, String str2) {
+		return concatStrings(str, str2);
+	}
+
+	public static String concat(int i, String str, int i2, String str2) {
+		return concatMixed(i, str, i2, str2);
+	}
+
 	public static String concatCharStrings(char c, String str, String str2) {
 		// Output order is str, str2, then c, so ('x', "a", "b") gives "abx".
 		return new StringBuilder(str).append(str2).append(c).toString();

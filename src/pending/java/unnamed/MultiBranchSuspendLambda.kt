@@ -59,7 +59,7 @@ class MultiBranchSuspendLambda(
 
     // ───── Case 2: unwrap response body ────────────────────────────────────────
     private suspend fun branchPostResolve(): Any {
-        ResultUtils.throwOnFailure(state1)
+        b16.X(state1)
         val apiResponse = state1 as ApiResponse
         val identity = state2 as ResultBox
         val pairingClient = state3 as DevicePairingClient

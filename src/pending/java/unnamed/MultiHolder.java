@@ -777,7 +777,7 @@ public final class MultiHolder
         if (i < 0) {
             return all;
         }
-        return ListOps.plus(
+        return CollectionUtils.plus(
                 all,
                 ExecutorFactory.page(
                         paging, obj, i, paging.sizeAt(paging.items, i)));

@@ -739,7 +739,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 StateCell visibilityState = ((ComponentRegistry3) captured).config.visibilityState;
                 Boolean visible = showImage;
                 visibilityState.getClass();
-                visibilityState.update(null, visible);
+                visibilityState.updateState(null, visible);
                 TemplateParams track = itemBinding.track;
                 boolean selected = itemLayout.selected;
                 boolean compact = itemLayout.compact;

@@ -136,11 +136,11 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
             // Locals do not survive the suspension, so the available velocity is restored from the
             // frame.
             availableVelocity = frame.savedAvailable
-            ResultUtils.throwIfFailure(result)
+            b16.X(result)
             velocity = (result as VelocityValue).packed
             velocity = VelocityValue.subtract(availableVelocity, velocity)
         } else {
-            ResultUtils.throwIfFailure(result)
+            b16.X(result)
             velocity = 0L
             // When inactive, zero is returned. When active, the result is subtract(available,
             // leftover), where leftover is what animateFling returned. It stays 0 if a fling is

@@ -166,7 +166,7 @@ public final class NavigationDependencies implements DependencyProvider {
         // A null scope means no restart is registered. Otherwise a recomposition re-invokes this
         // method with the same handle and the original changed flags.
         if (scope != null) {
-            scope.block = new NavigationLambda(this, handle, changed, (byte) 2);
+            scope.handler = new NavigationLambda(this, handle, changed, (byte) 2);
         }
     }
 
@@ -378,7 +378,7 @@ public final class NavigationDependencies implements DependencyProvider {
         // The restart re-invokes this method with the view model used in this pass and the
         // original changed flags.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(this, viewModel, changed, (byte) 7);
+            scopeUpdate.handler = new RestartLambda(this, viewModel, changed, (byte) 7);
         }
     }
 

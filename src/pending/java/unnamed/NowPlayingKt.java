@@ -111,7 +111,7 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                UpdaterSetter setMeasurePolicy = EmptyMarker.SET_MEASURE_POLICY;
+                UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
                 UpdaterSetter setDensity = EmptyMarker.SET_DENSITY;
                 CollectionUtil.set(setDensity, composer, locals);
@@ -119,7 +119,7 @@ public abstract class NowPlayingKt {
                 UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
                 CollectionUtil.set(setLayoutDirection, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                UpdaterSetter setModifier = EmptyMarker.SET_MODIFIER;
+                UpdaterSetter setModifier = ComposerConstants.SET_MODIFIER;
                 CollectionUtil.set(setModifier, composer, materialized);
                 ModifierChain artworkModifier = ModifierFactory.width(modifier, 368.0F);
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
@@ -157,7 +157,7 @@ public abstract class NowPlayingKt {
         if (scopeUpdate != null) {
             // A restart re-invokes this method with the original $changed, not $dirty, so every
             // argument check runs again.
-            scopeUpdate.block = new ComposeLambdaInvoker(playerContext, sessionListener, content, artworkSlot, $changed, (byte) 2);
+            scopeUpdate.handler = new ComposeLambdaInvoker(playerContext, sessionListener, content, artworkSlot, $changed, (byte) 2);
         }
     }
 
@@ -227,12 +227,12 @@ public abstract class NowPlayingKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.set(EmptyMarker.SET_MEASURE_POLICY, composer, boxPolicy);
+            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
             CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
             Integer boxedHash = hash;
             CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
             CollectionUtil.endNode(composer);
-            CollectionUtil.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // >> 6 & 0x7e moves sessionListener and content (bits 7 to 12) into renderInfoRow's
             // first two slots, and the flag slot at 0xe000 passes unchanged. Colors are passed
             // with $default 0, so a null here reaches the lyrics-color fallback as a plain value.
@@ -245,7 +245,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ParamsLambda(playerContext, showControls, sessionListener, content, modifier, $changed);
+            scopeUpdate.handler = new ParamsLambda(playerContext, showControls, sessionListener, content, modifier, $changed);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ViewCallbackLambda(title, message, curationButton, onAction, $changed);
+            scopeUpdate.handler = new ViewCallbackLambda(title, message, curationButton, onAction, $changed);
         }
     }
 
@@ -356,12 +356,12 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(EmptyMarker.SET_MEASURE_POLICY, composer, boxPolicy);
+                CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
                 CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
                 Integer boxedHash = hash;
                 CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                CollectionUtil.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+                CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String notFound = PlaybackUtils.stringResource(R.string.now_playing_lyrics_not_found, composer);
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 MotionPhotoUtils.renderSizedText(notFound, null, ViewModelExtensions.getSettings(composer).body, 0L,
@@ -407,7 +407,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RenderInfoRowLambda(sessionListener, content, title, subtitle, modifier, colors,
+            scopeUpdate.handler = new RenderInfoRowLambda(sessionListener, content, title, subtitle, modifier, colors,
                     $changed, $default);
         }
     }
@@ -486,7 +486,7 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                UpdaterSetter setMeasurePolicy = EmptyMarker.SET_MEASURE_POLICY;
+                UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
                 UpdaterSetter setDensity = EmptyMarker.SET_DENSITY;
                 CollectionUtil.set(setDensity, composer, locals);
@@ -494,7 +494,7 @@ public abstract class NowPlayingKt {
                 UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
                 CollectionUtil.set(setLayoutDirection, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                UpdaterSetter setModifier = EmptyMarker.SET_MODIFIER;
+                UpdaterSetter setModifier = ComposerConstants.SET_MODIFIER;
                 CollectionUtil.set(setModifier, composer, materialized);
                 if (!(2.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -589,7 +589,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlayerSuspendLambda(playerContext, artworkSlot, curationButton, isEnabled,
+            scopeUpdate.handler = new PlayerSuspendLambda(playerContext, artworkSlot, curationButton, isEnabled,
                     onPrimaryAction, onPlaced, onSecondaryStart, onSecondaryEnd, onConnectConfirm, onConnectDismiss,
                     $changed);
         }
@@ -712,7 +712,7 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                UpdaterSetter setMeasurePolicy = EmptyMarker.SET_MEASURE_POLICY;
+                UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, boxPolicy);
                 UpdaterSetter setDensity = EmptyMarker.SET_DENSITY;
                 CollectionUtil.set(setDensity, composer, locals);
@@ -720,7 +720,7 @@ public abstract class NowPlayingKt {
                 UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
                 CollectionUtil.set(setLayoutDirection, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                UpdaterSetter setModifier = EmptyMarker.SET_MODIFIER;
+                UpdaterSetter setModifier = ComposerConstants.SET_MODIFIER;
                 CollectionUtil.set(setModifier, composer, materialized);
                 BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                 boolean lyricsSlotVisible = playerContext.isReady() && (playerContext.isEnabled
@@ -867,7 +867,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new NpvSlotContent(playerContext, showControls, onFocusChanged, stateHolder, dataSource,
+            scopeUpdate.handler = new NpvSlotContent(playerContext, showControls, onFocusChanged, stateHolder, dataSource,
                     artworkSlot, curationButton, sessionListener, onPrimaryAction, onPlaybackAction, onLeadingButton,
                     onMiddleButton, onTrailingButton, onSecondaryStart, onSecondaryEnd, onConnectConfirm,
                     onConnectDismiss, onPlaced, onScrubChange, onScrubberLayout, modifier, $changed, $changed1,
@@ -963,12 +963,12 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(EmptyMarker.SET_MEASURE_POLICY, composer, columnPolicy);
+                CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
                 CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
                 Integer boxedHash = hash;
                 CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                CollectionUtil.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+                CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 composer.startReplaceGroup(-140848502);
                 Trace.beginSection("NPV.Scrubber");
                 try {
@@ -1040,7 +1040,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeCallWrapper(stateHolder, playerContext, dataSource, onPrimaryAction,
+            scopeUpdate.handler = new ComposeCallWrapper(stateHolder, playerContext, dataSource, onPrimaryAction,
                     onPlaybackAction, onPlaced, onScrubChange, onScrubberLayout, showActionButtons, composedOnce,
                     onLeadingButton, onMiddleButton, onTrailingButton, $changed, $changed1);
         }
@@ -1109,12 +1109,12 @@ public abstract class NowPlayingKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.set(EmptyMarker.SET_MEASURE_POLICY, composer, rowPolicy);
+            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
             CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
             Integer boxedHash = hash;
             CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
             CollectionUtil.endNode(composer);
-            CollectionUtil.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-2061589019);
             LocalProvision[] provisions = new LocalProvision[2];
             ProvidedTheme theme = ProvidedTheme.DEFAULT;
@@ -1150,7 +1150,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new OffsetAnimationContinuation(playerContext, stateHolder, dataSource, batch,
+            scopeUpdate.handler = new OffsetAnimationContinuation(playerContext, stateHolder, dataSource, batch,
                     onPrimaryAction, onPlaced, onScrubChange, onScrubberLayout, $changed);
         }
     }
@@ -1250,12 +1250,12 @@ public abstract class NowPlayingKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.set(EmptyMarker.SET_MEASURE_POLICY, composer, columnPolicy);
+            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
             CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
             Integer boxedHash = hash;
             CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
             CollectionUtil.endNode(composer);
-            CollectionUtil.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             if (enabled && playerContext.isConnected && !(resultSource instanceof PlaybackStateInfo)
                     && !playerContext.forceMetadata && !playerContext.showConnectPrompt) {
                 composer.startReplaceGroup(1494981830);
@@ -1307,7 +1307,7 @@ public abstract class NowPlayingKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlayerSuspendLambda2(playerContext, stateHolder, dataSource, artworkSlot,
+            scopeUpdate.handler = new PlayerSuspendLambda2(playerContext, stateHolder, dataSource, artworkSlot,
                     curationButton, onPrimaryAction, onPlaybackAction, onLeadingButton, onMiddleButton,
                     onTrailingButton, onSecondaryStart, onSecondaryEnd, onConnectConfirm, onConnectDismiss, onPlaced,
                     onScrubChange, onScrubberLayout, modifier, $changed, $changed1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public final class OfflineItem {
      * Index 8 is the tags list, the only field whose serializer is created lazily. Indexes follow
      * field declaration order.
      */
-    public static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, ColorBits.lazy(LazyMode.PUBLICATION, DefaultValueProvider.FACTORY_25), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final LazySerializer[] $childSerializers = {null, null, null, null, null, null, null, null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.FACTORY_25), null, null, null, null, null, null, null, null, null, null, null, null, null};
     public final long timestamp;
     public final String title;
     public final Long sizeBytes;

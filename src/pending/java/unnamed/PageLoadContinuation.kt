@@ -14,7 +14,7 @@ class PageLoadContinuation private constructor(
     val contextArg: Any?,
     val dataArg: Any?,
     completion: Continuation<Any?>?,
-) : ContinuationImpl5(2, completion), BinaryOperation {
+) : AbstractLambda(2, completion), BinaryOperation {
 
     /**
      * This is the state-machine label. It is 0 on first entry, and it is set before each

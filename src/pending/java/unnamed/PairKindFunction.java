@@ -195,7 +195,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                         Logger2.throwUnreachable();
                         return null;
                 }
-                return new Colors_Base(backgroundColor);
+                return new ColorValue(backgroundColor);
             }
             case 8: {
                 xj6 composer = (xj6) obj;
@@ -303,9 +303,9 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 // fullTitle is joined from the resolved title and subtitle.
                 String fullTitle = AppConfig.joinNonEmpty(titleFromConfig, titleId);
                 // All three colors are null without a config.
-                Colors_Base primaryColor = config != null ? MetadataHelpers.getPrimaryColor(config.getDetails()) : null;
-                Colors_Base secondaryColor = config != null ? MetadataHelpers.getSecondaryColor(config.getDetails()) : null;
-                Colors_Base tertiaryColor = config != null ? MetadataHelpers.getTertiaryColor(config.getDetails()) : null;
+                ColorValue primaryColor = config != null ? MetadataHelpers.getPrimaryColor(config.getDetails()) : null;
+                ColorValue secondaryColor = config != null ? MetadataHelpers.getSecondaryColor(config.getDetails()) : null;
+                ColorValue tertiaryColor = config != null ? MetadataHelpers.getTertiaryColor(config.getDetails()) : null;
                 boolean overrideEnabled = request.overrideEnabled;
                 String label = request.label;
                 String tag = request.tag;

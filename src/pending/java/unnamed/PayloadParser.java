@@ -91,11 +91,11 @@ public final class PayloadParser implements ResponseDecoder {
                 Duration start = highlightability.getStartOffset();
                 // Seconds and nanos are converted separately and then added, so both parts count.
                 // For example, seconds=1 with nanos=500000000 gives the same total as 1.5 seconds.
-                long startSeconds = DurationConversions.fromLong(start.getSeconds(), zf4.SECONDS);
-                long startTime = TimeUtils.plus(startSeconds, DurationConversions.fromInt(start.getNanos(), zf4.NANOSECONDS));
+                long startSeconds = DurationConversions.fromLong(start.getSeconds(), DurationUnit.SECONDS);
+                long startTime = TimeUtils.plus(startSeconds, DurationConversions.fromInt(start.getNanos(), DurationUnit.NANOSECONDS));
                 Duration end = highlightability.getEndOffset();
-                long endTime = TimeUtils.plus(DurationConversions.fromLong(end.getSeconds(), zf4.SECONDS),
-                        DurationConversions.fromInt(end.getNanos(), zf4.NANOSECONDS));
+                long endTime = TimeUtils.plus(DurationConversions.fromLong(end.getSeconds(), DurationUnit.SECONDS),
+                        DurationConversions.fromInt(end.getNanos(), DurationUnit.NANOSECONDS));
                 return new HighlightRange(startTime, endTime, highlightable);
             }
             case 1: {
@@ -914,8 +914,8 @@ public final class PayloadParser implements ResponseDecoder {
             // Only the whole seconds of each offset are kept and the nanos are dropped. For
             // example, start seconds=3 with nanos=900000000 becomes 3 seconds, not 3.9.
             if (offsets != null) {
-                long start = DurationConversions.fromLong(offsets.getStart().getSeconds(), zf4.SECONDS);
-                long end = DurationConversions.fromLong(offsets.getEnd().getSeconds(), zf4.SECONDS);
+                long start = DurationConversions.fromLong(offsets.getStart().getSeconds(), DurationUnit.SECONDS);
+                long end = DurationConversions.fromLong(offsets.getEnd().getSeconds(), DurationUnit.SECONDS);
                 offsetRange = new OffsetRange(start, end);
             }
             return new VideoPreview(videoContent, offsetRange);

@@ -1033,15 +1033,15 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiDefaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             SharedHelpers.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiDefaults.SET_LOCALS;
+            NodeSetter setLocals = ComposerConstants.SET_LOCALS;
             SharedHelpers.set(setLocals, composer, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = UiDefaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
             SharedHelpers.set(setKeyHash, composer, boxKeyHashValue);
             SharedHelpers.afterKeyHash(composer);
-            NodeSetter setModifier = UiDefaults.SET_MODIFIER;
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             SharedHelpers.set(setModifier, composer, boxModifier);
 
             ModifierChain channelRows = Paddings.padding(

@@ -118,15 +118,15 @@ public abstract class PlayButtonKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction viewBlockCallback$iv$iv$iv$iv = EmptyMarker.SET_MEASURE_POLICY;
+            ComposeFunction viewBlockCallback$iv$iv$iv$iv = ComposerConstants.SET_MEASURE_POLICY;
             NodeUpdates.set(viewBlockCallback$iv$iv$iv$iv, composer, a2);
-            ComposeFunction setResetBlock$iv$iv$iv$iv = EmptyMarker.SET_LOCALS;
+            ComposeFunction setResetBlock$iv$iv$iv$iv = ComposerConstants.SET_LOCALS;
             NodeUpdates.set(setResetBlock$iv$iv$iv$iv, composer, e$iv$iv$iv);
             Integer compositeKey = d$iv$iv$iv;
-            ComposeFunction setUpdateBlock$iv$iv$iv$iv = EmptyMarker.SET_COMPOSITE_KEY;
+            ComposeFunction setUpdateBlock$iv$iv$iv$iv = ComposerConstants.SET_KEY_HASH;
             NodeUpdates.set(setUpdateBlock$iv$iv$iv$iv, composer, compositeKey);
             NodeUpdates.markUpdated(composer);
-            ComposeFunction setInteropViewFactoryHolder$iv$iv$iv = EmptyMarker.SET_MODIFIER;
+            ComposeFunction setInteropViewFactoryHolder$iv$iv$iv = ComposerConstants.SET_MODIFIER;
             NodeUpdates.set(setInteropViewFactoryHolder$iv$iv$iv, composer, p$iv$iv$iv);
             composer.startGroup(909055637);
             // zIndex 10 draws a translucent button above its siblings. Tests look the node up by
@@ -207,7 +207,7 @@ public abstract class PlayButtonKt {
         // original flags.
         ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ReadyCheckLambda(readyCheck, onClick, contentDescription, alpha, useProminentGlow, buttonStyle, buttonColors, variant, applyTransparency, onLongClick, changed, changed1);
+            w.handler = new ReadyCheckLambda(readyCheck, onClick, contentDescription, alpha, useProminentGlow, buttonStyle, buttonColors, variant, applyTransparency, onLongClick, changed, changed1);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class PlayButtonKt {
         }
         ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ComposableLambda4(maskContent, changed, (byte) 2);
+            w.handler = new ComposableLambda4(maskContent, changed, (byte) 2);
         }
     }
 
@@ -240,7 +240,7 @@ public abstract class PlayButtonKt {
         }
         ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ScaledActionLambda(icon, size, changed, (byte) 1);
+            w.handler = new ScaledActionLambda(icon, size, changed, (byte) 1);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class PlayButtonKt {
         }
         ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ReadyCheckVariantLambda(readyCheck, onClick, contentDescription, onLongClick, variant, applyTransparency, changed);
+            w.handler = new ReadyCheckVariantLambda(readyCheck, onClick, contentDescription, onLongClick, variant, applyTransparency, changed);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class PlayButtonKt {
         }
         ScopeUpdate w = composer.endRestartGroup();
         if (w != null) {
-            w.block = new ReadyCheckRowWrapper(readyCheck, onClick, contentDescription, alpha, textColor, onLongClick, changed);
+            w.handler = new ReadyCheckRowWrapper(readyCheck, onClick, contentDescription, alpha, textColor, onLongClick, changed);
         }
     }
 

@@ -46,7 +46,7 @@ public final class PlayEvent implements EventRecord {
         // and equal events always give equal hashes.
         int result = sessionId.hashCode();
         result *= 31;
-        result = HashCodes.addHash(reason, result, 31);
+        result = HashCodes.accumulate(reason, result, 31);
         String str = reasonEnd;
         result = result + (str == null ? 0 : str.hashCode());
         result *= 31;

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Combines six inputs into a VideoPlaybackState. The sixth argument of apply is the continuation.
  */
-public final class PlaybackFilterFunction extends ContinuationImpl5 implements SixArgFunction {
+public final class PlaybackFilterFunction extends AbstractLambda implements SixArgFunction {
     public Boolean distractionMode;
     public Boolean dataSaverMode;
     public Item item;

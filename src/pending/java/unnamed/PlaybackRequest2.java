@@ -40,6 +40,6 @@ public final class PlaybackRequest2 implements RequestSpec {
 
     @Override public final int hashCode() {
         // Mixes all four fields that equals compares, keeping equal requests at equal hashes.
-        return mode.hashCode() + HashCodes.combine(label, (requestId.hashCode() + (contextUri.hashCode() * 31)) * 31, 31);
+        return mode.hashCode() + HashCodes.accumulate(label, (requestId.hashCode() + (contextUri.hashCode() * 31)) * 31, 31);
     }
 }

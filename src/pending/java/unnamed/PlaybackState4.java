@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableType
 public enum PlaybackState4 {
    FINISHED,
@@ -9,5 +11,5 @@ public enum PlaybackState4 {
    /**
     * The serializer is created lazily on first access rather than when the class loads.
     */
-   public static final Lazy cachedSerializer = ColorBits.lazy(LazyMode.PUBLICATION, SerializerThunks.PLAYBACK_STATE_SERIALIZER);
+   public static final Lazy cachedSerializer = ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, SerializerThunks.PLAYBACK_STATE_SERIALIZER);
 }

@@ -36,7 +36,7 @@ public final class PlaybackStateHolder {
         if (!enabled && this.policy.isEnabled()) {
             StateCell mutableState = this.scope;
             DefaultTheme defaultTheme = DefaultTheme.INSTANCE;
-            mutableState.update(null, defaultTheme);
+            mutableState.updateState(null, defaultTheme);
         }
         this.enabledSubject.onNext(Boolean.valueOf(enabled));
     }

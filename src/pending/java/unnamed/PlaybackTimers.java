@@ -19,10 +19,10 @@ public final class PlaybackTimers {
 
     static {
         esd clock = Clock2.u;
-        TIMEOUT_DURATION = Clock2.toDuration(150, zf4.MILLISECONDS);
-        zf4 seconds = zf4.SECONDS;
+        TIMEOUT_DURATION = Clock2.toDuration(150, DurationUnit.MILLISECONDS);
+        DurationUnit seconds = DurationUnit.SECONDS;
         SHORT_DURATION = Clock2.toDuration(1, seconds);
-        LONG_DURATION = Clock2.toDuration(10, zf4.MINUTES);
+        LONG_DURATION = Clock2.toDuration(10, DurationUnit.MINUTES);
         MEDIUM_DURATION = Clock2.toDuration(5, seconds);
         EXTRA_DURATION = Clock2.toDuration(15, seconds);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -454,7 +456,7 @@ public abstract class PlaybackUtils {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
     }
 
-    public static final CompletableCreate createCompletable(CoroutineContextRef coroutineContext, SuspendFunction function) {
+    public static final CompletableCreate createCompletable(CoroutineContextRef coroutineContext, BinaryOperation function) {
         // The context must not contain a job. The returned Completable's lifecycle is not tied to
         // one.
         if (coroutineContext.get(MultiFunction2.JOB) != null) {
@@ -545,7 +547,7 @@ public abstract class PlaybackUtils {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition this block calls the function again with the same arguments.
-            scopeUpdate.updateBlock = new ScopeUpdateLambda(str, onChange, i);
+            scopeUpdate.handler = new ScopeUpdateLambda(str, onChange, i);
         }
     }
 
@@ -673,7 +675,7 @@ public abstract class PlaybackUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DualRenderLambda(str, factory, onEvent, i, (byte) 0);
+            scopeUpdate.handler = new DualRenderLambda(str, factory, onEvent, i, (byte) 0);
         }
     }
 
@@ -948,9 +950,9 @@ public abstract class PlaybackUtils {
         return UnitResult.INSTANCE;
     }
 
-    public static final Object collectWith(SuspendBlock block, SuspendFunction function2, FlowContinuation continuation) {
+    public static final Object collectWith(SuspendBlock block, BinaryOperation function2, FlowContinuation continuation) {
         int i = FlowUtils.INIT;
-        Object result = drain(DescriptorKind.buffer(FlowUtils.onEachValue(block, new SuspendFunctionLambda(function2, null)), 0, OverflowPolicy.SUSPEND), continuation);
+        Object result = drain(DescriptorKind.buffer(FlowUtils.onEachValue(block, new SuspendFunctionLambda(function2, null)), 0, BufferOverflow.SUSPEND), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

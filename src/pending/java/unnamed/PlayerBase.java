@@ -316,7 +316,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
         }
         // Passes the window's defaultPositionUs through ArraySearch.usToMs. An empty timeline
         // returned the unset sentinel above.
-        return ArraySearch.usToMs(timeline.getWindow(getCurrentWindowIndex(), (Window2) this.state, 0L).defaultPositionUs);
+        return AudioEncodingUtils.usToMs(timeline.getWindow(getCurrentWindowIndex(), (Window2) this.state, 0L).defaultPositionUs);
     }
 
     @Override

@@ -447,8 +447,8 @@ public final class PlayerState {
         // elapsed is in milliseconds, so the sum is done in milliseconds and then converted back
         // to microseconds.
         long elapsed = SystemClock.elapsedRealtime() - timeMs;
-        return ArraySearch.msToUs(
-                ArraySearch.usToMs(positionUs)
+        return AudioEncodingUtils.msToUs(
+                AudioEncodingUtils.usToMs(positionUs)
                         + (long) (elapsed * this.playbackParameters.speed)
         );
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerUpdateContinuation extends ContinuationImpl5 implements BinaryOperation {
+public final class PlayerUpdateContinuation extends AbstractLambda implements BinaryOperation {
    public final Thunk provider;
    public final long requestId;
    public final ExoPlayer player;

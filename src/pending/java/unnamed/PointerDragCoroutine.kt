@@ -81,9 +81,9 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
                         return result
                     }
                     controls = this.scope as ScopeHandle
-                    ResultUtils.throwIfFailure(current)
+                    b16.X(current)
                 } else {
-                    ResultUtils.throwIfFailure(current)
+                    b16.X(current)
                     controls = this.scope as ScopeHandle
                     val deadline = this.deadline
                     val callback = Callback(offsetHolder, 16.toByte())
@@ -125,7 +125,7 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
                     }
                     received = this.deadline
                     controls = this.scope as ScopeHandle
-                    ResultUtils.throwIfFailure(current)
+                    b16.X(current)
                     change = current as ScrollItem
                     // On resume, a change at or after the deadline ends the wait; an earlier one
                     // waits again.
@@ -133,7 +133,7 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
                         return change
                     }
                 } else {
-                    ResultUtils.throwIfFailure(current)
+                    b16.X(current)
                     controls = this.scope as ScopeHandle
                     val start = (target as ScrollItem).uptime
                     controls.viewConfiguration()

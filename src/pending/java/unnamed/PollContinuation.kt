@@ -3,7 +3,7 @@ package unnamed
 // Yields each value the source supplies until the source returns null.
 class PollContinuation(
     val source: ValueSupplier,
-    completion: CoroutineContinuation?
+    completion: Continuation?
 ) : RestrictedCoroutineLambda(2, completion), BinaryOperation {
     /**
      * Holds the value from the last emit. The first resume that finds it null ends with Unit.
@@ -13,7 +13,7 @@ class PollContinuation(
     var started: Boolean = false
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         val next = PollContinuation(source, completion)
         next.scope = value
         return next
@@ -24,7 +24,7 @@ class PollContinuation(
      * share state.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as ValueSink?, second as CoroutineContinuation?) as PollContinuation)
+        return (create(first as ValueSink?, second as Continuation?) as PollContinuation)
             .invokeSuspend(UnitMarker.INSTANCE)
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Suspend lambda that yields whether its int argument is greater than zero; zero and negatives
  * give false.
  */
-public final class PositiveValueCheck extends ContinuationImpl5 implements BinaryOperation {
+public final class PositiveValueCheck extends AbstractLambda implements BinaryOperation {
 	public int label;
 
 	public PositiveValueCheck(int arity, Continuation completion) {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Mode 0 reads the entry stored under key. Any other mode removes the key.
  */
 public final class PreferenceCoroutine
-extends ContinuationImpl5
+extends AbstractLambda
 implements BinaryOperation {
     public final byte mode;
     public final Api store;

@@ -65,14 +65,14 @@ public abstract class ProfileLayout {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             NodeUpdater.set(setMeasurePolicy, composer, policy);
-            NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, composer, Integer.valueOf(keyHash));
             NodeUpdater.applyPending(composer);
-            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+            NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             ModifierChain weighted = weightModifiers.weight(emptyModifier, 1.0F);

@@ -8,22 +8,22 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * Wraps one EventPublisher method. Variant 0 uses the authenticated endpoint and any other variant
+ * Wraps one TokenBroker method. Variant 0 uses the authenticated endpoint and any other variant
  * uses the public one.
  */
 public final class PublishFunctionAdapter implements DelegateProvider {
 
     public final byte variant;
-    public final EventPublisher sender;
+    public final TokenBroker sender;
 
-    public PublishFunctionAdapter(EventPublisher sender, byte variant) {
+    public PublishFunctionAdapter(TokenBroker sender, byte variant) {
         this.variant = variant;
         this.sender = sender;
     }
 
     public final ComposeUtils4 publishEvents(ArrayList list) throws NoHttpTransportException {
         byte variant = this.variant;
-        EventPublisher sender = this.sender;
+        TokenBroker sender = this.sender;
         PublishFailure failed = PublishFailure.REQUEST_FAILED;
         switch (variant) {
             case 0:
@@ -53,10 +53,10 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                     errors.getClass();
                     // Accepted indices cover the whole batch size minus those the response lists.
                     // Rejected ones come from the same list.
-                    LinkedHashSet first = EventPublisher.collectAccepted(size, errors);
+                    LinkedHashSet first = TokenBroker.collectAccepted(size, errors);
                     ProtoList errors2 = body.k();
                     errors2.getClass();
-                    Set second = EventPublisher.collectRejected(errors2);
+                    Set second = TokenBroker.collectRejected(errors2);
                     result = new PublishSuccess(first, second);
                 } else {
                     // For example, status 503 gives "Request failed with error code: 503".
@@ -85,10 +85,10 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                     int size = list.size();
                     ProtoList errors = body.k();
                     errors.getClass();
-                    LinkedHashSet first = EventPublisher.collectAccepted(size, errors);
+                    LinkedHashSet first = TokenBroker.collectAccepted(size, errors);
                     ProtoList errors2 = body.k();
                     errors2.getClass();
-                    Set second = EventPublisher.collectRejected(errors2);
+                    Set second = TokenBroker.collectRejected(errors2);
                     result = new PublishSuccess(first, second);
                 } else {
                     String message = MiscUtils2.concatStringInt("Request failed with error code: ", statusCode);
@@ -120,9 +120,9 @@ public final class PublishFunctionAdapter implements DelegateProvider {
             case 0:
                 // A new reference is built on each call. The name and signature strings identify
                 // the target method.
-                return new FunctionReferenceBase(1, this.sender, EventPublisher.class, "publish", "publish(Ljava/util/List;)Lcom/spotify/eventsender/eventsender/EventsResponse;", 0);
+                return new FunctionReferenceBase(1, this.sender, TokenBroker.class, "publish", "publish(Ljava/util/List;)Lcom/spotify/eventsender/eventsender/EventsResponse;", 0);
             default:
-                return new FunctionReferenceBase(1, this.sender, EventPublisher.class, "publishNonAuth", "publishNonAuth(Ljava/util/List;)Lcom/spotify/eventsender/eventsender/EventsResponse;", 0);
+                return new FunctionReferenceBase(1, this.sender, TokenBroker.class, "publishNonAuth", "publishNonAuth(Ljava/util/List;)Lcom/spotify/eventsender/eventsender/EventsResponse;", 0);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * Renders content as a bitmap with one pixel per matrix cell. Set cells use foreground and clear
  * cells use background. Returns null if encoding fails.
  */
-public final class QrCodeBitmapCoroutine extends ContinuationImpl5 implements BinaryOperation {
+public final class QrCodeBitmapCoroutine extends AbstractLambda implements BinaryOperation {
     public final long foregroundColor;
     public final long backgroundColor;
     public final String content;

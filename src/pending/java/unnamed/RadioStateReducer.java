@@ -224,7 +224,7 @@ public final class RadioStateReducer
 
 	@Override
 	public long getDuration() {
-		int dummy = Colors_Base.VALUE;
+		int dummy = ColorValue.UNSET;
 		return ElapsedClock.now();
 	}
 

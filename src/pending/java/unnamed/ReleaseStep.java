@@ -4,5 +4,5 @@ public interface ReleaseStep {
     /**
      * Takes a continuation, so a step may suspend before yielding its result.
      */
-    Object evaluate(ReleaseState state, float v, ContinuationImpl5 continuation);
+    Object evaluate(ReleaseState state, float v, AbstractLambda continuation);
 }

@@ -91,11 +91,11 @@ public abstract class RemoteImages {
             } else {
                 composer.useNode();
             }
-            ListUtils.set(ComposeDefaults.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.set(ComposeDefaults.SET_COMPOSITION_LOCALS, composer, currentCompositionLocalScope);
-            ListUtils.set(ComposeDefaults.SET_HASH_CODE, composer, Integer.valueOf(hashCode));
+            ListUtils.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            ListUtils.set(ComposerConstants.SET_LOCALS, composer, currentCompositionLocalScope);
+            ListUtils.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
             ListUtils.endNode(composer);
-            ListUtils.set(ComposeDefaults.SET_MODIFIER, composer, modifier2);
+            ListUtils.set(ComposerConstants.SET_MODIFIER, composer, modifier2);
             // An empty Uri takes a separate group key, so each branch keeps its own group in the
             // slot table; no image request is built.
             if (!uri.equals(Uri.EMPTY)) {

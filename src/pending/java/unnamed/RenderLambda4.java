@@ -79,9 +79,9 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                     Integer num = hashCode;
                     // Measure policy, map and hash are set before endNode. The alignment is set
                     // after it.
-                    CollectionUtil.setValue(EmptyMarker.SET_MEASURE_POLICY, composer3, (Object) measurePolicy);
-                    CollectionUtil.setValue(EmptyMarker.SET_MAP, composer3, (Object) persistent);
-                    CollectionUtil.setValue(EmptyMarker.SET_HASH, composer3, num);
+                    CollectionUtil.setValue(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) measurePolicy);
+                    CollectionUtil.setValue(ComposerConstants.SET_LOCALS, composer3, (Object) persistent);
+                    CollectionUtil.setValue(ComposerConstants.SET_KEY_HASH, composer3, num);
                     CollectionUtil.endNode(composer3);
                     CollectionUtil.setValue(EmptyMarker.SET_ALIGNMENT, composer3, (Object) createRootLayout);
                     Alignment resolveAlignment = LayoutUtils.resolveAlignment(densityScope, ViewModelExtensions.getNavigator(composer3).theme.alignment);

@@ -8,7 +8,7 @@ public interface RequestFactory5 {
      * always passed as null.
      */
     static Object processWithDefaults(RequestFactory5 factory, CacheKey3 key, LoadParams loadParams,
-                                      Map cookies, ContinuationImpl5 cont, int mask) {
+                                      Map cookies, AbstractLambda cont, int mask) {
         return factory.process(key, loadParams, null,
                 (mask & 8) != 0 ? EmptyParams.INSTANCE : cookies, cont);
     }
@@ -19,5 +19,5 @@ public interface RequestFactory5 {
                    Map cookies, Continuation5 cont);
 
     Object processString(String url, HolderKey cacheKey, RestrictionKind restriction,
-                         Map cookies, ContinuationImpl5 cont);
+                         Map cookies, AbstractLambda cont);
 }

@@ -65,11 +65,11 @@ public final class ResultState {
     // Fields are folded in declaration order with multiplier 31. A field added to equals must also
     // be added here.
     int result = this.id.hashCode() * 31;
-    result = HashCodes.hashString(this.title, result, 31);
-    result = HashCodes.hashString(this.subtitle, result, 31);
-    result = HashCodes.hashString(this.description, result, 31);
-    result = HashCodes.hashString(this.icon, result, 31);
-    result = HashCodes.hashList((this.action.hashCode() + result) * 31, 31, this.table);
+    result = HashCodes.accumulate(this.title, result, 31);
+    result = HashCodes.accumulate(this.subtitle, result, 31);
+    result = HashCodes.accumulate(this.description, result, 31);
+    result = HashCodes.accumulate(this.icon, result, 31);
+    result = HashCodes.combine((this.action.hashCode() + result) * 31, 31, this.table);
     // Header, footer and badge hash through their inner value, so equal objects must hold equal
     // inner values for hashCode to agree with equals.
     result = (result + (this.header == null ? 0 : this.header.value.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableBlock extends SuspendLambda2 implements SuspendFunction {
+public final class ResumableBlock extends SuspendLambda2 implements BinaryOperation {
     public ResumableBlock(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.spotify.base.java.logging.Logger
 
 // Three-argument suspend lambda whose body is selected by arity.
-public class ResumableJob : ContinuationImpl5, ThreeArgFunction {
+public class ResumableJob : AbstractLambda, ThreeArgFunction {
 
     public var resumed: Boolean = false
     public var upstreamValue: Any? = null

@@ -7,7 +7,7 @@ public class ResumableTask(
     arity: Int,
     completion: Continuation<Any?>?,
     public val label: Byte
-) : ContinuationImpl5(
+) : AbstractLambda(
     arity, completion
 ), BinaryOperation {
 

@@ -9,7 +9,7 @@ class SafeCollectJob(
     @JvmField val collector: TaggedLambda,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte
-) : ContinuationImpl5(2, completion), BinaryOperation {
+) : AbstractLambda(2, completion), BinaryOperation {
     @JvmField
     var started = false
 

@@ -15,7 +15,7 @@ implements DoubleOperator {
     }
 
     @Override
-    public final Object fold(SuspendFunction operation, Object initial) {
+    public final Object fold(BinaryOperation operation, Object initial) {
         // Every branch is the same. Only getScaleFactor depends on kind.
         switch (this.kind) {
             case 0:

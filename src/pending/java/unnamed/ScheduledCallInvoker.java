@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds make the same call with the same arguments, so kind does not change behaviour.
  */
-public final class ScheduledCallInvoker implements SuspendFunction {
+public final class ScheduledCallInvoker implements BinaryOperation {
     public final byte kind;
     public final int tag;
     public final long timeoutMs;

@@ -244,12 +244,12 @@ public final class ScreenContentLambda2 extends LambdaBase
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.applyUpdate(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
-                CollectionUtil.applyUpdate(EmptyMarker.SET_LOCALS, composer, locals);
+                CollectionUtil.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                CollectionUtil.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer hash = keyHash;
-                CollectionUtil.applyUpdate(EmptyMarker.SET_KEY_HASH, composer, hash);
+                CollectionUtil.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, hash);
                 CollectionUtil.markInitialized(composer);
-                CollectionUtil.applyUpdate(EmptyMarker.SET_MODIFIER, composer, materialized);
+                CollectionUtil.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String label = section.label;
                 ModifierChain padded = PaddingModifiers.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
                 SourceInfo source = section.source;

@@ -30,7 +30,7 @@ public final class ScrollInterpolator {
             long estimate = (long) ((target - floorTime) * ((float) (ceilingPosition - floorPosition) / (ceilingTime - floorTime)));
             // For example, target 50, times 0..100, positions 0..1000 and step 0 give estimate
             // 500, then 500 - 25 = 475, within the clamp range 0..999.
-            return ArraySearch.clamp(estimate + floorPosition - step - estimate / 20L, floorPosition, ceilingPosition - 1L);
+            return AudioEncodingUtils.constrain(estimate + floorPosition - step - estimate / 20L, floorPosition, ceilingPosition - 1L);
         }
         return floorPosition;
     }

@@ -9,7 +9,7 @@ import java.util.TimeZone;
  * rather than throwing. An empty query uses the default facet filter; any other query uses a
  * QueryFacet holding the text.
  */
-public final class SearchFetchContinuation extends ContinuationImpl5 implements BinaryOperation {
+public final class SearchFetchContinuation extends AbstractLambda implements BinaryOperation {
     public final boolean forceRefresh;
     public final int limit;
     public final byte flags;

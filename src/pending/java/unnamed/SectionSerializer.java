@@ -9,7 +9,7 @@ public final class SectionSerializer implements Adapter2 {
      * Field order matters: selectName returns the position in this list, and deserialize branches
      * on 0 to 3.
      */
-    public static final List FIELD_NAMES = ListUtil.listOf(new String[]{"contentType", "title", "uri", "sectionItems"});
+    public static final List FIELD_NAMES = CollectionUtil.listOf(new String[]{"contentType", "title", "uri", "sectionItems"});
 
     /**
      * Reads fields in any order until selectName returns an index outside 0 to 3, which ends the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -14,7 +16,7 @@ public final class Segment3 {
     static {
         // Entries follow field order title, items, width, height; only items has a serializer,
         // created lazily.
-        childSerializers = new LazySerializer[]{null, ColorBits.lazyOf(LazyMode.PUBLICATION, EncoreDefaults.primaryColor), null, null};
+        childSerializers = new LazySerializer[]{null, ColorBits.lazyOf(LazyThreadSafetyMode.PUBLICATION, EncoreDefaults.primaryColor), null, null};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -17,7 +19,7 @@ public final class SerializableSettings {
             null,
             null,
             null,
-            ColorBits.lazyOf(LazyMode.PUBLICATION, ServiceKind.ITEMS_FACTORY),
+            ColorBits.lazyOf(LazyThreadSafetyMode.PUBLICATION, ServiceKind.ITEMS_FACTORY),
             null};
     public final String name;
     public final Integer limit;

@@ -116,7 +116,7 @@ public final class SessionCommandHandler
         RouteDispatcher routeDispatcher = mediaSessionHolder2.dispatcher;
         routeDispatcher.checkThread();
         MainThreadPlayer mainThreadPlayer = routeDispatcher.player;
-        String tag = ArraySearch.TAG;
+        String tag = AudioEncodingUtils.TAG;
         if (mainThreadPlayer != null && mainThreadPlayer.isCommandAvailable(1)) {
             mainThreadPlayer.play();
         }

@@ -517,11 +517,11 @@ abstract class SharedHelpers3 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(SharedConstants.SET_MEASURE_POLICY, composer, measurePolicy)
-                NodeUpdates.set(SharedConstants.SET_LOCALS, composer, locals)
-                NodeUpdates.set(SharedConstants.SET_KEY_HASH, composer, keyHash)
+                NodeUpdates.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
+                NodeUpdates.set(ComposerConstants.SET_LOCALS, composer, locals)
+                NodeUpdates.set(ComposerConstants.SET_KEY_HASH, composer, keyHash)
                 NodeUpdates.finishKeyHash(composer)
-                NodeUpdates.set(SharedConstants.SET_MODIFIER, composer, materialized)
+                NodeUpdates.set(ComposerConstants.SET_MODIFIER, composer, materialized)
                 AppTheme.LOCAL_THEME
                 val indicatorColor = AppTheme.colors(composer).indicator.foreground
                 val trackColor = AppTheme.colors(composer).surface.track.resolve()

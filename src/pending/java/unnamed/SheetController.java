@@ -22,7 +22,7 @@ public final class SheetController {
         this.offsetState = new DefaultSheetOffset();
     }
 
-    public final Object settle(ContinuationImpl5 continuationImpl5) {
+    public final Object settle(AbstractLambda continuationImpl5) {
         h26 currentOffsetState = this.offsetState;
         AnchorState state = this.anchorState;
         float currentOffset = state.offset.floatValue();

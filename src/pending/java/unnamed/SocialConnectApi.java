@@ -29,7 +29,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.leaveSession(sessionId, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: leaveSession");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: leaveSession");
         return null;
     }
 
@@ -37,7 +37,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.v3joinSession(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: v3joinSession");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: v3joinSession");
         return null;
     }
 
@@ -49,7 +49,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.askToUpgrade(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options, continuation);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: askToUpgrade");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: askToUpgrade");
         return null;
     }
 
@@ -57,7 +57,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.resolveTokens(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: resolveTokens");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: resolveTokens");
         return null;
     }
 
@@ -65,7 +65,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.rejectJoinRequest(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: rejectJoinRequest");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: rejectJoinRequest");
         return null;
     }
 
@@ -73,7 +73,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.getJamStatus(deviceId, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: getJamStatus");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: getJamStatus");
         return null;
     }
 
@@ -84,7 +84,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.setBroadcastStatus(body, interactionId, (mask & 4) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: setBroadcastStatus");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: setBroadcastStatus");
         return null;
     }
 
@@ -92,7 +92,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.cancelJoinRequest(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: cancelJoinRequest");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: cancelJoinRequest");
         return null;
     }
 
@@ -100,7 +100,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.updateParticipantVolumeControl(enabled, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: updateParticipantVolumeControl");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: updateParticipantVolumeControl");
         return null;
     }
 
@@ -110,7 +110,7 @@ public interface SocialConnectApi {
             // RequestOptions.DEFAULT.
             return api.newSession(localDeviceId, (mask & 2) != 0 ? null : type, (mask & 4) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: newSession");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: newSession");
         return null;
     }
 
@@ -118,7 +118,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.askToJoin(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: askToJoin");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: askToJoin");
         return null;
     }
 
@@ -126,7 +126,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.kickMember(sessionId, memberId, (mask & 4) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: kickMember");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: kickMember");
         return null;
     }
 
@@ -140,7 +140,7 @@ public interface SocialConnectApi {
             return api.joinSession(joinToken, playbackControl, deviceId, joinType, joinAttemptId,
                     (mask & 0x20) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: joinSession");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: joinSession");
         return null;
     }
 
@@ -148,7 +148,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.lookupTokens(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: lookupTokens");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: lookupTokens");
         return null;
     }
 
@@ -159,7 +159,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.rejectAllJoinRequests((mask & 1) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: rejectAllJoinRequests");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: rejectAllJoinRequests");
         return null;
     }
 
@@ -167,7 +167,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.deleteSession(sessionId, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: deleteSession");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: deleteSession");
         return null;
     }
 
@@ -175,7 +175,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.kickAllParticipants(sessionId, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: kickAllParticipants");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: kickAllParticipants");
         return null;
     }
 
@@ -183,7 +183,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.acceptJoinRequest(params, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: acceptJoinRequest");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: acceptJoinRequest");
         return null;
     }
 
@@ -191,7 +191,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.updatePermissionsRestrictionControl(enabled, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: updatePermissionsRestrictionControl");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: updatePermissionsRestrictionControl");
         return null;
     }
 
@@ -199,7 +199,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.v3newSession(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: v3newSession");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: v3newSession");
         return null;
     }
 
@@ -207,7 +207,7 @@ public interface SocialConnectApi {
         if (superCall == null) {
             return api.getCurrentSession(localDeviceId, (mask & 2) != 0 ? RequestOptions.DEFAULT : options);
         }
-        ErrorThrower.throwUnsupported("Super calls with default arguments not supported in this target, function: getCurrentSession");
+        ThrowHelper.throwUnsupportedOperation("Super calls with default arguments not supported in this target, function: getCurrentSession");
         return null;
     }
 

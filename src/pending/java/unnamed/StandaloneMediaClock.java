@@ -50,7 +50,7 @@ public final class StandaloneMediaClock implements MediaClock {
             PlaybackParameters playbackParameters = this.playbackParameters;
             // At speed 1 the milliseconds are converted directly, so 250 ms adds 250000 µs. Other
             // speeds use scaledUsPerMs. playbackParameters must be set before start.
-            return (playbackParameters.speed == 1.0f ? ArraySearch.msToUs(elapsedMs) : elapsedMs * playbackParameters.scaledUsPerMs) + positionUs;
+            return (playbackParameters.speed == 1.0f ? AudioEncodingUtils.msToUs(elapsedMs) : elapsedMs * playbackParameters.scaledUsPerMs) + positionUs;
         }
         return positionUs;
     }

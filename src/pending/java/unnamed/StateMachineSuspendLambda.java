@@ -19,7 +19,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Element;
 
 // Coroutine body shared by several call sites; the type selects which body runs.
-public final class StateMachineSuspendLambda extends ContinuationImpl5 implements BinaryOperation {
+public final class StateMachineSuspendLambda extends AbstractLambda implements BinaryOperation {
 
     /**
      * Selects the body. create() copies it into each fresh instance so invokeSuspend runs the same

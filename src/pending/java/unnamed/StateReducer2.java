@@ -118,7 +118,7 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                 handled: {
                     if (event instanceof SubmitEvent) {
                         Command command = ((SubmitEvent) event).command;
-                        SessionEntry entry = (SessionEntry) entries.get(command.key());
+                        CommandSlot entry = (CommandSlot) entries.get(command.key());
                         // On a started entry, Play, Pause and Seek go straight to the sink. Of the
                         // remaining commands, only Load, Release and Dispose go on to be queued.
                         if (entry != null && entry.started) {
@@ -196,7 +196,7 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                         // command for that key. Of the removed commands, Play, Pause and Seek are
                         // delivered in queue order and the rest are discarded.
                         Command command = ((CommandDoneEvent) event).command;
-                        SessionEntry entry = (SessionEntry) entries.get(command.key());
+                        CommandSlot entry = (CommandSlot) entries.get(command.key());
                         if (entry != null && command.equals(entry.current)) {
                             Cancellable runJob = entry.runJob;
                             if (runJob != null) {
@@ -206,7 +206,7 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                             entry.current = null;
                             if (command instanceof ReleaseCommand || command instanceof DisposeCommand) {
                                 String key = command.key();
-                                SessionEntry removed = (SessionEntry) entries.remove(key);
+                                CommandSlot removed = (CommandSlot) entries.remove(key);
                                 if (removed != null) {
                                     activeKeys.remove(key);
                                     Cancellable setupJob = removed.setupJob;
@@ -244,13 +244,13 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                         }
                     } else if (event instanceof ErrorEvent) {
                         Failure failure = ((ErrorEvent) event).failure;
-                        SessionEntry entry = null;
+                        CommandSlot entry = null;
                         // The first entry whose current command matches the failure takes it. A
                         // failure that matches no entry is ignored, and the entry itself stays in
                         // the map.
                         for (Object value : entries.values()) {
-                            if (Equality.matches(failure, ((SessionEntry) value).current)) {
-                                entry = (SessionEntry) value;
+                            if (Equality.matches(failure, ((CommandSlot) value).current)) {
+                                entry = (CommandSlot) value;
                                 break;
                             }
                         }
@@ -269,7 +269,7 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                         }
                     } else if (event instanceof CommandSucceededEvent) {
                         Command command = ((CommandSucceededEvent) event).command;
-                        SessionEntry entry = (SessionEntry) entries.get(command.key());
+                        CommandSlot entry = (CommandSlot) entries.get(command.key());
                         // Compared by identity, unlike the equals check on completion. The run job
                         // is cleared here but not cancelled.
                         if (entry != null && command == entry.current) {
@@ -332,14 +332,14 @@ public final class StateReducer2 extends Handler2 implements BinaryOperation {
                         }
                     } else if (event instanceof ReadyEvent) {
                         // Ready for an unknown key is ignored.
-                        SessionEntry entry = (SessionEntry) entries.get(((ReadyEvent) event).key);
+                        CommandSlot entry = (CommandSlot) entries.get(((ReadyEvent) event).key);
                         if (entry != null) {
                             entry.ready = true;
                             controller.runNext();
                         }
                     } else if (event instanceof SetupDoneEvent) {
                         String key = ((SetupDoneEvent) event).key;
-                        SessionEntry entry = (SessionEntry) entries.get(key);
+                        CommandSlot entry = (CommandSlot) entries.get(key);
                         if (entry != null) {
                             entry.setupJob = null;
                             // Acts only when the entry is ready and idle. If any command for the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSwitchContinuation extends ContinuationImpl5
+public final class StateSwitchContinuation extends AbstractLambda
         implements ThreeArgFunction {
     public final byte state;
 

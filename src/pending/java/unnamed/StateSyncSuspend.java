@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateSyncSuspend extends ContinuationImpl5 implements BinaryOperation {
+public final class StateSyncSuspend extends AbstractLambda implements BinaryOperation {
     public final String key;
     public final Bound2 paramsState;
     public final Function1 mapper;

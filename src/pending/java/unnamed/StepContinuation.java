@@ -5,7 +5,7 @@ public final class StepContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public StepContinuation(OwnerRef ownerRef, CoroutineContinuation completion) {
+    public StepContinuation(OwnerRef ownerRef, Continuation completion) {
         super(completion);
         this.owner = ownerRef;
     }

@@ -5,6 +5,6 @@ public interface SuspendBlock {
     /**
      * Takes the input and the continuation to resume when the work suspends.
      */
-    Object run(Object input, CoroutineContinuation continuation);
+    Object run(Object input, Continuation continuation);
 
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One class backs five suspend blocks chosen by $id; argument holds the captured value, receiver
  * the value passed to create.
  */
-public final class SuspendBlockDispatch extends ContinuationImpl5 implements BinaryOperation {
+public final class SuspendBlockDispatch extends AbstractLambda implements BinaryOperation {
     public final Object argument;
     /**
      * Assigned by create after construction for every $id except 1, whose constructor sets it.

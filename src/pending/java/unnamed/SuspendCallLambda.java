@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallLambda extends SuspendLambda2 implements SuspendFunction {
+public final class SuspendCallLambda extends SuspendLambda2 implements BinaryOperation {
     public final PlaybackController owner;
     public final int position;
 

@@ -5,7 +5,7 @@ public final class SuspendContinuation12 extends Continuation2 {
     public int label;
     public final Source3 owner;
     public Object resultValue;
-    public ContinuationImpl5 stateOwner;
+    public AbstractLambda stateOwner;
 
     public SuspendContinuation12(Source3 source3, Continuation2 continuation2) {
         super(continuation2);

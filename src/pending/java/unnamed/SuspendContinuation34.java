@@ -6,7 +6,7 @@ public final class SuspendContinuation34 extends ContinuationImpl3
     public int label;
     public final SuspendDispatch2 continuation;
 
-    public SuspendContinuation34(SuspendDispatch2 suspendContinuation2, CoroutineContinuation continuation)
+    public SuspendContinuation34(SuspendDispatch2 suspendContinuation2, Continuation continuation)
     {
         super(continuation);
         this.continuation = suspendContinuation2;

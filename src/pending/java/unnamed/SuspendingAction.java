@@ -6,7 +6,7 @@ import java.util.Set;
  * One class serves eight suspend lambdas, chosen by caseId. invoke copies its arguments into a
  * fresh instance, and invokeSuspend runs the branch with the same caseId.
  */
-public final class SuspendingAction extends ContinuationImpl5 implements SuspendFunction5 {
+public final class SuspendingAction extends AbstractLambda implements SuspendFunction5 {
     public Object first;
     public Object second;
     public Object extra;

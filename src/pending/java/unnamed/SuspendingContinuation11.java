@@ -5,7 +5,7 @@ public final class SuspendingContinuation11 extends ContinuationImpl3 {
     public final SuspendStepper owner;
     public Object result;
 
-    public SuspendingContinuation11(SuspendStepper suspendStepper, CoroutineContinuation continuation) {
+    public SuspendingContinuation11(SuspendStepper suspendStepper, Continuation continuation) {
         super(continuation);
         this.owner = suspendStepper;
     }

@@ -7,7 +7,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl3 {
 
     public final SuspendDispatcher block;
 
-    public SuspendingContinuation3(SuspendDispatcher block, CoroutineContinuation completion) {
+    public SuspendingContinuation3(SuspendDispatcher block, Continuation completion) {
         super(completion);
         this.block = block;
     }
@@ -19,7 +19,7 @@ public final class SuspendingContinuation3 extends ContinuationImpl3 {
         // Sets the sign bit of label before re-entering block with this continuation. The block
         // reads result and label to resume.
         consumed.label |= Integer.MIN_VALUE;
-        return consumed.block.run((Object) null, (CoroutineContinuation) consumed);
+        return consumed.block.run((Object) null, (Continuation) consumed);
     }
 
 }

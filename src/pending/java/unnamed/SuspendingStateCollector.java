@@ -6,7 +6,7 @@ import java.util.List;
  * Combines six inputs into a CombinedPlaybackState. apply copies them into a fresh instance, so
  * concurrent calls do not share fields.
  */
-public final class SuspendingStateCollector extends ContinuationImpl5 implements SixArgFunction {
+public final class SuspendingStateCollector extends AbstractLambda implements SixArgFunction {
     public PlayerSnapshot state;
     public List items;
     public boolean flagA;
@@ -36,7 +36,7 @@ public final class SuspendingStateCollector extends ContinuationImpl5 implements
         // 10150 ms is a 50 ms gap.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             Clock2Companion clock2 = Clock2.COMPANION;
-            if (Clock2.compare(Clock2.toDuration(Math.abs(positionInMs - ((Number) playbackTimers.positionState.getValue()).longValue()), zf4.MILLISECONDS), PlaybackTimers.SHORT_DURATION) < 0) {
+            if (Clock2.compare(Clock2.toDuration(Math.abs(positionInMs - ((Number) playbackTimers.positionState.getValue()).longValue()), DurationUnit.MILLISECONDS), PlaybackTimers.SHORT_DURATION) < 0) {
                 mutableState.n(null, Boolean.FALSE);
             }
         }

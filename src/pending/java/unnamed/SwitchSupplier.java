@@ -43,7 +43,7 @@ public final class SwitchSupplier
                 while (true) {
                     ItemIterator itemIterator = (ItemIterator) iterator;
                     if (!itemIterator.hasNext()) {
-                        return ListUtil.toList(list);
+                        return CollectionUtils.toList(list);
                     }
                     list.add(((Section) itemIterator.next()).id);
                 }
@@ -66,7 +66,7 @@ public final class SwitchSupplier
                 while (true) {
                     ItemIterator itemIterator = (ItemIterator) iterator;
                     if (!itemIterator.hasNext()) {
-                        return ListUtil.toList(list);
+                        return CollectionUtils.toList(list);
                     }
                     list.add(((ListItem) itemIterator.next()).key());
                 }

@@ -292,8 +292,8 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
          case 20:
             StateCell cell = (StateCell)this.target;
             // Writes only on change, so an equal value causes no set.
-            if (!Objects2.areEqual(arg, cell.get())) {
-               cell.set(arg);
+            if (!Objects2.areEqual(arg, cell.getValue())) {
+               cell.setValue(arg);
             }
 
             return UnitValue.INSTANCE;

@@ -47,7 +47,7 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
    public final void scheduleFrom(long fromTime) {
       long baseTime = this.startTime;
       Clock2 period = this.period;
-      zf4 millis = zf4.MILLISECONDS;
+      DurationUnit millis = DurationUnit.MILLISECONDS;
       long startMs;
       if (period != null) {
          startMs = period.rawValue;
@@ -94,8 +94,8 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
             } else {
                // The lowest bit of the raw value tells whether it holds nanoseconds or milliseconds.
                int unitBit = (int) span & 1;
-               zf4 nanos = zf4.NANOSECONDS;
-               zf4 unit = unitBit == 0 ? nanos : millis;
+               DurationUnit nanos = DurationUnit.NANOSECONDS;
+               DurationUnit unit = unitBit == 0 ? nanos : millis;
                // Infinite spans stay infinite after scaling instead of being converted.
                double product = (span == Clock2.INFINITE ? Double.POSITIVE_INFINITY
                        : span == Clock2.NEG_INFINITE ? Double.NEGATIVE_INFINITY

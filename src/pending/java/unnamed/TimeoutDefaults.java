@@ -11,7 +11,7 @@ public abstract class TimeoutDefaults {
     static {
         DurationValue defaultValue = Clock2.defaultValue;
         // Ten seconds, expressed in microseconds.
-        DEFAULT_TIMEOUT_MICROS = Clock2.convert(Clock2.toDuration(10, zf4.SECONDS), zf4.MICROSECONDS);
+        DEFAULT_TIMEOUT_MICROS = Clock2.convert(Clock2.toDuration(10, DurationUnit.SECONDS), DurationUnit.MICROSECONDS);
         DEFAULT = DEFAULT_TIMEOUT_MICROS;
     }
 }

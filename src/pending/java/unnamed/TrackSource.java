@@ -156,7 +156,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
     @Override
     public int getNextEventTimeIndex(long timeUs) {
         long[] times = (long[]) this.second;
-        int index = ArraySearch.ceilingIndex(times, timeUs, false);
+        int index = AudioEncodingUtils.binarySearch(times, timeUs, false);
         // An index equal to the array length means no event time remains; callers get -1 for that.
         if (index < times.length) {
             return index;

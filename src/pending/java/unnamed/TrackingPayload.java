@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 @SerializerAnnotation
@@ -8,7 +10,7 @@ public final class TrackingPayload {
    /**
     * Only slot 3, which matches items, holds a serializer; the three other slots are null.
     */
-   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, ColorBits.lazy(LazyMode.PUBLICATION, EncoreDefaults.textColor)};
+   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, EncoreDefaults.textColor)};
    public final String name;
    public final String label;
    public final PayloadKind kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransactionLambda extends ContinuationImpl5 implements Function1 {
+public final class TransactionLambda extends AbstractLambda implements Function1 {
     public final PlaybackExecutor repository;
 
     public final String key;

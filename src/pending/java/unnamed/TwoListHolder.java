@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,8 +9,8 @@ import java.util.List;
 public final class TwoListHolder {
     public static final TwoListHolderCompanion Companion = new TwoListHolderCompanion();
     public static final LazySerializer[] serializers = {
-            ColorBits.createLazy(LazyMode.PUBLICATION, ListSerializers.FIRST),
-            ColorBits.createLazy(LazyMode.PUBLICATION, ListSerializers.SECOND)
+            ColorBits.createLazy(LazyThreadSafetyMode.PUBLICATION, ListSerializers.FIRST),
+            ColorBits.createLazy(LazyThreadSafetyMode.PUBLICATION, ListSerializers.SECOND)
     };
     public final List firstList;
     public final List secondList;

@@ -662,7 +662,7 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             MarketRestriction market = MarketRestriction.INSTANCE;
             PremiumRestriction premium = PremiumRestriction.INSTANCE;
             TrackRestriction trackOnly = TrackRestriction.INSTANCE;
-            ContentRestriction kind;
+            ItemRestriction kind;
             if (restrictions != null) {
                ArrayList restrictionList = restrictions.restrictions;
                AgeInfo ageInfo = restrictions.ageInfo;

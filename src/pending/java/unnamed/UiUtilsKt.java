@@ -426,7 +426,7 @@ public abstract class UiUtilsKt {
         return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(progress, range, (byte) 1));
     }
 
-    public static TableInfo readTableSchema(DatabaseConnection database, String tableName) {
+    public static ahe readTableSchema(DatabaseConnection database, String tableName) {
         database.getClass();
         Cursor2 columnCursor = database.t0("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
@@ -449,7 +449,7 @@ public abstract class UiUtilsKt {
                     // when the column is not part of it.
                     int primaryKeyPosition = (int) columnCursor.getLong(pkColumn);
                     String defaultValue = columnCursor.isNull(defaultColumn) ? null : columnCursor.getText(defaultColumn);
-                    columnMap.put(name, new ColumnInfo(primaryKeyPosition, 2, name, type, defaultValue, notNull));
+                    columnMap.put(name, new xge(primaryKeyPosition, 2, name, type, defaultValue, notNull));
                 } while (columnCursor.step());
                 columns = columnMap.b();
             }
@@ -545,7 +545,7 @@ public abstract class UiUtilsKt {
             }
         }
         CloseableUtil.w(indexCursor, null);
-        return new TableInfo(tableName, columns, foreignKeys, indices);
+        return new ahe(tableName, columns, foreignKeys, indices);
     }
 
     // Reads a value that escapes to a wider field when all bits of the narrower one are set.
@@ -840,7 +840,7 @@ public abstract class UiUtilsKt {
                 scope = composer.s();
                 if (scope != null) {
                     restart = new Patch(imageState, components, onClick, focusState, focusRequester, changed, (byte) 2);
-                    scope.d = restart;
+                    scope.handler = restart;
                     return;
                 }
                 return;
@@ -852,7 +852,7 @@ public abstract class UiUtilsKt {
                 scope = composer.s();
                 if (scope != null) {
                     restart = new Patch(imageState, components, onClick, focusState, focusRequester, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.handler = restart;
                     return;
                 }
                 return;
@@ -947,7 +947,7 @@ public abstract class UiUtilsKt {
             return;
         }
         restart = new Patch(imageState, components, onClick, focusState, focusRequester, changed, (byte) 1);
-        scope.d = restart;
+        scope.handler = restart;
     }
 
     /**
@@ -1044,7 +1044,7 @@ public abstract class UiUtilsKt {
                 composer.q(false);
                 ScopeUpdate scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ImageOnlyRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, onContentAction, changed);
+                    scope.handler = new ImageOnlyRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, onContentAction, changed);
                     return;
                 }
                 return;
@@ -1247,7 +1247,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.d = new NowPlayingRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, resolvedModifier, onContentAction, changed, (byte) 2);
+            scope.handler = new NowPlayingRestart(imageState, components, onClick, focusState, focusRequester, onLeadingAction, onMiddleAction, onTrailingAction, resolvedModifier, onContentAction, changed, (byte) 2);
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class UiUtilsKt {
         if (scope != null) {
             // The restart keeps the original defaults mask, so defaulted values are resolved again
             // on the next run.
-            scope.d = new SpacerRestart(offsetX, offsetY, resolvedBlur, colorProvider, modifier, changed, defaults);
+            scope.handler = new SpacerRestart(offsetX, offsetY, resolvedBlur, colorProvider, modifier, changed, defaults);
         }
     }
 
@@ -1492,7 +1492,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdate scope = composer.s();
         if (scope != null) {
-            scope.d = new UpNextRestart(track, focused, resolvedModifier, changed);
+            scope.handler = new UpNextRestart(track, focused, resolvedModifier, changed);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public final class UpdateInfo {
      * Indexed by field; only entries (slot 2) needs a serializer supplied lazily, the other slots
      * use their defaults.
      */
-    public static final LazyValue[] childSerializers = {null, null, CommonUtils.lazy(LazyMode.PUBLICATION, EntriesSerializerProvider.INSTANCE)};
+    public static final LazyValue[] childSerializers = {null, null, CommonUtils.lazy(LazyThreadSafetyMode.PUBLICATION, EntriesSerializerProvider.INSTANCE)};
     
     public final UpdateDetails info;
     

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateMetadataSuspend extends ContinuationImpl5 implements BinaryOperation
+public final class UpdateMetadataSuspend extends AbstractLambda implements BinaryOperation
 {
     public final ObjectHolder2 sessionProvider;
     public final String uri;
@@ -9,7 +9,7 @@ public final class UpdateMetadataSuspend extends ContinuationImpl5 implements Bi
     public final Bound2 startValue;
     public final Bound2 endValue;
 
-    public UpdateMetadataSuspend(ObjectHolder2 sessionProvider, String uri, String title, int index, Bound2 startValue, Bound2 endValue, CoroutineContinuation completion)
+    public UpdateMetadataSuspend(ObjectHolder2 sessionProvider, String uri, String title, int index, Bound2 startValue, Bound2 endValue, Continuation completion)
     {
         super(2, completion);
         this.sessionProvider = sessionProvider;
@@ -21,7 +21,7 @@ public final class UpdateMetadataSuspend extends ContinuationImpl5 implements Bi
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion)
+    public final Continuation create(Object value, Continuation completion)
     {
         return new UpdateMetadataSuspend(this.sessionProvider, this.uri, this.title, this.index, this.startValue, this.endValue, completion);
     }
@@ -29,7 +29,7 @@ public final class UpdateMetadataSuspend extends ContinuationImpl5 implements Bi
     @Override
     public final Object invoke(Object p1, Object p2)
     {
-        return ((UpdateMetadataSuspend) create((ScreenProvider) p1, (CoroutineContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((UpdateMetadataSuspend) create((ScreenProvider) p1, (Continuation) p2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

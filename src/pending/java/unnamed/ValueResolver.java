@@ -21,7 +21,7 @@ public final class ValueResolver implements ContextElement, KeyedEntry3 {
   }
 
   @Override
-  public Object fold(SuspendFunction operation, Object initial) {
+  public Object fold(BinaryOperation operation, Object initial) {
     return AnimatedFloatFactory.foldInto(this, initial, operation);
   }
 

@@ -97,11 +97,11 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             } else {
                 composer.m0();
             }
-            ListUtils.set(EmptyMarker.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.set(EmptyMarker.SET_LOCALS, composer, locals);
-            ListUtils.set(EmptyMarker.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            ListUtils.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            ListUtils.set(ComposerConstants.SET_LOCALS, composer, locals);
+            ListUtils.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             ListUtils.update(composer);
-            ListUtils.set(EmptyMarker.SET_MODIFIER, composer, resolvedModifier);
+            ListUtils.set(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
             String mediaUrl = (String) mediaUrlState.getValue();
             // The player is left out when there is no URL, the video failed or the view is hidden.
             // The image and scrim still draw.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspend step that maps the online and forced flags to a wrapper built from the source.
  */
-public final class VisibilityState extends ContinuationImpl5 implements ThreeArgFunction {
+public final class VisibilityState extends AbstractLambda implements ThreeArgFunction {
 
     public VisibilityState(CacheKey21 source, b03 completion) {
         super(3, completion);

@@ -232,12 +232,12 @@ public abstract class VisibilityTracking {
             composer.useNode();
          }
 
-         CollectionUtil.set(EmptyMarker.SET_MEASURE_POLICY, composer, policy);
-         CollectionUtil.set(EmptyMarker.SET_LOCAL_MAP, composer, localMap);
+         CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+         CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         CollectionUtil.set(EmptyMarker.SET_COMPOSITE_KEY_HASH, composer, boxedKeyHash);
+         CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, boxedKeyHash);
          CollectionUtil.markUpdated(composer);
-         CollectionUtil.set(EmptyMarker.SET_MODIFIER, composer, materialized);
+         CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
          // 16384 means pageState changed. The request is rebuilt when the controller, the page
          // state or the state key changes.
          boolean requestInvalid = composer.changed(controller) | (dirty & 0xe000) == 16384 | stateKeyBits == 131072;

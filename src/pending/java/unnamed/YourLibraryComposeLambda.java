@@ -263,7 +263,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         // LoginConnectScreen sees a stable argument across recompositions.
                         boolean resolverChanged = composer.changed(resolver);
                         Object slot = composer.rememberedValue();
-                        if (resolverChanged || slot == ComposeConstants.EMPTY) {
+                        if (resolverChanged || slot == ComposerConstants.EMPTY) {
                             slot = new ResolverAction(resolver, (byte) 23);
                             composer.updateRememberedValue(slot);
                         }
@@ -426,7 +426,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         Object slot = composer.rememberedValue();
                         // Same remember rule as kind 4. The one thunk is passed both to the
                         // container and into the content lambda, so both share an instance.
-                        if (holderChanged || slot == ComposeConstants.EMPTY) {
+                        if (holderChanged || slot == ComposerConstants.EMPTY) {
                             slot = new HolderAction(holder, (byte) 10);
                             composer.updateRememberedValue(slot);
                         }
@@ -475,12 +475,12 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         } else {
                             composer.useNode();
                         }
-                        CollectionUtil.set(ComposeConstants.SET_MEASURE_POLICY, composer, policy);
-                        CollectionUtil.set(ComposeConstants.SET_LOCAL_MAP, composer, map);
+                        CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                        CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, map);
                         Integer hashCodeBoxed = hashCode;
-                        CollectionUtil.set(ComposeConstants.SET_KEY_HASH, composer, hashCodeBoxed);
+                        CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, hashCodeBoxed);
                         CollectionUtil.markUpdated(composer);
-                        CollectionUtil.set(ComposeConstants.SET_MODIFIER, composer, applied);
+                        CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, applied);
                         function.render(ColorSpaceConverter.paddingValues(0.0F, ViewModelExtensions.getNavigator(composer).spacing.largeGap, 1), composer, 0);
                         // endGroup(true) closes the node group started by startReusableNode, after
                         // the content has rendered inside it.

@@ -4,7 +4,20 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import java.util.ArrayList;
+
+import unnamed.ScrollCallback;
+
 public class RecyclerView extends android.view.ViewGroup {
+    public static final int SCROLL_STATE_IDLE = 0;
+    // Moving on its own, not under the user's finger.
+    private static final int SCROLL_STATE_SETTLING = 2;
+
+    private final ArrayList<ScrollCallback> scrollListeners = new ArrayList<>();
+    private int scrollState = SCROLL_STATE_IDLE;
+    // Runs once no scroll step came since it was posted: the list has come to rest.
+    private final Runnable settled = () -> setScrollState(SCROLL_STATE_IDLE);
+
     public RecyclerView(Context context) {
         super(context);
     }
@@ -15,6 +28,79 @@ public class RecyclerView extends android.view.ViewGroup {
 
     public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    // Adds a listener that is told of every scroll step and every change of scroll state.
+    public void k(ScrollCallback listener) {
+        this.scrollListeners.add(listener);
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        setScrollState(SCROLL_STATE_SETTLING);
+        // Copied, so that a listener may add another while being told.
+        for (ScrollCallback listener : new ArrayList<>(this.scrollListeners)) {
+            listener.onScrolled(this, l - oldl, t - oldt);
+        }
+        removeCallbacks(this.settled);
+        post(this.settled);
+    }
+
+    private void setScrollState(int state) {
+        if (this.scrollState == state) {
+            return;
+        }
+        this.scrollState = state;
+        for (ScrollCallback listener : new ArrayList<>(this.scrollListeners)) {
+            listener.onScrollStateChanged(this, state);
+        }
+    }
+
+    // The scroll position and extent of the content, open to scrollbars drawn from outside.
+    @Override
+    public int computeHorizontalScrollOffset() {
+        return super.computeHorizontalScrollOffset();
+    }
+
+    @Override
+    public int computeVerticalScrollOffset() {
+        return super.computeVerticalScrollOffset();
+    }
+
+    // The content spans the widest child across and the stacked children down.
+    @Override
+    public int computeHorizontalScrollRange() {
+        int right = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            right = Math.max(right, getChildAt(i).getRight());
+        }
+        return Math.max(getWidth(), right + getPaddingRight());
+    }
+
+    @Override
+    public int computeVerticalScrollRange() {
+        int bottom = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            bottom = Math.max(bottom, getChildAt(i).getBottom());
+        }
+        return Math.max(getHeight(), bottom + getPaddingBottom());
+    }
+
+    // Children are as wide as the list allows and as tall as they need; the list wraps them.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int childHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        int width = 0;
+        int height = getPaddingTop() + getPaddingBottom();
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            measureChild(child, widthMeasureSpec, childHeightSpec);
+            width = Math.max(width, child.getMeasuredWidth());
+            height += child.getMeasuredHeight();
+        }
+        width += getPaddingLeft() + getPaddingRight();
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     // Children are placed by the layout manager; without one they are stacked from the top.

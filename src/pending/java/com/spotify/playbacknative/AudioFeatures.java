@@ -3,7 +3,7 @@ package com.spotify.playbacknative;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import unnamed.Assertions;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EnumEntries;
 import unnamed.ParameterErrors;
 

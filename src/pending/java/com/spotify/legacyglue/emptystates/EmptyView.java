@@ -23,7 +23,7 @@ import unnamed.App;
 import unnamed.ClassMarker;
 import unnamed.ContentTypeMapper;
 import unnamed.ContextUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyViewStyleAttrs;
 import unnamed.FloatMath;
 import unnamed.ViewStore;

@@ -9,8 +9,8 @@ class SkipPreviousCallback(
     override fun invoke(data: TVBridgeApi.BridgeProgressData) {
         // At 2000 ms or later prev() is sent twice; earlier, once.
         if (data.progress >= 2000) {
-            manager.tvBridge.prev()
+            manager.tvBridgeApi.prev()
         }
-        manager.tvBridge.prev()
+        manager.tvBridgeApi.prev()
     }
 }

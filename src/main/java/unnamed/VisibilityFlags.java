@@ -27,7 +27,7 @@ public final class VisibilityFlags {
     public final int hashCode() {
         // Folds the three flags in field order with multiplier 31, matching equals. Any new field
         // must join both methods.
-        int result = HashCodes.e(Boolean.hashCode(this.isVisible) * 31, 31, this.isEnabled);
+        int result = HashCodes.mixBoolean(Boolean.hashCode(this.isVisible) * 31, 31, this.isEnabled);
         return Boolean.hashCode(this.isSelected) + result;
     }
 }

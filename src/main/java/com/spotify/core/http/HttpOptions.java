@@ -1,6 +1,6 @@
 package com.spotify.core.http;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HttpOptions {
     public static final Companion Companion = new Companion(null);

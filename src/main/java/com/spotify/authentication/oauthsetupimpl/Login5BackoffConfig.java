@@ -1,6 +1,6 @@
 package com.spotify.authentication.oauthsetupimpl;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Login5BackoffConfig {
     public final long initialDelayMs;

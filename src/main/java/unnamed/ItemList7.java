@@ -25,6 +25,6 @@ public final class ItemList7 implements KeyMarker2 {
     }
 
     @Override public final int hashCode() {
-        return HashCodes.d(HashCodes.d(this.items.hashCode() * 31, 961, this.defaultItems), 31, this.fallbackItems);
+        return HashCodes.combine(HashCodes.combine(this.items.hashCode() * 31, 961, this.defaultItems), 31, this.fallbackItems);
     }
 }

@@ -4,7 +4,7 @@ import com.spotify.cosmos.cosmonaut.Converter;
 
 import java.nio.charset.Charset;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Converts String values to and from bytes with one fixed charset.

@@ -1,6 +1,6 @@
 package com.spotify.jvm.jni;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NativeClassLoader {
     public static final Companion Companion = new Companion(null);

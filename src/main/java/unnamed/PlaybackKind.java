@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Why the session is logged out or changing accounts; SourceWrapper3 carries it as a login state. */
+public enum PlaybackKind {
+    NOT_LOGGED_IN,
+    USER_INITIATED,
+    ACCOUNT_SWITCHING,
+    ADDING_ACCOUNT_SWITCHING_ACCOUNT,
+    LOGGING_IN_TO_ACCOUNT_SWITCHING_ACCOUNT;
+
+    /** A logout that the user asked for; the account switching states pass and log in again. */
+    public boolean isTerminal() {
+        return this == USER_INITIATED;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Which kinds of track a playback keeps: every kind, audio alone, video alone, or none.
+ */
+public enum CategoryEnum implements Parcelable {
+    ALL,
+    AUDIO,
+    VIDEO,
+    OFF;
+
+    public static final Parcelable.Creator<CategoryEnum> CREATOR = new ParcelCreator4((byte) 3);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // ParcelCreator4 case 3 reads the name back with valueOf.
+        out.writeString(name());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+/**
+ * One keyframe of an animated property: the value at its start and at its end, and the part of the
+ * animation's progress (0..1) that it spans. With no interpolator the value holds still over the
+ * segment. The unboxed float values are cached on first use; the sentinel marks an empty cache.
+ */
+public final class KeyframeSegment {
+    private static final float UNSET_FLOAT = -3.9876458E6f;
+
+    public final Object startValue;
+    public final Object endValue;
+    public final Interpolator interpolator;
+    private final float startProgress;
+    private final float endProgress;
+    public float startValueFloat = UNSET_FLOAT;
+    public float endValueFloat = UNSET_FLOAT;
+
+    public KeyframeSegment(Object startValue, Object endValue, Interpolator interpolator, float startProgress, float endProgress) {
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.interpolator = interpolator;
+        this.startProgress = startProgress;
+        this.endProgress = endProgress;
+    }
+
+    public float getStartProgress() {
+        return this.startProgress;
+    }
+
+    public float getEndProgress() {
+        return this.endProgress;
+    }
+
+    /** A hold keyframe: no interpolator, so the value does not change within the segment. */
+    public boolean isFixed() {
+        return this.interpolator == null;
+    }
+}

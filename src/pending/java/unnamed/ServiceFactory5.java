@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import java.util.Random;
+
+/**
+ * Providers of the app's dependency graph for platform objects: the application context, the
+ * main and background handlers, system services and the shared random source.
+ */
+public final class ServiceFactory5 {
+
+    private ServiceFactory5() {
+    }
+
+    public static Context getAppContext(Context context) {
+        Context application = context.getApplicationContext();
+        // A context that is not attached to an application yet stands for itself.
+        return application != null ? application : context;
+    }
+
+    public static Handler mainHandler() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    /** A handler on a thread of its own, for work that must not run on the main thread. */
+    public static Handler provideBackgroundHandler() {
+        HandlerThread thread = new HandlerThread("BackgroundHandler");
+        thread.start();
+        return new Handler(thread.getLooper());
+    }
+
+    public static ContentResolver provideContentResolver(Context context) {
+        return context.getContentResolver();
+    }
+
+    public static ActivityManager activityManager(Context context) {
+        return (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+    }
+
+    public static Random provideRandom() {
+        return new Random();
+    }
+}

@@ -12,4 +12,21 @@ public abstract class Failures {
     public static final void failIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static final void unsupported() {
+        throw new UnsupportedOperationException("Not supported");
+    }
+
+    public static final void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static final void requiredValueMissing() {
+        throw new IllegalArgumentException("Required value was null.");
+    }
+
+    /** A value of a type that the caller does not handle. */
+    public static final void unexpected(Object value) {
+        throw new IllegalStateException("Unexpected value: " + value);
+    }
 }

@@ -12,4 +12,9 @@ public final class RestartScope {
     public Object block;
     public Object updateBlock;
     public Object onRestart;
+
+    /** Detaches the scope once its group has left the slot table, so invalidating it reaches no composition. */
+    public void release() {
+        this.owner = null;
+    }
 }

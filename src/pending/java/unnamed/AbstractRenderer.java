@@ -54,7 +54,7 @@ public abstract class AbstractRenderer implements PlayableRenderer {
                              long offsetUs,
                              RequestType mediaPeriodId) {
         // Requires streamEnded to be false.
-        StateChecks.check(!this.streamEnded);
+        Assertions.checkState(!this.streamEnded);
         this.stream = stream;
         this.mediaPeriodId = mediaPeriodId;
         // This must follow the mediaPeriodId assignment, because the duration is read through that

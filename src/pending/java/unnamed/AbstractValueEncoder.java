@@ -262,7 +262,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
      */
     public static final Set unwrapAll(Set set) {
         Iterable iterable = (Iterable) set;
-        ArrayList list = new ArrayList<>(CommonHelpers.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object entry = (WrappedEntry) iterator.next();
@@ -343,14 +343,14 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
         if (Looper.getMainLooper() != Looper.myLooper()) {
             return;
         }
-        Failures.fail("Called on main looper");
+        Failures.failIllegalState("Called on main looper");
     }
 
     public static void assertMainThread() {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             return;
         }
-        Failures.fail("Not called on main looper");
+        Failures.failIllegalState("Not called on main looper");
     }
 
     public static RestartController createRestarter(RestartConfig config, Scheduler scheduler, Context context) {
@@ -616,7 +616,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
             // Only the marker or a Throwable is retried. Any other state is inconsistent and
             // fails.
             if (state != reusableMarker && !(state instanceof Throwable)) {
-                Failures.fail(Strings.concat("Inconsistent state ", state));
+                Failures.failIllegalState(Strings.concat("Inconsistent state ", state));
                 return null;
             }
         }

@@ -374,7 +374,7 @@ public final class AdBreakOverlay implements SessionListener {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, alignment);
-            UiNodeFactory.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             // Nodes cannot be emitted without an applier. This path always throws.
             if (composer.applier == null) {
                 ComposerErrors.invalidApplier();
@@ -462,7 +462,7 @@ public final class AdBreakOverlay implements SessionListener {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
+            UiNodeFactory.COMPANION.getClass();
             if (composer.applier == null) {
                 ComposerErrors.invalidApplier();
                 throw null;

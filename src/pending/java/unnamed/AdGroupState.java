@@ -31,7 +31,7 @@ public final class AdGroupState {
    public final boolean live;
 
    static {
-      // touches ArraySearch so that it is initialized first
+      // touches AudioEncodingUtils so that it is initialized first
       String label = AudioEncodingUtils.LABEL;
       FIELD_0 = Integer.toString(0, 36);
       FIELD_1 = Integer.toString(1, 36);

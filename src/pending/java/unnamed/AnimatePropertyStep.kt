@@ -23,7 +23,7 @@ class AnimatePropertyStep(
         t1: Any?,
         t2: Any?
     ): Any? {
-        return (create(t1 as ActionName, t2 as Resumable) as AnimatePropertyStep).invokeSuspend(UnitMarker.instance)
+        return (create(t1 as ActionName, t2 as Resumable) as AnimatePropertyStep).invokeSuspend(UnitValue.instance)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -46,6 +46,6 @@ class AnimatePropertyStep(
                 return SuspensionState.COROUTINE_SUSPENDED
             }
         }
-        return UnitMarker.instance
+        return UnitValue.instance
     }
 }

@@ -7,16 +7,16 @@ public abstract class AnimationSpecs {
     /**
      * fastSpec and slowSpec are built with identical arguments.
      */
-    public static final ScaledEffect fastSpec = ComposeUtils4.newSpringSpec(0.0f, 400.0f, null, 5);
-    public static final ScaledEffect slowSpec = ComposeUtils4.newSpringSpec(0.0f, 400.0f, null, 5);
+    public static final ScaledEffect fastSpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, null, 5);
+    public static final ScaledEffect slowSpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, null, 5);
     public static final ScaledEffect colorSpec;
     public static final ScaledEffect visibilitySpec;
 
     static {
         Map defaults = ColorConstants.defaults;
         long threshold = 0x100000001L;
-        colorSpec = ComposeUtils4.newSpringSpec(0.0f, 400.0f, new SolidColor(threshold), 1);
-        visibilitySpec = ComposeUtils4.newSpringSpec(0.0f, 400.0f, new TintColor(threshold), 1);
+        colorSpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, new SolidColor(threshold), 1);
+        visibilitySpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, new TintColor(threshold), 1);
     }
 
     public static final void animateIfChanged(ColumnScope value, Thunk onSettled, Composer composer, int changed) {
@@ -90,14 +90,14 @@ public abstract class AnimationSpecs {
      */
     public static OffsetSpringAnimation rememberOffsetSpring(Arrangement spec, int mask) {
         if ((mask & 1) != 0) {
-            spec = ComposeUtils4.newSpringSpec(0.0F, 400.0F, null, 5);
+            spec = ComposeUtils4.newAnimationSpecWithDefaults(0.0F, 400.0F, null, 5);
         }
 
         return new OffsetSpringAnimation(new SpringConfig(new SpringStep(0.0F, spec), null, null, null, null, 126));
     }
 
     public static FloatSpringAnimation rememberFloatSpring(FloatSpec floatSpec, int mask) {
-        Arrangement spec = (mask & 1) != 0 ? ComposeUtils4.newSpringSpec(0.0F, 400.0F, null, 5) : floatSpec;
+        Arrangement spec = (mask & 1) != 0 ? ComposeUtils4.newAnimationSpecWithDefaults(0.0F, 400.0F, null, 5) : floatSpec;
 
         return new FloatSpringAnimation(new SpringConfig(new SpringStep(0.0F, spec), null, null, null, null, 126));
     }

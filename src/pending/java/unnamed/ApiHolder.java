@@ -32,6 +32,6 @@ public final class ApiHolder implements ApiProvider2 {
     public final void shutdown() {
         // Disposes the collected subscriptions. stateSubject is not completed, so late subscribers
         // still receive its latest value, if any.
-        this.disposables.e();
+        this.disposables.clear();
     }
 }

@@ -268,13 +268,13 @@ public final class AppHelper implements StartupComponent, Callback5 {
         KeyGenParameterSpec presetSpec = (KeyGenParameterSpec) keysetHandleBuilder.spec;
         KeyReference keyRef = null;
         if (presetSpec != null) {
-            Failures.fail("KeyScheme set after setting a KeyGenParamSpec");
+            Failures.failIllegalState("KeyScheme set after setting a KeyGenParamSpec");
             return null;
         }
         keysetHandleBuilder.scheme = 1;
         int scheme = keysetHandleBuilder.scheme;
         if (scheme == 0 && keysetHandleBuilder.spec == null) {
-            Failures.fail("build() called before setKeyGenParameterSpec or setKeyScheme.");
+            Failures.failIllegalState("build() called before setKeyGenParameterSpec or setKeyScheme.");
         } else {
             if (scheme == 1) {
                 // Purposes 3 means encrypt and decrypt. The spec must match the checks below or
@@ -294,7 +294,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
                 } else if (!Arrays.equals(keySpec.getEncryptionPaddings(), new String[]{"NoPadding"})) {
                     FormattedFailures.failWithText("invalid padding mode, want NoPadding got ", Arrays.toString(keySpec.getEncryptionPaddings()));
                 } else if (keySpec.isUserAuthenticationRequired() && keySpec.getUserAuthenticationValidityDurationSeconds() < 1) {
-                    Failures.fail("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                    Failures.failIllegalState("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
                 } else {
                     String alias2 = keySpec.getKeystoreAlias();
                     KeyStore store = KeyStore.getInstance("AndroidKeyStore");

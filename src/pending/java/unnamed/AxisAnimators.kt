@@ -589,7 +589,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
 
     // Entries with a non-null key are not supported; for null keys both snapshots must agree on the listed keys.
     fun applyValues(snapshot: FormatSnapshot) {
-        // Iterates a copy. On a mismatch, or on Failures.fail(), the stored snapshot is not
+        // Iterates a copy. On a mismatch, or on Assertions.fail(), the stored snapshot is not
         // replaced.
         for ((key, value) in HashMap(primary as HashMap<Any?, List<String>>)) {
             if (key == null) {
@@ -598,7 +598,7 @@ class AxisAnimators : ResponseCallAdapter, ResponseCallback, Function<Any?, Any?
                 }
                 continue
             }
-            Failures.fail()
+            Assertions.fail()
             return
         }
 

@@ -60,7 +60,7 @@ public abstract class BaseCoroutine extends Cancellable3 implements Resumable, S
          CompletionState completion = (CompletionState)state;
          // The handled flag is read volatilely through its raw field offset; the value 1 means
          // handled.
-         boolean handled = UnsafeHolder.UNSAFE.getIntVolatile(completion, CompletionState.handledOffset) == 1;
+         boolean handled = UnsafeAccess.UNSAFE.getIntVolatile(completion, CompletionState.handledOffset) == 1;
          this.onCancelled(completion.cause, handled);
          return;
       }

@@ -13,7 +13,7 @@ public final class ByteDecoder extends QueuedDecoder implements LongCallback2 {
       int available = this.availableInputBufferCount;
       cs3[] buffers = this.availableInputBuffers;
       // All input buffers must be free when the decoder is built.
-      CommonHelpers.checkStateTrue(available == buffers.length);
+      CommonHelpers.checkState(available == buffers.length);
       for (cs3 buffer : buffers) {
          buffer.j(1024);
       }

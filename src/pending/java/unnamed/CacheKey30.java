@@ -31,7 +31,7 @@ public final class CacheKey30 {
 
         CacheKey30 that = (CacheKey30) other;
 
-        return Sentinels.isSameKeyPair(source, that.source) &&
+        return ObjectsUtil.equals(source, that.source) &&
                 ObjectsUtil.equals(title, that.title) &&
                 ObjectsUtil.equals(subtitle, that.subtitle) &&
                 ObjectsUtil.equals(addedAt, that.addedAt);
@@ -41,7 +41,7 @@ public final class CacheKey30 {
     public final int hashCode() {
         // Hashes exactly the fields equals compares, so keys that differ only in position, pinned
         // or updatedAt land in the same bucket.
-        int result = Sentinels.hashKeyPair(source);
+        int result = source != null ? source.hashCode() : 0;
         result = 31 * result + (title != null ? title.hashCode() : 0);
         result = 31 * result + (subtitle != null ? subtitle.hashCode() : 0);
         result = 31 * result + (addedAt != null ? addedAt.hashCode() : 0);

@@ -23,7 +23,7 @@ public final class CacheKey9 {
             return false;
         } else {
             CacheKey9 that = (CacheKey9) other;
-            return name.equals(that.name) && EqualityUtils.areEqual(qualifier, that.qualifier) && options.equals(that.options);
+            return name.equals(that.name) && Objects2.areEqual(qualifier, that.qualifier) && options.equals(that.options);
         }
     }
 

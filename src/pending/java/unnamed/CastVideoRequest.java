@@ -227,25 +227,25 @@ public final class CastVideoRequest {
     public final int hashCode() {
         // sdkVersion is dereferenced directly, so it must be non-null here.
         int result = this.sdkVersion.hashCode() * 31;
-        result = StringHashMixer.mix(this.appId, result, 31);
-        result = StringHashMixer.mix(this.sessionId, result, 31);
-        result = StringHashMixer.mix(this.requestType, result, 31);
-        result = StringHashMixer.mix(this.manufacturer, result, 31);
-        result = StringHashMixer.mix(this.model, result, 31);
-        result = StringHashMixer.mix(this.apiKey, result, 31);
+        result = MiscUtils2.mixHash(this.appId, result, 31);
+        result = MiscUtils2.mixHash(this.sessionId, result, 31);
+        result = MiscUtils2.mixHash(this.requestType, result, 31);
+        result = MiscUtils2.mixHash(this.manufacturer, result, 31);
+        result = MiscUtils2.mixHash(this.model, result, 31);
+        result = MiscUtils2.mixHash(this.apiKey, result, 31);
         result = IntHashMixer.mix(this.statusCode, result, 31);
-        result = StringHashMixer.mix(this.statusMessage, result, 31);
-        result = StringHashMixer.mix(this.tokenType, result, 31);
-        result = StringHashMixer.mix(this.accessToken, result, 31);
-        result = StringHashMixer.mix(this.sessionState, result, 31);
-        result = StringHashMixer.mix(this.appVersion, result, 31);
-        result = StringHashMixer.mix(this.protocolVersion, result, 31);
+        result = MiscUtils2.mixHash(this.statusMessage, result, 31);
+        result = MiscUtils2.mixHash(this.tokenType, result, 31);
+        result = MiscUtils2.mixHash(this.accessToken, result, 31);
+        result = MiscUtils2.mixHash(this.sessionState, result, 31);
+        result = MiscUtils2.mixHash(this.appVersion, result, 31);
+        result = MiscUtils2.mixHash(this.protocolVersion, result, 31);
         ConsentState consent = this.consent;
         // A null consent contributes 0 before the next multiply by 31.
         result = (result + (consent == null ? 0 : consent.hashCode())) * 31;
         result = IntHashMixer.mix(this.errorCode, result, 31);
-        result = StringHashMixer.mix(this.mediaType, result, 31);
-        result = StringHashMixer.mix(this.extraInfo, result, 31);
+        result = MiscUtils2.mixHash(this.mediaType, result, 31);
+        result = MiscUtils2.mixHash(this.extraInfo, result, 31);
         result = IntHashMixer.mix(this.count, result, 31);
         List items = this.items;
         return result + (items != null ? items.hashCode() : 0);

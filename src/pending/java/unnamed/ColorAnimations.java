@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ColorAnimations {
 
   public static final ScaledEffect defaultSpec =
-      ComposeUtils4.newSpec(0.0f, 0.0f, null, 7);
+      ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 0.0f, null, 7);
 
   public static final Repository colorAnimation(
       long j,

@@ -45,7 +45,7 @@ public final class ColumnMeasurePolicy implements LayoutPolicy, ChildPlacer {
     public final PlayerEventListener measure(MeasureContext measureContext, List list, long j) {
         // Constraints are split into main-axis and cross-axis bounds. The children array has one
         // slot per child in list.
-        return UiUtilsKt.measureWithWeightsSimple(this, ConstraintValues.minMain(j), ConstraintValues.minCross(j), ConstraintValues.maxMain(j), ConstraintValues.maxCross(j), measureContext.roundToPx(this.verticalArrangement.getSpacing()), measureContext, list, new MeasuredChild[list.size()], list.size());
+        return UiUtilsKt.measureWithWeightsSimple(this, Constraints.minHeight(j), Constraints.minWidth(j), Constraints.maxHeight(j), Constraints.maxWidth(j), measureContext.roundToPx(this.verticalArrangement.getSpacing()), measureContext, list, new MeasuredChild[list.size()], list.size());
     }
 
     @Override

@@ -22,6 +22,9 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 
 public abstract class CommonHelpers {
+    // The tracker client that ServiceProviders2 creates once and hands out afterwards.
+    public static TrackerClient trackerClient;
+
     public CommonHelpers() {}
 
     public CommonHelpers(int unused) {}

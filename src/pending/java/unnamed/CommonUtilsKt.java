@@ -144,8 +144,8 @@ public abstract class CommonUtilsKt {
    }
 
    public static SetUnion unionSets(Set set1, SetView set2) {
-      CommonHelpers.checkNotNullMessage("set1", set1);
-      CommonHelpers.checkNotNullMessage("set2", set2);
+      CommonHelpers.checkNotNullWithMessage("set1", set1);
+      CommonHelpers.checkNotNullWithMessage("set2", set2);
       return new SetUnion(set1, set2);
    }
 

@@ -859,7 +859,7 @@ fun midToneLuminance(): Float {
 }
 
 fun collectParts(provider: PartsProvider): Set<*> {
-  return SetOps.setOf(arrayOf<Any?>(provider.primary(), provider.secondary(), provider.tertiary(), provider.quaternary(), provider.quinary()))
+  return SetUtils.setOf(arrayOf<Any?>(provider.primary(), provider.secondary(), provider.tertiary(), provider.quaternary(), provider.quinary()))
 }
 
 fun hasNoExclusionMarker(node: AccessibilityNode): Boolean {

@@ -206,7 +206,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     LayoutNode2 columnBase = SizeModifiers.fillWidth(modifier, 1.0F);
                     // A weight must be positive. With the constant 1.0 this never reports.
                     if (!(1.0F > 0.0)) {
-                        ErrorReporter.report("invalid weight; must be greater than zero");
+                        ErrorReporter.fail("invalid weight; must be greater than zero");
                     }
                     LayoutNode2 columnModifier = columnBase.then(new WeightModifier(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
                     float columnSpacing = Theme.dimens($composer).spacing.large;
@@ -290,7 +290,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     ActionButtons.render(0, actions, $composer, true);
                     // The description slot uses weight 1.5, against 1.0 for the text column.
                     if (!(1.5F > 0.0)) {
-                        ErrorReporter.report("invalid weight; must be greater than zero");
+                        ErrorReporter.fail("invalid weight; must be greater than zero");
                     }
                     ByteConstantBase.weightedSlot(handle, new WeightModifier(FloatRanges.clamp(1.5F, Float.MAX_VALUE), true),
                             AnimationUtils2.rememberLambda(1617497123, new StringLambda(description, (byte) 7), $composer), $composer, 384);
@@ -457,7 +457,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
             default:
                 UiComposer $composer10 = (UiComposer) $this$Layout;
                 ((Number) measurables).intValue();
-                Sentinels.lyricsLineWrapper((LyricsSource) this.first, (LayoutNode2) this.second, (Boolean) this.third, (BiCallback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, $composer10, IntUtils.updateFlags(1));
+                SharedHelpers2.lyricsLineWrapper((LyricsSource) this.first, (LayoutNode2) this.second, (Boolean) this.third, (BiCallback) this.fourth, (Callback) this.fifth, (Callback) this.sixth, $composer10, IntUtils.updateFlags(1));
                 return unitValue;
         }
     }

@@ -56,7 +56,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte index = this.index;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ModifierChain modifier = EmptyModifier.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
         switch (index) {
             case 0: {
@@ -91,7 +91,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The label text is looked up through the composer, so it follows the current
                     // resources.
-                    String text = StringResources.get(com.spotify.tv.android.R.string.androidtv_signup_other_ways_to_login, composer);
+                    String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.androidtv_signup_other_ways_to_login, composer);
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     // Label style and primary text colour both come from composer-scoped theme
                     // values.
@@ -105,7 +105,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 UiComposer composer = (UiComposer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String text = StringResources.get(com.spotify.tv.android.R.string.account_pairing_error_retry, composer);
+                    String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.account_pairing_error_retry, composer);
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     MotionPhotoUtils.renderSizedText(text, null, ViewModelExtensions.getSettings(composer).bodyStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 } else {
@@ -117,7 +117,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 UiComposer composer = (UiComposer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    MotionPhotoUtils.renderSizedText(StringResources.get(com.spotify.tv.android.R.string.close_button_content_description, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.close_button_content_description, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 } else {
                     composer.skipGroup();
                 }
@@ -127,7 +127,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 UiComposer composer = (UiComposer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    MotionPhotoUtils.renderSizedText(StringResources.get(com.spotify.tv.android.R.string.personalized_recommendations_learn_more, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.personalized_recommendations_learn_more, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 } else {
                     composer.skipGroup();
                 }
@@ -137,7 +137,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 UiComposer composer = (UiComposer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String text = StringResources.get(com.spotify.tv.android.R.string.now_playing_connect_play_on_tv, composer);
+                    String text = PlaybackUtils.getString(com.spotify.tv.android.R.string.now_playing_connect_play_on_tv, composer);
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     MotionPhotoUtils.renderSizedText(text, null, ViewModelExtensions.getSettings(composer).titleStyle, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2042);
                 } else {
@@ -161,7 +161,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 UiComposer composer = (UiComposer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    MotionPhotoUtils.renderSizedText(StringResources.get(com.spotify.tv.android.R.string.curation_button_presave_text, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.curation_button_presave_text, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 } else {
                     composer.skipGroup();
                 }
@@ -171,7 +171,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 UiComposer composer = (UiComposer) p0;
                 int changed = ((Number) p1).intValue();
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    MotionPhotoUtils.renderSizedText(StringResources.get(com.spotify.tv.android.R.string.curation_button_presaved_text, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
+                    MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.curation_button_presaved_text, composer), null, null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2046);
                 } else {
                     composer.skipGroup();
                 }
@@ -312,7 +312,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     long tint = ViewModelExtensions.getPlayerContext(composer).text.secondary;
                     // This is the only icon here with a spoken content description. It is tinted
                     // with the secondary text colour and sized by the navigator's icon size.
-                    IconView.render(searchRoute, new ContentDescription(StringResources.get(com.spotify.tv.android.R.string.search_icon_content_description, composer)), SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size), tint, 0L, false, composer, 6, 48);
+                    IconView.render(searchRoute, new ContentDescription(PlaybackUtils.getString(com.spotify.tv.android.R.string.search_icon_content_description, composer)), SizeModifiers.size(modifier, ViewModelExtensions.getNavigator(composer).icons.size), tint, 0L, false, composer, 6, 48);
                 } else {
                     composer.skipGroup();
                 }
@@ -416,7 +416,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The "settings_title" tag is attached to the modifier so this text can be
                     // found by that tag.
-                    MotionPhotoUtils.renderSizedText(StringResources.get(com.spotify.tv.android.R.string.settings_title, composer), ColorBits.withTag(modifier, "settings_title"), null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+                    MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.settings_title, composer), ColorBits.withTag(modifier, "settings_title"), null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
                 } else {
                     composer.skipGroup();
                 }
@@ -464,7 +464,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Reached for index 29 (CLOSE_ICON) and for any other unmatched index. It
                     // draws the close icon with the close button description.
-                    IconView.render(CloseIcon.INSTANCE, new ContentDescription(StringResources.get(com.spotify.tv.android.R.string.close_button_content_description, composer)), null, 0L, 0L, false, composer, 6, 60);
+                    IconView.render(CloseIcon.INSTANCE, new ContentDescription(PlaybackUtils.getString(com.spotify.tv.android.R.string.close_button_content_description, composer)), null, 0L, 0L, false, composer, 6, 60);
                 } else {
                     composer.skipGroup();
                 }

@@ -76,7 +76,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final BaseModifier emptyModifier = BaseModifier.EMPTY;
+                    final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final ThemeKey themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final SectionModel section = (SectionModel) this.first;
@@ -345,7 +345,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             }
             case 16: {
                 final List tags = (List) this.second;
-                final BaseModifier emptyModifier = BaseModifier.EMPTY;
+                final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 final EndPlacement placement = EndPlacement.INSTANCE;
@@ -433,7 +433,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     }
                     final InteractionSpec interaction = (InteractionSpec) remembered;
                     final FocusSpec focus = FocusSpecs.remember(composer);
-                    Clickables.clickable(clickSpec, interaction, FocusModifiers.focusRequester(BaseModifier.EMPTY, (FocusHandle) this.second), null, focus, null, false, null, null, FieldSlots.content, composer, 0, 984);
+                    Clickables.clickable(clickSpec, interaction, FocusModifiers.focusRequester(EmptyModifier.INSTANCE, (FocusHandle) this.second), null, focus, null, false, null, null, FieldSlots.content, composer, 0, 984);
                 } else {
                     composer.skipRest();
                 }
@@ -481,7 +481,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final BaseModifier emptyModifier = BaseModifier.EMPTY;
+                    final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final ThemeKey themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final ListSection section = (ListSection) this.first;
@@ -522,7 +522,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final ItemScope scope = (ItemScope) p1;
                 final int index = ((Number) p2).intValue();
                 scope.getClass();
-                final ModifierChain emptyModifier = BaseModifier.EMPTY;
+                final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                 final PageState pageState = (PageState) this.second;
                 // Every item is tagged with its index and the page state. Only the item whose
                 // index equals currentIndex also gets the focus requester; all others get the
@@ -541,7 +541,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final RowModel row = (RowModel) this.first;
                     final List tags = row.tags;
                     final String subtitle = (String) this.second;
-                    final BaseModifier emptyModifier = BaseModifier.EMPTY;
+                    final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
                     final RowPolicy policy = RowLayouts.policy(arrangement, alignment, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();

@@ -364,7 +364,7 @@ implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap locals = composer.currentLocals();
                     ModifierChain modifier = LayoutSupport.materialize(composer, modifierRoot);
-                    UiNodeFactory.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     // If invalidApplier returns, throw null raises NullPointerException, so no
                     // node is ever created without an applier.
                     if (composer.applier == null) {
@@ -511,7 +511,7 @@ implements BinaryOperation {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalValueMap locals = composer.currentLocals();
                     ModifierChain modifier = LayoutSupport.materialize(composer, withState);
-                    UiNodeFactory.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     if (composer.applier == null) {
                         ApplierChecks.invalidApplier();
                         throw null;

@@ -281,7 +281,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         callback.getClass();
         boolean fullBleed = contentData.fullBleed;
         Modifiers empty = Modifiers.Empty;
-        NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
+        NodeConstructor nodeFactory = UiNodeFactory.CONSTRUCTOR;
         // The two branches open groups under different keys, so flipping fullBleed replaces the
         // subtree instead of reusing it. Full bleed uses a column with 320-size artwork and
         // details 368 wide. Otherwise a row holds 116-size artwork with details at their default

@@ -320,7 +320,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
 
                     composer.d0();
                     boolean inserting = composer.S;
-                    zi2 nodeFactory = NodeFactories.m0;
+                    zi2 nodeFactory = UiNodeFactory.CONSTRUCTOR;
                     // A new node is created from nodeFactory only when composer.S is true;
                     // otherwise m0 is called. The row below repeats this step.
                     if (inserting) {

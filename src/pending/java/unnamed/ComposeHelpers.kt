@@ -430,7 +430,7 @@ fun renderNowPlayingControls(
         }
         composer.startReusableNode();
         val inserting = composer.inserting;
-        val nodeFactory = NodeFactories.layoutNode;
+        val nodeFactory = UiNodeFactory.CONSTRUCTOR;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {
@@ -665,7 +665,7 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, t
         }
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(NodeFactories.layoutNode);
+            composer.createNode(UiNodeFactory.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
@@ -793,7 +793,7 @@ fun renderTitledCard(
         }
         composer.startReusableNode();
         val inserting = composer.inserting;
-        val nodeFactory = NodeFactories.layoutNode;
+        val nodeFactory = UiNodeFactory.CONSTRUCTOR;
         if (inserting) {
             composer.createNode(nodeFactory);
         } else {

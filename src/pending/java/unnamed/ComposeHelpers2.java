@@ -2538,7 +2538,7 @@ public abstract class ComposeHelpers2 {
             String label;
             if (chip instanceof ResourceChip) {
                 composer.startReplaceGroup(617088627);
-                label = StringResources.stringResource(((ResourceChip) chip).textRes, composer);
+                label = PlaybackUtils.getString(((ResourceChip) chip).textRes, composer);
                 composer.end(false);
             } else {
                 if (!(chip instanceof TextChip)) {

@@ -620,7 +620,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             // Moving a call across these boundaries changes which node a child is attached to.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1056,7 +1056,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1345,7 +1345,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1472,7 +1472,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1636,7 +1636,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1694,7 +1694,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.constructor);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -197,7 +197,7 @@ public abstract class ComposeUtils {
 
     /**
      * Maps ordinal 0 to 2, 1 to 0, 2 to 1, 3 to 4 and 4 to 3, a permutation of 0 to 4. Any other
-     * ordinal reaches WhenBranches.unreachable; the trailing return only satisfies the compiler.
+     * ordinal reaches Assertions.throwNoWhenBranchMatched; the trailing return only satisfies the compiler.
      */
     public static final int modeIndex(ModeKind kind) {
         int ordinal = kind.ordinal();
@@ -206,7 +206,7 @@ public abstract class ComposeUtils {
         if (ordinal == 2) return 1;
         if (ordinal == 3) return 4;
         if (ordinal == 4) return 3;
-        WhenBranches.unreachable();
+        Assertions.throwNoWhenBranchMatched();
         return 0;
     }
 

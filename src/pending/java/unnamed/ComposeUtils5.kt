@@ -202,7 +202,7 @@ abstract class ComposeUtils5 {
 				drawScope.drawPathWithBrush(outline.path, brush, alphaValue, style, mode)
 				return
 			}
-			Failures.noWhenBranchMatched()
+			Assertions.noWhenBranchMatched()
 		}
 
 		/**
@@ -256,7 +256,7 @@ abstract class ComposeUtils5 {
 				drawScope.drawPathWithColor(outline.path, color, style)
 				return
 			}
-			Failures.noWhenBranchMatched()
+			Assertions.noWhenBranchMatched()
 		}
 
 		/**
@@ -1120,7 +1120,7 @@ abstract class ComposeUtils5 {
 					// instead of guessing bounds.
 					if (coordinator == null) {
 						Preconditions.fail("Expected semantics node to have a coordinator.")
-						Failures.unreachable()
+						Assertions.unreachable()
 						return
 					}
 					val bounds = RectConversions.roundToIntRect(Coordinates.boundsInWindow(coordinator, true))

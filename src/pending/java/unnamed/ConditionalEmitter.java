@@ -25,7 +25,7 @@ public final class ConditionalEmitter implements SuspendBlock {
             // so it may change during emit.
             Object result = ((CoroutineJobWrapper) listener).delegate.emit(continuation, page);
             // The suspension marker must reach the caller; any other result is replaced by unit.
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -26,12 +26,12 @@ public final class ConnectionParams {
          return false;
       } else {
          ConnectionParams params = (ConnectionParams)other;
-         if (!CommonHelpers.areEqual(this.name, params.name)) {
+         if (!Objects2.areEqual(this.name, params.name)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.path, params.path)) {
+         } else if (!Objects2.areEqual(this.path, params.path)) {
             return false;
          } else {
-            return CommonHelpers.areEqual(this.settings, params.settings);
+            return Objects2.areEqual(this.settings, params.settings);
          }
       }
    }

@@ -200,7 +200,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                   composer.updateSlot(modelSlot);
                }
 
-               StateValue modelState = (Bound2)modelSlot;
+               Repository modelState = (Bound2)modelSlot;
                Boolean defaultFlag = (Boolean)composer.consume(SerializerHolder6.getDefaultInstance());
                BinaryOperation handler = (BinaryOperation)composer.consume(Defaults5.getDefaultValue());
                PlayerModel model = (PlayerModel)modelState.getValue();

@@ -53,7 +53,7 @@ class ContextPlayHandler : PlayerStateChecker {
     state: `EsContextPlayerState$ContextPlayerState`,
     b: Resumable?,
   ): Any? {
-    val suspended = SuspendState.COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val done = UnitValue.INSTANCE
     if (mode.toInt() == 0) {
       // The caller's frame is reused only when it is a PlayContextFrame with the high bit set on

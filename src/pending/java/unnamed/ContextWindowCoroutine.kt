@@ -40,7 +40,7 @@ class ContextWindowCoroutine(
                 this.started = true
 
                 val emitted = PlaybackUtils.emitAll(collector, flow, this)
-                if (emitted === SuspendState.COROUTINE_SUSPENDED) {
+                if (emitted === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emitted
                 }
             }

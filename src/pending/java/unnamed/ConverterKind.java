@@ -200,7 +200,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
                         if (syncOrdinal != 1) {
                             if (syncOrdinal != 2) {
                                 if (syncOrdinal != 3) {
-                                    WhenBranches.noMatch();
+                                    Assertions.throwNoWhenBranchMatched();
                                     return result;
                                 }
                             } else {
@@ -236,7 +236,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
                             capping = CappingState.CAPPED;
                         } else {
                             if (cappingOrdinal != 3) {
-                                WhenBranches.noMatch();
+                                Assertions.throwNoWhenBranchMatched();
                                 return result;
                             }
                             capping = CappingState.NONE;

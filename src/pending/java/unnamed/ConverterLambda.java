@@ -147,7 +147,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
             case 0x11: {
                 TransitionScope scope = (TransitionScope) value;
                 // The scope argument is not used.
-                return ComposeUtils4.animationSpec(0.0F, 0.0F, null, 7);
+                return ComposeUtils4.newAnimationSpecWithDefaults(0.0F, 0.0F, null, 7);
             }
             case 0x12:
                 // Unary minus binds before division: 7 gives -3, -7 gives 3, and Integer.MIN_VALUE

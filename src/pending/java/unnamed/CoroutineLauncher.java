@@ -5,7 +5,9 @@ import com.spotify.app.androidtv.AndroidTvApplication;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
-/** Shared helpers of the application's start-up, proxies and cached vector icons. */
+import kotlin.jvm.functions.Function2;
+
+/** Shared helpers of the application's start-up, coroutine launches, proxies and cached vector icons. */
 public final class CoroutineLauncher {
 
     /** Shared by exceptions that skip the stack walk; an empty trace costs nothing to copy. */
@@ -31,5 +33,25 @@ public final class CoroutineLauncher {
                 .unreflectSpecial(method, clazz)
                 .bindTo(proxy)
                 .invokeWithArguments(args);
+    }
+
+    /**
+     * Starts block as a new coroutine in scope and returns its job. The bits of mask mark the
+     * arguments left to their defaults: 1 the context (nothing added to the scope's), 2 the start
+     * (DEFAULT). The block is a two-argument suspend lambda, a BinaryOperation or a compiled
+     * Kotlin Function2; it is called with the new coroutine as receiver and completion.
+     */
+    public static CancelState launch(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
+        CoroutineContextRef newContext = scope.getScreen();
+        if ((mask & 1) == 0 && context != null) {
+            newContext = newContext.plus(context);
+        }
+        StartMode startMode = (mask & 2) != 0 ? StartMode.DEFAULT : start;
+        BinaryOperation body = block instanceof BinaryOperation
+                ? (BinaryOperation) block
+                : ((Function2) block)::invoke;
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext);
+        coroutine.startCoroutine(startMode, coroutine, body);
+        return coroutine;
     }
 }

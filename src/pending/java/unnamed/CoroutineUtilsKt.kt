@@ -865,7 +865,7 @@ fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<
     dirty = dirty or (if (composer.changedInstance(onUnban)) 256 else 128)
   }
   if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-    val label = StringResources.load(R.string.curation_button_unban_content_description, composer)
+    val label = PlaybackUtils.getString(R.string.curation_button_unban_content_description, composer)
     // The click handler is rebuilt only when onUnban changed.
     val clickChanged = (dirty and 0x380) == 256
     var remembered = composer.rememberedValue()
@@ -875,7 +875,7 @@ fun unbanButton(modifier: ModifierChain, style: ButtonStyle, onUnban: Function1<
     }
     val onClick = remembered as NoArgFunction
     if (label.isBlank()) {
-      Failures.illegalArgument("Action label must not be blank. Use EncoreAction.selfDescribed for self-describing actions.")
+      Failures.failIllegalArgument("Action label must not be blank. Use EncoreAction.selfDescribed for self-describing actions.")
       return
     }
     IconButtons.render(LabeledAction(ActionLabel(label), onClick), style, null, null, null, null, false, null, null,

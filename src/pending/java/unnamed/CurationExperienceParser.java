@@ -23,7 +23,7 @@ public final class CurationExperienceParser implements ResponseDecoder {
             } else if (i == 4) {
                 return new ReferencedCurationMethod(Objects.requireNonNull(method.getReferenced().getValue()));
             } else if (i != 5) {
-                Failures.failUnreachable();
+                Assertions.fail();
                 return null;
             }
         }

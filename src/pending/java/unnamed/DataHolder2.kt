@@ -1885,13 +1885,13 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                         removals.add(index)
                     } else {
                         if (pending[index] != null) {
-                            Failures.unreachable()
+                            Assertions.unreachable()
                             return
                         }
                         val next = index + 1
                         if (next < pending.size) {
                             pending[next]!!
-                            Failures.unreachable()
+                            Assertions.unreachable()
                             return
                         }
                     }
@@ -1906,12 +1906,12 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                     return
                 }
                 pending[0]!!
-                Failures.unreachable()
+                Assertions.unreachable()
             }
             return
         }
         list[last]!!
-        Failures.unreachable()
+        Assertions.unreachable()
     }
 
     companion object {

@@ -29,7 +29,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable2 {
                 DelayedTask[] heap = resource.tasks;
                 DelayedTask first = heap != null ? heap[0] : null;
                 AtomicReferenceFieldUpdater queueUpdater = hd5.z;
-                boolean closed = UnsafeHolder.unsafe.getIntVolatile(emitter, hd5.C) == 1;
+                boolean closed = UnsafeAccess.UNSAFE.getIntVolatile(emitter, hd5.C) == 1;
                 if (!closed) {
                     if (first == null) {
                         resource.timeNow = now;

@@ -397,7 +397,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                                 controller.onEmissionProcessed()
                                 return unit
                             }
-                            WhenBranches.noMatch()
+                            Assertions.throwNoWhenBranchMatched()
                             return null
                         }
                         tracker = secondArg as EmissionTracker
@@ -521,7 +521,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
                             onScrolled.invoke()
                             return unit
                         }
-                        WhenBranches.noMatch()
+                        Assertions.throwNoWhenBranchMatched()
                         return null
                     }
                     // With an offset, the callback runs before scrolling and the shifted index is

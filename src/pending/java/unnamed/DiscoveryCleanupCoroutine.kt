@@ -36,14 +36,14 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
             else -> {
                 (create(scope, completion) as DiscoveryCleanupCoroutine).invokeSuspend(unit)
                 // Kind 1 always reports suspension, whatever the inner call returned.
-                SuspendState.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
         val kind = this.kind
-        val executionSign = SuspendState.COROUTINE_SUSPENDED
+        val executionSign = CoroutineSingletons.COROUTINE_SUSPENDED
         val owner = this.owner
         when (kind.toInt()) {
             0 -> {
@@ -56,7 +56,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
                 if (state == 0) {
                     b16.X(current)
                 } else if (state != 1 && state != 2) {
-                    Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Failures from awaiting, closing or server cleanup are captured instead of
@@ -123,7 +123,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
                         signalHandled = true
                     } else {
                         if (state != 2) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         b16.X(obj)

@@ -480,7 +480,7 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
       // The view is added even when registration failed. This uses the same lock as
       // removeLayoutCallback.
       synchronized (viewList) {
-         viewList.add(view);
+         viewList.a(view);
       }
    }
 

@@ -353,7 +353,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
                         // A class with a structure in more than one group aborts the whole build.
                         // The error is reported and this call returns null instead of a UiInfo.
                         if (((List) entry.getValue()).size() > 1) {
-                            ErrorReporter.report("Please avoid declaring same structure in multiple groups.");
+                            ErrorReporter.fail("Please avoid declaring same structure in multiple groups.");
                             return null;
                         }
                         Object value = entry.getValue();

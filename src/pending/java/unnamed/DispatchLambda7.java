@@ -1063,7 +1063,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         return unit;
                     }
                     if (strategy.equals(multiGet)) {
-                        Failures.raise("ListNumberOfFollowersSource does not support Strategy.MultiGet");
+                        Failures.failIllegalState("ListNumberOfFollowersSource does not support Strategy.MultiGet");
                     } else {
                         Assertions.fail();
                     }

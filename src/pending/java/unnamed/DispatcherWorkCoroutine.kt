@@ -50,7 +50,7 @@ class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
         val kind = this.kind
         var result: Any? = UnitValue.INSTANCE
         val screen = this.screen
-        val executionSign = SuspendState.COROUTINE_SUSPENDED
+        val executionSign = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val resumed = this.resumed
@@ -58,7 +58,7 @@ class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
                     if (resumed) {
                         b16.X(obj)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
@@ -80,7 +80,7 @@ class DispatcherWorkCoroutine : SuspendBlock, Function1<Any?, Any?> {
                     if (resumed) {
                         b16.X(obj)
                     } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {

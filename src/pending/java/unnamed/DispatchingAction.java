@@ -70,9 +70,9 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                     ArrayList arrayList = new ArrayList();
                     while (prepareStatement.step()) {
                         MediaRecord mediaRecord = new MediaRecord();
-                        // Columns map to differently named fields, id to lastUpdated and so on;
+                        // Columns map to differently named fields, id to primaryNumber and so on;
                         // keep this mapping in step with the table's columns.
-                        mediaRecord.lastUpdated = prepareStatement.getLong(idColumn);
+                        mediaRecord.primaryNumber = prepareStatement.getLong(idColumn);
                         Integer authenticated;
                         if (prepareStatement.isNull(authenticatedColumn)) {
                             authenticated = null;
@@ -81,32 +81,32 @@ public final class DispatchingAction extends LambdaBase implements Function1 {
                         }
                         // NULL stays null, 0 becomes false and any other value becomes true.
                         Boolean valueOf = authenticated != null ? Boolean.valueOf(authenticated.intValue() != 0) : null;
-                        mediaRecord.available = valueOf;
+                        mediaRecord.flag = valueOf;
                         if (prepareStatement.isNull(eventNameColumn)) {
-                            mediaRecord.title = null;
+                            mediaRecord.primaryText = null;
                         } else {
-                            mediaRecord.title = prepareStatement.getText(eventNameColumn);
+                            mediaRecord.primaryText = prepareStatement.getText(eventNameColumn);
                         }
                         if (prepareStatement.isNull(sequenceIdColumn)) {
-                            mediaRecord.payload = null;
+                            mediaRecord.primaryData = null;
                         } else {
-                            mediaRecord.payload = prepareStatement.getBlob(sequenceIdColumn);
+                            mediaRecord.primaryData = prepareStatement.getBlob(sequenceIdColumn);
                         }
-                        mediaRecord.size = prepareStatement.getLong(sequenceNumberColumn);
+                        mediaRecord.secondaryNumber = prepareStatement.getLong(sequenceNumberColumn);
                         if (prepareStatement.isNull(fragmentsColumn)) {
-                            mediaRecord.checksum = null;
+                            mediaRecord.secondaryData = null;
                         } else {
-                            mediaRecord.checksum = prepareStatement.getBlob(fragmentsColumn);
+                            mediaRecord.secondaryData = prepareStatement.getBlob(fragmentsColumn);
                         }
                         if (prepareStatement.isNull(ownerColumn)) {
-                            mediaRecord.artist = null;
+                            mediaRecord.secondaryText = null;
                         } else {
-                            mediaRecord.artist = prepareStatement.getText(ownerColumn);
+                            mediaRecord.secondaryText = prepareStatement.getText(ownerColumn);
                         }
                         if (prepareStatement.isNull(deviceIdColumn)) {
-                            mediaRecord.album = null;
+                            mediaRecord.tertiaryText = null;
                         } else {
-                            mediaRecord.album = prepareStatement.getText(deviceIdColumn);
+                            mediaRecord.tertiaryText = prepareStatement.getText(deviceIdColumn);
                         }
                         arrayList.add(mediaRecord);
                     }

@@ -112,7 +112,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 DevicePairingClient devicePairingClient = (DevicePairingClient) this.first;
                 ValueHolder valueHolder = (ValueHolder) this.second;
                 ((ArrayList) devicePairingClient.listeners).remove(valueHolder);
-                ((CompositeDisposable) devicePairingClient.disposables).e();
+                ((CompositeDisposable) devicePairingClient.disposables).clear();
                 return UnitValue.INSTANCE;
             case 16:
                 Context context3 = (Context) this.first;

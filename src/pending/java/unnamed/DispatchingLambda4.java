@@ -449,7 +449,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         float f = modifierConfig.highlighted ? 1.0f : 0.0f;
 
-        placementScope.placeAt(placeable, 0, 0, f);
+        placementScope.place(placeable, 0, 0, f);
 
     }
 

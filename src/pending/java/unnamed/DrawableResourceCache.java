@@ -6,6 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.util.LongSparseArray;
 import android.util.TypedValue;
 
 import com.spotify.tv.android.R;
@@ -66,7 +67,7 @@ public final class DrawableResourceCache {
      */
     public final synchronized Drawable getCachedDrawable(Context paramContext, long local) {
         Drawable localDrawable2 = null;
-        ObjectList cache = (ObjectList) drawableCacheByContext.get(paramContext);
+        LongSparseArray cache = (LongSparseArray) drawableCacheByContext.get(paramContext);
         if (cache == null) {
           localDrawable2 = null;
         } else {
@@ -162,9 +163,9 @@ public final class DrawableResourceCache {
         if (localConstantState == null) {
             return;
         }
-        ObjectList localLongSparseArray2 = (ObjectList) drawableCacheByContext.get(context);
+        LongSparseArray localLongSparseArray2 = (LongSparseArray) drawableCacheByContext.get(context);
         if (localLongSparseArray2 == null) {
-            localLongSparseArray2 = new ObjectList(null);
+            localLongSparseArray2 = new LongSparseArray();
             drawableCacheByContext.put(context, localLongSparseArray2);
         }
         // Held weakly, so the state can be collected while the Context is still alive.

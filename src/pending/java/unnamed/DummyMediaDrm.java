@@ -111,7 +111,7 @@ DrmLifecycle {
 
     public static AnimationSpec stiffSpring() {
         // First argument evaluates to 80 / (2 × √1800) ≈ 0.943, with 900 as the second.
-        return ComposeUtils4.springSpec((float)(80.0 / (Math.sqrt(1800.0) * 2.0)), 900.0f, null, 4);
+        return ComposeUtils4.newAnimationSpecWithDefaults((float)(80.0 / (Math.sqrt(1800.0) * 2.0)), 900.0f, null, 4);
     }
 
     // Swaps the shared empty placeholder for a fresh instance that can be written to.
@@ -138,7 +138,7 @@ DrmLifecycle {
 
     public static AnimationSpec softSpring() {
         // First argument evaluates to 24 / (2 × √207) ≈ 0.834, with 207 as the second.
-        return ComposeUtils4.springSpec((float)(24.0 / (Math.sqrt(207.0) * 2.0)), 207.0f, null, 4);
+        return ComposeUtils4.newAnimationSpecWithDefaults((float)(24.0 / (Math.sqrt(207.0) * 2.0)), 207.0f, null, 4);
     }
 
     public static KeyedEntry findByKey(String key) {

@@ -35,7 +35,7 @@ class EmitContinuation2(
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val variant = this.variant
-        val unit = UnitMarker.INSTANCE
+        val unit = UnitValue.INSTANCE
         val scope = first as ScopeHandle?
         val completion = second as Continuation?
         return when (variant.toInt()) {
@@ -48,7 +48,7 @@ class EmitContinuation2(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitMarker.INSTANCE
+        var outcome: Any? = UnitValue.INSTANCE
         val payload = this.payload
         val owner = this.owner
         val suspended = CoroutineState.COROUTINE_SUSPENDED

@@ -29,7 +29,7 @@ public final class EmojiSupportMatch {
     } else if (value == 1) {
       return "EmojiSupportMatch.None";
     } else {
-      return value == 2 ? "EmojiSupportMatch.All" : CommonUtils.concat(value, "Invalid(value=", ")");
+      return value == 2 ? "EmojiSupportMatch.All" : StringFormatter.concat(value, "Invalid(value=", ")");
     }
   }
 

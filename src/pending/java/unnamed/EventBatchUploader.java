@@ -817,7 +817,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                             }
 
                             // An event missing its event time, uptime or timezone offset aborts
-                            // the upload through StateChecks.fail. The names are appended in that
+                            // the upload through Checks.fail. The names are appended in that
                             // order, for example " eventTimeMs eventUptimeMs".
                             String missing;
                             if ((Long) reusedEventBody.parent == null) {
@@ -832,7 +832,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                                 missing = missing.concat(" timezoneOffsetSeconds");
                             }
                             if (!missing.isEmpty()) {
-                                StateChecks.fail("Missing required properties:".concat(missing));
+                                Checks.fail("Missing required properties:".concat(missing));
                                 // This returns from the whole method, not just the event loop. The
                                 // batch is neither removed nor rescheduled, and no next-request
                                 // delay is recorded.

@@ -86,22 +86,23 @@ public final class EventQueryFunction extends LambdaBase implements Function1 {
 
                     ArrayList arrayList = new ArrayList();
                     while (prepare.step()) {
-                        // Fields are filled from columns: id to lastUpdated, authenticated to
-                        // available, eventName to title, sequenceId to payload, sequenceNumber to
-                        // size, fragments to checksum, owner to artist, deviceId to album.
+                        // Fields are filled from columns: id to primaryNumber, authenticated to
+                        // flag, eventName to primaryText, sequenceId to primaryData, sequenceNumber
+                        // to secondaryNumber, fragments to secondaryData, owner to secondaryText,
+                        // deviceId to tertiaryText.
                         MediaRecord podcastEpisodeWithEvent = new MediaRecord();
-                        podcastEpisodeWithEvent.lastUpdated = prepare.getLong(columnIndex);
+                        podcastEpisodeWithEvent.primaryNumber = prepare.getLong(columnIndex);
 
                         // NULL stays null, and any nonzero value becomes true.
                         Number value4 = prepare.isNull(columnIndex2) ? null : (int) prepare.getLong(columnIndex2);
-                        podcastEpisodeWithEvent.available = value4 != null ? Boolean.valueOf(value4.intValue() != 0) : null;
+                        podcastEpisodeWithEvent.flag = value4 != null ? Boolean.valueOf(value4.intValue() != 0) : null;
 
-                        podcastEpisodeWithEvent.title = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
-                        podcastEpisodeWithEvent.payload = prepare.isNull(columnIndex4) ? null : prepare.getBlob(columnIndex4);
-                        podcastEpisodeWithEvent.size = prepare.getLong(columnIndex5);
-                        podcastEpisodeWithEvent.checksum = prepare.isNull(columnIndex6) ? null : prepare.getBlob(columnIndex6);
-                        podcastEpisodeWithEvent.artist = prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7);
-                        podcastEpisodeWithEvent.album = prepare.isNull(columnIndex8) ? null : prepare.getText(columnIndex8);
+                        podcastEpisodeWithEvent.primaryText = prepare.isNull(columnIndex3) ? null : prepare.getText(columnIndex3);
+                        podcastEpisodeWithEvent.primaryData = prepare.isNull(columnIndex4) ? null : prepare.getBlob(columnIndex4);
+                        podcastEpisodeWithEvent.secondaryNumber = prepare.getLong(columnIndex5);
+                        podcastEpisodeWithEvent.secondaryData = prepare.isNull(columnIndex6) ? null : prepare.getBlob(columnIndex6);
+                        podcastEpisodeWithEvent.secondaryText = prepare.isNull(columnIndex7) ? null : prepare.getText(columnIndex7);
+                        podcastEpisodeWithEvent.tertiaryText = prepare.isNull(columnIndex8) ? null : prepare.getText(columnIndex8);
                         arrayList.add(podcastEpisodeWithEvent);
                     }
 

@@ -40,7 +40,7 @@ public final class FadeDrawableAction
         FadeContent fadeTransition = new FadeContent(oldDrawable, drawable3, options, durationMillis, crossFade);
 
         // Success and failure deliver the same kind of fade result to different callbacks. A
-        // source of any other kind reaches Failures.fail().
+        // source of any other kind reaches Assertions.fail().
         if (isSuccess) {
             requestListener.onSuccess(BitmapUtils.createResult(fadeTransition));
             return;
@@ -49,6 +49,6 @@ public final class FadeDrawableAction
             requestListener.onError(BitmapUtils.createResult(fadeTransition));
             return;
         }
-        Failures.fail();
+        Assertions.fail();
     }
 }

@@ -95,7 +95,7 @@ public final class FileStreamer {
             heldLock.lock();
 
             try {
-                if (((CompositeDisposable) holder.target).h() == 1) {
+                if (((CompositeDisposable) holder.target).size() == 1) {
                     return;
                 }
 
@@ -148,7 +148,7 @@ public final class FileStreamer {
                     .onErrorComplete(StaticPredicates.errorFilter)
                     .subscribe(new MultiConsumer(this, (byte) 19));
 
-                ((CompositeDisposable) holder.target).b(chunkSub);
+                ((CompositeDisposable) holder.target).add(chunkSub);
             } finally {
                 heldLock.unlock();
             }

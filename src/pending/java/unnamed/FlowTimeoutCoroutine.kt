@@ -42,7 +42,7 @@ class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
         val endpoint: ReceiveEndpoint
         if (resumed) {
             if (!resumed) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             counter = this.counter
@@ -83,7 +83,7 @@ class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
             this.counter = counter
             this.resumed = true
             more = SelectionScope.awaitSelection(selection, this)
-            val executionSign = SuspendState.COROUTINE_SUSPENDED
+            val executionSign = CoroutineSingletons.COROUTINE_SUSPENDED
             if (more == executionSign) {
                 return executionSign
             }

@@ -72,7 +72,7 @@ class FlowZipper(
             val previous: Int
             if (step.toInt() != 0) {
                 if (step.toInt() != 2 && step.toInt() != 3) {
-                    Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 previous = this.generation

@@ -656,7 +656,7 @@ public abstract class GeneralHelpersKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1069,7 +1069,7 @@ public abstract class GeneralHelpersKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1827,7 +1827,7 @@ public abstract class GeneralHelpersKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1844,7 +1844,7 @@ public abstract class GeneralHelpersKt {
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
             ImagePainter logo = PainterResources.painterResource(R.drawable.spotify_logo_with_text, composer);
-            String brandName = StringResources.stringResource(R.string.spotify_brand_name, composer);
+            String brandName = PlaybackUtils.getString(R.string.spotify_brand_name, composer);
             float logoHeight = AppTheme.dimensions(composer).logo.height;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain logoModifier = SizeModifiers.height(empty, logoHeight);
@@ -1875,10 +1875,10 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.set(setLocals, composer, headerLocals);
             ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, headerModifier);
-            TextComposables.text(StringResources.stringResource(R.string.androidtv_signup_main_title, composer), null,
+            TextComposables.text(PlaybackUtils.getString(R.string.androidtv_signup_main_title, composer), null,
                     AppTheme.typography(composer).headline, AppTheme.colors(composer).text.primary, null, null, 0,
                     false, null, 0, null, composer, 0, 0, 2034);
-            TextComposables.text(StringResources.stringResource(R.string.androidtv_signup_main_subtitle, composer),
+            TextComposables.text(PlaybackUtils.getString(R.string.androidtv_signup_main_subtitle, composer),
                     null, AppTheme.typography(composer).headline, AppTheme.colors(composer).text.primary, null, null, 0,
                     false, null, 0, null, composer, 0, 0, 2034);
             composer.end(true);
@@ -1939,12 +1939,12 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.set(setLocals, composer, instructionsLocals);
             ComposeHelpers.applyCompositeKeyHash(instructionsKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, instructionsMaterialized);
-            String loginTitle = StringResources.stringResource(R.string.androidtv_signup_login_title, composer);
+            String loginTitle = PlaybackUtils.getString(R.string.androidtv_signup_login_title, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).title;
             long titleColor = AppTheme.colors(composer).text.primary;
             TextComposables.text(loginTitle, ModifierOps.testTag(empty, "signup_login_title"), titleStyle, titleColor,
                     null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
-            TextComposables.text(StringResources.stringResource(R.string.androidtv_signup_qr_instruction, composer),
+            TextComposables.text(PlaybackUtils.getString(R.string.androidtv_signup_qr_instruction, composer),
                     null, AppTheme.typography(composer).body, AppTheme.colors(composer).text.primary, null, null, 3,
                     false, null, 0, null, composer, 0, 0, 1970);
             composer.end(true);

@@ -477,9 +477,9 @@ public final class HlsEventDispatcher {
             }
 
             Flag2 fetchState = new Flag2();
-            int startIndex = targetRange.start;
+            int startIndex = targetRange.first;
             // Both ends are inclusive: start 0 and end 199 request 200 items.
-            int itemCount = targetRange.isEmpty() ? 0 : targetRange.end - startIndex + 1;
+            int itemCount = targetRange.isEmpty() ? 0 : targetRange.last - startIndex + 1;
             YourLibraryComposeLambda fetchLambda = (YourLibraryComposeLambda) eventHandler;
             ActionHandler userInteraction = (ActionHandler) fetchLambda.invoke(startIndex, itemCount);
             DeviceCategorizeCoroutine collectorAction = new DeviceCategorizeCoroutine(this, fetchState, targetRange, null);

@@ -128,7 +128,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         m = new FloatStateApplier(repository, (byte) 1);
                         composer3.updateRememberedValue(m);
                     }
-                    final ModifierChain modifier2 = AnimationUtils2.withCallback(BaseModifier.INSTANCE, (SingleArgFunction) m);
+                    final ModifierChain modifier2 = AnimationUtils2.withCallback(EmptyModifier.INSTANCE, (SingleArgFunction) m);
                     final ColumnMeasurePolicy rememberPair2 = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int w = Long.hashCode(composer3.compoundKeyHash);
                     final LocalsMap e = composer3.currentLocals();
@@ -149,7 +149,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     CollectionUtil.update(ComposerConstants.SET_MODIFIER, composer3, (Object) z8);
                     final ThemeLocal themeLocal = AppTheme.LOCAL;
                     final ModifierChain bannerModifier = TestTags.tag(
-                            Paddings.padding(BaseModifier.INSTANCE, AppTheme.spacing(composer3).page.horizontal, AppTheme.spacing(composer3).block.vertical),
+                            Paddings.padding(EmptyModifier.INSTANCE, AppTheme.spacing(composer3).page.horizontal, AppTheme.spacing(composer3).block.vertical),
                             "home-personalization-banner");
                     // The banner, content and input slot are emitted in this order into the inner
                     // column, which sets their vertical order.
@@ -176,7 +176,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                 // Only bits 0x11 are tested here, because no change bits are computed for
                 // itemScope.
                 if (composer3.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
-                    final ModifierChain focused = FocusModifiers.withRequester(TestTags.tag(BaseModifier.INSTANCE, "search_input"), (FocusHandle) this.contentA);
+                    final ModifierChain focused = FocusModifiers.withRequester(TestTags.tag(EmptyModifier.INSTANCE, "search_input"), (FocusHandle) this.contentA);
                     // The key handler is rebuilt only when onKey changes. Otherwise the remembered
                     // handler keeps the modifier stable.
                     final boolean keyChanged = composer3.changed(onKey);
@@ -186,7 +186,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         composer3.updateRememberedValue(keyHandler);
                     }
                     final ModifierChain fieldModifier = KeyModifiers.withHandler(focused, (SingleArgFunction) keyHandler);
-                    final String placeholder = StringResources.get(R.string.search_placeholder, composer3);
+                    final String placeholder = PlaybackUtils.getString(R.string.search_placeholder, composer3);
                     final ThemeLocal themeLocal = AppTheme.LOCAL;
                     final long primary = AppTheme.colors(composer3).text.primary;
                     // The first two color slots both use the primary text color.
@@ -250,7 +250,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         }
                         final Thunk onClick = (Thunk) handler;
                         DialogButtonView.Content(new ClickHandler(clickSource, onClick), ButtonKind.SECONDARY,
-                                TestTags.tag(BaseModifier.INSTANCE, "dialog_secondary_button"), null, palette, null, null,
+                                TestTags.tag(EmptyModifier.INSTANCE, "dialog_secondary_button"), null, palette, null, null,
                                 null, null, AnimationUtils2.rememberLambda(-758275038, new ButtonLabel(secondaryButton, (byte) 0), composer3),
                                 composer3, 0, 2008);
                         composer3.end(false);
@@ -290,7 +290,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                         // other style render as SECONDARY. Only this button gets the focus
                         // requester.
                         DialogButtonView.Content(clickHandler, style == primaryStyle ? ButtonKind.PRIMARY : ButtonKind.SECONDARY,
-                                FocusModifiers.withRequester(TestTags.tag(BaseModifier.INSTANCE, "dialog_primary_button"), focusHandle), null, palette,
+                                FocusModifiers.withRequester(TestTags.tag(EmptyModifier.INSTANCE, "dialog_primary_button"), focusHandle), null, palette,
                                 null, null, null, null, AnimationUtils2.rememberLambda(-703043175, new ButtonLabel(primaryButton, (byte) 1), composer3),
                                 composer3, 0, 2008);
                         composer3.end(false);

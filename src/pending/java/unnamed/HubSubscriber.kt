@@ -125,7 +125,7 @@ class HubSubscriber(
             }
             return suspended
         }
-        return UnitMarker.INSTANCE
+        return UnitValue.INSTANCE
     }
 
     /**

@@ -52,7 +52,7 @@ public final class ImageVectorBuilder {
      */
     public static void addPath(ImageVectorBuilder imageVectorBuilder, ArrayList arrayList, SolidColor solidColor) {
         if (imageVectorBuilder.isBuilt) {
-            StateChecks.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Assertions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         VectorGroup vectorGroup = (VectorGroup)CommonUtilsKt.last(imageVectorBuilder.stack);
         ArrayList arrayList2 = vectorGroup.trimmedChildren;
@@ -61,12 +61,12 @@ public final class ImageVectorBuilder {
 
     public final TextLayoutParams build() {
         if (this.isBuilt) {
-            StateChecks.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+            Assertions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         // Close every open group into its parent until only the root is left
         while (this.stack.size() > 1) {
             if (this.isBuilt) {
-                StateChecks.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                Assertions.throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
             }
             // The innermost group is frozen and attached to the group below it, so nesting
             // survives in the result.

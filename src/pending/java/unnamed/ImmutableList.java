@@ -46,7 +46,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
       }
       Object[] arr = elements.toArray();
       // Arbitrary collections may hold nulls, so they are checked before the array is wrapped.
-      CommonHelpers.checkElementsNotNull(arr);
+      PlaybackUtils.checkAllNotNull(arr);
       return fromArray(arr.length, arr);
    }
 
@@ -56,25 +56,25 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
       }
       // Cloning means later writes to the caller's array cannot alter the list.
       Object[] clone = (Object[])elements.clone();
-      CommonHelpers.checkElementsNotNull(clone);
+      PlaybackUtils.checkAllNotNull(clone);
       return fromArray(clone.length, clone);
    }
 
    public static ImmutableObjectList of(Long e1, Long e2, Long e3, Long e4, Long e5) {
       Object[] array = new Object[]{e1, e2, e3, e4, e5};
-      CommonHelpers.checkElementsNotNull(array);
+      PlaybackUtils.checkAllNotNull(array);
       return fromArray(array.length, array);
    }
 
    public static ImmutableObjectList of(Object element) {
       Object[] array = new Object[]{element};
-      CommonHelpers.checkElementsNotNull(array);
+      PlaybackUtils.checkAllNotNull(array);
       return fromArray(array.length, array);
    }
 
    public static ImmutableObjectList of(Object e1, Object e2) {
       Object[] array = new Object[]{e1, e2};
-      CommonHelpers.checkElementsNotNull(array);
+      PlaybackUtils.checkAllNotNull(array);
       return fromArray(array.length, array);
    }
 
@@ -82,7 +82,7 @@ public abstract class ImmutableList extends ImmutableCollectionBase implements L
       PreconditionChecks.checkNotNull(comparator);
       Object[] array = ImmutableMapKeySet.toArray(elements);
       // Nulls are rejected before sorting so the comparator never sees one.
-      CommonHelpers.checkElementsNotNull(array);
+      PlaybackUtils.checkAllNotNull(array);
       Arrays.sort(array, comparator);
       return fromArray(array.length, array);
    }

@@ -135,7 +135,7 @@ public final class InternalErrorEventHandler implements ResultSource {
                     IntSpan range = Ranges.until(0, errorData.getErrorTypeCount());
                     ArrayList entries = new ArrayList<>();
                     Iterator iterator = range.iterator();
-                    while (((IndexIterator) iterator).hasNext) {
+                    while (((IndexIterator) iterator).hasMore) {
                         int index = ((IndexIterator) iterator).nextInt();
                         String typeName = (String) errorData.getErrorTypeList().get(index);
                         // Type names that map to no known error code are dropped rather than

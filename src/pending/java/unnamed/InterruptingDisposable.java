@@ -18,7 +18,7 @@ public final class InterruptingDisposable extends jp7 {
 
     static {
         try {
-            STATE_OFFSET = UnsafeHolder.UNSAFE.objectFieldOffset(InterruptingDisposable.class.getDeclaredField("_state$volatile"));
+            STATE_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(InterruptingDisposable.class.getDeclaredField("_state$volatile"));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -30,7 +30,7 @@ public final class InterruptingDisposable extends jp7 {
 
     public final void disposeResource() {
         while (true) {
-            Unsafe unsafe = UnsafeHolder.UNSAFE;
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
             long offset = STATE_OFFSET;
             int state = unsafe.getIntVolatile(this, offset);
             if (state != 0) {
@@ -66,7 +66,7 @@ public final class InterruptingDisposable extends jp7 {
     @Override
     public final void onCancelled(Throwable th) {
         while (true) {
-            Unsafe unsafe = UnsafeHolder.UNSAFE;
+            Unsafe unsafe = UnsafeAccess.UNSAFE;
             long offset = STATE_OFFSET;
             int state = unsafe.getIntVolatile(this, offset);
             if (state == 0) {
@@ -76,7 +76,7 @@ public final class InterruptingDisposable extends jp7 {
                     this.runnerThread.interrupt();
                     // Publishes 3 only after interrupt(), so disposeResource knows the flag is
                     // already set when it clears it.
-                    UnsafeHolder.UNSAFE.putIntVolatile(this, STATE_OFFSET, 3);
+                    UnsafeAccess.UNSAFE.putIntVolatile(this, STATE_OFFSET, 3);
                     return;
                 }
             } else if (state != 1 && state != 2 && state != 3) {

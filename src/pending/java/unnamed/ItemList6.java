@@ -60,7 +60,7 @@ public final class ItemList6 {
                 v = otherIterator.hasNext();
                 if (v) {
                     MediaType other = (MediaType) otherIterator.next();
-                    boolean same = EqualityUtils.areEqual(item.accessoryId, other.accessoryId);
+                    boolean same = Objects2.areEqual(item.accessoryId, other.accessoryId);
                     if (same) {
                         return true;
                     }

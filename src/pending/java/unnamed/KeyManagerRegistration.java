@@ -18,7 +18,7 @@ public abstract class KeyManagerRegistration {
         // Each primitive class may have only one factory. A repeat is reported instead of being
         // registered.
         if (factories.containsKey(entry.keyClass)) {
-            ErrorReporter.report(
+            ErrorReporter.fail(
                     StringFormatter.appendClass(entry.keyClass, new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive ")));
         } else {
             Class keyClass = entry.keyClass;

@@ -75,7 +75,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
             cachedPlacements = map;
             return measureScope.layout(width, height, map, new PlaybackActionHandler(newLayout, (byte) 8));
         }
-        StateChecks.illegalState("Called layoutWithNewMeasureInputs before updateNonMeasureInputs");
+        Assertions.illegalState("Called layoutWithNewMeasureInputs before updateNonMeasureInputs");
         Assertions.fail();
         return null;
     }

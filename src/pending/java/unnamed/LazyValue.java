@@ -41,4 +41,13 @@ public final class LazyValue implements ValueSource {
         this.cachedValue = UNINITIALIZED;
         this.initializer = initializer;
     }
+
+    /** The value, computed on the first call; the name Kotlin callers use for get. */
+    public final Object getValue() {
+        return get();
+    }
+
+    public final boolean isInitialized() {
+        return this.cachedValue != UNINITIALIZED;
+    }
 }

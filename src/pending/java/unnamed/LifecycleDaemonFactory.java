@@ -163,7 +163,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 // The posted TaskRunner carries the latch. A caller on the core thread that waits
                 // on it would block the very thread that has to run the task.
                 if (handler.isCurrentThread()) {
-                    Failures.illegalState("Not allowed to run blocking task on core thread from the core thread.");
+                    Failures.failIllegalState("Not allowed to run blocking task on core thread from the core thread.");
                     return null;
                 }
                 // Reached only off the core thread. The runnable, result holder and latch are
@@ -424,9 +424,9 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         // sync.
                         return new CoreScopeHandle(new DelegateRef(owner, coreClient_stage, reset_stage, preferencesSync_stage, null, null, null, 112));
                     }
-                    Failures.illegalState("Required value was null.");
+                    Failures.failIllegalState("Required value was null.");
                 } else {
-                    Failures.illegalState("Required value was null.");
+                    Failures.failIllegalState("Required value was null.");
                 }
                 return null;
             }

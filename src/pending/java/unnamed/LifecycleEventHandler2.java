@@ -280,7 +280,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
         }
         else {
             // Any other event type is a programming error.
-            Failures.unreachable();
+            Assertions.unreachable();
             return null;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface ListProvider extends ComponentRegistry2{
+public interface ListProvider extends MeasureScope {
     /**
      * Builds a list for the given value from source. The element type is not checked.
      */

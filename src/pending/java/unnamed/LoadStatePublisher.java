@@ -34,6 +34,6 @@ public final class LoadStatePublisher implements ApiProvider2 {
 
    @Override
    public void shutdown() {
-      this.disposables.e();
+      this.disposables.clear();
    }
 }

@@ -139,7 +139,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 Iterator iterator = range.iterator();
 
                 while (true) {
-                    IntSpanIterator indexIterator = (IntSpanIterator) iterator;
+                    IndexIterator indexIterator = (IndexIterator) iterator;
                     if (!indexIterator.hasMore) {
                         break;
                     }
@@ -540,7 +540,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     @Override
     public void writeWithIndex(HashMap objectsMap, SparseArray indexMap) {
         // Must not be called while changes are unsaved.
-        StateChecks.require(!active);
+        Assertions.checkArgument(!active);
 
         Cipher cipher = (Cipher) holder;
         AtomicFileHandle file = (AtomicFileHandle) storage;
@@ -1148,11 +1148,11 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         if (sourceValue != null) {
                             // Mapping goes by ordinal (0 and 1), so reordering the source enum's
                             // constants changes the result. Any other ordinal reaches
-                            // WhenBranches.noMatch().
+                            // Assertions.throwNoWhenBranchMatched().
                             int ordinal = sourceValue.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    WhenBranches.noMatch();
+                                    Assertions.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 origin = SubtitleOrigin.SPOTIFY;
@@ -1168,7 +1168,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                             int ordinal = kindValue.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    WhenBranches.noMatch();
+                                    Assertions.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 variant = SubtitleVariant.TRANSLATION;
@@ -1184,7 +1184,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                             int ordinal = productionValue.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    WhenBranches.noMatch();
+                                    Assertions.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 authoring = SubtitleAuthoring.MACHINE;

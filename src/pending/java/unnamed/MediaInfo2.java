@@ -55,18 +55,18 @@ public final class MediaInfo2 {
          return false;
       } else {
          MediaInfo2 info = (MediaInfo2)other;
-         if (!CommonHelpers.areEqual(this.name, info.name)) {
+         if (!Objects2.areEqual(this.name, info.name)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.url, info.url)) {
+         } else if (!Objects2.areEqual(this.url, info.url)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.mimeType, info.mimeType)) {
+         } else if (!Objects2.areEqual(this.mimeType, info.mimeType)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.description, info.description)) {
+         } else if (!Objects2.areEqual(this.description, info.description)) {
             return false;
-         } else if (!CommonHelpers.areEqual(this.tags, info.tags)) {
+         } else if (!Objects2.areEqual(this.tags, info.tags)) {
             return false;
          } else {
-            return CommonHelpers.areEqual(this.summary, info.summary);
+            return Objects2.areEqual(this.summary, info.summary);
          }
       }
    }

@@ -757,7 +757,7 @@ public abstract class MediaUiUtilsKt {
             // one, then set the measure policy, locals, key hash and modifier before any children.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -914,7 +914,7 @@ public abstract class MediaUiUtilsKt {
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.layoutNode);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1002,7 +1002,7 @@ public abstract class MediaUiUtilsKt {
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory layoutNode = NodeFactories.layoutNode;
+            NodeFactory layoutNode = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class MetadataKeyEntry {
     public final String key;
-    public final MetadataKey table;
+    public final MetadataTableKey table;
     public final Function1 extractor;
 
-    public MetadataKeyEntry(String key, MetadataKey table, Function1 extractor) {
+    public MetadataKeyEntry(String key, MetadataTableKey table, Function1 extractor) {
         key.getClass();
         table.getClass();
         extractor.getClass();

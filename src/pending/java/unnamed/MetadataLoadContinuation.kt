@@ -30,7 +30,7 @@ class MetadataLoadContinuation(
      */
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?): Any? {
         val variant = this.variant
-        val unit = UnitMarker.INSTANCE
+        val unit = UnitValue.INSTANCE
         val owner = this.owner
         return when (variant.toInt()) {
             0 -> {
@@ -77,7 +77,7 @@ class MetadataLoadContinuation(
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        var outcome: Any? = UnitMarker.INSTANCE
+        var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (variant.toInt()) {

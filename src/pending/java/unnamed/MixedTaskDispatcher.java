@@ -268,7 +268,7 @@ public final class MixedTaskDispatcher implements FlowOperator, IndexedValueSour
         if (throwable instanceof FormattedException) {
             throwable.getMessage();
         } else {
-            ErrorReporter.report("UBI dwell time error.", throwable);
+            ErrorReporter.failWithCause("UBI dwell time error.", throwable);
         }
     }
 

@@ -32,7 +32,7 @@ public final class MotionPointerTracker {
         this.trackingIds = new SparseLongArray();
         this.stylusPointerIds = new SparseBooleanArray();
         this.pointerEvents = new ArrayList();
-        this.historyBuffer = new ObjectList(null);
+        this.historyBuffer = new ObjectList();
         // -1 is no MotionEvent tool type, so the first single-pointer event always counts as a
         // device change and resets the maps.
         this.lastToolType = -1;

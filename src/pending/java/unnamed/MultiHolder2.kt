@@ -372,7 +372,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
             return (this.first as ResultTask).onSuccessTask(manager.executors.common as SerialExecutor,
                 Continuations(this, 19.toByte()))
         }
-        Failures.illegalState("An invalid data collection token was used.")
+        Failures.failIllegalState("An invalid data collection token was used.")
         return null
     }
 
@@ -1088,7 +1088,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
         if ((this.first as ArrayWriter).spaceLeft() == 0) {
             return ByteBlock(this.second as ByteArray)
         }
-        Failures.illegalState("Did not write as much data as expected.")
+        Failures.failIllegalState("Did not write as much data as expected.")
         return null
     }
 

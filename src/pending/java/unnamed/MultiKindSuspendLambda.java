@@ -328,8 +328,8 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 0: {
                 BaseUrlResult baseUrlResult = (BaseUrlResult) this.extra;
                 b16.X(obj);
-                ((Resource) baseUrlResult.primary).getClass();
-                if (baseUrlResult.fallback == null) {
+                ((Resource) baseUrlResult.first).getClass();
+                if (baseUrlResult.second == null) {
                     throw new AppException();
                 }
                 throw new ClassCastException();
@@ -1091,8 +1091,8 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 24: {
                 BaseUrlResult baseUrlResult2 = (BaseUrlResult) this.extra;
                 b16.X(obj);
-                String str18 = (String) baseUrlResult2.primary;
-                if (baseUrlResult2.fallback == null) {
+                String str18 = (String) baseUrlResult2.first;
+                if (baseUrlResult2.second == null) {
                     throw new AppException();
                 }
                 throw new ClassCastException();

@@ -37,7 +37,7 @@ implements TransitionCallbacks {
      */
     public final void close2() {
         DataSpec dataSpec = this.currentSource;
-        // only triggers ArraySearch's static initialization
+        // only triggers AudioEncodingUtils's static initialization
         String debugInfo = AudioEncodingUtils.DEVICE_INFO;
         for (int i = 0; i < this.listenerCount; i++) {
             ((TransferListener) this.listeners.get(i)).onTransferEnd(this, dataSpec, this.isNetwork);
@@ -47,7 +47,7 @@ implements TransitionCallbacks {
 
     public final void notifyChanged(int bytesTransferred) {
         DataSpec dataSpec = this.currentSource;
-        // only triggers ArraySearch's static initialization
+        // only triggers AudioEncodingUtils's static initialization
         String debugInfo = AudioEncodingUtils.DEVICE_INFO;
         for (int i = 0; i < this.listenerCount; i++) {
             ((TransferListener) this.listeners.get(i)).onBytesTransferred(this, dataSpec, this.isNetwork, bytesTransferred);

@@ -29,7 +29,7 @@ class MultiStepCoroutine(
      * first step rather than a resume.
      */
     override fun invoke(value: Any?): Any? =
-        (create(value as Resumable) as MultiStepCoroutine).invokeSuspend(UnitMarker.instance)
+        (create(value as Resumable) as MultiStepCoroutine).invokeSuspend(UnitValue.instance)
 
     // The tag selects which of the three bodies this instance runs.
     override fun invokeSuspend(result: Any?): Any? {
@@ -56,7 +56,7 @@ class MultiStepCoroutine(
                 return value
             }
             1 -> {
-                var value: Any? = UnitMarker.instance
+                var value: Any? = UnitValue.instance
                 if (started) {
                     if (started) {
                         CoroutineHelpers.throwOnFailure(result)
@@ -77,7 +77,7 @@ class MultiStepCoroutine(
                 return value
             }
             else -> {
-                var value: Any? = UnitMarker.instance
+                var value: Any? = UnitValue.instance
                 if (started) {
                     if (started) {
                         CoroutineHelpers.throwOnFailure(result)

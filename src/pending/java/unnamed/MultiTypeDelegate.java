@@ -1508,7 +1508,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
-            TextViews.text(StringResources.get(R.string.account_pairing_other_ways_to_login, composer), null,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_other_ways_to_login, composer), null,
                     ThemeProvider.typography(composer).heading, ThemeProvider.colors(composer).text.primary, null,
                     null, 0, false, null, 0, null, composer, 0, 0, 2034);
             UnitValue unit = UnitValue.INSTANCE;
@@ -1650,14 +1650,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
-            String title = StringResources.get(R.string.account_pairing_error_title, composer);
+            String title = PlaybackUtils.getString(R.string.account_pairing_error_title, composer);
             ThemeLocal theme = ThemeProvider.LOCAL;
             ContentColor titleStyle = ThemeProvider.typography(composer).title;
             long titleColor = ThemeProvider.colors(composer).text.primary;
             EmptyModifier none = EmptyModifier.INSTANCE;
             TextViews.text(title, ModifierExtras.testTag(none, "account_pairing_error_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null,
                     composer, 0, 0, 2032);
-            String message = StringResources.get(R.string.account_pairing_error_unknown, composer);
+            String message = PlaybackUtils.getString(R.string.account_pairing_error_unknown, composer);
             ContentColor bodyStyle = ThemeProvider.typography(composer).body;
             long bodyColor = ThemeProvider.colors(composer).text.secondary;
             TextViews.text(message, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.small, 0.0F, 0.0F, 13),
@@ -1826,7 +1826,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, qrSectionLocals);
             ComposeHelpers.updateKeyHash(qrSectionHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, qrSectionMaterialized);
-            TextViews.text(StringResources.get(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ColumnPolicy qrContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int qrContentHash = Long.hashCode(composer.compoundKeyHash);
@@ -1842,7 +1842,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, qrContentLocals);
             ComposeHelpers.updateKeyHash(qrContentHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, qrContentMaterialized);
-            TextViews.text(StringResources.get(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             RowPolicy qrRow = Rows.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.medium), ComposerConstants.CENTER_VERTICAL, composer, 0);
             int qrRowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1859,7 +1859,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ComposeHelpers.updateKeyHash(qrRowHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, qrRowMaterialized);
             ComponentHost.render(painter, new QrCodeRequest(qrContent, (QrCodeStyle) secondary, false), null, null, composer, 72, 12);
-            TextViews.text(StringResources.get(R.string.account_pairing_qr_instruction, composer), null, ThemeProvider.typography(composer).body,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_qr_instruction, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1882,7 +1882,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, webSectionLocals);
             ComposeHelpers.updateKeyHash(webSectionHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, webSectionMaterialized);
-            TextViews.text(StringResources.get(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ColumnPolicy webContentColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.compact), centerHorizontal, composer, 0);
             int webContentHash = Long.hashCode(composer.compoundKeyHash);
@@ -1898,7 +1898,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, webContentLocals);
             ComposeHelpers.updateKeyHash(webContentHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, webContentMaterialized);
-            TextViews.text(StringResources.get(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ColumnPolicy firstStepColumn = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large), centerHorizontal, composer, 0);
             int firstStepHash = Long.hashCode(composer.compoundKeyHash);
@@ -1914,7 +1914,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, firstStepLocals);
             ComposeHelpers.updateKeyHash(firstStepHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, firstStepMaterialized);
-            TextViews.text(StringResources.get(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             ModifierChain urlModifier = LayoutHelper.paddingAll(Backgrounds.background(ModifierExtras.clip(none, Shapes.rounded(ThemeProvider.dimens(composer).shapes.medium)),
                     ((ColorSet) Palettes.CURRENT.colors).surface, ModifierSupport.RECTANGLE), ThemeProvider.dimens(composer).gaps.small);
@@ -1932,7 +1932,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, urlLocals);
             ComposeHelpers.updateKeyHash(urlHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, urlMaterialized);
-            TextViews.text(StringResources.get(R.string.account_pairing_url, composer), null, ThemeProvider.typography(composer).heading,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_url, composer), null, ThemeProvider.typography(composer).heading,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1950,7 +1950,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, secondStepLocals);
             ComposeHelpers.updateKeyHash(secondStepHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, secondStepMaterialized);
-            TextViews.text(StringResources.get(R.string.account_pairing_web_step_2, composer), null, ThemeProvider.typography(composer).body,
+            TextViews.text(PlaybackUtils.getString(R.string.account_pairing_web_step_2, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
             PairingCode.show(userCode, composer, dirty & 0xe);
             composer.endGroup(true);

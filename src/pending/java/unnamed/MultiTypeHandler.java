@@ -117,7 +117,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
         if (brush instanceof ShaderFillBrush) {
             return new ShaderStyleValue((ShaderFillBrush)brush, alpha);
         }
-        Failures.unexpectedType();
+        Assertions.unexpectedBranch();
         return null;
     }
     

@@ -130,7 +130,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
         var velocity: Long
         if (label != 0) {
             if (label != 1) {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             // Locals do not survive the suspension, so the available velocity is restored from the
@@ -151,7 +151,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
                     frame.savedAvailable = availableVelocity
                     frame.label = 1
                     result = logic.animateFling(availableVelocity, frame)
-                    val suspended = SuspendState.COROUTINE_SUSPENDED
+                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (result == suspended) {
                         return suspended
                     }
@@ -227,7 +227,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
      * call.
      */
     fun build(): ValueWriter {
-        StateChecks.checkState(!this.active)
+        Assertions.checkState(!this.active)
         val writer = ValueWriter(this)
         this.active = true
         return writer

@@ -16,7 +16,7 @@ public final class MultisetEntry {
      * still points at this key. Otherwise it is looked up again.
      */
     public final int getCount() {
-        if (this.index == -1 || this.index >= this.table.size || !EqualityUtils.equal(this.key, this.table.keys[this.index])) {
+        if (this.index == -1 || this.index >= this.table.size || !Objects2.equal(this.key, this.table.keys[this.index])) {
             this.index = this.table.indexOf(this.key);
         }
         // Index -1 means the key is gone, so the count is 0.
@@ -29,7 +29,7 @@ public final class MultisetEntry {
     public final boolean equals(Object object) {
         if (object instanceof MultisetEntry) {
             MultisetEntry multisetEntry = (MultisetEntry)object;
-            if (this.getCount() == multisetEntry.getCount() && EqualityUtils.equal(this.key, multisetEntry.key)) {
+            if (this.getCount() == multisetEntry.getCount() && Objects2.equal(this.key, multisetEntry.key)) {
                 return true;
             }
         }

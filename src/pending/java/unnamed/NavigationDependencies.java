@@ -120,8 +120,8 @@ public final class NavigationDependencies implements DependencyProvider {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             DialogHost host = DialogHosts.rememberHost(composer);
             ValueState hostState = DialogHosts.collectState(host, composer);
-            String title = StringResources.stringResource(R.string.connect_restriction_title, composer);
-            String message = StringResources.stringResource(R.string.connect_restriction_message, composer);
+            String title = PlaybackUtils.getString(R.string.connect_restriction_title, composer);
+            String message = PlaybackUtils.getString(R.string.connect_restriction_message, composer);
             // The dialog model is rebuilt only when the title, the message or the host changes.
             // Otherwise the remembered instance is reused.
             boolean dialogChanged = composer.changed(title) | composer.changed(message) | composer.changed(host);
@@ -249,7 +249,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 // Without an owner no model can be loaded, so the error is reported and the method
                 // returns before building anything.
                 if (owner == null) {
-                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = StoreOwnerSupport.defaultExtras(owner);

@@ -427,7 +427,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
                                 icon = null;
                                 break resolved;
                             default:
-                                Failures.illegalArgument("Unknown type");
+                                Failures.failIllegalArgument("Unknown type");
                                 icon = null;
                                 break resolved;
                         }

@@ -103,7 +103,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
     ) {
         // Void is let through here even without a factory. createPrimitive rejects it later.
         if (!(keysetHandle.primitiveFactories as Map<*, *>).keys.contains(primitiveClass) && Void::class.java != primitiveClass) {
-            Failures.illegalArgument(Strings.concat("Given internalKeyMananger ", keysetHandle.toString(), " does not support primitive class ", primitiveClass.name))
+            Failures.failIllegalArgument(Strings.concat("Given internalKeyMananger ", keysetHandle.toString(), " does not support primitive class ", primitiveClass.name))
             throw NullPointerException()
         }
         first = keysetHandle
@@ -437,7 +437,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
         val listener = source.listener
         val item = second as PlaybackItem?
         if (!KotlinChecks.areEqual(Looper.myLooper(), source.handler.looper)) {
-            StateChecks.fail("Position reached event must be dispatched from the handler thread!")
+            Checks.fail("Position reached event must be dispatched from the handler thread!")
         }
         listener.invoke(EventLambda(source, item, (2).toByte()))
         listener.invoke(EventLambda(source, positionUs, (3).toByte()))

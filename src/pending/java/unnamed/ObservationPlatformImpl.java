@@ -317,7 +317,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             // A duplicate key is reported, but both configs stay registered and share one sampling
             // decision.
             if (!keys.add(config.key())) {
-                ErrorReporter.report("Duplicate ObservationConfig key: '" + config.key() + "'. Keys must be unique at the same level.");
+                ErrorReporter.fail("Duplicate ObservationConfig key: '" + config.key() + "'. Keys must be unique at the same level.");
             }
         }
 
@@ -603,7 +603,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             // Any character at or above U+0080 rejects the whole key. It is reported and a no-op
             // trace is returned, so "playbäck" is never traced.
             if (c < '\0' || c >= '\u0080') {
-                ErrorReporter.report("Trace key '" + key + "' contains non-ASCII characters. Keys must be ASCII.");
+                ErrorReporter.fail("Trace key '" + key + "' contains non-ASCII characters. Keys must be ASCII.");
                 return NoOpTrace.INSTANCE;
             }
         }

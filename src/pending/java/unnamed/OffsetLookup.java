@@ -45,9 +45,9 @@ public final class OffsetLookup extends LambdaBase implements Function1 {
                 // otherwise the spec is built with null and 5.
                 if ((VisibilityState) ownerState.flag.getValue() != null) {
                     Map thresholds = VisibilityThresholds.VALUES;
-                    motionSpec = ComposeUtils4.newMotionSpec(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
+                    motionSpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
                 } else {
-                    motionSpec = ComposeUtils4.newMotionSpec(0.0f, 400.0f, null, 5);
+                    motionSpec = ComposeUtils4.newAnimationSpecWithDefaults(0.0f, 400.0f, null, 5);
                 }
                 return motionSpec;
             }

@@ -472,18 +472,18 @@ public final class PageLoadTracker implements Function, ResultCallback4
         Object objectList = sink;
 
         if (objectList == null) {
-            ws9 callbacks = new ws9();
+            ObjectList callbacks = new ObjectList();
             sink = callbacks;
             objectList = callbacks;
         }
-        ((ws9) objectList).a(callback);
+        ((ObjectList) objectList).a(callback);
         objectList = pending;
         if (objectList == null) {
-            ws9 keys = new ws9();
+            ObjectList keys = new ObjectList();
             pending = keys;
             objectList = keys;
         }
-        ((ws9) objectList).a(key);
+        ((ObjectList) objectList).a(key);
         ensureRegistered();
     }
 
@@ -498,7 +498,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
             RequestManager2 manager = (RequestManager2) this.owner;
             DispatchLambda3 listener = new DispatchLambda3(this, (byte) 5);
 
-            ws9 listeners = manager.I0;
+            ObjectList listeners = manager.I0;
             if (!listeners.e(listener)) {
                 listeners.a(listener);
             }
@@ -533,20 +533,20 @@ public final class PageLoadTracker implements Function, ResultCallback4
      * Unlike the create and view variants, these lists live in extra and target.
      */
     public void addNavigateCallbacks(Callback callback, Key key) {
-        ws9 callbacks = (ws9) extra;
+        ObjectList callbacks = (ObjectList) extra;
 
         if (callbacks == null) {
-            callbacks = new ws9();
+            callbacks = new ObjectList();
             extra = callbacks;
         }
         callbacks.a(ListUtils.i0(callback));
         Object obj = target;
 
         if (obj == null) {
-            obj = new ws9();
+            obj = new ObjectList();
             target = obj;
         }
-        ((ws9) obj).a(key);
+        ((ObjectList) obj).a(key);
         ensureRegistered();
     }
 
@@ -601,16 +601,16 @@ public final class PageLoadTracker implements Function, ResultCallback4
         Object obj = sink;
 
         if (obj == null) {
-            obj = new ws9();
+            obj = new ObjectList();
             sink = obj;
         }
-        ((ws9) obj).a(callback);
+        ((ObjectList) obj).a(callback);
         obj = pending;
         if (obj == null) {
-            obj = new ws9();
+            obj = new ObjectList();
             pending = obj;
         }
-        ((ws9) obj).a(key);
+        ((ObjectList) obj).a(key);
         ensureRegistered();
     }
 

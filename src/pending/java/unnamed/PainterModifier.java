@@ -20,7 +20,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
         if (shouldSizeToIntrinsics()) {
             long constraints = modifyConstraints(ConstraintBuilder.create(0, i, 0, 0, 13));
             int childHeight = measurable.minIntrinsicHeight(i);
-            return Math.max(ConstraintValues.minHeight(constraints), childHeight);
+            return Math.max(Constraints.minHeight(constraints), childHeight);
         }
         return measurable.minIntrinsicHeight(i);
     }
@@ -41,7 +41,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
         if (shouldSizeToIntrinsics()) {
             long constraints = modifyConstraints(ConstraintBuilder.create(0, i, 0, 0, 13));
             int childHeight = measurable.maxIntrinsicHeight(i);
-            return Math.max(ConstraintValues.minHeight(constraints), childHeight);
+            return Math.max(Constraints.minHeight(constraints), childHeight);
         }
         return measurable.maxIntrinsicHeight(i);
     }
@@ -116,22 +116,22 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
         if (shouldSizeToIntrinsics()) {
             long constraints = modifyConstraints(ConstraintBuilder.create(0, 0, 0, i, 7));
             int q = measurable.minIntrinsicWidth(i);
-            return Math.max(ConstraintValues.minWidth(constraints), q);
+            return Math.max(Constraints.minWidth(constraints), q);
         }
         return measurable.minIntrinsicWidth(i);
     }
 
     public final long modifyConstraints(long j) {
-        boolean z = ConstraintValues.hasBoundedWidth(j) && ConstraintValues.hasBoundedHeight(j);
-        boolean z2 = ConstraintValues.hasFixedWidth(j) && ConstraintValues.hasFixedHeight(j);
+        boolean z = Constraints.hasBoundedWidth(j) && Constraints.hasBoundedHeight(j);
+        boolean z2 = Constraints.hasFixedWidth(j) && Constraints.hasFixedHeight(j);
         // With fixed width and height, or bounded ones when not sizing to intrinsics, this returns
         // early from j's maxima without reading the painter.
         if ((!shouldSizeToIntrinsics() && z) || z2) {
-            return ConstraintValues.copy(j, ConstraintValues.maxWidth(j), 0, ConstraintValues.maxHeight(j), 0, 10);
+            return Constraints.copy(j, Constraints.maxWidth(j), 0, Constraints.maxHeight(j), 0, 10);
         }
         long intrinsicSize = this.painter.getIntrinsicSize();
-        int round = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : ConstraintValues.minWidth(j);
-        int round2 = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : ConstraintValues.minHeight(j);
+        int round = hasFiniteHeight(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize >> 32))) : Constraints.minWidth(j);
+        int round2 = hasFiniteWidth(intrinsicSize) ? Math.round(Float.intBitsToFloat((int) (intrinsicSize & 4294967295L))) : Constraints.minHeight(j);
         int g = ConstraintBuilder.constrainWidth(j, round);
         int f = ConstraintBuilder.constrainHeight(j, round2);
         long widthBits = Float.floatToRawIntBits(g);
@@ -154,7 +154,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
             }
         }
         // The scaled size is clamped to j again, so it never exceeds the incoming bounds.
-        return ConstraintValues.copy(j, ConstraintBuilder.constrainWidth(j, Math.round(Float.intBitsToFloat((int) (size >> 32)))), 0,
+        return Constraints.copy(j, ConstraintBuilder.constrainWidth(j, Math.round(Float.intBitsToFloat((int) (size >> 32)))), 0,
                 ConstraintBuilder.constrainHeight(j, Math.round(Float.intBitsToFloat((int) (size & 4294967295L)))), 0, 10);
     }
 
@@ -173,7 +173,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
         if (shouldSizeToIntrinsics()) {
             long constraints = modifyConstraints(ConstraintBuilder.create(0, 0, 0, i, 7));
             int childWidth = measurable.maxIntrinsicWidth(i);
-            return Math.max(ConstraintValues.minWidth(constraints), childWidth);
+            return Math.max(Constraints.minWidth(constraints), childWidth);
         }
         return measurable.maxIntrinsicWidth(i);
     }

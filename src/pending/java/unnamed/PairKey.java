@@ -16,7 +16,7 @@ public final class PairKey {
     }
 
     public final boolean isDefaultSecond() {
-        return EqualityUtils.areEqual(this.second, MultiFunction2.VARIANT_4);
+        return Objects2.areEqual(this.second, MultiFunction2.VARIANT_4);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class PairKey {
             return false;
         }
         PairKey o = (PairKey) other;
-        if (!EqualityUtils.areEqual(this.first, o.first)) {
+        if (!Objects2.areEqual(this.first, o.first)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.second, o.second)) {
+        if (!Objects2.areEqual(this.second, o.second)) {
             return false;
         }
         return true;

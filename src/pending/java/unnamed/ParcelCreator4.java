@@ -143,7 +143,7 @@ public final class ParcelCreator4 implements Parcelable.Creator {
                         String uri = parcel.readString();
                         // A missing uri is reported, and the whole Station comes back as null.
                         if (uri == null) {
-                            ErrorReporter.report("Null uri");
+                            ErrorReporter.fail("Null uri");
                             return null;
                         }
                         builder.identifier = uri;

@@ -92,9 +92,9 @@ public final class PayloadParser implements ResponseDecoder {
                 // Seconds and nanos are converted separately and then added, so both parts count.
                 // For example, seconds=1 with nanos=500000000 gives the same total as 1.5 seconds.
                 long startSeconds = DurationConversions.fromLong(start.getSeconds(), DurationUnit.SECONDS);
-                long startTime = TimeUtils.plus(startSeconds, DurationConversions.fromInt(start.getNanos(), DurationUnit.NANOSECONDS));
+                long startTime = Clock2.plus(startSeconds, DurationConversions.fromInt(start.getNanos(), DurationUnit.NANOSECONDS));
                 Duration end = highlightability.getEndOffset();
-                long endTime = TimeUtils.plus(DurationConversions.fromLong(end.getSeconds(), DurationUnit.SECONDS),
+                long endTime = Clock2.plus(DurationConversions.fromLong(end.getSeconds(), DurationUnit.SECONDS),
                         DurationConversions.fromInt(end.getNanos(), DurationUnit.NANOSECONDS));
                 return new HighlightRange(startTime, endTime, highlightable);
             }
@@ -924,7 +924,7 @@ public final class PayloadParser implements ResponseDecoder {
         // above. Any value other than 1, 2 or 3 is reported as "null".
         int type = previewPlaybackTrait.getMediaTypeValue();
         String typeName = type != 1 ? type != 2 ? type != 3 ? "null" : "MEDIA_NOT_SET" : "AUDIO" : "VIDEO";
-        ErrorReporter.report("Unknown media type: ".concat(typeName));
+        ErrorReporter.fail("Unknown media type: ".concat(typeName));
         return null;
     }
 

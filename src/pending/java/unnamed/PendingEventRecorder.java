@@ -68,7 +68,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         Disposable disposableSubscribe = singleRemove.subscribeOn(this.ioScheduler).observeOn(this.mainScheduler).subscribe(new ChainedBitSet(this, currentTimeMillis, (byte) 7), new MixedTaskDispatcher(this, (byte) 14));
         // Adding the subscription to the composite lets one dispose call cancel every in-flight
         // result.
-        this.disposables.b(disposableSubscribe);
+        this.disposables.add(disposableSubscribe);
         return requestId.id;
     }
 
@@ -124,7 +124,7 @@ public final class PendingEventRecorder implements PayloadCodecInterface {
         // The add runs on the io scheduler and its result is delivered on the main scheduler.
         // Failures go to the second handler.
         Disposable disposableSubscribe = singleFlatMap.subscribeOn(this.ioScheduler).observeOn(this.mainScheduler).subscribe(new TypedWrapper(singleSubject, (byte) 6), new UbiEventHelper(this, (byte) 14));
-        this.disposables.b(disposableSubscribe);
+        this.disposables.add(disposableSubscribe);
         return payloadRequest;
     }
 }

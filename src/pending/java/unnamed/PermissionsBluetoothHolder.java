@@ -330,7 +330,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 }
             } else {
                 if (!(spec instanceof KeyedCharacteristic)) {
-                    Failures.noBranchMatched();
+                    Assertions.noMatchingBranch();
                     throw null;
                 }
 
@@ -530,7 +530,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         long startTimeMs = SystemClock.elapsedRealtime();
         LoadJob loadTask = new LoadJob(this, looper, loadable, callback, defaultMinRetryCount, startTimeMs);
         // Only one task may run at a time. The check fails if secondField still holds a task.
-        StateChecks.checkState((LoadJob) this.secondField == null);
+        Assertions.checkState((LoadJob) this.secondField == null);
         this.secondField = loadTask;
         loadTask.start();
         return startTimeMs;
@@ -1291,7 +1291,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                     // chosen yet, sniffing must not have moved the read position away from offset.
                     // The peek position is reset so that the next extractor starts from the same
                     // bytes.
-                    StateChecks.checkState((StreamExtractor) this.secondField != null || input.position == offset);
+                    Assertions.checkState((StreamExtractor) this.secondField != null || input.position == offset);
                     input.peekPosition = 0;
                 }
             }

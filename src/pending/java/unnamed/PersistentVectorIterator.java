@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersistentVectorIterator extends AbstractListIterator {
+public final class PersistentVectorIterator extends PositionedListIterator {
     public final Object[] tail;
     public final PersistentVectorIterator2 trieIterator;
 
@@ -23,11 +23,11 @@ public final class PersistentVectorIterator extends AbstractListIterator {
             // Elements come from the trie first; once it is used up, they are read from tail at
             // index minus the trie offset.
             if (trie.hasNext()) {
-                this.index++;
+                this.position++;
                 return trie.next();
             }
-            int i = this.index++;
-            return this.tail[i - trie.offset];
+            int i = this.position++;
+            return this.tail[i - trie.size];
         }
         ErrorThrowers.throwNoSuchElement();
         return null;
@@ -36,17 +36,17 @@ public final class PersistentVectorIterator extends AbstractListIterator {
     @Override
     public final Object previous() {
         if (hasPrevious()) {
-            int i = this.index;
+            int i = this.position;
             PersistentVectorIterator2 trie = this.trieIterator;
-            int offset = trie.offset;
+            int offset = trie.size;
             // Positions after the trie offset step back through tail. The rest step back through
             // the trie.
             if (i > offset) {
                 i--;
-                this.index = i;
+                this.position = i;
                 return this.tail[i - offset];
             }
-            this.index = i - 1;
+            this.position = i - 1;
             return trie.previous();
         }
         ErrorThrowers.throwNoSuchElement();

@@ -294,7 +294,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 val state = input as TokenState
                 if (state !is MissingToken) {
                     if (state !is FetchedToken) {
-                        WhenBranches.noMatch()
+                        Assertions.throwNoWhenBranchMatched()
                         return null
                     }
                     // A fetched token at most 10 whole seconds old is left alone. The division
@@ -667,10 +667,10 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
                 value.value
             } else {
                 if (Equality.areEqual(value, UnsetAttribute.INSTANCE)) {
-                    Failures.illegalState("ValueNotSet")
+                    Failures.failIllegalState("ValueNotSet")
                     return null
                 }
-                WhenBranches.noMatch()
+                Assertions.throwNoWhenBranchMatched()
                 return null
             }
             mutableMap[key] = text

@@ -358,8 +358,8 @@ public abstract class PlaybackUtils {
      * the scope stops the collection. The flow and scope are typed loosely because callers hand
      * in several flow and scope classes; ConnectCoroutine kind 20 is the body that collects.
      */
-    public static final LaunchedJob launchIn(Object flow, Object scope) {
-        return CoroutineLauncher.launch(scope, null, null, new ConnectCoroutine((byte) 20, null, flow), 3);
+    public static final CancelState launchIn(Object flow, Object scope) {
+        return CoroutineLauncher.launch((ScreenProvider) scope, null, null, new ConnectCoroutine((byte) 20, null, flow), 3);
     }
 
     public static final AsyncResult launchPlayback(SuspendBlock block, ScopeRef coroutineScope) {

@@ -479,25 +479,25 @@ public final class PlayerAdLoader implements Consumer {
                 .map(Mappers.RESULT_MAPPER)
                 .subscribe(new StateConsumer(ky, (byte) 0));
         disposable.getClass();
-        innerDisposables.b(disposable);
+        innerDisposables.add(disposable);
 
         Disposable disposable1 = observable3
                 .observeOn(scheduler3)
                 .subscribe(new DispatchingHandler(ky, (byte) 8));
         disposable1.getClass();
-        innerDisposables.b(disposable1);
+        innerDisposables.add(disposable1);
 
         Disposable disposable2 = observable1
                 .observeOn(scheduler3)
                 .subscribe(new StateConsumer(ky, (byte) 1));
         disposable2.getClass();
-        innerDisposables.b(disposable2);
+        innerDisposables.add(disposable2);
 
         Disposable disposable3 = b5
                 .observeOn(scheduler3)
                 .subscribe(new StateConsumer(ky, (byte) 2));
         disposable3.getClass();
-        innerDisposables.b(disposable3);
+        innerDisposables.add(disposable3);
 
         // This is set last, only after every subscription exists. An early return above leaves the
         // previous controller in place.

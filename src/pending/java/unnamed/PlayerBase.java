@@ -314,7 +314,7 @@ public abstract class PlayerBase implements PlayerControl, Player2 {
         if (timeline.isEmpty()) {
             return -9223372036854775807L;
         }
-        // Passes the window's defaultPositionUs through ArraySearch.usToMs. An empty timeline
+        // Passes the window's defaultPositionUs through AudioEncodingUtils.usToMs. An empty timeline
         // returned the unset sentinel above.
         return AudioEncodingUtils.usToMs(timeline.getWindow(getCurrentWindowIndex(), (Window2) this.state, 0L).defaultPositionUs);
     }

@@ -15,7 +15,7 @@ class PlayerStateMapper(
 
   override fun run(event: Any?, c: Resumable?): Any? {
     var outcome: Any? = UnitValue.INSTANCE
-    val suspended = SuspendState.COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (mode.toInt()) {
       0 -> {
         // The caller's frame is reused only when it is an ActiveStateFrame with the label's high

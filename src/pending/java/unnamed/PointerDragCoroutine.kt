@@ -69,7 +69,7 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
         val kind = this.kind
         val target = this.target
         var result: Any? = null
-        val executionSign = SuspendState.COROUTINE_SUSPENDED
+        val executionSign = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 val offsetHolder = target as OffsetHolder
@@ -77,7 +77,7 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
                 val controls: ScopeHandle
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     controls = this.scope as ScopeHandle
@@ -120,7 +120,7 @@ class PointerDragCoroutine : CoroutineBase, TwoArgFunction {
                 var change: ScrollItem
                 if (resumed) {
                     if (!resumed) {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return result
                     }
                     received = this.deadline

@@ -25,7 +25,7 @@ class PollContinuation(
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         return (create(first as ValueSink?, second as Continuation?) as PollContinuation)
-            .invokeSuspend(UnitMarker.INSTANCE)
+            .invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -40,7 +40,7 @@ class PollContinuation(
             sink = this.scope as ValueSink?
             CoroutineHelpers.throwOnFailure(result)
             if (pending == null) {
-                return UnitMarker.INSTANCE
+                return UnitValue.INSTANCE
             }
         } else {
             CoroutineHelpers.throwOnFailure(result)
@@ -60,6 +60,6 @@ class PollContinuation(
             }
             break
         }
-        return UnitMarker.INSTANCE
+        return UnitValue.INSTANCE
     }
 }

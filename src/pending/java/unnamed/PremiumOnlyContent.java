@@ -28,8 +28,8 @@ public final class PremiumOnlyContent extends LambdaBase implements TwoArgFuncti
             // read.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                ModifierChain modifier = EmptyModifier.INSTANCE;
-               String title = StringResources.resolveString(R.string.premium_only_title, composer);
-               String body = StringResources.resolveString(R.string.premium_only_body, composer);
+               String title = PlaybackUtils.getString(R.string.premium_only_title, composer);
+               String body = PlaybackUtils.getString(R.string.premium_only_body, composer);
                ButtonSpec mainButton = new ButtonSpec(R.string.premium_only_main_cta, 4, true);
                ButtonSpec dismissButton = new ButtonSpec(R.string.dismiss_button, 4, false);
                // Slots are read in a fixed order (main action, then dismiss). Changing that order

@@ -24,7 +24,7 @@ public final class PresentOptional extends ObservableFactory {
     @Override
     public final Object or(Object obj) {
         // The fallback is only null-checked and never returned.
-        CommonHelpers.checkNotNullMessage("use Optional.orNull() instead of Optional.or(null)", obj);
+        CommonHelpers.checkNotNullWithMessage("use Optional.orNull() instead of Optional.or(null)", obj);
         return this.reference;
     }
 
@@ -45,7 +45,7 @@ public final class PresentOptional extends ObservableFactory {
     public final ObservableFactory transform(ValueMapper function) {
         Object apply = function.apply(this.reference);
         // A mapper that returns null throws instead of producing an empty Optional.
-        CommonHelpers.checkNotNullMessage("the Function passed to Optional.transform() must not return null.", apply);
+        CommonHelpers.checkNotNullWithMessage("the Function passed to Optional.transform() must not return null.", apply);
         return new PresentOptional(apply);
     }
 

@@ -261,7 +261,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
             return identifier.path;
         }
         if (pageSpec.find(FallbackIdentifier.class).get() == null) {
-            Failures.error("Your page must declare a Identifier or FallbackIdentifier");
+            Failures.failIllegalState("Your page must declare a Identifier or FallbackIdentifier");
             return null;
         }
         Failures.unsupported();

@@ -56,8 +56,8 @@ public abstract class ProgressAnimations
             final Logger2 easing = Logger2Defaults.DEFAULT;
             // The 0..5 counter runs over 6660 ms, which is 5 × 1332 ms. Each integer step
             // therefore spans one 1332 ms cycle of the 0..286 animation below.
-            final AnimatedState valueState = ExceptionUtils.animateValue(transition, value, value2, converter, ComposeUtils4.repeatable(ComposeUtils4.tween(6660, 2, easing), null, 0L, 6), null, composer, 33208, 16);
-            final AnimatedState floatState = ExceptionUtils.animateFloat(transition, 0.0f, 286.0f, ComposeUtils4.repeatable(ComposeUtils4.tween(1332, 2, easing), null, 0L, 6), null, composer, 4536, 8);
+            final AnimatedState valueState = ExceptionUtils.animateValue(transition, value, value2, converter, ComposeUtils4.repeatable(ComposeUtils4.newTween(6660, 2, easing), null, 0L, 6), null, composer, 33208, 16);
+            final AnimatedState floatState = ExceptionUtils.animateFloat(transition, 0.0f, 286.0f, ComposeUtils4.repeatable(ComposeUtils4.newTween(1332, 2, easing), null, 0L, 6), null, composer, 4536, 8);
             // Remembered values are matched by call position, so the order of these remember calls
             // must not change between compositions.
             Object remembered = composer.rememberedValue();

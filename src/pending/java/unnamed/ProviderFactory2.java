@@ -101,7 +101,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
          return result;
       }
       case 1: {
-         MediaItemInfo mediaItem = ((PlaybackState8)((StateValue)((SignpostObserverFactory)this.source).state).getValue()).mediaItem;
+         MediaItemInfo mediaItem = ((PlaybackState8)((LoadingFlag)((SignpostObserverFactory)this.source).state).getValue()).mediaItem;
          if(mediaItem != null) {
             result = mediaItem.segments;
          }
@@ -310,7 +310,7 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
                .doOnSubscribe(new ProgressAdapter(holder, (byte)7)).flatMap(new TaggedAdapter(holder)).doOnSuccess(RadioStateReducer.INSTANCE)
                .ignoreElement().e(ValueTransformer.pendingCheck).h(Functions.g).d(new ErrorEmitter(holder, (byte)7)).subscribe();
          disposable.getClass();
-         disposables.b(disposable);
+         disposables.add(disposable);
          // The returned handler has no link to the subscription; cancelling goes through
          // holder.disposables.
          return handler;

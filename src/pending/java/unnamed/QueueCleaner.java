@@ -7,8 +7,8 @@ public final class QueueCleaner {
 
     public final void compact() {
         ObjectList queue = this.queue;
-        int count = queue.count;
-        Object[] backing = queue.elements;
+        int count = queue.b;
+        Object[] backing = queue.a;
 
         int removed = 0;
         IntSpan indices = SharedUtils.createIntRangeUntil(0, count);
@@ -20,7 +20,7 @@ public final class QueueCleaner {
         }
 
         ByteUtils.fillRange(count - removed, count, null, backing);
-        queue.count -= removed;
+        queue.b -= removed;
         this.dirty = false;
     }
 }

@@ -42,11 +42,11 @@ class QueueFlushCoroutine(
 
         // On a fresh instance, invokeSuspend returns only by suspending or throwing, because its
         // loop has no normal exit.
-        return SuspendState.COROUTINE_SUSPENDED
+        return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = phase.toInt()
         val removedItems: MutableList<Any?>?
         val addedItems: MutableList<Any?>?
@@ -142,7 +142,7 @@ class QueueFlushCoroutine(
                         toResume?.resumeWith(UnitValue.INSTANCE)
                         var waited = waiter.result()
                         // Any result other than suspension counts as a completed wait.
-                        if (waited !== SuspendState.COROUTINE_SUSPENDED) {
+                        if (waited !== CoroutineSingletons.COROUTINE_SUSPENDED) {
                             waited = UnitValue.INSTANCE
                         }
                         awaited = waited

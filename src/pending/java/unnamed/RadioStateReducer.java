@@ -167,7 +167,7 @@ public final class RadioStateReducer
 				try {
 					empty = Empty.parseFrom(data);
 				} catch (Exception e) {
-					ErrorReporter.report(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
+					ErrorReporter.fail(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return empty;
@@ -179,7 +179,7 @@ public final class RadioStateReducer
 				try {
 					empty = Empty.parseFrom(bo);
 				} catch (Exception e) {
-					ErrorReporter.report(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
+					ErrorReporter.fail(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
 							Base64.getEncoder().encodeToString(bo), "' (Base64)"), e);
 				}
 				return empty;
@@ -578,12 +578,12 @@ public final class RadioStateReducer
 			nullableId = null;
 		}
 
-		Set nullable = SetOps.setOfNullable(nullableId);
+		Set nullable = SetUtils.setOfNullable(nullableId);
 
-		return SetOps.plusAll(
-				SetOps.plusAll(
-						SetOps.plusAll(
-								SetOps.plusAll(merged, (Iterable) nullable),
+		return SetUtils.plusAll(
+				SetUtils.plusAll(
+						SetUtils.plusAll(
+								SetUtils.plusAll(merged, (Iterable) nullable),
 								(Iterable) state.pendingModes.keySet()),
 						(Iterable) state.committedModes.keySet()),
 				(Iterable) state.pinnedIds);
@@ -605,7 +605,7 @@ public final class RadioStateReducer
 
 			ReducerResult reducerResult = ByteConstantBase.resultWith(
 					ByteConstantBase.stateOf(startState),
-					SetOps.plusElement(new IdSet(seen), effects));
+					SetUtils.plusElement(new IdSet(seen), effects));
 			startState = reducerResult;
 		}
 		return startState;
@@ -786,7 +786,7 @@ public final class RadioStateReducer
 				if (slotToClear != null) {
 					int slotToClear2 = slotToClear.intValue();
 					RadioState state2 = ByteConstantBase.stateOf(base);
-					return ByteConstantBase.resultWith(state2, SetOps.plusElement(
+					return ByteConstantBase.resultWith(state2, SetUtils.plusElement(
 							new KeyedValue(slotToClear2, null), effects));
 				}
 			}
@@ -860,7 +860,7 @@ public final class RadioStateReducer
 						if (recommendationBlock(ByteConstantBase.stateOf(radioReducerResult),
 								radioItem.getId()) != null) {
 							RadioState state3 = ByteConstantBase.stateOf(radioReducerResult);
-							radioReducerResult = ByteConstantBase.resultWith(state3, SetOps.plusElement(
+							radioReducerResult = ByteConstantBase.resultWith(state3, SetUtils.plusElement(
 									new JamEducationNode(slot, radioItem.getId(), var13),
 									currentEffects));
 						}
@@ -875,8 +875,8 @@ public final class RadioStateReducer
 									false, false, 0, null, null, null, null, 0, state5.playCount + 1, null, false,
 									458751);
 
-							radioReducerResult = ByteConstantBase.resultWith(newState, SetOps.plusAll(currentEffects,
-									(Iterable) SetOps.setOf(new AbstractNode[] {
+							radioReducerResult = ByteConstantBase.resultWith(newState, SetUtils.plusAll(currentEffects,
+									(Iterable) SetUtils.setOf(new AbstractNode[] {
 											new JamEducationNode(slot2, radioItem.getId(), var13),
 											EducationShownNode.INSTANCE})));
 						}
@@ -905,7 +905,7 @@ public final class RadioStateReducer
 						if (freeSlot != null) {
 							int slotIdx = freeSlot.intValue();
 							radioReducerResult = ByteConstantBase.resultWith(ByteConstantBase.stateOf(radioReducerResult),
-									SetOps.plusElement(new ResumeNode(radioItem.getId(), slotIdx),
+									SetUtils.plusElement(new ResumeNode(radioItem.getId(), slotIdx),
 											latestEffects));
 						}
 					}
@@ -1083,7 +1083,7 @@ public final class RadioStateReducer
 							.plusPair(
 									ByteConstantBase.stateOf(radioReducerResult).committedModes,
 									var18),
-					SetOps.plusAll(
+					SetUtils.plusAll(
 							ByteConstantBase.stateOf(radioReducerResult).pinnedIds,
 							(Iterable) history),
 					0,
@@ -1330,7 +1330,7 @@ public final class RadioStateReducer
 		ReducerResult newReducer = ByteConstantBase
 				.resultWith(
 						newState,
-						SetOps.plusElement(
+						SetUtils.plusElement(
 								new TimerNode(
 										new RemovalTimerKey(
 												(ByteConstantBase.stateOf(radioReducerResult).revision),
@@ -1375,7 +1375,7 @@ public final class RadioStateReducer
 		Set items = ByteConstantBase.stateOf(radioReducerResult).pinnedIds;
 
 		RadioState newState2 = RadioState.copyWith(newState, null, null, null, null, null, null, null, false, false, 0,
-				null, null, null, SetOps.minusAll(items, (Iterable) prunableIds), 0, 0,
+				null, null, null, SetUtils.minusAll(items, (Iterable) prunableIds), 0, 0,
 				null, false, 507903);
 
 		Set effects = radioReducerResult.effects;

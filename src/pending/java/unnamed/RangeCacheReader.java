@@ -173,7 +173,7 @@ public final class RangeCacheReader {
         lock.lock();
         try {
             CompositeDisposable cd = (CompositeDisposable) work.target;
-            if (cd.h() == 1) {
+            if (cd.size() == 1) {
                 return;
             }
             SegmentStreamer top = (SegmentStreamer) queue.m();
@@ -215,7 +215,7 @@ public final class RangeCacheReader {
             Disposable disposable = handled.subscribe(new DownloadStateHandler(this, (byte) 1),
                     new FlowCollector2(this, proposedStart, endOff, (byte) 7));
             disposable.getClass();
-            ((CompositeDisposable) work.target).b(disposable);
+            ((CompositeDisposable) work.target).add(disposable);
         } finally {
             lock.unlock();
         }

@@ -374,7 +374,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 6: {
                 String readString3 = parcel.readString();
                 ParcelableBundleState parcelableBundleState = (ParcelableBundleState) ParcelHelper.readParcelable(parcel, ParcelableBundleState.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onBundleStateRequest(readString3, parcelableBundleState, playbackCallback);
                 parcel2.writeNoException();
@@ -383,7 +383,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 7: {
                 String readString4 = parcel.readString();
                 ParcelableBundleState parcelableBundleState2 = (ParcelableBundleState) ParcelHelper.readParcelable(parcel, ParcelableBundleState.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onBundleStateCommand(readString4, parcelableBundleState2, playbackCallback);
                 parcel2.writeNoException();
@@ -392,7 +392,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 8: {
                 String readString5 = parcel.readString();
                 ParcelableBundleState parcelableBundleState3 = (ParcelableBundleState) ParcelHelper.readParcelable(parcel, ParcelableBundleState.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onBundleStateAction(readString5, parcelableBundleState3, playbackCallback);
                 parcel2.writeNoException();
@@ -401,7 +401,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 9: {
                 String readString6 = parcel.readString();
                 ParcelableRecordN parcelableRecordN = (ParcelableRecordN) ParcelHelper.readParcelable(parcel, ParcelableRecordN.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordNRequest(readString6, parcelableRecordN, playbackCallback);
                 parcel2.writeNoException();
@@ -410,7 +410,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 10: {
                 String readString7 = parcel.readString();
                 ParcelableBundleState parcelableBundleState4 = (ParcelableBundleState) ParcelHelper.readParcelable(parcel, ParcelableBundleState.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onBundleStateEvent(readString7, parcelableBundleState4, playbackCallback);
                 parcel2.writeNoException();
@@ -419,7 +419,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 11: {
                 String readString8 = parcel.readString();
                 ParcelableTimedData parcelableTimedData = (ParcelableTimedData) ParcelHelper.readParcelable(parcel, ParcelableTimedData.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onTimedDataRequest(readString8, parcelableTimedData, playbackCallback);
                 parcel2.writeNoException();
@@ -428,7 +428,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 12: {
                 String readString9 = parcel.readString();
                 ParcelableRecordD parcelableRecordD = (ParcelableRecordD) ParcelHelper.readParcelable(parcel, ParcelableRecordD.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordDRequest(readString9, parcelableRecordD, playbackCallback);
                 parcel2.writeNoException();
@@ -437,7 +437,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 13: {
                 String readString10 = parcel.readString();
                 ParcelableRecordI parcelableRecordI = (ParcelableRecordI) ParcelHelper.readParcelable(parcel, ParcelableRecordI.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordIRequest(readString10, parcelableRecordI, playbackCallback);
                 parcel2.writeNoException();
@@ -446,7 +446,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 14: {
                 String readString11 = parcel.readString();
                 ResultParcelable resultParcelable = (ResultParcelable) ParcelHelper.readParcelable(parcel, ResultParcelable.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onResultRequest(readString11, resultParcelable, playbackCallback);
                 parcel2.writeNoException();
@@ -455,7 +455,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 15: {
                 String readString12 = parcel.readString();
                 ParcelableRecordL parcelableRecordL = (ParcelableRecordL) ParcelHelper.readParcelable(parcel, ParcelableRecordL.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordLRequest(readString12, parcelableRecordL, playbackCallback);
                 parcel2.writeNoException();
@@ -464,7 +464,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 16: {
                 String readString13 = parcel.readString();
                 QueueUpdateRequest queueUpdateRequest = (QueueUpdateRequest) ParcelHelper.readParcelable(parcel, QueueUpdateRequest.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onQueueUpdate(readString13, queueUpdateRequest, playbackCallback);
                 parcel2.writeNoException();
@@ -473,7 +473,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 17: {
                 String readString14 = parcel.readString();
                 ParcelableBundleState parcelableBundleState5 = (ParcelableBundleState) ParcelHelper.readParcelable(parcel, ParcelableBundleState.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onQueueStatusRequest(readString14, parcelableBundleState5, playbackCallback);
                 parcel2.writeNoException();
@@ -482,7 +482,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 18: {
                 String readString15 = parcel.readString();
                 ParcelableRecordA parcelableRecordA = (ParcelableRecordA) ParcelHelper.readParcelable(parcel, ParcelableRecordA.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onQueueItemsRequest(readString15, parcelableRecordA, playbackCallback);
                 parcel2.writeNoException();
@@ -491,7 +491,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 19: {
                 String readString16 = parcel.readString();
                 ParcelableResponse parcelableResponse = (ParcelableResponse) ParcelHelper.readParcelable(parcel, ParcelableResponse.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onResponseRequest(readString16, parcelableResponse, playbackCallback);
                 parcel2.writeNoException();
@@ -500,7 +500,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 20: {
                 String readString17 = parcel.readString();
                 ParcelableRecordK parcelableRecordK = (ParcelableRecordK) ParcelHelper.readParcelable(parcel, ParcelableRecordK.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordKRequest(readString17, parcelableRecordK, playbackCallback);
                 parcel2.writeNoException();
@@ -509,7 +509,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 21: {
                 String readString18 = parcel.readString();
                 ParcelableRecordB parcelableRecordB = (ParcelableRecordB) ParcelHelper.readParcelable(parcel, ParcelableRecordB.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordBRequest(readString18, parcelableRecordB, playbackCallback);
                 parcel2.writeNoException();
@@ -518,7 +518,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 22: {
                 String readString19 = parcel.readString();
                 ParcelableBundleState parcelableBundleState6 = (ParcelableBundleState) ParcelHelper.readParcelable(parcel, ParcelableBundleState.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onBundleStateMessage(readString19, parcelableBundleState6, playbackCallback);
                 parcel2.writeNoException();
@@ -527,7 +527,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 23: {
                 String readString20 = parcel.readString();
                 SessionState3 sessionState3 = (SessionState3) ParcelHelper.readParcelable(parcel, SessionState3.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onSessionStateRequest(readString20, sessionState3, playbackCallback);
                 parcel2.writeNoException();
@@ -547,7 +547,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
                 int readInt = parcel.readInt();
                 ArrayList createTypedArrayList = parcel.createTypedArrayList(MediaTrack.CREATOR);
                 ArrayList b = ParcelHelper.readArrayList(parcel);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onTracksRequest(readString21, readInt, createTypedArrayList, b, playbackCallback);
                 parcel2.writeNoException();
@@ -556,7 +556,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 26: {
                 String readString22 = parcel.readString();
                 ParcelableRecordC parcelableRecordC = (ParcelableRecordC) ParcelHelper.readParcelable(parcel, ParcelableRecordC.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onRecordCRequest(readString22, parcelableRecordC, playbackCallback);
                 parcel2.writeNoException();
@@ -565,7 +565,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
             case 27: {
                 String readString23 = parcel.readString();
                 SetPlaybackRateRequest setPlaybackRateRequest = (SetPlaybackRateRequest) ParcelHelper.readParcelable(parcel, SetPlaybackRateRequest.CREATOR);
-                PlaybackCallback playbackCallback = PlaybackCallbackStub.asInterface(parcel.readStrongBinder());
+                PlaybackCallback playbackCallback = MessageResultCallbackStub.asInterface(parcel.readStrongBinder());
                 ParcelHelper.checkConsumed(parcel);
                 onSetPlaybackRate(readString23, setPlaybackRateRequest, playbackCallback);
                 parcel2.writeNoException();

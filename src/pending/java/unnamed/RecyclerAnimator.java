@@ -105,7 +105,7 @@ public final class RecyclerAnimator {
             newHolder.itemView.setTranslationY((float) (-deltaY));
             // The new view starts fully transparent and fades in once the change runs.
             newHolder.itemView.setAlpha(0.0F);
-            ChangeInfo change = new ChangeInfo();
+            ItemChangeInfo change = new ItemChangeInfo();
             change.oldHolder = oldHolder;
             change.newHolder = newHolder;
             change.fromX = fromLeft;
@@ -373,7 +373,7 @@ public final class RecyclerAnimator {
         }
 
         for (i = pendingChanges.size() - 1; i >= 0; --i) {
-            ChangeInfo changeInfo = (ChangeInfo) pendingChanges.get(i);
+            ItemChangeInfo changeInfo = (ItemChangeInfo) pendingChanges.get(i);
             TargetKey oldHolder = changeInfo.oldHolder;
             if (oldHolder != null) {
                 endChangeFor(changeInfo, oldHolder);
@@ -429,7 +429,7 @@ public final class RecyclerAnimator {
             ArrayList changeList = (ArrayList) changesLists.get(i);
 
             for (j = changeList.size() - 1; j >= 0; --j) {
-                ChangeInfo changeInfo = (ChangeInfo) changeList.get(j);
+                ItemChangeInfo changeInfo = (ItemChangeInfo) changeList.get(j);
                 TargetKey oldHolder = changeInfo.oldHolder;
                 if (oldHolder != null) {
                     endChangeFor(changeInfo, oldHolder);
@@ -466,7 +466,7 @@ public final class RecyclerAnimator {
      */
     public final void endChangeAnimation(ArrayList infoList, TargetKey holder) {
         for (int i = infoList.size() - 1; i >= 0; --i) {
-            ChangeInfo changeInfo = (ChangeInfo) infoList.get(i);
+            ItemChangeInfo changeInfo = (ItemChangeInfo) infoList.get(i);
             if (this.endChangeFor(changeInfo, holder) && changeInfo.oldHolder == null && changeInfo.newHolder == null) {
                 infoList.remove(changeInfo);
             }
@@ -478,7 +478,7 @@ public final class RecyclerAnimator {
      * Returns false when the holder is on neither side. When it is on both sides, only newHolder
      * is cleared.
      */
-    public final boolean endChangeFor(ChangeInfo changeInfo, TargetKey holder) {
+    public final boolean endChangeFor(ItemChangeInfo changeInfo, TargetKey holder) {
         if (changeInfo.newHolder == holder) {
             changeInfo.newHolder = null;
         } else {

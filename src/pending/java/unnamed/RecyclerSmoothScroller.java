@@ -72,7 +72,7 @@ public class RecyclerSmoothScroller {
       case 1:
          return containerEnd - end;
       default:
-         ErrorReporter.report("snap preference should be one of the constants defined in SmoothScroller, starting with SNAP_");
+         ErrorReporter.fail("snap preference should be one of the constants defined in SmoothScroller, starting with SNAP_");
          return 0;
       }
    }

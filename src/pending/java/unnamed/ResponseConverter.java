@@ -65,7 +65,7 @@ public final class ResponseConverter {
                   result = new ComponentMarker(e);
                }
 
-               if(Result3.exceptionOf(result) != null) {
+               if(Result3.exceptionOrNull(result) != null) {
                   LogRegistry.LOGGER.markThreadLocals();
                   ProgressAdapter.logError();
                }

@@ -3,7 +3,7 @@ package unnamed;
 public final class ResumableCall extends ContinuationImpl3 {
    public Object result;
    public int label;
-   public SuspendState state;
+   public CoroutineSingletons state;
    public final AsyncLoader owner;
 
    public ResumableCall(AsyncLoader owner, b03 continuation) {

@@ -7,7 +7,7 @@ public final class ResumableFailure extends FailedCompletion {
     static {
         try {
             // Offset of the volatile field, used for atomic access.
-            resumedOffset = UnsafeHolder.UNSAFE.objectFieldOffset(ResumableFailure.class.getDeclaredField("_resumed$volatile"));
+            resumedOffset = UnsafeAccess.UNSAFE.objectFieldOffset(ResumableFailure.class.getDeclaredField("_resumed$volatile"));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -32,7 +32,7 @@ public final class RouteKey {
          return false;
       } else {
          RouteKey that = (RouteKey) other;
-         return this.route.equals(that.route) && EqualityUtils.areEqual(this.target, that.target) && EqualityUtils.areEqual(this.extras, that.extras);
+         return this.route.equals(that.route) && Objects2.areEqual(this.target, that.target) && Objects2.areEqual(this.extras, that.extras);
       }
    }
 

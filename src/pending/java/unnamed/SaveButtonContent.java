@@ -48,11 +48,11 @@ public final class SaveButtonContent
                // Each branch has its own group key, so a change in saved state replaces the group
                // instead of reusing it.
                composer.startReplaceGroup(-1577548489);
-               label = StringResources.get(R.string.curation_button_saved_text, composer);
+               label = PlaybackUtils.getString(R.string.curation_button_saved_text, composer);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-1577546410);
-               label = StringResources.get(R.string.curation_button_save_text, composer);
+               label = PlaybackUtils.getString(R.string.curation_button_save_text, composer);
                composer.endGroup(false);
             }
 

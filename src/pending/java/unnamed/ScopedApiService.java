@@ -42,6 +42,6 @@ public final class ScopedApiService implements ApiProvider2, CoreSession {
 
 	@Override
 	public final synchronized void shutdown() {
-		disposables.e();
+		disposables.clear();
 	}
 }

@@ -230,7 +230,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 int keyHash = Long.hashCode(Identity.compositeKeyHash(composer));
                 LocalMap locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, handlerModifier);
-                UiNodeFactory.INSTANCE.getClass();
+                UiNodeFactory.COMPANION.getClass();
                 // Emitting a node requires an applier.
                 if (composer.applier == null) {
                     Identity.throwInvalidApplier();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 // While inserting, a new node is created; otherwise the node already at this
                 // position is reused.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.CONSTRUCTOR);
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }

@@ -89,7 +89,7 @@ public abstract class ServiceModule implements Stream {
     public static StateSource getRequiredSingle(StateProviders providers) {
         providers.getClass();
         StateSource stateSource = (StateSource) providers.stateProvider.get();
-        CommonUtils.requireNonNull(stateSource);
+        Checks.requireNonNull(stateSource);
         return stateSource;
     }
 
@@ -99,7 +99,7 @@ public abstract class ServiceModule implements Stream {
     public static Observable getObservableValue(StateProviders providers) {
         providers.getClass();
         Observable observable = (Observable) providers.observableProvider.get();
-        CommonUtils.requireNonNull(observable);
+        Checks.requireNonNull(observable);
         return observable;
     }
 
@@ -154,7 +154,7 @@ public abstract class ServiceModule implements Stream {
      */
     public static DefaultDispatcher getDefaultScheduler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
-        CommonUtils.requireNonNull(defaultStyle);
+        Checks.requireNonNull(defaultStyle);
         return defaultStyle;
     }
 
@@ -403,14 +403,14 @@ public abstract class ServiceModule implements Stream {
     public static Analytics getDefaultHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         DefaultHandler logHandler = DefaultHandler.instance;
-        CommonUtils.requireNonNull(logHandler);
+        Checks.requireNonNull(logHandler);
         return logHandler;
     }
 
     public static Analytics getSharedHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         SharedHandler logHandler = SharedHandlerHolder.handler;
-        CommonUtils.requireNonNull(logHandler);
+        Checks.requireNonNull(logHandler);
         return logHandler;
     }
 
@@ -421,7 +421,7 @@ public abstract class ServiceModule implements Stream {
     public static Analytics getNestedHandler() {
         DefaultDispatcher defaultStyle = ComponentDefaults.defaultStyle;
         SharedHandler logHandler = SharedHandlerHolder.handler.nested;
-        CommonUtils.requireNonNull(logHandler);
+        Checks.requireNonNull(logHandler);
         return logHandler;
     }
 

@@ -98,10 +98,10 @@ public final class ServiceProvider2 implements Provider3 {
                     if (settingsOrdinal != 0) {
                         if (settingsOrdinal != 1) {
                             if (settingsOrdinal != 2) {
-                                // Settings ordinals outside 0 to 2 go to WhenBranches.noMatch().
+                                // Settings ordinals outside 0 to 2 go to Assertions.throwNoWhenBranchMatched().
                                 // The null return after it is reached only if that call returns
                                 // normally.
-                                WhenBranches.noMatch();
+                                Assertions.throwNoWhenBranchMatched();
                                 return null;
                             }
                             mode = SocialMode.SENDER;
@@ -118,7 +118,7 @@ public final class ServiceProvider2 implements Provider3 {
                             if (modeOrdinal != 2) {
                                 // Same rule for mode ordinals outside 0 to 2: the null return runs
                                 // only if noMatch() returns.
-                                WhenBranches.noMatch();
+                                Assertions.throwNoWhenBranchMatched();
                                 return null;
                             }
                             role = SocialRole.SENDER;
@@ -138,7 +138,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 return NoOpRadar.INSTANCE;
                             }
                             // Same rule for role ordinals outside 0 to 2.
-                            WhenBranches.noMatch();
+                            Assertions.throwNoWhenBranchMatched();
                             return null;
                         }
                         Object radar = secondaryProvider.get();
@@ -1712,7 +1712,7 @@ public final class ServiceProvider2 implements Provider3 {
                                 configProvider.getClass();
                                 // Ordinal map: 0 gives LOW_POWER, 1 BALANCED and 2 LOW_LATENCY, so
                                 // it depends on the declaration order of the scan mode enum. Any
-                                // other ordinal goes to WhenBranches.noMatch(). If that call
+                                // other ordinal goes to Assertions.throwNoWhenBranchMatched(). If that call
                                 // returns, this binding yields null instead of a scanner.
                                 int scanModeOrdinal = ((BleConfiguration) configProvider.get()).scanMode().ordinal();
                                 ScanPowerMode powerMode;
@@ -1721,7 +1721,7 @@ public final class ServiceProvider2 implements Provider3 {
                                         if (scanModeOrdinal != 2) {
                                             // The break leaves value as null, so get() returns
                                             // null for this index.
-                                            WhenBranches.noMatch();
+                                            Assertions.throwNoWhenBranchMatched();
                                             value = null;
                                             break;
                                         }

@@ -25,7 +25,7 @@ public final class SessionController6 implements ApiProvider2, ServiceLifecycle 
         Disposable disposable = completable.subscribe(SessionConsumers.ON_SUCCESS, RadioStateReducer.ON_ERROR);
         disposable.getClass();
         // Registered so that shutdown() disposes the load if it is still running.
-        this.disposables.b(disposable);
+        this.disposables.add(disposable);
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class SessionFactory8 implements Factory3 {
                 NavigationTracker configProvider = appComponentInner.configProvider;
                 // Both dependencies are checked before construction, so a missing one fails here
                 // rather than inside ScreenHost.
-                CommonUtils.checkNotNull(configProvider);
+                Checks.requireNonNull(configProvider);
                 LazyHolder2 deepLinkResolver = appComponentInner.deepLinkResolver;
-                CommonUtils.checkNotNull(deepLinkResolver);
+                Checks.requireNonNull(deepLinkResolver);
                 return new ScreenHost(active, root, stateful, handle, lifecycle, fragmentsHost, fragmentNavHost, fragmentFactoryLazy, composeContent, contentHeader, configProvider, deepLinkResolver);
             }
             default: {
@@ -52,9 +52,9 @@ public final class SessionFactory8 implements Factory3 {
                 IndexedFlowFactory contentHeader = valueSource.headerFactory;
                 ComponentDependencies appComponentInner = valueSource.dependencies;
                 NavigationTracker configProvider = appComponentInner.configProvider;
-                CommonUtils.checkNotNull(configProvider);
+                Checks.requireNonNull(configProvider);
                 LazyHolder2 deepLinkResolver = appComponentInner.deepLinkResolver;
-                CommonUtils.checkNotNull(deepLinkResolver);
+                Checks.requireNonNull(deepLinkResolver);
                 // Arguments are passed in the same order as in the type 0 branch.
                 return new ScreenHost(active, root, stateful, handle, lifecycle, fragmentsHost, mediaGenerators, performanceAdapter, composeContent, contentHeader, configProvider, deepLinkResolver);
             }

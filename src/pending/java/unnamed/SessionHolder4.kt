@@ -1482,7 +1482,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
         if (ordinal == 2) {
           StateOps.recordEdit(undo, current, next, history, false)
         } else {
-          Failures.noBranch()
+          Assertions.noBranch()
         }
       } else {
         (undo.second as ObservableValue).value = null

@@ -130,7 +130,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             NamedKey.KNOWN_NAMES.add(information);
             return new NamedKey(information);
         }
-        ErrorReporter.report("Cannot create key in protected namespace");
+        ErrorReporter.fail("Cannot create key in protected namespace");
         return null;
     }
 
@@ -140,12 +140,12 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
      */
     public static NamedKey registerUnique(String name) {
         if (StringUtil.startsWith(name, "__", false)) {
-            ErrorReporter.report("Cannot create key in protected namespace");
+            ErrorReporter.fail("Cannot create key in protected namespace");
             return null;
         }
         HashSet knownNames = NamedKey.KNOWN_NAMES;
         if (knownNames.contains(name)) {
-            ErrorReporter.report("Requesting same string for a key previously defined somewhere else: ".concat(name));
+            ErrorReporter.fail("Requesting same string for a key previously defined somewhere else: ".concat(name));
             return null;
         }
         knownNames.add(name);

@@ -53,6 +53,8 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    public static final SharedFunctions KIND_29;
    /** The preference store used unless a profile picks another; it keeps nothing. */
    public static final SharedFunctions defaultStore;
+   /** The mutation policy of plain state: a new value equal to the old one is no change. */
+   public static final SharedFunctions DEFAULT;
    /**
     * Set once in the constructor and read by every switch below, so renumbering a constant
     * silently moves it to another branch.
@@ -90,6 +92,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
       VALUES_MAP_EXTRACTOR = new SharedFunctions((byte)28);
       KIND_29 = new SharedFunctions((byte)29);
       defaultStore = new SharedFunctions((byte)2);
+      DEFAULT = new SharedFunctions((byte)8);
    }
 
    @Override
@@ -314,7 +317,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
             try {
                response = GetValuesResponse.parseFrom(data);
             } catch (Exception e) {
-               RegistrarDispatcher.report(CommonUtils.concat("Unable to parse data as com.spotify.connectivity.product_state.esperanto.proto.GetValuesResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
+               RegistrarDispatcher.report(StringFormatter.concat("Unable to parse data as com.spotify.connectivity.product_state.esperanto.proto.GetValuesResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
             }
 
             return response;
@@ -386,11 +389,17 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
    }
 
    /**
-    * Two values are never equivalent, whatever the kind.
+    * Kind 8 (DEFAULT) compares the values with equals; for every other kind two values are never
+    * equivalent.
     */
    @Override
    public boolean equivalent(Object first, Object second) {
-      return false;
+      switch (this.kind) {
+         case 8:
+            return java.util.Objects.equals(first, second);
+         default:
+            return false;
+      }
    }
 
    /**

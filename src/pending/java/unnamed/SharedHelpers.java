@@ -490,7 +490,7 @@ public abstract class SharedHelpers {
         return (mb4) value;
     }
 
-    public static final Object popLast(ws9 list) {
+    public static final Object popLast(ObjectList list) {
         // This removes and returns the element at b - 1. An empty list throws through
         // ThrowHelper.throwNoSuchElement.
         if (!list.i()) {
@@ -545,10 +545,10 @@ public abstract class SharedHelpers {
         hm5.V(hi7.e, type);
     }
 
-    public static final ws9 sortedCopyBy(ws9 list, m08 selector) {
+    public static final ObjectList sortedCopyBy(ObjectList list, m08 selector) {
         // The list itself is returned when its keys are already in non-descending order, and lists
         // of 0 or 1 elements are returned unchanged. At the first adjacent pair out of order, all
-        // elements are copied into a new ws9 and only the copy is sorted. compareTo is called on
+        // elements are copied into a new ObjectList and only the copy is sorted. compareTo is called on
         // the earlier key, so a null key in that position throws.
         if (list.b > 1) {
             int copyIndex = 0;
@@ -558,7 +558,7 @@ public abstract class SharedHelpers {
             while (index < size) {
                 Comparable key = (Comparable) selector.invoke(list.g(index));
                 if (previousKey.compareTo(key) > 0) {
-                    ws9 copy = new ws9(list.b);
+                    ObjectList copy = new ObjectList(list.b);
                     Object[] content = list.a;
                     int count = list.b;
                     for (; copyIndex < count; copyIndex++) {

@@ -255,7 +255,7 @@ abstract class SharedHelpers2 {
             return when {
                 // Events from other sources go to the failure helper with this message.
                 !event.isFromSource(InputDevice.SOURCE_TOUCH_NAVIGATION) -> {
-                    Failures.throwIllegalArgument("MotionEvent must be a touch navigation source")
+                    Failures.failIllegalArgument("MotionEvent must be a touch navigation source")
                     0
                 }
 
@@ -935,7 +935,7 @@ abstract class SharedHelpers2 {
             val label = frame.label
             if (label != 0) {
                 if (label != 1) {
-                    Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                     return
                 }
                 RuntimeHelpers.throwOnFailure(result)
@@ -980,7 +980,7 @@ abstract class SharedHelpers2 {
             if (actions.size > 0) {
                 return CombinedAction(actions, 0)
             }
-            Failures.throwIllegalArgument("Failed requirement.")
+            Failures.failIllegalArgument("Failed requirement.")
             return null
         }
 

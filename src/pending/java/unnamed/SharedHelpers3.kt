@@ -364,7 +364,7 @@ abstract class SharedHelpers3 {
                         // The loop retries until it either reads a nonzero value or swaps 0 to 1,
                         // so a completion racing with this caller is noticed either way.
                         do {
-                            unsafe = UnsafeHolder.UNSAFE
+                            unsafe = UnsafeAccess.UNSAFE
                             offset = DispatchedTask.DECISION_OFFSET
                             val decision = unsafe.getIntVolatile(coroutine, offset)
                             if (decision != 0) {
@@ -513,7 +513,7 @@ abstract class SharedHelpers3 {
                 // A new node is created when inserting; otherwise the existing node at this
                 // position is reused. The setters below apply to whichever node is current.
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.LAYOUT_NODE)
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }

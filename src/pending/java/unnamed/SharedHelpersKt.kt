@@ -530,7 +530,7 @@ fun EmptyLibraryContent(
         }
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = UiNodeFactory.CONSTRUCTOR
         // A new layout node is created on first insertion and the existing one reused on
         // recomposition; the setters below update it either way.
         if (inserting) {
@@ -597,12 +597,12 @@ fun EmptyLibraryContent(
         ComposeOps.updateKeyHash(innerKeyHash, composer, setKeyHash, composer)
         CommonOps.setNode(setModifier, composer, innerModifier)
         UiElements.text(
-            StringResources.text(R.string.your_library_empty_title, composer), null,
+            PlaybackUtils.getString(R.string.your_library_empty_title, composer), null,
             ThemeProvider.typography(composer).headline, ThemeProvider.colors(composer).text.primary,
             null, null, 0, false, null, 0, null, composer, 0, 0, 2034,
         )
         UiElements.text(
-            StringResources.text(R.string.your_library_empty_subtitle, composer), null,
+            PlaybackUtils.getString(R.string.your_library_empty_subtitle, composer), null,
             ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.primary,
             null, null, 0, false, null, 0, null, composer, 0, 0, 2034,
         )
@@ -659,14 +659,14 @@ fun PlaylistList(
         val filterGroups = ArrayList<Any?>(CommonOps.collectionSize(groups, 10))
         for (section in groups as kotlin.collections.List<FilterSection>) {
             val id = section.header.getId()
-            val title = StringResources.text(section.header.labelRes(), composer)
+            val title = PlaybackUtils.getString(section.header.labelRes(), composer)
             composer.startReplaceGroup(-2092496718)
             val options = section.options
             val filterOptions = ArrayList<Any?>(CommonOps.collectionSize(options, 10))
             val iterator = options.iterator()
             while (iterator.hasNext()) {
                 val option: FilterSource = iterator.next() as FilterOptionSource
-                filterOptions.add(FilterOption(option.getId(), StringResources.text(option.labelRes(), composer)))
+                filterOptions.add(FilterOption(option.getId(), PlaybackUtils.getString(option.labelRes(), composer)))
             }
             composer.endGroup(false)
             filterGroups.add(FilterGroup(id, title, filterOptions))
@@ -849,7 +849,7 @@ fun LibraryContent(
         }
         composer.startReusableNode()
         val inserting = composer.inserting
-        val nodeConstructor = UiNodeFactory.nodeConstructor
+        val nodeConstructor = UiNodeFactory.CONSTRUCTOR
         if (inserting) {
             composer.createNode(nodeConstructor)
         } else {

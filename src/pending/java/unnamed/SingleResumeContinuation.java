@@ -10,7 +10,7 @@ public final class SingleResumeContinuation extends ScopedContinuation {
         try {
             // The field offset is resolved once so afterResume can read and CAS the decision
             // without reflection. rethrow passes any failure on unchecked.
-            decisionOffset = UnsafeHolder.UNSAFE.objectFieldOffset(SingleResumeContinuation.class.getDeclaredField("_decision$volatile"));
+            decisionOffset = UnsafeAccess.UNSAFE.objectFieldOffset(SingleResumeContinuation.class.getDeclaredField("_decision$volatile"));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -27,7 +27,7 @@ public final class SingleResumeContinuation extends ScopedContinuation {
         long offset;
         // 0 = undecided, 1 = suspended, 2 = resumed before suspension.
         do {
-            unsafe = UnsafeHolder.UNSAFE;
+            unsafe = UnsafeAccess.UNSAFE;
             offset = decisionOffset;
             int decision = unsafe.getIntVolatile(this, offset);
             // A nonzero decision is final. With 1 the caller is resumed through its interceptor,

@@ -109,9 +109,9 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         if (filter != null) {
             // Uses the first stream only; an empty stream list throws here.
             StartupTimeList latestStream = (StartupTimeList) filter.streams.get(0);
-            // Duration is the first stream's uptimeMillis minus elapsedRealtime, converted by
-            // toMicros. For example, 5000 and 2000 give 3000 before conversion.
-            long durationUs = TimeUtils.toMicros(latestStream.uptimeMillis - latestStream.elapsedRealtime);
+            // Duration is the first stream's uptimeMillis minus elapsedRealtime, converted to
+            // microseconds. For example, 5000 and 2000 give 3000 before conversion.
+            long durationUs = AudioEncodingUtils.msToUs(latestStream.uptimeMillis - latestStream.elapsedRealtime);
             SinglePeriodTimeline timeline = new SinglePeriodTimeline(
                     -9223372036854775807L,
                     -9223372036854775807L,

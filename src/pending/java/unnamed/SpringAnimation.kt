@@ -34,7 +34,7 @@ class SpringAnimation(
         step.target = range
         step.evaluator = anchors
         step.currentValue = t3
-        return step.invokeSuspend(UnitMarker.instance)
+        return step.invokeSuspend(UnitValue.instance)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -119,6 +119,6 @@ class SpringAnimation(
             CoroutineHelpers.throwOnFailure(result)
             holder.value = 0.0f
         }
-        return UnitMarker.instance
+        return UnitValue.instance
     }
 }

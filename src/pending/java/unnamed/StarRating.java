@@ -21,7 +21,7 @@ public final class StarRating extends RatingBase {
 
     /** Constructs an instance with the given maximum integer number of stars and unset rating. */
     public StarRating(int maxStars) {
-        CommonHelpers.checkArgument("maxStars must be a positive integer", maxStars > 0);
+        CommonHelpers.checkStringArgument("maxStars must be a positive integer", maxStars > 0);
         this.maxStars = maxStars;
         // -1 marks an unset rating. The other constructor rejects it, so it can only arise here.
         this.starRating = -1;
@@ -29,9 +29,9 @@ public final class StarRating extends RatingBase {
 
     /** Constructs an instance with the given maximum number of stars and rating. */
     public StarRating(int maxStars, float starRating) {
-        CommonHelpers.checkArgument("maxStars must be a positive integer", maxStars > 0);
+        CommonHelpers.checkStringArgument("maxStars must be a positive integer", maxStars > 0);
         // Bounds are inclusive: with maxStars 5, ratings of 0 and 5 pass but 5.5 fails.
-        CommonHelpers.checkArgument(
+        CommonHelpers.checkStringArgument(
             "starRating is out of range [0, maxStars]", starRating >= 0 && starRating <= maxStars);
         this.maxStars = maxStars;
         this.starRating = starRating;

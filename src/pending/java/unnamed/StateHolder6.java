@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateHolder6 {
 
-    public final StateValue state;
+    public final LoadingFlag state;
 
     public StateHolder6(int i) {
         this.state = EventBuilderFactory.mutableStateOf(new CarouselState(i));

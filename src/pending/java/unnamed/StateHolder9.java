@@ -300,7 +300,7 @@ public class StateHolder9
 	public void dispose() {
 		ObservableProperty2 manager = (ObservableProperty2) this.delegate;
 		if (manager == null) {
-			StateChecks.checkState("Called dispose on a manager that has been disposed of");
+			Checks.checkState("Called dispose on a manager that has been disposed of");
 		}
 
 		// onDetach runs before the delegate is cleared. A second dispose reaches the disposed
@@ -397,7 +397,7 @@ public class StateHolder9
 	public Object runAndWatch(Event2 event, Action0 action) {
 		ObservableProperty2 state = (ObservableProperty2) this.delegate;
 		if (state == null) {
-			StateChecks.checkState("Called runAndWatch on a manager that has been disposed of");
+			Checks.checkState("Called runAndWatch on a manager that has been disposed of");
 		}
 
 		state = (ObservableProperty2) this.delegate;
@@ -414,7 +414,7 @@ public class StateHolder9
 				Transformer source = manager.channel;
 
 				if (source == null) {
-					StateChecks.checkState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
+					Checks.checkState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
 				}
 
 				PackedSet states = manager.valueSet;

@@ -37,7 +37,7 @@ public final class StringTriple {
         // The first hash times 31, mixed with second, plus third's hash, where a null third counts
         // 0.
         int result = this.first.hashCode() * 31;
-        result = StringHashMixer.mix(this.second, result, 31);
+        result = MiscUtils2.mixHash(this.second, result, 31);
 
         int thirdHash;
         if (this.third == null) {

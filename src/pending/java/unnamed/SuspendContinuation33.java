@@ -5,7 +5,7 @@ public final class SuspendContinuation33 extends ContinuationImpl3 {
 	public final SuspendOwner owner;
 	public Object result;
 	public int label;
-	public SuspendState state;
+	public CoroutineSingletons state;
 
 	public SuspendContinuation33(SuspendOwner owner, ContinuationImpl3 completion) {
 		super(completion);

@@ -15,7 +15,7 @@ public final class SuspendingStringContinuation extends ContinuationImpl3 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object extracted = this.owner.extract(this);
-        if (extracted == SuspendState.COROUTINE_SUSPENDED) {
+        if (extracted == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return extracted;
         }
         return new TriggerType((String) extracted);

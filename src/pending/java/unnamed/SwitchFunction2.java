@@ -63,8 +63,8 @@ public final class SwitchFunction2 extends LambdaBase implements Function1 {
                 final FetchSource source = (FetchSource) v;
                 source.getClass();
                 // Enter and exit specs are built from tween specs with identical arguments.
-                final EnterSpec first = source.enter(ComposeUtils4.tweenSpec(400, 6, null), TransitionOffsets.ENTER);
-                final ExitSpec second = source.exit(ComposeUtils4.tweenSpec(400, 6, null), TransitionOffsets.EXIT);
+                final EnterSpec first = source.enter(ComposeUtils4.newTween(400, 6, null), TransitionOffsets.ENTER);
+                final ExitSpec second = source.exit(ComposeUtils4.newTween(400, 6, null), TransitionOffsets.EXIT);
                 return new TransitionPair(first, second);
             }
             case 1: {

@@ -150,7 +150,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				// The hub volume multiplies the scale only while expanded and while the session
 				// state is true.
 				float scaleX = val * (expansionState.getExpanded()
-						&& ((Boolean)((StateValue)animationHelper.session).getValue()).booleanValue()
+						&& ((Boolean)((LoadingFlag)animationHelper.session).getValue()).booleanValue()
 						? ((VolumeSource)animationHelper.hub).getVolume() : 1.0f);
 				if (expansionState.getExpanded()) {
 					expansionState.scaleX = scaleX;
@@ -159,7 +159,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				LoadingFlag scaleYFlag = (LoadingFlag)this.second;
 				float scaleY = (scaleYFlag != null) ? ((Number)scaleYFlag.getValue()).floatValue() : 1.0f;
 				boolean fading;
-				if (expansionState.getExpanded() && (Boolean)((StateValue)animationHelper.config).getValue()) {
+				if (expansionState.getExpanded() && (Boolean)((LoadingFlag)animationHelper.config).getValue()) {
 					fading = true;
 				} else {
 					fading = false;
@@ -192,8 +192,8 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				// While expanded and the repository state is true, the scheduler's origin replaces
 				// the flag's. lastTimestamp records whichever was used; case 4 falls back to it
 				// for stage 2.
-				if (expansionState.getExpanded() && (Boolean)((StateValue)animationHelper.repository).getValue()) {
-					long scheduled = ((Timestamp)((StateValue)animationHelper.scheduler).getValue()).value;
+				if (expansionState.getExpanded() && (Boolean)((LoadingFlag)animationHelper.repository).getValue()) {
+					long scheduled = ((Timestamp)((LoadingFlag)animationHelper.scheduler).getValue()).value;
 					if (expansionState.getExpanded()) {
 						expansionState.lastTimestamp = scheduled;
 					}

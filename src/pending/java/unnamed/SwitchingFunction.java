@@ -100,7 +100,7 @@ public final class SwitchingFunction extends LambdaBase
                 SeekRequest request = (SeekRequest) input;
                 request.getClass();
                 // Each seek kind maps to its own event. An unrecognized subtype goes to
-                // Failures.fail() and yields null instead of UnitValue.
+                // Assertions.fail() and yields null instead of UnitValue.
                 if (request instanceof SeekByObject) {
                     this.$handler.invoke(new SeekObjectEvent(((SeekByObject) request).value));
                 } else if (request instanceof SeekByIndex) {
@@ -110,7 +110,7 @@ public final class SwitchingFunction extends LambdaBase
                     float fArg = ((SeekByFraction) request).fraction;
                     this.$handler.invoke(new SeekFractionEvent(fArg));
                 } else {
-                    Failures.fail();
+                    Assertions.fail();
                     return null;
                 }
                 // Leaves the switch and reaches the shared UnitValue return below.
@@ -165,7 +165,7 @@ public final class SwitchingFunction extends LambdaBase
                 return UnitValue.INSTANCE;
             }
             // Accepted sends EmptyValue to the handler, and Rejected returns without calling it.
-            // Any other outcome goes to Failures.fail().
+            // Any other outcome goes to Assertions.fail().
             default: {
                 Outcome outcome = (Outcome) input;
                 outcome.getClass();
@@ -175,7 +175,7 @@ public final class SwitchingFunction extends LambdaBase
                 } else if (outcome.equals(Rejected.INSTANCE)) {
                     return UnitValue.INSTANCE;
                 } else {
-                    Failures.fail();
+                    Assertions.fail();
                     return null;
                 }
             }

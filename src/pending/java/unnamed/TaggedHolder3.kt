@@ -670,12 +670,12 @@ class TaggedHolder3 :
                                     set.primary = entry
                                     continue
                                 }
-                                Failures.illegalArgument(
+                                Failures.failIllegalArgument(
                                     "the primary entry cannot be set to an entry which is not held by this primitive set"
                                 )
                                 return null
                             }
-                            Failures.illegalArgument("the primary entry has to be ENABLED")
+                            Failures.failIllegalArgument("the primary entry has to be ENABLED")
                             return null
                         }
                         continue
@@ -962,7 +962,7 @@ class TaggedHolder3 :
                 2 -> PrefixType.RAW
                 3 -> PrefixType.CRUNCHY
                 else -> {
-                    Failures.illegalArgument("Unknown output prefix type")
+                    Failures.failIllegalArgument("Unknown output prefix type")
                     return null
                 }
             }

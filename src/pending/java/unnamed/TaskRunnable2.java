@@ -54,7 +54,7 @@ public final class TaskRunnable2 implements Runnable {
                     guardedAcceptor.observer.accept(obj);
                     return;
                 } catch (Throwable th) {
-                    ErrorReporter.report(new RuntimeException("Consumer threw an exception when accepting message: " + obj, th));
+                    ErrorReporter.reportThrowable(new RuntimeException("Consumer threw an exception when accepting message: " + obj, th));
                     return;
                 }
             case 4:

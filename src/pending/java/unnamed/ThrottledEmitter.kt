@@ -115,7 +115,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 val selected: Any?
                 if (started) {
                     if (!started) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -162,7 +162,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)
@@ -190,7 +190,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     if (started) {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -214,7 +214,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     if (started) {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -239,7 +239,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                     if (started) {
                         CoroutineHelpers.throwOnFailure(result)
                     } else {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -264,7 +264,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 val selected: Any?
                 if (started) {
                     if (!started) {
-                        Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Failures.failIllegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     CoroutineHelpers.throwOnFailure(result)

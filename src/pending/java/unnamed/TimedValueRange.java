@@ -31,7 +31,7 @@ public final class TimedValueRange implements TimingInfo {
     }
 
     /**
-     * Equal only when both values and all three times match; times go through TimeUtils.isEqual.
+     * Equal only when both values and all three times match; times go through Clock2.equal.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -41,7 +41,7 @@ public final class TimedValueRange implements TimingInfo {
                 // startValue and endValue must be non-null, else equals and hashCode throw.
                 if (this.startValue.equals(other.startValue) && this.endValue.equals(other.endValue)) {
                     int unset = ColorValue.UNSET;
-                    if (TimeUtils.isEqual(this.startTime, other.startTime) && TimeUtils.isEqual(this.endTime, other.endTime) && TimeUtils.isEqual(this.duration, other.duration)) {
+                    if (Clock2.equal(this.startTime, other.startTime) && Clock2.equal(this.endTime, other.endTime) && Clock2.equal(this.duration, other.duration)) {
                         return true;
                     }
                 }

@@ -26,6 +26,6 @@ implements ViewHolderBase {
         ButtonStateAnimator animator = new ButtonStateAnimator(rowView, 0.99f);
         View[] views = {this.titleView};
         Collections.addAll((ArrayList)animator.currentKeyframe, views);
-        animator.start();
+        animator.applyStateListAnimator();
     }
 }

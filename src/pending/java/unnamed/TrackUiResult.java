@@ -26,7 +26,7 @@ public final class TrackUiResult {
         }
         if (obj instanceof TrackUiResult) {
             TrackUiResult trackUiResult = (TrackUiResult) obj;
-            if (this.request.equals(trackUiResult.request) && EqualityUtils.areEqual(this.contextData, trackUiResult.contextData) && this.state.equals(trackUiResult.state) && this.enabled == trackUiResult.enabled) {
+            if (this.request.equals(trackUiResult.request) && Objects2.areEqual(this.contextData, trackUiResult.contextData) && this.state.equals(trackUiResult.state) && this.enabled == trackUiResult.enabled) {
                 return true;
             }
         }

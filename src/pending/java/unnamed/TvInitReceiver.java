@@ -14,7 +14,7 @@ public abstract class TvInitReceiver extends BroadcastReceiver {
      * Only the TV program-initialize broadcast is acted on; any other action is ignored.
      */
     public void handleIntent(Context context, Intent intent) {
-        if (EqualityUtils.areEqual(intent.getAction(), "android.media.tv.action.INITIALIZE_PROGRAMS")) {
+        if (Objects2.areEqual(intent.getAction(), "android.media.tv.action.INITIALIZE_PROGRAMS")) {
             WorkScheduler scheduler = WorkScheduler.getInstance(context);
             // getClass() here and in onReceive serves only as a null check and throws on null.
             scheduler.getClass();

@@ -91,8 +91,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             // Only REVEAL logs an event. Any other interaction goes to Assertions.fail and yields
             // null.
             if (interaction.equals(RevealInteraction.REVEAL)) {
-               event = new UbiEvent(new UbiInteraction("hit", 1),
-                     new UbiInteractionEventAction("ui_reveal", 1, emptyParameters), factory.element, UbiContext.EMPTY,
+               event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                     new InteractionEventAction("ui_reveal", 1, emptyParameters), factory.element, UbiContext.EMPTY,
                      System.currentTimeMillis());
             } else {
                Assertions.fail();
@@ -137,8 +137,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                         builder.segments.add(segment);
                         builder.interactive = false;
                         UbiElement linkElement = builder.build();
-                        event = new UbiEvent(new UbiInteraction("hit", 1),
-                              new UbiInteractionEventAction("ui_reveal", 1, emptyParameters), linkElement,
+                        event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                              new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement,
                               UbiContext.EMPTY, System.currentTimeMillis());
                      } else {
                         Assertions.fail();
@@ -150,8 +150,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                      builder.segments.add(segment);
                      builder.interactive = false;
                      UbiElement linkElement = builder.build();
-                     event = new UbiEvent(new UbiInteraction("hit", 1),
-                           new UbiInteractionEventAction("ui_reveal", 1, emptyParameters), linkElement,
+                     event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                           new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement,
                            UbiContext.EMPTY, System.currentTimeMillis());
                   }
                } else {
@@ -160,8 +160,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                   builder.segments.add(segment);
                   builder.interactive = false;
                   UbiElement linkElement = builder.build();
-                  event = new UbiEvent(new UbiInteraction("hit", 1),
-                        new UbiInteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, UbiContext.EMPTY,
+                  event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                        new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, UbiContext.EMPTY,
                         System.currentTimeMillis());
                }
             } else {
@@ -170,8 +170,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                builder.segments.add(segment);
                builder.interactive = false;
                UbiElement linkElement = builder.build();
-               event = new UbiEvent(new UbiInteraction("hit", 1),
-                     new UbiInteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, UbiContext.EMPTY,
+               event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                     new InteractionEventAction("ui_reveal", 1, emptyParameters), linkElement, UbiContext.EMPTY,
                      System.currentTimeMillis());
             }
             return event;
@@ -212,8 +212,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                builder.segments.add(segment);
                builder.interactive = false;
                UbiElement buttonElement = builder.build();
-               event = new UbiEvent(new UbiInteraction("hit", 1),
-                     new UbiInteractionEventAction("ui_navigate", 1,
+               event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                     new InteractionEventAction("ui_navigate", 1,
                            Objects.requireNonNull(Collections.singletonMap("destination", destination))),
                      buttonElement, context, System.currentTimeMillis());
             } else if (interaction.equals(ShortcutSeeMoreClicked.INSTANCE)) {
@@ -222,8 +222,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                builder.segments.add(segment);
                builder.interactive = false;
                UbiElement buttonElement = builder.build();
-               event = new UbiEvent(new UbiInteraction("hit", 1),
-                     new UbiInteractionEventAction("ui_navigate", 1,
+               event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                     new InteractionEventAction("ui_navigate", 1,
                            Objects.requireNonNull(Collections.singletonMap("destination", uri))),
                      buttonElement, context, System.currentTimeMillis());
             } else {
@@ -266,8 +266,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                   builder.segments.add(segment);
                   builder.interactive = false;
                   UbiElement buttonElement = builder.build();
-                  return new UbiEvent(new UbiInteraction("hit", 1),
-                        new UbiInteractionEventAction("ui_navigate_back", 1, emptyParameters), buttonElement,
+                  return new UbiEvent(new UbiInteractionEventType("hit", 1),
+                        new InteractionEventAction("ui_navigate_back", 1, emptyParameters), buttonElement,
                         UbiContext.EMPTY, System.currentTimeMillis());
                }
                if (interaction.equals(EntityDialogInteraction.GO_TO_ENTITY)) {
@@ -277,8 +277,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                   builder.interactive = false;
                   UbiElement buttonElement = builder.build();
                   String entityUri = model.entityUri;
-                  return new UbiEvent(new UbiInteraction("hit", 1),
-                        new UbiInteractionEventAction("ui_navigate", 1,
+                  return new UbiEvent(new UbiInteractionEventType("hit", 1),
+                        new InteractionEventAction("ui_navigate", 1,
                               Objects.requireNonNull(
                                     Collections.singletonMap("destination", entityUri != null ? entityUri : empty))),
                         buttonElement, UbiContext.EMPTY, System.currentTimeMillis());
@@ -331,8 +331,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                // and its action is login rather than a navigation.
                builder.interactive = true;
                UbiElement buttonElement = builder.build();
-               event = new UbiEvent(new UbiInteraction("hit", 1),
-                     new UbiInteractionEventAction("login", 1, emptyParameters), buttonElement, UbiContext.EMPTY,
+               event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                     new InteractionEventAction("login", 1, emptyParameters), buttonElement, UbiContext.EMPTY,
                      System.currentTimeMillis());
             } else {
                Assertions.fail();
@@ -426,8 +426,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             String itemUri = state.itemUri;
             // No interaction check is made here, so every interaction logs add_item_to_queue. A
             // null itemUri falls back to the empty local.
-            return new UbiEvent(new UbiInteraction("hit", 1),
-                  new UbiInteractionEventAction("add_item_to_queue", 1,
+            return new UbiEvent(new UbiInteractionEventType("hit", 1),
+                  new InteractionEventAction("add_item_to_queue", 1,
                         Objects.requireNonNull(
                               Collections.singletonMap("item_to_add_to_queue", itemUri != null ? itemUri : empty))),
                   factory.element, UbiContext.EMPTY, System.currentTimeMillis());
@@ -456,8 +456,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             String destinationUri = state.destinationUri;
             // Every interaction logs a navigation. A null destinationUri falls back to the empty
             // local.
-            return new UbiEvent(new UbiInteraction("hit", 1),
-                  new UbiInteractionEventAction("ui_navigate", 1,
+            return new UbiEvent(new UbiInteractionEventType("hit", 1),
+                  new InteractionEventAction("ui_navigate", 1,
                         Objects.requireNonNull(Collections.singletonMap("destination",
                               destinationUri != null ? destinationUri : empty))),
                   factory.element, UbiContext.EMPTY, System.currentTimeMillis());
@@ -489,8 +489,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             // Every description interaction logs a navigation to the fixed description
             // destination, using the context captured when the factory was created.
             String destination = AppDestination.DESCRIPTION.uri;
-            return new UbiEvent(new UbiInteraction("hit", 1),
-                  new UbiInteractionEventAction("ui_navigate", 1,
+            return new UbiEvent(new UbiInteractionEventType("hit", 1),
+                  new InteractionEventAction("ui_navigate", 1,
                         Objects.requireNonNull(
                               Collections.singletonMap("destination", destination != null ? destination : empty))),
                   textElement, factory.context, System.currentTimeMillis());
@@ -549,8 +549,8 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
             // context, and plain cards use navigateTo with the card uri.
             if (factory instanceof PromotionCardEventFactory) {
                PromotionCardEventFactory promotionFactory = (PromotionCardEventFactory) factory;
-               event = new UbiEvent(new UbiInteraction("hit", 1),
-                     new UbiInteractionEventAction("ui_navigate", 1,
+               event = new UbiEvent(new UbiInteractionEventType("hit", 1),
+                     new InteractionEventAction("ui_navigate", 1,
                            Objects.requireNonNull(Collections.singletonMap("destination", uri))),
                      promotionFactory.element, promotionFactory.context, System.currentTimeMillis());
             } else if (factory instanceof CardEventFactory) {
@@ -793,13 +793,13 @@ public final class UbiEventKind extends LambdaBase implements QuadFunction {
                   // state.liked decides the action: true logs remove_like, false logs like. Each
                   // carries the item uri, or the empty local when the uri is null.
                   event = liked
-                        ? new UbiEvent(new UbiInteraction("hit", 1),
-                              new UbiInteractionEventAction("remove_like", 1,
+                        ? new UbiEvent(new UbiInteractionEventType("hit", 1),
+                              new InteractionEventAction("remove_like", 1,
                                     Objects.requireNonNull(Collections.singletonMap("item_no_longer_liked",
                                           likedUri != null ? likedUri : empty))),
                               buttonElement, context, System.currentTimeMillis())
-                        : new UbiEvent(new UbiInteraction("hit", 1),
-                              new UbiInteractionEventAction("like", 1,
+                        : new UbiEvent(new UbiInteractionEventType("hit", 1),
+                              new InteractionEventAction("like", 1,
                                     Objects.requireNonNull(Collections.singletonMap("item_to_be_liked",
                                           likedUri != null ? likedUri : empty))),
                               buttonElement, context, System.currentTimeMillis());

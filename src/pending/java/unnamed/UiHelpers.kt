@@ -485,7 +485,7 @@ abstract class UiHelpers {
                 // Emit the column layout node
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNode)
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -736,7 +736,7 @@ abstract class UiHelpers {
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNode)
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -942,7 +942,7 @@ abstract class UiHelpers {
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.layoutNode)
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR)
                 } else {
                     composer.useNode()
                 }
@@ -1075,7 +1075,7 @@ abstract class UiHelpers {
                 }
                 composer.startReusableNode()
                 val inserting = composer.inserting
-                val layoutNode = NodeFactories.layoutNode
+                val layoutNode = UiNodeFactory.CONSTRUCTOR
                 if (inserting) {
                     composer.createNode(layoutNode)
                 } else {

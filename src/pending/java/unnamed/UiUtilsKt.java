@@ -220,7 +220,7 @@ public abstract class UiUtilsKt {
                     // Every unweighted child was measured in the first pass, so a null placeable
                     // here must belong to a weighted child.
                     if (!(weight > 0.0F)) {
-                        StateChecks.b("All weights <= 0 should have placeables");
+                        Checks.b("All weights <= 0 should have placeables");
                     }
                     // spread the rounding remainder one pixel at a time
                     int remainderUnit = Long.signum(remainingToTarget);
@@ -882,7 +882,7 @@ public abstract class UiUtilsKt {
             composer.d0();
             // While inserting, a new node is created; otherwise the existing node is reused.
             if (composer.S) {
-                composer.k(NodeFactories.m0);
+                composer.k(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.m0();
             }
@@ -1066,7 +1066,7 @@ public abstract class UiUtilsKt {
             }
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = NodeFactories.m0;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
@@ -1396,7 +1396,7 @@ public abstract class UiUtilsKt {
         int dirty = changed | (composer.f(track) ? 4 : 2) | (composer.g(focused) ? 32 : 16) | 0x180;
         Alignment resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = StringResources.b0(R.string.now_playing_up_next, composer);
+            String label = PlaybackUtils.getString(R.string.now_playing_up_next, composer);
             String trackLine = track.a + " \u2022 " + track.b;
             String description = label + ": " + trackLine;
             ColorSet themeColors = AppTheme.a;
@@ -1433,7 +1433,7 @@ public abstract class UiUtilsKt {
             }
             composer.d0();
             boolean inserting = composer.S;
-            NodeConstructor constructor = NodeFactories.m0;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {

@@ -34,7 +34,7 @@ public final class UnsupportedKeyException extends KeyLookupException {
             return false;
         }
         UnsupportedKeyException that = (UnsupportedKeyException) other;
-        if (!EqualityUtils.areEqual(key, that.key)) {
+        if (!Objects2.areEqual(key, that.key)) {
             return false;
         }
         return true;

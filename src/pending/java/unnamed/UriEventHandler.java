@@ -37,7 +37,7 @@ public final class UriEventHandler extends Lambda implements Function1 {
                     // A cancelled pick ends here and posts nothing.
                     return unit;
                 } else {
-                    WhenBranches.noMatch();
+                    Assertions.throwNoWhenBranchMatched();
                     return null;
                 }
 

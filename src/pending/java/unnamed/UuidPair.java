@@ -23,10 +23,10 @@ public final class UuidPair {
          return false;
       } else {
          UuidPair pair = (UuidPair)other;
-         if (!CommonHelpers.areEqual(this.uuid, pair.uuid)) {
+         if (!Objects2.areEqual(this.uuid, pair.uuid)) {
             return false;
          } else {
-            return CommonHelpers.areEqual(this.tag, pair.tag);
+            return Objects2.areEqual(this.tag, pair.tag);
          }
       }
    }

@@ -35,16 +35,16 @@ public final class Version {
             return false;
         } else {
             Version that = (Version) other;
-            if (!EqualityUtils.areEqual(this.label, that.label)) {
+            if (!Objects2.areEqual(this.label, that.label)) {
                 return false;
             }
-            else if (!EqualityUtils.areEqual(this.major, that.major)) {
+            else if (!Objects2.areEqual(this.major, that.major)) {
                 return false;
             }
-            else if (!EqualityUtils.areEqual(this.minor, that.minor)) {
+            else if (!Objects2.areEqual(this.minor, that.minor)) {
                 return false;
             }
-            else if (!EqualityUtils.areEqual(this.patch, that.patch)) {
+            else if (!Objects2.areEqual(this.patch, that.patch)) {
                 return false;
             }
             else {

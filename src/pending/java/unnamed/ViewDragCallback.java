@@ -13,7 +13,7 @@ public abstract class ViewDragCallback {
     public static final vr1 createMaxStaleCache(MediaButtonExtractor extractor) {
         TimeDefaults timeDefaults = TimeUtils.timeSource;
         TimeUnitEnum timeUnitEnum = TimeUnitEnum.SECONDS;
-        long nanos = TimeUtils.convert(w16.durationOfUnits(Integer.MAX_VALUE, timeUnitEnum), timeUnitEnum);
+        long nanos = Clock2.convert(w16.durationOfUnits(Integer.MAX_VALUE, timeUnitEnum), timeUnitEnum);
         // A negative max-stale is rejected before any value is built.
         if (nanos < 0) {
             ThrowHelper.throwIllegalArgument("maxStale < 0: " + nanos);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.spotify.base.java.logging.Logger
+import kotlinx.coroutines.delay
 
 class VolumeRetryHandler(
   private val volume: ConnectVolumeDaemon,

@@ -51,7 +51,7 @@ public final class WebSocketWriter implements Closeable {
          // Control frames carry at most 125 bytes, so the length always fits the 7-bit field of
          // the second header byte.
          if (payloadSize > 125L) {
-            Failures.illegalArgument("Payload size must be less than or equal to 125");
+            Failures.failIllegalArgument("Payload size must be less than or equal to 125");
          } else {
             // 128 sets FIN, so a control frame is never split into fragments.
             int b0 = 128 | opcode;

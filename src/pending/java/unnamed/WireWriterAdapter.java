@@ -1585,7 +1585,7 @@ public final class WireWriterAdapter
         // task with no error at all also resumes with the unit value and logs nothing.
         Exception fallbackError = networkTask.d();
         if (fallbackError != null) {
-            ErrorReporter.n("ContinueWatching: publish error suppressed", fallbackError);
+            ErrorReporter.failNoTraceWithCause("ContinueWatching: publish error suppressed", fallbackError);
         }
         continuation.resumeWith(unit);
     }
@@ -2974,7 +2974,7 @@ public final class WireWriterAdapter
                     // A write for an unregistered device is always logged. It is blocked only when
                     // sessionSync.i is disabled; otherwise it proceeds as if registered.
                     if (!currentIds.contains(deviceId)) {
-                        ErrorReporter.m("Received write for unregistered BLE characteristic");
+                        ErrorReporter.failNoTrace("Received write for unregistered BLE characteristic");
                         if (!isSyncAllowed) {
                             return ReducerResult.e();
                         }
@@ -3247,7 +3247,7 @@ public final class WireWriterAdapter
                         // A write to the control UUID through this path is logged with its byte
                         // count but still sent without the name prefix.
                         if (Objects2.k(characteristicType.a(), vw0.g)) {
-                            ErrorReporter.a("BLE unified write bypassed typed scanner path; byteCount="
+                            ErrorReporter.failNoTrace("BLE unified write bypassed typed scanner path; byteCount="
                                     + characteristicPayload.length);
                         }
                         HashSet resultEffects = ComposeUtils.s(new q11[]{new q11(targetDeviceId, characteristicType, characteristicPayload)});

@@ -442,7 +442,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     UiComposer composer = (UiComposer) p0;
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ModifierChain base = SizeModifiers.fillWidth(StreamTransformer.INSTANCE.align(BaseModifier.INSTANCE, ComposeConstants.DEFAULT_ALIGNMENT), 1.0F);
+                        ModifierChain base = SizeModifiers.fillWidth(StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, ComposeConstants.DEFAULT_ALIGNMENT), 1.0F);
                         ThemeToken spacer = ThemeTokens.DEFAULT;
                         float sizeA = ViewModelExtensions.getNavigator(composer).padding.base;
                         float sizeB = ViewModelExtensions.getNavigator(composer).padding.base;
@@ -461,7 +461,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         LocalValueMap map = composer.currentLocalMap();
                         ModifierChain applied = DrawableResolver.materialize(composer, modified);
                         Defaults9.DEFAULT_VALUE.getClass();
-                        NodeFactory factory = NodeFactories.CONSTRUCTOR;
+                        NodeFactory factory = UiNodeFactory.CONSTRUCTOR;
                         if (composer.applier == null) {
                             Identity.invalidApplier();
                             throw null;
@@ -614,7 +614,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     int changed = ((Number) p1).intValue();
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         HomeButtonState state = HomeButtonState.Generic;
-                        BaseModifier source = BaseModifier.INSTANCE;
+                        ModifierChain source = EmptyModifier.INSTANCE;
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         RecommendationsSettingsSection.settingsGate(state,
                                 ColorBits.testTag(ColorSpaceConverter.padding(source, 0.0F, 0.0F, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.smallGap, 7),

@@ -93,21 +93,21 @@ public class RecyclerViewFastScroller extends View {
         final int parentWidth = getMeasuredWidth();
         final int parentHeight = getMeasuredHeight();
 
-        ((Rect) scrollState.trackBounds).set(0, 0, parentWidth, parentHeight);
-        final Rect thumbBounds = (Rect) scrollState.thumbBounds;
+        ((Rect) scrollState.keyframes).set(0, 0, parentWidth, parentHeight);
+        final Rect thumbBounds = (Rect) scrollState.currentKeyframe;
         thumbBounds.set(0, 0, parentWidth, thumbHeight);
         // Position runs from 0 at the top to 1 at the bottom. Track 1000 px, thumb 72 px and
         // position 0.5 put the thumb top at 464.
-        thumbBounds.offsetTo(0, Math.round((((Rect) scrollState.trackBounds).height()
-                - ((RecyclerViewFastScroller) scrollState.view).thumbHeight) * scrollState.position));
+        thumbBounds.offsetTo(0, Math.round((((Rect) scrollState.keyframes).height()
+                - ((RecyclerViewFastScroller) scrollState.previousKeyframe).thumbHeight) * scrollState.progress));
     }
 
     @Override
     public final void onDraw(Canvas canvas) {
-        canvas.drawRect((Rect) scrollState.trackBounds, paint);
+        canvas.drawRect((Rect) scrollState.keyframes, paint);
 
         thumb.getPadding(thumbPadding);
-        final Rect thumbBounds = (Rect) scrollState.thumbBounds;
+        final Rect thumbBounds = (Rect) scrollState.currentKeyframe;
         final int verticalCenter = thumbBounds.centerY();
         // The drawable keeps its intrinsic size, centred on the thumb bounds, rather than
         // stretching to thumbHeight.
@@ -136,7 +136,7 @@ public class RecyclerViewFastScroller extends View {
         // A drag starts only while enabled and only when the press lands inside the current thumb
         // bounds.
         if (scrollEnabled && event.getAction() == MotionEvent.ACTION_DOWN
-                && ((Rect) scrollState.thumbBounds).contains((int) event.getX(),
+                && ((Rect) scrollState.currentKeyframe).contains((int) event.getX(),
                 (int) event.getY())) {
             dragging = true;
             // Stops the scrolling parent from stealing the gesture mid-drag.
@@ -148,22 +148,22 @@ public class RecyclerViewFastScroller extends View {
         } else if (event.getAction() == MotionEvent.ACTION_MOVE && dragging) {
             handler.removeCallbacks(hideTask);
             handler.postDelayed(hideTask, hideDelay);
-            final Rect trackBounds = (Rect) scrollState.trackBounds;
-            final Rect thumbBounds = (Rect) scrollState.thumbBounds;
+            final Rect trackBounds = (Rect) scrollState.keyframes;
+            final Rect thumbBounds = (Rect) scrollState.currentKeyframe;
             // Centres the thumb under the finger. For example, y 500 with a 72 px thumb on a 1000
             // px track gives 0.464.
             float position = (event.getY() - thumbBounds.height() / 2.0f) / trackBounds.height();
-            scrollState.position = position;
+            scrollState.progress = position;
             // Keep the thumb inside the track.
             if (position < 0.0f) {
-                scrollState.position = 0.0f;
+                scrollState.progress = 0.0f;
                 position = 0.0f;
             }
             if (position > 1.0f) {
-                scrollState.position = 1.0f;
+                scrollState.progress = 1.0f;
             }
             thumbBounds.offsetTo(0, Math.round((trackBounds.height()
-                    - ((RecyclerViewFastScroller) scrollState.view).thumbHeight) * scrollState.position));
+                    - ((RecyclerViewFastScroller) scrollState.previousKeyframe).thumbHeight) * scrollState.progress));
             throw null;
         } else if (dragging && (event.getAction() == MotionEvent.ACTION_UP
                 || event.getAction() == MotionEvent.ACTION_CANCEL)) {

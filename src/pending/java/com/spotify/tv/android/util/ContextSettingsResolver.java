@@ -2,6 +2,8 @@ package com.spotify.tv.android.util;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
 
 import unnamed.Intrinsics;
 
@@ -17,5 +19,15 @@ public final class ContextSettingsResolver {
         ContentResolver contentResolver = context.getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.contentResolver = contentResolver;
+    }
+
+    public String getAndroidId() {
+        return Settings.Secure.getString(this.contentResolver, Settings.Secure.ANDROID_ID);
+    }
+
+    // The name the user gave the device in its settings; the model when none is set.
+    public String getDeviceName() {
+        String name = Settings.Global.getString(this.contentResolver, Settings.Global.DEVICE_NAME);
+        return name != null ? name : Build.MODEL;
     }
 }

@@ -18,7 +18,7 @@ public enum MediaType6 implements ProtocolEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        Failures.fail("Can't get the number of an unknown enum value.");
+        Failures.failIllegalState("Can't get the number of an unknown enum value.");
         return 0;
     }
 }

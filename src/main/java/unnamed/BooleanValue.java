@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equal exactly when the wrapped flags match; the hash agrees with that.
  */
-public final class BooleanValue implements StateValue {
+public final class BooleanValue implements ScreenStateValue {
    public final boolean value;
 
    public BooleanValue(boolean value) {

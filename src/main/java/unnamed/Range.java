@@ -18,13 +18,13 @@ public final class Range {
 
    public final int getEnd() {
       boolean valid = this.valid;
-      StateChecks.checkState(valid);
+      Assertions.checkState(valid);
       return this.end;
    }
 
    public final int getStart() {
       boolean valid = this.valid;
-      StateChecks.checkState(valid);
+      Assertions.checkState(valid);
       return this.start;
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionEnabledFlag implements StateValue
+public final class SessionEnabledFlag implements ScreenStateValue
 {
     public final boolean enabled;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value equality over both booleans, so equal pairs always have equal hash codes.
  */
-public final class BooleanPairState implements StateValue {
+public final class BooleanPairState implements ScreenStateValue {
     public final boolean first;
     public final boolean second;
 

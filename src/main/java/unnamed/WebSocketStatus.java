@@ -16,7 +16,7 @@ public enum WebSocketStatus implements ProtocolEnum {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        Failures.raise("Can't get the number of an unknown enum value.");
+        Failures.failIllegalState("Can't get the number of an unknown enum value.");
         return 0;
     }
 

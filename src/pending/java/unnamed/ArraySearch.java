@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.lang.reflect.Method;
+
+/**
+ * Player helpers beside AudioEncodingUtils: bounded arithmetic, the wall-clock time of a live
+ * window, system properties, and the play button's action.
+ */
+public final class ArraySearch {
+    private static final long TIME_UNSET = -9223372036854775807L;
+    private static final int STATE_IDLE = 1;
+    private static final int STATE_ENDED = 4;
+    private static final int COMMAND_PLAY_PAUSE = 1;
+    private static final int COMMAND_PREPARE = 2;
+    private static final int COMMAND_SEEK_TO_DEFAULT_POSITION = 4;
+
+    private ArraySearch() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** part as a whole percentage of whole, rounded down. */
+    public static int percentOf(long part, long whole) {
+        return (int) (part * 100 / whole);
+    }
+
+    /** The sum, held at Long.MAX_VALUE or MIN_VALUE instead of wrapping round. */
+    public static long saturatedAdd(long a, long b) {
+        long sum = a + b;
+        if (((a ^ sum) & (b ^ sum)) < 0) {
+            return a < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
+
+    /**
+     * The current wall-clock time in milliseconds; with a known offset from the elapsed-realtime
+     * clock it follows that clock, which the user cannot set back.
+     */
+    public static long nowMs(long epochOffsetMs) {
+        return epochOffsetMs == TIME_UNSET ? System.currentTimeMillis() : SystemClock.elapsedRealtime() + epochOffsetMs;
+    }
+
+    /** The system property's value, or null when it can't be read. */
+    public static String getSystemProperty(String name) {
+        try {
+            Class<?> properties = Class.forName("android.os.SystemProperties");
+            Method get = properties.getMethod("get", String.class);
+            return (String) get.invoke(properties, name);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Whether the play button, rather than pause, is shown: with no player, when it is not set to
+     * play, when it is idle or ended, or when playing is held back and that counts as paused.
+     */
+    public static boolean shouldPlay(MainThreadPlayer player, boolean playIfSuppressed) {
+        if (player == null || !player.getPlayWhenReady()) {
+            return true;
+        }
+        int state = player.getPlaybackState();
+        return state == STATE_IDLE || state == STATE_ENDED
+                || (playIfSuppressed && player.getPlaybackSuppressionReason() != 0);
+    }
+
+    /** Plays from where the player stands: an idle player is prepared, an ended one restarts. */
+    public static void handlePlay(MainThreadPlayer player) {
+        int state = player.getPlaybackState();
+        if (state == STATE_IDLE && player.isCommandAvailable(COMMAND_PREPARE)) {
+            player.prepare();
+        } else if (state == STATE_ENDED && player.isCommandAvailable(COMMAND_SEEK_TO_DEFAULT_POSITION)) {
+            player.seekToDefaultPosition();
+        }
+        if (player.isCommandAvailable(COMMAND_PLAY_PAUSE)) {
+            player.play();
+        }
+    }
+}

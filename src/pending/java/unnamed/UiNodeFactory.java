@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * What the composer needs to insert nodes of the UI tree: the constructor of a new layout node.
+ */
+public final class UiNodeFactory {
+    public static final UiNodeFactory COMPANION = new UiNodeFactory();
+
+    /** Makes an empty layout node each time the composer inserts one. */
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
+
+    private UiNodeFactory() {
+    }
+}

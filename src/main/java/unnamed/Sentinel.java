@@ -4,10 +4,10 @@ package unnamed;
  * A named marker object that the concurrency code compares by identity (a resume token, a permit,
  * a closed or removed slot); its name only shows in debugging output.
  */
-public final class Sentinel {
+public class Sentinel {
     public final String name;
 
-    /** Every marker is built with variant 0; the byte only keeps the constructor's shape. */
+    /** The variant byte tells subclasses apart; plain markers pass 0. */
     public Sentinel(String name, byte variant) {
         this.name = name;
     }

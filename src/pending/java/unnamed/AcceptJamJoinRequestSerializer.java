@@ -13,7 +13,7 @@ implements TypedSerializer {
         acceptJamJoinRequestSerializer = new AcceptJamJoinRequestSerializer();
         INSTANCE = acceptJamJoinRequestSerializer;
         // The element count of 2 must match the addElement calls and the childSerializers length.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.jam.internal.socialconnect.models.AcceptJamJoinRequest", acceptJamJoinRequestSerializer, 2);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.AcceptJamJoinRequest", acceptJamJoinRequestSerializer, 2);
         // false marks the element as not optional, so it must be present.
         serialDescriptor.addElement("username", false);
         serialDescriptor.addElement("local_device_id", false);

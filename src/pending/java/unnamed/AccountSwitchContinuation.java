@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccountSwitchContinuation extends f03 {
+public final class AccountSwitchContinuation extends Continuation2 {
    public Object result;
    public int label;
    /**
@@ -9,7 +9,7 @@ public final class AccountSwitchContinuation extends f03 {
    public PendingValue pending;
    public final AccountSwitcher owner;
 
-   public AccountSwitchContinuation(AccountSwitcher owner, f03 completion) {
+   public AccountSwitchContinuation(AccountSwitcher owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -266,7 +266,7 @@ public final class AdBreakOverlay implements SessionListener {
      * the composer only when the caller left it unset.
      */
     public final void renderPanel(float fraction, boolean isAdBreak, List list, CacheKey19 cacheKey19, ModifierChain alignment, UnaryCallback onEvent, GroupComposer composer, int changed) {
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-531025435);
         int dirty;
         if ((changed & 6) == 0) {

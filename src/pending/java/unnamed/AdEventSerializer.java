@@ -32,7 +32,7 @@ public final class AdEventSerializer implements TypedSerializer {
    }
 
    @Override
-   public final Object deserialize(xr3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
       ValueAccessor reader = decoder.c(desc);
       // Reading element i sets bit 2^i. For example, reading only ad_event_type and url gives 1 |
@@ -106,7 +106,7 @@ public final class AdEventSerializer implements TypedSerializer {
    }
 
    @Override
-   public final void serialize(ul4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OptionalStrings adEvent = (OptionalStrings)value;
       String payload = adEvent.payload;
       String vastId = adEvent.vastId;

@@ -30,7 +30,7 @@ public final class AddUserMessageResponse {
         static {
             // Two elements: payload is required, and type is optional and falls back to its
             // default when absent.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.tv.android.cast.models.AddUserMessageResponse", INSTANCE, 2);
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.spotify.tv.android.cast.models.AddUserMessageResponse", INSTANCE, 2);
             pluginGeneratedSerialDescriptor.addElement("payload", false);
             pluginGeneratedSerialDescriptor.addElement("type", true);
             descriptor = pluginGeneratedSerialDescriptor;

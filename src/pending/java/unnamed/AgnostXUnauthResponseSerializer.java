@@ -14,7 +14,7 @@ public final class AgnostXUnauthResponseSerializer implements GeneratedSerialize
     static {
         AgnostXUnauthResponseSerializer obj = new AgnostXUnauthResponseSerializer();
         INSTANCE = obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerial = new PluginGeneratedSerialDescriptor("com.spotify.androidtv.recommendations.fetch.AgnostXUnauthResponse", obj, 1);
+        GeneratedDescriptor pluginGeneratedSerial = new GeneratedDescriptor("com.spotify.androidtv.recommendations.fetch.AgnostXUnauthResponse", obj, 1);
         // false marks the element as required, not optional.
         pluginGeneratedSerial.addElement("unauthenticated_experiences", false);
         descriptor = pluginGeneratedSerial;

@@ -1237,7 +1237,7 @@ abstract class AnimationRunner {
 
         // Runs an animation frame by frame; resumes from the state saved in the continuation.
         @JvmStatic
-        fun runAnimation(t: r30, u: l30, l: Long, v: Function1, f: f03): Any? {
+        fun runAnimation(t: r30, u: l30, l: Long, v: Function1, f: Continuation2): Any? {
             val frame: ree
             // The top bit of y marks a frame that is being resumed. It is cleared and the frame is
             // reused; any other continuation gets a new ree wrapping it.
@@ -1333,7 +1333,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun runAnimationStep(r: r30, nr: nr3, z2: Boolean, ei: Function1, f: f03): Any? {
+        fun runAnimationStep(r: r30, nr: nr3, z2: Boolean, ei: Function1, f: Continuation2): Any? {
             val value = r.u.getValue()
             val velocity = r.v
             val converter = r.t
@@ -1345,7 +1345,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateDecay(scope: cwc, t: Float, u: r30, nr: nr3, ei: Function1, f: f03): Any? {
+        fun animateDecay(scope: cwc, t: Float, u: r30, nr: nr3, ei: Function1, f: Continuation2): Any? {
             val frame: hud
             // Same continuation reuse as runAnimation: the top bit of x marks a frame being
             // resumed.
@@ -1413,7 +1413,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValue(r: r30, f: Float?, q: q30, z: Boolean, ei: Function1, f1: f03): Any? {
+        fun animateToValue(r: r30, f: Float?, q: q30, z: Boolean, ei: Function1, f1: Continuation2): Any? {
             val value = r.u.getValue()
             val converter = r.t
             val velocity = r.v
@@ -1427,7 +1427,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValueDefault(r: r30, f: Float?, spec: a4e?, z: Boolean, ei: Function1?, f1: f03, mask: Int): Any? {
+        fun animateToValueDefault(r: r30, f: Float?, spec: a4e?, z: Boolean, ei: Function1?, f1: Continuation2, mask: Int): Any? {
             // Mask bit 2 replaces spec with the default from sd7.d0, and bit 8 replaces ei with
             // qee. The other bits are ignored.
             return animateToValue(
@@ -1441,7 +1441,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateScroll(scope: cwc, t: Float, f: Float, v: r30, q: q30, ei: Function1, f1: f03): Any? {
+        fun animateScroll(scope: cwc, t: Float, f: Float, v: r30, q: q30, ei: Function1, f1: Continuation2): Any? {
             val frame: iud
             // Same continuation reuse, using the top bit of y.
             if (f1 is iud && (f1.y and Int.MIN_VALUE) != 0) {

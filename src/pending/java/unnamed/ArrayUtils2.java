@@ -567,7 +567,7 @@ public abstract class ArrayUtils2 implements Serializer {
                 stored = StateFactory.mutable(selection);
                 composer.remember(stored);
             }
-            MutableValue previous = (MutableValue) stored;
+            MutableState2 previous = (MutableState2) stored;
             boolean indexed = selection instanceof IndexedSelection;
             Boolean none = null;
             IndexedSelection current;

@@ -17,7 +17,7 @@ public final class AskToUpgradeRequestSerializer implements TypedSerializer {
     }
 
     static {
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor(
             "com.spotify.jam.internal.socialconnect.models.AskToUpgradeRequest", INSTANCE, 2);
         // session_id is required and attempt_id is optional. Indices 0 and 1 follow this order.
         serialDescriptor.addElement("session_id", false);

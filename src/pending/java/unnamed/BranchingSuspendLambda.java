@@ -424,10 +424,10 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     SnapshotHelpers.throwIfFailed(result);
                     Flag2 flag = (Flag2) this.second;
                     // The first value after the flag is set is skipped when it equals the last delivered one.
-                    if (flag.pending) {
+                    if (flag.value) {
                         // The flag is cleared before the comparison, so at most one value is
                         // skipped each time the flag is set.
-                        flag.pending = false;
+                        flag.value = false;
                         if (Objects2.isEqual(value, observer.lastValue)) {
                             return unit;
                         }

@@ -28,7 +28,7 @@ public final class CapabilitySerializer implements TypedSerializer {
     }
 
     @Override
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 descriptor = CapabilitySerializer.descriptor;
         ValueAccessor composite = decoder.c(descriptor);
         LazyRef[] childSerializerRefs = Capability.childSerializerRefs;
@@ -85,7 +85,7 @@ public final class CapabilitySerializer implements TypedSerializer {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Capability value = (Capability) obj;
         value.getClass();
         Map localizedTitle = value.localizedTitle;

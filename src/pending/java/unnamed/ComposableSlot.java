@@ -73,7 +73,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // sentinel comes back only on the first pass, so the FALSE state is created once and then
         // kept.
         Object focusState = composer.rememberedValue();
-        EmptySentinel emptyValue = EmptyMarker.EMPTY;
+        EmptyMarker emptyValue = EmptyMarker.EMPTY;
         if (focusState == emptyValue) {
             focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
             composer.updateRememberedValue(focusState);
@@ -194,7 +194,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         Callback callback = (Callback) onAction;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
-        EmptySentinel emptyValue = EmptyMarker.EMPTY;
+        EmptyMarker emptyValue = EmptyMarker.EMPTY;
         scope.getClass();
         lyricsAvailableStatus.getClass();
         callback.getClass();
@@ -237,7 +237,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // The effect scope is remembered with no key, so it is created once and kept across
         // passes.
         Object scopeValue = composer.rememberedValue();
-        EmptySentinel emptyValue = EmptyMarker.EMPTY;
+        EmptyMarker emptyValue = EmptyMarker.EMPTY;
         if (scopeValue == emptyValue) {
             scopeValue = AudioCommandRouter.rememberScope(composer);
             composer.updateRememberedValue(scopeValue);
@@ -548,7 +548,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     AboutTab area = tabState.tab;
                     callback.getClass();
                     Object focusState = composer.rememberedValue();
-                    EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                    EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
                         focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
@@ -608,7 +608,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     unit.getClass();
                     callback.getClass();
                     Object focusState = composer.rememberedValue();
-                    EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                    EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
                         focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
@@ -660,7 +660,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     callback.getClass();
                     String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.account_selection_add_account, composer);
                     Object focusState = composer.rememberedValue();
-                    EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                    EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
                         focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
@@ -747,7 +747,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     callback.getClass();
                     String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.account_selection_add_account, composer);
                     Object focusState = composer.rememberedValue();
-                    EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                    EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
                         focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
@@ -966,7 +966,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();
-                    EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                    EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     scope.getClass();
                     darkModeContentData.getClass();
                     callback.getClass();
@@ -1011,7 +1011,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     // The focus flag is remembered before the branch, so its value survives
                     // switching between the inactive and active branches.
                     Object focusState = composer.rememberedValue();
-                    EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                    EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     if (focusState == emptyValue) {
                         focusState = CoroutineUtilsKt.wrapValue(Boolean.FALSE);
                         composer.updateRememberedValue(focusState);
@@ -1257,7 +1257,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     Callback callback = (Callback) p3;
                     Composer composer = (Composer) p4;
                     int changed = ((Number) p5).intValue();
-                    EmptySentinel emptyValue = EmptyMarker.EMPTY;
+                    EmptyMarker emptyValue = EmptyMarker.EMPTY;
                     scope.getClass();
                     contentData.getClass();
                     RepeatMode repeatState = contentData.mode;

@@ -1007,13 +1007,13 @@ public abstract class ComposeUiHelpers implements ValueParser {
         MotionPhotoUtils.dispose(connection);
     }
 
-    public static KeyedEntry3 findHandler(Analytics element, FlowOperator key) {
+    public static KeyedEntry3 findHandler(Analytics element, SchedulerArgs key) {
         key.getClass();
         // A HandlerHolder key matches when the element's key is the holder itself or the holder's
         // baseKey. safeCast then decides, and a null from it means no match.
         if (key instanceof HandlerHolder) {
             HandlerHolder holder = (HandlerHolder) key;
-            FlowOperator elementKey = element.key;
+            SchedulerArgs elementKey = element.key;
             elementKey.getClass();
             if (elementKey != holder && holder.baseKey != elementKey) {
                 return null;
@@ -1143,12 +1143,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
      * Mirrors findHandler: wherever findHandler would find a match, EmptyContext2 is returned;
      * otherwise the element itself is returned.
      */
-    public static CoroutineContextHolder resolveHandler(Analytics element, FlowOperator key) {
+    public static CoroutineContextHolder resolveHandler(Analytics element, SchedulerArgs key) {
         CoroutineContextHolder result = element;
         key.getClass();
         if (key instanceof HandlerHolder) {
             HandlerHolder holder = (HandlerHolder) key;
-            FlowOperator elementKey = element.key;
+            SchedulerArgs elementKey = element.key;
             elementKey.getClass();
             if (elementKey != holder && holder.baseKey != elementKey) {
                 return element;

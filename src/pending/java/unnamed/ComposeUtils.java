@@ -1108,7 +1108,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(loadingState);
             }
 
-            MutableValue isLoading = (MutableValue) loadingState;
+            MutableState2 isLoading = (MutableState2) loadingState;
             boolean isEmptyUri = uri.equals(Uri.EMPTY);
 
             // 16L marks an unspecified placeholder color
@@ -1336,7 +1336,7 @@ public abstract class ComposeUtils {
                 composer.updateRememberedValue(expandedValue);
             }
 
-            MutableValue expanded = (MutableValue) expandedValue;
+            MutableState2 expanded = (MutableState2) expandedValue;
             // Expanded text uses the primary color. The changedLong check below then rebuilds the
             // full text in that color.
             if ((Boolean) expanded.getValue()) {

@@ -92,7 +92,7 @@ public final class ContextTrackSerializer implements us7 {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         pz2 track = (pz2) obj;
         track.getClass();
         br7 jsonEncoder = (br7) encoder;

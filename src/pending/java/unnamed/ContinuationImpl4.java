@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationImpl4 extends f03 {
+public final class ContinuationImpl4 extends Continuation2 {
 
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState2 extends f03 {
+public final class ContinuationState2 extends Continuation2 {
     public int label;
     public Object result;
     public final FlowWrapper delegate;

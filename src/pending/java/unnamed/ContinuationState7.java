@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState7 extends f03 {
+public final class ContinuationState7 extends Continuation2 {
    public int label;
    public i28 firstState;
    public m34 animation;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CoroutineState4 extends f03 {
+public final class CoroutineState4 extends Continuation2 {
     public Object result;
     public int label;
     public final SessionController2 owner;
 
-    public CoroutineState4(SessionController2 member, f03 completion) {
+    public CoroutineState4(SessionController2 member, Continuation2 completion) {
         super(completion);
         this.owner = member;
     }

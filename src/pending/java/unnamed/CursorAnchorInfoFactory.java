@@ -114,7 +114,7 @@ public final class CursorAnchorInfoFactory {
 				paragraphs.checkEnd(TextRange.getMax(range));
 				IntHolder index = new IntHolder();
 				index.value = 0;
-				FloatHolder offset = new FloatHolder();
+				FloatBox offset = new FloatBox();
 				MediaUiUtilsKt.forEachParagraphInRange(paragraphs.paragraphInfos, range, new TextRangeAction(range, bounds, index, offset));
 				for (int i = start; i < end; i++) {
 					int base = (i - start) * 4;

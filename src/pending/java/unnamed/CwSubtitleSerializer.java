@@ -17,7 +17,7 @@ public final class CwSubtitleSerializer implements hm6 {
     }
 
     @Override
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         int index;
         String string = null;
         FieldDescriptor2 fieldDescriptor = descriptor;
@@ -50,7 +50,7 @@ public final class CwSubtitleSerializer implements hm6 {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ValueWrapper11 valueWrapper12 = (ValueWrapper11) obj;
         valueWrapper12.getClass();
         FieldDescriptor2 fieldDescriptor = descriptor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchContinuation extends f03 {
+public final class DispatchContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final SuspendDispatcher owner;

@@ -376,7 +376,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          Factory2 metricsFactory = config.metricsProvider;
          Factory2 prefsFactory = config.prefsProvider;
          Factory2 sessionFactory = config.sessionProvider;
-         EventSink3 eventSink = (EventSink3)sourceFactory.get();
+         EventSink2 eventSink = (EventSink2)sourceFactory.get();
          DisplayMetrics metrics = (DisplayMetrics)metricsFactory.get();
          Context context = config.context;
          PrefsHolder prefs = (PrefsHolder)prefsFactory.get();

@@ -60,7 +60,7 @@ DrmLifecycle {
         this.kind = b;
     }
 
-    public DummyMediaDrm(EventSink3 eventSink, ConfigHolder11 configHolder11, String primaryText, String secondaryText) {
+    public DummyMediaDrm(EventSink2 eventSink, ConfigHolder11 configHolder11, String primaryText, String secondaryText) {
         // A null eventSink or primaryText throws NullPointerException here, before the object is
         // used.
         this.kind = 11;

@@ -9,7 +9,7 @@ public final class EmptyContext2 implements CoroutineContextHolder, Serializable
     public static final EmptyContext2 INSTANCE = new EmptyContext2();
 
     @Override
-    public final KeyedEntry3 get(FlowOperator key) {
+    public final KeyedEntry3 get(SchedulerArgs key) {
         return null;
     }
 
@@ -26,7 +26,7 @@ public final class EmptyContext2 implements CoroutineContextHolder, Serializable
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(FlowOperator key) {
+    public final CoroutineContextHolder minusKey(SchedulerArgs key) {
         return this;
     }
 

@@ -21,7 +21,7 @@ public final class EngagementRequestSerializer implements TypedSerializer {
 	
 	// Reads elements until the decoder reports -1; bits records which fields were present.
 	@Override
-	public final Object deserialize(xr3 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		FieldDescriptor2 descriptor = EngagementRequestSerializer.descriptor;
 		ValueAccessor accessor = decoder.c(descriptor);
 		int reading = 1;
@@ -62,7 +62,7 @@ public final class EngagementRequestSerializer implements TypedSerializer {
 	}
 	
 	@Override
-	public final void serialize(ul4 encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		EngagementRequest request = (EngagementRequest) value;
 		request.getClass();
 		FieldDescriptor2 descriptor = EngagementRequestSerializer.descriptor;

@@ -12,7 +12,7 @@ public final class ErrorPayloadSerializer implements GeneratedSerializer {
         // Element indices 0 to 3 here must match the order in childSerializers, the decode cases
         // and the write order in serialize. Elements 2 and 3 are optional, so a payload may omit
         // them.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.spotify.androidtv.castconnect.ErrorPayload", serializer, 4);
+        GeneratedDescriptor descriptorBuilder = new GeneratedDescriptor("com.spotify.androidtv.castconnect.ErrorPayload", serializer, 4);
         descriptorBuilder.addElement("status", false);
         descriptorBuilder.addElement("statusString", false);
         descriptorBuilder.addElement("spotifyError", true);

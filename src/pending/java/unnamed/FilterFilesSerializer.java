@@ -19,7 +19,7 @@ public final class FilterFilesSerializer implements hm6 {
     }
 
     @Override
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 fieldDescriptor = descriptor;
         ai2 beginStructure = decoder.c(fieldDescriptor);
         boolean reading = true;
@@ -60,7 +60,7 @@ public final class FilterFilesSerializer implements hm6 {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SerializedEntry serializedEntry = (SerializedEntry) value;
         FieldDescriptor2 fieldDescriptor = descriptor;
         di2 beginStructure = encoder.c(fieldDescriptor);

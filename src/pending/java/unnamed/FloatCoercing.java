@@ -12,11 +12,11 @@ implements us7 {
     /**
      * Any Number is accepted. Doubles and longs are narrowed to float.
      */
-    public final void serialize(ul4 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         encoder.p(((Number)object).floatValue());
     }
 
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         StateHolder8 stateDecoder = (StateHolder8)decoder;
         JsonValue jsonElement = stateDecoder.getConfig();
         // JSON null is rejected. Other values are parsed from their text, so a quoted "1.5" also

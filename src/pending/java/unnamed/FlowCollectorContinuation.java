@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectorContinuation extends f03 {
+public final class FlowCollectorContinuation extends Continuation2 {
    public int label;
    public final MappingCollector owner;
    public Object result;

@@ -17,14 +17,14 @@ public final class ForwardingCoroutineContext implements CoroutineContextHolder 
     }
 
     @Override
-    public final KeyedEntry3 get(FlowOperator key) {
+    public final KeyedEntry3 get(SchedulerArgs key) {
         return this.delegate.get(key);
     }
 
     // strips `key` from the delegate; if this context held a TrackedInterceptor that the
     // result no longer carries, its counter is reset before re-wrapping.
     @Override
-    public final CoroutineContextHolder minusKey(FlowOperator key) {
+    public final CoroutineContextHolder minusKey(SchedulerArgs key) {
         CoroutineContextHolder result = this.delegate.minusKey(key);
         int mode = ContextConfig.mode;
         Key3 interceptorKey = Key3.INSTANCE;

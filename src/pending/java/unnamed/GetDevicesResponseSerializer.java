@@ -58,7 +58,7 @@ public final class GetDevicesResponseSerializer implements GeneratedSerializer {
    static {
       GetDevicesResponseSerializer itemsWrapper = new GetDevicesResponseSerializer();
       instance = itemsWrapper;
-      PluginGeneratedSerialDescriptor visitor = new PluginGeneratedSerialDescriptor("com.spotify.puffin.core.data.GetDevicesResponse", itemsWrapper, 1);
+      GeneratedDescriptor visitor = new GeneratedDescriptor("com.spotify.puffin.core.data.GetDevicesResponse", itemsWrapper, 1);
       // "devices" is declared non-optional, and serialize always writes it.
       visitor.addElement("devices", false);
       descriptor = visitor;

@@ -47,7 +47,7 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
    }
 
    @Override
-   public final Object deserialize(xr3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
       ai2 input = decoder.c(desc);
       dy7[] serializers = CastVideoRequest.childSerializers;
@@ -182,7 +182,7 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
    }
 
    @Override
-   public final void serialize(ul4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CastVideoRequest payload = (CastVideoRequest)value;
       // getClass() rejects a null value with NullPointerException before anything is written.
       payload.getClass();

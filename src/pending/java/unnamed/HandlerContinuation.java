@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the result and label of a suspended handle call between resumptions.
  */
-public final class HandlerContinuation extends f03 {
+public final class HandlerContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingHandler owner;

@@ -20,7 +20,7 @@ public final class HostApprovalSerializer implements hm6 {
    }
 
    @Override
-   public final Object deserialize(xr3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 serialDescriptor = getDescriptor();
       ai2 compositeDecoder = decoder.c(serialDescriptor);
       boolean decoding = true;
@@ -57,7 +57,7 @@ public final class HostApprovalSerializer implements hm6 {
    }
 
    @Override
-   public final void serialize(ul4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       HostApproval approval = (HostApproval)value;
       FieldDescriptor2 serialDescriptor = getDescriptor();
       di2 compositeEncoder = encoder.c(serialDescriptor);

@@ -8,7 +8,7 @@ public final class InstantSerializer implements us7 {
     public static final npb descriptor = new npb("kotlin.time.Instant", hpb.A);
 
     @Override
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         rd7 companion = rd7.v;
         return SharedHelpers.parseIsoInstant(decoder.t());
     }
@@ -19,7 +19,7 @@ public final class InstantSerializer implements us7 {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         rd7 instant = (rd7) obj;
         // A null instant fails here with NullPointerException before any formatting.
         instant.getClass();

@@ -22,7 +22,7 @@ public final us7[] childSerializers() {
    }
 
    @Override
-public final Object deserialize(xr3 decoder) {
+public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
       ai2 composite = decoder.c(desc);
       int reading = 1;
@@ -60,7 +60,7 @@ public final Object deserialize(xr3 decoder) {
    }
 
    @Override
-public final void serialize(ul4 encoder, Object value) {
+public final void serialize(Encoder encoder, Object value) {
       JoinToken joinToken = (JoinToken)value;
       FieldDescriptor2 desc = descriptor;
       di2 composite = encoder.c(desc);

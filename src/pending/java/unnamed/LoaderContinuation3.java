@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LoaderContinuation3 extends f03 {
+public final class LoaderContinuation3 extends Continuation2 {
    public final StepRunner owner;
    public MultiHolder2 state;
    public Object result;
    public int label;
 
-   public LoaderContinuation3(StepRunner owner, f03 completion) {
+   public LoaderContinuation3(StepRunner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }

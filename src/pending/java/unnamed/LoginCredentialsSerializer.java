@@ -29,7 +29,7 @@ public final class LoginCredentialsSerializer implements TypedSerializer {
   }
 
   @Override
-  public final Object deserialize(xr3 decoder) {
+  public final Object deserialize(Decoder decoder) {
     FieldDescriptor2 desc = descriptor;
     ValueAccessor dec = decoder.c(desc);
 
@@ -98,7 +98,7 @@ public final class LoginCredentialsSerializer implements TypedSerializer {
   }
 
   @Override
-  public final void serialize(ul4 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     TrackInfo obj = (TrackInfo) value;
     FieldDescriptor2 desc = descriptor;
     FieldWriter out = encoder.c(desc);

@@ -20,7 +20,7 @@ public final class LookupTokensRequestSerializer implements TypedSerializer {
       return new us7[]{(us7)ItemsWrapper2.childSerializers[0].getValue()};
    }
 
-   public final Object deserialize(xr3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
       ValueAccessor reader = decoder.openReader(desc);
       LazyValue[] serializers = ItemsWrapper2.childSerializers;
@@ -56,7 +56,7 @@ public final class LookupTokensRequestSerializer implements TypedSerializer {
       return descriptor;
    }
 
-   public final void serialize(ul4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ItemsWrapper2 request = (ItemsWrapper2)value;
       // Rejects a null value at once.
       request.getClass();

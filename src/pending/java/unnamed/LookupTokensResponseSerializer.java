@@ -57,7 +57,7 @@ public final class LookupTokensResponseSerializer implements GeneratedSerializer
     }
 
     static {
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.jam.internal.socialconnect.models.LookupTokensResponse", INSTANCE, 1);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.LookupTokensResponse", INSTANCE, 1);
         // false marks tokens as a required element. Its serializer is resolved lazily from
         // LookupTokensResponse.serializers.
         generatedDescriptor.addElement("tokens", false);

@@ -28,7 +28,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             LayoutNode2 tagged = ColorBits.testTag(emptyModifier, "#LyricsTranslationLoadingTag");
             Object rememberedValue = composer.rememberedValue();
-            EmptySentinel empty = ComposeDefaults.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             // The focus-clearing callback is created on first composition only.
             if (rememberedValue == empty) {
                 rememberedValue = HexConstants.DEFAULT_PROPERTIES;

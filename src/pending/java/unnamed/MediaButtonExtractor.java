@@ -270,13 +270,13 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
 
     @Override
     public void accept(Object input) {
-        // Kind 1 only null-checks a Disposable. Every other kind casts the input to FloatHolder.
+        // Kind 1 only null-checks a Disposable. Every other kind casts the input to FloatBox.
         switch (this.kind) {
             case (byte) 1:
                 ((Disposable) input).getClass();
                 return;
             default:
-                float f = ((FloatHolder) input).value;
+                float f = ((FloatBox) input).value;
                 return;
         }
     }

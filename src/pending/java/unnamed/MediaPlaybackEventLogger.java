@@ -23,9 +23,9 @@ public final class MediaPlaybackEventLogger {
      * The only destination for built messages. It is used as given, so a null sink fails on the
      * first send.
      */
-    public final EventSink3 sink;
+    public final EventSink2 sink;
 
-    public MediaPlaybackEventLogger(EventSink3 eventSink) {
+    public MediaPlaybackEventLogger(EventSink2 eventSink) {
         this.sink = eventSink;
     }
 

@@ -145,7 +145,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                 try {
                     result = EsContextPlayerState$ContextPlayerState.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporter.fail(Texts.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState: '",
+                    ErrorReporter.failWithCause(Texts.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -160,7 +160,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
                 try {
                     result = BoolValue.parseFrom(data2);
                 } catch (Exception e2) {
-                    ErrorReporter.fail(Texts.concat("Unable to parse data as com.google.protobuf.BoolValue: '",
+                    ErrorReporter.failWithCause(Texts.concat("Unable to parse data as com.google.protobuf.BoolValue: '",
                             Base64.getEncoder().encodeToString(data2), "' (Base64)"), e2);
                 }
                 return result;

@@ -168,7 +168,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             case 16:
                 return new MultiKindSuspendLambda((PlayerController) this.extra, (ConnectionSummary) argument, completion, (byte) 16);
             case 17:
-                return new MultiKindSuspendLambda((byte) 17, completion, (MutableValue) argument, this.extra, false);
+                return new MultiKindSuspendLambda((byte) 17, completion, (MutableState2) argument, this.extra, false);
             case 18: {
                 MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 18, completion, (ObservationPublisher) argument);
                 task.extra = value;
@@ -516,7 +516,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return mef.a;
             case 17: {
                 b16.X(obj);
-                MutableValue mutableValue = (MutableValue) this.data;
+                MutableState2 mutableValue = (MutableState2) this.data;
                 Object value = mutableValue.getValue();
                 Object target = this.extra;
                 // setValue is called only when hi7.k reports the current value and the target as
@@ -643,7 +643,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 message = (ObservationEventNonAuth) cVarBuild2;
                             }
                             // clock.get() is read again for every message at publish time.
-                            SubmissionResult submissionResultPublish = ((EventSink3) sessionInfo3.clock.get()).publish(message);
+                            SubmissionResult submissionResultPublish = ((EventSink2) sessionInfo3.clock.get()).publish(message);
                             if (submissionResultPublish != SubmissionResult.ACCEPTED) {
                                 UUID uuid2 = signalObservation.id;
                                 String str8 = signalObservation.key;
@@ -720,7 +720,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             com.google.protobuf.c cVarBuild3 = messageBuilder3.build();
                             cVarBuild3.getClass();
                             TraceEventNonAuth traceEventNonAuth = (TraceEventNonAuth) cVarBuild3;
-                            SubmissionResult submissionResultPublish2 = ((EventSink3) sessionInfo3.clock.get()).publish(traceEventNonAuth);
+                            SubmissionResult submissionResultPublish2 = ((EventSink2) sessionInfo3.clock.get()).publish(traceEventNonAuth);
                             if (submissionResultPublish2 != SubmissionResult.ACCEPTED) {
                                 UUID uuid3 = traceSpan2.id;
                                 String str12 = traceSpan2.key;
@@ -775,7 +775,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                         }
                         for (Object item : arrayList2) {
                             TimeSeriesNonAuth timeSeriesNonAuth = (TimeSeriesNonAuth) item;
-                            SubmissionResult submissionResultPublish3 = ((EventSink3) sessionInfo3.clock.get()).publish(timeSeriesNonAuth);
+                            SubmissionResult submissionResultPublish3 = ((EventSink2) sessionInfo3.clock.get()).publish(timeSeriesNonAuth);
                             if (submissionResultPublish3 != SubmissionResult.ACCEPTED) {
                                 UUID uuid4 = timeSeriesSource.id;
                                 String str14 = timeSeriesSource.key;
@@ -831,7 +831,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             com.google.protobuf.c cVarBuild4 = messageBuilder5.build();
                             cVarBuild4.getClass();
                             ObservationEventGroupNonAuth observationEventGroupNonAuth = (ObservationEventGroupNonAuth) cVarBuild4;
-                            SubmissionResult submissionResultPublish4 = ((EventSink3) sessionInfo3.clock.get()).publish(observationEventGroupNonAuth);
+                            SubmissionResult submissionResultPublish4 = ((EventSink2) sessionInfo3.clock.get()).publish(observationEventGroupNonAuth);
                             if (submissionResultPublish4 != SubmissionResult.ACCEPTED) {
                                 String groupId = observationEventGroupNonAuth.getEventGroupId();
                                 int size5 = list4.size();
@@ -1012,7 +1012,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             metricBuild.getClass();
                             message = (OopsMetricEventNonAuth) metricBuild;
                         }
-                        SubmissionResult submissionResultPublish5 = ((EventSink3) sessionInfo3.clock.get()).publish(message);
+                        SubmissionResult submissionResultPublish5 = ((EventSink2) sessionInfo3.clock.get()).publish(message);
                         if (submissionResultPublish5 != SubmissionResult.ACCEPTED) {
                             UUID uuid5 = metricObservation.id;
                             String str20 = metricObservation.key;

@@ -113,7 +113,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 } catch (Exception e) {
                     // The payload goes into the report as Base64, so binary input survives as
                     // text.
-                    ErrorReporter.fail(StringFormatter.concat("Unable to parse data as com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto.CreateResponse: '",
+                    ErrorReporter.failWithCause(StringFormatter.concat("Unable to parse data as com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto.CreateResponse: '",
                             Base64.getEncoder().encodeToString(createData), "' (Base64)"), e);
                     return null;
                 }
@@ -134,7 +134,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 try {
                     return EsResponseWithReasons$ResponseWithReasons.parseFrom(playerData);
                 } catch (Exception e) {
-                    ErrorReporter.fail(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
+                    ErrorReporter.failWithCause(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
                             Base64.getEncoder().encodeToString(playerData), "' (Base64)"), e);
                     return null;
                 }
@@ -144,7 +144,7 @@ public final class MultiTypeFunction implements Function, BiFunction, ColorParse
                 try {
                     return EsDownload$RequestDataResponse.parseFrom(downloadData);
                 } catch (Exception e) {
-                    ErrorReporter.fail(StringFormatter.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.RequestDataResponse: '",
+                    ErrorReporter.failWithCause(StringFormatter.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.RequestDataResponse: '",
                             Base64.getEncoder().encodeToString(downloadData), "' (Base64)"), e);
                     return null;
                 }

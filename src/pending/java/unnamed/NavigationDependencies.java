@@ -111,7 +111,7 @@ public final class NavigationDependencies implements DependencyProvider {
      * 0x70 bits to this (32 changed, 16 same).
      */
     public void showConnectRestriction(NavigationHandle handle, Composer composer, int changed) {
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1934605330);
         int dirty = (composer.changed(handle) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         // When both parameters are unchanged, 2 | 16 = 18 makes the second argument false, and
@@ -228,7 +228,7 @@ public final class NavigationDependencies implements DependencyProvider {
      * resolves a PendingUriViewModel from the current store owner.
      */
     public void navigationContent(PendingUriViewModel model, Composer composer, int changed) {
-        EmptySentinel empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(69838956);
         // The model parameter is always flagged as unchanged (2), because it may be a default that
         // is resolved below.
@@ -262,7 +262,7 @@ public final class NavigationDependencies implements DependencyProvider {
             NavigationTracker tracker = (NavigationTracker) this.retrofitMakerProvider;
             LazyValue lazyValue = (LazyValue) this.preferencesProvider;
             Callback callback = (Callback) this.computationSchedulerProvider;
-            EmptySentinel emptyValue = EmptyMarker.EMPTY;
+            EmptyMarker emptyValue = EmptyMarker.EMPTY;
             StateKey primaryKey = DefaultKeys.PRIMARY;
             RememberedEntry rootEntry = EntrySupport.rememberEntry(RootEntries.ROOT, composer, 6);
             // A replace group is used because the number of rememberEntry calls follows the

@@ -9,7 +9,7 @@ public final class OutputDeviceInfoSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // Element indices 0, 1 and 2 must agree with childSerializers, deserialize and serialize.
       // device_name and accessory_type are optional, and output_device_type is required.
-      PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.jam.internal.socialconnect.models.OutputDeviceInfo", serializer, 3);
+      GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.OutputDeviceInfo", serializer, 3);
       classDescriptor.addElement("device_name", true);
       classDescriptor.addElement("output_device_type", false);
       classDescriptor.addElement("accessory_type", true);

@@ -25,7 +25,7 @@ public final class PendingJoinRequestSerializer implements TypedSerializer {
    }
 
    @Override
-   public final Object deserialize(xr3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 descriptor = this.getDescriptor();
       ValueAccessor reader = decoder.c(descriptor);
       boolean reading = true;
@@ -83,7 +83,7 @@ public final class PendingJoinRequestSerializer implements TypedSerializer {
    }
 
    @Override
-   public final void serialize(ul4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SubscriptionRequest request = (SubscriptionRequest) value;
       FieldDescriptor2 descriptor = this.getDescriptor();
       FieldWriter writer = encoder.c(descriptor);

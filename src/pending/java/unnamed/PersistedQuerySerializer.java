@@ -25,7 +25,7 @@ public final class PersistedQuerySerializer implements hm6 {
    }
 
    @Override
-   public final Object deserialize(xr3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
       ai2 input = decoder.c(desc);
       // Bit 1 records that sha256Hash was read and bit 2 records version. The mask is passed to
@@ -63,7 +63,7 @@ public final class PersistedQuerySerializer implements hm6 {
    }
 
    @Override
-   public final void serialize(ul4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       PersistedQuery query = (PersistedQuery)value;
       query.getClass();
       FieldDescriptor2 desc = descriptor;

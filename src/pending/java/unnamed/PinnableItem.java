@@ -11,7 +11,7 @@ public final class PinnableItem {
     public PinnableItem pinnedParent;
     public final PinOwner owner;
     public boolean disposed;
-    public final MutableValue parentHolder;
+    public final MutableState2 parentHolder;
     public final Object key;
     public int pinCount;
 

@@ -47,7 +47,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.stateFlow = stateFlow;
     }
 
-    public PlayRequestFactory(ServiceLocator2 host, CallbackRouter callbackRouter, EventSink3 resolver, CoreSession scope, Context appContext, AuthComponent sessionState, ConnectConfig settings, ConnectTracker counter) {
+    public PlayRequestFactory(ServiceLocator2 host, CallbackRouter callbackRouter, EventSink2 resolver, CoreSession scope, Context appContext, AuthComponent sessionState, ConnectConfig settings, ConnectTracker counter) {
         this.host = host;
         this.callbackRouter = callbackRouter;
         this.resolver = resolver;
@@ -85,7 +85,7 @@ public final class PlayRequestFactory implements PageFactory {
     }
 
     public ConnectCoroutine createPlayer() {
-        return new ConnectCoroutine((Provider3) ((lxb) this.playerProvider).get(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink3) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
+        return new ConnectCoroutine((Provider3) ((lxb) this.playerProvider).get(), ServiceModule.provideHandler(), new EventSinkAdapter((EventSink2) this.resolver, (byte) 0), (AuthComponent) this.sessionState);
     }
 
     public RetrofitMaker provideRetrofit() {

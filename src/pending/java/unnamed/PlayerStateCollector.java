@@ -38,7 +38,7 @@ public final class PlayerStateCollector implements SuspendBlock {
             if (active) {
                // When going active, records whether playback was running (speed above zero) before
                // pausing. The else branch uses this record.
-               target.registered = ((PlayerUiState)((MutableValue)target.stateHolder).getValue()).speed > 0.0F;
+               target.registered = ((PlayerUiState)((MutableState2)target.stateHolder).getValue()).speed > 0.0F;
                PlayerController callback = source.callback;
                if (callback != null) {
                   PlaybackSession session = callback.holder.session;
@@ -59,7 +59,7 @@ public final class PlayerStateCollector implements SuspendBlock {
          }
          default: {
             PlaybackState8 state = (PlaybackState8)value;
-            MutableValue stateHolder = (MutableValue)target.stateHolder;
+            MutableState2 stateHolder = (MutableState2)target.stateHolder;
             long bufferedMs = state.bufferedMs;
             TrackSelection trackSelection = state.trackSelection;
             PlaybackItem2 mediaItem = state.mediaItem;

@@ -143,6 +143,6 @@ public final class ProcessRecoveryMonitor {
             return null;
         }
 
-        return new Shutdownable(this, id);
+        return new RecoveryListenerHandle(this, id);
     }
 }

@@ -167,7 +167,7 @@ public final class RadioStateReducer
 				try {
 					empty = Empty.parseFrom(data);
 				} catch (Exception e) {
-					ErrorReporter.fail(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
+					ErrorReporter.failWithCause(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
 							Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
 				}
 				return empty;
@@ -179,7 +179,7 @@ public final class RadioStateReducer
 				try {
 					empty = Empty.parseFrom(bo);
 				} catch (Exception e) {
-					ErrorReporter.fail(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
+					ErrorReporter.failWithCause(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
 							Base64.getEncoder().encodeToString(bo), "' (Base64)"), e);
 				}
 				return empty;

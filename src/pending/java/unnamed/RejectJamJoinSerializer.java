@@ -8,7 +8,7 @@ public final class RejectJamJoinSerializer implements TypedSerializer {
     static {
         // Element order fixes indices 0 and 1 used in both serialize and deserialize. Both
         // elements are optional.
-        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.jam.internal.socialconnect.models.RejectJamJoinResponse", INSTANCE, 2);
+        GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.RejectJamJoinResponse", INSTANCE, 2);
         serialDescriptor.addElement("request_queue", true);
         serialDescriptor.addElement("attempt_id", true);
         descriptor = serialDescriptor;

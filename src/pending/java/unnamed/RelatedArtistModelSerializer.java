@@ -8,7 +8,7 @@ public final class RelatedArtistModelSerializer implements GeneratedSerializer {
       RelatedArtistModelSerializer instance = new RelatedArtistModelSerializer();
       INSTANCE = instance;
       // Two elements, both flagged optional, so either may be absent when decoding.
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.spotify.radio.radio.model.RelatedArtistModel", instance, 2);
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.spotify.radio.radio.model.RelatedArtistModel", instance, 2);
       generated.addElement("artistName", true);
       generated.addElement("artistUri", true);
       descriptor = generated;

@@ -70,7 +70,7 @@ public abstract class RemoteImages {
             composer.endDefaults();
             // The placement callback is stored on first composition and reused afterwards.
             Object obj = composer.rememberedValue();
-            EmptySentinel empty = ComposeDefaults.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (obj == empty) {
                 obj = OnPlacedLambda.INSTANCE;
                 composer.updateRememberedValue(obj);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation extends f03 {
+public final class ResultContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendTargetTwo owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableRunner extends f03 {
+public final class ResumableRunner extends Continuation2 {
 
    public Object result;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends f03 {
+public final class ResumeContinuation4 extends Continuation2 {
     public int label;
     public Object result;
     public final SuspendingSource owner;
 
-    public ResumeContinuation4(SuspendingSource owner, f03 completion) {
+    public ResumeContinuation4(SuspendingSource owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeState3 extends f03 {
+public final class ResumeState3 extends Continuation2 {
     public Object result;
     public int label;
     public final Factory3 owner;

@@ -17,7 +17,7 @@ public final class SerializerWrapper implements TypedSerializer {
    }
 
    @Override
-   public final Object deserialize(xr3 decoder) {
+   public final Object deserialize(Decoder decoder) {
       throw new IllegalStateException("unsupported");
    }
 
@@ -27,7 +27,7 @@ public final class SerializerWrapper implements TypedSerializer {
    }
 
    @Override
-   public final void serialize(ul4 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       throw new IllegalStateException("unsupported");
    }
 }

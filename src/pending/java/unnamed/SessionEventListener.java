@@ -6,7 +6,7 @@ import android.os.RemoteException;
  * kind chooses which callback run reports, or which listener call invoke makes. Every callback
  * gets events.controller and the given int.
  */
-public final class SessionEventListener implements ControllerCallback, Consumer2 {
+public final class SessionEventListener implements ControllerCallback, ValueCallback {
     public final byte kind;
     public final SessionEventsHolder events;
 
@@ -77,7 +77,7 @@ public final class SessionEventListener implements ControllerCallback, Consumer2
         }
     }
 
-    @Override // unnamed.Consumer2
+    @Override // unnamed.ValueCallback
     public final void invoke(Object obj) {
         // Both branches forward events.playerError, so every kind reports the same error to the
         // listener.

@@ -13,7 +13,7 @@ implements TypedSerializer {
      * Element indices 0 to 3 follow the name order in the static block. A false flag is skipped
      * unless shouldWrite asks for every element.
      */
-    public final void serialize(ul4 encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         SessionUserCapabilities value = (SessionUserCapabilities)object;
         boolean bl = value.invite;
         boolean bl2 = value.removeParticipants;
@@ -45,7 +45,7 @@ implements TypedSerializer {
      * Reads element indices until -1 arrives. The index decides which field the next boolean
      * fills.
      */
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         boolean bl = true;
         int n2 = 0;
         boolean invite = false;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetCollectionContinuation extends f03 {
+public final class SetCollectionContinuation extends Continuation2 {
    public Object result;
    public int labelBits;
    public Set keys;

@@ -18,7 +18,7 @@ public final class SetDeviceBroadcastRequestSerializer implements hm6 {
     }
 
     @Override
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         BroadcastMessage variant = null;
         ai2 reader = decoder.c(descriptor);
         boolean running = true;
@@ -50,7 +50,7 @@ public final class SetDeviceBroadcastRequestSerializer implements hm6 {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConfigWrapper value = (ConfigWrapper) obj;
         value.getClass();
         FieldDescriptor2 fieldDescriptor = descriptor;

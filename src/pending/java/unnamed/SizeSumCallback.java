@@ -25,7 +25,7 @@ public final class SizeSumCallback implements Function1 {
         this.fifth = listLayoutState;
     }
 
-    public SizeSumCallback(DragTracker dragTracker, EventSourceState eventSourceState, FloatHolder floatHolder, ScrollableController scrollableController, Flag2 flag) {
+    public SizeSumCallback(DragTracker dragTracker, EventSourceState eventSourceState, FloatBox floatHolder, ScrollableController scrollableController, Flag2 flag) {
         this.kind = 1;
         this.first = dragTracker;
         this.second = eventSourceState;
@@ -89,7 +89,7 @@ public final class SizeSumCallback implements Function1 {
             default:
                 DragTracker ensureRushEstimate = (DragTracker) this.first;
                 EventSourceState d = (EventSourceState) this.second;
-                FloatHolder offset = (FloatHolder) this.third;
+                FloatBox offset = (FloatBox) this.third;
                 ScrollableController floatHolder = (ScrollableController) this.fourth;
                 Flag2 isDragResolved = (Flag2) this.fifth;
 

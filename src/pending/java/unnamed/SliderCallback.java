@@ -6,9 +6,9 @@ package unnamed;
 public final class SliderCallback implements TwoArgFunction {
    public final byte variant;
    public final AnchoredRange range;
-   public final FloatHolder holder;
+   public final FloatBox holder;
 
-   public SliderCallback(AnchoredRange range, FloatHolder holder, byte variant) {
+   public SliderCallback(AnchoredRange range, FloatBox holder, byte variant) {
       this.variant = variant;
       this.range = range;
       this.holder = holder;

@@ -11,8 +11,8 @@ public final class StandInDumpResponseSerializer implements GeneratedSerializer 
 
     static {
 
-        PluginGeneratedSerialDescriptor serialDescriptor =
-            new PluginGeneratedSerialDescriptor("com.spotify.adsinternal.admocker.AdMockerTemplateRepository.StandInDumpResponse",
+        GeneratedDescriptor serialDescriptor =
+            new GeneratedDescriptor("com.spotify.adsinternal.admocker.AdMockerTemplateRepository.StandInDumpResponse",
                 INSTANCE, 1);
 
         // The single element is marked as not optional.

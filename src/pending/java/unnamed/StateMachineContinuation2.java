@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends f03 {
+public final class StateMachineContinuation2 extends Continuation2 {
    public Object result;
    public int label;
    public final g9 owner;

@@ -17,7 +17,7 @@ public final class StringMapSerializer implements us7 {
     }
 
     @Override
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         return new FlagMap(new HashMap((Map) mapSerializer.deserialize(decoder)));
     }
 
@@ -27,7 +27,7 @@ public final class StringMapSerializer implements us7 {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FlagMap flagMap = (FlagMap) value;
         flagMap.getClass();
         mapSerializer.serialize(encoder, flagMap.entries);

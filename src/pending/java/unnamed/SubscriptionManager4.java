@@ -252,7 +252,7 @@ public final class SubscriptionManager4 implements BatchExecutor {
     * the lock and the delegate call after it.
     */
    @Override
-   public final Object execute(List pairs, f03 continuation) {
+   public final Object execute(List pairs, Continuation2 continuation) {
       try {
          synchronized (this.lock) {
             if (this.disposed) {

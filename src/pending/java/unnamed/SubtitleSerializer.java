@@ -17,7 +17,7 @@ public final class SubtitleSerializer implements TypedSerializer {
     }
 
     @Override
-    public final Object deserialize(xr3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 fieldDescriptor2 = descriptor;
         ValueAccessor composite = decoder.c(fieldDescriptor2);
         String value = null;
@@ -50,7 +50,7 @@ public final class SubtitleSerializer implements TypedSerializer {
     }
 
     @Override
-    public final void serialize(ul4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PartnerApiRecsSubtitle value = (PartnerApiRecsSubtitle) obj;
         value.getClass();
         FieldDescriptor2 serialDesc = descriptor;

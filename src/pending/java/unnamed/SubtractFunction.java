@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SubtractFunction implements Function1 {
    public final byte variant;
-   public final FloatHolder target;
+   public final FloatBox target;
    public final Function1 callback;
 
-   public SubtractFunction(FloatHolder target, Function1 callback, byte variant) {
+   public SubtractFunction(FloatBox target, Function1 callback, byte variant) {
       this.variant = variant;
       this.target = target;
       this.callback = callback;
@@ -19,7 +19,7 @@ public final class SubtractFunction implements Function1 {
       byte variant = this.variant;
       UnitValue unit = UnitValue.INSTANCE;
       Function1 callback = this.callback;
-      FloatHolder target = this.target;
+      FloatBox target = this.target;
       // A non-Float argument throws ClassCastException, and null throws on unboxing.
       float amount = (Float)value;
       // Both branches behave the same, so variant does not change the result.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation30 extends f03 {
+public final class SuspendContinuation30 extends Continuation2 {
     public int resumeState;
     public final SessionManager owner;
     public CustomTabsSession3 resultHolder;

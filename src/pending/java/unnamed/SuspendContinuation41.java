@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Holds the state of one suspended animateTo call. label records where to resume.
  */
-public final class SuspendContinuation41 extends f03 {
+public final class SuspendContinuation41 extends Continuation2 {
    public SavedAnimation saved;
    public Object result;
    public int label;
    public final FloatAnimationHost host;
 
-   public SuspendContinuation41(FloatAnimationHost host, f03 completion) {
+   public SuspendContinuation41(FloatAnimationHost host, Continuation2 completion) {
       super(completion);
       this.host = host;
    }

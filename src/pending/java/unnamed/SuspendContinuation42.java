@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation42 extends f03 {
+public final class SuspendContinuation42 extends Continuation2 {
     public Object result;
     public int label;
     public final EsperantoServicesClient owner;
 
-    public SuspendContinuation42(EsperantoServicesClient client, f03 completion) {
+    public SuspendContinuation42(EsperantoServicesClient client, Continuation2 completion) {
         super(completion);
         owner = client;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapper4 extends f03 {
+public final class SuspendWrapper4 extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendStepMapper function;

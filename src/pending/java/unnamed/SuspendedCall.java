@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendedCall extends f03 {
+public final class SuspendedCall extends Continuation2 {
 
     public SuspendedCall(SuspendDispatcher owner, b03 continuation) {
         super(continuation);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingInvoke extends f03 {
+public final class SuspendingInvoke extends Continuation2 {
     public FetchState frame;
     public Object result;
     public int label;
     public final GuardedFetcher owner;
 
-    public SuspendingInvoke(GuardedFetcher fetcher, f03 completion) {
+    public SuspendingInvoke(GuardedFetcher fetcher, Continuation2 completion) {
         super(completion);
         this.owner = fetcher;
     }

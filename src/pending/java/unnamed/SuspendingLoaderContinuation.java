@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the result and label of a suspended load between resumptions.
  */
-public final class SuspendingLoaderContinuation extends f03 {
+public final class SuspendingLoaderContinuation extends Continuation2 {
     public Object result;
     public int label;
     public final SuspendingLoader owner;

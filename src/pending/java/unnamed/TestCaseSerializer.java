@@ -7,7 +7,7 @@ public final class TestCaseSerializer implements GeneratedSerializer {
   private static final FieldDescriptor2 descriptor;
 
   static {
-    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.adsinternal.admocker.TestCase", INSTANCE, 4);
+    GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.spotify.adsinternal.admocker.TestCase", INSTANCE, 4);
     generatedDescriptor.addElement("name", false);
     generatedDescriptor.addElement("description", true);
     generatedDescriptor.addElement("group", true);

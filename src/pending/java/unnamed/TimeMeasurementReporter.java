@@ -3,10 +3,10 @@ package unnamed;
 import com.spotify.messages.TimeMeasurementErrorNonAuth;
 
 public final class TimeMeasurementReporter implements TimeMeasurementListener {
-    public final EventSink3 sender;
+    public final EventSink2 sender;
     public boolean trusted;
 
-    public TimeMeasurementReporter(EventSink3 sender) {
+    public TimeMeasurementReporter(EventSink2 sender) {
         sender.getClass();
         this.sender = sender;
     }
@@ -18,7 +18,7 @@ public final class TimeMeasurementReporter implements TimeMeasurementListener {
 
     @Override
     public void onMeasurement(TraceRecord record) {
-        EventSink3 sender = this.sender;
+        EventSink2 sender = this.sender;
         if (sender == null) {
             return;
         }

@@ -193,7 +193,7 @@ public final class TraitDecoder implements Decoder {
                 int kindCase = metadata.getScope().getKindCase();
                 // Oneof case 0 means no scope was set and maps to -1. Other cases are translated
                 // through SCOPE_CASES before the branches below.
-                int kindIndex = kindCase == 0 ? -1 : PublishingMappings.SCOPE_CASES[SharedHelpers.caseIndex(kindCase)];
+                int kindIndex = kindCase == 0 ? -1 : PublishingMappings.SCOPE_CASES[CommonUtils.ordinal(kindCase)];
                 Object scope;
                 if (kindIndex == 1) {
                     int paidContent = metadata.getScope().getSingle().getValue();
@@ -243,7 +243,7 @@ public final class TraitDecoder implements Decoder {
                     ArrayList relationItems = new ArrayList<>(CollectionUtils.sizeOrDefault(relations, 10));
                     for (Relation relation : (Iterable<Relation>) relations) {
                         int relationCase = relation.getRelationCase();
-                        int relationIndex = relationCase == 0 ? -1 : RelationMappings.RELATION_CASES[SharedHelpers.caseIndex(relationCase)];
+                        int relationIndex = relationCase == 0 ? -1 : RelationMappings.RELATION_CASES[CommonUtils.ordinal(relationCase)];
                         RelationValue value;
                         if (relationIndex == 1) {
                             GatedRelation gate = relation.getGated();
@@ -252,7 +252,7 @@ public final class TraitDecoder implements Decoder {
                             ArrayList tokens = new ArrayList<>(CollectionUtils.sizeOrDefault(props, 10));
                             for (ValueProp prop : (Iterable<ValueProp>) props) {
                                 int propCase = prop.getTypeCase();
-                                int propIndex = propCase == 0 ? -1 : RelatedEntityMappings.VALUE_PROP_CASES[SharedHelpers.caseIndex(propCase)];
+                                int propIndex = propCase == 0 ? -1 : RelatedEntityMappings.VALUE_PROP_CASES[CommonUtils.ordinal(propCase)];
                                 PropValue vp;
                                 // Index 1 selects the episode value prop and index 2 the show
                                 // value prop. Any other case fails the decode.
@@ -446,7 +446,7 @@ public final class TraitDecoder implements Decoder {
                                 // Encoding 1 is run-length, 2 is cumulative and 3 yields no
                                 // durations. An unset or unmapped case makes the whole trait
                                 // decode return null.
-                                int encoding = encodingCase == 0 ? -1 : DurationMappings.ENCODING_CASES[SharedHelpers.caseIndex(encodingCase)];
+                                int encoding = encodingCase == 0 ? -1 : DurationMappings.ENCODING_CASES[CommonUtils.ordinal(encodingCase)];
                                 // Running end time used by the frame-time loop below. It starts at
                                 // zero for every panel.
                                 long elapsed = 0L;
@@ -681,7 +681,7 @@ public final class TraitDecoder implements Decoder {
                 // The oneof case is mapped through EXPLANATION_CASES. An unset case (-1) and the
                 // indices 1, 2, 3, 7, 13 and 14 give no explanation, while the fields below are
                 // decoded regardless.
-                switch (explanationCase == 0 ? -1 : ShowAccessMappings.EXPLANATION_CASES[SharedHelpers.caseIndex(explanationCase)]) {
+                switch (explanationCase == 0 ? -1 : ShowAccessMappings.EXPLANATION_CASES[CommonUtils.ordinal(explanationCase)]) {
                     case -1:
                     case 1:
                     case 2:
@@ -1193,7 +1193,7 @@ public final class TraitDecoder implements Decoder {
         int termCase = sponsorship.getTermCase();
         // Index 1 is a timed sponsorship, 2 is NoSponsorship and 3 is a null term. An unset or
         // unmapped term returns null for the whole trait.
-        int termIndex = termCase == 0 ? -1 : SponsorshipMappings.TERM_CASES[SharedHelpers.caseIndex(termCase)];
+        int termIndex = termCase == 0 ? -1 : SponsorshipMappings.TERM_CASES[CommonUtils.ordinal(termCase)];
 
         SponsorshipTerm term;
         if (termIndex == 1) {
@@ -1247,7 +1247,7 @@ public final class TraitDecoder implements Decoder {
             int coverCase = card.getCover().getSourceCase();
             // Index 4 is a placeholder cover. An unset or unmapped source returns null for the
             // whole card.
-            int coverIndex = coverCase == 0 ? -1 : ShareCardMappings.COVER_CASES[SharedHelpers.caseIndex(coverCase)];
+            int coverIndex = coverCase == 0 ? -1 : ShareCardMappings.COVER_CASES[CommonUtils.ordinal(coverCase)];
             CoverSource coverSource;
             if (coverIndex == 1) {
                 String coverUri = card.getCover().getImageUri();
@@ -1509,12 +1509,12 @@ public final class TraitDecoder implements Decoder {
                             // The suffix path goes before the base query; its own query is appended after it.
                             int suffixQueryIndex = StringSearch.indexOf(suffix, '?', 0, 6);
                             String suffixPath = suffixQueryIndex < 0 ? suffix : suffix.substring(0, suffixQueryIndex);
-                            value = SharedHelpers.concat(value.substring(0, queryIndex), suffixPath, value.substring(queryIndex));
+                            value = StringFormatter.concat(value.substring(0, queryIndex), suffixPath, value.substring(queryIndex));
                             if (suffixQueryIndex >= 0) {
                                 // Skips the question mark itself, so only the suffix's parameters
                                 // follow the ampersand.
                                 suffixQueryIndex++;
-                                value = SharedHelpers.concat(value, "&", suffix.substring(suffixQueryIndex));
+                                value = StringFormatter.concat(value, "&", suffix.substring(suffixQueryIndex));
                             }
                         }
                     }

@@ -557,22 +557,22 @@ public abstract class UiUtilsKt {
         MathUtil.m(MathUtil.m(firstEscape, secondEscape), 1 << thirdBits);
         // Returns -1 whenever fewer bits remain than the next field needs; a partial value is
         // never returned.
-        if (bitReader.b() >= firstBits) {
-            int value = bitReader.g(firstBits);
+        if (bitReader.bitsLeft() >= firstBits) {
+            int value = bitReader.readBits(firstBits);
             if (value == firstEscape) {
-                if (bitReader.b() < secondBits) {
+                if (bitReader.bitsLeft() < secondBits) {
                     return -1;
                 }
-                int second = bitReader.g(secondBits);
+                int second = bitReader.readBits(secondBits);
                 // Escape values are added, not replaced. Example with widths 5, 8 and 16: a first
                 // field of 31 reads 8 more bits, and if those are 255 the result is 31 + 255 plus
                 // the 16-bit field. That makes 286 the smallest value that uses all three fields.
                 value += second;
                 if (second == secondEscape) {
-                    if (bitReader.b() < thirdBits) {
+                    if (bitReader.bitsLeft() < thirdBits) {
                         return -1;
                     }
-                    return bitReader.g(thirdBits) + value;
+                    return bitReader.readBits(thirdBits) + value;
                 }
             }
             return value;
@@ -783,15 +783,15 @@ public abstract class UiUtilsKt {
      * flag therefore comes after the second flag bit, not right after the first.
      */
     public static void readFlagsSection(BitReader bitReader) {
-        bitReader.o(3);
-        bitReader.o(8);
-        boolean firstFlag = bitReader.f();
-        boolean secondFlag = bitReader.f();
+        bitReader.skipBits(3);
+        bitReader.skipBits(8);
+        boolean firstFlag = bitReader.readBit();
+        boolean secondFlag = bitReader.readBit();
         if (firstFlag) {
-            bitReader.o(5);
+            bitReader.skipBits(5);
         }
         if (secondFlag) {
-            bitReader.o(6);
+            bitReader.skipBits(6);
         }
     }
 
@@ -955,10 +955,10 @@ public abstract class UiUtilsKt {
      * the layout, and type 3 reads nothing further.
      */
     public static void skipCodebook(BitReader bitReader) {
-        int type = bitReader.g(2);
+        int type = bitReader.readBits(2);
         int angleBits = 6;
         if (type == 0) {
-            bitReader.o(6);
+            bitReader.skipBits(6);
             return;
         }
         int escapeBits = 5;
@@ -966,11 +966,11 @@ public abstract class UiUtilsKt {
         // is skipped.
         int entryCount = readEscapedBits(bitReader, 5, 8, 16) + 1;
         if (type == 1) {
-            bitReader.o(entryCount * 7);
+            bitReader.skipBits(entryCount * 7);
             return;
         }
         if (type == 2) {
-            boolean fineGrained = bitReader.f();
+            boolean fineGrained = bitReader.readBit();
             int scale;
             // The flag selects fine or coarse steps. Fine uses scale 1 with 7-bit and 8-bit
             // fields; coarse uses scale 5 with 5-bit and 6-bit fields. Example: a coarse angle
@@ -988,23 +988,23 @@ public abstract class UiUtilsKt {
             }
             for (int entry = 0; entry < entryCount; entry++) {
                 int angle;
-                if (bitReader.f()) {
-                    bitReader.o(7);
+                if (bitReader.readBit()) {
+                    bitReader.skipBits(7);
                     angle = 0;
                 } else {
-                    if (bitReader.g(2) == 3 && bitReader.g(escapeBits) * scale != 0) {
-                        bitReader.n();
+                    if (bitReader.readBits(2) == 3 && bitReader.readBits(escapeBits) * scale != 0) {
+                        bitReader.skipBit();
                     }
-                    angle = bitReader.g(angleBits) * scale;
+                    angle = bitReader.readBits(angleBits) * scale;
                     // Only angles other than 0 and 180 carry the extra bit read here.
                     if (angle != 0 && angle != 180) {
-                        bitReader.n();
+                        bitReader.skipBit();
                     }
-                    bitReader.n();
+                    bitReader.skipBit();
                 }
                 // When this flag is set after such an angle, the loop also steps over the next
                 // entry index without reading it.
-                if (angle != 0 && angle != 180 && bitReader.f()) {
+                if (angle != 0 && angle != 180 && bitReader.readBit()) {
                     entry++;
                 }
             }

@@ -29,7 +29,7 @@ public final class User {
         static {
             // The descriptor declares one element. "id" is added as non-optional, so input without
             // it is rejected.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.spotify.tv.android.cast.models.User", INSTANCE, 1);
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("com.spotify.tv.android.cast.models.User", INSTANCE, 1);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }

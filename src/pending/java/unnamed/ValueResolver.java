@@ -26,7 +26,7 @@ public final class ValueResolver implements ContextElement, KeyedEntry3 {
   }
 
   @Override
-  public CoroutineContextHolder minusKey(FlowOperator key) {
+  public CoroutineContextHolder minusKey(SchedulerArgs key) {
     return AnimatedFloatFactory.minusKeyOf(this, key);
   }
 
@@ -36,12 +36,12 @@ public final class ValueResolver implements ContextElement, KeyedEntry3 {
   }
 
   @Override
-  public FlowOperator getKey() {
+  public SchedulerArgs getKey() {
     return KEY;
   }
 
   @Override
-  public KeyedEntry3 getElement(FlowOperator key) {
+  public KeyedEntry3 getElement(SchedulerArgs key) {
     return AnimatedFloatFactory.getElementOf(this, key);
   }
 }

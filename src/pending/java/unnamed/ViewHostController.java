@@ -10,13 +10,13 @@ public final class ViewHostController implements LifecycleHost {
     public final SavedStateObserver savedState;
     public final LifecycleTracker lifecycle;
     public final LifecycleCallbackObserver stateCallback;
-    public final MutableValue state;
+    public final MutableState2 state;
     public final TaggedLambda factory;
     public final ViewOwner owner;
     public ComposeHost view;
 
     public ViewHostController(ViewOwner viewOwner, TaggedLambda taggedLambda, Bundle bundle) {
-        this.state = new MutableValue(LoadState3.STOPPED);
+        this.state = new MutableState2(LoadState3.STOPPED, MultiModeHandler.EQUALITY_POLICY);
         this.lifecycle = new LifecycleTracker(this, true);
         this.savedState = new SavedStateObserver();
         this.lifecycle.addObserver(this.savedState);
@@ -31,7 +31,7 @@ public final class ViewHostController implements LifecycleHost {
         ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2((ViewOwner) invoke.primary, (WireWriterAdapter) invoke.secondary, (CachedOption) invoke.tertiary, (byte) 0);
         this.view = new ComposeHost(context, new CachedOption(-755682150, true, composeContentLambda2));
         hostContainer.lifecycle.addObserver(this.stateCallback);
-        MutableValue mutableState2 = this.state;
+        MutableState2 mutableState2 = this.state;
         LoadState3 loadState3 = LoadState3.LOADED;
         mutableState2.setValue(loadState3);
     }
@@ -45,7 +45,7 @@ public final class ViewHostController implements LifecycleHost {
         return this.view;
     }
 
-    public final MutableValue getStateFlow() {
+    public final MutableState2 getStateFlow() {
         return this.state;
     }
 

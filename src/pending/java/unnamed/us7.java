@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A serializer in the short-named serialization API: ul4 encoders, xr3 decoders, FieldDescriptor2 descriptors. */
+/** A serializer in the short-named serialization API: Encoder, Decoder and FieldDescriptor2. */
 public interface us7 {
 
     FieldDescriptor2 getDescriptor();
 
-    Object deserialize(xr3 decoder);
+    Object deserialize(Decoder decoder);
 
-    void serialize(ul4 encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 }

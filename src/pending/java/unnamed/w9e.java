@@ -26,7 +26,7 @@ public final class w9e implements us7 {
     }
 
     @Override
-    public final void serialize(final ul4 encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final String s;
         s = (String)o;
         // Throws NullPointerException on a null value before anything reaches the encoder.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A boolean cell that a lambda and the code that made it share and both write.
+ */
+public final class Flag2 {
+    public boolean value;
+}

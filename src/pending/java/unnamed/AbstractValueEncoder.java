@@ -543,7 +543,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Encore.Vector.SearchActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+        ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.SearchActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = PathDefaults.DEFAULT_FILL;
         long color;
@@ -571,7 +571,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
         path.relativeSmoothCurveTo(7.407F, -3.273F, 7.407F, -7.28F);
         path.relativeCurveTo(0.0F, -4.005F, -3.302F, -7.278F, -7.407F, -7.278F);
         path.close();
-        VectorBuilder.addPath(builder, path.segments, pathBrush);
+        ImageVectorBuilder.addPath(builder, path.segments, pathBrush);
         return searchActive24 = builder.build();
     }
 

@@ -10,7 +10,7 @@ public final class ActionContinuation2 extends ContinuationImpl3 {
   /**
    * The collector receives this object back on every resumption.
    */
-  public ActionContinuation2(RouteFlowCollector routeFlowCollector, b03 continuation) {
+  public ActionContinuation2(RouteFlowCollector routeFlowCollector, Continuation continuation) {
     super(continuation);
     collector = routeFlowCollector;
   }

@@ -59,7 +59,7 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             case 3:
                 ((Owner) arg).getClass();
-                return new Result4((TaskScope) subject, (byte) 9);
+                return new Result4((ScreenProvider) subject, (byte) 9);
             case 4:
                 ((Owner) arg).getClass();
                 return new Result4((ContentSession) subject, (byte) 11);
@@ -166,11 +166,11 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 InternalErrorCounter errorCounter = ((EventSenderModule) subject).getErrorCounter();
                 int ordinal = contentSyncError.ordinal();
                 // Ordinal 0 maps to read failure, 1 to write failure and 2 to queue stopped. Any
-                // other ordinal goes to BranchErrors.unexpected.
+                // other ordinal goes to Assertions.unexpectedBranch.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            BranchErrors.unexpected();
+                            Assertions.unexpectedBranch();
                             return null;
                         }
                         errorCounter.record(ErrorCode.DISK_OP_QUEUE_PERMANENTLY_STOPPED);

@@ -59,7 +59,7 @@ public final class ActionTask implements Thunk {
                 return AnimationUtils2.toDp(0.33333334F * extent);
             case 2:
                 SheetController viewModel = (SheetController) first;
-                CoroutineScope coroutineScope = (CoroutineScope) second;
+                ScreenProvider coroutineScope = (ScreenProvider) second;
                 // Launches only when source accepts the Closed anchor; the result is TRUE either
                 // way.
                 if (((Boolean) viewModel.source.invoke(SheetAnchor.Closed)).booleanValue()) {
@@ -200,10 +200,10 @@ public final class ActionTask implements Thunk {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                CoroutineScope coroutineScope2 = (CoroutineScope) first;
+                ScreenProvider coroutineScope2 = (ScreenProvider) first;
                 Callback builder = (Callback) second;
                 // UNDISPATCHED starts the block on the calling thread until its first suspension.
-                CoroutineLauncher.launch(coroutineScope2, null, CoroutineStartMode.UNDISPATCHED, new ModalSuspendBlock((byte) 2, null, builder), 1);
+                CoroutineLauncher.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new ModalSuspendBlock((byte) 2, null, builder), 1);
                 return UnitValue.INSTANCE;
             case 13:
                 AnnotationRange annotationRange = (AnnotationRange) first;

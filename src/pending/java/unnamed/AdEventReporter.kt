@@ -44,12 +44,12 @@ class AdEventReporter(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as CoroutineScope, completion as Continuation<Any?>) as AdEventReporter)
-            .invokeSuspend(UnitValue)
+        (create(value as ScreenProvider, completion as Continuation<Any?>) as AdEventReporter)
+            .invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
         val sessionId = adSession.sessionId
-        val launchScope = this.scope as CoroutineScope?
+        val launchScope = this.scope as ScreenProvider?
         val resumed = this.resumed
         val sdkVersion = this.sdkVersion
         val requestId = this.requestId
@@ -172,6 +172,6 @@ class AdEventReporter(
             val errorSink: EventSink2 = prefsStore.errorSink
             errorSink.emit(adError3)
         }
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -34,7 +34,7 @@ class AdEventSender(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val z = o as ScreenProvider; val b = o1 as Continuation<*>
-        return (create(z, b) as AdEventSender).invokeSuspend(UnitValue)
+        return (create(z, b) as AdEventSender).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -79,7 +79,7 @@ class AdEventSender(
                 }
                 // Both an accepted response and a published rejection end here, so only exceptions
                 // reach the code after run.
-                return UnitValue
+                return UnitValue.INSTANCE
             } catch (e1: Exception) { e1 }
         }
         ComposeUtils.ensureActive(u); val s = StringFormatter.concat(t, " failed with eventReason: ", y, " and eventSource: null, error: ", error.message)
@@ -88,6 +88,6 @@ class AdEventSender(
         val adError = bf1.build() as AdError
         val a = w.sink
         a.publish(adError)
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -675,7 +675,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                         Logger2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = this.spilled as LaunchedJob
+                    job = this.spilled as CancelState
                     try {
                         // On a resumed failure the launched job is cancelled before rethrowing, so
                         // it never outlives this coroutine.

@@ -288,7 +288,7 @@ public abstract class ArrayUtils2 implements Serializer {
         return result;
     }
 
-    public static final SharedStreamView share(DataStream source, TaskScope scope, StartPolicy started, int replay) {
+    public static final SharedStreamView share(DataStream source, ScreenProvider scope, StartPolicy started, int replay) {
         ShareConfig config = shareConfig(source, replay);
         SharedStream shared = SharedStreams.create(replay, config.bufferCapacity, (BufferOverflow) config.overflow);
         TaskContext context = (TaskContext) config.context;
@@ -296,7 +296,7 @@ public abstract class ArrayUtils2 implements Serializer {
         Sentinel initial = SharedStreams.NO_VALUE;
         // An eager policy starts with the default mode, and every other policy starts
         // undispatched.
-        TaskHandle job = Tasks.launch(scope, context,
+        CancelState job = Tasks.launch(scope, context,
                 started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingTask(started, upstream, shared, initial, null));
         return new SharedStreamView(shared, job);
@@ -313,13 +313,13 @@ public abstract class ArrayUtils2 implements Serializer {
                 String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(o))}, 1)));
     }
 
-    public static final StateStreamView toState(DataStream source, TaskScope scope, StartPolicy started, Object initialValue) {
+    public static final StateStreamView toState(DataStream source, ScreenProvider scope, StartPolicy started, Object initialValue) {
         // A state stream always replays exactly one value.
         ShareConfig config = shareConfig(source, 1);
         StateStream state = StreamFactory.stateStream(initialValue);
         TaskContext context = (TaskContext) config.context;
         DataStream upstream = (DataStream) config.upstream;
-        TaskHandle job = Tasks.launch(scope, context,
+        CancelState job = Tasks.launch(scope, context,
                 started.equals(StartPolicies.EAGER) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
                 new SharingTask(started, upstream, state, initialValue, null));
         return new StateStreamView(state, job);
@@ -613,7 +613,7 @@ public abstract class ArrayUtils2 implements Serializer {
                 composer.remember(created);
                 effect = created;
             }
-            Effects.launch(effectIndex, selected, (BinaryFunction) effect, composer);
+            Effects.launch(effectIndex, selected, (BinaryOperation) effect, composer);
         } else {
             composer.skipGroup();
         }
@@ -878,7 +878,7 @@ public abstract class ArrayUtils2 implements Serializer {
         return quotient;
     }
 
-    public static final Object runBlock(SuspendRunner runner, BinaryFunction block, Resumable continuation) {
+    public static final Object runBlock(SuspendRunner runner, BinaryOperation block, Resumable continuation) {
         return runner.run(new SuspendBlock(block, null, (byte) 0), continuation);
     }
 

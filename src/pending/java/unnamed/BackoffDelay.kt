@@ -13,7 +13,7 @@ class BackoffDelay(arity: Int, completion: Continuation<Any?>?) : AbstractLambda
      */
     override fun apply(o: Any?, o1: Any?, o2: Any?, o3: Any?): Any? {
         val f = o as SuspendBlock; val e = o1 as Throwable; val longValue = (o2 as Number).toLong(); val b = o3 as Continuation<Any?>
-        val hef1 = BackoffDelay(4, b); hef1.attempt = longValue; return hef1.invokeSuspend(UnitValue)
+        val hef1 = BackoffDelay(4, b); hef1.attempt = longValue; return hef1.invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -44,7 +44,7 @@ public final class BitmapBlurer {
             Check.c(context, "renderScript.applicationContext");
     
             // 16/9 is about 1.7778. The -1 sentinel makes fitToAspect return the image untouched.
-            cachedAspectRatio = DeviceInfo.instance.isAmazonFireTv(context)
+            cachedAspectRatio = DeviceInfo.INSTANCE.isAmazonFireTv(context)
                     ? (16f / 9f) : -1f;
         }
         

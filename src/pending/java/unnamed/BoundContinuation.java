@@ -8,7 +8,7 @@ public final class BoundContinuation extends ContinuationImpl3 {
     public final BoundTask task;
     public Object result;
 
-    public BoundContinuation(BoundTask task, b03 completion) {
+    public BoundContinuation(BoundTask task, Continuation completion) {
         this.task = task;
         super(completion);
     }

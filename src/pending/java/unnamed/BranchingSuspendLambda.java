@@ -153,15 +153,15 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
         UnitValue unit = UnitValue.INSTANCE;
         switch (branchId) {
             case 0:
-                return ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
             case 1:
                 {
-                    ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
@@ -177,12 +177,12 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     return unit;
                 }
             case 6:
-                return ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
             case 7:
-                return ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
             case 8:
                 {
-                    ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
@@ -191,23 +191,23 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     return unit;
                 }
             case 10:
-                return ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
             case 11:
-                return ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
             case 12:
                 {
-                    ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
-                return ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
             default:
-                return ((BranchingSuspendLambda) create((LaunchScope) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
         }
     }
 
@@ -374,7 +374,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     // callback. Any other state fails via throwNoMatch.
                     if (!(state instanceof LoadingState)) {
                         if (!(state instanceof LoadedState)) {
-                            BranchErrors.throwNoMatch();
+                            Assertions.throwNoWhenBranchMatched();
                             return returnValue;
                         }
                         onLoaded.invoke(((LoadedState) state).value);
@@ -590,7 +590,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 13:
                 {
                     SnapshotHelpers.throwIfFailed(result);
-                    LaunchScope scope = (LaunchScope) this.first;
+                    ScreenProvider scope = (ScreenProvider) this.first;
                     Playlist playlist = (Playlist) this.second;
                     PlaybackController controller = playlist.controller;
                     Dependencies dependencies = (Dependencies) this.third;
@@ -609,7 +609,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 14:
                 {
                     SnapshotHelpers.throwIfFailed(result);
-                    LaunchScope scope = (LaunchScope) this.first;
+                    ScreenProvider scope = (ScreenProvider) this.first;
                     StartMode start = StartMode.UNDISPATCHED;
                     PlaybackController controller = (PlaybackController) this.second;
                     Dependencies dependencies = (Dependencies) this.third;

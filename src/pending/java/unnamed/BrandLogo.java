@@ -15,7 +15,7 @@ public final class BrandLogo extends BaseBadge {
    static {
       // The cache is a static field held elsewhere. If it is already set, that vector is reused
       // rather than built a second time.
-      ImageVector smallLogo = SharedHelpersKt.cachedIconFive;
+      VectorIcon smallLogo = SharedHelpersKt.cachedIconFive;
       if(smallLogo == null) {
          // Default size and viewport are both 16 by 16, so the path coordinates below are in 0 to
          // 16 units.
@@ -64,7 +64,7 @@ public final class BrandLogo extends BaseBadge {
          SharedHelpersKt.cachedIconFive = smallLogo;
       }
 
-      ImageVector largeLogo = CoroutineLauncher.cachedIcon;
+      VectorIcon largeLogo = CoroutineLauncher.cachedIcon;
       if(largeLogo == null) {
          // Same logo at a 24 by 24 size and viewport; the coordinates below are in 0 to 24 units.
          ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.BrandLogo24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -146,7 +146,7 @@ public final class BroadcastDispatcher extends BroadcastReceiver {
                     BroadcastReceiver.PendingResult pendingResult = goAsync();
                     SyncController syncController = (SyncController) this.target;
                     CoroutineScopeHolder coroutineScope = syncController.scope;
-                    DeferredResult cancelSessionAsync = CoroutineLauncher.launch(coroutineScope, null, null, new ConnectCoroutine((byte) 11, null, syncController), 3);
+                    CancelState cancelSessionAsync = CoroutineLauncher.launch(coroutineScope, null, null, new ConnectCoroutine((byte) 11, null, syncController), 3);
                     CoroutineLauncher.launch(coroutineScope, null, null, new ConnectDeactivator(cancelSessionAsync, null, (byte) 1), 3).invokeOnCompletion(new PendingResultFinisher(pendingResult, (byte) 1));
                     return;
                 }

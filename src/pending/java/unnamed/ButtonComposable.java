@@ -5,7 +5,7 @@ package unnamed;
  * border colors through a transition between the Pressed, Selected and Default states. Then it
  * provides the content color and draws ButtonContent.
  */
-public final class ButtonComposable extends LambdaBase implements BinaryFunction {
+public final class ButtonComposable extends LambdaBase implements BinaryOperation {
    public final ButtonStyle style;
    public final ButtonColors colors;
    public final StoreRef interactionSource;
@@ -47,9 +47,9 @@ public final class ButtonComposable extends LambdaBase implements BinaryFunction
          CompositionKey defaultKey = ViewModelExtensions.DEFAULT;
          ColorPalette palette = ViewModelExtensions.getPlayerContext(composer);
          ButtonColors colors = this.colors;
-         BinaryFunction borderColor = colors.borderColor;
-         BinaryFunction contentColor = colors.contentColor;
-         BinaryFunction containerColor = colors.containerColor;
+         BinaryOperation borderColor = colors.borderColor;
+         BinaryOperation contentColor = colors.contentColor;
+         BinaryOperation containerColor = colors.containerColor;
          boolean borderAnimated = ColorFunctions.dependsOnState(borderColor, palette);
          ButtonState defaultState = ButtonState.Default;
          Function1 noObserver = null;

@@ -5,7 +5,7 @@ public final class CallWrapperContinuation extends Continuation2 {
     public int label;
     public final CallWrapper target;
 
-    public CallWrapperContinuation(CallWrapper callWrapper, b03 completion) {
+    public CallWrapperContinuation(CallWrapper callWrapper, Continuation completion) {
         super(completion);
         this.target = callWrapper;
     }

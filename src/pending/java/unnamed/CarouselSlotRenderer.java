@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CarouselSlotRenderer implements BinaryFunction {
+public final class CarouselSlotRenderer implements BinaryOperation {
     public final byte kind;
     public final Object owner;
     public final int index;
@@ -11,7 +11,7 @@ public final class CarouselSlotRenderer implements BinaryFunction {
         this.index = index;
     }
 
-    @Override // BinaryFunction
+    @Override // BinaryOperation
     public final Object invoke(Object arg, Object arg2) {
         UnitValue result;
         switch (kind) {

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter
  */
 class CaseDispatcher(@JvmField val target: Any?, @JvmField val kind: Byte) : SuspendBlock {
     override fun run(o: Any?, b: Continuation<Any?>): Any? {
-        val a = UnitValue
+        val a = UnitValue.INSTANCE
         when (kind.toInt()) {
             0 -> {
                 // A null input is replaced with UiHelpers.NULL_TOKEN before delivery.

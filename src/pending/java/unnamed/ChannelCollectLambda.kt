@@ -6,7 +6,7 @@ package unnamed
  */
 class ChannelCollectLambda(
     arity: Int,
-    completion: b03<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : see(arity, completion), ui6<Any?, Any?, Any?, Any?> {
 
@@ -64,7 +64,7 @@ class ChannelCollectLambda(
         // passed on.
         val collector = p1 as f56?
         val error = p2 as Throwable?
-        val cont = ChannelCollectLambda(3, p3 as b03<Any?>?, kind)
+        val cont = ChannelCollectLambda(3, p3 as Continuation<Any?>?, kind)
         cont.flow = collector
         return cont.invokeSuspend(mef.a)
     }

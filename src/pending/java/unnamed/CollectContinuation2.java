@@ -10,7 +10,7 @@ public final class CollectContinuation2 extends ContinuationImpl3 {
 
     public final FlowStage owner;
 
-    public CollectContinuation2(FlowStage owner, b03 completion) {
+    public CollectContinuation2(FlowStage owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

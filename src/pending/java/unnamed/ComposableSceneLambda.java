@@ -97,7 +97,7 @@ implements BinaryOperation {
      * Always selects body 5, which uses scope, dark mode and store as the inputs of its remembered
      * click handler.
      */
-    public ComposableSceneLambda(TaskScope taskScope, DarkModeSetting darkModeSetting, StoreRef storeRef, CurationButtonController curationButtonController, String string) {
+    public ComposableSceneLambda(ScreenProvider taskScope, DarkModeSetting darkModeSetting, StoreRef storeRef, CurationButtonController curationButtonController, String string) {
         super(2);
         this.switchId = 5;
         this.capturedA = taskScope;
@@ -488,7 +488,7 @@ implements BinaryOperation {
                 UiComposer composer = (UiComposer) first;
                 int changed = ((Number) second).intValue();
                 DarkModeSetting darkMode = (DarkModeSetting) capturedB;
-                TaskScope scope = (TaskScope) capturedA;
+                ScreenProvider scope = (ScreenProvider) capturedA;
                 StoreRef store = (StoreRef) capturedC;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ModifierChain tagged = ModifierExtensions.testTag(modifierRoot, "entity_buttons_curation_button");

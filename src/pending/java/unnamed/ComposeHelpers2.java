@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpers2 {
             task = new CollectIntoStateTask(resolvedContext, flow, null, (byte) 7);
             composer.updateRememberedValue(task);
         }
-        return StateProducers.produceState(initial, flow, resolvedContext, (BinaryFunction) task, composer,
+        return StateProducers.produceState(initial, flow, resolvedContext, (BinaryOperation) task, composer,
                 changed >> 3 & 0xe | changed & 0x380);
     }
 
@@ -2119,7 +2119,7 @@ public abstract class ComposeHelpers2 {
      * restores the state through rememberSaveable using source's codec. Any other loadSpec throws.
      */
     public static final void loadableContent(ContentSource source, Object key, Subscriber subscriber, LoadSpec loadSpec,
-            ModifierChain modifier, BinaryFunction loading, TernaryFunction error, LoadingBehavior loadingBehavior,
+            ModifierChain modifier, BinaryOperation loading, TernaryFunction error, LoadingBehavior loadingBehavior,
             TernaryFunction wrapper, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(807721805);
         int dirty;
@@ -2144,7 +2144,7 @@ public abstract class ComposeHelpers2 {
             dirty |= ((0x8000 & changed) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 0x10;
-        BinaryFunction loading1;
+        BinaryOperation loading1;
         if (loadingDefault != 0) {
             dirty |= 0x30000;
             loading1 = loading;
@@ -2275,7 +2275,7 @@ public abstract class ComposeHelpers2 {
      * loading, error or content slot. Any other ordinal throws.
      */
     public static final void loadableContentState(ContentSource source, Object key, Subscriber subscriber, ModifierChain modifier,
-            ContentState state, BinaryFunction loading, TernaryFunction error, LoadingBehavior loadingBehavior,
+            ContentState state, BinaryOperation loading, TernaryFunction error, LoadingBehavior loadingBehavior,
             TernaryFunction wrapper, Composer composer, int changed, int defaults) {
         EmptyMarker empty = ComposerCompanion.EMPTY;
         composer.startRestartGroup(1585552384);
@@ -2432,7 +2432,7 @@ public abstract class ComposeHelpers2 {
                         composer.updateRememberedValue(loadEffect);
                         effect = loadEffect;
                     }
-                    BinaryFunction producer = (BinaryFunction) effect;
+                    BinaryOperation producer = (BinaryOperation) effect;
                     int stateBits = dirty >> 3 & 8;
                     // The state starts as PendingLoad, so the loading slot shows until the effect
                     // produces a result.

@@ -200,7 +200,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         if (cached != null) {
             return cached;
         }
-        VectorBuilder builder = new VectorBuilder("Encore.Vector.HomeActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.HomeActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColorBrush fill = new SolidColorBrush(Colors2.black);
         PathSegmentList path = PathBuilders.moveTo(13.5F, 1.515F);
@@ -220,7 +220,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         path.verticalLineTo(7.577F);
         path.arcToRelative(2.0F, 2.0F, false, false, -1.0F, -1.732F);
         path.close();
-        VectorBuilder.addPath(builder, path.segments, fill);
+        ImageVectorBuilder.addPath(builder, path.segments, fill);
         return ComposeHelpers3.homeActiveIconCache = builder.build();
     }
 
@@ -694,7 +694,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 initialFocusSlot = new InitialFocusRequest(requesters, (byte) 0);
                 composer.updateRememberedValue(initialFocusSlot);
             }
-            NoArgFunction initialFocus = (NoArgFunction) initialFocusSlot;
+            Thunk initialFocus = (Thunk) initialFocusSlot;
             Effects.sideEffect(UnitValue.INSTANCE, initialFocus, composer);
             float itemGap = EncoreTheme.dimensions(composer).spacing.itemGap;
             ColumnMeasurePolicy tabColumnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new AlignmentFunction((byte) 24)),
@@ -750,7 +750,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     selectSlot = new SelectTabAction(index, selectedIndex);
                     composer.updateRememberedValue(selectSlot);
                 }
-                NoArgFunction onSelect = (NoArgFunction) selectSlot;
+                Thunk onSelect = (Thunk) selectSlot;
                 ComponentRenderer.render(renderer, new TabItemModel(label, isSelected, onSelect), null, null, composer, 8, 12);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -833,7 +833,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 tabFocusSlot = new FocusCurrentTabAction(requesters, selectedIndex, (byte) 0);
                 composer.updateRememberedValue(tabFocusSlot);
             }
-            NoArgFunction focusCurrentTab = (NoArgFunction) tabFocusSlot;
+            Thunk focusCurrentTab = (Thunk) tabFocusSlot;
             // Both scroll actions capture the same five inputs and are rebuilt when any of them
             // changes. They differ only in the last byte.
             boolean scrollUpChanged = composer.changedInstance(coroutineScope) | composer.changedBoolean(isRecommendations)
@@ -843,7 +843,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 scrollUpSlot = new ScrollByAction(coroutineScope, isRecommendations, scrollState, scrollOffsetPx, activeListState, (byte) 0);
                 composer.updateRememberedValue(scrollUpSlot);
             }
-            NoArgFunction scrollUp = (NoArgFunction) scrollUpSlot;
+            Thunk scrollUp = (Thunk) scrollUpSlot;
             boolean scrollDownChanged = composer.changedInstance(coroutineScope) | composer.changedBoolean(isRecommendations)
                     | composer.changedInstance(scrollState) | composer.changedFloat(scrollOffsetPx) | composer.changedInstance(activeListState);
             Object scrollDownSlot = composer.rememberedValue();
@@ -852,7 +852,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 composer.updateRememberedValue(scrollDownSlot);
             }
             Alignment keyModifier = KeyModifiers.onDirectionalKeys(contentModifier, focusCurrentTab, null, scrollUp,
-                    (NoArgFunction) scrollDownSlot, null, null, 50);
+                    (Thunk) scrollDownSlot, null, null, 50);
             PivotDefaults.companion.getClass();
             PivotOffsets pivotOffsets = ScrollDefaults.pivotOffsets;
             KeyEventFilter keyFilter = KeyEventFilter.INSTANCE;
@@ -861,7 +861,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 keyActionSlot = DefaultKeyAction.INSTANCE;
                 composer.updateRememberedValue(keyActionSlot);
             }
-            NoArgFunction keyAction = (NoArgFunction) keyActionSlot;
+            Thunk keyAction = (Thunk) keyActionSlot;
             // This is emitted before the two closing endGroup calls, so the list becomes the row's
             // second child, beside the tab box.
             ListLayouts.lazyColumn(keyModifier, null, null, listPadding, pivotOffsets, null, false, null, null, new KeyHandler(keyFilter, keyAction),
@@ -1179,7 +1179,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * defaults. The restart block captures the resolved values so a restart reuses them.
      */
     public static final void seekbar(float value, Function1 onValueChange, Alignment modifier, Alignment thumbModifier, boolean enabled,
-            Range2 valueRange, List markers, NoArgFunction onValueChangeFinished, InteractionSource2 interactionSource, SeekbarColors colors,
+            Range2 valueRange, List markers, Thunk onValueChangeFinished, InteractionSource2 interactionSource, SeekbarColors colors,
             SeekbarStyle style, boolean interactive, SeekbarSize size, UiComposer composer, int changed, int changed1) {
         onValueChange.getClass();
         composer.startRestartGroup(735127837);

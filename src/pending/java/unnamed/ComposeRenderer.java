@@ -220,13 +220,13 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 listState.getClass();
                 request.getClass();
                 // Only ContentRequest.a is handled: it sends EventKind.a to the renderer's b. Any
-                // other request goes to BranchErrors.d() and leaves the result null. The event
+                // other request goes to Assertions.d() and leaves the result null. The event
                 // argument is not used.
                 if (request.equals(ContentRequest.a)) {
                     ((ContentListRenderer) this.payload).b.invoke(EventKind.a);
                     result = UnitValue.INSTANCE;
                 } else {
-                    BranchErrors.d();
+                    Assertions.d();
                 }
                 return result;
             case 5:
@@ -237,7 +237,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 accountRequest.getClass();
                 accountTarget.getClass();
                 // Only AccountTarget.a is handled. Other targets leave the result null after
-                // BranchErrors.d().
+                // Assertions.d().
                 if (accountTarget.equals(AccountTarget.a)) {
                     ParcelableMetadata metadata = accountRequest.a;
                     SelectedAccountHolder selectedAccountHolder = selectedAccountDataSource.b;
@@ -254,7 +254,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     actionListener2.e(destination, dialogState);
                     result = UnitValue.INSTANCE;
                 } else {
-                    BranchErrors.d();
+                    Assertions.d();
                 }
                 return result;
             case 6:

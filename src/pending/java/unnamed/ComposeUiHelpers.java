@@ -1028,7 +1028,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         return null;
     }
 
-    public static final CoroutineContextHolder createFlowCollector(DatabaseDriver database, SubscriptionCollector collector) {
+    public static final CoroutineContextRef createFlowCollector(DatabaseDriver database, SubscriptionCollector collector) {
         return SharedHelpersKt.getTransactionContext(database, collector);
     }
 
@@ -1143,8 +1143,8 @@ public abstract class ComposeUiHelpers implements ValueParser {
      * Mirrors findHandler: wherever findHandler would find a match, EmptyContext2 is returned;
      * otherwise the element itself is returned.
      */
-    public static CoroutineContextHolder resolveHandler(Analytics element, SchedulerArgs key) {
-        CoroutineContextHolder result = element;
+    public static CoroutineContextRef resolveHandler(Analytics element, SchedulerArgs key) {
+        CoroutineContextRef result = element;
         key.getClass();
         if (key instanceof HandlerHolder) {
             HandlerHolder holder = (HandlerHolder) key;

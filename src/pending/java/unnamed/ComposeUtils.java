@@ -1396,7 +1396,7 @@ public abstract class ComposeUtils {
                             Colors.withAlpha(0.7F, color), 65534);
                     SeeMoreClick seeMoreClick = new SeeMoreClick(onSeeMore, (byte) 0);
                     int maxWidth = layoutWidth.intValue();
-                    String plainText = longTextPreview.plainText;
+                    String plainText = longTextPreview.text;
                     String paddedSeeMore = " ".concat(seeMoreLabel);
                     AnnotatedText result;
                     // When the whole text fits in four lines, the same instance is returned. The
@@ -1597,9 +1597,9 @@ public abstract class ComposeUtils {
     /**
      * A job is added only when the context has none, so an existing job is kept as it is.
      */
-    public static final CoroutineScopeHolder wrapWithDefaultScope(CoroutineContextHolder context) {
+    public static final CoroutineScopeHolder wrapWithDefaultScope(CoroutineContextRef context) {
         if (context.getElement(JobKey.KEY) == null) {
-            CoroutineContextHolder withJob = context.plus(CommonHelpers.newJob());
+            CoroutineContextRef withJob = context.plus(CommonHelpers.newJob());
             return new CoroutineScopeHolder(withJob);
         } else {
             return new CoroutineScopeHolder(context);
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtils {
     public static final CoroutineScopeHolder createMainScope() {
         SupervisorJobRef job = JobFactory.newSupervisorJob();
         DispatcherRef defaultDispatcher = DispatcherDefaults.DEFAULT;
-        CoroutineContextHolder context = CoroutineHelpers.plusContext(job, MainDispatchers.MAIN);
+        CoroutineContextRef context = CoroutineHelpers.plusContext(job, MainDispatchers.MAIN);
         return new CoroutineScopeHolder(context);
     }
 
@@ -2563,15 +2563,15 @@ public abstract class ComposeUtils {
 
     // Scopes built from a context, each given a job when the context has none.
 
-    public static CoroutineScopeHolder createScope(CoroutineContextHolder context) {
+    public static CoroutineScopeHolder createScope(CoroutineContextRef context) {
         return wrapWithDefaultScope(context);
     }
 
-    public static CoroutineScopeHolder scopeOf(CoroutineContextHolder context) {
+    public static CoroutineScopeHolder scopeOf(CoroutineContextRef context) {
         return wrapWithDefaultScope(context);
     }
 
-    public static CoroutineScopeHolder toScope(CoroutineContextHolder context) {
+    public static CoroutineScopeHolder toScope(CoroutineContextRef context) {
         return wrapWithDefaultScope(context);
     }
 

@@ -513,7 +513,7 @@ class ConnectVolumeDaemon(
             }
             // Created lazily under lock so syncJob is set before the job can run; it is started
             // after leaving the block.
-            createWrapper(sessionScopeBase, null, c43.LAZY, SyncRunner(this, null, 1), 1).also {
+            createWrapper(sessionScopeBase, null, StartMode.LAZY, SyncRunner(this, null, 1), 1).also {
                 syncJob = it
             }
         }

@@ -23,5 +23,5 @@ public interface Context2 {
     Map snapshot();
 
     /** Runs an operation that changes the pool; the continuation receives its result. */
-    Object execute(Operation operation, List list, b03 continuation);
+    Object execute(Operation operation, List list, Continuation continuation);
 }

@@ -16,7 +16,7 @@ public final class ContinuationImpl4 extends Continuation2 {
     public int label;
     public final SuspendHandler owner;
 
-    public ContinuationImpl4(SuspendHandler owner, b03 completion) {
+    public ContinuationImpl4(SuspendHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class ContinuationState2 extends Continuation2 {
     public Object result;
     public final FlowWrapper delegate;
 
-    public ContinuationState2(FlowWrapper delegate, b03 completion) {
+    public ContinuationState2(FlowWrapper delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

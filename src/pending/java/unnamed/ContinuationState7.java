@@ -18,7 +18,7 @@ public final class ContinuationState7 extends Continuation2 {
       return g16.H(null, 0, false, false, null, this);
    }
 
-   public ContinuationState7(b03 completion) {
+   public ContinuationState7(Continuation completion) {
       super(completion);
    }
 }

@@ -6,7 +6,7 @@ public final class ContinuationWrapper2 extends ContinuationImpl3 {
   public int label;
   public final SuspendDispatch2 owner;
 
-  public ContinuationWrapper2(SuspendDispatch2 suspendDispatch2, b03 continuation) {
+  public ContinuationWrapper2(SuspendDispatch2 suspendDispatch2, Continuation continuation) {
     super(continuation);
     this.owner = suspendDispatch2;
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Delegates resumption and the caller frame to continuation, but reports its own context instead
  * of the continuation's.
  */
-public final class ContinuationWrapper3 implements b03, b43 {
+public final class ContinuationWrapper3 implements Continuation, b43 {
     public final LoadContinuation2 continuation;
     public final o33 context;
 

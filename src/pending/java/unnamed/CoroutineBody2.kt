@@ -557,7 +557,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         return null
                     }
                 }
-                val scope = this.subject as TaskScope
+                val scope = this.subject as ScreenProvider
                 try {
                     var received: Any? = subject
                     var haveRequest = false
@@ -702,7 +702,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                     0.toByte() -> {
                         CoroutineHelpers.throwOnFailure(subject)
                         val quasarWorker = argument as QuasarWorker
-                        val scope = this.subject as TaskScope
+                        val scope = this.subject as ScreenProvider
                         this.subject = null
                         state = 1
                         pending = quasarWorker.launchWork(
@@ -1010,7 +1010,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
 
                 // Checked after the possibly slow title load, so a notification is not shown for a
                 // scope that was cancelled in the meantime.
-                ScopeChecks.ensureActive(this.subject as TaskScope)
+                ScopeChecks.ensureActive(this.subject as ScreenProvider)
                 val toaster = searchRescueNotifier.toaster
                 val body = TextString(
                     R.string.search_rescue_notification_body,

@@ -14,7 +14,7 @@ public final class CoroutineLauncher {
     public static final StackTraceElement[] emptyTrace = new StackTraceElement[0];
 
     /** The 24-unit brand logo, built once by its first reader. */
-    public static ImageVector cachedIcon;
+    public static VectorIcon cachedIcon;
 
     /** The 16-unit plus icon, built once by its first reader. */
     public static TextLayoutParams cachedPlusAlt16;

@@ -29,7 +29,7 @@ class CrashReportSender(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance per invoke starts at label 0; the scope argument is not used.
-        return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as CrashReportSender).invokeSuspend(Unit)
+        return (create(p1 as ScreenProvider?, p2 as Continuation<Any?>?) as CrashReportSender).invokeSuspend(Unit)
     }
 
     // Builds a session event from the app info, the subscriber states and the sampling rate,

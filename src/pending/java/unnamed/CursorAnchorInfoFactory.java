@@ -12,7 +12,7 @@ public final class CursorAnchorInfoFactory {
 	public final Matrix matrix;
 	public final TextValueSource layoutProvider;
 	public final CursorAnchorInfo.Builder builder;
-	public Deferred cursorInfoFlags;
+	public CancelState cursorInfoFlags;
 	public final MultiHolder2 textLayoutCache;
 	public final ContentLayoutState textState;
 	public final ScreenProvider selectionProvider;

@@ -21,7 +21,7 @@ class DampedReleaseLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope, p2 as SuspendFrame) as DampedReleaseLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as ScreenProvider, p2 as SuspendFrame) as DampedReleaseLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

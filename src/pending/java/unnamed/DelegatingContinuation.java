@@ -5,7 +5,7 @@ public final class DelegatingContinuation extends ContinuationImpl3 {
     public Object result;
     public final DelegatingFlow flow;
 
-    public DelegatingContinuation(DelegatingFlow delegatingFlow, b03 continuation) {
+    public DelegatingContinuation(DelegatingFlow delegatingFlow, Continuation continuation) {
         super(continuation);
         this.flow = delegatingFlow;
     }

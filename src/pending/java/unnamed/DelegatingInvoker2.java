@@ -29,7 +29,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
         this.thiz = fadeVolumeLevel;
     }
 
-    public DelegatingInvoker2(boolean isLoading, LaunchScope scope, ListRenderer uiState, ClickAction logger) {
+    public DelegatingInvoker2(boolean isLoading, ScreenProvider scope, ListRenderer uiState, ClickAction logger) {
         super(0);
         this.kind = (byte) 2;
         this.flag = isLoading;
@@ -75,7 +75,7 @@ public final class DelegatingInvoker2 extends LambdaBase implements Thunk {
                 // Kind 2 launches the click coroutine only when not loading, and returns true
                 // exactly when it launched.
                 if (!z) {
-                    ScopeLaunchers.launch((LaunchScope) scope, null, null, new CoroutineBody2((ListRenderer) renderer, (ClickAction) clickAction, null, (byte) 16), 3);
+                    ScopeLaunchers.launch((ScreenProvider) scope, null, null, new CoroutineBody2((ListRenderer) renderer, (ClickAction) clickAction, null, (byte) 16), 3);
                     z2 = true;
                 }
                 return Boolean.valueOf(z2);

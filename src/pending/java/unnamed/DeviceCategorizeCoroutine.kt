@@ -48,8 +48,8 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
         controller: ListStateController,
         tracker: EmissionTracker,
         range: we7,
-        completion: b03<*>?,
-    ) : super(2, completion as b03<Any?>?) {
+        completion: Continuation<*>?,
+    ) : super(2, completion as Continuation<Any?>?) {
         variant = 2
         firstArg = controller
         secondArg = tracker
@@ -63,8 +63,8 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
     constructor(
         deviceName: String,
         categorizer: DeviceCategorizer,
-        completion: b03<*>?,
-    ) : super(2, completion as b03<Any?>?) {
+        completion: Continuation<*>?,
+    ) : super(2, completion as Continuation<Any?>?) {
         variant = 0
         secondArg = deviceName
         thirdArg = categorizer
@@ -79,8 +79,8 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
         source: ItemSource,
         formatter: ItemFormatter,
         options: ItemOptions,
-        completion: b03<*>?,
-    ) : super(2, completion as b03<Any?>?) {
+        completion: Continuation<*>?,
+    ) : super(2, completion as Continuation<Any?>?) {
         variant = 1
         fourthArg = names
         firstArg = source
@@ -98,8 +98,8 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
         onScrolled: Thunk<*>,
         listState: i28,
         spec: m34,
-        completion: b03<*>?,
-    ) : super(2, completion as b03<Any?>?) {
+        completion: Continuation<*>?,
+    ) : super(2, completion as Continuation<Any?>?) {
         variant = 3
         fourthArg = targetState
         firstArg = request
@@ -112,7 +112,7 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
      * Each call copies the captured values into a fresh instance, so separate runs never share
      * label or saved state.
      */
-    override fun create(value: Any?, completion: b03<*>): b03<mef> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<mef> {
         when (variant.toInt()) {
             0 -> {
                 val coroutine = DeviceCategorizeCoroutine(secondArg as String, thirdArg as DeviceCategorizer, completion)
@@ -160,10 +160,10 @@ class DeviceCategorizeCoroutine : see, si6<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = mef.a
         when (variant.toInt()) {
-            0 -> return (create(p1 as f56<*>, p2 as b03<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
-            1 -> return (create(p1 as f56<*>, p2 as b03<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
-            2 -> return (create(p1 as DataEmission, p2 as b03<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
-            else -> return (create(p1 as z33, p2 as b03<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
+            0 -> return (create(p1 as f56<*>, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
+            1 -> return (create(p1 as f56<*>, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
+            2 -> return (create(p1 as DataEmission, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
+            else -> return (create(p1 as z33, p2 as Continuation<*>) as DeviceCategorizeCoroutine).invokeSuspend(unit)
         }
     }
 

@@ -30,11 +30,14 @@ object DeviceInfo {
         "AFTA" to "FireTV Cube",
         "AND1E" to "PhilipsTV"
     )
+    // What the web page's device queries read when a value is not available.
+    const val DEFAULT_VALUE = "unknown"
     val emojis = arrayOf(
         "\u2664", "\u2661", "\u2662", "\u2667", "\u2654", "\u2655", "\u2656", "\u2657",
         "\u2658", "\u2659", "\u263c", "\u2745", "\u2606"
     )
 
+    @JvmStatic
     fun getAndroidId(c: Context): String {
         return Settings.Secure.getString(
             ContextSettingsResolver(c).contentResolver,
@@ -42,6 +45,7 @@ object DeviceInfo {
         )
     }
 
+    @JvmStatic
     fun getDeviceName(c: Context): String {
         val csr = ContextSettingsResolver(c)
         var deviceName: String = csr.deviceName
@@ -57,6 +61,7 @@ object DeviceInfo {
         return deviceName
     }
 
+    @JvmStatic
     fun getInstallationId(context: Context): String {
         val prefs = context.getSharedPreferences("spotify_tv_prefs", Context.MODE_PRIVATE)
         var installationId = prefs.getString("spotify_installation_id", null)
@@ -77,11 +82,13 @@ object DeviceInfo {
         return cleanStr
     }
 
+    @JvmStatic
     fun getBrand(): String {
         val cleanStr = sanitize(manufacturer, 32)
         return if (cleanStr.isEmpty()) "UnknownBrand" else cleanStr
     }
 
+    @JvmStatic
     fun getModel(): String {
         var cleanModel = model
         // Case-sensitive prefix strip, done only if something remains: "AmazonAFTS" becomes

@@ -27,7 +27,7 @@ public interface DeviceProxyNavigationApi {
     Object registerSupportedNavigationCommands(
             @hk1 RegisterSupportedNavigationCommandsRequest request,
             @bhe RequestContext requestContext,
-            b03<? super RegisterSupportedNavigationCommandsResponse> continuation);
+            Continuation<? super RegisterSupportedNavigationCommandsResponse> continuation);
 
     /**
      * Default-argument bridge: bit 2 of mask marks requestContext as omitted and substitutes
@@ -36,7 +36,7 @@ public interface DeviceProxyNavigationApi {
     static Object registerSupportedNavigationCommandsDefault(DeviceProxyNavigationApi self,
                                                             RegisterSupportedNavigationCommandsRequest request,
                                                             RequestContext requestContext,
-                                                            b03 continuation,
+                                                            Continuation continuation,
                                                             int mask,
                                                             Object continuationObj) {
         // A non-null continuationObj goes to throwUnsupportedOperation, and null is returned after
@@ -62,7 +62,7 @@ public interface DeviceProxyNavigationApi {
     Object deregisterSupportedNavigationCommands(
             @hk1 DeregisterSupportedNavigationCommandsRequest request,
             @bhe RequestContext requestContext,
-            b03<? super mef> continuation);
+            Continuation<? super mef> continuation);
 
     /**
      * Same rule as the register bridge: bit 2 picks RequestContext.DEFAULT, and a non-null
@@ -71,7 +71,7 @@ public interface DeviceProxyNavigationApi {
     static Object deregisterSupportedNavigationCommandsDefault(DeviceProxyNavigationApi self,
                                                               DeregisterSupportedNavigationCommandsRequest request,
                                                               RequestContext requestContext,
-                                                              b03 continuation,
+                                                              Continuation continuation,
                                                               int mask,
                                                               Object continuationObj) {
         if (continuationObj == null) {

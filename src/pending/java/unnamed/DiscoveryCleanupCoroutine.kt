@@ -29,7 +29,7 @@ class DiscoveryCleanupCoroutine(kind: Byte, completion: ResumeHandle?, owner: An
     override fun invoke(o: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val unit = UnitValue.INSTANCE
-        val scope = o as LaunchScope
+        val scope = o as ScreenProvider
         val completion = continuation as ResumeHandle
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as DiscoveryCleanupCoroutine).invokeSuspend(unit)

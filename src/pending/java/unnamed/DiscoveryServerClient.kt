@@ -23,7 +23,7 @@ class DiscoveryServerClient(transport: CoroutineTransport) : CoroutineClientBase
         } catch (e: Exception) {
             // On a parse failure, the raw response goes into the error message as Base64. Null is
             // returned only if throwRuntimeCause returns normally.
-            RegistrarDispatcher.throwRuntimeCause("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder()
+            ParseErrors.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder()
                 .encodeToString(result)}' (Base64)", e)
             null
         }

@@ -5,7 +5,7 @@ public final class DispatchContinuation extends Continuation2 {
    public int label;
    public final SuspendDispatcher owner;
 
-   public DispatchContinuation(SuspendDispatcher owner, b03 completion) {
+   public DispatchContinuation(SuspendDispatcher owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

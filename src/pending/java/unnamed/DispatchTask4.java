@@ -6,7 +6,7 @@ import java.util.Objects;
  * One class holds four no-argument actions. The kind selects the action, and the types of target,
  * firstArg and secondArg depend on it. Any kind other than 0 to 2 runs the default branch.
  */
-public final class DispatchTask4 extends LambdaBase implements NoArgFunction {
+public final class DispatchTask4 extends LambdaBase implements Thunk {
     public final byte kind;
     public final Object target;
     public final Object firstArg;
@@ -31,7 +31,7 @@ public final class DispatchTask4 extends LambdaBase implements NoArgFunction {
             case 0:
                 ScopeTag scopeTag = (ScopeTag) obj3;
                 String str2 = (String) obj2;
-                NoArgFunction factory = (NoArgFunction) obj;
+                Thunk factory = (Thunk) obj;
                 return scopeTag.getOrCreate(str2, factory);
             case 1:
                 ScopeTag scopeTag2 = (ScopeTag) obj3;

@@ -193,8 +193,8 @@ public final class DownloadDataSource implements DataSource2 {
                 long position = this.startPosition;
                 int trackType = segmentManifest.trackType;
                 // Track type 3 is subtitles, 1 is audio, anything else is video
-                TrackFormat format = trackType == 3 ? new TrackFormat(0, 0, TrackKind.SUBTITLE)
-                        : new TrackFormat((int) segmentManifest.bandwidth,
+                SegmentProfile format = trackType == 3 ? new SegmentProfile(0, 0, TrackKind.SUBTITLE)
+                        : new SegmentProfile((int) segmentManifest.bandwidth,
                                 segmentManifest.frameRateMissing ? -1 : (int) AudioEncodingUtils.roundToLong(segmentManifest.frameRate),
                                 trackType == 1 ? TrackKind.AUDIO : TrackKind.VIDEO);
                 fileId.getClass();

@@ -41,7 +41,7 @@ public final class EmitAdapter implements SuspendBlock, DelegateProvider {
                synchronized (lock) {
                   if (state.sessionId == daemon.currentSessionId) {
                      if (daemon.activeSubscription == null) {
-                        TaskHandle job = daemon.idleJob;
+                        CancelState job = daemon.idleJob;
                         if (job != null) {
                            job.cancel(null);
                         }

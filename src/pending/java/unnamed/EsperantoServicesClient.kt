@@ -83,7 +83,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
       // The raw reply is Base64-encoded so the report stays printable; for example, the bytes 0x08
       // 0x01 appear as "CAE=". The text names the expected type, so keep it in step if the return
       // type changes.
-      ParseFailures.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       // Callers must treat null as unreadable reply data, distinct from a call that threw.
       null
     }
@@ -95,7 +95,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       CanPlayContentResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.restrictions.permissions.permissions_proto.PermissionsEsperanto.CanPlayContentResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -107,7 +107,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ClusterUpdateAfterBackendConnectionResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.ClusterUpdateAfterBackendConnectionResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.connect.esperanto.proto.ConnectMessages.ClusterUpdateAfterBackendConnectionResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -122,7 +122,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       PlaylistSignalResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSignalResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistSignalResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -137,7 +137,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       PlaylistGetResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistGetResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistGetResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -149,7 +149,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       GetBeatmatchOptOutTransitionDurationResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.automix.esperanto.proto.EsAutomix.GetBeatmatchOptOutTransitionDurationResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.automix.esperanto.proto.EsAutomix.GetBeatmatchOptOutTransitionDurationResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -164,7 +164,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       CacheSizeLimit.fromBytes(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.storage.esperanto.proto.EsStorage.CacheSizeLimit: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.storage.esperanto.proto.EsStorage.CacheSizeLimit: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -175,7 +175,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       GetComputedTransitionsResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.automix.esperanto.proto.EsAutomix.GetComputedTransitionsResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.automix.esperanto.proto.EsAutomix.GetComputedTransitionsResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -185,7 +185,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ImageData.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.image.esperanto.proto.EsImage.ImageData: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.image.esperanto.proto.EsImage.ImageData: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -196,7 +196,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       GetMaxTransitionLengthResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.automix.esperanto.proto.EsAutomix.GetMaxTransitionLengthResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.automix.esperanto.proto.EsAutomix.GetMaxTransitionLengthResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -211,7 +211,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       GetProfilesResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.profile_esperanto.proto.GetProfilesResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.profile_esperanto.proto.GetProfilesResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -226,7 +226,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       IsCappedResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.IsCappedResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.common_capping.esperanto.proto.CommonCappingOuterClass.IsCappedResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -237,7 +237,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       MarkAsFinishedResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsFinishedResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsFinishedResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -248,7 +248,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       MarkAsNotStartedResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsNotStartedResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto.MarkAsNotStartedResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -263,7 +263,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       PlaylistModificationResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistModificationResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistModificationResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -278,7 +278,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       RootlistModificationResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.RootlistModificationResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.RootlistModificationResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -289,7 +289,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       PlaylistMultiGetResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistMultiGetResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistMultiGetResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -305,7 +305,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -320,7 +320,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -335,7 +335,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       PlaylistPlayResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistPlayResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistPlayResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -346,7 +346,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       StatusResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.connect.esperanto.proto.CommonMessages.StatusResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -360,7 +360,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       Empty.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -371,7 +371,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       PlaylistLensResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistLensResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistLensResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -382,7 +382,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -397,7 +397,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       PlaylistResyncResponse.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistResyncResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as spotify.playlist.esperanto.proto.PlaylistResyncResponse: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -408,7 +408,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -422,7 +422,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       Empty.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -435,7 +435,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       Empty.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.google.protobuf.Empty: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -446,7 +446,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -457,7 +457,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -468,7 +468,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -479,7 +479,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -490,7 +490,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -501,7 +501,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       ResponseWithReasons.parseFrom(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }
@@ -516,7 +516,7 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
     return try {
       TerminateSessionResult.parseFromBytes(bytes)
     } catch (e: Exception) {
-      ParseFailures.report("Unable to parse data as com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionResult: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
+      ParseErrors.report("Unable to parse data as com.spotify.authenticated_sessions.session_termination.proto.EsSessionTermination.TerminateSessionResult: '${Base64.getEncoder().encodeToString(bytes)}' (Base64)", e)
       null
     }
   }

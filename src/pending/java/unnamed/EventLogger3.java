@@ -90,7 +90,7 @@ public final class EventLogger3 implements StatefulComponent, ServiceLocator3 {
          remotePipeline.getClass();
          // Restart collection of player state only while the pipeline is active and collecting.
          if (remotePipeline.active && remotePipeline.collecting) {
-            TaskHandle job = remotePipeline.collectJob;
+            CancelState job = remotePipeline.collectJob;
             if (job != null) {
                job.cancel(null);
             }

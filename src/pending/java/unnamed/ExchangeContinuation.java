@@ -10,7 +10,7 @@ public final class ExchangeContinuation extends ContinuationImpl3 {
   /**
    * The handler gets this object back on resumption.
    */
-  public ExchangeContinuation(Handler4 handler4, b03 continuation) {
+  public ExchangeContinuation(Handler4 handler4, Continuation continuation) {
     super(continuation);
     handler = handler4;
   }

@@ -19,7 +19,7 @@ class FetchCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as FetchCoroutine).invokeSuspend(Unit)
+        return (create(p1 as ScreenProvider, p2 as Continuation<Any?>) as FetchCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {

@@ -18,13 +18,13 @@ public final class FilterController {
     public final PlaylistDataSource playlistDataSource;
     public final FilterStateMapper filtersStateMapper;
     public final HlsResultFactory hlsResultFactory;
-    public final TaskScope taskScope;
+    public final ScreenProvider taskScope;
     public final MutableState stateFlow;
-    public Deferred loadJob;
+    public CancelState loadJob;
     public boolean forceUpdateIfSameState;
     public final HlsEventDispatcher playlistPager;
 
-    public FilterController(String str, boolean z, PlaylistDataSource playlistDataSource, FilterStateMapper filtersStateMapper, HlsResultFactory hlsResultFactory, TaskScope taskScope, List list) {
+    public FilterController(String str, boolean z, PlaylistDataSource playlistDataSource, FilterStateMapper filtersStateMapper, HlsResultFactory hlsResultFactory, ScreenProvider taskScope, List list) {
         hlsResultFactory.getClass();
         this.query = str;
         this.requestPlaylistOnEmpty = z;
@@ -143,7 +143,7 @@ public final class FilterController {
         ContentState contentState = (ContentState) mutableState.getValue();
         if (Objects2.areEqual(contentState.items, list) && (contentState.navigator instanceof ReadyNavigator)) {
             ensureLoading();
-            if (((Deferred) this.playlistPager.loadTask) == null) {
+            if (((CancelState) this.playlistPager.loadTask) == null) {
                 this.playlistPager.updatePlaylistViewport(SharedUtils.createIntRangeUntil(0, 200));
                 return;
             }
@@ -252,7 +252,7 @@ public final class FilterController {
      */
     public final void ensureLoading() {
         ErrorHandler3 loadTask;
-        Cancellable3 job = this.loadJob;
+        CancelState job = this.loadJob;
         if (job != null && job.isActive()) {
             return;
         }

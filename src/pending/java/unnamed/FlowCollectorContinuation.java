@@ -5,7 +5,7 @@ public final class FlowCollectorContinuation extends Continuation2 {
    public final MappingCollector owner;
    public Object result;
 
-   public FlowCollectorContinuation(MappingCollector owner, b03 completion) {
+   public FlowCollectorContinuation(MappingCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -5,7 +5,7 @@ public final class FlowContinuation6 extends ContinuationImpl3 {
   public Object result;
   public int label;
 
-  public FlowContinuation6(StageProcessor stage, b03 continuation) {
+  public FlowContinuation6(StageProcessor stage, Continuation continuation) {
     super(continuation);
     this.owner = stage;
   }

@@ -5,7 +5,7 @@ public final class FlowContinuation7 extends ContinuationImpl3 {
     public int label;
     public final FlowDelegate owner;
 
-    public FlowContinuation7(FlowDelegate flowDelegate, b03 continuation) {
+    public FlowContinuation7(FlowDelegate flowDelegate, Continuation continuation) {
         super(continuation);
         this.owner = flowDelegate;
     }

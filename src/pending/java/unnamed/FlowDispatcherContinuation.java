@@ -5,7 +5,7 @@ public final class FlowDispatcherContinuation extends ContinuationImpl3 {
     public int label;
     public final FlowDispatcher dispatcher;
 
-    public FlowDispatcherContinuation(FlowDispatcher source, b03 completion) {
+    public FlowDispatcherContinuation(FlowDispatcher source, Continuation completion) {
         super(completion);
         this.dispatcher = source;
     }

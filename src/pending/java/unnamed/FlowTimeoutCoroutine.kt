@@ -17,7 +17,7 @@ class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
     var resumed: Boolean = false
 
     @JvmField
-    var scope: LaunchScope? = null
+    var scope: ScreenProvider? = null
 
     @JvmField
     var collector: ValueCollector? = null
@@ -95,7 +95,7 @@ class FlowTimeoutCoroutine : SuspendBlock, ThreeArgFunction {
      * Each invocation builds a fresh coroutine, so state never leaks between collections.
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val scope = o as LaunchScope
+        val scope = o as ScreenProvider
         val collector = o1 as ValueCollector
         val completion = o2 as ResumeHandle
         val next = FlowTimeoutCoroutine(this.timeout, upstream, completion)

@@ -40,14 +40,14 @@ class FlowZipper(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as TaskScope, o1 as Continuation<Any?>) as FlowZipper).invokeSuspend(Unit)
+        return (create(o as ScreenProvider, o1 as Continuation<Any?>) as FlowZipper).invokeSuspend(Unit)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         // Marks slots whose source has not produced a value yet.
         val uninitialized = FlowMarkers.UNINITIALIZED
-        val coroutineScope = scope as TaskScope?
+        val coroutineScope = scope as ScreenProvider?
         val step = state
         val suspended = COROUTINE_SUSPENDED
         var channel: ReceiveQueue

@@ -4,10 +4,10 @@ package unnamed;
  * Wraps a context and forwards reads to the delegate. minusKey and plus wrap their results again,
  * so the wrapper survives any chain of context edits.
  */
-public final class ForwardingCoroutineContext implements CoroutineContextHolder {
-    public final CoroutineContextHolder delegate;
+public final class ForwardingCoroutineContext implements CoroutineContextRef {
+    public final CoroutineContextRef delegate;
 
-    public ForwardingCoroutineContext(CoroutineContextHolder delegate) {
+    public ForwardingCoroutineContext(CoroutineContextRef delegate) {
         this.delegate = delegate;
     }
 
@@ -24,8 +24,8 @@ public final class ForwardingCoroutineContext implements CoroutineContextHolder 
     // strips `key` from the delegate; if this context held a TrackedInterceptor that the
     // result no longer carries, its counter is reset before re-wrapping.
     @Override
-    public final CoroutineContextHolder minusKey(SchedulerArgs key) {
-        CoroutineContextHolder result = this.delegate.minusKey(key);
+    public final CoroutineContextRef minusKey(SchedulerArgs key) {
+        CoroutineContextRef result = this.delegate.minusKey(key);
         int mode = ContextConfig.mode;
         Key3 interceptorKey = Key3.INSTANCE;
         // this.get reads the delegate before the edit, while result.get reads the edited context.
@@ -48,8 +48,8 @@ public final class ForwardingCoroutineContext implements CoroutineContextHolder 
 
     // same as minusKey, for the combined context of the delegate and `other`.
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder other) {
-        CoroutineContextHolder result = this.delegate.plus(other);
+    public final CoroutineContextRef plus(CoroutineContextRef other) {
+        CoroutineContextRef result = this.delegate.plus(other);
         int mode = ContextConfig.mode;
         Key3 interceptorKey = Key3.INSTANCE;
         KeyedEntry3 oldElement = this.get(interceptorKey);

@@ -98,7 +98,7 @@ public final class ForwardingNode extends ParentContext {
     }
 
     @Override
-    public final CoroutineContextHolder getContext() {
+    public final CoroutineContextRef getContext() {
         return this.owner.parent.getContext();
     }
 

@@ -218,7 +218,7 @@ public abstract class GeneralHelpersKt {
      * with a wrapped copy of the context. With no dispatcher, or UNCONFINED, the block runs on
      * UNCONFINED in the original scope.
      */
-    public static final LaunchedJob launchUndispatched(TaskScope scope, SuspendBlock block) {
+    public static final CancelState launchUndispatched(ScreenProvider scope, SuspendBlock block) {
         TaskContext context = scope.getContext();
         int marker = ContextDefaults.marker;
         ContextElement element = context.get(ComposeConstants.INTERCEPTOR_KEY);

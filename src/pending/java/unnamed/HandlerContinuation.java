@@ -8,7 +8,7 @@ public final class HandlerContinuation extends Continuation2 {
     public int label;
     public final SuspendingHandler owner;
 
-    public HandlerContinuation(SuspendingHandler owner, b03 continuation) {
+    public HandlerContinuation(SuspendingHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -36,7 +36,7 @@ public final class ImmutableDataPool implements Context2 {
     }
 
     @Override
-    public final Object execute(Operation operation, List list, b03 continuation) {
+    public final Object execute(Operation operation, List list, Continuation continuation) {
         throw new IllegalStateException("execute not supported on immutable data pools");
     }
 

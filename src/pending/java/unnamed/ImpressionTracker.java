@@ -45,7 +45,7 @@ public final class ImpressionTracker implements Session {
             return null;
         }
         UbiEvent event = (UbiEvent) obj;
-        HashBackedSet interactionSnapshots = this.dwellTimer.snapshot();
+        HashBackedSet interactionSnapshots = this.dwellTimer.toAttributes();
         OptionalPart result = this.recorder.buildResult(event, interactionSnapshots);
         return ContentTypeMapper.toInteraction(ReflectionHolder.classReference(OptionalPart.class), result);
     }
@@ -54,7 +54,7 @@ public final class ImpressionTracker implements Session {
     public final void onVisibilityChanged(int visibility, Resolver resolver, Thunk thunk) {
         thunk.getClass();
         Timestamp2 timer = this.dwellTimer;
-        timer.tick(visibility);
+        timer.setNanos(visibility);
         SessionTracker sessionTracker = this.client;
         if (sessionTracker != null) {
             // Below 50, with no session open and not in view, there is nothing to open or close,
@@ -66,14 +66,14 @@ public final class ImpressionTracker implements Session {
                 if (invoked == null) {
                     UuidParcelable2 handle = this.activeHandle;
                     if (handle != null) {
-                        ((SessionController) sessionTracker).closeSession(handle, Timestamp2.collectIds(visibility));
+                        ((SessionController) sessionTracker).closeSession(handle, Timestamp2.attributesFor(visibility));
                     }
                     this.activeHandle = null;
                     this.lastImpression = null;
                     this.lastLocation = null;
                     if (this.inView) {
                         this.inView = false;
-                        timer.markStopped();
+                        timer.reset();
                         return;
                     }
                     return;
@@ -106,10 +106,10 @@ public final class ImpressionTracker implements Session {
                 this.lastLocation = location;
                 // A new location restarts the running session
                 if (locationChanged && this.activeHandle != null) {
-                    ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.collectIds(visibility));
+                    ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
                     // This reopens even below 50, and leaves lastImpression, inView and the timer
                     // untouched.
-                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.collectIds(visibility));
+                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.attributesFor(visibility));
                     return;
                 }
                 ImpressionEvent impressionEvent = this.lastImpression;
@@ -117,31 +117,31 @@ public final class ImpressionTracker implements Session {
                 // through an out-of-view state.
                 if (impressionEvent != null && !impression.equals(impressionEvent) && this.inView && visibility >= 50) {
                     if (this.activeHandle != null) {
-                        ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.collectIds(visibility));
+                        ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
                     }
-                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.collectIds(visibility));
+                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.attributesFor(visibility));
                     this.lastImpression = impression;
                     this.inView = true;
-                    timer.markStarted();
+                    timer.start();
                     return;
                 }
                 // Entering view opens a session only if none is already open.
                 if (!this.inView && visibility >= 50 && this.activeHandle == null) {
-                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.collectIds(visibility));
+                    this.activeHandle = ((SessionController) sessionTracker).openSession(impression, Timestamp2.attributesFor(visibility));
                     this.lastImpression = impression;
                     this.inView = true;
-                    timer.markStarted();
+                    timer.start();
                     return;
                 }
                 // lastImpression is kept after leaving view, so a later return can be compared
                 // against it.
                 if (this.inView && visibility < 50) {
                     if (this.activeHandle != null) {
-                        ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.collectIds(visibility));
+                        ((SessionController) sessionTracker).closeSession(this.activeHandle, Timestamp2.attributesFor(visibility));
                     }
                     this.activeHandle = null;
                     this.inView = false;
-                    timer.markStopped();
+                    timer.reset();
                     return;
                 }
                 return;
@@ -163,7 +163,7 @@ public final class ImpressionTracker implements Session {
             }
             this.pendingToken = null;
             this.inView = false;
-            timer.markStopped();
+            timer.reset();
             return;
         }
         // The thunk is invoked only on entering view. A null result still marks the item in view.
@@ -183,6 +183,6 @@ public final class ImpressionTracker implements Session {
             }
         }
         this.inView = true;
-        timer.markStarted();
+        timer.start();
     }
 }

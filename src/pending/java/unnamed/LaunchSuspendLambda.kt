@@ -9,19 +9,19 @@ class LaunchSuspendLambda private constructor(
     @JvmField val timeMillis: Long,
     @JvmField var value: Any?,
     @JvmField val owner: Any?,
-    completion: b03<Any?>?
+    completion: Continuation<Any?>?
 ) : see(2, completion), si6<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
 
-    constructor(owner: Any?, timeMillis: Long, completion: b03<Any?>?, kind: Byte) :
+    constructor(owner: Any?, timeMillis: Long, completion: Continuation<Any?>?, kind: Byte) :
         this(kind, timeMillis, null, owner, completion)
 
-    constructor(value: Any?, timeMillis: Long, owner: Any?, completion: b03<Any?>?, kind: Byte) :
+    constructor(value: Any?, timeMillis: Long, owner: Any?, completion: Continuation<Any?>?, kind: Byte) :
         this(kind, timeMillis, value, owner, completion)
 
-    override fun create(value: Any?, completion: b03<*>?): b03<*> {
-        val cont = completion as b03<Any?>?
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        val cont = completion as Continuation<Any?>?
         return when (kind.toInt()) {
             // For kinds 0 and 1 the argument to create becomes value; kinds 2 and 3 ignore it and
             // copy their own.
@@ -33,7 +33,7 @@ class LaunchSuspendLambda private constructor(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as z33?, p2 as b03<*>?) as LaunchSuspendLambda).invokeSuspend(mef.a)
+        return (create(p1 as z33?, p2 as Continuation<*>?) as LaunchSuspendLambda).invokeSuspend(mef.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -55,7 +55,7 @@ class LaunchSuspendLambda private constructor(
                     // The helper job is launched into scope with the same owner and timeMillis
                     // before update is called.
                     val job = ConnectVolumeLambda(owner as ConnectVolumeDaemon?, timeMillis, null, 1)
-                    a73.B(scope, null, c43.UNDISPATCHED, job, 1)
+                    a73.B(scope, null, StartMode.UNDISPATCHED, job, 1)
                     val zo = owner as ConnectVolumeDaemon?
                     this.value = null
                     // value has just been cleared, so the scope is not kept while update runs;

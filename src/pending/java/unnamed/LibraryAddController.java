@@ -32,7 +32,7 @@ public final class LibraryAddController {
             libraryAddController.navigator.getClass();
             // The episodes playlist gets its own confirmation message
             int messageRes = str2.equals("spotify:playlist:37i9dQZF1FgnTBfUlzkeKt") ? R.string.toaster_added_to_your_episodes : R.string.toaster_added_to_library;
-            CoroutineLauncher.launchTask(libraryAddController.scope, null, null, new AddToLibraryAction(libraryAddController, messageRes, null, (byte) 4), 3);
+            CoroutineLauncher.launch(libraryAddController.scope, null, null, new AddToLibraryAction(libraryAddController, messageRes, null, (byte) 4), 3);
         }
         CompletableEmpty completableEmpty = CompletableEmpty.INSTANCE;
         completableEmpty.getClass();

@@ -150,12 +150,12 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.secondary;
+                final CoroutineContextRef coroutineContextHolder = (CoroutineContextRef) this.secondary;
                 final Function1 callback = (Function1) this.tertiary;
                 final NoticeHolder reason = (NoticeHolder) this.quaternary;
                 // The launched job is not kept, so nothing reachable from this block can cancel it
                 // later.
-                CoroutineLauncher.launch((Scope3) this.primary, null, null, new Task3(coroutineContextHolder, callback, reason, null, (byte) 19), 3);
+                CoroutineLauncher.launch((ScreenProvider) this.primary, null, null, new Task3(coroutineContextHolder, callback, reason, null, (byte) 19), 3);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -451,12 +451,12 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 // only ever tracks the job from the latest call.
                 if (pendingGesture != null) pendingGesture.cancel(null);
 
-                final GestureScope interactionSource = (GestureScope) this.tertiary;
+                final ScreenProvider interactionSource = (ScreenProvider) this.tertiary;
                 final GestureHandler hapticType = (GestureHandler) this.quaternary;
                 final TriggerStateTask triggerState_coro = new TriggerStateTask(hapticType, hapticFeedback, seqId, interactionSource, null, (byte) 2);
                 // The launched job replaces the old one in the holder, so the next call cancels
                 // it.
-                filterHolder.value = CoroutineLauncher.launch(interactionSource, null, c43.UNDISPATCHED, triggerState_coro, 1);
+                filterHolder.value = CoroutineLauncher.launch(interactionSource, null, StartMode.UNDISPATCHED, triggerState_coro, 1);
 
                 return UnitValue.INSTANCE;
             }

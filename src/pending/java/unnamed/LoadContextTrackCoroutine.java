@@ -14,7 +14,7 @@ public final class LoadContextTrackCoroutine extends SuspendLambda2 implements s
     public final boolean forceRefresh;
     public final ProxyHolder resultCallback;
 
-    public LoadContextTrackCoroutine(String trackUri, int trackType, int trackIndex, SearchType trackSource, boolean forceRefresh, ProxyHolder resultCallback, b03 continuation) {
+    public LoadContextTrackCoroutine(String trackUri, int trackType, int trackIndex, SearchType trackSource, boolean forceRefresh, ProxyHolder resultCallback, Continuation continuation) {
         super(2, continuation);
         this.trackUri = trackUri;
         this.trackType = (byte) trackType;
@@ -25,7 +25,7 @@ public final class LoadContextTrackCoroutine extends SuspendLambda2 implements s
     }
 
     @Override
-    public final b03 create(Object obj, b03 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadContextTrackCoroutine(this.trackUri, this.trackType, this.trackIndex, this.trackSource, this.forceRefresh, this.resultCallback, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class LoadContextTrackCoroutine extends SuspendLambda2 implements s
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the given continuation and runs it from
         // the start.
-        return ((LoadContextTrackCoroutine) create((ScreenProvider) obj, (b03) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadContextTrackCoroutine) create((ScreenProvider) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

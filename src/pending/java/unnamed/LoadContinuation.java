@@ -10,7 +10,7 @@ public final class LoadContinuation extends ContinuationImpl3 {
   /**
    * The loop receives this object back when it resumes.
    */
-  public LoadContinuation(RetryLoop retryLoop, b03 continuation) {
+  public LoadContinuation(RetryLoop retryLoop, Continuation continuation) {
     super(continuation);
     loop = retryLoop;
   }

@@ -7,7 +7,7 @@ public final class LoadContinuation2 extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public LoadContinuation2(b03 continuation) {
+    public LoadContinuation2(Continuation continuation) {
         super(continuation);
     }
 

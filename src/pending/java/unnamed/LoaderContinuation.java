@@ -10,7 +10,7 @@ public final class LoaderContinuation extends ContinuationImpl3 {
   /**
    * The dispatcher receives this object back when the call resumes.
    */
-  public LoaderContinuation(CaseDispatcher caseDispatcher, b03 continuation) {
+  public LoaderContinuation(CaseDispatcher caseDispatcher, Continuation continuation) {
     super(continuation);
     dispatcher = caseDispatcher;
   }

@@ -3,7 +3,7 @@ package unnamed
 class LoaderContinuation2(
     private val loader: TrackProvider,
     private val uri: String,
-    completion: b03?,
+    completion: Continuation?,
     private val variant: Byte
 ) : see(2, completion), si6 {
 
@@ -12,7 +12,7 @@ class LoaderContinuation2(
     /**
      * Variant 0 stays 0. Every other variant becomes 1.
      */
-    override fun create(value: Any?, completion: b03): b03 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         return when (variant.toInt()) {
             0 -> LoaderContinuation2(loader, uri, completion, 0)
             else -> LoaderContinuation2(loader, uri, completion, 1)
@@ -20,8 +20,8 @@ class LoaderContinuation2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // p1 must be a z33 and p2 a b03, or the casts throw.
-        return (this.create(p1 as z33, p2 as b03) as LoaderContinuation2).invokeSuspend(Unit)
+        // p1 must be a z33 and p2 a Continuation, or the casts throw.
+        return (this.create(p1 as z33, p2 as Continuation) as LoaderContinuation2).invokeSuspend(Unit)
     }
 
     // Loads the uri once; on resumption only a failed result is rethrown.

@@ -14,7 +14,7 @@ public final class LogoutContinuation extends SuspendContinuationBase {
         return this.handler.logoutIfNeeded(this);
     }
 
-    public LogoutContinuation(LogoutHandler handler, b03 continuation) {
+    public LogoutContinuation(LogoutHandler handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -54,7 +54,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
     /**
      * extra starts out null here. create fills it for the kinds that take the invocation value.
      */
-    public MultiKindSuspendLambda(byte kind, b03 completion, Object data) {
+    public MultiKindSuspendLambda(byte kind, Continuation completion, Object data) {
         super(2, completion);
         this.kind = kind;
         this.data = data;
@@ -64,7 +64,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
      * This constructor always builds kind 7. extra stays null until create stores the
      * DatabaseScope.
      */
-    public MultiKindSuspendLambda(b03 completion, Function1 callback) {
+    public MultiKindSuspendLambda(Continuation completion, Function1 callback) {
         super(2, completion);
         kind = 7;
         data = callback;
@@ -74,7 +74,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
      * The argument order differs from the first constructor: extra comes first and kind last.
      * Since extra and data are both Object, swapped arguments would still compile.
      */
-    public MultiKindSuspendLambda(Object extra, Object data, b03 completion, byte kind) {
+    public MultiKindSuspendLambda(Object extra, Object data, Continuation completion, byte kind) {
         super(2, completion);
         this.kind = kind;
         this.extra = extra;
@@ -82,7 +82,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
     }
 
     // The trailing flag only sets this constructor apart from the others.
-    public MultiKindSuspendLambda(byte kind, b03 completion, Object data, Object extra, boolean unused) {
+    public MultiKindSuspendLambda(byte kind, Continuation completion, Object data, Object extra, boolean unused) {
         super(2, completion);
         this.kind = kind;
         this.data = data;
@@ -96,7 +96,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
      * task that create is called on.
      */
     @Override
-    public final b03 create(Object value, b03 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         byte taskKind = kind;
         Object argument = data;
         switch (taskKind) {
@@ -224,96 +224,96 @@ public final class MultiKindSuspendLambda extends see implements si6 {
         mef unit = mef.a;
         switch (taskKind) {
             case 0:
-                ((MultiKindSuspendLambda) create((BaseUrlResult) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((BaseUrlResult) obj, (Continuation) obj2)).invokeSuspend(unit);
                 // invokeSuspend throws on every path for kinds 0 and 24, so this throw is not
                 // reached.
                 throw null;
             case 1:
-                return ((MultiKindSuspendLambda) create((List) obj, (b03) obj2)).invokeSuspend(unit);
+                return ((MultiKindSuspendLambda) create((List) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((MultiKindSuspendLambda) create((f56) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((f56) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((MultiKindSuspendLambda) create((Event) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((Event) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                return ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                return ((MultiKindSuspendLambda) create((DatabaseScope) obj, (b03) obj2)).invokeSuspend(unit);
+                return ((MultiKindSuspendLambda) create((DatabaseScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                return ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                return ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 12:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((MultiKindSuspendLambda) create((StateEvent) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((StateEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((MultiKindSuspendLambda) create((ItemEvent) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((ItemEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((MultiKindSuspendLambda) create((SessionEvent) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((SessionEvent) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16: {
                 Boolean bool = (Boolean) obj;
                 // booleanValue() makes a null argument fail here with NullPointerException before
                 // create runs.
                 bool.booleanValue();
-                ((MultiKindSuspendLambda) create(bool, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create(bool, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             }
             case 17:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((MultiKindSuspendLambda) create((Observation) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((Observation) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 22:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 24:
-                ((MultiKindSuspendLambda) create((BaseUrlResult) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((BaseUrlResult) obj, (Continuation) obj2)).invokeSuspend(unit);
                 throw null;
             case 25:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 26:
-                ((MultiKindSuspendLambda) create((f56) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((f56) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((MultiKindSuspendLambda) create((Event) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((Event) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 28:
-                return ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                return ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((MultiKindSuspendLambda) create((z33) obj, (b03) obj2)).invokeSuspend(unit);
+                ((MultiKindSuspendLambda) create((z33) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -1144,7 +1144,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 element.getClass();
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                 db2 deferred = sd7.c();
-                a73.A(rn6.t, dispatcher, c43.UNDISPATCHED, new CommandCoroutine(deferred, (si6) this.data, null, (byte) 11));
+                a73.A(rn6.t, dispatcher, StartMode.UNDISPATCHED, new CommandCoroutine(deferred, (si6) this.data, null, (byte) 11));
                 Object result;
                 // Block on the dispatcher while the deferred is still incomplete; retry when interrupted.
                 while (deferred.L() instanceof y97) {

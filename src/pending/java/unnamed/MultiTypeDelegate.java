@@ -1099,7 +1099,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 composer.endGroup(false);
             } else {
                 if (state != null) {
-                    throw BranchErrors.noBranch(-2094374151, composer, false);
+                    throw HashUtil.noWhenBranchMatched(-2094374151, composer, false);
                 }
                 composer.startReplaceGroup(-2094363214);
                 renderFooter(modifier, composer, dirty >> 6 & 0x7e);
@@ -1973,7 +1973,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
      */
     @Override
     public Object onCommand(CommandRequest request) {
-        LaunchedTask task = CoroutineLauncher.launch((CoroutineHost) primary, null, null,
+        CancelState task = CoroutineLauncher.launch((ScreenProvider) primary, null, null,
                 new CommandLambda(request, (CommandState) secondary, null, (byte) 7), 3);
         Deferred2 listener = new Deferred2(task, (byte) 1);
         CompletionSource completion = request.completion;

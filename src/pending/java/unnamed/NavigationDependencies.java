@@ -148,7 +148,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 composer.updateRememberedValue(task);
                 effect = task;
             }
-            Effects.launched((BinaryFunction) effect, composer, events);
+            Effects.launched((BinaryOperation) effect, composer, events);
             // The host state's current value is the launch key, so this second effect restarts
             // each time that value changes.
             Object stateValue = hostState.getValue();
@@ -158,7 +158,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 stateEffect = new DispatchingLambda(hostState, this, null, (byte) 25);
                 composer.updateRememberedValue(stateEffect);
             }
-            Effects.launched((BinaryFunction) stateEffect, composer, stateValue);
+            Effects.launched((BinaryOperation) stateEffect, composer, stateValue);
         } else {
             composer.skipToGroupEnd();
         }
@@ -338,7 +338,7 @@ public final class NavigationDependencies implements DependencyProvider {
                 composer.updateRememberedValue(created);
                 effect = created;
             }
-            Effects.launched((BinaryFunction) effect, composer, handle);
+            Effects.launched((BinaryOperation) effect, composer, handle);
             // A replace group is used because the size of the binder set decides how many bind
             // calls run.
             composer.startReplaceGroup(-1604225352);

@@ -11,7 +11,7 @@ public final class NetworkStateUpdater extends SuspendLambda2 implements si6 {
     public final BleProximityAdvertiser2 receiver;
 
     @Override
-    public final b03 create(Object value, b03 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0:
                 return new NetworkStateUpdater(receiver, completion, (byte) 0);
@@ -24,7 +24,7 @@ public final class NetworkStateUpdater extends SuspendLambda2 implements si6 {
     public final Object invoke(Object p1, Object p2) {
         mef unit = mef.a;
         z33 scope = (z33) p1;
-        b03 completion = (b03) p2;
+        Continuation completion = (Continuation) p2;
         switch (mode) {
             case 0:
                 ((NetworkStateUpdater) create(scope, completion)).invokeSuspend(unit);
@@ -35,7 +35,7 @@ public final class NetworkStateUpdater extends SuspendLambda2 implements si6 {
         }
     }
 
-    public NetworkStateUpdater(BleProximityAdvertiser2 scanBuilder, b03 completion, byte mode) {
+    public NetworkStateUpdater(BleProximityAdvertiser2 scanBuilder, Continuation completion, byte mode) {
         // Arity 2: the scope and the continuation.
         super(2, completion);
         this.mode = mode;

@@ -7,7 +7,7 @@ public final class NoOpCompletion implements SuspendBlock {
     public static final NoOpCompletion INSTANCE = new NoOpCompletion();
 
     @Override
-    public final Object run(Object obj, b03 continuation) {
+    public final Object run(Object obj, Continuation continuation) {
         return UnitValue.INSTANCE;
     }
 }

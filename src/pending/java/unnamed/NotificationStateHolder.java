@@ -229,7 +229,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
 
     public NotificationStateHolder(String sampleMimeType) {
         kind = 8;
-        FormatBuilder builder = new FormatBuilder();
+        TrackFormatBuilder builder = new TrackFormatBuilder();
         builder.containerMimeType = ti9.n("video/mp2t");
         builder.sampleMimeType = ti9.n(sampleMimeType);
         state = new TrackFormat(builder);
@@ -1015,7 +1015,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
             // A new format is sent only when the subsample offset changes. The sink receives it
             // before the sample that needs it.
             if (offsetUs != format.subsampleOffsetUs) {
-                FormatBuilder builder = format.buildUpon();
+                TrackFormatBuilder builder = format.buildUpon();
                 builder.subsampleOffsetUs = offsetUs;
                 TrackFormat updated = new TrackFormat(builder);
                 state = updated;

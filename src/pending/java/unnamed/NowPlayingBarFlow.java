@@ -72,7 +72,7 @@ public final class NowPlayingBarFlow extends see implements ui6 {
 
     public final ComponentModule owner;
 
-    public NowPlayingBarFlow(ComponentModule owner, b03 continuation) {
+    public NowPlayingBarFlow(ComponentModule owner, Continuation continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -81,7 +81,7 @@ public final class NowPlayingBarFlow extends see implements ui6 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final EsContextPlayerState$ContextPlayerState state = (EsContextPlayerState$ContextPlayerState) obj;
         final q0f pair = (q0f) obj2;
-        b03 continuation = (b03) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each emission gets a fresh instance, so concurrent calls never share playerState or
         // contextPair.
         NowPlayingBarFlow flow = new NowPlayingBarFlow(owner, continuation);

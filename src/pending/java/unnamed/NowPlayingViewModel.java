@@ -28,7 +28,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
    public final MutableState isReady;
    public final BufferSource uiState;
    public final PagingDataFlow pagingData;
-   public Deferred job;
+   public CancelState job;
    public Player pendingUpdate;
 
    public NowPlayingViewModel(PlaybackService playerApi, ViewStateHolder sharedState, ConfigStore configStore, ConnectServiceWrapper coroutineScope, ProviderHolder providerHolder, SourcedItems sourcedItems, LoadCoordinator repository, TimeProvider accountState, SessionCollector featureFlags, Clock clock, DarkModeSettings featureToggle, MembershipMessage sessionState) {
@@ -72,7 +72,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       EsGetQueueRequest$GetQueueRequest request = EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
       request.getClass();
       Handler4 queueRequest = playerApi.transport.getQueue(request);
-      CoroutineScope scope = ColorBits.viewModelScope(this);
+      ScreenProvider scope = ColorBits.viewModelScope(this);
       TaggedUtil sharingStart = DispatcherHolder.IO;
       SharedFlowWrapper sharedQueue = ArrayUtils2.stateIn(queueRequest, scope, sharingStart, 1);
       SuspendDispatch2 firstMapper = new SuspendDispatch2(sharedQueue, (byte)8);
@@ -171,7 +171,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
     */
    public final void refreshQueue() {
       if(!((Boolean)this.isPaused.getValue()).booleanValue() && !((PlaybackContext)this.uiState.flow.getValue()).loaded) {
-         Deferred currentJob = this.job;
+         CancelState currentJob = this.job;
          if(currentJob != null) {
             currentJob.cancel(null);
          }

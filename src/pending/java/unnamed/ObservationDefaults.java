@@ -86,7 +86,7 @@ public abstract class ObservationDefaults {
         // The two strings name PreferenceStore.samplingProbability, which takes an
         // ObservationConfig and returns a double. They are plain text, so the compiler will not
         // catch a rename or signature change of that method here.
-        ObservationConfig resourceKey52 = new ObservationConfig("scheduler.workmanager.execution", "baseline", new SamplingFunction(new RoutedCallback(1, PreferenceStore.INSTANCE, PreferenceStore.class, "samplingProbability", "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0, (byte) 13)), Collections.singletonMap(ObservationType.TRACE, BitmapUtils.setOf("scheduler.workmanager.execution")), 3600L, 16);
+        ObservationConfig resourceKey52 = new ObservationConfig("scheduler.workmanager.execution", "baseline", new ComputedSampling(new RoutedCallback(1, PreferenceStore.INSTANCE, PreferenceStore.class, "samplingProbability", "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0, (byte) 13)), Collections.singletonMap(ObservationType.TRACE, BitmapUtils.setOf("scheduler.workmanager.execution")), 3600L, 16);
         // Each detailed configuration starts from defaultObservations, so a change to the three
         // baseline sets reaches every configuration built on it.
         ObservationConfig resourceKey53 = new ObservationConfig("test-observation", "detailed", null, AppUtilsKt.plusEntry(defaultObservations, ObservationType.TRACE, "test-observation"), null, 52);

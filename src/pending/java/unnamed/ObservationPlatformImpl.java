@@ -27,7 +27,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class ObservationPlatformImpl implements TelemetryHub {
 
     public final EventDispatcher clock;
-    public final CoroutineContextHolder dispatcher;
+    public final CoroutineContextRef dispatcher;
     public final int defaultTimeoutMicros;
     public final ValueTransformer defaultSink;
     public final LinkedHashMap configsByName;
@@ -57,7 +57,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
     public volatile SharedTraceBuffer observationBuffer;
     public final TimeSeriesListener timeSeriesListener;
     public final AtomicInteger timeSeriesCount;
-    public LaunchedJob flushJob;
+    public CancelState flushJob;
     public final char sweepIntervalMillis;
     public final ObservationRegistry observationRegistry;
 
@@ -85,14 +85,14 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             observationConfigs = ObservationDefaults.OBSERVATION_CONFIGS;
         } else {
             ObservationConfigs configs = ObservationConfigs.INSTANCE;
-            UnaryFunctionRef connectTransferProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback connectTransferProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 14);
             ComputedSampling connectTransferSampling = new ComputedSampling(connectTransferProbability);
             Map connectTransferSignals = Collections.singletonMap(trace, SetUtils.setOf("playback.connect_transfer"));
             Long connectTransferMaxSeconds = 300L;
             ObservationConfig connectTransfer = new ObservationConfig("playback.connect_transfer", "baseline", connectTransferSampling, connectTransferSignals, connectTransferMaxSeconds, 16);
-            UnaryFunctionRef workManagerProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback workManagerProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 15);
             ComputedSampling workManagerSampling = new ComputedSampling(workManagerProbability);
@@ -101,14 +101,14 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             // back to the default.
             Long workManagerMaxSeconds = 3600L;
             ObservationConfig workManagerExecution = new ObservationConfig("scheduler.workmanager.execution", "baseline", workManagerSampling, workManagerSignals, workManagerMaxSeconds, 16);
-            UnaryFunctionRef playbackStartProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback playbackStartProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 16);
             ComputedSampling playbackStartSampling = new ComputedSampling(playbackStartProbability);
             Map playbackStartSignals = Collections.singletonMap(trace, SetUtils.setOf("playback.start"));
             // A null cap means the 300-second default applies.
             ObservationConfig playbackStart = new ObservationConfig("playback.start", "baseline", playbackStartSampling, playbackStartSignals, null, 48);
-            UnaryFunctionRef playbackStartDetailedProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback playbackStartDetailedProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 17);
             ComputedSampling playbackStartDetailedSampling = new ComputedSampling(playbackStartDetailedProbability);
@@ -145,7 +145,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             FixedSampling offlineStartupSampling = new FixedSampling(1.0);
             Map offlineStartupSignals = Collections.singletonMap(trace, SetUtils.setOf("data.offline.startup"));
             ObservationConfig offlineStartup = new ObservationConfig("data.offline.startup", "detailed", offlineStartupSampling, offlineStartupSignals, null, 48);
-            UnaryFunctionRef episodeUploadProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback episodeUploadProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 18);
             ComputedSampling episodeUploadSampling = new ComputedSampling(episodeUploadProbability);
@@ -159,7 +159,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             episodeUploadPairs[1] = new Tuple(event, episodeUploadEvents);
             Map episodeUploadSignals = MapUtils.mapOf(episodeUploadPairs);
             ObservationConfig episodeUpload = new ObservationConfig("ux.sharing.episode_upload", "baseline", episodeUploadSampling, episodeUploadSignals, null, 48);
-            UnaryFunctionRef coverArtUploadProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback coverArtUploadProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 19);
             ComputedSampling coverArtUploadSampling = new ComputedSampling(coverArtUploadProbability);
@@ -174,7 +174,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             Map coverArtUploadSignals = MapUtils.mapOf(coverArtUploadPairs);
             ObservationConfig coverArtUpload = new ObservationConfig("ux.podcast.cover_art_upload", "baseline", coverArtUploadSampling, coverArtUploadSignals, null, 48);
             Tuple[] pageVisitPairs = new Tuple[2];
-            UnaryFunctionRef pageVisitProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback pageVisitProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 20);
             ComputedSampling pageVisitSampling = new ComputedSampling(pageVisitProbability);
@@ -195,7 +195,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             ObservationConfig pageVisit = new ObservationConfig("page.visit", "baseline", pageVisitSampling, pageVisitSignals, null, 48);
             Tuple[] pageVisitDetailedPairs = new Tuple[2];
             String[] pageVisitDetailedMetricNames = new String[4];
-            UnaryFunctionRef pageVisitDetailedProbability = new UnaryFunctionRef(1, configs, ObservationConfigs.class, "samplingProbability",
+            RoutedCallback pageVisitDetailedProbability = new RoutedCallback(1, configs, ObservationConfigs.class, "samplingProbability",
                     "samplingProbability(Lcom/spotify/performancesdk/observationplatform/api/ObservationConfig;)D", 0,
                     (byte) 21);
             ComputedSampling pageVisitDetailedSampling = new ComputedSampling(pageVisitDetailedProbability);
@@ -536,7 +536,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         // new names in one write.
         publishState();
         if (isFirstObservation) {
-            JobHandle job = this.flushJob;
+            CancelState job = this.flushJob;
             // A still-active job is reused. A new one is launched only when the previous job is
             // absent or finished.
             if (job != null && job.isActive()) {
@@ -718,7 +718,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             registry.batchObservers.add(batch);
             ObservationRegistry.notifyBatch(observations, consumer);
             batchRegistration = new BatchRegistration(batchId,
-                    new UnaryFunctionRef(1, registry, ObservationRegistry.class, "unregisterBatchObservable",
+                    new RoutedCallback(1, registry, ObservationRegistry.class, "unregisterBatchObservable",
                     "unregisterBatchObservable(Ljava/util/UUID;)V", 0, (byte) 9));
         }
         return batchRegistration;

@@ -6,18 +6,18 @@ package unnamed
  */
 class ObserverCancelLambda(
     @JvmField val holder: ScopeExecutor,
-    completion: b03<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : see(2, completion), si6<Any?, Any?, Any?> {
 
     @JvmField var started: Boolean = false
 
-    override fun create(value: Any?, completion: b03<*>?): b03<*> {
-        return ObserverCancelLambda(this.holder, completion as b03<Any?>?, this.kind)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        return ObserverCancelLambda(this.holder, completion as Continuation<Any?>?, this.kind)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as z33?, p2 as b03<*>?) as ObserverCancelLambda).invokeSuspend(mef.a)
+        return (create(p1 as z33?, p2 as Continuation<*>?) as ObserverCancelLambda).invokeSuspend(mef.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

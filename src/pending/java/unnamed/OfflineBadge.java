@@ -14,7 +14,7 @@ public final class OfflineBadge extends BaseBadge {
     static {
         // Reuse the 16-unit vector if an earlier load already built it; otherwise build it once
         // and store it so later reads skip path construction.
-        ImageVector offline16 = OfflineIconCache.offline16;
+        VectorIcon offline16 = OfflineIconCache.offline16;
         if (offline16 == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Offline16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;
@@ -55,7 +55,7 @@ public final class OfflineBadge extends BaseBadge {
         }
         // This is the same lazy build-and-cache step for the 24-unit variant, with its own cache
         // holder.
-        ImageVector offline24 = OfflineIconCache24.offline24;
+        VectorIcon offline24 = OfflineIconCache24.offline24;
         if (offline24 == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Offline24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.defaultFillType;

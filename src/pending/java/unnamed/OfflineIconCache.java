@@ -12,7 +12,7 @@ import java.util.List;
 public final class OfflineIconCache {
 
     /** The 16-unit offline icon, built once by its first reader. */
-    public static ImageVector offline16;
+    public static VectorIcon offline16;
 
     /** The smart-shuffle icon, built once by its first reader. */
     public static VectorIcon cachedIcon;

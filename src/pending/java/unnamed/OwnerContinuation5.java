@@ -5,7 +5,7 @@ public final class OwnerContinuation5 extends ContinuationImpl3 {
     public int label;
     public final g9 owner;
 
-    public OwnerContinuation5(g9 suspendLambda, b03 continuation) {
+    public OwnerContinuation5(g9 suspendLambda, Continuation continuation) {
         super(continuation);
         this.owner = suspendLambda;
     }

@@ -50,8 +50,8 @@ class PageLoadContinuation private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value as CoroutineScope, completion as Continuation<Any?>) as PageLoadContinuation)
-            .invokeSuspend(UnitValue)
+        (create(value as ScreenProvider, completion as Continuation<Any?>) as PageLoadContinuation)
+            .invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (mode.toInt() == 0) {
@@ -75,7 +75,7 @@ class PageLoadContinuation private constructor(
                             return mapped
                         }
                         viewModel.publish(mapped as Provider2)
-                        return UnitValue
+                        return UnitValue.INSTANCE
                     }
 
                     val req = viewModel.buildRequest(config.request, false)
@@ -99,7 +99,7 @@ class PageLoadContinuation private constructor(
                     // resumed with the value of resolveResult
                     ResultSupport.throwOnFailure(result)
                     viewModel.publish(result as Provider2)
-                    return UnitValue
+                    return UnitValue.INSTANCE
                 }
 
                 2 -> {
@@ -134,7 +134,7 @@ class PageLoadContinuation private constructor(
             }
 
             viewModel.publish(state)
-            return UnitValue
+            return UnitValue.INSTANCE
         }
 
         val state = contextArg as AsyncWorker

@@ -18,7 +18,7 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
    public Thunk heightFn;
    public boolean useProvider;
    public Insets2 sizeInsets;
-   public LaunchedTask job;
+   public CancelState job;
    public InsetValues baseInsets;
    public InsetValues effectiveInsets;
    public int screenHeight;
@@ -106,7 +106,7 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
          float height = ((Number)this.heightFn.invoke()).floatValue();
          // The running job is cancelled before its replacement starts, and the cancelled job is
          // still handed to the new block.
-         Cancellable3 previous = this.job;
+         CancelState previous = this.job;
          if(previous != null) {
             previous.cancel(null);
          }
@@ -132,7 +132,7 @@ public final class PanelNode extends BaseHolder implements StateProvider, Resett
    public final void onExit() {
       // After exit, the cleared cache differs from any non-zero itemCount, so the next inset
       // change launches a fresh job.
-      Cancellable3 current = this.job;
+      CancelState current = this.job;
       if(current != null) {
          current.cancel(null);
       }

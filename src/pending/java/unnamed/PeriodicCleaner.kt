@@ -62,7 +62,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
     override fun invoke(first: Any?, second: Any?): Any? {
         val case = this.case
         val unit = Unit
-        val scope = first as TaskScope
+        val scope = first as ScreenProvider
         @Suppress("UNCHECKED_CAST")
         val completion = second as Continuation<Any?>
         when (case.toInt()) {
@@ -76,7 +76,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
         var o1: Any? = null
         when (case.toInt()) {
             0 -> {
-                val scope = this.scope as TaskScope?
+                val scope = this.scope as ScreenProvider?
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {
@@ -110,7 +110,7 @@ class Optional : CoroutineLambda, (Any?, Any?) -> Any? {
             }
 
             else -> {
-                val scope = this.scope as TaskScope?
+                val scope = this.scope as ScreenProvider?
                 val suspended = COROUTINE_SUSPENDED
                 val resumed = this.started
                 if (resumed) {

@@ -130,7 +130,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     /**
      * Kind 9. The AtomicReference starts empty.
      */
-    public PermissionsBluetoothHolder(TaskScope coroutineScope, Set miniPlayersFactories) {
+    public PermissionsBluetoothHolder(ScreenProvider coroutineScope, Set miniPlayersFactories) {
         this.kind = 9;
         this.firstField = coroutineScope;
         this.secondField = miniPlayersFactories;
@@ -878,7 +878,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         if (!contentListener.deferredDismiss) {
             contextMenu.close();
         } else {
-            TaskScope scope = ScopeFactory.create(contentListener.dispatcher);
+            ScreenProvider scope = ScopeFactory.create(contentListener.dispatcher);
             // A deferred dismiss runs in its own scope, and that scope is cancelled when the task
             // completes.
             CoroutineHelpers.launch(scope, null, null, new DismissTask(contentListener, contextMenu, null, (byte) 5), 3)

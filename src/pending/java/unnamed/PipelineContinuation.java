@@ -9,7 +9,7 @@ public final class PipelineContinuation extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public PipelineContinuation(b03 completion) {
+    public PipelineContinuation(Continuation completion) {
         super(completion);
     }
 

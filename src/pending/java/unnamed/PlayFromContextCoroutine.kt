@@ -73,7 +73,7 @@ suspend fun playFromContext(
                         preparePlayOptions = playOptions,
                         playOrigin = playOrigin,
                         playOptions = playbackOptions,
-                        params = EmptyParams,
+                        params = EmptyParams.INSTANCE,
                         loggingParams = loggingParams,
                     )
                 // Every outcome other than Success becomes the same generic failure, so its detail

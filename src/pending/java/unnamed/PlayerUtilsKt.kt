@@ -336,7 +336,7 @@ fun blockOn(context: o33, block: (Any?, Any?) -> Any?): Any? {
         }
     }
     val coroutine = mg1(newContext, Thread.currentThread(), eventLoop)
-    coroutine.l0(c43.DEFAULT, coroutine, block)
+    coroutine.l0(StartMode.DEFAULT, coroutine, block)
     val loop = coroutine.y
     if (loop != null) {
         // E0(false) is paired with B0(false) in the finally block, which runs even if the wait
@@ -1003,7 +1003,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
     }
 }
 
-fun toDebugString(continuation: b03): String {
+fun toDebugString(continuation: Continuation): String {
     if (continuation is g84) {
         return continuation.toString()
     }

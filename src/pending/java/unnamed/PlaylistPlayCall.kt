@@ -19,9 +19,9 @@ class PlaylistPlayCall(
     val playOptions: PlayOptions,
     val preparePlayOptions: PreparePlayOptions,
     val signalSource: FallbackSource?
-) : suspend (CoroutineScope) -> Any? {
+) : suspend (ScreenProvider) -> Any? {
 
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+    override suspend fun invoke(scope: ScreenProvider): Any? {
         // Null when the logging params carry no source ids.
         val sessionId = loggingParams.getSourceIds().firstOrNull()
         val playLogEvent = PlayLogEvent(sessionId = sessionId, contextUri = contextUriCopy)

@@ -7,7 +7,7 @@ public final class PositiveCheckLambda extends see implements si6 {
     public float value;
 
     @Override
-    public final b03 create(Object obj, b03 c) {
+    public final Continuation create(Object obj, Continuation c) {
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, c);
         lambda.value = ((Number) obj).floatValue();
         return lambda;
@@ -16,7 +16,7 @@ public final class PositiveCheckLambda extends see implements si6 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         float floatValue = ((Number) p1).floatValue();
-        b03 c = (b03) p2;
+        Continuation c = (Continuation) p2;
         // Each call works on a fresh copy, so value is never shared between invocations.
         return ((PositiveCheckLambda) create(Float.valueOf(floatValue), c)).invokeSuspend(mef.a);
     }
@@ -28,7 +28,7 @@ public final class PositiveCheckLambda extends see implements si6 {
         return d41.u(this.value > 0.0F);
     }
 
-    public PositiveCheckLambda(int arity, b03 c) {
+    public PositiveCheckLambda(int arity, Continuation c) {
         super(arity, c);
     }
 }

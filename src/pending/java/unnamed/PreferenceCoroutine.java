@@ -15,7 +15,7 @@ implements BinaryOperation {
     /**
      * The mode is carried into the copy so the copy runs the same branch.
      */
-    public final b03 create(Object object, b03 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         switch (this.mode) {
             default: {
                 return new PreferenceCoroutine(this.store, this.key, continuation, (byte)1);
@@ -28,7 +28,7 @@ implements BinaryOperation {
     public final Object invoke(Object scopeArg, Object continuationArg) {
         UnitValue unit = UnitValue.INSTANCE;
         ScreenProvider coroutineScope = (ScreenProvider)scopeArg;
-        b03 continuation = (b03)continuationArg;
+        Continuation continuation = (Continuation)continuationArg;
         switch (this.mode) {
             default: {
                 // The removal result is discarded, and callers always get unit.
@@ -79,7 +79,7 @@ implements BinaryOperation {
         return entry.source;
     }
 
-    public PreferenceCoroutine(Api store, String key, b03 continuation, byte mode) {
+    public PreferenceCoroutine(Api store, String key, Continuation continuation, byte mode) {
         // Arity 2: a scope and a continuation.
         super(2, continuation);
         this.mode = mode;

@@ -218,7 +218,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 CoreSession registrarSession = registrarDependencies.coreSession;
                 AuthComponent registrarAuth = registrarDependencies.authComponent;
                 ConnectivityState connectivity = registrarDependencies.connectivity;
-                TaskScope registrarScope = registrarDependencies.scope;
+                ScreenProvider registrarScope = registrarDependencies.scope;
                 sessionDispatcher.getClass();
                 registrarSession.getClass();
                 registrarAuth.getClass();

@@ -13,7 +13,7 @@ public final class QueueCreateContinuation extends SuspendLambda2 implements Lon
         // A non-null third argument is rejected with a class-cast error; only null is accepted.
         if (obj3 == null) {
             // Each call builds a fresh continuation, so calls never share queue or state fields.
-            QueueCreateContinuation queueCreateContinuation = new QueueCreateContinuation(4, (b03) obj4);
+            QueueCreateContinuation queueCreateContinuation = new QueueCreateContinuation(4, (Continuation) obj4);
             queueCreateContinuation.queue = esQueue$Queue;
             queueCreateContinuation.queueState = ownerContinuation;
             mef unit = mef.INSTANCE;
@@ -32,7 +32,7 @@ public final class QueueCreateContinuation extends SuspendLambda2 implements Lon
         return new LoadedState(queue2, ownerContinuation, null);
     }
 
-    public QueueCreateContinuation(int i, b03 completion) {
+    public QueueCreateContinuation(int i, Continuation completion) {
         super(i, completion);
     }
 }

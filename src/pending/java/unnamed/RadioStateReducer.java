@@ -566,7 +566,7 @@ public final class RadioStateReducer
 	 * session id is left out, so "" never enters the set. The session id must not be null, because
 	 * its length is read.
 	 */
-	public static LinkedHashSet collectIds(RadioState state) {
+	public static Set collectIds(RadioState state) {
 
 		Set merged = CollectionUtils.toImmutableSet((Iterable) state.slotIds.values());
 		String sessionId = state.session.id;

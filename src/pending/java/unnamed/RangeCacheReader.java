@@ -28,7 +28,7 @@ public final class RangeCacheReader {
     public final String cacheKey;
     public final URL[] urls;
     public final RangeCacheConfig config;
-    public final TrackFormat listener;
+    public final SegmentProfile listener;
     public final DispatchingFunction3 requestFactory;
     public final MultiMap cache;
     public final Scheduler scheduler;
@@ -47,7 +47,7 @@ public final class RangeCacheReader {
     public int currentSize;
 
     public RangeCacheReader(ResumptionProgressClient sourceFactory, SessionDeps cacheWriter, String cacheKey, URL[] urls,
-                            RangeCacheConfig config, long startPosition, TrackFormat listener,
+                            RangeCacheConfig config, long startPosition, SegmentProfile listener,
                             DispatchingFunction3 requestFactory, MultiMap cache, Scheduler scheduler) {
         super();
         // These are null checks: a null cacheKey or scheduler throws NullPointerException here.

@@ -6,5 +6,5 @@ public interface RecommendationsService
      * The path is relative, with no leading slash.
      */
     @GetRequest("v2/experiences/recommendations")
-    Object getRecommendations(b03<? super ItemsWrapper4> continuation);
+    Object getRecommendations(Continuation<? super ItemsWrapper4> continuation);
 }

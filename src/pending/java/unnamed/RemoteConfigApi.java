@@ -12,12 +12,12 @@ public interface RemoteConfigApi {
      */
     @GetRequest("nebula/v1/configuration/attributes")
     @RequestHeaders({"Accept: application/x-protobuf", "Cache-Control: no-cache"})
-    Object getAttributes(b03<? super ApiResponse<GetAttributesResponse>> continuation);
+    Object getAttributes(Continuation<? super ApiResponse<GetAttributesResponse>> continuation);
 
     /**
      * The resolve reply is returned as a raw HttpBody.
      */
     @PostRequest("remote-config-resolver/v3/configuration")
     @RequestHeaders({"Content-Type: application/protobuf", "Accept: application/protobuf"})
-    Object resolve(@RuntimeMarker ResolveRequest request, b03<? super ApiResponse<HttpBody>> continuation);
+    Object resolve(@RuntimeMarker ResolveRequest request, Continuation<? super ApiResponse<HttpBody>> continuation);
 }

@@ -18,7 +18,7 @@ public interface RemoteConfigApi2 {
      */
     @PostRequest("remote-config-resolver/v3/configuration")
     @RequestHeaders({"Content-Type: application/protobuf", "Accept: application/protobuf"})
-    Object resolve(@RuntimeMarker ResolveRequest resolveRequestBytes, @HeaderParam("if-none-match") String etag, b03<? super ApiResponse<ResolveResponse>> callback);
+    Object resolve(@RuntimeMarker ResolveRequest resolveRequestBytes, @HeaderParam("if-none-match") String etag, Continuation<? super ApiResponse<ResolveResponse>> callback);
 
     /* Resolves a configuration for the given request,
      * without authentication
@@ -29,5 +29,5 @@ public interface RemoteConfigApi2 {
 
     @GetRequest("nebula/v1/configuration/attributes")
     @RequestHeaders({"Accept: application/x-protobuf", "Cache-Control: no-cache"})
-    Object getAttributes(@HeaderParam("if-none-match") String etag, b03<? super ApiResponse<GetAttributesResponse>> callback);
+    Object getAttributes(@HeaderParam("if-none-match") String etag, Continuation<? super ApiResponse<GetAttributesResponse>> callback);
 }

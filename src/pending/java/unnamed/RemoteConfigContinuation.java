@@ -6,7 +6,7 @@ public final class RemoteConfigContinuation extends ContinuationImpl3 {
     public int label;
     public Object result;
 
-    public RemoteConfigContinuation(b03 continuation) { super(continuation); }
+    public RemoteConfigContinuation(Continuation continuation) { super(continuation); }
 
     @Override 
     public final Object invokeSuspend(Object obj) {

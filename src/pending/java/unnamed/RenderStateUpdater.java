@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument lambda that calls ContextMenuChips again with the captured arguments and the given
  * composer.
  */
-public final class RenderStateUpdater extends ArityLambda implements BinaryFunction {
+public final class RenderStateUpdater extends ArityLambda implements BinaryOperation {
     public final MenuAction action;
     public final Function1 createShareIntent;
     public final TimeProvider currentTimeMillis;

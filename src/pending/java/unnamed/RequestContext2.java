@@ -13,7 +13,7 @@ public final class RequestContext2 {
     /**
      * Handed out as a function, so each invoke re-reads the current bounds.
      */
-    public final NoArgFunction getBounds() {
+    public final Thunk getBounds() {
         return this.bounds;
     }
 

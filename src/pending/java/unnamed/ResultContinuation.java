@@ -5,7 +5,7 @@ public final class ResultContinuation extends Continuation2 {
     public int label;
     public final SuspendTargetTwo owner;
 
-    public ResultContinuation(SuspendTargetTwo owner, b03 completion) {
+    public ResultContinuation(SuspendTargetTwo owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

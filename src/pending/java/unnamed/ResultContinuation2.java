@@ -8,7 +8,7 @@ public final class ResultContinuation2 extends ContinuationImpl3 {
     public Object result;
     public int label;
 
-    public ResultContinuation2(TransformFlow flow, b03 completion) {
+    public ResultContinuation2(TransformFlow flow, Continuation completion) {
         this.flow = flow;
         super(completion);
     }

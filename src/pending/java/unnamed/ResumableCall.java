@@ -6,7 +6,7 @@ public final class ResumableCall extends ContinuationImpl3 {
    public CoroutineSingletons state;
    public final AsyncLoader owner;
 
-   public ResumableCall(AsyncLoader owner, b03 continuation) {
+   public ResumableCall(AsyncLoader owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

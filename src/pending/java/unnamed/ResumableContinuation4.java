@@ -9,7 +9,7 @@ public final class ResumableContinuation4 extends ContinuationImpl3 {
     public int savedIndex;
     public int savedLimit;
 
-    public ResumableContinuation4(g9 owner, b03 continuation) {
+    public ResumableContinuation4(g9 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -23,7 +23,7 @@ public final class ResumableCoroutine extends ContinuationImpl3 {
         return MotionPhotoUtils.transformBitmap(null, null, null, null, null, this);
     }
 
-    public ResumableCoroutine(b03 continuation) {
+    public ResumableCoroutine(Continuation continuation) {
         super(continuation);
     }
 }

@@ -8,7 +8,7 @@ public final class ResumableRunner extends Continuation2 {
 
    public final MappingCollector collector;
 
-   public ResumableRunner(MappingCollector collector, b03 completion) {
+   public ResumableRunner(MappingCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

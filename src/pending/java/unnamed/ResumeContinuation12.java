@@ -5,7 +5,7 @@ public final class ResumeContinuation12 extends ContinuationImpl3 {
    public int label;
    public final SuspendStepMapper function;
 
-   public ResumeContinuation12(SuspendStepMapper function, b03 completion) {
+   public ResumeContinuation12(SuspendStepMapper function, Continuation completion) {
       super(completion);
       this.function = function;
    }

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ResumeContinuation9
         implements Continuation {
-    public final CoroutineContextHolder context;
+    public final CoroutineContextRef context;
     public final PendingTask continuation;
 
-    public ResumeContinuation9(CoroutineContextHolder coroutineContextHolder, PendingTask pendingTask) {
+    public ResumeContinuation9(CoroutineContextRef coroutineContextHolder, PendingTask pendingTask) {
         this.context = coroutineContextHolder;
         this.continuation = pendingTask;
     }
 
     @Override
-    public final CoroutineContextHolder getContext() {
+    public final CoroutineContextRef getContext() {
         return this.context;
     }
 

@@ -9,7 +9,7 @@ public final class ResumeState2 extends ContinuationImpl3 {
     public int label;
     public final StageProcessor owner;
 
-    public ResumeState2(StageProcessor owner, b03 continuation) {
+    public ResumeState2(StageProcessor owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

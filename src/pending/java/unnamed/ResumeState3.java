@@ -5,7 +5,7 @@ public final class ResumeState3 extends Continuation2 {
     public int label;
     public final Factory3 owner;
 
-    public ResumeState3(Factory3 component, b03 completion) {
+    public ResumeState3(Factory3 component, Continuation completion) {
         super(completion);
         this.owner = component;
     }

@@ -4,7 +4,7 @@ public final class ResumeUtilContinuation extends ContinuationImpl3 {
   public Object result;
   public int label;
 
-  public ResumeUtilContinuation(b03 completion) {
+  public ResumeUtilContinuation(Continuation completion) {
     super(completion);
   }
 

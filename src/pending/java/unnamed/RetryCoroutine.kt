@@ -9,23 +9,23 @@ import java.util.concurrent.CancellationException
 class RetryCoroutine(
     @JvmField val subject: Any?,
     @JvmField val action: Any?,
-    completion: b03<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte
 ) : qjc(2, completion), si6<Any?, Any?, Any?> {
 
     @JvmField var label: Byte = 0
     @JvmField var result: Any? = null
 
-    override fun create(value: Any?, completion: b03<*>?): b03<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (kind.toInt()) {
             // The value passed to create becomes result, which each body reads back as w.
-            0 -> RetryCoroutine(subject as o33, action as si6<*, *, *>, completion as b03<Any?>?, 0).also { it.result = value }
-            else -> RetryCoroutine(subject as vib, action as rac, completion as b03<Any?>?, 1).also { it.result = value }
+            0 -> RetryCoroutine(subject as o33, action as si6<*, *, *>, completion as Continuation<Any?>?, 0).also { it.result = value }
+            else -> RetryCoroutine(subject as vib, action as rac, completion as Continuation<Any?>?, 1).also { it.result = value }
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as zee?, p2 as b03<*>?) as RetryCoroutine).invokeSuspend(mef.a)
+        return (create(p1 as zee?, p2 as Continuation<*>?) as RetryCoroutine).invokeSuspend(mef.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -22,6 +22,6 @@ class RetryLoop(
         action.run(o, b)?.let {
             if (it === a) return a
         }
-        return UnitValue
+        return UnitValue.INSTANCE
     }
 }

@@ -23,13 +23,13 @@ class SafeCollectJob(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val z = o as ScreenProvider; val b = o1 as Continuation<*>; return (create(z, b) as SafeCollectJob).invokeSuspend(UnitValue)
+        val z = o as ScreenProvider; val b = o1 as Continuation<*>; return (create(z, b) as SafeCollectJob).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
         // Mode 0 collects primaryKeys with adapter mode 0; any other mode collects orderedKeys
         // with adapter mode 2.
-        val a = UnitValue; val x = onError; val y = collector; val v = source; val w = state; val set: Set<*> = if (mode.toInt() == 0) w.primaryKeys else w.orderedKeys
+        val a = UnitValue.INSTANCE; val x = onError; val y = collector; val v = source; val w = state; val set: Set<*> = if (mode.toInt() == 0) w.primaryKeys else w.orderedKeys
 
         val gcMode: Byte = if (mode.toInt() == 0) 0 else 2
 

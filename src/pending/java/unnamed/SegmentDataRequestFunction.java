@@ -43,7 +43,7 @@ public final class SegmentDataRequestFunction implements Function {
       streamerId.getClass();
       RangeCacheReader source = this.source;
       ClientBase client = source.sourceFactory;
-      TrackFormat listener = source.listener;
+      SegmentProfile listener = source.listener;
       AbstractMessageBuilder builder = EsDownload$RequestSegmentDataParams.newBuilder();
       StreamerIdBuilder idBuilder = EsDownload$SegmentFileStreamerId.newBuilder();
       idBuilder.setId(streamerId);

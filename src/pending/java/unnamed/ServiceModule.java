@@ -71,11 +71,11 @@ public abstract class ServiceModule implements Stream {
         session.options = backgroundoptions;
         session.initialize();
         DependencyAdapter dependencyAdapter = new DependencyAdapter(dependencyprovider, (byte) 0);
-        LaunchScope scope = Scopes.scopeOf(backgroundsource);
+        ScreenProvider scope = Scopes.scopeOf(backgroundsource);
         TaggedBinding binding = new TaggedBinding(dependencyAdapter, session, (byte) 16);
         // The job is launched here, so the returned BackgroundJob describes work that has already
         // been started.
-        LaunchedJob job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
+        CancelState job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
         AtomicInteger counter = ConfigBuilder.instanceCounter;
         // Identifier, extras and options are read from the session only after launch, and the
         // source name is recorded alongside them.
@@ -166,9 +166,9 @@ public abstract class ServiceModule implements Stream {
         ConfigBuilder session = new ConfigBuilder("LazyPreloading");
         session.options = backgroundoptions;
         PreloadAdapter preloadAdapter = new PreloadAdapter(preloadConfig, dependencyprovider, (byte) 9);
-        LaunchScope scope = Scopes.scopeOf(backgroundsource);
+        ScreenProvider scope = Scopes.scopeOf(backgroundsource);
         TaggedBinding binding = new TaggedBinding(preloadAdapter, session, (byte) 16);
-        LaunchedJob job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
+        CancelState job = Launcher.launch(scope, new LambdaWrapper((byte) 1, null, binding));
         AtomicInteger counter = ConfigBuilder.instanceCounter;
         return BackgroundJobs.create("LazyPreloading", session.identifier, job, SourceUtils.nameOf(backgroundsource), session.extras, session.options);
     }

@@ -229,7 +229,7 @@ public abstract class ServiceProviders2 implements Provider3 {
         TrackerCore core = value = (TrackerCore) TrackerHolder.lazyInstance.getValue();
         TrackerImpl impl = (TrackerImpl) value;
         impl.config = config;
-        ScopeLauncher.launch((TaskScope) impl.scope.getValue(), null, null, new StartLambda((byte) 2, null, impl), 3);
+        ScopeLauncher.launch((ScreenProvider) impl.scope.getValue(), null, null, new StartLambda((byte) 2, null, impl), 3);
         return core;
     }
 

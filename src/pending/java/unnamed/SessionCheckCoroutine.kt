@@ -5,7 +5,7 @@ fun sessionCheck(
     context: ExecutionContext,
     switcher: ProfileSwitcher,
     target: Account,
-): suspend TaskScope.() -> Boolean = sessionCheck@{
+): suspend ScreenProvider.() -> Boolean = sessionCheck@{
     val service = switcher.service as ProfileService
     var account = snapshot.account
     var switched = false

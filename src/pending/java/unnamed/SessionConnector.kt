@@ -59,7 +59,7 @@ class SessionConnector(
         val toMillis = TimeUnit.SECONDS.toMillis(intervalSeconds)
         // Skip a reconnect that comes too soon after the last recorded one.
         if (reason == FetchReason.RECONNECT && now - lastReconnectTime < toMillis) {
-            val single = Single.just(NoOperation)
+            val single = Single.just(NoOperation.INSTANCE)
             return single
         }
         AppLog.tree.trace()

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SessionController3 implements SessionComponent {
-    public LaunchedTask job;
+    public CancelState job;
     public final ClockSource config;
     public final SessionRepository repository;
     public final ConnectivityState listener;
@@ -28,12 +28,12 @@ public final class SessionController3 implements SessionComponent {
     public final void start() {
         ConnectCoroutine coroutine = new ConnectCoroutine((byte) 29, null, this);
         // The launched job is kept so stop can cancel it.
-        this.job = CoroutineLauncher.launchTask(this.scope, null, null, coroutine, 3);
+        this.job = CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
     }
 
     @Override
     public final void stop() {
-        Cancellable3 current = this.job;
+        CancelState current = this.job;
         // job is null when stop runs before start.
         if (current != null) {
             current.cancel(null);

@@ -781,7 +781,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
   }
 
   constructor(pending: ArrayList<*>, requestContext: PlayRequestContext, channelRef: Holder<*>, lock: Any?, resultRef: Holder<*>,
-              options: SubscriptionOptions, scope: TaskScope, disposeFlag: DisposeFlag) {
+              options: SubscriptionOptions, scope: ScreenProvider, disposeFlag: DisposeFlag) {
     kind = 8
     first = pending
     second = requestContext
@@ -838,7 +838,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     } else {
       val channel = (third as Holder<*>).value as EventChannel?
       channel?.dispose()
-      ScopeUtils.cancelScope(sixth as TaskScope, null)
+      ScopeUtils.cancelScope(sixth as ScreenProvider, null)
     }
   }
 
@@ -855,7 +855,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
         state.page = null
       }
       else -> {
-        JobControl.cancelChildren((fourth as TaskScope).context)
+        JobControl.cancelChildren((fourth as ScreenProvider).screen)
         (seventh as AtomicBoolean).set(false)
         ((first as PairHolder).second as ConcurrentHashMap<*, *>).clear()
       }
@@ -999,7 +999,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
   }
 
   override fun onPageExit(page: PageRef) {
-    Coroutines.start(fourth as TaskScope, null, null, PageTask(this, page, null, 20.toByte()), 3)
+    Coroutines.start(fourth as ScreenProvider, null, null, PageTask(this, page, null, 20.toByte()), 3)
   }
 
   override fun stash(page: PageRef) {
@@ -1098,7 +1098,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     val pending = PendingImpression(elapsedRealtime, target, context, tags, extras)
     (fifth as ConcurrentHashMap<Any?, Any?>).put(id, pending)
     if ((seventh as AtomicBoolean).compareAndSet(false, true)) {
-      Coroutines.start(fourth as TaskScope, null, null, SweepTask(8.toByte(), null, this), 3)
+      Coroutines.start(fourth as ScreenProvider, null, null, SweepTask(8.toByte(), null, this), 3)
     }
     return id
   }

@@ -7,7 +7,7 @@ public final class SetCollectionContinuation extends Continuation2 {
    public int labelBits;
    public Set keys;
 
-   public SetCollectionContinuation(b03 completion) {
+   public SetCollectionContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -23,7 +23,7 @@ class SetOptionsCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SetOptionsCoroutine).invokeSuspend(Unit)
+        return (create(p1 as ScreenProvider, p2 as Continuation<Any?>) as SetOptionsCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p1: Any?): Any? {

@@ -7,7 +7,7 @@ public final class SharedFlowWrapper implements HotFlow, ActionHandler, Buffered
     public final HotFlow delegate;
     private final CancelState job;
 
-    public SharedFlowWrapper(SharedFlow flow, Deferred job) {
+    public SharedFlowWrapper(SharedFlow flow, CancelState job) {
         super();
         this.delegate = flow;
         this.job = job;

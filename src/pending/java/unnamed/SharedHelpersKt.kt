@@ -185,7 +185,7 @@ fun getThemedColor(composer: UiComposer): CornerShape {
 }
 
 fun createWrapper(
-    scope: TaskScope,
+    scope: ScreenProvider,
     context: TaskContext,
     start: StartMode,
     block: Function2<*, *, *>,
@@ -770,7 +770,7 @@ fun LibraryContent(
             scopeValue = Effects.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
-        val taskScope = scopeValue as TaskScope
+        val taskScope = scopeValue as ScreenProvider
         // Kept as state so the scroll controller reads the latest focus condition without being
         // rebuilt.
         val focusable = States.rememberUpdated(focusEnabled && state.loadState is LoadedState, composer)
@@ -1312,7 +1312,7 @@ fun isMissingOrEmpty(file: File): Boolean {
     return !file.exists() || file.length() == 0L
 }
 
-fun asyncTask(defaultsMask: kotlin.Int, context: CoroutineContext, scope: TaskScope, block: Function2<*, *, *>): DeferredTask {
+fun asyncTask(defaultsMask: kotlin.Int, context: CoroutineContext, scope: ScreenProvider, block: Function2<*, *, *>): DeferredTask {
     return Builders.startAsync(scope, context, null, block, defaultsMask)
 }
 

@@ -70,7 +70,7 @@ public final class ShuffleModeProvider implements ShuffleOptionsSource {
                 } else if (!z) {
                     mode = ShuffleMode.Linear;
                 } else {
-                    BranchErrors.noMatch();
+                    Assertions.noMatchingBranch();
                     return null;
                 }
                 Single just = Single.just(new SetInterpolation(of, mode, true));

@@ -45,7 +45,7 @@ public interface SocialConnectApi {
      * The continuation is not a defaultable argument. Bit 2 still maps to options, the second
      * argument.
      */
-    static Object askToUpgrade$default(SocialConnectApi api, StatusMessage body, RequestOptions options, b03 continuation, int mask, Object superCall) {
+    static Object askToUpgrade$default(SocialConnectApi api, StatusMessage body, RequestOptions options, Continuation continuation, int mask, Object superCall) {
         if (superCall == null) {
             return api.askToUpgrade(body, (mask & 2) != 0 ? RequestOptions.DEFAULT : options, continuation);
         }
@@ -231,7 +231,7 @@ public interface SocialConnectApi {
      * declared return type is Object rather than a reactive type.
      */
     @jma("social-connect/v2/sessions/approval_request/upgrade")
-    Object askToUpgrade(@hk1 StatusMessage body, @bhe RequestOptions options, b03<? super kjc<AskToUpgradeResponse>> continuation);
+    Object askToUpgrade(@hk1 StatusMessage body, @bhe RequestOptions options, Continuation<? super kjc<AskToUpgradeResponse>> continuation);
 
     /**
      * The v3 member and participant calls return SessionResponse without the kjc wrapper.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateDispatcher implements BinaryFunction {
+public final class StateDispatcher implements BinaryOperation {
 
     public final byte kind;
 
@@ -51,7 +51,7 @@ public final class StateDispatcher implements BinaryFunction {
 
 			default: {
 				final HostNode node = (HostNode) arg0;
-				final BinaryFunction callback = (BinaryFunction) arg1;
+				final BinaryOperation callback = (BinaryOperation) arg1;
 				SlotState state1 = this.target.requireState();
 				node.post(new SlotRunnable(state1, callback, state1.label));
 				break;

@@ -12,21 +12,21 @@ class StateFlowCollector2(
     @JvmField val replaceExisting: Boolean,
     @JvmField val config: CollectorConfig,
     @JvmField val tracker: UpdateTracker,
-    completion: b03<*>?,
-) : see(2, completion as b03<Any?>?), si6<Any?, Any?, Any?> {
+    completion: Continuation<*>?,
+) : see(2, completion as Continuation<Any?>?), si6<Any?, Any?, Any?> {
     /**
      * Acts as the resume label: false on first entry, true once collection has started.
      */
     @JvmField
     var collecting: Boolean = false
 
-    override fun create(value: Any?, completion: b03<*>): b03<mef> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<mef> {
         return StateFlowCollector2(source, input, downstream, emitter, replaceExisting, config, tracker, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A fresh instance per call, so collecting always starts false.
-        return (create(p1 as z33, p2 as b03<*>) as StateFlowCollector2).invokeSuspend(mef.a)
+        return (create(p1 as z33, p2 as Continuation<*>) as StateFlowCollector2).invokeSuspend(mef.a)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

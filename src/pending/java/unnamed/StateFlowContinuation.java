@@ -5,7 +5,7 @@ public final class StateFlowContinuation extends ContinuationImpl3 {
     public int labelIndex;
     public final StateMachineDispatcher stateSource;
 
-    public StateFlowContinuation(StateMachineDispatcher stateMachineDispatcher, b03 continuation) {
+    public StateFlowContinuation(StateMachineDispatcher stateMachineDispatcher, Continuation continuation) {
         super(continuation);
         this.stateSource = stateMachineDispatcher;
     }

@@ -5,7 +5,7 @@ public final class StateMachineContinuation extends Continuation2 {
     public int label;
     public final StateMachineDispatcher target;
 
-    public StateMachineContinuation(StateMachineDispatcher dispatcher, b03 completion) {
+    public StateMachineContinuation(StateMachineDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.target = dispatcher;
     }

@@ -5,7 +5,7 @@ public final class StateMachineContinuation2 extends Continuation2 {
    public int label;
    public final g9 owner;
 
-   public StateMachineContinuation2(g9 owner, b03 completion) {
+   public StateMachineContinuation2(g9 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -109,20 +109,20 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         var unit = UnitValue.INSTANCE;
         switch (this.type) {
         case 0:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 1:
-            return ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
         case 2:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 3:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 4:
-            return ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
         case 5:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 6: {
             // Type 6 is invoked with a Boolean rather than a scope; the flag is only passed on to
@@ -132,33 +132,33 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return unit;
         }
         case 7:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 8:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 9:
-            return ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
         case 10:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 11:
             // Type 11 does not run the body here. It only checks the unit value and returns null.
-            create((CoroutineScope) value, (Continuation) completion);
+            create((ScreenProvider) value, (Continuation) completion);
             SnapshotHelpers.throwIfFailed(unit);
             return null;
         case 12:
-            return ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
         case 13:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 14:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 15:
-            return ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
         case 16:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 17: {
             String name = ((TriggerType) value).name;
@@ -169,17 +169,17 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return lambda.invokeSuspend(unit);
         }
         case 18:
-            return ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
         case 19:
-            return ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
         case 20:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         case 21:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         default:
-            ((StateMachineSuspendLambda) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
+            ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
             return unit;
         }
     }

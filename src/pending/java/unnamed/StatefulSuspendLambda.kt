@@ -40,7 +40,7 @@ class StatefulSuspendLambda : see, si6 {
      * Leaves receiver null; create fills it afterwards for blocks that take their first argument
      * from the invocation.
      */
-    constructor(stateIndex: Byte, completion: b03?, state: Any?) : super(2, completion) {
+    constructor(stateIndex: Byte, completion: Continuation?, state: Any?) : super(2, completion) {
         this.stateIndex = stateIndex
         this.state = state
     }
@@ -49,13 +49,13 @@ class StatefulSuspendLambda : see, si6 {
      * Also copies a captured receiver, for blocks whose receiver does not come from the
      * invocation.
      */
-    constructor(receiver: Any?, state: Any?, completion: b03?, stateIndex: Byte) : super(2, completion) {
+    constructor(receiver: Any?, state: Any?, completion: Continuation?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.receiver = receiver
         this.state = state
     }
 
-    override fun create(value: Any?, completion: b03): b03 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val stateIndex = this.stateIndex
         val state = this.state
         return when (stateIndex.toInt()) {
@@ -158,17 +158,17 @@ class StatefulSuspendLambda : see, si6 {
             // Every call builds a new instance through create and runs it, so started and receiver
             // start fresh each time; the cast on p1 only has to match what create stores for that
             // index.
-            4 -> (create(p1 as QueryRequest?, p2 as b03) as StatefulSuspendLambda).invokeSuspend(unit)
-            10, 14, 28 -> (create(p1 as drb?, p2 as b03) as StatefulSuspendLambda).invokeSuspend(unit)
+            4 -> (create(p1 as QueryRequest?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
+            10, 14, 28 -> (create(p1 as drb?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
             13 -> {
                 val value = p1 as Boolean
-                (create(value, p2 as b03) as StatefulSuspendLambda).invokeSuspend(unit)
+                (create(value, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
                 // The block's own result is discarded and unit is returned.
                 unit
             }
 
-            18 -> (create(p1 as ConversationItem?, p2 as b03) as StatefulSuspendLambda).invokeSuspend(unit)
-            else -> (create(p1 as z33?, p2 as b03) as StatefulSuspendLambda).invokeSuspend(unit)
+            18 -> (create(p1 as ConversationItem?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as z33?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -976,7 +976,7 @@ class StatefulSuspendLambda : see, si6 {
                         // Each candidate gets its own deferred in the scope, started undispatched,
                         // so it runs up to its first suspension before the next candidate is
                         // added.
-                        val deferred = a73.h(scope, null, c43.UNDISPATCHED, task, 1)
+                        val deferred = a73.h(scope, null, StartMode.UNDISPATCHED, task, 1)
                         val onAwait = qp7.A
                         val onResult = rp7.A
                         val onSelect = n9(2, null)

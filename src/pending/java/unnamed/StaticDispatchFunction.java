@@ -321,7 +321,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                     isAvailable = false;
                 } else {
                     // Any other availability subtype stops the whole selection.
-                    BranchErrors.unmatchedBranch();
+                    Assertions.unexpectedBranch();
                     return null;
                 }
                 boolean isPremiumContent;

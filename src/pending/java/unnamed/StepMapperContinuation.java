@@ -10,7 +10,7 @@ public final class StepMapperContinuation extends ContinuationImpl3 {
 
     public final SuspendStepMapper owner;
 
-    public StepMapperContinuation(SuspendStepMapper owner, b03 completion) {
+    public StepMapperContinuation(SuspendStepMapper owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

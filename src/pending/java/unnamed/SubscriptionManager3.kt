@@ -47,7 +47,7 @@ class SubscriptionManager3 internal constructor(
         val addedKeys = (set - jobs.keys).toList()
 
         // 3) report added keys as pending
-        val pending = addedKeys.map { it to PendingState }
+        val pending = addedKeys.map { it to PendingState.INSTANCE }
         // Skipped when nothing is new, so callback only ever receives real additions.
         if (pending.isNotEmpty()) {
             callback(pending)

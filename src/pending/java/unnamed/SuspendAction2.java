@@ -4,5 +4,5 @@ public interface SuspendAction2 {
     /**
      * The continuation comes last, so the result may be a suspension marker instead of a value.
      */
-    Object execute(SelectChannel channel, Transformer transformer, b03 continuation);
+    Object execute(SelectChannel channel, Transformer transformer, Continuation continuation);
 }

@@ -4,7 +4,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl3 {
     public byte label;
     public final SwitchingFunction2 block;
 
-    public SuspendBlockContinuation(b03 continuation, CoroutineContextRef contextRef, SwitchingFunction2 block) {
+    public SuspendBlockContinuation(Continuation continuation, CoroutineContextRef contextRef, SwitchingFunction2 block) {
         super(continuation, contextRef);
  
         this.block = block;

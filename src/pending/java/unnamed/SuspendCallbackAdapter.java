@@ -10,7 +10,7 @@ public final class SuspendCallbackAdapter implements SuspendBlock {
       this.callback = callback;
    }
 
-   public final Object run(Object value, b03 continuation) {
+   public final Object run(Object value, Continuation continuation) {
       byte kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       Function1 callback = this.callback;

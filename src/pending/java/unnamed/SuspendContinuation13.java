@@ -16,7 +16,7 @@ public final class SuspendContinuation13 extends ContinuationImpl3 {
     return SuspendHelper.resume(null, this);
   }
 
-  public SuspendContinuation13(b03 continuation) {
+  public SuspendContinuation13(Continuation continuation) {
     super(continuation);
   }
 }

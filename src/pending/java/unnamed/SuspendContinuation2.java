@@ -5,7 +5,7 @@ public final class SuspendContinuation2 extends ContinuationImpl3 {
    public int label;
    public final AsyncOperation owner;
 
-   public SuspendContinuation2(AsyncOperation owner, b03 completion) {
+   public SuspendContinuation2(AsyncOperation owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

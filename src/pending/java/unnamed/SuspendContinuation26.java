@@ -8,7 +8,7 @@ public final class SuspendContinuation26 extends ContinuationImpl3 {
 
     public final CollectingContinuation owner;
 
-    public SuspendContinuation26(final CollectingContinuation collectingContinuation, final b03 continuation) {
+    public SuspendContinuation26(final CollectingContinuation collectingContinuation, final Continuation continuation) {
         super(continuation);
         this.owner = collectingContinuation;
     }

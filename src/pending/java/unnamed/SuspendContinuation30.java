@@ -9,7 +9,7 @@ public final class SuspendContinuation30 extends Continuation2 {
     public String text;
     public Throwable failure;
 
-    public SuspendContinuation30(SessionManager sessionManager, b03 continuation) {
+    public SuspendContinuation30(SessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.owner = sessionManager;
     }

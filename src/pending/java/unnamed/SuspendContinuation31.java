@@ -5,7 +5,7 @@ public final class SuspendContinuation31 extends ContinuationImpl3 {
     public int labelBits;
     public Object result;
 
-    public SuspendContinuation31(SuspendDispatch2 stateMachine, b03 completion) {
+    public SuspendContinuation31(SuspendDispatch2 stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -9,7 +9,7 @@ public final class SuspendContinuation36 extends ContinuationImpl3 {
    public int label;
    public final SuspendStepMapper function;
 
-   public SuspendContinuation36(SuspendStepMapper function, b03 completion) {
+   public SuspendContinuation36(SuspendStepMapper function, Continuation completion) {
       super(completion);
       this.function = function;
    }

@@ -5,7 +5,7 @@ public final class SuspendContinuation48 extends ContinuationImpl3 {
     public final StageProcessor body;
     public Object result;
     public int label;
-    public SuspendContinuation48(StageProcessor body, b03 completion) {
+    public SuspendContinuation48(StageProcessor body, Continuation completion) {
         super(completion);
         this.body = body;
     }

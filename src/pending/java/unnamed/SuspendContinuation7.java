@@ -9,7 +9,7 @@ public final class SuspendContinuation7 extends ContinuationImpl3 {
    public int label;
    public final FlowCollectorAdapter adapter;
 
-   public SuspendContinuation7(FlowCollectorAdapter adapter, b03 completion) {
+   public SuspendContinuation7(FlowCollectorAdapter adapter, Continuation completion) {
       super(completion);
       this.adapter = adapter;
    }

@@ -7,7 +7,7 @@ public final class SuspendContinuationWithOwner extends ContinuationImpl3 {
     public OwnerRef owner;
     public EventSourceState flowState;
 
-    public SuspendContinuationWithOwner(b03 completion) {
+    public SuspendContinuationWithOwner(Continuation completion) {
         super(completion);
     }
 

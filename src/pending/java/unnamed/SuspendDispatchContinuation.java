@@ -5,7 +5,7 @@ public final class SuspendDispatchContinuation extends Continuation2 {
     public int label;
     public final SuspendDispatch2 target;
 
-    public SuspendDispatchContinuation(SuspendDispatch2 dispatch, b03 completion) {
+    public SuspendDispatchContinuation(SuspendDispatch2 dispatch, Continuation completion) {
         super(completion);
         this.target = dispatch;
     }

@@ -5,7 +5,7 @@ public final class SuspendResumeImpl extends ContinuationImpl3 {
     public int labelIndex;
     public final Handler4 flow;
 
-    public SuspendResumeImpl(Handler4 handler4, b03 continuation) {
+    public SuspendResumeImpl(Handler4 handler4, Continuation continuation) {
         super(continuation);
         this.flow = handler4;
     }

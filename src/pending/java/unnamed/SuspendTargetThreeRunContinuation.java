@@ -5,7 +5,7 @@ public final class SuspendTargetThreeRunContinuation extends Continuation2 {
     public int label;
     public final SuspendTargetThree target;
 
-    public SuspendTargetThreeRunContinuation(SuspendTargetThree suspendTarget, b03 completion) {
+    public SuspendTargetThreeRunContinuation(SuspendTargetThree suspendTarget, Continuation completion) {
         super(completion);
         this.target = suspendTarget;
     }

@@ -5,7 +5,7 @@ public final class SuspendWrapper10 extends ContinuationImpl3 {
     public int label;
     public final StageProcessor owner;
 
-    public SuspendWrapper10(StageProcessor stageProcessor, b03 continuation) {
+    public SuspendWrapper10(StageProcessor stageProcessor, Continuation continuation) {
         super(continuation);
         this.owner = stageProcessor;
     }

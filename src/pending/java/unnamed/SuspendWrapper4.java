@@ -5,7 +5,7 @@ public final class SuspendWrapper4 extends Continuation2 {
     public int label;
     public final SuspendStepMapper function;
 
-    public SuspendWrapper4(SuspendStepMapper function, b03 continuation) {
+    public SuspendWrapper4(SuspendStepMapper function, Continuation continuation) {
         super(continuation);
         this.function = function;
     }

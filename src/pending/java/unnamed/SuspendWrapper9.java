@@ -5,7 +5,7 @@ public final class SuspendWrapper9 extends ContinuationImpl3 {
     public int label;
     public final Handler4 owner;
 
-    public SuspendWrapper9(Handler4 handler4, b03 continuation) {
+    public SuspendWrapper9(Handler4 handler4, Continuation continuation) {
         super(continuation);
         this.owner = handler4;
     }

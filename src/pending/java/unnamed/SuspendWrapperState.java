@@ -11,7 +11,7 @@ public final class SuspendWrapperState extends ContinuationImpl3 {
     public int spilledSecondInt;
     public final SuspendTargetTwo owner;
 
-    public SuspendWrapperState(SuspendTargetTwo suspendTargetTwo, b03 continuation) {
+    public SuspendWrapperState(SuspendTargetTwo suspendTargetTwo, Continuation continuation) {
         super(continuation);
         this.owner = suspendTargetTwo;
     }

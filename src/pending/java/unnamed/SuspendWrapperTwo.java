@@ -5,7 +5,7 @@ public final class SuspendWrapperTwo extends ContinuationImpl3 {
     public int label;
     public final SuspendTargetThree owner;
 
-    public SuspendWrapperTwo(SuspendTargetThree suspendTargetThree, b03 continuation) {
+    public SuspendWrapperTwo(SuspendTargetThree suspendTargetThree, Continuation continuation) {
         super(continuation);
         this.owner = suspendTargetThree;
     }

@@ -5,7 +5,7 @@ public final class SuspendableContinuation extends ContinuationImpl3 {
     public int resumeState;
     public Object result;
 
-    public SuspendableContinuation(Handler4 handler, b03 continuation) {
+    public SuspendableContinuation(Handler4 handler, Continuation continuation) {
         super(continuation);
         this.handler = handler;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendedCall extends Continuation2 {
 
-    public SuspendedCall(SuspendDispatcher owner, b03 continuation) {
+    public SuspendedCall(SuspendDispatcher owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

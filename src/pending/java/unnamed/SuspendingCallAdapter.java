@@ -26,7 +26,7 @@ public final class SuspendingCallAdapter extends CallMethodAdapter {
             default:
                 it1 innerCall = (it1) thisCall.adapt(call);
                 // The continuation is always passed as the last argument of a suspending method.
-                b03 continuation = (b03) args[args.length - 1];
+                Continuation continuation = (Continuation) args[args.length - 1];
                 try {
                     CancellableContinuation2 cancellable = new CancellableContinuation2(1, CoroutineUtilsKt.intercept(continuation));
                     cancellable.prepare();

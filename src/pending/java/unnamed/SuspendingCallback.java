@@ -5,7 +5,7 @@ public final class SuspendingCallback extends ContinuationImpl3 {
     public int state;
     public final g9 owner;
 
-    public SuspendingCallback(g9 suspendSource, b03 continuation) {
+    public SuspendingCallback(g9 suspendSource, Continuation continuation) {
         super(continuation);
         this.owner = suspendSource;
     }

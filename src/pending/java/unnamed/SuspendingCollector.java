@@ -7,7 +7,7 @@ import java.util.Iterator;
  * between calls.
  */
 public final class SuspendingCollector extends SuspendFrame {
-    public BinaryFunction flow;
+    public BinaryOperation flow;
     public Iterator iterator;
     public final CollectingFlow owner;
 

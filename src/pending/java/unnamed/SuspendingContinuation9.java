@@ -6,7 +6,7 @@ extends ContinuationImpl3 {
     public int label;
     public final StateMachineDispatcher owner;
 
-    public SuspendingContinuation9(StateMachineDispatcher stateMachineDispatcher, b03 continuation) {
+    public SuspendingContinuation9(StateMachineDispatcher stateMachineDispatcher, Continuation continuation) {
         super(continuation);
         this.owner = stateMachineDispatcher;
     }

@@ -14,7 +14,7 @@ public final class SuspendingFlowContinuation extends ContinuationImpl3 {
     public SuspendBlock block;
     public Set set;
 
-    public SuspendingFlowContinuation(StateMachineDispatcher dispatcher, b03 completion) {
+    public SuspendingFlowContinuation(StateMachineDispatcher dispatcher, Continuation completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }

@@ -8,7 +8,7 @@ public final class SuspendingLoaderContinuation extends Continuation2 {
     public int label;
     public final SuspendingLoader owner;
 
-    public SuspendingLoaderContinuation(SuspendingLoader owner, b03 continuation) {
+    public SuspendingLoaderContinuation(SuspendingLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -23,7 +23,7 @@ class SuspendingRunner(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = this.kind
         val unit = Unit
-        val scope = p1 as CoroutineScope
+        val scope = p1 as ScreenProvider
         val completion = p2 as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as SuspendingRunner).invokeSuspend(unit)

@@ -14,7 +14,7 @@ public final class SuspendingStateCollector extends AbstractLambda implements Si
     public long timestamp;
     public final PlaybackTimers owner;
 
-    public SuspendingStateCollector(PlaybackTimers playbackTimers, b03 continuation) {
+    public SuspendingStateCollector(PlaybackTimers playbackTimers, Continuation continuation) {
         super(6, continuation);
         this.owner = playbackTimers;
     }
@@ -52,7 +52,7 @@ public final class SuspendingStateCollector extends AbstractLambda implements Si
         boolean isLoggingOut = (Boolean) obj3;
         boolean isPlaying = (Boolean) obj4;
         long timestamp = ((Number) obj5).longValue();
-        b03 continuation = (b03) obj6;
+        Continuation continuation = (Continuation) obj6;
         SuspendingStateCollector secondPortalCancellableContinuation = new SuspendingStateCollector(owner, continuation);
         secondPortalCancellableContinuation.state = playerState;
         secondPortalCancellableContinuation.items = playQueue;

@@ -791,7 +791,7 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
             }
 
             case 21: {
-                b03 continuation = (b03) o;
+                Continuation continuation = (Continuation) o;
                 FlowProcessor processor = (FlowProcessor) u;
                 AtomicLongFieldUpdater updater = FlowProcessor.LONG_FIELD_UPDATER;
                 return processor.flowProcessing(continuation);

@@ -70,7 +70,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
         Object receiver = this.u;
         switch (id) {
             case 0:
-                Object terminateSession = ((SessionTerminationClient) receiver).terminateSession((String) p1, (b03) p2);
+                Object terminateSession = ((SessionTerminationClient) receiver).terminateSession((String) p1, (Continuation) p2);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The suspension marker passes through unchanged so the caller can suspend; any
                 // finished result becomes the unit value.
@@ -180,7 +180,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
                     if (focused) {
                         // UNDISPATCHED runs the coroutine in the current thread up to its first
                         // suspension, before the pinning below.
-                        a73.B(sessionPresenter.g1(), null, c43.UNDISPATCHED, new ConnectCoroutine((byte) 21, null, sessionPresenter), 1);
+                        a73.B(sessionPresenter.g1(), null, StartMode.UNDISPATCHED, new ConnectCoroutine((byte) 21, null, sessionPresenter), 1);
                         rac presenterPinRef = new rac();
                         yz5.c0(sessionPresenter, new PinCallback(presenterPinRef, sessionPresenter, (byte) 21));
                         v08 presenterPin = (v08) presenterPinRef.t;
@@ -455,7 +455,7 @@ public final class SwitchingFunction3 extends ej6 implements si6 {
                 ((Function1) receiver).invoke((ItemListState) p1);
                 return unitValue;
             case 13:
-                return n8g.y((pmc) receiver, (Function1) p1, (b03) p2);
+                return n8g.y((pmc) receiver, (Function1) p1, (Continuation) p2);
             default:
                 String streamerKey = (String) p1;
                 Thunk streamerFactory = (Thunk) p2;

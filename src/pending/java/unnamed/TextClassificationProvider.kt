@@ -10,7 +10,7 @@ import java.util.ArrayList
 import java.util.Locale
 
 class TextClassificationProvider(
-    val scope: CoroutineContextHolder,
+    val scope: CoroutineContextRef,
     val context: Context,
     val config: TextNodeType,
     val userLocales: AppLocaleList?,

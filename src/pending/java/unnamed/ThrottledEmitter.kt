@@ -92,12 +92,12 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = Unit
         return when (kind.toInt()) {
-            0 -> (create(o as TaskScope, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
-            1 -> (create(o as TaskScope, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
+            0 -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
+            1 -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
             2 -> (create(o as TextClassifier?, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
-            3 -> (create(o as TaskScope, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
+            3 -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
             4 -> (create(o as AnimationScope, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
-            else -> (create(o as TaskScope, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
+            else -> (create(o as ScreenProvider, o1 as Continuation<Any?>) as ThrottledEmitter).invokeSuspend(unit)
         }
     }
 
@@ -158,7 +158,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 outcome
             }
             1 -> {
-                val scope = receiver as TaskScope
+                val scope = receiver as ScreenProvider
                 val started = this.started
                 if (started) {
                     if (!started) {
@@ -208,7 +208,7 @@ class ThrottledEmitter : SuspendLambda2, TwoArgFunction {
                 outcome
             }
             3 -> {
-                val scope = receiver as TaskScope?
+                val scope = receiver as ScreenProvider?
                 val started = this.started
                 if (started) {
                     if (started) {

@@ -30,7 +30,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
                 LaunchSuspendLambda launch = new LaunchSuspendLambda(this, position, null, (byte) 1);
                 // Started with the UNDISPATCHED mode, so the block starts in the caller's frame
                 // rather than waiting for a dispatcher.
-                CoroutineLauncher.launch(scope, null, c43.UNDISPATCHED, launch, 1);
+                CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, launch, 1);
             }
         }
     }
@@ -44,7 +44,7 @@ public final class TimeoutDispatcher extends DragHandlerNode {
                 if (orientation != null) {
                     ScreenProvider scope = getCoroutineScope();
                     SuspendBlock2 block = new SuspendBlock2(this, remaining, orientation, null, (byte) 9);
-                    CoroutineLauncher.launch(scope, null, c43.UNDISPATCHED, block, 1);
+                    CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
                 }
             }
         }

@@ -11,7 +11,7 @@ class ToggleAnimation private constructor(
     @JvmField val startValue: ScaledEffect,
     @JvmField val endValue: ScaledEffect,
     @JvmField val enabled: DarkModeSetting<Boolean>,
-    completion: b03<Any?>?
+    completion: Continuation<Any?>?
 ) : see(2, completion), si6<Any?, Any?, Any?> {
 
     @JvmField var label: Byte = 0
@@ -22,7 +22,7 @@ class ToggleAnimation private constructor(
         config: SessionKey4,
         endValue: ScaledEffect,
         enabled: DarkModeSetting<Boolean>,
-        completion: b03<Any?>?
+        completion: Continuation<Any?>?
     ) : this(0, animator, config, startValue, endValue, enabled, completion)
 
     constructor(
@@ -31,20 +31,20 @@ class ToggleAnimation private constructor(
         endValue: ScaledEffect,
         animator: FlingState,
         enabled: DarkModeSetting<Boolean>,
-        completion: b03<Any?>?
+        completion: Continuation<Any?>?
     ) : this(1, animator, config, startValue, endValue, enabled, completion)
 
-    override fun create(value: Any?, completion: b03<*>?): b03<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (kind.toInt()) {
             // create goes through the same constructor, so the copy keeps its kind; the value
             // argument is not used.
-            0 -> ToggleAnimation(this.animator, this.startValue, this.config, this.endValue, this.enabled, completion as b03<Any?>?)
-            else -> ToggleAnimation(this.config, this.startValue, this.endValue, this.animator, this.enabled, completion as b03<Any?>?)
+            0 -> ToggleAnimation(this.animator, this.startValue, this.config, this.endValue, this.enabled, completion as Continuation<Any?>?)
+            else -> ToggleAnimation(this.config, this.startValue, this.endValue, this.animator, this.enabled, completion as Continuation<Any?>?)
         }
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as z33?, p2 as b03<*>?) as ToggleAnimation).invokeSuspend(mef.a)
+        return (create(p1 as z33?, p2 as Continuation<*>?) as ToggleAnimation).invokeSuspend(mef.a)
     }
 
     override fun invokeSuspend(value: Any?): Any? {

@@ -26,7 +26,7 @@ implements Adapter2 {
 
     @Override
     public final Object fromJson(JsonReader2 reader, ScalarAdapters scalarAdapters) {
-        App app = scalarAdapters.app;
+        App app = scalarAdapters.context;
         PromotionData promotion = null;
         String typename = null;
         // Only the name "__typename" is consumed here. The loop stops at the first other name,

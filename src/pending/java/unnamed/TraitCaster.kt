@@ -79,7 +79,7 @@ class TraitCaster(arity: Int, val kind: Byte) : LambdaBase(arity), Function1<Any
                 val artist = value.position
                 val emptyUri = Uri.EMPTY
                 // A missing shape falls back to SquareShape.
-                val shape = value.shape ?: SquareShape
+                val shape = value.shape ?: SquareShape.INSTANCE
                 val credits = value.onClick
                 val content = value.actions
                 // The empty string and Uri.EMPTY fill both URI slots; all flags are false and the

@@ -96,7 +96,7 @@ public final class TraitDecoder implements Decoder {
     public final DecodedResult parseTrait(byte[] data) throws InvalidProtocolBufferException {
         // Most branches copy proto fields into result objects. A requireNonNull on a null field
         // throws NullPointerException and aborts the decode. An unknown enum value or oneof case
-        // goes through BranchErrors.noMatch or ErrorHelpers.fail and then returns null, never a
+        // goes through Assertions.noMatchingBranch or ErrorHelpers.fail and then returns null, never a
         // partial result.
         switch (codecId) {
             case 0: {
@@ -461,7 +461,7 @@ public final class TraitDecoder implements Decoder {
                                                     if (encoding == 3) {
                                                         break invalid;
                                                     }
-                                                    BranchErrors.noMatch();
+                                                    Assertions.noMatchingBranch();
                                                     return null;
                                                 }
                                                 // Each entry is added to the running total.
@@ -634,7 +634,7 @@ public final class TraitDecoder implements Decoder {
                         } else if (ordinal == 1) {
                             category = ShareFormatCategory.UNKNOWN;
                         } else {
-                            BranchErrors.noMatch();
+                            Assertions.noMatchingBranch();
                             return null;
                         }
                         shareTypes.add(category);
@@ -717,7 +717,7 @@ public final class TraitDecoder implements Decoder {
                         } else if (ordinal == 3) {
                             upsellType = UpsellType.ORIGINAL;
                         } else {
-                            BranchErrors.noMatch();
+                            Assertions.noMatchingBranch();
                             return null;
                         }
                         accessExplanation = new AccessExplanation(h1, s1, s2, goUri, upsellType);
@@ -784,7 +784,7 @@ public final class TraitDecoder implements Decoder {
                         } else if (ordinal == 3) {
                             keyType = null;
                         } else {
-                            BranchErrors.noMatch();
+                            Assertions.noMatchingBranch();
                             return null;
                         }
                         if (keyType == null) {
@@ -806,7 +806,7 @@ public final class TraitDecoder implements Decoder {
                         accessExplanation = OpaqueMarker.INSTANCE;
                         break;
                     default:
-                        BranchErrors.noMatch();
+                        Assertions.noMatchingBranch();
                         return null;
                 }
 
@@ -995,7 +995,7 @@ public final class TraitDecoder implements Decoder {
                 } else if (ordinal == 2) {
                     sortMode = SortMode.RECENT;
                 } else {
-                    BranchErrors.noMatch();
+                    Assertions.noMatchingBranch();
                     return null;
                 }
                 String digest = show.getDigest();
@@ -1024,7 +1024,7 @@ public final class TraitDecoder implements Decoder {
                         contentRating = ContentRating.Unrecognized;
                         break;
                     default:
-                        BranchErrors.noMatch();
+                        Assertions.noMatchingBranch();
                         return null;
                 }
                 String deeplinkUri = trait2.getDeeplinkUri();
@@ -1206,7 +1206,7 @@ public final class TraitDecoder implements Decoder {
         } else if (termIndex == 3) {
             term = null;
         } else {
-            BranchErrors.noMatch();
+            Assertions.noMatchingBranch();
             return null;
         }
 
@@ -1261,7 +1261,7 @@ public final class TraitDecoder implements Decoder {
             } else if (coverIndex == 4) {
                 coverSource = PlaceholderCoverImage.INSTANCE;
             } else {
-                BranchErrors.noMatch();
+                Assertions.noMatchingBranch();
                 return null;
             }
             CoverInfo cover = new CoverInfo(coverRatio, coverSource);

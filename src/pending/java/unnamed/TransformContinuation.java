@@ -10,7 +10,7 @@ public final class TransformContinuation extends ContinuationImpl3 {
   /**
    * The collector receives this object again when it resumes.
    */
-  public TransformContinuation(MappingCollector mappingCollector, b03 continuation) {
+  public TransformContinuation(MappingCollector mappingCollector, Continuation continuation) {
     super(continuation);
     collector = mappingCollector;
   }

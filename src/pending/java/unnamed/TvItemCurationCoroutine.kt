@@ -9,7 +9,7 @@ fun collectSourceAt(
     index: Int,
     decrementAndGet: AtomicInteger,
     results: ResultChannel,
-): suspend TaskScope.() -> Unit = {
+): suspend ScreenProvider.() -> Unit = {
     try {
         // The finally block also runs on failure or cancellation, so the counter still reaches
         // zero.
@@ -20,7 +20,7 @@ fun collectSourceAt(
     }
 }
 
-fun curateTvItem(host: TvCurationHost, uri: String, contextSource: ContextSource): suspend TaskScope.() -> Unit = curation@{
+fun curateTvItem(host: TvCurationHost, uri: String, contextSource: ContextSource): suspend ScreenProvider.() -> Unit = curation@{
     // A URI missing from curatedItems is treated as not a TV item.
     val isTvUri = host.curatedItems[uri] ?: false
     try {

@@ -1355,7 +1355,7 @@ abstract class UiHelpers {
                 if (cached != null) {
                     return cached
                 }
-                val builder = VectorBuilder("Encore.Vector.Home16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96)
+                val builder = ImageVectorBuilder("Encore.Vector.Home16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96)
                 val fill = SolidColor(ColorPalette.defaultFill)
                 val path = Paths.startAt(6.625f, 0.988f)
                 path.arcToRelative(2.75f, 2.75f, false, true, 2.75f, 0.0f)
@@ -1389,7 +1389,7 @@ abstract class UiHelpers {
                 path.lineTo(14.0f, 5.534f)
                 path.arcToRelative(0.25f, 0.25f, false, false, -0.125f, -0.216f)
                 path.close()
-                VectorBuilder.addPath(builder, path.nodes, fill)
+                ImageVectorBuilder.addPath(builder, path.nodes, fill)
                 return builder.build().also { cachedHomeIcon = it }
             }
 

@@ -26,12 +26,12 @@ public final class ValueResolver implements ContextElement, KeyedEntry3 {
   }
 
   @Override
-  public CoroutineContextHolder minusKey(SchedulerArgs key) {
+  public CoroutineContextRef minusKey(SchedulerArgs key) {
     return AnimatedFloatFactory.minusKeyOf(this, key);
   }
 
   @Override
-  public CoroutineContextHolder plus(CoroutineContextHolder context) {
+  public CoroutineContextRef plus(CoroutineContextRef context) {
     return AnimatedFloatFactory.plusContext(this, context);
   }
 

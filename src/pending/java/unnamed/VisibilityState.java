@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class VisibilityState extends AbstractLambda implements ThreeArgFunction {
 
-    public VisibilityState(CacheKey21 source, b03 completion) {
+    public VisibilityState(CacheKey21 source, Continuation completion) {
         super(3, completion);
         this.source = source;
     }
@@ -34,7 +34,7 @@ public final class VisibilityState extends AbstractLambda implements ThreeArgFun
     public final Object invoke(Object first, Object second, Object third) {
         boolean online = ((Boolean) first).booleanValue();
         boolean forced = ((Boolean) second).booleanValue();
-        b03 completion = (b03) third;
+        Continuation completion = (Continuation) third;
         // Each call builds a fresh instance, so the flags from one call never reach another.
         VisibilityState state = new VisibilityState(this.source, completion);
         state.isOnline = online;

@@ -24,7 +24,7 @@ public final class j0g implements h68 {
       ov1 continuation = null;
       switch (event) {
          case ON_CREATE:
-            kq2.F(this.t, null, c43.UNDISPATCHED, new la(this.w, this.v, owner, this, null, (byte)25), 1);
+            kq2.F(this.t, null, StartMode.UNDISPATCHED, new la(this.w, this.v, owner, this, null, (byte)25), 1);
             return;
          case ON_START: {
             bo1 frameSource = this.u;
@@ -48,7 +48,7 @@ public final class j0g implements h68 {
                      int size = pending.size();
 
                      for (int i = 0; i < size; i++) {
-                        ((b03)pending.get(i)).resumeWith(mef.a);
+                        ((Continuation)pending.get(i)).resumeWith(mef.a);
                      }
 
                      pending.clear();

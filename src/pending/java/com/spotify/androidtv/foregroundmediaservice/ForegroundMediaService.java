@@ -12,6 +12,7 @@ import com.spotify.base.java.logging.Logger;
 
 import unnamed.ActivityDelegateBase;
 import unnamed.AppUtilsKt;
+import unnamed.CancelState;
 import unnamed.CommonHelpers;
 import unnamed.ComposeUiHelpers;
 import unnamed.ComposeUtils4;
@@ -21,8 +22,6 @@ import unnamed.Dispatcher3;
 import unnamed.Helpers;
 import unnamed.IdleStrategy;
 import unnamed.JamSession;
-import unnamed.JobWithHandle;
-import unnamed.LaunchedJob;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationExtrasHelper;
 import unnamed.NotificationManagerHelper;
@@ -49,7 +48,7 @@ public final class ForegroundMediaService extends ServiceBase implements Handler
    */
   public static volatile RouteType foregroundType = RouteType.NONE;
   public SessionTokenData sessionToken;
-  public LaunchedJob mediaSessionJob;
+  public CancelState mediaSessionJob;
   public NotificationManagerHelper notificationManager;
   /**
    * Message 1 stops the service on the main thread; onDestroy drops any pending one.
@@ -125,7 +124,7 @@ public final class ForegroundMediaService extends ServiceBase implements Handler
     Logger.a("ForegroundMediaService onDestroy");
     // Stops a queued stop message from running after destruction.
     handler.removeMessages(1);
-    JobWithHandle job = mediaSessionJob;
+    CancelState job = mediaSessionJob;
     if (job != null) {
       job.cancel(null);
     }
@@ -184,7 +183,7 @@ public final class ForegroundMediaService extends ServiceBase implements Handler
         return 0;
       }
       // Cancels first so only one job collects session state.
-      JobWithHandle oldJob = mediaSessionJob;
+      CancelState oldJob = mediaSessionJob;
       if (oldJob != null) {
         oldJob.cancel(null);
       }

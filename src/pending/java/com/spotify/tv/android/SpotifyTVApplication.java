@@ -28,10 +28,10 @@ public class SpotifyTVApplication extends Application {
         // initialization is already reported with device details.
         FirebaseCrashlytics crashlytics = CrashlyticsHolder.crashlytics;
         crashlytics.setCustomKey("experience", "full_experience");
-        crashlytics.setCustomKey("display_name", DeviceInfo.getDisplayName(this));
-        crashlytics.setCustomKey("model_name", DeviceInfo.getModelName());
+        crashlytics.setCustomKey("display_name", DeviceInfo.getDeviceName(this));
+        crashlytics.setCustomKey("model_name", DeviceInfo.getModel());
         crashlytics.setCustomKey("device_type", 5);
-        crashlytics.setUserId(DeviceInfo.getUserId(this));
+        crashlytics.setUserId(DeviceInfo.getInstallationId(this));
         AppInitializer.init(this);
         AppComponents.lifecycle.observers.register(new AppLifecycleObserver());
     }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.input.pointer;
 
-import unnamed.b03;
+import unnamed.Continuation;
 import unnamed.ejb;
 
 /**
@@ -8,5 +8,5 @@ import unnamed.ejb;
  * the modifier's pointer-input scope and completes through the given continuation.
  */
 public interface PointerInputEventHandler {
-    Object invoke(ejb scope, b03 continuation);
+    Object invoke(ejb scope, Continuation continuation);
 }

@@ -5,6 +5,7 @@ import android.media.AudioManager
 import android.os.Handler
 import android.provider.Settings
 
+import com.spotify.tv.android.bindings.tvbridge.TVBridgeConfigHelper
 import com.spotify.tv.android.model.manager.AbstractManager
 
 import unnamed.VolumeChangeListener
@@ -20,8 +21,11 @@ class VolumeManager(context: Context, handler: Handler, changeListener: VolumeCh
     /**
      * Stream 3 is STREAM_MUSIC. This is read once at construction.
      */
-    var currentVolume = audioManager.getStreamVolume(3)
-    val maxVolume = audioManager.getStreamMaxVolume(3).toDouble()
+    @JvmField var currentVolume = audioManager.getStreamVolume(3)
+    @JvmField val maxVolume = audioManager.getStreamMaxVolume(3).toDouble()
+    // Volume requests from the bridge are applied only where the bridge was told the device has
+    // volume steps.
+    @JvmField val enabled = TVBridgeConfigHelper.INSTANCE.getVolumeSteps(context) > 0
     val volumeObserver = VolumeObserver(handler, this)
 
     /**

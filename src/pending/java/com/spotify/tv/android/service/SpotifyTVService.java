@@ -69,12 +69,13 @@ import unnamed.PlayerState;
 import unnamed.SecureCastMessageHandler;
 import unnamed.UserProfile;
 import unnamed.ValuePair;
+import unnamed.VolumeChangeListener;
 
 /**
  * Foreground service that owns the native TV bridge and the managers around it,
  * and exposes them to bound components through {@link BridgeBinder}.
  */
-public final class SpotifyTVService extends Service implements BridgeServiceHost {
+public final class SpotifyTVService extends Service implements BridgeServiceHost, VolumeChangeListener {
 
     /** The binder to be provided to other application components */
     public final IBinder binder = new BridgeBinder();
@@ -196,6 +197,12 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
             firebaseAnalytics.a(bundle, "ConnectionChange");
         }
     };
+
+    /** A system volume change goes to the bridge, in its 0..65535 range. */
+    @Override
+    public final void onVolumeChanged(int volume) {
+        this.bridge.setVolume(Intrinsics.roundToInt(volume * 65535.0 / this.volumeManager.maxVolume));
+    }
 
     /**
      * Creates and starts the managers, creates the native bridge and registers the

@@ -103,7 +103,7 @@ public final class JSSystem implements JSSystemApi {
     @Override
     public String getDeviceId() {
         String defaultValue = DeviceInfo.DEFAULT_VALUE;
-        String it = DeviceInfo.getDeviceId(this.context);
+        String it = DeviceInfo.getAndroidId(this.context);
         return it;
     }
 
@@ -111,7 +111,7 @@ public final class JSSystem implements JSSystemApi {
     @Override
     public String getDisplayName() {
         String defaultValue = DeviceInfo.DEFAULT_VALUE;
-        return DeviceInfo.getDisplayName(this.context);
+        return DeviceInfo.getDeviceName(this.context);
     }
 
     @JavascriptInterface
@@ -124,7 +124,7 @@ public final class JSSystem implements JSSystemApi {
     @JavascriptInterface
     @Override
     public String getModelName() {
-        String itmodelName = DeviceInfo.getModelName();
+        String itmodelName = DeviceInfo.getModel();
         return itmodelName;
     }
 

@@ -36,7 +36,7 @@ public final class TVBridgeConfigHelper {
         JSONObject config = new JSONObject();
 
         try {
-            DeviceInfo deviceInfo = DeviceInfo.instance;
+            DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
 
             config.put("unique_id", deviceInfo.getAndroidId(context));
             config.put("display_name", deviceInfo.getDeviceName(context));
@@ -61,7 +61,7 @@ public final class TVBridgeConfigHelper {
 
         // Lowercased with Locale.ROOT and trimmed, so " Amazon " still matches "amazon" on any
         // device locale.
-        String decoratedBrand = DeviceInfo.instance.getBrand().toLowerCase(Locale.ROOT);
+        String decoratedBrand = DeviceInfo.INSTANCE.getBrand().toLowerCase(Locale.ROOT);
         Preconditions.checkNotNullExpressionValue(decoratedBrand, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String brand = StringsKt2.trim(decoratedBrand).toString();
 
@@ -81,7 +81,7 @@ public final class TVBridgeConfigHelper {
      * getVolumeSteps.
      */
     public final boolean localDiscoveryEnabled() {
-        String decoratedBrand = DeviceInfo.instance.getBrand().toLowerCase(Locale.ROOT);
+        String decoratedBrand = DeviceInfo.INSTANCE.getBrand().toLowerCase(Locale.ROOT);
         Preconditions.checkNotNullExpressionValue(decoratedBrand, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String brand = StringsKt2.trim(decoratedBrand).toString();
 

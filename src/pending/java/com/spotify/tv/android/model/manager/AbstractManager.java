@@ -7,7 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.AccessToken;
 import unnamed.MarketInfo;
 import unnamed.Preconditions;
-import unnamed.SessionListener;
+import unnamed.SessionStateListener;
 import unnamed.Startable;
 import unnamed.UserProfile;
 
@@ -15,7 +15,7 @@ import unnamed.UserProfile;
  * Base for session-aware managers. Fields are volatile because session callbacks write them and
  * other threads read them.
  */
-public abstract class AbstractManager implements Startable, SessionListener {
+public abstract class AbstractManager implements Startable, SessionStateListener {
     public final Context context;
     public volatile boolean loggedIn;
     public volatile MarketInfo sessionState;
@@ -33,7 +33,7 @@ public abstract class AbstractManager implements Startable, SessionListener {
         this.context = applicationContext;
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.SessionStateListener
     public void onLoggedIn() {
         this.loggedIn = true;
         // The event is applied even when not started; that case is only reported to Crashlytics.
@@ -43,17 +43,17 @@ public abstract class AbstractManager implements Startable, SessionListener {
         }
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.SessionStateListener
     public void onSessionState(MarketInfo state) {
         this.sessionState = state;
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.SessionStateListener
     public void onAccessToken(AccessToken accessToken) {
         this.accessToken = accessToken;
     }
 
-    @Override // unnamed.SessionListener
+    @Override // unnamed.SessionStateListener
     public void onLoggedOut() {
         this.loggedIn = false;
         // Logging out also drops the market info, so a later login does not reuse it.

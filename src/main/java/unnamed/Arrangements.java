@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Placement of children along one axis for the arrangements of rows and columns.
+ */
+public final class Arrangements {
+
+    private Arrangements() {
+    }
+
+    /**
+     * Packs the children against the start: each position is the sum of the sizes before it. With
+     * reverseInput the last child is placed first.
+     */
+    public static void placeLeftOrTop(int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    /**
+     * Packs the children against the end of totalSize; children that overflow start before 0.
+     * With reverseInput the last child is placed first.
+     */
+    public static void placeRightOrBottom(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Base of the state machines that compiled suspend functions keep their locals in. invokeSuspend
+ * runs the next step; when it does not suspend, its outcome resumes the caller, walking up
+ * through callers of this same kind in a loop rather than by recursion.
+ */
+public abstract class ContinuationImpl3 implements Continuation, Serializable {
+
+    private final Continuation completion;
+
+    private final CoroutineContextRef context;
+
+    public ContinuationImpl3(Continuation completion) {
+        this(completion, completion != null ? completion.getContext() : null);
+    }
+
+    public ContinuationImpl3(Continuation completion, CoroutineContextRef context) {
+        this.completion = completion;
+        this.context = context;
+    }
+
+    /** Runs the next step with the previous step's result; returns COROUTINE_SUSPENDED or the outcome. */
+    public abstract Object invokeSuspend(Object result);
+
+    public final Continuation getCompletion() {
+        return this.completion;
+    }
+
+    @Override
+    public CoroutineContextRef getContext() {
+        return this.context;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        ContinuationImpl3 current = this;
+        Object param = result;
+        while (true) {
+            Object outcome;
+            try {
+                outcome = current.invokeSuspend(param);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return;
+                }
+            } catch (Throwable e) {
+                outcome = new ComponentMarker(e);
+            }
+            Continuation next = current.completion;
+            if (next instanceof ContinuationImpl3) {
+                current = (ContinuationImpl3) next;
+                param = outcome;
+            } else if (next != null) {
+                next.resumeWith(outcome);
+                return;
+            } else {
+                throw new IllegalStateException("Resumed a continuation that has no caller");
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Continuation at " + getClass().getName();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
+/**
+ * A cached segment queued for reading: the segment's description, and a stream over its bytes
+ * that the reader drains until nothing is available.
+ */
+public final class SegmentStreamer {
+    public final PlaybackState6 segment;
+    public final InputStream stream;
+
+    public SegmentStreamer(PlaybackState6 segment) {
+        this.segment = segment;
+        this.stream = new ByteArrayInputStream(segment.source.toByteArray());
+    }
+}

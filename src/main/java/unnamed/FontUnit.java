@@ -16,9 +16,6 @@ public final class FontUnit {
 
     public static final long UNSPECIFIED = TYPE_UNSPECIFIED | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
 
-    private FontUnit() {
-    }
-
     public static long typeOf(long size) {
         return size & TYPE_MASK;
     }

@@ -5,9 +5,6 @@ package unnamed;
  * sum by the factor, so that the order of the fields counts.
  */
 public final class HashMixer {
-    private HashMixer() {
-    }
-
     public static int mix(int value, int hash, int factor) {
         return (hash + value) * factor;
     }

@@ -4,8 +4,6 @@ package unnamed;
  * Column lookups by name on a prepared statement, done once before the rows are stepped through.
  */
 public final class StatementUtils {
-    private StatementUtils() {
-    }
 
     /** The index of the named column, or -1; a name that SQLite reports in backticks matches too. */
     public static int getColumnIndex(Cursor2 statement, String name) {

@@ -10,9 +10,6 @@ public final class TimeUtils {
     /** Stream times are given in UTC. */
     public static final TimeZone DEFAULT_ZONE = TimeZone.getTimeZone("UTC");
 
-    private TimeUtils() {
-    }
-
     /** The duration (a Clock2 raw value) in whole milliseconds, held within the range of an int. */
     public static int durationMillis(long duration) {
         long millis = Clock2.toMillis(duration);

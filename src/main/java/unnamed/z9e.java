@@ -7,8 +7,6 @@ import java.util.List;
  * String helpers that the callers use on text from servers, headers and paths.
  */
 public final class z9e {
-    private z9e() {
-    }
 
     /** True when the text is empty or holds only whitespace. */
     public static boolean C0(CharSequence text) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class AccountListCollector(
     private val store: StoreRef,
-    private val setting: DarkModeSetting,
+    private val setting: DarkModeSetting<Any?>,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -14,12 +14,12 @@ public final class ActiveItemLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object var1) {
-        WeighingStage var9;
+        BackEventCompat var9;
         Object var3 = null;
         BackCallbackDispatcher var10 = this.dispatcher;
         switch(this.mode) {
             case 0: {
-                var9 = (WeighingStage)var1;
+                var9 = (BackEventCompat)var1;
                 var9.getClass();
                 CallbackStack var12x = var10.callbacks;
                 ListIterator var2 = var12x.listIterator(var12x.size());
@@ -46,7 +46,7 @@ public final class ActiveItemLambda extends LambdaBase implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                var9 = (WeighingStage)var1;
+                var9 = (BackEventCompat)var1;
                 var9.getClass();
                 BackCallback var12 = var10.activeCallback;
                 if (var12 == null) {

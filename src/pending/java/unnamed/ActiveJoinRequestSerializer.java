@@ -11,7 +11,7 @@ public final class ActiveJoinRequestSerializer implements TypedSerializer {
 	static {
 		ActiveJoinRequestSerializer serializer = new ActiveJoinRequestSerializer();
 		INSTANCE = serializer;
-		GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.spotify.jam.internal.socialconnect.models.ActiveJoinRequest", (TypedSerializer)serializer, 4);
+		GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.ActiveJoinRequest", (TypedSerializer)serializer, 4);
 		// The flag marks an element as optional. Username and playback control are required;
 		// device info and request type may be left out.
 		classDescriptor.addElement("username", false);

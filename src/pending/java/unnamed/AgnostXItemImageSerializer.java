@@ -71,7 +71,7 @@ public final class AgnostXItemImageSerializer implements TypedSerializer {
    static {
       AgnostXItemImageSerializer instance = new AgnostXItemImageSerializer();
       INSTANCE = instance;
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.spotify.androidtv.recommendations.fetch.AgnostXItemImage", instance, 1);
+      GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.androidtv.recommendations.fetch.AgnostXItemImage", instance, 1);
       classDescriptor.addElement("url", true);
       descriptor = classDescriptor;
    }

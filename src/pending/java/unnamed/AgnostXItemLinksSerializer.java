@@ -66,7 +66,7 @@ public final class AgnostXItemLinksSerializer implements TypedSerializer{
 	}
 	static {
 		// The serial name is this fully qualified string; changing it changes the descriptor.
-		GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.spotify.androidtv.recommendations.fetch.AgnostXItemLinks", INSTANCE, 1);
+		GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.androidtv.recommendations.fetch.AgnostXItemLinks", INSTANCE, 1);
 	      classDescriptor.addElement("url", true);
 	      descriptor = classDescriptor;
 		

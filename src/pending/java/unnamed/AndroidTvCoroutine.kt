@@ -48,7 +48,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
     /**
      * Used by branches 1, 3, 4, 8, 9 and 11, which capture four values starting at first.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation?, branch: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, branch: Byte) : super(2, completion) {
         this.branch = branch
         this.first = first
         this.second = second
@@ -59,7 +59,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
     /**
      * Used by branches 2, 6, 7 and 10, which leave first for the invocation value.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation?, branch: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<Any?>?, branch: Byte) : super(2, completion) {
         this.branch = branch
         this.second = second
         this.third = third
@@ -70,7 +70,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * This is branch 0, the staged shutdown. It takes a list of (phase, action) pairs and the
      * coordinator that owns the scope and the disposal.
      */
-    constructor(tasks: List<*>?, coordinator: TvShutdownCoordinator?, completion: Continuation?) : super(2, completion) {
+    constructor(tasks: List<*>?, coordinator: TvShutdownCoordinator?, completion: Continuation<Any?>?) : super(2, completion) {
         this.branch = 0
         this.third = tasks
         this.fourth = coordinator
@@ -80,7 +80,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * This is branch 5. The query is kept in spilled, so all four other fields can hold captured
      * values.
      */
-    constructor(query: String?, source: String?, config: ResolverConfig?, context: ResolverContext?, state: StateHolder?, completion: Continuation?) : super(2, completion) {
+    constructor(query: String?, source: String?, config: ResolverConfig?, context: ResolverContext?, state: StateHolder?, completion: Continuation<Any?>?) : super(2, completion) {
         this.branch = 5
         this.spilled = query
         this.first = source
@@ -236,7 +236,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
      * and 11 store the invocation value in spilled. Branches 2, 6, 7 and 10 store it in first.
      * Branches 0, 3 and 5 ignore it.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val branch = this.branch
         val fourth = this.fourth
         val third = this.third
@@ -300,18 +300,18 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
         val branch = this.branch
         val unit = UnitValue.INSTANCE
         return when (branch.toInt()) {
-            0 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            1 -> (create(value as SourceEvent?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            2 -> (create(value as ValueCollector?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            3 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            4 -> (create(value as ProducerScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            5 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            6 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            7 -> (create(value as ProducerScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            8 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            9 -> (create(value as ScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            10 -> (create(value as DragScope?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
-            else -> (create(value as ProducerScopeHandle?, completion as Continuation) as AndroidTvCoroutine).invokeSuspend(unit)
+            0 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            1 -> (create(value as SourceEvent?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            2 -> (create(value as ValueCollector?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            3 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            4 -> (create(value as ProducerScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            5 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            6 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            7 -> (create(value as ProducerScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            8 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            9 -> (create(value as ScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            10 -> (create(value as DragScope?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
+            else -> (create(value as ProducerScopeHandle?, completion as Continuation<Any?>) as AndroidTvCoroutine).invokeSuspend(unit)
         }
     }
 

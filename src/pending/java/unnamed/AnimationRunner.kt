@@ -123,7 +123,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun updateAnimationStep(p: p30, g: Long, f: Float, l: l30, r: r30, ei: Function1) {
+        fun updateAnimationStep(p: p30, g: Long, f: Float, l: l30, r: r30, ei: Function1<Any?, Any?>) {
             // A scale of 0 uses l.b() instead of dividing by zero. Otherwise the elapsed time g −
             // p.c is divided by the scale and truncated. For example, 16000 at f = 2.0 gives 8000.
             val b = if (f == 0.0f) l.b() else ((g - p.c) / f).toLong()
@@ -421,7 +421,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun getDensityScale(o: o33): Float {
+        fun getDensityScale(o: CoroutineContextRef): Float {
             val element = o.h0(ru6.L) as yo9?
             val scale: Float = if (element != null) element.P() else 1.0f
             // An absent element means a scale of 1.0. A negative scale is reported through ilb.b
@@ -739,7 +739,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun drawWithScale(w: w09, g: g86, l: Long, ei: Function1) {
+        fun drawWithScale(w: w09, g: g86, l: Long, ei: Function1<Any?, Any?>) {
             if (i56.Q(i56.K(w)) == 0.0f) {
                 i56.K(w)
                 val placeable: j3b = w.u(l)
@@ -821,7 +821,7 @@ abstract class AnimationRunner {
                     cachedEffect = rf5(model, pageUi, 27.toByte())
                     composer.j0(cachedEffect)
                 }
-                n4g.b(pageUi, cachedEffect as Function1, composer)
+                n4g.b(pageUi, cachedEffect as Function1<Any?, Any?>, composer)
                 val viewState = w36.R(pageUi.a(), composer)
                 val page = pageModel.c().i
                 if (page == null) {
@@ -850,13 +850,13 @@ abstract class AnimationRunner {
                         cachedView = apa(pageUi, 0.toByte())
                         composer.j0(cachedView)
                     }
-                    val viewFactory = cachedView as Function1
+                    val viewFactory = cachedView as Function1<Any?, Any?>
                     var cachedUpdate = composer.M()
                     if (cachedUpdate === empty) {
                         cachedUpdate = bpa.u
                         composer.j0(cachedUpdate)
                     }
-                    gi7.a(viewFactory, null, cachedUpdate as Function1, null, null, composer, 384, 26)
+                    gi7.a(viewFactory, null, cachedUpdate as Function1<Any?, Any?>, null, null, composer, 384, 26)
                     composer.q(false)
                 } else {
                     composer.a0(882481949)
@@ -913,7 +913,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: l80, ei: Function1, continuation: eud): Any? {
+        fun animateSuspend(scope: cwc, f1: Float, f2: Float, l: l80, ei: Function1<Any?, Any?>, continuation: eud): Any? {
             return l.y(scope, f1, f2, ei, continuation)
         }
 
@@ -1212,7 +1212,7 @@ abstract class AnimationRunner {
             val initialValue: Float = initial
             val targetValue: Float = target
             val velocityValue: Float = initialVelocity
-            val toVector: Function1 = converter.a
+            val toVector: Function1<Any?, Any?> = converter.a
             val velocity = toVector.invoke(velocityValue) as x30?
             val velocityVector: x30 = velocity ?: (toVector.invoke(initialValue) as x30).c()
             val animation = vhe(spec, converter, initialValue, targetValue, velocityVector)
@@ -1237,7 +1237,7 @@ abstract class AnimationRunner {
 
         // Runs an animation frame by frame; resumes from the state saved in the continuation.
         @JvmStatic
-        fun runAnimation(t: r30, u: l30, l: Long, v: Function1, f: Continuation2): Any? {
+        fun runAnimation(t: r30, u: l30, l: Long, v: Function1<Any?, Any?>, f: Continuation2): Any? {
             val frame: ree
             // The top bit of y marks a frame that is being resumed. It is cleared and the frame is
             // reused; any other continuation gets a new ree wrapping it.
@@ -1252,7 +1252,7 @@ abstract class AnimationRunner {
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var state: r30 = t
             var animation: l30 = u
-            var block: Function1 = v
+            var block: Function1<Any?, Any?> = v
             val ref: rac
             var initialValue: Any? = null
             var initialVelocity: x30? = null
@@ -1333,7 +1333,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun runAnimationStep(r: r30, nr: nr3, z2: Boolean, ei: Function1, f: Continuation2): Any? {
+        fun runAnimationStep(r: r30, nr: nr3, z2: Boolean, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
             val value = r.u.getValue()
             val velocity = r.v
             val converter = r.t
@@ -1345,7 +1345,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateDecay(scope: cwc, t: Float, u: r30, nr: nr3, ei: Function1, f: Continuation2): Any? {
+        fun animateDecay(scope: cwc, t: Float, u: r30, nr: nr3, ei: Function1<Any?, Any?>, f: Continuation2): Any? {
             val frame: hud
             // Same continuation reuse as runAnimation: the top bit of x marks a frame being
             // resumed.
@@ -1395,7 +1395,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun applyScrollDelta(p: p30, scope: cwc, ei: Function1, f: Float) {
+        fun applyScrollDelta(p: p30, scope: cwc, ei: Function1<Any?, Any?>, f: Float) {
             var consumed: Float
             try {
                 // A cancelled scroll counts as nothing consumed, and p.a() is called.
@@ -1413,7 +1413,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValue(r: r30, f: Float?, q: q30, z: Boolean, ei: Function1, f1: Continuation2): Any? {
+        fun animateToValue(r: r30, f: Float?, q: q30, z: Boolean, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
             val value = r.u.getValue()
             val converter = r.t
             val velocity = r.v
@@ -1427,7 +1427,7 @@ abstract class AnimationRunner {
         }
 
         @JvmStatic
-        fun animateToValueDefault(r: r30, f: Float?, spec: a4e?, z: Boolean, ei: Function1?, f1: Continuation2, mask: Int): Any? {
+        fun animateToValueDefault(r: r30, f: Float?, spec: a4e?, z: Boolean, ei: Function1<Any?, Any?>?, f1: Continuation2, mask: Int): Any? {
             // Mask bit 2 replaces spec with the default from sd7.d0, and bit 8 replaces ei with
             // qee. The other bits are ignored.
             return animateToValue(
@@ -1435,13 +1435,13 @@ abstract class AnimationRunner {
                 f,
                 (if ((mask and 2) != 0) sd7.d0(0.0f, 0.0f, null, 7) else spec) as q30,
                 z,
-                (if ((mask and 8) != 0) qee(0.toByte()) else ei) as Function1,
+                (if ((mask and 8) != 0) qee(0.toByte()) else ei) as Function1<Any?, Any?>,
                 f1
             )
         }
 
         @JvmStatic
-        fun animateScroll(scope: cwc, t: Float, f: Float, v: r30, q: q30, ei: Function1, f1: Continuation2): Any? {
+        fun animateScroll(scope: cwc, t: Float, f: Float, v: r30, q: q30, ei: Function1<Any?, Any?>, f1: Continuation2): Any? {
             val frame: iud
             // Same continuation reuse, using the top bit of y.
             if (f1 is iud && (f1.y and Int.MIN_VALUE) != 0) {

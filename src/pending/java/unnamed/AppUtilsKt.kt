@@ -580,7 +580,7 @@ abstract class AppUtilsKt : fg {
                     labelState = w36.H(label)
                     composer.j0(labelState)
                 }
-                val labelHolder = labelState as DarkModeSetting
+                val labelHolder = labelState as DarkModeSetting<Any?>
                 val keyChangedForSkippable = if (keyBits == 32) 1 else 0
                 var skippableState = composer.M()
                 // The skippable flag resets to false whenever key changes, so each new key starts
@@ -589,13 +589,13 @@ abstract class AppUtilsKt : fg {
                     skippableState = w36.H(false)
                     composer.j0(skippableState)
                 }
-                val skippable = skippableState as DarkModeSetting
+                val skippable = skippableState as DarkModeSetting<Any?>
                 // The effect is rebuilt when position, duration, onUpdate or skipOffset change, or
                 // when the label, either state or resources differ.
                 val effectChanged = ((dirty and 0x380) == 256) or (((0xe000 and dirty) == 16384) or ((dirty and 0x1c00) == 2048)) or ((dirty and 0xe) == 4) or
                         composer.h(labelHolder) or composer.f(label) or composer.h(skippable) or composer.h(resources)
                 var effect = composer.M()
-                val skippableHolder: DarkModeSetting
+                val skippableHolder: DarkModeSetting<Any?>
                 if (!effectChanged && effect !== empty) {
                     skippableHolder = skippable
                 } else {
@@ -749,7 +749,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun createStateFlow(source: pz1, block: ui6): ce6 {
+        fun createStateFlow(source: pz1, block: ui6<Any?, Any?, Any?, Any?>): ce6 {
             val producer = ed4(source, block, null, 2.toByte())
             return ce6(producer, 6.toByte())
         }
@@ -1137,7 +1137,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun searchFocusAmongChildren(node: ua6, direction: Int, onFound: Function1): Boolean {
+        fun searchFocusAmongChildren(node: ua6, direction: Int, onFound: Function1<Any?, Any?>): Boolean {
             val children = tt9(0, arrayOfNulls<ua6>(16))
             collectFocusableChildren(node, children)
             val size = children.v

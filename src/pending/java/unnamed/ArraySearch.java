@@ -16,9 +16,6 @@ public final class ArraySearch {
     private static final int COMMAND_PREPARE = 2;
     private static final int COMMAND_SEEK_TO_DEFAULT_POSITION = 4;
 
-    private ArraySearch() {
-    }
-
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }

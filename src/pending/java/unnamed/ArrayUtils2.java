@@ -115,18 +115,18 @@ public abstract class ArrayUtils2 implements Serializer {
             // local offset.
             return layout.rangeForRect(rect.translate(coordinates.toLocal(0L)), granularity, rule);
         }
-        return TextRanges.EMPTY;
+        return TextRange.EMPTY;
     }
 
     public static final long rangeBetweenRects(TextLayoutState state, Bounds startRect, Bounds endRect, int granularity) {
         long startRange = rangeInRect(state, startRect, granularity);
         // Either rect covering no text makes the whole result empty.
-        if (TextRanges.isCollapsed(startRange)) {
-            return TextRanges.EMPTY;
+        if (TextRange.isCollapsed(startRange)) {
+            return TextRange.EMPTY;
         }
         long endRange = rangeInRect(state, endRect, granularity);
-        if (TextRanges.isCollapsed(endRange)) {
-            return TextRanges.EMPTY;
+        if (TextRange.isCollapsed(endRange)) {
+            return TextRange.EMPTY;
         }
         // The start is taken from the high half of the first range, and the end from the low half
         // of the second.

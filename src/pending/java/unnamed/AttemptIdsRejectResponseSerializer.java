@@ -8,7 +8,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
 
    static {
       // Descriptor with a single element, registered under the response's qualified class name.
-      GeneratedClassDescriptor generated = new GeneratedClassDescriptor("com.spotify.jam.internal.socialconnect.models.RejectAllJamJoinResponse", INSTANCE, 1);
+      GeneratedDescriptor generated = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.RejectAllJamJoinResponse", INSTANCE, 1);
       generated.addElement("attempt_ids", true);
       descriptor = generated;
    }

@@ -10,7 +10,7 @@ public final class AvailableMemberSerializer implements TypedSerializer
         INSTANCE = instance;
         // Element order fixes indices 0–4 used by deserialize and serialize. The boolean marks the
         // element as optional.
-        final GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.spotify.jam.internal.socialconnect.models.AvailableMember", (TypedSerializer)instance, 5);
+        final GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.jam.internal.socialconnect.models.AvailableMember", (TypedSerializer)instance, 5);
         classDescriptor.addElement("username", false);
         classDescriptor.addElement("display_name", true);
         classDescriptor.addElement("image_url", true);

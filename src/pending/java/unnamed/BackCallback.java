@@ -24,10 +24,10 @@ public abstract class BackCallback {
     // The hooks below are optional: a callback that only handles the completed gesture ignores
     // them.
 
-    public void onBackStarted(BackEvent backEvent) {
+    public void onBackStarted(BackEventCompat backEvent) {
     }
 
-    public void onBackProgressed(BackEvent backEvent) {
+    public void onBackProgressed(BackEventCompat backEvent) {
     }
 
     public void onBackCancelled() {

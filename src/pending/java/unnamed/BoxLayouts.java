@@ -11,9 +11,6 @@ public final class BoxLayouts {
     private static final ConcurrentHashMap<Alignment, BoxMeasurePolicy> LOOSE = new ConcurrentHashMap<>();
     private static final ConcurrentHashMap<Alignment, BoxMeasurePolicy> PROPAGATING = new ConcurrentHashMap<>();
 
-    private BoxLayouts() {
-    }
-
     public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         ConcurrentHashMap<Alignment, BoxMeasurePolicy> cache = propagateMinConstraints ? PROPAGATING : LOOSE;
         BoxMeasurePolicy policy = cache.get(alignment);

@@ -7,7 +7,7 @@ package unnamed
 class CastFunction(
     arity: Int,
     val opcode: Byte
-) : LambdaBase(arity), Function1<Any?, Any?> {
+) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         return when (opcode.toInt()) {

@@ -23,7 +23,7 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
     /**
      * This constructor serves variants 1 and 2, with their inputs in first and second.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation?, variant: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, variant: Byte) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.second = second
@@ -32,14 +32,14 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
     /**
      * Variant 0 keeps its block in saved because first and second hold the source and target.
      */
-    constructor(block: ScopedBlock?, source: DelegateSource?, target: DelegateTarget?, completion: Continuation?) : super(2, completion) {
+    constructor(block: ScopedBlock?, source: DelegateSource?, target: DelegateTarget?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         saved = block
         first = source
         second = target
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val variant = this.variant
         val second = this.second
         val first = this.first
@@ -68,16 +68,16 @@ class ChainSuspendLambda : SuspendLambda, Invokable2 {
         val variant = this.variant
         val unit = Unit
         return when (variant.toInt()) {
-            0 -> (create(p1 as ScopeReceiver, p2 as Continuation) as ChainSuspendLambda).invokeSuspend(unit)
+            0 -> (create(p1 as ScopeReceiver, p2 as Continuation<Any?>) as ChainSuspendLambda).invokeSuspend(unit)
             1 -> {
                 val holder = (p1 as ReceiveOutcome).holder
-                val completion = p2 as Continuation
+                val completion = p2 as Continuation<Any?>
                 // This builds the lambda directly and has the same effect as create for variant 1.
                 val lambda = ChainSuspendLambda(first as ValueRef, second as ValueCollector, completion, 1)
                 lambda.receiver = holder
                 lambda.invokeSuspend(unit)
             }
-            else -> (create(p1 as ValueCollector, p2 as Continuation) as ChainSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as ValueCollector, p2 as Continuation<Any?>) as ChainSuspendLambda).invokeSuspend(unit)
         }
     }
 

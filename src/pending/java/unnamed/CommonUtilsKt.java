@@ -263,7 +263,7 @@ public abstract class CommonUtilsKt {
    public static final InputFile openInput(File file) {
       try {
          // Opening failures propagate unchecked.
-         return new InputFile(new FileInputStream(file), Charset2.UTF_8);
+         return new InputFile(new FileInputStream(file), Charset2.NONE);
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }

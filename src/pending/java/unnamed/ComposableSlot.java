@@ -96,7 +96,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                 composer.updateRememberedValue(onClick);
             }
             ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
-            ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "settings_forget_me_option");
+            ModifierChain testTag = TestTags.testTag(Modifiers.Empty, "settings_forget_me_option");
             boolean stateChanged = composer.changedInstance(isFocused);
             Object onFocus = composer.rememberedValue();
             // The focus handler is rebuilt only when the isFocused instance changes, since the
@@ -139,7 +139,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
         PrimaryWrapper style = ButtonStyles.PRIMARY;
         ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
-        NullableSerializer.ActionSection(action, style, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "get_premium_button"), null, sizeSpec, null, null, null,
+        NullableSerializer.ActionSection(action, style, TestTags.testTag(Modifiers.Empty, "get_premium_button"), null, sizeSpec, null, null, null,
                 PlaybackUtils.ICON, PlaybackUtils.LABEL, composer, 805306368, 1496);
         return UnitValue.INSTANCE;
     }
@@ -183,7 +183,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(action, style, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
+        NullableSerializer.ActionSection(action, style, TestTags.testTag(Modifiers.Empty, "account_pairing_login_with_app_button"), null, sizeSpecTwo, null, null, null, null,
                 PairingLoginLabel.LABEL, composer, 48, 2008);
         return UnitValue.INSTANCE;
     }
@@ -220,7 +220,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
         IconSpec icon = IconDefaults.DEFAULT;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(action, appearance, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
+        NullableSerializer.ActionSection(action, appearance, TestTags.testTag(Modifiers.Empty, "npv_lyrics_button"), null, sizeSpecTwo, null, null, null,
                 LyricsButtonContent.ICON, LyricsButtonContent.LABEL, composer, 805306368, 1496);
         return UnitValue.INSTANCE;
     }
@@ -387,7 +387,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
         // The test-tagged modifier also carries the options' focus requester.
         NullableSerializer.ActionSection(action, style,
-                ObjectsUtil.withFocusRequester(ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "signup_other_login_options"), signupOptions.focusRequester), null,
+                ObjectsUtil.withFocusRequester(TestTags.testTag(Modifiers.Empty, "signup_other_login_options"), signupOptions.focusRequester), null,
                 sizeSpecTwo, null, null, null, null, PrimaryFlag.LABEL, composer, 48, 2008);
         return UnitValue.INSTANCE;
     }
@@ -417,7 +417,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         scope.getClass();
         unit.getClass();
         callback.getClass();
-        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "play_on_this_device");
+        ModifierChain testTag = TestTags.testTag(Modifiers.Empty, "play_on_this_device");
         PrimaryContainer content = PrimaryContainer.INSTANCE;
         boolean invalidated = (changed & 0x380 ^ 0x180) > 256 && composer.changed(callback) || (changed & 0x180) == 256;
         Object onClick = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         SecondaryTinted style = SecondaryTinted.INSTANCE;
         IconSpec icon = IconDefaults.DEFAULT;
         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-        NullableSerializer.ActionSection(buttonAction, style, ComposeNodeLifecycleCallback.testTag(Modifiers.Empty, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
+        NullableSerializer.ActionSection(buttonAction, style, TestTags.testTag(Modifiers.Empty, "npv_queue_button"), null, sizeSpecTwo, null, null, null,
                 QueueButtonContent.ICON, AnimationUtils2.composableLambda(-1459526163, new ToggleIconContent((byte) 0, canSkipNext), composer), composer, 805306416, 1496);
         return UnitValue.INSTANCE;
     }
@@ -532,7 +532,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     SecondaryTinted style = SecondaryTinted.INSTANCE;
                     IconSpec icon = IconDefaults.DEFAULT;
                     ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-                    NullableSerializer.ActionSection(action, style, ComposeNodeLifecycleCallback.testTag(empty, "npv_about_button"), null, sizeSpecTwo, null, null, null,
+                    NullableSerializer.ActionSection(action, style, TestTags.testTag(empty, "npv_about_button"), null, sizeSpecTwo, null, null, null,
                             AboutStyle.ICON, AboutStyle.LABEL, composer, 805306416, 1496);
                     return result;
                 }
@@ -579,7 +579,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         // ı. A constant named FOO yields the tag about_tab_foo.
                         String tabName = area.name().toLowerCase(Locale.ROOT);
                         tabName.getClass();
-                        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(fillWidth, "about_tab_".concat(tabName));
+                        ModifierChain testTag = TestTags.testTag(fillWidth, "about_tab_".concat(tabName));
                         // The focus handler is built from both the callback and the focus state.
                         // It is rebuilt when either one changes, not only when the state instance
                         // differs.
@@ -630,7 +630,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
-                        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(empty, "settings_about_option");
+                        ModifierChain testTag = TestTags.testTag(empty, "settings_about_option");
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
@@ -692,7 +692,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         composer.updateRememberedValue(effect);
                     }
                     AudioCommandRouter.observeValue(focused, (ClickHandler) effect, composer);
-                    ModifierChain halfWidth = SizeModifiers.fraction(ComposeNodeLifecycleCallback.testTag(empty, "account_selection_add_account"), 0.5F);
+                    ModifierChain halfWidth = SizeModifiers.fraction(TestTags.testTag(empty, "account_selection_add_account"), 0.5F);
                     boolean stateChanged = composer.changedInstance(isFocused);
                     Object onFocus = composer.rememberedValue();
                     if (stateChanged || onFocus == emptyValue) {
@@ -773,7 +773,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         ResourceDescriptor action = new ResourceDescriptor(label, (ClickHandler) onClick);
                         SecondaryTinted style = SecondaryTinted.INSTANCE;
                         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-                        ModifierChain testTag = ComposeNodeLifecycleCallback.testTag(empty, "account_selection_add_account");
+                        ModifierChain testTag = TestTags.testTag(empty, "account_selection_add_account");
                         boolean stateChanged = composer.changedInstance(isFocused);
                         Object onFocus = composer.rememberedValue();
                         if (stateChanged || onFocus == emptyValue) {
@@ -815,7 +815,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         PrimaryWrapper primary = ButtonStyles.PRIMARY;
                         SecondaryStyle buttonStyle = ButtonStyles.secondary(false);
                         ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
-                        ButtonHelper.compactButton(action, buttonStyle, ComposeNodeLifecycleCallback.testTag(empty, "entity_buttons_add_to_queue_button"), null, sizeSpec, null, false,
+                        ButtonHelper.compactButton(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_add_to_queue_button"), null, sizeSpec, null, false,
                                 null, null, AnimationUtils2.composableLambda(869385676, new ButtonLabel(areaName, (byte) 5), composer), composer, 0, 984);
                     }
                     return result;
@@ -849,7 +849,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         PrimaryWrapper primary = ButtonStyles.PRIMARY;
                         SecondaryStyle buttonStyle = ButtonStyles.secondary(true);
                         ButtonStateScope sizeSpec = ButtonDefaults.sizeSpec(composer);
-                        NullableSerializer.ActionSection(action, buttonStyle, ComposeNodeLifecycleCallback.testTag(empty, "entity_buttons_all_episodes_button"), null, sizeSpec, null,
+                        NullableSerializer.ActionSection(action, buttonStyle, TestTags.testTag(empty, "entity_buttons_all_episodes_button"), null, sizeSpec, null,
                                 null, null, null, FolderCardStyle.LABEL, composer, 0, 2008);
                         composer.end(false);
                     }
@@ -994,7 +994,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
                     IconSpec icon = IconDefaults.DEFAULT;
                     ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-                    NullableSerializer.ActionSection(action, appearance, ComposeNodeLifecycleCallback.testTag(empty, "npv_dark_mode_button"), null, sizeSpecTwo, null, null, null,
+                    NullableSerializer.ActionSection(action, appearance, TestTags.testTag(empty, "npv_dark_mode_button"), null, sizeSpecTwo, null, null, null,
                             AnimationUtils2.composableLambda(-1158387700, new TrackAction(darkModeContentData, (byte) 11), composer), UiDefaults2.LABEL, composer, 805306368, 1496);
                     return result;
                 }
@@ -1069,7 +1069,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         }
                         // This is the only focus listener in this slot, and it is attached to the
                         // active button alone.
-                        ButtonHelper.compactButton(action, buttonStyle, ComposeNodeLifecycleCallback.testTag(CommonUi.onFocusChanged(empty, (Callback) onFocus), "npv_dj_button"), null,
+                        ButtonHelper.compactButton(action, buttonStyle, TestTags.testTag(CommonUi.onFocusChanged(empty, (Callback) onFocus), "npv_dj_button"), null,
                                 sizeSpecTwo, null, false, null, null, DjButtonContent.LABEL, composer, 0, 984);
                     }
                     return result;
@@ -1309,7 +1309,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
                         long buttonColor = ((ColorValue) animatedColor.getValue()).value;
                         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
-                        ButtonDefaults.toggleIconButton(icon, action, enabled, buttonColor, ComposeNodeLifecycleCallback.testTag(empty, "npv_repeat_button"), sizeSpecTwo, null, null,
+                        ButtonDefaults.toggleIconButton(icon, action, enabled, buttonColor, TestTags.testTag(empty, "npv_repeat_button"), sizeSpecTwo, null, null,
                                 composer, 8, 192);
                     }
                     return result;

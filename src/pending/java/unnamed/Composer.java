@@ -28,7 +28,7 @@ public abstract class Composer {
     public NodeApplier applier;
     public SlotTable a;
     public GroupReader G;
-    public o33 R;
+    public CoroutineContextRef R;
 
     public abstract Object M();
     public abstract boolean R(int changed, boolean skippable);

@@ -321,7 +321,7 @@ class ConnectCoroutine(
                     throwIfFailed(`$result`)
                 } else {
                     throwIfFailed(`$result`)
-                    val host = (payload as DarkModeSetting).value as DatabaseTransaction
+                    val host = (payload as DarkModeSetting<Any?>).value as DatabaseTransaction
                     val title = IndexedItems2(R.string.dark_mode_dimming_title)
                     val body = IndexedItems2(R.string.dark_mode_dimming_body)
                     started = true

@@ -25,14 +25,14 @@ class ConnectStateContinuation : see, si6 {
      * This constructor always produces a kind 5 block. The arity comes from the caller, and create
      * fills in the payload afterwards.
      */
-    constructor(arity: Int, completion: Continuation?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         kind = 5
     }
 
     /**
      * The arity is always 2 here. The payload is the object the body of this kind works on.
      */
-    constructor(kind: Byte, completion: Continuation?, payload: Any?) : super(2, completion) {
+    constructor(kind: Byte, completion: Continuation<Any?>?, payload: Any?) : super(2, completion) {
         this.kind = kind
         this.payload = payload
     }
@@ -42,10 +42,10 @@ class ConnectStateContinuation : see, si6 {
      * to the type that kind expects. A payload of the wrong type therefore fails here with a
      * ClassCastException rather than inside invokeSuspend.
      */
-    public override fun create(value: Any?, completion: Continuation): Continuation {
+    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (kind.toInt()) {
             0 -> ConnectStateContinuation(0, completion, payload as AndroidTvAudioFocusDaemon)
-            1 -> ConnectStateContinuation(1, completion, payload as Function1)
+            1 -> ConnectStateContinuation(1, completion, payload as Function1<Any?, Any?>)
             2 -> ConnectStateContinuation(2, completion, payload as AccountSwitcher)
             3 -> ConnectStateContinuation(3, completion, payload as DelayedJobCancellation)
             4 -> ConnectStateContinuation(4, completion, payload as ConnectVolumeDaemon)
@@ -73,8 +73,8 @@ class ConnectStateContinuation : see, si6 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = mef.a
         return when (kind.toInt()) {
-            5 -> (create(scope as f56, completion as Continuation) as ConnectStateContinuation).invokeSuspend(unit)
-            else -> (create(scope as z33, completion as Continuation) as ConnectStateContinuation).invokeSuspend(unit)
+            5 -> (create(scope as f56, completion as Continuation<Any?>) as ConnectStateContinuation).invokeSuspend(unit)
+            else -> (create(scope as z33, completion as Continuation<Any?>) as ConnectStateContinuation).invokeSuspend(unit)
         }
     }
 
@@ -114,7 +114,7 @@ class ConnectStateContinuation : see, si6 {
                     b16.X(result)
                 } else {
                     b16.X(result)
-                    val v = payload as Function1
+                    val v = payload as Function1<Any?, Any?>
                     started = true
                     if (v.invoke(this) === suspended) {
                         return suspended

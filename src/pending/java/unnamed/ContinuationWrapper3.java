@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ContinuationWrapper3 implements Continuation, b43 {
     public final LoadContinuation2 continuation;
-    public final o33 context;
+    public final CoroutineContextRef context;
 
-    public ContinuationWrapper3(LoadContinuation2 continuation, o33 context) {
+    public ContinuationWrapper3(LoadContinuation2 continuation, CoroutineContextRef context) {
         super();
         this.continuation = continuation;
         this.context = context;
@@ -20,7 +20,7 @@ public final class ContinuationWrapper3 implements Continuation, b43 {
     }
 
     @Override
-    public final o33 getContext() {
+    public final CoroutineContextRef getContext() {
         return this.context;
     }
 

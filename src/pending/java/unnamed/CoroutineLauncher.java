@@ -5,6 +5,7 @@ import com.spotify.app.androidtv.AndroidTvApplication;
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.functions.Function2;
 
 /** Shared helpers of the application's start-up, coroutine launches, proxies and cached vector icons. */
@@ -39,7 +40,8 @@ public final class CoroutineLauncher {
      * Starts block as a new coroutine in scope and returns its job. The bits of mask mark the
      * arguments left to their defaults: 1 the context (nothing added to the scope's), 2 the start
      * (DEFAULT). The block is a two-argument suspend lambda, a BinaryOperation or a compiled
-     * Kotlin Function2; it is called with the new coroutine as receiver and completion.
+     * Kotlin Function2; it is called with the new coroutine as receiver and completion. A block
+     * compiled as a real Kotlin suspend function gets a KotlinContinuationBridge instead.
      */
     public static CancelState launch(ScreenProvider scope, CoroutineContextRef context, StartMode start, Object block, int mask) {
         CoroutineContextRef newContext = scope.getScreen();
@@ -47,10 +49,19 @@ public final class CoroutineLauncher {
             newContext = newContext.plus(context);
         }
         StartMode startMode = (mask & 2) != 0 ? StartMode.DEFAULT : start;
-        BinaryOperation body = block instanceof BinaryOperation
-                ? (BinaryOperation) block
-                : ((Function2) block)::invoke;
         StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext);
+        BinaryOperation body;
+        if (block instanceof BinaryOperation) {
+            body = (BinaryOperation) block;
+        } else if (block instanceof SuspendFunction) {
+            // Compiled against the real Kotlin runtime: it takes a kotlinx scope and a Kotlin
+            // continuation, which the bridge supplies around the project's completion.
+            Function2 kotlinBlock = (Function2) block;
+            body = (receiver, completion) ->
+                    new KotlinContinuationBridge((Continuation) completion, coroutine).start(kotlinBlock);
+        } else {
+            body = ((Function2) block)::invoke;
+        }
         coroutine.startCoroutine(startMode, coroutine, body);
         return coroutine;
     }

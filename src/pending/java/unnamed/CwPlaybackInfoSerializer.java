@@ -7,7 +7,7 @@ public final class CwPlaybackInfoSerializer implements TypedSerializer {
     static {
         // Element order fixes the indices: progress_ms is 0 and duration_ms is 1. serialize and
         // deserialize both rely on it.
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor("com.spotify.androidtv.continuewatching.fetch.CwPlaybackInfo", INSTANCE, 2);
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor("com.spotify.androidtv.continuewatching.fetch.CwPlaybackInfo", INSTANCE, 2);
         classDescriptor.addElement("progress_ms", false);
         classDescriptor.addElement("duration_ms", false);
         descriptor = classDescriptor;

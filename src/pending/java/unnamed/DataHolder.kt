@@ -801,7 +801,7 @@ class DataHolder : ChannelPair, Function<Any?, Any?>, Consumer<Any?>, Configurat
         }
       }
       else -> {
-        val outcome = input as Outcome
+        val outcome = input as Outcome<Any?>
         val name = first as String
         return outcome.fold(
           FailureMapper(name, 6.toByte()),

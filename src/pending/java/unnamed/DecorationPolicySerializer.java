@@ -9,7 +9,7 @@ public final class DecorationPolicySerializer implements TypedSerializer {
 
     static {
         instance = new DecorationPolicySerializer();
-        GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor(
+        GeneratedDescriptor classDescriptor = new GeneratedDescriptor(
                 "com.spotify.podcast.endpoints.collection.CollectionEpisodesPolicy.DecorationPolicy",
                 instance, 1
         );

@@ -14,7 +14,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
     @JvmField
     val variant: Byte
 
-    constructor(arity: Int, completion: Continuation?, variant: Byte) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?, variant: Byte) : super(arity, completion) {
         this.variant = variant
     }
 
@@ -25,7 +25,7 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
         variant = 1
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
                 val lambda = DelayedSuspendLambda(2, completion, 0)
@@ -48,10 +48,10 @@ class DelayedSuspendLambda : SuspendLambda, Invokable2 {
         val unit = Unit
         return when (variant.toInt()) {
             0 -> {
-                (create(p1 as PollingHost, p2 as Continuation) as DelayedSuspendLambda).invokeSuspend(unit)
+                (create(p1 as PollingHost, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> (create(p1 as ValueCollector, p2 as Continuation) as DelayedSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as ValueCollector, p2 as Continuation<Any?>) as DelayedSuspendLambda).invokeSuspend(unit)
         }
     }
 

@@ -133,7 +133,7 @@ public final class DispatchTask extends BackCallback {
     }
 
     @Override
-    public void onBackProgressed(BackEvent backEvent) {
+    public void onBackProgressed(BackEventCompat backEvent) {
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {
@@ -177,7 +177,7 @@ public final class DispatchTask extends BackCallback {
     }
 
     @Override
-    public void onBackStarted(BackEvent backEvent) {
+    public void onBackStarted(BackEventCompat backEvent) {
         byte b = this.kind;
         Object obj = this.target;
         switch (b) {

@@ -7,7 +7,7 @@ package unnamed
 class EmitContinuation2(
     val owner: SessionBinding2,
     val payload: SelectionItem,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : CoroutineLambda(2, completion), BinaryOperation {
     /**
@@ -18,7 +18,7 @@ class EmitContinuation2(
     /**
      * The new continuation keeps owner, payload and variant. The scope value is not stored.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val variant = this.variant
         val payload = this.payload
         val owner = this.owner
@@ -37,7 +37,7 @@ class EmitContinuation2(
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val scope = first as ScopeHandle?
-        val completion = second as Continuation?
+        val completion = second as Continuation<Any?>?
         return when (variant.toInt()) {
             0 -> (create(scope, completion) as EmitContinuation2).invokeSuspend(unit)
             1 -> (create(scope, completion) as EmitContinuation2).invokeSuspend(unit)

@@ -31,7 +31,7 @@ class GattServerOpener(
             else -> null
         }?.let { return Pair3(it, EmptyActions.noOp) }
 
-        val dispatcher = (session.quinary as LazyValue2).value as EventDispatcher?
+        val dispatcher = (session.quinary as LazyValue2<Any?>).value as EventDispatcher?
         val dispatchState = if (dispatcher != null) GattSessionState(dispatcher) else null
 
         val gatt = try {

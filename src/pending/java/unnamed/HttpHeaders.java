@@ -4,8 +4,6 @@ package unnamed;
  * Lookups on HTTP header pairs kept flat, name then value, as Headers holds them.
  */
 public final class HttpHeaders {
-    private HttpHeaders() {
-    }
 
     /** The value of the last header called name (case ignored), or null. */
     public static String find(String name, String[] namesAndValues) {

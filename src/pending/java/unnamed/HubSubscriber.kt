@@ -57,7 +57,7 @@ class HubSubscriber(
         return BaseRules.empty
     }
 
-    override fun applyChanges(list: List<*>, b: Continuation?): Any? {
+    override fun applyChanges(list: List<*>, b: Continuation<Any?>?): Any? {
         val hubState = this.state
         val syncEnabled = hubState.syncEnabled
         val registry = hubState.registry

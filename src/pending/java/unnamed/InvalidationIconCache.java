@@ -296,7 +296,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final z33 wrapDensity(xj6 composer) {
-        o33 context = composer.R;
+        CoroutineContextRef context = composer.R;
         return new kdc(context);
     }
 
@@ -410,7 +410,7 @@ public abstract class InvalidationIconCache {
         if (awd.F(scope)) {
             return scope;
         }
-        return awd.e((o33) contextFactory.invoke());
+        return awd.e((CoroutineContextRef) contextFactory.invoke());
     }
 
     public static final fwc rememberCarouselState(xj6 composer) {
@@ -1236,7 +1236,7 @@ public abstract class InvalidationIconCache {
      * ignored until key changes.
      */
     public static final void launchedEffect(si6 block, xj6 composer, Object key) {
-        o33 context = composer.R;
+        CoroutineContextRef context = composer.R;
         boolean changed = composer.f(key);
         Object remembered = composer.M();
         if (changed || remembered == g53.k0) {
@@ -1247,7 +1247,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void launchedEffect(Object key1, Object key2, si6 block, xj6 composer) {
-        o33 context = composer.R;
+        CoroutineContextRef context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);
         Object remembered = composer.M();
         if (changed || remembered == g53.k0) {
@@ -1258,7 +1258,7 @@ public abstract class InvalidationIconCache {
     }
 
     public static final void launchedEffect(String key1, Object key2, Object key3, si6 block, xj6 composer) {
-        o33 context = composer.R;
+        CoroutineContextRef context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2) | composer.f(key3);
         Object remembered = composer.M();
         if (changed || remembered == g53.k0) {
@@ -1273,7 +1273,7 @@ public abstract class InvalidationIconCache {
      * change.
      */
     public static final void launchedEffect(Object[] keys, si6 block, xj6 composer) {
-        o33 context = composer.R;
+        CoroutineContextRef context = composer.R;
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.d(copy.length);
         for (Object key : copy) {

@@ -1,7 +1,7 @@
 package unnamed
 
 // Each kind selects one mapping; the companion holds one instance per kind.
-class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase(arrity), Function1<Any?, Any?> {
+class ListItemMapper(arrity: Int, @JvmField val kind: Byte) : LambdaBase<Any?>(arrity), Function1<Any?, Any?> {
     /**
      * Each kind expects a specific input type; any other type throws ClassCastException.
      */

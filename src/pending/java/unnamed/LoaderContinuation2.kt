@@ -3,7 +3,7 @@ package unnamed
 class LoaderContinuation2(
     private val loader: TrackProvider,
     private val uri: String,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     private val variant: Byte
 ) : see(2, completion), si6 {
 
@@ -12,7 +12,7 @@ class LoaderContinuation2(
     /**
      * Variant 0 stays 0. Every other variant becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> LoaderContinuation2(loader, uri, completion, 0)
             else -> LoaderContinuation2(loader, uri, completion, 1)
@@ -21,7 +21,7 @@ class LoaderContinuation2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a z33 and p2 a Continuation, or the casts throw.
-        return (this.create(p1 as z33, p2 as Continuation) as LoaderContinuation2).invokeSuspend(Unit)
+        return (this.create(p1 as z33, p2 as Continuation<Any?>) as LoaderContinuation2).invokeSuspend(Unit)
     }
 
     // Loads the uri once; on resumption only a failed result is rethrown.

@@ -7,7 +7,7 @@ public final class LyricsProviderSerializer implements TypedSerializer {
     static {
         // Element indices 0, 1 and 2 follow the order of addElement below, and deserialize and
         // serialize rely on that order.
-        GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity.Provider", INSTANCE, 3);
+        GeneratedDescriptor pluginDescriptor = new GeneratedDescriptor("com.spotify.lyrics.offlineimpl.database.LyricsDatabaseEntity.Provider", INSTANCE, 3);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("displayName", false);

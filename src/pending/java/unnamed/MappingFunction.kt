@@ -4,7 +4,7 @@ package unnamed
  * Each tag selects one unary mapping, and TRAIT_n is the shared instance for tag n. A wrong input
  * type throws ClassCastException.
  */
-class MappingFunction(arity: Int, val tag: Byte) : LambdaBase(arity), Function1<Any?, Any?> {
+class MappingFunction(arity: Int, val tag: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when(tag.toInt()) {

@@ -31,11 +31,11 @@ public abstract class MediaUiUtilsKt {
      * the second and fourth lines.
      */
     public static final void forEachParagraphInRange(ArrayList list, long range, Callback callback) {
-        int index = findParagraphIndex(TextRanges.getMin(range), list);
+        int index = findParagraphIndex(TextRange.getMin(range), list);
         int size = list.size();
         for (; index < size; index++) {
             TextLine line = (TextLine) list.get(index);
-            if (line.startIndex >= TextRanges.getMax(range)) {
+            if (line.startIndex >= TextRange.getMax(range)) {
                 break;
             }
             if (line.startIndex != line.endIndex) {
@@ -1495,9 +1495,9 @@ public abstract class MediaUiUtilsKt {
         // The kind depends on whether the range is collapsed before and after mapping. The ordinal
         // branches below follow the declaration order of TransformKind, so reordering its
         // constants changes which branch runs.
-        int ordinal = (TextRanges.isCollapsed(range) && TextRanges.isCollapsed(mapped) ? TransformKind.Untransformed
-                : !TextRanges.isCollapsed(range) && !TextRanges.isCollapsed(mapped) ? TransformKind.Replacement
-                : TextRanges.isCollapsed(range) && !TextRanges.isCollapsed(mapped) ? TransformKind.Insertion
+        int ordinal = (TextRange.isCollapsed(range) && TextRange.isCollapsed(mapped) ? TransformKind.Untransformed
+                : !TextRange.isCollapsed(range) && !TextRange.isCollapsed(mapped) ? TransformKind.Replacement
+                : TextRange.isCollapsed(range) && !TextRange.isCollapsed(mapped) ? TransformKind.Insertion
                 : TransformKind.Deletion)
                 .ordinal();
         SelectionBound end = SelectionBound.End;

@@ -7,7 +7,7 @@ package unnamed
  */
 class MetadataLoadContinuation(
     val owner: CoroutineOwner,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : CoroutineLambda(5, completion), FiveArgFunction {
     /**
@@ -38,7 +38,7 @@ class MetadataLoadContinuation(
                 val state = second as TrackState2?
                 val action = third as TrackAction?
                 val interaction = fourth as ElementInteractionResult?
-                val completion = fifth as Continuation?
+                val completion = fifth as Continuation<Any?>?
                 val next = MetadataLoadContinuation(owner as SessionComponents2, completion, 0)
                 next.firstArg = context
                 next.secondArg = state
@@ -51,7 +51,7 @@ class MetadataLoadContinuation(
                 val options = second as NameOptions?
                 val event = third as ClickEvent?
                 val interaction = fourth as ElementInteractionResult?
-                val completion = fifth as Continuation?
+                val completion = fifth as Continuation<Any?>?
                 val next = MetadataLoadContinuation(owner as DataSourceHolder3, completion, 1)
                 next.firstArg = key
                 next.secondArg = options
@@ -64,7 +64,7 @@ class MetadataLoadContinuation(
                 val request = second as ContextRequest?
                 val mode = third as ContextMode?
                 val interaction = fourth as ElementInteractionResult?
-                val completion = fifth as Continuation?
+                val completion = fifth as Continuation<Any?>?
                 val next = MetadataLoadContinuation(owner as ContextPlaybackLogger, completion, 2)
                 next.firstArg = callbacks
                 next.secondArg = request

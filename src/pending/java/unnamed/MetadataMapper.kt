@@ -1,7 +1,7 @@
 package unnamed
 
 /** Single-argument mapping functions; [kind] selects which one [invoke] applies. */
-class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase(arity), Function1 {
+class MetadataMapper(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
 
     override fun invoke(option: Any?): Any? {
         // Every kind not listed in either when, including 29, reaches the final else branch, which

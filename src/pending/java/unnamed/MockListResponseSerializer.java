@@ -14,8 +14,8 @@ public final class MockListResponseSerializer implements TypedSerializer
     static {
         // Descriptor with one element; its element index 0 must agree with the hard-coded index
         // used in deserialize and serialize.
-        final GeneratedClassDescriptor classDescriptor =
-                new GeneratedClassDescriptor("com.spotify.adsinternal.admocker.AdMockerTemplateRepository.MockListResponse",
+        final GeneratedDescriptor classDescriptor =
+                new GeneratedDescriptor("com.spotify.adsinternal.admocker.AdMockerTemplateRepository.MockListResponse",
                              INSTANCE, 1);
 
         classDescriptor.addElement("test_cases", false);

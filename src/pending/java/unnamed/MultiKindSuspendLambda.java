@@ -440,7 +440,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 // directly on the current thread.
                 z33 scope = (z33) this.extra;
                 b16.X(obj);
-                o33 coroutineContext = scope.K();
+                CoroutineContextRef coroutineContext = scope.K();
                 Thunk block = (Thunk) this.data;
                 try {
                     // This throw is never taken. It keeps the InterruptedException handler legal,

@@ -58,7 +58,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
         return LayoutKeys.MISSING
     }
 
-    constructor(name: String, configure: SingleArgFunction) {
+    constructor(name: String, configure: SingleArgFunction<Any?, Any?>) {
         first = name
         val builder = ConfigBuilder()
         // The builder is filled by configure before its config is read, so the stored config
@@ -897,7 +897,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
         title: String,
         artwork: Artwork?,
         content: ContentInfo,
-        onClick: SingleArgFunction,
+        onClick: SingleArgFunction<Any?, Any?>,
         icon: IconSpec?,
         selected: Boolean,
         onPrimary: NoArgFunction,
@@ -964,7 +964,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
     fun renderItem(
         label: String,
         content: ContentInfo,
-        onClick: SingleArgFunction,
+        onClick: SingleArgFunction<Any?, Any?>,
         kind: ItemKind?,
         composer: UiComposer,
         changed: Int

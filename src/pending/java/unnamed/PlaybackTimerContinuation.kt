@@ -5,7 +5,7 @@ package unnamed
  */
 class PlaybackTimerContinuation(
     val host: PlaybackTimerState,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : see(2, completion), si6 {
 
@@ -19,7 +19,7 @@ class PlaybackTimerContinuation(
      * Kinds 0 to 3 are kept, and any other value becomes kind 4. The new block refers to the same
      * host object.
      */
-    public override fun create(value: Any?, completion: Continuation): Continuation {
+    public override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val v = host
         return when (kind.toInt()) {
             0 -> PlaybackTimerContinuation(v, completion, 0)
@@ -36,7 +36,7 @@ class PlaybackTimerContinuation(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = mef.a
         val z = scope as z33
-        val b = completion as Continuation
+        val b = completion as Continuation<Any?>
         return (create(z, b) as PlaybackTimerContinuation).invokeSuspend(unit)
     }
 

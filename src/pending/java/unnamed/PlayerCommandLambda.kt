@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException
  */
 class PlayerCommandLambda(
     @JvmField val receiver: c61,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : see(5, continuation), wi6 {
 
@@ -49,28 +49,28 @@ class PlayerCommandLambda(
         val unit = mef.a
         return when (kind.toInt()) {
             0 -> {
-                val lambda = PlayerCommandLambda(receiver, p5 as Continuation?, 0)
+                val lambda = PlayerCommandLambda(receiver, p5 as Continuation<Any?>?, 0)
                 lambda.arg1 = p1
                 lambda.arg2 = p3
                 lambda.arg3 = p4
                 lambda.invokeSuspend(unit)
             }
             1 -> {
-                val lambda = PlayerCommandLambda(receiver, p5 as Continuation?, 1)
+                val lambda = PlayerCommandLambda(receiver, p5 as Continuation<Any?>?, 1)
                 lambda.arg1 = p1
                 lambda.arg2 = p2
                 lambda.arg3 = p3
                 lambda.invokeSuspend(unit)
             }
             2 -> {
-                val lambda = PlayerCommandLambda(receiver, p5 as Continuation?, 2)
+                val lambda = PlayerCommandLambda(receiver, p5 as Continuation<Any?>?, 2)
                 lambda.arg1 = p1
                 lambda.arg2 = p2
                 lambda.arg3 = p3
                 lambda.invokeSuspend(unit)
             }
             else -> {
-                val lambda = PlayerCommandLambda(receiver, p5 as Continuation?, 3)
+                val lambda = PlayerCommandLambda(receiver, p5 as Continuation<Any?>?, 3)
                 lambda.arg1 = p1
                 lambda.arg2 = p2
                 lambda.arg3 = p3

@@ -6,7 +6,7 @@ import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerSta
  * Each kind is one unary mapping picked by the companion instance. Kinds outside 0 to 28 fall
  * through to the ParcelableLink cast and return Unit.
  */
-class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase(arity), Function1<Any?, Any?> {
+class PlayerStateMappers(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? = when (kind) {
         0.toByte() -> if (o as Boolean) 200L else 0L
         1.toByte() -> PlayerState(null, false, false, 0, Mode.UNKNOWN, false)

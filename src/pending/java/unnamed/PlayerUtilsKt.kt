@@ -310,12 +310,12 @@ suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
  * Runs block as a coroutine on the calling thread and parks that thread until the coroutine
  * completes. It then returns the result or throws the failure.
  */
-fun blockOn(context: o33, block: (Any?, Any?) -> Any?): Any? {
+fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
     val interceptorKey = g53.s0
     val interceptor = context.h0(interceptorKey) as CoroutineDispatcher?
     val emptyContext = vk4.t
     val eventLoop: id5?
-    var newContext: o33
+    var newContext: CoroutineContextRef
     // With no interceptor under g53.s0, a new event loop from voe.a() is added to the context.
     // With one, the context keeps its own interceptor, and whatever voe.a currently holds is used
     // as the loop.
@@ -1003,7 +1003,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
     }
 }
 
-fun toDebugString(continuation: Continuation): String {
+fun toDebugString(continuation: Continuation<Any?>): String {
     if (continuation is g84) {
         return continuation.toString()
     }
@@ -1374,7 +1374,7 @@ fun AcrCloudAnalyticsLinker(
     val endTime = if ((defaultsMask and 0x100) != 0) -9223372036854775807L else j4
     val format = source.b
     val uri = x56.g0(str2, timing.b)
-    val segment: esa
+    val segment: esa<Any?, Any?>
     // Mixed sources use source.c with a path relative to str2. Others use source.j's list with the
     // uri's full path and query.
     if (isMixed) {

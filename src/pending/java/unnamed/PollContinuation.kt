@@ -3,7 +3,7 @@ package unnamed
 // Yields each value the source supplies until the source returns null.
 class PollContinuation(
     val source: ValueSupplier,
-    completion: Continuation?
+    completion: Continuation<Any?>?
 ) : RestrictedCoroutineLambda(2, completion), BinaryOperation {
     /**
      * Holds the value from the last emit. The first resume that finds it null ends with Unit.
@@ -13,7 +13,7 @@ class PollContinuation(
     var started: Boolean = false
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val next = PollContinuation(source, completion)
         next.scope = value
         return next
@@ -24,7 +24,7 @@ class PollContinuation(
      * share state.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as ValueSink?, second as Continuation?) as PollContinuation)
+        return (create(first as ValueSink?, second as Continuation<Any?>?) as PollContinuation)
             .invokeSuspend(UnitValue.INSTANCE)
     }
 

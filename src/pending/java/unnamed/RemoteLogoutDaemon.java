@@ -16,7 +16,7 @@ public final class RemoteLogoutDaemon implements Shutdownable {
       this.eventSink = eventSink;
       this.settings = settings;
       // Names the coroutine context so its work is identifiable.
-      o33 context = ComposeUtils4.combineEffects(dispatcher, new v33("RemoteLogoutDaemon"));
+      CoroutineContextRef context = ComposeUtils4.combineEffects(dispatcher, new v33("RemoteLogoutDaemon"));
       ErrorSource errorSource = ErrorSource.INSTANCE;
       this.scope = ComposeUtils.createScope(context.c0(new ErrorHandler2(errorSource, (byte)6)));
       // Work starts at construction and runs until shutdown cancels the scope.

@@ -24,9 +24,6 @@ public final class ResourcesKey {
 
     public static final SwitchingFactory LOCAL_VIEW = VIEW;
 
-    private ResourcesKey() {
-    }
-
     private static Object notPresent(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }

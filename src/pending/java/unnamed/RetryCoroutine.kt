@@ -19,7 +19,7 @@ class RetryCoroutine(
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (kind.toInt()) {
             // The value passed to create becomes result, which each body reads back as w.
-            0 -> RetryCoroutine(subject as o33, action as si6<*, *, *>, completion as Continuation<Any?>?, 0).also { it.result = value }
+            0 -> RetryCoroutine(subject as CoroutineContextRef, action as si6<*, *, *>, completion as Continuation<Any?>?, 0).also { it.result = value }
             else -> RetryCoroutine(subject as vib, action as rac, completion as Continuation<Any?>?, 1).also { it.result = value }
         }
     }
@@ -31,7 +31,7 @@ class RetryCoroutine(
     override fun invokeSuspend(value: Any?): Any? {
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         if (kind.toInt() == 0) {
-            val ctx = subject as o33
+            val ctx = subject as CoroutineContextRef
             var failure: CancellationException? = null
             val w: zee
             // step 0: handle a cancellation, 1: run the block, 2: wait for all pointers up

@@ -23,7 +23,7 @@ public class SearchRescueNotifier(
       ComposeUtils.createCoroutineScope(
           CursorUtils.createEmptyWrapper().combineFlow(dispatcher))
   val appContext: Context = context
-  val toastFlow: LazyValue2 by lazy(SyncLambda(this, 1))
+  val toastFlow: LazyValue2<Any?> by lazy(SyncLambda(this, 1))
   var toastShown: Boolean = false
   var toastJob: CancelState? = null
 

@@ -12,9 +12,6 @@ public final class Sentinels {
 
     public static VectorIcon cachedIconL;
 
-    private Sentinels() {
-    }
-
     private static final class Named {
         private final String name;
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class SettingsRefreshJob(
-    private val handler: Function1,
+    private val handler: Function1<Any?, Any?>,
     private val marker: SyntheticMarker,
     private val refresh: Boolean,
     private val lenient: Boolean,

@@ -1223,11 +1223,11 @@ public abstract class SharedHelpers {
         hx2[] elements = l6c.a;
         cef dispatcher = r84.b;
         dispatcher.getClass();
-        o33 context = mj7.Y(dispatcher, vk4.t);
+        CoroutineContextRef context = mj7.Y(dispatcher, vk4.t);
         return Flowable.l(new d56(flow, context));
     }
 
-    public static final Observable toObservableOn(b56 flow, o33 dispatcher) {
+    public static final Observable toObservableOn(b56 flow, CoroutineContextRef dispatcher) {
         return Observable.create(new jc2(dispatcher, flow, (byte) 24));
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Yields every value of a scatter map, one per resumption.
-class ShortWordScanner(val holder: ebe, completion: Continuation?) : qjc(2, completion), si6 {
+class ShortWordScanner(val holder: ebe, completion: Continuation<Any?>?) : qjc(2, completion), si6 {
     var slot: Long = 0
     var started: Boolean = false
     var scope: Any? = null
@@ -14,14 +14,14 @@ class ShortWordScanner(val holder: ebe, completion: Continuation?) : qjc(2, comp
     var groupSize: Int = 0
     var slotIndex: Int = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val scanner = ShortWordScanner(holder, completion)
         scanner.scope = value
         return scanner
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as w6d?, p2 as Continuation?) as ShortWordScanner).invokeSuspend(Unit)
+        return (create(p1 as w6d?, p2 as Continuation<Any?>?) as ShortWordScanner).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -30,7 +30,7 @@ public final class SlotMeasurePolicy implements MeasurePolicy {
         switch (kind) {
             case 0:
                 ((View2) primary).textDirection = (TextDirection2) secondary;
-                return scope.layout(0, 0, params, new LayoutResult((byte) 14));
+                return scope.layout(0, 0, params, new ByTypeFunction((byte) 4));
             case 1:
                 // Throws NullPointerException here if measurables is null, before any padding is
                 // read.

@@ -177,7 +177,7 @@ class StageProcessor(
                 }
             }
             17 -> {
-                val result = value as Result2
+                val result = value as Result2<Any?>
                 next.emit(
                     when {
                         result == ResultPending -> ResolverPending

@@ -2,11 +2,11 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class StateEmitter(val flow: SuspendBlock, completion: Continuation?, val kind: Byte) : see(2, completion), si6 {
+class StateEmitter(val flow: SuspendBlock, completion: Continuation<Any?>?, val kind: Byte) : see(2, completion), si6 {
     var started: Boolean = false
     var value: Any? = null
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val emitter = StateEmitter(flow, completion, kind)
         emitter.value = value
         return emitter
@@ -14,8 +14,8 @@ class StateEmitter(val flow: SuspendBlock, completion: Continuation?, val kind: 
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind.toInt()) {
-            0 -> (create(p1 as QualifiedValue?, p2 as Continuation?) as StateEmitter).invokeSuspend(Unit)
-            else -> (create(p1, p2 as Continuation?) as StateEmitter).invokeSuspend(Unit)
+            0 -> (create(p1 as QualifiedValue?, p2 as Continuation<Any?>?) as StateEmitter).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation<Any?>?) as StateEmitter).invokeSuspend(Unit)
         }
     }
 

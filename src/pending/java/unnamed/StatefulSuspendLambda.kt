@@ -40,7 +40,7 @@ class StatefulSuspendLambda : see, si6 {
      * Leaves receiver null; create fills it afterwards for blocks that take their first argument
      * from the invocation.
      */
-    constructor(stateIndex: Byte, completion: Continuation?, state: Any?) : super(2, completion) {
+    constructor(stateIndex: Byte, completion: Continuation<Any?>?, state: Any?) : super(2, completion) {
         this.stateIndex = stateIndex
         this.state = state
     }
@@ -49,13 +49,13 @@ class StatefulSuspendLambda : see, si6 {
      * Also copies a captured receiver, for blocks whose receiver does not come from the
      * invocation.
      */
-    constructor(receiver: Any?, state: Any?, completion: Continuation?, stateIndex: Byte) : super(2, completion) {
+    constructor(receiver: Any?, state: Any?, completion: Continuation<Any?>?, stateIndex: Byte) : super(2, completion) {
         this.stateIndex = stateIndex
         this.receiver = receiver
         this.state = state
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val stateIndex = this.stateIndex
         val state = this.state
         return when (stateIndex.toInt()) {
@@ -130,7 +130,7 @@ class StatefulSuspendLambda : see, si6 {
             }
 
             25 -> {
-                val lambda = StatefulSuspendLambda(25.toByte(), completion, state as Function1?)
+                val lambda = StatefulSuspendLambda(25.toByte(), completion, state as Function1<Any?, Any?>?)
                 lambda.receiver = value
                 lambda
             }
@@ -158,17 +158,17 @@ class StatefulSuspendLambda : see, si6 {
             // Every call builds a new instance through create and runs it, so started and receiver
             // start fresh each time; the cast on p1 only has to match what create stores for that
             // index.
-            4 -> (create(p1 as QueryRequest?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
-            10, 14, 28 -> (create(p1 as drb?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
+            4 -> (create(p1 as QueryRequest?, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
+            10, 14, 28 -> (create(p1 as drb?, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
             13 -> {
                 val value = p1 as Boolean
-                (create(value, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
+                (create(value, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
                 // The block's own result is discarded and unit is returned.
                 unit
             }
 
-            18 -> (create(p1 as ConversationItem?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
-            else -> (create(p1 as z33?, p2 as Continuation) as StatefulSuspendLambda).invokeSuspend(unit)
+            18 -> (create(p1 as ConversationItem?, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
+            else -> (create(p1 as z33?, p2 as Continuation<Any?>) as StatefulSuspendLambda).invokeSuspend(unit)
         }
     }
 
@@ -923,7 +923,7 @@ class StatefulSuspendLambda : see, si6 {
                     // The block runs only when the scope's context holds an element for twe.u;
                     // otherwise the message is logged and null is returned.
                     if ((receiver as z33).K().h0(twe.u) != null) {
-                        val block = state as Function1
+                        val block = state as Function1<Any?, Any?>
                         started = true
                         returned = block.invoke(this)
                     } else {

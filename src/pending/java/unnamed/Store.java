@@ -2,12 +2,12 @@ package unnamed;
 
 public final class Store {
     public final MediaSessionCallbackHolder storage;
-    public final o33 context;
+    public final CoroutineContextRef context;
 
     /**
      * A null dispatcher throws here; the stored context is derived from it.
      */
-    public Store(MediaSessionCallbackHolder storage, o33 mainDispatcher) {
+    public Store(MediaSessionCallbackHolder storage, CoroutineContextRef mainDispatcher) {
         mainDispatcher.getClass();
         this.storage = storage;
         CoroutineDispatcher dispatcher = r84.a;

@@ -12,7 +12,7 @@ import java.security.MessageDigest
 import java.util.Locale
 
 // Three-argument suspend lambda whose body is picked by [kind]; [captured] is the value that body closes over.
-class SuspendLambdaBranch : see, ui6 {
+class SuspendLambdaBranch : see, ui6<Any?, Any?, Any?, Any?> {
     /**
      * Holds the receiver given to y. For kind 5 this is a DeviceSnapshot; for all other kinds it
      * is the f56 collector.
@@ -30,12 +30,12 @@ class SuspendLambdaBranch : see, ui6 {
     /**
      * Fixed to kind 1, where the captured controller supplies the fallback state after an error.
      */
-    constructor(controller: ReachabilityController, continuation: Continuation?) : super(3, continuation) {
+    constructor(controller: ReachabilityController, continuation: Continuation<Any?>?) : super(3, continuation) {
         kind = 1
         captured = controller
     }
 
-    constructor(kind: Byte, continuation: Continuation?, captured: Any?) : super(3, continuation) {
+    constructor(kind: Byte, continuation: Continuation<Any?>?, captured: Any?) : super(3, continuation) {
         this.kind = kind
         this.captured = captured
     }
@@ -43,7 +43,7 @@ class SuspendLambdaBranch : see, ui6 {
     /**
      * Fixed to kind 5; the flag is captured here and is never reset by that body.
      */
-    constructor(flag: Boolean, dependencies: JamSessionDependencies, continuation: Continuation?) : super(3, continuation) {
+    constructor(flag: Boolean, dependencies: JamSessionDependencies, continuation: Continuation<Any?>?) : super(3, continuation) {
         kind = 5
         this.flag = flag
         captured = dependencies
@@ -407,7 +407,7 @@ class SuspendLambdaBranch : see, ui6 {
             // The token must have at least 5 characters or subSequence throws. For example, id
             // "abcdef12" gives "Acme Group Session [abcde]".
             val name = "Acme Group Session [" + token.subSequence(0, 5) + "]"
-            val pairs = arrayOfNulls<esa>(5)
+            val pairs = arrayOfNulls<esa<Any?, Any?>>(5)
             pairs[0] = esa("title", title)
             pairs[1] = esa("token", token)
             // The device id is only shared as a SHA-256 hash.
@@ -837,91 +837,91 @@ class SuspendLambdaBranch : see, ui6 {
         when (kind.toInt()) {
             0 -> {
                 var suspendLambdaBranche2 =
-                    SuspendLambdaBranch(0, continuation as Continuation?, captured as ReachabilityMonitor)
+                    SuspendLambdaBranch(0, continuation as Continuation<Any?>?, captured as ReachabilityMonitor)
                 suspendLambdaBranche2.first = receiver as f56?
                 suspendLambdaBranche2.second = value
                 return suspendLambdaBranche2.invokeSuspend(unit)
             }
             1 -> {
                 var suspendLambdaBranche3 =
-                    SuspendLambdaBranch(captured as ReachabilityController, continuation as Continuation?)
+                    SuspendLambdaBranch(captured as ReachabilityController, continuation as Continuation<Any?>?)
                 suspendLambdaBranche3.first = receiver as f56?
                 suspendLambdaBranche3.second = value as Throwable?
                 return suspendLambdaBranche3.invokeSuspend(unit)
             }
             2 -> {
                 var suspendLambdaBranche4 =
-                    SuspendLambdaBranch(2, continuation as Continuation?, captured as ToggledSource)
+                    SuspendLambdaBranch(2, continuation as Continuation<Any?>?, captured as ToggledSource)
                 suspendLambdaBranche4.first = receiver as f56?
                 suspendLambdaBranche4.second = value
                 return suspendLambdaBranche4.invokeSuspend(unit)
             }
             3 -> {
                 var suspendLambdaBranche5 =
-                    SuspendLambdaBranch(3, continuation as Continuation?, captured as AccessoryTracker)
+                    SuspendLambdaBranch(3, continuation as Continuation<Any?>?, captured as AccessoryTracker)
                 suspendLambdaBranche5.first = receiver as f56?
                 suspendLambdaBranche5.second = value
                 return suspendLambdaBranche5.invokeSuspend(unit)
             }
             4 -> {
                 var suspendLambdaBranche6 =
-                    SuspendLambdaBranch(4, continuation as Continuation?, captured as JamSessionDependencies)
+                    SuspendLambdaBranch(4, continuation as Continuation<Any?>?, captured as JamSessionDependencies)
                 suspendLambdaBranche6.first = receiver as f56?
                 suspendLambdaBranche6.second = value
                 return suspendLambdaBranche6.invokeSuspend(unit)
             }
             5 -> {
                 var suspendLambdaBranche7 =
-                    SuspendLambdaBranch(flag, captured as JamSessionDependencies, continuation as Continuation?)
+                    SuspendLambdaBranch(flag, captured as JamSessionDependencies, continuation as Continuation<Any?>?)
                 suspendLambdaBranche7.first = receiver as DeviceSnapshot?
                 suspendLambdaBranche7.second = value as ConnectionStatus?
                 return suspendLambdaBranche7.invokeSuspend(unit)
             }
             6 -> {
                 var suspendLambdaBranche8 =
-                    SuspendLambdaBranch(6, continuation as Continuation?, captured as BooleanArray)
+                    SuspendLambdaBranch(6, continuation as Continuation<Any?>?, captured as BooleanArray)
                 suspendLambdaBranche8.first = receiver as f56?
                 suspendLambdaBranche8.second = value as Array<*>?
                 return suspendLambdaBranche8.invokeSuspend(unit)
             }
             7 -> {
                 var suspendLambdaBranche9 =
-                    SuspendLambdaBranch(7, continuation as Continuation?, captured as QueryLoader)
+                    SuspendLambdaBranch(7, continuation as Continuation<Any?>?, captured as QueryLoader)
                 suspendLambdaBranche9.first = receiver as f56?
                 suspendLambdaBranche9.second = value
                 return suspendLambdaBranche9.invokeSuspend(unit)
             }
             8 -> {
                 var suspendLambdaBranche10 =
-                    SuspendLambdaBranch(8, continuation as Continuation?, captured as ContentLoader)
+                    SuspendLambdaBranch(8, continuation as Continuation<Any?>?, captured as ContentLoader)
                 suspendLambdaBranche10.first = receiver as f56?
                 suspendLambdaBranche10.second = value
                 return suspendLambdaBranche10.invokeSuspend(unit)
             }
             9 -> {
                 var suspendLambdaBranche11 =
-                    SuspendLambdaBranch(9, continuation as Continuation?, captured as ProgressTracker)
+                    SuspendLambdaBranch(9, continuation as Continuation<Any?>?, captured as ProgressTracker)
                 suspendLambdaBranche11.first = receiver as f56?
                 suspendLambdaBranche11.second = value
                 return suspendLambdaBranche11.invokeSuspend(unit)
             }
             10 -> {
                 var suspendLambdaBranche12 =
-                    SuspendLambdaBranch(10, continuation as Continuation?, captured as PositionCalculator)
+                    SuspendLambdaBranch(10, continuation as Continuation<Any?>?, captured as PositionCalculator)
                 suspendLambdaBranche12.first = receiver as f56?
                 suspendLambdaBranche12.second = value
                 return suspendLambdaBranche12.invokeSuspend(unit)
             }
             11 -> {
                 var suspendLambdaBranche13 =
-                    SuspendLambdaBranch(11, continuation as Continuation?, captured as LookupLoader)
+                    SuspendLambdaBranch(11, continuation as Continuation<Any?>?, captured as LookupLoader)
                 suspendLambdaBranche13.first = receiver as f56?
                 suspendLambdaBranche13.second = value
                 return suspendLambdaBranche13.invokeSuspend(unit)
             }
             else -> {
                 var suspendLambdaBranche14 =
-                    SuspendLambdaBranch(12, continuation as Continuation?, captured as StateCombiner)
+                    SuspendLambdaBranch(12, continuation as Continuation<Any?>?, captured as StateCombiner)
                 suspendLambdaBranche14.first = receiver as f56?
                 suspendLambdaBranche14.second = value
                 return suspendLambdaBranche14.invokeSuspend(unit)

@@ -127,7 +127,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * Kind 25 uses the plain object in secondary as the lock in removeObserver and keeps observers
      * per key in insertion order.
      */
-    public constructor(context: o33, primary: t48?) : super() {
+    public constructor(context: CoroutineContextRef, primary: t48?) : super() {
         this.kind = 25;
         this.primary = primary;
         this.secondary = Any();
@@ -199,7 +199,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * The filter is wrapped in mzd here. applyToItems reads it back as mzd and uses quaternary as
      * the transform.
      */
-    public constructor(filter: Function1?, secondary: Function1?, tertiary: o33?, quaternary: Function1?) : super() {
+    public constructor(filter: Function1<Any?, Any?>?, secondary: Function1<Any?, Any?>?, tertiary: CoroutineContextRef?, quaternary: Function1<Any?, Any?>?) : super() {
         this.kind = 11;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -618,7 +618,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      */
     public fun applyToItems(items: nya) {
         val filter = this.primary as mzd;
-        val transform = this.quaternary as Function1;
+        val transform = this.quaternary as Function1<Any?, Any?>;
         val count = items.a;
         var i = 0;
         while (true) {
@@ -1259,7 +1259,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                 labelFactory = a45.S
                 composer.j0(labelFactory)
             }
-            h8g.d(transition, null, spec, labelFactory as Function1, o09.R(-407653428, ob6(this), composer), composer, 27648, 1)
+            h8g.d(transition, null, spec, labelFactory as Function1<Any?, Any?>, o09.R(-407653428, ob6(this), composer), composer, 27648, 1)
             resultModifier = EmptyModifier.INSTANCE
         } else {
             composer.U()
@@ -1459,7 +1459,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         actions: co3,
         services: x15,
         layoutConfig: da6?,
-        onEvent: Function1,
+        onEvent: Function1<Any?, Any?>,
         windowInfo: lbf,
         composer: xj6,
         changed: Int
@@ -1779,7 +1779,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         return rl(ml.a)
     }
 
-    fun createPagingFlow(query: DarkModeSetting, state: h6e, onLoad: r4a): ate {
+    fun createPagingFlow(query: DarkModeSetting<Any?>, state: h6e, onLoad: r4a): ate {
         val pagingSource = fvd.a(k9a(state, this, query, 14.toByte()))
 
         val refresh = k9a(this, query, onLoad, 15.toByte())
@@ -1869,9 +1869,9 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     fun mapSet(keys: Set<*>): b56 {
-        val source = (this.secondary as Function1).invoke(keys) as b56
+        val source = (this.secondary as Function1<Any?, Any?>).invoke(keys) as b56
         val transform = z91(this, keys, null)
-        return nl5.C(o66(source, transform, 1.toByte()), this.tertiary as o33)
+        return nl5.C(o66(source, transform, 1.toByte()), this.tertiary as CoroutineContextRef)
     }
 
     /**
@@ -2169,7 +2169,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      * NaN from 0.0 / 0.0.
      */
     public final fun buildMetrics(): Map<*, *> {
-        val esas = arrayOfNulls<esa>(3);
+        val esas = arrayOfNulls<esa<Any?, Any?>>(3);
 
         val tracker = this.quaternary as ho7
 

@@ -4,9 +4,6 @@ package unnamed;
  * Marks a modifier chain with a test tag, by which tests find the element on the screen.
  */
 public final class TestTags {
-    private TestTags() {
-    }
-
     public static ModifierChain testTag(ModifierChain modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }

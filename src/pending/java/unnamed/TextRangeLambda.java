@@ -78,7 +78,7 @@ public final class TextRangeLambda implements Function1 {
                 final int end = lineEnd >= PackedRange.end(packed) ? PackedRange.end(packed) : lineEnd;
 
                 // Converts the narrowed range to offsets local to this layout.
-                final long lineRange = TextRanges.pack(
+                final long lineRange = Assertions.packRange(
                         receiver.toLayoutOffset(start),
                         receiver.toLayoutOffset(end)
                 );

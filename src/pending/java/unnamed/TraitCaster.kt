@@ -7,7 +7,7 @@ import android.net.Uri
  * even kind tests the type and the next odd kind casts to it. Unit passes every test that lists it
  * and casts to null. Casts throw ClassCastException when the value has another type.
  */
-class TraitCaster(arity: Int, val kind: Byte) : LambdaBase(arity), Function1<Any?, Any?> {
+class TraitCaster(arity: Int, val kind: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
 
     override fun invoke(rawValue: Any?): Any? {
         when (kind) {

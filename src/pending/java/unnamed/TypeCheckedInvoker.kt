@@ -1,7 +1,7 @@
 package unnamed
 
 // Checks the action's key and argument type before handing them to the handler.
-class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val handler: TraceRecord, completion: Continuation?) : see(4, completion), FunctionBase3 {
+class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val handler: TraceRecord, completion: Continuation<Any?>?) : see(4, completion), FunctionBase3 {
     var started: Boolean = false
     var action: KeyType2? = null
     var argument: Any? = null
@@ -39,7 +39,7 @@ class TypeCheckedInvoker(val expectedKey: DataKey, val argumentType: b32, val ha
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val action = p1 as KeyType2?
-        val completion = p4 as Continuation?
+        val completion = p4 as Continuation<Any?>?
         val invoker = TypeCheckedInvoker(expectedKey, argumentType, handler, completion)
         invoker.action = action
         invoker.argument = p2

@@ -187,18 +187,18 @@ public final class ViewTreeBinder implements si6 {
          // Removes element's key from acc. When nothing remains, the result is element alone. When
          // a g53.s0 entry remains, it is kept as the outer element of the pair.
          case 14: {
-            o33 acc = (o33)first;
+            CoroutineContextRef acc = (CoroutineContextRef)first;
             m33 element = (m33)second;
-            o33 combined = element;
-            o33 rest = acc.N(element.getKey());
+            CoroutineContextRef combined = element;
+            CoroutineContextRef rest = acc.minusKey(element.getKey());
             vk4 empty = vk4.t;
             if (rest != empty) {
                g53 interceptorKey = g53.s0;
-               CoroutineDispatcher interceptor = (CoroutineDispatcher)rest.h0(interceptorKey);
+               CoroutineDispatcher interceptor = (CoroutineDispatcher)rest.get(interceptorKey);
                if (interceptor == null) {
                   combined = new c92(element, rest);
                } else {
-                  o33 left = rest.N(interceptorKey);
+                  CoroutineContextRef left = rest.minusKey(interceptorKey);
                   if (left == empty) {
                      combined = new c92(interceptor, combined);
                   } else {
@@ -216,9 +216,9 @@ public final class ViewTreeBinder implements si6 {
             return flag;
          }
          case 16:
-            return ((o33)first).c0((m33)second);
+            return ((CoroutineContextRef)first).plus((m33)second);
          case 17:
-            return ((o33)first).c0((m33)second);
+            return ((CoroutineContextRef)first).plus((m33)second);
          case 18: {
             qrc scope = (qrc)first;
             return (ce4)((be4)second).b.h.getValue();

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Single-argument mappings sharing one class; [id] selects the mapping that [invoke] applies.
  */
-class VisualIdentityMappers(arity: Int, val id: Byte) : vv7(arity), Function1 {
+class VisualIdentityMappers(arity: Int, val id: Byte) : vv7(arity), Function1<Any?, Any?> {
     /**
      * Any id outside 0..28 falls through to the label mapping. A value of the wrong type throws
      * ClassCastException.

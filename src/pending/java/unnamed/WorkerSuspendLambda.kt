@@ -9,7 +9,7 @@ import androidx.work.ListenableWorker
  */
 class WorkerSuspendLambda(
     worker: CoroutineWorker,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     variant: Byte,
 ) : SuspendLambda(2, completion), Invokable2 {
     @JvmField
@@ -25,7 +25,7 @@ class WorkerSuspendLambda(
      * Each call gets a fresh lambda with its own started flag. Variant 0 stays 0 and every other
      * variant becomes 1.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val variant = this.variant
         val worker = this.worker
         return when (variant.toInt()) {
@@ -42,7 +42,7 @@ class WorkerSuspendLambda(
         val variant = this.variant
         val unit = Unit
         val scope = p1 as CoroutineScope
-        val completion = p2 as Continuation
+        val completion = p2 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> {
                 (create(scope, completion) as WorkerSuspendLambda).invokeSuspend(unit)

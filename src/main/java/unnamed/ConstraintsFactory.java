@@ -4,9 +4,6 @@ package unnamed;
  * Builds and adjusts layout constraints, packed as Constraints packs them.
  */
 public final class ConstraintsFactory {
-    private ConstraintsFactory() {
-    }
-
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight, 0);
     }

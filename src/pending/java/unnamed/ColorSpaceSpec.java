@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+/**
+ * A colour space that packed colours name by id (see l82). Every space converts its three
+ * components to and from CIE XYZ under the D65 white point; since all registered spaces share
+ * that white, no chromatic adaptation is needed between them.
+ */
+public abstract class ColorSpaceSpec {
+
+    public final String name;
+
+    protected ColorSpaceSpec(String name) {
+        this.name = name;
+    }
+
+    /** Turns the three components of this space into XYZ, in place, and returns the array. */
+    public abstract float[] toXyz(float[] values);
+
+    /** Turns XYZ into the three components of this space, in place, and returns the array. */
+    public abstract float[] fromXyz(float[] values);
+
+    @Override
+    public String toString() {
+        return this.name;
+    }
+
+    /** An RGB space given by the chromaticities of its primaries and white and its transfer. */
+    static final class Rgb extends ColorSpaceSpec {
+
+        private final double[] toXyz;
+
+        private final double[] fromXyz;
+
+        /** Encoded component to linear light. */
+        private final DoubleUnaryOperator decode;
+
+        /** Linear light to encoded component. */
+        private final DoubleUnaryOperator encode;
+
+        /**
+         * primaries holds x,y of red, green and blue; white holds x,y of the white point.
+         */
+        Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode) {
+            super(name);
+            this.toXyz = rgbToXyz(primaries, white);
+            this.fromXyz = invert(this.toXyz);
+            this.decode = decode;
+            this.encode = encode;
+        }
+
+        @Override
+        public float[] toXyz(float[] values) {
+            for (int i = 0; i < 3; i++) {
+                values[i] = (float) this.decode.applyAsDouble(values[i]);
+            }
+            return multiply(this.toXyz, values);
+        }
+
+        @Override
+        public float[] fromXyz(float[] values) {
+            multiply(this.fromXyz, values);
+            for (int i = 0; i < 3; i++) {
+                values[i] = (float) this.encode.applyAsDouble(values[i]);
+            }
+            return values;
+        }
+    }
+
+    /** Oklab (Björn Ottosson, 2020): a perceptual space built on XYZ D65; L in 0..1, a and b about -0.5..0.5. */
+    static final class Oklab extends ColorSpaceSpec {
+
+        private static final double[] XYZ_TO_LMS = {
+            0.8189330101, 0.3618667424, -0.1288597137,
+            0.0329845436, 0.9293118715, 0.0361456387,
+            0.0482003018, 0.2643662691, 0.6338517070,
+        };
+
+        private static final double[] LMS_TO_LAB = {
+            0.2104542553, 0.7936177850, -0.0040720468,
+            1.9779984951, -2.4285922050, 0.4505937099,
+            0.0259040371, 0.7827717662, -0.8086757660,
+        };
+
+        private static final double[] LMS_TO_XYZ = invert(XYZ_TO_LMS);
+
+        private static final double[] LAB_TO_LMS = invert(LMS_TO_LAB);
+
+        Oklab(String name) {
+            super(name);
+        }
+
+        @Override
+        public float[] toXyz(float[] values) {
+            multiply(LAB_TO_LMS, values);
+            for (int i = 0; i < 3; i++) {
+                values[i] = values[i] * values[i] * values[i];
+            }
+            return multiply(LMS_TO_XYZ, values);
+        }
+
+        @Override
+        public float[] fromXyz(float[] values) {
+            multiply(XYZ_TO_LMS, values);
+            for (int i = 0; i < 3; i++) {
+                values[i] = (float) Math.cbrt(values[i]);
+            }
+            return multiply(LMS_TO_LAB, values);
+        }
+    }
+
+    /** The sRGB curve (IEC 61966-2-1), mirrored for negative values of extended ranges. */
+    static double srgbToLinear(double value) {
+        double magnitude = Math.abs(value);
+        double linear = magnitude <= 0.04045 ? magnitude / 12.92 : Math.pow((magnitude + 0.055) / 1.055, 2.4);
+        return Math.copySign(linear, value);
+    }
+
+    static double linearToSrgb(double value) {
+        double magnitude = Math.abs(value);
+        double encoded = magnitude <= 0.0031308 ? magnitude * 12.92 : 1.055 * Math.pow(magnitude, 1.0 / 2.4) - 0.055;
+        return Math.copySign(encoded, value);
+    }
+
+    /**
+     * The linear RGB to XYZ matrix (row-major): each primary's XYZ at Y = 1, scaled so that
+     * RGB (1, 1, 1) lands on the white point at Y = 1.
+     */
+    private static double[] rgbToXyz(float[] primaries, float[] white) {
+        double[] columns = new double[9];
+        for (int i = 0; i < 3; i++) {
+            double x = primaries[i * 2];
+            double y = primaries[i * 2 + 1];
+            columns[i] = x / y;
+            columns[3 + i] = 1.0;
+            columns[6 + i] = (1.0 - x - y) / y;
+        }
+        double[] whiteXyz = {white[0] / white[1], 1.0, (1.0 - white[0] - white[1]) / white[1]};
+        double[] inverse = invert(columns);
+        double[] scale = new double[3];
+        for (int row = 0; row < 3; row++) {
+            scale[row] = inverse[row * 3] * whiteXyz[0] + inverse[row * 3 + 1] * whiteXyz[1] + inverse[row * 3 + 2] * whiteXyz[2];
+        }
+        double[] matrix = new double[9];
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                matrix[row * 3 + column] = columns[row * 3 + column] * scale[column];
+            }
+        }
+        return matrix;
+    }
+
+    private static double[] invert(double[] m) {
+        double a = m[4] * m[8] - m[5] * m[7];
+        double b = m[5] * m[6] - m[3] * m[8];
+        double c = m[3] * m[7] - m[4] * m[6];
+        double determinant = m[0] * a + m[1] * b + m[2] * c;
+        return new double[] {
+            a / determinant, (m[2] * m[7] - m[1] * m[8]) / determinant, (m[1] * m[5] - m[2] * m[4]) / determinant,
+            b / determinant, (m[0] * m[8] - m[2] * m[6]) / determinant, (m[2] * m[3] - m[0] * m[5]) / determinant,
+            c / determinant, (m[1] * m[6] - m[0] * m[7]) / determinant, (m[0] * m[4] - m[1] * m[3]) / determinant,
+        };
+    }
+
+    private static float[] multiply(double[] m, float[] v) {
+        double x = v[0];
+        double y = v[1];
+        double z = v[2];
+        v[0] = (float) (m[0] * x + m[1] * y + m[2] * z);
+        v[1] = (float) (m[3] * x + m[4] * y + m[5] * z);
+        v[2] = (float) (m[6] * x + m[7] * y + m[8] * z);
+        return v;
+    }
+}

@@ -7,14 +7,17 @@ public final class PlaybackSpeed {
     public static final PlaybackSpeed DEFAULT = new PlaybackSpeed(1.0f);
 
     public final float speed;
+    // How much the pitch is raised; a speed alone leaves it at 1.0, the original pitch.
+    public final float pitch;
     // Microseconds of media played per millisecond of wall time, kept so clocks need not multiply by 1000.
-    public final float scaledUsPerMs;
+    public final int scaledUsPerMs;
 
     public PlaybackSpeed(float speed) {
         if (!(speed > 0.0f)) {
             throw new IllegalArgumentException("Playback speed must be positive: " + speed);
         }
         this.speed = speed;
+        this.pitch = 1.0f;
         this.scaledUsPerMs = Math.round(speed * 1000.0f);
     }
 

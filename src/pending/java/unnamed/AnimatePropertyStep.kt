@@ -8,12 +8,12 @@ class AnimatePropertyStep(
     val owner: AnimatedTarget,
     val targetValue: Float,
     val animationSpec: MotionSpec,
-    completion: Resumable?
+    completion: Continuation?
 ) : ContinuationImp(2, completion), BinaryOperation {
 
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val targetValue = this.targetValue
         val animationSpec = this.animationSpec
         return AnimatePropertyStep(owner, targetValue, animationSpec, completion)
@@ -23,7 +23,7 @@ class AnimatePropertyStep(
         t1: Any?,
         t2: Any?
     ): Any? {
-        return (create(t1 as ActionName, t2 as Resumable) as AnimatePropertyStep).invokeSuspend(UnitValue.instance)
+        return (create(t1 as ActionName, t2 as Continuation) as AnimatePropertyStep).invokeSuspend(UnitValue.instance)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -42,8 +42,8 @@ class AnimatePropertyStep(
             // value.
             this.started = true
             val outcome = Animatable2.animate(animatable, boxedTarget, animationSpec, null, this, 12)
-            if (outcome === SuspensionState.COROUTINE_SUSPENDED) {
-                return SuspensionState.COROUTINE_SUSPENDED
+            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
         return UnitValue.instance

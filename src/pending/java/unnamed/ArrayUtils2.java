@@ -878,7 +878,7 @@ public abstract class ArrayUtils2 implements Serializer {
         return quotient;
     }
 
-    public static final Object runBlock(SuspendRunner runner, BinaryOperation block, Resumable continuation) {
+    public static final Object runBlock(SuspendRunner runner, BinaryOperation block, Continuation continuation) {
         return runner.run(new SuspendBlock(block, null, (byte) 0), continuation);
     }
 

@@ -58,7 +58,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     );
                     int id = Long.hashCode(composer.contextKey);
                     LocalsMap compositionLocals = composer.compositionLocals();
-                    Alignment resolvedModifier = DrawableResolver.resolveModifier(composer, modifier);
+                    ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     // A missing applier fails before any node is begun, so no group is left open.
                     if (composer.applier == null) {
@@ -125,7 +125,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                     );
                     int id = Long.hashCode(composer.contextKey);
                     LocalsMap compositionLocals = composer.compositionLocals();
-                    Alignment resolvedModifier = DrawableResolver.resolveModifier(composer, modifier);
+                    ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
                     if (composer.applier == null) {
                         Identity.fail();

@@ -22,7 +22,7 @@ class AudioRouteSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitValue.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant) {
             0x00.toByte() -> {
                 val collector = this.collector

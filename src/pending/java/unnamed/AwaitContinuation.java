@@ -11,14 +11,14 @@ public final class AwaitContinuation extends CancellableContinuation2 {
    @Override
    public final Throwable cancellationCause(Cancellable3 parent) {
       Object state = this.job.getState();
-      if (state instanceof CompletionState) {
-         Throwable it = ((CompletionState)state).getCause();
+      if (state instanceof ExceptionalResult) {
+         Throwable it = ((ExceptionalResult)state).getCause();
          if (it != null) {
             return it;
          }
       }
 
-      return state instanceof CompletedFailure ? ((CompletedFailure)state).cause : parent.getFailure();
+      return state instanceof ExceptionalResult ? ((ExceptionalResult)state).cause : parent.getFailure();
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseCoroutine extends Cancellable3 implements Resumable, ScreenProvider {
+public abstract class BaseCoroutine extends Cancellable3 implements Continuation, ScreenProvider {
    public final CoroutineContextRef context;
 
    public BaseCoroutine(CoroutineContextRef parentContext, boolean initParent, boolean active) {
@@ -54,13 +54,13 @@ public abstract class BaseCoroutine extends Cancellable3 implements Resumable, S
 
    @Override
    public final void completeWith(Object state) {
-      // A CompletionState means the coroutine ended with a cause and goes to onCancelled. Any
+      // An ExceptionalResult means the coroutine ended with a cause and goes to onCancelled. Any
       // other state is the success value.
-      if(state instanceof CompletionState) {
-         CompletionState completion = (CompletionState)state;
+      if(state instanceof ExceptionalResult) {
+         ExceptionalResult completion = (ExceptionalResult)state;
          // The handled flag is read volatilely through its raw field offset; the value 1 means
          // handled.
-         boolean handled = UnsafeAccess.UNSAFE.getIntVolatile(completion, CompletionState.handledOffset) == 1;
+         boolean handled = UnsafeAccess.UNSAFE.getIntVolatile(completion, ExceptionalResult.handledOffset) == 1;
          this.onCancelled(completion.cause, handled);
          return;
       }

@@ -56,7 +56,7 @@ class CandidateSelector(
             if (label == 0) {
                 CoroutineHelpers.throwOnFailure(value)
                 val useAll = t.allowEmpty2
-                val suspended = CoroutineState.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // With the manifest path off, selection is left to the base picker. Label 1 makes
                 // a resume return its result unchanged.
                 if (!useAll) {

@@ -25,7 +25,7 @@ implements FlowSource {
 
     // Posts the frame callback through the shared dispatcher when it drives the same choreographer.
     @Override
-    public final Object withFrameNanos(Resumable continuation, UnaryOperation onFrame) {
+    public final Object withFrameNanos(Continuation continuation, UnaryOperation onFrame) {
         FrameDispatcher dispatcher = this.dispatcher;
         SuspendedCall call = new SuspendedCall(1, ContinuationUtils.intercept(continuation));
         call.initCancellability();

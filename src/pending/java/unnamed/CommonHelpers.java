@@ -1188,7 +1188,7 @@ public abstract class CommonHelpers {
             LayoutPolicy measurePolicy = MeasurePolicies.createMeasurePolicy(EmptyMarker.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain resolvedModifier = DrawableResolver.resolveModifier(composer, sizedModifier);
+            ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, sizedModifier);
             Defaults2.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier();

@@ -753,7 +753,7 @@ fun callInContext(
         ThreadContextOps.restore(activeContext, threadState)
         throw e
       }
-      val suspended = CoroutineState.COROUTINE_SUSPENDED
+      val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
       // On suspension the context stays applied. The matching restore runs when this frame resumes
       // at label 1.
       if (result === suspended) {
@@ -1091,7 +1091,7 @@ fun requestBringIntoView(handle: NodeHandle, rectProvider: ActionLambda, continu
     if (parent != null) {
       val coordinates = NodeOps.requireCoordinates(handle)
       val outcome = parent.bringChildIntoView(coordinates, BoundsLambda(rectProvider, coordinates, 10.toByte()), continuation)
-      if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+      if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
         return outcome
       }
     }

@@ -110,7 +110,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap locals = composer3.currentLocals();
 
-                    ModifierChain materialized = DrawableResolver.materialize(composer3, paddedModifier);
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer3, paddedModifier);
                     Defaults9.DEFAULT_VALUE.getClass();
                     // A node cannot be emitted without an applier, so a missing one throws before
                     // any node is started.
@@ -188,7 +188,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     int keyHash0 = Long.hashCode(composer0.compoundKeyHash);
                     LocalsMap locals0 = composer0.currentLocals();
 
-                    ModifierChain materialized0 = DrawableResolver.materialize(composer0, boxModifier);
+                    ModifierChain materialized0 = ModifierMaterializer.materialize(composer0, boxModifier);
                     Defaults9.DEFAULT_VALUE.getClass();
 
                     if (composer0.applier == null) {
@@ -243,7 +243,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals2 = composer2.currentLocals();
 
-                    ModifierChain materialized2 = DrawableResolver.materialize(composer2, sizedModifier);
+                    ModifierChain materialized2 = ModifierMaterializer.materialize(composer2, sizedModifier);
 
                     Defaults9.DEFAULT_VALUE.getClass();
                     if (composer2.applier == null) {

@@ -67,7 +67,7 @@ public final class ComposableItemLambda implements QuadFunction {
         int hashCode = Long.hashCode( composer.compositionKey );
         PersistentHashMap compositionLocalMap = composer.getCompositionLocalMap();
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ModifierChain columnModifier = DrawableResolver.rememberNode( composer, modifier );
+        ModifierChain columnModifier = ModifierMaterializer.materialize( composer, modifier );
         Defaults9.DEFAULT_VALUE.getClass();
         // A node cannot be emitted without an applier. invalidApplier is expected to throw, and
         // the throw covers the case where it returns.

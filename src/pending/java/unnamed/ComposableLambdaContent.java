@@ -101,7 +101,7 @@ public final class ComposableLambdaContent implements BinaryOperation {
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalValues localMap = composer.currentCompositionLocalMap();
 
-            Alignment compModifier = DrawableResolver.materialize(composer, nodeModifier);
+            ModifierChain compModifier = ModifierMaterializer.materialize(composer, nodeModifier);
 
             // The node cannot be emitted without an applier.
             if (composer.applier == null) {

@@ -71,7 +71,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                     LayoutPolicy policy = MeasureHelpers.policyFor(biasAlignmentInternal, false);
                     int keyHash = Long.hashCode(Identity.compoundKey(composer4));
                     LocalsMap locals = composer4.currentLocals();
-                    NodeModifier modifier = DrawableResolver.materialize(composer4, nodeModifier);
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer4, nodeModifier);
                     // A node can't be emitted without an applier, so this path never reaches
                     // startNode.
                     if (composer4.applier == null) {

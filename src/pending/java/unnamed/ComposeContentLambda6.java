@@ -309,7 +309,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                     r82 columnPolicy = RememberedPairs.a(Arrangements.b, EmptyMarker.L, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
-                    ModifierChain columnModifier = DrawableResolver.Z(composer, modifier);
+                    ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier);
                     Defaults9.e.getClass();
                     // throw null raises NullPointerException if Identity.D() returns, so a null
                     // applier never reaches node creation.
@@ -348,7 +348,7 @@ public final class ComposeContentLambda6 extends vv7 implements si6 {
                         eoc rowPolicy = RowPolicies.a(new t80(spacing, true, new RowAlignment((byte) 24)), EmptyMarker.J, composer, 0);
                         int rowHashCode = Long.hashCode(composer.T);
                         v0b rowLocalMap = composer.l();
-                        ModifierChain rowModifier = DrawableResolver.Z(composer, modifier);
+                        ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(nodeFactory);

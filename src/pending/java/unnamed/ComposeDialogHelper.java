@@ -160,7 +160,7 @@ public abstract class ComposeDialogHelper {
          LayoutPolicy measurePolicy = (LayoutPolicy)policy;
          int keyHash = Long.hashCode(composer.compositeKeyHash);
          LocalsMap locals = composer.currentLocals();
-         ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
+         ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
          // A composer without an applier cannot emit nodes, so this path always throws.
          if (composer.applier == null) {
             Identity.invalidApplier();

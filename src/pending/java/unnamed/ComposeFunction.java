@@ -237,7 +237,7 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     // 0x100000001 gives 0.
                     final int keyHash = Long.hashCode(composer.keyHash);
                     final LocalValues locals = composer.locals();
-                    final ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
+                    final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodes.INSTANCE.getClass();
                     // With no target no node can be created, so reportError runs and throw null
                     // ensures the branch never continues.

@@ -100,7 +100,7 @@ public abstract class ComposeLayoutKt {
             LayoutPolicy policy = LayoutPolicies.column(new SpacedArrangement(ViewModelExtensions.getNavigator(c).spacing.gap, true, new AlignmentLambda((byte) 24)), EmptyMarker.START, c, 0);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             LocalValues locals = c.currentLocals();
-            ModifierChain materialized = DrawableResolver.resolveModifier(c, placedModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(c, placedModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             // Node emission needs an applier, so this fails before startReusableNode opens a node.
             if (c.applier == null) {

@@ -33,7 +33,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                     r82 pair = RememberedPairs.rememberPair(Arrangements.c, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0b localMap = composer.l();
-                    ModifierChain modifier = DrawableResolver.Z(composer, defaults.t);
+                    ModifierChain modifier = ModifierMaterializer.materialize(composer, defaults.t);
                     // Without composer.a, Identity.D() runs and then throw null raises a
                     // NullPointerException.
                     if (composer.a != null) {

@@ -255,7 +255,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 ModifierChain textModifier = applyTextModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, null, null, color, null, autoSize);
                 MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
                 int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
-                ModifierChain materialized = DrawableResolver.materializeModifier(composer, textModifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
                 LocalMap locals = composer.getCurrentLocals();
                 Defaults9.DEFAULT_VALUE.getClass();
                 // Nodes need an applier. throw null raises a NullPointerException if
@@ -367,7 +367,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             ModifierChain textModifier = modifier.then(new PlainTextElement(text, style, fontResolver, maxLines));
             MeasurePolicyVariant measurePolicy = MeasurePolicyVariant.DEFAULT;
             int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
-            ModifierChain materialized = DrawableResolver.materializeModifier(composer, textModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
             LocalMap locals = composer.getCurrentLocals();
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {
@@ -892,7 +892,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             }
             int hashCode = Long.hashCode(Identity.currentCompositeKeyHash(composer));
             LocalMap locals = composer.getCurrentLocals();
-            ModifierChain materialized = DrawableResolver.materializeModifier(composer, textModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, textModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.applier == null) {
                 Identity.invalidApplier();

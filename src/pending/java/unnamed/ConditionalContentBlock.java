@@ -82,7 +82,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                 a19 measurePolicy = qm1.c(topStart, false);
                 int keyHash = Long.hashCode(composer.T);
                 v0b locals = composer.l();
-                ModifierChain materialized = DrawableResolver.Z(composer, contentModifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, contentModifier);
                 Defaults9.DEFAULT_VALUE.getClass();
                 // This branch never continues: if Identity.D() returns, throw null still throws.
                 if (composer.a == null) {
@@ -146,7 +146,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
             a19 measurePolicy = qm1.c(topStart, true);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
-            ModifierChain materialized = DrawableResolver.Z(composer, bodyModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, bodyModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             if (composer.a == null) {
                 Identity.D();

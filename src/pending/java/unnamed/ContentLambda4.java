@@ -120,7 +120,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             LayoutPolicy policy = LayoutPolicies.column(Arrangements.spaced(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.START, composer, 0);
             int keyHash = Long.hashCode(Identity.compositeKey(composer));
             LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             Defaults9.DEFAULT_VALUE.getClass();
             // Emitting a node needs an applier; without one, this call reports an invalid applier.
             if(composer.applier == null) {

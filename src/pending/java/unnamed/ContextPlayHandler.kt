@@ -51,7 +51,7 @@ class ContextPlayHandler : PlayerStateChecker {
   override fun updateState(
     action: String?,
     state: `EsContextPlayerState$ContextPlayerState`,
-    b: Resumable?,
+    b: Continuation?,
   ): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val done = UnitValue.INSTANCE

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.math.max
 
 class ContextWindowCoroutine(
-    cb: Resumable?,
+    cb: Continuation?,
     @JvmField val keySpec: KeySpecBuilder,
     @JvmField val request: PlaylistRequestOptions,
     @JvmField val source: StreamMapper
@@ -67,7 +67,7 @@ class ContextWindowCoroutine(
     ): Any? {
         val flowCollector = p1 as SuspendBlock?
         val pageIndex = p2
-        val nextContinuation = p3 as Resumable?
+        val nextContinuation = p3 as Continuation?
 
         val newCoroutine = ContextWindowCoroutine(
             nextContinuation,

@@ -25,7 +25,7 @@ class DampedReleaseLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val oac: FloatHolder
         val receiver: RangeContinuation
         if (!started) {

@@ -153,7 +153,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
                 // The captures are reversed here: captured1 is the player and captured0 the
                 // parameters.
-                sendPlaybackParameters((VideoPlayerImpl) this.captured1, (PlaybackParameters) this.captured0, player);
+                sendPlaybackParameters((VideoPlayerImpl) this.captured1, (PlaybackSpeed) this.captured0, player);
 
                 return UnitValue.INSTANCE;
 
@@ -646,7 +646,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private void sendPlaybackParameters(VideoPlayerImpl videoPlayerImpl, PlaybackParameters playbackParameters, ExoPlayer player) {
+    private void sendPlaybackParameters(VideoPlayerImpl videoPlayerImpl, PlaybackSpeed playbackParameters, ExoPlayer player) {
 
         TaggedHolder3 target = new TaggedHolder3(videoPlayerImpl, (byte) 19);
 

@@ -51,7 +51,7 @@ class EmitContinuation2(
         var outcome: Any? = UnitValue.INSTANCE
         val payload = this.payload
         val owner = this.owner
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val started = this.started

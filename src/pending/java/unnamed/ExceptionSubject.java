@@ -9,6 +9,6 @@ public final class ExceptionSubject extends Cancellable3 implements CompletableR
      * Returns makeCompleting's result for the exception, which is wrapped with the flag false.
      */
     public final boolean completeExceptionally(Throwable exception) {
-        return this.makeCompleting(new CompletedExceptionally(exception, false));
+        return this.makeCompleting(new ExceptionalResult(exception, false));
     }
 }

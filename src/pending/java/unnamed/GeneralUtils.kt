@@ -289,7 +289,7 @@ abstract class GeneralUtils {
                         9.toByte()
                     ), continuation)
                 // Any result other than the suspension marker is replaced by Unit.
-                if (result === CoroutineState.COROUTINE_SUSPENDED) {
+                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result
                 }
             }
@@ -741,7 +741,7 @@ abstract class GeneralUtils {
             // The channel is always cancelled when collection finishes, and any finished result is
             // reported as Unit.
             val result = collectInternal(collector, channel, true, continuation)
-            if (result === CoroutineState.COROUTINE_SUSPENDED) {
+            if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result
             }
             return UnitValue.INSTANCE
@@ -762,7 +762,7 @@ abstract class GeneralUtils {
                     CollectState(continuation)
                 }
             var result = state.result
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             var needsHasNext = true
             val iterator: ItemIterator = when (state.label) {
                 0 -> {

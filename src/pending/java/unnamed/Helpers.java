@@ -149,7 +149,7 @@ public final class Helpers implements FloatTransform, PayloadTransformer, Regist
     }
 
     @Override
-    public double evaluateCurve(double v) {
+    public double map(double v) {
         // value picks the curve: 9 encode, 10 decode, 11 curve, 12 inverse curve, 13 alt curve.
         // Any other value gives the inverse alt curve.
         switch (value) {

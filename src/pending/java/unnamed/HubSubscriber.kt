@@ -90,7 +90,7 @@ class HubSubscriber(
             val first = entry.first
             val change = second as ChangeKind
             val added = Objects2.areEqual(change, ChangeAdded.INSTANCE)
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (added) {
                 // The local registry changes even when sync is off. The remote call happens only
                 // when syncEnabled.

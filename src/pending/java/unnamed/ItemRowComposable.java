@@ -61,7 +61,7 @@ public final class ItemRowComposable implements QuadFunction {
             a19 measurePolicy = BoxPolicies.create(EmptyMarker.DEFAULT_ALIGNMENT, false);
             int hashCodeInt = Long.hashCode(Identity.compositeKeyOf($composer));
             v0b persistentCompositionLocalMap = $composer.l();
-            ModifierChain modifier = DrawableResolver.resolve($composer, itemModifier);
+            ModifierChain modifier = ModifierMaterializer.materialize($composer, itemModifier);
             Defaults9.DEFAULT_VALUE.getClass();
             // With a null $composer.a, the row throws instead of emitting.
             if ($composer.a != null) {

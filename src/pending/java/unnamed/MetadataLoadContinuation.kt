@@ -79,7 +79,7 @@ class MetadataLoadContinuation(
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val owner = this.owner
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val components = owner as SessionComponents2

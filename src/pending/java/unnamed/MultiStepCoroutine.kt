@@ -6,7 +6,7 @@ package unnamed
  */
 class MultiStepCoroutine(
     val tag: Byte,
-    completion: Resumable?,
+    completion: Continuation?,
     val payload: Any?
 ) : ContinuationImp(1, completion), UnaryOperation {
 
@@ -16,7 +16,7 @@ class MultiStepCoroutine(
      * The copy keeps this tag and casts `payload` to the type its branch reads. Any tag other than
      * 0 or 1 is treated as 2.
      */
-    override fun create(completion: Resumable): Resumable {
+    override fun create(completion: Continuation): Continuation {
         return when (tag.toInt()) {
             0 -> MultiStepCoroutine(0, completion, payload as DeviceManagerActivator)
             1 -> MultiStepCoroutine(1, completion, payload as DeviceManagerCleaner)
@@ -29,7 +29,7 @@ class MultiStepCoroutine(
      * first step rather than a resume.
      */
     override fun invoke(value: Any?): Any? =
-        (create(value as Resumable) as MultiStepCoroutine).invokeSuspend(UnitValue.instance)
+        (create(value as Continuation) as MultiStepCoroutine).invokeSuspend(UnitValue.instance)
 
     // The tag selects which of the three bodies this instance runs.
     override fun invokeSuspend(result: Any?): Any? {
@@ -70,8 +70,8 @@ class MultiStepCoroutine(
                     started = true
                     // Only the suspension marker is passed up. Any other result becomes the unit
                     // value.
-                    if (command.writeCre(this) === SuspensionState.COROUTINE_SUSPENDED) {
-                        value = SuspensionState.COROUTINE_SUSPENDED
+                    if (command.writeCre(this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        value = CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
                 return value
@@ -90,8 +90,8 @@ class MultiStepCoroutine(
                     val wrapper = payload as RemoteInstrumentWrapper
                     started = true
                     val defaults = RemoteInstrumentWrapper.DEFAULT
-                    if (wrapper.moveTo(0, 0, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                        value = SuspensionState.COROUTINE_SUSPENDED
+                    if (wrapper.moveTo(0, 0, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        value = CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                 }
                 return value

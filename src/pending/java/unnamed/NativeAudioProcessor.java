@@ -17,8 +17,8 @@ public final class NativeAudioProcessor implements SessionListener2 {
    public final boolean handlesPlaybackParameters;
    public AudioFormat2 inputFormat;
    public AudioFormat2 outputFormat;
-   public PlaybackParameters playbackParameters;
-   public PlaybackParameters pendingPlaybackParameters;
+   public PlaybackSpeed playbackParameters;
+   public PlaybackSpeed pendingPlaybackParameters;
    public DrainState drainState;
    public boolean ended;
    public ByteBuffer outputBuffer;
@@ -229,7 +229,7 @@ public final class NativeAudioProcessor implements SessionListener2 {
    }
 
    @Override
-   public final void setRenderer(PlaybackParameters parameters) {
+   public final void setRenderer(PlaybackSpeed parameters) {
       if (this.handlesPlaybackParameters) {
          this.pendingPlaybackParameters = parameters;
       }
@@ -429,7 +429,7 @@ public final class NativeAudioProcessor implements SessionListener2 {
 
       // Pending parameters become current even if creation fails, which stops queueInput from
       // draining again for the same change.
-      PlaybackParameters parameters = this.pendingPlaybackParameters;
+      PlaybackSpeed parameters = this.pendingPlaybackParameters;
       this.playbackParameters = parameters;
 
       try {

@@ -95,7 +95,7 @@ public abstract class NowPlayingKt {
                         new ContentPadding(spacing, true, new ContentInset((byte) 24)), EmptyMarker.ROW_POLICY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                ModifierChain materialized = DrawableResolver.materialize(composer, padded);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, padded);
                 // No node is emitted without an applier. This branch always ends in a throw.
                 if (applier == null) {
                     Identity.throwUninitialized();
@@ -125,7 +125,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope artworkLocals = composer.currentLocals();
-                ModifierChain artworkMaterialized = DrawableResolver.materialize(composer, artworkModifier);
+                ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, artworkModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -215,7 +215,7 @@ public abstract class NowPlayingKt {
             BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.ALIGN_TOP_START, false);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            ModifierChain materialized = DrawableResolver.materialize(composer, fillWidth);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillWidth);
             NodeApplier applier = composer.applier;
             if (applier == null) {
                 Identity.throwUninitialized();
@@ -345,7 +345,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.ALIGN_TOP_START, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -474,7 +474,7 @@ public abstract class NowPlayingKt {
                         EmptyMarker.CENTER_VERTICALLY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                ModifierChain materialized = DrawableResolver.materialize(composer, rowModifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
                 LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
                 if (applier == null) {
                     Identity.throwUninitialized();
@@ -514,7 +514,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope artworkLocals = composer.currentLocals();
-                ModifierChain artworkMaterialized = DrawableResolver.materialize(composer, weighted);
+                ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -700,7 +700,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                 LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
@@ -749,7 +749,7 @@ public abstract class NowPlayingKt {
                         BoxLayoutPolicy artworkPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
                         int artworkHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionScope artworkLocals = composer.currentLocals();
-                        ModifierChain artworkMaterialized = DrawableResolver.materialize(composer, padded);
+                        ModifierChain artworkMaterialized = ModifierMaterializer.materialize(composer, padded);
                         if (composer.applier == null) {
                             Identity.throwUninitialized();
                             throw null;
@@ -951,7 +951,7 @@ public abstract class NowPlayingKt {
                 BoxLayoutHolder columnPolicy = ColumnLayouts.createLayout(arrangement, EmptyMarker.FLOW_POLICY, composer, 0);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
-                ModifierChain materialized = DrawableResolver.materialize(composer, emptyModifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                 LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
@@ -1098,7 +1098,7 @@ public abstract class NowPlayingKt {
                     composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            ModifierChain materialized = DrawableResolver.materialize(composer, fillWidth);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillWidth);
             if (composer.applier == null) {
                 Identity.throwUninitialized();
                 throw null;
@@ -1239,7 +1239,7 @@ public abstract class NowPlayingKt {
                     new ContentPadding(spacing, true, new ContentInset((byte) 24)), EmptyMarker.FLOW_POLICY, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionScope locals = composer.currentLocals();
-            ModifierChain materialized = DrawableResolver.materialize(composer, modifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             if (composer.applier == null) {
                 Identity.throwUninitialized();
                 throw null;

@@ -13,7 +13,7 @@ class PlayerStateMapper(
   @JvmField val mode: Byte
 ) : SuspendBlock {
 
-  override fun run(event: Any?, c: Resumable?): Any? {
+  override fun run(event: Any?, c: Continuation?): Any? {
     var outcome: Any? = UnitValue.INSTANCE
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (mode.toInt()) {

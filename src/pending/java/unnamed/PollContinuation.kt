@@ -56,7 +56,7 @@ class PollContinuation(
                 // The value emit returns is not checked. This always suspends and depends on the
                 // sink resuming this continuation to poll again.
                 sink!!.emit(this, value)
-                return CoroutineState.COROUTINE_SUSPENDED
+                return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             break
         }

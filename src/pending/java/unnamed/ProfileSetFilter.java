@@ -19,12 +19,12 @@ public final class ProfileSetFilter implements Request2 {
     public final boolean enableFallback;
     public final SelectionPolicy selection;
     public final SegmentedLists profileSets;
-    public final PlaybackParameters context;
+    public final PlaybackSpeed context;
     public final Set keys;
     public final boolean skipStaleStreams;
 
     public ProfileSetFilter(List streams, boolean enableFallback, SelectionPolicy selection, SegmentedLists profileSets,
-                            PlaybackParameters context, Set keys, boolean skipStaleStreams) {
+                            PlaybackSpeed context, Set keys, boolean skipStaleStreams) {
         this.streams = streams;
         this.enableFallback = enableFallback;
         this.selection = selection;
@@ -161,7 +161,7 @@ public final class ProfileSetFilter implements Request2 {
         int withSelection = (hash + (selection == null ? 0 : selection.value.hashCode())) * 31;
         SegmentedLists profileSets = this.profileSets;
         int withProfileSets = (withSelection + (profileSets == null ? 0 : profileSets.hashCode())) * 31;
-        PlaybackParameters context = this.context;
+        PlaybackSpeed context = this.context;
         int withContext = (withProfileSets + (context != null ? context.hashCode() : 0)) * 31;
         int withKeys = StringFormatter.hashSet(this.keys, withContext, 31);
         return Boolean.hashCode(this.skipStaleStreams) + withKeys;

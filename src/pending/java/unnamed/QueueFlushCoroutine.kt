@@ -6,7 +6,7 @@ package unnamed
  */
 class QueueFlushCoroutine(
     @JvmField val owner: QueueOwner,
-    continuation: Resumable?
+    continuation: Continuation?
 ) : SuspendLambda2(3, continuation), ThreeArgFunction {
 
     // State for working collections
@@ -31,7 +31,7 @@ class QueueFlushCoroutine(
         p3: Any?
     ): Any? {
         // A new instance per call keeps the channel and working collections of each run separate.
-        val cont = p3 as Resumable?
+        val cont = p3 as Continuation?
         val ref = QueueFlushCoroutine(owner, cont)
 
         // Assign the FlowSource

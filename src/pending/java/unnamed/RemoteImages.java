@@ -79,7 +79,7 @@ public abstract class RemoteImages {
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(ComposeDefaults.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(Identity.currentHash(composer));
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            LayoutNode2 modifier2 = DrawableResolver.resolve(composer, drawWithContent);
+            ModifierChain modifier2 = ModifierMaterializer.materialize(composer, drawWithContent);
             Defaults9.CONSTRUCTORS.getClass();
             if (composer.applier == null) {
                 Identity.throwNoApplier();

@@ -61,7 +61,7 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                     int hashCode = Long.hashCode(composer3.key);
                     PersistentHashMap persistent = composer3.getPersistent();
                     DensityScope densityScope = DensityScope.DEFAULT;
-                    Alignment createRootLayout = DrawableResolver.createRootLayout(composer3, densityScope);
+                    ModifierChain createRootLayout = ModifierMaterializer.materialize(composer3, densityScope);
                     Defaults9.DEFAULT_VALUE.getClass();
                     // A node cannot be started without an applier, so this throws first.
                     if (composer3.applier == null) {

@@ -75,7 +75,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.CONTENT_ALIGNMENT, false);
             int componentsHashCode = Long.hashCode(Identity.currentCompositeKey(composer));
             LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain modifier = DrawableResolver.materializeModifier(composer, effect);
+            ModifierChain modifier = ModifierMaterializer.materialize(composer, effect);
             Defaults9.DEFAULT_VALUE.getClass();
             // A null applier never reaches the node calls below, because this branch always
             // throws.

@@ -26,7 +26,7 @@ implements BinaryOperation {
                 LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeGlobals.topStart, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                ModifierChain materialized = DrawableResolver.materialize(composer, sizedModifier);
+                ModifierChain materialized = ModifierMaterializer.materialize(composer, sizedModifier);
                 // The throw after invalidApplier means no node is ever started without an applier.
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier();

@@ -642,7 +642,7 @@ abstract class SnapshotHelpers {
                             .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.dispatchContext)
                         JobSupport.invokeOnCompletion(coroutine, true, DisposeOnCompletion(handle))
                         val value = CoroutineStarter.startUndispatched(coroutine, false, coroutine, block)
-                        val suspended = CoroutineState.COROUTINE_SUSPENDED
+                        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                         // A suspended block hands COROUTINE_SUSPENDED up to the caller. The result
                         // arrives later through label 1.
                         if (value === suspended) {

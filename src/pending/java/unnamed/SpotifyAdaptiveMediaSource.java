@@ -241,7 +241,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                     }
                     audioTracks = options;
                 }
-                PlaybackParameters playbackContext = filter.context;
+                PlaybackSpeed playbackContext = filter.context;
 
                 // Sizes of the video formats that know their width and height.
                 StartupTimeList firstStream2 = (StartupTimeList) CollectionUtils.firstOrNull(streams);

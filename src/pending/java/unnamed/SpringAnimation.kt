@@ -10,7 +10,7 @@ class SpringAnimation(
     val spec: FlowTransform,
     val holder: FloatHolder,
     val easing: AnimationSpecSource,
-    completion: Resumable?
+    completion: Continuation?
 ) : ContinuationImp(4, completion), QuadFunction {
 
     var tag: Byte = 0
@@ -29,7 +29,7 @@ class SpringAnimation(
     ): Any? {
         val range = t1 as AnchoredRange
         val anchors = t2 as AnchorSet
-        val completion = t4 as Resumable
+        val completion = t4 as Continuation
         val step = SpringAnimation(owner, velocity, spec, holder, easing, completion)
         step.target = range
         step.evaluator = anchors
@@ -80,15 +80,15 @@ class SpringAnimation(
                             this.target = null
                             this.evaluator = null
                             this.tag = 2
-                            if (AnimationRunner.runAnimationStep(flag, easing, false, lambda, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                                return SuspensionState.COROUTINE_SUSPENDED
+                            if (AnimationRunner.runAnimationStep(flag, easing, false, lambda, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                         } else {
                             this.target = null
                             this.evaluator = null
                             this.tag = 3
-                            if (AnchoredAnimations.animateToTarget(owner, currentVelocity, target, evaluator, currentValue, spec, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                                return SuspensionState.COROUTINE_SUSPENDED
+                            if (AnchoredAnimations.animateToTarget(owner, currentVelocity, target, evaluator, currentValue, spec, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                return CoroutineSingletons.COROUTINE_SUSPENDED
                             }
                             // Reset whether `animateToTarget` finished without suspending or on
                             // resume with tag 3.
@@ -98,8 +98,8 @@ class SpringAnimation(
                         this.target = null
                         this.evaluator = null
                         this.tag = 1
-                        if (AnchoredAnimations.animateToTarget(owner, velocity, target, evaluator, currentValue, spec, this) === SuspensionState.COROUTINE_SUSPENDED) {
-                            return SuspensionState.COROUTINE_SUSPENDED
+                        if (AnchoredAnimations.animateToTarget(owner, velocity, target, evaluator, currentValue, spec, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                         holder.value = 0.0f
                     }

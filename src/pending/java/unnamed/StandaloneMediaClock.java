@@ -10,7 +10,7 @@ public final class StandaloneMediaClock implements MediaClock {
     public boolean started;
     public long positionUs;
     public long baseRealtimeMs;
-    public PlaybackParameters playbackParameters;
+    public PlaybackSpeed playbackParameters;
 
     public final void resetPosition(long positionUs) {
         this.positionUs = positionUs;
@@ -28,7 +28,7 @@ public final class StandaloneMediaClock implements MediaClock {
     }
 
     @Override
-    public final void setPlaybackParameters(PlaybackParameters playbackParameters) {
+    public final void setPlaybackParameters(PlaybackSpeed playbackParameters) {
         // The position is captured at the old speed first, so time already elapsed is not rescaled
         // by the new speed.
         if (this.started) {
@@ -38,7 +38,7 @@ public final class StandaloneMediaClock implements MediaClock {
     }
 
     @Override
-    public final PlaybackParameters getPlaybackParameters() {
+    public final PlaybackSpeed getPlaybackParameters() {
         return this.playbackParameters;
     }
 
@@ -47,7 +47,7 @@ public final class StandaloneMediaClock implements MediaClock {
         long positionUs = this.positionUs;
         if (this.started) {
             long elapsedMs = SystemClock.elapsedRealtime() - this.baseRealtimeMs;
-            PlaybackParameters playbackParameters = this.playbackParameters;
+            PlaybackSpeed playbackParameters = this.playbackParameters;
             // At speed 1 the milliseconds are converted directly, so 250 ms adds 250000 µs. Other
             // speeds use scaledUsPerMs. playbackParameters must be set before start.
             return (playbackParameters.speed == 1.0f ? AudioEncodingUtils.msToUs(elapsedMs) : elapsedMs * playbackParameters.scaledUsPerMs) + positionUs;

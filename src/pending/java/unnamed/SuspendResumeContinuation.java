@@ -5,7 +5,7 @@ public final class SuspendResumeContinuation extends ResumableBase {
     public Object result;
     public int label;
 
-    public SuspendResumeContinuation(FilteringCollector host, Resumable completion) {
+    public SuspendResumeContinuation(FilteringCollector host, Continuation completion) {
         super(completion);
         this.host = host;
     }

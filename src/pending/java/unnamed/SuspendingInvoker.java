@@ -8,7 +8,7 @@ public final class SuspendingInvoker extends SuspendFrame {
     public int label;
     public final CoroutineRunner owner;
 
-    public SuspendingInvoker(CoroutineRunner coroutineRunner, Resumable resumable) {
+    public SuspendingInvoker(CoroutineRunner coroutineRunner, Continuation resumable) {
         super(resumable);
         this.owner = coroutineRunner;
     }

@@ -86,7 +86,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             a19 measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.ALIGNMENT_DEFAULT, false);
             int keyHash = Long.hashCode(Identity.currentKeyHash(composer));
             v0b locals = composer.l();
-            LayoutNode2 resolvedModifier = DrawableResolver.resolve(composer, backgroundModifier);
+            ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             if (composer.a == null) {
                 Identity.invalidState();
                 throw null;

@@ -459,7 +459,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         // locals and modifier.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap map = composer.currentLocalMap();
-                        ModifierChain applied = DrawableResolver.materialize(composer, modified);
+                        ModifierChain applied = ModifierMaterializer.materialize(composer, modified);
                         Defaults9.DEFAULT_VALUE.getClass();
                         NodeFactory factory = UiNodeFactory.CONSTRUCTOR;
                         if (composer.applier == null) {

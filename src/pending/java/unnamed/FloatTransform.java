@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one float value to another. */
+public interface FloatTransform {
+    float identity(float v);
+}

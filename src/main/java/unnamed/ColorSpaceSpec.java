@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.DoubleUnaryOperator;
 
 /**
- * A colour space that packed colours name by id (see l82). Every space converts its three
- * components to and from CIE XYZ under the D65 white point; since all registered spaces share
- * that white, no chromatic adaptation is needed between them.
+ * A colour space that packed colours name by id (see ColorSpaces). Every space converts its three
+ * components to and from CIE XYZ under the D65 white point; a space with another white is adapted
+ * to D65 with the Bradford transform, so that white maps to white between any two spaces.
  */
 public abstract class ColorSpaceSpec {
 
@@ -44,7 +44,7 @@ public abstract class ColorSpaceSpec {
          */
         Rgb(String name, float[] primaries, float[] white, DoubleUnaryOperator decode, DoubleUnaryOperator encode) {
             super(name);
-            this.toXyz = rgbToXyz(primaries, white);
+            this.toXyz = product(adaptToD65(white), rgbToXyz(primaries, white));
             this.fromXyz = invert(this.toXyz);
             this.decode = decode;
             this.encode = encode;
@@ -110,6 +110,80 @@ public abstract class ColorSpaceSpec {
         }
     }
 
+    /** CIE XYZ relative to the given white (the D50 profile connection space in practice). */
+    static final class Xyz extends ColorSpaceSpec {
+
+        private final double[] toD65;
+
+        private final double[] fromD65;
+
+        Xyz(String name, float[] white) {
+            super(name);
+            this.toD65 = adaptToD65(white);
+            this.fromD65 = invert(this.toD65);
+        }
+
+        @Override
+        public float[] toXyz(float[] values) {
+            return multiply(this.toD65, values);
+        }
+
+        @Override
+        public float[] fromXyz(float[] values) {
+            return multiply(this.fromD65, values);
+        }
+    }
+
+    /** CIE 1976 L*a*b* (CIE 15) relative to the given white; L in 0..100, a and b about -128..128. */
+    static final class Lab extends ColorSpaceSpec {
+
+        private static final double EPSILON = 6.0 / 29.0;
+
+        private final double[] white;
+
+        private final double[] toD65;
+
+        private final double[] fromD65;
+
+        Lab(String name, float[] white) {
+            super(name);
+            this.white = new double[] {white[0] / white[1], 1.0, (1.0 - white[0] - white[1]) / white[1]};
+            this.toD65 = adaptToD65(white);
+            this.fromD65 = invert(this.toD65);
+        }
+
+        @Override
+        public float[] toXyz(float[] values) {
+            double fy = (values[0] + 16.0) / 116.0;
+            double fx = fy + values[1] / 500.0;
+            double fz = fy - values[2] / 200.0;
+            values[0] = (float) (this.white[0] * inverseF(fx));
+            values[1] = (float) (this.white[1] * inverseF(fy));
+            values[2] = (float) (this.white[2] * inverseF(fz));
+            return multiply(this.toD65, values);
+        }
+
+        @Override
+        public float[] fromXyz(float[] values) {
+            multiply(this.fromD65, values);
+            double fx = f(values[0] / this.white[0]);
+            double fy = f(values[1] / this.white[1]);
+            double fz = f(values[2] / this.white[2]);
+            values[0] = (float) (116.0 * fy - 16.0);
+            values[1] = (float) (500.0 * (fx - fy));
+            values[2] = (float) (200.0 * (fy - fz));
+            return values;
+        }
+
+        private static double f(double t) {
+            return t > EPSILON * EPSILON * EPSILON ? Math.cbrt(t) : t / (3.0 * EPSILON * EPSILON) + 4.0 / 29.0;
+        }
+
+        private static double inverseF(double t) {
+            return t > EPSILON ? t * t * t : 3.0 * EPSILON * EPSILON * (t - 4.0 / 29.0);
+        }
+    }
+
     /** The sRGB curve (IEC 61966-2-1), mirrored for negative values of extended ranges. */
     static double srgbToLinear(double value) {
         double magnitude = Math.abs(value);
@@ -121,6 +195,43 @@ public abstract class ColorSpaceSpec {
         double magnitude = Math.abs(value);
         double encoded = magnitude <= 0.0031308 ? magnitude * 12.92 : 1.055 * Math.pow(magnitude, 1.0 / 2.4) - 0.055;
         return Math.copySign(encoded, value);
+    }
+
+    /** The Bradford cone response matrix (row-major). */
+    private static final double[] BRADFORD = {
+        0.8951, 0.2664, -0.1614,
+        -0.7502, 1.7135, 0.0367,
+        0.0389, -0.0685, 1.0296,
+    };
+
+    /** x,y of CIE D65, the white that XYZ values between spaces are relative to. */
+    private static final float[] D65 = {0.3127f, 0.3290f};
+
+    /** The Bradford adaptation from the given white to D65 (identity for D65 itself). */
+    private static double[] adaptToD65(float[] white) {
+        if (white[0] == D65[0] && white[1] == D65[1]) {
+            return new double[] {1, 0, 0, 0, 1, 0, 0, 0, 1};
+        }
+        float[] source = {white[0] / white[1], 1.0f, (1.0f - white[0] - white[1]) / white[1]};
+        float[] destination = {D65[0] / D65[1], 1.0f, (1.0f - D65[0] - D65[1]) / D65[1]};
+        multiply(BRADFORD, source);
+        multiply(BRADFORD, destination);
+        double[] scale = {
+            destination[0] / source[0], 0, 0,
+            0, destination[1] / source[1], 0,
+            0, 0, destination[2] / source[2],
+        };
+        return product(invert(BRADFORD), product(scale, BRADFORD));
+    }
+
+    private static double[] product(double[] a, double[] b) {
+        double[] result = new double[9];
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                result[row * 3 + column] = a[row * 3] * b[column] + a[row * 3 + 1] * b[3 + column] + a[row * 3 + 2] * b[6 + column];
+            }
+        }
+        return result;
     }
 
     /**

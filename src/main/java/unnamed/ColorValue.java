@@ -24,6 +24,9 @@ public final class ColorValue {
     /** No colour of its own: the reader falls back to its default. */
     public static final long DEFAULT;
 
+    /** What an unspecified shadow or glow colour is drawn in. */
+    public static final long FALLBACK;
+
     public final long packedValue;
 
     static {
@@ -43,9 +46,11 @@ public final class ColorValue {
         Objects2.colorFromLong((long) 4294967040L);
         Objects2.colorFromLong((long) 4278255615L);
         Objects2.colorFromLong((long) 4294902015L);
-        UNSPECIFIED = Objects2.colorFromInt(0);
+        // Readers test for the packed value 16 (all zero in space 16), not transparent black.
+        UNSPECIFIED = Objects2.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.UNSPECIFIED_SPACE);
         DEFAULT = UNSPECIFIED;
-        TRANSPARENT = Objects2.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, l82.u);
+        FALLBACK = BLACK;
+        TRANSPARENT = Objects2.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.srgb);
     }
 
     public ColorValue(long packedValue) {
@@ -53,7 +58,7 @@ public final class ColorValue {
     }
 
     public static final ColorSpaceSpec getColorSpace(long packedValue) {
-        return l82.y[(int) (packedValue & 63)];
+        return ColorSpaces.BY_ID[(int) (packedValue & 63)];
     }
 
     // Channels are either 8-bit values or 16-bit half floats, depending on the color space id.

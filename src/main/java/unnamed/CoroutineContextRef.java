@@ -17,4 +17,9 @@ public interface CoroutineContextRef {
 
     /** This context without the entry under the key. */
     CoroutineContextRef minusKey(SchedulerArgs key);
+
+    /** The context of a coroutine started in this one: this context with the coroutine's job. */
+    default CoroutineContextRef initContext(CoroutineContextRef job) {
+        return this.plus(job);
+    }
 }

@@ -201,7 +201,7 @@ public class Objects2 {
 
     /** Packs 0..1 sRGB channels into 8-bit ARGB. */
     public static long toColor(float red, float green, float blue, float alpha) {
-        return colorFromComponents(red, green, blue, alpha, l82.u);
+        return colorFromComponents(red, green, blue, alpha, ColorSpaces.srgb);
     }
 
     public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceSpec space) {
@@ -224,7 +224,7 @@ public class Objects2 {
     }
 
     private static int spaceId(ColorSpaceSpec space) {
-        ColorSpaceSpec[] spaces = l82.y;
+        ColorSpaceSpec[] spaces = ColorSpaces.BY_ID;
         for (int i = 0; i < spaces.length; i++) {
             if (spaces[i] == space) {
                 return i;
@@ -268,7 +268,7 @@ public class Objects2 {
 
     /** The 32-bit sRGB ARGB value of a packed color, converting other color spaces first. */
     public static int toArgb(long color) {
-        long srgb = (color & 63) == 0 ? color : ColorValue.convert(color, l82.u);
+        long srgb = (color & 63) == 0 ? color : ColorValue.convert(color, ColorSpaces.srgb);
         return (int) (srgb >>> 32);
     }
 

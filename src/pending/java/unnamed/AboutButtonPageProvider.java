@@ -16,9 +16,9 @@ public final class AboutButtonPageProvider implements Provider5 {
 	}
 
 	public AboutButtonPageProvider(final NavigationEventSource cm) {
-		final EntityBuilder builder = cm.context.newBuilder();
+		final EntityBuilder builder = cm.context.toBuilder();
 		final EntityField aboutButton = new EntityField("about_button", null, null, null, null);
-		builder.items.add(aboutButton);
+		builder.nodes.add(aboutButton);
 		builder.enabled = false;
 		aboutSection = builder.build();
 	}

@@ -11,13 +11,13 @@ public final class AboutPanelRequests implements DescriptionSource, ShelfSource 
      */
     public AboutPanelRequests(String str, ItemList3 itemList3) {
         this.baseRequest = itemList3;
-        Entity entity = Entity.BASE;
-        EntityBuilder createBuilder = EventBuilderFactory.createBuilder();
-        createBuilder.product = "music";
-        createBuilder.entityType = "tv-androidtv-about-panel";
-        createBuilder.schemaVersion = "2.0.0";
-        createBuilder.sdkVersion = "23.0.0";
-        createBuilder.sessionId = str;
+        Entity entity = Entity.DEFAULT;
+        EntityBuilder createBuilder = EventBuilderFactory.newBuilder();
+        createBuilder.domain = "music";
+        createBuilder.name = "tv-androidtv-about-panel";
+        createBuilder.version = "2.0.0";
+        createBuilder.schemaVersion = "23.0.0";
+        createBuilder.id = str;
         this.clientInfo = createBuilder.build();
     }
 
@@ -26,7 +26,7 @@ public final class AboutPanelRequests implements DescriptionSource, ShelfSource 
         long currentTimeMillis = System.currentTimeMillis();
         Entity entity = this.clientInfo;
         // The copy keeps clientInfo's own fields unchanged when the flattened items are appended.
-        ArrayList arrayList = new ArrayList(entity.getFields());
+        ArrayList arrayList = new ArrayList(entity.getItems());
         ItemList3 itemList3 = this.baseRequest;
         ArrayList flatten = ListHelpers.flatten(itemList3.items);
         if (!flatten.isEmpty()) {

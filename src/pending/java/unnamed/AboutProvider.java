@@ -11,7 +11,7 @@ public final class AboutProvider implements Provider5 {
         EntityBuilder builder = configuration.settings.toBuilder();
         PathNodeError pageItem = new PathNodeError("about", null, null, null, null);
         builder.nodes.add(pageItem);
-        builder.finished = false;
+        builder.enabled = false;
         this.catalog = builder.build();
     }
 

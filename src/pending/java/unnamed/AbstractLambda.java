@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractLambda extends ContinuationBase implements ArityAware {
+public abstract class AbstractLambda extends ContinuationImpl3 implements ArityAware {
 
     public final byte mValue;
 

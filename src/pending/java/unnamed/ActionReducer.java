@@ -74,14 +74,14 @@ public final class ActionReducer extends ArityLambda implements QuadFunction {
                     // ahead of the button node.
                     EntityBuilder rowBuilder = batch.entity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.pathNodes.add(rowNode);
+                    rowBuilder.nodes.add(rowNode);
                     // frozen is cleared after each append so build() sees the builder as still
                     // editable.
-                    rowBuilder.frozen = false;
+                    rowBuilder.enabled = false;
                     EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     PathNodeError buttonNode = new PathNodeError("seek_backward_button", null, null, null, null);
-                    buttonBuilder.pathNodes.add(buttonNode);
-                    buttonBuilder.frozen = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     Entity entity = buttonBuilder.build();
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
                     // A backward seek is logged as a negative offset in milliseconds, here the
@@ -122,12 +122,12 @@ public final class ActionReducer extends ArityLambda implements QuadFunction {
                 if (seekEvent.equals(SeekForwardEvent.CLICKED)) {
                     EntityBuilder rowBuilder = batch.entity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.pathNodes.add(rowNode);
-                    rowBuilder.frozen = false;
+                    rowBuilder.nodes.add(rowNode);
+                    rowBuilder.enabled = false;
                     EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     PathNodeError buttonNode = new PathNodeError("seek_forward_button", null, null, null, null);
-                    buttonBuilder.pathNodes.add(buttonNode);
-                    buttonBuilder.frozen = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     Entity entity = buttonBuilder.build();
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
                     // A forward seek is logged as a positive offset, "15000".
@@ -334,12 +334,12 @@ public final class ActionReducer extends ArityLambda implements QuadFunction {
                 if (skipEvent.equals(SkipNextEvent.CLICKED)) {
                     EntityBuilder rowBuilder = batch.entity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.pathNodes.add(rowNode);
-                    rowBuilder.frozen = false;
+                    rowBuilder.nodes.add(rowNode);
+                    rowBuilder.enabled = false;
                     EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     PathNodeError buttonNode = new PathNodeError("skip_next_button", null, null, null, null);
-                    buttonBuilder.pathNodes.add(buttonNode);
-                    buttonBuilder.frozen = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     Entity entity = buttonBuilder.build();
                     // itemUri is passed as is, without the null-to-"" substitution used in cases
                     // 14 and 16.
@@ -382,14 +382,14 @@ public final class ActionReducer extends ArityLambda implements QuadFunction {
                 if (skipEvent.equals(NextTrackEvent.CLICKED)) {
                     EntityBuilder rowBuilder = batch.entity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.pathNodes.add(rowNode);
-                    rowBuilder.frozen = false;
+                    rowBuilder.nodes.add(rowNode);
+                    rowBuilder.enabled = false;
                     EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     // This logs the same skip_next_button path as case 12, so both are reported as
                     // the same button.
                     PathNodeError buttonNode = new PathNodeError("skip_next_button", null, null, null, null);
-                    buttonBuilder.pathNodes.add(buttonNode);
-                    buttonBuilder.frozen = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     Entity entity = buttonBuilder.build();
                     String itemUri = state.itemUri;
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
@@ -430,12 +430,12 @@ public final class ActionReducer extends ArityLambda implements QuadFunction {
                 if (skipEvent.equals(SkipPreviousEvent.CLICKED)) {
                     EntityBuilder rowBuilder = batch.entity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.pathNodes.add(rowNode);
-                    rowBuilder.frozen = false;
+                    rowBuilder.nodes.add(rowNode);
+                    rowBuilder.enabled = false;
                     EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     PathNodeError buttonNode = new PathNodeError("skip_previous_button", null, null, null, null);
-                    buttonBuilder.pathNodes.add(buttonNode);
-                    buttonBuilder.frozen = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     Entity entity = buttonBuilder.build();
                     String itemUri = state.itemUri;
                     UbiInteractionEventType eventType = new UbiInteractionEventType("hit", 1);
@@ -554,12 +554,12 @@ public final class ActionReducer extends ArityLambda implements QuadFunction {
                 if (switchEvent == MediaTypeSwitchEvent.CLICKED) {
                     EntityBuilder rowBuilder = batch.entity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.pathNodes.add(rowNode);
-                    rowBuilder.frozen = false;
+                    rowBuilder.nodes.add(rowNode);
+                    rowBuilder.enabled = false;
                     EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     PathNodeError buttonNode = new PathNodeError("media_type_switch_button", null, null, null, null);
-                    buttonBuilder.pathNodes.add(buttonNode);
-                    buttonBuilder.frozen = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     Entity entity = buttonBuilder.build();
                     // Audio is logged as switching to video, and video as switching to audio. Any
                     // other media type goes to Assertions.unreachable() before an event is built.

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one of seventeen actions chosen by kind; first and second hold that action's two values and
  * are cast in each branch. Any kind other than 0 to 15 runs the last branch.
@@ -201,9 +203,9 @@ public final class ActionTask implements Thunk {
                 return UnitValue.INSTANCE;
             case 12:
                 ScreenProvider coroutineScope2 = (ScreenProvider) first;
-                Callback builder = (Callback) second;
+                Function1 builder = (Function1) second;
                 // UNDISPATCHED starts the block on the calling thread until its first suspension.
-                CoroutineLauncher.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new ModalSuspendBlock((byte) 2, null, builder), 1);
+                CoroutineLauncher.launch(coroutineScope2, null, StartMode.UNDISPATCHED, new ModalSuspendBlock((byte) 2, builder), 1);
                 return UnitValue.INSTANCE;
             case 13:
                 AnnotationRange annotationRange = (AnnotationRange) first;

@@ -62,7 +62,7 @@ public final class AdBreakOverlay implements SessionListener {
         this.stateFlow = FlowUtils.flowOn(ComposeUiHelpers.ensureStateFlow(new SuspendDispatch2(state, (byte) 13)), new SuspendLambdaBranch((byte) 12, null, this));
         this.playbackState = UiUtilsKt.createModelBinder(this, new BreakLambda(this, (byte) 0), ConverterFunction.mapper4, Methods.PROGRESS_STATE, new BreakLambda(this, (byte) 1), 8);
         RenderLambda3 content = new RenderLambda3(this, (byte) 22);
-        this.contentState = ProviderFactory6.createRenderer(this, new CachedOption(332203693, true, content));
+        this.contentState = ProviderFactory6.create(this, new CachedOption(332203693, true, content));
         this.scopeHolder = AppHelpersKt.scopeFor(this).bind(UiEventMapper.STEP_18, UiEventMapper.STEP_19);
     }
 
@@ -382,7 +382,7 @@ public final class AdBreakOverlay implements SessionListener {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -469,7 +469,7 @@ public final class AdBreakOverlay implements SessionListener {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.layoutNode);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

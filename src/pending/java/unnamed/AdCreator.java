@@ -7,7 +7,7 @@ public interface AdCreator extends PlaybackEventListenerFactory {
    @Override
    default PlaybackEventListener3 buildAd(PlaybackPosition position, PlaybackSession session, BatchJobScheduler scheduler, String tag) {
       tag.getClass();
-      LinkedHashMap fields = position.data.fields;
+      LinkedHashMap fields = position.metadata;
       String adId = (String)fields.get("ad_id");
       ThreeFieldKey key;
       // Without ad_id, no key is built and no ad is created; a missing duration or manifest id is

@@ -13,10 +13,10 @@ public final class AnalyticsEventSource implements Provider5, ShelfSource {
      */
     public AnalyticsEventSource(ScreenSpec spec) {
         super();
-        EntityBuilder builder = spec.config.build();
+        EntityBuilder builder = spec.config.toBuilder();
         PathNodeError payload = new PathNodeError("add_account", null, null, null, null);
-        builder.parts.add(payload);
-        builder.sealed = true;
+        builder.nodes.add(payload);
+        builder.enabled = true;
         this.eventStore = builder.build();
     }
 
@@ -27,7 +27,7 @@ public final class AnalyticsEventSource implements Provider5, ShelfSource {
         long now = System.currentTimeMillis();
         ItemList3 items = ItemList3.EMPTY;
         Entity eventStore = this.eventStore;
-        arrayList.addAll(eventStore.getAttributes());
+        arrayList.addAll(eventStore.getItems());
         // items is always EMPTY here, so this copy adds nothing.
         ArrayList blocks = CollectionUtils.toMutableList(items.items);
         if(!blocks.isEmpty()) {

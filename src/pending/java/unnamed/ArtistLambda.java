@@ -53,7 +53,7 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     }
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(UiNodes.CONSTRUCTOR);
+                        composer.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

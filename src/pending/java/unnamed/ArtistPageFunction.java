@@ -31,12 +31,12 @@ public final class ArtistPageFunction extends LambdaBase implements Callback {
                  SectionType section = client.toSectionType();
                  Entity entity = Entity.DEFAULT;
                 EntityBuilder newBuilder = EntityFactory.newBuilder();
-                newBuilder.namespace = "music";
-                newBuilder.typeId = "tv-androidtv-artist-page";
-                newBuilder.appVersion = "6.0.0";
-                newBuilder.sdkVersion = "23.0.0";
+                newBuilder.domain = "music";
+                newBuilder.name = "tv-androidtv-artist-page";
+                newBuilder.version = "6.0.0";
+                newBuilder.schemaVersion = "23.0.0";
                 newBuilder.label = section.label;
-                newBuilder.artistId = artistId;
+                newBuilder.id = artistId;
                 Entity built = newBuilder.build();
                 StringChecks.check("artist");
                 ItemList3 empty = ItemList3.EMPTY;

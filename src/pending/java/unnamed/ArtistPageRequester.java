@@ -11,12 +11,12 @@ public final class ArtistPageRequester implements DescriptionSource {
     public ArtistPageRequester(ArtistSection artistSection, String entityId) {
         Entity entity = Entity.DEFAULT;
         EntityBuilder builder = EventBuilderFactory.newBuilder();
-        builder.namespace = "music";
-        builder.pageName = "tv-androidtv-artist-page";
-        builder.appVersion = "6.0.0";
+        builder.domain = "music";
+        builder.name = "tv-androidtv-artist-page";
+        builder.version = "6.0.0";
         builder.schemaVersion = "23.0.0";
         builder.label = artistSection.label;
-        builder.entityId = entityId;
+        builder.id = entityId;
 
         request = builder.build();
         gi7.B("artist");

@@ -171,7 +171,7 @@ public final class BackgroundTask implements Runnable {
                 if (resultProvider2 instanceof LocalResultProvider && playbackPosition instanceof PlaybackPosition) {
                     RequestMap requestMap = sessionState.requests;
                     if (requestMap != null) {
-                        String string = playbackPosition.requestId;
+                        String string = playbackPosition.id;
                         StreamerRequest streamerRequest = (StreamerRequest) requestMap.pending.remove(string);
                         if (streamerRequest != null) {
                             streamerRequest.releaseRequest();

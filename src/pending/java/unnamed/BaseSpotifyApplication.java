@@ -171,7 +171,7 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
             hi7.K("foregroundState");
             throw null;
         }
-        ActionHandler foregroundFlow = ActivityDelegateBase.observe(appForegroundState, new ViewEffectCoroutine((byte) 13, null, this));
+        ActionHandler foregroundFlow = StateObservers.observe(appForegroundState, new ViewEffectCoroutine((byte) 13, null, this));
         LaunchConfig launchConfig = LaunchConfig.INSTANCE;
         PlaybackUtils.launchIn(foregroundFlow, AppUtilsKt.getOrCreateStore(CommonUtilsKt.getInstance()));
 

@@ -9,7 +9,7 @@ public final class BelowTheFoldModule implements Provider5 {
         // The layout is the batch template plus one "below_the_fold" path node, with enabled
         // forced to false.
         final EntityBuilder entityBuilder = batch.template.toBuilder();
-        entityBuilder.items.add(new PathNodeError("below_the_fold", null, null, null, null));
+        entityBuilder.nodes.add(new PathNodeError("below_the_fold", null, null, null, null));
         entityBuilder.enabled = false;
         this.layout = entityBuilder.build();
     }

@@ -9,11 +9,11 @@ public final class ButtonNavigationTracker implements Provider5 {
     public ButtonNavigationTracker(ScreenSpec screenSpec) {
         // The tracker is built once per instance, with an "other_ways_button" element appended and
         // enabled set to false.
-        EntityBuilder builder = screenSpec.config.build();
+        EntityBuilder builder = screenSpec.config.toBuilder();
         PathNodeError element = new PathNodeError("other_ways_button", null, null, null, null);
-        builder.items.add(element);
+        builder.nodes.add(element);
         builder.enabled = false;
-        this.tracker = builder.create();
+        this.tracker = builder.build();
     }
 
     public final UbiEvent buildNavigationEvent(String s) {

@@ -41,6 +41,37 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         this.started = active;
     }
 
+    /**
+     * Runs block in a new scope under the caller's job and returns its result once the block and
+     * every coroutine it started are done, or the suspension marker while they run (the caller is
+     * then resumed with the result). A failure of the block or a child is thrown to the caller.
+     */
+    public static Object coroutineScope(BinaryOperation block, Continuation caller) {
+        ScopeCoroutine scope = new ScopeCoroutine(caller.getContext(), caller);
+        Object result;
+        try {
+            result = block.invoke(scope, scope);
+        } catch (Throwable e) {
+            result = new ExceptionalResult(e, false);
+        }
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            scope.tryMakeCompleting(result);
+        }
+        if (scope.trySuspend()) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        Object state = scope.getState();
+        if (state instanceof ExceptionalResult) {
+            throw Cancellable3.<RuntimeException>rethrow(((ExceptionalResult) state).cause);
+        }
+        return state;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+
     /** Attaches this job to parent: cancelling the parent cancels it, and the parent waits for it. */
     public final void initParentJob(CancelState parent) {
         if (parent == null) {
@@ -53,7 +84,9 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         }
         // A job of another kind is only followed through its cancellation handler.
         parent.invokeOnCompletion(true, true, cause -> {
-            this.cancelWith(cause instanceof Throwable ? (Throwable) cause : new CancellationException(this.cancellationMessage()));
+            if (cause != null) {
+                this.cancelWith((Throwable) cause);
+            }
             return UnitValue.INSTANCE;
         });
     }
@@ -68,7 +101,7 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
             cause = this.cancellationCause();
         }
         // The parent is already cancelled or done: the child is cancelled at once.
-        child.cancelWith(cause);
+        child.cancelWith(cause != null ? cause : new CancellationException("Parent job " + this.nameString() + " has completed"));
     }
 
     /** Starts a lazy job; returns whether this call started it. */
@@ -208,12 +241,21 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         return finalState;
     }
 
-    /** A failure goes to the parent, which is cancelled by it; a root job handles it itself. */
+    /**
+     * A failure goes to the parent, which is cancelled by it; a root job handles it itself. A
+     * scope's failure is thrown to its caller instead, so it reaches neither.
+     */
     private void reportFailure(ExceptionalResult failure, CancelState parentJob) {
+        if (this instanceof ScopeCoroutine) {
+            return;
+        }
         if (parentJob instanceof Cancellable3) {
             ((Cancellable3) parentJob).cancelWith(failure.cause);
         } else if (failure.cause instanceof AppException) {
             this.handleException((AppException) failure.cause);
+        } else if (this instanceof Continuation) {
+            // A coroutine's other failures go to the exception handler of its context.
+            CoroutineExceptions.handleCoroutineException(((Continuation) this).getContext(), failure.cause);
         } else {
             Thread thread = Thread.currentThread();
             thread.getUncaughtExceptionHandler().uncaughtException(thread, failure.cause);

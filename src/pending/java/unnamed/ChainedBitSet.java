@@ -190,7 +190,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
       PlaybackPosition position = (PlaybackPosition)holder.quinary;
       String playbackId;
       if (position != null) {
-         playbackId = (String) position.context.metadata.get("playback_id");
+         playbackId = (String) position.metadata.get("playback_id");
       } else {
          playbackId = null;
       }

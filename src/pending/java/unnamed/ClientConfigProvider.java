@@ -12,10 +12,10 @@ public final class ClientConfigProvider implements DescriptionSource {
      */
     public ClientConfigProvider() {
         EntityBuilder bc = EventBuilderFactory.newBuilder();
-        bc.setType("music");
-        bc.setClientName("tv-androidtv-navigation-bar");
-        bc.setVersion("2.2.0");
-        bc.setMinVersion("23.0.0");
+        bc.domain = "music";
+        bc.name = "tv-androidtv-navigation-bar";
+        bc.version = "2.2.0";
+        bc.schemaVersion = "23.0.0";
         this.clientConfig = bc.build();
         this.supportedTypes = CollectionUtil.listOf("any");
     }

@@ -87,10 +87,10 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 final SessionController2 controller = (SessionController2)this.arg0;
                 final ResultFactory playerInteractionFactory = PlaybackUtils.resolve((ServiceRegistry)controller.identifier);
 
-                final EntityBuilder builder = ((ScreenSpec)controller.lock).config.build();
+                final EntityBuilder builder = ((ScreenSpec)controller.lock).config.toBuilder();
                 final PathNodeError pathNodeBuilder = new PathNodeError("continue_button", null, null, null, null);
-                builder.items.add(pathNodeBuilder);
-                builder.open = false;
+                builder.nodes.add(pathNodeBuilder);
+                builder.enabled = false;
                 final Entity build = builder.build();
 
                 // The interaction event is logged before the launcher is checked, so it is

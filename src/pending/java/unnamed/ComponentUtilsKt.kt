@@ -717,7 +717,7 @@ fun callInContext(
     receiver: Any?,
     countOrElement: Any?,
     block: TwoArgLambda?,
-    continuation: ContinuationBase
+    continuation: ContinuationImpl3
 ): Any? {
   val frame: ResumeFrame
   // A reused frame carries the sign bit in its label. Clearing it resumes that frame; any other
@@ -829,7 +829,7 @@ fun callInContextWithElements(
     context: CoroutineContextRef,
     collector: Collector,
     block: SuspendBlock?,
-    continuation: ContinuationBase
+    continuation: ContinuationImpl3
 ): Any? {
   return callInContext(context, collector, ThreadContextOps.elementsOf(context), block, continuation)
 }

@@ -78,7 +78,7 @@ public final class ComposableItemLambda implements QuadFunction {
         composer.startNode();
         // A new node is created while inserting. On recomposition the existing node is reused.
         if (composer.inserting) {
-          composer.createNode( LayoutNode.CONSTRUCTOR );
+          composer.createNode( UiNodeFactory.CONSTRUCTOR );
         } else {
           composer.useNode();
         }

@@ -185,7 +185,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     }
                     $composer.startNode();
                     boolean inserting = $composer.inserting;
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                     // A new node is created while inserting. On recomposition the existing node is
                     // reused.
                     if (inserting) {

@@ -242,7 +242,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // the existing node is reused and only updated.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+                        composer.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -87,7 +87,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final LocalMap localMap = composer.currentLocalMap();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory.INSTANCE.getClass();
-                    final NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+                    final NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                     // The throw null makes sure the branch stops here. If invalidApplier returns
                     // instead of throwing, it raises NullPointerException.
                     if (composer.applier == null) {
@@ -492,7 +492,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final LocalMap localMap = composer.currentLocalMap();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeFactory.INSTANCE.getClass();
-                    final NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+                    final NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                     // This is the same node setup as the kind 2 branch: the applier check, then
                     // node creation or reuse, then the four set calls, closed by endGroup(true).
                     if (composer.applier == null) {
@@ -547,7 +547,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final LocalMap localMap = composer.currentLocalMap();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                     NodeFactory.INSTANCE.getClass();
-                    final NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+                    final NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                     // This is the same node setup as the kind 2 branch, but with a row policy and
                     // an unpadded modifier.
                     if (composer.applier == null) {

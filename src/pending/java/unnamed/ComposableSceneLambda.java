@@ -375,7 +375,7 @@ implements BinaryOperation {
                     // and the set calls below update it.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.DEFAULT);
+                        composer.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -518,7 +518,7 @@ implements BinaryOperation {
                     }
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.DEFAULT);
+                        composer.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }

@@ -1307,7 +1307,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                             composer.updateRememberedValue(onClick);
                         }
                         ResourceDescriptor action = new ResourceDescriptor(content, (ClickHandler) onClick);
-                        long buttonColor = ((ColorValue) animatedColor.getValue()).value;
+                        long buttonColor = ((ColorValue) animatedColor.getValue()).packedValue;
                         ButtonStateScope sizeSpecTwo = ButtonDefaults.sizeSpecTwo(composer);
                         ButtonDefaults.toggleIconButton(icon, action, enabled, buttonColor, TestTags.testTag(empty, "npv_repeat_button"), sizeSpecTwo, null, null,
                                 composer, 8, 192);

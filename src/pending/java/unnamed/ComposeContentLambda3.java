@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class ComposeContentLambda3 extends vv7 implements si6 {
+public final class ComposeContentLambda3 extends LambdaBase implements si6 {
 
    public final Context context;
    public final TextSource firstState;

@@ -14,7 +14,7 @@ import java.util.List;
  * third hold that body's captured values, cast per case. Each case's callers must store captures
  * in the order that case casts them.
  */
-public final class ComposeContentLambda6 extends vv7 implements si6 {
+public final class ComposeContentLambda6 extends LambdaBase implements si6 {
     public final /* synthetic */ byte tag;
     public final Object first;
     public final Object second;

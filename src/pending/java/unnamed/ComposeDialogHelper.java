@@ -171,7 +171,7 @@ public abstract class ComposeDialogHelper {
          // updates then apply to whichever is current.
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(UiNode.CONSTRUCTOR);
+            composer.createNode(UiNodeFactory.CONSTRUCTOR);
          } else {
             composer.useNode();
          }

@@ -259,7 +259,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * It returns null when the annotation is absent or its version is below 1. The line is -1 when
      * the label can't be read. Any throwable raised inside is rethrown unchanged, not wrapped.
      */
-    public static final StackTraceElement getCoroutineStackTraceElement(ContinuationBase continuation) {
+    public static final StackTraceElement getCoroutineStackTraceElement(ContinuationImpl3 continuation) {
         try {
             ContinuationMetadata annotation = continuation.getClass().getAnnotation(ContinuationMetadata.class);
             int version = annotation != null ? annotation.version() : -1;

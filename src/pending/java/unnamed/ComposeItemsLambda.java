@@ -79,7 +79,7 @@ public final class ComposeItemsLambda implements QuadFunction {
             // Inserting creates a new layout node. Otherwise the existing node is reused.
             c.startReusableNode();
             if (c.inserting) {
-                c.createNode(LayoutNode.CONSTRUCTOR);
+                c.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 c.useNode();
             }

@@ -49,7 +49,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                     // inserting. It is closed by end(true) at the end of this branch.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                    NodeFactory nodeFactory = UiNodeFactory.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * Two-argument composable lambda chosen by kind; invoke gets the composer first and the changed
  * bits second.
  */
-public final class ComposeLambdaInvoker extends vv7 implements si6 {
+public final class ComposeLambdaInvoker extends LambdaBase implements si6 {
     public final byte kind;
     public final int changedFlags;
     public final Object first;

@@ -350,8 +350,8 @@ public abstract class ComposeUtils4 {
         builder.copyOnWrite();
         ((BetamaxPlaybackErrorDevice) builder.instance).setDeviceId(deviceId);
 
-        // `pos.context` must be non-null.
-        String contextId = pos.context.id;
+        // `pos` must be non-null.
+        String contextId = pos.contextUri;
         builder.copyOnWrite();
         ((BetamaxPlaybackErrorDevice) builder.instance).setContextId(contextId);
 
@@ -529,7 +529,7 @@ public abstract class ComposeUtils4 {
                 composer.reuseNode();
             }
             CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
+            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
             CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
@@ -991,7 +991,7 @@ public abstract class ComposeUtils4 {
                 composer.reuseNode();
             }
             CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, localMap);
+            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, localMap);
             Integer hash = compositeKeyHash;
             CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
@@ -1098,7 +1098,7 @@ public abstract class ComposeUtils4 {
                 composer.reuseNode();
             }
             CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
+            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
             CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
@@ -1149,7 +1149,7 @@ public abstract class ComposeUtils4 {
                 composer.reuseNode();
             }
             CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
+            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
             CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
@@ -1221,7 +1221,7 @@ public abstract class ComposeUtils4 {
                 composer.reuseNode();
             }
             CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            CollectionUtil.setSlot(EmptyMarker.SET_DENSITY, composer, map);
+            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
             CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
             CollectionUtil.end(composer);
@@ -1387,7 +1387,7 @@ public abstract class ComposeUtils4 {
             }
             SlotSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
             CollectionUtil.setSlot(setMeasurePolicy, composer, policy);
-            SlotSetter setDensity = EmptyMarker.SET_DENSITY;
+            SlotSetter setDensity = ComposerConstants.SET_LOCALS;
             CollectionUtil.setSlot(setDensity, composer, map);
             Integer hash = h;
             SlotSetter setHash = ComposerConstants.SET_KEY_HASH;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalInvoker3 extends vv7 implements Function1 {
+public final class ConditionalInvoker3 extends LambdaBase implements Function1 {
    public final byte kind;
    public final Thunk action;
 

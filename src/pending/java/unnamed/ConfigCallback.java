@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfigCallback implements ResultCallback2 {
-    public final EntityBuilder builder;
+    public final ScopeHolderRef builder;
 
-    public ConfigCallback(EntityBuilder entityBuilder) {
+    public ConfigCallback(ScopeHolderRef entityBuilder) {
         this.builder = entityBuilder;
     }
 

@@ -22,10 +22,10 @@ public final class ConfigSectionFactory extends LambdaBase implements Function1 
                 this.config.getClass();
                 // The builder is reset first, so errors from an earlier build don't carry over.
                 // The result is a one-item list with a single path node error.
-                EntityBuilder builder = this.config.entityBuilder.reset();
-                builder.pathNodeErrors.add(new PathNodeError("metadata", null, null, null, null));
+                EntityBuilder builder = this.config.entity.toBuilder();
+                builder.nodes.add(new PathNodeError("metadata", null, null, null, null));
                 // Marks the entity as not empty before building.
-                builder.empty = false;
+                builder.enabled = false;
                 Entity entity = builder.build();
                 ItemList3 emptyItems = ItemList3.EMPTY;
                 ArrayList list = ConcurrencyUtils2.singletonList(entity);
@@ -37,9 +37,9 @@ public final class ConfigSectionFactory extends LambdaBase implements Function1 
             case 2: {
                 ((Number) obj).intValue();
                 this.config.getClass();
-                EntityBuilder builder = this.config.entityBuilder.reset();
-                builder.pathNodeErrors.add(new PathNodeError("bottom_row_buttons", null, null, null, null));
-                builder.empty = false;
+                EntityBuilder builder = this.config.entity.toBuilder();
+                builder.nodes.add(new PathNodeError("bottom_row_buttons", null, null, null, null));
+                builder.enabled = false;
                 Entity entity = builder.build();
                 ItemList3 emptyItems = ItemList3.EMPTY;
                 ArrayList list = ConcurrencyUtils2.singletonList(entity);

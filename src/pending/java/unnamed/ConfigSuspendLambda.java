@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigSuspendLambda extends vv7 implements si6 {
+public final class ConfigSuspendLambda extends LambdaBase implements si6 {
     public final int changed;
     public final ComposeConfig config;
     public final float f;

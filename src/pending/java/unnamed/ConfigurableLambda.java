@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigurableLambda extends vv7 implements si6 {
+public final class ConfigurableLambda extends LambdaBase implements si6 {
     public final int key;
     public final CacheMetadata first;
     public final CacheMetadata second;

@@ -14,8 +14,7 @@ import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shared by several coroutine bodies: [kind] selects the body and

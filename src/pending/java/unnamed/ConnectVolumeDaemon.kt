@@ -11,6 +11,7 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.cosmos.rxrouter.RxRouter
 import com.spotify.playback_esperanto.proto.`PlaybackEsperanto$SetRawVolumeRequest`
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 
 /**
  * Keeps Spotify Connect volume and the local stream volume in step for the current Connect session.
@@ -38,7 +39,7 @@ class ConnectVolumeDaemon(
     /** Parent job of the daemon's scopes. */
     val volumeScopeBase = CursorUtils.createEmptyWrapper()
     val sessionScopeBase = ComposeUtils.createScope(GeneralUtils.combineFlow(volumeScopeBase, dispatcherContext))
-    val powerManager = context.getSystemService(PowerManager::class.java)
+    val powerManager: PowerManager = context.getSystemService(PowerManager::class.java)!!
     val serviceA = LazyValue2(ClientFactory(router, 0))
     val serviceB = LazyValue2(ClientFactory(router, 1))
     /** Guards the mutable session state. */

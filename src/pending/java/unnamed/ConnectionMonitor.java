@@ -20,16 +20,16 @@ public final class ConnectionMonitor {
      * 4G; any other set maps to WLAN. Other snapshot types go to throwUnexpected, and null is
      * returned if that returns.
      */
-    public static Item connectionType(Object snapshot) {
+    public static NativeConnectionType connectionType(Object snapshot) {
         if (!(snapshot instanceof EmptyItemType)) {
             if (!(snapshot instanceof ContentSetState)) {
                 Assertions.fail();
                 return null;
             }
             Set set = ((ContentSetState) snapshot).items;
-            return (set == null || set.contains(NetworkType2.CELLULAR)) ? Item.CONNECTION_TYPE_4G : Item.CONNECTION_TYPE_WLAN;
+            return (set == null || set.contains(NetworkType2.CELLULAR)) ? NativeConnectionType.CONNECTION_TYPE_4G : NativeConnectionType.CONNECTION_TYPE_WLAN;
         }
-        return Item.CONNECTION_TYPE_NONE;
+        return NativeConnectionType.CONNECTION_TYPE_NONE;
     }
 
     public final Observable observeConnection() {

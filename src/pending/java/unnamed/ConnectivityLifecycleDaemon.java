@@ -24,7 +24,7 @@ public final class ConnectivityLifecycleDaemon implements Shutdownable {
         this.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(dispatcherSource, SharedUtils.newJob()));
         this.helper = new DispatchFunction(sessionRoute, (byte) 21);
         Logger.f("ConnectivityLifecycle", "ConnectivityLifecycleDaemon started");
-        PlaybackUtils.launchIn(ActivityDelegateBase.observe(jamSession, new ConnectCoroutine(
+        PlaybackUtils.launchIn(StateObservers.observe(jamSession, new ConnectCoroutine(
                 (byte) 12,
                 null,
                 this)), this.scope);

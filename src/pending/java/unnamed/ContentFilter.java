@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * A single function object whose behaviour is picked by kind. Every branch works from the same
  * name and pattern pair.
  */
-public final class ContentFilter extends vv7 implements Function1 {
+public final class ContentFilter extends LambdaBase implements Function1 {
     public final byte kind;
     public final String name;
     public final String pattern;
@@ -72,17 +72,17 @@ public final class ContentFilter extends vv7 implements Function1 {
                 Entity defaultEntity = Entity.DEFAULT;
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.client = "tv-androidtv-home";
+                builder.name = "tv-androidtv-home";
                 builder.version = "2.0.0";
-                builder.libraryVersion = "23.0.0";
-                builder.name = str;
-                builder.pattern = s;
+                builder.schemaVersion = "23.0.0";
+                builder.id = str;
+                builder.label = s;
                 Entity entity = builder.build();
                 gi7.B("home");
                 EntityBuilder builder2 = entity.toBuilder();
                 PathNodeError feedNode = new PathNodeError("feed", str, null, null, null);
-                builder2.segments.add(feedNode);
-                builder2.segmentsModified = true;
+                builder2.nodes.add(feedNode);
+                builder2.enabled = true;
                 Entity feedEntity = builder2.build();
                 ItemList3 emptyList = ItemList3.EMPTY;
                 ArrayList entities = ConcurrencyUtils2.toArrayList(feedEntity);

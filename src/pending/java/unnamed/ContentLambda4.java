@@ -131,7 +131,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             composer.startNode();
             // A new node is created while inserting; otherwise the existing node is reused.
             if(composer.inserting) {
-               composer.createNode(NodeFactory.CONSTRUCTOR);
+               composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                composer.reuseNode();
             }

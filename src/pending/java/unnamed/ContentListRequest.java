@@ -14,7 +14,7 @@ public final class ContentListRequest implements DescriptionSource {
     builder.name = "tv-androidtv-content-list";
     builder.version = "1.0.0";
     builder.schemaVersion = "23.0.0";
-    builder.data = null;
+    builder.uri = null;
     builder.id = id;
     // Built once per request, so every call to getDescriptionItems appends this same entry
     // instance.

@@ -11,12 +11,12 @@ public final class ContextMenuProvider implements DescriptionSource {
      */
     public ContextMenuProvider(String entityId) {
         Entity defaultEntity = Entity.DEFAULT;
-        EntityBuilder builder = EventBuilderFactory.create();
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
         builder.domain = "music";
         builder.name = "tv-androidtv-entity-context-menu";
         builder.version = "1.0.0";
         builder.schemaVersion = "23.0.0";
-        builder.entityId = entityId;
+        builder.id = entityId;
         this.entity = builder.build();
 
         CollectionUtil.validate("contextmenu");

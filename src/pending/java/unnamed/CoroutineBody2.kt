@@ -5,8 +5,7 @@ import com.spotify.base.java.logging.Logger
 import com.spotify.serviceapi.android.quasarworker.QuasarWorker
 import com.spotify.tv.android.R
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 // Several suspend lambdas share this class; caseIndex picks the body that invokeSuspend runs.
 class CoroutineBody2 : AbstractLambda, BinaryOperation {

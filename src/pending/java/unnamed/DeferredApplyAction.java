@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One-argument action that re-applies the owner's state. Both modes take the same path.
  */
-public final class DeferredApplyAction extends vv7 implements Function1 {
+public final class DeferredApplyAction extends LambdaBase implements Function1 {
    public final byte mode;
    public final PlaybackSession owner;
    public final MediaKind session;

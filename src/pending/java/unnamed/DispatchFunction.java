@@ -128,11 +128,11 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 ((Number) obj).intValue();
                 ItemList3 page = (ItemList3) obj2;
                 Entity defaultEntity = Entity.DEFAULT;
-                EntityBuilder entityBuilder = EventBuilderFactory.newEntityBuilder();
+                EntityBuilder entityBuilder = EventBuilderFactory.newBuilder();
                 entityBuilder.domain = "music";
                 entityBuilder.name = "tv-androidtv-content-grid";
                 entityBuilder.version = "1.0.0";
-                entityBuilder.generatorVersion = "23.0.0";
+                entityBuilder.schemaVersion = "23.0.0";
                 Entity entity = entityBuilder.build();
                 ItemList3 emptyList = ItemList3.EMPTY;
                 ArrayList arrayList = new ArrayList();
@@ -243,7 +243,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                         ResultFactory logger = LoggerProvider.get(lifecycle);
                         EntityBuilder denyBuilder = ubiFactory.factory.newBuilder();
                         PathNodeError elementPathNode = new PathNodeError("deny_button", null, null, null, null);
-                        denyBuilder.path.add(elementPathNode);
+                        denyBuilder.nodes.add(elementPathNode);
                         denyBuilder.enabled = false;
                         Entity denyEntity = denyBuilder.build();
                         UbiEvent event = new UbiEvent(new InteractionType("hit", 1),
@@ -260,7 +260,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
                 ResultFactory logger2 = LoggerProvider.get(lifecycle);
                 EntityBuilder allowBuilder = ubiFactory.factory.newBuilder();
                 PathNodeError elementPathNode2 = new PathNodeError("allow_button", null, null, null, null);
-                allowBuilder.path.add(elementPathNode2);
+                allowBuilder.nodes.add(elementPathNode2);
                 allowBuilder.enabled = false;
                 Entity allowEntity = allowBuilder.build();
                 UbiEvent event2 = new UbiEvent(new InteractionType("hit", 1),

@@ -485,10 +485,10 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          ResultFactory factory = PlaybackUtils.publisherFor((ServiceRegistry)holder.primary);
          // The close_app hit is built and stamped with the current time before the activity
          // finishes. A null activity still gets the event.
-         EntityBuilder builder = ((ScreenSpec)holder.quinary).config.newBuilder();
+         EntityBuilder builder = ((ScreenSpec)holder.quinary).config.toBuilder();
          PathNodeError closeButton = new PathNodeError("close_app_button", null, null, null, null);
          builder.nodes.add(closeButton);
-         builder.inherit = false;
+         builder.enabled = false;
          Entity entity = builder.build();
          UbiInteractionEventType hitType = new UbiInteractionEventType("hit", 1);
          Map map = Collections.singletonMap("app", "music");

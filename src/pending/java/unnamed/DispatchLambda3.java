@@ -100,13 +100,13 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
                 case 1: {
                     ManifestCache manifestCache = (ManifestCache) payload;
                     PlaybackPosition position = (PlaybackPosition) manifestCache.manager;
-                    Uri uri = Uri.parse(position.source.uri);
+                    Uri uri = Uri.parse(position.uri);
                     uri.getClass();
 
                     String playbackId = SnapshotHelpers.getPlaybackId(position);
                     // Either tag alone marks the stream as interactive.
-                    boolean isInteractive = Objects2.contains(position.getTags(), "interactive-dj")
-                            || Objects2.contains(position.getTags(), "martini");
+                    boolean isInteractive = Objects2.contains(position.tags, "interactive-dj")
+                            || Objects2.contains(position.tags, "martini");
                     SessionDeps sessionDeps = (SessionDeps) manifestCache.holder;
 
                     // A malformed URI string makes new URL throw MalformedURLException, which

@@ -943,7 +943,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                             // A new node is created only while inserting. On recomposition the
                             // existing node is reused.
                             if (composer.inserting) {
-                                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                                composer.createNode(UiNodeFactory.CONSTRUCTOR);
                             } else {
                                 composer.useNode();
                             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchLambda8 extends vv7 implements Thunk {
+public final class DispatchLambda8 extends LambdaBase implements Thunk {
     public final byte kind;
     public final Object target;
     public final boolean flag;

@@ -172,8 +172,8 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             case 23:
                 EntityBuilder entityBuilder = ((ContentViewModel) this.first).getCacheKey().holder.newBuilder();
-                entityBuilder.pathNodes.add(new PathNodeError("search_bar", null, null, null, null));
-                entityBuilder.committed = false;
+                entityBuilder.nodes.add(new PathNodeError("search_bar", null, null, null, null));
+                entityBuilder.enabled = false;
                 Entity entity = entityBuilder.build();
                 String str = (String) this.second;
                 UbiInteractionEventType ubiInteractionEventType = new UbiInteractionEventType("key_stroke", 1);
@@ -202,7 +202,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 DownloadDataSource downloadDataSource = (DownloadDataSource) this.first;
                 SessionDeps deps = downloadDataSource.clientHolder;
                 PlaybackPosition mediaSource = downloadDataSource.mediaSource;
-                String mediaId = mediaSource.info.id;
+                String mediaId = mediaSource.id;
                 return new StreamerRequest(deps.api, deps, mediaId, (ListenerGroup) this.second, SnapshotHelpers.getPlaybackId(mediaSource), mediaSource.type, new Margins(deps.bounds.getTop(), deps.bounds.getLeft(), deps.bounds.getRight(), deps.bounds.getBottom()), deps.scheduler);
             case 27:
                 return ((RequestFactory4) ((ClockSource) this.first).get()).createClient("devicelabelnamerepository", "device_label_name_prefs").create((Context) this.second);

@@ -348,7 +348,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
         AnimatedFloatFactory.closeQuietly(statement, null);
 
         // Zero changes means the insert stored nothing, so -1 is returned without querying an id.
-        int changes = ActivityDelegateBase.changes(database);
+        int changes = ChangedRows.changes(database);
 
         long id;
 

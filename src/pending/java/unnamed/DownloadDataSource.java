@@ -70,7 +70,7 @@ public final class DownloadDataSource implements DataSource2 {
     public final long open(DataSpec dataSpec) {
         try {
             PlaybackPosition mediaSource = this.mediaSource;
-            String mediaId = mediaSource.mediaId;
+            String mediaId = mediaSource.id;
             dataSpec.getClass();
             this.dataSpec = dataSpec;
             this.startPosition = dataSpec.position;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledStateSetter extends vv7 implements Function1 {
+public final class EnabledStateSetter extends LambdaBase implements Function1 {
     public final Thunk condition;
     public final boolean negated;
 

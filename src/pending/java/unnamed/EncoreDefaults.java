@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class EncoreDefaults extends vv7 implements Thunk {
+public final class EncoreDefaults extends LambdaBase implements Thunk {
     public static final EncoreDefaults ratio3x1 = new EncoreDefaults(0, (byte) 0);
     public static final EncoreDefaults ratio4x3 = new EncoreDefaults(0, (byte) 1);
     public static final EncoreDefaults ratio2x3 = new EncoreDefaults(0, (byte) 2);

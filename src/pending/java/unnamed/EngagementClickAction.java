@@ -20,11 +20,11 @@ public final class EngagementClickAction extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                EntityPathBuilder builder = this.viewModel.cacheKey.entity.toBuilder();
+                EntityBuilder builder = this.viewModel.cacheKey.entity.toBuilder();
                 // Appends a node to a copy of the view model's entity, so the logged event names
                 // the engage button.
                 builder.nodes.add(new PathNodeError("engage_button", null, null, null, null));
-                builder.built = false;
+                builder.enabled = false;
                 Entity entity = builder.build();
                 String s = this.viewModel.showUri;
                 String s1 = this.viewModel.episodeSource.engagementType;
@@ -44,9 +44,9 @@ public final class EngagementClickAction extends LambdaBase implements Thunk {
             }
             default: {
                 EventLogger logger = PlaybackUtils.loggerFor(this.viewModel.sessionRepo);
-                EntityPathBuilder builder = this.viewModel.cacheKey.entity.toBuilder();
+                EntityBuilder builder = this.viewModel.cacheKey.entity.toBuilder();
                 builder.nodes.add(new PathNodeError("dismiss_button", null, null, null, null));
-                builder.built = false;
+                builder.enabled = false;
                 Entity entity = builder.build();
                 UbiEvent event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate_back", 1, EmptyParams.EMPTY), entity, ItemList3.EMPTY, System.currentTimeMillis());
                 logger.getClass();

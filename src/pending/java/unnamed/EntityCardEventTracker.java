@@ -17,12 +17,12 @@ public final class EntityCardEventTracker implements DescriptionSource, ShelfSou
         Entity entity = Entity.DEFAULT;
         EntityBuilder builder = EventBuilderFactory.newBuilder();
         // These values are fixed for every card. Only position and identifier vary per instance.
-        builder.app = "music";
-        builder.specName = "tv-androidtv-standard-entity-card";
-        builder.specVersion = "1.0.0";
-        builder.generatorVersion = "23.0.0";
+        builder.domain = "music";
+        builder.name = "tv-androidtv-standard-entity-card";
+        builder.version = "1.0.0";
+        builder.schemaVersion = "23.0.0";
         builder.position = index;
-        builder.identifier = name;
+        builder.id = name;
         metadata = builder.build();
     }
 
@@ -32,7 +32,7 @@ public final class EntityCardEventTracker implements DescriptionSource, ShelfSou
         // taken at call time.
         ArrayList arrayList = new ArrayList<>();
         long currentTimeMillis = System.currentTimeMillis();
-        arrayList.addAll(metadata.asList());
+        arrayList.addAll(metadata.getItems());
         ArrayList copied = ListUtils.copyOf(request.items);
         if (!copied.isEmpty()) arrayList.addAll(copied);
         return new ImpressionEvent(metadata, request, currentTimeMillis, arrayList);

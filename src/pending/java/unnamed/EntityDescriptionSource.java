@@ -10,11 +10,11 @@ public final class EntityDescriptionSource implements DescriptionSource {
     public EntityDescriptionSource(String entityId) {
         Entity defaultEntity = Entity.DEFAULT;
         EntityBuilder b = EventBuilderFactory.newBuilder();
-        b.category = "music";
-        b.pageId = "tv-androidtv-entity-description-page";
-        b.pageVersion = "2.0.0";
-        b.clientVersion = "23.0.0";
-        b.entityId = entityId;
+        b.domain = "music";
+        b.name = "tv-androidtv-entity-description-page";
+        b.version = "2.0.0";
+        b.schemaVersion = "23.0.0";
+        b.id = entityId;
         this.config = b.build();
         CollectionUtil.listOf("tv/entity-description");
     }

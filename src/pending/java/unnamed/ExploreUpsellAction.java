@@ -25,13 +25,13 @@ public final class ExploreUpsellAction extends LambdaBase implements Thunk {
                 break;
             case 1:
                 ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) this.model.services);
-                EntityBuilder entityBuilder = ((ScreenSpec) this.model.spec).entities.newBuilder();
+                EntityBuilder entityBuilder = ((ScreenSpec) this.model.spec).config.toBuilder();
                 // The tap is logged under an explore_premium_button node appended to the screen's
                 // entity path.
                 PathNodeError na = new PathNodeError("explore_premium_button", null, null, null, null);
                 entityBuilder.nodes.add(na);
-                entityBuilder.locked = false;
-                EntityPath path = entityBuilder.build();
+                entityBuilder.enabled = false;
+                Entity path = entityBuilder.build();
                 // The timestamp is taken when this action runs.
                 UbiEvent ubiEvent = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate", 1, Objects.requireNonNull(Collections.singletonMap("destination", "spotify:premium-upsell"))), path, ItemList3.EMPTY, System.currentTimeMillis());
                 resultFactory.getClass();
@@ -45,12 +45,12 @@ public final class ExploreUpsellAction extends LambdaBase implements Thunk {
                 break;
             default:
                 ResultFactory resultFactory2 = PlaybackUtils.resultFactory((ServiceRegistry) this.model.services);
-                EntityBuilder entityBuilder2 = ((ScreenSpec) this.model.spec).entities.newBuilder();
+                EntityBuilder entityBuilder2 = ((ScreenSpec) this.model.spec).config.toBuilder();
                 // The dismiss is logged under its own dismiss_button node.
                 PathNodeError na2 = new PathNodeError("dismiss_button", null, null, null, null);
                 entityBuilder2.nodes.add(na2);
-                entityBuilder2.locked = false;
-                EntityPath path2 = entityBuilder2.build();
+                entityBuilder2.enabled = false;
+                Entity path2 = entityBuilder2.build();
                 UbiEvent ubiEvent2 = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate_back", 1, EmptyParams.INSTANCE), path2, ItemList3.EMPTY, System.currentTimeMillis());
                 resultFactory2.getClass();
                 // The result is built only to record the event; it is dropped before hiding.

@@ -70,9 +70,9 @@ public final class FilterController {
         Set<FilterOption> set = this.filtersStateMapper.keys;
         NavigationEventSource buildSelectionId = buildSelectionId();
         PathNodeError instance = new PathNodeError("clear_button", null, null, null, null);
-        EntityBuilder builder = buildSelectionId.context.newBuilder();
-        builder.parts.add(instance);
-        builder.complete = true;
+        EntityBuilder builder = buildSelectionId.context.toBuilder();
+        builder.nodes.add(instance);
+        builder.enabled = true;
         Entity entity = builder.build();
         UbiEvent ubiEvent = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("clear_filter", 1, EmptyParams.EMPTY), entity, ItemList3.EMPTY, System.currentTimeMillis());
         HlsResultFactory hlsResultFactory = this.hlsResultFactory;
@@ -271,9 +271,9 @@ public final class FilterController {
         List minus = contains ? z ? DefaultTheme.EMPTY : CollectionUtils.minus(list, filterOption) : z ? CollectionUtil.singletonList(filterOption) : CollectionUtils.plus(filterOption, list);
         NavigationEventSource buildSelectionId = buildSelectionId();
         PathNodeError pathNodeError = new PathNodeError("filter_chip", filterOption.getId(), null, Integer.valueOf(i), null);
-        EntityBuilder builder = buildSelectionId.context.newBuilder();
-        builder.parts.add(pathNodeError);
-        builder.complete = true;
+        EntityBuilder builder = buildSelectionId.context.toBuilder();
+        builder.nodes.add(pathNodeError);
+        builder.enabled = true;
         Entity entity = builder.build();
         EmptyParams emptyParams = EmptyParams.EMPTY;
         UbiEvent ubiEvent = contains ? new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("clear_filter", 1, emptyParams), entity, ItemList3.EMPTY, System.currentTimeMillis()) : new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("filter", 1, emptyParams), entity, ItemList3.EMPTY, System.currentTimeMillis());

@@ -13,11 +13,11 @@ public final class FollowButtonModule implements DescriptionSource {
     public FollowButtonModule(ItemList3 baseConfig) {
         this.baseConfig = baseConfig;
         Entity defaultEntity = Entity.DEFAULT;
-        EntityBuilder builder = EventBuilderFactory.create();
-        builder.category = "music";
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
+        builder.domain = "music";
         builder.name = "mobile-follow-button";
         builder.version = "2.0.0";
-        builder.minVersion = "23.0.0";
+        builder.schemaVersion = "23.0.0";
         this.button = builder.build();
     }
 

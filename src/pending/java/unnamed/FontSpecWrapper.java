@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontSpecWrapper extends ActivityDelegateBase {
+public final class FontSpecWrapper extends ConnectDevicesEffect {
     public final OptionalPart fontSpec;
 
     public FontSpecWrapper(OptionalPart fontSpec) {

@@ -546,7 +546,7 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun collectSafely(collector: ValueCollector, channel: ItemChannel, cancelOnFinish: Boolean, continuation: ContinuationBase): Any? {
+        fun collectSafely(collector: ValueCollector, channel: ItemChannel, cancelOnFinish: Boolean, continuation: ContinuationImpl3): Any? {
             return collectInternal(collector, channel, cancelOnFinish, continuation)
         }
 
@@ -750,7 +750,7 @@ abstract class GeneralUtils {
         // Resumable loop that emits every channel element to the collector; label 1 waits for
         // hasNext, label 2 for emit.
         @JvmStatic
-        fun collectInternal(collector: ValueCollector, collectTo: ItemChannel, closeOnCompletion: Boolean, continuation: ContinuationBase): Any? {
+        fun collectInternal(collector: ValueCollector, collectTo: ItemChannel, closeOnCompletion: Boolean, continuation: ContinuationImpl3): Any? {
             var target = collector
             var source = collectTo
             var cancel = closeOnCompletion

@@ -11,7 +11,7 @@ import java.util.List;
  * One function object whose behaviour is picked by kind; each OP_n constant fixes kind n, and any
  * kind above 28 takes the default branch.
  */
-public final class HexConstants extends vv7 implements Function1 {
+public final class HexConstants extends LambdaBase implements Function1 {
     public final byte kind;
     public static final HexConstants OP_0 = new HexConstants(1, (byte) 0);
     public static final HexConstants OP_1 = new HexConstants(1, (byte) 1);

@@ -59,7 +59,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
       // Returns true for a video URI while HLS is enabled, or for any audio track URI. Any other
       // position matches only when the path of its resolved URL ends in ".m3u8"; since only the
       // path is tested, "x/a.m3u8?t=1" still matches.
-      if ((!SharedUtils.isVideoUri(position.getUri()) || !this.playerSettings.hlsEnabled) && !AppUtilsKt.isAudioTrackUri(position.getUri())) {
+      if ((!SharedUtils.isVideoUri(position.uri) || !this.playerSettings.hlsEnabled) && !AppUtilsKt.isAudioTrackUri(position.uri)) {
          String path = Uri.parse(this.resolveUrl(position)).getPath();
          boolean matches = false;
          if (path != null) {
@@ -105,7 +105,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
       SourcePair sourcePair = new SourcePair(fallbackSource, primarySource);
       HlsMediaSource.Factory factory = new HlsMediaSource.Factory(sourcePair);
       MediaKind kind;
-      if (AppUtilsKt.isAudioTrackUri(position.getUri())) {
+      if (AppUtilsKt.isAudioTrackUri(position.uri)) {
          kind = MediaKind.AUDIO;
       } else {
          kind = MediaKind.VIDEO;
@@ -115,13 +115,13 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
       if (CoroutineHelpers.isCompatibleMediaType(this.playerSettings.mediaTypeCompat, kind)) {
          CacheSource cache = this.cacheSource;
          if (cache != null) {
-            CommonHelpers.configureCache(factory, cache, position.getCacheKey(), kind, session);
+            CommonHelpers.configureCache(factory, cache, position.cacheKey, kind, session);
          }
       }
 
       // session must be non-null from here on.
       session.getClass();
-      String cacheKey = position.getCacheKey();
+      String cacheKey = position.cacheKey;
       LoadPolicy loadPolicy = this.dataSourceSet.create(session, kind, owner, cacheKey);
       factory.f(new TaggedHolder3(loadPolicy, (byte) 13));
       MediaItemBuilder builder = new MediaItemBuilder();
@@ -135,7 +135,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    }
 
    public final String resolveUrl(PlaybackPosition position) {
-      String uri = position.getUri();
+      String uri = position.uri;
       boolean isVideo = SharedUtils.isVideoUri(uri);
       Callback5 settings = this.playerSettings;
       if (isVideo) {

@@ -107,7 +107,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     // updates that follow apply to whichever node is current.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(UiNode.CONSTRUCTOR);
+                        composer3.createNode(UiNodeFactory.CONSTRUCTOR);
                     }
                     else {
                         composer3.useNode();
@@ -138,7 +138,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     // matching end.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(UiNode.CONSTRUCTOR);
+                        composer3.createNode(UiNodeFactory.CONSTRUCTOR);
                     }
                     else {
                         composer3.useNode();

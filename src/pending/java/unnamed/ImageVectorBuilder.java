@@ -27,7 +27,7 @@ public final class ImageVectorBuilder {
         // Bit 0x20 defaults the tint colour, and bit 0x40 sets blend mode 5; n = 0x61 defaults
         // name, tint and blend mode together.
         if ((n & 0x20) != 0) {
-            int defaultIndex = ColorValue.defaultIndex;
+            int defaultIndex = ColorValue.UNSET;
             tintColor = ColorDefaults.unspecified();
         }
         int blendMode = (n & 0x40) != 0 ? 5 : tintBlendMode;

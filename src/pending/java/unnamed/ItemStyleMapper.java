@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemStyleMapper extends vv7 implements Function1
+public final class ItemStyleMapper extends LambdaBase implements Function1
 {
     public final byte mode;
     public final long fallbackTime;

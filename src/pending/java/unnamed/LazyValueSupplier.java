@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument supplier whose mode, fixed at construction, picks which AppComponent getter
  * answers.
  */
-public final class LazyValueSupplier extends vv7 implements Thunk {
+public final class LazyValueSupplier extends LambdaBase implements Thunk {
 
     public final byte mode;
     public final AppComponent source;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.spotify.base.java.logging.Logger;
 
-public final class LifecycleAction extends vv7 implements Thunk {
+public final class LifecycleAction extends LambdaBase implements Thunk {
    public final byte kind;
    public final InitStateMachine owner;
    public final MediaSourceInfo hostScope;

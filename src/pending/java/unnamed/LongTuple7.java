@@ -35,7 +35,7 @@ public final class LongTuple7
         } else {
             LongTuple7 other = (LongTuple7) obj;
             long a = other.valueA;
-            int i = ColorValue.i;
+            int i = ColorValue.UNSET;
             if (!ColorUtils.sameColor(this.valueA, a)) {
                 return false;
             } else if (!ColorUtils.sameColor(this.valueB, other.valueB)) {
@@ -59,7 +59,7 @@ public final class LongTuple7
     @Override
     public final int hashCode()
     {
-        int i = ColorValue.i;
+        int i = ColorValue.UNSET;
         // valueA is pre-multiplied by 31, then valueB to valueF are folded in one by one through
         // HashUtils.c with multiplier 31. valueG's hash is added at the end.
         int hash = HashUtils.c(HashUtils.c(HashUtils.c(HashUtils.c(HashUtils.c(Long.hashCode(this.valueA)

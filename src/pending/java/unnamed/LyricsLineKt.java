@@ -315,7 +315,7 @@ public abstract class LyricsLineKt {
 			}
 			composer.startReusableNode();
 			if(composer.inserting) {
-				composer.createNode(NodeConstructors.layoutNode);
+				composer.createNode(UiNodeFactory.CONSTRUCTOR);
 			}
 			else {
 				composer.useNode();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Composable body for one lyrics line. It draws an optional background brush or progress fill,
  * then the text in one of three colourings.
  */
-public final class LyricsLineLambda extends vv7 implements si6 {
+public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final Thunk wordFactory;
     public final h6e progressState;
     public final boolean isBlank;

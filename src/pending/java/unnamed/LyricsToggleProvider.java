@@ -11,8 +11,8 @@ public final class LyricsToggleProvider implements Provider5 {
         // building.
         EntityBuilder entityBuilder = source.context.toBuilder();
         PathNodeError toggle = new PathNodeError("toggle_lyrics", null, null, null, null);
-        entityBuilder.entries.add(toggle);
-        entityBuilder.dirty = false;
+        entityBuilder.nodes.add(toggle);
+        entityBuilder.enabled = false;
         layout = entityBuilder.build();
     }
 

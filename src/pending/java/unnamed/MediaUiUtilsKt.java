@@ -87,7 +87,7 @@ public abstract class MediaUiUtilsKt {
      * parseBoolean treats null, and anything other than a case-insensitive "true", as false.
      */
     public static boolean isAdvertisement(PlaybackPosition position) {
-        return Boolean.parseBoolean((String) position.track.metadata.get("is_advertisement"));
+        return Boolean.parseBoolean((String) position.metadata.get("is_advertisement"));
     }
 
     /**

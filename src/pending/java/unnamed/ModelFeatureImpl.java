@@ -32,7 +32,7 @@ public final class ModelFeatureImpl implements ContentSink {
         this.dialogState = ScopeFactory.createFlowStateDefault(this, new DispatchFunction3(this, (byte) 13), Methods.SECOND_ARGUMENT, null, 12);
         this.scope = AbstractValueEncoder.createEmptyBuilder(this);
         // Built last, so content's lambda receives this with every other field already set.
-        this.content = ProviderFactory6.createProvider(
+        this.content = ProviderFactory6.create(
             this,
             FloatMath.composableLambda(1102802892, true, new HostLambda(this, (byte) 1))
         );

@@ -1329,7 +1329,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1456,7 +1456,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1555,7 +1555,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1640,7 +1640,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1707,7 +1707,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeConstructors.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -1775,7 +1775,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

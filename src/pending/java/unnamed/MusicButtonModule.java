@@ -12,11 +12,11 @@ public final class MusicButtonModule implements DescriptionSource {
    public MusicButtonModule(ItemList3 config) {
       this.config = config;
       Entity defaultEntity = Entity.DEFAULT;
-      EntityBuilder builder = EventBuilderFactory.newEntityBuilder();
-      builder.namespace = "music";
+      EntityBuilder builder = EventBuilderFactory.newBuilder();
+      builder.domain = "music";
       builder.name = "mobile-play-button";
       builder.version = "2.0.0";
-      builder.platformVersion = "23.0.0";
+      builder.schemaVersion = "23.0.0";
       this.buttonConfig = builder.build();
    }
 

@@ -26,11 +26,11 @@ public final class NavigateBackAction extends LambdaBase implements Thunk {
                 ResultFactory resultFactory = PlaybackUtils.resultFactory((ServiceRegistry) dataHolder2.registry);
                 // The entity comes from the screen config, with a not_now_button node appended and
                 // active cleared. The timestamp is wall-clock milliseconds.
-                EntityBuilder builder = ((ScreenSpec) dataHolder2.screen).config.build();
+                EntityBuilder builder = ((ScreenSpec) dataHolder2.screen).config.toBuilder();
                 PathNodeError node = new PathNodeError("not_now_button", null, null, null, null);
                 builder.nodes.add(node);
-                builder.active = false;
-                Entity entity = builder.toEntity();
+                builder.enabled = false;
+                Entity entity = builder.build();
                 UbiEvent event = new UbiEvent(new UbiInteractionEventType("hit", 1),
                         new InteractionEventAction("ui_navigate_back", 1, EmptyParams.INSTANCE), entity,
                         EmptyProperties.INSTANCE, System.currentTimeMillis());

@@ -17,10 +17,10 @@ public final class NavigationEventSource implements Provider5 {
      */
     public NavigationEventSource(ClientConfigProvider clientConfigProvider) {
         this.type = (byte) 0;
-        EntityBuilder toBuilder = clientConfigProvider.clientConfig.newBuilder();
+        EntityBuilder toBuilder = clientConfigProvider.clientConfig.toBuilder();
         PathNodeError pathNodeError = new PathNodeError("profile_button", null, null, null, null);
         toBuilder.nodes.add(pathNodeError);
-        toBuilder.sealed = false;
+        toBuilder.enabled = false;
         this.context = toBuilder.build();
     }
 
@@ -29,10 +29,10 @@ public final class NavigationEventSource implements Provider5 {
      */
     public NavigationEventSource(YourLibraryProvider yourLibraryProvider) {
         this.type = (byte) 3;
-        EntityBuilder toBuilder = yourLibraryProvider.page.newBuilder();
+        EntityBuilder toBuilder = yourLibraryProvider.page.toBuilder();
         PathNodeError pathNodeError = new PathNodeError("filters", null, null, null, null);
         toBuilder.nodes.add(pathNodeError);
-        toBuilder.sealed = false;
+        toBuilder.enabled = false;
         this.context = toBuilder.build();
     }
 
@@ -44,17 +44,17 @@ public final class NavigationEventSource implements Provider5 {
         this.type = b;
         switch (b) {
             case 2:
-                EntityBuilder toBuilder = batch.source.newBuilder();
+                EntityBuilder toBuilder = batch.source.toBuilder();
                 PathNodeError pathNodeError = new PathNodeError("main_controls", null, null, null, null);
                 toBuilder.nodes.add(pathNodeError);
-                toBuilder.sealed = false;
+                toBuilder.enabled = false;
                 this.context = toBuilder.build();
                 return;
             default:
-                EntityBuilder toBuilder2 = batch.source.newBuilder();
+                EntityBuilder toBuilder2 = batch.source.toBuilder();
                 PathNodeError pathNodeError2 = new PathNodeError("bottom_row_buttons", null, null, null, null);
                 toBuilder2.nodes.add(pathNodeError2);
-                toBuilder2.sealed = false;
+                toBuilder2.enabled = false;
                 this.context = toBuilder2.build();
                 return;
         }

@@ -30,20 +30,20 @@ public final class NowPlayingActions extends LambdaBase implements Thunk {
             case 0:
                 Entity entity = Entity.DEFAULT;
                 EntityBuilder create = EntityBuilders.newBuilder();
-                create.partner = "music";
-                create.page = "tv-androidtv-now-playing-page";
-                create.clientVersion = "1.6.0";
-                create.sdkVersion = "23.0.0";
+                create.domain = "music";
+                create.name = "tv-androidtv-now-playing-page";
+                create.version = "1.6.0";
+                create.schemaVersion = "23.0.0";
                 Entity baseEntity = create.build();
                 CollectionUtil.pageInstance("nowplaying");
                 EntityBuilder builder = baseEntity.toBuilder();
                 // Each builder round adds one path node, so bottom_row_buttons comes before
                 // play_on_this_device_button in the event's path.
-                builder.items.add(new PathNodeError("bottom_row_buttons", null, null, null, null));
-                builder.visible = false;
+                builder.nodes.add(new PathNodeError("bottom_row_buttons", null, null, null, null));
+                builder.enabled = false;
                 EntityBuilder builder2 = builder.build().toBuilder();
-                builder2.items.add(new PathNodeError("play_on_this_device_button", null, null, null, null));
-                builder2.visible = false;
+                builder2.nodes.add(new PathNodeError("play_on_this_device_button", null, null, null, null));
+                builder2.enabled = false;
                 UbiEvent event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("pull_playback_to_local_device", 1, emptyParams), builder2.build(), EventItemList.EMPTY, System.currentTimeMillis());
                 // The getClass() call acts as a null check: a null resultFactory throws
                 // NullPointerException before any result is built.
@@ -63,15 +63,15 @@ public final class NowPlayingActions extends LambdaBase implements Thunk {
             default:
                 Entity entity2 = Entity.DEFAULT;
                 EntityBuilder create2 = EntityBuilders.newBuilder();
-                create2.partner = "music";
-                create2.page = "tv-androidtv-now-playing-page";
-                create2.clientVersion = "1.6.0";
-                create2.sdkVersion = "23.0.0";
+                create2.domain = "music";
+                create2.name = "tv-androidtv-now-playing-page";
+                create2.version = "1.6.0";
+                create2.schemaVersion = "23.0.0";
                 Entity baseEntity2 = create2.build();
                 CollectionUtil.pageInstance("nowplaying");
                 EntityBuilder builder3 = baseEntity2.toBuilder();
-                builder3.items.add(new PathNodeError("queue_overlay", null, null, null, null));
-                builder3.visible = true;
+                builder3.nodes.add(new PathNodeError("queue_overlay", null, null, null, null));
+                builder3.enabled = true;
                 UbiEvent event2 = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_hide", 1, emptyParams), builder3.build(), EventItemList.EMPTY, System.currentTimeMillis());
                 resultFactory.getClass();
                 resultFactory.buildResult(event2, null);

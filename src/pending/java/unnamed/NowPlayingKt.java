@@ -105,7 +105,7 @@ public abstract class NowPlayingKt {
                 // reused, and the setters below run in both cases.
                 composer.startNode();
                 boolean inserting = composer.inserting;
-                LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
+                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -113,7 +113,7 @@ public abstract class NowPlayingKt {
                 }
                 UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
-                UpdaterSetter setDensity = EmptyMarker.SET_DENSITY;
+                UpdaterSetter setDensity = ComposerConstants.SET_LOCALS;
                 CollectionUtil.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
                 UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
@@ -223,12 +223,12 @@ public abstract class NowPlayingKt {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
+            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
             CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
             CollectionUtil.endNode(composer);
@@ -352,12 +352,12 @@ public abstract class NowPlayingKt {
                 }
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(LayoutNode.CONSTRUCTOR);
+                    composer.createNode(UiNodeFactory.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
                 CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
+                CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer boxedHash = hash;
                 CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
                 CollectionUtil.endNode(composer);
@@ -475,7 +475,7 @@ public abstract class NowPlayingKt {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
+                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
                 if (applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -488,7 +488,7 @@ public abstract class NowPlayingKt {
                 }
                 UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
-                UpdaterSetter setDensity = EmptyMarker.SET_DENSITY;
+                UpdaterSetter setDensity = ComposerConstants.SET_LOCALS;
                 CollectionUtil.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
                 UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
@@ -701,7 +701,7 @@ public abstract class NowPlayingKt {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
+                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -714,7 +714,7 @@ public abstract class NowPlayingKt {
                 }
                 UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, boxPolicy);
-                UpdaterSetter setDensity = EmptyMarker.SET_DENSITY;
+                UpdaterSetter setDensity = ComposerConstants.SET_LOCALS;
                 CollectionUtil.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
                 UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
@@ -952,7 +952,7 @@ public abstract class NowPlayingKt {
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                LayoutNodeFactory constructor = LayoutNode.CONSTRUCTOR;
+                LayoutNodeFactory constructor = UiNodeFactory.CONSTRUCTOR;
                 if (composer.applier == null) {
                     Identity.throwUninitialized();
                     throw null;
@@ -964,7 +964,7 @@ public abstract class NowPlayingKt {
                     composer.useNode();
                 }
                 CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
+                CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer boxedHash = hash;
                 CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
                 CollectionUtil.endNode(composer);
@@ -1105,12 +1105,12 @@ public abstract class NowPlayingKt {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
+            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
             CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
             CollectionUtil.endNode(composer);
@@ -1246,12 +1246,12 @@ public abstract class NowPlayingKt {
             }
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-            CollectionUtil.set(EmptyMarker.SET_DENSITY, composer, locals);
+            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
             CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
             CollectionUtil.endNode(composer);

@@ -321,7 +321,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             }
         }
 
-        CoroutineLauncher.launch(this.scope, null, null, new CacheEvictionJob(this, null, (byte) 0), 3);
+        CoroutineLauncher.launch(this.scope, null, null, new CacheEvictionJob(this, (byte) 0), 3);
         // Observability configs come first, followed by the defaults.
         ArrayList mergedConfigs = CollectionUtils.plus(observabilityConfigs, defaultConfigs);
         EventDispatcher registryClock = this.clock;
@@ -542,7 +542,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             if (job != null && job.isActive()) {
                 return trackedJobImpl;
             }
-            this.flushJob = CoroutineLauncher.launch(this.scope, null, null, new CacheEvictionJob(this, null, (byte) 1), 3);
+            this.flushJob = CoroutineLauncher.launch(this.scope, null, null, new CacheEvictionJob(this, (byte) 1), 3);
         }
         return trackedJobImpl;
     }

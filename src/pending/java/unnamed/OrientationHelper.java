@@ -41,18 +41,18 @@ public final class OrientationHelper {
     public final int getDecoratedEnd(View child) {
         switch (this.orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) child.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
                 // Adds the decoration inset and the margin to the right edge. For example, right
                 // 100, inset 4 and margin 8 give 112.
                 int result = child.getRight();
-                result += ((RecyclerLayoutParams) child.getLayoutParams()).bounds.right;
+                result += ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds.right;
                 return result + params.rightMargin;
             default:
-                params = (RecyclerLayoutParams) child.getLayoutParams();
+                params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
                 result = child.getBottom();
-                result += ((RecyclerLayoutParams) child.getLayoutParams()).bounds.bottom;
+                result += ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds.bottom;
                 return result + params.bottomMargin;
         }
     }
@@ -60,17 +60,17 @@ public final class OrientationHelper {
     public final int getDecoratedMeasurement(View child) {
         switch (this.orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) child.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
-                Rect decorInsets = ((RecyclerLayoutParams) child.getLayoutParams()).bounds;
+                Rect decorInsets = ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds;
                 // Size along the axis including both insets and both margins. For example, width
                 // 50, insets 2 and 3, and margins 4 and 6 give 65.
                 int result = child.getMeasuredWidth() + decorInsets.left + decorInsets.right;
                 return result + params.leftMargin + params.rightMargin;
             default:
-                params = (RecyclerLayoutParams) child.getLayoutParams();
+                params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
-                decorInsets = ((RecyclerLayoutParams) child.getLayoutParams()).bounds;
+                decorInsets = ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds;
                 result = child.getMeasuredHeight() + decorInsets.top + decorInsets.bottom;
                 return result + params.topMargin + params.bottomMargin;
         }
@@ -83,15 +83,15 @@ public final class OrientationHelper {
     public final int getDecoratedMeasurementInOther(View child) {
         switch (this.orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) child.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
-                Rect decorInsets = ((RecyclerLayoutParams) child.getLayoutParams()).bounds;
+                Rect decorInsets = ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds;
                 int result = child.getMeasuredHeight() + decorInsets.top + decorInsets.bottom;
                 return result + params.topMargin + params.bottomMargin;
             default:
-                params = (RecyclerLayoutParams) child.getLayoutParams();
+                params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
-                decorInsets = ((RecyclerLayoutParams) child.getLayoutParams()).bounds;
+                decorInsets = ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds;
                 result = child.getMeasuredWidth() + decorInsets.left + decorInsets.right;
                 return result + params.leftMargin + params.rightMargin;
         }
@@ -100,18 +100,18 @@ public final class OrientationHelper {
     public final int getDecoratedStart(View child) {
         switch (this.orientation) {
             case 0:
-                ViewGroup.MarginLayoutParams params = (RecyclerLayoutParams) child.getLayoutParams();
+                ViewGroup.MarginLayoutParams params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
                 // Subtracts the inset and the margin from the left edge. For example, left 20,
                 // inset 4 and margin 8 give 8; the result can go negative.
                 int result = child.getLeft();
-                result -= ((RecyclerLayoutParams) child.getLayoutParams()).bounds.left;
+                result -= ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds.left;
                 return result - params.leftMargin;
             default:
-                params = (RecyclerLayoutParams) child.getLayoutParams();
+                params = (ExtendedMarginLayoutParams2) child.getLayoutParams();
                 this.layoutManager.getClass();
                 result = child.getTop();
-                result -= ((RecyclerLayoutParams) child.getLayoutParams()).bounds.top;
+                result -= ((ExtendedMarginLayoutParams2) child.getLayoutParams()).bounds.top;
                 return result - params.topMargin;
         }
     }

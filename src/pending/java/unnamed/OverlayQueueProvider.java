@@ -11,8 +11,8 @@ public final class OverlayQueueProvider implements ItemListProvider, ShelfSource
     public OverlayQueueProvider(Batch snapshotKey) {
         EntityBuilder builder = snapshotKey.source.createBuilder();
         PathNodeError node = new PathNodeError("queue_overlay", null, null, null, null);
-        builder.entries.add(node);
-        builder.locked = true;
+        builder.nodes.add(node);
+        builder.enabled = true;
         holder = builder.build();
     }
 
@@ -24,7 +24,7 @@ public final class OverlayQueueProvider implements ItemListProvider, ShelfSource
         // in EMPTY.
         ItemList parent = ItemList.EMPTY;
         Entity holder = this.holder;
-        collector.addAll(holder.getNodes());
+        collector.addAll(holder.getItems());
         ArrayList itemsCopy = ItemUtils.copyOf(parent.items);
         if (!itemsCopy.isEmpty()) {
             collector.addAll(itemsCopy);

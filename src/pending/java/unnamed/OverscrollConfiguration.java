@@ -22,7 +22,7 @@ public final class OverscrollConfiguration {
         }
         OverscrollConfiguration that = (OverscrollConfiguration)other;
         long otherColor = that.glowColor;
-        int marker = ColorValue.marker;
+        int marker = ColorValue.UNSET;
         if(!PackedValues.equal(this.glowColor, otherColor)) {
             return false;
         }
@@ -31,7 +31,7 @@ public final class OverscrollConfiguration {
 
     @Override
     public int hashCode() {
-        int marker = ColorValue.marker;
+        int marker = ColorValue.UNSET;
         int colorHash = Long.hashCode(this.glowColor) * 0x1F;
         return this.drawPadding.hashCode() + colorHash;
     }

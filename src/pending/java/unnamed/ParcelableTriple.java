@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 public final class ParcelableTriple implements Parcelable {
     public static final Parcelable.Creator<ParcelableTriple> CREATOR = new ParcelFactory((byte) 2);
-    public final ColorValue first;
-    public final ColorValue second;
-    public final ColorValue third;
+    public final GeoPath first;
+    public final GeoPath second;
+    public final GeoPath third;
 
-    public ParcelableTriple(ColorValue first, ColorValue second, ColorValue third) {
+    public ParcelableTriple(GeoPath first, GeoPath second, GeoPath third) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,12 +40,12 @@ public final class ParcelableTriple implements Parcelable {
     }
 
     public final int hashCode() {
-        ColorValue first = this.first;
+        GeoPath first = this.first;
         int i = 0;
         int hashCode = (first == null ? 0 : first.hashCode()) * 31;
-        ColorValue second = this.second;
+        GeoPath second = this.second;
         int hashCode2 = (hashCode + (second == null ? 0 : second.hashCode())) * 31;
-        ColorValue third = this.third;
+        GeoPath third = this.third;
         if (third != null) {
             i = third.hashCode();
         }
@@ -55,21 +55,21 @@ public final class ParcelableTriple implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.getClass();
         // Each value is written as a presence flag, followed by the value when present.
-        ColorValue first = this.first;
+        GeoPath first = this.first;
         if (first == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
             first.writeToParcel(parcel, i);
         }
-        ColorValue second = this.second;
+        GeoPath second = this.second;
         if (second == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
             second.writeToParcel(parcel, i);
         }
-        ColorValue third = this.third;
+        GeoPath third = this.third;
         if (third == null) {
             parcel.writeInt(0);
             return;

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 reduces a promo request against the holder's state and context; any other kind configures
  * an enabled effect that runs a player command.
  */
-public final class PipelineAction extends vv7 implements Function1 {
+public final class PipelineAction extends LambdaBase implements Function1 {
     public final byte kind;
     public final Holder holder;
 

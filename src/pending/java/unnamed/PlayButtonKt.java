@@ -112,7 +112,7 @@ public abstract class PlayButtonKt {
             // The outer box node is created on first composition and reused afterwards. Policy,
             // locals, key and modifier are set in that order on every pass.
             composer.startNode();
-            NodeConstructor constructor$iv$iv$iv = UiNode.CONSTRUCTOR;
+            NodeConstructor constructor$iv$iv$iv = UiNodeFactory.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(constructor$iv$iv$iv);
             } else {
@@ -135,7 +135,7 @@ public abstract class PlayButtonKt {
             ClickHandler clickHandler$iv = new ClickHandler(onClick, (byte) 6);
             ModifierChain c = Semantics.semantics(d, false, clickHandler$iv);
             TextLayoutFactory a3 = ShapeDefaults.DEFAULT;
-            long j = ((ColorValue) glowColor2.getValue()).value;
+            long j = ((ColorValue) glowColor2.getValue()).packedValue;
             // 16L marks an unspecified color
             if (j == 16L) {
                 j = ColorValue.FALLBACK;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class PlayUriLambda extends vv7 implements si6 {
+public final class PlayUriLambda extends LambdaBase implements si6 {
     public final Uri uri;
     public final AvatarSize size;
     public final ModifierChain modifier;

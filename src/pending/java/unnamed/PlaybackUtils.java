@@ -183,7 +183,7 @@ public abstract class PlaybackUtils {
     public static final PlaybackErrorEvent buildPlaybackErrorEvent(
             ResponseException responseException, PlaybackPosition playerCommand) {
         playerCommand.getClass();
-        LinkedHashMap map = playerCommand.command.metadata;
+        LinkedHashMap map = playerCommand.metadata;
         String trackUri = (String) map.get("endvideo_track_uri");
         if (trackUri != null) {
             String playbackId = (String) map.get("playback_id");

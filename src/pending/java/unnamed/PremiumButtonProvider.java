@@ -10,9 +10,9 @@ public final class PremiumButtonProvider implements Provider5 {
     * marked not visible.
     */
    public PremiumButtonProvider(ClientConfigProvider provider) {
-      EntityBuilder builder = provider.clientConfig.newBuilder();
-      builder.components.add(new PathNodeError("premium_button", (String)null, (String)null, (String)null, (String)null));
-      builder.visible = false;
+      EntityBuilder builder = provider.clientConfig.toBuilder();
+      builder.nodes.add(new PathNodeError("premium_button", (String)null, (String)null, (String)null, (String)null));
+      builder.enabled = false;
       this.page = builder.build();
    }
 

@@ -57,7 +57,7 @@ public abstract class ProfileLayout {
                 throw null;
             }
             composer.startReusableNode();
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             // A new row node is created on the first composition. A recomposition reuses the
             // existing one.
             if (composer.inserting) {

@@ -12,13 +12,13 @@ public final class PromotionsSource implements DescriptionSource, ShelfSource {
    public PromotionsSource(Integer id, String name, ItemList3 shelfRequest) {
       this.shelfRequest = shelfRequest;
       Entity defaultEntity = Entity.DEFAULT;
-      EntityBuilder builder = EventBuilderFactory.newEntityBuilder();
+      EntityBuilder builder = EventBuilderFactory.newBuilder();
       builder.domain = "music";
-      builder.pageId = "tv-tile-promotions";
+      builder.name = "tv-tile-promotions";
       builder.version = "3.0.0";
-      builder.specVersion = "23.0.0";
+      builder.schemaVersion = "23.0.0";
       builder.id = id;
-      builder.name = name;
+      builder.label = name;
       this.promotionsPage = builder.build();
    }
 
@@ -27,7 +27,7 @@ public final class PromotionsSource implements DescriptionSource, ShelfSource {
       ArrayList events = new ArrayList();
       // The timestamp is taken at build time, not at construction.
       long timestamp = System.currentTimeMillis();
-      events.addAll(this.promotionsPage.toEvents());
+      events.addAll(this.promotionsPage.getItems());
       // Page events come first, followed by any shelf events.
       ArrayList shelfEvents = EventCollector.collect(this.shelfRequest.items);
       if (!shelfEvents.isEmpty()) {

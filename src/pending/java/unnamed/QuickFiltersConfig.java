@@ -7,11 +7,11 @@ public final class QuickFiltersConfig implements DescriptionSource, ResultProvid
     public QuickFiltersConfig(ItemList3 config) {
         this.config = config;
         Entity defaultMetadata = Entity.DEFAULT;
-        MetadataBuilder builder = EventBuilderFactory.newBuilder();
-        builder.setCategory("music");
-        builder.setName("tv-quick-filters");
-        builder.setVersion("1.1.0");
-        builder.setMinVersion("23.0.0");
+        EntityBuilder builder = EventBuilderFactory.newBuilder();
+        builder.domain = "music";
+        builder.name = "tv-quick-filters";
+        builder.version = "1.1.0";
+        builder.schemaVersion = "23.0.0";
         // Built once, and shared by every result and description this instance produces.
         this.metadata = builder.build();
     }

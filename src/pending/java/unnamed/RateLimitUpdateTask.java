@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RateLimitUpdateTask extends vv7 implements Function1 {
+public final class RateLimitUpdateTask extends LambdaBase implements Function1 {
 
     public RateLimitUpdateTask(String name, long timestamp, int count) {
         super(1);

@@ -125,7 +125,7 @@ public abstract class RecommendationsSettingsSection {
             // key hash are set before flush, and the modifier after.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.DEFAULT;
+            NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

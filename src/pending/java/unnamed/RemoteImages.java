@@ -87,7 +87,7 @@ public abstract class RemoteImages {
             }
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

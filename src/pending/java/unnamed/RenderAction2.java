@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class RenderAction2 extends vv7 implements Function1 {
+public final class RenderAction2 extends LambdaBase implements Function1 {
 
   public final Object value;
   public final Object extra;

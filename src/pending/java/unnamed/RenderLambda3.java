@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * p5, and any unlisted type value falls to the default case. target is cast to the owner type of
  * the chosen case.
  */
-public final class RenderLambda3 extends vv7 implements wi6
+public final class RenderLambda3 extends LambdaBase implements wi6
 {
     public final byte type;
     public final Object target;

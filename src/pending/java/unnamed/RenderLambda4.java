@@ -72,7 +72,7 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                     // When inserting, a new layout node is created. On recomposition the existing
                     // node is reused.
                     if (composer3.inserting) {
-                        composer3.createNode(LayoutNode.CONSTRUCTOR);
+                        composer3.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer3.useNode();
                     }

@@ -4,7 +4,7 @@ package unnamed;
  * Re-runs AnimatedFloatFactory.create with the captured arguments and the composer passed to
  * invoke.
  */
-public final class RenderLambda5 extends vv7 implements si6 {
+public final class RenderLambda5 extends LambdaBase implements si6 {
    public final boolean enabled;
    public final Function1 callback;
    public final MemoryAccessor accessor;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation10 extends ContinuationBase {
+public final class ResumeContinuation10 extends ContinuationImpl3 {
     public Object result;
 
     public int label;
 
     public final SuspendTask owner;
 
-    public ResumeContinuation10(SuspendTask owner, ContinuationBase completion) {
+    public ResumeContinuation10(SuspendTask owner, ContinuationImpl3 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -377,8 +377,8 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 InteractionState interactionState = (InteractionState) this.receiver;
                 interactionState.getClass();
                 EmptyMaps empty = EmptyMaps.EMPTY;
-                String itemId = position.itemId;
-                LinkedHashMap attributes = position.context.attributes;
+                String itemId = position.id;
+                LinkedHashMap attributes = position.metadata;
                 // Only items with a recorded interaction get interaction data. Others get an empty
                 // map.
                 OptionalPart optionalPart = (OptionalPart) interactionState.optionalParts.get(itemId);
@@ -472,7 +472,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 position.getClass();
                 InteractionState interactionState = (InteractionState) this.receiver;
                 Map optionalParts = interactionState.optionalParts;
-                String itemId = position.itemId;
+                String itemId = position.id;
                 // Clears all three per-item maps that the case above reads for this item.
                 optionalParts.remove(itemId);
                 interactionState.featureTrackingIds.remove(itemId);

@@ -5,7 +5,7 @@ package unnamed;
  * and fills the fields that its body later casts back. The meaning of each field therefore depends
  * on the variant.
  */
-public final class ScreenActionLambda extends vv7 implements si6 {
+public final class ScreenActionLambda extends LambdaBase implements si6 {
     public final byte variant;
     // Captured values; what each one holds depends on the variant.
     public final Object item;

@@ -87,7 +87,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
             // A new node is created only while inserting. On recomposition the existing node is
             // reused instead.
             if (composer.inserting) {
-                composer.createNode(LayoutNode.CONSTRUCTOR);
+                composer.createNode(UiNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

@@ -23,11 +23,11 @@ public final class ScreenSpec implements DescriptionSource {
             case 7: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-home";
-                builder.specVersion = "2.0.0";
+                builder.name = "tv-androidtv-home";
+                builder.version = "2.0.0";
                 builder.schemaVersion = "23.0.0";
-                builder.primaryId = title;
-                builder.secondaryId = subtitle;
+                builder.id = title;
+                builder.label = subtitle;
                 config = builder.build();
                 CollectionUtil.listOf("home");
                 break;
@@ -35,11 +35,11 @@ public final class ScreenSpec implements DescriptionSource {
             default: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "mobile-gated-content-education";
-                builder.specVersion = "2.0.0";
+                builder.name = "mobile-gated-content-education";
+                builder.version = "2.0.0";
                 builder.schemaVersion = "23.0.0";
-                builder.primaryId = title;
-                builder.entityId = subtitle;
+                builder.id = title;
+                builder.label = subtitle;
                 config = builder.build();
                 break;
             }
@@ -56,8 +56,8 @@ public final class ScreenSpec implements DescriptionSource {
             case 2: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-audiobook-capped-dialog";
-                builder.specVersion = "1.0.0";
+                builder.name = "tv-androidtv-audiobook-capped-dialog";
+                builder.version = "1.0.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOf("audiobook/consumptioncap");
@@ -66,8 +66,8 @@ public final class ScreenSpec implements DescriptionSource {
             case 3: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-btpermissions-education-dialog";
-                builder.specVersion = "1.0.0";
+                builder.name = "tv-androidtv-btpermissions-education-dialog";
+                builder.version = "1.0.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOf("tv/dialog/btpermissions-education");
@@ -76,11 +76,11 @@ public final class ScreenSpec implements DescriptionSource {
             case 4: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-btpermissions-system-dialog";
-                builder.specVersion = "1.0.0";
+                builder.name = "tv-androidtv-btpermissions-system-dialog";
+                builder.version = "1.0.0";
                 builder.schemaVersion = "23.0.0";
                 // Fixed value, so every kind 4 screen reports the same primary ID.
-                builder.primaryId = "android.permission-group.NEARBY_DEVICES";
+                builder.id = "android.permission-group.NEARBY_DEVICES";
                 config = builder.build();
                 CollectionUtil.listOf("tv/dialog/btpermissions-system");
                 break;
@@ -88,8 +88,8 @@ public final class ScreenSpec implements DescriptionSource {
             case 6: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-exit-dialog";
-                builder.specVersion = "1.0.0";
+                builder.name = "tv-androidtv-exit-dialog";
+                builder.version = "1.0.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOf("tv/dialog/exit-confirmation");
@@ -98,8 +98,8 @@ public final class ScreenSpec implements DescriptionSource {
             case 8: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-paywall-dialog";
-                builder.specVersion = "1.0.0";
+                builder.name = "tv-androidtv-paywall-dialog";
+                builder.version = "1.0.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOf("dialog/paywall");
@@ -108,8 +108,8 @@ public final class ScreenSpec implements DescriptionSource {
             case 9: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-premium-only-dialog";
-                builder.specVersion = "1.0.0";
+                builder.name = "tv-androidtv-premium-only-dialog";
+                builder.version = "1.0.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOf("tv/dialog/premium-only");
@@ -118,8 +118,8 @@ public final class ScreenSpec implements DescriptionSource {
             case 10: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-settings-page";
-                builder.specVersion = "1.0.0";
+                builder.name = "tv-androidtv-settings-page";
+                builder.version = "1.0.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOfAll(new String[]{"settings", "settings/about"});
@@ -128,10 +128,10 @@ public final class ScreenSpec implements DescriptionSource {
             case 11: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-signup";
+                builder.name = "tv-androidtv-signup";
                 // The signup spec is on version 0.1.0, unlike the 1.x versions of the other
                 // dialogs.
-                builder.specVersion = "0.1.0";
+                builder.version = "0.1.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOf("login");
@@ -140,8 +140,8 @@ public final class ScreenSpec implements DescriptionSource {
             default: {
                 EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.specName = "tv-androidtv-account-selection";
-                builder.specVersion = "1.2.0";
+                builder.name = "tv-androidtv-account-selection";
+                builder.version = "1.2.0";
                 builder.schemaVersion = "23.0.0";
                 config = builder.build();
                 CollectionUtil.listOf("accountswitching/pickaccount");
@@ -158,10 +158,10 @@ public final class ScreenSpec implements DescriptionSource {
         kind = 5;
         EntityBuilder builder = EventBuilderFactory.newBuilder();
         builder.domain = "music";
-        builder.specName = "tv-androidtv-entity-page";
-        builder.specVersion = "4.0.0";
+        builder.name = "tv-androidtv-entity-page";
+        builder.version = "4.0.0";
         builder.schemaVersion = "23.0.0";
-        builder.entityId = str;
+        builder.id = str;
         config = builder.build();
         CollectionUtil.listOfAll(new String[]{"album", "playlist", "shows/audio", "podcast/episode"});
     }

@@ -36,13 +36,13 @@ public final class SearchActionLambda extends LambdaBase implements Thunk {
                 EntityBuilder builder = owner.getCacheKey().entity.toBuilder();
                 PathNodeError find = new PathNodeError("default_view", null, null, null, null);
                 builder.nodes.add(find);
-                builder.frozen = false;
+                builder.enabled = false;
                 // The entity is rebuilt and reopened so that the second path node is appended
                 // after the first.
                 builder = builder.build().toBuilder();
                 find = new PathNodeError("clear_recent_search_button", null, null, null, null);
                 builder.nodes.add(find);
-                builder.frozen = false;
+                builder.enabled = false;
                 Entity entity = builder.build();
                 return new UbiEvent(new UbiInteractionEventType("hit", 1),
                         new InteractionEventAction("clear_recent_searches", 1, search),
@@ -51,7 +51,7 @@ public final class SearchActionLambda extends LambdaBase implements Thunk {
                 builder = owner.getCacheKey().entity.toBuilder();
                 find = new PathNodeError("search_bar", null, null, null, null);
                 builder.nodes.add(find);
-                builder.frozen = false;
+                builder.enabled = false;
                 entity = builder.build();
                 // The event carries the owner's entity with "search_bar" added as its last path
                 // node.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Three-argument composable: a kb4 holding the height, the composer, and the changed bits.
  */
-public final class SearchBannerContent extends vv7 implements ui6 {
+public final class SearchBannerContent extends LambdaBase implements ui6 {
     public final float bannerHeight;
     public final Source3 colors;
     public final CloseableHolder actions;

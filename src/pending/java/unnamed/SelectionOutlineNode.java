@@ -50,7 +50,7 @@ public final class SelectionOutlineNode extends BaseHolder implements ModifierNo
       // Content is always drawn. The outline is drawn on top only while items are selected.
       scope.drawContent();
       if (this.hasSelectedItems()) {
-         long color = ((ColorValue) this.sizeProvider.invoke(this)).value;
+         long color = ((ColorValue) this.sizeProvider.invoke(this)).packedValue;
          float strokeWidth = scope.toPx(this.paddingDp);
          FontSize inset = this.inset;
          // Half the stroke, plus the inset or, without one, another half stroke. Example: a 4px

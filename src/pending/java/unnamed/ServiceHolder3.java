@@ -23,7 +23,7 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
         DispatchLambda7 lambda7 = new DispatchLambda7(this, (byte) 29);
         this.flow = new ProgressAdapter(lambda7, (byte) 5);
         this.scope = AppHelpersKt.classKeyOfUnit(this).a(UiEventMapper.STEP_10, UiEventMapper.STEP_11);
-        this.handle = ProviderFactory6.b(this, HolderDefaults.b);
+        this.handle = ProviderFactory6.create(this, HolderDefaults.b);
     }
 
 
@@ -35,7 +35,7 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
         UiEventFunction function = new UiEventFunction(this, (byte) 7);
         this.flow = new DataHolder(sentinel.b, factory, function);
         this.scope = ComposeUtils2.createCoroutineContext(this, new DeviceStateSuspend((byte) 1, null, this));
-        this.handle = ProviderFactory6.b(this, ConfigDefaults4.DEFAULT_CONFIG);
+        this.handle = ProviderFactory6.create(this, ConfigDefaults4.DEFAULT_CONFIG);
     }
 
     @Override

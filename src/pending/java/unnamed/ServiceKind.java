@@ -7,7 +7,7 @@ import java.util.UUID;
  * Each constant carries a byte kind that selects what invoke() returns. Every constant passes 0 as
  * the id to the super constructor.
  */
-public final class ServiceKind extends vv7 implements Thunk {
+public final class ServiceKind extends LambdaBase implements Thunk {
     public static final ServiceKind STRING_ARRAY = new ServiceKind(0, (byte) 0);
     public static final ServiceKind NAME_VALUE_ARRAY = new ServiceKind(0, (byte) 1);
     public static final ServiceKind MEDIA_ITEM_ARRAY = new ServiceKind(0, (byte) 2);

@@ -12,7 +12,7 @@ public final class SettingsButtonProvider implements Provider5, ShelfSource {
     public SettingsButtonProvider(AvatarBatch entityFactory) {
         EntityBuilder builder = entityFactory.context.builder();
         PathNodeError pathPart = new PathNodeError("setting_button", null, null, null, null);
-        builder.segments.add(pathPart);
+        builder.nodes.add(pathPart);
         builder.enabled = true;
         this.screenSpec = builder.build();
     }
@@ -32,7 +32,7 @@ public final class SettingsButtonProvider implements Provider5, ShelfSource {
         long screenLoadedTime = System.currentTimeMillis();
         ItemList3 emptyFeatures = ItemList3.EMPTY;
         Entity spec = this.screenSpec;
-        items.addAll(spec.toItems());
+        items.addAll(spec.getItems());
         ArrayList additional = ListCopies.toArrayList(emptyFeatures.items);
         if (!additional.isEmpty()) {
             items.addAll(additional);

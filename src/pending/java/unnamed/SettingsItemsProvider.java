@@ -9,12 +9,12 @@ public final class SettingsItemsProvider implements Provider5
      */
     public SettingsItemsProvider(ScreenSpec spec)
     {
-        EntityBuilder builder = spec.config.build();
+        EntityBuilder builder = spec.config.toBuilder();
         EntityPart part = new EntityPart("settings_items", null, null, null, null);
-        builder.components.add(part);
-        builder.empty = false;
+        builder.nodes.add(part);
+        builder.enabled = false;
 
-        settings = builder.create();
+        settings = builder.build();
     }
 
     @Override

@@ -89,7 +89,7 @@ public abstract class ShadowPainter {
       // per stop.
       for (int index = 0; index < 2; index++) {
          ColorValue color = (ColorValue)stops[index].second;
-         long packedColor = color.value;
+         long packedColor = color.packedValue;
          colors.add(color);
       }
 
@@ -139,7 +139,7 @@ public abstract class ShadowPainter {
       ArrayList colors = new ArrayList<>(4);
       for (int index = 0; index < 4; index++) {
          ColorValue color = (ColorValue)stops[index].second;
-         long packedColor = color.value;
+         long packedColor = color.packedValue;
          colors.add(color);
       }
 

@@ -223,7 +223,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
             arrayList = new ArrayList(length);
             for (int i13 = 0; i13 < length; i13++) {
                 ColorValue pair = (ColorValue) baseUrlResults[i13].second;
-                long value = pair.value;
+                long value = pair.packedValue;
                 arrayList.add(pair);
             }
         }
@@ -268,7 +268,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
             arrayList = new ArrayList(length);
             for (int i = 0; i < length; i++) {
                 ColorValue pair = (ColorValue) baseUrlResults[i].second;
-                long value = pair.value;
+                long value = pair.packedValue;
                 arrayList.add(pair);
             }
         }

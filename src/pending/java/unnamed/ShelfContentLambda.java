@@ -27,15 +27,15 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 // A resolved provider of another type throws ClassCastException.
                 ItemList3 itemList = ((ItemListProvider) provider).getItemList();
                 Entity create = Entity.DEFAULT;
-                EntityBuilder createBuilder = EventBuilderFactory.createBuilder();
-                createBuilder.product = "music";
-                createBuilder.section = "tv-androidtv-content-shelf";
+                EntityBuilder createBuilder = EventBuilderFactory.newBuilder();
+                createBuilder.domain = "music";
+                createBuilder.name = "tv-androidtv-content-shelf";
                 createBuilder.version = "2.1.0";
-                createBuilder.buildVersion = "23.0.0";
-                createBuilder.name = "recent_searches";
+                createBuilder.schemaVersion = "23.0.0";
+                createBuilder.id = "recent_searches";
                 createBuilder.position = 0;
-                createBuilder.subtitle = null;
-                createBuilder.description = null;
+                createBuilder.label = null;
+                createBuilder.uri = null;
                 Entity build = createBuilder.build();
                 ItemList3 emptyItemList = ItemList3.EMPTY;
                 // The entity goes at the end of a fresh list. itemList.items itself is not
@@ -51,11 +51,11 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 provider2.getClass();
                 ItemList3 itemList2 = ((ItemListProvider) provider2).getItemList();
                 Entity create2 = Entity.DEFAULT;
-                EntityBuilder createBuilder2 = EventBuilderFactory.createBuilder();
-                createBuilder2.product = "music";
-                createBuilder2.section = "tv-androidtv-content-grid";
+                EntityBuilder createBuilder2 = EventBuilderFactory.newBuilder();
+                createBuilder2.domain = "music";
+                createBuilder2.name = "tv-androidtv-content-grid";
                 createBuilder2.version = "1.0.0";
-                createBuilder2.buildVersion = "23.0.0";
+                createBuilder2.schemaVersion = "23.0.0";
                 Entity build2 = createBuilder2.build();
                 ItemList3 emptyItemList2 = ItemList3.EMPTY;
                 ArrayList<Entity> arrayList2 = new ArrayList<>();
@@ -69,11 +69,11 @@ public final class ShelfContentLambda extends LambdaBase implements Function1 {
                 // The default kind casts to YourLibraryProvider, not ItemListProvider.
                 ItemList3 itemList3 = ((YourLibraryProvider) provider3).getItemList();
                 Entity create3 = Entity.DEFAULT;
-                EntityBuilder createBuilder3 = EventBuilderFactory.createBuilder();
-                createBuilder3.product = "music";
-                createBuilder3.section = "tv-androidtv-content-grid";
+                EntityBuilder createBuilder3 = EventBuilderFactory.newBuilder();
+                createBuilder3.domain = "music";
+                createBuilder3.name = "tv-androidtv-content-grid";
                 createBuilder3.version = "1.0.0";
-                createBuilder3.buildVersion = "23.0.0";
+                createBuilder3.schemaVersion = "23.0.0";
                 Entity build3 = createBuilder3.build();
                 ItemList3 emptyItemList3 = ItemList3.EMPTY;
                 ArrayList<Entity> arrayList3 = new ArrayList<>();

@@ -38,16 +38,16 @@ public final class ShelfContentLoader extends LambdaBase implements Function1 {
 
                 Integer positionValue = position;
                 Entity defaultEntity = Entity.DEFAULT;
-                EntityBuilder builder = EventBuilderFactory.entity();
-                builder.namespace = "music";
-                builder.entityType = "tv-androidtv-content-shelf";
-                builder.schemaVersion = "2.1.0";
-                builder.minSchemaVersion = "23.0.0";
-                builder.entityId = shelfId;
+                EntityBuilder builder = EventBuilderFactory.newBuilder();
+                builder.domain = "music";
+                builder.name = "tv-androidtv-content-shelf";
+                builder.version = "2.1.0";
+                builder.schemaVersion = "23.0.0";
+                builder.id = shelfId;
                 // position is boxed. shelfId may be null, and it is set as given.
                 builder.position = positionValue;
-                builder.parentId = null;
-                builder.parentType = null;
+                builder.uri = null;
+                builder.label = null;
                 Entity entity = builder.build();
                 ItemList3 empty = ItemList3.EMPTY;
                 // A new list leaves current.items unchanged. The filter is carried over unchanged.
@@ -68,15 +68,15 @@ public final class ShelfContentLoader extends LambdaBase implements Function1 {
 
                 Integer positionValue = position;
                 Entity defaultEntity = Entity.DEFAULT;
-                EntityBuilder builder = EventBuilderFactory.entity();
-                builder.namespace = "music";
-                builder.entityType = "tv-androidtv-content-shelf";
-                builder.schemaVersion = "2.1.0";
-                builder.minSchemaVersion = "23.0.0";
-                builder.entityId = shelfId;
+                EntityBuilder builder = EventBuilderFactory.newBuilder();
+                builder.domain = "music";
+                builder.name = "tv-androidtv-content-shelf";
+                builder.version = "2.1.0";
+                builder.schemaVersion = "23.0.0";
+                builder.id = shelfId;
                 builder.position = positionValue;
-                builder.parentId = null;
-                builder.parentType = null;
+                builder.uri = null;
+                builder.label = null;
                 Entity entity = builder.build();
                 ItemList3 empty = ItemList3.EMPTY;
                 ArrayList list = new ArrayList();

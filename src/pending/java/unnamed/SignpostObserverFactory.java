@@ -33,7 +33,7 @@ public final class SignpostObserverFactory implements PlaybackObserverFactory {
                 if (factories.isEmpty()) {
                     return null;
                 }
-                String identifier = playbackPosition.identifier;
+                String identifier = playbackPosition.id;
                 ArrayList arrayList = new ArrayList();
                 Iterator iterator = factories.iterator();
                 while (iterator.hasNext()) {

@@ -75,7 +75,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         this.isLive = config.isLive;
         List tracks = localConfiguration.tracks;
         tracks.getClass();
-        ManifestCache manifestCache = new ManifestCache(serializerFormat, config, playbackPositionOwner.cache, useLocalPlayback);
+        ManifestCache manifestCache = new ManifestCache(serializerFormat, config, playbackPositionOwner.cacheKey, useLocalPlayback);
         this.playlistTracker = manifestCache;
         // With requested tracks, the manifest cache is wrapped together with them; otherwise it is
         // used directly.

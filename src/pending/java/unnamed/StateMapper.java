@@ -17,7 +17,7 @@ import java.util.Objects;
  * own types, so pairing a kind with the wrong arguments throws ClassCastException. Kinds outside 0
  * to 9 fall through to the default case.
  */
-public final class StateMapper extends vv7 implements si6 {
+public final class StateMapper extends LambdaBase implements si6 {
     /**
      * The shared instance always runs case 0.
      */

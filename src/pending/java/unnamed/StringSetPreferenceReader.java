@@ -6,7 +6,7 @@ import java.util.Set;
  * Reads the string set stored under key.a, with kl4.t as the fallback. Both switch branches read
  * it the same way, whatever variant is.
  */
-public final class StringSetPreferenceReader extends vv7 implements Thunk {
+public final class StringSetPreferenceReader extends LambdaBase implements Thunk {
     public final byte variant;
     public final zzd store;
     public final szd key;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TaggedHolderContinuation extends ContinuationBase {
+public final class TaggedHolderContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final TaggedHolder owner;
 
-   public TaggedHolderContinuation(TaggedHolder owner, ContinuationBase completion) {
+   public TaggedHolderContinuation(TaggedHolder owner, ContinuationImpl3 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 
 /**
  * One coroutine body class serving several variants, chosen by kind: 0 selects tracks, 1 repeats a

@@ -11,9 +11,9 @@ public final class ToggleDarkModeProvider implements Provider5 {
     public final Entity screenSpec;
 
     public ToggleDarkModeProvider(NavigationEventSource entityFactory) {
-        EntityBuilder builder = entityFactory.context.builder();
+        EntityBuilder builder = entityFactory.context.toBuilder();
         PathNodeError pathPart = new PathNodeError("toggle_darkmode", null, null, null, null);
-        builder.segments.add(pathPart);
+        builder.nodes.add(pathPart);
         builder.enabled = false;
         this.screenSpec = builder.build();
     }

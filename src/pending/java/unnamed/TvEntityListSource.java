@@ -15,11 +15,11 @@ public final class TvEntityListSource implements DescriptionSource, ShelfSource 
         final Entity b = Entity.DEFAULT;
         final EntityBuilder l = EventBuilderFactory.newBuilder();
         l.domain = "music";
-        l.elementType = "tv-androidtv-entity-list-item";
+        l.name = "tv-androidtv-entity-list-item";
         l.version = "1.1.0";
-        l.generatorVersion = "23.0.0";
+        l.schemaVersion = "23.0.0";
         l.position = n;
-        l.entityId = entityId;
+        l.id = entityId;
         this.item = l.build();
     }
 
@@ -29,7 +29,7 @@ public final class TvEntityListSource implements DescriptionSource, ShelfSource 
         final long currentTimeMillis = System.currentTimeMillis();
         // This item's descriptions come first, followed by those of the content items, if there
         // are any.
-        list.addAll(this.item.toDescriptions());
+        list.addAll(this.item.getItems());
         final ArrayList d = ListBuilders.collectDescriptions(this.content.items);
         if (!d.isEmpty()) {
             list.addAll(d);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One-argument function whose kind picks the TV page: 0 builds the artist page entity, 1 the
  * entity page, and any other value the episode page.
  */
-public final class TvPageEntitiesFunction extends vv7 implements Function1 {
+public final class TvPageEntitiesFunction extends LambdaBase implements Function1 {
     public final byte kind;
     public final EntityRequest request;
 
@@ -31,12 +31,12 @@ public final class TvPageEntitiesFunction extends vv7 implements Function1 {
         switch (kind) {
             case 0: {
                 String id = request.id;
-                EntityBuilder builder2 = EventBuilderFactory.newEntityBuilder();
+                EntityBuilder builder2 = EventBuilderFactory.newBuilder();
                 builder2.domain = "music";
-                builder2.page = "tv-androidtv-artist-page";
+                builder2.name = "tv-androidtv-artist-page";
                 builder2.version = "6.0.0";
                 builder2.schemaVersion = "23.0.0";
-                builder2.filter = "all";
+                builder2.label = "all";
                 builder2.id = id;
                 Entity entity = builder2.build();
                 gi7.B("artist");
@@ -45,9 +45,9 @@ public final class TvPageEntitiesFunction extends vv7 implements Function1 {
             }
             case 1: {
                 String id2 = request.id;
-                EntityBuilder builder = EventBuilderFactory.newEntityBuilder();
+                EntityBuilder builder = EventBuilderFactory.newBuilder();
                 builder.domain = "music";
-                builder.page = "tv-androidtv-entity-page";
+                builder.name = "tv-androidtv-entity-page";
                 builder.version = "4.0.0";
                 builder.schemaVersion = "23.0.0";
                 builder.id = id2;
@@ -60,9 +60,9 @@ public final class TvPageEntitiesFunction extends vv7 implements Function1 {
             // one entity.
             default: {
                 String id3 = request.id;
-                EntityBuilder generatedId = EventBuilderFactory.newEntityBuilder();
+                EntityBuilder generatedId = EventBuilderFactory.newBuilder();
                 generatedId.domain = "music";
-                generatedId.page = "tv-androidtv-episode-page";
+                generatedId.name = "tv-androidtv-episode-page";
                 generatedId.version = "1.0.0";
                 generatedId.schemaVersion = "23.0.0";
                 generatedId.id = id3;

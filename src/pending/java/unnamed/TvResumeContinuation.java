@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TvResumeContinuation extends ContinuationBase {
+public final class TvResumeContinuation extends ContinuationImpl3 {
     public Object result;
 
     public int label;
 
     public final TaggedHolder4 owner;
 
-    public TvResumeContinuation(TaggedHolder4 owner, ContinuationBase completion) {
+    public TvResumeContinuation(TaggedHolder4 owner, ContinuationImpl3 completion) {
         super(completion);
         this.owner = owner;
     }

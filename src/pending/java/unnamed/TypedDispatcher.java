@@ -267,10 +267,10 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                 }
                 return state;
             case 3:
-                Item item = (Item) obj;
+                NativeConnectionType item = (NativeConnectionType) obj;
                 item.getClass();
                 // Emits true for every connection type except NONE.
-                return new BooleanHolder(item != Item.CONNECTION_TYPE_NONE);
+                return new BooleanHolder(item != NativeConnectionType.CONNECTION_TYPE_NONE);
             default:
                 byte[] bArr = (byte[]) obj;
                 bArr.getClass();

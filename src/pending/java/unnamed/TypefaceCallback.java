@@ -6,7 +6,7 @@ import android.graphics.Typeface;
  * Receives the outcome of a font lookup and stores the result on the shared appearance before
  * notifying the callback.
  */
-public final class TypefaceCallback extends ActivityDelegateBase {
+public final class TypefaceCallback extends FontRetrievalCallback {
 
     public final FontAppearance appearance;
     public final FontResultCallback callback;

@@ -85,7 +85,7 @@ public final class UbiEventLogger implements ResultFactory {
   public static String getFirstNonEmptyName(ItemList3 items) {
     String firstNonEmptyName = null;
     for (Entity item : (List<Entity>) items.items) {
-      String name = item.metadata.name;
+      String name = item.name;
       if (name.length() <= 0) {
         name = null;
       }
@@ -112,7 +112,7 @@ public final class UbiEventLogger implements ResultFactory {
     if (resolvedName == null) {
       resolvedName = getFirstNonEmptyName(event.path.secondary);
       if (resolvedName == null) {
-        String name = event.path.primary.metadata.name;
+        String name = event.path.primary.name;
         if (name.length() > 0) {
           resolvedName = name;
         }
@@ -210,7 +210,7 @@ public final class UbiEventLogger implements ResultFactory {
     String sourceName = resolveSourceName(event, extras);
     EventPath eventPath = event.path;
     Entity sourceEntity = eventPath.primary;
-    String sourceVersion = sourceEntity.metadata.name;
+    String sourceVersion = sourceEntity.name;
     ImpressionExtras impressionExtras = createSourceTrace(item, context, event);
     String primaryLocation = event.getPrimaryLocation().getName();
     int primaryIndex = event.getPrimaryLocation().getIndex();
@@ -238,15 +238,15 @@ public final class UbiEventLogger implements ResultFactory {
     interactionBuilder.setSource(source);
     interactionBuilder.setEntityId(sourceEntity.id);
     interactionBuilder.setEntityLabel(sourceEntity.label);
-    interactionBuilder.setEntityBase(sourceEntity.base);
+    interactionBuilder.setEntityBase(sourceEntity.version);
     interactionBuilder.setPrimaryLocationName(event.getPrimaryLocation().getName());
     interactionBuilder.setPrimaryLocationIndex(event.getPrimaryLocation().getIndex());
     interactionBuilder.setSecondaryLocationName(event.getSecondaryLocation().getName());
     interactionBuilder.setSecondaryLocationIndex(event.getSecondaryLocation().getIndex());
     interactionBuilder.setDevice(device);
     interactionBuilder.applyDefaults();
-    interactionBuilder.setEntityRoot(sourceEntity.root);
-    interactionBuilder.setEntityHash(sourceEntity.hash);
+    interactionBuilder.setEntityRoot(sourceEntity.domain);
+    interactionBuilder.setEntityHash(sourceEntity.schemaVersion);
     interactionBuilder.setLocale(locale);
     // An empty platform is left unset rather than written as an empty string.
     if (platform.length() > 0) {
@@ -410,12 +410,12 @@ public final class UbiEventLogger implements ResultFactory {
     Entity primaryEntity = eventPath.primary;
     impressionBuilder.setEntityId(primaryEntity.id);
     impressionBuilder.setEntityLabel(primaryEntity.label);
-    impressionBuilder.setEntityBase(primaryEntity.base);
+    impressionBuilder.setEntityBase(primaryEntity.version);
     impressionBuilder.setDevice(device);
     impressionBuilder.setPath(path);
     impressionBuilder.applyDefaults();
-    impressionBuilder.setEntityRoot(primaryEntity.root);
-    impressionBuilder.setEntityHash(primaryEntity.hash);
+    impressionBuilder.setEntityRoot(primaryEntity.domain);
+    impressionBuilder.setEntityHash(primaryEntity.schemaVersion);
     impressionBuilder.setLocale(locale);
     if (platform.length() > 0) {
       impressionBuilder.setPlatform(platform);
@@ -543,7 +543,7 @@ public final class UbiEventLogger implements ResultFactory {
     String sourceName = resolveSourceName(event, extras);
     EventPath eventPath = event.path;
     Entity sourceEntity = eventPath.primary;
-    String sourceVersion = sourceEntity.metadata.name;
+    String sourceVersion = sourceEntity.name;
     ImpressionExtras impressionExtras = createSourceTrace(item, context, event);
     String primaryLocation = event.getPrimaryLocation().getName();
     int primaryIndex = event.getPrimaryLocation().getIndex();
@@ -564,7 +564,7 @@ public final class UbiEventLogger implements ResultFactory {
     interactionBuilder.setSource(source);
     interactionBuilder.setEntityLabel(sourceEntity.label);
     interactionBuilder.setEntityId(sourceEntity.id);
-    interactionBuilder.setEntityBase(sourceEntity.base);
+    interactionBuilder.setEntityBase(sourceEntity.version);
     interactionBuilder.setPrimaryLocationName(event.getPrimaryLocation().getName());
     interactionBuilder.setPrimaryLocationIndex(event.getPrimaryLocation().getIndex());
     interactionBuilder.setSecondaryLocationName(event.getSecondaryLocation().getName());
@@ -572,8 +572,8 @@ public final class UbiEventLogger implements ResultFactory {
     interactionBuilder.setDevice(device);
     interactionBuilder.setPath(path);
     interactionBuilder.applyDefaults();
-    interactionBuilder.setEntityRoot(sourceEntity.root);
-    interactionBuilder.setEntityHash(sourceEntity.hash);
+    interactionBuilder.setEntityRoot(sourceEntity.domain);
+    interactionBuilder.setEntityHash(sourceEntity.schemaVersion);
     interactionBuilder.setLocale(locale);
     if (platform.length() > 0) {
       interactionBuilder.setPlatform(platform);

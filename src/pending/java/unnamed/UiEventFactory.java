@@ -112,10 +112,10 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                     rowBuilder.nodes.add(new PathNodeError("bottom_row_buttons", null, null, null, null));
                     // Every path built in this class resets flagged to false, except the filter
                     // chip path in case 14.
-                    rowBuilder.flagged = false;
+                    rowBuilder.enabled = false;
                     final EntityBuilder entityBuilder = rowBuilder.build().toBuilder();
                     entityBuilder.nodes.add(new PathNodeError("dj_jump_button", null, null, null, null));
-                    entityBuilder.flagged = false;
+                    entityBuilder.enabled = false;
                     final Entity build = entityBuilder.build();
                     final UbiInteractionEventType ubiInteractionEventType = new UbiInteractionEventType("hit", 1);
                     final InteractionEventAction interactionEventAction = new InteractionEventAction("refresh_content", 1, EmptyParams.INSTANCE);
@@ -167,7 +167,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                     if (action.equals(ItemAction.BACK)) {
                         final EntityBuilder entityBuilder2 = source.config.toBuilder();
                         entityBuilder2.nodes.add(new PathNodeError("close_button", null, null, null, null));
-                        entityBuilder2.flagged = false;
+                        entityBuilder2.enabled = false;
                         final Entity build2 = entityBuilder2.build();
                         final UbiInteractionEventType ubiInteractionEventType2 = new UbiInteractionEventType("hit", 1);
                         final InteractionEventAction interactionEventAction2 = new InteractionEventAction("ui_navigate_back", 1, EmptyParams.INSTANCE);
@@ -205,7 +205,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 if (playlistAction instanceof DescriptionAction) {
                     final EntityBuilder entityBuilder3 = entity13.toBuilder();
                     entityBuilder3.nodes.add(new PathNodeError("description_text", null, null, null, null));
-                    entityBuilder3.flagged = false;
+                    entityBuilder3.enabled = false;
                     final Entity entity12 = entityBuilder3.build();
                     final String value = AppUris.tvEntityDescriptionUri.value;
                     final UbiInteractionEventType ubiInteractionEventType3 = new UbiInteractionEventType("hit", 1);
@@ -227,7 +227,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 if (playlistAction instanceof AboutLinkAction) {
                     final EntityBuilder entityBuilder4 = entity13.toBuilder();
                     entityBuilder4.nodes.add(new PathNodeError("about_recommendations_link", null, null, null, null));
-                    entityBuilder4.flagged = false;
+                    entityBuilder4.enabled = false;
                     final Entity entity11 = entityBuilder4.build();
                     final String value2 = AppUris.tvEntityDescriptionUri.value;
                     final UbiInteractionEventType ubiInteractionEventType4 = new UbiInteractionEventType("hit", 1);
@@ -304,7 +304,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 stringValue2.getClass();
                 final EntityBuilder entityBuilder5 = itemListEvent2.entity.toBuilder();
                 entityBuilder5.nodes.add(new PathNodeError("description_text", null, null, null, null));
-                entityBuilder5.flagged = false;
+                entityBuilder5.enabled = false;
                 final Entity build3 = entityBuilder5.build();
                 final String value3 = AppUris.tvEntityDescriptionUri.value;
                 final UbiInteractionEventType ubiInteractionEventType5 = new UbiInteractionEventType("hit", 1);
@@ -355,7 +355,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 // Label and count go into the node, and flagged is set to true here, unlike every
                 // other path in this class.
                 entityBuilder6.nodes.add(new PathNodeError("filter_chip", chipLabel, null, count, null));
-                entityBuilder6.flagged = true;
+                entityBuilder6.enabled = true;
                 final Entity build4 = entityBuilder6.build();
                 final UbiInteractionEventType ubiInteractionEventType6 = new UbiInteractionEventType("hit", 1);
                 final InteractionEventAction interactionEventAction6 = new InteractionEventAction("filter", 1, EmptyParams.INSTANCE);
@@ -411,7 +411,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                         final String key2 = cacheKey25.key;
                         final EntityBuilder entityBuilder7 = button.toBuilder();
                         entityBuilder7.nodes.add(new PathNodeError("follow_button", null, key2, null, null));
-                        entityBuilder7.flagged = false;
+                        entityBuilder7.enabled = false;
                         final Entity build5 = entityBuilder7.build();
                         final UbiInteractionEventType ubiInteractionEventType7 = new UbiInteractionEventType("hit", 1);
                         String s;
@@ -431,7 +431,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                         final String key3 = cacheKey25.key;
                         final EntityBuilder entityBuilder8 = button.toBuilder();
                         entityBuilder8.nodes.add(new PathNodeError("follow_button", null, key3, null, null));
-                        entityBuilder8.flagged = false;
+                        entityBuilder8.enabled = false;
                         final Entity build6 = entityBuilder8.build();
                         final UbiInteractionEventType ubiInteractionEventType8 = new UbiInteractionEventType("hit", 1);
                         String s2;
@@ -451,7 +451,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                         final EntityBuilder entityBuilder9 = button.toBuilder();
                         // The unban node carries no key, unlike the two follow_button nodes.
                         entityBuilder9.nodes.add(new PathNodeError("unban_button", null, null, null, null));
-                        entityBuilder9.flagged = false;
+                        entityBuilder9.enabled = false;
                         final Entity build7 = entityBuilder9.build();
                         final UbiInteractionEventType ubiInteractionEventType9 = new UbiInteractionEventType("hit", 1);
                         String s3;

@@ -171,11 +171,11 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     Assertions.unexpectedBranch();
                 } else {
                     if (trackAction instanceof MenuTrackAction) {
-                        EntityBuilder builder = entity.newBuilder();
+                        EntityBuilder builder = entity.toBuilder();
                         // The menu event is attributed to entity extended by a context_menu_button
                         // path node.
-                        builder.path.add(new PathNodeError("context_menu_button", null, null, null, null));
-                        builder.built = false;
+                        builder.nodes.add(new PathNodeError("context_menu_button", null, null, null, null));
+                        builder.enabled = false;
                         Entity menuEntity = builder.build();
                         return new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_reveal", 1, noParameters), menuEntity, itemList3, System.currentTimeMillis());
                     }
@@ -198,51 +198,51 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                 // Each known action attributes its event two levels below the menu entity: an
                 // actions_list node, then a node naming the item.
                 if (actionType instanceof AddToQueueAction) {
-                    EntityBuilder listBuilder = entity.newBuilder();
-                    listBuilder.path.add(new PathNodeError("actions_list", null, null, null, null));
-                    listBuilder.built = false;
-                    EntityBuilder itemBuilder = listBuilder.build().newBuilder();
-                    itemBuilder.path.add(new PathNodeError("add_to_queue_item", null, null, null, null));
-                    itemBuilder.built = false;
+                    EntityBuilder listBuilder = entity.toBuilder();
+                    listBuilder.nodes.add(new PathNodeError("actions_list", null, null, null, null));
+                    listBuilder.enabled = false;
+                    EntityBuilder itemBuilder = listBuilder.build().toBuilder();
+                    itemBuilder.nodes.add(new PathNodeError("add_to_queue_item", null, null, null, null));
+                    itemBuilder.enabled = false;
                     Entity itemEntity = itemBuilder.build();
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("add_item_to_queue", 1, Objects.requireNonNull(Collections.singletonMap("item_to_add_to_queue", itemId != null ? itemId : empty))), itemEntity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else if (actionType instanceof GoToArtistAction) {
-                    EntityBuilder listBuilder = entity.newBuilder();
-                    listBuilder.path.add(new PathNodeError("actions_list", null, null, null, null));
-                    listBuilder.built = false;
-                    EntityBuilder itemBuilder = listBuilder.build().newBuilder();
-                    itemBuilder.path.add(new PathNodeError("go_to_artist_item", null, null, null, null));
-                    itemBuilder.built = false;
+                    EntityBuilder listBuilder = entity.toBuilder();
+                    listBuilder.nodes.add(new PathNodeError("actions_list", null, null, null, null));
+                    listBuilder.enabled = false;
+                    EntityBuilder itemBuilder = listBuilder.build().toBuilder();
+                    itemBuilder.nodes.add(new PathNodeError("go_to_artist_item", null, null, null, null));
+                    itemBuilder.enabled = false;
                     Entity itemEntity = itemBuilder.build();
                     String destination = playlist.destination;
                     // Unlike the other branches, a null destination is not replaced with the empty
                     // string here.
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate", 1, Objects.requireNonNull(Collections.singletonMap("destination", destination))), itemEntity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else if (actionType instanceof LikeAction) {
-                    EntityBuilder listBuilder = entity.newBuilder();
-                    listBuilder.path.add(new PathNodeError("actions_list", null, null, null, null));
-                    listBuilder.built = false;
-                    EntityBuilder itemBuilder = listBuilder.build().newBuilder();
-                    itemBuilder.path.add(new PathNodeError("add_to_liked_songs_item", null, null, null, null));
-                    itemBuilder.built = false;
+                    EntityBuilder listBuilder = entity.toBuilder();
+                    listBuilder.nodes.add(new PathNodeError("actions_list", null, null, null, null));
+                    listBuilder.enabled = false;
+                    EntityBuilder itemBuilder = listBuilder.build().toBuilder();
+                    itemBuilder.nodes.add(new PathNodeError("add_to_liked_songs_item", null, null, null, null));
+                    itemBuilder.enabled = false;
                     Entity itemEntity = itemBuilder.build();
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("like", 1, Objects.requireNonNull(Collections.singletonMap("item_to_be_liked", itemId != null ? itemId : empty))), itemEntity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else if (actionType instanceof GoToEpisodeAction) {
-                    EntityBuilder listBuilder = entity.newBuilder();
-                    listBuilder.path.add(new PathNodeError("actions_list", null, null, null, null));
-                    listBuilder.built = false;
-                    EntityBuilder itemBuilder = listBuilder.build().newBuilder();
-                    itemBuilder.path.add(new PathNodeError("go_to_episode_item", null, null, null, null));
-                    itemBuilder.built = false;
+                    EntityBuilder listBuilder = entity.toBuilder();
+                    listBuilder.nodes.add(new PathNodeError("actions_list", null, null, null, null));
+                    listBuilder.enabled = false;
+                    EntityBuilder itemBuilder = listBuilder.build().toBuilder();
+                    itemBuilder.nodes.add(new PathNodeError("go_to_episode_item", null, null, null, null));
+                    itemBuilder.enabled = false;
                     Entity itemEntity = itemBuilder.build();
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_navigate", 1, Objects.requireNonNull(Collections.singletonMap("destination", itemId != null ? itemId : empty))), itemEntity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else if (actionType instanceof AddToPlaylistAction) {
-                    EntityBuilder listBuilder = entity.newBuilder();
-                    listBuilder.path.add(new PathNodeError("actions_list", null, null, null, null));
-                    listBuilder.built = false;
-                    EntityBuilder itemBuilder = listBuilder.build().newBuilder();
-                    itemBuilder.path.add(new PathNodeError("add_to_playlist_item", null, null, null, null));
-                    itemBuilder.built = false;
+                    EntityBuilder listBuilder = entity.toBuilder();
+                    listBuilder.nodes.add(new PathNodeError("actions_list", null, null, null, null));
+                    listBuilder.enabled = false;
+                    EntityBuilder itemBuilder = listBuilder.build().toBuilder();
+                    itemBuilder.nodes.add(new PathNodeError("add_to_playlist_item", null, null, null, null));
+                    itemBuilder.enabled = false;
                     Entity itemEntity = itemBuilder.build();
                     ((PlaylistHolder) this.capture).playlist.getClass();
                     // The playlist URI in the event is a fixed literal, while the captured
@@ -288,9 +288,9 @@ public final class UiEventFunction extends LambdaBase implements QuadFunction {
                     Assertions.unexpectedBranch();
                 } else {
                     if (albumAction instanceof MenuAlbumAction) {
-                        EntityBuilder builder = entity.newBuilder();
-                        builder.path.add(new PathNodeError("context_menu_button", null, null, null, null));
-                        builder.built = false;
+                        EntityBuilder builder = entity.toBuilder();
+                        builder.nodes.add(new PathNodeError("context_menu_button", null, null, null, null));
+                        builder.enabled = false;
                         Entity menuEntity = builder.build();
                         return new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_reveal", 1, noParameters), menuEntity, itemList3, System.currentTimeMillis());
                     }

@@ -166,12 +166,12 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 final String tabId = pair.key.getId();
                 Integer position = selection.position;
                 // Append a path node for the selected tab
-                BaseEventBuilder builder = provider.clientConfig.toBuilder();
+                EntityBuilder builder = provider.clientConfig.toBuilder();
                 // The node holds the tab id and the selection's position, and its other three
                 // slots stay null.
                 PathNodeError tabNode = new PathNodeError("navigation_tab", tabId, null, position, null);
-                builder.path.add(tabNode);
-                builder.cached = false;
+                builder.nodes.add(tabNode);
+                builder.enabled = false;
                 Entity tabEntity = builder.build();
                 String destination = pair.value.getUri();
                 // A tab without a URI still sends a destination entry, set to an empty string.
@@ -206,10 +206,10 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 unit.getClass();
                 program.getClass();
                 target.getClass();
-                BaseEventBuilder builder = eventSource.entity.toBuilder();
+                EntityBuilder builder = eventSource.entity.toBuilder();
                 PathNodeError clickNode = new PathNodeError("now_playing_click", null, null, null, null);
-                builder.path.add(clickNode);
-                builder.cached = false;
+                builder.nodes.add(clickNode);
+                builder.enabled = false;
                 Entity clickEntity = builder.build();
                 // The destination is always the fixed now-playing view URI and never comes from
                 // the program or the target. A null value becomes an empty string.
@@ -352,17 +352,17 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 // Click and back both produce the same ui_hide event under a dismiss_button node,
                 // so the two are indistinguishable in the output.
                 if (action instanceof DismissClick) {
-                    BaseEventBuilder builder = entity.toBuilder();
+                    EntityBuilder builder = entity.toBuilder();
                     PathNodeError buttonNode = new PathNodeError("dismiss_button", null, null, null, null);
-                    builder.path.add(buttonNode);
-                    builder.cached = false;
+                    builder.nodes.add(buttonNode);
+                    builder.enabled = false;
                     Entity buttonEntity = builder.build();
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_hide", 1, EmptyParams.INSTANCE), buttonEntity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else if (action instanceof DismissBack) {
-                    BaseEventBuilder builder = entity.toBuilder();
+                    EntityBuilder builder = entity.toBuilder();
                     PathNodeError buttonNode = new PathNodeError("dismiss_button", null, null, null, null);
-                    builder.path.add(buttonNode);
-                    builder.cached = false;
+                    builder.nodes.add(buttonNode);
+                    builder.enabled = false;
                     Entity buttonEntity = builder.build();
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_hide", 1, EmptyParams.INSTANCE), buttonEntity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else {
@@ -551,27 +551,27 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 UbiEvent event;
                 if (action.equals(ContentAction.INSTANCE)) {
                     // Build the page entity, then append the row and queue button path nodes
-                    BaseEventBuilder pageBuilder = EventBuilderFactory.create();
+                    EntityBuilder pageBuilder = EventBuilderFactory.newBuilder();
                     // The page entity is rebuilt from these fixed values on every call rather than
                     // taken from the event source.
-                    pageBuilder.product = "music";
-                    pageBuilder.pageId = "tv-androidtv-now-playing-page";
-                    pageBuilder.appVersion = "1.6.0";
-                    pageBuilder.platformVersion = "23.0.0";
+                    pageBuilder.domain = "music";
+                    pageBuilder.name = "tv-androidtv-now-playing-page";
+                    pageBuilder.version = "1.6.0";
+                    pageBuilder.schemaVersion = "23.0.0";
                     final Entity pageEntity = pageBuilder.build();
                     // Every accepted action reports the now-playing page to PageTracker before the
                     // event is built.
                     PageTracker.track("nowplaying");
-                    BaseEventBuilder rowBuilder = pageEntity.toBuilder();
+                    EntityBuilder rowBuilder = pageEntity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.path.add(rowNode);
-                    rowBuilder.cached = false;
+                    rowBuilder.nodes.add(rowNode);
+                    rowBuilder.enabled = false;
                     // The row entity is built first and the button builder is derived from it.
                     // This gives the path page, bottom_row_buttons, queue_button in that order.
-                    BaseEventBuilder buttonBuilder = rowBuilder.build().toBuilder();
+                    EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     PathNodeError buttonNode = new PathNodeError("queue_button", null, null, null, null);
-                    buttonBuilder.path.add(buttonNode);
-                    buttonBuilder.cached = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     final Entity buttonEntity = buttonBuilder.build();
                     event = new UbiEvent(new UbiInteractionEventType("hit", 1), new InteractionEventAction("ui_reveal", 1, EmptyParams.INSTANCE), buttonEntity, ItemList3.EMPTY, System.currentTimeMillis());
                 } else {
@@ -653,16 +653,16 @@ public final class UiEventMapper extends LambdaBase implements QuadFunction {
                 UbiEvent event;
                 // This check compares by identity, whereas the other consumers use equals().
                 if (action == RepeatAction.INSTANCE) {
-                    BaseEventBuilder rowBuilder = batch.entity.toBuilder();
+                    EntityBuilder rowBuilder = batch.entity.toBuilder();
                     PathNodeError rowNode = new PathNodeError("bottom_row_buttons", null, null, null, null);
-                    rowBuilder.path.add(rowNode);
-                    rowBuilder.cached = false;
+                    rowBuilder.nodes.add(rowNode);
+                    rowBuilder.enabled = false;
                     // The resulting path is the batch entity, then bottom_row_buttons, then
                     // repeat_mode_button.
-                    BaseEventBuilder buttonBuilder = rowBuilder.build().toBuilder();
+                    EntityBuilder buttonBuilder = rowBuilder.build().toBuilder();
                     PathNodeError buttonNode = new PathNodeError("repeat_mode_button", null, null, null, null);
-                    buttonBuilder.path.add(buttonNode);
-                    buttonBuilder.cached = false;
+                    buttonBuilder.nodes.add(buttonNode);
+                    buttonBuilder.enabled = false;
                     Entity buttonEntity = buttonBuilder.build();
                     // The action is chosen by the mode's ordinal: 0 is repeat_disable, 1 is
                     // repeat_enable and 2 is repeat_one_enable. Reordering the enum changes the

@@ -12,7 +12,7 @@ import java.util.Map;
  * fields are cast differently per kind. A value in the wrong slot fails only when invoke runs,
  * with a ClassCastException.
  */
-public final class UiLambda extends vv7 implements si6 {
+public final class UiLambda extends LambdaBase implements si6 {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class UriComposableLambda extends vv7 implements si6 {
+public final class UriComposableLambda extends LambdaBase implements si6 {
     public final Uri uri;
     public final ModifierChain params;
     public final long durationMillis;

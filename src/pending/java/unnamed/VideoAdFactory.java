@@ -18,6 +18,6 @@ public final class VideoAdFactory implements PlaybackEventListenerFactory {
         if (type.equals("multiplayer")) {
             return null;
         }
-        return new EndVideoEventListener(this.tracker, this.provider, SnapshotHelpers.getPlaybackId(playbackPosition), (String) ((LinkedHashMap) playbackPosition.getValues()).get("endvideo_track_uri"), (String) ((LinkedHashMap) playbackPosition.getValues()).get("interaction_id"));
+        return new EndVideoEventListener(this.tracker, this.provider, SnapshotHelpers.getPlaybackId(playbackPosition), (String) (playbackPosition.metadata).get("endvideo_track_uri"), (String) (playbackPosition.metadata).get("interaction_id"));
     }
 }

@@ -85,7 +85,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
         // analytics must be a RequestManager, or this cast throws ClassCastException.
         this.latencyRecord = ((RequestManager) analytics).createSession("betamax-sdk-latency");
         this.latencyRecord.category = "android-video-playback";
-        this.latencyRecord.addAttribute("playback_session_id", defaultSessionInfo.sessionId);
+        this.latencyRecord.addAttribute("playback_session_id", defaultSessionInfo.id);
 
         ConfigMetrics configMetrics = playerConfig.metrics;
         SessionMetrics sessionMetrics = configMetrics != null ? configMetrics.metricsData : null;

@@ -747,7 +747,7 @@ public final class VideoPlayerImpl implements PlaybackController, PlayerListener
         while (i < size) {
             Object subscriber = subscribers.get(i);
             i++;
-            ((ActionSubscriber) subscriber).onPlay(position.getId());
+            ((ActionSubscriber) subscriber).onPlay(position.id);
         }
 
         PlaybackSession session = playbackSession;

@@ -227,7 +227,7 @@ public abstract class VisibilityTracking {
          composer.startReusableNode();
          if (composer.inserting) {
             // A node is created on first insertion and reused on later compositions.
-            composer.createNode(NodeFactory.CONSTRUCTOR);
+            composer.createNode(UiNodeFactory.CONSTRUCTOR);
          } else {
             composer.useNode();
          }

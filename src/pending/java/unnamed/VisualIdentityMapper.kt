@@ -3,7 +3,7 @@ package unnamed
 /**
  * Single-argument mappings sharing one class; [id] selects the mapping that [invoke] applies.
  */
-class VisualIdentityMappers(arity: Int, val id: Byte) : vv7(arity), Function1<Any?, Any?> {
+class VisualIdentityMappers(arity: Int, val id: Byte) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
     /**
      * Any id outside 0..28 falls through to the label mapping. A value of the wrong type throws
      * ClassCastException.
@@ -84,8 +84,8 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : vv7(arity), Function1<An
                 trackList.names.mapIndexed { index, name -> TrackContext(name, index = index) }
             }
             26 -> {
-                // Convert to l82.x first, then pass the components to w30 with alpha first.
-                val converted = ColorValue.convert((value as ColorValue).packedValue, l82.x)
+                // Convert to Oklab first, then pass the components to w30 with alpha first.
+                val converted = ColorValue.convert((value as ColorValue).packedValue, ColorSpaces.OKLAB)
                 val red = ColorValue.getRed(converted)
                 val green = ColorValue.getGreen(converted)
                 val blue = ColorValue.getBlue(converted)
@@ -93,10 +93,10 @@ class VisualIdentityMappers(arity: Int, val id: Byte) : vv7(arity), Function1<An
                 w30(alpha, red, green, blue)
             }
             27 -> {
-                val colorSpace = value as j82
-                // Pairs COLOR_TO_VECTOR with a ColorSpaceMappers of id 18 bound to this colour
+                val colorSpace = value as ColorSpaceSpec
+                // Pairs COLOR_TO_VECTOR with a DispatchFunction of id 18 bound to this colour
                 // space.
-                val fromVector = ColorSpaceMappers(colorSpace, 18.toByte())
+                val fromVector = DispatchFunction(colorSpace, 18.toByte())
                 n7f(COLOR_TO_VECTOR, fromVector)
             }
             28 -> {

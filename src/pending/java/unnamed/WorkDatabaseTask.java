@@ -167,7 +167,7 @@ public final class WorkDatabaseTask implements Function1 {
                   statement.bindText(workSpecId, 1);
                   statement.step();
                   // Read before close, so it reflects this UPDATE. It is 0 when no row has the id.
-                  changed = ActivityDelegateBase.getChangedRowCount(connection);
+                  changed = ChangedRows.getChangedRowCount(connection);
                } finally {
                   statement.close();
                }
@@ -181,7 +181,7 @@ public final class WorkDatabaseTask implements Function1 {
                   statement.bindText(workSpecId, 1);
                   statement.step();
                   // Returns the number of rows changed, 0 when the id is unknown.
-                  changed = ActivityDelegateBase.getChangedRowCount(connection);
+                  changed = ChangedRows.getChangedRowCount(connection);
                } finally {
                   statement.close();
                }
@@ -225,7 +225,7 @@ public final class WorkDatabaseTask implements Function1 {
                   statement.bindText(workSpecId, 1);
                   statement.step();
                   // Returns the number of rows changed, 0 when the id is unknown.
-                  changed = ActivityDelegateBase.getChangedRowCount(connection);
+                  changed = ChangedRows.getChangedRowCount(connection);
                } finally {
                   statement.close();
                }

@@ -11,11 +11,11 @@ public final class YourLibraryProvider implements DescriptionSource {
     */
    public YourLibraryProvider(String uri) {
       Entity defaultEntity = Entity.DEFAULT;
-      EntityBuilder builder = EventBuilderFactory.create();
+      EntityBuilder builder = EventBuilderFactory.newBuilder();
       builder.domain = "music";
-      builder.pageId = "tv-androidtv-your-library-page";
-      builder.specVersion = "3.0.0";
-      builder.clientVersion = "23.0.0";
+      builder.name = "tv-androidtv-your-library-page";
+      builder.version = "3.0.0";
+      builder.schemaVersion = "23.0.0";
       builder.uri = uri;
       this.page = builder.build();
       CollectionUtil.listOf(new String[]{"yourlibrary", "playlist/folder"});

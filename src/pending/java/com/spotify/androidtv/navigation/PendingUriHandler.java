@@ -10,7 +10,6 @@ import unnamed.ParameterErrors;
 import unnamed.SpotifyUris;
 import unnamed.SpotifyUiHelpers;
 import unnamed.ReadableState;
-import unnamed.ActivityDelegateBase;
 import unnamed.UriRouting;
 
 /**
@@ -18,7 +17,7 @@ import unnamed.UriRouting;
  */
 public final class PendingUriHandler {
     public final StateCell pendingLink = ParameterErrors.stateOf(null);
-    public final ReadableState pendingLinkFlow = ActivityDelegateBase.asReadOnly(this.pendingLink);
+    public final ReadableState pendingLinkFlow = ReadableState.asReadOnly(this.pendingLink);
 
     /**
      * An intent with no data URI leaves the pending link unchanged.

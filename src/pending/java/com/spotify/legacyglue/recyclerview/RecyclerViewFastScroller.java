@@ -17,7 +17,7 @@ import com.spotify.tv.android.R;
 
 import java.util.Objects;
 
-import unnamed.ActivityDelegateBase;
+import unnamed.LayoutDirections;
 import unnamed.ButtonStateAnimator;
 import unnamed.ContentTypeMapper;
 import unnamed.DeferredTask3;
@@ -119,7 +119,7 @@ public class RecyclerViewFastScroller extends View {
 
         // In RTL the drawable sits at the left edge, inset by the drawable's right padding, so the
         // inset mirrors LTR.
-        if (ActivityDelegateBase.isRtl(this)) {
+        if (LayoutDirections.isRtl(this)) {
             thumbLeft = thumbBounds.left + thumbPadding.right;
             thumbRight = thumbLeft + thumb.getIntrinsicWidth();
         } else {
@@ -198,7 +198,7 @@ public class RecyclerViewFastScroller extends View {
 
     public final void animateHide() {
         // Slides toward the outer edge: right in LTR, left in RTL, by the view's own width.
-        final int sign = ActivityDelegateBase.isRtl(this) ? -1 : 1;
+        final int sign = LayoutDirections.isRtl(this) ? -1 : 1;
         final float target = sign * getMeasuredWidth();
 
         final ObjectAnimator animator = ObjectAnimator

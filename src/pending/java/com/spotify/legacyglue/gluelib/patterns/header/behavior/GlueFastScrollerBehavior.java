@@ -12,7 +12,7 @@ import com.spotify.legacyglue.recyclerview.RecyclerViewFastScroller;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.ActivityDelegateBase;
+import unnamed.LayoutDirections;
 import unnamed.OffsetBehavior;
 
 /**
@@ -59,7 +59,7 @@ public class GlueFastScrollerBehavior extends OffsetBehavior {
         // default handling.
         RecyclerView recyclerView = findRecyclerView(parent, fastScroller);
         if (recyclerView != null) {
-            if (ActivityDelegateBase.isRtl(parent)) {
+            if (LayoutDirections.isRtl(parent)) {
                 fastScroller.layout(recyclerView.getLeft(), recyclerView.getTop(), recyclerView
                         .getLeft() + fastScroller.getMeasuredWidth(), recyclerView.getBottom());
             } else {

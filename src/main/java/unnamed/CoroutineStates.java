@@ -10,7 +10,4 @@ public final class CoroutineStates {
             return "COMPLETING_WAITING_CHILDREN";
         }
     };
-
-    private CoroutineStates() {
-    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on text.
  */
-public final class TextKey extends ActivityDelegateBase {
+public final class TextKey extends ConnectDevicesEffect {
    public final String text;
 
    public TextKey(String text) {

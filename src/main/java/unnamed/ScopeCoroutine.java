@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * The coroutine of a Cancellable3.coroutineScope call: a child of the caller's job that resumes the
+ * suspended caller once its body and all its children are done. When the outcome is ready before
+ * the caller suspends, coroutineScope returns it instead, and the caller is not resumed.
+ */
+public final class ScopeCoroutine extends BaseCoroutine {
+
+    private static final int UNDECIDED = 0;
+    private static final int SUSPENDED = 1;
+    private static final int RESUMED = 2;
+
+    private final Continuation caller;
+
+    private int decision = UNDECIDED;
+
+    public ScopeCoroutine(CoroutineContextRef context, Continuation caller) {
+        super(context, true, true);
+        this.caller = caller;
+    }
+
+    /** Marks the caller as suspended; false when the outcome is already there to return. */
+    synchronized boolean trySuspend() {
+        if (this.decision == UNDECIDED) {
+            this.decision = SUSPENDED;
+            return true;
+        }
+        return false;
+    }
+
+    /** True when coroutineScope has not decided yet, so it returns the outcome itself. */
+    private synchronized boolean tryResumeInPlace() {
+        if (this.decision == UNDECIDED) {
+            this.decision = RESUMED;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        if (!this.tryResumeInPlace()) {
+            this.caller.resumeWith(value);
+        }
+    }
+
+    @Override
+    public void onCancelled(Throwable cause, boolean handled) {
+        if (!this.tryResumeInPlace()) {
+            this.caller.resumeWith(new ComponentMarker(cause));
+        }
+    }
+}

@@ -11,7 +11,8 @@ import java.util.Map;
  * Writing of the field-tagged parcel format that BitmapUtils reads: a field header holds the id
  * in its low 16 bits and the size in its high 16 bits; a field whose size is not known yet gets
  * 0xFFFF there and a size int that is filled in when the field ends. Absent nullable values are
- * left out. Also the one-decimal float text of geometry toStrings and a map merge.
+ * left out. Also the one-decimal float text of geometry toStrings, a map merge and the analytics
+ * entity builder.
  */
 public class EventBuilderFactory {
 
@@ -183,5 +184,10 @@ public class EventBuilderFactory {
             merged.putAll((Map) map);
         }
         return merged;
+    }
+
+    /** A fresh analytics entity builder: blank spec, no path. */
+    public static EntityBuilder newBuilder() {
+        return new EntityBuilder();
     }
 }

@@ -29,6 +29,6 @@ class BackoffDelay(arity: Int, completion: Continuation<Any?>?) : AbstractLambda
             if (o1 == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         // Always true once the delay finishes.
-        return ColorSpaceConverter.box(true)
+        return BooleanBoxes.box(true)
     }
 }

@@ -77,7 +77,7 @@ public final class ClassReference implements KClassRef {
    public final boolean equals(Object other) {
       boolean result;
       if (other instanceof ClassReference
-         && ActivityDelegateBase.toObjectType(this).equals(ActivityDelegateBase.toObjectType((ClassReference)other))) {
+         && KClasses.toObjectType(this).equals(KClasses.toObjectType((ClassReference)other))) {
          result = true;
       } else {
          result = false;
@@ -87,7 +87,7 @@ public final class ClassReference implements KClassRef {
    }
 
    public final int hashCode() {
-      return ActivityDelegateBase.toObjectType(this).hashCode();
+      return KClasses.toObjectType(this).hashCode();
    }
 
    /**

@@ -101,7 +101,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SwitchLambda((byte) 24));
                     VerticalBias verticalAlignment = VerticalBias.TOP;
                     float endPadding = ViewModelExtensions.getNavigator(composer3).dimensions.gap;
-                    ModifierChain paddedModifier = ColorSpaceConverter.withPadding(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
+                    ModifierChain paddedModifier = PaddingFactory.withPadding(companion, 0.0f, 0.0f, endPadding, 0.0f, 11);
 
                     Uri url3 = (Uri) url;
                     CachedOption cachedOption = (CachedOption) onImageClick;
@@ -268,7 +268,7 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
 
                     String caption = url2.caption;
 
-                    ModifierChain captionModifier = ColorSpaceConverter.withPadding(new ScaleNode(1.0f, true), 0.0f, 0.0f, ViewModelExtensions.getNavigator(composer2).dimensions.gap, 0.0f, 11);
+                    ModifierChain captionModifier = PaddingFactory.withPadding(new ScaleNode(1.0f, true), 0.0f, 0.0f, ViewModelExtensions.getNavigator(composer2).dimensions.gap, 0.0f, 11);
                     TextComposables.caption(caption, textOptions, captionModifier, composer2, 0);
 
                     composer2.end(true);

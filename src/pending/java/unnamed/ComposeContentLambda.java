@@ -92,7 +92,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     float bottomPadding = viewModeProvider.dimensions.bottomPadding;
                     // Top padding comes from this lambda's padding field. Bottom padding comes
                     // from the navigator's dimensions, so it follows the current navigator.
-                    PaddingSpec paddings = ColorSpaceConverter.createPadding(0.0f, padding, 0.0f, bottomPadding, 5);
+                    PaddingSpec paddings = PaddingFactory.createPadding(0.0f, padding, 0.0f, bottomPadding, 5);
                     SizeSpec height = new SizeSpec(width, true, new ByteMarker((byte) 24));
                     Source3 source3 = (Source3) state;
                     // The non-short-circuit | is deliberate: all three changed calls must run
@@ -130,7 +130,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     ModifierChain tagged = ColorBits.withTag(ComposeUtils2.applyShadowModifier(composer, modifier), "your_library_grid");
                     // Here the width field fills the bottom-padding position that case 0 fills
                     // from the navigator.
-                    PaddingSpec padValues = ColorSpaceConverter.createPadding(0.0f, padding, 0.0f, width, 5);
+                    PaddingSpec padValues = PaddingFactory.createPadding(0.0f, padding, 0.0f, width, 5);
                     float paddingH = themeData.horizontalSpacing;
                     SizeSpec horizontalPad = new SizeSpec(paddingH, true, new ByteMarker((byte) 24));
                     float paddingV = themeData.verticalSpacing;

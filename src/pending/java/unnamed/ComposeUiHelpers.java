@@ -940,7 +940,8 @@ public abstract class ComposeUiHelpers implements ValueParser {
     public static ModifierChain applyPadding(ModifierChain modifier, PaddingSpec paddingSpec) {
         modifier.getClass();
         paddingSpec.getClass();
-        return DrawableResolver.withPadding(modifier, paddingSpec.value);
+        float all = paddingSpec.value;
+        return PaddingFactory.padding(modifier, all, all, all, all, 0);
     }
 
     public static final void attachScrollListener(DecoratorSource decorator, RecyclerView view) {

@@ -180,7 +180,7 @@ public abstract class ComposeUtils2
         if (composer.R(changed & 0x1, (changed & 0x13) != 0x12)) {
             final ModifierChain c = en1.a.a(EmptyModifier.INSTANCE, g53.H);
             final ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-            ComposeUtils.container(ColorSpaceConverter.withPadding(c, ViewModelExtensions.getNavigator(composer).spacing.medium), o09.R(1612623634, new ArtistSectionLambda(s, (byte)1), composer), composer, 48);
+            ComposeUtils.container(PaddingFactory.withPadding(c, ViewModelExtensions.getNavigator(composer).spacing.medium), o09.R(1612623634, new ArtistSectionLambda(s, (byte)1), composer), composer, 48);
         }
         else {
             composer.U();

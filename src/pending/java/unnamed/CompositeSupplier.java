@@ -37,7 +37,7 @@ public final class CompositeSupplier extends LambdaBase implements Thunk {
       switch(kind) {
       // Every call invokes all six suppliers in order A to F.
       case 0:
-         return ColorSpaceConverter.wrap(new ComponentHolder3(
+         return NullGuards.checkProvided(new ComponentHolder3(
                (PlayerServiceImpl)((ServiceSupplier)supplierA).invoke(),
                (PlaybackService)((ServiceSupplier)this.supplierB).invoke(),
                (QueueService)((ServiceSupplier)supplierC).invoke(),

@@ -11,7 +11,7 @@ public final class ConsumedInsetsNode extends BaseKeyView implements MeasuringNo
 
    @Override
    public final void initialize() {
-      this.insets = ColorSpaceConverter.EMPTY;
+      this.insets = InsetsDefaults.EMPTY;
    }
 
    @Override

@@ -13,6 +13,6 @@ public abstract class DefaultColors {
       DEFAULT = DEFAULT_VALUE;
       // Results of these two calls are discarded.
       Objects2.color(4284900966L);
-      ColorSpaceConverter.create(0.0F, 0.0F, 3);
+      PaddingFactory.create(0.0F, 0.0F, 3);
    }
 }

@@ -657,14 +657,14 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     mediaItemInfo.getClass();
                     contextInfo.getClass();
                     PlaybackPosition request = ((PlaybackAnalyticsReporter) target).request;
-                    TrackParams params = request.params;
-                    String extra = (String) request.params.extras.get("endvideo_track_uri");
+                    Map params = request.metadata;
+                    String extra = (String) params.get("endvideo_track_uri");
                     // Missing extras become empty URIs, and a missing orchestration stack becomes
                     // "standalone", so EndVideoTrackItem never receives null strings.
                     String requestTrackUri = extra == null ? "" : extra;
-                    String extra2 = (String) params.extras.get("endvideo_context_uri");
+                    String extra2 = (String) params.get("endvideo_context_uri");
                     String requestContextUri = extra2 == null ? "" : extra2;
-                    String extra3 = (String) params.extras.get("orchestration_stack");
+                    String extra3 = (String) params.get("orchestration_stack");
                     String stack = extra3 == null ? "standalone" : extra3;
                     return new EndVideoTrackItem(contentItem, mediaItemInfo, contextInfo, requestTrackUri, requestContextUri, stack);
                 }

@@ -62,7 +62,7 @@ public final class KeyFilter extends LambdaBase implements Function1 {
 
                     MetadataTableKey keyCarrier = (MetadataTableKey) first;
 
-                    Class clazz = ActivityDelegateBase.toJavaClass(keyCarrier.key);
+                    Class clazz = KClasses.javaClass(keyCarrier.key);
 
                     mapped.add(new TypedKey(clazz, value));
                 }

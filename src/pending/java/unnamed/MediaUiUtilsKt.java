@@ -1516,27 +1516,27 @@ public abstract class MediaUiUtilsKt {
                 // A forward move lands on the mapped range's low word and a backward move on its
                 // high word.
                 if (movingForward != 0) {
-                    return ColorSpaceConverter.pack((int) (mapped & 0xffffffffL), start);
+                    return SelectionOffsets.pack((int) (mapped & 0xffffffffL), start);
                 }
-                return ColorSpaceConverter.pack((int) (mapped >> 32), end);
+                return SelectionOffsets.pack((int) (mapped >> 32), end);
             }
             // If the offset already equals the mapped high word, a forward move keeps it there.
             // Otherwise it jumps to the low word. The backward case below mirrors this against the
             // low word.
             if (movingForward != 0) {
                 if (offset == (int) (mapped >> 32)) {
-                    return ColorSpaceConverter.pack(offset, start);
+                    return SelectionOffsets.pack(offset, start);
                 }
-                return ColorSpaceConverter.pack((int) (mapped & 0xffffffffL), end);
+                return SelectionOffsets.pack((int) (mapped & 0xffffffffL), end);
             }
             if (offset == (int) (mapped & 0xffffffffL)) {
-                return ColorSpaceConverter.pack(offset, end);
+                return SelectionOffsets.pack(offset, end);
             }
-            return ColorSpaceConverter.pack((int) (mapped >> 32), start);
+            return SelectionOffsets.pack((int) (mapped >> 32), start);
         }
         // When both ranges are collapsed the offset is kept, and only the bound side follows the
         // direction.
-        return ColorSpaceConverter.pack(offset, movingForward != 0 ? start : end);
+        return SelectionOffsets.pack(offset, movingForward != 0 ? start : end);
     }
 
     /**

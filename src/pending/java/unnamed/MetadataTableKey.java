@@ -22,7 +22,7 @@ public final class MetadataTableKey implements MetadataKey {
 
     @Override
     public final Class getTargetClass() {
-        return ActivityDelegateBase.toJavaClass(key);
+        return KClasses.javaClass(key);
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     public void accept(Object obj) {
         // Every instance reports the throwable, whatever its tag.
         Throwable th = (Throwable) obj;
-        DrawableResolver.report(th);
+        Logger2.logError(th);
     }
 
     @Override

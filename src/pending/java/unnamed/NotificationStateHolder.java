@@ -700,7 +700,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         for (String uri : (List<String>) uris) {
             AppScope scope = (AppScope) state;
             DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-            ServiceRegistry.launch(scope, ContextElements.EMPTY, null, new LaunchTask((byte) 25, null, uri), 2);
+            CoroutineLauncher.launch(scope, EmptyContext2.INSTANCE, null, new LaunchTask((byte) 25, null, uri), 2);
         }
     }
 
@@ -1292,7 +1292,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
         LazyTask task;
         if (pending != null) {
             // The task is launched lazily, so it cannot run before its keys are registered below.
-            task = ServiceRegistry.launch(scope, null, LaunchMode.LAZY, new PrefetchBlock(prefetcher, pending, config, callback, null, (byte) 19), 1);
+            task = CoroutineLauncher.launch(scope, null, StartMode.LAZY, new PrefetchBlock(prefetcher, pending, config, callback, null, (byte) 19), 1);
         } else {
             task = null;
         }

@@ -78,7 +78,7 @@ public abstract class NowPlayingKt {
                 // slot 4 in renderInfoRow. Title and subtitle get zero slots, so renderInfoRow
                 // compares them itself.
                 renderInfoRow(sessionListener, content, title, subtitle,
-                        ModifierFactory.height(ModifierFactory.width(ColorSpaceConverter.padding(modifier,
+                        ModifierFactory.height(ModifierFactory.width(PaddingFactory.padding(modifier,
                                 ViewModelExtensions.getNavigator(composer).margins.screenEdge, topPadding, 0.0F, 0.0F, 12),
                                 512.0F), 160.0F),
                         defaultColors, composer, $dirty >> 3 & 0x7e | $dirty & 0xe000, 0);
@@ -87,7 +87,7 @@ public abstract class NowPlayingKt {
                 composer.startReplaceGroup(1654174948);
                 ModifierChain fillWidth = ModifierFactory.fillFraction(modifier, 1.0F);
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
-                ModifierChain padded = ColorSpaceConverter.padding(fillWidth,
+                ModifierChain padded = PaddingFactory.padding(fillWidth,
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 44.0F,
                         ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 8);
                 float spacing = ViewModelExtensions.getNavigator(composer).spacing.large;
@@ -744,7 +744,7 @@ public abstract class NowPlayingKt {
                         composer.startReplaceGroup(-702587239);
                         ModifierChain aligned = boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_PRIMARY);
                         ThemeTokens tokens = ViewModelExtensions.TOKENS;
-                        ModifierChain padded = ColorSpaceConverter.padding(aligned,
+                        ModifierChain padded = PaddingFactory.padding(aligned,
                                 ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 0.0F, 0.0F, 14);
                         BoxLayoutPolicy artworkPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
                         int artworkHash = Long.hashCode(composer.compoundKeyHash);
@@ -796,7 +796,7 @@ public abstract class NowPlayingKt {
                                     boxScope.applyAlignment(emptyModifier, EmptyMarker.ALIGN_CONTROLS),
                                     new ArtworkLambda(onFocusChanged, (byte) 2));
                             ThemeTokens tokens = ViewModelExtensions.TOKENS;
-                            ModifierChain padded = ColorSpaceConverter.padding(controlsModifier,
+                            ModifierChain padded = PaddingFactory.padding(controlsModifier,
                                     ViewModelExtensions.getNavigator(composer).margins.screenEdge, 0.0F, 348.0F, 0.0F, 10);
                             PlayerContextHolder emptyContext = PlayerContextHolder.EMPTY;
                             // Slot mapping: playerContext stays in place. stateHolder comes from
@@ -832,7 +832,7 @@ public abstract class NowPlayingKt {
                                         + ViewModelExtensions.getNavigator(composer).spacing.large;
                                 composer.endGroup(false);
                             }
-                            ModifierChain padded = ColorSpaceConverter.padding(contentModifier, startPadding, 0.0F,
+                            ModifierChain padded = PaddingFactory.padding(contentModifier, startPadding, 0.0F,
                                     endPadding, 0.0F, 2);
                             PlayerContextHolder emptyContext = PlayerContextHolder.EMPTY;
                             int shifted6 = $dirty >> 6;

@@ -153,7 +153,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ModifierChain modifier = ColorBits.withTag(
-                            ColorSpaceConverter.padding(emptyModifier,
+                            PaddingFactory.padding(emptyModifier,
                                     ViewModelExtensions.spacing(composer).pageInsets.horizontal,
                                     ViewModelExtensions.spacing(composer).baseInsets.vertical),
                             "home_page_greeting");

@@ -6,7 +6,7 @@ public final class OverscrollConfiguration {
 
     public OverscrollConfiguration() {
         long color = Objects2.toColor(4284900966L);
-        PaddingSpec padding = ColorSpaceConverter.padding(0.0f, 0.0f, 3);
+        PaddingSpec padding = PaddingFactory.padding(0.0f, 0.0f, 3);
         this.glowColor = color;
         this.drawPadding = padding;
     }

@@ -14,7 +14,7 @@ public final class PagerLayout extends BaseHolder implements LayoutMeasurer {
         if (!Identity.matches(i, 5) && !Identity.matches(i, 6)) {
             if (!Identity.matches(i, 3) && !Identity.matches(i, 4)) {
                 if (!Identity.matches(i, 1) && !Identity.matches(i, 2)) {
-                    ColorSpaceConverter.unreachable();
+                    WhenBranches.unreachable();
                     throw null;
                 }
             } else if (this.orientation == ScrollAxis.Vertical) {
@@ -63,7 +63,7 @@ public final class PagerLayout extends BaseHolder implements LayoutMeasurer {
             Assertions.unexpectedBranch();
         } else {
             if (!Identity.matches(i, 4)) {
-                ColorSpaceConverter.unreachable();
+                WhenBranches.unreachable();
                 throw null;
             }
             int ordinal2 = AnimatedFloatFactory.getLayoutDirection(this).ordinal();

@@ -11,7 +11,7 @@ final class ParamsElement extends AbstractMessageHandler {
     public LeafNode createState() {
         ConsumedInsetsNode node = new ConsumedInsetsNode();
         // Both inset fields start from the same default.
-        node.consumedInsets = node.insets = ColorSpaceConverter.DEFAULT;
+        node.consumedInsets = node.insets = InsetsDefaults.DEFAULT;
         node.extraInsets = value;
         return node;
     }

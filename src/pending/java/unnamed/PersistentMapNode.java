@@ -28,7 +28,7 @@ public final class PersistentMapNode
         // Lookup walks from the head, so the first node with an equal key wins. Its value is cast
         // to that key's Java class.
         if (kClassRef.equals(this.key)) {
-            return ActivityDelegateBase.javaClass(kClassRef).cast(this.value);
+            return KClasses.javaClass(kClassRef).cast(this.value);
         }
         return this.next.getDefaultTag(kClassRef);
     }

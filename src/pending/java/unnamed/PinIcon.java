@@ -108,7 +108,7 @@ extends ParcelablePair {
             pinActive16 = builder.build();
             ComposeHelpers3.cachedIconL = pinActive16;
         }
-        TextLayoutParams pinActive24 = ColorSpaceConverter.pinActive24Icon;
+        TextLayoutParams pinActive24 = PinIconCache.pinActive24Icon;
         if (pinActive24 == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
@@ -129,7 +129,7 @@ extends ParcelablePair {
             path.close();
             IconVectorBuilder.addPath(builder, path.nodes, brush);
             pinActive24 = builder.build();
-            ColorSpaceConverter.pinActive24Icon = pinActive24;
+            PinIconCache.pinActive24Icon = pinActive24;
         }
         Pair2 activeIcons = new Pair2(pinActive16, pinActive24);
         PIN = new PinIcon(inactiveIcons, activeIcons);

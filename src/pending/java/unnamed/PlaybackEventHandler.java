@@ -37,12 +37,12 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             // throws here.
             case 1: {
                 ((Number)param1).longValue();
-                controller.eventDispatcher.onStarted(controller.playbackPosition);
+                controller.dispatcher.onStarted(controller.position);
                 return unitValue;
             }
             case 2: {
                 longValue = ((Number)param1).longValue();
-                controller.eventDispatcher.onSeekTo(controller.playbackPosition, longValue);
+                controller.dispatcher.onSeekTo(controller.position, longValue);
                 return unitValue;
             }
             case 3: {
@@ -57,31 +57,31 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             }
             case 4: {
                 ((Number)param1).longValue();
-                controller.eventDispatcher.onStopped(controller.playbackPosition);
+                controller.dispatcher.onStopped(controller.position);
                 return unitValue;
             }
             case 5: {
                 ((Number)param1).longValue();
                 // The position reported comes from the playback controller, not from param1.
-                controller.eventDispatcher.onStateReported(controller.playbackPosition, controller.playbackController.getCurrentPosition());
+                controller.dispatcher.onStateReported(controller.position, controller.playbackController.getCurrentPosition());
                 return unitValue;
             }
             case 6: {
                 longValue = ((Number)param1).longValue();
-                controller.eventDispatcher.onBuffered(controller.playbackPosition, longValue);
+                controller.dispatcher.onBuffered(controller.position, longValue);
                 return unitValue;
             }
             case 7: {
                 long valueturn = ((Number)param1).longValue();
                 // The raw value is converted with toPlaybackTime before dispatch.
-                controller.eventDispatcher.onOffsetChanged(controller.playbackPosition, controller.toPlaybackTime(valueturn));
+                controller.dispatcher.onOffsetChanged(controller.position, controller.toPlaybackTime(valueturn));
                 return unitValue;
             }
             case 8: {
                 longValue = ((Number)param1).longValue();
                 // A negative position is sent as 0 unless there is a previous item. For example,
                 // -500 becomes 0 with no previous item and stays -500 otherwise.
-                controller.eventDispatcher.onPositionChanged(controller.playbackPosition, longValue >= 0L || controller.playbackController.hasPreviousItem() ? longValue : 0L);
+                controller.dispatcher.onPositionChanged(controller.position, longValue >= 0L || controller.playbackController.hasPreviousItem() ? longValue : 0L);
                 return unitValue;
             }
             case 9: {
@@ -94,14 +94,14 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             }
             case 10: {
                 longValue = ((Number)param1).longValue();
-                controller.eventDispatcher.onBitrateChanged(controller.playbackPosition, longValue);
+                controller.dispatcher.onBitrateChanged(controller.position, longValue);
                 return unitValue;
             }
             case 11: {
                 ((Number)param1).longValue();
                 PlaybackController controller2 = controller.playbackController;
-                PlaybackPosition playbackPosition = controller.playbackPosition;
-                HlsEventDispatcher eventDispatcher = controller.eventDispatcher;
+                PlaybackPosition playbackPosition = controller.position;
+                HlsEventDispatcher eventDispatcher = controller.dispatcher;
                 long duration = controller2.getDuration();
                 // A negative duration skips both the duration and the video size reports.
                 if (duration >= 0L) {
@@ -121,23 +121,23 @@ public final class PlaybackEventHandler extends LambdaBase implements Callback {
             }
             case 12: {
                 ((Number)param1).longValue();
-                controller.eventDispatcher.onPaused(controller.playbackPosition);
+                controller.dispatcher.onPaused(controller.position);
                 return unitValue;
             }
             case 13: {
                 longValue = ((Number)param1).longValue();
-                controller.eventDispatcher.onBytesLoaded(controller.playbackPosition, longValue);
+                controller.dispatcher.onBytesLoaded(controller.position, longValue);
                 return unitValue;
             }
             case 14: {
                 longValue = ((Number)param1).longValue();
-                controller.eventDispatcher.onLatency(controller.playbackPosition, longValue);
+                controller.dispatcher.onLatency(controller.position, longValue);
                 return unitValue;
             }
         }
         ((Number)param1).longValue();
         // Any eventType outside 0 to 14 reports playback ended.
-        controller.eventDispatcher.onEnded(controller.playbackPosition);
+        controller.dispatcher.onEnded(controller.position);
         return unitValue;
     }
 }

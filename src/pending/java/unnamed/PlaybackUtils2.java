@@ -257,7 +257,7 @@ public final class PlaybackUtils2 implements Function, EntryPredicate, EntryReso
             }
         }
 
-        if (!ColorSpaceConverter.matches(whitePoint, ColorBits.REFERENCE_WHITE)) return false;
+        if (!WhitePoints.matches(whitePoint, ColorBits.REFERENCE_WHITE)) return false;
         if (!(habit == 0.0f && sta == 1.0f)) return false;
 
         float[] another = ColorSpaceTables.BASE_PRIMARIES;

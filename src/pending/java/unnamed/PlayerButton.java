@@ -152,7 +152,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
                tint,
                ComposeToggles.indicate(
                   DrawableResolver.withAlpha(
-                     ColorSpaceConverter.pad(
+                     PaddingFactory.pad(
                         CoroutineLauncher.applyHandler(withFirst, (UnaryCallback)secondCallback),
                         0.0F,
                         0.0F,

@@ -31,6 +31,6 @@ public final class PositiveValueCheck extends AbstractLambda implements BinaryOp
 		int value = this.label;
 		// A failed result is rethrown before the comparison runs.
 		SnapshotHelpers.throwIfFailed(result);
-		return ColorSpaceConverter.box(value > 0);
+		return BooleanBoxes.box(value > 0);
 	}
 }

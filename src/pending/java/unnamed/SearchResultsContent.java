@@ -36,7 +36,7 @@ public final class SearchResultsContent extends Lambda implements BinaryOperatio
             composer.startGroup(1381460659);
             // The empty group is kept so the group structure stays the same across recompositions.
             composer.endGroup(false);
-            PaddingValues contentPadding = ColorSpaceConverter.padding(0.0f, 0.0f, 0.0f, this.$bottomPadding, 5);
+            PaddingValues contentPadding = PaddingFactory.padding(0.0f, 0.0f, 0.0f, this.$bottomPadding, 5);
             ThemeKey themeKey = ViewModelExtensions.DEFAULT;
             float f = ViewModelExtensions.getNavigator(composer).dimens.gridGap;
             GridCellLambda cellLambda = new GridCellLambda((byte) 24);

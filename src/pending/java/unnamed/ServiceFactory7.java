@@ -112,7 +112,7 @@ public final class ServiceFactory7 extends LambdaBase implements Thunk {
                 }
                 // The resumption client, credentials and scheduler all come from the same
                 // rxApiHandle.
-                ResumptionProgressClient resumptionProgressClient = ColorSpaceConverter.wrapTransport(fullAuthenticatedScope.contentDeliveryIOTransport());
+                ResumptionProgressClient resumptionProgressClient = ResumptionProgressClients.wrapTransport(fullAuthenticatedScope.contentDeliveryIOTransport());
                 OverridableBounds overridableBounds = rxApiHandle.credentials;
                 Scheduler scheduler = rxApiHandle.scheduler;
                 SessionDeps sessionDeps = new SessionDeps(resumptionProgressClient, overridableBounds, scheduler);

@@ -40,7 +40,7 @@ public final class TextLayoutParams {
         if (obj instanceof TextLayoutParams) {
             TextLayoutParams textLayoutParams = (TextLayoutParams) obj;
             if (Objects2.equal(this.text, textLayoutParams.text)) {
-                if (!FontSize.sameSize(this.fontSize, textLayoutParams.fontSize) || !FontSize.sameSize(this.lineHeight, textLayoutParams.lineHeight) || this.ascent != textLayoutParams.ascent || this.descent != textLayoutParams.descent || !this.fontFamily.equals(textLayoutParams.fontFamily) || !ColorUtils.sameColor(this.color, textLayoutParams.color) || !DrawableResolver.sameWeight(this.weight, textLayoutParams.weight) || this.italic != textLayoutParams.italic) {
+                if (!FontSize.sameSize(this.fontSize, textLayoutParams.fontSize) || !FontSize.sameSize(this.lineHeight, textLayoutParams.lineHeight) || this.ascent != textLayoutParams.ascent || this.descent != textLayoutParams.descent || !this.fontFamily.equals(textLayoutParams.fontFamily) || !ColorUtils.sameColor(this.color, textLayoutParams.color) || !FontWeights.sameWeight(this.weight, textLayoutParams.weight) || this.italic != textLayoutParams.italic) {
                     return false;
                 }
                 return true;
@@ -55,6 +55,6 @@ public final class TextLayoutParams {
      * ascent, descent, family, color, weight, italic.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.italic) + ((DrawableResolver.weightHash(this.weight) + MiscUtils2.hashIntLong((this.fontFamily.hashCode() + FloatUtils.mixFloat(FloatUtils.mixFloat(FloatUtils.mixFloat(FloatUtils.mixFloat(this.text.hashCode() * 31, 31, this.fontSize), 31, this.lineHeight), 31, this.ascent), 31, this.descent)) * 31, 31, this.color)) * 31);
+        return Boolean.hashCode(this.italic) + ((FontWeights.weightHash(this.weight) + MiscUtils2.hashIntLong((this.fontFamily.hashCode() + FloatUtils.mixFloat(FloatUtils.mixFloat(FloatUtils.mixFloat(FloatUtils.mixFloat(this.text.hashCode() * 31, 31, this.fontSize), 31, this.lineHeight), 31, this.ascent), 31, this.descent)) * 31, 31, this.color)) * 31);
     }
 }

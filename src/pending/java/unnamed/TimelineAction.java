@@ -50,7 +50,7 @@ public final class TimelineAction extends LambdaBase implements Function1 {
                 ((Number) obj).longValue();
                 PlaybackSession playbackSession = (PlaybackSession) obj3;
                 PlaybackPosition playbackPosition = playbackSession.position;
-                HlsEventDispatcher hlsEventDispatcher = playbackSession.eventDispatcher;
+                HlsEventDispatcher hlsEventDispatcher = playbackSession.dispatcher;
                 // A zero or negative delay or duration is not recorded. The state is always
                 // recorded, and it is recorded last.
                 if (j > 0) {

@@ -22,6 +22,6 @@ public class TypeResolver implements ClassProvider2 {
      */
     @Override
     public final Provided resolveTypeFromKey(ClassReference reference, CopyableParameterMap params) {
-        return resolveTypeWithContext(ActivityDelegateBase.javaClassOf(reference), params);
+        return resolveTypeWithContext(KClasses.javaClass(reference), params);
     }
 }

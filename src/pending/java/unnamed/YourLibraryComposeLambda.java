@@ -448,10 +448,10 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         float sizeB = ViewModelExtensions.getNavigator(composer).padding.base;
                         // The container height is fixed at 314, after the padding from the
                         // navigator's padding scale is applied.
-                        ModifierChain sized = SizeModifiers.height(ColorSpaceConverter.padding(base, 0.0F, sizeA, ViewModelExtensions.getNavigator(composer).padding.base, sizeB, 1), 314.0F);
+                        ModifierChain sized = SizeModifiers.height(PaddingFactory.padding(base, 0.0F, sizeA, ViewModelExtensions.getNavigator(composer).padding.base, sizeB, 1), 314.0F);
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         // The elevated surface color at 0.7 alpha, drawn in a large rounded shape.
-                        ModifierChain modified = ColorSpaceConverter.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ViewModelExtensions.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
+                        ModifierChain modified = PaddingFactory.padding(UiHelpers2.withDuration(sized, ColorValue.withAlpha(0.7F, ViewModelExtensions.getPlayerContext(composer).surfaces.elevated), TextLayoutFactory.roundedShape(ViewModelExtensions.getNavigator(composer).corners.large)), ViewModelExtensions.getNavigator(composer).padding.base,
                                 0.0F, ViewModelExtensions.getNavigator(composer).padding.base, 0.0F, 10);
                         ThreeArgFunction function = (ThreeArgFunction) this.context;
                         LayoutPolicy policy = RememberedPairs.rememberPair(Arrangements.TOP, ComposeConstants.DEFAULT_HORIZONTAL_ALIGNMENT, composer, 0);
@@ -481,7 +481,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, hashCodeBoxed);
                         CollectionUtil.markUpdated(composer);
                         CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, applied);
-                        function.render(ColorSpaceConverter.paddingValues(0.0F, ViewModelExtensions.getNavigator(composer).spacing.largeGap, 1), composer, 0);
+                        function.render(PaddingFactory.paddingValues(0.0F, ViewModelExtensions.getNavigator(composer).spacing.largeGap, 1), composer, 0);
                         // endGroup(true) closes the node group started by startReusableNode, after
                         // the content has rendered inside it.
                         composer.endGroup(true);
@@ -617,7 +617,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         ModifierChain source = EmptyModifier.INSTANCE;
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         RecommendationsSettingsSection.settingsGate(state,
-                                ColorBits.testTag(ColorSpaceConverter.padding(source, 0.0F, 0.0F, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.smallGap, 7),
+                                ColorBits.testTag(PaddingFactory.padding(source, 0.0F, 0.0F, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.smallGap, 7),
                                         "your-library-personalization-banner"), (CloseableHolder) this.context, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();

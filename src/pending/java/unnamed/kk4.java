@@ -5,7 +5,7 @@ import android.text.method.TransformationMethod;
 import android.widget.TextView;
 
 // Passes calls on to the delegate only once emoji support is ready.
-public final class kk4 extends ColorSpaceConverter {
+public final class kk4 extends EmojiTextHelper {
     
     public final TextViewEmojiHelper delegate;
     

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Builds paddings: padding values for content and padding elements appended to a modifier chain.
+ * The trailing int of each builder is a mask of the arguments to leave at their default, 0: for
+ * four sides bit 1 is start, 2 top, 4 end and 8 bottom; for two axes bit 1 is horizontal and 2
+ * vertical. Mask 11 therefore keeps only end.
+ */
+public final class PaddingFactory {
+
+    private PaddingFactory() {
+    }
+
+    public static PaddingSpec padding(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8));
+    }
+
+    public static PaddingSpec createPadding(float start, float top, float end, float bottom, int mask) {
+        return padding(start, top, end, bottom, mask);
+    }
+
+    public static PaddingSpec padding(float horizontal, float vertical, int mask) {
+        float h = side(horizontal, mask, 1);
+        float v = side(vertical, mask, 2);
+        return new PaddingSpec(h, v, h, v);
+    }
+
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
+        return padding(horizontal, vertical, mask);
+    }
+
+    public static PaddingSpec create(float horizontal, float vertical, int mask) {
+        return padding(horizontal, vertical, mask);
+    }
+
+    /** The modifier followed by a padding element with the given sides. */
+    public static ModifierChain padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingNodeElement(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4),
+                side(bottom, mask, 8)));
+    }
+
+    public static ModifierChain pad(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain withPadding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The same padding on all four sides. */
+    public static ModifierChain withPadding(ModifierChain modifier, float all) {
+        return modifier.then(new PaddingNodeElement(all, all, all, all));
+    }
+
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingNodeElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    private static float side(float value, int mask, int bit) {
+        return (mask & bit) != 0 ? 0.0f : value;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The player's session for one item: the item's position, the dispatcher that reports its
+ * events to the item's listeners, the adapter that reads the player's current state, and the
+ * controller and player listener of the player that plays it.
+ */
+public final class PlaybackSession {
+
+    public final HlsEventDispatcher dispatcher;
+    public final PlaybackPosition position;
+    public final PlayerEventAdapter eventAdapter;
+    public final PlaybackController playbackController;
+    // Taken from the player once it exists, so later events reach the same listener.
+    public PlayerListener playerListener;
+
+    public PlaybackSession(HlsEventDispatcher dispatcher, PlaybackPosition position, PlayerEventAdapter eventAdapter, PlaybackController playbackController) {
+        this.dispatcher = dispatcher;
+        this.position = position;
+        this.eventAdapter = eventAdapter;
+        this.playbackController = playbackController;
+    }
+
+    public final void setPlayerListener(PlayerListener playerListener) {
+        this.playerListener = playerListener;
+    }
+}

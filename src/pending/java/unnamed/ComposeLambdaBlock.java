@@ -81,7 +81,7 @@ public final class ComposeLambdaBlock extends LambdaBase implements BinaryOperat
                 // Passes bit 0 of p2 and whether its low two bits differ from 2. For example, p2 =
                 // 2 gives (0, false) and p2 = 3 gives (1, true).
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    CarouselSpacing spacing = ColorSpaceConverter.createSpacing(0.0f, 0.0f, 2);
+                    PaddingValues spacing = PaddingFactory.createSpacing(0.0f, 0.0f, 2);
                     List list = (List) first2;
                     boolean zChanged = composer.changed(str);
                     Object objectValue = composer.rememberedValue();

@@ -4,32 +4,38 @@ package unnamed;
  * Builds paddings: padding values for content and padding elements appended to a modifier chain.
  * The trailing int of each builder is a mask of the arguments to leave at their default, 0: for
  * four sides bit 1 is start, 2 top, 4 end and 8 bottom; for two axes bit 1 is horizontal and 2
- * vertical. Mask 11 therefore keeps only end.
+ * vertical. Mask 11 therefore keeps only end. Padding values are PaddingValues, which callers also
+ * hold as the PaddingSpec they implement.
  */
 public final class PaddingFactory {
 
     private PaddingFactory() {
     }
 
-    public static PaddingSpec padding(float start, float top, float end, float bottom, int mask) {
-        return new PaddingSpec(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8));
+    public static PaddingValues padding(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues(side(start, mask, 1), side(top, mask, 2), side(end, mask, 4), side(bottom, mask, 8));
     }
 
-    public static PaddingSpec createPadding(float start, float top, float end, float bottom, int mask) {
+    public static PaddingValues createPadding(float start, float top, float end, float bottom, int mask) {
         return padding(start, top, end, bottom, mask);
     }
 
-    public static PaddingSpec padding(float horizontal, float vertical, int mask) {
+    public static PaddingValues padding(float horizontal, float vertical, int mask) {
         float h = side(horizontal, mask, 1);
         float v = side(vertical, mask, 2);
-        return new PaddingSpec(h, v, h, v);
+        return new PaddingValues(h, v, h, v);
     }
 
-    public static PaddingSpec paddingValues(float horizontal, float vertical, int mask) {
+    public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         return padding(horizontal, vertical, mask);
     }
 
-    public static PaddingSpec create(float horizontal, float vertical, int mask) {
+    /** The content padding around the items of a list or carousel. */
+    public static PaddingValues createSpacing(float horizontal, float vertical, int mask) {
+        return padding(horizontal, vertical, mask);
+    }
+
+    public static PaddingValues create(float horizontal, float vertical, int mask) {
         return padding(horizontal, vertical, mask);
     }
 

@@ -27,6 +27,17 @@ public final class ColorValue {
     /** What an unspecified shadow or glow colour is drawn in. */
     public static final long FALLBACK;
 
+    /** A slider's thumb while it is not active: gray, so that it stands apart from the accent. */
+    public static final long DEFAULT_INACTIVE;
+
+    /** A slider's inactive tick marks, drawn at 30% alpha over the dark track. */
+    public static final long DEFAULT_TICK;
+
+    /** A fading edge: opaque black at the ends, fading to clear in between. */
+    public static final long edgeColor;
+
+    public static final long centerColor;
+
     public final long packedValue;
 
     static {
@@ -50,7 +61,11 @@ public final class ColorValue {
         UNSPECIFIED = Objects2.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.UNSPECIFIED_SPACE);
         DEFAULT = UNSPECIFIED;
         FALLBACK = BLACK;
+        DEFAULT_INACTIVE = GRAY;
+        DEFAULT_TICK = WHITE;
         TRANSPARENT = Objects2.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.srgb);
+        edgeColor = BLACK;
+        centerColor = TRANSPARENT;
     }
 
     public ColorValue(long packedValue) {

@@ -28,7 +28,7 @@ public final class CheckIcon extends ParcelablePair {
                     false,
                     96);
             int defaultValue = Defaults7.DEFAULT_VALUE;
-            SolidColor solidColor = new SolidColor(ColorValue.DEFAULT_FILL);
+            SolidColor solidColor = new SolidColor(ColorValue.BLACK);
             ArrayList arrayList = new ArrayList(32);
             arrayList.add(new PathMove(15.53f, 2.47f));
             arrayList.add(new PathArc(0.75f, 0.75f, 0.0f, false, true, 0.0f, 1.06f));
@@ -56,7 +56,7 @@ public final class CheckIcon extends ParcelablePair {
                     false,
                     96);
             int defaultValue2 = Defaults7.DEFAULT_VALUE;
-            SolidColor solidColor2 = new SolidColor(ColorValue.DEFAULT_FILL);
+            SolidColor solidColor2 = new SolidColor(ColorValue.BLACK);
             ArrayList arrayList2 = new ArrayList(32);
             arrayList2.add(new PathMove(21.707f, 4.805f));
             arrayList2.add(new PathArc(1.0f, 1.0f, 0.0f, false, true, 0.0f, 1.414f));

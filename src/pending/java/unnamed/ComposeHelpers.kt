@@ -234,7 +234,7 @@ fun clearSpans(spannable: Spannable, list: List<*>) {
  */
 fun formatInvalidTimestamps(list: List<String>): String? {
     if (!list.isEmpty()) {
-        return CollectionUtils.joinWith(list, ", ", "Skipped invalid timestamps: ", null, null, 60);
+        return CollectionUtils.joinToString(list, ", ", "Skipped invalid timestamps: ", null, null, 60);
     } else {
         return null;
     }
@@ -284,7 +284,7 @@ suspend fun animateScrollToCenter(state: Flow2, index: Int, centerItem: Boolean,
         // subtracting the overflow.
         distance = ((if (shift >= 0) shift else 0) - overflow).toFloat();
     }
-    val spec = AnimationSpecs.createTween(400, 6, null);
+    val spec = ComposeUtils4.newTween(400, 6, null);
     ScrollAnimations.animateScrollBy(state, distance, spec);
 }
 
@@ -437,14 +437,14 @@ fun renderNowPlayingControls(
             composer.useNode();
         }
         val setMeasurePolicy = UiDefaults.setMeasurePolicy;
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, rootPolicy);
+        NodeUpdater.set(setMeasurePolicy, composer, rootPolicy);
         val setLocalMap = UiDefaults.setLocalMap;
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, rootLocals);
+        NodeUpdater.set(setLocalMap, composer, rootLocals);
         val setKeyHash = UiDefaults.setKeyHash;
-        ComposeUtils.applyNodeUpdate(setKeyHash, composer, rootHash);
-        ComposeUtils.prepareNode(composer);
+        NodeUpdater.set(setKeyHash, composer, rootHash);
+        NodeUpdater.applyPending(composer);
         val setModifier = UiDefaults.setModifier;
-        ComposeUtils.applyNodeUpdate(setModifier, composer, rootMaterialized);
+        NodeUpdater.set(setModifier, composer, rootMaterialized);
 
         val emptyModifier = EmptyModifier.INSTANCE;
         val rowModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
@@ -459,10 +459,10 @@ fun renderNowPlayingControls(
         } else {
             composer.useNode();
         }
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, rowPolicy);
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, rowLocals);
-        CommonUtils.updateKeyHash(rowHash, composer, setKeyHash, composer);
-        ComposeUtils.applyNodeUpdate(setModifier, composer, rowMaterialized);
+        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+        NodeUpdater.set(setLocalMap, composer, rowLocals);
+        NodeUpdater.set(setKeyHash, composer, rowHash);
+        NodeUpdater.set(setModifier, composer, rowMaterialized);
 
         val infoSpacing = AppTheme.dimensions(composer).spacing.large;
         val infoArrangement = SpacedArrangement(infoSpacing, true, LayoutLambdas(24));
@@ -478,10 +478,10 @@ fun renderNowPlayingControls(
         } else {
             composer.useNode();
         }
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, infoPolicy);
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, infoLocals);
-        CommonUtils.updateKeyHash(infoHash, composer, setKeyHash, composer);
-        ComposeUtils.applyNodeUpdate(setModifier, composer, infoMaterialized);
+        NodeUpdater.set(setMeasurePolicy, composer, infoPolicy);
+        NodeUpdater.set(setLocalMap, composer, infoLocals);
+        NodeUpdater.set(setKeyHash, composer, infoHash);
+        NodeUpdater.set(setModifier, composer, infoMaterialized);
 
         val imageUrl = track.metadata().imageUrl;
         val uri: Uri;
@@ -504,10 +504,10 @@ fun renderNowPlayingControls(
         } else {
             composer.useNode();
         }
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, textPolicy);
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, textLocals);
-        CommonUtils.updateKeyHash(textHash, composer, setKeyHash, composer);
-        ComposeUtils.applyNodeUpdate(setModifier, composer, textMaterialized);
+        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+        NodeUpdater.set(setLocalMap, composer, textLocals);
+        NodeUpdater.set(setKeyHash, composer, textHash);
+        NodeUpdater.set(setModifier, composer, textMaterialized);
         TextViews.text(track.metadata().title, null, AppTheme.typography(composer).title, AppTheme.colors(composer).text.primary, null, null, 2, false, LineLimit(2), 0, null, composer, 0, 0, 1714);
         TextViews.text(track.metadata().subtitle, null, AppTheme.typography(composer).caption, AppTheme.colors(composer).text.primary, null, null, 2, false, LineLimit(1), 0, null, composer, 0, 0, 1714);
         // These two calls close the text column and then the inner info row. Later nodes attach to
@@ -526,10 +526,10 @@ fun renderNowPlayingControls(
         } else {
             composer.useNode();
         }
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, actionsPolicy);
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, actionsLocals);
-        CommonUtils.updateKeyHash(actionsHash, composer, setKeyHash, composer);
-        ComposeUtils.applyNodeUpdate(setModifier, composer, actionsMaterialized);
+        NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+        NodeUpdater.set(setLocalMap, composer, actionsLocals);
+        NodeUpdater.set(setKeyHash, composer, actionsHash);
+        NodeUpdater.set(setModifier, composer, actionsMaterialized);
 
         val sliderModel = viewModel.sliderState.value as SliderModel;
         val actionBits = dirty and 0x1c00;
@@ -669,11 +669,11 @@ fun renderBadge(option: CachedOption, spacing: Float, modifier: ModifierChain, t
         } else {
             composer.useNode();
         }
-        ComposeUtils.applyNodeUpdate(UiDefaults.setMeasurePolicy, composer, policy);
-        ComposeUtils.applyNodeUpdate(UiDefaults.setLocalMap, composer, locals);
-        ComposeUtils.applyNodeUpdate(UiDefaults.setKeyHash, composer, hash);
-        ComposeUtils.prepareNode(composer);
-        ComposeUtils.applyNodeUpdate(UiDefaults.setModifier, composer, materialized);
+        NodeUpdater.set(UiDefaults.setMeasurePolicy, composer, policy);
+        NodeUpdater.set(UiDefaults.setLocalMap, composer, locals);
+        NodeUpdater.set(UiDefaults.setKeyHash, composer, hash);
+        NodeUpdater.applyPending(composer);
+        NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
         val localTheme = AppTheme.localTheme;
         UiBuilders.badgeText((flags shr 9) and 0xe, 14, AppTheme.colors(composer).text.secondary, null, null, composer, null, AppTheme.typography(composer).body);
         UiBuilders.badgeIcon((flags shl 15) and 0x70000, 31, 0L, null, option, composer, null, null);
@@ -800,14 +800,14 @@ fun renderTitledCard(
             composer.useNode();
         }
         val setMeasurePolicy = UiDefaults.setMeasurePolicy;
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, boxPolicy);
+        NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
         val setLocalMap = UiDefaults.setLocalMap;
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, boxLocals);
+        NodeUpdater.set(setLocalMap, composer, boxLocals);
         val setKeyHash = UiDefaults.setKeyHash;
-        ComposeUtils.applyNodeUpdate(setKeyHash, composer, boxHash);
-        ComposeUtils.prepareNode(composer);
+        NodeUpdater.set(setKeyHash, composer, boxHash);
+        NodeUpdater.applyPending(composer);
         val setModifier = UiDefaults.setModifier;
-        ComposeUtils.applyNodeUpdate(setModifier, composer, boxMaterialized);
+        NodeUpdater.set(setModifier, composer, boxMaterialized);
 
         val startInset = AppTheme.dimensions(composer).insets.card;
         val endInset = AppTheme.dimensions(composer).insets.card;
@@ -823,10 +823,10 @@ fun renderTitledCard(
         } else {
             composer.useNode();
         }
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, columnPolicy);
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, columnLocals);
-        CommonUtils.updateKeyHash(columnHash, composer, setKeyHash, composer);
-        ComposeUtils.applyNodeUpdate(setModifier, composer, columnMaterialized);
+        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+        NodeUpdater.set(setLocalMap, composer, columnLocals);
+        NodeUpdater.set(setKeyHash, composer, columnHash);
+        NodeUpdater.set(setModifier, composer, columnMaterialized);
         if (badgeValue == null) {
             composer.startReplaceGroup(-1267740446);
             composer.endGroup(false);
@@ -848,10 +848,10 @@ fun renderTitledCard(
         } else {
             composer.useNode();
         }
-        ComposeUtils.applyNodeUpdate(setMeasurePolicy, composer, textPolicy);
-        ComposeUtils.applyNodeUpdate(setLocalMap, composer, textLocals);
-        CommonUtils.updateKeyHash(textHash, composer, setKeyHash, composer);
-        ComposeUtils.applyNodeUpdate(setModifier, composer, textMaterialized);
+        NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+        NodeUpdater.set(setLocalMap, composer, textLocals);
+        NodeUpdater.set(setKeyHash, composer, textHash);
+        NodeUpdater.set(setModifier, composer, textMaterialized);
         TextViews.text(title, null, AppTheme.typography(composer).headline, AppTheme.colors(composer).text.primary, TextAlignment(3), null, 0, false, null, 0, null, composer, dirty and 0xe, 0, 2018);
         // With its default bit clear, subtitle must be non-null here. An empty string renders only
         // the empty group.

@@ -1256,7 +1256,7 @@ public abstract class ComposeUtils {
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 0.0F, 90.0F, 1), 480.0F, 180.0F);
                 int unspecifiedIndex = Colors.unspecifiedIndex;
                 ValuePair[] bottomStops = new ValuePair[2];
-                long transparent = ColorDefaults.transparentColor();
+                long transparent = ColorValue.TRANSPARENT;
                 Colors transparentColor = new Colors(transparent);
                 Float startStop;
                 bottomStops[0] = new ValuePair(startStop = zero, transparentColor);
@@ -1270,7 +1270,7 @@ public abstract class ComposeUtils {
                 // right edge. It runs from transparent at 0 to the background color at 0.99.
                 ModifierChain sideFadeModifier = SizeModifiers.sized(
                         NodeUpdater.offset(boxScopeInstance.align(emptyModifier, topStart), 260.0F, 0.0F, 2), 220.0F, 270.0F);
-                long sideTransparent = ColorDefaults.transparentColor();
+                long sideTransparent = ColorValue.TRANSPARENT;
                 Colors sideTransparentColor = new Colors(sideTransparent);
                 ValuePair sideStart = new ValuePair(startStop, sideTransparentColor);
                 Float sideEndStop = 0.99F;

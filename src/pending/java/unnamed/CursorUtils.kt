@@ -447,7 +447,7 @@ abstract class CursorUtils : TaggedLogger {
 
         @JvmStatic
         fun scaleLongByFactor(factor: Float, v3bits: Long): Long =
-            if (!java.lang.Float.isNaN(factor) && !(factor >= 1.0f)) ColorValue.copyWithAlpha(ColorValue.alphaOf(v3bits) * factor, v3bits) else v3bits
+            if (!java.lang.Float.isNaN(factor) && !(factor >= 1.0f)) ColorValue.withAlpha(ColorValue.getAlpha(v3bits) * factor, v3bits) else v3bits
 
         @JvmStatic
         fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float = when {

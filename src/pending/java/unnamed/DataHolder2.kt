@@ -379,7 +379,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
                 // A single three-element HSL buffer is reused for every color instead of
                 // allocating one per call.
                 val hsl = quinary as FloatArray
-                ColorConversions.rgbToHsl(Color.red(colorRGB), Color.green(colorRGB), Color.blue(colorRGB), hsl)
+                ColorUtils.rgbToHsl(Color.red(colorRGB), Color.green(colorRGB), Color.blue(colorRGB), hsl)
                 // Zeroing the count removes an ignored color from both the distinct count and the
                 // color list built below.
                 if (shouldIgnoreColor(hsl)) {

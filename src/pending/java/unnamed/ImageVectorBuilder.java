@@ -28,7 +28,7 @@ public final class ImageVectorBuilder {
         // name, tint and blend mode together.
         if ((n & 0x20) != 0) {
             int defaultIndex = ColorValue.UNSET;
-            tintColor = ColorDefaults.unspecified();
+            tintColor = ColorValue.UNSPECIFIED;
         }
         int blendMode = (n & 0x40) != 0 ? 5 : tintBlendMode;
         this.name = name;

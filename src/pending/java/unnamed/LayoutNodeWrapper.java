@@ -7,7 +7,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
 
     static {
         NodePaint paint = PaintFactory.create();
-        int colorFlags = ColorValue.FLAGS;
+        int colorFlags = ColorValue.UNSET;
         paint.setColor(DummyMediaDrm.defaultColor());
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);

@@ -204,7 +204,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
         if (active && input !is BufferedJsonReader) {
             val peek = input.peek()
             if (peek != 3) {
-                Failures.illegalStateJoined("Failed to buffer json reader, expected `BEGIN_OBJECT` but found `", SharedHelpers.tokenName(peek), "` json token")
+                Failures.failIllegalState("Failed to buffer json reader, expected `BEGIN_OBJECT` but found `" + FloatUtils.tokenName(peek) + "` json token")
                 return null
             }
             val path = input.path()
@@ -338,7 +338,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
     fun loadAttributes(set: AttributeSet?, defStyleAttr: Int) {
         val compound = value as CompoundButton
         val context = compound.context
-        val attrs = StyleableAttrs.compoundButton
+        val attrs = StyleableAttrs.attrsCompound
         val reader = AttributeReader.obtain(context, set, attrs, defStyleAttr)
         val array = reader.array as TypedArray
         ViewAttributeHelper.saveAttributeData(compound, compound.context, attrs, set, reader.array as TypedArray, defStyleAttr)

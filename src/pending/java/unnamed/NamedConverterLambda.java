@@ -217,7 +217,7 @@ public final class NamedConverterLambda extends LambdaBase implements Callback {
          break;
       case 21:
          // Kinds 21 and 22 do not check the input for null before reading its value.
-         result = ColorConversions.format(((ColorValue)input).packedValue);
+         result = ColorValue.describe(((ColorValue)input).packedValue);
          break;
       case 22:
          result = new ColorFloat(((ColorValue)input).packedValue);

@@ -70,9 +70,9 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 return new StringParcel(parcel.readString());
             case 16:
                 // Each of the three values is preceded by an int flag. A flag of 0 means null, and
-                // no ColorValue bytes follow it. Java evaluates arguments left to right, so the
+                // no GeoPath bytes follow it. Java evaluates arguments left to right, so the
                 // order of reads is flag, value, flag, value, flag, value.
-                return new TripleParcelable(parcel.readInt() == 0 ? null : ColorValue.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ColorValue.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ColorValue.CREATOR.createFromParcel(parcel));
+                return new TripleParcelable(parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel));
             case 17:
                 // valueOf throws if the string is not a constant name of HeaderKind.
                 return new HeaderValue(HeaderKind.valueOf(parcel.readString()));
@@ -105,7 +105,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 25:
                 return new StringToken2(parcel.readString());
             case 26:
-                return new ThreeItemParcelable(parcel.readInt() == 0 ? null : ColorValue.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ColorValue.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ColorValue.CREATOR.createFromParcel(parcel));
+                return new ThreeItemParcelable(parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : GeoPath.CREATOR.createFromParcel(parcel));
             case 27:
                 return new FooterValue(FooterKind.valueOf(parcel.readString()));
             case 28:

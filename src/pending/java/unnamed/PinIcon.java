@@ -19,7 +19,7 @@ extends ParcelablePair {
             // path coordinates are in those units.
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Pin16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
-            long color = ColorValue.DEFAULT_VALUE;
+            long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             // The inactive shape first draws an inner contour and then the outer one. The active
             // shapes further down use only the outer contour. Editing one outline means editing
@@ -54,7 +54,7 @@ extends ParcelablePair {
         if (pin24 == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.Pin24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
-            long color = ColorValue.DEFAULT_VALUE;
+            long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(17.002f, 3.503f);
             path.relativeArcTo(1.72f, 1.72f, false, false, -2.43f, 0.0f);
@@ -89,7 +89,7 @@ extends ParcelablePair {
         if (pinActive16 == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive16", 16.0f, 16.0f, 16.0f, 16.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
-            long color = ColorValue.DEFAULT_VALUE;
+            long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(8.822f, 0.797f);
             path.relativeArcTo(2.72f, 2.72f, false, true, 3.847f, 0.0f);
@@ -112,7 +112,7 @@ extends ParcelablePair {
         if (pinActive24 == null) {
             IconVectorBuilder builder = new IconVectorBuilder("Encore.Vector.PinActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = PathFillTypes.nonZero;
-            long color = ColorValue.DEFAULT_VALUE;
+            long color = ColorValue.BLACK;
             SolidColor brush = new SolidColor(color);
             IconPathBuilder path = PathBuilders.startAt(13.158f, 2.089f);
             path.relativeArcTo(3.72f, 3.72f, false, true, 5.258f, 0.0f);

@@ -47,7 +47,7 @@ class SessionCollector {
         icon: MessageIcon? = null,
         duration: MessageDuration = MessageDuration.Short,
     ): Enum<*>? {
-        val color = ColorDefaults.defaultColor
+        val color = ColorValue.UNSPECIFIED
         val action = if (icon != null) IconSpec(icon, color, 0) else null
         return show(CacheKey(title, text, duration, action))
     }

@@ -243,7 +243,7 @@ abstract class SharedHelpers3 {
                 return null
             }
             for (username in usernames) {
-                if (StringSupport.isBlank(username as String)) {
+                if ((username as String).isBlank()) {
                     ErrorHelper.fail("All usernames in passed list MUST NOT be empty")
                     return null
                 }
@@ -292,7 +292,7 @@ abstract class SharedHelpers3 {
             // bits are skipped. Example: 5 skips 40 bits.
             val length = reader.readBits(6)
             if (length < 2 || length > 42) {
-                throw MalformedDataException.create(
+                throw MalformedDataException(
                     String.format("Invalid language tag bytes number: %d. Must be between 2 and 42.", length)
                 )
             }
@@ -630,17 +630,17 @@ abstract class SharedHelpers3 {
         /** Compares a device name with an id that may carry the "projectiondevice-" prefix. */
         @JvmStatic
         fun matchesDeviceName(name: String?, deviceId: String?, partial: Boolean): Boolean {
-            if (name != null && !StringSupport.isBlank(name) && deviceId != null && !StringSupport.isBlank(deviceId)) {
-                val trimmedName = StringSupport.trim(name).toString()
+            if (name != null && !name.isBlank() && deviceId != null && !deviceId.isBlank()) {
+                val trimmedName = name.trim().toString()
                 // Locale.ROOT keeps case folding independent of the device language.
                 val locale = Locale.ROOT
                 val normalizedName = trimmedName.lowercase(locale)
-                val normalizedId = StringSupport.trim(deviceId).toString().lowercase(locale)
+                val normalizedId = deviceId.trim().toString().lowercase(locale)
                 // The prefix is stripped only from the id, after trimming and lowercasing.
                 // Example: name " Kitchen " and id "projectiondevice-kitchen" match exactly.
-                val strippedId = StringSupport.removePrefix(normalizedId, "projectiondevice-")
+                val strippedId = normalizedId.removePrefix("projectiondevice-")
                 if (partial) {
-                    return TextMatching.partialMatch(strippedId, normalizedName, false)
+                    return strippedId.contains(normalizedName, false)
                 }
                 return strippedId == normalizedName
             }
@@ -723,21 +723,21 @@ abstract class SharedHelpers3 {
         @JvmStatic
         fun mergeOutputs(outputs: List<*>, sourceSet: OutputSourceSet): AudioOutputInfo {
             val bluetoothOutput = outputs.firstOrNull {
-                (it as AudioOutputInfo).sourceSet.contains(OutputSource.BLUETOOTH_ADAPTER)
-            } as AudioOutput?
+                (it as AudioOutputInfo).sourceSet.contains(AudioOutputSource.BLUETOOTH_ADAPTER)
+            } as AudioOutputInfo?
             val mediaRouterOutput = outputs.firstOrNull {
-                (it as AudioOutputInfo).sourceSet.contains(OutputSource.MEDIA_ROUTER)
-            } as AudioOutput?
+                (it as AudioOutputInfo).sourceSet.contains(AudioOutputSource.MEDIA_ROUTER)
+            } as AudioOutputInfo?
             val androidXRouterOutput = outputs.firstOrNull {
-                (it as AudioOutputInfo).sourceSet.contains(OutputSource.ANDROID_X_MEDIA_ROUTER)
-            } as AudioOutput?
-            val audioManagerSource = OutputSource.AUDIO_MANAGER
+                (it as AudioOutputInfo).sourceSet.contains(AudioOutputSource.ANDROID_X_MEDIA_ROUTER)
+            } as AudioOutputInfo?
+            val audioManagerSource = AudioOutputSource.AUDIO_MANAGER
             val audioManagerOutput = outputs.firstOrNull {
                 (it as AudioOutputInfo).sourceSet.contains(audioManagerSource)
-            } as AudioOutput?
+            } as AudioOutputInfo?
             val glassesOutput = outputs.firstOrNull {
-                (it as AudioOutputInfo).sourceSet.contains(OutputSource.GLASSES_OBSERVABLE)
-            } as AudioOutput?
+                (it as AudioOutputInfo).sourceSet.contains(AudioOutputSource.GLASSES_OBSERVABLE)
+            } as AudioOutputInfo?
             val audioManagerOutputs = outputs.filter { (it as AudioOutputInfo).sourceSet.contains(audioManagerSource) }
             // Selection rule. One audio-manager entry uses its own flag. Several entries defer to
             // the media router, then to the AndroidX router. No audio-manager entry, or a null
@@ -757,7 +757,7 @@ abstract class SharedHelpers3 {
                         selected = routerSelected
                     }
                 } else {
-                    val onlySelected = (CollectionSupport.first(audioManagerOutputs) as AudioOutputInfo).isSelected
+                    val onlySelected = (audioManagerOutputs.first() as AudioOutputInfo).isSelected
                     selected = onlySelected ?: false
                 }
             } else {
@@ -800,9 +800,7 @@ abstract class SharedHelpers3 {
             }
             // Bluetooth tags are placed before router tags, and duplicates are collapsed. A
             // missing list counts as empty.
-            val tags = CollectionSupport.toList(
-                CollectionSupport.toUniqueSet(CollectionSupport.plus(bluetoothTags ?: empty, routerTags))
-            )
+            val tags = (bluetoothTags ?: empty).plus(routerTags).toSet().toList()
             // Glasses details win over those of the first entry.
             val details = (glassesOutput as AudioOutputInfo?)?.details ?: (outputs[0] as AudioOutputInfo).details
             return AudioOutputInfo.copy(first, name, deviceId, tags, selected, details, sourceSet, 9)

@@ -69,12 +69,12 @@ public final class ArraySearch {
     /** Plays from where the player stands: an idle player is prepared, an ended one restarts. */
     public static void handlePlay(MainThreadPlayer player) {
         int state = player.getPlaybackState();
-        if (state == STATE_IDLE && player.isCommandAvailable(COMMAND_PREPARE)) {
+        if (state == STATE_IDLE && player.J0(COMMAND_PREPARE)) {
             player.prepare();
-        } else if (state == STATE_ENDED && player.isCommandAvailable(COMMAND_SEEK_TO_DEFAULT_POSITION)) {
+        } else if (state == STATE_ENDED && player.J0(COMMAND_SEEK_TO_DEFAULT_POSITION)) {
             player.seekToDefaultPosition();
         }
-        if (player.isCommandAvailable(COMMAND_PLAY_PAUSE)) {
+        if (player.J0(COMMAND_PLAY_PAUSE)) {
             player.play();
         }
     }

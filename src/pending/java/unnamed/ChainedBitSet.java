@@ -149,7 +149,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
     */
    @Override
    public void accept(Object value) {
-      PendingEvent event = (PendingEvent)value;
+      PendingImpression event = (PendingImpression)value;
       PendingEventRecorder recorder = (PendingEventRecorder)this.next;
       long timestamp = this.bits;
       UbiProd1Impression impression = event.impression;
@@ -160,7 +160,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
       UbiProd1Impression updated = (UbiProd1Impression)built;
       ResourceHolder holder = recorder.recorderFactory;
       holder.getClass();
-      KeyCountPair counts = event.counts;
+      KeyCountPair counts = event.key;
       ufc requestBuilder = ReplacePendingEventRequest.j();
       requestBuilder.i("UbiProd1Impression");
       requestBuilder.h(updated.toByteString());

@@ -637,7 +637,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                         MetricsQuery clientInfo = new MetricsQuery(settings, (byte) 0);
                         ClientMetrics reqData = (ClientMetrics) eventUploader.run(clientInfo);
 
-                        EventBuilder reqBuilder = new EventBuilder();
+                        TransportEventBuilder reqBuilder = new TransportEventBuilder();
                         HashMap m2 = new HashMap();
                         reqBuilder.setMetadata(m2);
 
@@ -662,7 +662,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                         EncodedPayload reqBody = new EncodedPayload(encoding, bts);
                         reqBuilder.payload = reqBody;
 
-                        PendingEvent builtRequest = reqBuilder.build();
+                        TransportEventRecord builtRequest = reqBuilder.build();
 
                         eventRequests.add(((HttpTransportBackend) client).decorate(builtRequest));
                     }
@@ -673,7 +673,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                     HashMap grouped = new HashMap();
                     int count = eventRequests.size();
                     for (int i = 0; i < count; i++) {
-                        PendingEvent pending = (PendingEvent) eventRequests.get(i);
+                        TransportEventRecord pending = (TransportEventRecord) eventRequests.get(i);
                         String serviceKey = pending.sourceKey;
                         if (!grouped.containsKey(serviceKey)) {
                             ArrayList array = new ArrayList();
@@ -695,7 +695,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                         List values = (List) e2.getValue();
                         // Device details are read from the first event of each source group only,
                         // so they are assumed to be the same for every event sharing a source key.
-                        PendingEvent first = (PendingEvent) values.get(0);
+                        TransportEventRecord first = (TransportEventRecord) values.get(0);
                         Priority priority = Priority.DEFAULT;
 
                         // Request wall time and uptime are read once per source group, so every
@@ -732,7 +732,7 @@ public final class EventBatchUploader implements ConnectionHandler, PageElementF
                         ArrayList eventChain = new ArrayList();
                         Iterator values_it = values.iterator();
                         while (values_it.hasNext()) {
-                            PendingEvent cur = (PendingEvent) values_it.next();
+                            TransportEventRecord cur = (TransportEventRecord) values_it.next();
                             EncodedPayload bodyData = cur.payload;
                             byte[] val = cur.encryptedData;
 

@@ -213,7 +213,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
 
     /**
      * Mode 1 converts a response to its string form and mode 4 logs a throwable. Every other mode
-     * expects a PendingEvent and forwards its value to its observer.
+     * expects a PendingDelivery and forwards its value to its observer.
      */
     @Override
     public void accept(Object event) {
@@ -229,7 +229,7 @@ public final class MultiModeHandler implements Predicate, Consumer, Function, Pa
                 Logger.d(throwable, "social listening impl: Failed observing social session update.");
                 break;
             default:
-                PendingEvent message = (PendingEvent)event;
+                PendingDelivery message = (PendingDelivery)event;
                 message.getClass();
                 message.observer.onNext(message.value);
                 break;

@@ -4,13 +4,13 @@ public final class PersistedEvent {
 
     public final long id;
     public final TransportTarget transportContext;
-    public final EventRecord event;
+    public final TransportEventRecord event;
 
     /**
      * transportContext and event must be non-null, because equals and hashCode call methods on
      * them.
      */
-    public PersistedEvent(long id, TransportTarget transportContext, EventRecord event) {
+    public PersistedEvent(long id, TransportTarget transportContext, TransportEventRecord event) {
         this.id = id;
         this.transportContext = transportContext;
         this.event = event;

@@ -41,8 +41,8 @@ public final class QueueItemCommand implements EventListener2 {
             // Without command 17 the method falls through to the warning. Otherwise it scans the
             // timeline from the start, removes only the first matching item, and returns silently
             // when none matches.
-            if (player.isCommandAvailable(17)) {
-               ire timeline = player.currentTimeline();
+            if (player.J0(17)) {
+               ire timeline = player.q0();
                Window2 window = new Window2();
                int index = 0;
 

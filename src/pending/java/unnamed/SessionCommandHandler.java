@@ -55,7 +55,7 @@ public final class SessionCommandHandler
                 // player is non-null and command 1 is available.
                 if (ArraySearch.shouldPlay(mainThreadPlayer, routeDispatcher.playbackFlag)) {
                     ArraySearch.handlePlay(mainThreadPlayer);
-                } else if (mainThreadPlayer != null && mainThreadPlayer.isCommandAvailable(1)) {
+                } else if (mainThreadPlayer != null && mainThreadPlayer.J0(1)) {
                     mainThreadPlayer.play();
                 }
                 return;
@@ -117,7 +117,7 @@ public final class SessionCommandHandler
         routeDispatcher.checkThread();
         MainThreadPlayer mainThreadPlayer = routeDispatcher.player;
         String tag = AudioEncodingUtils.TAG;
-        if (mainThreadPlayer != null && mainThreadPlayer.isCommandAvailable(1)) {
+        if (mainThreadPlayer != null && mainThreadPlayer.J0(1)) {
             mainThreadPlayer.play();
         }
     }

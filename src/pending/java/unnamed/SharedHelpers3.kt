@@ -1,3 +1,5 @@
+@file:OptIn(InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -25,6 +27,11 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.newCoroutineContext
+import kotlinx.coroutines.rx3.awaitFirst
+import io.reactivex.rxjava3.core.Observable
 import spotify.profile_esperanto.proto.GetProfilesRequest
 import sun.misc.Unsafe
 
@@ -79,16 +86,16 @@ abstract class SharedHelpers3 {
             context: CoroutineContext,
             start: CoroutineStart,
             block: Function2<*, *, *>,
-        ): DeferredTask {
-            val newContext = RuntimeSupport.newScopeContext(scope, context)
+        ): DeferredResultTask {
+            val newContext = scope.newCoroutineContext(context)
             // A lazy start keeps the block in the task so it runs on first start; other start
             // modes pass it straight to start.
-            val coroutine: DeferredTask = if (start == CoroutineStart.LAZY) {
+            val coroutine: DeferredResultTask = if (start == CoroutineStart.LAZY) {
                 LazyDeferredTask(newContext, block)
             } else {
-                DeferredTask(newContext, true, true)
+                DeferredResultTask(newContext, true, true)
             }
-            coroutine.start(start, coroutine, block)
+            coroutine.start(start, coroutine, block as suspend DeferredResultTask.() -> Any?)
             return coroutine
         }
 
@@ -99,7 +106,7 @@ abstract class SharedHelpers3 {
             start: CoroutineStart,
             block: Function2<*, *, *>,
             mask: Int,
-        ): DeferredTask {
+        ): DeferredResultTask {
             // Bit 1 of mask replaces context with EmptyCoroutineContext, and bit 2 replaces start
             // with DEFAULT. Example: mask 3 uses both defaults.
             return async(
@@ -239,12 +246,12 @@ abstract class SharedHelpers3 {
         @JvmStatic
         suspend fun subscribeProfiles(repository: ProfileRepository, usernames: List<*>): Map<Any?, Any?>? {
             if (usernames.isEmpty()) {
-                ErrorHelper.fail("Parameter 'usernames' MUST contain at least one string")
+                throw IllegalArgumentException("Parameter 'usernames' MUST contain at least one string")
                 return null
             }
             for (username in usernames) {
                 if ((username as String).isBlank()) {
-                    ErrorHelper.fail("All usernames in passed list MUST NOT be empty")
+                    throw IllegalArgumentException("All usernames in passed list MUST NOT be empty")
                     return null
                 }
             }
@@ -254,7 +261,7 @@ abstract class SharedHelpers3 {
             // message already built from this builder is changed.
             builder.copyOnWrite()
             val instance = builder.instance as GetProfilesRequest
-            instance.addAllUsernames(usernames)
+            instance.addAllUsernames(usernames as List<String>)
             val request = builder.build()
             val profileLists = client.callStream(
                 "spotify.profile_esperanto.proto.v1.ProfileService",
@@ -262,7 +269,7 @@ abstract class SharedHelpers3 {
             ).map(ProfileMappers.RESPONSE_TO_PROFILES)
             val profiles = profileLists.switchMap(ProfileListSwitchMapper(repository))
             // Only the first emission of the stream is awaited, and the subscription is not kept.
-            val result = RxAwait.awaitOne(profiles, AwaitMode.FIRST) as Iterable<*>
+            val result = (profiles as Observable<*>).awaitFirst() as Iterable<*>
             return result.associateBy { (it as Profile).username }
         }
 
@@ -274,7 +281,7 @@ abstract class SharedHelpers3 {
                 val name = username as String
                 // A failure or a null profile for one username only drops that entry.
                 val profile = runCatching {
-                    (RxAwait.awaitOne(repository.observeProfile(name), AwaitMode.FIRST) as ProfileResponse)
+                    ((repository.observeProfile(name) as Observable<*>).awaitFirst() as ProfileResponse)
                         .toProfile() as Profile?
                 }.getOrNull()
                 if (profile != null) {
@@ -322,7 +329,7 @@ abstract class SharedHelpers3 {
                 15 -> DeviceType2.UNKNOWN_SPOTIFY
                 16 -> DeviceType2.HOME_THING
                 else -> {
-                    WhenErrors.noMatch()
+                    WhenErrors.noBranchMatched()
                     null
                 }
             }
@@ -341,7 +348,7 @@ abstract class SharedHelpers3 {
         suspend fun runInContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 val oldContext = continuation.context
-                val newContext = RuntimeSupport.newChildContext(oldContext, context)
+                val newContext = oldContext.newCoroutineContext(context)
                 // Checked once, on the merged context, before any branch starts the block.
                 CoreSupport.ensureActive(newContext)
                 val result: Any?
@@ -378,7 +385,7 @@ abstract class SharedHelpers3 {
                                     }
                                     return@suspendCoroutineUninterceptedOrReturn state
                                 }
-                                ErrorHelper.fail("Already suspended")
+                                throw IllegalStateException("Already suspended")
                                 return@suspendCoroutineUninterceptedOrReturn null
                             }
                         } while (!unsafe.compareAndSwapInt(coroutine, offset, 0, 1))
@@ -554,7 +561,7 @@ abstract class SharedHelpers3 {
                 dirty = dirty or (if (composer.changed(title)) 32 else 16)
             }
             if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val content = RuntimeSupport.rememberLambda(1395367841, SectionContent(section, title, 15.toByte()), composer)
+                val content = RuntimeHelpers.rememberLambda(1395367841, SectionContent(section, title, 15.toByte()), composer)
                 ThemedContainer.render(SurfaceStyle.InvertedLight, content, composer, 54)
             } else {
                 composer.skipToGroupEnd()
@@ -607,7 +614,7 @@ abstract class SharedHelpers3 {
                 // second argument. Example: host changed (2048) becomes 4.
                 SheetLayout.render(
                     host,
-                    RuntimeSupport.rememberLambda(-1847058263, TitleText(title, 6.toByte()), composer),
+                    RuntimeHelpers.rememberLambda(-1847058263, TitleText(title, 6.toByte()), composer),
                     sheetState,
                     modifier,
                     false,
@@ -704,19 +711,19 @@ abstract class SharedHelpers3 {
             if ((mask and 2) != 0) {
                 launchStart = CoroutineStart.DEFAULT
             }
-            val newContext = RuntimeSupport.newScopeContext(scope, launchContext)
+            val newContext = scope.newCoroutineContext(launchContext)
             val coroutine: StandaloneTask = if (launchStart == CoroutineStart.LAZY) {
                 LazyStandaloneTask(newContext, block)
             } else {
                 StandaloneTask(newContext, true, true)
             }
-            coroutine.start(launchStart, coroutine, block)
+            coroutine.start(launchStart, coroutine, block as suspend StandaloneTask.() -> Unit)
             return coroutine
         }
 
         @JvmStatic
-        fun handleException(context: FailureContext, exception: Throwable) {
-            ExceptionSupport.handle(context, exception)
+        fun handleException(context: CoroutineContext, exception: Throwable) {
+            handleCoroutineException(context, exception)
         }
 
         /** Merges the entries that different sources reported for the same audio output. */
@@ -1062,10 +1069,10 @@ abstract class SharedHelpers3 {
             val matching = schemes.filter { (it as SchemeEntry).matches(schemeUuid) }
             // Entries without data, or whose PSSH fails to parse, are skipped without error.
             val payloads = matching.mapNotNull { (it as SchemeEntry).data }
-            val keyIdArrays = payloads.mapNotNull { CoreSupport.parsePssh(it as ByteArray)?.keyIds }
+            val keyIdArrays = payloads.mapNotNull { PlaybackUtils.parsePssh(it as ByteArray)?.keyIds }
             val keyIds = ArrayList<Any?>()
             for (ids in keyIdArrays) {
-                CollectionAppender.appendTo(ArraySupport.asIterable(ids as Array<UUID>), keyIds)
+                keyIds.addAll(ids as Array<UUID>)
             }
             val result = LinkedHashSet<KeyId>()
             for (keyId in keyIds) {
@@ -1083,7 +1090,7 @@ abstract class SharedHelpers3 {
 
         /** Writes a 7 byte sync header carrying a 24-bit frame size. */
         @JvmStatic
-        fun writeSyncHeader(size: Int, buffer: ByteArrayBuffer) {
+        fun writeSyncHeader(size: Int, buffer: ParsableByteArray) {
             buffer.reset(7)
             val data = buffer.data
             data[0] = (-84).toByte()
@@ -1206,14 +1213,14 @@ abstract class SharedHelpers3 {
                             6 -> DeviceType2.SPEAKER
                             7 -> DeviceType2.UNKNOWN
                             else -> {
-                                WhenErrors.noMatch()
+                                WhenErrors.noBranchMatched()
                                 null
                             }
                         }
                     }
                     5 -> return DeviceType2.UNKNOWN
                     else -> {
-                        WhenErrors.noMatch()
+                        WhenErrors.noBranchMatched()
                         return null
                     }
                 }
@@ -1232,7 +1239,7 @@ abstract class SharedHelpers3 {
         @JvmStatic
         @Throws(PackageManager.NameNotFoundException::class)
         fun getSignatureSha1(context: Context, packageName: String): ByteArray? {
-            val info: PackageInfo = PackageInfoSource.from(context).getPackageInfo(packageName, 64)
+            val info: PackageInfo = context.packageManager.getPackageInfo(packageName, 64)
             val signatures: Array<Signature>? = info.signatures
             // Zero or several signatures give null rather than choosing one.
             if (signatures != null && signatures.size == 1) {

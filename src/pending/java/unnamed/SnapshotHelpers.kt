@@ -56,14 +56,15 @@ abstract class SnapshotHelpers {
         var performancePointCheckDisabled: Boolean? = null
 
         @JvmStatic
-        fun betamaxOverrideFeatureIdentifier(configuration: FeatureFlagConfiguration): String? {
-            return configuration.parameters.values["betamax_override_feature_identifier"] as String?
+        fun getBetamaxOverrideFeatureIdentifier(position: PlaybackPosition): String? {
+            return position.metadata["betamax_override_feature_identifier"] as String?
         }
 
         @JvmStatic
-        fun playbackIdForTracRequest(configuration: FeatureFlagConfiguration): String? {
-            val playbackId = configuration.parameters.values["playback_id"] as String?
-            return if (!playbackId.isNullOrEmpty()) playbackId else configuration.defaultPlaybackId
+        fun getPlaybackId(position: PlaybackPosition): String? {
+            // The metadata's playback id wins; without one the position's own id stands.
+            val playbackId = position.metadata["playback_id"] as String?
+            return if (!playbackId.isNullOrEmpty()) playbackId else position.id
         }
 
         @JvmStatic
@@ -156,13 +157,13 @@ abstract class SnapshotHelpers {
             // cleared, and no new snapshot is made. On any other thread a new transparent snapshot
             // is created and made current.
             if (snapshot is TransparentSnapshot) {
-                if (snapshot.ownerThreadId == CommonUtils.currentThreadId()) {
+                if (snapshot.ownerThreadId == Thread.currentThread().id) {
                     snapshot.readObserver = null
                     return snapshot
                 }
             }
             if (snapshot is TransparentNestedSnapshot) {
-                if (snapshot.ownerThreadId == CommonUtils.currentThreadId()) {
+                if (snapshot.ownerThreadId == Thread.currentThread().id) {
                     snapshot.readObserver = null
                     return snapshot
                 }
@@ -190,7 +191,7 @@ abstract class SnapshotHelpers {
             val previous = SnapshotState.threadSnapshot.get() as TraceSpan?
 
             if (previous is TransparentSnapshot) {
-                if (previous.ownerThreadId == CommonUtils.currentThreadId()) {
+                if (previous.ownerThreadId == Thread.currentThread().id) {
                     val observer = previous.readObserver
                     val lowestScope = previous.writeObserver
                     try {
@@ -288,7 +289,7 @@ abstract class SnapshotHelpers {
                         buffer = Arrays.copyOf(buffer, totalSize)
                         // The extra bytes go into the buffer at offset result, after the part read
                         // first.
-                        ArrayUtils.copyInto(result, 0, output.size(), expanded, buffer)
+                        System.arraycopy(expanded, 0, buffer, result, output.size())
                     }
                 }
             } catch (e: Throwable) {
@@ -481,7 +482,7 @@ abstract class SnapshotHelpers {
                     return
                 }
 
-                Checks.illegalStateWith("Non-transparent snapshot was reused: ", previousObserver)
+                Checks.failState("Non-transparent snapshot was reused: " + previousObserver)
                 return
             }
             // Otherwise a temporary snapshot was made current. The previous one is restored first,
@@ -525,7 +526,7 @@ abstract class SnapshotHelpers {
                     return snapshot
                 }
             }
-            Checks.illegalState("Cannot create a mutable snapshot of an read-only snapshot")
+            Checks.failState("Cannot create a mutable snapshot of an read-only snapshot")
             return null
         }
 
@@ -667,7 +668,7 @@ abstract class SnapshotHelpers {
                 }
 
                 else -> {
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Checks.failState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -929,7 +930,7 @@ abstract class SnapshotHelpers {
                     val lineEnd = layoutResult.lineEnd(line)
                     // The x is clamped to the horizontal span of the handle's line. Using min and
                     // max keeps the clamp valid when the line start lies to the right of its end.
-                    val currentHandleInTextLayout = CommonUtils.clamp(
+                    val currentHandleInTextLayout = SharedUtils.clamp(
                         handleX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd)
                     )
                     // A zero slop turns the distance check off. Otherwise the upper half of slop

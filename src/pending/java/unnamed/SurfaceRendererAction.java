@@ -34,12 +34,12 @@ public final class SurfaceRendererAction implements SessionTask, ValueConsumer {
       // A null surface detaches it from the player and clears the owner's holder; otherwise both
       // get the same new holder.
       if(surface == null) {
-         player.setSurfaceHolder(null);
+         player.N(null);
          owner.surfaceHolder = null;
       } else {
          SurfaceHolderAdapter holder = new SurfaceHolderAdapter(surface, width, height);
          owner.surfaceHolder = holder;
-         player.setSurfaceHolder(holder);
+         player.N(holder);
       }
 
    }

@@ -411,14 +411,14 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
             EventScheduler scheduler = runtime.scheduler;
             // The event's priority overrides the one set on the stored context.
             TransportContextInfo prioritized = context.withPriority(event.priority);
-            EventBuilder builder = new EventBuilder();
+            TransportEventBuilder builder = new TransportEventBuilder();
             builder.setMetadata(new HashMap<>());
             builder.setEventMillis(runtime.eventClock.getTime());
             builder.setUptimeMillis(runtime.uptimeClock.getTime());
-            builder.transportName = name;
+            builder.sourceKey = name;
             // The payload is transformed on the calling thread. Only the finished record goes to
             // the scheduler's executor.
-            builder.encodedPayload = new EncodedPayload(encoding, (byte[]) transformer.apply(event.payload));
+            builder.payload = new EncodedPayload(encoding, (byte[]) transformer.apply(event.payload));
             builder.code = null;
             TransportEventRecord record = builder.build();
             scheduler.executor.execute(new ScheduleTask(scheduler, prioritized, callback, record, (byte) 0));

@@ -247,7 +247,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
         Object target = this.target;
         switch (b) {
             case 6:
-                PendingEvent pendingevent = (PendingEvent) obj;
+                PendingImpression pendingevent = (PendingImpression) obj;
                 pendingevent.getClass();
                 ((SingleSubject) target).onSuccess(pendingevent);
                 break;
@@ -284,7 +284,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
         Object target = this.target;
         switch (b) {
             case 7:
-                PendingEvent pendingevent = (PendingEvent) obj;
+                PendingImpression pendingevent = (PendingImpression) obj;
                 pendingevent.getClass();
                 ((ResourceHolder) target).getClass();
                 KeyCountPair kc = pendingevent.key;

@@ -328,7 +328,7 @@ abstract class UiHelpers {
                 val contentPadding = Insets(spacing, spacing, spacing, spacing)
                 val shape = Shapes.rounded(EncoreTheme.dimens(composer).corners.medium)
                 val style = ItemStyle(ItemVariant.Regular, colors, ItemSize.SMALL, contentPadding, null, shape, null, 432)
-                val tagged = ModifierUtils.tagged(modifier, "context_menu_item_$label")
+                val tagged = TestTags.testTag(modifier, "context_menu_item_$label")
                 var semanticsValue = composer.rememberedValue()
                 if (semanticsValue === empty) {
                     semanticsValue = SemanticsDefaults.noSemantics
@@ -458,7 +458,7 @@ abstract class UiHelpers {
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val root = AlignmentRoot.instance
                 val sized = SizeModifiers.fillFraction(
-                    SizeModifiers.width(ModifierUtils.tagged(root, "context_menu_overlay"), 297.0f),
+                    SizeModifiers.width(TestTags.testTag(root, "context_menu_overlay"), 297.0f),
                     1.0f
                 )
                 val padded = Paddings.padding(
@@ -672,7 +672,7 @@ abstract class UiHelpers {
                             composer.updateRememberedValue(filterValue)
                         }
                         // Drop every state except the settled one
-                        ListUtils.removeMatching(states, filterValue as Lambda1)
+                        CollectionUtils.filterInPlace(states, filterValue as Function1<Any?, Boolean>, true)
                         // Clearing the content map makes the block below rebuild content for the
                         // states that remain.
                         contents.clear()
@@ -829,7 +829,7 @@ abstract class UiHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 resolvedAlignment = if (alignmentDefault != 0) AlignmentRoot.instance else alignment
                 if (specDefault != 0) {
-                    resolvedSpec = AnimationSpecs.tween(0, 7, null)
+                    resolvedSpec = ComposeUtils4.newTween(0, 7, null)
                 } else {
                     resolvedSpec = modifiers
                 }
@@ -1410,7 +1410,9 @@ abstract class UiHelpers {
         @JvmStatic
         fun doubleToMantissaBits(value: Double): Long {
             // Values that fail isNormalDouble are rejected before any bits are read.
-            Checks.checkArgument("not a normal value", isNormalDouble(value))
+            if (!isNormalDouble(value)) {
+                Checks.requireArgument("not a normal value")
+            }
             // The exponent is -1023 for zero and subnormals and 1024 for NaN and the infinities.
             val exponent = Math.getExponent(value)
             // Only the 52 stored significand bits are kept; the sign and exponent fields are

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The kind a Connect device reports for itself. toDeviceType maps these by ordinal, so the order
+ * of the constants is part of the mapping.
+ */
+public enum ConnectDeviceKind {
+    UNKNOWN,
+    COMPUTER,
+    TABLET,
+    SMARTPHONE,
+    SPEAKER,
+    TV,
+    AVR,
+    STB,
+    AUDIO_DONGLE,
+    GAME_CONSOLE,
+    CAST_VIDEO,
+    CAST_AUDIO,
+    AUTOMOBILE,
+    SMARTWATCH,
+    CHROMEBOOK,
+    UNKNOWN_SPOTIFY,
+    HOME_THING
+}

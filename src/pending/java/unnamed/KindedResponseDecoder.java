@@ -796,8 +796,8 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                                         (ordinal = gif.getRating().ordinal()) != 1
                                         ? ordinal != 2
                                         ? ordinal != 3
-                                        ? ordinal != 4 ? ordinal != 5 ? ContentRating.UNSPECIFIED : ContentRating.R : ContentRating.PG13 : ContentRating.PG
-                                        : ContentRating.G : ContentRating.Y, gif.getWidth(), gif.getHeight(), gif.hasTitle() ? gif.getTitle() : null);
+                                        ? ordinal != 4 ? ordinal != 5 ? GifRating.UNSPECIFIED : GifRating.R : GifRating.PG13 : GifRating.PG
+                                        : GifRating.G : GifRating.Y, gif.getWidth(), gif.getHeight(), gif.hasTitle() ? gif.getTitle() : null);
                             }
                         } else {
                             UGCMedia ugc = object.getUgc();

@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.rx3.awaitFirst
@@ -350,7 +351,7 @@ abstract class SharedHelpers3 {
                 val oldContext = continuation.context
                 val newContext = oldContext.newCoroutineContext(context)
                 // Checked once, on the merged context, before any branch starts the block.
-                CoreSupport.ensureActive(newContext)
+                newContext.ensureActive()
                 val result: Any?
                 if (newContext === oldContext) {
                     // The merged context equals the caller's, so the block runs right here with no

@@ -84,7 +84,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
     public final void notifyPlaybackCallbacks() {
         PlayerCallbacks playerCallbacks = this.playerCallbacks;
         if (playerCallbacks == null) {
-            Logger4.fail("Player callbacks are not set.");
+            ErrorReporter.fail("Player callbacks are not set.");
             return;
         }
         playerCallbacks.pause();
@@ -212,7 +212,7 @@ public final class AudioFocusController implements AudioManager.OnAudioFocusChan
                     this.playbackFocusState = 1;
                     PlayerCallbacks playerCallbacks2 = this.playerCallbacks;
                     if (playerCallbacks2 == null) {
-                        Logger4.fail("Player callbacks are not set.");
+                        ErrorReporter.fail("Player callbacks are not set.");
                     } else {
                         playerCallbacks2.resume();
                     }

@@ -270,7 +270,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                     }
                     // Only reached when no prefix matched or no prefixes exist. The whole payload
                     // is logged as text and then written anyway.
-                    Logger4.log("BLE raw payload reached native unified write; byteCount=" + payload.length
+                    com.spotify.base.java.logging.Logger.log("BLE raw payload reached native unified write; byteCount=" + payload.length
                             + "; value=" + new String(payload, y02.a));
                 }
                 ((UnifiedWriter) this.target).write(request.device, characteristic.uuid(), payload);

@@ -209,7 +209,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // A slot equal to EMPTY means nothing is stored yet, so a holder is created
                     // with rememberHolder. Otherwise the stored holder is reused.
                     Object slot = composer.nextSlot();
-                    EmptySlot empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = ComposerConstants.EMPTY;
                     CloseableHolder holder = (CloseableHolder) (slot == empty ? StringFormatter.rememberHolder(composer) : slot);
                     boolean holderChanged = composer.hasChanged(holder);
                     Object callback = composer.nextSlot();

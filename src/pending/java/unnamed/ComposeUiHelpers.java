@@ -171,7 +171,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     public static final void AnnotatedText(StyledString text, ModifierChain modifier, EmptyValue style, Callback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, FontFamily2 color, DurationResolver autoSize, ComposerState composer, int changed) {
-        EmptySlot empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-1343466571);
         int dirty;
         // A slot the caller has already filled is taken as is. Only a zero slot is compared here,
@@ -606,7 +606,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
             // One Size2 is remembered for the composable's lifetime. The same instance goes to
             // TextStyleParams and to the onLayout callback.
             Object h = composer.rememberedValue();
-            EmptySlot empty = EmptyMarker.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (h == empty) {
                 h = new Size2(0);
                 composer.updateRememberedValue(h);
@@ -666,7 +666,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
     }
 
     public static final void AnnotatedTextWithLinks(ModifierChain modifier, StyledString text, Callback onTextLayout, boolean hasInlineContent, Map inlineContent, EmptyValue style, int overflow, boolean softWrap, int maxLines, int minLines, PlatformAudioBundle fontResolver, FontFamily2 color, Callback onTextUpdate, DurationResolver autoSize, ComposerState composer, int changed, int changedExtra) {
-        EmptySlot empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.startRestartGroup(-2118572703);
         int dirty;
         if ((changed & 6) == 0) {

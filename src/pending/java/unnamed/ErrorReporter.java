@@ -66,7 +66,7 @@ public final class ErrorReporter {
         return INSTANCE.handler;
     }
 
-    private static void reportMessage(String errorMessage) {
+    public static void reportMessage(String errorMessage) {
         AssertionFailure assertionFailure = new AssertionFailure(Logger.format("", new Object[]{errorMessage}));
         trimStackTrace(assertionFailure);
         ((DispatchingHandler) getHandler()).rethrowWrapped(assertionFailure);

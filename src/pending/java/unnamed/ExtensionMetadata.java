@@ -50,7 +50,7 @@ public final class ExtensionMetadata extends EmptyMapSource {
             }
             return result;
         } catch (ProtoParseException e) {
-            Logger4.failWithCause("Failed to parse extended metadata of type '" + clazz.getName() + "'", e);
+            ErrorReporter.failWithCause("Failed to parse extended metadata of type '" + clazz.getName() + "'", e);
             return null;
         }
     }

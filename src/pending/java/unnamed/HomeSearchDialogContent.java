@@ -52,7 +52,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                 final ConstraintsScope boxScope = (ConstraintsScope) p;
                 final UiComposer composer3 = (UiComposer) q;
                 int n = ((Number) r).intValue();
-                final EmptySlot empty = EmptyMarker.EMPTY;
+                final EmptyMarker empty = EmptyMarker.EMPTY;
                 final Integer zero = 0;
                 boxScope.getClass();
                 // When bits 0x6 are zero, the caller passed no change info for the scope, so it is
@@ -170,7 +170,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                 final int n = ((Number) r).intValue();
                 final Thunk onSubmit = (Thunk) this.slotBuilder;
                 final FocusHandle focusHandle = (FocusHandle) this.contentC;
-                final EmptySlot empty = EmptyMarker.EMPTY;
+                final EmptyMarker empty = EmptyMarker.EMPTY;
                 final Thunk onKey = (Thunk) this.contentB;
                 itemScope.getClass();
                 // Only bits 0x11 are tested here, because no change bits are computed for
@@ -224,7 +224,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                 final DialogButtonsScope buttonsScope = (DialogButtonsScope) p;
                 final UiComposer composer3 = (UiComposer) q;
                 final int n = ((Number) r).intValue();
-                final EmptySlot empty = EmptyMarker.EMPTY;
+                final EmptyMarker empty = EmptyMarker.EMPTY;
                 final ClickSource clickSource = ClickSource.DEFAULT;
                 buttonsScope.getClass();
                 if (composer3.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {

@@ -78,7 +78,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     /**
      * Manifest role: holder keeps the catalogue params and manager the source id string that tags
      * every built format. storage keeps the derived JSON decoder. cache keeps the map from
-     * protection index to DrmData that parseManifest fills.
+     * protection index to DRM data (fe4) that parseManifest fills.
      */
     public ManifestCache(ManifestJson json, NativeTrackUrlCatalogueParams params, String sourceId, boolean active) {
         json.getClass();
@@ -118,7 +118,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
     /**
      * Adds a scheme carrying a PSSH box built from the 16-byte key id, keeping the existing schemes.
      */
-    public static DrmData applyLicenseData(DrmData drmSchemeData, boolean multiKey, String drmLicenseUrl) {
+    public static fe4 applyLicenseData(fe4 drmSchemeData, boolean multiKey, String drmLicenseUrl) {
         // Data is only rewritten when multiKey is set and a non-empty Base64 key id is given;
         // otherwise the input is returned as is.
         if (multiKey && drmLicenseUrl != null && drmLicenseUrl.length() != 0) {
@@ -134,7 +134,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 keyIds[0] = new UUID(buffer.getLong(), buffer.getLong());
                 byte[] newDrmLicenseData = PsshBuilder.build(systemId, keyIds, null);
                 newDrmLicenseData.getClass();
-                IntSpan range = Ranges.until(0, drmSchemeData.schemeCount);
+                IntSpan range = Ranges.until(0, drmSchemeData.schemeDataCount);
                 ArrayList existingSchemes = new ArrayList<>(MoviLruCache.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
 
@@ -144,13 +144,13 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         break;
                     }
                     int index = indexIterator.nextInt();
-                    existingSchemes.add(drmSchemeData.schemes[index]);
+                    existingSchemes.add(drmSchemeData.schemeDatas[index]);
                 }
-                DrmScheme scheme = new DrmScheme(DrmIds.COMMON, "https://license.example", "video/mp4", newDrmLicenseData);
-                DrmScheme[] schemes = (DrmScheme[]) CollectionUtils.withElement(scheme, existingSchemes).toArray(new DrmScheme[0]);
+                SchemeEntry scheme = new SchemeEntry(DrmIds.COMMON, "https://license.example", "video/mp4", newDrmLicenseData);
+                SchemeEntry[] schemes = (SchemeEntry[]) CollectionUtils.withElement(scheme, existingSchemes).toArray(new SchemeEntry[0]);
                 // The result keeps the original scheme type but always carries the second flag as
                 // true.
-                return new DrmData(drmSchemeData.schemeType, true, Arrays.copyOf(schemes, schemes.length));
+                return new fe4(drmSchemeData.schemeType, true, Arrays.copyOf(schemes, schemes.length));
             }
         }
         return drmSchemeData;
@@ -250,7 +250,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
      * Only runs when the stream has no key id of its own. Otherwise the caller adds that key id
      * directly. The set is a LinkedHashSet, so repeated ids are kept once, in first-seen order.
      */
-    public static void collectKeyIds(ManifestParts ag, String drmLicenseUrl, DrmData migratedDrmRequired) {
+    public static void collectKeyIds(ManifestParts ag, String drmLicenseUrl, fe4 migratedDrmRequired) {
         if (drmLicenseUrl == null || drmLicenseUrl.length() == 0) {
             for (KeyId uuid : (LinkedHashSet<KeyId>) DrmKeyIds.extract(migratedDrmRequired, DrmIds.WIDEVINE)) {
                 uuid.getClass();
@@ -738,10 +738,10 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                             Checks.equalValues(componentName, "cenc/cbcs");
                             if (!dropCtr || !Checks.equalValues(componentName, "cenc/ctr")) {
                                 byte[] data = Base64.decode(contentProtection.initData, 0);
-                                DrmScheme[] schemes = new DrmScheme[1];
+                                SchemeEntry[] schemes = new SchemeEntry[1];
                                 String licenseUrl = Concat.join("https://license.example", contentProtection.licensePath);
-                                schemes[0] = new DrmScheme(DrmIds.WIDEVINE, licenseUrl, "video/mp4", data);
-                                DrmData byteArr = new DrmData(componentName, true, schemes);
+                                schemes[0] = new SchemeEntry(DrmIds.WIDEVINE, licenseUrl, "video/mp4", data);
+                                fe4 byteArr = new fe4(componentName, true, schemes);
                                 // Keyed by the position in the full list, counting skipped
                                 // entries.
                                 timescales.put(index, byteArr);
@@ -950,9 +950,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                         } else {
                             Iterator it = sqIndices.iterator();
                             while (it.hasNext()) {
-                                DrmData drmRequiredX = (DrmData) timescales.get(((Number) it.next()).intValue());
+                                fe4 drmRequiredX = (fe4) timescales.get(((Number) it.next()).intValue());
                                 if (drmRequiredX != null) {
-                                    DrmData protectionInfo = applyLicenseData(drmRequiredX, videoDrmAllowed, drmLicenseUrl);
+                                    fe4 protectionInfo = applyLicenseData(drmRequiredX, videoDrmAllowed, drmLicenseUrl);
                                     collectKeyIds(ag, drmLicenseUrl, protectionInfo);
                                     TrackFormatBuilder protectedBuilder = spotifyAudio.buildUpon();
                                     protectedBuilder.drmData = protectionInfo;
@@ -1049,9 +1049,9 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                             }
                         } else {
                             for (Number drmIndex : (Iterable<Number>) drmIndices) {
-                                DrmData drmRequired = (DrmData) timescales.get(drmIndex.intValue());
+                                fe4 drmRequired = (fe4) timescales.get(drmIndex.intValue());
                                 if (drmRequired != null) {
-                                    DrmData protectionInfo = applyLicenseData(drmRequired, videoDrmAllowed, keyId);
+                                    fe4 protectionInfo = applyLicenseData(drmRequired, videoDrmAllowed, keyId);
                                     collectKeyIds(ag, keyId, protectionInfo);
                                     TrackFormatBuilder protectedBuilder = audioFormat.buildUpon();
                                     protectedBuilder.drmData = protectionInfo;

@@ -205,7 +205,7 @@ public abstract class MediaUiUtilsKt {
     public static final ListContentState rememberListState(ListConfig config, RuntimeSpec spec, UiComposer composer) {
         ItemContext itemContext = (ItemContext) composer.consume(ItemContextLocals.local);
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = EmptyMarker.empty;
+        EmptyMarker empty = EmptyMarker.empty;
         if (remembered == empty) {
             remembered = (ListContentRuntime) spec.runtimeFactory.invoke();
             composer.updateRememberedValue(remembered);
@@ -338,7 +338,7 @@ public abstract class MediaUiUtilsKt {
                 EntityDetails details = content.entity.details;
                 EntityType entityType = details != null ? details.entityType : null;
                 String typename = identity.typename;
-                Logger4.warn("Home item missing identity trait, filtering out: " + uri + " (entityType=" + entityType
+                com.spotify.base.java.logging.Logger.warn("Home item missing identity trait, filtering out: " + uri + " (entityType=" + entityType
                         + ", identityTrait.__typename=" + typename + ")");
                 return null;
             }
@@ -846,7 +846,7 @@ public abstract class MediaUiUtilsKt {
         // modifier group.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = EmptyMarker.empty;
+            EmptyMarker empty = EmptyMarker.empty;
             if (remembered == empty) {
                 remembered = new Size2(1);
                 composer.updateRememberedValue(remembered);

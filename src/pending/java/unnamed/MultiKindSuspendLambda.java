@@ -542,7 +542,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             UUID uuid = signalObservation.id;
                             String str = signalObservation.key;
                             String str2 = signalObservation.configName;
-                            Logger4.reportMessage("Signals list is empty, skipping publishing observation id: " + uuid + ", key: " + str + ", configName: " + str2);
+                            ErrorReporter.reportMessage("Signals list is empty, skipping publishing observation id: " + uuid + ", key: " + str + ", configName: " + str2);
                         } else {
                             // The session check uses endTimestamp, falling back to startTimestamp
                             // when endTimestamp is 0 or negative. Example: start 1500, end 0 and
@@ -659,7 +659,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 sb.append(size);
                                 sb.append(", attributes: ");
                                 sb.append(size2);
-                                Logger4.reportMessage(sb.toString());
+                                ErrorReporter.reportMessage(sb.toString());
                             }
                         }
                     } else if (observation instanceof TraceSpan2) {
@@ -727,7 +727,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 // The logged count covers every event in the trace, not only those
                                 // in the failed segment.
                                 int size3 = traceSpan2.events.size();
-                                Logger4.reportMessage("Failed to publish trace with result: " + submissionResultPublish2 + " for segment: " + i5 + ", traceId: " + uuid3 + ", key: " + str12 + ", spans: " + size3);
+                                ErrorReporter.reportMessage("Failed to publish trace with result: " + submissionResultPublish2 + " for segment: " + i5 + ", traceId: " + uuid3 + ", key: " + str12 + ", spans: " + size3);
                             }
                             i5 = i6;
                         }
@@ -782,7 +782,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                 // The points figure is the listener count of the whole series, not
                                 // of the failed segment.
                                 int size4 = timeSeriesSource.listeners.size();
-                                Logger4.reportMessage("Publishing time series failed with result: " + submissionResultPublish3 + ", timeSeriesId: " + uuid4 + ", key: " + str14 + ", points: " + size4);
+                                ErrorReporter.reportMessage("Publishing time series failed with result: " + submissionResultPublish3 + ", timeSeriesId: " + uuid4 + ", key: " + str14 + ", points: " + size4);
                             }
                         }
                     } else if (observation instanceof EventGroupObservation) {
@@ -835,7 +835,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                             if (submissionResultPublish4 != SubmissionResult.ACCEPTED) {
                                 String groupId = observationEventGroupNonAuth.getEventGroupId();
                                 int size5 = list4.size();
-                                Logger4.reportMessage("Publishing event failed with result: " + submissionResultPublish4 + " for group: " + groupId + " segment: " + i9 + " with " + size5 + " events");
+                                ErrorReporter.reportMessage("Publishing event failed with result: " + submissionResultPublish4 + " for group: " + groupId + " segment: " + i9 + " with " + size5 + " events");
                             }
                             i9 = i10;
                         }
@@ -1016,7 +1016,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                         if (submissionResultPublish5 != SubmissionResult.ACCEPTED) {
                             UUID uuid5 = metricObservation.id;
                             String str20 = metricObservation.key;
-                            Logger4.reportMessage("Publishing metric failed with result: " + submissionResultPublish5 + ", metricId: " + uuid5 + ", key: " + str20);
+                            ErrorReporter.reportMessage("Publishing metric failed with result: " + submissionResultPublish5 + ", metricId: " + uuid5 + ", key: " + str20);
                         }
                     } else {
                         // Any other observation type is logged through Assertions and makes

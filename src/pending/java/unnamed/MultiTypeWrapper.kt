@@ -460,7 +460,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
         fun contextOf(wrapper: MultiTypeWrapper): Context = wrapper.value as Context
 
         @JvmStatic
-        fun referenceOf(wrapper: MultiTypeWrapper): WeakReference<*> = wrapper.value as WeakReference<*>
+        fun getReference(wrapper: MultiTypeWrapper): WeakReference<*> = wrapper.value as WeakReference<*>
 
         @JvmStatic
         fun setActive(wrapper: MultiTypeWrapper, active: Boolean) {

@@ -96,7 +96,7 @@ public final class NavigationController implements ActionListener {
         // A null action is only reported. Navigation still goes ahead.
         if (actionParams == null) {
             String message = "navigateTo " + destination + " called with null action, page navigation logging will be impacted. Please fix this.";
-            Logger4.failNoTrace(message);
+            ErrorReporter.failNoTrace(message);
         }
 
         // A nested destination is looked up by its parent.
@@ -180,7 +180,7 @@ public final class NavigationController implements ActionListener {
         // Showing an overlay with an action while one is showing reports it and dismisses the
         // existing overlays. The cached screen is not restored in that case.
         if (action != null && this.overlayState.hasItems()) {
-            Logger4.failNoTrace("showOverlay called while overlay already showing: " + CollectionUtils.summarize((List) this.overlayState.lazyState.getValue()));
+            ErrorReporter.failNoTrace("showOverlay called while overlay already showing: " + CollectionUtils.summarize((List) this.overlayState.lazyState.getValue()));
             Logger10.dispatchPending(this.overlayState.listener);
         }
         else {

@@ -45,7 +45,7 @@ public final class ProductStateScreen {
     }
 
     public final void renderState(final SessionComponents sessionArgs, xj6 composer, final int changed) {
-        EmptySlot empty = EmptyMarker.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         composer.b0(1983914852);
         int realChanged;
         // Bits 1–3 hold the code for sessionArgs and bits 4–6 the code for this. When the caller

@@ -108,7 +108,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 UnaryCallback onOptionSelected = (UnaryCallback) $r2;
                 UiComposer composer = (UiComposer) $r3;
                 int changed = ((Number) $r4).intValue();
-                EmptySlot empty = EmptyMarker.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 request.getClass();
                 section.getClass();
                 String key = section.label;

@@ -61,7 +61,7 @@ abstract class SharedHelpers3 {
         val SAMPLE_COUNTS = intArrayOf(2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048)
 
         @JvmField
-        val sharedContent: RestartableLambda = RestartableLambda(210148896, false, SharedComposables(12.toByte()))
+        val sharedContent: CachedOption = CachedOption(210148896, false, SharedComposables(12.toByte()))
 
         @JvmField
         val EMPTY_STACK_TRACE: Array<StackTraceElement> = emptyArray()
@@ -363,7 +363,7 @@ abstract class SharedHelpers3 {
                     // is started through a cancellable dispatch, and the result may only come
                     // later.
                     if (newContext[ContinuationInterceptor] != oldContext[ContinuationInterceptor]) {
-                        val coroutine = DispatchedTask(continuation, newContext)
+                        val coroutine = DispatchedScopeTask(continuation, newContext)
                         CancellableStarter.start(block, coroutine, coroutine)
                         var unsafe: Unsafe
                         var offset: Long
@@ -373,7 +373,7 @@ abstract class SharedHelpers3 {
                         // so a completion racing with this caller is noticed either way.
                         do {
                             unsafe = UnsafeAccess.UNSAFE
-                            offset = DispatchedTask.DECISION_OFFSET
+                            offset = DispatchedScopeTask.DECISION_OFFSET
                             val decision = unsafe.getIntVolatile(coroutine, offset)
                             if (decision != 0) {
                                 // The block finished before this caller could suspend, so its
@@ -414,7 +414,7 @@ abstract class SharedHelpers3 {
         fun actionContainer(
             target: ClickTarget,
             enabled: Boolean,
-            content: RestartableLambda,
+            content: CachedOption,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -444,7 +444,7 @@ abstract class SharedHelpers3 {
                     var handler = composer.rememberedValue()
                     // The handler is rebuilt only when target changed or nothing is remembered
                     // yet, so recompositions with the same target reuse it.
-                    if (invalid || handler === SharedConstants.EMPTY) {
+                    if (invalid || handler === ComposerConstants.EMPTY) {
                         handler = ModifierLambdas(4.toByte(), null, target)
                         composer.updateRememberedValue(handler)
                     }
@@ -508,11 +508,11 @@ abstract class SharedHelpers3 {
                     layoutModifier = empty
                 }
                 composer.startReplaceGroup(370915327)
-                val boxModifier = layoutModifier!!.then(SizeModifiers.FILL_MAX)
-                val measurePolicy = BoxPolicies.create(SharedConstants.DEFAULT_ALIGNMENT, false)
+                val boxModifier = layoutModifier!!.then(SizeModifiers.FILL_MAX_SIZE)
+                val measurePolicy = BoxLayouts.measurePolicy(SharedConstants.DEFAULT_ALIGNMENT, false)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentLocals()
-                val materialized = ModifierSupport.materialize(composer, boxModifier)
+                val materialized = ModifierMaterializer.materialize(composer, boxModifier)
                 if (composer.applier == null) {
                     ComposeErrors.invalidApplier()
                     throw NullPointerException()
@@ -525,11 +525,11 @@ abstract class SharedHelpers3 {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdates.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
-                NodeUpdates.set(ComposerConstants.SET_LOCALS, composer, locals)
-                NodeUpdates.set(ComposerConstants.SET_KEY_HASH, composer, keyHash)
-                NodeUpdates.finishKeyHash(composer)
-                NodeUpdates.set(ComposerConstants.SET_MODIFIER, composer, materialized)
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals)
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized)
                 AppTheme.LOCAL_THEME
                 val indicatorColor = AppTheme.colors(composer).indicator.foreground
                 val trackColor = AppTheme.colors(composer).surface.track.resolve()
@@ -576,7 +576,7 @@ abstract class SharedHelpers3 {
             sheetState: SheetState,
             modifier: ModifierChain,
             host: SheetHost,
-            content: RestartableLambda,
+            content: CachedOption,
             composer: UiComposer,
             changed: Int,
         ) {
@@ -605,7 +605,7 @@ abstract class SharedHelpers3 {
                 // dirty and 0x70 equal to 32 means sheetState changed, and that rebuilds the
                 // dismiss callback bound to it.
                 var dismiss = composer.rememberedValue()
-                if (invalid || dismiss === SharedConstants.EMPTY) {
+                if (invalid || dismiss === ComposerConstants.EMPTY) {
                     dismiss = SheetDismiss(sheetState, 0.toByte())
                     composer.updateRememberedValue(dismiss)
                 }
@@ -1056,7 +1056,7 @@ abstract class SharedHelpers3 {
                 composer.changedFloat(2.0f) or
                 composer.changed(loader)
             var resource = composer.rememberedValue()
-            if (invalid || resource === SharedConstants.EMPTY) {
+            if (invalid || resource === ComposerConstants.EMPTY) {
                 resource = loader.load(request)
                 composer.updateRememberedValue(resource)
             }

@@ -207,7 +207,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
                   dispatcher.dispatcher.setValueFor(key, resolvedValue.value);
                 } else if (valueSlot instanceof UnresolvedValue) {
                   UnresolvedValue unresolved = (UnresolvedValue) valueSlot;
-                  if (unresolved.cause instanceof MissingValue) {
+                  if (unresolved.reason instanceof MissingValue) {
                     dispatcher.dispatcher.setValueFor(key, null);
                   }
                 }

@@ -22,7 +22,7 @@ public final class TrackFormat {
     public final int width;
     public final int height;
     public final float frameRate;
-    public final DrmData drmData;
+    public final fe4 drmData;
     public final long subsampleOffsetUs;
     public final int cueReplacementBehavior;
 

@@ -16,7 +16,7 @@ public final class TrackFormatBuilder {
     public int width = -1;
     public int height = -1;
     public float frameRate = -1.0f;
-    public DrmData drmData;
+    public fe4 drmData;
     // Added to the times of the samples; Long.MAX_VALUE means the samples' times are absolute.
     public long subsampleOffsetUs = Long.MAX_VALUE;
     public int cueReplacementBehavior = 1;

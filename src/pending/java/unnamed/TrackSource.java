@@ -407,7 +407,7 @@ public final class TrackSource implements NavigationEntry, Function, TimedCues, 
         String name = (String) this.second;
         PayloadTransformer transformer = (PayloadTransformer) this.fourth;
         if (transformer != null) {
-            PayloadEncoding encoding = (PayloadEncoding) this.third;
+            Encoding encoding = (Encoding) this.third;
             EventScheduler scheduler = runtime.scheduler;
             // The event's priority overrides the one set on the stored context.
             TransportContextInfo prioritized = context.withPriority(event.priority);

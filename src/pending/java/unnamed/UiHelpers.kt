@@ -165,7 +165,7 @@ abstract class UiHelpers {
         // flags become false. parseBoolean is true only for "true", in any letter case, and is
         // false for null.
         @JvmStatic
-        fun toPlayerStateModel(state: ContextPlayerState): PlayerStateModel {
+        fun toPlaybackState(state: ContextPlayerState): PlayerStateModel {
             val contextUri = state.getContextUri() ?: ""
             val contextUrl = state.getContextUrl() ?: ""
             val trackUri = state.getTrack()?.getContextTrack()?.getUri() ?: ""

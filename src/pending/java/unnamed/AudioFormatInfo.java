@@ -1,0 +1,213 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The format of one media track (audio, video or text): identity and language, codecs and MIME
+ * types, bitrates, picture size and frame rate, channel count and sample rate, and the DRM data it
+ * needs. Unknown numbers are -1. It is made from a MetadataBuilder. The one-letter fields are the
+ * names that the bundle reader uses; the descriptive fields hold the same values under the names
+ * that the player code reads.
+ */
+public final class AudioFormatInfo {
+    // Bundle keys, one per field, in base 36 as the bundle reader looks them up.
+    public static final String W = Integer.toString(0, 36);
+    public static final String X = Integer.toString(1, 36);
+    public static final String Y = Integer.toString(2, 36);
+    public static final String Z = Integer.toString(3, 36);
+    public static final String a0 = Integer.toString(4, 36);
+    public static final String b0 = Integer.toString(5, 36);
+    public static final String c0 = Integer.toString(6, 36);
+    public static final String d0 = Integer.toString(7, 36);
+    public static final String e0 = Integer.toString(8, 36);
+    public static final String f0 = Integer.toString(9, 36);
+    public static final String g0 = Integer.toString(10, 36);
+    public static final String h0 = Integer.toString(11, 36);
+    public static final String i0 = Integer.toString(12, 36);
+    public static final String j0 = Integer.toString(13, 36);
+    public static final String k0 = Integer.toString(14, 36);
+    public static final String l0 = Integer.toString(15, 36);
+    public static final String m0 = Integer.toString(16, 36);
+    public static final String n0 = Integer.toString(17, 36);
+    public static final String o0 = Integer.toString(18, 36);
+    public static final String p0 = Integer.toString(19, 36);
+    public static final String q0 = Integer.toString(20, 36);
+    public static final String r0 = Integer.toString(21, 36);
+    public static final String s0 = Integer.toString(22, 36);
+    public static final String t0 = Integer.toString(23, 36);
+    public static final String u0 = Integer.toString(24, 36);
+    public static final String v0 = Integer.toString(25, 36);
+    public static final String w0 = Integer.toString(26, 36);
+    public static final String x0 = Integer.toString(27, 36);
+    public static final String y0 = Integer.toString(28, 36);
+    public static final String z0 = Integer.toString(29, 36);
+    public static final String A0 = Integer.toString(30, 36);
+    public static final String B0 = Integer.toString(31, 36);
+    public static final String C0 = Integer.toString(32, 36);
+    public static final String D0 = Integer.toString(33, 36);
+    public static final String E0 = Integer.toString(34, 36);
+    public static final String F0 = Integer.toString(35, 36);
+    public static final String G0 = Integer.toString(36, 36);
+    public static final String H0 = Integer.toString(37, 36);
+    public static final String I0 = Integer.toString(38, 36);
+    public static final String J0 = Integer.toString(39, 36);
+    public static final String K0 = Integer.toString(40, 36);
+
+    /** The format with every field at its default: the fallback of each missing bundle key. */
+    public static final AudioFormatInfo V = new AudioFormatInfo(new MetadataBuilder());
+
+    public final String a;
+    public final String b;
+    public final String d;
+    public final int e;
+    public final int f;
+    public final float g;
+    public final int h;
+    public final int i;
+    public final int j;
+    public final String l;
+    public final String n;
+    public final String o;
+    public final String p;
+    public final int q;
+    public final long u;
+    public final int w;
+    public final int x;
+    public final int y;
+    public final int z;
+    public final int A;
+    public final float B;
+    public final int C;
+    public final boolean D;
+    public final float E;
+    public final int G;
+    public final int I;
+    public final int J;
+    public final int K;
+    public final int L;
+    public final int M;
+    public final int N;
+    public final int O;
+    public final int P;
+    public final int R;
+    public final int S;
+    public final int T;
+
+    public final String id;
+    public final String language;
+    public final String codecs;
+    public final String sampleMimeType;
+    // The sample MIME type under the name the decoder code reads.
+    public final String mimeType;
+    // The peak bitrate when known, else the average one.
+    public final int bitrate;
+    public final fe4 drmInitData;
+    public final long subsampleOffsetUs;
+    public final int width;
+    public final int height;
+    public final int channelCount;
+    public final int sampleRate;
+
+    public AudioFormatInfo(MetadataBuilder builder) {
+        this.a = builder.a;
+        this.b = builder.b;
+        this.d = builder.d;
+        this.e = builder.e;
+        this.f = builder.f;
+        this.g = builder.g;
+        this.h = builder.h;
+        this.i = builder.i;
+        this.j = builder.j;
+        this.l = builder.k;
+        this.n = builder.m;
+        this.o = builder.n;
+        this.p = builder.o;
+        this.q = builder.p;
+        this.u = builder.t;
+        this.w = builder.v;
+        this.x = builder.w;
+        this.y = builder.x;
+        this.z = builder.y;
+        this.A = builder.z;
+        this.B = builder.A;
+        this.C = builder.B;
+        this.D = builder.C;
+        this.E = builder.D;
+        this.G = builder.F;
+        this.I = builder.H;
+        this.J = builder.I;
+        this.K = builder.J;
+        this.L = builder.K;
+        this.M = builder.L;
+        this.N = builder.M;
+        this.O = builder.N;
+        this.P = builder.O;
+        this.R = builder.Q;
+        this.S = builder.R;
+        this.T = builder.S;
+
+        this.id = this.a;
+        this.language = this.d;
+        this.codecs = this.l;
+        this.sampleMimeType = this.p;
+        this.mimeType = this.p;
+        this.bitrate = this.j != -1 ? this.j : this.i;
+        this.drmInitData = builder.s;
+        this.subsampleOffsetUs = this.u;
+        this.width = this.w;
+        this.height = this.x;
+        this.channelCount = this.J;
+        this.sampleRate = this.L;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getLanguage() {
+        return this.language;
+    }
+
+    public int getBitrate() {
+        return this.bitrate;
+    }
+
+    /** Formats of one size are ordered by bitrate. */
+    public int getSortKey() {
+        return this.bitrate;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AudioFormatInfo)) {
+            return false;
+        }
+        AudioFormatInfo that = (AudioFormatInfo) other;
+        return this.e == that.e && this.f == that.f && Float.compare(this.g, that.g) == 0 && this.h == that.h
+                && this.i == that.i && this.j == that.j && this.q == that.q && this.u == that.u && this.w == that.w
+                && this.x == that.x && this.y == that.y && this.z == that.z && this.A == that.A
+                && Float.compare(this.B, that.B) == 0 && this.C == that.C && this.D == that.D
+                && Float.compare(this.E, that.E) == 0 && this.G == that.G && this.I == that.I && this.J == that.J
+                && this.K == that.K && this.L == that.L && this.M == that.M && this.N == that.N && this.O == that.O
+                && this.P == that.P && this.R == that.R && this.S == that.S && this.T == that.T
+                && Objects.equals(this.a, that.a) && Objects.equals(this.b, that.b) && Objects.equals(this.d, that.d)
+                && Objects.equals(this.l, that.l) && Objects.equals(this.n, that.n) && Objects.equals(this.o, that.o)
+                && Objects.equals(this.p, that.p) && Objects.equals(this.drmInitData, that.drmInitData);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.a, this.b, this.d, this.e, this.f, this.h, this.i, this.j, this.l, this.n, this.o,
+                this.p, this.q, this.u, this.w, this.x, this.B, this.C, this.J, this.L, this.M, this.T);
+    }
+
+    @Override
+    public String toString() {
+        return "Format(" + this.a + ", " + this.b + ", " + this.o + ", " + this.p + ", " + this.l + ", "
+                + this.bitrate + ", " + this.d + ", [" + this.w + ", " + this.x + ", " + this.B + "], [" + this.J
+                + ", " + this.L + "])";
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** An event payload's bytes together with the encoding they are written in. */
+public final class EncodedPayload {
+    public final Encoding encoding;
+    public final byte[] bytes;
+
+    public EncodedPayload(Encoding encoding, byte[] bytes) {
+        if (encoding == null) {
+            throw new NullPointerException("encoding is null");
+        }
+        if (bytes == null) {
+            throw new NullPointerException("bytes is null");
+        }
+        this.encoding = encoding;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EncodedPayload)) {
+            return false;
+        }
+        EncodedPayload that = (EncodedPayload) other;
+        return this.encoding.equals(that.encoding) && Arrays.equals(this.bytes, that.bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.encoding.hashCode() ^ 1000003) * 1000003 ^ Arrays.hashCode(this.bytes);
+    }
+}

@@ -79,15 +79,15 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
             TypedItemList result = null;
             switch (this.kind) {
                 case 0:
-                    SnapshotHelpers.throwIfFailed(obj);
+                    ColorBits.throwOnFailure(obj);
                     ((Animatable2) this.target).release();
                     return UnitValue.INSTANCE;
                 case 1:
                     // Kind 1: a failed session throws AuthException and a missing body throws
                     // EmptyExtension.EMPTY, both before any attribute is read.
-                    SnapshotHelpers.throwIfFailed(obj);
+                    ColorBits.throwOnFailure(obj);
                     Object captured = this.target;
-                    SnapshotHelpers.throwIfFailed(captured);
+                    ColorBits.throwOnFailure(captured);
                     ApiResponse mobileSessionApiResponse = (ApiResponse) captured;
                     if (!mobileSessionApiResponse.session.success) {
                         throw AuthException.INSTANCE;
@@ -97,7 +97,7 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                             throw EmptyExtension.EMPTY;
                         }
                         byte[] emptyBytes = {};
-                        AccountAttributes accountAttributes = ComposeHelpers.toAccountAttributes(attributes);
+                        AccountAttributes accountAttributes = ComposeHelpersKt.toAccountAttributes(attributes);
                         // Keys reported as invalid are only logged here; they leave again with the
                         // result or inside ProductStateException.
                         for (Object invalidKey : accountAttributes.invalidKeys) {
@@ -161,19 +161,19 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                         throw EmptyExtension.EMPTY;
                     }
                 case 2:
-                    SnapshotHelpers.throwIfFailed(obj);
+                    ColorBits.throwOnFailure(obj);
                     // A malformed payload throws a checked parse exception, which the catch below
                     // rethrows unchanged.
                     return ResolveResponse.parseFrom((byte[]) this.target);
                 case 3:
-                    SnapshotHelpers.throwIfFailed(obj);
+                    ColorBits.throwOnFailure(obj);
                     ((SessionController5) this.target).reset();
                     return Boolean.TRUE;
                 case 4:
-                    SnapshotHelpers.throwIfFailed(obj);
+                    ColorBits.throwOnFailure(obj);
                     return ((TvEntityDescriptionSource) this.target).descriptorProvider.holder.value;
                 case 5:
-                    SnapshotHelpers.throwIfFailed(obj);
+                    ColorBits.throwOnFailure(obj);
                     // Kind 5 marks the scope with DefaultSettings while tearing down, shuts
                     // daemons down in sorted order, then disposes resources, and only then sets
                     // SharedSingleton. scopeName must be set, or the first daemon or resource
@@ -207,7 +207,7 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                     sharedScopeTag.status = SharedSingleton.INSTANCE;
                     return UnitValue.INSTANCE;
                 default:
-                    SnapshotHelpers.throwIfFailed(obj);
+                    ColorBits.throwOnFailure(obj);
                     ((PlayerHolder) this.target).mutedState.value.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
             }

@@ -23,12 +23,12 @@ public final class ActionHandler2 extends LambdaBase implements BinaryOperation 
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                DismissComposables.render(onDismiss, content, composer, ComposeHelpers.changedFlags(49));
+                DismissComposables.render(onDismiss, content, composer, IntUtils.changedFlags(49));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PageComposables.render(onDismiss, content, composer2, ComposeHelpers.changedFlags(49));
+                PageComposables.render(onDismiss, content, composer2, IntUtils.changedFlags(49));
                 break;
         }
         return unitValue;

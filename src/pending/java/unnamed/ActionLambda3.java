@@ -31,17 +31,17 @@ public final class ActionLambda3 extends LambdaBase implements BinaryOperation {
         ((Number) second).intValue();
         switch (mode) {
             case 0: {
-                ComposeUtils.headerText(label, subtitle, composer, ComposeHelpers.changedFlags(1));
+                ComposeUtils.headerText(label, subtitle, composer, IntUtils.changedFlags(1));
                 return result;
             }
 
             case 1: {
-                ComposeUtils.bodyText(label, subtitle, composer, ComposeHelpers.changedFlags(1));
+                ComposeUtils.bodyText(label, subtitle, composer, IntUtils.changedFlags(1));
                 return result;
             }
 
             default: {
-                CoroutineDispatcherBase.captionText(label, subtitle, composer, ComposeHelpers.changedFlags(1));
+                CoroutineDispatcherBase.captionText(label, subtitle, composer, IntUtils.changedFlags(1));
                 return result;
             }
         }

@@ -89,7 +89,7 @@ public final class AddSessionTask implements Runnable {
             Objects2.logError("MSessionService", "Failed to add a session to session service", mediaLibraryException);
         } finally {
             if (!connected) {
-                ComposeHelpers.notifyDisconnected(token);
+                ComposeHelpersKt.notifyDisconnected(token);
             }
         }
     }

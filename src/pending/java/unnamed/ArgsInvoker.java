@@ -29,7 +29,7 @@ public final class ArgsInvoker extends LambdaBase implements BinaryOperation {
         // The first argument must be the composer; the second is unboxed and then not used.
         xj6 composer = (xj6) obj;
         ((Number) obj2).intValue();
-        this.owner.renderContent(this.name, this.settings, this.force, this.options, this.listener, this.callback, composer, ComposeHelpers.groupKeyFor(65));
+        this.owner.renderContent(this.name, this.settings, this.force, this.options, this.listener, this.callback, composer, IntUtils.changedFlags(65));
         // The result carries no value; the work is done by renderContent.
         return UnitValue.INSTANCE;
     }

@@ -40,14 +40,14 @@ public final class ArgsInvoker2 implements BinaryOperation {
                 ((Integer) obj2).getClass();
                 // Modes 0 and 1 set bit 1 after updateFlags. Mode 2 sets it before, so a value of
                 // 4 passes 5 to updateFlags.
-                int flags = ComposeHelpers.updateFlags(i) | 1;
+                int flags = IntUtils.updateFlags(i) | 1;
                 this.parent.renderWithFlag(this.p1, bool, this.p2, this.p3, this.p4, context, flags);
                 return unit;
             }
             case 1: {
                 Composer context = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposeHelpers.updateFlags(i) | 1;
+                int flags = IntUtils.updateFlags(i) | 1;
                 this.parent.render(this.p1, this.p2, this.p3, this.p4, this.p5, context, flags);
                 return unit;
             }
@@ -59,7 +59,7 @@ public final class ArgsInvoker2 implements BinaryOperation {
                 ErrorSource errorSource = (ErrorSource) obj3;
                 Composer context = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = ComposeHelpers.updateFlags(i | 1);
+                int flags = IntUtils.updateFlags(i | 1);
                 ComposeHelpers5.renderLayout(alignment, scrollConsumer, spacingSpec, verticalBias, errorSource, this.parent, context, flags);
                 return unit;
             }

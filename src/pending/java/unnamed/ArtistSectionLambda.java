@@ -171,7 +171,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 Composer composer = (Composer) arg1Temp;
                 ((Number) arg2).intValue();
                 // The incoming changed value is ignored; fixed flags are passed on.
-                ComposeUtils2.ShowTitle(str, composer, ComposeHelpers.changedFlagsOf(7));
+                ComposeUtils2.ShowTitle(str, composer, IntUtils.changedFlags(7));
 
                 return unit;
             }

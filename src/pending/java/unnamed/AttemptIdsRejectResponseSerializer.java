@@ -16,7 +16,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
    @Override
    public KSerializer[] childSerializers() {
       // The list serializer is wrapped as nullable, so attempt_ids may be absent or null.
-      return new KSerializer[]{ComposeHelpers.nullable((KSerializer)ItemsWrapper.serializers[0].getValue())};
+      return new KSerializer[]{ComposeHelpers4.nullable((KSerializer)ItemsWrapper.serializers[0].getValue())};
    }
 
    @Override

@@ -53,7 +53,7 @@ public final class BindingLambda extends LambdaBase implements BinaryOperation {
                 block,
                 content,
                 (Composer) composer,
-                ComposeHelpers.updateChangedFlags(flagBits | 1),
+                IntUtils.updateChangedFlags(flagBits | 1),
                 mask
         );
 

@@ -223,7 +223,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
         switch (branchId) {
             case 0:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     Session2 session = (Session2) this.first;
                     ParcelableMetadata metadata = (ParcelableMetadata) this.second;
                     String imageUrl = metadata.imageUrl;
@@ -320,7 +320,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 1:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     AccountSessionManager manager = (AccountSessionManager) this.first;
                     Object value = manager.state.getValue();
                     SignedInState signedIn;
@@ -354,7 +354,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 2:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     CategorizerRepository repository = (CategorizerRepository) this.first;
                     String uri = (String) this.second;
                     CategorizerResponse response = (CategorizerResponse) this.third;
@@ -366,7 +366,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 {
                     UnitValue unit = UnitValue.INSTANCE;
                     LoadState state = (LoadState) this.first;
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     ChapterSource source = (ChapterSource) this.second;
                     String id = (String) this.third;
                     TaggedLambda onLoaded = new TaggedLambda(source, id, (byte) 24);
@@ -386,7 +386,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 {
                     Map traits = (LinkedHashMap) this.third;
                     ExtensionResolver resolver = (ExtensionResolver) this.first;
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     List uris = (List) this.second;
                     for (String uri : (List<String>) uris) {
                         // Uris already in traits are left alone, so an earlier result is never
@@ -421,7 +421,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     UnitValue unit = UnitValue.INSTANCE;
                     ValueObserver observer = (ValueObserver) this.third;
                     ObservedValue value = (ObservedValue) this.first;
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     Flag2 flag = (Flag2) this.second;
                     // The first value after the flag is set is skipped when it equals the last delivered one.
                     if (flag.value) {
@@ -438,14 +438,14 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 6:
                 // The operation runs on the player only while it is not released. After release
                 // the block returns null.
-                SnapshotHelpers.throwIfFailed(result);
+                ColorBits.throwOnFailure(result);
                 return !((VideoPlayerImpl) this.first).released
                         ? ((UnaryOperation) this.second).invoke((ExoPlayer) this.third)
                         : returnValue;
             case 7:
                 {
                     LegalPageFetcher fetcher = (LegalPageFetcher) this.second;
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     Object content;
                     try {
                         RequestBuilder builder = new RequestBuilder();
@@ -469,7 +469,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 8:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     ((Tracker) this.first).delegate.logEvent((String) this.second);
                     ((Thunk) this.third).invoke();
                     return UnitValue.INSTANCE;
@@ -477,7 +477,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 9:
                 {
                     ObservableFactory token = (ObservableFactory) this.first;
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     boolean present = token.isPresent();
                     PrefsStore prefs = ((ClientTokenHolder) this.second).prefs;
                     // A present token is saved under TOKEN_KEY with apply. An absent one removes
@@ -507,7 +507,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 10:
                 {
                     DataHolder2 holder = (DataHolder2) this.third;
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     Object response;
                     try {
                         String entityUri = (String) this.first;
@@ -551,7 +551,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 11:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     PersonalizedRecommendationsSettings settings = (PersonalizedRecommendationsSettings) this.first;
                     // With no settings the block returns null without fetching.
                     if (settings != null) {
@@ -570,7 +570,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             case 12:
                 {
                     String artistId = (String) this.second;
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     TopArtistPrefs topArtists = (TopArtistPrefs) this.first;
                     PrefsStore prefs = topArtists.prefs;
                     PrefKey knownKey = TopArtistPrefs.knownKey;
@@ -589,7 +589,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 13:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     ScreenProvider scope = (ScreenProvider) this.first;
                     Playlist playlist = (Playlist) this.second;
                     PlaybackController controller = playlist.controller;
@@ -608,7 +608,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             case 14:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     ScreenProvider scope = (ScreenProvider) this.first;
                     StartMode start = StartMode.UNDISPATCHED;
                     PlaybackController controller = (PlaybackController) this.second;
@@ -620,7 +620,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                 }
             default:
                 {
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     TvCoordinator coordinator = (TvCoordinator) ((CurrentCoordinatorHolder) ((NavigationContext) this.first).coordinatorHolder)
                             .coordinator.getValue();
                     // Without a current coordinator nothing is sent and the block returns null.

@@ -108,13 +108,13 @@ public final class BrandLogo extends BaseBadge {
          CoroutineLauncher.cachedIcon = largeLogo;
       }
 
-      IconPair icons = new IconPair(smallLogo, largeLogo);
+      IconStyles icons = new IconStyles(smallLogo, largeLogo);
       // Only the primary icon pair is set; the secondary pair is null.
       INSTANCE = new BrandLogo(icons, null);
       CREATOR = new ParcelableTypeCreator((byte)5);
    }
 
-   public BrandLogo(IconPair primaryIcons, IconPair secondaryIcons) {
+   public BrandLogo(IconStyles primaryIcons, IconStyles secondaryIcons) {
       super(primaryIcons, secondaryIcons);
    }
 

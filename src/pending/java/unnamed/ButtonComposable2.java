@@ -50,7 +50,7 @@ public final class ButtonComposable2 extends LambdaBase implements BinaryOperati
 
         // The incoming int is ignored. Bit 0 is set on the captured flags before they are passed
         // on, so flags 6 becomes 7 before the update call.
-        final var flags_ = ComposeHelpers.updateChangedFlags(flags | 1);
+        final var flags_ = IntUtils.updateChangedFlags(flags | 1);
 
         ButtonRenderer.render(
             viewModel,

@@ -41,7 +41,7 @@ public final class ChangedComposableLambda extends LambdaBase implements BinaryO
         int changed = this.changed;
 
         // Bit 0 is forced on before conversion; captured 6 becomes 7.
-        int $changed = ComposeHelpers.changedFlagsOf(changed | 1);
+        int $changed = IntUtils.changedFlags(changed | 1);
 
         byte flags = this.flags;
         Identity.renderChanged(

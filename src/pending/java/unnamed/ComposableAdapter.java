@@ -76,7 +76,7 @@ public final class ComposableAdapter extends LambdaBase implements BinaryOperati
                 EffectArg effect = (EffectArg)seventh;
                 // Bit 1 is added to the saved changed flags before they are passed back, which
                 // forces the rerun.
-                int changed = ComposeHelpers.updateChangedFlags(bits | 1);
+                int changed = IntUtils.updateChangedFlags(bits | 1);
                 SuspendHelper.compose(arg1, arg2, arg3, this.flag, holder, this.fifthArg, thunk, effect, composer, changed);
                 return unit;
             }
@@ -90,7 +90,7 @@ public final class ComposableAdapter extends LambdaBase implements BinaryOperati
                 LinkedHashMap map = (LinkedHashMap)fourth;
                 RequestContext requestContext = (RequestContext)sixth;
                 Alignment alignment = (Alignment)seventh;
-                int changed = ComposeHelpers.updateChangedFlags(bits | 1);
+                int changed = IntUtils.updateChangedFlags(bits | 1);
                 listRenderer.renderItem(key, sectionType, map, requestContext, this.flag, this.fifthArg, alignment, composer, changed);
                 return unit;
             }

@@ -122,7 +122,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                 LayoutStyle style = (LayoutStyle) this.third;
                 FrameSource frameSource = (FrameSource) this.fourth;
                 CompositionRecorder composer = (CompositionRecorder) object;
-                CommonUtilsKt.drawContent(thunk, modifier, style, frameSource, composer, ComposeHelpers.changedFlags(1));
+                CommonUtilsKt.drawContent(thunk, modifier, style, frameSource, composer, IntUtils.changedFlags(1));
 
                 return UnitValue.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class ComposableBinaryOperation implements BinaryOperation {
                 CachedOption content = (CachedOption) this.third;
                 TextStyles textStyles = (TextStyles) this.fourth;
                 CompositionRecorder composer = (CompositionRecorder) object;
-                RowLayout.render((RowContext) this.first, shapes, textStyles, content, composer, ComposeHelpers.changedFlags(3073));
+                RowLayout.render((RowContext) this.first, shapes, textStyles, content, composer, IntUtils.changedFlags(3073));
 
                 return UnitValue.INSTANCE;
             }

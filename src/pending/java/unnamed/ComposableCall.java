@@ -26,7 +26,7 @@ public final class ComposableCall extends LambdaBase implements BinaryOperation 
       UiComposer composer = (UiComposer)remaining_result;
       ((Number)jobNowArgument).intValue();
       // Bit 1 is always set before normalizing, e.g. mode 4 becomes 5.
-      int chekStatus = ComposeHelpers.normalizeFlags(this.runtimeChecksMode | 1);
+      int chekStatus = IntUtils.changedFlags(this.runtimeChecksMode | 1);
       SharedHelpers2.connectTransferPrompt(this.dynamicLoad, this.inputQuery, this.domainContext, this.executorSupplier, this.regexPatterns, this.delegateObject, composer, chekStatus);
       return UnitValue.INSTANCE;
    }

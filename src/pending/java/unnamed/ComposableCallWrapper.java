@@ -24,7 +24,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryOpe
    public final Object invoke(Object first, Object second) {
       UiComposer composer = (UiComposer) first;
       ((Number) second).intValue();
-      ColorSpaceConverter.renderComposable(ComposeHelpers.updateChangedFlags(this.$isMultiLine | 1), this.$$changedDispatcher, this.$leadingHeight, this.$headline, this.$content, composer, this.$subcomposeLayout, this.$leading);
+      ColorSpaceConverter.renderComposable(IntUtils.updateChangedFlags(this.$isMultiLine | 1), this.$$changedDispatcher, this.$leadingHeight, this.$headline, this.$content, composer, this.$subcomposeLayout, this.$leading);
       return UnitValue.INSTANCE;
    }
 }

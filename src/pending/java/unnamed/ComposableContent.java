@@ -29,7 +29,7 @@ public final class ComposableContent extends LambdaBase implements BinaryOperati
     public final Object invoke(Object p2, Object p3) {
         Composer $composer = (Composer) p2;
         ((Number) p3).intValue();
-        int realChanged = ComposeHelpers.normalizeFlags(12582921);
+        int realChanged = IntUtils.changedFlags(12582921);
         AnimatedFloatFactory.renderContent(this.scope, this.title, this.subtitle, this.caption, this.style, this.leading, this.trailing, this.options,
                 $composer, realChanged);
         return UnitValue.INSTANCE;

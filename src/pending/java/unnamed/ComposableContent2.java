@@ -48,67 +48,67 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
          // through markChanged instead of the incoming mask.
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((PermissionsBluetoothHolder)first).renderContent((PlaybackUtils2)second, (ScreenRequest)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((PermissionsBluetoothHolder)first).renderContent((PlaybackUtils2)second, (ScreenRequest)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 1: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ComposeUtils.renderLabel((String)first, (ResourceDescriptor)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ComposeUtils.renderLabel((String)first, (ResourceDescriptor)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 2: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         SharedHelpersKt.ThemedContent(first, (Function1)second, (CachedOption)third, composer, ComposeHelpers.markChanged(flags | 1));
+         SharedHelpersKt.ThemedContent(first, (Function1)second, (CachedOption)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 3: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ExecutorFactory.renderActions((Thunk)first, (Thunk)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ExecutorFactory.renderActions((Thunk)first, (Thunk)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 4: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         VisibilityTracking.trackVisibility((LayoutElement)first, second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         VisibilityTracking.trackVisibility((LayoutElement)first, second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 5: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         VisibilityTracking.restoreElementState((StateHolder4)first, second, (CachedOption)third, composer, ComposeHelpers.markChanged(flags | 1));
+         VisibilityTracking.restoreElementState((StateHolder4)first, second, (CachedOption)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 6: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((TaggedHolder4)first).renderItem((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((TaggedHolder4)first).renderItem((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 7: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((ComposableWrapper2)first).render((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((ComposableWrapper2)first).render((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 8: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((MultiTypeDelegate)first).renderError((Thunk)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((MultiTypeDelegate)first).renderError((Thunk)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 9: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ComposeUtils.renderSlot((Thunk)first, (Alignment)second, (ThreeArgFunction)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ComposeUtils.renderSlot((Thunk)first, (Alignment)second, (ThreeArgFunction)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 10: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         SerializationErrors.renderSource((SourceModel)first, (Source3)second, (Thunk)third, composer, ComposeHelpers.markChanged(flags | 1));
+         SerializationErrors.renderSource((SourceModel)first, (Source3)second, (Thunk)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 11: {
@@ -132,32 +132,32 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 12: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((ContentRenderer)first).renderItem((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((ContentRenderer)first).renderItem((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 13: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((ContentRenderer)first).renderGroup((ContentGroup)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((ContentRenderer)first).renderGroup((ContentGroup)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 14: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((VideoFirstHomeImage)first).renderItem((ContentItem)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((VideoFirstHomeImage)first).renderItem((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 15: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((VideoFirstHomeImage)first).renderImage((Uri)second, (Alignment)third, composer, ComposeHelpers.markChanged(flags | 1));
+         ((VideoFirstHomeImage)first).renderImage((Uri)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       // Any tag outside 0 to 15 renders the unban button.
       default: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         CoroutineHelpers.renderUnbanButton((Alignment)first, (BaseSpec)second, (Function1)third, composer, ComposeHelpers.markChanged(flags | 1));
+         CoroutineHelpers.renderUnbanButton((Alignment)first, (BaseSpec)second, (Function1)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       }

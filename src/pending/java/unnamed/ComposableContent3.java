@@ -44,7 +44,7 @@ public final class ComposableContent3 extends LambdaBase implements BinaryOperat
         ((Number) obj2).intValue();
         // The low bit is forced on in changed, e.g. 0 becomes 1 and 6 becomes 7; changedDefault
         // passes as is.
-        ScreenComposables.render(this.content, this.icon, this.metadata, this.scope, this.interpolator, this.colors, this.enabled, this.storeRef, this.negativeLabel, this.neutralLabel, this.measureBuilder, composer, ComposeHelpers.changedFlags(this.changed | 1), ComposeHelpers.changedFlags(this.changedDefault), this.previewSize);
+        ScreenComposables.render(this.content, this.icon, this.metadata, this.scope, this.interpolator, this.colors, this.enabled, this.storeRef, this.negativeLabel, this.neutralLabel, this.measureBuilder, composer, IntUtils.changedFlags(this.changed | 1), IntUtils.changedFlags(this.changedDefault), this.previewSize);
         return UnitValue.INSTANCE;
     }
 }

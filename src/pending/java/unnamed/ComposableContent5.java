@@ -57,7 +57,7 @@ public final class ComposableContent5 extends LambdaBase implements BinaryOperat
                 AboutItem innerContent = (AboutItem) content;
                 // Bit 0 is always set on the captured flags before conversion; captured 4 becomes
                 // 5.
-                int resultFlags = ComposeHelpers.changedFlagsOf(changed | 1);
+                int resultFlags = IntUtils.changedFlags(changed | 1);
 
                 ComposeHelpers3.RenderAboutItem(
                     this.context,
@@ -76,7 +76,7 @@ public final class ComposableContent5 extends LambdaBase implements BinaryOperat
                 ((Number) first_arg).intValue();
 
                 AboutState innerContent = (AboutState) content;
-                int resultFlags = ComposeHelpers.changedFlagsOf(changed | 1);
+                int resultFlags = IntUtils.changedFlags(changed | 1);
 
                 ComposeHelpers3.RenderAboutState(
                     this.context,

@@ -21,7 +21,7 @@ public final class ComposableInvoker extends LambdaBase implements BinaryOperati
     ((Number) obj2).intValue();
 
     // The lowest bit is always set before conversion; the stored flags stay unchanged.
-    int i = ComposeHelpers.updateChangedFlags(flags | 1);
+    int i = IntUtils.updateChangedFlags(flags | 1);
     screen.renderState(components, composer, i);
 
     return UnitValue.INSTANCE;

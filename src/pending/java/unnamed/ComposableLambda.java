@@ -73,7 +73,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
             Source3 source = (Source3)this.secondary;
             Interpolator3 interpolator = (Interpolator3)this.tertiary;
             Function1 onChange = (Function1)this.callback;
-            OverlayComposables.overlay(modifier, source, interpolator, this.scale, onChange, composer, ComposeHelpers.changedFlags(this.flags | 1));
+            OverlayComposables.overlay(modifier, source, interpolator, this.scale, onChange, composer, IntUtils.changedFlags(this.flags | 1));
             break;
          }
          case 1: {
@@ -83,7 +83,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
             CalendarLocale locale = (CalendarLocale)this.secondary;
             ThreeArgFunction header = (ThreeArgFunction)this.tertiary;
             ThreeArgFunction content = (ThreeArgFunction)this.callback;
-            InvalidationIconCache.monthHeader(month, locale, this.scale, header, content, composer, ComposeHelpers.changedFlags(this.flags | 1));
+            InvalidationIconCache.monthHeader(month, locale, this.scale, header, content, composer, IntUtils.changedFlags(this.flags | 1));
             break;
          }
          default: {
@@ -93,7 +93,7 @@ public final class ComposableLambda extends LambdaBase implements BinaryOperatio
             ModifierChain modifier = (ModifierChain)this.primary;
             BinaryOperation operation = (BinaryOperation)this.tertiary;
             CachedOption option = (CachedOption)this.callback;
-            SliderComposables.slider(this.scale, valueSource, modifier, operation, option, composer, ComposeHelpers.changedFlags(this.flags | 1));
+            SliderComposables.slider(this.scale, valueSource, modifier, operation, option, composer, IntUtils.changedFlags(this.flags | 1));
          }
       }
 

@@ -224,7 +224,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     }
                     ListUtils.set(setPolicy, $composer, columnPolicy);
                     ListUtils.set(setLocals, $composer, columnLocals);
-                    ComposeHelpers.updateKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
+                    NodeUpdater.set(setKeyHash, $composer, columnKeyHash);
                     ListUtils.set(setModifier, $composer, materializedColumn);
                     if (artwork != null) {
                         // Both branches open a group with its own key, even when empty. This keeps
@@ -249,7 +249,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     }
                     ListUtils.set(setPolicy, $composer, textPolicy);
                     ListUtils.set(setLocals, $composer, textLocals);
-                    ComposeHelpers.updateKeyHash(textKeyHash, $composer, setKeyHash, $composer);
+                    NodeUpdater.set(setKeyHash, $composer, textKeyHash);
                     ListUtils.set(setModifier, $composer, textModifier);
                     TextStyleSpec titleStyle = Theme.typography($composer).title;
                     TextAlignment titleAlign = new TextAlignment(2);

@@ -244,13 +244,13 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 6: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ((ComposeContent) this.first).bindItem((ItemHandle) this.second, composer, ComposeHelpers.changedFlags(1));
+                ((ComposeContent) this.first).bindItem((ItemHandle) this.second, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ContextMenus.contextMenuItem((MenuEntry) this.first, (ModifierChain) this.second, composer, ComposeHelpers.changedFlags(9));
+                ContextMenus.contextMenuItem((MenuEntry) this.first, (ModifierChain) this.second, composer, IntUtils.changedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -299,7 +299,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 12: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ToolbarViews.toolbar((ToolbarModel) this.first, (ScreenModel) this.second, composer, ComposeHelpers.changedFlags(49));
+                ToolbarViews.toolbar((ToolbarModel) this.first, (ScreenModel) this.second, composer, IntUtils.changedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -326,7 +326,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             case 14: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ((ListRenderer) this.first).render((ScreenModel) this.second, composer, ComposeHelpers.changedFlags(7));
+                ((ListRenderer) this.first).render((ScreenModel) this.second, composer, IntUtils.changedFlags(7));
                 return UnitValue.INSTANCE;
             }
             case 15: {
@@ -689,7 +689,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             default: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ((Message2) this.first).bind((ItemHandle) this.second, composer, ComposeHelpers.changedFlags(1));
+                ((Message2) this.first).bind((ItemHandle) this.second, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -63,8 +63,8 @@ public final class ComposableRecomposeLambda extends LambdaBase implements Binar
         Map map = this.overrides;
         // Bit 0 is forced on in the changed mask before the flags are updated. The default mask
         // below is updated without it.
-        int changedFlags = ComposeHelpers.withUpdatedFlags(this.changedFlags | 1);
-        int defaultFlags = ComposeHelpers.withUpdatedFlags(this.defaultFlags);
+        int changedFlags = IntUtils.changedFlags(this.changedFlags | 1);
+        int defaultFlags = IntUtils.changedFlags(this.defaultFlags);
         short s = this.packedFlags;
         // Arguments go back in the same order the constructor captured them, with the composer
         // placed before the three flag values.

@@ -141,7 +141,7 @@ implements BinaryOperation {
             default: {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
-                SectionLayouts.renderHost((ValueHolder) capturedA, (PanelState) capturedB, (PanelConfig) capturedD, (ModifierChain) capturedC, (BinaryOperation) capturedE, composer, ComposeHelpers.groupKey(513));
+                SectionLayouts.renderHost((ValueHolder) capturedA, (PanelState) capturedB, (PanelConfig) capturedD, (ModifierChain) capturedC, (BinaryOperation) capturedE, composer, IntUtils.changedFlags(513));
                 return unit;
             }
             // Builds eleven registrations and returns them in array order. The array size must
@@ -227,13 +227,13 @@ implements BinaryOperation {
             case 15: {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
-                DetailScreens.render((DetailModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (ResourceRepository) capturedD, (ResourceRepository) capturedE, composer, ComposeHelpers.groupKey(28081));
+                DetailScreens.render((DetailModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (ResourceRepository) capturedD, (ResourceRepository) capturedE, composer, IntUtils.changedFlags(28081));
                 return unit;
             }
             case 14: {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
-                ScreenContent.render((ScreenModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (BinaryOperation) capturedD, (BinaryOperation) capturedE, composer, ComposeHelpers.groupKey(25009));
+                ScreenContent.render((ScreenModel) capturedA, (ResourceRepository) capturedB, (ResourceRepository) capturedC, (BinaryOperation) capturedD, (BinaryOperation) capturedE, composer, IntUtils.changedFlags(25009));
                 return unit;
             }
             // Bit 0 and the low two bits of changed decide whether the body runs. For example,
@@ -473,13 +473,13 @@ implements BinaryOperation {
             case 7: {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
-                WrappedQl.render((ImageSpec) capturedA, (ContentMode) capturedB, (StoreRef) capturedD, (ModifierChain) capturedC, (ItemSpec) capturedE, composer, ComposeHelpers.groupKey(1));
+                WrappedQl.render((ImageSpec) capturedA, (ContentMode) capturedB, (StoreRef) capturedD, (ModifierChain) capturedC, (ItemSpec) capturedE, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 6: {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
-                DeviceRouteUtils.render((String) capturedA, (ViewModelExtensions2) capturedB, (ModifierChain) capturedC, (Layout2) capturedD, (ResourceRepository) capturedE, composer, ComposeHelpers.groupKey(1));
+                DeviceRouteUtils.render((String) capturedA, (ViewModelExtensions2) capturedB, (ModifierChain) capturedC, (Layout2) capturedD, (ResourceRepository) capturedE, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             // scope, darkMode and store are read outside the check because they key the remembered
@@ -582,7 +582,7 @@ implements BinaryOperation {
             case 1: {
                 UiComposer composer = (UiComposer) first;
                 ((Number) second).intValue();
-                AudioUtil.renderSession((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (ControlState) capturedB, (ThemeSpec) capturedE, composer, ComposeHelpers.groupKey(393));
+                AudioUtil.renderSession((SessionKey4) capturedA, (ResourceDescriptor) capturedD, (ModifierChain) capturedC, (ControlState) capturedB, (ThemeSpec) capturedE, composer, IntUtils.changedFlags(393));
                 return unit;
             }
             // Case 0 has no statements and falls through past the switch to the shared tail.
@@ -591,7 +591,7 @@ implements BinaryOperation {
         // Reached only for switchId 0, because every other case returns inside the switch.
         UiComposer composer = (UiComposer) first;
         ((Number) second).intValue();
-        ComposeUtils.render((AccountRecord) capturedA, (ResourceSpec) capturedB, (ModifierChain) capturedC, (ResourceDescriptor) capturedD, (ResourceDescriptor) capturedE, composer, ComposeHelpers.groupKey(9));
+        ComposeUtils.render((AccountRecord) capturedA, (ResourceSpec) capturedB, (ModifierChain) capturedC, (ResourceDescriptor) capturedD, (ResourceDescriptor) capturedE, composer, IntUtils.changedFlags(9));
         return unit;
     }
 

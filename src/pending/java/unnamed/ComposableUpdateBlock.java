@@ -37,7 +37,7 @@ public final class ComposableUpdateBlock extends LambdaBase
                         titleState,
                         subtitleState,
                         composer,
-                        ComposeHelpers.updateChangedFlags(i | 1));
+                        IntUtils.updateChangedFlags(i | 1));
                 break;
             default:
                 ListStateController titleState2 = this.state;
@@ -47,7 +47,7 @@ public final class ComposableUpdateBlock extends LambdaBase
                         titleState2,
                         subtitleState2,
                         composer,
-                        ComposeHelpers.updateChangedFlags(i2 | 1));
+                        IntUtils.updateChangedFlags(i2 | 1));
                 break;
         }
         return UnitValue.INSTANCE;

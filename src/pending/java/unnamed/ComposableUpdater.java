@@ -30,13 +30,13 @@ public final class ComposableUpdater extends LambdaBase implements BinaryOperati
                 ((Number)object1).intValue();
                 // OR-ing 1 into the changed flags sets the low bit before they go to
                 // updateChangedFlags.
-                MotionPhotoUtils.renderLyricsWord(this.$snackbarHostState, this.$item, this.$isExplicit, this.$onExplicitBadgeClick, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                MotionPhotoUtils.renderLyricsWord(this.$snackbarHostState, this.$item, this.$isExplicit, this.$onExplicitBadgeClick, composer, IntUtils.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object0;
                 ((Number)object1).intValue();
-                MotionPhotoUtils.renderLyricsWord(this.$snackbarHostState, this.$item, this.$isExplicit, this.$onExplicitBadgeClick, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                MotionPhotoUtils.renderLyricsWord(this.$snackbarHostState, this.$item, this.$isExplicit, this.$onExplicitBadgeClick, composer, IntUtils.updateChangedFlags(this.$$changed | 1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class ComposableWrapper extends LambdaBase implements BinaryOperati
                     (MediaRequestConfig2) content,
                     modifier,
                     (Composer) composer,
-                    ComposeHelpers.updateChangedFlags(
+                    IntUtils.updateChangedFlags(
                         this.changed | 1
                     ),
                     this.defaultsMask
@@ -45,7 +45,7 @@ public final class ComposableWrapper extends LambdaBase implements BinaryOperati
                     (String) content,
                     modifier,
                     (Composer) composer,
-                    ComposeHelpers.updateChangedFlags(
+                    IntUtils.updateChangedFlags(
                         this.changed | 1
                     ),
                     this.defaultsMask

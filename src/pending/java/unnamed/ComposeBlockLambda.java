@@ -136,7 +136,7 @@ public final class ComposeBlockLambda extends LambdaBase implements BinaryOperat
             ((Number)second).intValue();
             // Type 2, set only by the second constructor, ignores the flags and passes a fixed
             // encoded key.
-            ComposeUtils5.SaveableViewModel((Class)argA, (Function1)argB, (ApiProvider)argC, (CachedOption)argD, composer, ComposeHelpers.encodeKey(3073));
+            ComposeUtils5.SaveableViewModel((Class)argA, (Function1)argB, (ApiProvider)argC, (CachedOption)argD, composer, IntUtils.changedFlags(3073));
             return unit;
          }
       }

@@ -49,8 +49,8 @@ public final class ComposeCallWrapper extends LambdaBase implements BinaryOperat
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before updating. options is passed without that bit.
-        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-        int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(this.options);
+        int updateChangedFlags = IntUtils.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags2 = IntUtils.updateChangedFlags(this.options);
         // Argument order must match renderPlaybackControls. It follows the constructor order, not
         // the field order.
         NowPlayingKt.renderPlaybackControls(this.owner, this.shape, this.border, this.onClick, this.onLongClick, this.padding, this.margin, this.elevation, this.enabled, this.focusable, this.content, this.header, this.footer, composer, updateChangedFlags, updateChangedFlags2);

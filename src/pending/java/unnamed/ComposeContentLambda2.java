@@ -105,11 +105,11 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
             }
             // Kind 3 and the default call straight through with no skip check.
             case 3:
-                ((TaggedHolder4) obj3).renderContent((ContentSpec) obj2, (NodeModifier) obj, (UiComposer) composer, ComposeHelpers.changedFlags(9));
+                ((TaggedHolder4) obj3).renderContent((ContentSpec) obj2, (NodeModifier) obj, (UiComposer) composer, IntUtils.changedFlags(9));
                 return unitValue;
             default:
                 // Every kind other than 0 to 3 lands here.
-                StackNodeKt.StackNode((StackConfig) obj3, (NodeModifier) obj2, (CachedOption) obj, (UiComposer) composer, ComposeHelpers.changedFlags(385));
+                StackNodeKt.StackNode((StackConfig) obj3, (NodeModifier) obj2, (CachedOption) obj, (UiComposer) composer, IntUtils.changedFlags(385));
                 return unitValue;
         }
     }

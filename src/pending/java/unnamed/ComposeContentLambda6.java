@@ -74,7 +74,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 App app = (App) first;
                 ViewState viewState = (ViewState) second;
                 ActionListener actionListener = (ActionListener) third;
-                app.render(viewState, actionListener, composer, ComposeHelpers.R(9));
+                app.render(viewState, actionListener, composer, IntUtils.changedFlags(9));
                 return unit;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 List items = (List) first;
                 ScreenContent content = (ScreenContent) second;
                 ContextRef safeContext = (ContextRef) third;
-                ItemListScreen.render(items, content, safeContext, composer, ComposeHelpers.R(65));
+                ItemListScreen.render(items, content, safeContext, composer, IntUtils.changedFlags(65));
                 return unit;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 PermissionsBluetoothHolder permissionsBluetoothHolder = (PermissionsBluetoothHolder) first;
                 ComponentModel model = (ComponentModel) second;
                 ActionListener actionListener = (ActionListener) third;
-                permissionsBluetoothHolder.render(model, actionListener, composer, ComposeHelpers.R(1));
+                permissionsBluetoothHolder.render(model, actionListener, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 4: {
@@ -245,7 +245,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 Product product = (Product) first;
                 VoiceExperiment restoreVoiceExperiment = (VoiceExperiment) second;
                 ActionListener actionListener = (ActionListener) third;
-                Identity.productItem(product, restoreVoiceExperiment, actionListener, composer, ComposeHelpers.R(1));
+                Identity.productItem(product, restoreVoiceExperiment, actionListener, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 9: {
@@ -461,7 +461,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 DataHolder2 dataHolder = (DataHolder2) first;
                 ComponentModel model = (ComponentModel) second;
                 ActionListener actionListener = (ActionListener) third;
-                dataHolder.render(model, actionListener, composer, ComposeHelpers.R(1));
+                dataHolder.render(model, actionListener, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 17: {
@@ -471,7 +471,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 String imageUri = (String) first;
                 Thunk click = (Thunk) second;
                 ModifierChain imageModifier = (ModifierChain) third;
-                Identity.imageButton(imageUri, click, imageModifier, composer, ComposeHelpers.R(49));
+                Identity.imageButton(imageUri, click, imageModifier, composer, IntUtils.changedFlags(49));
                 return unit;
             }
             case 18: {
@@ -481,7 +481,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 CacheStore cacheStore = (CacheStore) first;
                 ComponentModel model = (ComponentModel) second;
                 ActionListener actionListener = (ActionListener) third;
-                cacheStore.render(model, actionListener, composer, ComposeHelpers.R(1));
+                cacheStore.render(model, actionListener, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 19: {
@@ -504,7 +504,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 DataHolder dataHolder = (DataHolder) first;
                 ComponentModel model = (ComponentModel) second;
                 ActionListener actionListener = (ActionListener) third;
-                dataHolder.render(model, actionListener, composer, ComposeHelpers.R(1));
+                dataHolder.render(model, actionListener, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 21: {
@@ -514,7 +514,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 Loading delegate = (Loading) first;
                 pz7 outcome = (pz7) second;
                 Function1 provideTextField = (Function1) third;
-                MediaUiUtilsKt.render(delegate, outcome, provideTextField, composer, ComposeHelpers.R(1));
+                MediaUiUtilsKt.render(delegate, outcome, provideTextField, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 22: {
@@ -524,7 +524,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 Thunk content = (Thunk) first;
                 ModifierChain dismissModifier = (ModifierChain) second;
                 tc2 dismissFunction = (tc2) third;
-                UiHelpers.render(content, dismissModifier, dismissFunction, composer, ComposeHelpers.R(385));
+                UiHelpers.render(content, dismissModifier, dismissFunction, composer, IntUtils.changedFlags(385));
                 return unit;
             }
             case 23: {
@@ -578,14 +578,14 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 String title = (String) first;
                 CancelClickListener cancelClickListener = (CancelClickListener) second;
                 String description = (String) third;
-                MessageDialogs.render(title, cancelClickListener, description, composer, ComposeHelpers.R(1));
+                MessageDialogs.render(title, cancelClickListener, description, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 26: {
                 xj6 composer = (xj6) arg1;
                 ((Number) arg2).intValue();
 
-                ActivityDelegateBase.render((Loading) first, (Flow2) second, (Function1) third, composer, ComposeHelpers.R(1));
+                ActivityDelegateBase.render((Loading) first, (Flow2) second, (Function1) third, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             case 27: {
@@ -622,7 +622,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 // playerOverlay unchanged.
                 Object subtitlePlayer = second;
                 Thunk onClose = (Thunk) third;
-                SharedUtils.playerOverlay(videoPlayer, subtitlePlayer, onClose, composer, ComposeHelpers.R(1));
+                SharedUtils.playerOverlay(videoPlayer, subtitlePlayer, onClose, composer, IntUtils.changedFlags(1));
                 return unit;
             }
             default: {
@@ -632,7 +632,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                 RequestOptions options = (RequestOptions) first;
                 Function1 transform = (Function1) second;
                 ModifierChain imageModifier = (ModifierChain) third;
-                AppHelpersKt.render(options, transform, imageModifier, composer, ComposeHelpers.R(385));
+                AppHelpersKt.render(options, transform, imageModifier, composer, IntUtils.changedFlags(385));
                 return unit;
             }
         }

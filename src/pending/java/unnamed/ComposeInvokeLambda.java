@@ -64,7 +64,7 @@ public final class ComposeInvokeLambda extends LambdaBase implements BinaryOpera
         ((Number) p2).intValue();
         // Bit 0 of flags is set before the key is made. maxSize is passed as it is, without
         // createKey.
-        ComposeHelpers4.InfoCard(this.enabled, this.contentProvider, this.leading, this.modifier, this.trailing, this.shape, this.colors, this.border, this.interaction, this.textStyle, this.placeholder, this.suffix, this.content, composer, ComposeHelpers.createKey(this.flags | 1), ComposeHelpers.createKey(this.minSize), this.maxSize);
+        ComposeHelpers4.InfoCard(this.enabled, this.contentProvider, this.leading, this.modifier, this.trailing, this.shape, this.colors, this.border, this.interaction, this.textStyle, this.placeholder, this.suffix, this.content, composer, IntUtils.changedFlags(this.flags | 1), IntUtils.changedFlags(this.minSize), this.maxSize);
         return UnitValue.INSTANCE;
     }
 }

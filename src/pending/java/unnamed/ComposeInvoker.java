@@ -44,7 +44,7 @@ public final class ComposeInvoker extends LambdaBase implements BinaryOperation 
 
                 // The low bit is set on the captured changed flags before they are normalised by
                 // updateChangedFlags.
-                int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+                int flags = IntUtils.updateChangedFlags(changed | 1);
                 SerializationErrors.render(
                         state,
                         builder,
@@ -60,7 +60,7 @@ public final class ComposeInvoker extends LambdaBase implements BinaryOperation 
                 xj6 composer = (xj6) p1;
                 ((Number) p2).intValue();
 
-                int flag = ComposeHelpers.updateChangedFlags(changed | 1);
+                int flag = IntUtils.updateChangedFlags(changed | 1);
                 SerializationErrors.render(
                         state,
                         builder,

@@ -24,7 +24,7 @@ public final class ComposeInvoker2 extends LambdaBase implements BinaryOperation
       ((Number) changed).intValue();
       // Bit 1 is added to the stored flags before they are updated, and the result replaces the
       // caller's flags.
-      int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+      int updatedFlags = IntUtils.updateChangedFlags(this.flags | 1);
       this.owner.renderContent(this.key, this.value, this.provider, uiComposer, updatedFlags);
       return UnitValue.INSTANCE;
    }

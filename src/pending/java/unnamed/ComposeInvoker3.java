@@ -30,7 +30,7 @@ public final class ComposeInvoker3 implements BinaryOperation {
         xj6 composer = (xj6) obj;
         ((Integer) obj2).getClass();
         // $$changed is sent with bit 0 set, through updateFlags, on every invocation.
-        int iR = ComposeHelpers.updateFlags(this.$$changed | 1);
+        int iR = IntUtils.updateFlags(this.$$changed | 1);
         ComposeUiHelpers.textLabel(this.text, this.style, this.fontFamily, this.singleLine ? 1 : 0, this.enabled, this.maxLines, this.overflowEllipsis ? 1 : 0, composer, iR);
         return UnitValue.INSTANCE;
     }

@@ -32,8 +32,8 @@ public final class ComposeLambda4 extends LambdaBase implements BinaryOperation
         xj6 composerParam = (xj6) composer;
         ((Number) changed).intValue();
         // Bit 0 is forced on for flags only. mask is forwarded without it.
-        int flags = ComposeHelpers.updateFlags(this.flags | 1);
-        int mask = ComposeHelpers.updateFlags(this.mask);
+        int flags = IntUtils.updateFlags(this.flags | 1);
+        int mask = IntUtils.updateFlags(this.mask);
         short code = this.code;
         // Argument order must match renderSizedText exactly, because several adjacent parameters
         // share a type.

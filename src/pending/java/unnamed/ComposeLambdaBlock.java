@@ -65,14 +65,14 @@ public final class ComposeLambdaBlock extends LambdaBase implements BinaryOperat
                 ListStateController listStateController = (ListStateController) first2;
                 CachedOption cachedOption = (CachedOption) second2;
                 CachedOption cachedOption2 = (CachedOption) fourth2;
-                int a = ComposeHelpers.createKey(3121);
+                int a = IntUtils.changedFlags(3121);
                 UnifiedHeaderKt.UnifiedHeader(listStateController, cachedOption, third, cachedOption2, composer, a);
                 break;
             case 1:
                 MultiTypeDelegate multiTypeDelegate = (MultiTypeDelegate) first2;
                 RenderState renderState = (RenderState) second2;
                 Thunk thunk = (Thunk) fourth2;
-                int a2 = ComposeHelpers.createKey(4097);
+                int a2 = IntUtils.changedFlags(4097);
                 multiTypeDelegate.renderState(renderState, thunk, third, composer, a2);
                 break;
             case 2:

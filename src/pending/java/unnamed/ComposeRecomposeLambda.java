@@ -26,7 +26,7 @@ public final class ComposeRecomposeLambda extends LambdaBase implements BinaryOp
         UiComposer composer = (UiComposer) obj;
         // Re-invokes the chips composable with the captured arguments. Bit 0 is set in the flags
         // before updateFlags.
-        UiHelpers.ContextMenuChipsWithDefaults(this.content, this.modifier, this.colorScheme, this.label, this.shape, composer, ComposeHelpers.updateFlags(this.flags | 1), this.variant);
+        UiHelpers.ContextMenuChipsWithDefaults(this.content, this.modifier, this.colorScheme, this.label, this.shape, composer, IntUtils.updateFlags(this.flags | 1), this.variant);
         return UnitValue.INSTANCE;
     }
 }

@@ -19,12 +19,12 @@ public final class ContentBlockWrapper implements BinaryOperation {
 
     /**
      * The count argument is only type-checked. The lowest flag bit is set and passed through
-     * ComposeHelpers.R, then PopupContent runs again with the stored arguments.
+     * IntUtils.changedFlags, then PopupContent runs again with the stored arguments.
      */
     @Override public Object invoke(Object composer, Object count) {
         xj6 com = (xj6)composer;
         ((Integer)count).getClass();
-        int updatedFlags = ComposeHelpers.R(this.flags | 1);
+        int updatedFlags = IntUtils.changedFlags(this.flags | 1);
         ComposeDialogHelper.PopupContent(this.state, this.content, this.store, this.modifier, com, updatedFlags, this.mask);
         return UnitValue.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class ContentLambda2 extends LambdaBase implements BinaryOperation 
    public final void invoke(Composer composer, int changed) {
       // The low bit of the captured dirty flags is set before updateFlags, e.g. dirty 6 becomes 7;
       // the changed argument is not used.
-      int flags = ComposeHelpers.updateFlags(this.$$dirty | 1);
+      int flags = IntUtils.updateFlags(this.$$dirty | 1);
       FloatMath.render(this.$headerConfig, this.$onBackClick, this.$credits, this.$footer, this.$formatListData, this.$content, this.$modifier, composer, flags);
    }
 

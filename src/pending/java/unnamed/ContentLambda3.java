@@ -146,7 +146,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 				{
 					UiComposer composer = (UiComposer)composerArg;
 					((Number)changedArg).intValue();
-					MembershipUi.render((PathSegmentList)arg0, (MembershipSource)arg1, (StateHolder9)arg2, (SelectionHandleHolder)arg3, (TaggedHolder4)arg4, (SessionCollector)arg5, (CurrentCoordinatorHolder)arg6, (CachedOption)arg7, (MembershipMessage)arg8, (CachedOption)arg9, composer, ComposeHelpers.updateChangedFlags(819986505));
+					MembershipUi.render((PathSegmentList)arg0, (MembershipSource)arg1, (StateHolder9)arg2, (SelectionHandleHolder)arg3, (TaggedHolder4)arg4, (SessionCollector)arg5, (CurrentCoordinatorHolder)arg6, (CachedOption)arg7, (MembershipMessage)arg8, (CachedOption)arg9, composer, IntUtils.updateChangedFlags(819986505));
 					return unit;
 				}
 			// Every stateIndex other than 0 and 1 renders the now-playing controls.
@@ -154,7 +154,7 @@ public final class ContentLambda3 extends LambdaBase implements BinaryOperation 
 				{
 					UiComposer composer = (UiComposer)composerArg;
 					((Number)changedArg).intValue();
-					UiUtilsKt.NowPlayingControls((PlayerContextHolder)arg0, (ControlsState)arg1, (Thunk)arg2, (CloseableHolder)arg3, (CloseableHolder)arg4, (Thunk)arg5, (Thunk)arg6, (Thunk)arg7, (ControlsAlignment)arg8, (Thunk)arg9, composer, ComposeHelpers.updateChangedFlags(1));
+					UiUtilsKt.NowPlayingControls((PlayerContextHolder)arg0, (ControlsState)arg1, (Thunk)arg2, (CloseableHolder)arg3, (CloseableHolder)arg4, (Thunk)arg5, (Thunk)arg6, (Thunk)arg7, (ControlsAlignment)arg8, (Thunk)arg9, composer, IntUtils.updateChangedFlags(1));
 					return unit;
 				}
 		}

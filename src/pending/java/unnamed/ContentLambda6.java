@@ -57,7 +57,7 @@ public final class ContentLambda6 extends LambdaBase implements BinaryOperation 
         ((Number) p2).intValue();
         // The flags are always derived from the constant 9, not from any captured value, so every
         // call passes the same flags.
-        int changed = ComposeHelpers.updateChangedFlags(9);
+        int changed = IntUtils.updateChangedFlags(9);
 
         ComposeUtils2.ComposeFilterBar(
                 host,

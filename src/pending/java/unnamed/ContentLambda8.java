@@ -64,8 +64,8 @@ public final class ContentLambda8 extends LambdaBase implements BinaryOperation 
         ((Number) obj2).intValue();
         // The low bit is forced on in changedFlags before normalising. changedFlags2 is normalised
         // as given.
-        int normalizedFlags = ComposeHelpers.normalizeFlags(this.changedFlags | 1);
-        int normalizedFlags2 = ComposeHelpers.normalizeFlags(this.changedFlags2);
+        int normalizedFlags = IntUtils.changedFlags(this.changedFlags | 1);
+        int normalizedFlags2 = IntUtils.changedFlags(this.changedFlags2);
         short density = this.density;
         MotionPhotoUtils.renderSized(this.provider, this.id, this.source, this.state, this.timing, this.events, this.flags, this.enabled, this.options, this.padding, this.palette, this.extras, composer, normalizedFlags, normalizedFlags2, density);
         return UnitValue.INSTANCE;

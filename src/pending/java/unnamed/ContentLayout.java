@@ -47,7 +47,7 @@ public final class ContentLayout extends LambdaBase implements BinaryOperation {
         ((Number) obj2).intValue();
         // flags | 1 sets the lowest bit before updateFlags, so every invocation passes the same
         // adjusted value.
-        PlayerUtilsKt.AnimatedContentSlot(this.enabled, this.content, this.leftPadding, this.rightPadding, this.style, this.measure, this.theme, this.state, this.colors, this.typography, this.compact, this.shapes, this.strings, composer, ComposeHelpers.updateFlags(this.flags | 1));
+        PlayerUtilsKt.AnimatedContentSlot(this.enabled, this.content, this.leftPadding, this.rightPadding, this.style, this.measure, this.theme, this.state, this.colors, this.typography, this.compact, this.shapes, this.strings, composer, IntUtils.updateFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }
 }

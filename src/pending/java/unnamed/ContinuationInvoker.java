@@ -99,13 +99,13 @@ public final class ContinuationInvoker extends LambdaBase implements BinaryOpera
         // ClassCastException.
         case 0:
             // Variant zero calls the multicompose function
-            MulticomposeKt.multicompose(scope, (PlaybackState) firstArg, (DataSourceHolder3) secondArg, (Batch) thirdArg, (Thunk) fourthArg, (CloseableHolder) fifthArg, (CloseableHolder) sixthArg, (CloseableHolder) seventhArg, composer, ComposeHelpers.updateChangedFlags(conditionValue | 1));
+            MulticomposeKt.multicompose(scope, (PlaybackState) firstArg, (DataSourceHolder3) secondArg, (Batch) thirdArg, (Thunk) fourthArg, (CloseableHolder) fifthArg, (CloseableHolder) sixthArg, (CloseableHolder) seventhArg, composer, IntUtils.updateChangedFlags(conditionValue | 1));
             // Return the result instance
             return result;
         default:
             // Any other variant lets the captured delegate render its content
             CachedOption cachedOption = CachedOptions.DEFAULT;
-            ((MultiTypeDelegate) firstArg).renderContent(scope, (NowPlayingViewModel) secondArg, (ActionListener) thirdArg, (Context2) fourthArg, (ResultFactory) fifthArg, (Alignment) sixthArg, (SuspendFunction5) seventhArg, composer, ComposeHelpers.updateChangedFlags(conditionValue | 1));
+            ((MultiTypeDelegate) firstArg).renderContent(scope, (NowPlayingViewModel) secondArg, (ActionListener) thirdArg, (Context2) fourthArg, (ResultFactory) fifthArg, (Alignment) sixthArg, (SuspendFunction5) seventhArg, composer, IntUtils.updateChangedFlags(conditionValue | 1));
             // Return the result instance
             return result;
   }}

@@ -16,7 +16,7 @@ public final class ContinuationSingleObserver implements SingleObserver {
 
     @Override // io.reactivex.rxjava3.core.SingleObserver
     public final void onError(Throwable th) {
-        this.continuation.resumeWith(SnapshotHelpers.wrapThrowable(th));
+        this.continuation.resumeWith(SnapshotHelpers2.wrapThrowable(th));
     }
 
     @Override // io.reactivex.rxjava3.core.SingleObserver

@@ -32,7 +32,7 @@ public final class ControlsRenderLambda extends LambdaBase implements BinaryOper
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // changed has its lowest bit set before updateChangedFlags.
-        FloatMath.renderControls(this.expanded, this.controlsState, this.colors, this.textStyles, this.label, this.option, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.flags);
+        FloatMath.renderControls(this.expanded, this.controlsState, this.colors, this.textStyles, this.label, this.option, composer, IntUtils.updateChangedFlags(this.changed | 1), this.flags);
         return UnitValue.INSTANCE;
     }
 }

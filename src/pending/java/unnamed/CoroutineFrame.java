@@ -28,7 +28,7 @@ public final class CoroutineFrame extends AbstractLambda implements ThreeArgFunc
                 case 0:
                     {
                         Throwable cause = (Throwable) this.payload;
-                        SnapshotHelpers.throwIfFailed(result);
+                        ColorBits.throwOnFailure(result);
                         // Cancellation is reported as TimeoutException. Every other cause is
                         // rethrown unchanged.
                         if (cause instanceof CancelledException) {
@@ -37,7 +37,7 @@ public final class CoroutineFrame extends AbstractLambda implements ThreeArgFunc
                         throw cause;
                     }
                 default:
-                    SnapshotHelpers.throwIfFailed(result);
+                    ColorBits.throwOnFailure(result);
                     // The scope's value is zeroed only after the incoming result has been checked
                     // for failure.
                     ComponentHolder3.getCoroutineScope((ComponentHolder3) this.payload).value = 0.0;

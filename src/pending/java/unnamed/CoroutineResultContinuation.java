@@ -19,7 +19,7 @@ public final class CoroutineResultContinuation extends CompletionHandler {
         if (flowOpResult instanceof FailedState) {
             resultContinuation = this.resultContinuation;
             Throwable flowOpThrowable = ((FailedState) flowOpResult).cause;
-            resultContinuation.resumeWith(SnapshotHelpers.wrapThrowable(flowOpThrowable));
+            resultContinuation.resumeWith(SnapshotHelpers2.wrapThrowable(flowOpThrowable));
             return;
         }
         resultContinuation = this.resultContinuation;

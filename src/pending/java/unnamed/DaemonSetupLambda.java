@@ -108,13 +108,13 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          case 0: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            ActivityDelegateBase.content((ModifierChain)first, (Source3)second, (Function1)third, composer, ComposeHelpers.updateChangedFlags(1));
+            ActivityDelegateBase.content((ModifierChain)first, (Source3)second, (Function1)third, composer, IntUtils.updateChangedFlags(1));
             return unit;
          }
          case 1: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            CommonFunctions.holderContent((CloseableHolder)second, (ModifierChain)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
+            CommonFunctions.holderContent((CloseableHolder)second, (ModifierChain)first, (CachedOption)third, composer, IntUtils.updateChangedFlags(385));
             return unit;
          }
          case 2: {
@@ -146,7 +146,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          case 3: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            LabelComposables.label((String)second, (LabelStyle)third, (ModifierChain)first, composer, ComposeHelpers.updateChangedFlags(1));
+            LabelComposables.label((String)second, (LabelStyle)third, (ModifierChain)first, composer, IntUtils.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -175,7 +175,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          case 5: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            ItemComposables.item((ItemSpec)second, (ModifierChain)first, (CachedOption)third, composer, ComposeHelpers.updateChangedFlags(385));
+            ItemComposables.item((ItemSpec)second, (ModifierChain)first, (CachedOption)third, composer, IntUtils.updateChangedFlags(385));
             return unit;
          }
          case 6: {
@@ -287,7 +287,7 @@ public final class DaemonSetupLambda extends LambdaBase implements BinaryOperati
          default: {
             UiComposer composer = (UiComposer)value;
             ((Number)other).intValue();
-            SessionComposables.content((ModifierChain)first, (SessionCollector)second, (ThreeArgFunction)third, composer, ComposeHelpers.updateChangedFlags(385));
+            SessionComposables.content((ModifierChain)first, (SessionCollector)second, (ThreeArgFunction)third, composer, IntUtils.updateChangedFlags(385));
             return unit;
          }
       }

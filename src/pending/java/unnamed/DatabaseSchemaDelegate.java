@@ -62,38 +62,38 @@ public final class DatabaseSchemaDelegate extends rmc {
             case 0:
                 // Column names, types, NOT NULL flags and key here must match what g() expects for
                 // this table, or validation fails on a freshly created database.
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `OfflineLicenseInfoEntity` (`media_id` TEXT NOT NULL, `key_set_id` TEXT NOT NULL, PRIMARY KEY(`media_id`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `OfflineLicenseInfoEntity` (`media_id` TEXT NOT NULL, `key_set_id` TEXT NOT NULL, PRIMARY KEY(`media_id`))");
                 // IF NOT EXISTS lets this run on a file where the table already exists without
                 // failing.
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // INSERT OR REPLACE on fixed id 42 keeps exactly one row, so re-running this
                 // overwrites the stored hash instead of adding a second row.
-                SnapshotHelpers.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c68c2249dd78211e654e1cab770c092a')");
+                SnapshotHelpers2.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c68c2249dd78211e654e1cab770c092a')");
                 return;
             case 1:
                 // Each of the four tables below must match its own block in g() case 1 column for
                 // column.
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `ExternalizationEnabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `ExternalizationDisabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `SpecificEnabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `brand` TEXT NOT NULL, `model` TEXT NOT NULL, `deviceFormattedName` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `SpecificDisabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                SnapshotHelpers.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9626ba88a5701636a14778c5d67830e5')");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `ExternalizationEnabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `ExternalizationDisabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `SpecificEnabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `brand` TEXT NOT NULL, `model` TEXT NOT NULL, `deviceFormattedName` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `SpecificDisabledFilterEntity` (`id` TEXT NOT NULL, `paths` TEXT NOT NULL, `revision` INTEGER NOT NULL, `format` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SnapshotHelpers2.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9626ba88a5701636a14778c5d67830e5')");
                 return;
             case 2:
                 // The composite key (headphoneIdentifier, owner) is mirrored in g() by key
                 // positions 1 and 2; specificEnabledId and filterName are the only nullable
                 // columns.
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `BluetoothHeadphoneFilterStateEntity` (`headphoneIdentifier` TEXT NOT NULL, `owner` TEXT NOT NULL, `headphoneName` TEXT NOT NULL, `externalizationEnabledId` TEXT NOT NULL, `externalizationDisabledId` TEXT NOT NULL, `externalizationEnabled` INTEGER NOT NULL, `specificEnabledId` TEXT, `specificDisabledId` TEXT NOT NULL, `specificEnabled` INTEGER NOT NULL, `filterName` TEXT, PRIMARY KEY(`headphoneIdentifier`, `owner`))");
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WiredHeadphoneFilterStateEntity` (`headphoneIdentifier` TEXT NOT NULL, `owner` TEXT NOT NULL, `externalizationEnabledId` TEXT NOT NULL, `externalizationDisabledId` TEXT NOT NULL, `externalizationEnabled` INTEGER NOT NULL, `specificEnabledId` TEXT, `specificDisabledId` TEXT NOT NULL, `specificEnabled` INTEGER NOT NULL, `filterName` TEXT, PRIMARY KEY(`headphoneIdentifier`, `owner`))");
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                SnapshotHelpers.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '599a4d2e3a4ade6df569e65f3f00ce91')");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `BluetoothHeadphoneFilterStateEntity` (`headphoneIdentifier` TEXT NOT NULL, `owner` TEXT NOT NULL, `headphoneName` TEXT NOT NULL, `externalizationEnabledId` TEXT NOT NULL, `externalizationDisabledId` TEXT NOT NULL, `externalizationEnabled` INTEGER NOT NULL, `specificEnabledId` TEXT, `specificDisabledId` TEXT NOT NULL, `specificEnabled` INTEGER NOT NULL, `filterName` TEXT, PRIMARY KEY(`headphoneIdentifier`, `owner`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `WiredHeadphoneFilterStateEntity` (`headphoneIdentifier` TEXT NOT NULL, `owner` TEXT NOT NULL, `externalizationEnabledId` TEXT NOT NULL, `externalizationDisabledId` TEXT NOT NULL, `externalizationEnabled` INTEGER NOT NULL, `specificEnabledId` TEXT, `specificDisabledId` TEXT NOT NULL, `specificEnabled` INTEGER NOT NULL, `filterName` TEXT, PRIMARY KEY(`headphoneIdentifier`, `owner`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SnapshotHelpers2.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '599a4d2e3a4ade6df569e65f3f00ce91')");
                 return;
             default:
                 // Must match the lyrics_entities block in g(); every column is NOT NULL.
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `lyrics_entities` (`track_id` TEXT NOT NULL, `lines` TEXT NOT NULL, `syncStatus` TEXT NOT NULL, `translations` TEXT NOT NULL, `language` TEXT NOT NULL, `isRTL` INTEGER NOT NULL, `provider` TEXT NOT NULL, `colors` TEXT NOT NULL, `vocalRemovalStatus` TEXT NOT NULL, PRIMARY KEY(`track_id`))");
-                SnapshotHelpers.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                SnapshotHelpers.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '83ba4b521ff031f5afee46484a2872a2')");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS `lyrics_entities` (`track_id` TEXT NOT NULL, `lines` TEXT NOT NULL, `syncStatus` TEXT NOT NULL, `translations` TEXT NOT NULL, `language` TEXT NOT NULL, `isRTL` INTEGER NOT NULL, `provider` TEXT NOT NULL, `colors` TEXT NOT NULL, `vocalRemovalStatus` TEXT NOT NULL, PRIMARY KEY(`track_id`))");
+                SnapshotHelpers2.executeStatement(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SnapshotHelpers2.executeStatement(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '83ba4b521ff031f5afee46484a2872a2')");
                 return;
         }
     }
@@ -106,22 +106,22 @@ public final class DatabaseSchemaDelegate extends rmc {
             case 0:
                 // Only entity tables are dropped; room_master_table is left in place in every
                 // branch.
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `OfflineLicenseInfoEntity`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `OfflineLicenseInfoEntity`");
                 return;
             case 1:
                 // Drops all four tables created by a() case 1; a table added there needs its own
                 // drop here.
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `ExternalizationEnabledFilterEntity`");
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `ExternalizationDisabledFilterEntity`");
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `SpecificEnabledFilterEntity`");
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `SpecificDisabledFilterEntity`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `ExternalizationEnabledFilterEntity`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `ExternalizationDisabledFilterEntity`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `SpecificEnabledFilterEntity`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `SpecificDisabledFilterEntity`");
                 return;
             case 2:
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `BluetoothHeadphoneFilterStateEntity`");
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `WiredHeadphoneFilterStateEntity`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `BluetoothHeadphoneFilterStateEntity`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `WiredHeadphoneFilterStateEntity`");
                 return;
             default:
-                SnapshotHelpers.executeStatement(connection, "DROP TABLE IF EXISTS `lyrics_entities`");
+                SnapshotHelpers2.executeStatement(connection, "DROP TABLE IF EXISTS `lyrics_entities`");
                 return;
         }
     }

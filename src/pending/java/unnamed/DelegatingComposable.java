@@ -55,11 +55,11 @@ public final class DelegatingComposable extends LambdaBase implements BinaryOper
             case 0:
                 ((Number) obj2).intValue();
                 // flags | 1 sets the lowest bit before conversion, in both branches.
-                AnimatedFloatFactory.animateFloat(this.owner, this.scope, (Function1) this.first, (AnimSpec) this.third, (String) this.fourth, (Function1) this.second, this.key, (Composer) obj, ComposeHelpers.changedFlags(i | 1), this.mode);
+                AnimatedFloatFactory.animateFloat(this.owner, this.scope, (Function1) this.first, (AnimSpec) this.third, (String) this.fourth, (Function1) this.second, this.key, (Composer) obj, IntUtils.changedFlags(i | 1), this.mode);
                 return unitValue;
             default:
                 ((Number) obj2).intValue();
-                ComposeHelpers4.SectionScaffoldWrapper((StoreRef) this.owner, this.key, (CachedOption) this.first, this.scope, (Thunk) this.second, (BinaryOperation) this.third, (BinaryOperation) this.fourth, (Composer) obj, ComposeHelpers.changedFlags(i | 1), this.mode);
+                ComposeHelpers4.SectionScaffoldWrapper((StoreRef) this.owner, this.key, (CachedOption) this.first, this.scope, (Thunk) this.second, (BinaryOperation) this.third, (BinaryOperation) this.fourth, (Composer) obj, IntUtils.changedFlags(i | 1), this.mode);
                 return unitValue;
         }
     }

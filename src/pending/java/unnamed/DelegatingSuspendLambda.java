@@ -35,7 +35,7 @@ public final class DelegatingSuspendLambda extends LambdaBase implements BinaryO
         LabelStyle labelstyle = this.scope;
         // The second argument is read and discarded. The flags passed on always come from
         // changedFlags(1).
-        int i1 = ComposeHelpers.changedFlags(1);
+        int i1 = IntUtils.changedFlags(1);
         // Both branches make the same renderLabel call, so kind does not change what is rendered.
         switch (kind) {
             case 0:

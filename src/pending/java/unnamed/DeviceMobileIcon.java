@@ -96,7 +96,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
             large = builder.build();
             LargeIcons.deviceMobile = large;
         }
-        IconPair icons = new IconPair(small, large);
+        IconStyles icons = new IconStyles(small, large);
         // Single shared instance, with no second icon pair.
         ICON = new DeviceMobileIcon(icons, null);
         CREATOR = new IndexedCreator((byte) 25);
@@ -131,7 +131,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
         dest.writeInt(1);
     }
 
-    public DeviceMobileIcon(IconPair icons, IconPair otherIcons) {
+    public DeviceMobileIcon(IconStyles icons, IconStyles otherIcons) {
         super(icons, otherIcons);
     }
 }

@@ -54,7 +54,7 @@ public final class DialogContentLambda extends LambdaBase implements BinaryOpera
             }
 
             Thunk onDismiss = (Thunk)remembered;
-            ComposeHelpers.renderTitledCard(title, null, message, description, null, confirmButton, onConfirm, dismissButton, onDismiss, composer, android.R.string.cancel, 18);
+            ComposeHelpersKt.renderTitledCard(title, null, message, description, null, confirmButton, onConfirm, dismissButton, onDismiss, composer, android.R.string.cancel, 18);
          } else {
             composer.skipToGroupEnd();
          }

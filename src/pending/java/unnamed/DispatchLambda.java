@@ -55,7 +55,7 @@ public final class DispatchLambda implements BinaryOperation {
                 List spanList = (List) second;
                 Composer comp = (Composer) composer;
                 ((Integer) prime).intValue();
-                TextSpanStyles.renderSpans(content, spanList, comp, ComposeHelpers.updateChangedFlags(flags | 1));
+                TextSpanStyles.renderSpans(content, spanList, comp, IntUtils.updateChangedFlags(flags | 1));
                 return result;
 
             case 1:
@@ -63,7 +63,7 @@ public final class DispatchLambda implements BinaryOperation {
                 Composer comp1 = (Composer) composer;
                 ((Integer) prime).intValue();
                 // Unlike the other branches, 1 is ORed in after updateChangedFlags, not before.
-                option.render(second, comp1, ComposeHelpers.updateChangedFlags(flags) | 1);
+                option.render(second, comp1, IntUtils.updateChangedFlags(flags) | 1);
                 return result;
 
             case 2:
@@ -71,7 +71,7 @@ public final class DispatchLambda implements BinaryOperation {
                 CachedOption option2 = (CachedOption) second;
                 Composer comp2 = (Composer) composer;
                 ((Integer) prime).intValue();
-                OfflineIconCache.provide(entry, option2, comp2, ComposeHelpers.updateChangedFlags(flags | 1));
+                OfflineIconCache.provide(entry, option2, comp2, IntUtils.updateChangedFlags(flags | 1));
                 return result;
 
             case 3:
@@ -79,7 +79,7 @@ public final class DispatchLambda implements BinaryOperation {
                 BinaryOperation op = (BinaryOperation) second;
                 Composer comp3 = (Composer) composer;
                 ((Integer) prime).intValue();
-                OfflineIconCache.provideAll(entries, op, comp3, ComposeHelpers.updateChangedFlags(flags | 1));
+                OfflineIconCache.provideAll(entries, op, comp3, IntUtils.updateChangedFlags(flags | 1));
                 return result;
 
             case 4:
@@ -88,7 +88,7 @@ public final class DispatchLambda implements BinaryOperation {
                 ((Integer) prime).intValue();
                 // Kinds 4 and 6 pass flags as the first argument and a constant 1 as the changed
                 // flags.
-                provider2.renderItem(flags, second, comp4, ComposeHelpers.updateChangedFlags(1));
+                provider2.renderItem(flags, second, comp4, IntUtils.updateChangedFlags(1));
                 return result;
 
             case 5:
@@ -109,7 +109,7 @@ public final class DispatchLambda implements BinaryOperation {
                 LazyItemProvider provider = (LazyItemProvider) first;
                 Composer comp6 = (Composer) composer;
                 ((Integer) prime).intValue();
-                provider.renderItem(flags, second, comp6, ComposeHelpers.updateChangedFlags(1));
+                provider.renderItem(flags, second, comp6, IntUtils.updateChangedFlags(1));
                 return result;
 
             case 7:
@@ -117,7 +117,7 @@ public final class DispatchLambda implements BinaryOperation {
                 BinaryOperation op2 = (BinaryOperation) second;
                 Composer comp7 = (Composer) composer;
                 ((Integer) prime).intValue();
-                AudioUtil.render(alignment, op2, comp7, ComposeHelpers.updateChangedFlags(flags | 1));
+                AudioUtil.render(alignment, op2, comp7, IntUtils.updateChangedFlags(flags | 1));
                 return result;
 
             // Covers kind 8 and any other unlisted value, so first must then be a ColumnContent.
@@ -125,7 +125,7 @@ public final class DispatchLambda implements BinaryOperation {
                 ColumnContent column = (ColumnContent) first;
                 Composer comp8 = (Composer) composer;
                 ((Integer) prime).intValue();
-                column.render(second, comp8, ComposeHelpers.updateChangedFlags(flags | 1));
+                column.render(second, comp8, IntUtils.updateChangedFlags(flags | 1));
                 return result;
         }
     }

@@ -24,10 +24,10 @@ public final class DispatchLambda6 extends LambdaBase implements BinaryOperation
 
         switch (mode) {
             case 0:
-                ComposeUtils2.ClearFiltersButton(scope, source, sink, composer, ComposeHelpers.changedFlags(1));
+                ComposeUtils2.ClearFiltersButton(scope, source, sink, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             default:
-                ComposeUtils2.MoreFiltersButton(scope, source, sink, composer, ComposeHelpers.changedFlags(1));
+                ComposeUtils2.MoreFiltersButton(scope, source, sink, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

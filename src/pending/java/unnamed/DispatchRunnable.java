@@ -221,7 +221,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 13:
                 ((NativeDiscoveryServerLiteSetupImpl) this.target).destroy();
-                ((CompletionFlag) this.payload).done = true;
+                ((Flag2) this.payload).value = true;
                 return;
             case 14:
                 boolean isPopupShowing = ((AutoCompleteTextView) this.target).isPopupShowing();
@@ -260,7 +260,7 @@ public final class DispatchRunnable implements Runnable {
             case 18:
                 // Resumes the intercepted continuation with a failure wrapping the payload
                 // throwable.
-                ContinuationUtils.intercepted((BaseContinuation) this.target).resumeWith(SnapshotHelpers.createFailure((Throwable) this.payload));
+                ContinuationUtils.intercepted((BaseContinuation) this.target).resumeWith(SnapshotHelpers2.wrapThrowable((Throwable) this.payload));
                 return;
             case 19:
                 NativeConnectivityManager.Companion.getClass();

@@ -526,14 +526,14 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         // A SUCCESS outcome sends with no error type or message.
         if (!valueHolder12.equals(SharedFunctions.SUCCESS)) {
             if (valueHolder12 instanceof ItemListValue) {
-                final String formatInvalidTimestamps = ComposeHelpers.formatInvalidTimestamps(((ItemListValue) valueHolder12).items);
+                final String formatInvalidTimestamps = ComposeHelpersKt.formatInvalidTimestamps(((ItemListValue) valueHolder12).items);
                 if (formatInvalidTimestamps != null) {
                     newBuilder.setErrorMessage(formatInvalidTimestamps);
                 }
             }
             else if (valueHolder12 instanceof ItemList14) {
                 newBuilder.setErrorType("no_product_state");
-                final String formatInvalidTimestamps2 = ComposeHelpers.formatInvalidTimestamps(((ItemList14) valueHolder12).items);
+                final String formatInvalidTimestamps2 = ComposeHelpersKt.formatInvalidTimestamps(((ItemList14) valueHolder12).items);
                 newBuilder.setErrorMessage(formatInvalidTimestamps2 == null ? "Nebula response contains no Product State" : formatInvalidTimestamps2);
             }
             else {

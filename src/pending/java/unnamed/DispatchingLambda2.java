@@ -36,7 +36,7 @@ public final class DispatchingLambda2 extends LambdaBase implements BinaryOperat
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Sets bit 0 of flags before updateChangedFlags.
-                int updateChangedFlags = ComposeHelpers.updateChangedFlags(b2 | 1);
+                int updateChangedFlags = IntUtils.updateChangedFlags(b2 | 1);
                 byte b3 = this.mode;
                 // mode is widened back from its stored byte form.
                 PlayIndicatorKt.PlayIndicator(this.owner, this.config, this.state, this.timestamp, this.enabled, composer, updateChangedFlags, b3);
@@ -44,7 +44,7 @@ public final class DispatchingLambda2 extends LambdaBase implements BinaryOperat
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(b2 | 1);
+                int updateChangedFlags2 = IntUtils.updateChangedFlags(b2 | 1);
                 byte b4 = this.mode;
                 PlayIndicatorKt.PlayIndicator(this.owner, this.config, this.state, this.timestamp, this.enabled, composer2, updateChangedFlags2, b4);
                 return unitValue;

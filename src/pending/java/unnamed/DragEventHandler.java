@@ -22,9 +22,9 @@ public final class DragEventHandler implements View.OnDragListener {
         switch (action) {
             case 1:
                 {
-                    CompletionFlag flag = new CompletionFlag();
+                    Flag2 flag = new Flag2();
                     TrackMetadataUtil.traverse(node, new ReleaseAnimationJob(itemType, node, flag, (byte) 5));
-                    boolean done = flag.done;
+                    boolean done = flag.value;
 
                     // Listeners run only after the traversal has set the flag.
                     IndexedIterator iterator = new WrappedIndexer(listeners);

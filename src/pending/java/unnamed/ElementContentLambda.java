@@ -42,7 +42,7 @@ public final class ElementContentLambda extends LambdaBase implements BinaryOper
         // Widening back to long does not restore bits lost in the constructor.
         long limitValue = this.limit;
         // Bit 0 is forced on in the captured flags before they pass through updateChangedFlags.
-        int updatedChanged = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        int updatedChanged = IntUtils.updateChangedFlags(this.changed | 1);
         short defaults = this.defaultFlags;
         AudioManagerHolder.renderElement(this.text, this.secondaryText, this.icon, this.action, this.firstOption,
                 this.alignment, this.secondOption, this.thirdOption, limitValue, this.extraValue, composer,

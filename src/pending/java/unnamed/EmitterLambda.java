@@ -28,7 +28,7 @@ public final class EmitterLambda extends LambdaBase implements BinaryOperation {
                 Composer composer = (Composer) arg;
                 ((Number) arg2).intValue();
 
-                EmitterContent.render(scope, sink, composer, ComposeHelpers.updateChangedFlags(49));
+                EmitterContent.render(scope, sink, composer, IntUtils.updateChangedFlags(49));
 
                 return UnitValue.INSTANCE;
 
@@ -36,7 +36,7 @@ public final class EmitterLambda extends LambdaBase implements BinaryOperation {
                 Composer composer2 = (Composer) arg;
                 ((Number) arg2).intValue();
 
-                EmitterContent.render(scope, sink, composer2, ComposeHelpers.updateChangedFlags(49));
+                EmitterContent.render(scope, sink, composer2, IntUtils.updateChangedFlags(49));
 
                 return UnitValue.INSTANCE;
         }

@@ -27,12 +27,12 @@ public final class ExecutionBlock extends LambdaBase implements BinaryOperation 
         ((Number) object2).intValue();
         switch(this.kind) {
             case 0: {
-                ((SessionStore2)this.target).render(this.scope, composer, ComposeHelpers.stableFlags(1), this.enabled ? 1 : 0);
+                ((SessionStore2)this.target).render(this.scope, composer, IntUtils.changedFlags(1), this.enabled ? 1 : 0);
                 return UnitValue.INSTANCE;
             }
             // Every kind other than 0 takes the pill path.
             default: {
-                UiUtilsKt.NowPlayingUpNextPill(((UpNextPillState)this.target), this.enabled, this.scope, composer, ComposeHelpers.stableFlags(1));
+                UiUtilsKt.NowPlayingUpNextPill(((UpNextPillState)this.target), this.enabled, this.scope, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -22,7 +22,7 @@ public final class FailingContinuation extends AbstractLambda implements QuadFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SnapshotHelpers.throwIfFailed(result);
+        ColorBits.throwOnFailure(result);
         throw new AppException();
     }
 

@@ -44,13 +44,13 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
             case 0:
                 // Rethrows any failure handed in from the previous step, before the store is
                 // touched.
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
                 StateEditor editor = this.screen.stateStore.edit();
                 editor.put(ProductStateScreen.REFRESH_PENDING_FLAG, true);
                 editor.commit();
                 return UnitValue.INSTANCE;
             default:
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
                 StateEditor editor2 = this.screen.stateStore.edit();
                 // The key is removed rather than set to false, so afterwards it is absent.
                 editor2.remove(ProductStateScreen.REFRESH_PENDING_FLAG);

@@ -30,12 +30,12 @@ public final class FlowCollectLambda extends LambdaBase implements BinaryOperati
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.collector.emit(this.target, composer, ComposeHelpers.resumeIndex(1));
+                this.collector.emit(this.target, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                this.collector.emit(this.target, composer2, ComposeHelpers.resumeIndex(1));
+                this.collector.emit(this.target, composer2, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             default:
                 Composer startRestartGroup = (Composer) obj;

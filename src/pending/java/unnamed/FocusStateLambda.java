@@ -21,13 +21,13 @@ public final class FocusStateLambda extends AbstractLambda implements ThreeArgFu
                 boolean z = this.first;
                 boolean z2 = this.second;
                 // A failed resume value is raised before any result is built.
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
                 // Focused only when both flags are true; any false gives NOT_FOCUSED.
                 return (z && z2) ? FocusState.FOCUSED : FocusState.NOT_FOCUSED;
             default:
                 boolean z3 = this.first;
                 boolean z4 = this.second;
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
                 return (z3 && z4) ? FlagSignal.INSTANCE : null;
         }
     }

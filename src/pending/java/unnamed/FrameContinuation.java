@@ -17,7 +17,7 @@ public final class FrameContinuation implements Choreographer.FrameCallback {
         try {
             result = function.invoke(timeNanos);
         } catch (Throwable throwable) {
-            result = SnapshotHelpers.wrapThrowable(throwable);
+            result = SnapshotHelpers2.wrapThrowable(throwable);
         }
         this.continuation.resumeWith(result);
     }

@@ -41,7 +41,7 @@ public final class GatedCappedContent extends LambdaBase implements BinaryOperat
                         remembered = new OwnerCallback(owner, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.renderTitledCard(title, null, body, null, null, dismissButton, (Thunk) remembered, null, null, composer, 262144, 410);
+                    ComposeHelpersKt.renderTitledCard(title, null, body, null, null, dismissButton, (Thunk) remembered, null, null, composer, 262144, 410);
                 } else {
                     composer.skipToGroupEnd();
                 }

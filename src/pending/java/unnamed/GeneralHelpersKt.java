@@ -708,7 +708,7 @@ public abstract class GeneralHelpersKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
             NodeUpdater.set(setLocals, composer, contentLocals);
-            ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, contentKeyHash);
             NodeUpdater.set(setModifier, composer, contentModifier);
             signupContent(state, imageLoader, qrPresenterFactory, actionPresenterFactory, actions, focusTarget,
                     Paddings.paddingOf(fillMaxSize, 0.0F, AppTheme.dimensions(composer).spacing.xLarge, 0.0F, 0.0F, 13),
@@ -1103,7 +1103,7 @@ public abstract class GeneralHelpersKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, leadingPolicy);
                 NodeUpdater.set(setLocals, composer, leadingLocals);
-                ComposeHelpers.applyCompositeKeyHash(leadingKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, leadingKeyHash);
                 NodeUpdater.set(setModifier, composer, leadingMaterialized);
                 // Shifting dirty moves leading's slot into the first slot position expected by the
                 // child call.
@@ -1129,7 +1129,7 @@ public abstract class GeneralHelpersKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, contentPolicy);
             NodeUpdater.set(setLocals, composer, contentLocals);
-            ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, contentKeyHash);
             NodeUpdater.set(setModifier, composer, contentModifier);
             content.invoke(composer, dirty >> 6 & 0xe);
             composer.end(true);
@@ -1150,7 +1150,7 @@ public abstract class GeneralHelpersKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, trailingPolicy);
                 NodeUpdater.set(setLocals, composer, trailingLocals);
-                ComposeHelpers.applyCompositeKeyHash(trailingKeyHash, composer, setKeyHash, composer);
+                NodeUpdater.set(setKeyHash, composer, trailingKeyHash);
                 NodeUpdater.set(setModifier, composer, trailingMaterialized);
                 trailing.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
@@ -1873,7 +1873,7 @@ public abstract class GeneralHelpersKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, headerKeyHash);
             NodeUpdater.set(setModifier, composer, headerModifier);
             TextComposables.text(PlaybackUtils.getString(R.string.androidtv_signup_main_title, composer), null,
                     AppTheme.typography(composer).headline, AppTheme.colors(composer).text.primary, null, null, 0,
@@ -1898,7 +1898,7 @@ public abstract class GeneralHelpersKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, rowKeyHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             Object rememberedPresenter = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -1937,7 +1937,7 @@ public abstract class GeneralHelpersKt {
             }
             NodeUpdater.set(setMeasurePolicy, composer, instructionsPolicy);
             NodeUpdater.set(setLocals, composer, instructionsLocals);
-            ComposeHelpers.applyCompositeKeyHash(instructionsKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, instructionsKeyHash);
             NodeUpdater.set(setModifier, composer, instructionsMaterialized);
             String loginTitle = PlaybackUtils.getString(R.string.androidtv_signup_login_title, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).title;

@@ -52,16 +52,16 @@ public final class InvokeLambda implements BinaryOperation {
                 ((Integer) obj2).getClass();
                 // Bit 0 of count is forced on before normalizing. For example, 6 becomes 7, and an
                 // odd count stays the same. limit is passed without that change.
-                int changedFlags = ComposeHelpers.normalize(count | 1);
-                int defaultFlags = ComposeHelpers.normalize(limit);
+                int changedFlags = IntUtils.normalize(count | 1);
+                int defaultFlags = IntUtils.normalize(limit);
                 ContentWorker.renderPrimary(this.settings, this.session, this.silent, this.cache, this.auth, this.wallpaper, this.prefs, this.nextStep, this.store, this.gate, this.sync, this.listener, composer, changedFlags, defaultFlags);
                 return unit;
             }
             default: {
                 xj6 composer = (xj6) obj1;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposeHelpers.normalize(count | 1);
-                int defaultFlags = ComposeHelpers.normalize(limit);
+                int changedFlags = IntUtils.normalize(count | 1);
+                int defaultFlags = IntUtils.normalize(limit);
                 ContentWorker.renderSecondary(this.settings, this.session, this.silent, this.cache, this.auth, this.wallpaper, this.prefs, this.nextStep, this.store, this.gate, this.sync, this.listener, composer, changedFlags, defaultFlags);
                 return unit;
             }

@@ -12,7 +12,7 @@ public abstract class JsonPoolConfig {
                 result = CharsetKt.toIntOrNull(str);
             }
         } catch (Throwable throwable) {
-            result = SnapshotHelpers.wrapThrowable(throwable);
+            result = SnapshotHelpers2.wrapThrowable(throwable);
         }
         // A ComponentMarker means reading the property failed, and it is treated as unset.
         Integer inlineResult = (Integer) (result instanceof ComponentMarker ? null : result);

@@ -85,7 +85,7 @@ public final class KeyframeEvaluator extends KeyframeAnimationBase {
                     // Progress is clamped only for colors, so overshooting easing curves cannot
                     // push channels out of range.
                     final float clamped = PointMath.clamp(progress, 0.0f, 1.0f);
-                    result = ComposeHelpers.blendColors((Integer) keyframe.startValue, (Integer) keyframe.endValue, clamped);
+                    result = ComposeHelpersKt.blendColors((Integer) keyframe.startValue, (Integer) keyframe.endValue, clamped);
                 } else {
                     Helpers.throwIllegalState("Missing values for keyframe.");
                 }

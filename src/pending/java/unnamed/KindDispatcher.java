@@ -25,10 +25,10 @@ public final class KindDispatcher implements BinaryOperation {
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                ContentWorker.render(contentModel, composer, ComposeHelpers.changedFlags(1));
+                ContentWorker.render(contentModel, composer, IntUtils.changedFlags(1));
                 return unitValue;
             default:
-                ContentWorker.renderAlternate(contentModel, composer, ComposeHelpers.changedFlags(1));
+                ContentWorker.renderAlternate(contentModel, composer, IntUtils.changedFlags(1));
                 return unitValue;
         }
     }

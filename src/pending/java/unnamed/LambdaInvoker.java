@@ -96,7 +96,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
                 final PlaceholderSlot targetInfo         = (PlaceholderSlot)      this.filterFlags;
 
                 // Fixed constant run through adjustFlags, independent of the incoming argument.
-                final int i             = ComposeHelpers.adjustFlags(12848129);
+                final int i             = IntUtils.changedFlags(12848129);
                 DrawableResolver.render(s, tapHandler, uiPayload, cachedOption, errors, context, firstOperation, secondOperation, contentSlot, uiFormatter, targetInfo, composer, i);
                 return unit;
 
@@ -113,7 +113,7 @@ public final class LambdaInvoker extends LambdaBase implements BinaryOperation {
                 final Function1 firstCallback                  = (Function1)               this.screenConfig;
                 final Function1 secondCallback                 = (Function1)               this.filterFlags;
 
-                final int j                              = ComposeHelpers.adjustFlags(12582985);
+                final int j                              = IntUtils.changedFlags(12582985);
                 // errors is read straight from the field in both branches.
                 rootState.render(caller, state, properties, contextHolder, callbacks, page, styles, errors, firstCallback, secondCallback, composer, j);
                 return unit;

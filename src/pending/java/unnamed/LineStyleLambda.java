@@ -36,7 +36,7 @@ public final class LineStyleLambda extends LambdaBase implements BinaryOperation
         ((Number) p2).intValue();
         // Sets the lowest bit of the stored flags before they go to changedFlags. The incoming
         // second argument is ignored.
-        int i = ComposeHelpers.changedFlags(this.flags | 1);
+        int i = IntUtils.changedFlags(this.flags | 1);
         LyricsLineKt.lyricsLineBox(this.state, this.enabled, this.size, this.colors, this.highlighted, this.animated, composer0, i);
         return UnitValue.INSTANCE;
     }

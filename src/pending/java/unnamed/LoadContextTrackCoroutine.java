@@ -39,7 +39,7 @@ public final class LoadContextTrackCoroutine extends SuspendLambda2 implements s
     @Override
     public final Object invokeSuspend(Object obj) {
         ProxyHolder proxyHolder = this.resultCallback;
-        SnapshotHelpers.throwIfFailed(obj);
+        ColorBits.throwOnFailure(obj);
         Object execute;
         try {
             SearchMoreQuery query = new SearchMoreQuery(this.trackUri, this.trackType, this.trackIndex, CollectionUtil.toList(this.trackSource), this.forceRefresh);

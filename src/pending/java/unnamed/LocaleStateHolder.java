@@ -58,7 +58,7 @@ public final class LocaleStateHolder implements PlaybackEventListener3, Playback
                 try {
                     result = Locale.forLanguageTag(languageTag);
                 } catch (Throwable e) {
-                    result = SnapshotHelpers.wrapThrowable(e);
+                    result = SnapshotHelpers2.wrapThrowable(e);
                 }
                 // A parse failure becomes null and clears the locale instead of keeping a stale
                 // one.

@@ -13,15 +13,15 @@ import java.util.ArrayList;
  */
 public final class MediaHandleResponseMapper implements Function {
     public final byte mode;
-    public MediaHandleResponseMapper( CompletionFlag flag,  byte mode) {
+    public MediaHandleResponseMapper( Flag2 flag,  byte mode) {
         this.mode = mode;
         this.state = flag;
     }
-        public final CompletionFlag state;
+        public final Flag2 state;
     @Override
     public final Object apply( Object arg) {
         byte mode = this.mode;
-        CompletionFlag state = this.state;
+        Flag2 state = this.state;
         switch (mode) {
             case 0:
                  EsDownload$GetMediaHandleIdResponse response =  (EsDownload$GetMediaHandleIdResponse)arg;
@@ -29,8 +29,8 @@ public final class MediaHandleResponseMapper implements Function {
                  ArrayList list = new ArrayList();
                 // Only the first response emits a MediaIdEvent. Later ones emit status events
                 // only.
-                if (!state.done) {
-                    state.done = true;
+                if (!state.value) {
+                    state.value = true;
                     list.add(new  MediaIdEvent(response.j()));
                 }
                 HandleStatus status;
@@ -71,7 +71,7 @@ public final class MediaHandleResponseMapper implements Function {
                 ((Throwable)arg).getClass();
                 // If no id was sent yet, a MediaIdEvent(0) goes out before the ERROR status. Once
                 // an id was sent, the error maps to OK.
-                if (!state.done) {
+                if (!state.value) {
                     return Observable.just(new  MediaIdEvent(0), new  StatusEvent(HandleStatus.ERROR));
                 }
                 return Observable.just(new  StatusEvent(HandleStatus.OK));

@@ -31,7 +31,7 @@ public final class MediaItemContent extends LambdaBase implements BinaryOperatio
         xj6 composer = (xj6) obj;
         ((Number) obj2).intValue();
         // Flags are always normalised from 1, whatever int the caller passes.
-        int flags = ComposeHelpers.normalizeFlags(1);
+        int flags = IntUtils.changedFlags(1);
         PlayerUtilsKt.UriCardContent(this.uri, this.title, this.subtitle, this.state, this.theme, this.actions, this.position, composer, flags);
         return mef.a;
     }

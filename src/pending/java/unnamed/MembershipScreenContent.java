@@ -83,7 +83,7 @@ public final class MembershipScreenContent extends LambdaBase implements BinaryO
                 Interpolator3 interpolator3 = (Interpolator3) ninth;
                 // The caller's changed value is read but not passed on. Render always receives the
                 // fixed flags from updateChangedFlags(49).
-                int changed = ComposeHelpers.updateChangedFlags(49);
+                int changed = IntUtils.updateChangedFlags(49);
                 AnimatedFloatFactory.render(resourceDescriptor, memoryAccessor, contentModel, alignment, contentListener, contentOptions, storeRef, contentTheme, interpolator3, this.content, composer, changed);
                 break;
             default:

@@ -53,7 +53,7 @@ public final class MerchWallComposeLambda extends LambdaBase implements BinaryOp
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // The low bit is always set before adjusting.
-        int $$changed = ComposeHelpers.adjustChangedFlags(this.changedBits | 1);
+        int $$changed = IntUtils.adjustChangedFlags(this.changedBits | 1);
         // Kinds 0 and 1 make the same call; any other kind casts fields to the SignupLayout types,
         // so it must come from the first constructor.
         switch (kind) {

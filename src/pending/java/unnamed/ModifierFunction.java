@@ -128,19 +128,19 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
             case 1: {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
-                AudioUtil.renderCard((StyleSource) arg1, (LayoutAlignment) arg2, amount, composer2, ComposeHelpers.getCompositionKey(1));
+                AudioUtil.renderCard((StyleSource) arg1, (LayoutAlignment) arg2, amount, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
-                AnimatedFloatFactory.render(amount, (LayoutAlignment) arg1, (CachedOption) arg2, composer2, ComposeHelpers.getCompositionKey(1));
+                AnimatedFloatFactory.render(amount, (LayoutAlignment) arg1, (CachedOption) arg2, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             case 3: {
                 UiComposer composer2 = (UiComposer) composer;
                 ((Number) i).intValue();
-                SharedHelpers.MixingTransitionSection((TransitionTarget) arg1, amount, (LayoutAlignment) arg2, composer2, ComposeHelpers.getCompositionKey(1));
+                SharedHelpers.MixingTransitionSection((TransitionTarget) arg1, amount, (LayoutAlignment) arg2, composer2, IntUtils.changedFlags(1));
                 return unit;
             }
             default: {

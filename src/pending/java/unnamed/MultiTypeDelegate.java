@@ -1489,7 +1489,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, column);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, columnHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
             ((MultiTypeDelegate) primary).renderState(state, onRetry, new WeightModifier(1.0F, true), composer, dirty & 0x7e | 0x1000);
             VerticalAlign centerVertical = ComposerConstants.CENTER_VERTICAL;
@@ -1506,7 +1506,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, row);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, rowHash);
             NodeUpdater.set(setModifier, composer, rowModifier);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_other_ways_to_login, composer), null,
                     ThemeProvider.typography(composer).heading, ThemeProvider.colors(composer).text.primary, null,
@@ -1806,7 +1806,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, optionsRow);
             NodeUpdater.set(setLocals, composer, optionsLocals);
-            ComposeHelpers.updateKeyHash(optionsHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, optionsHash);
             NodeUpdater.set(setModifier, composer, optionsMaterialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -1824,7 +1824,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, qrSection);
             NodeUpdater.set(setLocals, composer, qrSectionLocals);
-            ComposeHelpers.updateKeyHash(qrSectionHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, qrSectionHash);
             NodeUpdater.set(setModifier, composer, qrSectionMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_1, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1840,7 +1840,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, qrContentColumn);
             NodeUpdater.set(setLocals, composer, qrContentLocals);
-            ComposeHelpers.updateKeyHash(qrContentHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, qrContentHash);
             NodeUpdater.set(setModifier, composer, qrContentMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_scan_qr_code, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1856,7 +1856,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, qrRow);
             NodeUpdater.set(setLocals, composer, qrRowLocals);
-            ComposeHelpers.updateKeyHash(qrRowHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, qrRowHash);
             NodeUpdater.set(setModifier, composer, qrRowMaterialized);
             ComponentHost.render(painter, new QrCodeRequest(qrContent, (QrCodeStyle) secondary, false), null, null, composer, 72, 12);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_qr_instruction, composer), null, ThemeProvider.typography(composer).body,
@@ -1880,7 +1880,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, webSection);
             NodeUpdater.set(setLocals, composer, webSectionLocals);
-            ComposeHelpers.updateKeyHash(webSectionHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, webSectionHash);
             NodeUpdater.set(setModifier, composer, webSectionMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_option_2, composer), null, ThemeProvider.typography(composer).label,
                     ThemeProvider.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1896,7 +1896,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, webContentColumn);
             NodeUpdater.set(setLocals, composer, webContentLocals);
-            ComposeHelpers.updateKeyHash(webContentHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, webContentHash);
             NodeUpdater.set(setModifier, composer, webContentMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_use_webpage, composer), null, ThemeProvider.typography(composer).title,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1912,7 +1912,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, firstStepColumn);
             NodeUpdater.set(setLocals, composer, firstStepLocals);
-            ComposeHelpers.updateKeyHash(firstStepHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, firstStepHash);
             NodeUpdater.set(setModifier, composer, firstStepMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_web_step_1, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1930,7 +1930,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, urlBox);
             NodeUpdater.set(setLocals, composer, urlLocals);
-            ComposeHelpers.updateKeyHash(urlHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, urlHash);
             NodeUpdater.set(setModifier, composer, urlMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_url, composer), null, ThemeProvider.typography(composer).heading,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);
@@ -1948,7 +1948,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             NodeUpdater.set(setPolicy, composer, secondStepColumn);
             NodeUpdater.set(setLocals, composer, secondStepLocals);
-            ComposeHelpers.updateKeyHash(secondStepHash, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, secondStepHash);
             NodeUpdater.set(setModifier, composer, secondStepMaterialized);
             TextViews.text(PlaybackUtils.getString(R.string.account_pairing_web_step_2, composer), null, ThemeProvider.typography(composer).body,
                     ThemeProvider.colors(composer).text.primary, null, null, 0, false, null, 0, null, composer, 0, 0, 2034);

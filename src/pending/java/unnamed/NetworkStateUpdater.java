@@ -47,7 +47,7 @@ public final class NetworkStateUpdater extends SuspendLambda2 implements si6 {
         switch (mode) {
             case 0: {
                 mef unit = mef.a;
-                SnapshotHelpers.throwIfFailed(result);
+                ColorBits.throwOnFailure(result);
                 BleAdvertiserState scanner = receiver.state;
                 BleProximityAdvertiser2 scanBuilder = receiver;
                 boolean includeServiceData = ((AndroidTvFeatureAvailabilityLegacyProperties) ((ConfigHolder12) scanBuilder.supplier.get()).config.get()).isEnabled();
@@ -66,7 +66,7 @@ public final class NetworkStateUpdater extends SuspendLambda2 implements si6 {
             }
             default: {
                 mef unit = mef.a;
-                SnapshotHelpers.throwIfFailed(result);
+                ColorBits.throwOnFailure(result);
                 receiver.startAdvertising();
                 return unit;
             }

@@ -64,7 +64,7 @@ public final class NowPlayingActions2 extends LambdaBase implements BinaryOperat
          case 2: {
             Composer composer = (Composer) first;
             ((Number) second).intValue();
-            MediaUiUtilsKt.renderOptionalIcon(ComposeHelpers.changedFlag(1), composer, alternate);
+            MediaUiUtilsKt.renderOptionalIcon(IntUtils.changedFlags(1), composer, alternate);
             return unit;
          }
          case 3: {

@@ -803,7 +803,7 @@ public abstract class NowPlayingKt {
                             // slot 3 (>> 6), curationButton from slot 6 (>> 12), and
                             // onPrimaryAction from slot 8 (>> 15). onMiddleButton comes from
                             // $dirty1 slot 1 into slot 4 (<< 9).
-                            ComposeHelpers.renderNowPlayingControls(playerContext, stateHolder, curationButton,
+                            ComposeHelpersKt.renderNowPlayingControls(playerContext, stateHolder, curationButton,
                                     onPrimaryAction, onMiddleButton, padded, composer,
                                     $dirty & 0xe | $dirty >> 6 & 0x70 | $dirty >> 12 & 0x380 | $dirty >> 15 & 0x1c00
                                             | $dirty1 << 9 & 0xe000);

@@ -39,7 +39,7 @@ public final class PanelContentLambda extends LambdaBase implements BinaryOperat
         ((Number) v).intValue();
         // The incoming changed value is discarded. Fixed flags from changedFlags(262145) are
         // always passed instead.
-        PanelUiHelpers.renderCard(this.packageName, this.title, this.timestamp, this.url, this.callbacks, this.config, this.state, this.options, this.enabled, this.visible, this.label, this.description, (Composer) composer, ComposeHelpers.changedFlags(262145));
+        PanelUiHelpers.renderCard(this.packageName, this.title, this.timestamp, this.url, this.callbacks, this.config, this.state, this.options, this.enabled, this.visible, this.label, this.description, (Composer) composer, IntUtils.changedFlags(262145));
         return UnitValue.INSTANCE;
     }
 }

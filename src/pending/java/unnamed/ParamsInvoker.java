@@ -26,7 +26,7 @@ public final class ParamsInvoker implements BinaryOperation {
 		((Integer)obj2).getClass();
 		// The low bit of changed is set before updateChangedFlags. The incoming Integer is only
 		// null-checked.
-		int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
+		int flags = IntUtils.updateChangedFlags(this.changed | 1);
 		ProgressAnimations.drawThumb(this.amount, this.shape, this.durationMs, this.delayMs, this.reverse ? 1 : 0, composer, flags);
 		return UnitValue.INSTANCE;
 	}

@@ -27,7 +27,7 @@ public final class ParamsLambda extends LambdaBase implements BinaryOperation {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is always set on the captured change flags before they are passed on.
-        int updateChangedFlags = ComposeHelpers.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = IntUtils.updateChangedFlags(this.$$changed | 1);
         ScaffoldKt.renderSlotOverlay(this.state, this.controller, this.ui, this.rule, this.blur, composer, updateChangedFlags);
         return UnitValue.INSTANCE;
     }

@@ -41,7 +41,7 @@ public final class PaywallContent extends LambdaBase implements BinaryOperation 
                         rememberedValue = new PaywallLambda(dataHolder2, b);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeHelpers.renderTitledCard(title, null, body, null, null, buttonSpec, (Thunk) rememberedValue, null, null, composer, 262144, 410);
+                    ComposeHelpersKt.renderTitledCard(title, null, body, null, null, buttonSpec, (Thunk) rememberedValue, null, null, composer, 262144, 410);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class PlaybackFilterFunction extends AbstractLambda implements SixA
         Pair3 mediaPair = this.mediaPair;
         Pair3 surfacePair = this.surfacePair;
         // A failed result rethrows before any input is read.
-        SnapshotHelpers.throwIfFailed(result);
+        ColorBits.throwOnFailure(result);
         Optional optional = (Optional) mediaPair.first;
         String currentId = (String) mediaPair.second;
         // Unboxing throws if either surface flag is null. The two mode flags are checked

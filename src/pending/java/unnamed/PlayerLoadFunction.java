@@ -59,7 +59,7 @@ public final class PlayerLoadFunction extends LambdaBase implements BinaryOperat
                 ((Number) changed).intValue();
                 // Kind 0 ignores the incoming mask and always composes, passing 2097161, which is
                 // 2097160 | 1.
-                int flags = ComposeHelpers.updateChangedFlags(2097161);
+                int flags = IntUtils.updateChangedFlags(2097161);
                 SharedHelpersKt.ListItemContent(this.content, this.source, this.context, this.playerState, this.loaderFactory, this.actionListener, this.selectionState, this.mapper, this.alignment, this.flag, this.enabled, composer, flags);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class PositiveValueCheck extends AbstractLambda implements BinaryOp
 	public final Object invokeSuspend(Object result) {
 		int value = this.label;
 		// A failed result is rethrown before the comparison runs.
-		SnapshotHelpers.throwIfFailed(result);
+		ColorBits.throwOnFailure(result);
 		return BooleanBoxes.box(value > 0);
 	}
 }

@@ -64,7 +64,7 @@ public final class PowerState implements ItemProvider {
                     str = "unavailable";
                 }
             } catch (Throwable th) {
-                SnapshotHelpers.wrapThrowable(th);
+                SnapshotHelpers2.wrapThrowable(th);
                 str = "unavailable";
             }
         }

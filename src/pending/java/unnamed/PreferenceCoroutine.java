@@ -47,7 +47,7 @@ implements BinaryOperation {
         String string2;
         switch (this.mode) {
             default: {
-                SnapshotHelpers.throwIfFailed(object);
+                ColorBits.throwOnFailure(object);
                 string2 = this.key;
                 Api preferenceStore = this.store;
                 SharedPreferences sharedPreferences = (SharedPreferences)preferenceStore.preferences.getValue();
@@ -67,7 +67,7 @@ implements BinaryOperation {
             }
             case 0: 
         }
-        SnapshotHelpers.throwIfFailed(object);
+        ColorBits.throwOnFailure(object);
         string2 = this.key;
         Api preferenceStore = this.store;
         SharedPreferences sharedPreferences = (SharedPreferences)preferenceStore.preferences.getValue();

@@ -17,7 +17,7 @@ public final class ProcessMetricsProvider implements ItemProvider {
         try {
             result = (VersionedStamp) this.invoker.invoke();
         } catch (Throwable thrown) {
-            result = SnapshotHelpers.wrapThrowable(thrown);
+            result = SnapshotHelpers2.wrapThrowable(thrown);
         }
         VersionedStamp versionedStamp = (VersionedStamp) (result instanceof Failure ? null : result);
         if (versionedStamp == null) {

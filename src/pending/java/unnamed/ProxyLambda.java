@@ -37,19 +37,19 @@ public final class ProxyLambda extends LambdaBase implements BinaryOperation {
          ((Number)changedArg).intValue();
          // Setting bit 0 of the captured flags forces the restarted call to recompose instead of
          // skipping on unchanged arguments.
-         updatedFlags = ComposeHelpers.updateChangedFlags(changedBits | 1);
+         updatedFlags = IntUtils.updateChangedFlags(changedBits | 1);
          UiUtilsKt.ImageWithOverlay(this.owner, this.source, this.collector, this.transformA, this.transformB, composer, updatedFlags);
          return unit;
       case 1:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         updatedFlags = ComposeHelpers.updateChangedFlags(changedBits | 1);
+         updatedFlags = IntUtils.updateChangedFlags(changedBits | 1);
          UiUtilsKt.ImageWithOverlay(this.owner, this.source, this.collector, this.transformA, this.transformB, composer, updatedFlags);
          return unit;
       default:
          composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         updatedFlags = ComposeHelpers.updateChangedFlags(changedBits | 1);
+         updatedFlags = IntUtils.updateChangedFlags(changedBits | 1);
          UiUtilsKt.ImageWithOverlay(this.owner, this.source, this.collector, this.transformA, this.transformB, composer, updatedFlags);
          return unit;
       }

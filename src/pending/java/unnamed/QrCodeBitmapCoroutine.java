@@ -37,7 +37,7 @@ public final class QrCodeBitmapCoroutine extends AbstractLambda implements Binar
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
-        SnapshotHelpers.throwIfFailed(obj);
+        ColorBits.throwOnFailure(obj);
         int foreground = Objects2.toIntSafe(this.foregroundColor);
         int background = Objects2.toIntSafe(this.backgroundColor);
         QualityLevel qualityLevel = this.useHighCorrection ? QualityLevel.High : QualityLevel.Low;

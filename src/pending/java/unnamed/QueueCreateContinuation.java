@@ -27,7 +27,7 @@ public final class QueueCreateContinuation extends SuspendLambda2 implements Lon
     public final Object invokeSuspend(Object obj) {
         EsQueue$Queue queue2 = this.queue;
         OwnerContinuation ownerContinuation = this.queueState;
-        SnapshotHelpers.checkResult(obj);
+        ColorBits.throwOnFailure(obj);
         // The result is built from the fields stored before invokeSuspend ran.
         return new LoadedState(queue2, ownerContinuation, null);
     }

@@ -62,7 +62,7 @@ public final class RecommendationsChannel {
                 wrapThrowable = found;
             }
         } catch (Throwable th) {
-            wrapThrowable = SnapshotHelpers.wrapThrowable(th);
+            wrapThrowable = SnapshotHelpers2.wrapThrowable(th);
         }
         // A ComponentMarker value is mapped to null, so callers see a failure as no channel.
         return (Long) (wrapThrowable instanceof ComponentMarker ? null : wrapThrowable);
@@ -138,7 +138,7 @@ public final class RecommendationsChannel {
                         wrapThrowable = parseId;
                     }
                 } catch (Throwable th) {
-                    wrapThrowable = SnapshotHelpers.wrapThrowable(th);
+                    wrapThrowable = SnapshotHelpers2.wrapThrowable(th);
                 }
                 l = (Long) (wrapThrowable instanceof ComponentMarker ? null : wrapThrowable);
             }
@@ -150,7 +150,7 @@ public final class RecommendationsChannel {
                 // continues.
                 context.getContentResolver().delete(ChannelUris.buildUri(longValue2), null, null);
             } catch (Throwable th2) {
-                SnapshotHelpers.wrapThrowable(th2);
+                SnapshotHelpers2.wrapThrowable(th2);
             }
             // At most 20 requests are published; the rest are ignored.
             List<RecommendationRequest> take = CollectionUtils.take(list, 20);
@@ -168,7 +168,7 @@ public final class RecommendationsChannel {
                     ContentValues contentValues = programBuilder.build().toContentValues();
                     wrapThrowable2 = context.getContentResolver().insert(PreviewProgramContract.PREVIEW_PROGRAMS_URI, contentValues);
                 } catch (Throwable th3) {
-                    wrapThrowable2 = SnapshotHelpers.wrapThrowable(th3);
+                    wrapThrowable2 = SnapshotHelpers2.wrapThrowable(th3);
                 }
                 // A failed insert is skipped.
                 if (Result3.exceptionOrNull(wrapThrowable2) != null) {

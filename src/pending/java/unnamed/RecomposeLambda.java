@@ -32,10 +32,10 @@ public final class RecomposeLambda extends LambdaBase implements BinaryOperation
         {
             case 0:
                 // Bit 0 is always set before the flags are passed on.
-                AudioUtil.renderItems(items, state, callback, composerParam, ComposeHelpers.updateFlags(flags | 1));
+                AudioUtil.renderItems(items, state, callback, composerParam, IntUtils.updateFlags(flags | 1));
                 break;
             default:
-                AudioUtil.renderItems(items, state, callback, composerParam, ComposeHelpers.updateFlags(flags | 1));
+                AudioUtil.renderItems(items, state, callback, composerParam, IntUtils.updateFlags(flags | 1));
                 break;
         }
         return unit;

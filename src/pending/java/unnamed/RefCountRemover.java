@@ -4,16 +4,16 @@ import java.util.function.BiFunction;
 
 public final class RefCountRemover implements BiFunction {
     public final PairKey key;
-    public final CompletionFlag owner;
+    public final Flag2 owner;
 
-    public RefCountRemover(PairKey key, CompletionFlag owner) {
+    public RefCountRemover(PairKey key, Flag2 owner) {
         this.key = key;
         this.owner = owner;
     }
 
     /**
      * Throws when the key has no current value. Otherwise it decrements refCount, and at zero it
-     * sets owner.done and returns null so the entry is dropped.
+     * sets owner.value and returns null so the entry is dropped.
      */
     @Override
     public final Object apply(Object pairKey, Object value) {
@@ -24,7 +24,7 @@ public final class RefCountRemover implements BiFunction {
         }
         boolean done = internal.refCount.decrementAndGet() == 0;
         if (done) {
-            owner.done = true;
+            owner.value = true;
             return null;
         } else {
             return internal;

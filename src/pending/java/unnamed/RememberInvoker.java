@@ -26,7 +26,7 @@ public final class RememberInvoker extends LambdaBase implements BinaryOperation
         xj6 composer = (xj6) a;
         ((Number) b).intValue();
         // Bit 0 is always set before the flags are adjusted.
-        int changed = ComposeHelpers.adjustChangedFlags(this.flags | 1);
+        int changed = IntUtils.adjustChangedFlags(this.flags | 1);
         byte m = this.mode;
         HomeButtonComposables.HomeButton(this.host, this.source, this.owner, composer, changed, m);
         return UnitValue.INSTANCE;

@@ -31,7 +31,7 @@ public final class RenderInvoker extends LambdaBase implements BinaryOperation {
         xj6 composer = (xj6) a;
         ((Number) b).intValue();
         // Always starts from the fixed flag value 9. The background alignment is always DEFAULT.
-        int changed = ComposeHelpers.adjustChangedFlags(9);
+        int changed = IntUtils.adjustChangedFlags(9);
         LayoutDefaults backgroundAlignment = LayoutDefaults.DEFAULT;
         this.content.renderSubfeedRow(this.scope, this.state, this.enabled,
                 backgroundAlignment, this.animated, this.onAction, this.callback, composer, changed);

@@ -29,8 +29,8 @@ public final class RenderLambda implements BinaryOperation {
     public final Object invoke(Object obj, Object obj2) {
         xj6 composer = (xj6) obj;
         ((Integer) obj2).getClass();
-        int flags = ComposeHelpers.normalizeFlags(this.changed | 1);
-        int flags1 = ComposeHelpers.normalizeFlags(this.changed1);
+        int flags = IntUtils.changedFlags(this.changed | 1);
+        int flags1 = IntUtils.changedFlags(this.changed1);
         ComposeHelpers3.RenderImage(this.binding, this.coverUri, this.loader, this.onCancelled, this.onLoading, this.modifier, this.onLoadingChanged, this.preview, composer, flags, flags1);
         return UnitValue.INSTANCE;
     }

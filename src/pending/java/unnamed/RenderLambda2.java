@@ -24,7 +24,7 @@ public final class RenderLambda2 extends LambdaBase implements BinaryOperation {
    public final Object invoke(Object composer, Object changed) {
       Composer context = (Composer)composer;
       ((Number)changed).intValue();
-      int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
+      int updatedFlags = IntUtils.updateChangedFlags(this.flags | 1);
       ComposeUtils4.drawSegmentedRowAlt(this.stateHolder, this.contextProvider, this.onStart, this.onStop, context, updatedFlags);
       return UnitValue.INSTANCE;
    }

@@ -40,14 +40,14 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Alignment alignment = (Alignment) obj3;
-                i = ComposeHelpers.getFlag(1);
+                i = IntUtils.changedFlags(1);
                 SharedHelpers2.drawBackgroundBox(this.enabled, this.delayMillis, alignment, composer, i);
                 return unitValue;
             case (byte) 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Alignment alignment2 = (Alignment) obj3;
-                i = ComposeHelpers.getFlag(1);
+                i = IntUtils.changedFlags(1);
                 SharedHelpers2.drawBackgroundBox(this.enabled, this.delayMillis, alignment2, composer2, i);
                 return unitValue;
             default:

@@ -31,7 +31,7 @@ public final class RenderStateUpdater extends ArityLambda implements BinaryOpera
         ((Number) integer).intValue();
         // Bit 0 is forced on before the flags are updated, and the result becomes the changed
         // mask.
-        int changedInstance = ComposeHelpers.updateChangedFlags(this.changed | 1);
+        int changedInstance = IntUtils.updateChangedFlags(this.changed | 1);
         byte b = this.defaults;
         UiHelpers.ContextMenuChips(this.scope, this.contextMenuItem, this.action, this.createShareIntent, this.currentTimeMillis, composer, changedInstance, b);
         return UnitValue.INSTANCE;

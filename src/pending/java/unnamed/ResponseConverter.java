@@ -91,7 +91,7 @@ public final class ResponseConverter {
       } else {
          GetAttributesResponse body = (GetAttributesResponse)apiResponse.body;
          if(response.successful && body != null) {
-            ItemList14Holder converted = ComposeHelpers.toAccountAttributes(body);
+            ItemList14Holder converted = ComposeHelpersKt.toAccountAttributes(body);
             List items = converted.items;
             LinkedHashMap attributes = converted.attributes;
             // With no attributes, the items are returned and nothing is written or emitted.

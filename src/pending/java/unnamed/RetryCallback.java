@@ -22,7 +22,7 @@ public final class RetryCallback extends LambdaBase implements BinaryOperation {
         ComposerHandle composer = (ComposerHandle) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on before the flags are updated.
-        int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags$delegate | 1);
+        int updatedFlags = IntUtils.updateChangedFlags(this.flags$delegate | 1);
         ExecutorFactory.compose(this.name, this.owner, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }

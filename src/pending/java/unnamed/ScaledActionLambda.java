@@ -29,10 +29,10 @@ public final class ScaledActionLambda extends LambdaBase implements BinaryOperat
       ((Number) second).intValue();
       switch (kind) {
          case 0:
-            ComposeUtils.renderAligned((ModifierChain) target, scale, composer, ComposeHelpers.changedFlag(1));
+            ComposeUtils.renderAligned((ModifierChain) target, scale, composer, IntUtils.changedFlags(1));
             return unit;
          default:
-            PlayButtonKt.PlayButtonIcon((ParcelablePair) target, scale, composer, ComposeHelpers.changedFlag(9));
+            PlayButtonKt.PlayButtonIcon((ParcelablePair) target, scale, composer, IntUtils.changedFlags(9));
             return unit;
       }
    }

@@ -32,14 +32,14 @@ public final class ScopedLambda extends LambdaBase implements BinaryOperation {
          case 0: {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = ComposeHelpers.changedFlags(1572871);
+            int flags = IntUtils.changedFlags(1572871);
             FloatMath.primaryContent(this.flag, this.modifier, this.style, this.actions, this.text, this.option, composer, flags);
             return unit;
          }
          default: {
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            int flags = ComposeHelpers.changedFlags(1600519);
+            int flags = IntUtils.changedFlags(1600519);
             FloatMath.secondaryContent(this.flag, this.modifier, this.style, this.actions, this.text, this.option, composer, flags);
             return unit;
          }

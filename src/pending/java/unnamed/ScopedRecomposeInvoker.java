@@ -24,7 +24,7 @@ public final class ScopedRecomposeInvoker implements BinaryOperation {
         ((Integer) changedArg).getClass();
         // Bit 1 is set on a copy of changedBits; the stored field is unchanged and changedArg's
         // value is ignored.
-        int updatedChanged = ComposeHelpers.updateChangedFlags(this.changedBits | 1);
+        int updatedChanged = IntUtils.updateChangedFlags(this.changedBits | 1);
         ComposeHelpers3.RenderTintedBox(this.root, this.inputs, this.callbacks, composer, updatedChanged, this.flags);
         return UnitValue.INSTANCE;
     }

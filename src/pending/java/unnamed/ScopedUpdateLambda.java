@@ -35,7 +35,7 @@ public final class ScopedUpdateLambda extends LambdaBase implements BinaryOperat
                 ((Number) changedArg).intValue();
                 ThreeArgFunction secondaryLambda = this.secondaryLambda;
                 // The changed flags are rebuilt from 1 regardless of changedArg.
-                int updatedChanged = ComposeHelpers.updateChangedFlags(1);
+                int updatedChanged = IntUtils.updateChangedFlags(1);
                 ComposeUtils4.drawHeaderRow(this.scope, this.content, this.anchor, this.primaryLambda, secondaryLambda, composer, updatedChanged);
                 return unit;
             }
@@ -43,7 +43,7 @@ public final class ScopedUpdateLambda extends LambdaBase implements BinaryOperat
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ThreeArgFunction secondaryLambda = this.secondaryLambda;
-                int updatedChanged = ComposeHelpers.updateChangedFlags(1);
+                int updatedChanged = IntUtils.updateChangedFlags(1);
                 ComposeUtils4.drawFooterRow(this.scope, this.content, this.anchor, this.primaryLambda, secondaryLambda, composer, updatedChanged);
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ScreenContent extends LambdaBase implements BinaryOperation {
         ((Number) param1).intValue();
         // Bit 0 is set so the callee recomposes even if its arguments look unchanged. The other
         // captured bits pass through the adjustment.
-        int flags = ComposeHelpers.adjustChangedFlags(this.changedBits | 1);
+        int flags = IntUtils.adjustChangedFlags(this.changedBits | 1);
         // Re-renders with exactly the arguments captured at construction.
         ComposeHelpers3.RenderAboutDestination(this.context, this.config, this.primary, this.secondary, this.theme, this.timeoutMillis, this.style, this.onPrimary, this.onSecondary, this.onTertiary, composer, flags);
         return UnitValue.INSTANCE;

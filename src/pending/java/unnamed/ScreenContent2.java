@@ -40,7 +40,7 @@ public final class ScreenContent2 extends LambdaBase implements BinaryOperation 
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the captured mask before normalising. For example, a captured
         // changed of 4 is passed as 5.
-        int flags = ComposeHelpers.normalizeFlags(this.changed | 1);
+        int flags = IntUtils.changedFlags(this.changed | 1);
         ComponentUtilsKt.drawSwitchFrame(this.enabled, this.state, this.modifier, this.theme, this.onClick, this.colors, this.layout, this.onLongClick, this.shape, this.spacing, this.style, composer, flags);
         return mef.a;
     }

@@ -33,7 +33,7 @@ public final class ScreenContent4 implements BinaryOperation {
         ((Integer) changedArg).getClass();
         // The incoming changed value is only cast, throwing if it is null or not an Integer.
         // ScreenContent always gets the fixed flags from updateChangedFlags(905969665).
-        int changed = ComposeHelpers.updateChangedFlags(905969665);
+        int changed = IntUtils.updateChangedFlags(905969665);
         ScreenContentKt.ScreenContent(this.value, this.onValueChange, this.alignment, this.enabled, this.onFinished, this.style, this.storeRef, this.firstContent, this.secondContent, this.range, composer, changed);
         return UnitValue.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
         byte b;
         boolean z = this.forceRefresh;
         String str2 = this.query;
-        SnapshotHelpers.throwIfFailed(obj);
+        ColorBits.throwOnFailure(obj);
         try {
             if (str2.length() <= 0) {
                 b = this.flags;
@@ -96,7 +96,7 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                     } catch (Throwable th) {
                         // Parsing errors are captured as a failure value rather than propagated to
                         // the caller.
-                        sendOperation = SnapshotHelpers.wrapThrowable(th);
+                        sendOperation = SnapshotHelpers2.wrapThrowable(th);
                     }
                 }
             } else {
@@ -133,14 +133,14 @@ public final class SearchFetchContinuation extends AbstractLambda implements Bin
                         list4.getClass();
                         sendOperation = new ParsedResponse(list3, num2, nextOffset2, null, list4, continuumId2, extractPromotionMetadata2);
                     } catch (Throwable th2) {
-                        sendOperation = SnapshotHelpers.wrapThrowable(th2);
+                        sendOperation = SnapshotHelpers2.wrapThrowable(th2);
                     }
                 }
             }
         } catch (Exception e2) {
             // Catches errors from building or sending the request, such as resolving the client,
             // so the caller always receives a Result3.
-            sendOperation = SnapshotHelpers.wrapThrowable(e2);
+            sendOperation = SnapshotHelpers2.wrapThrowable(e2);
         }
         return new Result3(sendOperation);
     }

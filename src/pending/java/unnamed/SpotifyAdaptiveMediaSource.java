@@ -259,14 +259,14 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
                     if (videoGroup != null) {
                         ArrayList<TrackEntry> sizedEntries = new ArrayList<>();
                         for (Object o : videoGroup.items) {
-                            MediaFormat format = ((TrackEntry) o).format;
+                            TrackFormat format = ((TrackEntry) o).format;
                             if (format.width != -1 && format.height != -1) {
                                 sizedEntries.add((TrackEntry) o);
                             }
                         }
                         ArrayList<Size3> sizes = new ArrayList<>(CollectionUtil.capacityFor(sizedEntries, 10));
                         for (TrackEntry entry : sizedEntries) {
-                            MediaFormat format = entry.format;
+                            TrackFormat format = entry.format;
                             sizes.add(new Size3(format.width, format.height));
                         }
                         videoSizes = sizes;

@@ -38,7 +38,7 @@ public final class StartReasonSupplier extends LambdaBase implements Thunk {
                     try {
                         obj = applicationStartInfo.getStartComponent();
                     } catch (Throwable th) {
-                        obj = SnapshotHelpers.wrapThrowable(th);
+                        obj = SnapshotHelpers2.wrapThrowable(th);
                     }
                     // A thrown failure is caught and wrapped. When the wrapped result is a
                     // ComponentMarker, the component becomes null instead of an error being

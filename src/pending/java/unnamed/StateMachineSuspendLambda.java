@@ -145,7 +145,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         case 11:
             // Type 11 does not run the body here. It only checks the unit value and returns null.
             create((ScreenProvider) value, (Continuation) completion);
-            SnapshotHelpers.throwIfFailed(unit);
+            ColorBits.throwOnFailure(unit);
             return null;
         case 12:
             return ((StateMachineSuspendLambda) create((ScreenProvider) value, (Continuation) completion)).invokeSuspend(unit);
@@ -188,11 +188,11 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
     public final Object invokeSuspend(Object result) {
         switch (this.type) {
         case 0:
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             ((StageOptions) this.referrer).run();
             return UnitValue.INSTANCE;
         case 1: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var api = (Api) this.referrer;
             SharedPreferences prefs = (SharedPreferences) api.preferences.getValue();
             Map all;
@@ -231,7 +231,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return CollectionUtils.sortedWith(summaries, new ComparatorLambda((byte) 8));
         }
         case 2: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var r = (RequestManager) this.referrer;
             // With no sink set, the sessions stay in the map.
             PlaybackOopsSink tracer = r.cachedValue;
@@ -246,25 +246,25 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return UnitValue.INSTANCE;
         }
         case 3: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var c = (SessionController5) this.referrer;
             c.reset();
             return UnitValue.INSTANCE;
         }
         case 4: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var provider = (ValueProvider) this.referrer;
             NameHolder2 key = ValueProvider.KEY;
             return provider.selectAllAsync();
         }
         case 5: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var h = (Function1) this.referrer;
             h.invoke(UnitValue.INSTANCE);
             return UnitValue.INSTANCE;
         }
         case 6: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var service = (ForegroundMediaService) this.referrer;
             int what = 1;
             // Drops pending messages with what == 1 before fetching the idle strategy.
@@ -273,7 +273,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return UnitValue.INSTANCE;
         }
         case 7: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var throttler = (ThrottledAction) this.referrer;
             var action = (Thunk) throttler.action;
             var code = (Integer) action.invoke();
@@ -329,14 +329,14 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return UnitValue.INSTANCE;
         }
         case 8: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var presenter = (Presenter) this.referrer;
             presenter.bind(null);
             return UnitValue.INSTANCE;
         }
         case 9: {
             var loader = (LicensesLoader) this.referrer;
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             Object licenses;
             // Labeled blocks route any open, parse or close failure to the ComponentMarker
             // wrapping below.
@@ -381,14 +381,14 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return new Result3(licenses);
         }
         case 10:
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             ((StateFactoryLambda) this.referrer).invoke();
             return UnitValue.INSTANCE;
         case 11:
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             return null;
         case 12: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var bitmap = (Bitmap) this.referrer;
             var targets = new ArrayList();
             var filters = new ArrayList();
@@ -525,33 +525,33 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return palette;
         }
         case 13:
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             ((ObservationPlatformImpl) this.referrer).evictExpiredTraces();
             return UnitValue.INSTANCE;
         case 14:
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             CloseableHolder.close((CloseableHolder) this.referrer);
             return UnitValue.INSTANCE;
         case 15: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var holder = (ComputedValueHolder) this.referrer;
             // Stores the computed value on the holder and also returns it.
             return holder.value = ValueComputer.compute(holder.source, holder.config);
         }
         case 16: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var playback = (PlaybackSession) this.referrer;
             playback.controller.setActive(false);
             return UnitValue.INSTANCE;
         }
         case 17: {
             var name = (String) this.referrer;
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             // Builds a new TriggerType from the name captured at create time.
             return new TriggerType(name);
         }
         case 18: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var sourcePlaylist = (TopArtistsSource) this.referrer;
             // No stored set gives an empty map.
             Set uuids = sourcePlaylist.prefsHolder.getStringSet(TopArtistsSource.KEYS);
@@ -578,7 +578,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return map;
         }
         case 19: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var rb = new ScreenState();
             rb.setMethod("HEAD", null);
             rb.setUrl("https://api.example/reachability/check");
@@ -597,11 +597,11 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return reachable;
         }
         case 20:
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             ((DispatchingLambda3) this.referrer).invoke();
             return UnitValue.INSTANCE;
         case 21: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var components = (SessionComponents) this.referrer;
             var holder = components.getSessionContext().getStore().getScheduler().holder;
             var rw = (ReentrantReadWriteLock) holder.second;
@@ -633,7 +633,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
             return UnitValue.INSTANCE;
         }
         default: {
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             var binder = (ViewBinder) this.referrer;
             var binding = binder.binding;
             if (binding != null) {

@@ -22,16 +22,16 @@ public final class StateSwitchContinuation extends AbstractLambda
         UnitValue unit = UnitValue.INSTANCE;
         switch (state) {
             case 0:
-                SnapshotHelpers.throwIfFailed(result);
+                ColorBits.throwOnFailure(result);
                 return new StartResult(DefaultTheme.INSTANCE);
             case 1:
-                SnapshotHelpers.throwIfFailed(result);
+                ColorBits.throwOnFailure(result);
                 return unit;
             case 2:
-                SnapshotHelpers.throwIfFailed(result);
+                ColorBits.throwOnFailure(result);
                 return unit;
             default:
-                SnapshotHelpers.throwIfFailed(result);
+                ColorBits.throwOnFailure(result);
                 return unit;
         }
     }

@@ -52,7 +52,7 @@ public final class StateSyncSuspend extends AbstractLambda implements BinaryOper
     @Override
     public Object invokeSuspend(Object result) {
         Resolver current = (Resolver) this.scope;
-        SnapshotHelpers.throwIfFailed(result);
+        ColorBits.throwOnFailure(result);
         ObjectHolder2 holder = this.stateHolder;
         // The previous value is read before the new one is stored, so the change check below
         // compares the two.

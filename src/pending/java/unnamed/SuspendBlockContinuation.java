@@ -17,7 +17,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl3 {
         if (i == 0) {
             label = (byte) 1;
             
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             
             SingleArgFunction function = block;
             return function.invoke(this);
@@ -25,7 +25,7 @@ public final class SuspendBlockContinuation extends ContinuationImpl3 {
         } else if (i == 1) {
             label = 2;
             
-            SnapshotHelpers.throwIfFailed(result);
+            ColorBits.throwOnFailure(result);
             
             return result;
         }

@@ -130,7 +130,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
 
         switch (classId) {
             case 0: {
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
 
                 ConnectionScope connectionScope = (ConnectionScope) receiver;
                 connectionScope.getClass();
@@ -141,7 +141,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
                 return ((Function1) argument).invoke(databaseConnection);
             }
             case 1: {
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
 
                 DispatcherWorker dispatcherWorker = (DispatcherWorker) receiver;
 
@@ -155,7 +155,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
 
                 ScreenProvider screenProvider = (ScreenProvider) receiver;
                 LifecycleObserverBinding lifecycleObserverBinding = (LifecycleObserverBinding) argument;
@@ -176,7 +176,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
             }
             case 3: {
                 RetryConfig retryConfig = (RetryConfig) receiver;
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
 
                 MediaSessionPlayer mediaSessionPlayer = (MediaSessionPlayer) argument;
                 Dispatcher2 dispatcher2 = mediaSessionPlayer.listeners;
@@ -283,7 +283,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
                 return UnitValue.INSTANCE;
             }
             default: {
-                SnapshotHelpers.throwIfFailed(obj);
+                ColorBits.throwOnFailure(obj);
                 Receiver receiver2 = (Receiver) receiver;
                 // The string is passed to the receiver under the SESSION_ID key.
                 ParserContext parserContext = SessionKeys.SESSION_ID;

@@ -73,7 +73,7 @@ public final class SuspendRenderLambda extends Lambda implements BinaryOperation
                 Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 Thunk content = this.content;
-                int flags = ComposeHelpers.updateChangedFlags(1);
+                int flags = IntUtils.updateChangedFlags(1);
                 UiUtilsKt.NowPlayingControls(this.provider, this.renderer, this.scope, this.state, this.config, this.onClick, this.onLongClick, this.onDismiss, ImageUtilsKt.DEFAULT, content, composer, flags);
                 return unit;
             }

@@ -17,13 +17,13 @@ public final class SuspendingInvoker2 extends ContinuationImpl3 {
         Object var3;
         if (var2 == 0) {
             this.label = 1;
-            SnapshotHelpers.throwIfFailed(var1);
+            ColorBits.throwOnFailure(var1);
             BinaryOperation var4 = this.block;
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, var4);
             var3 = var4.invoke(this.receiver, this);
         } else if (var2 == 1) {
             this.label = 2;
-            SnapshotHelpers.throwIfFailed(var1);
+            ColorBits.throwOnFailure(var1);
             var3 = var1;
         } else {
             Helpers.throwIllegalState("This coroutine had already completed");

@@ -27,7 +27,7 @@ public final class SuspendingStateCollector extends AbstractLambda implements Si
         boolean isPlaying = flagB;
         long timestamp = this.timestamp;
         // The resume value passes through throwIfFailed before any state is used.
-        SnapshotHelpers.throwIfFailed(obj);
+        ColorBits.throwOnFailure(obj);
         long positionInMs = playerState.positionMs;
         PlaybackTimers playbackTimers = owner;
         m6e mutableState = playbackTimers.bufferingState;

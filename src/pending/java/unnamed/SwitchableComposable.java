@@ -77,7 +77,7 @@ public final class SwitchableComposable extends LambdaBase implements BinaryOper
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Variant 1 ignores the incoming flags and always passes changedFlags(1).
-                int changedFlags = ComposeHelpers.changedFlags(1);
+                int changedFlags = IntUtils.changedFlags(1);
                 VisibilityTracking.renderTrackedElement(this.item, (ItemContext) this.model, (DataEmitter2) this.scope, (LoadingFlag) this.label, (LoadingState) this.style, this.title, this.subtitle, (Function1) this.payload, this.position, (LoadingState) this.state, (Alignment) this.modifier, composer, changedFlags);
                 return unitValue;
             }

@@ -70,7 +70,7 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
             ArrayList list = (ArrayList)this.fourth;
             RequestContext context = (RequestContext)this.fifth;
             Thunk thunk = (Thunk)this.sixth;
-            int key = ComposeHelpers.keyOf(65);
+            int key = IntUtils.changedFlags(65);
             renderer.renderEntry(this.name, section, entries, list, context, this.flag, thunk, this.scope, composer, key);
             return unit;
          }
@@ -84,7 +84,7 @@ public final class SwitchingFunction22 extends LambdaBase implements BinaryOpera
             Source3 source = (Source3)this.fourth;
             CloseableHolder holder = (CloseableHolder)this.fifth;
             BinaryOperation operation = (BinaryOperation)this.sixth;
-            int key = ComposeHelpers.keyOf(196609);
+            int key = IntUtils.changedFlags(196609);
             CoroutineHelpers.renderOptionList(entries, this.name, toggles, this.scope, spacing, this.flag, source, holder, operation, composer, key);
             return unit;
          }

@@ -28,10 +28,10 @@ public final class TaskInvoker2 extends LambdaBase implements BinaryOperation {
             case 0:
                 // Kind 0 renders Content. Every other kind renders ContentWithSize. Both use the
                 // fixed flag value 7.
-                viewRef.Content(item, composer, ComposeHelpers.adjustChangedFlags(7));
+                viewRef.Content(item, composer, IntUtils.adjustChangedFlags(7));
                 return unit;
             default:
-                viewRef.ContentWithSize(item, composer, ComposeHelpers.adjustChangedFlags(7));
+                viewRef.ContentWithSize(item, composer, IntUtils.adjustChangedFlags(7));
                 return unit;
         }
     }

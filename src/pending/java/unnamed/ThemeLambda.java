@@ -36,7 +36,7 @@ public final class ThemeLambda extends LambdaBase implements BinaryOperation {
         ((Number) p2).intValue();
         // The low bit is set on the captured flags before they are normalised by
         // updateChangedFlags.
-        int changed = ComposeHelpers.updateChangedFlags(flags | 1);
+        int changed = IntUtils.updateChangedFlags(flags | 1);
 
         AnimatedFloatFactory.render(
                 source,

@@ -40,11 +40,11 @@ public final class ThunkInvoker implements BinaryOperation {
           case 0:
               // Here the 1 bit is ORed in before updateChangedFlags. The other branch adds it
               // afterwards, so the two masks can differ.
-              int bitsA = ComposeHelpers.updateChangedFlags(forceFlag | this.count);
+              int bitsA = IntUtils.updateChangedFlags(forceFlag | this.count);
               MotionPhotoUtils.renderTooltipLabel((SessionController5)this.first, (Bound2)this.second, (TooltipAlignment)this.third, this.handler, composer, bitsA);
               break;
           default:
-              int bitsB = ComposeHelpers.updateChangedFlags(this.count) | forceFlag;
+              int bitsB = IntUtils.updateChangedFlags(this.count) | forceFlag;
               this.handler.render(this.first, this.second, this.third, composer, bitsB);
               break;
        }

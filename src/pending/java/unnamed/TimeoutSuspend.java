@@ -22,7 +22,7 @@ public final class TimeoutSuspend extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SnapshotHelpers.throwIfFailed(obj);
+        ColorBits.throwOnFailure(obj);
         // Always ends in this exception, with the timeout formatted into the message.
         throw new CancelledException("Timed out waiting for " + Clock2.format(this.timeoutMillis), null);
     }

@@ -29,7 +29,7 @@ public final class TransactionLambda extends AbstractLambda implements Function1
     public final Object invokeSuspend(Object result) {
         Object blockResult;
         // A failed result is rethrown before any transaction begins.
-        SnapshotHelpers.throwIfFailed(result);
+        ColorBits.throwOnFailure(result);
         Cursor2 cursor = this.repository.database.beginTransaction(this.key);
         try {
             // Invoke the block with Cursor2 as receiver

@@ -26,7 +26,7 @@ implements BinaryOperation {
         ((Number)object2).intValue();
         // The integer argument is only unboxed and otherwise ignored; bit 0 is set on the stored
         // flags instead.
-        int n = ComposeHelpers.updateChangedFlags(this.$stubProp | 1);
+        int n = IntUtils.updateChangedFlags(this.$stubProp | 1);
         MediaUiUtilsKt.renderUriImage(this.$uri, this.$width, this.$height, (Composer)object, n, this.$type$);
         return AnimationUtils.INSTANCE;
     }

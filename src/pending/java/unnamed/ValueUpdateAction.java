@@ -8,10 +8,10 @@ public final class ValueUpdateAction implements Callback {
     public final Animatable2 state;
     public final DeferredValue mirror;
     public final Callback onChanged;
-    public final CompletionFlag changedFlag;
+    public final Flag2 changedFlag;
 
     public ValueUpdateAction(Animatable2 state, DeferredValue mirror,
-                             Callback onChanged, CompletionFlag changedFlag) {
+                             Callback onChanged, Flag2 changedFlag) {
         this.state = state;
         this.mirror = mirror;
         this.onChanged = onChanged;

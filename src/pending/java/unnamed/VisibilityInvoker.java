@@ -23,7 +23,7 @@ public final class VisibilityInvoker extends LambdaBase implements TwoArgFunctio
         ComposeScope composer = (ComposeScope) obj;
         ((Number) obj2).intValue();
         // The flags always come from the constant 1, whatever the caller passes.
-        int flags = ComposeHelpers.changedFlags(1);
+        int flags = IntUtils.changedFlags(1);
         MatchMvtView.MatchMvt(this.$visible, this.$gameId, this.$onShow, this.$onHide, composer, flags);
         return UnitValue.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class VisibilityState extends AbstractLambda implements ThreeArgFun
     public final Object invokeSuspend(Object result) {
         boolean online = this.isOnline;
         boolean forced = this.isForced;
-        SnapshotHelpers.throwIfFailed(result);
+        ColorBits.throwOnFailure(result);
         CacheKey21 source = this.source;
         // Forced wins over online. A forced call uses the secondary and extra parts. Otherwise
         // primary goes to KeyWrapper13 when online and to ValueWrapper10 when not.

@@ -225,7 +225,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     // changedFlags(1).
                     UiComposer composer = (UiComposer) p0;
                     ((Number) p1).intValue();
-                    ((ComposableBlock) this.context).render(ComposeHelpers.changedFlags(1), composer);
+                    ((ComposableBlock) this.context).render(IntUtils.changedFlags(1), composer);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -496,7 +496,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                     ((Number) p1).intValue();
                     // Like kind 1, the incoming changed bits are ignored and changedFlags(1) is
                     // passed.
-                    SharedHelpers.ProgressContent((SearchRescueNotifier) this.context, composer, ComposeHelpers.changedFlags(1));
+                    SharedHelpers.ProgressContent((SearchRescueNotifier) this.context, composer, IntUtils.changedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 13:

@@ -28,6 +28,6 @@ public final class CollectionInfo {
     }
 
     public String toString() {
-        return StringHelpers.format(this.rowCount, this.columnCount, "CollectionInfo(rowCount=", ", columnCount=", ")");
+        return FloatUtils.format(this.rowCount, this.columnCount, "CollectionInfo(rowCount=", ", columnCount=", ")");
     }
 }

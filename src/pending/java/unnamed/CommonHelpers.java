@@ -691,7 +691,7 @@ public abstract class CommonHelpers {
 
     public static void checkNotNullWithMessage(String message, Object value) {
         if (value != null) return;
-        ThrowHelper.throwForNull(message);
+        Preconditions.throwNullPointer(message);
     }
 
     public static Uri resolveUri(String baseUri, String referenceUri) {

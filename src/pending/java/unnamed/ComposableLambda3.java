@@ -153,7 +153,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     EmptyValue empty = EmptyMarker.EMPTY;
                     // EMPTY means nothing is remembered yet, so a new handle is created on first
                     // composition only.
-                    PlayerHandle handle = (PlayerHandle) (remembered == empty ? ComposeHelpers.newPlayerHandle($composer) : remembered);
+                    PlayerHandle handle = (PlayerHandle) (remembered == empty ? ComposeHelpers6.newPlayerHandle($composer) : remembered);
                     boolean handleChanged = $composer.changed(handle);
                     Object disposeAction = $composer.rememberedValue();
                     // The dispose action is rebuilt whenever the handle changes, so the effect

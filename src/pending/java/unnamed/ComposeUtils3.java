@@ -88,7 +88,7 @@ public abstract class ComposeUtils3 {
                 composer.setRemembered(filter);
             }
             ColorFilterHolder colorFilter = (ColorFilterHolder) filter;
-            SpacerLayout.place(ModifierExtensions.paint(SizeModifiers.size(ModifierRoot.EMPTY, Sizes.icon), image, null, ContentScaleModes.crop, 0.0F, colorFilter, 22), composer, 0);
+            SpacerLayout.place(ModifierExtensions.paint(SizeModifiers.size(EmptyModifier.INSTANCE, Sizes.icon), image, null, ContentScaleModes.crop, 0.0F, colorFilter, 22), composer, 0);
         } else {
             composer.skipToEnd();
         }

@@ -174,7 +174,7 @@ public abstract class ConcurrencyUtils {
                 }
                 return;
             }
-            ThrowHelper.fail();
+            Assertions.fail();
         } catch (final Throwable throwable) {
             // Any throwable, checked ones from close included, propagates unwrapped.
             throw rethrow(throwable);

@@ -290,7 +290,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
         // to.
         byte kind = this.kind;
         ActionKind actionKind = ActionKind.INSTANCE;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         float f = 0.0F;
         int i = 4;
         int i1 = 2;

@@ -193,9 +193,8 @@ public final class FileStreamer {
                 return new ReadResult(read, read - fromRemaining, fromRemaining, eof);
             }
 
-            // A chunk whose status is not SUCCESS goes to ErrorHelper. The method returns null
-            // only if that call returns.
-            ErrorHelper.handle("File streamer error: ", chunk.header.status);
+            // A chunk whose status is not SUCCESS ends the read with an IllegalStateException.
+            ThrowHelper.throwIllegalStateWithValue("File streamer error: ", chunk.header.status);
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

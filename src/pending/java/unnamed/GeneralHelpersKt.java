@@ -629,7 +629,7 @@ public abstract class GeneralHelpersKt {
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The focus target is created once and then reused from the remembered slot on later
             // compositions.
-            FocusTarget focusTarget = (FocusTarget) (remembered == empty ? ComposeHelpers.newFocusTarget(composer)
+            FocusTarget focusTarget = (FocusTarget) (remembered == empty ? ComposeHelpers6.newFocusTarget(composer)
                     : remembered);
             boolean focusChanged = composer.changedInstance(focusTarget);
             Object rememberedEffect = composer.rememberedValue();

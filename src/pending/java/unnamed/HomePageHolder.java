@@ -22,9 +22,9 @@ public final class HomePageHolder implements EntityRepository {
    public HomePageHolder() {
       Boolean value = false;
       this.session = EventBuilderFactory.stateOf(value);
-      this.hub = SnapshotHelpers.createDimension(1.0F);
+      this.hub = new VolumeSource(1.0F);
       this.config = EventBuilderFactory.stateOf(value);
-      this.clock = SnapshotHelpers.createDimension(1.0F);
+      this.clock = new VolumeSource(1.0F);
       this.repository = EventBuilderFactory.stateOf(value);
       int sizeUnset = PackedSize.UNSET;
       long baseValue = GeneralUtils.getBaseValue();

@@ -21,7 +21,7 @@ public final class KeyFormat extends GeneratedMessageLite {
 
     @Override
     public final Object dynamicMethod(int var1) {
-        switch(ThrowHelper.ordinalOf(var1)) {
+        switch(StringFormatter.ordinalOf(var1)) {
         case 0:
             return (byte)1;
         case 1:

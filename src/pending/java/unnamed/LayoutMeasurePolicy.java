@@ -93,13 +93,13 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                         }
                         // Having a thumb but no TRACK child fails with no-such-element.
                         Failures.noSuchElement("Collection contains no element matching the predicate.");
-                        ThrowHelper.fail();
+                        Assertions.fail();
                         return null;
                     }
                 }
                 // Having no THUMB child fails the same way.
                 Failures.noSuchElement("Collection contains no element matching the predicate.");
-                ThrowHelper.fail();
+                Assertions.fail();
                 return null;
             }
         }

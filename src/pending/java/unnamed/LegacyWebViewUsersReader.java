@@ -26,7 +26,7 @@ public final class LegacyWebViewUsersReader {
     public final List readUsers(final File file) {
         try {
             // The whole file is read into memory and decoded as UTF-8.
-            String text = new String(SnapshotHelpers.readFileBytes(file), Charsets.UTF_8);
+            String text = new String(SnapshotHelpers.readBytes(file), Charsets.UTF_8);
             // Each split piece is mapped per chunk, and the results are collected into one list.
             return SequenceUtils.toList(new MappedSequence(RegexValue.splitFlow(dotAllPattern, text), new StaticDispatchFunction(this, (byte) 25), IterableIteratorFunction.ITERATOR));
         } catch (Throwable e) {

@@ -10,7 +10,7 @@ public final class LineHeightStyle {
     static {
         float defaultAlignment = LineHeightDefaults.ALIGNMENT;
         // Arguments follow the constructor order of trim, mode, alignment, not the field order.
-        Default = new LineHeightStyle(17, 0, SnapshotHelpers.getDefaultDensity());
+        Default = new LineHeightStyle(17, 0, defaultAlignment);
     }
 
     /**

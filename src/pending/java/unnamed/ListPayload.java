@@ -11,7 +11,7 @@ public final class ListPayload
 
     public static final LazySerializer[] DESCRIPTORS = new LazySerializer[]
         {
-            Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.ITEMS_SERIALIZER), null,
+            ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.ITEMS_SERIALIZER), null,
         };
 
     public final List items;

@@ -34,7 +34,7 @@ public final class LoggingAudioFocusListener implements AudioManager.OnAudioFocu
             break;
          case 0:
          default:
-            var2 = ThrowHelper.surround(var1, "UNKNOWN(", ")");
+            var2 = StringFormatter.surround(var1, "UNKNOWN(", ")");
             break;
          case 1:
             var2 = "AUDIOFOCUS_GAIN";

@@ -104,7 +104,7 @@ public final class MediaNotificationManager implements Handler.Callback {
 
     /**
      * Returns the player only once its future has completed. A missing controller or an unfinished
-     * future gives null, and a failed future goes to ErrorHelper.failWithCause.
+     * future gives null, and a failed future goes to Preconditions.throwIllegalStateWrapped.
      */
     public final PlayerHandle getPlayer(NotificationConfig notificationConfig) {
         ControllerState state = (ControllerState) this.controllers.get(notificationConfig);
@@ -114,7 +114,7 @@ public final class MediaNotificationManager implements Handler.Callback {
                 try {
                     return (PlayerHandle) ComposeHelpers5.getFutureResult(future);
                 } catch (ExecutionException e) {
-                    ErrorHelper.failWithCause(e);
+                    Preconditions.throwIllegalStateWrapped(e);
                     return null;
                 }
             }
@@ -144,7 +144,7 @@ public final class MediaNotificationManager implements Handler.Callback {
             }
             if (b != 2) {
                 if (b != 3) {
-                    ErrorHelper.failUnreachable();
+                    Assertions.unreachable();
                     return false;
                 }
                 if (!state.inactive && state.hasBeenActive) {

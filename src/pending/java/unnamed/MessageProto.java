@@ -49,7 +49,7 @@ public final class MessageProto extends GeneratedMessageLite {
          return parser;
       }
       default:
-         ThrowHelper.noWhenBranchMatched();
+         Assertions.noWhenBranchMatched();
          return null;
       }
    }

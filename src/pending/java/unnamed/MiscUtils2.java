@@ -204,7 +204,7 @@ public abstract class MiscUtils2 {
 			} else if (autoCloseable instanceof MediaDrm) {
 				((MediaDrm)autoCloseable).release();
 			} else {
-				ThrowHelper.fail();
+				Assertions.fail();
 			}
 		} catch (Throwable throwable) {
 			// The original throwable propagates unchanged, without being wrapped.
@@ -261,7 +261,7 @@ public abstract class MiscUtils2 {
 			} else if (autoCloseable instanceof MediaDrm) {
 				((MediaDrm)autoCloseable).release();
 			} else {
-				ThrowHelper.fail();
+				Assertions.fail();
 			}
 		} catch (Throwable throwable) {
 			throw sneakyThrow(throwable);

@@ -1442,7 +1442,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             }
             LoginOptionsModel options = (LoginOptionsModel) remembered;
             Object rememberedFocus = composer.rememberedValue();
-            DataSourceX focus = (DataSourceX) (rememberedFocus == empty ? ComposeHelpers.rememberScope(composer) : rememberedFocus);
+            DataSourceX focus = (DataSourceX) (rememberedFocus == empty ? ComposeHelpers6.rememberScope(composer) : rememberedFocus);
             FillModifier fill = SizeModifiers.FILL_SIZE;
             ModifierChain boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);

@@ -43,7 +43,7 @@ public final class NavigationController implements ActionListener {
 
     @Override
     public final boolean onToggle(boolean remoteState) {
-        SnapshotHelpers.onDestinationChanging(this.navigationLogger, ArrayUtils2.defaultNavigationEvent());
+        this.navigationLogger.navigate(ArrayUtils2.defaultNavigationEvent());
         ListStateController listStateController = this.overlayState;
         if (listStateController.hasItems()) {
             LazyHolder2 overlay = this.overlayStore;
@@ -84,7 +84,7 @@ public final class NavigationController implements ActionListener {
             Logger10.dispatchPending(overlayState.listener);
         }
 
-        SnapshotHelpers.onDestinationChanging(this.navigationLogger, update);
+        this.navigationLogger.navigate(update);
         StackEntry backStack = this.backStack;
         StateHolder9.dropAllButFirst(backStack.stack);
         StateHolder9.appendEntry(backStack.stack, DefaultDestination.INSTANCE);
@@ -126,7 +126,7 @@ public final class NavigationController implements ActionListener {
                     return false;
                 }
 
-                SnapshotHelpers.onDestinationChanging(navigationLogger, actionParams);
+                navigationLogger.navigate(actionParams);
                 // currentEntry() is read again on each call below, so it reflects tabStates after
                 // selectTab.
                 stateHolder.observer.selectTab(selectedTab);
@@ -158,7 +158,7 @@ public final class NavigationController implements ActionListener {
                 StateHolder9.removeMatchingItems(currentEntry().stack);
             }
 
-            SnapshotHelpers.onDestinationChanging(navigationLogger, actionParams);
+            navigationLogger.navigate(actionParams);
             StateHolder9.appendEntry(currentEntry().stack, destination);
             return true;
         }
@@ -193,7 +193,7 @@ public final class NavigationController implements ActionListener {
             }
         }
         if (action != null) {
-            SnapshotHelpers.onDestinationChanging(this.navigationLogger, action);
+            this.navigationLogger.navigate(action);
         }
         ListStateController listStateController = this.overlayState;
         Logger10.addEntry(listStateController.listener, event);

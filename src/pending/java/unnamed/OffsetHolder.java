@@ -18,7 +18,7 @@ public final class OffsetHolder extends jf6 {
         this.readOneExtra = z;
         // A negative count is rejected when the object is built.
         if (j < 0) {
-            ErrorHelper.failWithMessage(StringFormatter.concat("byteCount < 0: ", j));
+            Preconditions.failIllegalArgument(StringFormatter.concat("byteCount < 0: ", j));
             throw null;
         }
     }

@@ -1101,7 +1101,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                 composer.startReplaceGroup(-1145524118);
                 AlignmentValue alignment = UiDefaults.BOTTOM_ALIGNMENT;
                 ModifierChain paddingValues = Paddings.padding(
-                    BoxScopes.INSTANCE.align(ModifierRoot.EMPTY, alignment),
+                    BoxScopes.INSTANCE.align(EmptyModifier.INSTANCE, alignment),
                     0.0F,
                     0.0F,
                     AppTheme.current(composer).insets.horizontal,

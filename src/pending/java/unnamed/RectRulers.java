@@ -45,6 +45,6 @@ public final class RectRulers implements StyleSource {
   @Override
   public String toString() {
     // For example, the name "x" gives "RectRulers(x)".
-    return StringHelpers.concat("RectRulers(", this.name, ")");
+    return StringFormatter.concat("RectRulers(", this.name, ")");
   }
 }

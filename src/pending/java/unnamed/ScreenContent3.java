@@ -104,7 +104,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
                     ComposableLambdas.create(-1171634402, new ShowScreen(itemsA, itemsB, itemsC, state, clickHandler, activity, router, resources, callbacks, theme, footer),
                             composer), composer, 3120);
             AlignmentValue alignment = UiConstants.BOTTOM_ALIGNMENT;
-            ModifierChain modifier2 = StreamTransformer.INSTANCE.align(ModifierRoot.EMPTY, alignment);
+            ModifierChain modifier2 = StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
             ThemeLocal themeLocal = ThemeValues.LOCAL;
             ScreenFooter.render(PaddingModifiers.paddingDefault(modifier2, 0.0F, ThemeValues.current(composer).spacing.top,
                     ThemeValues.current(composer).spacing.end, 0.0F, 9), navigator, FooterDefaults.INSTANCE, composer, 384);

@@ -38,7 +38,7 @@ public final class SearchResultsGrid extends LambdaBase implements BinaryOperati
         // change.
         if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
             GridColumns columns = new GridColumns(28);
-            ModifierRoot root = ModifierRoot.EMPTY;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             ModifierChain gridModifier = ColorBits.testTag(this.modifier.chain(SizeModifiers.fillMaxSize), "search-results-grid").chain(ModifierHelpers.attach(root, null, null, null, null, this.contentPadding, null, 47));
             composer.beginReplaceGroup(473130142);
             composer.endGroup(false);

@@ -1000,7 +1000,7 @@ public final class SegmentBoundaries
                                                     style.fontSizeUnit = 1;
                                                     break;
                                                 default:
-                                                    ThrowHelper.fail();
+                                                    Assertions.fail();
                                                     return;
                                             }
 

@@ -179,11 +179,11 @@ public final class SinkChainAudioStream implements SessionListener2 {
                         "Eof", request).map(EofResponseParser.INSTANCE);
                   eofWritten = ((AudioSinkChainWrapperEsperanto$EofResponse) single.blockingGet()).getSuccess();
                } catch (Exception e) {
-                  Logger.error(e, StringHelpers.concat("Error checking EOF for sink chain: ", reqId));
+                  Logger.error(e, StringFormatter.concat("Error checking EOF for sink chain: ", reqId));
                   eofWritten = false;
                }
                if (!eofWritten) {
-                  Logger.warn(StringHelpers.concat("Error writing end of file for requestId: ", reqId));
+                  Logger.warn(StringFormatter.concat("Error writing end of file for requestId: ", reqId));
                }
             } else {
                Logger.warn("Error writing end of stream");
@@ -250,7 +250,7 @@ public final class SinkChainAudioStream implements SessionListener2 {
                   "Destroy", request).map(DestroyResponseParser.INSTANCE);
             single.blockingGet();
          } catch (Exception e) {
-            Logger.error(e, StringHelpers.concat("Error deleting sink chain ", reqId));
+            Logger.error(e, StringFormatter.concat("Error deleting sink chain ", reqId));
             Logger.warn("Error destroying sink chain for requestId: " + reqId);
          }
       }

@@ -5,9 +5,9 @@ public final class SourceTargetState {
     public final n9c targetKey;
     public final MutableState2 isEnabled = MapConverter.stateOf(Boolean.TRUE);
     public final MutableState2 isInProgress = MapConverter.stateOf(Boolean.FALSE);
-    public final VolumeSource progress = SnapshotHelpers.floatState(0.0f);
+    public final VolumeSource progress = new VolumeSource(0.0f);
     public final LongParcel startTime = b26.longState(0L);
-    public final VolumeSource scale = SnapshotHelpers.floatState(1.0f);
+    public final VolumeSource scale = new VolumeSource(1.0f);
     /**
      * -1 marks a time that is not recorded yet; all four nanosecond fields start unset.
      */

@@ -27,7 +27,7 @@ public final class SyntheticJavaProperty extends PropertyReferenceImpl implement
             }
             throw new ReflectionNotSupportedError();
         }
-        ThrowHelper.throwUnsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
+        ThrowHelper.throwUnsupportedOperation("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");
     }
 
     @Override

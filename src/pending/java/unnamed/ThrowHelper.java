@@ -106,6 +106,10 @@ public final class ThrowHelper implements RequestFactory, Callback3, Easing, ic2
    public static void throwUnsupportedOperation(String message) {
       throw new UnsupportedOperationException(message);
    }
+   /** Marks a call that has no implementation yet. */
+   public static void todo(String reason) {
+      throw new kotlin.NotImplementedError("An operation is not implemented: " + reason);
+   }
    /**
     * The message is message1 + message2 + " at path " + path. For example, ("Expected ", "int",
     * "$.a") gives "Expected int at path $.a".

@@ -64,7 +64,7 @@ public final class TransportRuntime {
         // Extras bytes are built only when either part is set, and a missing secondary part
         // becomes "". Otherwise null is passed.
         if (str2 != null || str != null) {
-            bArr = StringHelpers.concat("1$", str, "\\", str2 == null ? "" : str2).getBytes(Charset.forName("UTF-8"));
+            bArr = StringFormatter.concat("1$", str, "\\", str2 == null ? "" : str2).getBytes(Charset.forName("UTF-8"));
         }
         builder.setValue(bArr);
         return new EncoderFactory(singleton, builder.buildBackendRequest(), this);

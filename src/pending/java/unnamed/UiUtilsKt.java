@@ -677,7 +677,7 @@ public abstract class UiUtilsKt {
             return 1;
         }
         if (textDirection != 3 && textDirection != 0) {
-            ErrorHelper.i("Invalid TextDirection.");
+            Preconditions.fail("Invalid TextDirection.");
             return 0;
         }
         Locale locale;

@@ -277,7 +277,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = Empty.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringHelpers.concat("Unable to parse data as com.google.protobuf.Empty: '",
+                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -301,7 +301,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = EsClientToken$EncryptedClientToken.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringHelpers.concat("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.EncryptedClientToken: '",
+                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.connectivity.auth.clienttoken.esperanto.proto.EsClientToken.EncryptedClientToken: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -311,7 +311,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = EsResponseWithReasons$ResponseWithReasons.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringHelpers.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
+                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -325,7 +325,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = EsDownload$FileStreamerId.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringHelpers.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.FileStreamerId: '",
+                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.FileStreamerId: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;
@@ -438,7 +438,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
                 try {
                     result = PlaybackSettingsEsperantoService$ShuffleState.parseFrom(data);
                 } catch (Exception e) {
-                    ErrorReporting.report(StringHelpers.concat("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.ShuffleState: '",
+                    ErrorReporting.report(StringFormatter.concat("Unable to parse data as com.spotify.playback_settings.esperanto.proto.PlaybackSettingsEsperantoService.ShuffleState: '",
                             Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
                 }
                 return result;

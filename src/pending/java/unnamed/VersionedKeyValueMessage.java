@@ -57,7 +57,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
                 }
                 return parser;
             default:
-                ErrorHelper.unsupported();
+                Preconditions.throwNewUnsupported();
                 return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.connectivity.ConnectionType;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -249,7 +251,7 @@ public final class VideoPlaybackTracker implements PlayerEventListener {
             attributes.put("buffering_state", this.bufferingState.value);
 
             // Takes the connection type current at finish time, not the one current at start.
-            String networkTypeName = SnapshotHelpers.getNetworkTypeName((ConnectionType) this.connectionTypeFlow.flow.getValue());
+            String networkTypeName = ((ConnectionType) this.connectionTypeFlow.flow.getValue()).name();
             attributes.put("connection_type", networkTypeName);
             attributes.put("transfer_state", this.transferState.value);
 

@@ -12,7 +12,7 @@ import java.util.concurrent.RejectedExecutionException;
 import javax.net.ssl.SSLSocket;
 
 import unnamed.Thunk;
-import unnamed.ThrowHelper;
+import unnamed.Preconditions;
 import unnamed.BackgroundTask;
 import unnamed.RegistrarDispatcher;
 import unnamed.TlsSocketWrapper;
@@ -158,7 +158,7 @@ public final class TlsSocketProvider {
           // ignore
         }
       }
-      ThrowHelper.fail(error);
+      Preconditions.fail(error);
       return;
     }
 

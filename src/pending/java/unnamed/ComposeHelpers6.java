@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Creates the values that composables keep across compositions: each is made on the first
+ * composition, stored in the composer's current slot and read back from it afterwards, so a
+ * recomposition keeps the same instance.
+ */
+public final class ComposeHelpers6 {
+
+    /** A new focus target, remembered in the current slot. */
+    public static FocusTarget newFocusTarget(Composer composer) {
+        FocusTarget target = new FocusTarget();
+        composer.updateRememberedValue(target);
+        return target;
+    }
+
+    /** A new player handle, remembered in the current slot. */
+    public static PlayerHandle newPlayerHandle(Composer composer) {
+        PlayerHandle handle = new PlayerHandle();
+        composer.updateRememberedValue(handle);
+        return handle;
+    }
+
+    /** A new focus source for a focus group, remembered in the current slot. */
+    public static DataSourceX rememberScope(Composer composer) {
+        DataSourceX focus = new DataSourceX();
+        composer.updateRememberedValue(focus);
+        return focus;
+    }
+}

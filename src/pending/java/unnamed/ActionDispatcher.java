@@ -40,14 +40,14 @@ public final class ActionDispatcher extends LambdaBase implements Thunk {
             callback.invoke(seeMoreAction);
             return unit;
          case 5:
-            // Kinds 5, 6 and 7 map to KIND_C, KIND_A and KIND_B in that order, not alphabetically.
-            callback.invoke(EntityActionKind.KIND_C);
+            // Kinds 5, 6 and 7 send OPEN, CANCEL and CLOSE in that order.
+            callback.invoke(EntityActionKind.OPEN);
             return unit;
          case 6:
-            callback.invoke(EntityActionKind.KIND_A);
+            callback.invoke(EntityActionKind.CANCEL);
             return unit;
          case 7:
-            callback.invoke(EntityActionKind.KIND_B);
+            callback.invoke(EntityActionKind.CLOSE);
             return unit;
          case 8:
             callback.invoke(AvatarAction.INSTANCE);

@@ -53,8 +53,8 @@ public final class ActionTask implements Thunk {
                 ScreenDensity density = (ScreenDensity) first;
                 ScrollIndicatorModifier loadMoreScrollIndicatorModifier = (ScrollIndicatorModifier) second;
                 DensityConverter densityConverter = AnimatedFloatFactory.requireNode(loadMoreScrollIndicatorModifier).density;
-                loadMoreScrollIndicatorModifier.trackState.intValue();
-                int extent = loadMoreScrollIndicatorModifier.extentState.intValue();
+                loadMoreScrollIndicatorModifier.contentSize.get();
+                int extent = loadMoreScrollIndicatorModifier.indicatorSize.get();
                 density.getClass();
                 // Reports one third of the extent, so an extent of 300 gives 100 before the dp
                 // conversion.

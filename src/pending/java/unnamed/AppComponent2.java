@@ -196,7 +196,7 @@ public final class AppComponent2 implements Injector {
         AndroidTvApplication androidTvApplication = (AndroidTvApplication) obj;
 
         // Maps component class names to their injectors
-        PlayerUtilsKt.setPlayerHolder(androidTvApplication, ServiceModule.createHolder(AlternatingMaps.create(4, new Object[]{"com.spotify.app.androidtv.MainActivity", this.dependency79, "com.spotify.app.androidtv.main.QuickLoginActivity", this.dependency83, "com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService", this.dependency87, "com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService", this.dependency91}, null)));
+        PlayerUtilsKt.setInjector(androidTvApplication, ServiceModule.createHolder(AlternatingMaps.create(4, new Object[]{"com.spotify.app.androidtv.MainActivity", this.dependency79, "com.spotify.app.androidtv.main.QuickLoginActivity", this.dependency83, "com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService", this.dependency87, "com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService", this.dependency91}, null)));
         // The recovery monitor is resolved and checked before it is stored on the application.
         ProcessRecoveryMonitor monitor = (ProcessRecoveryMonitor) this.provider36.get();
         Checks.requireProvided(monitor);

@@ -231,7 +231,7 @@ class AppConfig : ItemWindowScope, NodeFactory, HostProvider, InstanceFactory, F
                 second = AnimatedValue(
                     converter,
                     initial,
-                    converter.toVector.invoke(initial) as VectorValue,
+                    converter.toVector.invoke(initial) as AnimationVector,
                     Long.MIN_VALUE,
                     Long.MIN_VALUE,
                     false

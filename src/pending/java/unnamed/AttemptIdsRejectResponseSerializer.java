@@ -23,7 +23,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
    public Object deserialize(Decoder decoder) {
       FieldDescriptor descriptor = AttemptIdsRejectResponseSerializer.descriptor;
       ValueAccessor structure = decoder.beginStructure(descriptor);
-      RegistrarDispatcher[] serializers = ItemsWrapper.serializers;
+      LazySerializer[] serializers = ItemsWrapper.serializers;
       int reading = 1;
       // Bit 0 records whether attempt_ids was read.
       int seenMask = 0;
@@ -64,7 +64,7 @@ public final class AttemptIdsRejectResponseSerializer implements TypedSerializer
       List attemptIds = response.attemptIds;
       FieldDescriptor descriptor = AttemptIdsRejectResponseSerializer.descriptor;
       FieldWriter writer = encoder.beginStructure(descriptor);
-      RegistrarDispatcher[] serializers = ItemsWrapper.serializers;
+      LazySerializer[] serializers = ItemsWrapper.serializers;
       // A null list is omitted unless the writer asks for every element to be written.
       if (writer.shouldWrite(descriptor) || attemptIds != null) {
          writer.writeMessage(descriptor, 0, (KSerializer)serializers[0].getValue(), attemptIds);

@@ -153,7 +153,7 @@ public final class BundleDeserializer implements Mapper {
                                         x56.D(extraBuilder.secondary == null || extraBuilder.primary != null);
                                         // ExtraConfig is built only when primary is set; otherwise
                                         // null is passed.
-                                        UriSource uriSource = new UriSource(uri, null,
+                                        LocalConfiguration uriSource = new LocalConfiguration(uri, null,
                                                 extraBuilder.primary != null ? new ExtraConfig(extraBuilder) : null, null,
                                                 emptyEntries, null, emptyItems, -9223372036854775807L);
                                         ItemOptions options = new ItemOptions(optionsBuilder);

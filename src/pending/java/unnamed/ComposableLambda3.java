@@ -208,7 +208,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     if (!(1.0F > 0.0)) {
                         ErrorReporter.fail("invalid weight; must be greater than zero");
                     }
-                    LayoutNode2 columnModifier = columnBase.then(new WeightModifier(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
+                    LayoutNode2 columnModifier = columnBase.then(new ScaleNode(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
                     float columnSpacing = Theme.dimens($composer).spacing.large;
                     SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new AlignLambda((byte) 24));
                     HorizontalAlignment start = EmptyMarker.COLUMN_ALIGNMENT;
@@ -292,7 +292,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     if (!(1.5F > 0.0)) {
                         ErrorReporter.fail("invalid weight; must be greater than zero");
                     }
-                    ByteConstantBase.weightedSlot(handle, new WeightModifier(FloatRanges.clamp(1.5F, Float.MAX_VALUE), true),
+                    ByteConstantBase.weightedSlot(handle, new ScaleNode(FloatRanges.clamp(1.5F, Float.MAX_VALUE), true),
                             AnimationUtils2.rememberLambda(1617497123, new StringLambda(description, (byte) 7), $composer), $composer, 384);
                     $composer.endGroup(true);
                 } else {

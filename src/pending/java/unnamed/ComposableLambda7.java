@@ -608,7 +608,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                         final TextAppearance textStyle = AppTheme.typography(composer).body;
                         final long color = AppTheme.colors(composer).content.secondary;
                         final TextOverflowMode overflow = new TextOverflowMode(1);
-                        UiElements.text(subtitle, new WeightModifier(1.0F, false), textStyle, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1712);
+                        UiElements.text(subtitle, new ScaleNode(1.0F, false), textStyle, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1712);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(242771601);

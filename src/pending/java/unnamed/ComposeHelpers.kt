@@ -467,7 +467,7 @@ fun renderNowPlayingControls(
         val infoSpacing = AppTheme.dimensions(composer).spacing.large;
         val infoArrangement = SpacedArrangement(infoSpacing, true, LayoutLambdas(24));
         val innerRowAlignment = UiDefaults.innerRowAlignment;
-        val weight = WeightModifier(1.0f, true);
+        val weight = ScaleNode(1.0f, true);
         val infoPolicy = RowPolicies.measurePolicy(infoArrangement, innerRowAlignment, composer, 0);
         val infoHash = composer.compoundKeyHash.hashCode();
         val infoLocals = composer.currentLocalMap();

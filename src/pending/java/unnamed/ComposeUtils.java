@@ -1516,12 +1516,12 @@ public abstract class ComposeUtils {
             if (onSeeMore != null && isShortened) {
                 composer.startReplaceGroup(671570434);
                 float inset = ThemeProvider.spacing(composer).gaps.gapSmall;
-                padding = new PaddingSpec(inset, inset, inset, inset);
+                padding = new PaddingValues(inset, inset, inset, inset);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(671572387);
                 composer.endGroup(false);
-                padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
+                padding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             }
             SharedHelpers.clickableSurface(surfaceModifier, null, shape, border, padding, null, false, null, null,
                     surfaceClick,

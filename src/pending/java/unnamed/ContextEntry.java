@@ -70,7 +70,7 @@ public final class ContextEntry implements ContextSource {
         clockBuilder.copyOnWrite();
         MonotonicClock clock = (MonotonicClock)clockBuilder.instance;
         clock.setId(id);
-        long l = DummyMediaDrm.getElapsedRealtime();
+        long l = DummyMediaDrm.elapsedRealtime();
         clockBuilder.copyOnWrite();
         MonotonicClock clock1 = (MonotonicClock)clockBuilder.instance;
         clock1.setValue(l);

@@ -42,7 +42,7 @@ public final class ContinueWatchingResponseSerializer implements TypedSerializer
                continue;
             }
 
-            RegistrarDispatcher.unknownIndex(index);
+            RegistrarDispatcher.throwEnumError(index);
             return null;
          }
 

@@ -1181,7 +1181,7 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(database);
                                     // The auth component is read as a field of appComponent rather
                                     // than through a provider, and checked before use.
-                                    AuthComponent auth = component.appComponent.authComponent;
+                                    AuthComponent auth = component.appComponent.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     result = new EntityMonitor(database, auth);
                                     break;
@@ -1200,7 +1200,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 105:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new TunerSettings(session);
                                     break;
@@ -1272,7 +1272,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 114:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new AudioSettings(session);
                                     break;
@@ -1296,7 +1296,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 116:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new DownloadSettings(session);
                                     break;
@@ -1332,14 +1332,14 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 120:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new RadioSettings(session);
                                     break;
                                 }
                             case 121:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new VoiceSettings(session);
                                     break;
@@ -1375,7 +1375,7 @@ public final class DependencyProvider implements Provider3 {
                                     // The cache check runs before the auth component is read, so a
                                     // failing check stops construction early.
                                     SettingsModule.checkBannerCache(bannerCache);
-                                    AuthComponent auth = dependencies.authComponent;
+                                    AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     FeedAggregator aggregator = (FeedAggregator) component.feedAggregator.get();
                                     result = SettingsModule.provideBannerController(auth, bannerState, bannerCache,
@@ -1389,7 +1389,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 128:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = FeatureModule.wrap(new KeySettings(session));
                                     break;
@@ -1400,7 +1400,7 @@ public final class DependencyProvider implements Provider3 {
                                     // Both locals read the same appComponent field. The second
                                     // feeds the app set and the auth lookup.
                                     AppDependencies setDependencies = component.appComponent;
-                                    EventSink2 eventSink = dependencies.eventSink;
+                                    EventSink2 eventSink = dependencies.navigationStore;
                                     NullChecks.checkNotNull(eventSink);
                                     MemoCache sharedCache = (MemoCache) component.sharedCache.get();
                                     // A two-element set, with the app set first and the
@@ -1409,7 +1409,7 @@ public final class DependencyProvider implements Provider3 {
                                             (MultiHolder2) component.multiHolder.get());
                                     AccessFilter accessFilter = (AccessFilter) component.accessFilter.get();
                                     NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();
-                                    AuthComponent auth = setDependencies.authComponent;
+                                    AuthComponent auth = setDependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     result = SettingsModule.provideBannerList(eventSink, sharedCache, entries,
                                             accessFilter, networkFilter, auth);
@@ -1442,7 +1442,7 @@ public final class DependencyProvider implements Provider3 {
                             case 136:
                                 {
                                     StateFilter stateFilter = (StateFilter) component.stateFilter.get();
-                                    AuthComponent auth = component.appComponent.authComponent;
+                                    AuthComponent auth = component.appComponent.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     result = new AccessFilter(stateFilter, auth);
                                     break;
@@ -1473,7 +1473,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 143:
                                 {
-                                    EventSink2 eventSink = component.appComponent.eventSink;
+                                    EventSink2 eventSink = component.appComponent.navigationStore;
                                     NullChecks.checkNotNull(eventSink);
                                     result = AppModule.provideBannerTracker(eventSink,
                                             (MemoCache) component.sharedCache.get(),
@@ -1511,7 +1511,7 @@ public final class DependencyProvider implements Provider3 {
                                 {
                                     AppDependencies dependencies = component.appComponent;
                                     AppDependencies setDependencies = component.appComponent;
-                                    EventSink2 eventSink = dependencies.eventSink;
+                                    EventSink2 eventSink = dependencies.navigationStore;
                                     NullChecks.checkNotNull(eventSink);
                                     MemoCache sharedCache = (MemoCache) component.sharedCache.get();
                                     // Built from exactly the same inputs as key 129. Only the
@@ -1520,7 +1520,7 @@ public final class DependencyProvider implements Provider3 {
                                             (MultiHolder2) component.multiHolder.get());
                                     AccessFilter accessFilter = (AccessFilter) component.accessFilter.get();
                                     NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();
-                                    AuthComponent auth = setDependencies.authComponent;
+                                    AuthComponent auth = setDependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     result = SettingsModule.provideSpotlightList(eventSink, sharedCache, entries,
                                             accessFilter, networkFilter, auth);
@@ -1556,7 +1556,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 156:
                                 {
-                                    EventSink2 eventSink = component.appComponent.eventSink;
+                                    EventSink2 eventSink = component.appComponent.navigationStore;
                                     NullChecks.checkNotNull(eventSink);
                                     KeyActions keyActions = PlayerModule.provideKeyActions(
                                             PlayerModule.provideEventFilter(eventSink),
@@ -1614,7 +1614,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 160:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new JamSettings(true, session);
                                     break;
@@ -1746,7 +1746,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 3:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     // Same flags as application key 107; the two are written out
                                     // separately.
@@ -1762,7 +1762,7 @@ public final class DependencyProvider implements Provider3 {
                                 {
                                     AppDependencies dependencies = component.appComponent;
                                     RouterDependencies routers = component.routerDependencies;
-                                    AuthComponent auth = dependencies.authComponent;
+                                    AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     PlaybackHistory history = (PlaybackHistory) component.playbackHistory.get();
                                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
@@ -1771,7 +1771,7 @@ public final class DependencyProvider implements Provider3 {
                                     CallbackRouter router = routers.callbackRouter();
                                     NullChecks.checkNotNull(router);
                                     CallbackStream handlerStream = SessionModule.provideCallbackHandler(router);
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     CacheSettings cacheSettings = new CacheSettings(false, false, session);
                                     CallbackRouter streamRouter = routers.callbackRouter();
@@ -1793,7 +1793,7 @@ public final class DependencyProvider implements Provider3 {
                             case 6:
                                 {
                                     Wrapper3 volumeWrapper = (Wrapper3) component.volumeWrapper.get();
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     CacheSettings cacheSettings = new CacheSettings(false, false, session);
                                     result = new PlaybackHistory(volumeWrapper, cacheSettings);
@@ -1871,14 +1871,14 @@ public final class DependencyProvider implements Provider3 {
                                     // playbackHistory is read through a LazyProvider local, the
                                     // only dependency of this key resolved that way.
                                     PlaybackHistory history = (PlaybackHistory) historyProvider.get();
-                                    EventSink2 eventSink = dependencies.eventSink;
+                                    EventSink2 eventSink = dependencies.navigationStore;
                                     NullChecks.checkNotNull(eventSink);
                                     CallbackFilter callbackFilter = new CallbackFilter(eventSink, (byte) 5);
                                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     CallbackRouter router = routers.callbackRouter();
                                     NullChecks.checkNotNull(router);
                                     CallbackStream handlerStream = SessionModule.provideCallbackHandler(router);
-                                    CoreSession session = dependencies.coreSession;
+                                    CoreSession session = dependencies.httpClient;
                                     NullChecks.checkNotNull(session);
                                     CacheSettings cacheSettings = new CacheSettings(false, false, session);
                                     KeywordApi keywordApi = component.sessionSource.keywordApi();
@@ -1896,7 +1896,7 @@ public final class DependencyProvider implements Provider3 {
                                 {
                                     Context context = (Context) component.activityContext.get();
                                     Context labelContext = (Context) component.activityContext.get();
-                                    AuthComponent auth = component.appComponent.authComponent;
+                                    AuthComponent auth = component.appComponent.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     AccountResolver resolver = new AccountResolver(auth);
                                     DateFormat format = UtilModule.provideDateFormat();
@@ -1946,14 +1946,14 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 28:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new ThemeSettings(session);
                                     break;
                                 }
                             case 29:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new CastSettings(session);
                                     break;
@@ -1963,7 +1963,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 31:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     // The tier and key type are fixed constants. Only the session
                                     // varies between calls.
@@ -2002,7 +2002,7 @@ public final class DependencyProvider implements Provider3 {
                                     Object marker = WorkflowRunner.marker;
                                     AppDependencies dependencies = component.appComponent;
                                     PlayerCoreApi player = component.playerComponent;
-                                    AuthComponent auth = dependencies.authComponent;
+                                    AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     WorkflowPolicy policy = player.workflowPolicy();
                                     NullChecks.checkNotNull(policy);
@@ -2010,7 +2010,7 @@ public final class DependencyProvider implements Provider3 {
                                     // again for the runner, and each read is checked.
                                     Workflow workflow = AppModule.provideWorkflow(auth, policy,
                                             ClientFactories.provideAppAccess(component.rootScope));
-                                    AuthComponent workflowAuth = dependencies.authComponent;
+                                    AuthComponent workflowAuth = dependencies.accountStore;
                                     NullChecks.checkNotNull(workflowAuth);
                                     FeedbackOutbox outbox = dependencies.feedbackOutbox;
                                     NullChecks.checkNotNull(outbox);
@@ -2033,7 +2033,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 42:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     // Same flags as application key 79, written out separately.
                                     result = new TrackFlags(false, true, false, false, false, session);
@@ -2048,7 +2048,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 44:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     // Same construction as application key 136.
                                     result = new SyncFlags(false, session);
@@ -2093,7 +2093,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 57:
                                 {
-                                    CoreSession session = component.appComponent.coreSession;
+                                    CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     result = new SearchSettings(session);
                                     break;

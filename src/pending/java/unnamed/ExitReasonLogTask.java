@@ -27,7 +27,7 @@ public final class ExitReasonLogTask extends LambdaBase implements Thunk {
             // keeps only the newest record.
             List<ApplicationExitInfo> exitReasonsList = tracker.activityManager.getHistoricalProcessExitReasons(null, 0, 1);
             // An empty history gives null, and then nothing is logged.
-            ApplicationExitInfo firstOrNull = RegistrarDispatcher.asExitInfo(CollectionUtils.firstOrNull(exitReasonsList));
+            ApplicationExitInfo firstOrNull = RegistrarDispatcher.toApplicationExitInfo(CollectionUtils.firstOrNull(exitReasonsList));
             if (firstOrNull != null) {
                 String reasonAsString;
                 // Codes are ApplicationExitInfo reasons. Unlisted codes print as UNKNOWN(n), e.g.

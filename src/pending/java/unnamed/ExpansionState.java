@@ -20,7 +20,7 @@ public final class ExpansionState {
       // Captured once; the creation time never changes afterwards.
       this.creationTimeNanos = NanoClock.elapsedNanos();
       int unset = ColorValue.UNSET;
-      this.lastFrameTime = DummyMediaDrm.getMaxRetryCount();
+      this.lastFrameTime = DummyMediaDrm.unspecifiedColor();
       // Scales start at 1, meaning no scaling.
       this.scaleX = 1.0F;
       this.scaleY = 1.0F;

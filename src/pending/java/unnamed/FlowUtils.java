@@ -16,7 +16,7 @@ public abstract class FlowUtils {
      * overflow.
      */
     public static final FlowProducer asFlow(Iterable iterable) {
-        OverflowMode mode = OverflowMode.SUSPEND;
+        BufferOverflow mode = BufferOverflow.SUSPEND;
         EmptyContext2 context = EmptyContext2.INSTANCE;
         byte kind = 1;
         return new FlowProducer(iterable, context, -2, mode, kind);
@@ -27,7 +27,7 @@ public abstract class FlowUtils {
      * as asFlow.
      */
     public static final ContextFlow flowOn(DataFlow source, ThreeArgFunction function) {
-        OverflowMode mode = OverflowMode.SUSPEND;
+        BufferOverflow mode = BufferOverflow.SUSPEND;
         EmptyContext2 context = EmptyContext2.INSTANCE;
         return new ContextFlow(function, source, context, -2, mode);
     }

@@ -228,7 +228,7 @@ public abstract class GeneralHelpersKt {
         } else {
             dispatcher = null;
         }
-        LaunchMode start = LaunchMode.UNDISPATCHED;
+        StartMode start = StartMode.UNDISPATCHED;
         if (dispatcher != null && !dispatcher.equals(DispatcherSet.UNCONFINED)) {
             return ComposeSupport.launch(ScopeFactory.create(new WrappedContext(scope.getContext())),
                     new WrappedDispatcher(dispatcher), start, block);

@@ -27,7 +27,7 @@ public final class GetDevicesResponseSerializer implements GeneratedSerializer {
             // Any index other than 0 is reported as an unknown field, and decoding returns null
             // without ending the structure.
             if(index != 0) {
-               RegistrarDispatcher.unknownField(index);
+               RegistrarDispatcher.throwEnumError(index);
                return null;
             }
             deviceList = (List)decode.decodeSerializableElement(descriptor, 0, (KSerializer) registrars[0].getValue(), deviceList);

@@ -31,7 +31,7 @@ public final class HomePageHolder implements EntityRepository {
       this.scheduler = EventBuilderFactory.stateOf(new PackedSize(baseValue));
       this.pipeline = EventBuilderFactory.stateOf(value);
       int colorUnset = ColorValue.UNSET;
-      long colorValue = DummyMediaDrm.getMaxRetryCount();
+      long colorValue = DummyMediaDrm.unspecifiedColor();
       this.playState = EventBuilderFactory.stateOf(new ColorValue(colorValue));
    }
 

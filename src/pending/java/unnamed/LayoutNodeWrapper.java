@@ -8,7 +8,7 @@ public final class LayoutNodeWrapper extends NodeWrapper {
     static {
         NodePaint paint = PaintFactory.create();
         int colorFlags = ColorValue.UNSET;
-        paint.setColor(DummyMediaDrm.defaultColor());
+        paint.setColor(DummyMediaDrm.redColor());
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);
         debugPaint = paint;

@@ -26,21 +26,21 @@ final class MarqueeElement extends AbstractMessageHandler {
       ScrollIndicatorModifier modifier = (ScrollIndicatorModifier) node;
       // Spacing and mode are written on every update. Only the check below decides whether the
       // animation restarts.
-      modifier.spacingState.setValue(this.spacing);
-      modifier.animationModeState.setValue(new Immediately());
-      byte iterations = modifier.iterations;
+      modifier.scrollState.setValue(this.spacing);
+      modifier.scrollBehavior.setValue(new Immediately());
+      byte iterations = modifier.flags;
       short initialDelayMillis = this.initialDelayMillis;
       float velocity = this.velocity;
       // Restarts only when a timing value actually differs, so repeated updates with equal values
       // keep the marquee running.
-      if (iterations == 3 && modifier.delayMillis == 1200 && modifier.initialDelayMillis == initialDelayMillis
-            && FontSize.equalsFloat(modifier.velocity, velocity)) {
+      if (iterations == 3 && modifier.animationDuration == 1200 && modifier.length == initialDelayMillis
+            && FontSize.equalsFloat(modifier.offset, velocity)) {
          return;
       }
-      modifier.iterations = 3;
-      modifier.delayMillis = 1200;
-      modifier.initialDelayMillis = initialDelayMillis;
-      modifier.velocity = velocity;
+      modifier.flags = 3;
+      modifier.animationDuration = 1200;
+      modifier.length = initialDelayMillis;
+      modifier.offset = velocity;
       modifier.restartAnimation();
    }
 

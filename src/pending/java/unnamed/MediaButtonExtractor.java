@@ -334,7 +334,7 @@ public final class MediaButtonExtractor implements Function, Consumer, Request3,
                 } catch (Exception e) {
                     // The payload is Base64-encoded so that the binary bytes can appear in a text
                     // report.
-                    RegistrarDispatcher.report(StringFormatter.concat("Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StreamStartResponseOuterClass.StreamStartResponse: '", Base64.getEncoder().encodeToString(payload), "' (Base64)"), (Throwable) e);
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.concat("Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StreamStartResponseOuterClass.StreamStartResponse: '", Base64.getEncoder().encodeToString(payload), "' (Base64)"), (Throwable) e);
                 }
 
                 return obj;

@@ -9,4 +9,12 @@ public final class MediaCommandCallbacks {
     public static CallbackHandle create(MediaCommandListener listener) {
         return JsonInputCheck.wrap(new CommandCallbackAdapter(listener));
     }
+
+    /**
+     * The answer to a media command that the receiver has no handler for: a result that has
+     * already failed with NOT_SUPPORTED, whatever the request holds.
+     */
+    public static ResultFuture forRequest(Object request) {
+        return DummyMediaDrm.notSupportedResult();
+    }
 }

@@ -177,7 +177,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                 colorScheme2.getClass();
                 buttonState2.getClass();
                 int colorUnset = ColorValue.UNSET;
-                long bodyTextBrush = DummyMediaDrm.defaultColor();
+                long bodyTextBrush = DummyMediaDrm.unspecifiedColor();
                 return new ColorValue(bodyTextBrush);
             }
             case 13: {
@@ -194,7 +194,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                 colorScheme4.getClass();
                 buttonState4.getClass();
                 int colorUnset2 = ColorValue.UNSET;
-                long bodyTextBrush2 = DummyMediaDrm.defaultColor();
+                long bodyTextBrush2 = DummyMediaDrm.unspecifiedColor();
                 return new ColorValue(bodyTextBrush2);
             }
             case 15: {

@@ -1491,7 +1491,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(setLocals, composer, columnLocals);
             NodeUpdater.set(setKeyHash, composer, columnHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            ((MultiTypeDelegate) primary).renderState(state, onRetry, new WeightModifier(1.0F, true), composer, dirty & 0x7e | 0x1000);
+            ((MultiTypeDelegate) primary).renderState(state, onRetry, new ScaleNode(1.0F, true), composer, dirty & 0x7e | 0x1000);
             VerticalAlign centerVertical = ComposerConstants.CENTER_VERTICAL;
             float gap = ThemeProvider.dimens(composer).gaps.large;
             RowPolicy row = Rows.policy(new SpacedArrangement(gap, true, new AlignLambda((byte) 24)), centerVertical, composer, 0);
@@ -1811,7 +1811,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            ModifierChain qrSectionModifier = ModifierExtras.testTag(new WeightModifier(weight, true), "account_pairing_qr_section");
+            ModifierChain qrSectionModifier = ModifierExtras.testTag(new ScaleNode(weight, true), "account_pairing_qr_section");
             ColumnPolicy qrSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int qrSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues qrSectionLocals = composer.currentLocals();
@@ -1867,7 +1867,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier webSectionModifier = new WeightModifier(weight, true);
+            ScaleNode webSectionModifier = new ScaleNode(weight, true);
             ColumnPolicy webSection = Columns.policy(Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.tiny), centerHorizontal, composer, 0);
             int webSectionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues webSectionLocals = composer.currentLocals();

@@ -17,7 +17,7 @@ final class OffsetModifierElement extends AbstractMessageHandler {
     public final BaseHolder createState() {
         // The new state copies both offsets and sets rtlAware to true, matching what handleState
         // writes.
-        OffsetHolder state = new OffsetHolder();
+        OffsetModifierNode state = new OffsetModifierNode();
         state.offsetX = this.offsetX;
         state.offsetY = this.offsetY;
         state.rtlAware = true;
@@ -26,7 +26,7 @@ final class OffsetModifierElement extends AbstractMessageHandler {
 
     @Override
     public final void handleState(BaseHolder holder) {
-        OffsetHolder state = (OffsetHolder) holder;
+        OffsetModifierNode state = (OffsetModifierNode) holder;
         float val = this.offsetX;
 
         // Unchanged offsets need no invalidation of the node.

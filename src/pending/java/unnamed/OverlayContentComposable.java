@@ -30,9 +30,9 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     TextStyleSpec style = ViewModelExtensions.typography(composer).headlineStyle;
                     long color = ViewModelExtensions.colors(composer).content.primary;
-                    // This case and case 5 pass 2 with OverflowMode(1). The body-style cases pass
+                    // This case and case 5 pass 2 with TextOverflowMode(1). The body-style cases pass
                     // 0 and no overflow.
-                    OverflowMode overflow = new OverflowMode(1);
+                    TextOverflowMode overflow = new TextOverflowMode(1);
                     MotionPhotoUtils.renderSizedText(str, null, style, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1714);
                 } else {
                     composer.skipRemainingGroup();
@@ -73,7 +73,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                     // Unlike case 0, no theme colour is read: 0L is passed as the colour, with
                     // 1722 as the last argument instead of 1714.
                     TextStyleSpec style = ViewModelExtensions.typography(composer).headlineStyle;
-                    OverflowMode overflow = new OverflowMode(1);
+                    TextOverflowMode overflow = new TextOverflowMode(1);
                     MotionPhotoUtils.renderSizedText(str, null, style, 0L, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1722);
                 } else {
                     composer.skipRemainingGroup();
@@ -100,7 +100,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     TextStyleSpec style = ViewModelExtensions.typography(composer).labelStyle;
                     long color = ViewModelExtensions.colors(composer).content.primary;
-                    OverflowMode overflow = new OverflowMode(1);
+                    TextOverflowMode overflow = new TextOverflowMode(1);
                     MotionPhotoUtils.renderSizedText(str, null, style, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1714);
                 } else {
                     composer.skipRemainingGroup();

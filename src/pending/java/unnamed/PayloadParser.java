@@ -372,7 +372,7 @@ public final class PayloadParser implements ResponseDecoder {
                     LivestreamError livestreamError = new LivestreamError(error.getCode(), error.getMessage());
                     return new LivestreamEntityResult(entity, livestreamError);
                 }
-                RegistrarDispatcher.reportError("Room URI is required to be non-null for a LivestreamEntityItem.");
+                RegistrarDispatcher.throwRuntime("Room URI is required to be non-null for a LivestreamEntityItem.");
                 return null;
             }
             case 10: {

@@ -51,7 +51,7 @@ public final class PendingJoinRequestSerializer implements TypedSerializer {
                      }
 
                      // Any index other than 0 to 3 is rejected.
-                     RegistrarDispatcher.throwUnknownField(index);
+                     RegistrarDispatcher.throwEnumError(index);
                      return null;
                   }
 

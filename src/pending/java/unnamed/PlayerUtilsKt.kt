@@ -89,7 +89,7 @@ fun formatText(text: String): String {
     return mr9.K.w(text).toString()
 }
 
-fun setInjector(application: AndroidTvApplication, injector: k44) {
+fun setInjector(application: AndroidTvApplication, injector: DispatchingInjector) {
     application.injector = injector
 }
 

@@ -7,13 +7,13 @@ package unnamed;
 public final class ProxyLambda extends LambdaBase implements BinaryOperation {
    public final byte kind;
    public final PlayerContextHolder owner;
-   public final SourceRef source;
+   public final ControlsState source;
    public final Thunk collector;
    public final CloseableHolder transformA;
    public final CloseableHolder transformB;
    public final int changedBits;
 
-   public ProxyLambda(PlayerContextHolder owner, SourceRef source, Thunk collector, CloseableHolder transformA, CloseableHolder transformB, int changedBits, byte kind) {
+   public ProxyLambda(PlayerContextHolder owner, ControlsState source, Thunk collector, CloseableHolder transformA, CloseableHolder transformB, int changedBits, byte kind) {
       super(2);
       this.kind = kind;
       this.owner = owner;

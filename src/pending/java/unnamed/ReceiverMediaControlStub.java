@@ -308,7 +308,7 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         receiverMediaControl.messageRouter.getClass();
         // The result starts from a not-supported error single and then goes through the transform.
         // Null-checks messageRouter rather than requestStore.
-        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, DummyMediaDrm.createNotSupportedErrorSingle().transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordB, (byte) 13)), playbackCallback);
+        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, DummyMediaDrm.notSupportedResult().transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordB, (byte) 13)), playbackCallback);
     }
 
     @Override
@@ -316,9 +316,9 @@ public final class ReceiverMediaControlStub extends RemoteStub implements Receiv
         long a = parcelableRecordK.getRequestId();
         ReceiverMediaControl receiverMediaControl = this.control;
         receiverMediaControl.messageRouter.getClass();
-        // Same shape as onRecordBRequest, but starts from createNotSupportedError instead of the
+        // Same shape as onRecordBRequest, but starts from notSupportedFuture instead of the
         // single variant.
-        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, DummyMediaDrm.createNotSupportedError().transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordK, (byte) 12)), playbackCallback);
+        ReceiverMediaControl.sendRequest(receiverMediaControl, str, a, DummyMediaDrm.notSupportedFuture().transform(Defaults.ENCODER, new SegmentBoundaries(this, parcelableRecordK, (byte) 12)), playbackCallback);
     }
 
     @Override

@@ -23,7 +23,7 @@ ListenerRegistry6 {
     public CancelState scrollJob;
     public byte flags;
 
-    public ScrollIndicatorModifier(int length, ScrollSpec scrollSpec, float offset) {
+    public ScrollIndicatorModifier(int length, MarqueeSpacing scrollSpec, float offset) {
         this.flags = 3;
         this.animationDuration = 1200;
         this.length = (short)length;

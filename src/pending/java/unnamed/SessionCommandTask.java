@@ -65,7 +65,7 @@ public final class SessionCommandTask implements Callable {
 					}
 				}
 				catch(RemoteException remoteException) {
-					MediaCommandCallbacks.logger.warn("Failed to default-handle store session command: " + remoteException.getMessage());
+					MediaCommandCallbacks.LOGGER.log("Failed to default-handle store session command: " + remoteException.getMessage());
 				}
 				long mCommandId2 = command.commandId;
 				MediaError mediaError4 = new MediaError("ERROR", mCommandId2, detailedErrorCode, null, null);

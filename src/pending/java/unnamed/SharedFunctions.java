@@ -317,7 +317,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
             try {
                response = GetValuesResponse.parseFrom(data);
             } catch (Exception e) {
-               RegistrarDispatcher.report(StringFormatter.concat("Unable to parse data as com.spotify.connectivity.product_state.esperanto.proto.GetValuesResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
+               RegistrarDispatcher.throwRuntimeCause(StringFormatter.concat("Unable to parse data as com.spotify.connectivity.product_state.esperanto.proto.GetValuesResponse: '", Base64.getEncoder().encodeToString(data), "' (Base64)"), e);
             }
 
             return response;

@@ -44,7 +44,7 @@ public final class SlotStoreFactory implements NodeFactory2 {
                             SlotEntry entry = (SlotEntry) values[index];
                             mutableKeys.add(key);
                             // Only the key is converted; the entry's value is kept as it is.
-                            VectorValue convertedValue = (VectorValue) converter.first.invoke(entry.getKey());
+                            AnimationVector convertedValue = (AnimationVector) converter.first.invoke(entry.getKey());
                             mutableValues.put(key, new SlotValue(convertedValue, entry.getValue()));
                         }
                         // Moves the next slot's control byte into the low eight bits.

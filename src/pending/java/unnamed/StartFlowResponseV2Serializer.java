@@ -88,9 +88,9 @@ public final class StartFlowResponseV2Serializer implements TypedSerializer {
             seenFields |= 32;
             break;
          default:
-            // An index outside 0 to 5 goes to unknownIndex. Null is returned only if that call
+            // An index outside 0 to 5 goes to throwEnumError. Null is returned only if that call
             // returns normally.
-            RegistrarDispatcher.unknownIndex(index);
+            RegistrarDispatcher.throwEnumError(index);
             return null;
          }
       }

@@ -278,7 +278,7 @@ public final class TypedDispatcher implements Function, BiPredicate, SegmentList
                     // A parse failure is reported with the input bytes as Base64 and yields null.
                     result = StatusResponseOuterClass$StatusResponse.fromBytes(bArr);
                 } catch (Exception e) {
-                    RegistrarDispatcher.reportError(StringFormatter.concat("Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass.StatusResponse: '", Base64.getEncoder().encodeToString(bArr), "' (Base64)"), e);
+                    RegistrarDispatcher.throwRuntimeCause(StringFormatter.concat("Unable to parse data as com.spotify.stream_reporting_esperanto.proto.StatusResponseOuterClass.StatusResponse: '", Base64.getEncoder().encodeToString(bArr), "' (Base64)"), e);
                 }
                 return result;
         }

@@ -44,8 +44,8 @@ public abstract class fcd extends mo1 {
 
         long color = ExecutorFactory.getColor(paint);
         int unset = ColorValue.UNSET;
-        if(!ColorComparisons.compare(color, DummyMediaDrm.getRetryDelayMs())) {
-            paintHolder.c(DummyMediaDrm.getRetryDelayMs());
+        if(!ColorComparisons.compare(color, DummyMediaDrm.blackColor())) {
+            paintHolder.c(DummyMediaDrm.blackColor());
         }
 
         // Paint is touched only when a value differs, which avoids redundant updates.

@@ -101,7 +101,7 @@ public final class TlsSocketProvider {
     if (socket != null) {
       return socket;
     } else {
-      RegistrarDispatcher.fail("Socket is not connected");
+      RegistrarDispatcher.throwRuntime("Socket is not connected");
       return null;
     }
   }

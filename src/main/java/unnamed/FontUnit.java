@@ -24,6 +24,17 @@ public final class FontUnit {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 
+    public static long pack(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Arithmetic on a size needs a unit: an unspecified one has no value to scale. */
+    public static void checkArithmetic(long size) {
+        if (typeOf(size) == TYPE_UNSPECIFIED) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     public static boolean isEqual(long first, long second) {
         return first == second;
     }

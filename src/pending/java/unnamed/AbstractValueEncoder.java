@@ -1076,8 +1076,8 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
                     long colorValue = style.foreground.getColor();
                     ((Parcel) encoder.parcel).writeLong(colorValue);
                 }
-                long unspecifiedUnit = TextUnits.UNSPECIFIED;
-                boolean fontSizeUnspecified = TextUnits.equal(fontSize, unspecifiedUnit);
+                long unspecifiedUnit = FontUnit.UNSPECIFIED;
+                boolean fontSizeUnspecified = FontUnit.isEqual(fontSize, unspecifiedUnit);
                 // synthesis starts at 2, which is the byte written when fontSynthesis.value is 1.
                 int synthesis = 2;
                 if (!fontSizeUnspecified) {
@@ -1123,7 +1123,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
                     encoder.writeByte((byte) 6);
                     ((Parcel) encoder.parcel).writeString(featureSettings);
                 }
-                if (!TextUnits.equal(letterSpacing, unspecifiedUnit)) {
+                if (!FontUnit.isEqual(letterSpacing, unspecifiedUnit)) {
                     encoder.writeByte((byte) 7);
                     encoder.writeTextUnit(letterSpacing);
                 }

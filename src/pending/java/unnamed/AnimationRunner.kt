@@ -805,7 +805,7 @@ abstract class AnimationRunner {
                         return
                     }
                     val pageSource = pageModel.a()
-                    val observable: Observable<*> = ol5.n(pageUi.B, vk4.t)
+                    val observable: Observable<*> = ol5.n(pageUi.B, EmptyContext2.INSTANCE)
                     cachedHost = hra(page, pageSource, observable)
                     composer.j0(cachedHost)
                 }
@@ -1532,12 +1532,12 @@ abstract class AnimationRunner {
 
         @JvmStatic
         fun checkParallelism(parallelism: Int) {
-            // Values of 1 and up pass. Zero or negative values go to dn8.s with the value in the
+            // Values of 1 and up pass. Zero or negative values go to Preconditions.failIllegalArgument with the value in the
             // message.
             if (parallelism >= 1) {
                 return
             }
-            dn8.s(wta.k("Expected positive parallelism level, but got ", parallelism))
+            Preconditions.failIllegalArgument(wta.k("Expected positive parallelism level, but got ", parallelism))
         }
 
         @JvmStatic

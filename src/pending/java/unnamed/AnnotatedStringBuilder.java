@@ -106,12 +106,12 @@ public final class AnnotatedStringBuilder implements Appendable {
    public final void popStyle(int index) {
       ArrayList stack = this.styleStack;
       if(index >= stack.size()) {
-         Preconditions3.checkState(index + " should be less than " + stack.size());
+         PreconditionsKt.requireState(index + " should be less than " + stack.size());
       }
 
       while(stack.size() - 1 >= index) {
          if(stack.isEmpty()) {
-            Preconditions3.checkState("Nothing to pop.");
+            PreconditionsKt.requireState("Nothing to pop.");
          }
 
          ((MutableRange)stack.remove(stack.size() - 1)).setEnd(this.builder.length());

@@ -61,7 +61,7 @@ abstract class AppUtilsKt : fg {
                     return existing
                 }
                 val job = yz5.h()
-                val dispatchers = r84.a
+                val dispatchers = DefaultDispatcher.STANDARD
                 val mainDispatcher = vv8.a
                 val context = mj7.Y(job, mainDispatcher.y)
                 val created = e68(lifecycle, context)
@@ -644,11 +644,11 @@ abstract class AppUtilsKt : fg {
 
         @JvmStatic
         fun takeCount(flow: b56, count: Int): f76? {
-            // Zero and negative counts go to dn8.s; null is returned only if that call returns.
+            // Zero and negative counts go to Preconditions.failIllegalArgument; null is returned only if that call returns.
             if (count > 0) {
                 return f76(flow, count)
             }
-            dn8.s(cyd.h(count, "Requested element count ", " should be positive"))
+            Preconditions.failIllegalArgument(cyd.h(count, "Requested element count ", " should be positive"))
             return null
         }
 
@@ -1076,11 +1076,11 @@ abstract class AppUtilsKt : fg {
 
         @JvmStatic
         fun drop(flow: b56, count: Int): z66? {
-            // Unlike takeCount, zero is allowed here; only negative counts go to dn8.s.
+            // Unlike takeCount, zero is allowed here; only negative counts go to Preconditions.failIllegalArgument.
             if (count >= 0) {
                 return z66(flow, count)
             }
-            dn8.s(wta.k("Drop count should be non-negative, but had ", count))
+            Preconditions.failIllegalArgument(wta.k("Drop count should be non-negative, but had ", count))
             return null
         }
 

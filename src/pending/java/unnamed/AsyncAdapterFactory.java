@@ -177,7 +177,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
         NotificationUpdateAction updateAction = new NotificationUpdateAction(notificationStateHolder, str, str2, z);
         Completable completable = new CompletableFromAction(updateAction);
         SubjectNotifier subjectNotifier = new SubjectNotifier(store, str2, z);
-        return completable.c(new CompletableFromAction(subjectNotifier));
+        return completable.andThen(new CompletableFromAction(subjectNotifier));
     }
 
     /**

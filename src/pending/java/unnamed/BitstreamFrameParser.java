@@ -10,7 +10,7 @@ import java.util.List;
  * when the input's offset changes.
  */
 public final class BitstreamFrameParser extends x56 {
-    public final yta byteReader = new yta();
+    public final ParsableByteArray byteReader = new ParsableByteArray();
     public final BitReader bitReader = new BitReader();
     public TimeBase timeBase;
 
@@ -24,7 +24,7 @@ public final class BitstreamFrameParser extends x56 {
      */
     @Override
     public final yf9 decodeBuffer(MetadataInput input, ByteBuffer buffer) {
-        yta byteReader = this.byteReader;
+        ParsableByteArray byteReader = this.byteReader;
         BitReader bitReader = this.bitReader;
         TimeBase timeBase = this.timeBase;
         // A new time base is needed when there is none or the sample offset changed
@@ -43,7 +43,7 @@ public final class BitstreamFrameParser extends x56 {
         }
         byte[] array = buffer.array();
         int limit = buffer.limit();
-        byteReader.O(array, limit);
+        byteReader.reset(array, limit);
         bitReader.reset(array, limit);
         bitReader.skipBits(39);
         // A 33-bit value: one bit shifted up 32 places joined with 32 more, e.g. 1 and 5 give
@@ -54,50 +54,50 @@ public final class BitstreamFrameParser extends x56 {
         int commandType = bitReader.readBits(8);
         // The bit fields so far total 39+33+20+12+8 = 112 bits, so the command body begins at byte
         // 14.
-        byteReader.R(14);
+        byteReader.skipBytes(14);
         CueCommand command;
         if (commandType == 0) {
             command = new PlaceholderView();
         } else if (commandType == 255) {
-            long identifier = byteReader.F();
+            long identifier = byteReader.readUnsignedInt();
             // A sectionLength below 4 makes the array size negative and the allocation throw.
             int length = sectionLength - 4;
-            byteReader.n(new byte[length], 0, length);
+            byteReader.readBytes(new byte[length], 0, length);
             command = new TimedCueCommand((byte) 0, identifier, ptsAdjustment);
         } else if (commandType == 4) {
-            int eventCount = byteReader.D();
+            int eventCount = byteReader.readUnsignedByte();
             ArrayList events = new ArrayList<>(eventCount);
             for (int i = 0; i < eventCount; i++) {
-                byteReader.F();
+                byteReader.readUnsignedInt();
                 // Top bit set means cancelled; then no flags, components or trailing fields are
                 // read for this event.
-                boolean cancelled = (byteReader.D() & 0x80) != 0;
+                boolean cancelled = (byteReader.readUnsignedByte() & 0x80) != 0;
                 ArrayList components = new ArrayList<>();
                 if (!cancelled) {
-                    int flags = byteReader.D();
+                    int flags = byteReader.readUnsignedByte();
                     boolean programWide = (flags & 0x40) != 0;
                     boolean hasDuration = (flags & 0x20) != 0;
                     if (programWide) {
-                        byteReader.F();
+                        byteReader.readUnsignedInt();
                     }
                     if (!programWide) {
-                        int componentCount = byteReader.D();
+                        int componentCount = byteReader.readUnsignedByte();
                         components = new ArrayList<>(componentCount);
                         for (int j = 0; j < componentCount; j++) {
-                            byteReader.D();
-                            byteReader.F();
+                            byteReader.readUnsignedByte();
+                            byteReader.readUnsignedInt();
                             components.add(new EventComponent((byte) 10));
                         }
                     }
                     if (hasDuration) {
-                        byteReader.D();
-                        byteReader.F();
+                        byteReader.readUnsignedByte();
+                        byteReader.readUnsignedInt();
                     }
                     // These trailing reads keep the reader aligned with the start of the next
                     // event.
-                    byteReader.K();
-                    byteReader.D();
-                    byteReader.D();
+                    byteReader.readUnsignedShort();
+                    byteReader.readUnsignedByte();
+                    byteReader.readUnsignedByte();
                 }
                 PathDispatcher event = new PathDispatcher((byte) 10);
                 Collections.unmodifiableList(components);
@@ -109,34 +109,34 @@ public final class BitstreamFrameParser extends x56 {
             // The time base is never null here: it was either reused or created at the top of the
             // method.
             TimeBase base = this.timeBase;
-            byteReader.F();
-            boolean cancelled = (byteReader.D() & 0x80) != 0;
+            byteReader.readUnsignedInt();
+            boolean cancelled = (byteReader.readUnsignedByte() & 0x80) != 0;
             List components = Collections.EMPTY_LIST;
             long time;
             if (!cancelled) {
-                int flags = byteReader.D();
+                int flags = byteReader.readUnsignedByte();
                 boolean programWide = (flags & 0x40) != 0;
                 boolean hasDuration = (flags & 0x20) != 0;
                 boolean immediate = (flags & 0x10) != 0;
                 // -9223372036854775807L marks an unset time
                 time = programWide && !immediate ? TimedCueCommand.readTime(ptsAdjustment, byteReader) : -9223372036854775807L;
                 if (!programWide) {
-                    int componentCount = byteReader.D();
+                    int componentCount = byteReader.readUnsignedByte();
                     ArrayList componentList = new ArrayList<>(componentCount);
                     for (int i = 0; i < componentCount; i++) {
-                        byteReader.D();
+                        byteReader.readUnsignedByte();
                         base.adjustTimestamp(!immediate ? TimedCueCommand.readTime(ptsAdjustment, byteReader) : -9223372036854775807L);
                         componentList.add(new CommandComponent((byte) 9));
                     }
                     components = componentList;
                 }
                 if (hasDuration) {
-                    byteReader.D();
-                    byteReader.F();
+                    byteReader.readUnsignedByte();
+                    byteReader.readUnsignedInt();
                 }
-                byteReader.K();
-                byteReader.D();
-                byteReader.D();
+                byteReader.readUnsignedShort();
+                byteReader.readUnsignedByte();
+                byteReader.readUnsignedByte();
             } else {
                 time = -9223372036854775807L;
             }

@@ -257,7 +257,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                                 // Without token data no event is built and nothing is written. The
                                 // block still reports success with fresh metadata.
                                 if (data != null) {
-                                    Charset charset = TextCharsets.UTF_8;
+                                    Charset charset = Charsets.UTF_8;
                                     String token = new String(data, charset);
                                     String eventUsername = session.username;
                                     AccountDetails account = session.account;

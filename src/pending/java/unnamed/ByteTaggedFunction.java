@@ -124,13 +124,13 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
    }
 
    /**
-    * A null event throws NullPointerException. The title is encoded with TextCharsets.charset. The
+    * A null event throws NullPointerException. The title is encoded with Charsets.DEFAULT. The
     * client descriptor is null when the event has no client.
     */
    public static CacheKey30 buildClientConfig(TelemetryEvent event) {
       event.getClass();
       String source = event.source;
-      TokenParcel2 token = new TokenParcel2(source, Objects.requireNonNull(event.title.getBytes(TextCharsets.charset)));
+      TokenParcel2 token = new TokenParcel2(source, Objects.requireNonNull(event.title.getBytes(Charsets.DEFAULT)));
       ClientInfo info = event.client;
       ClientDescriptor descriptor = info != null ? new ClientDescriptor(info.id, info.name, info.version) : null;
       Session2 session = new Session2(source, descriptor, token);

@@ -173,7 +173,7 @@ public final class ChainedBitSet implements Function, DataSource, fm5, gm5, Cons
          .replace(request)
          .flatMap(new TaggedHolder2(event, updated, (byte)21));
       single.getClass();
-      CompletableSubscribeOn subscribed = single.flatMapCompletable(new TypedWrapper(holder, (byte)7)).j(recorder.ioScheduler);
+      CompletableSubscribeOn subscribed = new CompletableSubscribeOn(single.flatMapCompletable(new TypedWrapper(holder, (byte)7)), recorder.ioScheduler);
       Scheduler scheduler = recorder.mainScheduler;
       Disposable disposable = new CompletableObserveOn(subscribed, scheduler)
          .subscribe(new PendingEventSubscriber(recorder, event, (byte)4), new LockHolder(recorder, (byte)14));

@@ -119,11 +119,11 @@ public abstract class CodecUtils {
                     (List)DefaultTheme.INSTANCE);
         } else {
             // A header item comes first, followed by the options
-            ItemList headedOptions;
+            List headedOptions;
             headedOptions = CollectionUtil.newItemList();
             headedOptions.add(HeaderItem.INSTANCE);
             headedOptions.addAll(options);
-            ItemList immutableOptions;
+            List immutableOptions;
             immutableOptions = CollectionUtil.toImmutable(headedOptions);
 
             LibraryFilterOption firstSelection = (ParcelableBase) CollectionUtils.firstOrNull(selectionInput);

@@ -12,7 +12,7 @@ public final class ColorStyleValue
         this.value = l;
         boolean bl = l != 16L;
         if (!bl) {
-            Preconditions3.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+            PreconditionsKt.requireArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
 

@@ -552,10 +552,10 @@ public abstract class CommonHelpers {
         int capacity = headers.size() + 4;
         ArrayList list = new ArrayList<>(capacity);
         Object prefix = HeaderEntry.PSEUDO_PREFIX;
-        ByteSequence methodName = HeaderEntry.TARGET_METHOD;
+        ByteString2 methodName = HeaderEntry.TARGET_METHOD;
         String method = request.method;
         list.add(new HeaderEntry(methodName, method));
-        ByteSequence pathName = HeaderEntry.TARGET_PATH;
+        ByteString2 pathName = HeaderEntry.TARGET_PATH;
         HttpAddress url = request.url;
         String path = url.encodedPath();
         String query = url.encodedQuery();
@@ -566,10 +566,10 @@ public abstract class CommonHelpers {
         String host = HttpHeaders.firstValue("Host", headers.entries);
         // The authority is sent only when the request has a Host header.
         if (host != null) {
-            ByteSequence authorityName = HeaderEntry.TARGET_AUTHORITY;
+            ByteString2 authorityName = HeaderEntry.TARGET_AUTHORITY;
             list.add(new HeaderEntry(authorityName, host));
         }
-        ByteSequence schemeName = HeaderEntry.TARGET_SCHEME;
+        ByteString2 schemeName = HeaderEntry.TARGET_SCHEME;
         String scheme = url.scheme;
         list.add(new HeaderEntry(schemeName, scheme));
         int size = headers.size();

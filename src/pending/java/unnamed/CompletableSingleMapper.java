@@ -27,11 +27,11 @@ public final class CompletableSingleMapper implements Function {
             ((RefreshSignal) value).getClass();
             // The cast above throws ClassCastException on the wrong signal type before source is
             // used.
-            return source.flatMapCompletable(new StateMapper(stateHolder, (byte) 23)).l();
+            return source.flatMapCompletable(new StateMapper(stateHolder, (byte) 23)).toObservable();
          }
          default: {
             ((ResetSignal) value).getClass();
-            return source.flatMapCompletable(new ResponseMapper(stateHolder, (byte) 0)).l();
+            return source.flatMapCompletable(new ResponseMapper(stateHolder, (byte) 0)).toObservable();
          }
       }
    }

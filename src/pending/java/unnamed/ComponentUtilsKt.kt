@@ -1,3 +1,5 @@
+@file:JvmName("ComponentUtilsKt")
+
 package unnamed
 
 import android.content.res.Resources

@@ -307,7 +307,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     ThemeTokens tokens = Theme.TOKENS;
                     // Bar height is the label font size plus medium spacing. For example, 12 and 8
                     // give 20.
-                    float currentNavigationBarHeight = TextUnits.toFloat(Theme.typography($composer2).label.spanStyle.fontSize) + Theme.dimens($composer2).spacing.medium;
+                    float currentNavigationBarHeight = FontUnit.rawValue(Theme.typography($composer2).label.spanStyle.fontSize) + Theme.dimens($composer2).spacing.medium;
                     Flow2 v1ItemHeightProvider = Flows.rememberFlow($composer2, 0, 3);
                     FlowEffects.collect(v1ItemHeightProvider, $composer2, 0);
                     Surfaces.render(currentNavigationBarHeight, 0.0F, 0.0F, null,

@@ -1785,7 +1785,7 @@ public abstract class ComposeHelpers2 {
             while (iterator.hasNext()) {
                 int version = ((Number) iterator.next()).intValue();
                 if (excludedVersions.contains(version)) {
-                    RoomErrors.fail(TextJoin.join("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
+                    RoomErrors.fail(StringFormatter.concat("Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: ",
                             version));
                     return;
                 }

@@ -661,7 +661,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             // The weight must be positive. The constant 1.0 always passes, so this check never
             // fails.
             if (!(1.0F > 0.0)) {
-                Preconditions2.requireFailed("invalid weight; must be greater than zero");
+                PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
             float weight;
             // The tab box and, further down, the content list both get weight 1.0.
@@ -823,7 +823,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             // change.
             Effects.launchedEffect((TwoArgFunction) resetSlot, composer, selectedKey);
             if (!(1.0F > 0.0)) {
-                Preconditions2.requireFailed("invalid weight; must be greater than zero");
+                PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
             Alignment contentModifier = Paddings.padding(SizeModifiers.fillMaxHeight(new WeightElement(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
                     EncoreTheme.dimensions(composer).spacing.bottomGap, 7);

@@ -46,7 +46,7 @@ public abstract class ComposeUtils2
     }
 
     public static final xx3 defaultAnimationSpec() {
-        final CoroutineDispatcher defaultStyle = r84.a;
+        final CoroutineDispatcher defaultStyle = DefaultDispatcher.STANDARD;
         return xx3.v;
     }
 
@@ -103,7 +103,7 @@ public abstract class ComposeUtils2
     }
 
     public static bfe createCoroutineContext(final SessionListener sessionListener, final vi6 quadFunction) {
-        final cef defaultSpec = r84.b;
+        final cef defaultSpec = IoDispatcher.INSTANCE;
         defaultSpec.getClass();
         return new bfe(defaultSpec, quadFunction);
     }
@@ -281,8 +281,8 @@ public abstract class ComposeUtils2
         // visited id's dependents are appended; ids already SUCCEEDED or FAILED are not updated.
         while (!list.isEmpty()) {
             final String str = (String)n72.b0(list);
-            final f2g state = workSpecs.b(str);
-            if (state != f2g.SUCCEEDED && state != f2g.FAILED) {
+            final WorkInfoState state = workSpecs.b(str);
+            if (state != WorkInfoState.SUCCEEDED && state != WorkInfoState.FAILED) {
                 ((Number)kq2.I(workSpecs.a, false, true, new WorkDatabaseTask(str, (byte)11))).intValue();
             }
             list.addAll(dependencies.a(str));

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public final class ConnectionHandler implements ConnectionListener {
     public final int requestId;
-    public final ItemList source;
+    public final ImmutableObjectList source;
 
     public ConnectionHandler(int immutable, ImmutableObjectList items) {
         this.requestId = immutable;
@@ -20,7 +20,7 @@ public final class ConnectionHandler implements ConnectionListener {
             ImmutableObjectList oldPlaylist = sessionHost.entries;
             ImmutableObjectList oldMediaItems = sessionHost.extraEntries;
 
-            sessionHost.requestIds = ItemList.copyOf(this.source);
+            sessionHost.requestIds = ImmutableList.copyOf(this.source);
             sessionHost.entries = SessionHost.buildPrimary(this.source, sessionHost.config, sessionHost.options, sessionHost.limits, sessionHost.policy);
             // Extra entries are built from the new primary entries, so this must follow the
             // primary rebuild.

@@ -97,31 +97,31 @@ public final class ContentViewModel2 implements ContentSink {
         // getState().
         this.uiState = mutableState2;
 
-        Requirement requirement = Requirement.Required;
+        ArgumentKind requirement = ArgumentKind.Required;
 
-        ClassReference keyReference = new ClassReference(ReflectionHolder.classReference(Key2.class));
+        MetadataTableKey keyReference = new MetadataTableKey(ReflectionHolder.classReference(Key2.class));
         PropertyAccessor accessor = new PropertyAccessor(MappingFunction.TRAIT_24);
         PropertyDescriptor keyDescriptor = new PropertyDescriptor(keyReference, requirement, TraitCastFunction.CAST_R47, accessor, TraitCastFunction.CAST_B55_CHECK);
 
 
         // From here on the shared requirement variable is Optional, except for the descriptor
         // below that names Required and a short Required stretch.
-        requirement = Requirement.Optional;
+        requirement = ArgumentKind.Optional;
         PropertyDescriptor twelfthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.twelfth, requirement, TraitCastFunction.CAST_F6E_B, new PropertyAccessor(MappingFunction.TRAIT_25), TraitCastFunction.CAST_WS2_A);
 
 
-        PropertyDescriptor sourceKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.classReference(SourceKeyHolder.class)), Requirement.Required, TraitCastFunction.CAST_B55, new PropertyAccessor(MappingFunction.TRAIT_26), TraitCastFunction.CAST_CD8_CHECK);
+        PropertyDescriptor sourceKeyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(SourceKeyHolder.class)), ArgumentKind.Required, TraitCastFunction.CAST_B55, new PropertyAccessor(MappingFunction.TRAIT_26), TraitCastFunction.CAST_CD8_CHECK);
 
-        requirement = Requirement.Required;
+        requirement = ArgumentKind.Required;
         PropertyDescriptor eighthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.eighth, requirement, TraitCastFunction.CAST_CD8, new PropertyAccessor(MappingFunction.TRAIT_27), TraitCastFunction.CAST_P72_UNUSED);
         // Every descriptor built with this variable from here on, including descriptor6, is
         // optional.
-        requirement = Requirement.Optional;
-        PropertyDescriptor itemGroupDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.classReference(ItemGroup3.class)), requirement, TraitCastFunction.CAST_WS2_B, new PropertyAccessor(MappingFunction.TRAIT_28), TraitCastFunction.CAST_KK6_A);
+        requirement = ArgumentKind.Optional;
+        PropertyDescriptor itemGroupDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(ItemGroup3.class)), requirement, TraitCastFunction.CAST_WS2_B, new PropertyAccessor(MappingFunction.TRAIT_28), TraitCastFunction.CAST_KK6_A);
 
         PropertyDescriptor listHolderDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(OtherArrayListHolder.class)), requirement, TraitCastFunction.CAST_KK6_B, new PropertyAccessor(MappingFunction.TRAIT_29), TraitCastFunction.CAST_DZB_A);
 
-        PropertyDescriptor scopedKeyDescriptor = new PropertyDescriptor(new ClassReference(ReflectionHolder.classReference(ScopedKey.class)), requirement, TraitCastFunction.CAST_DZB_B, new PropertyAccessor(TraitCastFunction.CAST_I35_A), TraitCastFunction.CAST_CUB_B);
+        PropertyDescriptor scopedKeyDescriptor = new PropertyDescriptor(new MetadataTableKey(ReflectionHolder.classReference(ScopedKey.class)), requirement, TraitCastFunction.CAST_DZB_B, new PropertyAccessor(TraitCastFunction.CAST_I35_A), TraitCastFunction.CAST_CUB_B);
 
         PropertyDescriptor fourteenthMarkerDescriptor = new PropertyDescriptor(SingletonMarker.fourteenth, requirement, TraitCastFunction.CAST_R47_CHECK, new PropertyAccessor(TraitCastFunction.CAST_I35_B), TraitCastFunction.CAST_CUB);
 

@@ -936,7 +936,7 @@ abstract class CursorUtils : TaggedLogger {
             // Zero and negative spans are reported. The value is returned widened to Long only if
             // fail returns.
             if (!(span > 0)) {
-                Preconditions2.fail("The span value should be higher than 0")
+                PreconditionsKt.requireArgument("The span value should be higher than 0")
             }
             return span.toLong()
         }

@@ -1660,7 +1660,7 @@ class DataHolder2 : PageFactory, Page, CoreDependencies, Function<Any?, Any?>, I
     fun cosmosService(): CosmosEndpoint {
         val cosmonaut: Cosmonaut = (this.primary as ServiceModule).cosmonaut
         val service = cosmonaut.createCosmosService(CosmosEndpoint::class.java)
-        ProvisionChecks.checkProvided(service)
+        NullGuards.checkProvided(service)
         return service
     }
 

@@ -99,8 +99,8 @@ public final class DefaultProvider extends LambdaBase implements Thunk {
             case 18 : return DefaultTheme.INSTANCE;
             // Cases 19 and 20 differ only in the name and type object; both pass an empty
             // annotation array.
-            case 19 : return new aba("not_implemented", NotImplemented.INSTANCE, new Annotation[0]);
-            case 20 : return new aba("unknown", UnknownType.INSTANCE, new Annotation[0]);
+            case 19 : return new ObjectSerializer("not_implemented", NotImplemented.INSTANCE, new Annotation[0]);
+            case 20 : return new ObjectSerializer("unknown", UnknownType.INSTANCE, new Annotation[0]);
             case 21 : {
                 RouteRegistry routeRegistry = new RouteRegistry();
                 LinkedHashMap translations = new LinkedHashMap();

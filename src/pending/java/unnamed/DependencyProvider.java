@@ -255,12 +255,12 @@ public final class DependencyProvider implements Provider3 {
                     return ClientFactories.provideDeviceClient((DeviceInfoProvider) component.provider139.get());
                 case 124:
                     // cachedTripleKey.get() is called twice, once for the client and once inside
-                    // the key context. The two are the same object only if that provider returns
-                    // one.
+                    // the metadata cache. The two are the same object only if that provider
+                    // returns one. The cache is built as in AppComponent2.createMc2Factory.
                     return ClientFactories.provideKeyClient((TripleKey2) component.provider136.get(),
-                            SettingsModule.provideKeyContext((Context) component.valueHolder95.value,
+                            ServiceModule3.provideMetadataCache((Context) component.valueHolder95.value,
                                     (TripleKey2) component.provider136.get(),
-                                    StateHolders.of((EventRelay) component.provider49.get())),
+                                    ObservableFactory.fromRelay((EventRelay) component.provider49.get())),
                             (EventSender2) component.provider55.get());
                 case 125:
                     return ClientFactories.providePolicyClient((RequestScope) component.provider43.get(),
@@ -1216,13 +1216,13 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 109:
                                 {
-                                    ImageResolver resolver = (ImageResolver) component.imageResolver.get();
+                                    ImageResolver resolver = (ImageResolver) component.lockProvider.get();
                                     result = new ImageMonitor(resolver);
                                     break;
                                 }
                             case 110:
                                 {
-                                    Context context = (Context) component.appContext.get();
+                                    Context context = (Context) component.contextProvider.get();
                                     result = new ImageResolver(context);
                                     break;
                                 }
@@ -1238,7 +1238,7 @@ public final class DependencyProvider implements Provider3 {
                                     KeyActions keyActions = component.keyActions();
                                     AppDependencies dependencies = component.appComponent;
                                     LazyRef artwork = ReactiveWrap.lazy(component.artworkAdapter);
-                                    DownloadJournal journal = (DownloadJournal) component.downloadJournal.get();
+                                    DownloadJournal journal = (DownloadJournal) component.schedulerProvider.get();
                                     // streamRegistry goes to provideStreamSource as a provider and
                                     // also reaches StreamController directly below. Both track and
                                     // video sources are passed through ReactiveWrap.lazy.
@@ -1319,7 +1319,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 118:
                                 {
-                                    Context context = (Context) component.activityContext.get();
+                                    Context context = (Context) component.playbackProvider.get();
                                     ErrorReporter errorReporter = (ErrorReporter) component.errorReporter.get();
                                     // The error reporter reaches the context reporter only through
                                     // a new ErrorContext.
@@ -1377,10 +1377,10 @@ public final class DependencyProvider implements Provider3 {
                                     SettingsModule.checkBannerCache(bannerCache);
                                     AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
-                                    FeedAggregator aggregator = (FeedAggregator) component.feedAggregator.get();
+                                    FeedAggregator aggregator = (FeedAggregator) component.dnsProvider.get();
                                     result = SettingsModule.provideBannerController(auth, bannerState, bannerCache,
                                             (MemoCache) component.sharedCache.get(), aggregator,
-                                            (AccessFilter) component.accessFilter.get(),
+                                            (AccessFilter) component.tokenProvider.get(),
                                             (NetworkFilter) component.networkFilter.get(),
                                             SessionModule.provideSessionScope(dependencies),
                                             SessionModule.provideSessionNetwork(dependencies),
@@ -1407,7 +1407,7 @@ public final class DependencyProvider implements Provider3 {
                                     // multiHolder result second. Key 150 builds the same set.
                                     SetView entries = SetView.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
                                             (MultiHolder2) component.multiHolder.get());
-                                    AccessFilter accessFilter = (AccessFilter) component.accessFilter.get();
+                                    AccessFilter accessFilter = (AccessFilter) component.tokenProvider.get();
                                     NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();
                                     AuthComponent auth = setDependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
@@ -1417,7 +1417,7 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 130:
                                 result = SettingsModule.provideBannerFactory(
-                                        (BannerPageFactory) component.bannerFactory.get());
+                                        (BannerPageFactory) component.urlProvider.get());
                                 break;
                             case 131:
                                 result = new BannerPageFactory(this, (byte) 0);
@@ -1463,7 +1463,7 @@ public final class DependencyProvider implements Provider3 {
                                     break;
                                 }
                             case 140:
-                                result = SessionModule.provideRouterSession((RxRouter) component.rxRouter.get());
+                                result = SessionModule.provideRouterSession((RxRouter) component.rxRouterProvider.get());
                                 break;
                             case 141:
                                 result = SettingsModule.provideBannerDefaults();
@@ -1477,7 +1477,7 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(eventSink);
                                     result = AppModule.provideBannerTracker(eventSink,
                                             (MemoCache) component.sharedCache.get(),
-                                            (AccessFilter) component.accessFilter.get());
+                                            (AccessFilter) component.tokenProvider.get());
                                     break;
                                 }
                             case 144:
@@ -1518,7 +1518,7 @@ public final class DependencyProvider implements Provider3 {
                                     // final call differs, spotlight list instead of banner list.
                                     SetView entries = SetView.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
                                             (MultiHolder2) component.multiHolder.get());
-                                    AccessFilter accessFilter = (AccessFilter) component.accessFilter.get();
+                                    AccessFilter accessFilter = (AccessFilter) component.tokenProvider.get();
                                     NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();
                                     AuthComponent auth = setDependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
@@ -1569,10 +1569,10 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 158:
                                 {
-                                    Context context = (Context) component.activityContext.get();
+                                    Context context = (Context) component.playbackProvider.get();
                                     MediaJournal mediaJournal = (MediaJournal) component.mediaJournal.get();
                                     MediaJournal recentJournal = (MediaJournal) component.recentMediaJournal.get();
-                                    PlaybackBinder binder = (PlaybackBinder) component.playbackBinder.get();
+                                    PlaybackBinder binder = (PlaybackBinder) component.navigatorProvider.get();
                                     HistoryDriver driver = (HistoryDriver) component.historyDriver.get();
                                     PlayerCallbacks callbacks = new PlayerCallbacks(driver);
                                     DependencyProvider callbackSource = component.callbackSource;
@@ -1583,7 +1583,7 @@ public final class DependencyProvider implements Provider3 {
                                     PlaybackCommander commander = new PlaybackCommander(binder, callbacks,
                                             callbackSource, dispatcher, (byte) 0);
                                     PlaybackCommander defaultCommander = component.playbackCommander();
-                                    PlaybackBinder secondaryBinder = (PlaybackBinder) component.playbackBinder.get();
+                                    PlaybackBinder secondaryBinder = (PlaybackBinder) component.navigatorProvider.get();
                                     HistoryDriver secondaryDriver = (HistoryDriver) component.historyDriver.get();
                                     PlayerCallbacks secondaryCallbacks = new PlayerCallbacks(secondaryDriver);
                                     DependencyProvider secondaryCallbackSource = component.callbackSource;
@@ -1648,7 +1648,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 170:
                                 result = ServiceModule.provideStorage(SessionModule.provideStorageAccess(
-                                        component.appComponent.storage, (Context) component.appContext.get()));
+                                        component.appComponent.storage, (Context) component.contextProvider.get()));
                                 break;
                             case 171:
                                 result = new ConnectPageFactory(this);
@@ -1659,7 +1659,7 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(trackDatabase);
                                     Flowable tracks = SessionModule.provideTrackStream(trackDatabase);
                                     ExperienceProvider experienceProvider =
-                                            (ExperienceProvider) component.experienceProvider.get();
+                                            (ExperienceProvider) component.refererProvider.get();
                                     Scheduler scheduler = SessionModule.mainScheduler(component.appComponent);
                                     // The main scheduler is tagged through TaggedDispatcher2
                                     // before the playback stream receives it.
@@ -1674,7 +1674,7 @@ public final class DependencyProvider implements Provider3 {
                                     break;
                                 }
                             case 174:
-                                result = CoreModule.provideRouterStream((RxRouter) component.rxRouter.get());
+                                result = CoreModule.provideRouterStream((RxRouter) component.rxRouterProvider.get());
                                 break;
                             case 175:
                                 result = new AnchorState((byte) 1);
@@ -1733,7 +1733,7 @@ public final class DependencyProvider implements Provider3 {
                                 // Keys 1, 4, 25 and 48 return an object taken from another
                                 // component after a NullChecks.checkNotNull check, and build
                                 // nothing themselves.
-                                result = component.routerDependencies.metrics();
+                                result = component.cosmosSource.rxRouter();
                                 NullChecks.checkNotNull(result);
                                 break;
                             case 2:
@@ -1761,7 +1761,7 @@ public final class DependencyProvider implements Provider3 {
                             case 5:
                                 {
                                     AppDependencies dependencies = component.appComponent;
-                                    RouterDependencies routers = component.routerDependencies;
+                                    CosmosSource routers = component.cosmosSource;
                                     AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     PlaybackHistory history = (PlaybackHistory) component.playbackHistory.get();
@@ -1812,16 +1812,16 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 10:
                                 {
-                                    DependencyProvider activityContext = component.activityContext;
-                                    DependencyProvider appContext = component.appContext;
-                                    DependencyProvider rxRouter = component.rxRouter;
+                                    DependencyProvider activityContext = component.playbackProvider;
+                                    DependencyProvider appContext = component.contextProvider;
+                                    DependencyProvider rxRouter = component.rxRouterProvider;
                                     DependencyProvider routeSource = component.routeSource;
                                     DependencyProvider themeSource = component.themeSource;
                                     DependencyProvider userSource = component.userSource;
                                     DependencyProvider backgroundDispatcher = component.backgroundDispatcher;
                                     DependencyProvider mainDispatcher = component.mainDispatcher;
                                     DependencyProvider windowSource = component.windowSource;
-                                    DependencyProvider playbackBinder = component.playbackBinder;
+                                    DependencyProvider playbackBinder = component.navigatorProvider;
                                     DependencyProvider historyDriver = component.historyDriver;
                                     DependencyProvider layoutSource = component.layoutSource;
                                     DependencyProvider zoomSource = component.zoomSource;
@@ -1835,13 +1835,15 @@ public final class DependencyProvider implements Provider3 {
                                     break;
                                 }
                             case 11:
-                                result = component.appComponent.application;
+                                result = component.appComponent.context;
                                 break;
                             case 12:
-                                result = SessionModule.provideContextInfo((Context) component.activityContext.get());
+                                // ServiceGraph holds binding 11, the context above, as
+                                // playbackProvider; go by the key, not the field name.
+                                result = SessionModule.provideContextInfo((Context) component.playbackProvider.get());
                                 break;
                             case 13:
-                                result = ServiceFactory5.provideRouterClient((RxRouter) component.rxRouter.get());
+                                result = ServiceFactory5.provideRouterClient((RxRouter) component.rxRouterProvider.get());
                                 break;
                             case 14:
                                 result = UtilModule.provideDebugChannel(ReactiveWrap.lazy(component.debugSource));
@@ -1866,7 +1868,7 @@ public final class DependencyProvider implements Provider3 {
                             case 19:
                                 {
                                     LazyProvider historyProvider = component.playbackHistory;
-                                    RouterDependencies routers = component.routerDependencies;
+                                    CosmosSource routers = component.cosmosSource;
                                     AppDependencies dependencies = component.appComponent;
                                     // playbackHistory is read through a LazyProvider local, the
                                     // only dependency of this key resolved that way.
@@ -1894,8 +1896,8 @@ public final class DependencyProvider implements Provider3 {
                                 }
                             case 20:
                                 {
-                                    Context context = (Context) component.activityContext.get();
-                                    Context labelContext = (Context) component.activityContext.get();
+                                    Context context = (Context) component.playbackProvider.get();
+                                    Context labelContext = (Context) component.playbackProvider.get();
                                     AuthComponent auth = component.appComponent.accountStore;
                                     NullChecks.checkNotNull(auth);
                                     AccountResolver resolver = new AccountResolver(auth);
@@ -1909,7 +1911,7 @@ public final class DependencyProvider implements Provider3 {
                                     break;
                                 }
                             case 21:
-                                result = ServiceFactory5.provideRouterEvents((RxRouter) component.rxRouter.get());
+                                result = ServiceFactory5.provideRouterEvents((RxRouter) component.rxRouterProvider.get());
                                 break;
                             case 22:
                                 result = component.appComponent.mediaSession;
@@ -1921,9 +1923,9 @@ public final class DependencyProvider implements Provider3 {
                                 {
                                     Object marker = SessionRestorer.marker;
                                     DependencyProvider consentSource = component.consentSource;
-                                    DependencyProvider rxRouter = component.rxRouter;
+                                    DependencyProvider rxRouter = component.rxRouterProvider;
                                     DependencyProvider exposureSource = component.exposureSource;
-                                    DependencyProvider preferenceStore = component.preferenceStore;
+                                    DependencyProvider preferenceStore = component.shareProvider;
                                     DependencyProvider volumeWrapper = component.volumeWrapper;
                                     // All five inputs go into the restorer as providers, and the
                                     // restorer is wrapped by CachingModule.cached.
@@ -1932,12 +1934,12 @@ public final class DependencyProvider implements Provider3 {
                                     break;
                                 }
                             case 25:
-                                result = component.routerDependencies.config();
+                                result = component.cosmosSource.config();
                                 NullChecks.checkNotNull(result);
                                 break;
                             case 26:
                                 {
-                                    PreferenceStore store = (PreferenceStore) component.preferenceStore.get();
+                                    PreferenceStore store = (PreferenceStore) component.shareProvider.get();
                                     result = new PreferenceReader(store);
                                     break;
                                 }
@@ -2141,7 +2143,7 @@ public final class DependencyProvider implements Provider3 {
                                     break;
                                 }
                             case 67:
-                                result = ServiceModule.provideRouterState((RxRouter) component.rxRouter.get());
+                                result = ServiceModule.provideRouterState((RxRouter) component.rxRouterProvider.get());
                                 break;
                             case 68:
                                 result = new BlockFactory(this);
@@ -2172,7 +2174,7 @@ public final class DependencyProvider implements Provider3 {
                                 break;
                             case 77:
                                 {
-                                    CallbackRouter router = component.routerDependencies.callbackRouter();
+                                    CallbackRouter router = component.cosmosSource.callbackRouter();
                                     NullChecks.checkNotNull(router);
                                     result = UtilModule.provideCallbackBinding(UtilModule.provideCallbackSource(router));
                                     break;
@@ -2265,7 +2267,7 @@ public final class DependencyProvider implements Provider3 {
                                     NullChecks.checkNotNull(database);
                                     FeedbackOutbox outbox = component.appComponent.feedbackOutbox;
                                     NullChecks.checkNotNull(outbox);
-                                    BindingPair bindingPair = (BindingPair) component.bindingPair.get();
+                                    BindingPair bindingPair = (BindingPair) component.sessionStateProvider.get();
                                     result = new OfflineEntities(database, outbox, bindingPair);
                                     break;
                                 }

@@ -109,7 +109,7 @@ public final class DiscoveryService implements ApiProvider2 {
                         }
                         Helpers.cancel((CancellableTask) connection.job);
                         CompletableTarget completion = (ExceptionSubject) connection.completion;
-                        FailureValue failure = Results.failure(throwable);
+                        ResultFailure failure = Results.failure(throwable);
                         completion.complete(new ResultWrapper(failure));
                     }
                 } else {

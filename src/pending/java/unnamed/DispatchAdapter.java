@@ -413,7 +413,7 @@ public final class DispatchAdapter implements
                 s.getClass();
                 Completable comp = s.ignoreElement();
                 comp.getClass();
-                return comp.l();
+                return comp.toObservable();
             }
             default: {
                 QueueCommand musicQ = (QueueCommand) o;

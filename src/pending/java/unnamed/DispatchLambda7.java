@@ -720,7 +720,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                 // newDecoder() reports malformed input instead of replacing it, so
                                 // bytes that are not valid UTF-8 throw here and leave the payload
                                 // untouched.
-                                s = TextCharsets.UTF8.newDecoder().decode(ByteBuffer.wrap(bs)).toString();
+                                s = Charsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(bs)).toString();
                             } catch (CharacterCodingException e) {
                                 break legacy;
                             }
@@ -739,7 +739,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                                     // a known tag "foo" gives separator 3 and a remainder of
                                     // "bar".
                                     separator++;
-                                    byte[] bytes = s.substring(separator).getBytes(TextCharsets.UTF8);
+                                    byte[] bytes = s.substring(separator).getBytes(Charsets.UTF_8);
                                     bytes.getClass();
                                     // A payload that ends at the separator, such as "foo:", would
                                     // become zero bytes. In that case the original bytes are kept.
@@ -763,7 +763,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                         Map table = BleUuidTable.TABLE;
                         CacheKey11 parsed;
                         if (uuid.equals(UuidConstants.LEGACY_UUID)) {
-                            Charset charset = TextCharsets.UTF8;
+                            Charset charset = Charsets.UTF_8;
                             // Unlike the decoder above, this constructor replaces malformed bytes
                             // rather than throwing, so this path always yields a string.
                             String s = new String(bs, charset);

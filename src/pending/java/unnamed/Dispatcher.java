@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 import java.util.Optional;
 
@@ -61,7 +62,7 @@ public final class Dispatcher implements Function, ByteSlicer, Consumer, SavedSt
 	 * Serializes the items and id into marshalled Parcel bytes. The reader must use the same keys
 	 * "c" and "d".
 	 */
-	public static byte[] packBundles(ItemList items, long id) {
+	public static byte[] packBundles(List items, long id) {
 		ArrayList list = new ArrayList(items.size());
 		for(Object val : ((Iterable)((Object)items))) {
 			MediaInfo2 mediaInfo = (MediaInfo2)val;

@@ -97,16 +97,16 @@ DrmLifecycle {
         return color;
     }
 
-    public static ResultFuture notSupportedResult() {
+    public static ExecutorFuture notSupportedResult() {
         // Error code 905 with "NOT_SUPPORTED". The returned future has already failed, so callers
         // get the error without waiting.
         GooglePlayException googlePlayException = new GooglePlayException(new MediaError("ERROR", 0L, 905, "NOT_SUPPORTED", null));
-        return ResultFutures.immediateFailure(googlePlayException);
+        return ImmediateFuture.failed(googlePlayException);
     }
 
-    public static ResultFuture notSupportedFuture() {
+    public static ExecutorFuture notSupportedFuture() {
         GooglePlayException googlePlayException = new GooglePlayException(new MediaError("ERROR", 0L, 905, "NOT_SUPPORTED", null));
-        return ResultFutures.immediateFailure(googlePlayException);
+        return ImmediateFuture.failed(googlePlayException);
     }
 
     public static AnimationSpec stiffSpring() {
@@ -131,8 +131,8 @@ DrmLifecycle {
         // unknownFields must not be null here. This method only clears the flag and never sets it
         // back.
         UnknownFields unknownFields = ((LiteMessage)object).unknownFields;
-        if (unknownFields.mutable) {
-            unknownFields.mutable = false;
+        if (unknownFields.isMutable) {
+            unknownFields.isMutable = false;
         }
     }
 
@@ -231,11 +231,11 @@ DrmLifecycle {
     }
 
     @Override
-    public ResultFuture applyAsync(Object input) {
+    public ExecutorFuture applyAsync(Object input) {
         // Input must be null or a Void, else ClassCastException. The result is always an
         // already-completed TRUE.
         Void unused = (Void)input;
-        return ResultFutures.immediateValue(Boolean.TRUE);
+        return new ImmediateFuture(Boolean.TRUE);
     }
 
     @Override

@@ -81,8 +81,8 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                 val pOptions = value as PlayerOptions2
                 // Any mode other than LINEAR counts as shuffled, so SMART_SHUFFLE yields
                 // ShuffleOptions(true, true).
-                val shuffleToggle = pOptions.shuffleMode != ShuffleMode2.LINEAR
-                val smart = pOptions.shuffleMode == ShuffleMode2.SMART_SHUFFLE
+                val shuffleToggle = pOptions.shuffleMode != ShuffleMode.LINEAR
+                val smart = pOptions.shuffleMode == ShuffleMode.SMART_SHUFFLE
                 result = ShuffleOptions(shuffleToggle, smart)
                 next.emit(result)
             }
@@ -125,7 +125,7 @@ class EmitWrapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
             }
             17.toByte() -> {
                 val options = value as PlayerOptions2
-                result = options.shuffleMode != ShuffleMode2.LINEAR
+                result = options.shuffleMode != ShuffleMode.LINEAR
                 next.emit(result)
             }
             18.toByte() -> {

@@ -23,7 +23,7 @@ class EntityMixViewModel(val scopeHolder: CoroutineScopeHolder, contentHelper: C
         // there are ignored, but cancellation is rethrown so the coroutine still stops.
         if (enable && mixState.shuffled) {
             try {
-                mbg.d(MediaItemBuilder.setPlayOrder(session.player, entity.uri, ShuffleMode2.LINEAR))
+                mbg.d(MediaItemBuilder.setPlayOrder(session.player, entity.uri, ShuffleMode.LINEAR))
             } catch (e: CancellationException) {
                 throw e
             } catch (_: Exception) {

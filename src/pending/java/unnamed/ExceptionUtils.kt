@@ -827,7 +827,7 @@ public fun ensureHandlerThread(handler: Handler) {
         // closing ".". A null name is counted as the four characters of "null".
         val capacity = name.toString().length + (length + 35) + 1
         val builder = StringBuilder(capacity)
-        TextJoin.appendAll(builder, "Must be called on ", handlerThreadName, " thread, but got ", name)
+        StringFormatter.appendAll(builder, "Must be called on ", handlerThreadName, " thread, but got ", name)
         val message = builder.append(".").toString()
         throw IllegalStateException(message)
     }

@@ -223,21 +223,21 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 } else if (entrypointResponse.q()) {
                     InlineEntityExplorerRowComponent explorerButton = entrypointResponse.l();
                     explorerEntrypoint = new ExplorerEntrypoint(new InlineEntityExplorerRowItem(
-                            explorerButton.m(),
+                            explorerButton.getNavigationUri(),
                             new ExplorerVideoInfo(
-                                    explorerButton.q().a(),
-                                    EntityType.valueOf(explorerButton.q().m().name()),
-                                    explorerButton.q().l(),
-                                    explorerButton.q().k()
+                                    explorerButton.getVideoFile().a(),
+                                    EntityType.valueOf(explorerButton.getVideoFile().m().name()),
+                                    explorerButton.getVideoFile().l(),
+                                    explorerButton.getVideoFile().k()
                             ),
                             new ExplorerImage(
-                                    explorerButton.o().l(),
-                                    explorerButton.o().k()
+                                    explorerButton.getThumbnailImage().l(),
+                                    explorerButton.getThumbnailImage().k()
                             ),
-                            explorerButton.j(),
-                            explorerButton.p(),
-                            explorerButton.n(),
-                            explorerButton.r() ? buildColorSets(explorerButton.l()) : null
+                            explorerButton.getAccessibilityText(),
+                            explorerButton.getTitle(),
+                            explorerButton.getSubtitle(),
+                            explorerButton.hasExtractedColorSet() ? buildColorSets(explorerButton.getExtractedColorSet()) : null
                     ));
                 } else {
                     explorerEntrypoint = new ExplorerEntrypoint(NoExplorer.INSTANCE);

@@ -818,7 +818,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                             ArrayList path = active.path;
                             chosen = path;
                             // When the path is empty, chosen becomes the options of the filter
-                            // whose id matches the selected filter. If no filter matches, dn8.t is
+                            // whose id matches the selected filter. If no filter matches, Failures.noSuchElement is
                             // called with the message and the method returns null.
                             if (path.size() <= 0) {
                                 int size = filters.size();
@@ -826,7 +826,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                                 Filter filter;
                                 do {
                                     if (index >= size) {
-                                        dn8.t("Collection contains no element matching the predicate.");
+                                        Failures.noSuchElement("Collection contains no element matching the predicate.");
                                         return null;
                                     }
                                     Object element = filters.get(index);
@@ -846,7 +846,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         Filter selectedFilter;
                         do {
                             if (index >= size) {
-                                dn8.t("Collection contains no element matching the predicate.");
+                                Failures.noSuchElement("Collection contains no element matching the predicate.");
                                 return null;
                             }
                             Object element = filters.get(index);
@@ -969,7 +969,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                 }
             case 14:
                 {
-                    Object result = ((zjc) o).t;
+                    Object result = ((Result3) o).value;
                     Trace trace = (Trace) deviceAddress;
                     // Only the first result finishes the trace and span.
                     if (((AtomicBoolean) owner).compareAndSet(false, true)) {
@@ -977,7 +977,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         trace.stop();
                         Span span = (Span) lock;
                         span.setAttribute("outcome",
-                                zjc.a(result) == null ? ((FinalResponse) result).isComplete() ? "success" : "partial" : "error");
+                                Result3.exceptionOrNull(result) == null ? ((FinalResponse) result).isComplete() ? "success" : "partial" : "error");
                         span.stop();
                     }
                     return unit;

@@ -10,7 +10,7 @@ public final class HevcTsReader implements aj4 {
     public String language;
     public wue output;
     public long pesTimeUs;
-    public final yta seiScratch;
+    public final ParsableByteArray seiScratch;
     public nr6 seiReader;
     public final ku9 seiPrefixBuffer;
     public final t4d timestampAdjuster;
@@ -34,21 +34,21 @@ public final class HevcTsReader implements aj4 {
         seiSuffixBuffer = new ku9(0x28);
         // Long.MIN_VALUE + 1, the same value c() restores; it stays until f() supplies a time.
         pesTimeUs = 0x8000000000000001L;
-        seiScratch = new yta();
+        seiScratch = new ParsableByteArray();
     }
 
     @Override
-    public final void a(yta data) {
+    public final void a(ParsableByteArray data) {
         this.output.getClass();
         String tag = cjf.a;
         // The whole remaining chunk is counted in totalBytes and handed to output before it is
         // scanned for start codes.
-        while (data.a() > 0) {
-            int offset = data.b;
-            int limit = data.c_2;
-            byte[] bytes = data.a;
-            this.totalBytes += ((long) data.a());
-            this.output.e(data.a(), data);
+        while (data.bytesLeft() > 0) {
+            int offset = data.position;
+            int limit = data.limit();
+            byte[] bytes = data.data;
+            this.totalBytes += ((long) data.bytesLeft());
+            this.output.e(data.bytesLeft(), data);
             int nalOffset;
             int startCodeLength;
             for (; offset < limit; offset = nalOffset + startCodeLength) {
@@ -152,20 +152,20 @@ public final class HevcTsReader implements aj4 {
         }
         ku9 seiPrefixBuffer = this.seiPrefixBuffer;
         boolean prefixEnded = seiPrefixBuffer.b(lengthToNalEnd);
-        yta seiScratch = this.seiScratch;
+        ParsableByteArray seiScratch = this.seiScratch;
         // Prefix and suffix SEI take the same path through the shared seiScratch, each queued
         // under the current PES time.
         if (prefixEnded) {
             int unescapedLength = iwd.K0(seiPrefixBuffer.d, seiPrefixBuffer.e);
-            seiScratch.O(seiPrefixBuffer.d, unescapedLength);
-            seiScratch.R(5);
+            seiScratch.reset(seiPrefixBuffer.d, unescapedLength);
+            seiScratch.skipBytes(5);
             seiQueue.a(pesTimeUs, seiScratch);
         }
         ku9 seiSuffixBuffer = this.seiSuffixBuffer;
         if (seiSuffixBuffer.b(lengthToNalEnd)) {
             int unescapedLength = iwd.K0(seiSuffixBuffer.d, seiSuffixBuffer.e);
-            seiScratch.O(seiSuffixBuffer.d, unescapedLength);
-            seiScratch.R(5);
+            seiScratch.reset(seiSuffixBuffer.d, unescapedLength);
+            seiScratch.skipBytes(5);
             seiQueue.a(pesTimeUs, seiScratch);
         }
     }

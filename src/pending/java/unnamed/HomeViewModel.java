@@ -45,20 +45,20 @@ public final class HomeViewModel extends BundleProvider2 {
         FeedApi feedApi = graph.feedApi;
         RequestExecutor executor = (RequestExecutor) graph.executorProvider.get();
         SchedulerSource scheduler = graph.platform.scheduler();
-        ProvisionChecks.checkNotNull(scheduler);
+        NullGuards.checkProvided(scheduler);
         FeedRequestFactory requestFactory = new FeedRequestFactory(executor, scheduler);
         FeedLoader feedLoader = new FeedLoader(requestFactory);
         // The loader and the task each get their own executor and FeedRequestFactory.
         RequestExecutor executor2 = (RequestExecutor) graph.executorProvider.get();
         SchedulerSource scheduler2 = graph.platform.scheduler();
-        ProvisionChecks.checkNotNull(scheduler2);
+        NullGuards.checkProvided(scheduler2);
         FeedRequestFactory requestFactory2 = new FeedRequestFactory(executor2, scheduler2);
         FeedTask feedTask = new FeedTask(requestFactory2, (byte) 25);
         CoreModule coreModule = graph.coreModule;
         DispatcherSet dispatchers = coreModule.dispatchers;
-        ProvisionChecks.checkNotNull(dispatchers);
+        NullGuards.checkProvided(dispatchers);
         TimeSource timeSource = coreModule.timeSource;
-        ProvisionChecks.checkNotNull(timeSource);
+        NullGuards.checkProvided(timeSource);
         ResponseCache responseCache = (ResponseCache) graph.cacheProvider.get();
         this.contentLoader = new Wait3(feedApi, feedLoader, feedTask, a, dispatchers, timeSource, responseCache);
         ScopeHandle scope = ColorBits.scopeOf(this);

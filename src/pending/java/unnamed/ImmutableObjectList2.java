@@ -36,7 +36,7 @@ public final class ImmutableObjectList2 extends ImmutableCollection {
     @Override
     public final Object get(int index) {
         // Rejects indexes outside 0 to length - 1.
-        Preconditions2.checkElementIndex(index, this.length);
+        OfflineIconCache.checkElementIndex(index, this.length);
         Object element = this.elements[index];
         // A null slot throws rather than being returned.
         Objects.requireNonNull(element);

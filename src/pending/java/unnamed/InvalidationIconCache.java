@@ -44,7 +44,7 @@ public abstract class InvalidationIconCache {
     public InvalidationIconCache() {}
 
     public static final void registerProviders(tnc registry, b32 type, si6 factory) {
-        q94 typeKey = new q94(type);
+        MetadataTableKey typeKey = new MetadataTableKey(type);
         o94 qualifier = new o94(type, (byte) 0);
         p94 wrappedFactory = new p94(factory, (byte) 0);
         j3a defaults = xnc.a;
@@ -56,7 +56,7 @@ public abstract class InvalidationIconCache {
      * feb.V and ru0.A arguments.
      */
     public static final void registerFactories(tnc registry, b32 type, Function1 factory) {
-        q94 typeKey = new q94(type);
+        MetadataTableKey typeKey = new MetadataTableKey(type);
         o94 qualifier = new o94(type, (byte) 1);
         fa wrappedFactory = new fa(factory, (byte) 4);
         j3a defaults = xnc.a;
@@ -1313,7 +1313,7 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.a0(-1726803303);
                 float rowGap = spacing.b;
-                eoc rowPolicy = boc.a(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+                eoc rowPolicy = Rows.rowPolicy(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 v0b locals = composer.l();
                 EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1963,7 +1963,7 @@ public abstract class InvalidationIconCache {
         if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             ModifierChain rowModifier = rmd.c(modifier, 1.0F);
             float rowGap = spacing.b;
-            eoc rowPolicy = boc.a(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
+            eoc rowPolicy = Rows.rowPolicy(new t80(rowGap, true, new kp((byte) 24)), g53.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
             ModifierChain materialized = fwd.Z(composer, rowModifier);
@@ -2054,7 +2054,7 @@ public abstract class InvalidationIconCache {
 
     /**
      * r47 and cvf get both a factory entry and a provider entry; ws2 and nu2 get factory entries
-     * only. q94 is registered last through d4. identifier reaches only the r47 provider.
+     * only. MetadataTableKey is registered last through d4. identifier reaches only the r47 provider.
      */
     public static final void registerModule(tnc registry, String identifier) {
         registerFactories(registry, dbc.a(r47.class), zs.L);
@@ -2063,7 +2063,7 @@ public abstract class InvalidationIconCache {
         registerFactories(registry, dbc.a(nu2.class), gb3.D);
         registerProviders(registry, dbc.a(r47.class), new v(identifier, (byte) 9));
         registerProviders(registry, dbc.a(cvf.class), i30.E);
-        b32 type = dbc.a(q94.class);
+        b32 type = dbc.a(MetadataTableKey.class);
         j3a defaults = xnc.a;
         ze2 factory = ze2.z;
         registry.a(new lnc(new d4(type, (byte) 21), feb.W, new i2d(4, (byte) 21), new v2(factory, (byte) 11)));

@@ -11,7 +11,7 @@ public final class ItemListHolder {
     public final ShapeSet shapes;
     public final BinaryOperation leadingContent;
     public final BinaryOperation trailingContent;
-    public final ItemList items;
+    public final List items;
     public final int maxItems;
     public final int itemCount;
     public final ShelfItemKeyFunction forwardAction;
@@ -24,7 +24,7 @@ public final class ItemListHolder {
       this.shapes = shapes;
       this.leadingContent = leadingContent;
       this.trailingContent = trailingContent;
-      ItemList entries = CollectionUtil.newList();
+      List entries = CollectionUtil.newList();
       for (Object item : itemData) {
          entries.add(new ItemEntry(item));
       }

@@ -35,10 +35,10 @@ public final class LifecycleAction extends LambdaBase implements Thunk {
          try {
             PlayerUtilsKt.runBlockingDefault(new CoroutineBody((byte)13, null, scope));
          } catch (Throwable e) {
-            result = new xjc(e);
+            result = new ComponentMarker(e);
          }
 
-         Throwable failure = zjc.a(result);
+         Throwable failure = Result3.exceptionOrNull(result);
          if (failure != null) {
             ErrorReporter.failNoTraceWithCause("[" + machine.name + "] shutdown failed", failure);
             return DefaultLayoutSpec2.INSTANCE;

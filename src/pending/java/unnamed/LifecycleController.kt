@@ -68,7 +68,7 @@ class LifecycleController {
         resultFlow = registry
         stateHolder = holder
         stateSource = registry.register(state, true)
-        scope = awd.e(ll5.O(ml5.b(), r84.b))
+        scope = awd.e(ll5.O(ml5.b(), IoDispatcher.INSTANCE))
         registrationHandle = mbg.a(
             DataLoadState(
                 null,

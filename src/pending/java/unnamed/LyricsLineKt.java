@@ -185,12 +185,12 @@ public abstract class LyricsLineKt {
 					float baseSize;
 					if(wordTiming instanceof IndexedMarker) {
 						if(((IndexedMarker)wordTiming).kind == 1) {
-							targetSize = TextUnits.value(SingLineMetrics.indexedFontSize);
-							baseSize = TextUnits.value(baseFontSize);
+							targetSize = FontUnit.rawValue(SingLineMetrics.indexedFontSize);
+							baseSize = FontUnit.rawValue(baseFontSize);
 						}
 						else {
-							targetSize = TextUnits.value(singFontSize);
-							baseSize = TextUnits.value(baseFontSize);
+							targetSize = FontUnit.rawValue(singFontSize);
+							baseSize = FontUnit.rawValue(baseFontSize);
 						}
 					}
 					else {
@@ -198,8 +198,8 @@ public abstract class LyricsLineKt {
 							Assertions.unreachable();
 							return;
 						}
-						targetSize = TextUnits.value(singFontSize);
-						baseSize = TextUnits.value(baseFontSize);
+						targetSize = FontUnit.rawValue(singFontSize);
+						baseSize = FontUnit.rawValue(baseFontSize);
 					}
 					singScale = targetSize / baseSize;
 				}

@@ -66,10 +66,10 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
             ThemeKey themeKey = ThemeProvider.DEFAULT;
             TextStyle2 baseStyle = ThemeProvider.getTypography(composer).lyricsStyle;
             long fontSize = ThemeProvider.getTypography(composer).lyricsStyle.spanStyle.fontSize;
-            TextUnits.checkArithmetic(fontSize);
+            FontUnit.checkArithmetic(fontSize);
             // Scales the lyrics font size by $scale$inlined while keeping the unit bits in
             // 0xff00000000. For example, 16 sp at scale 1.5 becomes 24 sp.
-            TextStyle2 coe1 = TextStyle2.copy(baseStyle, 0L, TextUnits.pack(TextUnitValues.getValue(fontSize) * this.$scale$inlined, 0xff00000000L & fontSize), null, null, 0L, null, 0, 0L, null, null, 16777213);
+            TextStyle2 coe1 = TextStyle2.copy(baseStyle, 0L, FontUnit.pack(TextUnitValues.getValue(fontSize) * this.$scale$inlined, 0xff00000000L & fontSize), null, null, 0L, null, 0, 0L, null, null, 16777213);
             int priority = settingsSnapshot3.priority;
             TextPriority textPriority = new TextPriority(priority);
             Object rememberedValue2 = composer.rememberedValue();

@@ -37,7 +37,7 @@ public final class MemberInjector implements Injector {
                 AppShutdownApi appShutdownApi = (AppShutdownApi) component.appShutdownApiProvider.get();
                 // Checked before assignment, so a missing value fails here rather than leaving the
                 // field null.
-                ProvisionChecks.requireProvided(appShutdownApi);
+                Checks.requireProvided(appShutdownApi);
                 target.appShutdownApi = appShutdownApi;
                 target.foregroundState = (JamSession) component.provider42.get();
                 target.idleManager = (SourceFactory) component.provider168.get();

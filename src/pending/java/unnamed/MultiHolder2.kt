@@ -1118,7 +1118,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
             }
             // The raw connection id is never put in the event.
             val messageDigest = MessageDigest.getInstance("SHA-256")
-            val bytes = connectionId.toByteArray(TextCharsets.UTF_8)
+            val bytes = connectionId.toByteArray(Charsets.UTF_8)
             val byteArray = messageDigest.digest(bytes)
             // Hex-encoded SHA-256 of the connection id
             val hash = CollectionsExt.joinToString(ArraysCompat.toByteList(byteArray), "", null, null, Formatters.HEX_BYTE, 30)

@@ -300,7 +300,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         throw (ProtoDecodeException) null;
                     }
                     Base64Variant variant = Base64Codec.DEFAULT;
-                    byte[] bytes = recipe.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = recipe.getBytes(Charsets.UTF_8);
                     bytes.getClass();
                     TransitionOuterClass$Transition transition = TransitionOuterClass$Transition.parseFrom(Base64Codec.decode(variant, bytes));
                     transition.getClass();
@@ -536,7 +536,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     result = LinkScreen.EMPTY;
                 } else {
                     boolean isArtist = UriChecks.isArtist(uri);
-                    ItemList items = CollectionUtil.newItemList();
+                    List items = CollectionUtil.newItemList();
                     if (config != null) {
                         Number followers = config.followers;
                         if (followers != null) {
@@ -554,7 +554,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                             items.add(new NameVersionKey(Objects.requireNonNull(formatted), R.string.about_artist_monthly_listeners_label));
                         }
                     }
-                    ItemList immutableItems = CollectionUtil.toImmutable(items);
+                    List immutableItems = CollectionUtil.toImmutable(items);
                     MetaInfo metaInfo = screenViewModel.metaParser.parseMeta(config != null ? config.meta : null);
                     // Artists link to the artist page; any other uri gets the episode label.
                     int actionLabelRes = !isArtist ? R.string.about_go_to_episode : artistLabelRes;
@@ -625,7 +625,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 // Unlike case 2, this formats with the default-locale number instance and requires
                 // key to be non-null. Non-artists link to the podcast label.
                 NumberFormat numberInstance = NumberFormat.getNumberInstance();
-                ItemList items = CollectionUtil.newItemList();
+                List items = CollectionUtil.newItemList();
                 ConfigSnapshot config = itemKey.config;
                 if (config != null) {
                     Number followers = config.followers;
@@ -641,7 +641,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         items.add(new CountItem(Objects.requireNonNull(formatted), R.string.about_artist_monthly_listeners_label));
                     }
                 }
-                ItemList immutableItems = CollectionUtil.toImmutable(items);
+                List immutableItems = CollectionUtil.toImmutable(items);
                 MetaInfo metaInfo = ((ProfileComponent) captured).metaParser.parseMeta(config != null ? config.meta : null);
                 String uri = stringKey.uri;
                 String keyTitle = key.title;

@@ -39,7 +39,7 @@ public final class MutableRange {
             i = this.end;
         }
         if (i == Integer.MIN_VALUE) {
-            Preconditions3.fail("Item.end should be set first");
+            PreconditionsKt.requireState("Item.end should be set first");
         }
         return new ItemRange(this.start, i, this.item, this.tag);
     }

@@ -111,15 +111,15 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
-                UpdaterSetter setDensity = ComposerConstants.SET_LOCALS;
+                NodeSetter setDensity = ComposerConstants.SET_LOCALS;
                 CollectionUtil.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
-                UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
                 CollectionUtil.set(setLayoutDirection, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                UpdaterSetter setModifier = ComposerConstants.SET_MODIFIER;
+                NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                 CollectionUtil.set(setModifier, composer, materialized);
                 ModifierChain artworkModifier = ModifierFactory.width(modifier, 368.0F);
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
@@ -486,15 +486,15 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
-                UpdaterSetter setDensity = ComposerConstants.SET_LOCALS;
+                NodeSetter setDensity = ComposerConstants.SET_LOCALS;
                 CollectionUtil.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
-                UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
                 CollectionUtil.set(setLayoutDirection, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                UpdaterSetter setModifier = ComposerConstants.SET_MODIFIER;
+                NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                 CollectionUtil.set(setModifier, composer, materialized);
                 if (!(2.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -712,15 +712,15 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                UpdaterSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
                 CollectionUtil.set(setMeasurePolicy, composer, boxPolicy);
-                UpdaterSetter setDensity = ComposerConstants.SET_LOCALS;
+                NodeSetter setDensity = ComposerConstants.SET_LOCALS;
                 CollectionUtil.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
-                UpdaterSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
+                NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
                 CollectionUtil.set(setLayoutDirection, composer, boxedHash);
                 CollectionUtil.endNode(composer);
-                UpdaterSetter setModifier = ComposerConstants.SET_MODIFIER;
+                NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
                 CollectionUtil.set(setModifier, composer, materialized);
                 BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                 boolean lyricsSlotVisible = playerContext.isReady() && (playerContext.isEnabled

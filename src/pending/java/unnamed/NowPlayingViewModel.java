@@ -59,11 +59,11 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       ConnectionState2 connectionState = (ConnectionState2)providers.dispatcherProvider.get();
       ApiProvider apiProvider = providers.sessionSource.get();
       // Fails at construction if the provider returned null.
-      ProvisionChecks.checkNotNull(apiProvider);
+      NullGuards.checkProvided(apiProvider);
       MultiHolder multiHolder = new MultiHolder(connectionState, apiProvider);
       StateHolder9 stateHolder = new StateHolder9(multiHolder, (byte)25);
       TvPlatform tvPlatform = providers.appComponent.tvPlatform;
-      ProvisionChecks.checkNotNull(tvPlatform);
+      NullGuards.checkProvided(tvPlatform);
       CoroutineDispatcher dispatcher = (CoroutineDispatcher)providers.loggerProvider.get();
       this.queueLoader = new DataHolder2(dependencyProvider, callback, stateHolder, tvPlatform, dispatcher);
       this.queueFlow = playerApi.state;

@@ -78,8 +78,8 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         }
         DispatcherHolder coroutineDispatcher = DefaultDispatchers.DEFAULT;
         boolean releaseVariant = ListUtils.listOf(new String[]{"debug", "canary"}).contains("release");
-        SignalType event = SignalType.EVENT;
-        SignalType trace = SignalType.TRACE;
+        ObservationType event = ObservationType.EVENT;
+        ObservationType trace = ObservationType.TRACE;
         Iterable observationConfigs;
         if (releaseVariant) {
             observationConfigs = ObservationDefaults.OBSERVATION_CONFIGS;
@@ -119,7 +119,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             Set playbackStartEvents = ArrayUtils.toSet(new String[]{"network.connection_quality", "network.reachability"});
             playbackStartDetailedPairs[1] = new Tuple(event, playbackStartEvents);
             Set playbackStartMetrics = ArrayUtils.toSet(new String[]{PlaybackMetricDefinitions.FIRST.name(), PlaybackMetricDefinitions.SECOND.name()});
-            SignalType metric = SignalType.METRIC;
+            ObservationType metric = ObservationType.METRIC;
             playbackStartDetailedPairs[2] = new Tuple(metric, playbackStartMetrics);
             Map playbackStartDetailedSignals = MapUtils.mapOf(playbackStartDetailedPairs);
             ObservationConfig playbackStartDetailed = new ObservationConfig("playback.start", "detailed", playbackStartDetailedSampling, playbackStartDetailedSignals, null, 48);
@@ -442,7 +442,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             // Every observation is tagged "release", whichever config list was chosen.
             observation.record.attributes.put("build_variant", "release");
             this.activeObservations.put(observation.id, observation);
-            Set traceSet = (Set) config.signals.get(SignalType.TRACE);
+            Set traceSet = (Set) config.signals.get(ObservationType.TRACE);
             if (traceSet == null) {
                 traceSet = EmptySetHolder.INSTANCE;
             }
@@ -499,7 +499,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                     ObservationRegistry.notifyBatch(matching, batch.consumer);
                 }
             }
-            Set eventSet = (Set) config.signals.get(SignalType.EVENT);
+            Set eventSet = (Set) config.signals.get(ObservationType.EVENT);
             EventRecorder recorder = this.eventRecorder;
             ArrayList pendingEvents;
             synchronized (recorder.lock) {
@@ -525,7 +525,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             observations.add(observation);
             // The counter goes up only for configs with TIME_SERIES signals. finishObservation
             // decrements under the same condition, which keeps the count balanced.
-            if (config.signals.containsKey(SignalType.TIME_SERIES) && this.timeSeriesCount.incrementAndGet() == 1) {
+            if (config.signals.containsKey(ObservationType.TIME_SERIES) && this.timeSeriesCount.incrementAndGet() == 1) {
                 // first time-series observation started
             }
         }
@@ -801,7 +801,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         }
         long startTime = observation.startTime;
         long endTime = observation.endTime;
-        Set eventSet = (Set) observation.config.signals.get(SignalType.EVENT);
+        Set eventSet = (Set) observation.config.signals.get(ObservationType.EVENT);
         if (eventSet == null) {
             eventSet = EmptySetHolder.INSTANCE;
         }
@@ -971,7 +971,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
                 UUID snapshotId = snapshot.id;
                 // Only snapshots whose metric name the observation accepts are listed as its
                 // children. Every snapshot is emitted regardless.
-                if (observation.accepts(SignalType.METRIC, snapshot.metricName)) {
+                if (observation.accepts(ObservationType.METRIC, snapshot.metricName)) {
                     observation.record.childTypes.put(snapshotId, "metric");
                 }
                 platform.clock.emit(SnapshotMapper.toRecord(snapshot));
@@ -996,7 +996,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         publishState();
         // Matches the increment in startSpan, so the count falls to 0 only when the last
         // time-series observation finishes.
-        if (observation.config.signals.containsKey(SignalType.TIME_SERIES) && this.timeSeriesCount.decrementAndGet() == 0) {
+        if (observation.config.signals.containsKey(ObservationType.TIME_SERIES) && this.timeSeriesCount.decrementAndGet() == 0) {
             // last time-series observation ended
         }
     }

@@ -91,7 +91,7 @@ public final class PendingEventCommitter implements Function, Consumer, Interval
                             Single single = ((PendingEventsClient) requests.target).add(request).flatMap(MultiTypeFunction.ADD_RESULT);
                             single.getClass();
                             result = single.observeOn(scheduler).flatMapCompletable(new PendingEventCommitter(tracker, (byte) 0))
-                                    .e(new PendingEventCommitter(tracker, (byte) 1)).h(Functions.g);
+                                    .doOnError(new PendingEventCommitter(tracker, (byte) 1)).onErrorComplete();
                         } else {
                             SessionMessage session = ((PlaybackSessionKey) consumeEvent).session;
                             requests.getClass();

@@ -265,21 +265,21 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
      * Kind 28 holds raw data or a URI, and the other field may be null. The artwork constructor
      * copies both.
      */
-    public PermissionsBluetoothHolder(byte[] data, ResultFuture identifier) {
+    public PermissionsBluetoothHolder(byte[] data, ExecutorFuture identifier) {
         this.kind = 28;
         this.firstField = data;
         this.secondField = null;
         this.thirdField = identifier;
     }
 
-    public PermissionsBluetoothHolder(Uri path, ResultFuture identifier) {
+    public PermissionsBluetoothHolder(Uri path, ExecutorFuture identifier) {
         this.kind = 28;
         this.firstField = null;
         this.secondField = path;
         this.thirdField = identifier;
     }
 
-    public PermissionsBluetoothHolder(ArtworkSource asset, ResultFuture identifier) {
+    public PermissionsBluetoothHolder(ArtworkSource asset, ExecutorFuture identifier) {
         this.kind = 28;
         this.firstField = asset.artworkData;
         this.secondField = asset.artworkUri;
@@ -364,11 +364,11 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         return new ImmediateFuture(result);
     }
 
-    public static ResultFuture combineFutures(List items) {
+    public static ExecutorFuture combineFutures(List items) {
         // Every item must carry local playback configuration to be accepted.
         for (MediaEntry entry : (List<MediaEntry>) items) {
             if (entry.localConfiguration == null) {
-                return FutureFactory.failed(new UnsupportedOperationException());
+                return ImmediateFuture.failed(new UnsupportedOperationException());
             }
         }
         return new ImmediateFuture(items);
@@ -380,7 +380,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
     }
 
     public static FailedFuture createUnsupportedFuture() {
-        return FutureFactory.failed(new UnsupportedOperationException());
+        return ImmediateFuture.failed(new UnsupportedOperationException());
     }
 
     public static ImmediateFuture createCancelledFuture() {
@@ -742,7 +742,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
                     SharedLambdas scope = SharedLambdas.DEFAULT_SCOPE;
                     ParameterSupplier injectionInfo = new ParameterSupplier(uriArgument);
                     SharedLambdas qualifier = SharedLambdas.DEFAULT_QUALIFIER;
-                    Requirement requirement = Requirement.Required;
+                    ArgumentKind requirement = ArgumentKind.Required;
                     observedDelegate = DependencyResolver.resolve(
                         new DependencyRequest(typeKey, requirement, scope, injectionInfo, qualifier),
                         SharedLambdas.DEFAULT_RESOLUTION);

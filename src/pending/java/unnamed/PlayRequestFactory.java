@@ -72,7 +72,7 @@ public final class PlayRequestFactory implements PageFactory {
         this.settings = settings;
         this.counter = new AtomicInteger();
         kde job = SharedUtils.newJob();
-        CoroutineDispatcher dispatcher = r84.a;
+        CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
         this.scope = awd.e(ll5.O(job, vv8.a.y));
         PageResultHandler secondHandler = new PageResultHandler(this, (byte) 1);
         PageResultContract secondContract = new PageResultContract((byte) 1);

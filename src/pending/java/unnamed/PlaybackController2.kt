@@ -381,7 +381,7 @@ class PlaybackController2 : Consumer<Any?>, Function<Any?, Any?>, ResponseSource
         val context = TaggedAction(23)
         val hubFactory = PlaybackController2(createCosmosService, esTicker, context)
         val contextModuleHolder = graph.contextModules.get() as ContextModuleHolder
-        ProvisionChecks.check(contextModuleHolder.module.provideScope())
+        NullGuards.checkProvided(contextModuleHolder.module.provideScope())
         val context2 = HubAction(27)
         val cosmosModuleHolder2 = graph.cosmosModules.get() as CosmosModuleHolder
         val routerProvider = (cosmosModuleHolder2.module.routerProvider as RouterProvider).get() as RxRouter

@@ -64,10 +64,10 @@ public abstract class PlaybackUtil {
     }
 
     /**
-     * Maps by ordinal, so it depends on the declaration order of VideoSurfaceKind. Reordering or
+     * Maps by ordinal, so it depends on the declaration order of PlayerSurface. Reordering or
      * inserting constants there silently changes the result.
      */
-    public static final VideoSurface toVideoSurface(VideoSurfaceKind videoSurface) {
+    public static final VideoSurface toVideoSurface(PlayerSurface videoSurface) {
         switch (videoSurface.ordinal()) {
             case 0: return VideoSurface.VIDEO_SURFACE_UNKNOWN;
             case 1: return VideoSurface.VIDEO_SURFACE_FULLSCREEN;

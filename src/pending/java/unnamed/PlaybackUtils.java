@@ -639,7 +639,7 @@ public abstract class PlaybackUtils {
                 ScopeKind defaultKind = ScopeKind.DEFAULT;
                 KindWrapper kindWrapper = new KindWrapper(primary);
                 ScopeKind scoped = ScopeKind.SCOPED;
-                Requirement requirement = Requirement.Required;
+                ArgumentKind requirement = ArgumentKind.Required;
                 remembered = DependencyResolver.resolve(new DependencySpec(qualifier, requirement, defaultKind, kindWrapper, scoped), ScopeKind.ROOT);
                 composer.updateRememberedValue(remembered);
             }

@@ -190,7 +190,7 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             int changedFlags = ((Number)p5).intValue();
             scope.getClass();
             key.getClass();
-            ShuffleMode2 mode = key.source;
+            ShuffleMode mode = key.source;
             onClick.getClass();
             // The screen scope has no inputs, so it is created on the first pass and reused
             // afterwards.
@@ -204,8 +204,8 @@ public final class PlayerButton extends LambdaBase implements SuspendFunction5 {
             ScreenProvider screen = (ScreenProvider)rememberedScope;
             // Only SMART_SHUFFLE gets the smart icon; every other mode, LINEAR included, uses the
             // plain one.
-            ParcelablePair icon = mode == ShuffleMode2.SMART_SHUFFLE ? ShuffleSmartIcon.instance : ShuffleIcon.instance;
-            ShuffleMode2 linear = ShuffleMode2.LINEAR;
+            ParcelablePair icon = mode == ShuffleMode.SMART_SHUFFLE ? ShuffleSmartIcon.instance : ShuffleIcon.instance;
+            ShuffleMode linear = ShuffleMode.LINEAR;
             long color;
             // Any mode other than LINEAR is shown in the accent colour. Each branch opens a
             // replace group with its own key, and the single end call below closes whichever one

@@ -8,7 +8,7 @@ public final class PlayerModule {
     private PlayerModule() {
     }
 
-    /** An empty holder; the screen host is stored in it once the player screen is created. */
+    /** An empty holder, shared through the graph; a ScreenHost registers itself in it while shown. */
     public static LazyHolder2 provideSessionDefaults() {
         return new LazyHolder2();
     }

@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtilsKt")
+
 package unnamed
 
 import android.net.Uri
@@ -313,7 +315,7 @@ suspend fun runSuspend(source: () -> Any?, block: (Any?, Any?) -> Any?) {
 fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
     val interceptorKey = g53.s0
     val interceptor = context.h0(interceptorKey) as CoroutineDispatcher?
-    val emptyContext = vk4.t
+    val emptyContext = EmptyContext2.INSTANCE
     val eventLoop: id5?
     var newContext: CoroutineContextRef
     // With no interceptor under g53.s0, a new event loop from voe.a() is added to the context.
@@ -322,15 +324,15 @@ fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
     if (interceptor == null) {
         eventLoop = voe.a()
         newContext = o09.w(emptyContext, context.c0(eventLoop), true)
-        val defaultDispatcher = r84.a
-        // r84.a is added only if the merged context still has nothing under g53.s0.
+        val defaultDispatcher = DefaultDispatcher.STANDARD
+        // DefaultDispatcher.STANDARD is added only if the merged context still has nothing under g53.s0.
         if (newContext !== defaultDispatcher && newContext.h0(interceptorKey) == null) {
             newContext = newContext.c0(defaultDispatcher)
         }
     } else {
         eventLoop = voe.a.get() as id5?
         newContext = o09.w(emptyContext, context, true)
-        val defaultDispatcher = r84.a
+        val defaultDispatcher = DefaultDispatcher.STANDARD
         if (newContext !== defaultDispatcher && newContext.h0(interceptorKey) == null) {
             newContext = newContext.c0(defaultDispatcher)
         }
@@ -374,7 +376,7 @@ fun blockOn(context: CoroutineContextRef, block: (Any?, Any?) -> Any?): Any? {
 }
 
 fun blockOnEmptyContext(block: (Any?, Any?) -> Any?): Any? {
-    return blockOn(vk4.t, block)
+    return blockOn(EmptyContext2.INSTANCE, block)
 }
 
 fun createSnapshot(map: x5): a7e {
@@ -918,7 +920,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         val titleColor = zl4.a(composer).b.a
         yp1.h(title, oa2.F(baseModifier, "login_connect_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032)
         val stepsModifier = oa2.F(rmd.c(baseModifier, 1.0F), "login_connect_steps_section")
-        val stepsPolicy = boc.a(columnArrangement, g53.I, composer, 0)
+        val stepsPolicy = Rows.rowPolicy(columnArrangement, g53.I, composer, 0)
         val stepsHash = java.lang.Long.hashCode(composer.T)
         val stepsLocals = composer.l()
         val stepsNodeModifier = fwd.Z(composer, stepsModifier)
@@ -943,7 +945,7 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         composer.q(true)
         val buttonsAlignment = g53.J
         val buttonsSpacing = zl4.b(composer).b.h
-        val buttonsPolicy = boc.a(t80(buttonsSpacing, true, kp(24.toByte())), buttonsAlignment, composer, 0)
+        val buttonsPolicy = Rows.rowPolicy(t80(buttonsSpacing, true, kp(24.toByte())), buttonsAlignment, composer, 0)
         val buttonsHash = java.lang.Long.hashCode(composer.T)
         val buttonsLocals = composer.l()
         val buttonsNodeModifier = fwd.Z(composer, baseModifier)
@@ -1165,7 +1167,7 @@ suspend fun runSuspendBlock(source: eo, block: n3) {
 }
 
 /**
- * The caller blocks only when k(element) returns a yz1, and then through blockOn with vk4.t. Any
+ * The caller blocks only when k(element) returns a yz1, and then through blockOn with EmptyContext2.INSTANCE. Any
  * other result returns Unit at once.
  */
 fun sendBlocking(channel: q6d, element: Any?): Any? {
@@ -1174,7 +1176,7 @@ fun sendBlocking(channel: q6d, element: Any?): Any? {
         return Unit
     }
     val block = n3(channel, element, null, 16.toByte())
-    return (blockOn(vk4.t, block) as zz1).a
+    return (blockOn(EmptyContext2.INSTANCE, block) as zz1).a
 }
 
 fun draggableModifier(modifier: ModifierChain, state: ho, reverseDirection: Boolean, enabled: Boolean): ModifierChain {

@@ -13,15 +13,15 @@ public final class ProtoFieldParser {
         // fixed32.
         if (wireType == 0) {
             long value = reader.readInt64();
-            ((UnknownFieldSetLite) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 0), Long.valueOf(value));
+            ((UnknownFields) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 0), Long.valueOf(value));
             return true;
         } else if (wireType == 1) {
             long value2 = reader.readFixed64();
-            ((UnknownFieldSetLite) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 1), Long.valueOf(value2));
+            ((UnknownFields) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 1), Long.valueOf(value2));
             return true;
         } else if (wireType == 2) {
             ByteString2 value3 = reader.readBytes();
-            ((UnknownFieldSetLite) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 2), value3);
+            ((UnknownFields) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 2), value3);
             return true;
         } else if (wireType != 3) {
             if (wireType == 4) {
@@ -29,14 +29,14 @@ public final class ProtoFieldParser {
             }
             if (wireType == 5) {
                 int value4 = reader.readFixed32();
-                ((UnknownFieldSetLite) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 5), Integer.valueOf(value4));
+                ((UnknownFields) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 5), Integer.valueOf(value4));
                 return true;
             }
             // Wire types 6 and 7 are rejected.
             throw InvalidProtocolBufferException.invalidWireType();
         } else {
             // Start group: read nested fields until the matching end-group tag.
-            UnknownFieldSetLite subFields = UnknownFieldSetLite.newInstance();
+            UnknownFields subFields = UnknownFields.newInstance();
             int originalTag = MiscUtils.makeTag(fieldNumber, 4);
             // Stops at a field number of Integer.MAX_VALUE or when a nested call hits an end-group
             // tag.
@@ -49,7 +49,7 @@ public final class ProtoFieldParser {
             }
             // The nested set is frozen before it is stored in the parent.
             subFields.isMutable = false;
-            ((UnknownFieldSetLite) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 3), subFields);
+            ((UnknownFields) unknownFields).storeField(MiscUtils.makeTag(fieldNumber, 3), subFields);
             return true;
         }
     }

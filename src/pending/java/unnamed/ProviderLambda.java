@@ -60,7 +60,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 Object result;
                 try {
                     // Everything from the request to the close sits in this try, so any Exception
-                    // ends up as an xjc result instead of escaping invoke().
+                    // ends up as a ComponentMarker result instead of escaping invoke().
                     jjc response = ((ht1) ((GraphqlClient) first).lazyAuth.getValue()).a((fgc) second).e();
                     njc body = response.z;
                     Function1 parser = (Function1) third;
@@ -92,12 +92,12 @@ public final class ProviderLambda extends Lambda implements Function0 {
                                 } else {
                                     message = "";
                                 }
-                                result = new xjc(new GraphqlException(message, 0));
+                                result = new ComponentMarker(new GraphqlException(message, 0));
                             }
                         } else {
                             int code = response.w;
                             String bodyText = body.v();
-                            result = new xjc(new GraphqlException(bodyText, code));
+                            result = new ComponentMarker(new GraphqlException(bodyText, code));
                         }
                     } catch (Throwable t) {
                         // close the response, keeping t as the primary failure
@@ -108,10 +108,10 @@ public final class ProviderLambda extends Lambda implements Function0 {
                     // instead, so the response is closed once either way.
                     response.close();
                 } catch (Exception e) {
-                    result = new xjc(e);
+                    result = new ComponentMarker(e);
                 }
-                // Success and failure alike come back wrapped in zjc.
-                return new zjc(result);
+                // Success and failure alike come back wrapped in Result3.
+                return new Result3(result);
             case 6:
                 ((AtomicInteger) first).incrementAndGet();
                 fp7 job = (fp7) ((EventSourceState) second).value;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class QueryKey {
-   public final ShuffleMode2 source;
-   public final ShuffleMode2 target;
+   public final ShuffleMode source;
+   public final RepeatMode target;
    public final boolean enabled;
    public final QueryMode mode;
    public final BaseSpec extra;
 
-   public QueryKey(ShuffleMode2 player, ShuffleMode2 portHolder, boolean metadata, QueryMode mode, BaseSpec status) {
+   public QueryKey(ShuffleMode player, RepeatMode portHolder, boolean metadata, QueryMode mode, BaseSpec status) {
       player.getClass();
       portHolder.getClass();
       mode.getClass();

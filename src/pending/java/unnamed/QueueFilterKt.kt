@@ -1,3 +1,5 @@
+@file:JvmName("QueueFilterKt")
+
 package unnamed
 
 import com.google.protobuf.GeneratedMessageLite

@@ -448,7 +448,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final t80 arrangement = new t80(gap, true, new pe(vertical, (byte)1));
                 final fe1 alignment = g53.J;
                 final qw9 owner = (qw9)target;
-                final eoc rowPolicy = boc.a(arrangement, alignment, composer, 0);
+                final eoc rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 0);
                 final int hash = Long.hashCode(composer.T);
                 final v0b locals = composer.l();
                 final ModifierChain materialized = fwd.Z(composer, base);

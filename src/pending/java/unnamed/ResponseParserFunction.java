@@ -156,7 +156,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                     try {
                         parsed = AudioSinkChainWrapperEsperanto$ReadResponse.parseFrom(bytes);
                     } catch (Exception e) {
-                        ParseErrors.report(TextJoin.join("Unable to parse data as com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto.ReadResponse: '",
+                        ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.audio_sink_chain_wrapper_esperanto.proto.AudioSinkChainWrapperEsperanto.ReadResponse: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                     }
                     return parsed;
@@ -174,7 +174,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                     try {
                         parsed = CollectionPlatformEsperantoItemsResponse.parseFrom(bytes);
                     } catch (Exception e) {
-                        ParseErrors.report(TextJoin.join("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '",
+                        ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.collection_platform.esperanto.proto.CollectionPlatformEsperantoItemsResponse: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                     }
                     return parsed;
@@ -186,7 +186,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                     try {
                         parsed = EsResponseWithReasons$ResponseWithReasons.parseFrom(bytes);
                     } catch (Exception e) {
-                        ParseErrors.report(TextJoin.join("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
+                        ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.player.esperanto.proto.EsResponseWithReasons.ResponseWithReasons: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                     }
                     return parsed;
@@ -198,7 +198,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                     try {
                         parsed = EsDownload$SegmentFileStreamerId.parseFrom(bytes);
                     } catch (Exception e) {
-                        ParseErrors.report(TextJoin.join("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.SegmentFileStreamerId: '",
+                        ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.download.esperanto.proto.EsDownload.SegmentFileStreamerId: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                     }
                     return parsed;
@@ -230,7 +230,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                     try {
                         parsed = AddPendingEventResponse.parseFrom(bytes);
                     } catch (Exception e) {
-                        ParseErrors.report(TextJoin.join("Unable to parse data as com.spotify.pending_events.esperanto.proto.AddPendingEventResponse: '",
+                        ParseErrors.report(StringFormatter.concat("Unable to parse data as com.spotify.pending_events.esperanto.proto.AddPendingEventResponse: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                     }
                     return parsed;
@@ -242,7 +242,7 @@ public final class ResponseParserFunction implements Function, BiFunction, Color
                     try {
                         parsed = Empty.parseFrom(bytes);
                     } catch (Exception e) {
-                        ParseErrors.report(TextJoin.join("Unable to parse data as com.google.protobuf.Empty: '",
+                        ParseErrors.report(StringFormatter.concat("Unable to parse data as com.google.protobuf.Empty: '",
                                 Base64.getEncoder().encodeToString(bytes), "' (Base64)"), e);
                     }
                     return parsed;

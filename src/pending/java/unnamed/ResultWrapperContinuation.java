@@ -16,7 +16,7 @@ public final class ResultWrapperContinuation extends ContinuationImpl {
       // The top bit of label is set before this continuation goes back to receiveResult.
       this.label |= Integer.MIN_VALUE;
       Object value = this.owner.receiveResult(null, this);
-      // Any value except COROUTINE_SUSPENDED comes back wrapped in zjc.
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new zjc(value);
+      // Any value except COROUTINE_SUSPENDED comes back wrapped in Result3.
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result3(value);
    }
 }

@@ -30,8 +30,8 @@ public final class Results {
         return new ResultFailure(exception);
     }
 
-    public static FailureValue failure(Throwable exception) {
-        return new FailureValue(exception);
+    public static ResultFailure failure(Throwable exception) {
+        return new ResultFailure(exception);
     }
 
     /** The exception of a failed outcome, or null for a value. */

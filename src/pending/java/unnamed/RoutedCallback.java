@@ -174,7 +174,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                     if (payload != null) {
                         JsonFormat json = parser.json;
                         Serializer serializer = (Serializer) UpgradeMessagePayload.Companion.serializer();
-                        Charset charset = TextCharsets.UTF_8;
+                        Charset charset = Charsets.UTF_8;
                         // Decoding errors are caught below, reported once, and turned into a null
                         // return.
                         UpgradeMessagePayload decoded = (UpgradeMessagePayload) json.decodeFromString(serializer, new String(payload, charset));

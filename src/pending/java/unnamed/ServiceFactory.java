@@ -113,7 +113,7 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             PlaybackHost host = firstState.host;
             // Fails here when the state has no host, rather than later while building the
             // pipeline.
-            ProvisionChecks.checkNotNull(host);
+            NullGuards.checkProvided(host);
             FlowBridge bridge = new FlowBridge(events, (byte) 1);
             FlowWrapper wrapper = new FlowWrapper(bridge, 55);
             // Only the template's sources and schedulers are reused; the new pipeline takes the
@@ -129,13 +129,13 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             PlaybackState secondState = (PlaybackState) stateProvider.get();
             secondState.getClass();
             PlaybackHost secondHost = secondState.host;
-            ProvisionChecks.checkNotNull(secondHost);
+            NullGuards.checkProvided(secondHost);
             HostAdapter hostAdapter = new HostAdapter(secondHost, (byte) 0);
             NotificationStateHolder notificationState = component.notificationStateHolder();
             PlaybackState thirdState = (PlaybackState) stateProvider.get();
             thirdState.getClass();
             StateSource source = thirdState.source;
-            ProvisionChecks.checkNotNull(source);
+            NullGuards.checkProvided(source);
             // Queue controller comes from the same component, so it shares state with the
             // providers read above.
             QueueController queueController = (QueueController) component.queueProvider.get();

@@ -179,17 +179,17 @@ public final class ServiceKind extends LambdaBase implements Thunk {
 
                 Annotation[] classAnnotations;
                 // ContextualPageType.INSTANCE fills its serializer slot directly, while the other
-                // three objects are wrapped in aba with a serial name.
+                // three objects are wrapped in ObjectSerializer with a serial name.
                 us7 contextual = ContextualPageType.INSTANCE;
 
                 NonContextualPageType nonContInstance = NonContextualPageType.INSTANCE;
-                aba nonContSer = new aba("non_contextual_page", nonContInstance, new Annotation[0]);
+                ObjectSerializer nonContSer = new ObjectSerializer("non_contextual_page", nonContInstance, new Annotation[0]);
 
                 NotImplemented notImplInstance = NotImplemented.INSTANCE;
-                aba notImplSer = new aba("not_implemented", notImplInstance, new Annotation[0]);
+                ObjectSerializer notImplSer = new ObjectSerializer("not_implemented", notImplInstance, new Annotation[0]);
 
                 UnknownType unknownInstance = UnknownType.INSTANCE;
-                aba unknownSer = new aba("unknown", unknownInstance, new Annotation[0]);
+                ObjectSerializer unknownSer = new ObjectSerializer("unknown", unknownInstance, new Annotation[0]);
 
                 us7[] serializers = new us7[4];
                 serializers[0] = contextual;
@@ -206,7 +206,7 @@ public final class ServiceKind extends LambdaBase implements Thunk {
                 NonContextualPageType instance = NonContextualPageType.INSTANCE;
                 // Uses the same serial name as the second entry of case 26, so change both
                 // together.
-                aba serializer = new aba("non_contextual_page", instance, new Annotation[0]);
+                ObjectSerializer serializer = new ObjectSerializer("non_contextual_page", instance, new Annotation[0]);
                 return serializer;
             }
             case 28: {

@@ -531,7 +531,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     false, false, null, null, null, false, stateUpdate, null, null, null, false, null, false, false,
                     false, null, null, null, null, false, false, null, false, false, false, null, -156610, 3);
             Set effects = SingletonSets.singletonSet(defaultRef);
-            ReducerResult result = new ReducerResult(resynced, SetCopies.copyAsUnmodifiableSet(effects));
+            ReducerResult result = new ReducerResult(resynced, ComposeHelpers2.immutableCopyOf(effects));
             Arrays.copyOf(new Object[0], 0);
             return result;
         }
@@ -734,7 +734,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         false, false, false, false, null, null, null, false, stateUpdate, null, null, null, false, null,
                         false, false, false, null, null, null, null, false, false, null, false, false, false, null,
                         -16385, 3);
-                return new ReducerResult(updated, SetCopies.copyAsUnmodifiableSet(effects));
+                return new ReducerResult(updated, ComposeHelpers2.immutableCopyOf(effects));
             }
             return ReducerResult.unchanged();
         }
@@ -776,7 +776,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         false, null, null, user, false, null, null, null, null, false, null, false, false, false, null,
                         null, null, null, false, false, null, false, false, false, null, -4097, 3);
             }
-            return new ReducerResult(next, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(next, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof ProfileUpdate) {
             ProfileUpdate profileUpdate = (ProfileUpdate) sessionUpdate;
@@ -809,7 +809,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     null, null, null, null, false, false, null, false, false, false, null, -66, 3);
             LinkedHashSet effects = new LinkedHashSet();
             SessionSnapshot merged = SessionFunctions.mergeSessionState(switched, switchInfo);
-            return new ReducerResult(merged, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(merged, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof SessionRestart) {
             return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, true, 0L, null, false, false, false,
@@ -828,7 +828,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -257, 3);
             HashSet effects = SetFactory.hashSetOf(SessionEndedEffect.INSTANCE);
-            return new ReducerResult(ended, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(ended, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof ParticipantUpdate) {
             ParticipantUpdate participantUpdate = (ParticipantUpdate) sessionUpdate;
@@ -847,13 +847,13 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             if (enabled && (sessionId == null || sessionId.length() == 0 || ObjectHelpers.areEqual(id, sessionId))) {
                 SessionSnapshot copy = snapshot.copy();
                 HashSet effects = SetFactory.hashSetOf(new ParticipantKey(id));
-                return new ReducerResult(copy, SetCopies.copyAsUnmodifiableSet(effects));
+                return new ReducerResult(copy, ComposeHelpers2.immutableCopyOf(effects));
             }
             SessionSnapshot rejected = SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false, false,
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -257, 3);
             HashSet effects = SetFactory.hashSetOf(new OtherParticipantKey(id));
-            return new ReducerResult(rejected, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(rejected, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof ErrorUpdate) {
             throw null;
@@ -863,7 +863,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         if (sessionUpdate instanceof KickFailed) {
             SessionFunctions.logDebug(" Failed to kick all participants. ");
             HashSet effects = SetFactory.hashSetOf(SessionFunctions.INSTANCE);
-            return new ReducerResult(null, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof SessionEnabledFlag) {
             if (((SessionEnabledFlag) sessionUpdate).enabled) {
@@ -871,7 +871,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                         false, true, false, false, null, null, null, false, null, null, null, null, true, null, false,
                         false, false, null, null, null, null, false, false, null, false, false, false, null, -262209, 3);
                 Set effects = SingletonSets.singletonSet(Event.DEFAULT_EVENT);
-                return new ReducerResult(enabledSnapshot, SetCopies.copyAsUnmodifiableSet(effects));
+                return new ReducerResult(enabledSnapshot, ComposeHelpers2.immutableCopyOf(effects));
             }
             return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false,
                     false, false, false, null, null, null, false, null, null, null, null, false, null, false, false,
@@ -880,12 +880,12 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         if (sessionUpdate instanceof VolumeControlUpdate) {
             SessionFunctions.logDebug("Failed to update participant volume control to: ".concat((String) null));
             HashSet effects = SetFactory.hashSetOf(VolumeControlFailedEffect.INSTANCE);
-            return new ReducerResult(null, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof PermissionChange) {
             SessionFunctions.logDebug("Failed to update permissions control to: " + (PermissionChange) sessionUpdate);
             HashSet effects = SetFactory.hashSetOf(PermissionsFailedEffect.INSTANCE);
-            return new ReducerResult(null, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof ConnectionUpdate) {
             ConnectionData connection = ((ConnectionUpdate) sessionUpdate).data;
@@ -921,7 +921,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         // CLEAR returns no state and the default participant reference as its only effect.
         if (sessionUpdate.equals(SimpleUpdate.CLEAR)) {
             HashSet effects = ComposeUtils.toSet(new ParticipantRef[]{defaultRef});
-            return new ReducerResult(null, SetCopies.copyAsUnmodifiableSet(effects));
+            return new ReducerResult(null, ComposeHelpers2.immutableCopyOf(effects));
         }
         // Every update not matched above reaches Assertions.fail, and null is returned.
         Assertions.fail();

@@ -424,7 +424,7 @@ public abstract class SharedHelpers {
 
     public static tlb createLoader(String constructorId, iz3 include) {
         bpa migrations = bpa.x;
-        CoroutineDispatcher dispatcher = r84.a;
+        CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
         xx3 context = xx3.v;
         kde job = yz5.h();
         context.getClass();
@@ -900,7 +900,7 @@ public abstract class SharedHelpers {
             EmptyModifier base = EmptyModifier.INSTANCE;
             ModifierChain rowModifier = d41.Z(swd.o(base, background, shape), zl4.b(composer).b.d, zl4.b(composer).b.b);
             float spacing = zl4.b(composer).b.b;
-            eoc rowPolicy = boc.a(new t80(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
+            eoc rowPolicy = Rows.rowPolicy(new t80(spacing, true, new kp((byte) 24)), g53.J, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
             ModifierChain rowMaterialized = fwd.Z(composer, rowModifier);
@@ -1039,7 +1039,7 @@ public abstract class SharedHelpers {
             tg2 setModifier = g53.f0;
             gi7.S(setModifier, composer, materialized);
             fe1 top = g53.J;
-            eoc outerRowPolicy = boc.a(x80.d, top, composer, 0);
+            eoc outerRowPolicy = Rows.rowPolicy(x80.d, top, composer, 0);
             int outerRowKeyHash = Long.hashCode(composer.T);
             v0b outerRowLocals = composer.l();
             ModifierChain outerRowMaterialized = fwd.Z(composer, base);
@@ -1055,7 +1055,7 @@ public abstract class SharedHelpers {
             gi7.S(setModifier, composer, outerRowMaterialized);
             ay7 rowWeight = new ay7(1.0F, false);
             float spacing = zl4.b(composer).b.f;
-            eoc rowPolicy = boc.a(new t80(spacing, true, new kp((byte) 24)), top, composer, 0);
+            eoc rowPolicy = Rows.rowPolicy(new t80(spacing, true, new kp((byte) 24)), top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
             v0b rowLocals = composer.l();
             ModifierChain rowMaterialized = fwd.Z(composer, rowWeight);
@@ -1221,9 +1221,9 @@ public abstract class SharedHelpers {
 
     public static Flowable toFlowable(b56 flow) {
         hx2[] elements = l6c.a;
-        cef dispatcher = r84.b;
+        cef dispatcher = IoDispatcher.INSTANCE;
         dispatcher.getClass();
-        CoroutineContextRef context = mj7.Y(dispatcher, vk4.t);
+        CoroutineContextRef context = mj7.Y(dispatcher, EmptyContext2.INSTANCE);
         return Flowable.l(new d56(flow, context));
     }
 
@@ -1232,7 +1232,7 @@ public abstract class SharedHelpers {
     }
 
     public static Observable toObservable(b56 flow) {
-        return toObservableOn(flow, vk4.t);
+        return toObservableOn(flow, EmptyContext2.INSTANCE);
     }
 
     public static long insetsForOrientation(long insets, xx7 orientation) {

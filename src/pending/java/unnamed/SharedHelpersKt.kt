@@ -1,3 +1,5 @@
+@file:JvmName("SharedHelpersKt")
+
 package unnamed
 
 import android.content.Context

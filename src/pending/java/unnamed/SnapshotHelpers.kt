@@ -304,7 +304,7 @@ abstract class SnapshotHelpers {
 
         @JvmStatic
         fun readFileText(filePath: File): String {
-            val charset = TextCharsets.DEFAULT
+            val charset = Charsets.DEFAULT
             val input = InputStreamReader(FileInputStream(filePath), charset)
 
             val string: String

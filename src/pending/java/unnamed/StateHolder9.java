@@ -789,7 +789,7 @@ public class StateHolder9
 
 				// The scheduler is applied only when one is set.
 				if (scheduler != null) {
-					completable = completable.j(scheduler);
+					completable = completable.subscribeOn(scheduler);
 				}
 
 				return completable;

@@ -10,7 +10,7 @@ public final class Store {
     public Store(MediaSessionCallbackHolder storage, CoroutineContextRef mainDispatcher) {
         mainDispatcher.getClass();
         this.storage = storage;
-        CoroutineDispatcher dispatcher = r84.a;
+        CoroutineDispatcher dispatcher = DefaultDispatcher.STANDARD;
         this.context = mainDispatcher.c0(vv8.a.y);
     }
 }

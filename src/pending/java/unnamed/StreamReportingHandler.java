@@ -78,7 +78,7 @@ public final class StreamReportingHandler implements Function, LongValueHandler,
                   // observeOn moves response handling onto reporter.scheduler before streamHandle
                   // is written.
                   completable = single.observeOn(scheduler).flatMapCompletable(new StreamReportingHandler(reporter, (byte) 8))
-                          .e(new StreamReportingHandler(reporter, (byte) 9));
+                          .doOnError(new StreamReportingHandler(reporter, (byte) 9));
                }
             } else if (event instanceof StreamProgressEvent) {
                AbstractMessageBuilder builder = ((StreamProgressEvent) event).requestBuilder;
@@ -102,7 +102,7 @@ public final class StreamReportingHandler implements Function, LongValueHandler,
                           .map(ProgressResponseParser.INSTANCE);
                   single.getClass();
                   completable = single.observeOn(scheduler).flatMapCompletable(new StreamReportingHandler(reporter, (byte) 4))
-                          .e(new StreamReportingHandler(reporter, (byte) 5)).h(Functions.g);
+                          .doOnError(new StreamReportingHandler(reporter, (byte) 5)).onErrorComplete();
                }
             } else if (event instanceof StreamSeekEvent) {
                AbstractMessageBuilder builder = ((StreamSeekEvent) event).requestBuilder;
@@ -121,7 +121,7 @@ public final class StreamReportingHandler implements Function, LongValueHandler,
                           "StreamSeek", (StreamSeekRequestOuterClass$StreamSeekRequest) message).map(SeekResponseParser.INSTANCE);
                   single.getClass();
                   completable = single.observeOn(scheduler).flatMapCompletable(new StreamReportingHandler(reporter, (byte) 6))
-                          .e(new StreamReportingHandler(reporter, (byte) 7)).h(Functions.g);
+                          .doOnError(new StreamReportingHandler(reporter, (byte) 7)).onErrorComplete();
                }
             } else if (event instanceof StreamEndEvent) {
                StreamEndEvent endEvent = (StreamEndEvent) event;
@@ -147,7 +147,7 @@ public final class StreamReportingHandler implements Function, LongValueHandler,
                   // With a handle present the callback is not signalled directly; it is handed to
                   // FinishAction on the end call's chain.
                   completable = single.observeOn(scheduler).flatMapCompletable(new StreamReportingHandler(reporter, (byte) 2))
-                          .e(new StreamReportingHandler(reporter, (byte) 3)).h(Functions.g).d(new FinishAction(callback, reporter, (byte) 3));
+                          .doOnError(new StreamReportingHandler(reporter, (byte) 3)).onErrorComplete().d(new FinishAction(callback, reporter, (byte) 3));
                }
             } else {
                // Only these four event types are expected.

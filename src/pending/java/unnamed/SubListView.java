@@ -27,13 +27,13 @@ public final class SubListView extends ImmutableCollection {
     public final Object get(int index) {
         // Checking against this view's size keeps index from reaching source elements outside the
         // window.
-        Preconditions2.checkIndex(index, this.size);
+        OfflineIconCache.checkElementIndex(index, this.size);
         return this.source.get(index + this.offset);
     }
     @Override
     public final ImmutableCollection subList(final int fromIndex, final int toIndex) {
         // Rebases onto source instead of wrapping this view, so nested subLists never chain views.
-        Preconditions2.checkRange(fromIndex, toIndex, this.size);
+        OfflineIconCache.checkRange(fromIndex, toIndex, this.size);
         return this.source.subList(fromIndex + this.offset, toIndex + this.offset);
     }
     @Override

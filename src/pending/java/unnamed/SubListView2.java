@@ -272,7 +272,7 @@ public final class SubListView2 implements List, RandomAccessList {
         // Bounds are relative to this view. The new view's offsets are absolute in backing: at
         // offset 4, subList(1, 3) covers backing indices 5 and 6.
         if (startIndex < 0 || startIndex > endIndex || endIndex > length) {
-            Preconditions2.checkArgument("fromIndex or toIndex are out of bounds");
+            PreconditionsKt.requireArgument("fromIndex or toIndex are out of bounds");
         }
         checkForComodification();
         return new SubListView2(backing, startIndex + offset, endIndex + offset);

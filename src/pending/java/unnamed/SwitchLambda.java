@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function1 {
          ((NodeStack)this.payload).a((LeafNode)arg);
          return Boolean.TRUE;
       case 10: {
-         List annotations = ((aba)this.payload).b;
+         List annotations = ((ObjectSerializer)this.payload).classAnnotations;
          ((c32)arg).b = annotations;
          return mef.a;
       }

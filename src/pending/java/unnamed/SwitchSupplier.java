@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -35,7 +36,7 @@ public final class SwitchSupplier
                 return unit;
             }
             case 10: {
-                ItemList sections = ((SectionList) object).items;
+                List sections = ((SectionList) object).items;
                 // The list is presized from the collection size, or 10 when no size is available.
                 // IDs keep source order.
                 ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(sections, 10));
@@ -59,7 +60,7 @@ public final class SwitchSupplier
                 return ((ValueWrapper) object).value;
             }
             case 6: {
-                ItemList items = ((ListStateController) object).items;
+                List items = ((ListStateController) object).items;
                 // Same pattern as kind 10, collecting item keys in order.
                 ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(items, 10));
                 ListIterator iterator = items.listIterator();

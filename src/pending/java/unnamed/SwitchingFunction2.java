@@ -570,15 +570,15 @@ public final class SwitchingFunction2 extends ej6 implements Function1 {
 
                     result = wrapper;
                 } catch (Throwable t) {
-                    result = new xjc(t);
+                    result = new ComponentMarker(t);
                 }
 
-                Throwable error = zjc.a(result);
+                Throwable error = Result3.exceptionOrNull(result);
                 if (error != null) {
                     ErrorReporter.failWithCause("social-connect/v2/broadcast_status", error);
                 }
 
-                return (ConfigWrapper2) (result instanceof xjc ? null : result);
+                return (ConfigWrapper2) (result instanceof ComponentMarker ? null : result);
             }
 
             case 7: {

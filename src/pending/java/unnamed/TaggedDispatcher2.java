@@ -331,7 +331,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                builder.copyOnWrite();
                ((MinimumLyricsCharactersSeen) builder.instance).q(syncName);
                c18 seenCheck = new c18((byte) 6, null, logger);
-               boolean seen = (Boolean) lr3.X(vk4.t, seenCheck);
+               boolean seen = (Boolean) lr3.X(EmptyContext2.INSTANCE, seenCheck);
                builder.copyOnWrite();
                ((MinimumLyricsCharactersSeen) builder.instance).k(seen);
                builder.copyOnWrite();
@@ -401,9 +401,9 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
 
                int ordinal = syncType.ordinal();
                // Only ordinals 1 (line highlight) and 2 (syllable highlight) produce a state.
-               // Other ordinals end in dn8.z() or qt3.d() and return null.
+               // Other ordinals end in Preconditions.noWhenBranchMatched() or qt3.d() and return null.
                if (ordinal == 0) {
-                  dn8.z();
+                  Preconditions.noWhenBranchMatched();
                   return null;
                }
 
@@ -500,7 +500,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
          return null;
       }
 
-      dn8.g("Null pageInstanceIds");
+      Preconditions.throwNullPointer("Null pageInstanceIds");
       return null;
    }
 
@@ -508,8 +508,8 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
       u09 extractor = (u09) this.payload;
       flf varintReader = extractor.b;
       SparseArray tracks = extractor.c;
-      yta seekIdScratch = extractor.l;
-      yta blockScratch = extractor.j;
+      ParsableByteArray seekIdScratch = extractor.l;
+      ParsableByteArray blockScratch = extractor.j;
       if (id == 161 || id == 163) {
          // U tracks progress through a block: 0 means read the track number, 1 means read the
          // header and sizes, 2 means read the samples. The state lives in the extractor, so a
@@ -519,7 +519,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
             extractor.b0 = varintReader.b;
             extractor.W = -9223372036854775807L;
             extractor.U = 1;
-            blockScratch.N(0);
+            blockScratch.reset(0);
          }
 
          t09 track = (t09) tracks.get(extractor.a0);
@@ -536,7 +536,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
             extractor.l(input, 3);
             // Bits 1 and 2 of the flags byte select the lacing: 0 none, 1 Xiph, 2 fixed size, 3
             // EBML. Any other result throws.
-            int lacing = (blockScratch.a[2] & 6) >> 1;
+            int lacing = (blockScratch.data[2] & 6) >> 1;
             if (lacing == 0) {
                extractor.Y = 1;
                int[] sizes = extractor.Z;
@@ -554,7 +554,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
             } else {
                extractor.l(input, 4);
                // Byte 3 stores the frame count minus one, so laced blocks have 1 to 256 frames.
-               int frameCount = (blockScratch.a[3] & 0xff) + 1;
+               int frameCount = (blockScratch.data[3] & 0xff) + 1;
                extractor.Y = frameCount;
                int[] sizes = extractor.Z;
                if (sizes == null) {
@@ -584,7 +584,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                            // A 255 byte extends the current size and reading continues; any
                            // smaller byte ends it. The bytes 255, 45 give a frame of 300. Each
                            // laced frame but the last is read this way.
-                           int byteValue = blockScratch.a[headerSize] & 0xff;
+                           int byteValue = blockScratch.data[headerSize] & 0xff;
                            int frameSize = extractor.Z[frame] += byteValue;
                            if (byteValue != 255) {
                               totalSize += frameSize;
@@ -617,7 +617,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                         frameSizes[frame] = 0;
                         int readPosition = headerSize + 1;
                         extractor.l(input, readPosition);
-                        if (blockScratch.a[headerSize] == 0) {
+                        if (blockScratch.data[headerSize] == 0) {
                            throw dua.a(null, "No valid varint length mask found");
                         }
                         int maskIndex = 0;
@@ -633,15 +633,15 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                            // bytes. The marker bit is masked out of the value. The first byte
                            // cannot be zero here, because that case is rejected above.
                            int lengthMask = 1 << 7 - maskIndex;
-                           if ((blockScratch.a[headerSize] & lengthMask) == 0) {
+                           if ((blockScratch.data[headerSize] & lengthMask) == 0) {
                               maskIndex++;
                               continue;
                            }
                            varintEnd = readPosition + maskIndex;
                            extractor.l(input, varintEnd);
-                           readValue = ~lengthMask & (blockScratch.a[headerSize] & 0xff);
+                           readValue = ~lengthMask & (blockScratch.data[headerSize] & 0xff);
                            for (; readPosition < varintEnd; readPosition++) {
-                              readValue = readValue << 8 | blockScratch.a[readPosition] & 0xff;
+                              readValue = readValue << 8 | blockScratch.data[readPosition] & 0xff;
                            }
                            if (frame > 0) {
                               // Sizes after the first are signed differences stored with a bias of
@@ -678,7 +678,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                }
             }
 
-            byte[] header = blockScratch.a;
+            byte[] header = blockScratch.data;
             int highByte = header[0] << 8;
             // header[0] is a signed byte, so the 16-bit relative timecode keeps its sign. The
             // bytes 0xFF, 0xFE give -2.
@@ -687,7 +687,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
             extractor.V = extractor.n(relativeTimecode) + clusterTimecode;
             // Every sample is marked with c0 = 1 when track.f is 1, which is set for type value 2
             // in setElementLong. Otherwise only id-163 blocks with flag bit 0x80 set are marked.
-            extractor.c0 = track.f != 1 && (id != 163 || (blockScratch.a[2] & 0x80) != 128) ? 0 : 1;
+            extractor.c0 = track.f != 1 && (id != 163 || (blockScratch.data[2] & 0x80) != 128) ? 0 : 1;
             extractor.U = 2;
             extractor.X = 0;
          }
@@ -741,10 +741,10 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                   // The buffer is cleared first and the value is read right-aligned into its 4
                   // bytes, so shorter values are zero-padded in the high bytes. Two bytes 0x12
                   // 0x34 give 0x00001234.
-                  Arrays.fill(seekIdScratch.a, (byte) 0);
-                  input.readFully(seekIdScratch.a, 4 - size, size);
-                  seekIdScratch.Q(0);
-                  extractor.C = (int) seekIdScratch.F();
+                  Arrays.fill(seekIdScratch.data, (byte) 0);
+                  input.readFully(seekIdScratch.data, 4 - size, size);
+                  seekIdScratch.setPosition(0);
+                  extractor.C = (int) seekIdScratch.readUnsignedInt();
                   return;
                }
                byte[] keyId = new byte[size];
@@ -773,12 +773,12 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
       if (extractor.U == 2) {
          t09 blockTrack = (t09) tracks.get(extractor.a0);
          int blockAdditionalId = extractor.d0;
-         yta additionalData = extractor.q;
+         ParsableByteArray additionalData = extractor.q;
          // Extra data is kept only for additional id 4 on "V_VP9" tracks; in every other case it
          // is skipped. This only happens while a block is in state 2.
          if (blockAdditionalId == 4 && "V_VP9".equals(blockTrack.c)) {
-            additionalData.N(size);
-            input.readFully(additionalData.a, 0, size);
+            additionalData.reset(size);
+            input.readFully(additionalData.data, 0, size);
             return;
          }
          input.n(size);

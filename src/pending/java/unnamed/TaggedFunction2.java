@@ -442,13 +442,13 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
    }
 
    /**
-    * Null is rejected through dn8.fail and value is left as it was.
+    * Null is rejected through Preconditions.throwNullPointer and value is left as it was.
     */
    public void setContent(String content) {
       if(content != null) {
          this.value = content;
       } else {
-         dn8.fail("Null content");
+         Preconditions.throwNullPointer("Null content");
       }
 
    }
@@ -457,7 +457,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
       if(identifier != null) {
          this.value = identifier;
       } else {
-         dn8.fail("Null identifier");
+         Preconditions.throwNullPointer("Null identifier");
       }
 
    }

@@ -1647,7 +1647,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
     }
 
     /**
-     * A fragment already in the list is reported through dn8.C and not added or flagged again.
+     * A fragment already in the list is reported through Preconditions.fail and not added or flagged again.
      */
     public fun addFragment(fragment: sf6) {
         val added = this.primary as ArrayList<sf6>;
@@ -1658,7 +1658,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             fragment.D = true
             return;
         }
-        dn8.C("Fragment already added: ", fragment);
+        Preconditions.fail("Fragment already added: $fragment");
     }
 
     /**

@@ -351,7 +351,7 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
 
         @JvmStatic
         fun encodeUtf8(text: String): ByteBlock {
-            val block = ByteBlock(text.toByteArray(TextCharsets.utf8))
+            val block = ByteBlock(text.toByteArray(Charsets.UTF_8))
             // The source string is kept on the block alongside its UTF-8 bytes.
             block.utf8 = text
             return block

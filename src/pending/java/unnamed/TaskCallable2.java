@@ -103,7 +103,7 @@ public final class TaskCallable2 implements Callable {
 
                 final var enqueued = WorkInfoState.ENQUEUED;
 
-                // Three result shapes are handled: ResultWithValue, ResultFailure and ResultRetry.
+                // Three result shapes are handled: ResultWithValue, WorkerResultFailure and ResultRetry.
                 // Any other type hits unreachable.
                 if (result instanceof ResultWithValue) {
                     final var value = ((ResultWithValue)result).result;
@@ -185,8 +185,8 @@ public final class TaskCallable2 implements Callable {
                             interrupted = true;
                         }
                     }
-                } else if (result instanceof ResultFailure) {
-                    final var value = ((ResultFailure)result).result;
+                } else if (result instanceof WorkerResultFailure) {
+                    final var value = ((WorkerResultFailure)result).result;
                     int logId = WorkerLog.LOG_ID;
                     WorkLogger.get().getClass();
                     if (workSpec.isPeriodic()) {

@@ -1,3 +1,5 @@
+@file:JvmName("TextInputSessionKt")
+
 package unnamed
 
 @JvmField

@@ -91,14 +91,14 @@ public final class TextRangeLambda implements Function1 {
                 final Layout layoutHelper = textLayout.layout;
                 final int textLength = layoutHelper.getText().length();
 
-                if (startOffsetInLine < 0) Preconditions3.illegalArgument("startOffset must be > 0");
-                if (startOffsetInLine >= textLength) Preconditions3.illegalArgument("startOffset must be less than text length");
-                if (endOffsetInLine <= startOffsetInLine) Preconditions3.illegalArgument("endOffset must be greater than startOffset");
-                if (endOffsetInLine > textLength) Preconditions3.illegalArgument("endOffset must be smaller or equal to text length");
+                if (startOffsetInLine < 0) PreconditionsKt.requireArgument("startOffset must be > 0");
+                if (startOffsetInLine >= textLength) PreconditionsKt.requireArgument("startOffset must be less than text length");
+                if (endOffsetInLine <= startOffsetInLine) PreconditionsKt.requireArgument("endOffset must be greater than startOffset");
+                if (endOffsetInLine > textLength) PreconditionsKt.requireArgument("endOffset must be smaller or equal to text length");
                 // Each character takes 4 floats. For example, 3 characters starting at index 8
                 // need 12 slots, so the array must have at least 20.
                 if (polygonsArray.length - index < (endOffsetInLine - startOffsetInLine) * 4) {
-                    Preconditions3.illegalArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                    PreconditionsKt.requireArgument("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
                 }
 
                 final int startLineIndex = textLayout.lineForOffset(startOffsetInLine);

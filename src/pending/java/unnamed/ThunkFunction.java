@@ -65,7 +65,7 @@ public final class ThunkFunction extends LambdaBase implements Thunk {
             case 5:
                 ThreeArgFunction function = (ThreeArgFunction) arg1;
                 PlayerComponents components = (PlayerComponents) arg2;
-                return (StatefulComponent) function.apply(components.composite, components.secondComposite, components.host);
+                return (StatefulComponent) function.invoke(components.composite, components.secondComposite, components.host);
 
             case 6:
                 return ((PrefsHolder) arg1).getPreferences()

@@ -29,7 +29,7 @@ public final class TypefaceResolver implements TypefaceFactory, ErrorHandler, Fu
         fontSpecWrapper.getClass();
         Completable completable = CompletableEmpty.INSTANCE;
         completable.getClass();
-        return completable.l();
+        return completable.toObservable();
     }
 
     public TypefaceResolver() {

@@ -559,7 +559,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     final xj6 composer3 = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
                     Integer integer = 0;
-                    // The outer node uses the policy from boc.a. It contains a fixed 274.5 box
+                    // The outer node uses the policy from Rows.rowPolicy. It contains a fixed 274.5 box
                     // filled by durationBadge, then a box built on ay7(1.0F, true) with inset e.a,
                     // filled by textModifierFactory.
                     boolean shouldCompose = composer3.R(intValue & 1, (intValue & 3) != 2);
@@ -572,7 +572,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         t80 spring2 = new t80(fContrastABiasX4, true, easing4);
                         final tc2 durationBadge = (tc2) player;
                         final tc2 textModifierFactory = (tc2) playerLauncher5;
-                        eoc measurePolicy = boc.a(spring2, g53.I, composer3, 0);
+                        eoc measurePolicy = Rows.rowPolicy(spring2, g53.I, composer3, 0);
                         int compositeKeyHash2 = Long.hashCode(composer3.T);
                         v0b localMap2 = composer3.l();
                         ModifierChain materialized2 = fwd.Z(composer3, end);

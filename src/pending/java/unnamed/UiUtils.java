@@ -515,11 +515,11 @@ public abstract class UiUtils {
                 // The read position is rewound for every output so each one receives the same
                 // bytes.
                 parsableByteArray.setPosition(sampleStartPosition);
-                trackOutput.e(sampleLength, parsableByteArray);
+                trackOutput.sampleData(parsableByteArray, sampleLength, 0);
                 // -9223372036854775807 is Long.MIN_VALUE + 1. The check runs per output, so it is
                 // skipped when there are no outputs.
                 CommonHelpers.checkState(presentationTimeUs != -9223372036854775807L);
-                trackOutput.a(presentationTimeUs, 1, sampleLength, 0, null);
+                trackOutput.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
             }
         }
     }

@@ -319,7 +319,7 @@ public final class ValueTransformer implements Function, ValueInterpolator, BiFu
             // Kind 9 replaces any error from the completable with
             // CompletableFallbacks.errorFallback.
             case 9:
-                return ((Completable) arg).l().onErrorResumeNext(CompletableFallbacks.errorFallback);
+                return ((Completable) arg).toObservable().onErrorResumeNext(CompletableFallbacks.errorFallback);
             case 10: {
                 byte[] data = (byte[]) arg;
                 try {

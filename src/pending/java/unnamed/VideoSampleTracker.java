@@ -36,7 +36,7 @@ public final class VideoSampleTracker {
         Assertions.checkState(this.sampleTimestamp != -9223372036854775807L);
         if (this.lastNalType == 182 && shouldLogSamples && this.seenKeyFrame) {
             // The third argument is the time since lastTimestamp, truncated to int.
-            this.output.writeSample(this.sampleTimestamp, this.isKeyFrame ? 1 : 0, (int) (presentationTimeUs - this.lastTimestamp), size, null);
+            this.output.sampleMetadata(this.sampleTimestamp, this.isKeyFrame ? 1 : 0, (int) (presentationTimeUs - this.lastTimestamp), size, null);
         }
         // Except after type 179, every call moves lastTimestamp to this sample's time.
         if (this.lastNalType != 179) {

@@ -191,7 +191,7 @@ public final class ViewTreeBinder implements si6 {
             m33 element = (m33)second;
             CoroutineContextRef combined = element;
             CoroutineContextRef rest = acc.minusKey(element.getKey());
-            vk4 empty = vk4.t;
+            EmptyContext2 empty = EmptyContext2.INSTANCE;
             if (rest != empty) {
                g53 interceptorKey = g53.s0;
                CoroutineDispatcher interceptor = (CoroutineDispatcher)rest.get(interceptorKey);

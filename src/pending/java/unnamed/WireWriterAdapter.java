@@ -1578,7 +1578,7 @@ public final class WireWriterAdapter
             }
         }
         if (error != null) {
-            continuation.resumeWith(new xjc(error));
+            continuation.resumeWith(new ComponentMarker(error));
             return;
         }
         // The error is fetched again because the earlier variable may have been cleared. A failed

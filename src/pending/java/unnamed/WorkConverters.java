@@ -496,7 +496,7 @@ public abstract class WorkConverters {
      * Codes 0 to 5 follow the ordinal, and intToState maps them back to ENQUEUED, RUNNING,
      * SUCCEEDED, FAILED, BLOCKED and CANCELLED in that order.
      */
-    public static final int stateToInt(f2g item) {
+    public static final int stateToInt(WorkInfoState item) {
         item.getClass();
         int result;
         switch(item.ordinal()) {
@@ -526,33 +526,33 @@ public abstract class WorkConverters {
         return result;
     }
 
-    public static final f2g intToState(int item) {
-        f2g result;
+    public static final WorkInfoState intToState(int item) {
+        WorkInfoState result;
         if (item != 0) {
             if (item != 1) {
                 if (item != 2) {
                     if (item != 3) {
                         if (item != 4) {
                             if (item == 5) {
-                                result = f2g.CANCELLED;
+                                result = WorkInfoState.CANCELLED;
                             } else {
                                 Helpers.throwIllegalArgument(StringFormatter.concat(item, "Could not convert ", " to State"));
                                 result = null;
                             }
                         } else {
-                            result = f2g.BLOCKED;
+                            result = WorkInfoState.BLOCKED;
                         }
                     } else {
-                        result = f2g.FAILED;
+                        result = WorkInfoState.FAILED;
                     }
                 } else {
-                    result = f2g.SUCCEEDED;
+                    result = WorkInfoState.SUCCEEDED;
                 }
             } else {
-                result = f2g.RUNNING;
+                result = WorkInfoState.RUNNING;
             }
         } else {
-            result = f2g.ENQUEUED;
+            result = WorkInfoState.ENQUEUED;
         }
 
         return result;

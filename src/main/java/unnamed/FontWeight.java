@@ -47,7 +47,7 @@ public final class FontWeight implements Comparable {
 		}
 
 		if (!inRange) {
-			Preconditions3.fail("Font weight can be in range [1, 1000]. Current value: " + weight);
+			PreconditionsKt.requireArgument("Font weight can be in range [1, 1000]. Current value: " + weight);
 		}
 
 	}

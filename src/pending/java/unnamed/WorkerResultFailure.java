@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A worker run that ended in failure, carrying the result that the work is marked failed with. */
+public final class WorkerResultFailure {
+    public final Object result;
+
+    public WorkerResultFailure(Object result) {
+        this.result = result;
+    }
+}

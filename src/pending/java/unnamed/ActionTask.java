@@ -197,7 +197,7 @@ public final class ActionTask implements Thunk {
                 if (!itemScope2.released) {
                     SessionPresenter sessionPresenter = session.presenter;
                     if (sessionPresenter.active) {
-                        ScopeUtils.cancel(sessionPresenter.scope);
+                        ComposeUtils.cancel(sessionPresenter.scope);
                     }
                 }
                 return UnitValue.INSTANCE;

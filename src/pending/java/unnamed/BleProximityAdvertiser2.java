@@ -33,13 +33,13 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
         this.self = this;
         this.context = context;
         this.state = new BleAdvertiserState(context, (byte) 0);
-        this.scope = ScopeUtils.createScope(ContextUtils.plus(dispatcher, JobFactory.newJob()));
+        this.scope = ComposeUtils.createScope(ContextUtils.plus(dispatcher, JobFactory.newJob()));
         CoroutineLaunchers.launch(this.scope, null, null, new NetworkStateUpdater(this, null, (byte) 0), 3);
     }
 
     public final void startAdvertising() {
         // Does nothing once shutdown has cancelled the scope, or while the feature is unavailable.
-        if (ScopeUtils.isActive(this.scope)
+        if (ComposeUtils.isRunnable(this.scope)
                 && ((AndroidTvFeatureAvailabilityLegacyProperties) ((ConfigHolder12) this.supplier.get()).config.get()).isAvailable()) {
             // From API 31 both runtime permissions must be granted (checkSelfPermission returns
             // 0). Otherwise this returns without any log.
@@ -97,7 +97,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
     @Override // unnamed.ApiProvider2
     public final void shutdown() {
         // Cancel first so startAdvertising turns into a no-op from here on.
-        ScopeUtils.cancel(this.scope);
+        ComposeUtils.cancel(this.scope);
         BleAdvertiserState bleProximityAdvertiser = this.state;
         bleProximityAdvertiser.stopAdvertising();
         try {

@@ -5,7 +5,7 @@ import java.nio.channels.WritableByteChannel;
 /**
  * Write methods return a ByteSink2 so calls can chain; buffer() returns a Buffer3.
  */
-public interface ByteSink2 extends DataSink, WritableByteChannel {
+public interface ByteSink2 extends Sink, WritableByteChannel {
     @Override
     void flush();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -107,7 +109,7 @@ public final class ConverterLambda extends LambdaBase implements Function1 {
                 return new NetworkManager(network);
             }
             case 0x0A: {
-                ((ViewContext) value).getClass();
+                ((Context) value).getClass();
                 return new Flag3(false);
             }
             case 0x0B: {

@@ -20,7 +20,7 @@ public final class CwPlaybackInfoSerializer implements TypedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 descriptor2 = descriptor;
         ValueAccessor reader = decoder.beginStructure(descriptor2);
         boolean z = true;

@@ -23,9 +23,9 @@ public final class DecorationPolicySerializer implements TypedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 desc = DecorationPolicySerializer.descriptor;
-        ValueAccessor composite = decoder.beginRead(desc);
+        ValueAccessor composite = decoder.beginStructure(desc);
         ListDecoration list = null;
         boolean flag = true;
         // Bit 0 records that "list" was read. The mask is handed to DecorationPolicy with the

@@ -13,9 +13,9 @@ public final class DroppedCountsSerializer implements TypedSerializer {
    }
 
    @Override
-   public Object deserialize(ValueDecoder decoder) {
+   public Object deserialize(Decoder decoder) {
       FieldDescriptor2 descriptor2 = descriptor;
-      ValueAccessor input = decoder.begin(descriptor2);
+      ValueAccessor input = decoder.beginStructure(descriptor2);
       boolean reading = true;
       int actualEncodingBitMask = 0;
       long s = 0L;

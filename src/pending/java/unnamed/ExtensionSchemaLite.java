@@ -34,17 +34,17 @@ public abstract class ExtensionSchemaLite {
     public abstract void clearExtensions(Object obj);
 
     public Object parseExtension(Object obj, MessageReader reader, Object obj2, ExtensionRegistry extensionRegistry, ExtensionFieldSet fieldSet, Object obj3, UnknownFieldSchema unknownFieldSchema) {
-        ValueChecks.check(obj2);
+        Intrinsics.checkNotNull(obj2);
         throw null;
     }
 
     public void parseMessageSet(MessageReader reader, Object obj, ExtensionRegistry extensionRegistry, ExtensionFieldSet fieldSet) {
-        ValueChecks.check(obj);
+        Intrinsics.checkNotNull(obj);
         throw null;
     }
 
     public void parseMessageSetItem(ByteString2 byteString, Object obj, ExtensionRegistry extensionRegistry, ExtensionFieldSet fieldSet) {
-        ValueChecks.check(obj);
+        Intrinsics.checkNotNull(obj);
         throw null;
     }
 

@@ -4,8 +4,8 @@ package unnamed;
  * Passes every sink call to the delegate. Subclasses may override write, flush or close, while
  * timeout and toString stay final.
  */
-public abstract class ForwardingSink implements DataSink {
-   public final DataSink delegate;
+public abstract class ForwardingSink implements Sink {
+   public final Sink delegate;
 
    @Override
    public void write(Buffer3 source, long byteCount) {
@@ -33,7 +33,7 @@ public abstract class ForwardingSink implements DataSink {
       return this.getClass().getSimpleName() + '(' + this.delegate + ')';
    }
 
-   public ForwardingSink(DataSink delegate) {
+   public ForwardingSink(Sink delegate) {
       super();
       this.delegate = delegate;
    }

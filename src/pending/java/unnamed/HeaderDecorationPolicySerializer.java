@@ -52,7 +52,7 @@ public final class HeaderDecorationPolicySerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Only JSON decoders are accepted.
         if (!(decoder instanceof JsonInputDecoder)) {
             Logger2.fail("Failed requirement.");

@@ -24,7 +24,7 @@ public final class HostAddress {
       if (other instanceof HostAddress) {
          HostAddress host = (HostAddress) other;
          // Compares canonical hostnames, so names that canonicalize to the same form match.
-         if (host.hostname.equals(this.hostname) && ValueChecks.areEqual(host.address, this.address)) {
+         if (host.hostname.equals(this.hostname) && Objects2.areEqual(host.address, this.address)) {
             return true;
          }
       }

@@ -9,7 +9,7 @@ implements ValueSerializer {
     public static final PrimitiveDescriptor descriptor = PlaybackUtils.createDescriptor("BetamaxCoercingInt", Primitives.INT);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         JsonPrimitiveValue primitive = JsonReaders.getJsonPrimitive(((StateHolder8) decoder).getConfig());
         long l;
         try {

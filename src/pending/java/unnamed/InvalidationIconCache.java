@@ -1719,7 +1719,7 @@ public abstract class InvalidationIconCache {
             }
             o3a scrollConnection = (o3a) connection;
             e16 fillMaxSize = rmd.c;
-            ModifierChain containerModifier = lr3.w(oa2.F(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
+            ModifierChain containerModifier = FocusModifiers.focusRequester(oa2.F(resolvedModifier.B(fillMaxSize), "npv_container"), controller);
             int stateChanged = stateBits != 4 && ((flags & 8) == 0 || !composer.h(state)) ? 0 : 1;
             Object positioned = composer.M();
             if (stateChanged != 0 || positioned == empty) {

@@ -22,7 +22,7 @@ public final class IsoDateSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String str = decoder.decodeString();
         try {
             // Any offset is accepted when parsing; 12:00+02:00 becomes the same instant as 10:00Z.

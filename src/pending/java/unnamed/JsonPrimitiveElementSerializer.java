@@ -10,7 +10,7 @@ implements ValueSerializer {
     public static final BuiltDescriptor DESCRIPTOR = PlaybackUtils.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.STRING, new FieldDescriptor2[0]);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         StateHolder8 stateHolder8 = JsonInputCheck.asJsonDecoder(decoder);
         JsonNode element = stateHolder8.decodeElement();
         // Any element other than a primitive fails. The offending input goes into the message only

@@ -10,7 +10,7 @@ public final class ListSerializer2 implements ValueSerializer {
     public static final ListShapeDescriptor DESCRIPTOR;
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         JsonInputCheck.m(decoder);
         ElementSerializer elementSerializer = ElementSerializer.a;
         // The decoded list of ElementSerializer values is wrapped in a ValueArray.

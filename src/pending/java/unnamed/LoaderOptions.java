@@ -39,7 +39,7 @@ public final class LoaderOptions {
             return false;
         }
         LoaderOptions options = (LoaderOptions) other;
-        if (ValueChecks.isEqual(application, options.application) && defaults.equals(options.defaults)) {
+        if (Objects2.isEqual(application, options.application) && defaults.equals(options.defaults)) {
             // The three lazies and the registry are compared by identity. Two options with equal
             // but distinct holders are therefore unequal.
             if (mainCoroutineContextLazy != options.mainCoroutineContextLazy) {
@@ -54,7 +54,7 @@ public final class LoaderOptions {
             if (componentRegistry != options.componentRegistry) {
                 return false;
             }
-            if (ValueChecks.isEqual(null, null)) {
+            if (Objects2.isEqual(null, null)) {
                 return true;
             }
         }

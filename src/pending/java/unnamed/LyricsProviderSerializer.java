@@ -22,7 +22,7 @@ public final class LyricsProviderSerializer implements TypedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 desc = descriptor;
         ValueAccessor reader = decoder.beginStructure(desc);
         boolean hasMore = true;

@@ -29,7 +29,7 @@ public final class ModelRegistry implements ContentSink {
         this.keyMapper = keyMapper;
         this.fallback = fallback;
         // Each descriptor: key, requirement level, reader, accessor, writer
-        KClassRef contentTypeClass = Scopes.createKotlinClass(ContentDataType.class);
+        KClassRef contentTypeClass = ReflectionHolder.classReference(ContentDataType.class);
         ClassKey contentTypeKey = new ClassKey(contentTypeClass);
         SharedLambdas contentTypeGetter = SharedLambdas.CONTENT_TYPE_GETTER;
         ContentTypeLambdas contentTypeReader = ContentTypeLambdas.CONTENT_TYPE_READER;
@@ -39,7 +39,7 @@ public final class ModelRegistry implements ContentSink {
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor propertyDescriptor = new PropertyDescriptor(contentTypeKey, required, contentTypeReader, contentTypeAccessor, contentTypeWriter);
 
-        KClassRef audioSettingsClass = Scopes.createKotlinClass(AudioSettings.class);
+        KClassRef audioSettingsClass = ReflectionHolder.classReference(AudioSettings.class);
         ClassKey audioSettingsKey = new ClassKey(audioSettingsClass);
         EntryLambdas audioSettingsGetter = EntryLambdas.AUDIO_SETTINGS_GETTER;
         EntryLambdas audioSettingsReader = EntryLambdas.AUDIO_SETTINGS_READER;
@@ -56,7 +56,7 @@ public final class ModelRegistry implements ContentSink {
         EntryLambdas firstPresetWriter = EntryLambdas.FIRST_PRESET_WRITER;
         PropertyDescriptor propertyDescriptor3 = new PropertyDescriptor(firstPreset, optional, firstPresetReader, firstPresetAccessor, firstPresetWriter);
 
-        KClassRef scopedKeyClass = Scopes.createKotlinClass(ScopedKey.class);
+        KClassRef scopedKeyClass = ReflectionHolder.classReference(ScopedKey.class);
         ClassKey scopedKeyKey = new ClassKey(scopedKeyClass);
         EntryLambdas scopedKeyGetter = EntryLambdas.SCOPED_KEY_GETTER;
         EntryLambdas scopedKeyReader = EntryLambdas.SCOPED_KEY_READER;
@@ -64,7 +64,7 @@ public final class ModelRegistry implements ContentSink {
         EntryLambdas scopedKeyWriter = EntryLambdas.SCOPED_KEY_WRITER;
         PropertyDescriptor propertyDescriptor4 = new PropertyDescriptor(scopedKeyKey, optional, scopedKeyReader, scopedKeyAccessor, scopedKeyWriter);
 
-        KClassRef artistClass = Scopes.createKotlinClass(Artist2.class);
+        KClassRef artistClass = ReflectionHolder.classReference(Artist2.class);
         ClassKey artistKey = new ClassKey(artistClass);
         EntryLambdas artistGetter = EntryLambdas.ARTIST_GETTER;
         EntryLambdas artistReader = EntryLambdas.ARTIST_READER;
@@ -72,7 +72,7 @@ public final class ModelRegistry implements ContentSink {
         EntryLambdas artistWriter = EntryLambdas.ARTIST_WRITER;
         PropertyDescriptor propertyDescriptor5 = new PropertyDescriptor(artistKey, optional, artistReader, artistAccessor, artistWriter);
 
-        KClassRef clientConfigClass = Scopes.createKotlinClass(ClientConfig2.class);
+        KClassRef clientConfigClass = ReflectionHolder.classReference(ClientConfig2.class);
         ClassKey clientConfigKey = new ClassKey(clientConfigClass);
         EntryLambdas clientConfigGetter = EntryLambdas.CLIENT_CONFIG_GETTER;
         EntryLambdas clientConfigReader = EntryLambdas.CLIENT_CONFIG_READER;

@@ -404,7 +404,7 @@ public final class MultiFunction extends LambdaBase implements BinaryOperation {
                 return null;
             }
             default: {
-                ValueChecks.requireValue(param1);
+                Intrinsics.checkNotNull(param1);
                 kye model = (kye) param2;
                 throw null;
             }

@@ -1152,14 +1152,14 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                         if (false) {
                             throw (InterruptedException) null;
                         }
-                        result = lr3.X(dispatcher, new ResultWaiter(deferred, null, (byte) 0));
+                        result = PlayerUtilsKt.blockOn(dispatcher, new ResultWaiter(deferred, null, (byte) 0));
                     } catch (InterruptedException e) {
                         continue;
                     }
                     return result;
                 }
                 // This line is reached only when the deferred is already complete at the check.
-                // Its value is then read with deferred.C(), and lr3.X is never called.
+                // Its value is then read with deferred.C(), and PlayerUtilsKt.blockOn is never called.
                 result = deferred.C();
                 return result;
             }

@@ -9,7 +9,7 @@ public final class NonClosingWrapper extends ForwardingSink {
     public final void close() {
     }
 
-    public NonClosingWrapper(DataSink sink) {
+    public NonClosingWrapper(Sink sink) {
         super(sink);
     }
 }

@@ -6,13 +6,13 @@ import java.util.Objects;
 public abstract class ObjectTypeAdapter implements Adapter2 {
     public static final List TYPENAME_FIELD = CollectionUtil.listOf("__typename");
 
-    public static TypedValue fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public static TypenamedContent fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
 
         int selection = reader.selectName(TYPENAME_FIELD);
         String typename = null;
-        TypedValue responseField;
+        TypenamedContent responseField;
 
         // Reads every "__typename" entry at the front; if it is repeated, the last one wins.
         for (; selection == 0; selection = reader.selectName(TYPENAME_FIELD)) {
@@ -22,11 +22,11 @@ public abstract class ObjectTypeAdapter implements Adapter2 {
         reader.beginValue();
         ContentHolder content = (ContentHolder)ContentAdapter.fromJson(reader, customScalarAdapters);
         // Throws NullPointerException when no "__typename" was read.
-        responseField = new TypedValue(Objects.requireNonNull(typename), content);
+        responseField = new TypenamedContent(Objects.requireNonNull(typename), content);
         return responseField;
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypedValue content) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, TypenamedContent content) {
         writer.getClass();
         customScalarAdapters.getClass();
         content.getClass();

@@ -92,7 +92,7 @@ public final class PageView
          throw null;
       }
 
-      ValueChecks.check(((PageService)instance.getServices().get(PageServiceKey.class)).value());
+      Intrinsics.checkNotNull(((PageService)instance.getServices().get(PageServiceKey.class)).value());
       controller.attach(context, group, LayoutInflater.from(context), store);
       page.container.getController().getEvents().observe(this, new ViewLifecycleCallback(this, (byte)3));
       StatefulComponent component = page.getComponent();

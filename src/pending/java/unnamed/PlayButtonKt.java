@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.spotify.tv.android.R;
 
 /**
@@ -77,7 +79,7 @@ public abstract class PlayButtonKt {
             }
             boolean isLocked = readyCheck instanceof LockedCheck;
             boolean isPlaying = readyCheck instanceof PlayCheck;
-            ViewContext viewContext = (ViewContext) composer.consume(LocalsKeys.CONTEXT);
+            Context viewContext = (Context) composer.consume(LocalsKeys.CONTEXT);
             // The alt-click handler is rebuilt when the locked or playing state, the context, or
             // onLongClick changed. 536870912 is a 4 in onLongClick's slot.
             boolean cond$iv = composer.changedBoolean(isLocked) | composer.changedInstance(viewContext) | composer.changedBoolean(isPlaying) | (i13 & 0x70000000) == 536870912;
@@ -358,7 +360,7 @@ public abstract class PlayButtonKt {
             composer.skipToGroupEnd();
         } else {
             boolean isPlaying = readyCheck instanceof PlayCheck;
-            ViewContext viewContext = (ViewContext) composer.consume(LocalsKeys.CONTEXT);
+            Context viewContext = (Context) composer.consume(LocalsKeys.CONTEXT);
             // Same rebuild rule as PlayButton. A 4 in readyCheck's slot, or an identity change
             // when bit 8 is set, counts as a change. 1048576 is a 4 in onLongClick's slot.
             boolean invalid$iv = ((changedFlags & 0xe) == 4 || (changedFlags & 8) != 0 && composer.changedInstance(readyCheck)) | composer.changedInstance(viewContext) | composer.changedBoolean(isPlaying) | (0x380000 & changedFlags) == 1048576;

@@ -55,10 +55,10 @@ public final class RecommendationsChannel {
                     }
                 } catch (Throwable th) {
                     // Closes the cursor on failure as well, then rethrows to the outer handler.
-                    Closeables.closeWithCause(query, th);
+                    Closeables.closeFinally(query, th);
                     throw th;
                 }
-                Closeables.closeWithCause(query, null);
+                Closeables.closeFinally(query, null);
                 wrapThrowable = found;
             }
         } catch (Throwable th) {

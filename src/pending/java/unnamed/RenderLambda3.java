@@ -187,7 +187,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         index++;
                         final String uri = (String)element;
                         final UriMatcher uriMatcher = z2e.f;
-                        final g88 uriType = px5.c0(uri).c;
+                        final LinkType uriType = px5.c0(uri).c;
                         list.add(new jfd(uri, uriType));
                     }
                     composer.j0(items);
@@ -498,7 +498,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     }
                     final Thunk select = (Thunk)onClick;
                     // Tabs without a requester use the plain companion modifier.
-                    final ModifierChain tabModifier = focusRequester != null ? lr3.w(companion, focusRequester) : companion;
+                    final ModifierChain tabModifier = focusRequester != null ? FocusModifiers.focusRequester(companion, focusRequester) : companion;
                     final String id = destination.getId();
                     // Throws NullPointerException on a null destination id, before the tag
                     // "navigation_tab_" + id is built.
@@ -554,7 +554,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     items = list;
                     for (final String uri : (Iterable<String>)uris) {
                         final UriMatcher uriMatcher = z2e.f;
-                        final g88 uriType = px5.c0(uri).c;
+                        final LinkType uriType = px5.c0(uri).c;
                         list.add(new hq6(uri, uriType));
                     }
                     composer.j0(items);
@@ -939,7 +939,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                         index++;
                         final String uri = (String)element;
                         final UriMatcher uriMatcher = z2e.f;
-                        final g88 uriType = px5.c0(uri).c;
+                        final LinkType uriType = px5.c0(uri).c;
                         list.add(new ex1(uri, uriType));
                     }
                     composer.j0(items);
@@ -1148,7 +1148,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final long focusColor = zl4.a(composer).a.b.a();
                 final dnc shape = enc.a(zl4.b(composer).f.b);
                 composer.a0(-660970439);
-                final ModifierChain base = lr3.w(rmd.c(companion, 0.5f), focusRequester);
+                final ModifierChain base = FocusModifiers.focusRequester(rmd.c(companion, 0.5f), focusRequester);
                 final boolean focusedChanged = composer.h(focused);
                 Object focusHandler = composer.M();
                 if (focusedChanged || focusHandler == empty) {

@@ -57,7 +57,7 @@ public final class ScheduledTask2 extends QueueTask {
                             cache.rebuildFailed = true;
                             JmdWrapper jmdWrapper = cache.writer;
                             if (jmdWrapper != null) {
-                                Closeables.closeQuietly(jmdWrapper);
+                                CloseableRegistry.closeQuietly(jmdWrapper);
                             }
                             cache.writer = new JmdWrapper(new Buffer2());
                         }

@@ -133,7 +133,7 @@ public final class SerialDescriptorModel implements FieldDescriptor2, SetHolder 
             // Indexes elementDescriptors up to elementsCount, so the array must hold at least that
             // many entries.
             while (index < count) {
-                if (ValueChecks.isEqual(elementDescriptors[index].getName(), descriptor.getChild(index).getName()) && ValueChecks.isEqual
+                if (Objects2.isEqual(elementDescriptors[index].getName(), descriptor.getChild(index).getName()) && Objects2.isEqual
                         (elementDescriptors[index].getType(), descriptor.getChild(index).getType())) {
                     index++;
                     continue;

@@ -69,21 +69,21 @@ public final class SessionSnapshot implements DecodedResult {
         // different hash buckets. Each step multiplies the running value by 31 before adding the
         // next field.
         int result = this.identity.hashCode() * 31;
-        result = HashCodeUtil.hashString(this.title, result, 31);
-        result = HashCodeUtil.hashString(this.subtitle, result, 31);
+        result = MiscUtils2.hashString(this.title, result, 31);
+        result = MiscUtils2.hashString(this.subtitle, result, 31);
         PagePair pagePair = this.imageSource;
         // A null imageSource contributes 0, matching the null-tolerant comparison in equals.
         result = (result + (pagePair == null ? 0 : pagePair.hashCode())) * 31;
         result = (this.metadata.hashCode() + result) * 31;
-        result = HashCodeUtil.hashList(this.primaryItems, result, 31);
-        result = HashCodeUtil.hashList(this.secondaryItems, result, 31);
-        result = HashCodeUtil.hashBoolean(HashCodeUtil.hashList(this.tertiaryItems, result, 31), 31, this.isExplicit);
-        result = HashCodeUtil.hashBoolean((this.playbackMode.hashCode() + result) * 31, 31, this.isShuffled);
-        result = HashCodeUtil.hashLong(HashCodeUtil.hashString(this.contextUri, result, 31), 31, this.timestampMs);
+        result = MiscUtils2.hashList(this.primaryItems, result, 31);
+        result = MiscUtils2.hashList(this.secondaryItems, result, 31);
+        result = MiscUtils2.hashBoolean(MiscUtils2.hashList(this.tertiaryItems, result, 31), 31, this.isExplicit);
+        result = MiscUtils2.hashBoolean((this.playbackMode.hashCode() + result) * 31, 31, this.isShuffled);
+        result = MiscUtils2.hashLong(MiscUtils2.hashString(this.contextUri, result, 31), 31, this.timestampMs);
         result = (this.playerState.hashCode() + result) * 31;
-        result = HashCodeUtil.hashList(this.queueItems, result, 31);
-        result = HashCodeUtil.hashString(this.deviceId, result, 31);
-        result = HashCodeUtil.hashString(this.trackUri, result, 31);
+        result = MiscUtils2.hashList(this.queueItems, result, 31);
+        result = MiscUtils2.hashString(this.deviceId, result, 31);
+        result = MiscUtils2.hashString(this.trackUri, result, 31);
         // The last field is added without a trailing multiply by 31.
         return this.sessionToken.hashCode() + result;
     }

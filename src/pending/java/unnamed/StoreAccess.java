@@ -533,7 +533,7 @@ public abstract class StoreAccess {
                     composer.j0(slot2);
                 }
                 k16 chipRow = (k16) slot2;
-                ModifierChain rowModifier = lr3.w(EmptyModifier.INSTANCE, focusRequester);
+                ModifierChain rowModifier = FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusRequester);
                 // state.c must be non-null whenever filters is non-empty. Its key also selects the
                 // requester handed to j16.
                 String selectedKey = selected.b;
@@ -601,7 +601,7 @@ public abstract class StoreAccess {
                 composer.j0(slot1);
             }
             Thunk showKeyboard = (Thunk) slot1;
-            ModifierChain taggedModifier = oa2.F(lr3.w(modifier, focusRequester), "search_input_container");
+            ModifierChain taggedModifier = oa2.F(FocusModifiers.focusRequester(modifier, focusRequester), "search_input_container");
             long background = zl4.a(composer).b.a;
             dnc shape = enc.a;
             ModifierChain styledModifier = n96.b(taggedModifier, interactionSource, background, shape, null, composer, 0, 24);

@@ -154,10 +154,10 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                     try {
                         throw t2;
                     } finally {
-                        Closeables.closeQuietly(stream, t2);
+                        Closeables.closeFinally(stream, t2);
                     }
                 }
-                Closeables.closeQuietly(stream, null);
+                Closeables.closeFinally(stream, null);
 
                 return UnitValue.INSTANCE;
             }

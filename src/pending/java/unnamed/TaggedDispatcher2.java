@@ -331,7 +331,7 @@ public final class TaggedDispatcher2 implements k9e, Consumer, vkc, so3, hc2, Fu
                builder.copyOnWrite();
                ((MinimumLyricsCharactersSeen) builder.instance).q(syncName);
                c18 seenCheck = new c18((byte) 6, null, logger);
-               boolean seen = (Boolean) lr3.X(EmptyContext2.INSTANCE, seenCheck);
+               boolean seen = (Boolean) PlayerUtilsKt.blockOn(EmptyContext2.INSTANCE, seenCheck);
                builder.copyOnWrite();
                ((MinimumLyricsCharactersSeen) builder.instance).k(seen);
                builder.copyOnWrite();

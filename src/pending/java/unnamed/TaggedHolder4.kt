@@ -428,7 +428,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         // episodes.
         if (route != "spotify:playlist:37i9dQZF1EYkqdzj48dyYq") {
             val linkType = px5.c0(route).c
-            if (linkType != g88.TRACK && linkType != g88.SHOW_EPISODE) {
+            if (linkType != LinkType.TRACK && linkType != LinkType.SHOW_EPISODE) {
                 val handled = navigator.h(route, fw9(source));
                 // The link is treated as unhandled only when both navigator.h and navigator.f
                 // return false.
@@ -913,7 +913,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         val platformClient = collection.v as i7;
 
         // The item type comes from m72.q0(uris) alone, so all uris are expected to share one type.
-        // The ordinals below depend on the declaration order of g88.
+        // The ordinals below depend on the declaration order of LinkType.
         val ordinal = px5.c0(m72.q0(uris) as String).c.ordinal;
 
         val completable: Completable;
@@ -1139,7 +1139,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
      */
     suspend fun curate(
         uris: List<String?>,
-        itemType: g88,
+        itemType: LinkType,
         remove: Boolean,
         actionContext: ll,
         contextUri: String
@@ -1158,7 +1158,7 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
         } else {
             val ordinal = itemType.ordinal
             val baseStrategy: xc3
-            // Ordinals follow the declaration order of g88, so reordering that enum changes which
+            // Ordinals follow the declaration order of LinkType, so reordering that enum changes which
             // types get wc3.
             if (ordinal != 626 && ordinal != 818 && ordinal != 896) {
                 baseStrategy = vc3.a;
@@ -1167,8 +1167,8 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             }
             val settings = policy.u as qz3;
 
-            if (!remove && settings.a.q() && (itemType == g88.TRACK || itemType == g88.SHOW_EPISODE
-                        || itemType == g88.SHOW_SHOW || itemType == g88.PODCAST_CHAPTER)) {
+            if (!remove && settings.a.q() && (itemType == LinkType.TRACK || itemType == LinkType.SHOW_EPISODE
+                        || itemType == LinkType.SHOW_SHOW || itemType == LinkType.PODCAST_CHAPTER)) {
                 strategy = sc3(baseStrategy)
             } else {
                 strategy = baseStrategy

@@ -98,7 +98,7 @@ public final class TelemetryEvent {
     public final int hashCode() {
         // Folds the fields in declaration order with a multiplier of 31, and a null field adds 0.
         // This must stay in step with equals.
-        int hashStringInts = IoUtils.hashStringInts(this.title, this.source.hashCode() * 31, 31);
+        int hashStringInts = MiscUtils2.hashStringInts(this.title, this.source.hashCode() * 31, 31);
         Details dl = this.details;
         int i = (hashStringInts + (dl == null ? 0 : dl.hashCode())) * 31;
         String message = this.message;
@@ -106,7 +106,7 @@ public final class TelemetryEvent {
         String code = this.code;
         int i3 = (i2 + (code == null ? 0 : code.hashCode())) * 31;
         Integer status = this.status;
-        int i4 = IoUtils.hashIntBoolean((i3 + (status == null ? 0 : status.hashCode())) * 31, 31, this.retryable);
+        int i4 = MiscUtils2.hashIntBoolean((i3 + (status == null ? 0 : status.hashCode())) * 31, 31, this.retryable);
         Long startTimeMillis = this.startTimeMillis;
         int hashCode = (i4 + (startTimeMillis == null ? 0 : startTimeMillis.hashCode())) * 31;
         Long durationMillis = this.durationMillis;

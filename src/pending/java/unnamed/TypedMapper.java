@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.net.Uri;
 import android.text.Html;
 
@@ -196,7 +198,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 obj3.getClass();
                 return new PairKey(metadataTableKey, (String) obj3);
             case (byte) 7:
-                ViewContext viewContext = (ViewContext) obj;
+                Context viewContext = (Context) obj;
                 Boolean bool = (Boolean) obj2;
                 viewContext.getClass();
                 bool.getClass();

@@ -10,7 +10,7 @@ public final class UShortSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The value goes through an inline descriptor that wraps the short serializer, so it is
         // encoded as a plain short.
         return UShortBox.box(decoder.decodeInline(descriptor).decodeShort());

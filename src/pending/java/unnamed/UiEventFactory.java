@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -85,7 +87,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
                 }
             }
             case 1: {
-                ViewContext context = (ViewContext)p0;
+                Context context = (Context)p0;
                 Flag3 p = (Flag3)p1;
                 ((Number)p2).intValue();
                 ItemList3 itemList3 = (ItemList3)p3;
@@ -97,7 +99,7 @@ public final class UiEventFactory extends LambdaBase implements QuadFunction {
             }
             case 2: {
                 Batch batch = (Batch)p0;
-                ViewContext context2 = (ViewContext)p1;
+                Context context2 = (Context)p1;
                 Flag3 p = (Flag3)p2;
                 ButtonAction buttonAction = (ButtonAction)p3;
                 batch.getClass();

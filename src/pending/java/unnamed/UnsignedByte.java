@@ -22,7 +22,7 @@ public final class UnsignedByte implements Comparable {
    public final int compareTo(Object other) {
       byte otherValue = ((UnsignedByte) other).value;
       // Masking with 255 orders bytes unsigned: (byte) -1 compares as 255, above (byte) 127.
-      return ValueChecks.compare(this.value & 255, otherValue & 255);
+      return Intrinsics.compare(this.value & 255, otherValue & 255);
    }
 
    @Override

@@ -5,7 +5,7 @@ public interface ValueSerializer {
 
     FieldDescriptor2 getDescriptor();
 
-    Object deserialize(ValueDecoder decoder);
+    Object deserialize(Decoder decoder);
 
     void serialize(ValueEncoder encoder, Object value);
 }

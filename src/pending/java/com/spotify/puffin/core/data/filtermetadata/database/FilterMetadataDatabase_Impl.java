@@ -11,7 +11,7 @@ import unnamed.ExternalizationDisabledFilterDao;
 import unnamed.ExternalizationEnabledFilterDao;
 import unnamed.FilterMetadataDaoFactory;
 import unnamed.FilterMetadataTypeConverters;
-import unnamed.KotlinClassLookup;
+import unnamed.ReflectionHolder;
 import unnamed.LazyHolder;
 import unnamed.CollectionUtil;
 import unnamed.SchemaOpenDelegate;
@@ -75,14 +75,14 @@ public final class FilterMetadataDatabase_Impl extends FilterMetadataDatabase {
   @Override
   public final LinkedHashMap getRequiredTypeConverters() {
     LinkedHashMap linkedHashMap = new LinkedHashMap();
-    linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(ExternalizationEnabledFilterDao.class),
-        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
-    linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(ExternalizationDisabledFilterDao.class),
-        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
-    linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(SpecificEnabledFilterDao.class),
-        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
-    linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(SpecificDisabledFilterDao.class),
-        CollectionUtil.singletonList(KotlinClassLookup.getOrCreateKotlinClass(FilterMetadataTypeConverters.class)));
+    linkedHashMap.put(ReflectionHolder.classReference(ExternalizationEnabledFilterDao.class),
+        CollectionUtil.singletonList(ReflectionHolder.classReference(FilterMetadataTypeConverters.class)));
+    linkedHashMap.put(ReflectionHolder.classReference(ExternalizationDisabledFilterDao.class),
+        CollectionUtil.singletonList(ReflectionHolder.classReference(FilterMetadataTypeConverters.class)));
+    linkedHashMap.put(ReflectionHolder.classReference(SpecificEnabledFilterDao.class),
+        CollectionUtil.singletonList(ReflectionHolder.classReference(FilterMetadataTypeConverters.class)));
+    linkedHashMap.put(ReflectionHolder.classReference(SpecificDisabledFilterDao.class),
+        CollectionUtil.singletonList(ReflectionHolder.classReference(FilterMetadataTypeConverters.class)));
     return linkedHashMap;
   }
 }

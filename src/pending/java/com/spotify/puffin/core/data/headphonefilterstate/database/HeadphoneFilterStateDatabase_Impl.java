@@ -10,7 +10,7 @@ import unnamed.BluetoothHeadphoneFilterStateDao;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.EmptyImmutableList;
 import unnamed.HeadphoneFilterStateDaoFactory;
-import unnamed.KotlinClassLookup;
+import unnamed.ReflectionHolder;
 import unnamed.LazyHolder;
 import unnamed.SchemaOpenDelegate;
 import unnamed.TableInvalidationTracker;
@@ -63,8 +63,8 @@ public final class HeadphoneFilterStateDatabase_Impl extends HeadphoneFilterStat
     // Both DAOs share this one empty list, so neither needs a type converter, unlike the filter
     // metadata DAOs.
     EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
-    linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(BluetoothHeadphoneFilterStateDao.class), emptyList);
-    linkedHashMap.put(KotlinClassLookup.getOrCreateKotlinClass(WiredHeadphoneFilterStateDao.class), emptyList);
+    linkedHashMap.put(ReflectionHolder.classReference(BluetoothHeadphoneFilterStateDao.class), emptyList);
+    linkedHashMap.put(ReflectionHolder.classReference(WiredHeadphoneFilterStateDao.class), emptyList);
     return linkedHashMap;
   }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A GraphQL object as ObjectTypeAdapter reads it: the "__typename" that names its concrete type,
+ * and the fields that follow it.
+ */
+public final class TypenamedContent {
+    public final String typename;
+    public final ContentHolder content;
+
+    public TypenamedContent(String typename, ContentHolder content) {
+        this.typename = typename;
+        this.content = content;
+    }
+}

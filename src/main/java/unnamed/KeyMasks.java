@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 /**
  * Packed key values (the Android key code in the high 32 bits) for the six remote-control slots a
- * key handler tests in order: up, down, left, right, centre, and back (the Back key or Escape).
+ * key handler tests in order: up, down, left, right, centre (or Enter), and back (the Back key or Escape).
  */
 public final class KeyMasks {
     public static final long MASK_FIRST = pack(KeyEvent.KEYCODE_DPAD_UP);
@@ -12,6 +12,7 @@ public final class KeyMasks {
     public static final long MASK_THIRD = pack(KeyEvent.KEYCODE_DPAD_LEFT);
     public static final long MASK_FOURTH = pack(KeyEvent.KEYCODE_DPAD_RIGHT);
     public static final long MASK_FIFTH = pack(KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long MASK_FIFTH_ALT = pack(KeyEvent.KEYCODE_ENTER);
     public static final long MASK_SIXTH = pack(KeyEvent.KEYCODE_BACK);
     public static final long MASK_SIXTH_ALT = pack(KeyEvent.KEYCODE_ESCAPE);
 

@@ -28,7 +28,7 @@ public final class AboutPanelRequests implements DescriptionSource, ShelfSource 
         // The copy keeps clientInfo's own fields unchanged when the flattened items are appended.
         ArrayList arrayList = new ArrayList(entity.getItems());
         ItemList3 itemList3 = this.baseRequest;
-        ArrayList flatten = ListHelpers.flatten(itemList3.items);
+        ArrayList flatten = (ArrayList) CollectionUtils.flatten(itemList3.items);
         if (!flatten.isEmpty()) {
             arrayList.addAll(flatten);
         }

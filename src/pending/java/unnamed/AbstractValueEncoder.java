@@ -1044,7 +1044,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
     public static final ClipContent toClipContent(StyledText text) {
         // A null span list counts as empty. With no spans, the plain text is copied unchanged.
         List spans = text.spanStyles;
-        EmptyItems empty = EmptyItems.INSTANCE;
+        DefaultTheme empty = DefaultTheme.INSTANCE;
         List list = spans == null ? empty : spans;
         CharSequence content = text.text;
         if (!list.isEmpty()) {

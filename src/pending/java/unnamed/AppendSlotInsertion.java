@@ -16,7 +16,7 @@ public final class AppendSlotInsertion extends ChainOperationBase {
         }
         
         if (slots.insertCount != 0) {
-            Logger22.reportError("Can only append a slot if not current inserting");
+            ComposeErrors.runtimeError("Can only append a slot if not current inserting");
         }
         
         int currentSlot = slots.currentSlot;

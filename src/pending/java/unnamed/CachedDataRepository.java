@@ -120,7 +120,7 @@ public final class CachedDataRepository implements MapCallback {
                 // yields an empty change list without touching the pool.
                 Set keySet = CollectionUtils.toSet(matchingKeys);
                 if (keySet.isEmpty()) {
-                    changes = EmptyItems.INSTANCE;
+                    changes = DefaultTheme.INSTANCE;
                 } else {
                     List commonKeys = CollectionUtils.toList((Iterable) keySet);
                     BufferPool pool = owner.pool;

@@ -479,7 +479,7 @@ public abstract class CommonUtilsKt {
       if (result != null) {
          return result;
       } else {
-         Logger22.error("Inconsistent composition");
+         ComposeErrors.runtimeError("Inconsistent composition");
          Assertions.failState();
          return null;
       }

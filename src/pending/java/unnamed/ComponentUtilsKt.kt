@@ -535,7 +535,7 @@ fun paintWithDefaults(
 }
 
 fun buildCombined(handle: ResourceHandle?): ResourceHandleList {
-  val empty = EmptyItems.instance
+  val empty = DefaultTheme.instance
   val list: List<*> = if (handle != null) CollectionUtil.listOfOne(handle) else empty
   // The result holds only the handle, or nothing when the handle is null.
   return ResourceHandleList(ListOps.concat(empty, list))

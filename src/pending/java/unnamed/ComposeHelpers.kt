@@ -1120,7 +1120,7 @@ fun resolveTrackList(range: PackedRange?, selection: SelectionList?): List<*> {
             return ComposeUtils.listOfOne(AnnotatedRange(start, end, style));
         }
     }
-    return EmptyItems.INSTANCE;
+    return DefaultTheme.INSTANCE;
 }
 
 /**

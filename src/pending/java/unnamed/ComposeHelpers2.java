@@ -1408,7 +1408,7 @@ public abstract class ComposeHelpers2 {
             ArrayList listeners = getPoolingContainerListenerHolder((View) views.next()).listeners;
             // Runs in reverse, so the listener added last is released first. The list itself is
             // left as it is.
-            for (int index = ListHelpers.lastIndex(listeners); -1 < index; index--) {
+            for (int index = CollectionUtil.lastIndex(listeners); -1 < index; index--) {
                 ((PoolingContainerListener) listeners.get(index)).onRelease();
             }
         }

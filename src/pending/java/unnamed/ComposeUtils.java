@@ -624,7 +624,7 @@ public abstract class ComposeUtils {
             return bytes;
         } catch (IOException ex) {
             int level = Logger7.level;
-            Logger9.get().getClass();
+            WorkLogger.get().getClass();
             return new byte[0];
         }
     }
@@ -2364,10 +2364,10 @@ public abstract class ComposeUtils {
                 }
             } catch (IOException e) {
                 int level = Logger7.level;
-                Logger9.get().getClass();
+                WorkLogger.get().getClass();
             } catch (ClassNotFoundException e) {
                 int level = Logger7.level;
-                Logger9.get().getClass();
+                WorkLogger.get().getClass();
             }
             return new DataMap(map);
         }

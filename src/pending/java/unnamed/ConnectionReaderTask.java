@@ -36,7 +36,7 @@ public final class ConnectionReaderTask implements Thunk {
         } finally {
             suspendTask.closeConnection(connectionCode, streamCode, iOException);
             // The reader is closed after the connection, even when reading failed.
-            IoUtils.closeQuietly(frameReader);
+            Util.closeQuietly(frameReader);
         }
         return mef.INSTANCE;
     }

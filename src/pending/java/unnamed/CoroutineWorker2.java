@@ -18,7 +18,7 @@ public final class CoroutineWorker2
         this.owner = disposable;
         // A child job lets dispose cancel this worker's work without cancelling the parent scope.
         this.dispatcher = CursorUtils.childJob(volumeScope);
-        this.scope = ClassNames.scopeOf(GeneralUtils.combine(this.dispatcher, disposable));
+        this.scope = ComposeUtils.scopeOf(GeneralUtils.combine(this.dispatcher, disposable));
         // The channel capacity is Integer.MAX_VALUE, and the task below starts on it during
         // construction.
         this.channel = DatabaseTransaction.channel(Integer.MAX_VALUE, 6, null);
@@ -45,7 +45,7 @@ public final class CoroutineWorker2
     public boolean isDisposed() {
         // Reports disposed once the scope stops being active, whether through dispose or through
         // parent cancellation.
-        return !ClassNames.isActive(this.scope);
+        return !ComposeUtils.isRunnable(this.scope);
     }
 
     @Override

@@ -4,5 +4,5 @@ public abstract class DefaultsHolder2 {
     /**
      * Created once at class load; every reader gets this same instance.
      */
-    public static final IntSet DEFAULT = new IntSet(0);
+    public static final GrowableIntList DEFAULT = new GrowableIntList();
 }

@@ -216,7 +216,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 12:
-                Logger9.get().getClass();
+                WorkLogger.get().getClass();
                 ((WorkLauncher) this.payload).scheduler.schedule(new WorkSpecData[]{(WorkSpecData) this.target});
                 return;
             case 13:

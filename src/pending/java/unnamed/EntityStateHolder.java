@@ -75,7 +75,7 @@ public final class EntityStateHolder implements ConnectVolumeListener {
             return entities;
          }
       }
-      return EmptyItems.INSTANCE;
+      return DefaultTheme.INSTANCE;
    }
 
    @Override

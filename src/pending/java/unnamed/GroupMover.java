@@ -13,11 +13,11 @@ public final class GroupMover extends ChainOperationBase {
 		int offset = operations.getInt(0);
 		// Moving is only legal outside an insert.
 		if (editor.insertCount != 0) {
-			Logger22.fail("Cannot move a group while inserting");
+			ComposeErrors.runtimeError("Cannot move a group while inserting");
 		}
 
 		if (offset < 0) {
-			Logger22.fail("Parameter offset is out of bounds");
+			ComposeErrors.runtimeError("Parameter offset is out of bounds");
 		}
 
 		// An offset of 0 leaves the table unchanged.
@@ -39,7 +39,7 @@ public final class GroupMover extends ChainOperationBase {
 				// to the next sibling; passing groupEnd means the offset is too large.
 				groupIndex += groups[editor.groupIndexToAddress(groupIndex) * 5 + 3];
 				if (groupIndex > groupEnd) {
-					Logger22.fail("Parameter offset is out of bounds");
+					ComposeErrors.runtimeError("Parameter offset is out of bounds");
 				}
 
 				offset--;
@@ -124,7 +124,7 @@ public final class GroupMover extends ChainOperationBase {
 
 			// Every anchor in the old range was relocated above, so finding one here is an error.
 			if (editor.removeAnchors(moveLocation, moveLen)) {
-				Logger22.fail("Unexpectedly removed anchors");
+				ComposeErrors.runtimeError("Unexpectedly removed anchors");
 			}
 
 			editor.fixParentAnchorsFor(parent, editor.currentGroupEnd, current);

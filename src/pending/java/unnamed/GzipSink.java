@@ -47,7 +47,7 @@ public final class GzipSink
             Throwable error;
             try {
                DeflaterSink deflaterSink = this.deflaterSink;
-               ((Deflater)deflaterSink.target).finish();
+               ((Deflater)deflaterSink.extra).finish();
                // finish() followed by this drain forces the last compressed bytes into the buffer
                // before the trailer is written after them.
                deflaterSink.deflate(false);

@@ -98,7 +98,7 @@ public final class HomeViewModel extends BundleProvider2 {
     }
 
     public static HomeContent buildDefaultState(HomeViewModel viewModel, HomeFeed feed, boolean z, List facets) {
-        return viewModel.buildState(feed, z, EmptyItems.INSTANCE, facets, null);
+        return viewModel.buildState(feed, z, DefaultTheme.INSTANCE, facets, null);
     }
 
     @Override

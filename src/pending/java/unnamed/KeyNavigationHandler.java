@@ -32,24 +32,24 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
       // For action type 2, previous and next set pressed and report a direction. The activate keys
       // call onActivate without touching pressed.
       if (action == 2) {
-         // Key codes are packed with packIntHigh before being matched against KeyCode constants.
+         // Key codes are packed with packIntHigh before being matched against KeyMasks constants.
          long key = ScopeFactory.packIntHigh(keyEvent.getKeyCode());
-         boolean isPrevious = KeyCode.matches(key, KeyCode.PREVIOUS);
+         boolean isPrevious = KeyMasks.matches(key, KeyMasks.MASK_THIRD);
          Function1 onDirection = this.onDirection;
          if (isPrevious) {
             pressed.setValue(Boolean.TRUE);
             onDirection.invoke(NavigationDirection.Backward);
             handled = true;
-         } else if (KeyCode.matches(key, KeyCode.NEXT)) {
+         } else if (KeyMasks.matches(key, KeyMasks.MASK_FOURTH)) {
             pressed.setValue(Boolean.TRUE);
             onDirection.invoke(NavigationDirection.Forward);
             handled = true;
-         } else if (KeyCode.matches(key, KeyCode.ACTIVATE) || KeyCode.matches(key, KeyCode.ACTIVATE_ALT)) {
+         } else if (KeyMasks.matches(key, KeyMasks.MASK_FIFTH) || KeyMasks.matches(key, KeyMasks.MASK_FIFTH_ALT)) {
             this.onActivate.invoke();
             handled = true;
          }
       } else if (QueryBuilder.getKeyActionType(keyEvent) == 1 && (Boolean)pressed.getValue() && keyEvent.getRepeatCount() == 0
-            && (KeyCode.matches(ScopeFactory.packIntHigh(keyEvent.getKeyCode()), KeyCode.PREVIOUS) || KeyCode.matches(ScopeFactory.packIntHigh(keyEvent.getKeyCode()), KeyCode.NEXT))) {
+            && (KeyMasks.matches(ScopeFactory.packIntHigh(keyEvent.getKeyCode()), KeyMasks.MASK_THIRD) || KeyMasks.matches(ScopeFactory.packIntHigh(keyEvent.getKeyCode()), KeyMasks.MASK_FOURTH))) {
          // Reached only for action type 1, on the first event (repeat count 0) of a previous or
          // next key while pressed is true. onRelease runs only when clearOnRelease is set.
          pressed.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@ package unnamed;
  * [0, frameCount] ms.
  */
 public final class KeyframeVectorInterpolator implements AnimationVector2 {
-   public final IntSet keyframes;
+   public final GrowableIntList keyframes;
    public final KeyframeMap keyframeMap;
    public final int frameCount;
    public final Easing easing;
@@ -19,7 +19,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
    public AnimationVector valueVector;
    public AnimationVector velocityBuffer;
 
-   public KeyframeVectorInterpolator(IntSet keyframes, KeyframeMap keyframeMap, int frameCount, Easing easing) {
+   public KeyframeVectorInterpolator(GrowableIntList keyframes, KeyframeMap keyframeMap, int frameCount, Easing easing) {
       this.keyframes = keyframes;
       this.keyframeMap = keyframeMap;
       this.frameCount = frameCount;
@@ -33,14 +33,14 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
    }
 
    public final float frameToSeconds(int knot, int frame, boolean forBezier) {
-      IntSet keyframes = this.keyframes;
+      GrowableIntList keyframes = this.keyframes;
       float time;
       // At or past the last knot, there is no easing: the frame is converted to seconds directly.
       if (knot >= keyframes.size - 1) {
          time = frame;
       } else {
-         int start = keyframes.get(knot);
-         int end = keyframes.get(knot + 1);
+         int start = keyframes.elementAt(knot);
+         int end = keyframes.elementAt(knot + 1);
          if (frame != start) {
             int span = end - start;
             ValueHolder keyframe = (ValueHolder) keyframeMap.get(start);
@@ -70,7 +70,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
 
    // Binary search over the keyframe times; returns the segment containing the frame.
    public final int findKeyframeIndex(int frame) {
-      IntSet keyframes = this.keyframes;
+      GrowableIntList keyframes = this.keyframes;
       int high = keyframes.size;
       if (high <= 0) {
          Assertions.fail("");
@@ -116,7 +116,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
    public final void updateSplines(AnimationVector lastFrame, AnimationVector nextFrame, AnimationVector velocity) {
       boolean needsSplines = this.splines != AnimationUtils.EMPTY_SPLINE;
       KeyframeMap keyframeMap = this.keyframeMap;
-      IntSet keyframes = this.keyframes;
+      GrowableIntList keyframes = this.keyframes;
       // The first call copies the vectors used as output buffers and caches keyframe times in
       // seconds.
       if (valueVector == null) {
@@ -126,7 +126,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
          float[] seconds = new float[count];
 
          for (int k = 0; k < count; k++) {
-            seconds[k] = keyframes.get(k) / 1000.0F;
+            seconds[k] = keyframes.elementAt(k) / 1000.0F;
          }
 
          keyframeSeconds = seconds;
@@ -134,7 +134,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
          int[] indices = new int[segmentCount];
 
          for (int k = 0; k < segmentCount; k++) {
-            ValueHolder keyframe = (ValueHolder) keyframeMap.get(keyframes.get(k));
+            ValueHolder keyframe = (ValueHolder) keyframeMap.get(keyframes.elementAt(k));
             if (!ContentTypeMapper.isDefaultMode(0)) {
                needsSplines = true;
             }
@@ -163,7 +163,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
       float[][] values = new float[count][];
 
       for (int k = 0; k < count; k++) {
-         int frame = keyframes.get(k);
+         int frame = keyframes.elementAt(k);
          ValueHolder entry = (ValueHolder) keyframeMap.get(frame);
          float[] frameValues;
          // Keyframes at 0 or at frameCount without a map entry take the given endpoint values.
@@ -247,9 +247,9 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
       } else {
          int index = this.findKeyframeIndex(frame);
          float fraction = this.frameToSeconds(index, frame, true);
-         IntSet keyframes = this.keyframes;
+         GrowableIntList keyframes = this.keyframes;
          // Map values override the given endpoints for this segment's linear blend.
-         ValueHolder startKeyframe = (ValueHolder) keyframeMap.get(keyframes.get(index));
+         ValueHolder startKeyframe = (ValueHolder) keyframeMap.get(keyframes.elementAt(index));
          if (startKeyframe != null) {
             AnimationVector value = startKeyframe.value;
             if (value != null) {
@@ -257,7 +257,7 @@ public final class KeyframeVectorInterpolator implements AnimationVector2 {
             }
          }
 
-         ValueHolder endKeyframe = (ValueHolder) keyframeMap.get(keyframes.get(index + 1));
+         ValueHolder endKeyframe = (ValueHolder) keyframeMap.get(keyframes.elementAt(index + 1));
          if (endKeyframe != null) {
             AnimationVector value = endKeyframe.value;
             if (value != null) {

@@ -9,7 +9,7 @@ public interface LayoutElement extends TreeProvider {
    // Falls back to a fixed label when the class has no simple name
    default String getElementName() {
       // Uses the runtime class, so each implementation reports its own name.
-      String name = ClassNames.simpleNameOf(ReflectionHolder.classReference(getClass()).jClass);
+      String name = ComposeUtils.getKotlinSimpleName(ReflectionHolder.classReference(getClass()).jClass);
       return name == null ? "<anonymous Element>" : name;
    }
 

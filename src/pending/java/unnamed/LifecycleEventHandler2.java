@@ -73,7 +73,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                             // The count is checked for overflow; passing Integer.MAX_VALUE throws
                             // instead of going negative.
                             if (((TimedKey2) it.next()).type == ComponentKind.SERVICE && (i2 = i2 + 1) < 0) {
-                                ListHelpers.throwCountOverflow();
+                                CollectionUtil.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -86,7 +86,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                         int i4 = 0;
                         while (it2.hasNext()) {
                             if (((TimedKey2) it2.next()).type == ComponentKind.STARTUP_OPERATION && (i4 = i4 + 1) < 0) {
-                                ListHelpers.throwCountOverflow();
+                                CollectionUtil.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -99,7 +99,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                         int i6 = 0;
                         while (it3.hasNext()) {
                             if (((TimedKey2) it3.next()).type == ComponentKind.PLUGIN && (i6 = i6 + 1) < 0) {
-                                ListHelpers.throwCountOverflow();
+                                CollectionUtil.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -111,7 +111,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                     Collections.shuffle(shuffled);
                     // The source entry is always appended after the sample. For example, 120
                     // entries give 50 random ones plus the source, 51 in total.
-                    LifecycleTrace lifecycleTrace = new LifecycleTrace(str2, j2, j3, CollectionUtils.plus(CollectionUtils.take(shuffled, 50), ListHelpers.listOf(listRegistry.source)), attributes);
+                    LifecycleTrace lifecycleTrace = new LifecycleTrace(str2, j2, j3, CollectionUtils.plus(CollectionUtils.take(shuffled, 50), CollectionUtil.listOf(listRegistry.source)), attributes);
                     scopeTag.sink.record(lifecycleTrace);
                 }
                 // Replacing the ListRegistry means a later pass through this tag skips the trace

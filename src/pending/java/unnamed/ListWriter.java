@@ -77,7 +77,7 @@ public final class ListWriter {
         }
         boolean invalid = !(start >= 0);
         if (invalid) {
-            Logger22.fail("Invalid remove index " + start);
+            ComposeErrors.runtimeError("Invalid remove index " + start);
         }
         // A removal at the pending start extends the run, because later items shift into that
         // index. For example, remove(3,2) then remove(3,1) becomes 3 items at index 3.
@@ -144,7 +144,7 @@ public final class ListWriter {
 
         // The delta is written as a forward count, so a negative delta is reported.
         if (delta < 0) {
-            Logger22.fail("Tried to seek backward");
+            ComposeErrors.runtimeError("Tried to seek backward");
         }
 
         if (delta > 0) {

@@ -483,7 +483,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             ((File) file.backupFile).delete();
         } catch (Throwable finalError) {
             // On failure the stream is closed quietly and the original error is rethrown.
-            IoUtils.closeQuietly(output);
+            Util.closeQuietly(output);
             throw finalError;
         }
 
@@ -602,19 +602,19 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
                 boolean isEOF = input.read() == -1;
 
                 if (expectedHash == resultHashes && isEOF) {
-                    IoUtils.closeQuietly(input);
+                    Util.closeQuietly(input);
                     // This is the only path that keeps the loaded entries.
                     return;
                 }
             }
-            IoUtils.closeQuietly(input);
+            Util.closeQuietly(input);
         } catch (IOException e) {
             if (input != null) {
-                IoUtils.closeQuietly(input);
+                Util.closeQuietly(input);
             }
         } catch (Throwable e) {
             if (input != null) {
-                IoUtils.closeQuietly(input);
+                Util.closeQuietly(input);
             }
             throw e;
         }
@@ -1083,7 +1083,7 @@ public final class ManifestCache implements SnapshotSink, ResultProvider2, Liste
             }
 
             // Shared empty list used wherever a value is absent.
-            EmptyItems timedTextTracks = EmptyItems.INSTANCE;
+            DefaultTheme timedTextTracks = DefaultTheme.INSTANCE;
             if (isPatch) {
                 Set unsupportedTypes = ManifestCodecs.UNSUPPORTED_MIME_TYPES;
 

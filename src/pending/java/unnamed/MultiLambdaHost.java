@@ -1014,7 +1014,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                 boolean explicit = DispatchAdapter2.containsExplicit(ids, screenConfig.explicit);
                 // IDs are shown only when the resolver maps the uri to a LabeledKey2; otherwise
                 // the list is empty.
-                List shownIds = !(sessionComponents.resolver.resolve(uri, null) instanceof LabeledKey2) ? EmptyItems.INSTANCE : ids;
+                List shownIds = !(sessionComponents.resolver.resolve(uri, null) instanceof LabeledKey2) ? DefaultTheme.INSTANCE : ids;
                 boolean mixEnabled = MixSettings.isMixEnabled(screenConfig.metadata) && screenConfig.mixFlag.isEnabled();
                 Uri imageUri;
                 if (shape.equals(roundedShape)) {

@@ -34,7 +34,7 @@ public final class ProcessRecoveryMonitor {
     ) {
         this.listener = listener;
         this.recoveryAction = recoveryAction;
-        this.scope = ClassNames.createScope(
+        this.scope = ComposeUtils.createScope(
                 AnimatedFloatFactory.combine(analytics, CursorUtils.newJob())
         );
         this.listeners = new LinkedHashMap();

@@ -31,7 +31,7 @@ public final class ProvidedValue {
         } else {
             Object result;
             if ((result = this.value) == null) {
-                Logger22.warn("Unexpected form of a provided value");
+                ComposeErrors.immediateRuntimeError("Unexpected form of a provided value");
                 RegistrarDispatcher.throwUnsupported();
             }
             return result;

@@ -5,7 +5,7 @@ public final class ResetInsertionMode extends ChainOperationBase {
 
     public final void reset(RecomposeScope recomposeScope, NodeApplier nodeApplier, SlotWriter slotWriter, ScopeControl slotTable, ReuseState reuseState) {
         if (slotWriter.insertDepth != 0) {
-            Logger22.error("Cannot reset when inserting");
+            ComposeErrors.runtimeError("Cannot reset when inserting");
         }
         slotWriter.clearSlots();
         slotWriter.cursor = 0;

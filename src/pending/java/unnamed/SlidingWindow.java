@@ -49,7 +49,7 @@ public final class SlidingWindow {
         int oldEnd = this.end;
         int newEnd = oldEnd + delta;
         IntervalTree intervalTree = this.tree;
-        IntSet hits = intervalTree.scratchSet();
+        GrowableIntList hits = intervalTree.scratchSet();
         int nil = intervalTree.nil;
         int root = intervalTree.root;
         // The walk is skipped entirely when no stored interval can overlap [oldEnd, newEnd].
@@ -88,7 +88,7 @@ public final class SlidingWindow {
         int lastStart = oldEnd;
         int reinsertCount = 0;
         for (int index = 0; index < count; index++) {
-            int node = hits.get(index);
+            int node = hits.elementAt(index);
             long interval = intervalTree.intervalOf(node);
             // this.end still holds the old end here. For example, advanceEnd(5) with end 1000
             // moves a start of exactly 1000 to 1005. Starts outside (1000, 1005] stay put. Starts
@@ -119,7 +119,7 @@ public final class SlidingWindow {
                     intervalTree.unlink(node);
                     // The front of hits doubles as the reinsertion queue. This works because
                     // reinsertCount never exceeds index.
-                    hits.set(reinsertCount, hits.get(index));
+                    hits.setAt(reinsertCount, hits.elementAt(index));
                     reinsertCount++;
                 }
             } else {
@@ -131,7 +131,7 @@ public final class SlidingWindow {
         // Unlinked nodes get a reset color and no children, so insert handles each one as a new
         // leaf.
         for (int index = 0; index < reinsertCount; index++) {
-            int node = hits.get(index);
+            int node = hits.elementAt(index);
             intervalTree.setColor(node, 0);
             intervalTree.setInterval(intervalTree.intervalOf(node), node);
             intervalTree.setLeft(node, nil);
@@ -156,7 +156,7 @@ public final class SlidingWindow {
         int oldStart = this.start;
         int lowered = oldStart - delta;
         IntervalTree intervalTree = this.tree;
-        IntSet hits = intervalTree.scratchSet();
+        GrowableIntList hits = intervalTree.scratchSet();
         int nil = intervalTree.nil;
         int root = intervalTree.root;
         if (root != nil && intervalTree.maxEndOf(root) >= lowered && intervalTree.minStartOf(intervalTree.root) <= oldStart) {
@@ -192,7 +192,7 @@ public final class SlidingWindow {
         int reinsertCount = 0;
         int lastStart = lowered;
         for (int index = 0; index < count; index++) {
-            int node = hits.get(index);
+            int node = hits.elementAt(index);
             long interval = intervalTree.intervalOf(node);
             // this.start still holds the old start here. A start equal to it moves to lowered, and
             // starts outside [lowered, start) stay. Starts inside go to lowered if they carry the
@@ -219,14 +219,14 @@ public final class SlidingWindow {
                 // The node is out of order after the remap, so it is unlinked and queued in the
                 // front of hits for reinsertion.
                 intervalTree.unlink(node);
-                hits.set(reinsertCount, hits.get(index));
+                hits.setAt(reinsertCount, hits.elementAt(index));
                 reinsertCount++;
             } else {
                 lastStart = updatedStart;
             }
         }
         for (int index = 0; index < reinsertCount; index++) {
-            int node = hits.get(index);
+            int node = hits.elementAt(index);
             intervalTree.setColor(node, 0);
             intervalTree.setInterval(intervalTree.intervalOf(node), node);
             intervalTree.setLeft(node, nil);

@@ -12,7 +12,7 @@ public abstract class SlotTableUtil {
       if (composer != null) {
          return composer;
       }
-      Logger22.reportError("Inconsistent composition");
+      ComposeErrors.runtimeError("Inconsistent composition");
       RegistrarDispatcher.throwUnsupported();
       return null;
    }

@@ -137,12 +137,12 @@ public final class StateReducer extends LambdaBase implements Callback {
                         }
                     } else if (reducer instanceof IntKey) {
                         IntKey intKey = (IntKey) reducer;
-                        // A single EmptyItems item is emitted only when the count matches, the
+                        // A single DefaultTheme item is emitted only when the count matches, the
                         // panel is Transient, the flag is set and expanded is clear.
                         if (intKey.value != t2 || panelState != PanelState.Transient || !t4 || t3) {
                             ctor1Arg = new ItemsState(state);
                         } else {
-                            ctor1Arg = new ItemsState(state, ListUtils.listOf(EmptyItems.INSTANCE));
+                            ctor1Arg = new ItemsState(state, ListUtils.listOf(DefaultTheme.INSTANCE));
                         }
                     } else {
                         // Unrecognised actions return null without storing or dispatching

@@ -97,7 +97,7 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
                 // negative hash keeps its minus sign because Integer.toString is signed.
                 AnimatedFloatFactory.checkRadix(16);
                 String num = Integer.toString(hashCode, 16);
-                return ArrayUtils.concat("CreationExtras.Key@", num, "<", ClassNames.qualifiedNameOf(ReflectionHolder.classReference(Application.class).jClass), ">");
+                return ArrayUtils.concat("CreationExtras.Key@", num, "<", ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(Application.class).jClass), ">");
             default:
                 return super.toString();
         }

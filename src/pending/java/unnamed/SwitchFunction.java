@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import android.view.KeyEvent;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -114,7 +114,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
               // nothing is registered for that key.
               Checks.checkNotNull(registry.getSourceFor(markerRegistry),
                   "overrideDataSource: no existing data source for %s to override. Use addDataSource() instead.",
-                  ClassNames.nameOf(ReflectionHolder.classReference(markerRegistry.getClass()).jClass));
+                  ComposeUtils.qualifiedNameOf(ReflectionHolder.classReference(markerRegistry.getClass()).jClass));
             }
 
             // Keys are inserted at the front, so a source added later comes before earlier ones in

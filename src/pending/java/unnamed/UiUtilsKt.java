@@ -1814,7 +1814,7 @@ public abstract class UiUtilsKt {
                                 position.getClass();
                                 highlightLength = ((PartialLinePosition) position).u;
                             } else {
-                                LyricsLine line = (LyricsLine) ListHelpers.t0(lineIndex, lines);
+                                LyricsLine line = (LyricsLine) CollectionUtils.getOrNull(lineIndex, lines);
                                 String lineText;
                                 if (line != null && (lineText = line.u) != null) {
                                     highlightLength = lineText.length();

@@ -9,7 +9,7 @@ import java.util.Random;
  */
 public final class WebSocketWriter implements Closeable {
    public final Random random;
-   public final ByteSink sink;
+   public final ByteSink2 sink;
    public final SegmentBuffer messageBuffer;
    public final SegmentBuffer frameBuffer;
    public boolean closed;
@@ -20,7 +20,7 @@ public final class WebSocketWriter implements Closeable {
    public ZipStreamCodec deflater;
    public final short minimumDeflateSize;
 
-   public WebSocketWriter(ByteSink sink, Random random, boolean perMessageDeflate, boolean noContextTakeover, long minimumDeflateSize) {
+   public WebSocketWriter(ByteSink2 sink, Random random, boolean perMessageDeflate, boolean noContextTakeover, long minimumDeflateSize) {
       this.sink = sink;
       this.random = random;
       this.perMessageDeflate = perMessageDeflate;
@@ -37,10 +37,10 @@ public final class WebSocketWriter implements Closeable {
    public void close() {
       ZipStreamCodec deflater = this.deflater;
       if (deflater != null) {
-         IoUtils.closeQuietly(deflater);
+         Util.closeQuietly(deflater);
       }
 
-      IoUtils.closeQuietly(this.sink);
+      Util.closeQuietly(this.sink);
    }
 
    public void writeControlFrame(int opcode, Token payload) {

@@ -111,8 +111,8 @@ public final class LinkedEntryMap implements Iterable {
         StartInfo first = this.head;
         StartInfo last = this.tail;
         LinkedEntryIterator it = new LinkedEntryIterator();
-        it.start = last;
-        it.end = first;
+        it.start = first;
+        it.end = last;
         // Iterators are keys of a WeakHashMap, so they stay reachable from here without being kept
         // from collection.
         this.activeIterators.put(it, false);

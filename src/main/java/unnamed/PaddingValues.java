@@ -26,4 +26,26 @@ public final class PaddingValues implements PaddingSpec {
     public float getTrailing() {
         return this.end;
     }
+
+    // Button configs compare their paddings by value.
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaddingValues)) {
+            return false;
+        }
+        PaddingValues that = (PaddingValues) other;
+        return Float.compare(this.start, that.start) == 0 && Float.compare(this.top, that.top) == 0
+                && Float.compare(this.end, that.end) == 0 && Float.compare(this.bottom, that.bottom) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Float.hashCode(this.start);
+        result = result * 31 + Float.hashCode(this.top);
+        result = result * 31 + Float.hashCode(this.end);
+        return result * 31 + Float.hashCode(this.bottom);
+    }
 }

@@ -616,7 +616,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
             // Only the marker or a Throwable is retried. Any other state is inconsistent and
             // fails.
             if (state != reusableMarker && !(state instanceof Throwable)) {
-                Failures.failIllegalState(Strings.concat("Inconsistent state ", state));
+                Failures.failIllegalState(StringFormatter.concat("Inconsistent state ", state));
                 return null;
             }
         }
@@ -817,9 +817,9 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
         TransitionResult result = ((TransitionPolicy) Attributes.get(element.attributes(), ElementKeys.POLICY))
                 .evaluate(POLICY_CONTEXT, element);
         if (result instanceof TimedTransition) {
-            Bounds fromBounds = from.bounds();
-            Bounds startBounds = from instanceof ExitingState ? fromBounds : null;
-            Bounds endBounds = to.bounds();
+            Rect2 fromBounds = from.bounds();
+            Rect2 startBounds = from instanceof ExitingState ? fromBounds : null;
+            Rect2 endBounds = to.bounds();
             DurationValue defaultDuration = DurationDefaults.DEFAULT;
             long duration = Durations.toDuration(((TimedTransition) result).millis, DurationUnitKind.MILLISECONDS);
             boolean animate = !(element instanceof StaticElement) || !((StaticElement) element).locked;
@@ -1071,7 +1071,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
                 // Each set field is written as a one-byte tag (1..12) followed by its value. Unset
                 // fields (unspecified colour or unit, null objects) are left out, so the order is
                 // fixed but any field may be missing.
-                if (!ColorMath.equal(color, unspecifiedColor)) {
+                if (!PackedLong.areEqual(color, unspecifiedColor)) {
                     encoder.writeByte((byte) 1);
                     long colorValue = style.foreground.getColor();
                     ((Parcel) encoder.parcel).writeLong(colorValue);
@@ -1139,7 +1139,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
                     encoder.writeFloat(transform.scaleX);
                     encoder.writeFloat(transform.skewX);
                 }
-                if (!ColorMath.equal(background, unspecifiedColor)) {
+                if (!PackedLong.areEqual(background, unspecifiedColor)) {
                     encoder.writeByte((byte) 10);
                     ((Parcel) encoder.parcel).writeLong(background);
                 }

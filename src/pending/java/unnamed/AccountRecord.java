@@ -25,7 +25,7 @@ public final class AccountRecord implements AccountRecordBase {
 
     public AccountRecord(String name, int version, String title, String subtitle,
         String author, String description, String imageUrl,
-        TagList tags, String locale, CategoryType category,
+        List tags, String locale, CategoryType category,
         String source, int priority, boolean enabled) {
         super();
         // Only tags is checked here; the other required fields fail later, in equals or hashCode.

@@ -846,7 +846,7 @@ class AndroidTvCoroutine : ContinuationLambda, TwoArgFunction {
                     CoroutineHelpers.throwOnFailure(result)
                     // Decoration requests go through a channel with capacity Int.MAX_VALUE, so
                     // senders do not wait on it.
-                    val requests = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+                    val requests = ComposeUiHelpers.createChannel(Int.MAX_VALUE, 6, null)
                     val signal = DeferredFactory.create()
                     CoroutineBuilders.launch(producer, null, null, DecorationLoadLambda(this.third as DecorationSource?, signal, requests, producer, decorator, null), 3)
                     val request = this.second as DecorationRequest?

@@ -100,7 +100,7 @@ public abstract class ArrayUtils2 implements Serializer {
         return -1;
     }
 
-    public static final long rangeInRect(TextLayoutState state, Bounds rect, int granularity) {
+    public static final long rangeInRect(TextLayoutState state, Rect2 rect, int granularity) {
         InclusionRule rule = InclusionRules.DEFAULT;
         LayoutResult result = state.layoutResult();
         MultiParagraphLayout layout;
@@ -113,12 +113,12 @@ public abstract class ArrayUtils2 implements Serializer {
         if (layout != null && coordinates != null) {
             // toLocal(0L) maps the packed origin (0f, 0f), so the rect is shifted by the layout's
             // local offset.
-            return layout.rangeForRect(rect.translate(coordinates.toLocal(0L)), granularity, rule);
+            return layout.rangeForRect(rect.translatePacked(coordinates.toLocal(0L)), granularity, rule);
         }
         return TextRange.EMPTY;
     }
 
-    public static final long rangeBetweenRects(TextLayoutState state, Bounds startRect, Bounds endRect, int granularity) {
+    public static final long rangeBetweenRects(TextLayoutState state, Rect2 startRect, Rect2 endRect, int granularity) {
         long startRange = rangeInRect(state, startRect, granularity);
         // Either rect covering no text makes the whole result empty.
         if (TextRange.isCollapsed(startRange)) {

@@ -33,7 +33,7 @@ class AudioDuckingController {
         timeoutMs = 5000
         timeSource = clock
         focusRequests = LinkedHashMap()
-        requests = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+        requests = ComposeUiHelpers.createChannel(Int.MAX_VALUE, 6, null)
         CoroutineBuilders.launch(scope, null, null, ChannelLoopLambda(12, null, this), 3)
     }
 

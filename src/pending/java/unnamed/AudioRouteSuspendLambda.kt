@@ -115,7 +115,7 @@ class AudioRouteSuspendLambda(
                     }
 
                     // 存在 AndroidX MediaRouter 设备时精简候选列表
-                    if (devices.any { (it as DeviceInfo).capabilities.has(AudioDeviceType.ANDROID_X_MEDIA_ROUTER) }) {
+                    if (devices.any { (it as DeviceInfo).capabilities.has(DeviceCategory.ANDROID_X_MEDIA_ROUTER) }) {
                         devices.toString()
                         // This check runs after any LE Audio reduction, so it sees the already
                         // reduced list. Both reductions may apply.
@@ -124,7 +124,7 @@ class AudioRouteSuspendLambda(
                     }
 
                     // 处理眼镜设备
-                    val glasses = devices.firstOrNull { (it as DeviceInfo).capabilities.has(AudioDeviceType.GLASSES_OBSERVABLE) }
+                    val glasses = devices.firstOrNull { (it as DeviceInfo).capabilities.has(DeviceCategory.GLASSES_OBSERVABLE) }
                     // Only the first glasses-capable device is handled. Other glasses devices stay
                     // in the list unchanged.
                     if (glasses != null) {
@@ -132,7 +132,7 @@ class AudioRouteSuspendLambda(
                         // themselves.
                         val glassesBt = devices.filterTo(ArrayList()) {
                             (it as DeviceInfo).outputType == AudioOutputType.BLUETOOTH &&
-                                !it.capabilities.has(AudioDeviceType.GLASSES_OBSERVABLE)
+                                !it.capabilities.has(DeviceCategory.GLASSES_OBSERVABLE)
                         }
 
                         // 与眼镜地址一致的蓝牙设备
@@ -144,11 +144,11 @@ class AudioRouteSuspendLambda(
                         // BLUETOOTH_ADAPTER, matching with the other sameAddress flag. The result
                         // may be null.
                         val targetGlasses: RouteDevice? =
-                            preferredGlassesDevices.firstOrNull { (it as DeviceInfo).capabilities.has(AudioDeviceType.BLUETOOTH_ADAPTER) }
+                            preferredGlassesDevices.firstOrNull { (it as DeviceInfo).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) }
                                 ?: glassesBt.firstOrNull {
                                     val glassesInfo = (glasses as DeviceInfo)
-                                    !glassesInfo.capabilities.has(AudioDeviceType.BLUETOOTH_ADAPTER) &&
-                                        (it as DeviceInfo).capabilities.has(AudioDeviceType.BLUETOOTH_ADAPTER) &&
+                                    !glassesInfo.capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) &&
+                                        (it as DeviceInfo).capabilities.has(DeviceCategory.BLUETOOTH_ADAPTER) &&
                                         DeviceRouteUtils.sameAddress(it.address, glassesInfo.address, true)
                                 }
 

@@ -4,8 +4,8 @@ public final class ButtonConfig {
    public final LayoutWidth variant;
    public final ButtonColorScheme colors;
    public final SizeClass3 size;
-   public final EdgePadding padding;
-   public final EdgePadding contentPadding;
+   public final PaddingValues padding;
+   public final PaddingValues contentPadding;
    public final ButtonIcon leadingIcon;
    public final CacheMetadata border;
    public final SizeMode2 shape;
@@ -14,13 +14,13 @@ public final class ButtonConfig {
    public ButtonConfig(ButtonColorsSpec colors, FontSize elevation, int defaults) {
       this((defaults & 1) != 0 ? LayoutWidth.Default : LayoutWidth.Regular,
             (defaults & 2) != 0 ? ButtonColorsDefaults.DEFAULT : colors,
-            SizeClass3.LARGE, null, new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F), null,
+            SizeClass3.LARGE, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), null,
             (defaults & 0x10) != 0 ? null : elevation, 64);
    }
 
-   public ButtonConfig(LayoutWidth variant, ButtonColorScheme colors, SizeClass3 size, EdgePadding padding, EdgePadding contentPadding, CacheMetadata border, FontSize elevation, int defaults) {
+   public ButtonConfig(LayoutWidth variant, ButtonColorScheme colors, SizeClass3 size, PaddingValues padding, PaddingValues contentPadding, CacheMetadata border, FontSize elevation, int defaults) {
       LayoutWidth resolvedVariant = (defaults & 1) != 0 ? LayoutWidth.Default : variant;
-      EdgePadding resolvedContentPadding = (defaults & 0x10) != 0 ? new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
+      PaddingValues resolvedContentPadding = (defaults & 0x10) != 0 ? new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
       CacheMetadata resolvedBorder = (defaults & 0x40) != 0 ? null : border;
       FontSize resolvedElevation = (defaults & 0x100) != 0 ? null : elevation;
       this.variant = resolvedVariant;

@@ -762,7 +762,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         }
         // Without a sender id a reply cannot be addressed, so the message is only logged.
         if (senderId == null) {
-            Logger.c(Strings.concat("Received ", action, " with null senderId, cannot correlate response"));
+            Logger.c(StringFormatter.concat("Received ", action, " with null senderId, cannot correlate response"));
             return;
         }
         if (action.equals("getInfo")) {

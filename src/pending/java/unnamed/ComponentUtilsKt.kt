@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.res.Resources
+import kotlinx.coroutines.channels.BufferOverflow
 import com.spotify.esperanto.esperanto.Transport
 import com.spotify.tv.android.R
 import java.io.File

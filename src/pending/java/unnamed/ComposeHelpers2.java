@@ -2048,11 +2048,11 @@ public abstract class ComposeHelpers2 {
                 composer.updateRememberedValue(policyValue);
             }
             MeasurePolicyHandle measurePolicy = (MeasurePolicyHandle) policyValue;
-            ScrollOrientation orientation;
+            Orientation orientation;
             if (isVertical) {
-                orientation = ScrollOrientation.Vertical;
+                orientation = Orientation.Vertical;
             } else {
-                orientation = ScrollOrientation.Horizontal;
+                orientation = Orientation.Horizontal;
             }
             ModifierChain beyondBoundsModifier;
             if (userScrollEnabled) {

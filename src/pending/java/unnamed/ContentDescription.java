@@ -7,7 +7,7 @@ public final class ContentDescription implements AccessibilityText {
         this.description = str;
         // Blank descriptions are rejected at construction. If fail returns, "throw null" still
         // throws a NullPointerException, so no instance is built.
-        if (TextUtil.isBlank(str)) {
+        if (StringUtils.isBlank(str)) {
             Logger2.fail("Please consider providing a non-empty content description to provide a more accessible experience for everyone.");
             throw null;
         }

@@ -84,7 +84,7 @@ class ContextPlayHandler : PlayerStateChecker {
         CoroutineHelpers.throwOnFailure(result)
         mediaId = state.playerTrack().contextTrack().uri()
         // A blank track uri ends the call without a lookup or playback.
-        if (Strings.isBlank(mediaId)) return done
+        if (StringUtils.isBlank(mediaId)) return done
         val items = ((payload as DispatchAdapter).lookup as UriLookup).resolve(mediaId)
         val observable = items.toObservable().map(TaggedFunction(5.toByte()))
         // mediaId is stored before awaiting because the play origin needs it after resumption.
@@ -119,7 +119,7 @@ class ContextPlayHandler : PlayerStateChecker {
       val s = state.contextUri()
       // A blank context uri skips the shuffle request. Otherwise, any result other than suspension
       // is reported as done.
-      if (!Strings.isBlank(s)) {
+      if (!StringUtils.isBlank(s)) {
         val shuffleService = source as SmartShuffleService
         var awaited = RxAwait.awaitCompletion(ShuffleRequests.create(shuffleService.client, s), b as ResumableFrame?)
         if (awaited !== suspended) {

@@ -9,13 +9,13 @@ public final class ContextPlayerConfigurationSerializer implements KSerializer {
 
     public Object deserialize(Decoder decoder) {
         SerialDescriptorImpl descr = descriptor;
-        ai2 compositeDecoder = decoder.c(descr);
+        ValueAccessor compositeDecoder = decoder.c(descr);
         Object stringField = null;
         Object booleanField = null;
         Object floatField = null;
 
         while (true) {
-            int index = compositeDecoder.j(descr);
+            int index = compositeDecoder.decodeElementIndex(descr);
             // -1 means the decoder has no more elements.
             if (index == -1) {
                 break;
@@ -23,18 +23,18 @@ public final class ContextPlayerConfigurationSerializer implements KSerializer {
 
             // A repeated index overwrites the earlier value. An index other than 0, 1 or 2 throws.
             if (index == 0) {
-                stringField = compositeDecoder.x(descr, index, (KSerializer) w16.R(vb1.a), null);
+                stringField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(vb1.a), null);
             } else if (index == 1) {
-                booleanField = compositeDecoder.x(descr, index, (KSerializer) w16.R(qb1.a), null);
+                booleanField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(qb1.a), null);
             } else if (index == 2) {
-                floatField = compositeDecoder.x(descr, index, (KSerializer) w16.R(sb1.a), null);
+                floatField = compositeDecoder.decodeNullableSerializableElement(descr, index, (KSerializer) w16.R(sb1.a), null);
             } else {
                 throw new q7d(MiscUtils2.concatStringInt("Unexpected ContextPlayerConfiguration field index ", index));
             }
         }
 
         // Ends the structure only after every element has been read.
-        compositeDecoder.a(descr);
+        compositeDecoder.endStructure(descr);
         return new ContextPlayerConfigurationImpl((String) stringField, (Boolean) booleanField, (Float) floatField);
     }
 

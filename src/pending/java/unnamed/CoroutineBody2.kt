@@ -191,7 +191,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         } else {
                             VelocityMath.scale(1.0f, rhsPosition)
                         }
-                        val velocity = if (node.orientation == ScrollOrientation.Vertical) {
+                        val velocity = if (node.orientation == Orientation.Vertical) {
                             VelocityMath.y(directed)
                         } else {
                             VelocityMath.x(directed)
@@ -953,7 +953,7 @@ class CoroutineBody2 : AbstractLambda, BinaryOperation {
                         val cooldown = DurationMath.toMillis(
                             DurationConversions.toDuration(
                                 searchRescueNotifier.settings.cooldownSeconds(),
-                                TimeUnitEnum.SECONDS,
+                                DurationUnit.SECONDS,
                             ),
                         )
                         // A zero cooldown skips the last-shown check entirely, so the notification

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CwSubtitleSerializer implements hm6 {
+public final class CwSubtitleSerializer implements TypedSerializer {
     public static final CwSubtitleSerializer instance = new CwSubtitleSerializer();
     private static final FieldDescriptor2 descriptor;
 
@@ -21,13 +21,13 @@ public final class CwSubtitleSerializer implements hm6 {
         int index;
         String string = null;
         FieldDescriptor2 fieldDescriptor = descriptor;
-        ai2 signedValue = decoder.c(fieldDescriptor);
+        ValueAccessor signedValue = decoder.c(fieldDescriptor);
         boolean zContinue = true;
         int mask = 0;
         // Reads elements until the decoder returns -1, and any index other than 0 goes to
         // throwEnumError. mask becomes 1 once value is read and stays 0 if it never appears.
         while (zContinue) {
-            index = signedValue.j(fieldDescriptor);
+            index = signedValue.decodeElementIndex(fieldDescriptor);
             if (index == -1) {
                 zContinue = false;
             } else {
@@ -35,12 +35,12 @@ public final class CwSubtitleSerializer implements hm6 {
                     RegistrarDispatcher.throwEnumError(index);
                     return null;
                 }
-                string = signedValue.n(fieldDescriptor, 0);
+                string = signedValue.decodeStringElement(fieldDescriptor, 0);
                 mask = 1;
             }
         }
         // Closes the structure opened by c, only after every element has been read.
-        signedValue.a(fieldDescriptor);
+        signedValue.endStructure(fieldDescriptor);
         return new ValueWrapper11(string, mask);
     }
 

@@ -13,12 +13,12 @@ public final class DispatcherWorker implements Disposable3 {
    @Override
    public final void dispose() {
       CancellationException cause = new CancellationException("DispatcherWorker disposed");
-      // Cancels the whole scope, stopping every job that runWork started.
+      // Cancels the whole scope, stopping every job that execute started.
       ComposeUtils.cancel(this.scope, cause);
    }
 
    @Override
-   public final void runWork(TaskRunnable2 work) {
+   public final void execute(TaskRunnable2 work) {
       SuspendBlockDispatch block = new SuspendBlockDispatch(this, work, null);
       // Each call starts a separate job in the shared scope.
       SharedHelpersKt.createWrapper(this.scope, null, null, block, 3);

@@ -938,7 +938,7 @@ public fun collectStateAsLifecycleState(source: ObservableState, composer: Compo
     return collectAsLifecycleStateIn(source, source.value, owner.lifecycle(), composer, 0)
 }
 
-public fun containsPoint(bounds: Bounds, x: Float, y: Float): Boolean {
+public fun containsPoint(bounds: Rect2, x: Float, y: Float): Boolean {
     val left = bounds.left
     // All four edges are inclusive. For example, with bounds 0..10, x = 10 is inside. A NaN
     // coordinate is never inside.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterFilesSerializer implements hm6 {
+public final class FilterFilesSerializer implements TypedSerializer {
     public static final FilterFilesSerializer INSTANCE = new FilterFilesSerializer();
     private static final FieldDescriptor2 descriptor;
 
@@ -21,7 +21,7 @@ public final class FilterFilesSerializer implements hm6 {
     @Override
     public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 fieldDescriptor = descriptor;
-        ai2 beginStructure = decoder.c(fieldDescriptor);
+        ValueAccessor beginStructure = decoder.c(fieldDescriptor);
         boolean reading = true;
         // Bitmask of the fields read: 1 for id, 2 for url. Reading both gives 3, and reading only
         // url gives 2. It is passed on to SerializedEntry.
@@ -29,18 +29,18 @@ public final class FilterFilesSerializer implements hm6 {
         String id = null;
         String url = null;
         while (reading) {
-            int index = beginStructure.j(fieldDescriptor);
+            int index = beginStructure.decodeElementIndex(fieldDescriptor);
             switch (index) {
                 // -1 marks the end of the structure.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = beginStructure.n(fieldDescriptor, 0);
+                    id = beginStructure.decodeStringElement(fieldDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    url = beginStructure.n(fieldDescriptor, 1);
+                    url = beginStructure.decodeStringElement(fieldDescriptor, 1);
                     seen |= 2;
                     break;
                 // Any index beyond the two declared fields is rejected.
@@ -50,7 +50,7 @@ public final class FilterFilesSerializer implements hm6 {
             }
         }
         // The structure is closed only after the loop has consumed every field.
-        beginStructure.a(fieldDescriptor);
+        beginStructure.endStructure(fieldDescriptor);
         return new SerializedEntry(seen, id, url);
     }
 

@@ -8,7 +8,7 @@ val defaultScrollScope: ScrollScopeDefaults = ScrollScopeDefaults()
 
 fun ModifierChain.scrollable(
     state: ScrollableSource,
-    orientation: ScrollOrientation,
+    orientation: Orientation,
     enabled: Boolean,
     reverseDirection: Boolean,
     interactionSource: InteractionTracker,

@@ -201,7 +201,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         writeQueues.remove(eventAddress);
                         pendingReads.remove(eventAddress);
                         GattLogger.logEvent(manager.logger, eventAddress, "connection_failed", (Integer) lastRssi.get(eventAddress), null,
-                                TextUtil.concat("status=", connectionFailed.status), null, 40);
+                                StringFormatter.concat("status=", connectionFailed.status), null, 40);
                         // DeviceLostEvent is sent when Bluetooth is off, or when the address is
                         // not among the connected devices.
                         if (!bluetooth.isEnabled() || !connectedDevices.containsKey(eventAddress)) {
@@ -239,10 +239,10 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         // failed MTU request together with the MTU value.
                         if (status == 0) {
                             GattLogger.logEvent(logger, eventAddress, "mtu_changed", (Integer) lastRssi.get(eventAddress), null, null,
-                                    TextUtil.concat("negotiatedMtu=", mtu), 24);
+                                    StringFormatter.concat("negotiatedMtu=", mtu), 24);
                         } else {
                             GattLogger.logEvent(logger, eventAddress, "mtu_request_failed", (Integer) lastRssi.get(eventAddress), null,
-                                    TextUtil.concat("status=", status), TextUtil.concat("mtu=", mtu), 8);
+                                    StringFormatter.concat("status=", status), StringFormatter.concat("mtu=", mtu), 8);
                         }
                         // The configured requested MTU is reported along with the negotiated value
                         // and status. MtuHandledCommand is dispatched whether the request
@@ -343,7 +343,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                             GattLogger logger = manager.logger;
                             String readAddress = readFailure.address;
                             GattLogger.logEvent(logger, readAddress, "read_failure", (Integer) lastRssi.get(readAddress), null,
-                                    TextUtil.concat("failureReason=", reasonCode), "characteristic=" + characteristic, 8);
+                                    StringFormatter.concat("failureReason=", reasonCode), "characteristic=" + characteristic, 8);
                             GattFailureReason reason = new GattFailureReason(reasonCode);
                             // An address whose type was never stored is reported as UNKNOWN.
                             DeviceType type = (DeviceType) deviceTypes.get(eventAddress);
@@ -364,7 +364,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         String eventAddress = writeFailure.address;
                         Integer rssi = (Integer) lastRssi.get(eventAddress);
                         int reasonCode = writeFailure.reason;
-                        String reasonText = TextUtil.concat("failureReason=", reasonCode);
+                        String reasonText = StringFormatter.concat("failureReason=", reasonCode);
                         UUID characteristic = writeFailure.characteristic;
                         GattLogger.logEvent(logger, eventAddress, "write_failure", rssi, null, reasonText, "characteristic=" + characteristic, 8);
                         GattFailureReason reason = new GattFailureReason(reasonCode);
@@ -436,7 +436,7 @@ public final class GattEventLambda extends LambdaBase implements Function1 {
                         // A failed RSSI read logs its status and ends the reading for that
                         // address. No retry is dispatched.
                         GattLogger.logEvent(logger, eventAddress, "rssi_read_failed", (Integer) lastRssi.get(eventAddress), null,
-                                TextUtil.concat("status=", rssiReadFailed.status), null, 40);
+                                StringFormatter.concat("status=", rssiReadFailed.status), null, 40);
                         ((GattEventCallback) callback.get()).onReadingFinished(rssiReadFailed.address);
                     }
                     ((GattEventCallback) manager.callback.get()).onEventHandled(event);

@@ -108,7 +108,7 @@ public abstract class GeneralHelpersKt {
         long firstTimestamp = first.timestamp;
         long secondTimestamp = second.timestamp;
         int marker = DurationDefaults.marker;
-        return DurationValues.compare(DurationMath.subtract(firstTimestamp, secondTimestamp), 0L);
+        return Clock2.compare(DurationMath.subtract(firstTimestamp, secondTimestamp), 0L);
     }
 
     public static final CosmosClient createCosmosClient(CosmosCoroutineTransport transport) {
@@ -526,12 +526,12 @@ public abstract class GeneralHelpersKt {
                         }
                         // The millisecond and fractional-nanosecond parts are converted separately
                         // and then added. For example, "PT1.5S" is 1000 ms plus 500000000 ns.
-                        long total = DurationValues.plus(saturatedMultiplyMillis(millis, DurationUnitType.MILLISECONDS),
+                        long total = Clock2.plus(saturatedMultiplyMillis(millis, DurationUnitType.MILLISECONDS),
                                 saturatedMultiplyMillis(nanos, DurationUnitType.NANOSECONDS));
                         // The leading '-' negates the finished total, but a total equal to
-                        // DurationValues.INFINITE is returned as is.
-                        return negative != 0 && !DurationValues.areEqual(total, DurationValues.INFINITE)
-                                ? DurationValues.negate(total) : total;
+                        // Clock2.INFINITE is returned as is.
+                        return negative != 0 && !Clock2.areEqual(total, Clock2.INFINITE)
+                                ? Clock2.negate(total) : total;
                     }
                     ParseErrors.invalidFormat("");
                     return 0L;

@@ -396,8 +396,8 @@ abstract class GeneralUtils {
         }
 
         @JvmStatic
-        fun toBounds(data: BoundsData): Bounds {
-            return Bounds(data.left, data.top, data.right, data.bottom)
+        fun toBounds(data: BoundsData): Rect2 {
+            return Rect2(data.left, data.top, data.right, data.bottom)
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import java.util.List;
  * Element indices 0 to 19 must stay in the same order in the descriptor, childSerializers,
  * deserialize and serialize.
  */
-public final class GetInfoResponsePayloadSerializer implements hm6 {
+public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
    public static final GetInfoResponsePayloadSerializer INSTANCE;
    private static final FieldDescriptor2 descriptor;
 
@@ -49,7 +49,7 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
    @Override
    public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
-      ai2 input = decoder.c(desc);
+      ValueAccessor input = decoder.c(desc);
       dy7[] serializers = CastVideoRequest.childSerializers;
       boolean reading = true;
       wq7 consent = null;
@@ -79,90 +79,90 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
       while(reading) {
          // Returns -1 once no elements are left. Any index outside 0 to 19 goes to throwEnumError;
          // the null return is reached only if that call returns.
-         int index = input.j(desc);
+         int index = input.decodeElementIndex(desc);
          switch(index) {
          case -1:
             reading = false;
             break;
          case 0:
-            sdkVersion = input.n(desc, 0);
+            sdkVersion = input.decodeStringElement(desc, 0);
             seenMask |= 1;
             break;
          case 1:
-            appId = input.n(desc, 1);
+            appId = input.decodeStringElement(desc, 1);
             seenMask |= 2;
             break;
          case 2:
-            sessionId = input.n(desc, 2);
+            sessionId = input.decodeStringElement(desc, 2);
             seenMask |= 4;
             break;
          case 3:
-            requestType = input.n(desc, 3);
+            requestType = input.decodeStringElement(desc, 3);
             seenMask |= 8;
             break;
          case 4:
-            manufacturer = input.n(desc, 4);
+            manufacturer = input.decodeStringElement(desc, 4);
             seenMask |= 16;
             break;
          case 5:
-            model = input.n(desc, 5);
+            model = input.decodeStringElement(desc, 5);
             seenMask |= 32;
             break;
          case 6:
-            apiKey = input.n(desc, 6);
+            apiKey = input.decodeStringElement(desc, 6);
             seenMask |= 64;
             break;
          case 7:
-            statusCode = input.s(desc, 7);
+            statusCode = input.decodeIntElement(desc, 7);
             seenMask |= 128;
             break;
          case 8:
-            statusMessage = input.n(desc, 8);
+            statusMessage = input.decodeStringElement(desc, 8);
             seenMask |= 256;
             break;
          case 9:
-            tokenType = input.n(desc, 9);
+            tokenType = input.decodeStringElement(desc, 9);
             seenMask |= 512;
             break;
          case 10:
-            accessToken = input.n(desc, 10);
+            accessToken = input.decodeStringElement(desc, 10);
             seenMask |= 1024;
             break;
          case 11:
-            sessionState = input.n(desc, 11);
+            sessionState = input.decodeStringElement(desc, 11);
             seenMask |= 2048;
             break;
          case 12:
-            appVersion = input.n(desc, 12);
+            appVersion = input.decodeStringElement(desc, 12);
             seenMask |= 4096;
             break;
          case 13:
-            protocolVersion = input.n(desc, 13);
+            protocolVersion = input.decodeStringElement(desc, 13);
             seenMask |= 8192;
             break;
          case 14:
             // The value read so far is handed back on each read; it is null the first time.
-            consent = (wq7)input.x(desc, 14, zq7.a, consent);
+            consent = (wq7)input.decodeNullableSerializableElement(desc, 14, zq7.a, consent);
             seenMask |= 16384;
             break;
          case 15:
-            errorCode = input.s(desc, 15);
+            errorCode = input.decodeIntElement(desc, 15);
             seenMask |= 32768;
             break;
          case 16:
-            mediaType = input.n(desc, 16);
+            mediaType = input.decodeStringElement(desc, 16);
             seenMask |= 65536;
             break;
          case 17:
-            extraInfo = input.n(desc, 17);
+            extraInfo = input.decodeStringElement(desc, 17);
             seenMask |= 131072;
             break;
          case 18:
-            count = input.s(desc, 18);
+            count = input.decodeIntElement(desc, 18);
             seenMask |= 262144;
             break;
          case 19:
-            items = (List)input.x(desc, 19, (us7)serializers[19].getValue(), items);
+            items = (List)input.decodeNullableSerializableElement(desc, 19, (us7)serializers[19].getValue(), items);
             seenMask |= 524288;
             break;
          default:
@@ -172,7 +172,7 @@ public final class GetInfoResponsePayloadSerializer implements hm6 {
       }
 
       // The structure is closed only after the loop has seen -1 and before the result is built.
-      input.a(desc);
+      input.endStructure(desc);
       return new CastVideoRequest(seenMask, sdkVersion, appId, sessionId, requestType, manufacturer, model, apiKey, statusCode, statusMessage, tokenType, accessToken, sessionState, appVersion, protocolVersion, consent, errorCode, mediaType, extraInfo, count, items);
    }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializes HostApproval as a single boolean element "required" at index 0.
  */
-public final class HostApprovalSerializer implements hm6 {
+public final class HostApprovalSerializer implements TypedSerializer {
    public static final HostApprovalSerializer instance = new HostApprovalSerializer();
    private static final FieldDescriptor2 descriptor;
 
@@ -22,7 +22,7 @@ public final class HostApprovalSerializer implements hm6 {
    @Override
    public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 serialDescriptor = getDescriptor();
-      ai2 compositeDecoder = decoder.c(serialDescriptor);
+      ValueAccessor compositeDecoder = decoder.c(serialDescriptor);
       boolean decoding = true;
       // Bit mask of decoded elements: bit 0 is set once "required" has been read. The mask is
       // passed to the constructor along with the value.
@@ -30,14 +30,14 @@ public final class HostApprovalSerializer implements hm6 {
       boolean required = false;
 
       while (decoding) {
-         int index = compositeDecoder.j(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // -1 ends the loop. Any index other than 0 is passed to qg5.d and decoding returns null.
          if (index != -1) {
             if (index != 0) {
                qg5.d(index);
                return null;
             } else {
-               required = compositeDecoder.y(serialDescriptor, 0);
+               required = compositeDecoder.readBoolean(serialDescriptor, 0);
                seenFields |= 1;
             }
          } else {
@@ -46,7 +46,7 @@ public final class HostApprovalSerializer implements hm6 {
       }
 
       // The composite decoder is ended only after the loop reaches -1.
-      compositeDecoder.a(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       HostApproval approval = new HostApproval(seenFields, required);
       return approval;
    }

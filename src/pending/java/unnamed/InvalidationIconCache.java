@@ -1987,7 +1987,7 @@ public abstract class InvalidationIconCache {
             iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, dirty1 & 0xff8e);
             // Content takes the remaining width with weight 1 and fill true, which places the end
             // slot at the far end of the row.
-            ay7 weight = new ay7(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             float contentGap = spacing.a;
             int shifted = dirty1 >> 9;
             g16.h(content, contentGap, weight, trailingSlot, composer, dirty1 >> 15 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);

@@ -4,14 +4,14 @@ package unnamed;
  * Serializer for JoinToken, which has one field, "token", at index 0. The false passed with the
  * name marks the field as required.
  */
-public final class JoinTokenSerializer implements hm6 {
+public final class JoinTokenSerializer implements TypedSerializer {
    public static final JoinTokenSerializer INSTANCE;
    private static final FieldDescriptor2 descriptor;
 
    static {
       JoinTokenSerializer serializer = new JoinTokenSerializer();
       INSTANCE = serializer;
-      zhb generatedDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.JoinToken", (hm6)serializer, 1);
+      zhb generatedDescriptor = new zhb("com.spotify.jam.internal.socialconnect.models.JoinToken", (TypedSerializer)serializer, 1);
       generatedDescriptor.l("token", false);
       descriptor = (FieldDescriptor2)generatedDescriptor;
    }
@@ -24,14 +24,14 @@ public final us7[] childSerializers() {
    @Override
 public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
-      ai2 composite = decoder.c(desc);
+      ValueAccessor composite = decoder.c(desc);
       int reading = 1;
       String token = null;
       int seenMask = 0;
 
       while(reading != 0) {
          // -1 marks the end of the structure
-         int index = composite.j(desc);
+         int index = composite.decodeElementIndex(desc);
          if (index == -1) {
             reading = 0;
          } else {
@@ -42,7 +42,7 @@ public final Object deserialize(Decoder decoder) {
                return null;
             }
 
-            token = composite.n(desc, 0);
+            token = composite.decodeStringElement(desc, 0);
             // Bit 0 set means the token was read. JoinToken receives this mask along with the
             // value.
             seenMask = 1;
@@ -50,7 +50,7 @@ public final Object deserialize(Decoder decoder) {
       }
 
       // The structure is closed only after the loop has seen -1.
-      composite.a(desc);
+      composite.endStructure(desc);
       return new JoinToken(token, seenMask);
    }
 

@@ -37,13 +37,13 @@ public final class KeyIdPlaylistLoader implements PlaylistLoader {
         ArrayList parts = new ArrayList<>();
         for (String line : (Iterable<String>) lines) {
             // Each tag is split on commas so that each attribute is checked on its own.
-            CollectionUtils.addAllTo(StringsKt.split(line, new String[]{","}), parts);
+            CollectionUtils.addAllTo(StringUtils.split(line, new String[]{","}), parts);
         }
         ArrayList keyIdParts = new ArrayList<>();
         for (int i = 0; i < parts.size(); i++) {
             Object part = parts.get(i);
             // The match is case-sensitive.
-            if (StringsKt.contains((String) part, "X-SPOTIFY-KEYID", false)) {
+            if (StringUtils.contains((String) part, "X-SPOTIFY-KEYID", false)) {
                 keyIdParts.add(part);
             }
         }
@@ -51,7 +51,7 @@ public final class KeyIdPlaylistLoader implements PlaylistLoader {
         for (int i = 0; i < keyIdParts.size(); i++) {
             // The id is the text after the last "X-SPOTIFY-KEYID=". Example:
             // "X-SPOTIFY-KEYID=ab12" gives "ab12". Without "=", the whole part is kept.
-            ids.add((String) ListAccess.last(StringsKt.split((String) keyIdParts.get(i), new String[]{"X-SPOTIFY-KEYID="})));
+            ids.add((String) ListAccess.last(StringUtils.split((String) keyIdParts.get(i), new String[]{"X-SPOTIFY-KEYID="})));
         }
         ArrayList keyIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
         for (int i = 0; i < ids.size(); i++) {

@@ -89,11 +89,11 @@ class LegacyCredentialsMigrator(
 
         @JvmStatic
         fun <T : Any> Single<T>.awaitSingle(stage: String): T? = runCatching {
-            this.timeout(TIMEOUT_NANOS.toLong(TimeUnitEnum.SECONDS), TimeUnit.SECONDS).blockingGet()
+            this.timeout(TIMEOUT_NANOS.toLong(DurationUnit.SECONDS), TimeUnit.SECONDS).blockingGet()
         }.onFailure {
             Logger.d(it, "Legacy credentials migration aborted: auth storage call failed at step=".plus(stage))
         }.getOrNull()
 
-        val TIMEOUT_NANOS = TimeUtils.setDefaultValue(5, TimeUnitEnum.SECONDS)
+        val TIMEOUT_NANOS = TimeUtils.setDefaultValue(5, DurationUnit.SECONDS)
     }
 }

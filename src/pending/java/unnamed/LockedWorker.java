@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * One lock serializes schedule and dispose, so they never run on the worker at the same time.
+ * One lock serializes execute and dispose, so they never run on the worker at the same time.
  */
 public final class LockedWorker implements Disposable3 {
 	public final ReentrantLock lock;
@@ -18,7 +18,7 @@ public final class LockedWorker implements Disposable3 {
 	}
 
 	@Override
-	public final void schedule(TaskRunnable2 taskRunnable2) {
+	public final void execute(TaskRunnable2 taskRunnable2) {
 		ReentrantLock reentrantLock = this.lock;
 		reentrantLock.lock();
 		try {

@@ -1551,7 +1551,7 @@ public abstract class MediaUiUtilsKt {
      * Identity comparison: only the exact same token object passes. Otherwise the holder itself is
      * thrown.
      */
-    public static final void throwIfTokenMismatch(ThrowableHolder holder, Object token) {
+    public static final void throwIfTokenMismatch(AbortFlowException holder, Object token) {
         if (holder.token != token) {
             throw holder;
         }

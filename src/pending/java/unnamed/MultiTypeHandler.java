@@ -100,7 +100,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
      */
     public static long currentElapsedNanos() {
         final TimeConverter clock = TimeUtils.clock;
-        return NullableSerializer.durationOfUnitsLong(SystemClock.elapsedRealtimeNanos(), TimeUnitEnum.NANOSECONDS);
+        return NullableSerializer.durationOfUnitsLong(SystemClock.elapsedRealtimeNanos(), DurationUnit.NANOSECONDS);
     }
     
     /**
@@ -112,7 +112,7 @@ public final class MultiTypeHandler implements Function, KeyFactory, Serializer,
             return RadioStateReducer.NONE;
         }
         if (brush instanceof SolidFillBrush) {
-            return solidColor(ColorMath.withAlpha(alpha, ((SolidFillBrush)brush).color));
+            return solidColor(ColorValue.withAlpha(alpha, ((SolidFillBrush)brush).color));
         }
         if (brush instanceof ShaderFillBrush) {
             return new ShaderStyleValue((ShaderFillBrush)brush, alpha);

@@ -610,7 +610,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
      */
     public static Completable toCompletable(CommandResult result) {
         if (result instanceof CommandFailure) {
-            return Completable.error(new Throwable(Strings.concat("PlayerControlCommand failed: ", ((CommandFailure) result).reason)));
+            return Completable.error(new Throwable(StringFormatter.concat("PlayerControlCommand failed: ", ((CommandFailure) result).reason)));
         }
         Completable empty = CompletableEmpty.INSTANCE;
         empty.getClass();

@@ -103,7 +103,7 @@ class ObjectHolder : LayoutInfoProvider, Consumer<Any?>, ParserFactory, Listener
     ) {
         // Void is let through here even without a factory. createPrimitive rejects it later.
         if (!(keysetHandle.primitiveFactories as Map<*, *>).keys.contains(primitiveClass) && Void::class.java != primitiveClass) {
-            Failures.failIllegalArgument(Strings.concat("Given internalKeyMananger ", keysetHandle.toString(), " does not support primitive class ", primitiveClass.name))
+            Failures.failIllegalArgument(StringFormatter.concat("Given internalKeyMananger ", keysetHandle.toString(), " does not support primitive class ", primitiveClass.name))
             throw NullPointerException()
         }
         first = keysetHandle

@@ -273,7 +273,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         this.samplingDecisions = new SamplingCache();
         ArrayList traceNameList = new ArrayList<>();
         for (Object item : observationConfigs) {
-            Set traceSet = EmptySetHolder.INSTANCE;
+            Set traceSet = EmptyCollection.INSTANCE;
             Set configured = (Set) ((ObservationConfig) item).signals.get(trace);
             if (configured != null) {
                 traceSet = configured;
@@ -287,7 +287,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         for (ObservationConfig config : (Iterable<ObservationConfig>) observationConfigs) {
             Set eventSet = (Set) config.signals.get(event);
             if (eventSet == null) {
-                eventSet = EmptySetHolder.INSTANCE;
+                eventSet = EmptyCollection.INSTANCE;
             }
             CollectionUtils.addAllTo((Iterable) eventSet, eventNameList);
         }
@@ -444,7 +444,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             this.activeObservations.put(observation.id, observation);
             Set traceSet = (Set) config.signals.get(ObservationType.TRACE);
             if (traceSet == null) {
-                traceSet = EmptySetHolder.INSTANCE;
+                traceSet = EmptyCollection.INSTANCE;
             }
             this.traceSetsById.put(observation.id, traceSet);
             // Traces created before this observation started are attached to it here. Traces
@@ -803,7 +803,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         long endTime = observation.endTime;
         Set eventSet = (Set) observation.config.signals.get(ObservationType.EVENT);
         if (eventSet == null) {
-            eventSet = EmptySetHolder.INSTANCE;
+            eventSet = EmptyCollection.INSTANCE;
         }
         ArrayList children = new ArrayList<>();
 
@@ -930,7 +930,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
             registry.closeScope(new ObservationScope(observationId), endTimeMicros);
             Map metrics = (Map) registry.metricsByObservation.remove(observation.id);
             if (metrics == null) {
-                result = new Tuple(EmptyListHolder.INSTANCE, EmptySetHolder.INSTANCE);
+                result = new Tuple(EmptyListHolder.INSTANCE, EmptyCollection.INSTANCE);
             } else {
                 for (ActiveMetric activeMetric : (Collection<ActiveMetric>) metrics.values()) {
                     registry.detach(activeMetric);

@@ -202,7 +202,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);
         Set extra = this.extraFilters;
         // A null extraFilters set counts as empty.
-        Iterable extraIterable = extra != null ? (Iterable) extra : EmptySetHolder.EMPTY;
+        Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         // Filters are copied into a new mutable set so adding the extra filters never changes the
         // caller's set.
         Set result = CollectionUtils.toMutableSet((Collection) allFilters);
@@ -238,7 +238,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         long lastAccess = System.currentTimeMillis();
         Iterable pageFilters = CursorUtils.plus(filters, PageBoundLogger.INSTANCE);
         Set extra = this.extraFilters;
-        Iterable extraIterable = extra != null ? (Iterable) extra : EmptySetHolder.EMPTY;
+        Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         Set allFilters = CollectionUtils.toMutableSet((Collection) pageFilters);
         ListMutation.addAll(extraIterable, allFilters);
         return this.helper.complete(impressionId, lastAccess, allFilters);
@@ -249,7 +249,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         ImpressionInfo impressionInfo = toImpressionInfo(this.currentContext);
         Iterable allFilters = withPageMismatch(CursorUtils.plus(filters, PageBoundLogger.INSTANCE), params);
         Set extra = this.extraFilters;
-        Iterable extraIterable = extra != null ? (Iterable) extra : EmptySetHolder.EMPTY;
+        Iterable extraIterable = extra != null ? (Iterable) extra : EmptyCollection.EMPTY;
         Set resultSet = CollectionUtils.toMutableSet((Collection) allFilters);
         ListMutation.addAll(extraIterable, resultSet);
         ImpressionExtras extras = this.impressionExtras;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PersistedQuerySerializer implements hm6 {
+public final class PersistedQuerySerializer implements TypedSerializer {
    private static final FieldDescriptor2 descriptor;
    public static final PersistedQuerySerializer INSTANCE = new PersistedQuerySerializer();
 
@@ -27,7 +27,7 @@ public final class PersistedQuerySerializer implements hm6 {
    @Override
    public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 desc = descriptor;
-      ai2 input = decoder.c(desc);
+      ValueAccessor input = decoder.c(desc);
       // Bit 1 records that sha256Hash was read and bit 2 records version. The mask is passed to
       // PersistedQuery with the values.
       int seen = 0;
@@ -36,11 +36,11 @@ public final class PersistedQuerySerializer implements hm6 {
       boolean reading = true;
 
       while(reading) {
-         int index = input.j(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  version = input.s(desc, 1);
+                  version = input.decodeIntElement(desc, 1);
                   seen |= 2;
                   continue;
                }
@@ -50,7 +50,7 @@ public final class PersistedQuerySerializer implements hm6 {
                return null;
             }
 
-            sha256Hash = input.n(desc, 0);
+            sha256Hash = input.decodeStringElement(desc, 0);
             seen |= 1;
             continue;
          }
@@ -58,7 +58,7 @@ public final class PersistedQuerySerializer implements hm6 {
          reading = false;
       }
 
-      input.a(desc);
+      input.endStructure(desc);
       return new PersistedQuery(sha256Hash, seen, version);
    }
 

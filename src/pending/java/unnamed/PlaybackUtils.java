@@ -922,7 +922,7 @@ public abstract class PlaybackUtils {
         if (obj != null) {
             return;
         }
-        Checks.failNull(Strings.concat("at index ", index));
+        Checks.failNull(StringFormatter.concat("at index ", index));
     }
 
     /**

@@ -630,12 +630,12 @@ class PlayerSupport : DrmCallback, TrackTaskFactory, FlagDefaults, tga {
                 // method (AbstractMethodError).
                 val created =
                     try {
-                        (context as ClassProvider2).c(modelClass, extras)
+                        (context as ClassProvider2).resolveTypeFromKey(modelClass, extras)
                     } catch (e: AbstractMethodError) {
                         try {
-                            (context as ClassProvider2).b(ComposeUtils.x(modelClass), extras)
+                            (context as ClassProvider2).resolveTypeWithContext(ComposeUtils.x(modelClass), extras)
                         } catch (e: AbstractMethodError) {
-                            (context as ClassProvider2).a(ComposeUtils.x(modelClass))
+                            (context as ClassProvider2).create(ComposeUtils.x(modelClass))
                         }
                     }
                 // The instance this replaces has b() called after the new one is stored.

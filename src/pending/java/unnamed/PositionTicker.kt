@@ -14,7 +14,7 @@ class PositionTicker(
         while (true) {
             val interval: Long = durationOfUnitsLong(
                 500L,
-                TimeUnitEnum.MILLISECONDS
+                DurationUnit.MILLISECONDS
             )
             delayDuration(interval)
             // Each value is recomputed from the same state and rate. The loop ends only when

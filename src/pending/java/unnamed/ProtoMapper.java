@@ -92,7 +92,7 @@ public final class ProtoMapper implements ResponseDecoder {
             // A oneof case of 0 means not set. It becomes -1 without touching the lookup table, so
             // only a physical location builds a PhysicalVenue, and every other case, including
             // unset, gives NON_PHYSICAL.
-            if((locationCase != 0 ? LocationCaseMap.cases[EnumOrdinals.indexOf(locationCase)] : -1) == 1) {
+            if((locationCase != 0 ? LocationCaseMap.cases[StringFormatter.ordinalOf(locationCase)] : -1) == 1) {
                PhysicalLocation l0 = location.getPhysicalLocation();
                l0.getClass();
 
@@ -316,7 +316,7 @@ public final class ProtoMapper implements ResponseDecoder {
                // As with other oneofs here, case 0 (not set) is mapped to -1 before the table
                // lookup. Only table value 1 yields AlternativeInfo, and any other case leaves info
                // null.
-               if ((infoCase == 0 ? -1 : AlternativeCaseMap.cases[EnumOrdinals.indexOf(infoCase)]) == 1) {
+               if ((infoCase == 0 ? -1 : AlternativeCaseMap.cases[StringFormatter.ordinalOf(infoCase)]) == 1) {
                   String infoName = alt.getInfo().getName();
                   infoName.getClass();
 
@@ -532,7 +532,7 @@ public final class ProtoMapper implements ResponseDecoder {
                FactValue value;
                // An unset fact case becomes -1 and goes to default, so each fact must carry a
                // known case or Assertions.fail() is reached.
-               switch (factCase == 0 ? -1 : ArtistFactSwitchMap.factCases[EnumOrdinals.indexOf(factCase)]) {
+               switch (factCase == 0 ? -1 : ArtistFactSwitchMap.factCases[StringFormatter.ordinalOf(factCase)]) {
                   case 1:
                      ProtoList gidValue = fact.getGidsFact().getGids();
                      value = new FactArtistGid(Objects.requireNonNull(gidValue));
@@ -566,7 +566,7 @@ public final class ProtoMapper implements ResponseDecoder {
                      PersonaConfidence confidence;
                      // An unset confidence case also reaches Assertions.fail(), so a persona fact
                      // must carry a confidence.
-                     switch (confidenceCase == 0 ? -1 : ArtistFactSwitchMap.personaCases[EnumOrdinals.indexOf(confidenceCase)]) {
+                     switch (confidenceCase == 0 ? -1 : ArtistFactSwitchMap.personaCases[StringFormatter.ordinalOf(confidenceCase)]) {
                         case 1:
                            confidence = PersonaConfidence.CONFIRMED;
                            break;
@@ -811,7 +811,7 @@ public final class ProtoMapper implements ResponseDecoder {
             // A body that is not set maps to -1 and lands in default, so a payload without either
             // bookmark body is rejected with ProtoParseException rather than returning an empty
             // result.
-            switch (bodyCase == 0 ? -1 : BookmarksCaseMap.cases[EnumOrdinals.indexOf(bodyCase)]) {
+            switch (bodyCase == 0 ? -1 : BookmarksCaseMap.cases[StringFormatter.ordinalOf(bodyCase)]) {
                case 1:
                   String showUri = bookmarks.getEpisodeBookmarks().getUri();
                   showUri.getClass();
@@ -1510,7 +1510,7 @@ public final class ProtoMapper implements ResponseDecoder {
       int stateCase = capability.getStateCase();
       // Case 0 (state not set) and table value 5 both map to CapabilityOther. A table value not
       // listed below reaches Assertions.fail().
-      switch (stateCase == 0 ? -1 : CapabilityCaseMap.capabilityCases[EnumOrdinals.indexOf(stateCase)]) {
+      switch (stateCase == 0 ? -1 : CapabilityCaseMap.capabilityCases[StringFormatter.ordinalOf(stateCase)]) {
          case -1:
          case 5:
             return CapabilityOther.INSTANCE;
@@ -1528,7 +1528,7 @@ public final class ProtoMapper implements ResponseDecoder {
             RestrictionDetails details = null;
             // Only details case 1 carries a content id and reason. Case 2 and an unset reason both
             // give CapabilityRestricted with null details.
-            switch (reasonCase == 0 ? -1 : CapabilityCaseMap.restrictionCases[EnumOrdinals.indexOf(reasonCase)]) {
+            switch (reasonCase == 0 ? -1 : CapabilityCaseMap.restrictionCases[StringFormatter.ordinalOf(reasonCase)]) {
                case 1:
                   String contentId = restricted.getDetails().getContentId();
                   contentId.getClass();

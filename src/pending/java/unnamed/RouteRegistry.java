@@ -18,7 +18,7 @@ public final class RouteRegistry {
             String component = (String) iterator.next();
             if (StringsKt.startsWith(component, '{') && StringsKt.endsWith(component, '}')) {
                 // Placeholder segments are keyed by the text before any " as" suffix.
-                String key = StringsKt.trim(StringsKt.substringBefore(StringsKt.removeSurrounding(component, "{", "}"), " as")).toString();
+                String key = StringUtils.trim(StringsKt.substringBefore(StringsKt.removeSurrounding(component, "{", "}"), " as")).toString();
                 LinkedHashMap wildcardRoutes = currentNode.wildcardRoutes;
                 Object node = wildcardRoutes.get(key);
                 if (node == null) {

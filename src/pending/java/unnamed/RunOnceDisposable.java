@@ -7,7 +7,7 @@ public final class RunOnceDisposable implements Disposable3 {
    public boolean disposed;
 
    @Override
-   public final synchronized void runIfActive(TaskRunnable2 task) {
+   public final synchronized void execute(TaskRunnable2 task) {
       if(!this.disposed) {
          task.run();
       }

@@ -1143,7 +1143,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     val count = listeners.size
     for (i in 0 until count) {
       val listener = items[i] as InputListener
-      val restartInput = if (restart && !TextUtil.sameContent(previous.text, next) && previous.composition != null) 1 else 0
+      val restartInput = if (restart && !StringUtil.contentEquals(previous.text, next) && previous.composition != null) 1 else 0
       val owner = listener.owner
       val previousSelection = previous.selection
       val previousComposition = previous.composition

@@ -42,7 +42,7 @@ class SessionTerminationClient(router: CallbackRouter) {
         val resultCase = result.k()
         val branch =
             if (resultCase == 0) -1
-            else TerminationResultCases.table[EnumOrdinals.ordinalOf(resultCase)]
+            else TerminationResultCases.table[StringFormatter.ordinalOf(resultCase)]
 
         // Only branch 1 returns normally. Branch -1 from case 0, and any table value other than 1
         // to 3, reach throwNoWhenBranchMatched.

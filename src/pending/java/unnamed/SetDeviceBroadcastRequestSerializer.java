@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetDeviceBroadcastRequestSerializer implements hm6 {
+public final class SetDeviceBroadcastRequestSerializer implements TypedSerializer {
     public static final SetDeviceBroadcastRequestSerializer INSTANCE = new SetDeviceBroadcastRequestSerializer();
     private static final FieldDescriptor2 descriptor;
 
@@ -20,18 +20,18 @@ public final class SetDeviceBroadcastRequestSerializer implements hm6 {
     @Override
     public final Object deserialize(Decoder decoder) {
         BroadcastMessage variant = null;
-        ai2 reader = decoder.c(descriptor);
+        ValueAccessor reader = decoder.c(descriptor);
         boolean running = true;
         int i = 0;
         while (running) {
             // Reads element indices until -1 ends the structure, so fields may arrive in any
             // order.
-            int index = reader.j(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
                 // Passing the previous value lets a repeated field 0 be merged into it.
-                variant = (BroadcastMessage) reader.r(descriptor, 0, BroadcastMessageSerializer.INSTANCE, variant);
+                variant = (BroadcastMessage) reader.decodeSerializableElement(descriptor, 0, BroadcastMessageSerializer.INSTANCE, variant);
                 // Bit 0 marks field 0 as read; with one field, 1 is the whole mask.
                 i = 1;
             } else {
@@ -40,7 +40,7 @@ public final class SetDeviceBroadcastRequestSerializer implements hm6 {
             }
         }
         // Ends the structure; only reached after the loop sees -1.
-        reader.a(descriptor);
+        reader.endStructure(descriptor);
         return new ConfigWrapper(i, variant);
     }
 

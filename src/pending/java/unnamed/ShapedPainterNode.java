@@ -51,11 +51,11 @@ public final class ShapedPainterNode extends BaseHolder
             if (!LongValues.equal(color, DummyMediaDrm.unspecifiedColor())) {
                 // A fill is drawn only when color differs from the value of
                 // DummyMediaDrm.unspecifiedColor(). A painter is drawn only when one is set.
-                DrawDefaults.drawArcDefaults(scope, color, 0L, 0L, 0.0F, null, 126);
+                DrawingScope.drawArcDefaults(scope, color, 0L, 0L, 0.0F, null, 126);
             }
             FrameCallback p = painter;
             if (p != null) {
-                DrawDefaults.drawImageRectDefaults(scope, p, 0L, 0L, alpha, null, 0, 118);
+                DrawingScope.drawImageRectDefaults(scope, p, 0L, 0L, alpha, null, 0, 118);
             }
 
         } else {

@@ -1053,7 +1053,7 @@ public abstract class SharedHelpers {
             gi7.S(setLocals, composer, outerRowLocals);
             cyd.u(outerRowKeyHash, composer, setKeyHash, composer);
             gi7.S(setModifier, composer, outerRowMaterialized);
-            ay7 rowWeight = new ay7(1.0F, false);
+            WeightElement rowWeight = new WeightElement(1.0F, false);
             float spacing = zl4.b(composer).b.f;
             eoc rowPolicy = Rows.rowPolicy(new t80(spacing, true, new kp((byte) 24)), top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1089,7 +1089,7 @@ public abstract class SharedHelpers {
                 composer.a0(1229992371);
                 composer.q(false);
             }
-            ay7 textWeight = new ay7(1.0F, false);
+            WeightElement textWeight = new WeightElement(1.0F, false);
             float textSpacing = zl4.b(composer).b.c;
             r82 textPolicy = q82.a(new t80(textSpacing, true, new kp((byte) 24)), g53.L, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);

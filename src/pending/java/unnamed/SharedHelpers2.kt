@@ -153,7 +153,7 @@ abstract class SharedHelpers2 {
             val defaults = ThemeTokens.defaults
             val horizontal = ThemeTokens.dimensions(composer).spacing.xLarge
             val vertical = ThemeTokens.dimensions(composer).spacing.xSmall
-            val padding = EdgePadding(horizontal, vertical, horizontal, vertical)
+            val padding = PaddingValues(horizontal, vertical, horizontal, vertical)
             val iconSize = ThemeTokens.dimensions(composer).iconSize.large
             val cornerRadius = ThemeTokens.dimensions(composer).cornerRadius.large
             val iconGap = ThemeTokens.dimensions(composer).spacing.small
@@ -180,7 +180,7 @@ abstract class SharedHelpers2 {
             val defaults = ThemeTokens.defaults
             val horizontal = ThemeTokens.dimensions(composer).spacing.large
             val vertical = ThemeTokens.dimensions(composer).spacing.xSmall
-            val padding = EdgePadding(horizontal, vertical, horizontal, vertical)
+            val padding = PaddingValues(horizontal, vertical, horizontal, vertical)
             val iconSize = ThemeTokens.dimensions(composer).iconSize.medium
             val cornerRadius = ThemeTokens.dimensions(composer).cornerRadius.medium
             val iconGap = ThemeTokens.dimensions(composer).spacing.xSmall
@@ -222,7 +222,7 @@ abstract class SharedHelpers2 {
             val defaults = ThemeTokens.defaults
             val horizontal = ThemeTokens.dimensions(composer).spacing.medium
             val vertical = ThemeTokens.dimensions(composer).spacing.xxSmall
-            val padding = EdgePadding(horizontal, vertical, horizontal, vertical)
+            val padding = PaddingValues(horizontal, vertical, horizontal, vertical)
             val iconSize = ThemeTokens.dimensions(composer).iconSize.small
             val cornerRadius = ThemeTokens.dimensions(composer).cornerRadius.small
             val iconGap = ThemeTokens.dimensions(composer).spacing.xSmall

@@ -44,14 +44,14 @@ public final class SocketSource implements ByteSource4 {
 						try {
 							read = this.input.read(segment.data, segment.limit, toc);
 						} catch (IOException e3) {
-							throw timeout.exit() ? timeout.newTimeoutException(e3) : e3;
+							throw timeout.exit() ? timeout.timeoutException(e3) : e3;
 						}
 					} catch (Throwable e) {
 						timeout.exit();
 						throw e;
 					}
 					if (timeout.exit()) {
-						throw timeout.newTimeoutException(null);
+						throw timeout.timeoutException(null);
 					}
 				} catch (AssertionError e4) {
 					// Only the getsockname AssertionError is turned into an IOException. Any other
@@ -123,7 +123,7 @@ public final class SocketSource implements ByteSource4 {
 								value.close();
 							}
 						} catch (IOException e5) {
-							throw timeout12.exit() ? timeout12.newTimeoutException(e5) : e5;
+							throw timeout12.exit() ? timeout12.timeoutException(e5) : e5;
 						}
 					} catch (Throwable e) {
 						timeout12.exit();
@@ -131,7 +131,7 @@ public final class SocketSource implements ByteSource4 {
 					}
 					// A timeout that fires during an otherwise successful close still throws.
 					if (timeout12.exit()) {
-						throw timeout12.newTimeoutException(null);
+						throw timeout12.timeoutException(null);
 					}
 					return;
 				}

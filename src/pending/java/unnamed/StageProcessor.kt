@@ -60,7 +60,7 @@ class StageProcessor(
                     val device = element as Device
                     AccessoryItem(
                         device.discovery.records.sortedWith(SortComparator(17.toByte()))
-                            .firstOrNull { it.source in arrayOf(AudioDeviceType.MEDIA_ROUTER, AudioDeviceType.AUDIO_MANAGER, AudioDeviceType.BLUETOOTH_ADAPTER, AudioDeviceType.ANDROID_X_MEDIA_ROUTER) }
+                            .firstOrNull { it.source in arrayOf(DeviceCategory.MEDIA_ROUTER, DeviceCategory.AUDIO_MANAGER, DeviceCategory.BLUETOOTH_ADAPTER, DeviceCategory.ANDROID_X_MEDIA_ROUTER) }
                             ?.name ?: "",
                         device.displayName() ?: "",
                         device.enabled == true,

@@ -261,7 +261,7 @@ public abstract class StoreAccess {
                 // filtersContent is passed into every branch, so the filter row shows in loading,
                 // dzc and ezc states alike.
                 filtersContent.y(new kb4(gap), composer, 48);
-                ModifierChain weighted = rmd.c(new ay7(1.0F, true), 1.0F);
+                ModifierChain weighted = rmd.c(new WeightElement(1.0F, true), 1.0F);
                 a19 centerPolicy = qm1.c(g53.D, false);
                 int centerHash = Long.hashCode(composer.T);
                 v0b centerLocals = composer.l();

@@ -956,7 +956,7 @@ class TaggedHolder3 :
             val bytes = Bytes.copyOf(value, 0, value.size)
             builder.copyOnWrite()
             (builder.instance as KeyTemplateProto).setValue(bytes)
-            val prefixType = when (EnumOrdinals.ordinalOf(1)) {
+            val prefixType = when (StringFormatter.ordinalOf(1)) {
                 0 -> PrefixType.TINK
                 1 -> PrefixType.LEGACY
                 2 -> PrefixType.RAW

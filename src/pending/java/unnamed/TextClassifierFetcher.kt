@@ -18,14 +18,14 @@ class TextClassifierFetcher(
             if (textClassifier == null || textClassifier.isDestroyed) {
                 // Loading gets 300 ms; on timeout the classifier stays null and is passed on as
                 // null.
-                textClassifier = withTimeoutOrNull(TimeUtils.toDuration(300L, TimeUnitEnum.MILLISECONDS), TextClassificationLoader(15, null, owner)) as TextClassifier?
+                textClassifier = withTimeoutOrNull(TimeUtils.toDuration(300L, DurationUnit.MILLISECONDS), TextClassificationLoader(15, null, owner)) as TextClassifier?
             }
         } finally {
             mutex.unlock(null)
         }
         // Classification gets a separate 200 ms and returns null on timeout.
         return withTimeoutOrNull(
-            TimeUtils.toDuration(200L, TimeUnitEnum.MILLISECONDS),
+            TimeUtils.toDuration(200L, DurationUnit.MILLISECONDS),
             ClassifierTask(textClassifier, block, null, 15)
         )
     }

@@ -17,11 +17,11 @@ public final class TextFieldCoreNode extends AbstractMessageHandler {
    public final CursorBrush cursorBrush;
    public final boolean writeable;
    public final ListenerRef scrollState;
-   public final ScrollOrientation orientation;
+   public final Orientation orientation;
    public final ToolbarRequester toolbarRequester;
    public final SelectionBehaviors platformSelectionBehaviors;
 
-   public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, ContentLayoutState textLayoutState, FieldState textFieldState, SelectionState textFieldSelectionState, CursorBrush cursorBrush, boolean writeable, ListenerRef scrollState, ScrollOrientation orientation, ToolbarRequester toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
+   public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, boolean isTouchDragInProgress, ContentLayoutState textLayoutState, FieldState textFieldState, SelectionState textFieldSelectionState, CursorBrush cursorBrush, boolean writeable, ListenerRef scrollState, Orientation orientation, ToolbarRequester toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
       this.isFocused = isFocused;
       this.isDragHovered = isDragHovered;
       this.isTouchDragInProgress = isTouchDragInProgress;
@@ -49,7 +49,7 @@ public final class TextFieldCoreNode extends AbstractMessageHandler {
       CursorBrush brush = this.cursorBrush;
       boolean canWrite = this.writeable;
       ListenerRef scroll = this.scrollState;
-      ScrollOrientation scrollOrientation = this.orientation;
+      Orientation scrollOrientation = this.orientation;
       return new TextFieldCoreStateNode(focused, dragHovered, touchDragInProgress, layoutState, fieldState, selectionState, brush, canWrite, scroll, scrollOrientation, requester, behaviors);
    }
 
@@ -80,7 +80,7 @@ public final class TextFieldCoreNode extends AbstractMessageHandler {
       node.writeable = this.writeable;
       ListenerRef scrollState = this.scrollState;
       node.scrollState = scrollState;
-      ScrollOrientation scrollOrientation = this.orientation;
+      Orientation scrollOrientation = this.orientation;
       node.orientation = scrollOrientation;
       ToolbarRequester requester = this.toolbarRequester;
       node.toolbarRequester = requester;

@@ -4,7 +4,7 @@ public class TypeResolver implements ClassProvider2 {
     public static TypeResolver INSTANCE;
 
     @Override
-    public Provided resolveType(Class<?> type) {
+    public Provided create(Class type) {
         return SharedUtils.newInstanceOf(type);
     }
 
@@ -13,7 +13,7 @@ public class TypeResolver implements ClassProvider2 {
      */
     @Override
     public Provided resolveTypeWithContext(Class<?> type, CopyableParameterMap params) {
-        return resolveType(type);
+        return create(type);
     }
 
     /**

@@ -560,7 +560,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     int intValue = ((Number) obj).intValue();
                     Integer integer = 0;
                     // The outer node uses the policy from Rows.rowPolicy. It contains a fixed 274.5 box
-                    // filled by durationBadge, then a box built on ay7(1.0F, true) with inset e.a,
+                    // filled by durationBadge, then a box built on WeightElement(1.0F, true) with inset e.a,
                     // filled by textModifierFactory.
                     boolean shouldCompose = composer3.R(intValue & 1, (intValue & 3) != 2);
                     k80 applier = composer3.a;
@@ -617,7 +617,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         // This closes the first box before the second opens, so the two boxes are
                         // siblings in the outer node.
                         composer3.q(true);
-                        ModifierChain startOffset = rmd.b(d41.c0(new ay7(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
+                        ModifierChain startOffset = rmd.b(d41.c0(new WeightElement(1.0F, true), 0.0F, zl4.b(composer3).e.a, 0.0F, 0.0F, 13), 1.0F);
                         a19 maybeCachedBox3 = qm1.c(verticalAlignment, false);
                         int compositeKeyHash4 = Long.hashCode(composer3.T);
                         v0b localMap4 = composer3.l();

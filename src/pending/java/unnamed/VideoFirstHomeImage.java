@@ -70,7 +70,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeKey themeKey = ThemeProvider.DEFAULT;
             // The scrim color is the surface color at 90% alpha.
-            long scrimColor = ColorMath.withAlpha(0.9F, ThemeProvider.getPlayerContext(composer).palette.surface);
+            long scrimColor = ColorValue.withAlpha(0.9F, ThemeProvider.getPlayerContext(composer).palette.surface);
             long backgroundColor = ThemeProvider.getPlayerContext(composer).palette.surface;
             VideoFirstHomeViewModel viewModel = this.viewModel;
             LoadingFlag mediaUrlState = MapConverter.observe(viewModel.mediaUrl, composer);

@@ -12,7 +12,7 @@ public abstract class ViewDragCallback {
      */
     public static final vr1 createMaxStaleCache(MediaButtonExtractor extractor) {
         TimeDefaults timeDefaults = TimeUtils.timeSource;
-        TimeUnitEnum timeUnitEnum = TimeUnitEnum.SECONDS;
+        DurationUnit timeUnitEnum = DurationUnit.SECONDS;
         long nanos = Clock2.convert(w16.durationOfUnits(Integer.MAX_VALUE, timeUnitEnum), timeUnitEnum);
         // A negative max-stale is rejected before any value is built.
         if (nanos < 0) {

@@ -31,7 +31,7 @@ import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.MessageFormatter;
 import unnamed.PlayerState;
-import unnamed.Strings;
+import unnamed.Objects2;
 import unnamed.Task;
 import unnamed.TokenExpirationListener;
 import unnamed.TriFunction;
@@ -346,7 +346,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
         bridgeCallbacksHandler.post(() -> {
             // A payload containing **ERROR** is recorded as a serialization failure but is still
             // dispatched below.
-            if (Strings.contains(json, "**ERROR**")) {
+            if (Objects2.contains(json, "**ERROR**")) {
                 FirebaseCrashlytics.getInstance().recordException(new RuntimeException("Failed to serialize JSON: " + json));
             }
             // Only the exact namespace "android" goes to the native handlers, and any other

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface BoundsProvider {
 
-    public Bounds getBounds();
+    public Rect2 getBounds();
 }

@@ -168,4 +168,47 @@ public final class CollectionUtil {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** A builder for a read-only list that keeps its elements once, in the order first added. */
+    public static SetBuilder newBuilder() {
+        return new SetBuilder();
+    }
+
+    public static List build(SetBuilder builder) {
+        return Collections.unmodifiableList(new ArrayList(builder.build()));
+    }
+
+    public static ArrayList newItemList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    /** A read-only copy, so later changes to the source list do not show. */
+    public static List toImmutable(List items) {
+        return Collections.unmodifiableList(new ArrayList(items));
+    }
+
+    public static List freeze(List items) {
+        return toImmutable(items);
+    }
+
+    public static List C(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    /** The valid indices of the list, 0 to size - 1. */
+    public static IntSpan indices(List items) {
+        return new IntSpan(0, items.size() - 1, 1);
+    }
+
+    public static PageIdentifier2 newPageIdentifier(int index, String name, String path) {
+        return SharedUtils.pageIdentifier(index, name, path);
+    }
+
+    public static void V() {
+        throwIndexOverflow();
+    }
 }

@@ -18,7 +18,7 @@ public final class ConvertedList<T> extends AbstractList<T> {
     @Override
     @SuppressWarnings("unchecked")
     public T get(int index) {
-        return (T) this.converter.get2(this.numbers.getInt(index));
+        return (T) this.converter.valueForNumber(this.numbers.getInt(index));
     }
 
     @Override

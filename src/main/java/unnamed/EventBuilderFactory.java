@@ -44,6 +44,14 @@ public class EventBuilderFactory {
         finishHeader(parcel, start);
     }
 
+    public static int beginObject(Parcel parcel, int id) {
+        return beginHeader(parcel, id);
+    }
+
+    public static void endObject(Parcel parcel, int start) {
+        finishHeader(parcel, start);
+    }
+
     /** A header for a field of known size. */
     public static void writeHeader(Parcel parcel, int id, int size) {
         parcel.writeInt((size << 16) | id);
@@ -157,6 +165,10 @@ public class EventBuilderFactory {
         parcel.writeInt(value ? 1 : 0);
     }
 
+    public static void writeBoolean(Parcel parcel, int id, Boolean value) {
+        writeBooleanObject(parcel, id, value);
+    }
+
     // Text.
 
     /** The value rounded half up to one decimal, as geometry toStrings show it. */
@@ -189,5 +201,15 @@ public class EventBuilderFactory {
     /** A fresh analytics entity builder: blank spec, no path. */
     public static EntityBuilder newBuilder() {
         return new EntityBuilder();
+    }
+
+    /** The start offset of a range that Assertions.packRange packed: the high half. */
+    public static int unpackStart(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** The nanoseconds elapsed from the mark taken at markNanos until nowNanos. */
+    public static long withTimestamp(long nowNanos, long markNanos) {
+        return nowNanos - markNanos;
     }
 }

@@ -10,6 +10,9 @@ public final class Identity {
     /** The shared instance that callers use. */
     public static final Identity INSTANCE = new Identity();
 
+    /** The verified check icon at 16 dp, built on first use and kept for later readers. */
+    public static VectorIcon verifiedCheck16;
+
     /** An empty stack trace, for exceptions that carry only their message. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
@@ -52,6 +55,10 @@ public final class Identity {
     }
 
     public static void fail() {
+        invalidApplier();
+    }
+
+    public static void throwUninitialized() {
         invalidApplier();
     }
 

@@ -4,5 +4,5 @@ package unnamed;
  * Looks up a value by integer index.
  */
 public interface IndexedValueSource {
-    Object get2(int i);
+    Object valueForNumber(int i);
 }

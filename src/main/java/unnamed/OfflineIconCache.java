@@ -56,6 +56,14 @@ public final class OfflineIconCache {
         return possibleTypes(typeNames);
     }
 
+    public static List classOf(String... typeNames) {
+        return possibleTypes(typeNames);
+    }
+
+    public static List typeFor(String... typeNames) {
+        return possibleTypes(typeNames);
+    }
+
     public static List typeSet(String... typeNames) {
         return possibleTypes(typeNames);
     }

@@ -20,6 +20,9 @@ import java.util.Objects;
 public final class ParameterErrors {
     public static final Type[] EMPTY_TYPES = new Type[0];
 
+    // Marks a waiter slot that holds no continuation.
+    public static final Sentinel EMPTY = new Sentinel("EMPTY", (byte) 0);
+
     /** Primitive types cannot be type arguments or bounds. */
     public static void checkNotPrimitive(Type type) {
         if (type instanceof Class && ((Class<?>) type).isPrimitive()) {

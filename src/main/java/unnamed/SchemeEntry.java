@@ -26,6 +26,11 @@ public final class SchemeEntry implements Parcelable {
         this.data = data;
     }
 
+    /** Whether this entry applies to the given system; the nil UUID matches every system. */
+    public boolean matches(UUID schemeUuid) {
+        return new UUID(0L, 0L).equals(this.uuid) || this.uuid.equals(schemeUuid);
+    }
+
     private SchemeEntry(Parcel parcel) {
         this.uuid = new UUID(parcel.readLong(), parcel.readLong());
         this.licenseServerUrl = parcel.readString();

@@ -72,4 +72,49 @@ public class SharedUtils {
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return CollectionUtils.sizeOrDefault(items, defaultSize);
     }
+
+    /** The ints from start up to, not including, end; empty when end is at the int minimum. */
+    public static IntSpan createIntRangeUntil(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return IntSpan.EMPTY;
+        }
+        return new IntSpan(start, end - 1, 1);
+    }
+
+    public static float minFloat(float first, float second) {
+        return Math.min(first, second);
+    }
+
+    /**
+     * The page identifier kept in the shared cache under index; built and stored on first use, so
+     * every caller of one index gets the same instance.
+     */
+    public static PageIdentifier2 pageIdentifier(int index, String name, String path) {
+        Object cached = PageIdentifier2.cache.get(index);
+        if (cached != null) {
+            return (PageIdentifier2) cached;
+        }
+        PageIdentifier2 created = new PageIdentifier2(name, index, path);
+        // Another thread may have stored one first; that one wins.
+        return PageIdentifier2.cache.compareAndSet(index, null, created)
+                ? created
+                : (PageIdentifier2) PageIdentifier2.cache.get(index);
+    }
+
+    public static PageIdentifier2 createPageIdentifier(int index, String name, String path) {
+        return pageIdentifier(index, name, path);
+    }
+
+    public static PageIdentifier2 create(int index, String name, String path) {
+        return pageIdentifier(index, name, path);
+    }
+
+    /** A new instance of a view model class through its no-argument constructor. */
+    public static Provided newInstanceOf(Class type) {
+        try {
+            return (Provided) type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
 }

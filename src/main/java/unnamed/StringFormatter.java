@@ -97,6 +97,10 @@ public final class StringFormatter {
         return appendAll(builder, a, b, c, d).toString();
     }
 
+    public static String finish(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
     public static String finishWithLong(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
@@ -289,5 +293,90 @@ public final class StringFormatter {
 
     public static int toOrdinal(int value) {
         return value - 1;
+    }
+
+    public static int getMethodToInvoke(int value) {
+        return caseIndex(value);
+    }
+
+    public static int getMethodId(int value) {
+        return caseIndex(value);
+    }
+
+    public static int typeOf(int value) {
+        return caseIndex(value);
+    }
+
+    public static int[] createArray(int count) {
+        return values(count);
+    }
+
+    /** A grown capacity: value * multiplier / divisor + extra, never below minimum. */
+    public static int d(int value, int multiplier, int divisor, int extra, int minimum) {
+        return Math.max(value * multiplier / divisor + extra, minimum);
+    }
+
+    // Text built piece by piece, as the toStrings and messages assemble it.
+
+    public static StringBuilder interleave(int first, int second, String a, String b, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static StringBuilder appendTwo(int first, int second, String a, String b, String c) {
+        return interleave(first, second, a, b, c);
+    }
+
+    public static StringBuilder buildFields(String a, float first, String b, float second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
+    }
+
+    public static String appendValue(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+    public static String appendLong(long value, String suffix, StringBuilder builder) {
+        return finishWithLong(value, suffix, builder);
+    }
+
+    /** The base url and the path joined by exactly one slash. */
+    public static String joinPath(String base, String path) {
+        boolean baseSlash = base.endsWith("/");
+        boolean pathSlash = path.startsWith("/");
+        if (baseSlash && pathSlash) {
+            return base + path.substring(1);
+        }
+        return baseSlash || pathSlash ? base + path : base + "/" + path;
+    }
+
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    // Values of types that have no instances at run time: the callers throw right after, or
+    // drop the value; only a missing value fails here.
+
+    public static void consume(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    public static void checkKey(Object key) {
+        java.util.Objects.requireNonNull(key);
+    }
+
+    public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** A branch that no value should reach. */
+    public static void unexpected(Object value) {
+        throw new IllegalStateException("Unexpected value: " + value);
+    }
+
+    public static void throwUnexpected(Object value) {
+        unexpected(value);
+    }
+
+    public static void formatUnexpected(Object value) {
+        unexpected(value);
     }
 }

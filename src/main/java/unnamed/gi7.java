@@ -21,4 +21,16 @@ public final class gi7 {
     public static ArrayList F(Object... items) {
         return CollectionUtils.toMutableList(java.util.Arrays.asList(items));
     }
+
+    public static List d(Object... items) {
+        return CollectionUtils.listOf(items);
+    }
+
+    public static void U() {
+        CollectionUtil.throwCountOverflow();
+    }
+
+    public static void V() {
+        CollectionUtil.throwIndexOverflow();
+    }
 }

@@ -70,13 +70,13 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 CanvasScope onDrawWithContent = (CanvasScope) arg;
                 onDrawWithContent.getClass();
                 MediaHandle handle = (MediaHandle) subject;
-                CacheStore drawContext = onDrawWithContent.getDrawContext();
+                PlayerStateHolder drawContext = onDrawWithContent.getDrawContext();
                 long savedSize = drawContext.getSize();
                 // The canvas is saved, handle is attached as layer 0 and content drawn. The
                 // finally block restores it even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((CacheStore) ((ChannelContentValues) drawContext.target).target).getCanvas().attach(handle, 0);
+                    ((PlayerStateHolder) ((ChannelContentValues) drawContext.target).target).getCanvas().attach(handle, 0);
                     onDrawWithContent.flush();
                     return UnitValue.INSTANCE;
                 } finally {
@@ -231,11 +231,11 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 // The layered draw on layer 1 runs only when the holder is enabled, visible and
                 // has a handle; otherwise content is drawn directly.
                 if (processHolder.enabled && processHolder.visible && iHandle != null) {
-                    CacheStore layerContext = draw.getDrawContext();
+                    PlayerStateHolder layerContext = draw.getDrawContext();
                     long layerSize = layerContext.getSize();
                     layerContext.getCanvas().save();
                     try {
-                        ((CacheStore) ((ChannelContentValues) layerContext.target).target).getCanvas().attach(iHandle, 1);
+                        ((PlayerStateHolder) ((ChannelContentValues) layerContext.target).target).getCanvas().attach(iHandle, 1);
                         processHolder.drawContent(draw);
                         ArrayUtils.release(layerContext, layerSize);
                         return UnitValue.INSTANCE;

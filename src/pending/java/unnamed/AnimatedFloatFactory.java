@@ -45,4 +45,99 @@ public final class AnimatedFloatFactory {
         sources.add(new PowerState((PowerManager) context.getSystemService(Context.POWER_SERVICE)));
         return sources;
     }
+
+    // Coroutine contexts: the operations that a single-entry context shares, and adding contexts.
+
+    /**
+     * The left context with the right one's entries added; an entry of the right replaces the
+     * left's entry under the same key.
+     */
+    public static CoroutineContextRef plus(CoroutineContextRef left, CoroutineContextRef right) {
+        if (right == EmptyContext2.INSTANCE) {
+            return left;
+        }
+        return (CoroutineContextRef) right.fold((accumulated, element) -> {
+            KeyedEntry3 entry = (KeyedEntry3) element;
+            CoroutineContextRef rest = ((CoroutineContextRef) accumulated).minusKey(entry.getKey());
+            return rest == EmptyContext2.INSTANCE ? entry : new EntryChain(entry, rest);
+        }, left);
+    }
+
+    public static CoroutineContextRef combine(CoroutineContextRef left, CoroutineContextRef right) {
+        return plus(left, right);
+    }
+
+    public static CoroutineContextRef withContext(CoroutineContextRef left, CoroutineContextRef right) {
+        return plus(left, right);
+    }
+
+    public static CoroutineContextRef plusContext(KeyedEntry3 entry, CoroutineContextRef context) {
+        return plus(entry, context);
+    }
+
+    /** A single entry folded: the operation applied once to initial and the entry. */
+    public static Object foldInto(KeyedEntry3 entry, Object initial, BinaryOperation operation) {
+        return operation.invoke(initial, entry);
+    }
+
+    /** A single entry without key: empty when the key is the entry's own, else the entry. */
+    public static CoroutineContextRef minusKeyOf(KeyedEntry3 entry, SchedulerArgs key) {
+        return entry.getKey() == key ? EmptyContext2.INSTANCE : entry;
+    }
+
+    public static KeyedEntry3 getElementOf(KeyedEntry3 entry, SchedulerArgs key) {
+        return entry.getKey() == key ? entry : null;
+    }
+
+    // Completion results: a failed Result is kept as an ExceptionalResult state and back.
+
+    public static Object toResultState(Object result) {
+        return result instanceof Failure ? new ExceptionalResult(((Failure) result).throwable, false) : result;
+    }
+
+    public static Object toResult(Object state) {
+        return state instanceof ExceptionalResult ? new Failure(((ExceptionalResult) state).cause) : state;
+    }
+
+    public static Object unwrap(Object state) {
+        return toResult(state);
+    }
+
+    // Statements and transactions are closed when their block ends, the failure kept.
+
+    public static void closeQuietly(Cursor2 statement, Throwable cause) {
+        Closeables.closeFinally(statement, cause);
+    }
+
+    public static void endTransaction(Cursor2 transaction, Throwable cause) {
+        Closeables.closeFinally(transaction, cause);
+    }
+
+    // Layout constraints, packed as Constraints packs them.
+
+    public static long fixedConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long prioritized(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Exactly width by height. */
+    public static long constraintsOf(int width, int height) {
+        return ConstraintsFactory.create(width, width, height, height);
+    }
+
+    /** Exactly width wide, any height. */
+    public static long widthConstraints(int width) {
+        return ConstraintsFactory.create(width, width, 0, Constraints.INFINITY);
+    }
 }

@@ -684,11 +684,11 @@ abstract class AnimationRunner {
                 } else {
                     composer.m0()
                 }
-                gi7.S(g53.h0, composer, measurePolicy)
-                gi7.S(g53.g0, composer, locals)
-                gi7.S(g53.i0, composer, hashCode)
-                gi7.O(composer)
-                gi7.S(g53.f0, composer, materialized)
+                NodeUpdater.set(g53.h0, composer, measurePolicy)
+                NodeUpdater.set(g53.g0, composer, locals)
+                NodeUpdater.set(g53.i0, composer, hashCode)
+                NodeUpdater.applyPending(composer)
+                NodeUpdater.set(g53.f0, composer, materialized)
                 q06.f(0, combinedContent, composer, true)
             } else {
                 composer.U()

@@ -23,6 +23,11 @@ public final class AppHost {
         return VERSION_NAME;
     }
 
+    /** The name the remote configuration knows this app by: its package name. */
+    public String host() {
+        return this.context.getPackageName();
+    }
+
     /** The device's Android id, or "0" when the device has none. */
     public String deviceId() {
         return (String) this.deviceIdLazy.getValue();

@@ -57,12 +57,12 @@ public final class ArtistLambda extends LambdaBase implements BinaryOperation {
                     } else {
                         composer.useNode();
                     }
-                    CollectionUtil.update(ComposerConstants.SET_MEASURE_POLICY, composer, measureRule);
-                    CollectionUtil.update(ComposerConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measureRule);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                     Integer num = hashCode;
-                    CollectionUtil.update(ComposerConstants.SET_KEY_HASH, composer, num);
-                    CollectionUtil.flushUpdates(composer);
-                    CollectionUtil.update(ComposerConstants.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, num);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     long color = ViewModelExtensions.theme(composer).content.color;
                     String u = this.url;
                     ImageAsyncKt.icon(badge, ZScope.isBlank(u) ? EmptyHolder.INSTANCE : new ContentDescription(u), Sizes.size(root, ViewModelExtensions.dimensions(composer).icons.size), color, 0L, false, composer, 8, 48);

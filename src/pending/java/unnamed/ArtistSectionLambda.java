@@ -77,12 +77,12 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
 
                     // Alignment, locals and hash are written before flushNode; the binding is
                     // written after it. Keep this order.
-                    CollectionUtil.setNodeValue(EmptyMarker.ALIGNMENT_KEY, composer, columnMeasurePolicy);
-                    CollectionUtil.setNodeValue(EmptyMarker.LOCALS_KEY, composer, compositionLocals);
+                    NodeUpdater.set(EmptyMarker.ALIGNMENT_KEY, composer, columnMeasurePolicy);
+                    NodeUpdater.set(EmptyMarker.LOCALS_KEY, composer, compositionLocals);
                     Integer hash = id;
-                    CollectionUtil.setNodeValue(EmptyMarker.HASH_KEY, composer, hash);
-                    CollectionUtil.flushNode(composer);
-                    CollectionUtil.setNodeValue(EmptyMarker.BINDING_KEY, composer, resolvedModifier);
+                    NodeUpdater.set(EmptyMarker.HASH_KEY, composer, hash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(EmptyMarker.BINDING_KEY, composer, resolvedModifier);
 
                     CacheRef cache = ViewModelExtensions.getSettings(composer).cache;
                     TimingHolder parser = ParserHolder.defaultParser;
@@ -139,12 +139,12 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                         composer.skipRestartGroup();
                     }
 
-                    CollectionUtil.setNodeValue(EmptyMarker.ALIGNMENT_KEY, composer, columnMeasurePolicy);
-                    CollectionUtil.setNodeValue(EmptyMarker.LOCALS_KEY, composer, compositionLocals);
+                    NodeUpdater.set(EmptyMarker.ALIGNMENT_KEY, composer, columnMeasurePolicy);
+                    NodeUpdater.set(EmptyMarker.LOCALS_KEY, composer, compositionLocals);
                     Integer hash = id;
-                    CollectionUtil.setNodeValue(EmptyMarker.HASH_KEY, composer, hash);
-                    CollectionUtil.flushNode(composer);
-                    CollectionUtil.setNodeValue(EmptyMarker.BINDING_KEY, composer, resolvedModifier);
+                    NodeUpdater.set(EmptyMarker.HASH_KEY, composer, hash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(EmptyMarker.BINDING_KEY, composer, resolvedModifier);
 
                     CacheRef cache = ViewModelExtensions.getSettings(composer).cache;
                     TimingHolder parser = ParserHolder.defaultParser;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class BaseCoroutine extends Cancellable3 implements Continuation, ScreenProvider {
+public abstract class BaseCoroutine extends Cancellable3 implements Continuation, z33 {
    public final CoroutineContextRef context;
 
    public BaseCoroutine(CoroutineContextRef parentContext, boolean initParent, boolean active) {

@@ -82,8 +82,8 @@ public abstract class BaseSpotifyApplication extends InjectingApplication {
             throw null;
         }
         MediaHelper.setScheduler(UiHelpers2.asScheduler(defaultDispatcher));
-        SharedUtils.setFallbackProvider(new TypedWrapper(this, (byte) 3));
-        SharedUtils.setBackgroundProvider(new ProgressAdapter(this, (byte) 19));
+        CursorUtils.setFallbackProvider(new TypedWrapper(this, (byte) 3));
+        CursorUtils.setBackgroundProvider(new ProgressAdapter(this, (byte) 19));
         ClockSource scopesContainer = this.scopesContainer;
         if (scopesContainer == null) {
             hi7.K("scopesContainer");

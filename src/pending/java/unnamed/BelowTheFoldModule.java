@@ -8,7 +8,7 @@ public final class BelowTheFoldModule implements Provider5 {
     public BelowTheFoldModule(Batch batch) {
         // The layout is the batch template plus one "below_the_fold" path node, with enabled
         // forced to false.
-        final EntityBuilder entityBuilder = batch.template.toBuilder();
+        final EntityBuilder entityBuilder = batch.entity.toBuilder();
         entityBuilder.nodes.add(new PathNodeError("below_the_fold", null, null, null, null));
         entityBuilder.enabled = false;
         this.layout = entityBuilder.build();

@@ -58,14 +58,14 @@ public final class BlobPathDrawer extends Lambda implements Function1 {
         float f = this.horizontalOffset;
         float f2 = this.verticalOffset;
         long j = this.timestamp;
-        CacheStore drawContext = it.getDrawContext();
+        PlayerStateHolder drawContext = it.getDrawContext();
         long previousLimit = drawContext.getCacheLimit();
         drawContext.getListener().save();
         try {
             TransformHandler transform = (TransformHandler) drawContext.transform;
-            transform.translateAround(f, f, SharedHelpers.halveSize(((CacheStore) transform.owner).getCacheLimit()));
+            transform.translateAround(f, f, SharedHelpers.halveSize(((PlayerStateHolder) transform.owner).getCacheLimit()));
             long center = it.getCenter();
-            CacheStore innerContext = it.getDrawContext();
+            PlayerStateHolder innerContext = it.getDrawContext();
             long innerLimit = innerContext.getCacheLimit();
             innerContext.getListener().save();
             // The nested save and restore undo the rotation even if drawing throws. The outer

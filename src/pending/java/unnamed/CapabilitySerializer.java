@@ -22,7 +22,7 @@ public final class CapabilitySerializer implements TypedSerializer {
     public final us7[] childSerializers() {
         // Every element serializer is wrapped as nullable. localizedTitle's serializer comes
         // lazily from childSerializerRefs[4], and the others are fixed.
-        LazyRef[] childSerializerRefs = Capability.childSerializerRefs;
+        LazySerializer[] childSerializerRefs = Capability.childSerializerRefs;
         w9e stringSerializer = w9e.a;
         return new us7[]{ComposeHelpers4.nullable(stringSerializer), ComposeHelpers4.nullable(stringSerializer), ComposeHelpers4.nullable(stringSerializer), ComposeHelpers4.nullable(RedirectUrisSerializer.INSTANCE), ComposeHelpers4.nullable((us7) childSerializerRefs[4].getValue())};
     }
@@ -31,7 +31,7 @@ public final class CapabilitySerializer implements TypedSerializer {
     public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 descriptor = CapabilitySerializer.descriptor;
         ValueAccessor composite = decoder.c(descriptor);
-        LazyRef[] childSerializerRefs = Capability.childSerializerRefs;
+        LazySerializer[] childSerializerRefs = Capability.childSerializerRefs;
         boolean reading = true;
         // One bit per element read: 1 id, 2 defaultTitle, 4 iconUrl, 8 redirectUris, 16
         // localizedTitle. For example, reading only id and iconUrl gives 5.
@@ -95,7 +95,7 @@ public final class CapabilitySerializer implements TypedSerializer {
         String id = value.id;
         FieldDescriptor2 serialDesc = descriptor;
         FieldWriter compositeEncoder = encoder.c(serialDesc);
-        LazyRef[] childSerializerRefs = Capability.childSerializerRefs;
+        LazySerializer[] childSerializerRefs = Capability.childSerializerRefs;
         // A field is written when shouldWrite returns true or the value is non-null. Otherwise
         // null fields are skipped.
         if (compositeEncoder.shouldWrite(serialDesc) || id != null) {

@@ -80,7 +80,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                                     job.cancel(null);
                                 }
 
-                                this.viewModel.activeJob = SharedHelpersKt.createWrapper(ColorBits.scopeOf(this.viewModel), null, null, new StoreUpdateCoroutine(this.viewModel, page, latest, null), 3);
+                                this.viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.viewModel), null, null, new StoreUpdateCoroutine(this.viewModel, page, latest, null), 3);
                             }
                         }
                     }
@@ -105,7 +105,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                                 job.cancel(null);
                             }
 
-                            this.viewModel.activeJob = SharedHelpersKt.createWrapper(ColorBits.scopeOf(this.viewModel), null, null, new Task(this.viewModel, null), 3);
+                            this.viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.viewModel), null, null, new Task(this.viewModel, null), 3);
                         }
                     }
                 } else if (event instanceof QueryChangedEvent) {
@@ -130,7 +130,7 @@ public final class ClickEventHandler extends LambdaBase implements Function1 {
                             job.cancel(null);
                         }
 
-                        this.viewModel.activeJob = SharedHelpersKt.createWrapper(ColorBits.scopeOf(this.viewModel), null, null, new Task(this.viewModel, null), 3);
+                        this.viewModel.activeJob = SharedHelpersKt.createWrapper(ViewModelScopes.scopeOf(this.viewModel), null, null, new Task(this.viewModel, null), 3);
                     }
                 } else {
                     // Any other SearchEvent type throws.

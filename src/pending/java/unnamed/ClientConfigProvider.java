@@ -23,7 +23,7 @@ public final class ClientConfigProvider implements DescriptionSource {
     @Override
     public final ItemList3 getPlaybackInfo() {
         // Each call builds a new result around the same fixed config.
-        TaggedHolder2 pb = BitmapUtils.create();
+        LocationPathBuilder pb = new LocationPathBuilder();
         pb.setLocation(this.clientConfig);
         return pb.merge();
     }

@@ -281,7 +281,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new RouterClient((SharedCosmosRouterApi) ((SupplierHolder)this.arg0).invoke(), ((PlayerSession)((SupplierHolder)this.arg1).invoke()), ((SessionRoute)((SupplierHolder)this.arg2).invoke()));
             }
             case 16: {
-                final CallbackRouter router = ((TypeDispatchLambda)this.arg0).source.getRouter();
+                final CallbackRouter router = ((TypeDispatchLambda)this.arg0).source.callbackRouter();
                 final ApiHolder2 apiHolder = (ApiHolder2)((ServiceSupplier)this.arg1).invoke();
                 final DispatcherProvider dispatcher = ((PlayerHolder3)this.arg2).component.dispatcher;
                 router.getClass();
@@ -293,13 +293,13 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new PlayService(new TransportClient(transport), apiHolder, dispatcher);
             }
             case 17: {
-                return new CosmosApiClient(((TypeDispatchLambda)arg0).source.getRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.format);
+                return new CosmosApiClient(((TypeDispatchLambda)arg0).source.callbackRouter(), ((CacheLimitHolder)this.arg1).component.dispatcher, ((CacheLimitHolder)this.arg2).component.format);
             }
             case 18: {
-                return new ConnectivityLifecycleDaemon(((ClientHolder)this.arg0).component.transport, ((TypeDispatchLambda)this.arg1).source.getRoute(), ((ClientHolder)this.arg2).component.dispatcher);
+                return new ConnectivityLifecycleDaemon(((ClientHolder)this.arg0).component.transport, ((TypeDispatchLambda)this.arg1).source.sessionRoute(), ((ClientHolder)this.arg2).component.dispatcher);
             }
             case 19: {
-                return new CacheLimitDaemon(((PendingEventRelay) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.getRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);
+                return new CacheLimitDaemon(((PendingEventRelay) ((ComponentGetter)this.arg0).source.sink), ((TypeDispatchLambda)this.arg1).source.callbackRouter(), (Settings2) ((ComponentGetter)this.arg2).source.settings);
             }
             case 20: {
                 return new RxApiHandle(((DeviceHolder)this.arg0).component.getApi(), ((ProfileFieldSupplier)this.arg1).component.bounds, ((ProfileFieldSupplier)this.arg2).component.scheduler);
@@ -317,7 +317,7 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
             case 22: {
                 final AndroidLyricsTextelementProperties properties = ((ProfileFieldSupplier)this.arg0).component.lyricsProperties;
                 final ItemSource itemSource = ((ProfileFieldSupplier)this.arg1).component.itemSource;
-                final CallbackRouter router = ((TypeDispatchLambda)this.arg2).source.getRouter();
+                final CallbackRouter router = ((TypeDispatchLambda)this.arg2).source.callbackRouter();
                 properties.getClass();
                 itemSource.getClass();
                 router.getClass();

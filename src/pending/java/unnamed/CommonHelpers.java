@@ -1200,12 +1200,12 @@ public abstract class CommonHelpers {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.setValue(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            CollectionUtil.setValue(ComposerConstants.SET_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
             Integer compositeKey = hashCode;
-            CollectionUtil.setValue(ComposerConstants.SET_KEY_HASH, composer, compositeKey);
-            CollectionUtil.endLayoutUpdate(composer);
-            CollectionUtil.setValue(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, compositeKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
             // The key handler is rebuilt when focusState changes, or when sliderDirty flags
             // onKeyValueChange, onKeyCommit, enabled or onValueChangeFinished as changed. These
             // are the handler's constructor arguments.

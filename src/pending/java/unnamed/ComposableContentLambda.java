@@ -127,11 +127,11 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                         } else {
                             composer3.useNode();
                         }
-                        CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer3, rowPolicy);
-                        CollectionUtil.set(ComposerConstants.SET_LOCALS, composer3, locals);
-                        CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer3, keyHash);
-                        CollectionUtil.applyNodeUpdates(composer3);
-                        CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer3, materialized);
+                        NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer3, rowPolicy);
+                        NodeUpdater.set(ComposerConstants.SET_LOCALS, composer3, locals);
+                        NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer3, keyHash);
+                        NodeUpdater.applyPending(composer3);
+                        NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer3, materialized);
 
                         // An empty Uri shows a placeholder sized by the navigator gap instead of
                         // loading an image. Each case has its own group key, so switching between
@@ -201,11 +201,11 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                         } else {
                             composer0.useNode();
                         }
-                        CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer0, boxPolicy);
-                        CollectionUtil.set(ComposerConstants.SET_LOCALS, composer0, locals0);
-                        CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer0, keyHash0);
-                        CollectionUtil.applyNodeUpdates(composer0);
-                        CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer0, materialized0);
+                        NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer0, boxPolicy);
+                        NodeUpdater.set(ComposerConstants.SET_LOCALS, composer0, locals0);
+                        NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer0, keyHash0);
+                        NodeUpdater.applyPending(composer0);
+                        NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer0, materialized0);
 
                         FontSize fontSize = new FontSize(size);
                         // The callback's content receives the size wrapped in FontSize and is
@@ -256,11 +256,11 @@ public final class ComposableContentLambda extends LambdaBase implements ThreeAr
                     } else {
                         composer2.useNode();
                     }
-                    CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer2, contentSlot);
-                    CollectionUtil.set(ComposerConstants.SET_LOCALS, composer2, locals2);
-                    CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer2, keyHash2);
-                    CollectionUtil.applyNodeUpdates(composer2);
-                    CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer2, materialized2);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer2, contentSlot);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer2, locals2);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer2, keyHash2);
+                    NodeUpdater.applyPending(composer2);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer2, materialized2);
 
                     Uri fileUrl = url2.imageUri;
                     FontSize fontSize4 = new FontSize(size);

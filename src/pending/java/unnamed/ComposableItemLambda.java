@@ -83,11 +83,11 @@ public final class ComposableItemLambda implements QuadFunction {
           composer.useNode();
         }
         // The composite key hash is updated after the locals are set and before the modifier.
-        CollectionUtil.setProperty( ComposerConstants.SET_MEASURE_POLICY, composer, columnMeasurePolicy );
-        CollectionUtil.setProperty( ComposerConstants.SET_LOCALS, composer, compositionLocalMap );
-        CollectionUtil.setProperty( ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf( hashCode ) );
-        CollectionUtil.updateCompositeKeyHash( composer );
-        CollectionUtil.setProperty( ComposerConstants.SET_MODIFIER, composer, columnModifier );
+        NodeUpdater.set( ComposerConstants.SET_MEASURE_POLICY, composer, columnMeasurePolicy );
+        NodeUpdater.set( ComposerConstants.SET_LOCALS, composer, compositionLocalMap );
+        NodeUpdater.set( ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf( hashCode ) );
+        NodeUpdater.applyPending( composer );
+        NodeUpdater.set( ComposerConstants.SET_MODIFIER, composer, columnModifier );
         String title = labelPair.title;
         CompositionLocalKey paletteKey = AppTheme.localColors;
         long titleColor = AppTheme.colors( composer ).titleColor;

@@ -163,7 +163,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         $composer.updateRememberedValue(disposeAction);
                     }
                     OverlayComposables.effect(unitValue, (AdvertiseSettings2) disposeAction, $composer);
-                    FillModifier fill = SizeModifiers.FILL;
+                    e16 fill = SizeModifiers.FILL;
                     ThemeTokens tokens = Theme.TOKENS;
                     LayoutNode2 paddedModifier = Paddings.padding(fill, Theme.dimens($composer).insets.horizontal, 0.0F, Theme.dimens($composer).insets.horizontal, Theme.dimens($composer).insets.vertical, 2);
                     float rowSpacing = Theme.dimens($composer).spacing.xLarge;

@@ -223,7 +223,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // Registered under the shared unit key together with the callback that belongs
                     // to the current holder.
                     InvalidationIconCache.register(unit, (Thunk) callback, composer);
-                    SizeElement fillElement = SizeModifiers.FILL_ELEMENT;
+                    e16 fillElement = SizeModifiers.FILL_ELEMENT;
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     ModifierChain padded = PaddingModifiers.padding(fillElement, ViewModelExtensions.getNavigator(composer).spacing.horizontal, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.horizontal, ViewModelExtensions.getNavigator(composer).spacing.vertical, 2);
                     float rowSpacing = ViewModelExtensions.getNavigator(composer).gaps.row;
@@ -248,12 +248,12 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     }
                     // Measure policy, locals and key hash are applied before finishUpdates. The
                     // modifier is set after it.
-                    CollectionUtil.update(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                    CollectionUtil.update(ComposerConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    CollectionUtil.update(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
-                    CollectionUtil.finishUpdates(composer);
-                    CollectionUtil.update(ComposerConstants.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     ModifierChain filled = SizeModifiers.fill(modifier, 1.0F);
                     // Weights must be greater than zero. With the literal 1.0 this check passes.
                     if (!(1.0F > 0.0)) {

@@ -107,12 +107,12 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     }
                     // Measure policy, local map, composite key hash and modifier are applied in
                     // this order, with syncCompositeKey right after the key hash.
-                    RuntimeHelpers.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-                    RuntimeHelpers.set(ComposerConstants.SET_LOCALS, composer, localMap);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
                     final Integer boxedHash = keyHash;
-                    RuntimeHelpers.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
-                    RuntimeHelpers.syncCompositeKey(composer);
-                    RuntimeHelpers.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     ComposeHelpers2.renderItem(section.presenter, new LabeledKey(id, entry.label), section.state, new NetworkError(id), null, SectionSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
@@ -505,12 +505,12 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-                    RuntimeHelpers.set(ComposerConstants.SET_LOCALS, composer, localMap);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
                     final Integer boxedHash = keyHash;
-                    RuntimeHelpers.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
-                    RuntimeHelpers.syncCompositeKey(composer);
-                    RuntimeHelpers.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     ComposeHelpers2.renderItem(section.child, new LabeledKey(id, entry.label), section.state, new NetworkError(id), null, ListSlots.content, null, null, null, composer, 196616, 232);
                     composer.endGroup(true);
                 } else {
@@ -560,12 +560,12 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-                    RuntimeHelpers.set(ComposerConstants.SET_LOCALS, composer, localMap);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
                     final Integer boxedHash = keyHash;
-                    RuntimeHelpers.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
-                    RuntimeHelpers.syncCompositeKey(composer);
-                    RuntimeHelpers.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     final ItemStatus status = row.status;
                     final Badge badge = row.badge;
                     final List extras = row.extras;
@@ -689,7 +689,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
             default: {
                 final Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ((Message2) this.first).bind((ItemHandle) this.second, composer, IntUtils.changedFlags(1));
+                ((ItemHandleBinder) this.first).bind((ItemHandle) this.second, composer, IntUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -119,11 +119,11 @@ public final class ComposableLambdaContent implements BinaryOperation {
 
             // Setters run in this order, and the modifier is set last, after pending changes are
             // applied.
-            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, measure);
-            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, localMap);
-            CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(hash));
-            CollectionUtil.applyPending(composer);
-            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, compModifier);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measure);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(hash));
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, compModifier);
 
             LayoutHelper.composeChild(new LambdaNode(pageState2, measureState, scrollState2, isEnabled2, this.content, this.modifierState), composer, 0);
 

@@ -69,7 +69,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                     BiasAlignmentInternal biasAlignmentInternal = (BiasAlignmentInternal) obj2;
                     BiasAlignmentLine content = (BiasAlignmentLine) obj;
                     LayoutPolicy policy = MeasureHelpers.policyFor(biasAlignmentInternal, false);
-                    int keyHash = Long.hashCode(Identity.compoundKey(composer4));
+                    int keyHash = Long.hashCode(CompositeKeys.compoundKey(composer4));
                     LocalsMap locals = composer4.currentLocals();
                     ModifierChain modifier = ModifierMaterializer.materialize(composer4, nodeModifier);
                     // A node can't be emitted without an applier, so this path never reaches
@@ -88,12 +88,12 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                     }
                     // Policy, locals and key hash are applied before commitUpdates. The modifier
                     // is set only after it.
-                    CollectionUtil.updateNode(ComposerConstants.SET_MEASURE_POLICY, composer4, policy);
-                    CollectionUtil.updateNode(ComposerConstants.SET_LOCALS, composer4, locals);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer4, policy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer4, locals);
                     Integer numValueOf = Integer.valueOf(keyHash);
-                    CollectionUtil.updateNode(ComposerConstants.SET_KEY_HASH, composer4, numValueOf);
-                    CollectionUtil.commitUpdates(composer4);
-                    CollectionUtil.updateNode(ComposerConstants.SET_MODIFIER, composer4, modifier);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer4, numValueOf);
+                    NodeUpdater.applyPending(composer4);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer4, modifier);
                     // Content runs between startNode and endNode, so whatever it emits becomes
                     // children of this node.
                     content.invoke(StreamTransformer.INSTANCE, composer4, 6);

@@ -330,15 +330,15 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                     }
 
                     tg2 setMeasurePolicy = EmptyMarker.h0;
-                    CollectionUtil.S(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     tg2 setLocalMap = EmptyMarker.g0;
-                    CollectionUtil.S(setLocalMap, composer, localMap);
+                    NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer compositeKeyHash = hashCode;
                     tg2 setKeyHash = EmptyMarker.i0;
-                    CollectionUtil.S(setKeyHash, composer, compositeKeyHash);
-                    CollectionUtil.O(composer);
+                    NodeUpdater.set(setKeyHash, composer, compositeKeyHash);
+                    NodeUpdater.applyPending(composer);
                     tg2 setModifier = EmptyMarker.f0;
-                    CollectionUtil.S(setModifier, composer, columnModifier);
+                    NodeUpdater.set(setModifier, composer, columnModifier);
                     // The title row is built only for a non-empty title. Null and "" both take the
                     // else branch, which opens and closes an empty group.
                     if (title != null && title.length() != 0) {
@@ -355,10 +355,10 @@ public final class ComposeContentLambda6 extends LambdaBase implements si6 {
                         } else {
                             composer.m0();
                         }
-                        CollectionUtil.S(setMeasurePolicy, composer, rowPolicy);
-                        CollectionUtil.S(setLocalMap, composer, rowLocalMap);
+                        NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                         ArrayUtils.u(rowHashCode, composer, setKeyHash, composer);
-                        CollectionUtil.S(setModifier, composer, rowModifier);
+                        NodeUpdater.set(setModifier, composer, rowModifier);
                         // A null icon still opens a group with its own key, so the q(false) after
                         // this if/else always has a matching a0.
                         if (dialogIcon == null) {

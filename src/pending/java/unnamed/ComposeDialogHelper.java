@@ -176,12 +176,12 @@ public abstract class ComposeDialogHelper {
             composer.useNode();
          }
 
-         CollectionUtil.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-         CollectionUtil.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
+         NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+         NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
          Integer hash = keyHash;
-         CollectionUtil.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, hash);
-         CollectionUtil.applyKeyHash(composer);
-         CollectionUtil.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
+         NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+         NodeUpdater.applyPending(composer);
+         NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

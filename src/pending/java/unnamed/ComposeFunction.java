@@ -255,14 +255,14 @@ public final class ComposeFunction extends LambdaBase implements BinaryOperation
                     } else {
                         composer.reuseNode();
                     }
-                    CollectionUtil.setValue(ComposerConstants.SET_MEASURE_POLICY, composer, layoutPolicy);
-                    CollectionUtil.setValue(ComposerConstants.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, layoutPolicy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                     final Integer keyHashValue = keyHash;
-                    CollectionUtil.setValue(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHashValue);
                     // The modifier is applied after this flush, so keep that order when adding
                     // setters.
-                    CollectionUtil.flush(composer);
-                    CollectionUtil.setValue(ComposerConstants.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                     final long tint = ViewModelExtensions.getPlayerContext(composer).spacing.base;
                     final ModifierChain iconModifier = RememberHelpers.sized(root, ViewModelExtensions.getNavigator(composer).iconSizes.large);
                     IconRenderer.draw(ToggleStyle.INSTANCE, Defaults2.DEFAULT, iconModifier, tint, 0L, false, composer, 54, 48);

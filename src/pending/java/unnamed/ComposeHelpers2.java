@@ -65,8 +65,8 @@ public abstract class ComposeHelpers2 {
      * kindSet has bit 0x400 are opened.
      */
     public static final boolean hasFocusTarget(FocusableNode focusable) {
-        ModifierNode self = (ModifierNode) focusable;
-        ModifierNode node = self.node;
+        BaseHolder self = (BaseHolder) focusable;
+        BaseHolder node = self.node;
         // The stack is created only when a delegating node has two or more matching delegates.
         // With a single match the walk continues in place without allocating.
         NodeList stack = null;
@@ -76,7 +76,7 @@ public abstract class ComposeHelpers2 {
                     return true;
                 }
             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingModifierNode) {
-                ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
+                BaseHolder delegate = ((DelegatingModifierNode) node).delegate;
                 int count = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
@@ -86,7 +86,7 @@ public abstract class ComposeHelpers2 {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeList(0, new ModifierNode[16]);
+                                stack = new NodeList(0, new BaseHolder[16]);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -110,9 +110,9 @@ public abstract class ComposeHelpers2 {
         if (!self.node.isAttached) {
             Checks.checkState("visitChildren called on an unattached node");
         }
-        NodeList branches = new NodeList(0, new ModifierNode[16]);
-        ModifierNode head = self.node;
-        ModifierNode firstChild = head.child;
+        NodeList branches = new NodeList(0, new BaseHolder[16]);
+        BaseHolder head = self.node;
+        BaseHolder firstChild = head.child;
         // With no direct child, the leaves below head are queued. Otherwise the walk starts from
         // the first child.
         if (firstChild == null) {
@@ -127,7 +127,7 @@ public abstract class ComposeHelpers2 {
                 return false;
             }
             size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
+            BaseHolder branch = (BaseHolder) branches.removeAt(size);
             // If nothing below this branch carries bit 0x400, the walk skips ahead to the leaves
             // under it instead of searching it.
             if ((branch.aggregateChildKindSet & 0x400) == 0) {
@@ -145,7 +145,7 @@ public abstract class ComposeHelpers2 {
                                 return true;
                             }
                         } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingModifierNode) {
-                            ModifierNode delegate = ((DelegatingModifierNode) branch).delegate;
+                            BaseHolder delegate = ((DelegatingModifierNode) branch).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -153,7 +153,7 @@ public abstract class ComposeHelpers2 {
                                         branch = delegate;
                                     } else {
                                         if (branchStack == null) {
-                                            branchStack = new NodeList(0, new ModifierNode[16]);
+                                            branchStack = new NodeList(0, new BaseHolder[16]);
                                         }
                                         if (branch != null) {
                                             branchStack.add(branch);
@@ -180,8 +180,8 @@ public abstract class ComposeHelpers2 {
      * It stops at the first one that accepts and returns quietly when none does.
      */
     public static final void visitFocusTargets(FocusableNode focusable) {
-        ModifierNode self = (ModifierNode) focusable;
-        ModifierNode node = self.node;
+        BaseHolder self = (BaseHolder) focusable;
+        BaseHolder node = self.node;
         NodeList stack = null;
         while (node != null) {
             if (node instanceof FocusTarget) {
@@ -189,7 +189,7 @@ public abstract class ComposeHelpers2 {
                     return;
                 }
             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingModifierNode) {
-                ModifierNode delegate = ((DelegatingModifierNode) node).delegate;
+                BaseHolder delegate = ((DelegatingModifierNode) node).delegate;
                 int count = 0;
                 for (; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x400) != 0) {
@@ -197,7 +197,7 @@ public abstract class ComposeHelpers2 {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeList(0, new ModifierNode[16]);
+                                stack = new NodeList(0, new BaseHolder[16]);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -216,9 +216,9 @@ public abstract class ComposeHelpers2 {
         if (!self.node.isAttached) {
             Checks.checkState("visitChildren called on an unattached node");
         }
-        NodeList branches = new NodeList(0, new ModifierNode[16]);
-        ModifierNode head = self.node;
-        ModifierNode firstChild = head.child;
+        NodeList branches = new NodeList(0, new BaseHolder[16]);
+        BaseHolder head = self.node;
+        BaseHolder firstChild = head.child;
         if (firstChild == null) {
             UiSupport.collectLeaves(branches, head);
         } else {
@@ -230,7 +230,7 @@ public abstract class ComposeHelpers2 {
                 break;
             }
             size--;
-            ModifierNode branch = (ModifierNode) branches.removeAt(size);
+            BaseHolder branch = (BaseHolder) branches.removeAt(size);
             if ((branch.aggregateChildKindSet & 0x400) == 0) {
                 UiSupport.collectLeaves(branches, branch);
                 continue;
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers2 {
                                 return;
                             }
                         } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingModifierNode) {
-                            ModifierNode delegate = ((DelegatingModifierNode) branch).delegate;
+                            BaseHolder delegate = ((DelegatingModifierNode) branch).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
                                 if ((delegate.kindSet & 0x400) != 0) {
@@ -252,7 +252,7 @@ public abstract class ComposeHelpers2 {
                                         branch = delegate;
                                     } else {
                                         if (branchStack == null) {
-                                            branchStack = new NodeList(0, new ModifierNode[16]);
+                                            branchStack = new NodeList(0, new BaseHolder[16]);
                                         }
                                         if (branch != null) {
                                             branchStack.add(branch);

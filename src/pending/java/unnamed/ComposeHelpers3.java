@@ -604,7 +604,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             // selectedIndex has to stay within AboutTab.ALL, or get() throws.
             AboutTab selectedTab = (AboutTab) tabs.get(selectedIndex.getIntValue());
             boolean isRecommendations = selectedTab instanceof RecommendationsTab;
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            e16 fillMaxSize = SizeModifiers.fillMaxSize;
             Alignment rootModifier = FocusModifiers.focusGroup(fillMaxSize);
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1460,7 +1460,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             dirty |= composer.changed(message) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            e16 fillMaxSize = SizeModifiers.fillMaxSize;
             LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1624,7 +1624,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+            e16 fillMaxSize = SizeModifiers.fillMaxSize;
             LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();

@@ -84,11 +84,11 @@ public final class ComposeItemsLambda implements QuadFunction {
                 c.useNode();
             }
             // Node properties are set after the node exists and before the item content renders.
-            SharedUtils.set(ComposerConstants.SET_MEASURE_POLICY, c, measurePolicy);
-            SharedUtils.set(ComposerConstants.SET_LOCALS, c, localMap);
-            SharedUtils.set(ComposerConstants.SET_KEY_HASH, c, keyHash);
-            SharedUtils.markKeyHash(c);
-            SharedUtils.set(ComposerConstants.SET_MODIFIER, c, materializedModifier);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, c, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, c, localMap);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, c, keyHash);
+            NodeUpdater.applyPending(c);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, c, materializedModifier);
 
             // Only the index bits of the flags are forwarded to the renderer.
             this.renderer.apply(itemData, i, c, indexFlags);

@@ -33,7 +33,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                 boolean execute = composer.shouldExecute(flags & 1, (flags & 3) != 2);
                 NodeApplier applier = composer.applier;
                 if (execute) {
-                    SizeModifier fill = SizeModifiers.FILL;
+                    e16 fill = SizeModifiers.FILL;
                     LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(ComposeConstants.BASE_ALIGNMENT, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();

@@ -113,11 +113,11 @@ public abstract class ComposeLayoutKt {
             } else {
                 c.useNode();
             }
-            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, c, policy);
-            CollectionUtil.set(ComposerConstants.SET_LOCALS, c, locals);
-            CollectionUtil.set(ComposerConstants.SET_KEY_HASH, c, Integer.valueOf(keyHash));
-            CollectionUtil.commit(c);
-            CollectionUtil.set(ComposerConstants.SET_MODIFIER, c, materialized);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, c, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, c, locals);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, c, Integer.valueOf(keyHash));
+            NodeUpdater.applyPending(c);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, c, materialized);
             ResourceDescriptor updater = new ResourceDescriptor(ActionIcons.DEFAULT, function0);
             PrimaryWrapper lambda = StyleDefaults.DEFAULT;
             // Remaps flags for the callee. sectionModifier's bits 22-24 shift right 15 into bits

@@ -46,11 +46,11 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                         } else {
                             composer.m0();
                         }
-                        CollectionUtil.S(EmptyMarker.h0, composer, pair);
-                        CollectionUtil.S(EmptyMarker.g0, composer, localMap);
-                        CollectionUtil.S(EmptyMarker.i0, composer, Integer.valueOf(hashCode));
-                        CollectionUtil.O(composer);
-                        CollectionUtil.S(EmptyMarker.f0, composer, modifier);
+                        NodeUpdater.set(EmptyMarker.h0, composer, pair);
+                        NodeUpdater.set(EmptyMarker.g0, composer, localMap);
+                        NodeUpdater.set(EmptyMarker.i0, composer, Integer.valueOf(hashCode));
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(EmptyMarker.f0, composer, modifier);
                         // A true contentState.d selects the mixing title.
                         String title = PlaybackUtils.b0(contentState.d ? R.string.now_playing_context_title_mixing : R.string.now_playing_context_title, composer);
                         // Each set bit of the last int marks an argument left at its default. Here

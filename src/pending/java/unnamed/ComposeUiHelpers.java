@@ -272,12 +272,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
                 } else {
                     composer.useNode();
                 }
-                ListUtils.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                ListUtils.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
-                ListUtils.applyPending(composer);
-                ListUtils.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 Integer integer = hashCode;
-                ListUtils.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, integer);
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, integer);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -380,12 +380,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
             } else {
                 composer.useNode();
             }
-            ListUtils.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
-            ListUtils.applyPending(composer);
-            ListUtils.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             Integer integer = hashCode;
-            ListUtils.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, integer);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, integer);
             composer.end(true);
             // After a run, the restarter receives overflow 1, softWrap true and minLines 1 rather
             // than the caller's values. A skipped pass hands the original values on.
@@ -904,12 +904,12 @@ public abstract class ComposeUiHelpers implements ValueParser {
             } else {
                 composer.useNode();
             }
-            ListUtils.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ListUtils.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, integer);
-            ListUtils.applyPending(composer);
-            ListUtils.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, integer);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // The renderer and the inline spans render inside the node, before end(true) closes
             // it. Each branch has its own group key, so switching between null and non-null
             // replaces that part.

@@ -1114,7 +1114,7 @@ public abstract class ComposeUtils {
             // 16L marks an unspecified placeholder color
             boolean showPlaceholder = !(Boolean) isLoading.getValue() && placeholderColor != 16L;
 
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain filled = modifier.then(fillMaxSize);
             ThemeTokens tokens = ThemeProvider.tokens;
             ModifierChain withBackground = UiDrawing.background(ThemeProvider.colors(composer).background.base, filled);
@@ -1332,7 +1332,7 @@ public abstract class ComposeUtils {
             // This state is remembered without keys, so the expanded flag survives changes to the
             // text.
             if (expandedValue == empty) {
-                expandedValue = RuntimeHelpers.mutableStateOfValue(Boolean.FALSE);
+                expandedValue = MapConverter.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
 
@@ -1758,7 +1758,7 @@ public abstract class ComposeUtils {
 
         ModifierChain restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxPolicy boxPolicy = Boxes.boxPolicy(UiConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

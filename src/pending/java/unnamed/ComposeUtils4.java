@@ -528,12 +528,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.end(composer);
-            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolved);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
             ModifierChain rowModifier = ModifierExt.withWeight(emptyModifier, 1.0f);
             float weight = spec.horizontalSpacing;
             CachedOption content = ComposeCoroutineHelpers.scoped(-1338741122,
@@ -990,12 +990,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, localMap);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
             Integer hash = compositeKeyHash;
-            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.end(composer);
-            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
             ThemeKey theme = ThemeProviderHolder.KEY;
             ModifierChain contentColor = ColorBits.withColor(modifierInit,
                     ConcurrencyUtil3.create(ThemeProviderHolder.settings(composer).shapes.small));
@@ -1097,12 +1097,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.end(composer);
-            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, res);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, res);
             ColorSpaceConverter.drawSlot(changedFlags2 >> 9 & 14, 62, 0L, null, null, composer, null, null);
             ColorSpaceConverter.drawWeightedSlot(changedFlags2 << 15 & 458752, 30, 0L, null, progressRow, composer,
                     new TweenSpecFloat(1.0f, true), null);
@@ -1148,12 +1148,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.end(composer);
-            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolved);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
             ModifierChain titleModifier = ModifierExt.withWeight(emptyModifier, 1.0F);
             Alignment center = EmptyMarker.CENTER_ALIGNMENT;
             int shifted = changedFlags >> 3;
@@ -1220,12 +1220,12 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            CollectionUtil.setSlot(ComposerConstants.SET_LOCALS, composer, map);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, map);
             Integer hash = h;
-            CollectionUtil.setSlot(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.end(composer);
-            CollectionUtil.setSlot(ComposerConstants.SET_MODIFIER, composer, resolved);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolved);
             background.invoke(composer, 6);
             OverlayRenderer.render(null, currentShape, foreground,
                     ComposeCoroutineHelpers.scoped(892313260, new ContentWrapper(content, (byte) 5), composer), composer,
@@ -1386,15 +1386,15 @@ public abstract class ComposeUtils4 {
                 composer.reuseNode();
             }
             SlotSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
-            CollectionUtil.setSlot(setMeasurePolicy, composer, policy);
+            NodeUpdater.set(setMeasurePolicy, composer, policy);
             SlotSetter setDensity = ComposerConstants.SET_LOCALS;
-            CollectionUtil.setSlot(setDensity, composer, map);
+            NodeUpdater.set(setDensity, composer, map);
             Integer hash = h;
             SlotSetter setHash = ComposerConstants.SET_KEY_HASH;
-            CollectionUtil.setSlot(setHash, composer, hash);
-            CollectionUtil.end(composer);
+            NodeUpdater.set(setHash, composer, hash);
+            NodeUpdater.applyPending(composer);
             SlotSetter setModifier = ComposerConstants.SET_MODIFIER;
-            CollectionUtil.setSlot(setModifier, composer, resolved);
+            NodeUpdater.set(setModifier, composer, resolved);
 
             Alignment topStart = EmptyMarker.BOX_ALIGNMENT;
             Key firstPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -1407,10 +1407,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(setMeasurePolicy, composer, firstPolicy);
-            CollectionUtil.setSlot(setDensity, composer, firstMap);
+            NodeUpdater.set(setMeasurePolicy, composer, firstPolicy);
+            NodeUpdater.set(setDensity, composer, firstMap);
             CompositionHelpers.setCompositeHash(firstHash, composer, setHash, composer);
-            CollectionUtil.setSlot(setModifier, composer, firstModifier);
+            NodeUpdater.set(setModifier, composer, firstModifier);
             firstSlot.invoke(composer, slotFlags);
             composer.endGroup(true);
 
@@ -1424,10 +1424,10 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.reuseNode();
             }
-            CollectionUtil.setSlot(setMeasurePolicy, composer, secondPolicy);
-            CollectionUtil.setSlot(setDensity, composer, secondMap);
+            NodeUpdater.set(setMeasurePolicy, composer, secondPolicy);
+            NodeUpdater.set(setDensity, composer, secondMap);
             CompositionHelpers.setCompositeHash(secondHash, composer, setHash, composer);
-            CollectionUtil.setSlot(setModifier, composer, secondModifier);
+            NodeUpdater.set(setModifier, composer, secondModifier);
             secondSlot.invoke(composer, slotFlags);
             composer.endGroup(true);
             // The first call closes the inner box and the second closes the outer spaced layout.

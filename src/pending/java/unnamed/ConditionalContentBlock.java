@@ -101,11 +101,11 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
 
                 // Node properties are applied in a fixed order: measure policy, locals, key hash,
                 // then the materialized modifier after O().
-                CollectionUtil.S(se2, composer, measurePolicy);
-                CollectionUtil.S(te, composer, locals);
-                CollectionUtil.S(se, composer, keyHash);
-                CollectionUtil.O(composer);
-                CollectionUtil.S(ce, composer, materialized);
+                NodeUpdater.set(se2, composer, measurePolicy);
+                NodeUpdater.set(te, composer, locals);
+                NodeUpdater.set(se, composer, keyHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(ce, composer, materialized);
                 // Leading content runs with changed flags 0. The two q calls close the node and
                 // then the branch group.
                 content.invoke(composer, zero);
@@ -160,11 +160,11 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
                 composer.m0();
             }
 
-            CollectionUtil.S(se2, composer, measurePolicy);
-            CollectionUtil.S(te, composer, locals);
-            CollectionUtil.S(se, composer, keyHash);
-            CollectionUtil.O(composer);
-            CollectionUtil.S(ce, composer, materialized);
+            NodeUpdater.set(se2, composer, measurePolicy);
+            NodeUpdater.set(te, composer, locals);
+            NodeUpdater.set(se, composer, keyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ce, composer, materialized);
             this.body.invoke(composer, zero);
             String label = this.label;
             // The label is drawn only when it is non-null and holder.R().v is empty.

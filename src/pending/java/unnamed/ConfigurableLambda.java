@@ -57,12 +57,12 @@ public final class ConfigurableLambda extends LambdaBase implements si6 {
             }
             // These calls set the policy, the local map, the hash and the modifier on the node
             // before content renders inside it.
-            gi7.S(g53.h0, composer, policy);
-            gi7.S(g53.g0, composer, currentCompositionLocalMap);
+            NodeUpdater.set(g53.h0, composer, policy);
+            NodeUpdater.set(g53.g0, composer, currentCompositionLocalMap);
             Integer valueOf = hashCode;
-            gi7.S(g53.i0, composer, valueOf);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, rememberModifier);
+            NodeUpdater.set(g53.i0, composer, valueOf);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, rememberModifier);
             // The content renders inside the node set up above.
             FloatUtils.renderContent(0, this.content, composer, true);
         } else {

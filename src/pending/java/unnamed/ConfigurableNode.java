@@ -34,7 +34,7 @@ public final class ConfigurableNode extends ViewNodeBase {
       key = eventKeys[9];
       if(event == null) throw null;
       propertyObserver.c(event, value);
-      flagValue = IntUtils.fromFlag(this.enabled);
+      flagValue = FlagValues.fromFlag(this.enabled);
       event = EventConstants.FLAG;
       key = eventKeys[10];
       if(event == null) throw null;

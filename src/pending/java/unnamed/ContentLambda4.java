@@ -118,7 +118,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             CloseableHolder scopeHolder = (CloseableHolder)(scopeSlot == empty ? StringFormatter.rememberScope(composer) : scopeSlot);
             ModifierChain modifier = ColorSpaceConverter.withTag(Modifiers.FILL, request.getLayoutTag());
             LayoutPolicy policy = LayoutPolicies.column(Arrangements.spaced(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.START, composer, 0);
-            int keyHash = Long.hashCode(Identity.compositeKey(composer));
+            int keyHash = Long.hashCode(CompositeKeys.compositeKey(composer));
             LocalsMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
             Defaults9.DEFAULT_VALUE.getClass();
@@ -136,12 +136,12 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
                composer.reuseNode();
             }
 
-            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.updateHash(composer);
-            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // The offset is the header offset from the view model state plus the inset chosen
             // above.
             UiUtilsKt.contentBox(headerInset, ViewModelExtensions.getNavigator(composer).dimensions.contentPadding, ((HeaderMetrics)viewModel.getState().getValue()).getOffset() + inset, null, FloatMath.composableLambda(921178892, new ComposeContentLambda(scopeHolder, repository, headerInset, inset, listState, contentState, size, (byte)0), composer), composer, 1572864, 35);

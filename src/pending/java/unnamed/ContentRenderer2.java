@@ -7,4 +7,9 @@ package unnamed;
 public interface ContentRenderer2 {
 
     void render(Object item, Function1 onEvent, TrackRequest request, xj6 composer);
+
+    /** Whether the content saves its state; content that doesn't is handed a registry that keeps nothing. */
+    default boolean supportsStateRestoration() {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public final class ContentRepository implements ContentSink {
         this.clock = playerController;
         this.session = playerCallbacks;
         KClassRef contentClass = ClassRef.forClass(ContentDataType.class);
-        ClassReference contentRef = new ClassReference(contentClass);
+        ClassRef contentRef = new ClassRef(contentClass);
         PropertyMapper contentAccessor = PropertyMapper.CONTENT_ACCESSOR;
         PropertyMapper contentKey = PropertyMapper.CONTENT_KEY;
         PropertyAccessor contentGetter = new PropertyAccessor(contentAccessor);
@@ -33,7 +33,7 @@ public final class ContentRepository implements ContentSink {
         ArgumentKind required = ArgumentKind.Required;
         PropertyDescriptor contentDescriptor = new PropertyDescriptor(contentRef, required, contentKey, contentGetter, contentValue);
         KClassRef itemClass = ClassRef.forClass(PlaylistItem2.class);
-        ClassReference itemRef = new ClassReference(itemClass);
+        ClassRef itemRef = new ClassRef(itemClass);
         PropertyMapper itemAccessor = PropertyMapper.ITEM_ACCESSOR;
         PropertyMapper itemKey = PropertyMapper.ITEM_KEY;
         PropertyAccessor itemGetter = new PropertyAccessor(itemAccessor);

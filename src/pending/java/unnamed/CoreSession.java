@@ -7,4 +7,9 @@ package unnamed;
 public interface CoreSession {
 
     FeatureToggle2 apply(PropertiesFactory factory);
+
+    /** The name the property groups' parsers call apply by. */
+    default FeatureToggle2 resolve(PropertiesFactory factory) {
+        return apply(factory);
+    }
 }

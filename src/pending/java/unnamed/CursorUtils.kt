@@ -36,7 +36,7 @@ abstract class CursorUtils : TaggedLogger {
     companion object {
 
         @JvmField
-        var backgroundProvider: Scope2? = null
+        var backgroundProvider: ProgressAdapter? = null
         @JvmField
         var fallbackProvider: TypedWrapper? = null
 
@@ -545,7 +545,7 @@ abstract class CursorUtils : TaggedLogger {
          * Passing null restores the new-pool-per-call default.
          */
         @JvmStatic
-        fun setBackgroundProvider(provider: Scope2?) {
+        fun setBackgroundProvider(provider: ProgressAdapter?) {
             backgroundProvider = provider
         }
 

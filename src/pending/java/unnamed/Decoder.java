@@ -29,6 +29,10 @@ public interface Decoder {
         return beginStructure(descriptor);
     }
 
+    default ValueAccessor openReader(FieldDescriptor2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
     default boolean peekNotNull() {
         return decodeNotNullMark();
     }

@@ -434,7 +434,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return new Resolver4(dispatcher, cb);
             }
             default: {
-                RxRouter source = ((TypeDispatchLambda) this.receiver).source.createRouter();
+                RxRouter source = ((TypeDispatchLambda) this.receiver).source.rxRouter();
                 ConnectivityMonitor monitor = ((ProfileFieldSupplier) this.argument).owner.connectivityMonitor;
                 // Both values are null-checked before the client and repository are built.
                 source.getClass();

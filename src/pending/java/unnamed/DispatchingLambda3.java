@@ -37,20 +37,20 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 return new ApiServiceHolder(new LazyIndex(0, (ComponentHandle) ((DependencyProvider2) this.second).invoke()), ((FieldGetter) this.first).source.scheduler);
             case 1:
                 Context context = ((ProxyGetter) this.first).source.context;
-                AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).supplier).getAppComponent();
+                AppComponent appComponent = ((PlayerComponent) ((SwitchSupplier) this.second).supplier).appComponent();
                 return new Tracker(context, appComponent);
             case 2:
                 return new SessionHolder3((Map) ((MapGetter) this.first).source.map, ((SessionSupplier) this.second).source.getState());
             case 3:
                 return new PlaybackOopsRegistration((AuthSession) ((DispatchingFunction3) this.first).invoke(), (OverridableSettings) ((DispatchingFunction3) this.second).invoke());
             case 4:
-                return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RouterCallback(((TypeDispatchLambda) this.first).source.getRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).source.dispatcher);
+                return new ServiceHost(new EsperantoServiceClient(new CosmosTransport(new RouterCallback(((TypeDispatchLambda) this.first).source.callbackRouter(), (byte) 22))), ((ProfileFieldSupplier) this.second).source.dispatcher);
             case 5:
                 Context context2 = ((ValueProvider3) this.first).holder.context;
                 TaskDispatcher dispatcher = ((ValueProvider3) this.second).holder.dispatcher;
                 return new BaselineProfileManager(context2, dispatcher);
             case 6:
-                CallbackRouter callbackRouter = ((TypeDispatchLambda) this.first).source.getCallbackRouter();
+                CallbackRouter callbackRouter = ((TypeDispatchLambda) this.first).source.callbackRouter();
                 return new ProfileImageFetcher(((ServiceLocator2) ((DispatchLambda4) this.second).source).getClipboard(), new EsperantoServicesClient(new CosmosCoroutineTransport(new RouterAdapter(callbackRouter, (byte) 15))));
             case 7:
                 return new ProviderPair(((ProviderGetter) this.first).source.spec, ((ProviderGetter) this.second).source.factory);

@@ -7,7 +7,7 @@ package unnamed;
 public final class EmptyPainter implements FloatHolder {
     public static final EmptyPainter INSTANCE = new EmptyPainter();
     public static final TextDirection2 LAYOUT_DIRECTION = TextDirection2.Ltr;
-    public static final DensityImpl INTRINSIC_SIZE = Identity.size(1.0F, 1.0F);
+    public static final DensityImpl INTRINSIC_SIZE = Densities.size(1.0F, 1.0F);
 
     @Override
     public final DensityConverter getIntrinsicSize() {

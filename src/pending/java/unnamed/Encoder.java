@@ -19,6 +19,8 @@ public interface Encoder {
 
     void encodeDouble(double value);
 
+    void encodeFloat(float value);
+
     void encodeNull();
 
     /** An encoder for the single value of an inline (value) class with this descriptor. */
@@ -33,6 +35,18 @@ public interface Encoder {
 
     default FieldWriter writer(FieldDescriptor2 descriptor) {
         return beginStructure(descriptor);
+    }
+
+    default FieldWriter c(FieldDescriptor2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default FieldWriter openWriter(FieldDescriptor2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default void p(float value) {
+        encodeFloat(value);
     }
 
     default void writeString(String value) {

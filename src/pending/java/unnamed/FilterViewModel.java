@@ -10,7 +10,7 @@ public final class FilterViewModel extends BaseViewModel {
 
     public FilterViewModel(TrackSource trackSource, FilterMapper filterMapper, String headerTitle, Bundle bundle, ResultFactory resultFactory) {
         List list;
-        ScreenProvider scope = ColorBits.scopeOf(this);
+        ScreenProvider scope = ViewModelScopes.scopeOf(this);
         // Restores the list that saveState wrote under "selected_filters". A missing bundle or key
         // falls back to the empty default.
         if (bundle == null || (list = bundle.getParcelableArrayList("selected_filters")) == null) {

@@ -27,7 +27,7 @@ public final class FloatValueSupplier extends LambdaBase implements Thunk {
             case 2:
                 // Returns the FontSize unchanged, but a null value fails at the size read.
                 FontSize fontSize = (FontSize) repository.getValue();
-                float size = fontSize.size;
+                float size = fontSize.value;
                 return fontSize;
             case 3:
                 return (Float) repository.getValue();

@@ -97,12 +97,12 @@ public abstract class FontSizePresets {
             } else {
                 composer.m0();
             }
-            CollectionUtil.S(g53.h0, composer, materialMeasurePolicy);
-            CollectionUtil.S(g53.g0, composer, map);
+            NodeUpdater.set(g53.h0, composer, materialMeasurePolicy);
+            NodeUpdater.set(g53.g0, composer, map);
             Integer integer = hashCode;
-            CollectionUtil.S(g53.i0, composer, integer);
-            CollectionUtil.O(composer);
-            CollectionUtil.S(g53.f0, composer, combined);
+            NodeUpdater.set(g53.i0, composer, integer);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, combined);
 
             composer.a0(-1842964669);
             List sizes = SIZES;

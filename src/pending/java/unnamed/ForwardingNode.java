@@ -85,7 +85,7 @@ public final class ForwardingNode extends ParentContext {
         pendingSets.add(values);
     }
 
-    public final MutableStateFlow lazyValue;
+    public final MutableState2 lazyValue;
 
     @Override
     public final PersistentHashMap getValue() {

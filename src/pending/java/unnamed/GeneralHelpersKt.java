@@ -643,7 +643,7 @@ public abstract class GeneralHelpersKt {
             // The effect key is constant, so the focus request runs once when this screen enters
             // composition.
             Effects.launchedEffect(NoKey.INSTANCE, requestFocus, composer);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             BoxAlignment topStart = ComposeConstants.TOP_START;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

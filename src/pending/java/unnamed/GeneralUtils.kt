@@ -468,11 +468,11 @@ abstract class GeneralUtils {
             } else {
                 composer.useNode()
             }
-            CollectionUtil.setNodeValue(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
-            CollectionUtil.setNodeValue(ComposerConstants.SET_LOCALS, composer, localMap)
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy)
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap)
             CollectionUtil.markNodeUpdated(composer)
-            CollectionUtil.setNodeValue(ComposerConstants.SET_MODIFIER, composer, modifier)
-            CollectionUtil.setNodeValue(ComposerConstants.SET_KEY_HASH, composer, hashCode)
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, modifier)
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hashCode)
             composer.end(true)
         }
 

@@ -112,11 +112,11 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     else {
                         composer3.useNode();
                     }
-                    CollectionUtil.update(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) rememberPair);
-                    CollectionUtil.update(ComposerConstants.SET_LOCALS, composer3, (Object) l);
-                    CollectionUtil.update(ComposerConstants.SET_KEY_HASH, composer3, (Object) n2);
-                    CollectionUtil.finishUpdates(composer3);
-                    CollectionUtil.update(ComposerConstants.SET_MODIFIER, composer3, (Object) z7);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) rememberPair);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer3, (Object) l);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer3, (Object) n2);
+                    NodeUpdater.applyPending(composer3);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer3, (Object) z7);
                     // The header is emitted in the outer column before the inner column opens, so
                     // it is laid out above the banner.
                     header.invoke(composer3, zero);
@@ -143,10 +143,10 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     else {
                         composer3.useNode();
                     }
-                    CollectionUtil.update(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) rememberPair2);
-                    CollectionUtil.update(ComposerConstants.SET_LOCALS, composer3, (Object) e);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) rememberPair2);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer3, (Object) e);
                     CompositeKeys.setHash(w, composer3, ComposerConstants.SET_KEY_HASH, composer3);
-                    CollectionUtil.update(ComposerConstants.SET_MODIFIER, composer3, (Object) z8);
+                    NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer3, (Object) z8);
                     final ThemeLocal themeLocal = AppTheme.LOCAL;
                     final ModifierChain bannerModifier = TestTags.tag(
                             Paddings.padding(EmptyModifier.INSTANCE, AppTheme.spacing(composer3).page.horizontal, AppTheme.spacing(composer3).block.vertical),

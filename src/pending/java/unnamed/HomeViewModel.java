@@ -61,10 +61,10 @@ public final class HomeViewModel extends BundleProvider2 {
         NullGuards.checkProvided(timeSource);
         ResponseCache responseCache = (ResponseCache) graph.cacheProvider.get();
         this.contentLoader = new Wait3(feedApi, feedLoader, feedTask, a, dispatchers, timeSource, responseCache);
-        ScopeHandle scope = ColorBits.scopeOf(this);
+        ScopeHandle scope = ViewModelScopes.scopeOf(this);
         DispatcherContext dispatcherContext = DispatcherFactory.fromSettings(((ServiceGraph) configHolder5.source.component).settings);
         this.haloItem = new DebouncedText(scope, dispatcherContext);
-        ScopeHandle scope2 = ColorBits.scopeOf(this);
+        ScopeHandle scope2 = ViewModelScopes.scopeOf(this);
         this.notificationState = new NotificationStateHolder(scope2);
         this.haloSwitcher = new SwitchingFunction2(this.haloItem);
         HomeLoadingState initial = HomeLoadingState.INSTANCE;
@@ -74,7 +74,7 @@ public final class HomeViewModel extends BundleProvider2 {
         // Set before uiState is built so the field is never null while buildState may read it.
         this.selectedFacet = "";
         this.clickHandler = new ClickEventHandler(this, (byte) 1);
-        this.uiState = SerializationErrors.stateIn(ComposeUiHelpers.distinct(new HomeStateMapper(this.state, this, (byte) 2)), ColorBits.scopeOf(this), SharingStart.DEFAULT, initial);
+        this.uiState = SerializationErrors.stateIn(ComposeUiHelpers.distinct(new HomeStateMapper(this.state, this, (byte) 2)), ViewModelScopes.scopeOf(this), SharingStart.DEFAULT, initial);
         // The restored halo text goes through setTextIfEmpty, the same call publish uses.
         if (bundle != null) {
             String string = bundle.getString("currentHaloItem", "");
@@ -94,7 +94,7 @@ public final class HomeViewModel extends BundleProvider2 {
         this.selectedFacet = str;
         // Must run after selectedFacet is restored, or the first load would use the wrong facet.
         reload();
-        SharedHelpersKt.createWrapper$default(ColorBits.scopeOf(this), null, null, new ConnectStateContinuation((byte) 7, null, this), 3);
+        SharedHelpersKt.createWrapper$default(ViewModelScopes.scopeOf(this), null, null, new ConnectStateContinuation((byte) 7, null, this), 3);
     }
 
     public static HomeContent buildDefaultState(HomeViewModel viewModel, HomeFeed feed, boolean z, List facets) {
@@ -127,7 +127,7 @@ public final class HomeViewModel extends BundleProvider2 {
         if (job != null) {
             job.d(null);
         }
-        this.loadJob = SharedHelpersKt.createWrapper$default(ColorBits.scopeOf(this), null, null, new HomeLoadTask(this, null), 3);
+        this.loadJob = SharedHelpersKt.createWrapper$default(ViewModelScopes.scopeOf(this), null, null, new HomeLoadTask(this, null), 3);
     }
 
     /**

@@ -466,12 +466,12 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.m0();
             }
-            gi7.S(g53.h0, composer, measurePolicy);
-            gi7.S(g53.g0, composer, locals);
+            NodeUpdater.set(g53.h0, composer, measurePolicy);
+            NodeUpdater.set(g53.g0, composer, locals);
             Integer hashKey = hashCode;
-            gi7.S(g53.i0, composer, hashKey);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.i0, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             coe textStyle = zl4.d(composer).e;
             yp1.h(title, d41.c0(d41.a0(base, zl4.b(composer).e.b, 0.0F, 2), 0.0F, 0.0F, 0.0F, zl4.b(composer).b.d, 7),
                     textStyle, 0L, null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2040);
@@ -1198,12 +1198,12 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.m0();
             }
-            gi7.S(g53.h0, composer, measurePolicy);
-            gi7.S(g53.g0, composer, locals);
+            NodeUpdater.set(g53.h0, composer, measurePolicy);
+            NodeUpdater.set(g53.g0, composer, locals);
             Integer hashKey = hashCode;
-            gi7.S(g53.i0, composer, hashKey);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.i0, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             composer.a0(-9751090);
             composer.q(false);
             // The three children are tagged Main, Body and Footer through fr.x, and each fills the
@@ -1329,12 +1329,12 @@ public abstract class InvalidationIconCache {
                 } else {
                     composer.m0();
                 }
-                gi7.S(g53.h0, composer, rowPolicy);
-                gi7.S(g53.g0, composer, locals);
+                NodeUpdater.set(g53.h0, composer, rowPolicy);
+                NodeUpdater.set(g53.g0, composer, locals);
                 Integer hashKey = hashCode;
-                gi7.S(g53.i0, composer, hashKey);
-                gi7.O(composer);
-                gi7.S(g53.f0, composer, materialized);
+                NodeUpdater.set(g53.i0, composer, hashKey);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(g53.f0, composer, materialized);
                 ge1 center = g53.D;
                 d41.e(dirty1 >> 9 & 0xe, 58, 0L, center, leadingSlot, composer, null, null);
                 // sizeAxis ordinal 0 sizes the icon with rmd.i and 1 with rmd.d. Other ordinals go
@@ -1510,12 +1510,12 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.m0();
             }
-            gi7.S(g53.h0, composer, columnPolicy);
-            gi7.S(g53.g0, composer, locals);
+            NodeUpdater.set(g53.h0, composer, columnPolicy);
+            NodeUpdater.set(g53.g0, composer, locals);
             Integer hashKey = hashCode;
-            gi7.S(g53.i0, composer, hashKey);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.i0, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, 0xff8e & dirty1);
             ModifierChain contentModifier = rmd.c(EmptyModifier.INSTANCE, 1.0F);
             float contentGap = spacing.a;
@@ -1770,12 +1770,12 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.m0();
             }
-            gi7.S(g53.h0, composer, boxPolicy);
-            gi7.S(g53.g0, composer, locals);
+            NodeUpdater.set(g53.h0, composer, boxPolicy);
+            NodeUpdater.set(g53.g0, composer, locals);
             Integer hashKey = hashCode;
-            gi7.S(g53.i0, composer, hashKey);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.i0, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             en1 boxScope = en1.a;
             ModifierChain playerModifier = boxScope.a(base, topStart).B(fillMaxSize);
             boolean alphaChanged = composer.h(alphaAnimation);
@@ -1978,12 +1978,12 @@ public abstract class InvalidationIconCache {
             } else {
                 composer.m0();
             }
-            gi7.S(g53.h0, composer, rowPolicy);
-            gi7.S(g53.g0, composer, locals);
+            NodeUpdater.set(g53.h0, composer, rowPolicy);
+            NodeUpdater.set(g53.g0, composer, locals);
             Integer hashKey = hashCode;
-            gi7.S(g53.i0, composer, hashKey);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.i0, composer, hashKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             iconRow(spacing, config.h, iconSize, leadingSlot, iconSlot, composer, dirty1 & 0xff8e);
             // Content takes the remaining width with weight 1 and fill true, which places the end
             // slot at the far end of the row.

@@ -59,7 +59,7 @@ public final class ItemRowComposable implements QuadFunction {
             // The index is passed negated.
             ModifierChain itemModifier = MediaUtils.applyCornerRadius(new vz7(positionSpec, elevationSpec, trailingAlphaSpec), -y);
             a19 measurePolicy = BoxPolicies.create(EmptyMarker.DEFAULT_ALIGNMENT, false);
-            int hashCodeInt = Long.hashCode(Identity.compositeKeyOf($composer));
+            int hashCodeInt = Long.hashCode(CompositeKeys.compositeKeyOf($composer));
             v0b persistentCompositionLocalMap = $composer.l();
             ModifierChain modifier = ModifierMaterializer.materialize($composer, itemModifier);
             Defaults9.DEFAULT_VALUE.getClass();

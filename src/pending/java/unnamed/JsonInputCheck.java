@@ -39,4 +39,9 @@ public class JsonInputCheck {
     public static JsonOutputEncoder n(Object encoder) {
         return asJsonEncoder(encoder);
     }
+
+    /** The listener as the sink that ErrorReporter hands each reported failure to. */
+    public static ErrorSink wrap(ErrorListener listener) {
+        return listener::onError;
+    }
 }

@@ -83,12 +83,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
             } else {
               composer.m0();
             }
-            gi7.S(g53.h0, composer, content);
-            gi7.S(g53.g0, composer, cache);
+            NodeUpdater.set(g53.h0, composer, content);
+            NodeUpdater.set(g53.g0, composer, cache);
             Integer hash = e;
-            gi7.S(g53.i0, composer, hash);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, modifier3);
+            NodeUpdater.set(g53.i0, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, modifier3);
             ClockSource.render(null, ProgressSize.XLarge, 0L, 0L, composer, 48, 13);
             composer.q(true);
           } else {
@@ -277,12 +277,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
             } else {
               composer6.m0();
             }
-            gi7.S(g53.h0, composer6, measurePolicy3);
-            gi7.S(g53.g0, composer6, cache2);
+            NodeUpdater.set(g53.h0, composer6, measurePolicy3);
+            NodeUpdater.set(g53.g0, composer6, cache2);
             Integer hash2 = e2;
-            gi7.S(g53.i0, composer6, hash2);
-            gi7.O(composer6);
-            gi7.S(g53.f0, composer6, modifier4);
+            NodeUpdater.set(g53.i0, composer6, hash2);
+            NodeUpdater.applyPending(composer6);
+            NodeUpdater.set(g53.f0, composer6, modifier4);
             String label = ml5.b0(com.spotify.tv.android.R.string.registered_artist_card_title, composer6);
             String key = label;
             ModifierChain trimmed = null;

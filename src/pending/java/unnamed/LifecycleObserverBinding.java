@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleObserverBinding implements LifecycleOwnerListener, ScreenProvider {
+public final class LifecycleObserverBinding implements LifecycleOwnerListener, z33 {
     public final EventHandler lifecycle;
     public final CoroutineContextRef observer;
 

@@ -101,6 +101,6 @@ public abstract class LiteMessage {
       SchemaRegistry registry = SchemaRegistry.INSTANCE;
       registry.getClass();
       // The schema is looked up by runtime class, so subclasses serialize with their own schema.
-      registry.schemaFor(this.getClass()).writeTo(this, App.newWriter(output));
+      registry.schemaFor(this.getClass()).writeTo(this, WireWriterAdapter.fromOutput(output));
    }
 }

@@ -9,11 +9,11 @@ public final class LoadingPainter extends PainterBase {
    /**
     * The size starts packed as 0 until the state is updated.
     */
-   public final StateHolder sizeState = MapConverter.createState(new Size2(0L));
-   public final StateHolder mirrored = MapConverter.createState(Boolean.FALSE);
+   public final MutableState2 sizeState = MapConverter.createState(new Size2(0L));
+   public final MutableState2 mirrored = MapConverter.createState(Boolean.FALSE);
    public Listener colorFilter;
    public float alpha;
-   public final StateHolder refreshTrigger;
+   public final MutableState2 refreshTrigger;
 
    public LoadingPainter(ImageSourceLoader loader) {
       this.painter = new ImageDrawer(loader);
@@ -51,7 +51,7 @@ public final class LoadingPainter extends PainterBase {
       }
       if ((Boolean)this.mirrored.getValue() && scope.getLayoutDirection() == TextDirection2.Rtl) {
          long center = scope.getCenter();
-         CacheStore context = scope.getDrawContext();
+         PlayerStateHolder context = scope.getDrawContext();
          // Captured before save so that the finally block can restore it.
          long previousSize = context.getCacheLimit();
          context.getListener().save();

@@ -41,4 +41,27 @@ public final class MapConverter {
     public static MutableState2 stateOf(Object value) {
         return new MutableState2(value, null);
     }
+
+    /** A state whose policy decides when a written value counts as a change. */
+    public static MutableState2 createState(Object value, Object policy) {
+        return new MutableState2(value, policy);
+    }
+
+    public static MutableState2 createStateWithPolicy(Object value, Object policy) {
+        return createState(value, policy);
+    }
+
+    // The names under which composables create the same plain state.
+
+    public static MutableState2 createState(Object value) {
+        return stateOf(value);
+    }
+
+    public static MutableState2 create(Object value) {
+        return stateOf(value);
+    }
+
+    public static MutableState2 mutableStateOf(Object value) {
+        return stateOf(value);
+    }
 }

@@ -761,12 +761,12 @@ public abstract class MediaUiUtilsKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.updateCompositeKey(composer);
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_MODIFIER, composer, rowModifier);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, rowModifier);
             // Row content in order: a bullet, the "played" label, then the check icon.
             TextComposables.renderSizedText("\u2022", null, Frame9TextureCache.typography(composer).caption,
                     Frame9TextureCache.colors(composer).text.secondary, null, null, 0, false, null, 0, null, composer,
@@ -918,12 +918,12 @@ public abstract class MediaUiUtilsKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer hash = keyHash;
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_KEY_HASH, composer, hash);
-            CollectionUtil.updateCompositeKey(composer);
-            CollectionUtil.setNodeProperty(ComposerConstants.SET_MODIFIER, composer, boxModifier);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, boxModifier);
             content.invoke(contentState, composer, 48);
             composer.endGroup(true);
             SlidingValue slidingValue = (SlidingValue) slidingState.getValue();
@@ -1009,15 +1009,15 @@ public abstract class MediaUiUtilsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
-            CollectionUtil.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = ComposerConstants.SET_LOCALS;
-            CollectionUtil.setNodeProperty(setLocalMap, composer, locals);
+            NodeUpdater.set(setLocalMap, composer, locals);
             Integer hash = keyHash;
             NodeSetter setCompositeKeyHash = ComposerConstants.SET_KEY_HASH;
-            CollectionUtil.setNodeProperty(setCompositeKeyHash, composer, hash);
-            CollectionUtil.updateCompositeKey(composer);
+            NodeUpdater.set(setCompositeKeyHash, composer, hash);
+            NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-            CollectionUtil.setNodeProperty(setModifier, composer, columnModifier);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             boolean compact = model.compact;
             boolean smartShuffle = model.smartShuffle;
             Text6 subtitle = model.subtitle;
@@ -1051,10 +1051,10 @@ public abstract class MediaUiUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
-                CollectionUtil.setNodeProperty(setLocalMap, composer, rowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocals);
                 ArrayUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-                CollectionUtil.setNodeProperty(setModifier, composer, rowModifier);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 if (smartShuffle) {
                     composer.startReplaceGroup(-1397249019);
                     SmartShuffleIcon icon = SmartShuffleIcon.instance;
@@ -1132,10 +1132,10 @@ public abstract class MediaUiUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.setNodeProperty(setMeasurePolicy, composer, rowPolicy);
-                CollectionUtil.setNodeProperty(setLocalMap, composer, rowLocals);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setLocalMap, composer, rowLocals);
                 ArrayUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-                CollectionUtil.setNodeProperty(setModifier, composer, rowModifier);
+                NodeUpdater.set(setModifier, composer, rowModifier);
                 String deviceType = connect.deviceType;
                 String type = deviceType == null ? "" : deviceType;
                 IconAsset deviceIcon = DeviceIcons.forDeviceType(DeviceTypes.parse(type));

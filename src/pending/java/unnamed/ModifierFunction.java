@@ -110,11 +110,11 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    CollectionUtil.set(EmptyMarker.ALIGNMENT_SLOT, composer2, measurePolicy);
-                    CollectionUtil.set(EmptyMarker.LOCALS_SLOT, composer2, map);
-                    CollectionUtil.set(EmptyMarker.HASH_SLOT, composer2, Integer.valueOf(anInt2));
-                    CollectionUtil.emitEnd(composer2);
-                    CollectionUtil.set(EmptyMarker.ROOT_SLOT, composer2, combined);
+                    NodeUpdater.set(EmptyMarker.ALIGNMENT_SLOT, composer2, measurePolicy);
+                    NodeUpdater.set(EmptyMarker.LOCALS_SLOT, composer2, map);
+                    NodeUpdater.set(EmptyMarker.HASH_SLOT, composer2, Integer.valueOf(anInt2));
+                    NodeUpdater.applyPending(composer2);
+                    NodeUpdater.set(EmptyMarker.ROOT_SLOT, composer2, combined);
                     Object defaultContext = ViewModelExtensions.DEFAULT;
                     long textSize = ViewModelExtensions.getPlayerContext(composer2).config.value;
                     // The amount is converted to pixels before rendering.
@@ -173,11 +173,11 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    CollectionUtil.set(EmptyMarker.ALIGNMENT_SLOT, composer2, measurePolicy);
-                    CollectionUtil.set(EmptyMarker.LOCALS_SLOT, composer2, map);
-                    CollectionUtil.set(EmptyMarker.HASH_SLOT, composer2, Integer.valueOf(anInt2));
-                    CollectionUtil.emitEnd(composer2);
-                    CollectionUtil.set(EmptyMarker.ROOT_SLOT, composer2, combined);
+                    NodeUpdater.set(EmptyMarker.ALIGNMENT_SLOT, composer2, measurePolicy);
+                    NodeUpdater.set(EmptyMarker.LOCALS_SLOT, composer2, map);
+                    NodeUpdater.set(EmptyMarker.HASH_SLOT, composer2, Integer.valueOf(anInt2));
+                    NodeUpdater.applyPending(composer2);
+                    NodeUpdater.set(EmptyMarker.ROOT_SLOT, composer2, combined);
                     // The content renders inside the group and receives the amount.
                     threeArgFunction.render(amount, composer2, 0);
                     composer2.endGroup(true);

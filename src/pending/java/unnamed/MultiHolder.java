@@ -238,8 +238,8 @@ public final class MultiHolder
             if (r && !node.isMeasurePending() && !node.isLayoutPending() && !node.deactivated && node.isPlaced()) {
                 BaseHolder baseHolder = (BaseHolder) node.nodes.head;
                 // 0x100 is the kind bit this walk dispatches on. The walk stops at the first
-                // holder whose aggregateKindSet lacks it.
-                if ((baseHolder.aggregateKindSet & 0x100) != 0) {
+                // holder whose aggregateChildKindSet lacks it.
+                if ((baseHolder.aggregateChildKindSet & 0x100) != 0) {
                     while (baseHolder != null) {
                         if ((baseHolder.kindSet & 0x100) != 0) {
                             BaseHolder baseHolder2 = baseHolder;
@@ -286,7 +286,7 @@ public final class MultiHolder
                                 baseHolder2 = AnimatedFloatFactory.popOrNull(requestBuffer);
                             }
                         }
-                        if ((baseHolder.aggregateKindSet & 0x100) != 0) {
+                        if ((baseHolder.aggregateChildKindSet & 0x100) != 0) {
                             baseHolder = baseHolder.child;
                         } else {
                             baseHolder = null;

@@ -1317,7 +1317,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 rememberedSession = created;
             }
             ViewState2 sessionState = (ViewState2) rememberedSession;
-            FillModifier fill = SizeModifiers.FILL_SIZE;
+            e16 fill = SizeModifiers.FILL_SIZE;
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -1443,7 +1443,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             LoginOptionsModel options = (LoginOptionsModel) remembered;
             Object rememberedFocus = composer.rememberedValue();
             DataSourceX focus = (DataSourceX) (rememberedFocus == empty ? ComposeHelpers6.rememberScope(composer) : rememberedFocus);
-            FillModifier fill = SizeModifiers.FILL_SIZE;
+            e16 fill = SizeModifiers.FILL_SIZE;
             ModifierChain boxModifier = Widgets.focusGroup(FocusModifiers.attach(ScrollModifiers.wrap(fill), focus));
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1541,7 +1541,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         composer.startRestartGroup(-1102416084);
         int dirty = changed & 1;
         if (composer.shouldExecute(dirty, dirty != 0)) {
-            FillModifier fill = SizeModifiers.FILL_SIZE;
+            e16 fill = SizeModifiers.FILL_SIZE;
             ThemeLocal theme = ThemeProvider.LOCAL;
             ModifierChain padded = LayoutHelper.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);

@@ -22,4 +22,20 @@ public final class MutableState2<T> implements DarkModeSetting<T> {
     public void setValue(T value) {
         this.value = value;
     }
+
+    public void set(T value) {
+        setValue(value);
+    }
+
+    /**
+     * Writes value while the state still holds expected (a null expected writes it whatever the
+     * state holds); false when another writer came first.
+     */
+    public synchronized boolean update(Object expected, T value) {
+        if (expected != null && !expected.equals(this.value)) {
+            return false;
+        }
+        this.value = value;
+        return true;
+    }
 }

@@ -44,14 +44,14 @@ public final class NavigationEventSource implements Provider5 {
         this.type = b;
         switch (b) {
             case 2:
-                EntityBuilder toBuilder = batch.source.toBuilder();
+                EntityBuilder toBuilder = batch.entity.toBuilder();
                 PathNodeError pathNodeError = new PathNodeError("main_controls", null, null, null, null);
                 toBuilder.nodes.add(pathNodeError);
                 toBuilder.enabled = false;
                 this.context = toBuilder.build();
                 return;
             default:
-                EntityBuilder toBuilder2 = batch.source.toBuilder();
+                EntityBuilder toBuilder2 = batch.entity.toBuilder();
                 PathNodeError pathNodeError2 = new PathNodeError("bottom_row_buttons", null, null, null, null);
                 toBuilder2.nodes.add(pathNodeError2);
                 toBuilder2.enabled = false;

@@ -58,7 +58,7 @@ public final class NowPlayingActions extends LambdaBase implements Thunk {
                 MutableState mutableState2 = nowPlayingViewModel.isPaused;
                 mutableState2.getClass();
                 mutableState2.setValue(null, bool);
-                CoroutineLauncher.launch(ColorBits.viewModelScope(nowPlayingViewModel), null, null, new PullPlaybackCoroutine(nowPlayingViewModel, null, (byte) 1), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(nowPlayingViewModel), null, null, new PullPlaybackCoroutine(nowPlayingViewModel, null, (byte) 1), 3);
                 break;
             default:
                 Entity entity2 = Entity.DEFAULT;

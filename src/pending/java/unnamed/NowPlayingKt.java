@@ -112,15 +112,15 @@ public abstract class NowPlayingKt {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
-                CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeSetter setDensity = ComposerConstants.SET_LOCALS;
-                CollectionUtil.set(setDensity, composer, locals);
+                NodeUpdater.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
                 NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
-                CollectionUtil.set(setLayoutDirection, composer, boxedHash);
-                CollectionUtil.endNode(composer);
+                NodeUpdater.set(setLayoutDirection, composer, boxedHash);
+                NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-                CollectionUtil.set(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 ModifierChain artworkModifier = ModifierFactory.width(modifier, 368.0F);
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(EmptyMarker.CENTER_ALIGN, false);
                 int artworkHash = Long.hashCode(composer.compoundKeyHash);
@@ -132,10 +132,10 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(setMeasurePolicy, composer, boxPolicy);
-                CollectionUtil.set(setDensity, composer, artworkLocals);
-                StringFormatter.updateHash(artworkHash, composer, setLayoutDirection, composer);
-                CollectionUtil.set(setModifier, composer, artworkMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setDensity, composer, artworkLocals);
+                NodeUpdater.set(setLayoutDirection, composer, Integer.valueOf(artworkHash));
+                NodeUpdater.set(setModifier, composer, artworkMaterialized);
                 // artworkSlot sits in bits 10 to 12. >> 9 & 0xe turns it into the lambda's first
                 // slot.
                 artworkSlot.invoke(composer, $dirty >> 9 & 0xe);
@@ -227,12 +227,12 @@ public abstract class NowPlayingKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
-            CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
-            CollectionUtil.endNode(composer);
-            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             // >> 6 & 0x7e moves sessionListener and content (bits 7 to 12) into renderInfoRow's
             // first two slots, and the flag slot at 0xe000 passes unchanged. Colors are passed
             // with $default 0, so a null here reaches the lyrics-color fallback as a plain value.
@@ -356,12 +356,12 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
-                CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer boxedHash = hash;
-                CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
-                CollectionUtil.endNode(composer);
-                CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String notFound = PlaybackUtils.stringResource(R.string.now_playing_lyrics_not_found, composer);
                 ThemeTokens tokens = ViewModelExtensions.TOKENS;
                 MotionPhotoUtils.renderSizedText(notFound, null, ViewModelExtensions.getSettings(composer).body, 0L,
@@ -487,15 +487,15 @@ public abstract class NowPlayingKt {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
-                CollectionUtil.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeSetter setDensity = ComposerConstants.SET_LOCALS;
-                CollectionUtil.set(setDensity, composer, locals);
+                NodeUpdater.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
                 NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
-                CollectionUtil.set(setLayoutDirection, composer, boxedHash);
-                CollectionUtil.endNode(composer);
+                NodeUpdater.set(setLayoutDirection, composer, boxedHash);
+                NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-                CollectionUtil.set(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 if (!(2.0F > 0.0)) {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -521,11 +521,11 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(setMeasurePolicy, composer, boxPolicy);
-                CollectionUtil.set(setDensity, composer, artworkLocals);
-                CollectionUtil.set(setLayoutDirection, composer, artworkHash);
-                CollectionUtil.endNode(composer);
-                CollectionUtil.set(setModifier, composer, artworkMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setDensity, composer, artworkLocals);
+                NodeUpdater.set(setLayoutDirection, composer, artworkHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(setModifier, composer, artworkMaterialized);
                 // artworkSlot is slot 1 (bits 4 to 6). >> 3 & 0xe hands it to the lambda as its
                 // first slot.
                 artworkSlot.invoke(composer, $dirty >> 3 & 0xe);
@@ -713,15 +713,15 @@ public abstract class NowPlayingKt {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposerConstants.SET_MEASURE_POLICY;
-                CollectionUtil.set(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 NodeSetter setDensity = ComposerConstants.SET_LOCALS;
-                CollectionUtil.set(setDensity, composer, locals);
+                NodeUpdater.set(setDensity, composer, locals);
                 Integer boxedHash = hash;
                 NodeSetter setLayoutDirection = EmptyMarker.SET_LAYOUT_DIRECTION;
-                CollectionUtil.set(setLayoutDirection, composer, boxedHash);
-                CollectionUtil.endNode(composer);
+                NodeUpdater.set(setLayoutDirection, composer, boxedHash);
+                NodeUpdater.applyPending(composer);
                 NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-                CollectionUtil.set(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
                 boolean lyricsSlotVisible = playerContext.isReady() && (playerContext.isEnabled
                         && !(playerContext.resultSource instanceof PlaybackStateInfo) && playerContext.content != null);
@@ -760,11 +760,11 @@ public abstract class NowPlayingKt {
                         } else {
                             composer.useNode();
                         }
-                        CollectionUtil.set(setMeasurePolicy, composer, artworkPolicy);
-                        CollectionUtil.set(setDensity, composer, artworkLocals);
-                        CollectionUtil.set(setLayoutDirection, composer, artworkHash);
-                        CollectionUtil.endNode(composer);
-                        CollectionUtil.set(setModifier, composer, artworkMaterialized);
+                        NodeUpdater.set(setMeasurePolicy, composer, artworkPolicy);
+                        NodeUpdater.set(setDensity, composer, artworkLocals);
+                        NodeUpdater.set(setLayoutDirection, composer, artworkHash);
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(setModifier, composer, artworkMaterialized);
                         // artworkSlot is slot 5 (bits 16 to 18). >> 15 & 0xe makes it the lambda's
                         // first slot.
                         artworkSlot.invoke(composer, $dirty >> 15 & 0xe);
@@ -963,12 +963,12 @@ public abstract class NowPlayingKt {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-                CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer boxedHash = hash;
-                CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
-                CollectionUtil.endNode(composer);
-                CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 composer.startReplaceGroup(-140848502);
                 Trace.beginSection("NPV.Scrubber");
                 try {
@@ -1109,12 +1109,12 @@ public abstract class NowPlayingKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
-            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
-            CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
-            CollectionUtil.endNode(composer);
-            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-2061589019);
             LocalProvision[] provisions = new LocalProvision[2];
             ProvidedTheme theme = ProvidedTheme.DEFAULT;
@@ -1250,12 +1250,12 @@ public abstract class NowPlayingKt {
             } else {
                 composer.useNode();
             }
-            CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
-            CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
             Integer boxedHash = hash;
-            CollectionUtil.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
-            CollectionUtil.endNode(composer);
-            CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+            NodeUpdater.set(EmptyMarker.SET_LAYOUT_DIRECTION, composer, boxedHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             if (enabled && playerContext.isConnected && !(resultSource instanceof PlaybackStateInfo)
                     && !playerContext.forceMetadata && !playerContext.showConnectPrompt) {
                 composer.startReplaceGroup(1494981830);

@@ -72,7 +72,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       EsGetQueueRequest$GetQueueRequest request = EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
       request.getClass();
       Handler4 queueRequest = playerApi.transport.getQueue(request);
-      ScreenProvider scope = ColorBits.viewModelScope(this);
+      ScreenProvider scope = ViewModelScopes.viewModelScope(this);
       TaggedUtil sharingStart = DispatcherHolder.IO;
       SharedFlowWrapper sharedQueue = ArrayUtils2.stateIn(queueRequest, scope, sharingStart, 1);
       SuspendDispatch2 firstMapper = new SuspendDispatch2(sharedQueue, (byte)8);
@@ -103,7 +103,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       ActionHandler[] uiFlows = new ActionHandler[]{this.queueFlow, enabledFlow, visibleFlow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
       // uiState holds PlaybackContext.INITIAL until the combined flows first emit. refreshQueue
       // reads its loaded flag.
-      this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ColorBits.viewModelScope(this), sharingStart, PlaybackContext.INITIAL);
+      this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ViewModelScopes.viewModelScope(this), sharingStart, PlaybackContext.INITIAL);
       // The first emission is dropped, so pagingData reacts only to later queue changes.
       SuspendCaller laterItems = AppUtilsKt.drop(DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(this.queueFlow, (byte)10)), 1);
       TargetSuspend target = new TargetSuspend(laterItems, (byte)3);
@@ -129,13 +129,13 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       }
 
       // This first refresh is not stored in job, so refreshQueue does not cancel it.
-      DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)2), 3);
+      DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)2), 3);
       ActionHandler queueItems = DatabaseTransaction.ensureStateFlow(new TransformFlow(this.queueFlow, this, (byte)5));
-      SharedFlowWrapper sharedItems = ArrayUtils2.stateIn(queueItems, ColorBits.viewModelScope(this), sharingStart, 1);
+      SharedFlowWrapper sharedItems = ArrayUtils2.stateIn(queueItems, ViewModelScopes.viewModelScope(this), sharingStart, 1);
       // Both launched collectors read the same shared sharedItems, so the upstream transform is
       // shared between them.
-      DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new StatefulSuspendLambda(sharedItems, this, (Continuation)null, (byte)5), 3);
-      DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new CoroutineTask(sharedItems, this, (Continuation)null, (byte)22), 3);
+      DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new StatefulSuspendLambda(sharedItems, this, (Continuation)null, (byte)5), 3);
+      DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new CoroutineTask(sharedItems, this, (Continuation)null, (byte)22), 3);
    }
 
    @Override
@@ -180,7 +180,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
          Boolean falseValue = Boolean.FALSE;
          enabledState.getClass();
          enabledState.compareAndSet((Object)null, falseValue);
-         this.job = DeviceRouteUtils.launch(ColorBits.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)3), 3);
+         this.job = DeviceRouteUtils.launch(ViewModelScopes.viewModelScope(this), (CoroutineContext)null, (CoroutineStart2)null, new SuspendRefresh(this, (Continuation)null, (byte)3), 3);
       }
 
    }

@@ -9,7 +9,7 @@ public final class OverlayQueueProvider implements ItemListProvider, ShelfSource
      * The entity holds a single "queue_overlay" node and is locked once built.
      */
     public OverlayQueueProvider(Batch snapshotKey) {
-        EntityBuilder builder = snapshotKey.source.createBuilder();
+        EntityBuilder builder = snapshotKey.entity.toBuilder();
         PathNodeError node = new PathNodeError("queue_overlay", null, null, null, null);
         builder.nodes.add(node);
         builder.enabled = true;

@@ -172,7 +172,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 return new CompositeState2(queue, source, trackers, hasAd, params);
             }
             case 7: {
-                ComponentStyle styles = (ComponentStyle) obj;
+                ButtonColorStyle styles = (ButtonColorStyle) obj;
                 ButtonState buttonState = (ButtonState) obj2;
                 styles.getClass();
                 LongTuple7 colors = styles.colors;

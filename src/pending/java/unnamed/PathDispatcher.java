@@ -126,10 +126,10 @@ public final class PathDispatcher implements ClockSource, SchedulerArgs, Indexed
     }
 
     @Override
-    public final Object get2(int i) {
+    public final Object valueForNumber(int i) {
         ReleaseTag releaseTag;
         ContentOrigin origin;
-        // get2 never returns null: any unmapped index yields UNRECOGNIZED. Tag 4 maps 0 to 2 onto
+        // valueForNumber never returns null: any unmapped index yields UNRECOGNIZED. Tag 4 maps 0 to 2 onto
         // ReleaseTag, and every other tag maps only 0, to UGC.
         switch (this.switching_field) {
             case 4:

@@ -3,8 +3,9 @@ package unnamed;
 public abstract class Placeholders {
    public static final Placeholder EMPTY_ENABLED = new Placeholder("", true);
    public static final Placeholder EMPTY_DISABLED = new Placeholder("", false);
+   public static final Placeholder EMPTY;
 
    static {
-      new Placeholder("", false);
+      EMPTY = new Placeholder("", false);
    }
 }

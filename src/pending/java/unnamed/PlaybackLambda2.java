@@ -51,7 +51,7 @@ public final class PlaybackLambda2 extends Lambda implements Function1 {
                 return new ColorValue(j);
             default:
                 DrawScope drawScope = (DrawScope) obj;
-                drawScope.beginDrawing();
+                drawScope.drawContent();
                 // Size packs width in the high 32 bits and height in the low 32 bits. For 1000x800
                 // the top band is 160 high, the side band 400 wide, and the bottom band 400 high
                 // starting at y 400.

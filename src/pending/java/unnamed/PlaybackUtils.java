@@ -84,8 +84,8 @@ public abstract class PlaybackUtils {
                 viewParamsFromApollo,
                 playerStateHolderWrapper));
         ClientEventsSource clientEventsSource = playerComponent.getClientEventsSource();
-        EventEncoder2 eventEncoder2 = playerComponent.getServiceLocator().getEventEncoder();
-        ServiceLocator2 serviceLocator2 = playerComponent.getServiceLocator();
+        EventEncoder2 eventEncoder2 = playerComponent.serviceLocator2().getEventEncoder();
+        ServiceLocator2 serviceLocator2 = playerComponent.serviceLocator2();
         DataSource dataSource = playerComponent.getDataSource();
         clientEventsSource.getClass();
         eventEncoder2.getClass();
@@ -643,7 +643,7 @@ public abstract class PlaybackUtils {
                 remembered = DependencyResolver.resolve(new DependencySpec(qualifier, requirement, defaultKind, kindWrapper, scoped), ScopeKind.ROOT);
                 composer.updateRememberedValue(remembered);
             }
-            DataSource2 dataSource = (DataSource2) remembered;
+            ContentViewModel dataSource = (ContentViewModel) remembered;
             // A new session is created when factory changes or when a different data source
             // instance comes back.
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.changed(factory)) | composer.changed(dataSource);

@@ -40,11 +40,11 @@ public final class PlayerOrDrawAction extends LambdaBase implements Function1 {
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (size >> 32));
                 long floatToRawIntBits = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat2)) << 32);
                 PathBuilder.addRoundRect(newPath, SuspendHelper.createRoundRect(0.0f, dpToPx, intBitsToFloat3, intBitsToFloat + dpToPx, floatToRawIntBits));
-                CacheStore drawContext = drawScope.getDrawContext();
+                PlayerStateHolder drawContext = drawScope.getDrawContext();
                 long cacheLimit = drawContext.getCacheLimit();
                 drawContext.getListener().begin();
                 try {
-                    ((CacheStore) ((ChannelContentValues) drawContext.primary).target).getListener().clipPath(newPath, 1);
+                    ((PlayerStateHolder) ((ChannelContentValues) drawContext.primary).target).getListener().clipPath(newPath, 1);
                     DrawScope.drawArcDefaults(drawScope, DrawConstants.primaryColor, 0L, 0L, 0.0f, null, 126);
                     float coerceInFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * SharedUtils.coerceInFloat(progress, 0.0f, 1.0f);
                     if (coerceInFloat > 0.0f) {

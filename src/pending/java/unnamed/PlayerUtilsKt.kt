@@ -874,14 +874,14 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
             composer.m0()
         }
         val setMeasurePolicy = g53.h0
-        gi7.S(setMeasurePolicy, composer, pagePolicy)
+        NodeUpdater.set(setMeasurePolicy, composer, pagePolicy)
         val setLocals = g53.g0
-        gi7.S(setLocals, composer, pageLocals)
+        NodeUpdater.set(setLocals, composer, pageLocals)
         val setHash = g53.i0
-        gi7.S(setHash, composer, pageHash)
-        gi7.O(composer)
+        NodeUpdater.set(setHash, composer, pageHash)
+        NodeUpdater.applyPending(composer)
         val setModifier = g53.f0
-        gi7.S(setModifier, composer, pageNodeModifier)
+        NodeUpdater.set(setModifier, composer, pageNodeModifier)
         val columnModifier = d41.Y(fillModifier, zl4.b(composer).e.b)
         val columnAlignment = g53.L
         val columnArrangement = x80.d
@@ -895,10 +895,10 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         } else {
             composer.m0()
         }
-        gi7.S(setMeasurePolicy, composer, columnPolicy)
-        gi7.S(setLocals, composer, columnLocals)
+        NodeUpdater.set(setMeasurePolicy, composer, columnPolicy)
+        NodeUpdater.set(setLocals, composer, columnLocals)
         cyd.u(columnHash, composer, setHash, composer)
-        gi7.S(setModifier, composer, columnNodeModifier)
+        NodeUpdater.set(setModifier, composer, columnNodeModifier)
         val sectionSpacing = zl4.b(composer).b.j
         val sectionPolicy = q82.a(t80(sectionSpacing, true, kp(24.toByte())), columnAlignment, composer, 0)
         val sectionHash = java.lang.Long.hashCode(composer.T)
@@ -911,10 +911,10 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         } else {
             composer.m0()
         }
-        gi7.S(setMeasurePolicy, composer, sectionPolicy)
-        gi7.S(setLocals, composer, sectionLocals)
+        NodeUpdater.set(setMeasurePolicy, composer, sectionPolicy)
+        NodeUpdater.set(setLocals, composer, sectionLocals)
         cyd.u(sectionHash, composer, setHash, composer)
-        gi7.S(setModifier, composer, sectionNodeModifier)
+        NodeUpdater.set(setModifier, composer, sectionNodeModifier)
         val title = ml5.b0(R.string.login_connect_title, composer)
         val titleStyle = zl4.d(composer).c
         val titleColor = zl4.a(composer).b.a
@@ -930,10 +930,10 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         } else {
             composer.m0()
         }
-        gi7.S(setMeasurePolicy, composer, stepsPolicy)
-        gi7.S(setLocals, composer, stepsLocals)
+        NodeUpdater.set(setMeasurePolicy, composer, stepsPolicy)
+        NodeUpdater.set(setLocals, composer, stepsLocals)
         cyd.u(stepsHash, composer, setHash, composer)
-        gi7.S(setModifier, composer, stepsNodeModifier)
+        NodeUpdater.set(setModifier, composer, stepsNodeModifier)
         val firstStepIcon = ts4.v
         val firstStepText = ml5.b0(R.string.login_connect_step_1, composer)
         val rowScope = goc.a
@@ -955,10 +955,10 @@ fun LoginConnectScreen(onLoginWithCode: () -> Unit, composer: xj6, changed: Int)
         } else {
             composer.m0()
         }
-        gi7.S(setMeasurePolicy, composer, buttonsPolicy)
-        gi7.S(setLocals, composer, buttonsLocals)
+        NodeUpdater.set(setMeasurePolicy, composer, buttonsPolicy)
+        NodeUpdater.set(setLocals, composer, buttonsLocals)
         cyd.u(buttonsHash, composer, setHash, composer)
-        gi7.S(setModifier, composer, buttonsNodeModifier)
+        NodeUpdater.set(setModifier, composer, buttonsNodeModifier)
         yp1.h(
             ml5.b0(R.string.login_connect_other_ways, composer), null, zl4.d(composer).g, zl4.a(composer).b.a,
             null, null, 0, false, null, 0, null, composer, 0, 0, 2034
@@ -1048,14 +1048,14 @@ fun LoginConnectStep(
             composer.m0()
         }
         val setMeasurePolicy = g53.h0
-        gi7.S(setMeasurePolicy, composer, cardPolicy)
+        NodeUpdater.set(setMeasurePolicy, composer, cardPolicy)
         val setLocals = g53.g0
-        gi7.S(setLocals, composer, cardLocals)
+        NodeUpdater.set(setLocals, composer, cardLocals)
         val setHash = g53.i0
-        gi7.S(setHash, composer, cardHash)
-        gi7.O(composer)
+        NodeUpdater.set(setHash, composer, cardHash)
+        NodeUpdater.applyPending(composer)
         val setModifier = g53.f0
-        gi7.S(setModifier, composer, cardNodeModifier)
+        NodeUpdater.set(setModifier, composer, cardNodeModifier)
         val frameHeight = zl4.b(composer).b.e + 136.0F
         val baseModifier = EmptyModifier.INSTANCE
         val frameModifier = rmd.j(baseModifier, 136.0F, frameHeight)
@@ -1070,10 +1070,10 @@ fun LoginConnectStep(
         } else {
             composer.m0()
         }
-        gi7.S(setMeasurePolicy, composer, framePolicy)
-        gi7.S(setLocals, composer, frameLocals)
+        NodeUpdater.set(setMeasurePolicy, composer, framePolicy)
+        NodeUpdater.set(setLocals, composer, frameLocals)
         cyd.u(frameHash, composer, setHash, composer)
-        gi7.S(setModifier, composer, frameNodeModifier)
+        NodeUpdater.set(setModifier, composer, frameNodeModifier)
         val iconAreaModifier = oa2.d(rmd.i(baseModifier, 136.0F), enc.a)
         val iconAreaColor = (oo4.a.w as mo4).c
         val backgroundShape = fwd.f
@@ -1098,10 +1098,10 @@ fun LoginConnectStep(
         } else {
             composer.m0()
         }
-        gi7.S(setMeasurePolicy, composer, iconPolicy)
-        gi7.S(setLocals, composer, iconLocals)
+        NodeUpdater.set(setMeasurePolicy, composer, iconPolicy)
+        NodeUpdater.set(setLocals, composer, iconLocals)
         cyd.u(iconHash, composer, setHash, composer)
-        gi7.S(setModifier, composer, iconNodeModifier)
+        NodeUpdater.set(setModifier, composer, iconNodeModifier)
         val iconTint = zl4.a(composer).b.a
         val iconModifier = rmd.i(baseModifier, zl4.b(composer).g.p)
         iwd.b(stepIcon, hu2.a, iconModifier, iconTint, 0L, false, composer, 62, 48)
@@ -1121,10 +1121,10 @@ fun LoginConnectStep(
         } else {
             composer.m0()
         }
-        gi7.S(setMeasurePolicy, composer, badgePolicy)
-        gi7.S(setLocals, composer, badgeLocals)
+        NodeUpdater.set(setMeasurePolicy, composer, badgePolicy)
+        NodeUpdater.set(setLocals, composer, badgeLocals)
         cyd.u(badgeHash, composer, setHash, composer)
-        gi7.S(setModifier, composer, badgeNodeModifier)
+        NodeUpdater.set(setModifier, composer, badgeNodeModifier)
         yp1.h(
             ml5.c0(R.string.login_connect_step_label, arrayOf<Any?>(stepNumber), composer), null, zl4.d(composer).i,
             zl4.a(composer).a.c, null, null, 0, false, null, 0, null, composer, 0, 0, 2034

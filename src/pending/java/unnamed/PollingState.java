@@ -16,6 +16,6 @@ public final class PollingState extends Provided {
         DispatchFunction e = new DispatchFunction(this, (byte) 2);
         this.state = ParameterErrors.stateOf(new ViewState(DefaultTheme.DEFAULT, null, false, emptyContent, new UuidParcelable(), e, false));
 
-        CoroutineLauncher.launch(ColorBits.scopeOf(this), null, null, new ConnectCoroutine((byte) 0, null, this), 3);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new ConnectCoroutine((byte) 0, null, this), 3);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PolymorphicSerializer extends SerializerBase {
    public final BaseClassRef baseClass;
-   public final LazyRef descriptor;
+   public final LazySerializer descriptor;
 
    public PolymorphicSerializer(BaseClassRef baseClass) {
       this.baseClass = baseClass;

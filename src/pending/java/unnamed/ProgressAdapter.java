@@ -216,7 +216,7 @@ public final class ProgressAdapter implements Validator, Consumer, Function, Mod
                 Scheduler scheduler = ((SchedulerOwner) this.value).scheduler;
                 return new LockedWorker(scheduler);
             default:
-                Dispatcher dispatcher = ((BaseApplication) this.value).defaultDispatcher;
+                CoroutineDispatcher dispatcher = ((BaseSpotifyApplication) this.value).defaultDispatcher;
                 if (dispatcher != null) {
                     return new DispatcherWorker(dispatcher);
                 }

@@ -31,7 +31,7 @@ public final class QuickFiltersConfig implements DescriptionSource, ResultProvid
     @Override
     public final ItemList3 getDescription() {
         ItemList3 partial = ItemList3.EMPTY;
-        TaggedHolder2 builder = BitmapUtils.createBuilder();
+        LocationPathBuilder builder = new LocationPathBuilder();
         builder.setLocation(metadata);
         builder.setSecondary(config);
         return builder.merge();

@@ -113,7 +113,7 @@ public abstract class RecommendationsSettingsSection {
             ModifierChain fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             ThemeLocal themeLocal = AppTheme.LOCAL;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedByAligned(AppTheme.dimensions(composer).spacing.large, isSettings != 0 ? alignCenter : alignStart), UiConstants.ROW_ALIGNMENT, composer, 0);
-            int hashCode = Long.hashCode(Identity.compositeKeyHash(composer));
+            int hashCode = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillModifier);
             UiNodeConstants.INSTANCE.getClass();
@@ -154,7 +154,7 @@ public abstract class RecommendationsSettingsSection {
             WeightElement weight = new WeightElement(SharedUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false);
             AxisAlignment columnAlignment = isSettings != 0 ? alignCenter : alignStart;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(AppTheme.dimensions(composer).spacing.small), columnAlignment, composer, 0);
-            int hashCode1 = Long.hashCode(Identity.compositeKeyHash(composer));
+            int hashCode1 = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
             LocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
@@ -165,7 +165,7 @@ public abstract class RecommendationsSettingsSection {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocalMap, composer, localMap1);
-            StringFormatter.applyKeyHash(hashCode1, composer, setKeyHash, composer);
+            NodeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode1));
             NodeUpdater.set(setModifier, composer, columnModifier);
             if (state == HomeButtonState.SettingsEnabled) {
                 composer.startReplaceGroup(1378748945);

@@ -77,7 +77,7 @@ public abstract class RemoteImages {
             }
             LayoutNode2 drawWithContent = UiHelpers2.drawWithContent(PlacementModifiers.onPlaced(modifier, (Callback) obj), painter);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(ComposeDefaults.BOX_ALIGNMENT, false);
-            int hashCode = Long.hashCode(Identity.currentHash(composer));
+            int hashCode = Long.hashCode(CompositeKeys.currentHash(composer));
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ModifierChain modifier2 = ModifierMaterializer.materialize(composer, drawWithContent);
             Defaults9.CONSTRUCTORS.getClass();
@@ -91,11 +91,11 @@ public abstract class RemoteImages {
             } else {
                 composer.useNode();
             }
-            ListUtils.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.set(ComposerConstants.SET_LOCALS, composer, currentCompositionLocalScope);
-            ListUtils.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
-            ListUtils.endNode(composer);
-            ListUtils.set(ComposerConstants.SET_MODIFIER, composer, modifier2);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, currentCompositionLocalScope);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(hashCode));
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, modifier2);
             // An empty Uri takes a separate group key, so each branch keeps its own group in the
             // slot table; no image request is built.
             if (!uri.equals(Uri.EMPTY)) {

@@ -356,12 +356,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 else {
                     composer.m0();
                 }
-                gi7.S(g53.h0, composer, measurePolicy);
-                gi7.S(g53.g0, composer, locals);
+                NodeUpdater.set(g53.h0, composer, measurePolicy);
+                NodeUpdater.set(g53.g0, composer, locals);
                 final Integer compositeKey = hash;
-                gi7.S(g53.i0, composer, compositeKey);
-                gi7.O(composer);
-                gi7.S(g53.f0, composer, materialized);
+                NodeUpdater.set(g53.i0, composer, compositeKey);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(g53.f0, composer, materialized);
                 final boolean dragging = state.d;
                 // fraction stays 0 when duration is 0, so a zero duration never reaches the
                 // division. While dragging or scrubbing, position (f) is the numerator, otherwise
@@ -464,12 +464,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 else {
                     composer.m0();
                 }
-                gi7.S(g53.h0, composer, rowPolicy);
-                gi7.S(g53.g0, composer, locals);
+                NodeUpdater.set(g53.h0, composer, rowPolicy);
+                NodeUpdater.set(g53.g0, composer, locals);
                 final Integer compositeKey = hash;
-                gi7.S(g53.i0, composer, compositeKey);
-                gi7.O(composer);
-                gi7.S(g53.f0, composer, materialized);
+                NodeUpdater.set(g53.i0, composer, compositeKey);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(g53.f0, composer, materialized);
                 composer.a0(-287175047);
                 final List tabs = state.a;
                 final int size = tabs.size();
@@ -731,12 +731,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     else {
                         composer.m0();
                     }
-                    gi7.S(g53.h0, composer, columnPolicy);
-                    gi7.S(g53.g0, composer, locals);
+                    NodeUpdater.set(g53.h0, composer, columnPolicy);
+                    NodeUpdater.set(g53.g0, composer, locals);
                     final Integer compositeKey = hash;
-                    gi7.S(g53.i0, composer, compositeKey);
-                    gi7.O(composer);
-                    gi7.S(g53.f0, composer, materialized);
+                    NodeUpdater.set(g53.i0, composer, compositeKey);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(g53.f0, composer, materialized);
                     final ModifierChain fillWidth = dif.m(companion, 1.0f);
                     final String title = metadata.a;
                     final y78 image = artwork.a();
@@ -1445,15 +1445,15 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     composer.m0();
                 }
                 final tg2 setMeasurePolicy = g53.h0;
-                gi7.S(setMeasurePolicy, composer, boxPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
                 final tg2 setLocals = g53.g0;
-                gi7.S(setLocals, composer, locals);
+                NodeUpdater.set(setLocals, composer, locals);
                 final Integer compositeKey = hash;
                 final tg2 setCompositeKey = g53.i0;
-                gi7.S(setCompositeKey, composer, compositeKey);
-                gi7.O(composer);
+                NodeUpdater.set(setCompositeKey, composer, compositeKey);
+                NodeUpdater.applyPending(composer);
                 final tg2 setModifier = g53.f0;
-                gi7.S(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 final mef done = mef.a;
                 // Branch priority is canvas first, then state.c, then state.d, then a non-empty
                 // video uri. Otherwise the same y3a.a fallback as state.c is used.
@@ -1499,11 +1499,11 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                     else {
                         composer.m0();
                     }
-                    gi7.S(setMeasurePolicy, composer, centerPolicy);
-                    gi7.S(setLocals, composer, innerLocals);
-                    gi7.S(setCompositeKey, composer, innerHash);
-                    gi7.O(composer);
-                    gi7.S(setModifier, composer, innerModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, centerPolicy);
+                    NodeUpdater.set(setLocals, composer, innerLocals);
+                    NodeUpdater.set(setCompositeKey, composer, innerHash);
+                    NodeUpdater.applyPending(composer);
+                    NodeUpdater.set(setModifier, composer, innerModifier);
                     ui4.c(owner.e, done, fwd.M(rmd.b(companion, 0.5f), 1.0f), null, composer, 48, 8);
                     composer.q(true);
                     // The dimmed flag for o09.c uses the same rule as the canvas path: collapsed
@@ -1668,12 +1668,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 else {
                     composer.m0();
                 }
-                gi7.S(g53.h0, composer, columnPolicy);
-                gi7.S(g53.g0, composer, locals);
+                NodeUpdater.set(g53.h0, composer, columnPolicy);
+                NodeUpdater.set(g53.g0, composer, locals);
                 final Integer compositeKey = hash;
-                gi7.S(g53.i0, composer, compositeKey);
-                gi7.O(composer);
-                gi7.S(g53.f0, composer, materialized);
+                NodeUpdater.set(g53.i0, composer, compositeKey);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(g53.f0, composer, materialized);
                 composer.a0(-713173785);
                 // The chip row is drawn only when there is at least one filter. Its a0 group is
                 // created once and holds row.b from the first composition.

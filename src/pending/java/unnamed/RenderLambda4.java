@@ -79,11 +79,11 @@ public final class RenderLambda4 extends LambdaBase implements BinaryOperation {
                     Integer num = hashCode;
                     // Measure policy, map and hash are set before endNode. The alignment is set
                     // after it.
-                    CollectionUtil.setValue(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) measurePolicy);
-                    CollectionUtil.setValue(ComposerConstants.SET_LOCALS, composer3, (Object) persistent);
-                    CollectionUtil.setValue(ComposerConstants.SET_KEY_HASH, composer3, num);
-                    CollectionUtil.endNode(composer3);
-                    CollectionUtil.setValue(EmptyMarker.SET_ALIGNMENT, composer3, (Object) createRootLayout);
+                    NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer3, (Object) measurePolicy);
+                    NodeUpdater.set(ComposerConstants.SET_LOCALS, composer3, (Object) persistent);
+                    NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer3, num);
+                    NodeUpdater.applyPending(composer3);
+                    NodeUpdater.set(EmptyMarker.SET_ALIGNMENT, composer3, (Object) createRootLayout);
                     Alignment resolveAlignment = LayoutUtils.resolveAlignment(densityScope, ViewModelExtensions.getNavigator(composer3).theme.alignment);
                     int i2 = 0;
                     // The badge is emitted before the background box, and both go into the same

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScaleModifierNode
-        extends ModifierNode
+        extends BaseHolder
         implements LayoutModifierNode {
     public float scale;
     public Object mapMeasure;

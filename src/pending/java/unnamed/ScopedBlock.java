@@ -24,7 +24,7 @@ public final class ScopedBlock implements Function1 {
                 final Renderer draw = this.owner.renderer;
                 final float f = this.owner.offsetX;
                 final float f2 = this.owner.offsetY;
-                CacheStore drawContext = drawWithCache.getDrawContext();
+                PlayerStateHolder drawContext = drawWithCache.getDrawContext();
                 // The limit read here is restored in finally, so it comes back even when draw
                 // throws.
                 long size = drawContext.getCacheLimit();

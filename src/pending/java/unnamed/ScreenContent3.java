@@ -73,7 +73,7 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
             }
             ModifierChain effect = ModifierEffects.withEffect(composerKey, (UnaryOperation) bindDispose);
             MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.CONTENT_ALIGNMENT, false);
-            int componentsHashCode = Long.hashCode(Identity.currentCompositeKey(composer));
+            int componentsHashCode = Long.hashCode(CompositeKeys.currentCompositeKey(composer));
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierChain modifier = ModifierMaterializer.materialize(composer, effect);
             Defaults9.DEFAULT_VALUE.getClass();
@@ -93,11 +93,11 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
             }
             // Properties are set after the node is created or reused and before children are
             // emitted. The composite key is applied right after it is stored.
-            CollectionUtil.setValue(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            CollectionUtil.setValue(UiConstants.SET_LOCAL_MAP, composer, localMap);
-            CollectionUtil.setValue(UiConstants.SET_COMPOSITE_KEY, composer, Integer.valueOf(componentsHashCode));
-            CollectionUtil.applyCompositeKey(composer);
-            CollectionUtil.setValue(UiConstants.SET_MODIFIER, composer, modifier);
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(UiConstants.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY, composer, Integer.valueOf(componentsHashCode));
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, modifier);
             HeaderState headerState = state.headerState;
             Identity.header(viewModel, navigator, headerState, composer, 0);
             PanelLayout.show(state.panelState, ComposableLambdas.create(1349420912, new HeaderContent(header, state, (byte) 6), composer), null,

@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 }
                 ModifierChain handlerModifier = ModifierExtensions.applyHandler(semanticsModifier, (UnaryCallback) handler);
                 LayoutPolicy policy = BoxLayouts.measurePolicy(EmptyMarker.TOP_START, false);
-                int keyHash = Long.hashCode(Identity.compositeKeyHash(composer));
+                int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
                 LocalMap locals = composer.currentLocals();
                 ModifierChain materialized = ModifierMaterializer.materialize(composer, handlerModifier);
                 UiNodeFactory.COMPANION.getClass();
@@ -244,12 +244,12 @@ public final class ScreenContentLambda2 extends LambdaBase
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.applyUpdate(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-                CollectionUtil.applyUpdate(ComposerConstants.SET_LOCALS, composer, locals);
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer hash = keyHash;
-                CollectionUtil.applyUpdate(ComposerConstants.SET_KEY_HASH, composer, hash);
-                CollectionUtil.markInitialized(composer);
-                CollectionUtil.applyUpdate(ComposerConstants.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 String label = section.label;
                 ModifierChain padded = PaddingModifiers.padding(baseModifier, 0.0F, PaddingResolver.resolve(ViewModelExtensions.current(composer), composer), 1);
                 SourceInfo source = section.source;

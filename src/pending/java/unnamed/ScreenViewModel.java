@@ -26,19 +26,19 @@ public final class ScreenViewModel implements ComponentOwner {
     public static final DataSource2 PRIMARY_SPEC =
             UiHelpers.combine3(
                     new PropertyDescriptor(
-                            new ClassReference(ClassRef.of(ContentDataType.class)),
+                            new ClassRef(ClassRef.of(ContentDataType.class)),
                             ArgumentKind.Optional,
                             CompanionContentBuilder7.PRIMARY_CONTENT_LEADING,
                             new PropertyAccessor(CompanionContentBuilder7.PRIMARY_CONTENT_ACCESSOR),
                             CompanionContentBuilder7.PRIMARY_CONTENT_TRAILING),
                     new PropertyDescriptor(
-                            new ClassReference(ClassRef.of(PlaylistItem2.class)),
+                            new ClassRef(ClassRef.of(PlaylistItem2.class)),
                             ArgumentKind.Optional,
                             CompanionContentBuilder7.PRIMARY_PLAYLIST_LEADING,
                             new PropertyAccessor(CompanionContentBuilder7.PRIMARY_PLAYLIST_ACCESSOR),
                             CompanionContentBuilder7.PRIMARY_PLAYLIST_TRAILING),
                     new PropertyDescriptor(
-                            new ClassReference(ClassRef.of(AudioSettings.class)),
+                            new ClassRef(ClassRef.of(AudioSettings.class)),
                             ArgumentKind.Optional,
                             CompanionContentBuilder7.PRIMARY_AUDIO_LEADING,
                             new PropertyAccessor(CompanionContentBuilder7.PRIMARY_AUDIO_ACCESSOR),
@@ -64,19 +64,19 @@ public final class ScreenViewModel implements ComponentOwner {
         this.numberFormat = NumberFormat.getNumberInstance();
         this.secondarySpec = UiHelpers.combine3(
                 new PropertyDescriptor(
-                        new ClassReference(ClassRef.of(ContentDataType.class)),
+                        new ClassRef(ClassRef.of(ContentDataType.class)),
                         ArgumentKind.Optional,
                         CompanionContentBuilder7.SECONDARY_CONTENT_LEADING,
                         new PropertyAccessor(CompanionContentBuilder7.SECONDARY_CONTENT_ACCESSOR),
                         CompanionContentBuilder7.SECONDARY_CONTENT_TRAILING),
                 new PropertyDescriptor(
-                        new ClassReference(ClassRef.of(PlaylistItem2.class)),
+                        new ClassRef(ClassRef.of(PlaylistItem2.class)),
                         ArgumentKind.Optional,
                         CompanionContentBuilder7.SECONDARY_PLAYLIST_LEADING,
                         new PropertyAccessor(CompanionContentBuilder7.SECONDARY_PLAYLIST_ACCESSOR),
                         CompanionContentBuilder7.SECONDARY_PLAYLIST_TRAILING),
                 new PropertyDescriptor(
-                        new ClassReference(ClassRef.of(AudioSettings.class)),
+                        new ClassRef(ClassRef.of(AudioSettings.class)),
                         ArgumentKind.Optional,
                         CompanionContentBuilder7.SECONDARY_AUDIO_LEADING,
                         new PropertyAccessor(CompanionContentBuilder7.SECONDARY_AUDIO_ACCESSOR),

@@ -57,12 +57,12 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
             }
             // These setters fill the node opened above with measure policy, locals, hash and
             // modifier.
-            gi7.S(g53.h0, composer, measurePolicy);
-            gi7.S(g53.g0, composer, locals);
+            NodeUpdater.set(g53.h0, composer, measurePolicy);
+            NodeUpdater.set(g53.g0, composer, locals);
             Integer valueOf = Integer.valueOf(hashCode);
-            gi7.S(g53.i0, composer, valueOf);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.i0, composer, valueOf);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             ThemeKey themeKey = ThemeProvider.a;
             SettingsSection.d(HomeButtonState.Generic, oa2.F(d41.Z(EmptyModifier.INSTANCE, h, ThemeProvider.b(composer).b.d), "search-personalization-banner"), null, composer, 6, 4);
             // Moves the parameter's bits 1 to 3 up by 15 into mask 0x70000; for example, 4 << 15 =

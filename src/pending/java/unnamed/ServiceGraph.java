@@ -495,9 +495,9 @@ public final class ServiceGraph {
 
     public final PlayerStateHolder createListFetcher() {
         PlayerComponent playerComponent = this.playerComponent;
-        PlayerServiceImpl playerService = playerComponent.getPlayerService();
+        PlayerServiceImpl playerService = playerComponent.playerService();
         NullChecks.requireNonNull(playerService);
-        TrackResolver trackResolver = playerComponent.getTrackResolver();
+        TrackResolver trackResolver = playerComponent.trackResolver();
         NullChecks.requireNonNull(trackResolver);
         // Binding 22 is also read by createDeviceController, where it is cast to the same
         // DefaultHolder5 type.
@@ -560,7 +560,7 @@ public final class ServiceGraph {
         NullChecks.requireNonNull(httpClient);
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
         PlayerComponent playerComponent = this.playerComponent;
-        SmartShuffleService smartShuffleService = playerComponent.getSmartShuffleService();
+        SmartShuffleService smartShuffleService = playerComponent.smartShuffleService();
         NullChecks.requireNonNull(smartShuffleService);
         NotificationStateHolder notificationState = smartShuffleService.clock;
         SessionSource sessionData = playerComponent.getSessionSource();
@@ -574,7 +574,7 @@ public final class ServiceGraph {
         NullChecks.requireNonNull(contentFilter);
         // The smart shuffle service is fetched and null-checked a second time. The first fetch
         // supplies the clock slot and this one supplies the store slot.
-        SmartShuffleService smartShuffleService2 = playerComponent.getSmartShuffleService();
+        SmartShuffleService smartShuffleService2 = playerComponent.smartShuffleService();
         NullChecks.requireNonNull(smartShuffleService2);
         StateHolder9 store = smartShuffleService2.store;
         accountStore.getClass();
@@ -732,7 +732,7 @@ public final class ServiceGraph {
 
     public final MultiHolder createResponseMapper() {
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.loggerProvider.get();
-        CallbackRouter callbackRouter = this.cosmosSource.getCallbackRouter();
+        CallbackRouter callbackRouter = this.cosmosSource.callbackRouter();
         NullChecks.requireNonNull(callbackRouter);
         CoreSession httpClient = this.appComponent.httpClient;
         NullChecks.requireNonNull(httpClient);
@@ -765,7 +765,7 @@ public final class ServiceGraph {
 
     public final DelegatingSource createRequestHolder() {
         PlayerComponent playerComponent = this.playerComponent;
-        ConfigSource configSource = playerComponent.getConfigSource();
+        ConfigSource configSource = playerComponent.configSource();
         NullChecks.requireNonNull(configSource);
         RxRouter router = (RxRouter) this.rxRouterProvider.get();
         router.getClass();
@@ -804,7 +804,7 @@ public final class ServiceGraph {
     }
 
     public final TrackSource createDeviceController() {
-        ServiceWrapper serviceWrapper = this.playerComponent.getServiceWrapper();
+        ServiceWrapper serviceWrapper = this.playerComponent.serviceWrapper();
         NullChecks.requireNonNull(serviceWrapper);
         MultiTypeHandler multiTypeHandler = new MultiTypeHandler((byte) 25);
         // dispatcherProvider (binding 18) and dispatcherLazy (binding 22) are different bindings

@@ -77,10 +77,10 @@ public final class ServiceModuleFactory extends LambdaBase implements Function1 
                 ServiceScopeHolder holder = (ServiceScopeHolder) arg;
                 holder.getClass();
                 PlayerComponent playerComponent = (PlayerComponent) first;
-                ServiceLocator2 locator = playerComponent.locator();
-                CosmosSource cosmos = playerComponent.scheduler().cosmos();
-                IoScheduler scheduler = playerComponent.scheduler();
-                AppComponent app = playerComponent.app();
+                ServiceLocator2 locator = playerComponent.serviceLocator2();
+                CosmosSource cosmos = playerComponent.ioScheduler().cosmos();
+                IoScheduler scheduler = playerComponent.ioScheduler();
+                AppComponent app = playerComponent.appComponent();
                 ServiceDependencies serviceDependencies = (ServiceDependencies) second;
                 CoreDependencies coreDependencies = (CoreDependencies) third;
                 // Each dependency must be non-null. These checks throw before any service is

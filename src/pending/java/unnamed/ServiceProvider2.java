@@ -526,7 +526,7 @@ public final class ServiceProvider2 implements Provider3 {
      * else throws AssertionError.
      */
     private final Object createRadioServices() {
-        SessionController2 session = (SessionController2) this.holder;
+        RadioSessionComponent session = (RadioSessionComponent) this.holder;
         byte index = this.index;
         // The index map here must match the provider indices assigned in createPlaybackComponents
         // index 1.
@@ -549,7 +549,7 @@ public final class ServiceProvider2 implements Provider3 {
                 return new TraceListener(this);
             }
             // Needs session.core, listenerProvider and reporterProvider already set on the
-            // SessionController2.
+            // RadioSessionComponent.
             return new TracingSession(new ValueWrapper((StationLoader) session.core),
                     (TraceListener) ((Provider3) session.listenerProvider).get(), new SimpleHandle((byte) 6),
                     (TraceReporter) ((Provider3) session.reporterProvider).get(),
@@ -794,10 +794,10 @@ public final class ServiceProvider2 implements Provider3 {
                     PlayerComponent parentComponent = (PlayerComponent) component.parent;
                     ScopeHolder scope = new ScopeHolder(parentComponent, (byte) 22);
                     // A new PlayerComponent is created on every call, so each RadioSession gets
-                    // its own StationLoader and its own SessionController2 wiring.
+                    // its own StationLoader and its own RadioSessionComponent wiring.
                     StationLoader loader = (StationLoader) new PlayerComponent(scope).serviceProvider.get();
                     loader.getClass();
-                    SessionController2 session = new SessionController2();
+                    RadioSessionComponent session = new RadioSessionComponent();
                     // core and scope must be assigned before any provider below is asked for a
                     // value. The TracingSession binding (index 1) reads session.core,
                     // listenerProvider and reporterProvider from this same object.
@@ -928,7 +928,7 @@ public final class ServiceProvider2 implements Provider3 {
         byte index = this.index;
         // Holder type per group, enforced only by the casts below. Groups 0 and 8 take a Tuple, 1
         // and 5 a ProviderHolder, 2 an ObjectBundle, 3 an OfflineComponent, 4 a SocialGraph, 6 a
-        // ValueSource2, 9 a CastComponent, 10 a SessionController2, and 11 and 12 a
+        // ValueSource2, 9 a CastComponent, 10 a RadioSessionComponent, and 11 and 12 a
         // PlayerComponent. Group 7 never reads the holder. Every other group value, negative ones
         // included, is read as a BleComponent. A mismatched holder shows up as ClassCastException
         // on the first get(), not when the provider is constructed.

@@ -800,12 +800,12 @@ public abstract class SharedHelpers {
             } else {
                 composer.m0();
             }
-            gi7.S(g53.h0, composer, policy);
-            gi7.S(g53.g0, composer, locals);
+            NodeUpdater.set(g53.h0, composer, policy);
+            NodeUpdater.set(g53.g0, composer, locals);
             Integer keyHashValue = keyHash;
-            gi7.S(g53.i0, composer, keyHashValue);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.i0, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             // The children are drawn in order: divider, badge, divider. The badge is inset at the
             // start by the theme spacing.
             TransitionDivider(null, composer, 0);
@@ -885,15 +885,15 @@ public abstract class SharedHelpers {
                 composer.m0();
             }
             tg2 setMeasurePolicy = g53.h0;
-            gi7.S(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             tg2 setLocals = g53.g0;
-            gi7.S(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             tg2 setKeyHash = g53.i0;
-            gi7.S(setKeyHash, composer, keyHashValue);
-            gi7.O(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
             tg2 setModifier = g53.f0;
-            gi7.S(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             yw3 theme = zl4.a;
             long background = zl4.a(composer).a.a.a();
             dnc shape = enc.a(zl4.b(composer).f.b);
@@ -910,10 +910,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.m0();
             }
-            gi7.S(setMeasurePolicy, composer, rowPolicy);
-            gi7.S(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             cyd.u(rowKeyHash, composer, setKeyHash, composer);
-            gi7.S(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // Icon and label follow the subtype: Auto, Custom and Named each get their own. Named
             // uses its label field and the others use string resources. Any other subtype ends the
             // badge through qt3.d() or df9.e.
@@ -1029,15 +1029,15 @@ public abstract class SharedHelpers {
                 composer.m0();
             }
             tg2 setMeasurePolicy = g53.h0;
-            gi7.S(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
             tg2 setLocals = g53.g0;
-            gi7.S(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
             tg2 setKeyHash = g53.i0;
-            gi7.S(setKeyHash, composer, keyHashValue);
-            gi7.O(composer);
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeUpdater.applyPending(composer);
             tg2 setModifier = g53.f0;
-            gi7.S(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             fe1 top = g53.J;
             eoc outerRowPolicy = Rows.rowPolicy(x80.d, top, composer, 0);
             int outerRowKeyHash = Long.hashCode(composer.T);
@@ -1049,10 +1049,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.m0();
             }
-            gi7.S(setMeasurePolicy, composer, outerRowPolicy);
-            gi7.S(setLocals, composer, outerRowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, outerRowPolicy);
+            NodeUpdater.set(setLocals, composer, outerRowLocals);
             cyd.u(outerRowKeyHash, composer, setKeyHash, composer);
-            gi7.S(setModifier, composer, outerRowMaterialized);
+            NodeUpdater.set(setModifier, composer, outerRowMaterialized);
             WeightElement rowWeight = new WeightElement(1.0F, false);
             float spacing = zl4.b(composer).b.f;
             eoc rowPolicy = Rows.rowPolicy(new t80(spacing, true, new kp((byte) 24)), top, composer, 0);
@@ -1065,10 +1065,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.m0();
             }
-            gi7.S(setMeasurePolicy, composer, rowPolicy);
-            gi7.S(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             cyd.u(rowKeyHash, composer, setKeyHash, composer);
-            gi7.S(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             // icon is declared as IconSpec, so this test fails only for null, which draws no icon.
             if (icon instanceof IconSpec) {
                 composer.a0(1229709186);
@@ -1101,10 +1101,10 @@ public abstract class SharedHelpers {
             } else {
                 composer.m0();
             }
-            gi7.S(setMeasurePolicy, composer, textPolicy);
-            gi7.S(setLocals, composer, textLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, textPolicy);
+            NodeUpdater.set(setLocals, composer, textLocals);
             cyd.u(textKeyHash, composer, setKeyHash, composer);
-            gi7.S(setModifier, composer, textMaterialized);
+            NodeUpdater.set(setModifier, composer, textMaterialized);
             // When present, the subtitle is placed before the title.
             if (subtitle == null) {
                 composer.a0(540637973);

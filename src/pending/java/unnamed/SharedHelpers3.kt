@@ -263,7 +263,7 @@ abstract class SharedHelpers3 {
             builder.copyOnWrite()
             val instance = builder.instance as GetProfilesRequest
             instance.addAllUsernames(usernames as List<String>)
-            val request = builder.build()
+            val request = builder.build<GetProfilesRequest>()
             val profileLists = client.callStream(
                 "spotify.profile_esperanto.proto.v1.ProfileService",
                 "SubscribeToProfiles", request as GetProfilesRequest,
@@ -1065,8 +1065,8 @@ abstract class SharedHelpers3 {
 
         /** Collects the key ids from the PSSH boxes of the scheme entries that match [schemeUuid]. */
         @JvmStatic
-        fun extractKeyIds(drmData: DrmData, schemeUuid: UUID): LinkedHashSet<KeyId> {
-            val schemes = (0 until drmData.schemeCount).map { drmData.schemes[it] }
+        fun extractKeyIds(drmData: fe4, schemeUuid: UUID): LinkedHashSet<KeyId> {
+            val schemes = (0 until drmData.schemeDataCount).map { drmData.schemeDatas[it] }
             val matching = schemes.filter { (it as SchemeEntry).matches(schemeUuid) }
             // Entries without data, or whose PSSH fails to parse, are skipped without error.
             val payloads = matching.mapNotNull { (it as SchemeEntry).data }

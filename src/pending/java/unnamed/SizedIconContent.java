@@ -40,12 +40,12 @@ implements BinaryOperation {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-                CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, localMap);
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
                 Integer boxedKeyHash = keyHash;
-                CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, boxedKeyHash);
-                CollectionUtil.updateKeyHash(composer);
-                CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedKeyHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 // The content renders inside the node just configured. endGroup(true) closes the
                 // node, and the replace group closes after the branch.
                 EmptyBox.render(null, composer, 0, 1);

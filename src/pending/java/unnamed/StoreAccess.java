@@ -183,15 +183,15 @@ public abstract class StoreAccess {
                 composer.m0();
             }
             tg2 setPolicy = g53.h0;
-            gi7.S(setPolicy, composer, columnPolicy);
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
             tg2 setLocals = g53.g0;
-            gi7.S(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hashValue = hash;
             tg2 setHash = g53.i0;
-            gi7.S(setHash, composer, hashValue);
-            gi7.O(composer);
+            NodeUpdater.set(setHash, composer, hashValue);
+            NodeUpdater.applyPending(composer);
             tg2 setModifier = g53.f0;
-            gi7.S(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             // onSearch is rebuilt only when onEvent's pair reads 256.
             int searchChanged = onEventBits == 256 ? 1 : 0;
             Object slot7 = composer.M();
@@ -234,10 +234,10 @@ public abstract class StoreAccess {
             } else {
                 composer.m0();
             }
-            gi7.S(setPolicy, composer, boxPolicy);
-            gi7.S(setLocals, composer, boxLocals);
+            NodeUpdater.set(setPolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             cyd.u(boxHash, composer, setHash, composer);
-            gi7.S(setModifier, composer, boxModifier);
+            NodeUpdater.set(setModifier, composer, boxModifier);
             fzc current = state.a;
             // Loading state: the filter row stays on top and the indicator sits in a centred box
             // that takes the remaining weighted space.
@@ -253,10 +253,10 @@ public abstract class StoreAccess {
                 } else {
                     composer.m0();
                 }
-                gi7.S(setPolicy, composer, loadingPolicy);
-                gi7.S(setLocals, composer, loadingLocals);
+                NodeUpdater.set(setPolicy, composer, loadingPolicy);
+                NodeUpdater.set(setLocals, composer, loadingLocals);
                 cyd.u(loadingHash, composer, setHash, composer);
-                gi7.S(setModifier, composer, loadingModifier);
+                NodeUpdater.set(setModifier, composer, loadingModifier);
                 float gap = zl4.b(composer).e.b;
                 // filtersContent is passed into every branch, so the filter row shows in loading,
                 // dzc and ezc states alike.
@@ -272,10 +272,10 @@ public abstract class StoreAccess {
                 } else {
                     composer.m0();
                 }
-                gi7.S(setPolicy, composer, centerPolicy);
-                gi7.S(setLocals, composer, centerLocals);
+                NodeUpdater.set(setPolicy, composer, centerPolicy);
+                NodeUpdater.set(setLocals, composer, centerLocals);
                 cyd.u(centerHash, composer, setHash, composer);
-                gi7.S(setModifier, composer, centerModifier);
+                NodeUpdater.set(setModifier, composer, centerModifier);
                 fr.c(null, hu4.XXLarge, 0L, 0L, composer, 48, 13);
                 // These three closes match, in reverse, the centred box, the loading column and
                 // the a0 group opened in this branch. Removing one leaves the nesting unbalanced.
@@ -380,12 +380,12 @@ public abstract class StoreAccess {
                 } else {
                     composer.m0();
                 }
-                gi7.S(g53.h0, composer, columnPolicy);
-                gi7.S(g53.g0, composer, locals);
+                NodeUpdater.set(g53.h0, composer, columnPolicy);
+                NodeUpdater.set(g53.g0, composer, locals);
                 Integer hashValue = hash;
-                gi7.S(g53.i0, composer, hashValue);
-                gi7.O(composer);
-                gi7.S(g53.f0, composer, materialized);
+                NodeUpdater.set(g53.i0, composer, hashValue);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(g53.f0, composer, materialized);
                 float padding = zl4.b(composer).e.b;
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 ModifierChain titleModifier = d41.a0(base, padding, 0.0F, 2);

@@ -29,7 +29,7 @@ public final class SwitchFunction3 implements Function1 {
                 return Boolean.TRUE;
             }
             case 2: {
-                ModifierNode modifierNode = (ModifierNode) obj;
+                BaseHolder modifierNode = (BaseHolder) obj;
                 java.lang.Object current = eventSourceState.value;
                 // Only the first attached node is kept. Once a value is set, later nodes never
                 // replace it.

@@ -79,7 +79,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 				LoadingFlag l2 = (LoadingFlag)this.third;
 
 				// The four arcs are drawn on a canvas rotated around the centre; the state is restored afterwards.
-				CacheStore drawContext = drawScope.getDrawContext();
+				PlayerStateHolder drawContext = drawScope.getDrawContext();
 				long size = drawContext.getCacheLimit();
 				// The saved limit is restored in the finally block, so the rotation is undone even
 				// if drawing throws.

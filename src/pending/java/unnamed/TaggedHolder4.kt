@@ -1350,10 +1350,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     } else {
                         composer.m0()
                     }
-                    gi7.S(setMeasurePolicy, composer, measurePolicy)
-                    gi7.S(setLocals, composer, locals)
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy)
+                    NodeUpdater.set(setLocals, composer, locals)
                     cyd.u(hash, composer, setCompositeKeyHash, composer)
-                    gi7.S(setModifier, composer, materialized)
+                    NodeUpdater.set(setModifier, composer, materialized)
                     val fill = rmd.c
                     val palette = oo4.a
                     val startColor = (palette.x as no4).c
@@ -1408,10 +1408,10 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
                     } else {
                         composer.m0()
                     }
-                    gi7.S(setMeasurePolicy, composer, measurePolicy)
-                    gi7.S(setLocals, composer, locals)
+                    NodeUpdater.set(setMeasurePolicy, composer, measurePolicy)
+                    NodeUpdater.set(setLocals, composer, locals)
                     cyd.u(hash, composer, setCompositeKeyHash, composer)
-                    gi7.S(setModifier, composer, materialized)
+                    NodeUpdater.set(setModifier, composer, materialized)
                     val painter = g46.P(2131233053, composer)
                     val tint = background.a
                     y06.a(painter, null, rmd.c, tint, bw2.a, 0.0f, null, composer, 56, 96)
@@ -1548,11 +1548,11 @@ public class TaggedHolder4 : hc2, Consumer<Any?>, gj6 {
             } else {
                 composer.m0()
             }
-            gi7.S(g53.h0, composer, measurePolicy)
-            gi7.S(g53.g0, composer, locals)
-            gi7.S(g53.i0, composer, hash)
-            gi7.O(composer)
-            gi7.S(g53.f0, composer, boxModifier)
+            NodeUpdater.set(g53.h0, composer, measurePolicy)
+            NodeUpdater.set(g53.g0, composer, locals)
+            NodeUpdater.set(g53.i0, composer, hash)
+            NodeUpdater.applyPending(composer)
+            NodeUpdater.set(g53.f0, composer, boxModifier)
             val dismissInvalid = stateSlot == 32 || (dirty and 0x40) != 0 && composer.h(pageState)
             var dismissAction = composer.M()
             if (dismissInvalid || dismissAction === empty) {

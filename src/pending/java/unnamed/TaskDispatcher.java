@@ -455,8 +455,8 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 					// is left unchanged.
 					mutable.put("is_queued", "true");
 					SessionController2 trackBuilder = mediaItem.d();
-					trackBuilder.v = BaseMap.a(mutable);
-					arrayList2.add(trackBuilder.u());
+					trackBuilder.viewUri = BaseMap.a(mutable);
+					arrayList2.add(trackBuilder.buildTrackInfo());
 				}
 				// The new queue keeps that leading run, then the inserted tracks, then the
 				// remainder. Example: next [a, b, c] where only a and b pass, plus tracks [x],

@@ -55,12 +55,12 @@ public abstract class TextSpanStyles {
                 } else {
                     composer.m0();
                 }
-                gi7.S(g53.h0, composer, measurePolicy);
-                gi7.S(g53.g0, composer, localMap);
+                NodeUpdater.set(g53.h0, composer, measurePolicy);
+                NodeUpdater.set(g53.g0, composer, localMap);
                 Integer num = materializerOf;
-                gi7.S(g53.i0, composer, num);
-                gi7.O(composer);
-                gi7.S(g53.f0, composer, materialized);
+                NodeUpdater.set(g53.i0, composer, num);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(g53.f0, composer, materialized);
 
                 // For example, start 2 and end 5 render three characters.
                 content.invoke(text.subSequence(start, end).u, composer, 0);

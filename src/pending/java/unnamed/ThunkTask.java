@@ -10,7 +10,7 @@ import com.spotify.base.java.logging.Logger;
  * Behaviour is chosen by id, and target is cast to a type that depends on id. A mismatched pair
  * fails with ClassCastException.
  */
-public final class ThunkTask extends LambdaBase implements Thunk {
+public final class ThunkTask extends LambdaBase implements Thunk, ValueSource {
     public final byte id;
     public final Object target;
 
@@ -18,6 +18,12 @@ public final class ThunkTask extends LambdaBase implements Thunk {
         super(0);
         this.id = b;
         this.target = obj;
+    }
+
+    /** The same value as invoke, for holders that take a ValueSource (AndroidTvApplication's LazyValue). */
+    @Override
+    public final Object get() {
+        return invoke();
     }
 
     // The id selects which lazily created value this task produces.

@@ -20,4 +20,9 @@ public final class UbiEvent {
         this.items = items;
         this.timestamp = timestamp;
     }
+
+    /** The page metadata that the event's location path carries, or null. */
+    public UbiPageMetadata getPageMetadata() {
+        return this.items.filter;
+    }
 }

@@ -68,7 +68,7 @@ public final class UbiEventLogger implements ResultFactory {
    */
   public static ImpressionExtras createSourceTrace(StringValue3 item, ContextInfo context, UbiEvent event) {
     ItemList3 emptyList = ItemList3.EMPTY;
-    TaggedHolder2 taggedBuilder = BitmapUtils.newTaggedHolder();
+    LocationPathBuilder taggedBuilder = new LocationPathBuilder();
     taggedBuilder.setSecondary(event.path.secondary);
     taggedBuilder.setLocation(event.path.primary);
     ItemList3 enrichedItems = taggedBuilder.merge();

@@ -332,11 +332,11 @@ public final class UiLambda extends LambdaBase implements si6 {
             } else {
                 composer.m0();
             }
-            gi7.S(g53.h0, composer, maybeCachedBox);
-            gi7.S(g53.g0, composer, localMap);
-            gi7.S(g53.i0, composer, compositeKeyHash);
-            gi7.O(composer);
-            gi7.S(g53.f0, composer, materialized);
+            NodeUpdater.set(g53.h0, composer, maybeCachedBox);
+            NodeUpdater.set(g53.g0, composer, localMap);
+            NodeUpdater.set(g53.i0, composer, compositeKeyHash);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(g53.f0, composer, materialized);
             topBar.S(animationState.entry, (StateHolder) barState.getValue(), composer, 0);
             // This closes the node opened by d0; the top bar content is emitted inside it, so it
             // must come before this call.
@@ -588,15 +588,15 @@ public final class UiLambda extends LambdaBase implements si6 {
                             composer3.m0();
                         }
                         tg2 h0 = g53.h0;
-                        gi7.S(h0, composer3, measurePolicy);
+                        NodeUpdater.set(h0, composer3, measurePolicy);
                         tg2 g0 = g53.g0;
-                        gi7.S(g0, composer3, localMap2);
+                        NodeUpdater.set(g0, composer3, localMap2);
                         Integer num = compositeKeyHash2;
                         tg2 i0 = g53.i0;
-                        gi7.S(i0, composer3, num);
-                        gi7.O(composer3);
+                        NodeUpdater.set(i0, composer3, num);
+                        NodeUpdater.applyPending(composer3);
                         tg2 f0 = g53.f0;
-                        gi7.S(f0, composer3, materialized2);
+                        NodeUpdater.set(f0, composer3, materialized2);
                         ModifierChain bottomAnchor3 = rmd.b(rmd.m(companion, 274.5F), 1.0F);
                         ge1 verticalAlignment = g53.z;
                         a19 maybeCachedBox2 = qm1.c(verticalAlignment, false);
@@ -609,10 +609,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else {
                             composer3.m0();
                         }
-                        gi7.S(h0, composer3, maybeCachedBox2);
-                        gi7.S(g0, composer3, localMap3);
+                        NodeUpdater.set(h0, composer3, maybeCachedBox2);
+                        NodeUpdater.set(g0, composer3, localMap3);
                         cyd.u(compositeKeyHash3, composer3, i0, composer3);
-                        gi7.S(f0, composer3, materialized3);
+                        NodeUpdater.set(f0, composer3, materialized3);
                         durationBadge.invoke(composer3, integer);
                         // This closes the first box before the second opens, so the two boxes are
                         // siblings in the outer node.
@@ -628,10 +628,10 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else {
                             composer3.m0();
                         }
-                        gi7.S(h0, composer3, maybeCachedBox3);
-                        gi7.S(g0, composer3, localMap4);
+                        NodeUpdater.set(h0, composer3, maybeCachedBox3);
+                        NodeUpdater.set(g0, composer3, localMap4);
                         cyd.u(compositeKeyHash4, composer3, i0, composer3);
-                        gi7.S(f0, composer3, materialized4);
+                        NodeUpdater.set(f0, composer3, materialized4);
                         textModifierFactory.invoke(composer3, integer);
                         // The first q(true) closes the second box and the next one closes the
                         // outer node, so both are needed.
@@ -669,12 +669,12 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else {
                             composer4.m0();
                         }
-                        gi7.S(g53.h0, composer4, maybeCachedBox4);
-                        gi7.S(g53.g0, composer4, localMap5);
+                        NodeUpdater.set(g53.h0, composer4, maybeCachedBox4);
+                        NodeUpdater.set(g53.g0, composer4, localMap5);
                         Integer num2 = compositeKeyHash5;
-                        gi7.S(g53.i0, composer4, num2);
-                        gi7.O(composer4);
-                        gi7.S(g53.f0, composer4, materialized5);
+                        NodeUpdater.set(g53.i0, composer4, num2);
+                        NodeUpdater.applyPending(composer4);
+                        NodeUpdater.set(g53.f0, composer4, materialized5);
                         // This branches on the current HomeState. Each branch opens its own a0
                         // group and closes it with q(false), inside the box node opened above.
                         HomeState agentPlayerState = (HomeState) state3.getValue();
@@ -1169,11 +1169,11 @@ public final class UiLambda extends LambdaBase implements si6 {
                         } else {
                             composer10.m0();
                         }
-                        gi7.S(g53.h0, composer10, contentAlignment);
-                        gi7.S(g53.g0, composer10, localMap6);
-                        gi7.y(composer10, compositeKeyHash6);
-                        gi7.O(composer10);
-                        gi7.S(g53.f0, composer10, materialized6);
+                        NodeUpdater.set(g53.h0, composer10, contentAlignment);
+                        NodeUpdater.set(g53.g0, composer10, localMap6);
+                        NodeUpdater.setKeyHash(composer10, compositeKeyHash6);
+                        NodeUpdater.applyPending(composer10);
+                        NodeUpdater.set(g53.f0, composer10, materialized6);
                         // third is passed back to the content lambda as its value, the same value
                         // the alpha tests compare against.
                         content3.y(player, composer10, integer);

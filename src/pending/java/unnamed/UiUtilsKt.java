@@ -886,12 +886,12 @@ public abstract class UiUtilsKt {
             } else {
                 composer.m0();
             }
-            CollectionUtil.S(ComposerConstants.h0, composer, rowPolicy);
-            CollectionUtil.S(ComposerConstants.g0, composer, localMap);
+            NodeUpdater.set(ComposerConstants.h0, composer, rowPolicy);
+            NodeUpdater.set(ComposerConstants.g0, composer, localMap);
             Integer compositeKey = hashCode;
-            CollectionUtil.S(ComposerConstants.i0, composer, compositeKey);
-            CollectionUtil.O(composer);
-            CollectionUtil.S(ComposerConstants.f0, composer, materialized);
+            NodeUpdater.set(ComposerConstants.i0, composer, compositeKey);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.f0, composer, materialized);
             if (showControls) {
                 // Both branches open and close a group with different keys, so switching between
                 // showing and hiding controls does not reuse the other branch's slots.
@@ -1073,15 +1073,15 @@ public abstract class UiUtilsKt {
                 composer.m0();
             }
             SlotKey setMeasurePolicy = ComposerConstants.h0;
-            CollectionUtil.S(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             SlotKey setLocalMap = ComposerConstants.g0;
-            CollectionUtil.S(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
             SlotKey setCompositeKey = ComposerConstants.i0;
-            CollectionUtil.S(setCompositeKey, composer, compositeKey);
-            CollectionUtil.O(composer);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
+            NodeUpdater.applyPending(composer);
             SlotKey setModifier = ComposerConstants.f0;
-            CollectionUtil.S(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             ColorSet themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
             Thunk2 arrangement = new Thunk2(spacing, true, new Padding((byte) 24));
@@ -1096,10 +1096,10 @@ public abstract class UiUtilsKt {
             } else {
                 composer.m0();
             }
-            CollectionUtil.S(setMeasurePolicy, composer, rowPolicy);
-            CollectionUtil.S(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             Updater.u(rowHashCode, composer, setCompositeKey, composer);
-            CollectionUtil.S(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             boolean focusChanged = composer.h(focusState);
             Object focusSlot = composer.M();
             if (focusChanged || focusSlot == empty) {
@@ -1440,15 +1440,15 @@ public abstract class UiUtilsKt {
                 composer.m0();
             }
             SlotKey setMeasurePolicy = ComposerConstants.h0;
-            CollectionUtil.S(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             SlotKey setLocalMap = ComposerConstants.g0;
-            CollectionUtil.S(setLocalMap, composer, localMap);
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer compositeKey = hashCode;
             SlotKey setCompositeKey = ComposerConstants.i0;
-            CollectionUtil.S(setCompositeKey, composer, compositeKey);
-            CollectionUtil.O(composer);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
+            NodeUpdater.applyPending(composer);
             SlotKey setModifier = ComposerConstants.f0;
-            CollectionUtil.S(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             String imageUrl = track.c;
             if (imageUrl != null) {
                 composer.a0(1355501738);
@@ -1478,10 +1478,10 @@ public abstract class UiUtilsKt {
             } else {
                 composer.m0();
             }
-            CollectionUtil.S(setMeasurePolicy, composer, columnPolicy);
-            CollectionUtil.S(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
             Updater.u(columnHashCode, composer, setCompositeKey, composer);
-            CollectionUtil.S(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
             TextDrawStyle.h(label, null, AppTheme.d(composer).k, AppTheme.a(composer).b.b, null, null, 0, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1778);
             TextDrawStyle.h(trackLine, null, AppTheme.d(composer).k, trackLineColor, null, null, 2, false, new TextOverflowMode(1), 0, null, composer, 0, 0, 1714);
             composer.q(true);

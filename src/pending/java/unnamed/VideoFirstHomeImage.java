@@ -84,7 +84,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             LoadingFlag fadeAlpha = Animations.animate(isReady ? 0.0f : 1.0f, AnimationSpecs.timed(1000, 6, null), "image_fade_out", composer, 3072, 20);
             LayoutNode2 backgroundModifier = UiHelpers2.withCustomBehavior(modifier, new ayd(backgroundColor));
             a19 measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.ALIGNMENT_DEFAULT, false);
-            int keyHash = Long.hashCode(Identity.currentKeyHash(composer));
+            int keyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             v0b locals = composer.l();
             ModifierChain resolvedModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             if (composer.a == null) {
@@ -97,11 +97,11 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
             } else {
                 composer.m0();
             }
-            ListUtils.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-            ListUtils.set(ComposerConstants.SET_LOCALS, composer, locals);
-            ListUtils.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-            ListUtils.update(composer);
-            ListUtils.set(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
+            NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
+            NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, resolvedModifier);
             String mediaUrl = (String) mediaUrlState.getValue();
             // The player is left out when there is no URL, the video failed or the view is hidden.
             // The image and scrim still draw.

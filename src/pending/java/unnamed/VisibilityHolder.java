@@ -3,9 +3,9 @@ package unnamed;
 public final class VisibilityHolder {
 
     public final ObjectVector slots = new ObjectVector(0, new VectorEntry[16]);
-    public final MutableStateFlow loading = MapConverter.mutableStateOf(false);
+    public final MutableState2 loading = MapConverter.mutableStateOf(false);
     public long lastTime = Long.MIN_VALUE;
-    public final MutableStateFlow enabled = MapConverter.mutableStateOf(true);
+    public final MutableState2 enabled = MapConverter.mutableStateOf(true);
 
     /**
      * Restartable composable body; the restart handler set at the end re-invokes it with the same

@@ -212,7 +212,7 @@ public abstract class VisibilityTracking {
          InvalidationIconCache.launchedEffect((BinaryOperation) fetchSlot, composer, owner);
          ModifierChain trackedModifier = AnimatedFloatFactory.withVisibilityTracking(modifier, (ContainerProvider) containerState.getValue(), controller.primaryTracker, controller.secondaryTracker);
          LayoutPolicy policy = BoxPolicies.boxPolicy(EmptyMarker.DEFAULT_ALIGNMENT, false);
-         int keyHash = Long.hashCode(Identity.compositeKeyHash(composer));
+         int keyHash = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
          LocalValueMap localMap = composer.currentLocalMap();
          ModifierChain materialized = FunctionDelegate2.materialize(composer, trackedModifier);
          Defaults9.DEFAULT_VALUE.getClass();
@@ -232,12 +232,12 @@ public abstract class VisibilityTracking {
             composer.useNode();
          }
 
-         CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-         CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, localMap);
+         NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+         NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, localMap);
          Integer boxedKeyHash = keyHash;
-         CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, boxedKeyHash);
-         CollectionUtil.markUpdated(composer);
-         CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, materialized);
+         NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, boxedKeyHash);
+         NodeUpdater.applyPending(composer);
+         NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
          // 16384 means pageState changed. The request is rebuilt when the controller, the page
          // state or the state key changes.
          boolean requestInvalid = composer.changed(controller) | (dirty & 0xe000) == 16384 | stateKeyBits == 131072;

@@ -475,12 +475,12 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         } else {
                             composer.useNode();
                         }
-                        CollectionUtil.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
-                        CollectionUtil.set(ComposerConstants.SET_LOCALS, composer, map);
+                        NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, policy);
+                        NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, map);
                         Integer hashCodeBoxed = hashCode;
-                        CollectionUtil.set(ComposerConstants.SET_KEY_HASH, composer, hashCodeBoxed);
-                        CollectionUtil.markUpdated(composer);
-                        CollectionUtil.set(ComposerConstants.SET_MODIFIER, composer, applied);
+                        NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, hashCodeBoxed);
+                        NodeUpdater.applyPending(composer);
+                        NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, applied);
                         function.render(PaddingFactory.paddingValues(0.0F, ViewModelExtensions.getNavigator(composer).spacing.largeGap, 1), composer, 0);
                         // endGroup(true) closes the node group started by startReusableNode, after
                         // the content has rendered inside it.

@@ -85,12 +85,12 @@ public final class df3 extends LambdaBase implements QuadFunction {
                 } else {
                     composer.useNode();
                 }
-                CollectionUtil.setNodeProperty(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
-                CollectionUtil.setNodeProperty(ComposerConstants.SET_LOCALS, composer, locals);
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, composer, locals);
                 Integer keyHash = hashCode;
-                CollectionUtil.setNodeProperty(ComposerConstants.SET_KEY_HASH, composer, keyHash);
-                CollectionUtil.reconcileNode(composer);
-                CollectionUtil.setNodeProperty(ComposerConstants.SET_MODIFIER, composer, materialized);
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, composer, keyHash);
+                NodeUpdater.applyPending(composer);
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
                 Object pageContent = ((ContentPage) item).item;
                 Integer page = intValue;
                 Integer contentFlags = pageFlags;

@@ -25,7 +25,7 @@ class LoggedOutAvatarElement(
 
     override val events = CompositionLocalWindowSize(14.toByte())
 
-    override val content: ProviderState2 = ProviderFactory6.create(this) { state ->
-        LoggedOutAvatar(state)
-    }
+    // The avatar is drawn by the shared composable lambda, which reads State.avatar.
+    override val content: ProviderState2 =
+        ProviderFactory6.create(this, `ComposableSingletons$LoggedOutAvatarElementKt`.loggedOutAvatarLambda)
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+import java.util.Locale;
+
+/**
+ * The base of small value types (the states a keyed lookup can be in, the hash function marker),
+ * and shared helpers: content types by label, dp to pixels, the pending marker of a result slot
+ * and the default arc mode of keyframe interpolation.
+ */
+public abstract class ContentTypeMapper {
+
+    /** The value of a result slot that has not been set yet. */
+    public static final Object PENDING = new Object() {
+        @Override
+        public String toString() {
+            return "PENDING";
+        }
+    };
+
+    protected ContentTypeMapper() {
+    }
+
+    /** The int tells the kind of value apart where a subclass needs it; the base keeps none. */
+    protected ContentTypeMapper(int kind) {
+    }
+
+    /** The content type a label names ("track", "album"...); an unknown or missing label is UNKNOWN__. */
+    public static ContentType fromLabel(String label) {
+        if (label == null) {
+            return ContentType.UNKNOWN__;
+        }
+        ContentType type = (ContentType) ContentType.LOOKUP.get(label.toUpperCase(Locale.ROOT));
+        return type != null ? type : ContentType.UNKNOWN__;
+    }
+
+    /** A length in dp, in whole pixels at the resources' display density. */
+    public static int dpToPx(float dp, Resources resources) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics()));
+    }
+
+    /** Whether an arc mode is the default one, 0, which interpolates in straight lines. */
+    public static boolean isDefaultMode(int mode) {
+        return mode == 0;
+    }
+}

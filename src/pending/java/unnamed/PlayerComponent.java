@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The services of one signed-in player session, as the screens, workers and daemons built on it
+ * reach them. ForwardingContext hands a component on with its track selection added.
+ */
+public interface PlayerComponent {
+    SessionRegistry sessionRegistry();
+
+    ProfileImageFetcher profileImageFetcher();
+
+    AppComponent appComponent();
+
+    UserPreferences userPreferences();
+
+    TrackResolver trackResolver();
+
+    SmartShuffleService smartShuffleService();
+
+    ApiHolder apiHolder();
+
+    CosmosSource cosmosSource();
+
+    IoScheduler ioScheduler();
+
+    ApiHolder3 apiHolder3();
+
+    ServiceWrapper2 serviceWrapper2();
+
+    ServiceLocator2 serviceLocator2();
+
+    TrackDatabase trackDatabase();
+
+    ApiHolder2 apiHolder2();
+
+    Navigator navigator();
+
+    ConnectServiceWrapper connectServiceWrapper();
+
+    ScopedApiService scopedApiService();
+
+    PlayerServiceImpl playerService();
+
+    ConfigSource configSource();
+
+    AppModule appModule();
+
+    IdentityService identityService();
+
+    DeviceService deviceService();
+
+    ConfigStore configStore();
+
+    SettingsStore settingsStore();
+
+    ServiceWrapper serviceWrapper();
+
+    MediaClient mediaClient();
+
+    KeyValueStore keyValueStore();
+
+    FeatureFlags featureFlags();
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * The size modifiers of rmd under the names other composables call them by: fill a share of
+ * the parent's width or height, or fix or bound a node's size in dp. Each appends one element
+ * to the chain it is given.
+ */
+public final class SizeModifiers {
+
+    /** Fills the whole width and height the parent allows. */
+    public static final e16 FILL_MAX_SIZE = rmd.c;
+    public static final e16 FILL_SIZE = FILL_MAX_SIZE;
+    public static final e16 FILL = FILL_MAX_SIZE;
+    public static final e16 FILL_ELEMENT = FILL_MAX_SIZE;
+    public static final e16 fillMaxSize = FILL_MAX_SIZE;
+    public static final e16 expanded = FILL_MAX_SIZE;
+
+    /** Fills the whole width the parent allows. */
+    public static final e16 FILL_MAX_WIDTH = new e16(e16.WIDTH, 1.0F);
+    public static final e16 fillMaxWidthElement = FILL_MAX_WIDTH;
+
+    private SizeModifiers() {
+    }
+
+    /** Exactly size wide and tall. */
+    public static ModifierChain size(ModifierChain modifier, float size) {
+        return rmd.i(modifier, size);
+    }
+
+    public static ModifierChain square(ModifierChain modifier, float size) {
+        return rmd.i(modifier, size);
+    }
+
+    public static ModifierChain withSize(ModifierChain modifier, float size) {
+        return rmd.i(modifier, size);
+    }
+
+    public static ModifierChain i(ModifierChain modifier, float size) {
+        return rmd.i(modifier, size);
+    }
+
+    /** A chain of just one element that fixes the size. */
+    public static ModifierChain sizeModifier(float size) {
+        return rmd.i(EmptyModifier.INSTANCE, size);
+    }
+
+    /** Exactly width wide and height tall. */
+    public static ModifierChain size(ModifierChain modifier, float width, float height) {
+        return rmd.j(modifier, width, height);
+    }
+
+    public static ModifierChain sized(ModifierChain modifier, float width, float height) {
+        return rmd.j(modifier, width, height);
+    }
+
+    public static ModifierChain withSize(ModifierChain modifier, float width, float height) {
+        return rmd.j(modifier, width, height);
+    }
+
+    /** Exactly height tall. */
+    public static ModifierChain height(ModifierChain modifier, float height) {
+        return rmd.d(modifier, height);
+    }
+
+    public static ModifierChain withHeight(ModifierChain modifier, float height) {
+        return rmd.d(modifier, height);
+    }
+
+    public static ModifierChain d(ModifierChain modifier, float height) {
+        return rmd.d(modifier, height);
+    }
+
+    /** Exactly width wide. */
+    public static ModifierChain width(ModifierChain modifier, float width) {
+        return rmd.m(modifier, width);
+    }
+
+    public static ModifierChain m(ModifierChain modifier, float width) {
+        return rmd.m(modifier, width);
+    }
+
+    /** Bounds both axes; the bits of defaults leave bounds unset as in rmd.l. */
+    public static ModifierChain sizeIn(ModifierChain modifier, float minWidth, float minHeight, float maxWidth,
+            float maxHeight, int defaults) {
+        return rmd.l(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults);
+    }
+
+    /** Fills the given share of the parent's width. */
+    public static ModifierChain fillMaxWidth(ModifierChain modifier, float fraction) {
+        return rmd.c(modifier, fraction);
+    }
+
+    public static ModifierChain fillWidth(ModifierChain modifier, float fraction) {
+        return rmd.c(modifier, fraction);
+    }
+
+    public static ModifierChain fillWeight(ModifierChain modifier, float fraction) {
+        return rmd.c(modifier, fraction);
+    }
+
+    public static ModifierChain fillMax(ModifierChain modifier, float fraction) {
+        return rmd.c(modifier, fraction);
+    }
+
+    public static ModifierChain fraction(ModifierChain modifier, float fraction) {
+        return rmd.c(modifier, fraction);
+    }
+
+    public static ModifierChain c(ModifierChain modifier, float fraction) {
+        return rmd.c(modifier, fraction);
+    }
+
+    /** Fills the parent's whole width; bit 1 of defaults stands for the default fraction. */
+    public static ModifierChain q(ModifierChain modifier, int defaults) {
+        return rmd.q(modifier, defaults);
+    }
+
+    /** Fills the given share of the parent's height. */
+    public static ModifierChain fillMaxHeight(ModifierChain modifier, float fraction) {
+        return rmd.b(modifier, fraction);
+    }
+
+    public static ModifierChain fillHeight(ModifierChain modifier, float fraction) {
+        return rmd.b(modifier, fraction);
+    }
+
+    public static ModifierChain fillFraction(ModifierChain modifier, float fraction) {
+        return rmd.b(modifier, fraction);
+    }
+
+    /** Fills the given share of both the parent's width and height. */
+    public static ModifierChain fill(ModifierChain modifier, float fraction) {
+        return modifier.then(fraction == 1.0F ? FILL_MAX_SIZE : new e16(e16.BOTH, fraction));
+    }
+}

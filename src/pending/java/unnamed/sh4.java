@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The receiver scope that an animated content slot hands to each of its composable lambdas. The
+ * lambdas only require it to be present; the scope's own animation state lives with its owner.
+ */
+public interface sh4 {
+}

@@ -18,6 +18,10 @@ public final class AnimationUtils2 {
         return composableLambda(key, block, composer);
     }
 
+    public static CachedOption rememberLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static CachedOption R(int key, Object block, Object composer) {
         return composableLambda(key, block, composer);
     }

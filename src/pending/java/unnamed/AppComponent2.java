@@ -235,7 +235,7 @@ public final class AppComponent2 implements Injector {
 
     public final Scheduler provideScheduler() {
         // Each call asks dependency99 for the dispatcher again.
-        return AppModule.createIoScheduler((TaskDispatcher) this.dependency99.get());
+        return AppModule.createIoScheduler((CoroutineDispatcher) this.dependency99.get());
     }
 
     public final TrackRepository createPuaFactory() {
@@ -243,7 +243,7 @@ public final class AppComponent2 implements Injector {
         return new TrackRepository(
                 (RecommendationsService) this.provider75.get(),
                 (ServiceClient) this.provider78.get(),
-                (TaskDispatcher) this.dependency99.get()
+                (CoroutineDispatcher) this.dependency99.get()
         );
     }
 

@@ -40,13 +40,13 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
             clip = coordinator.cachedClip;
         } else {
             // A single LayerScope is created on first use, then reset and reused on later calls.
-            if (FloatMath.currentLayerScope() == null) {
-                FloatMath.setLayerScope(new LayerScope());
+            if (LayerScopes.currentLayerScope() == null) {
+                LayerScopes.setLayerScope(new LayerScope());
             } else {
-                scope = FloatMath.currentLayerScope();
+                scope = LayerScopes.currentLayerScope();
                 scope.reset();
             }
-            scope = FloatMath.currentLayerScope();
+            scope = LayerScopes.currentLayerScope();
             scope.density = coordinator.layoutNode.density;
             scope.size = ComposeHelpers5.toRawBits(coordinator.size);
             // The current read observer is saved before block runs and restored in finally, so it

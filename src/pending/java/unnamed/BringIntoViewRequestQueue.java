@@ -78,7 +78,7 @@ public final class BringIntoViewRequestQueue {
                             int i2 = i - 1;
                             if (i2 <= last) {
                                 while (true) {
-                                    ((RequestContext2) requestBuffer.content[last]).continuation.j(cancellationException);
+                                    ((RequestContext2) requestBuffer.content[last]).continuation.cancel(cancellationException);
                                     if (i2 == last) {
                                         break;
                                     }

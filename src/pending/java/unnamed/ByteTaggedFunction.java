@@ -418,7 +418,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
                composer.updateRememberedValue(holderValue);
             }
             ScopedStateHolder stateHolder = (ScopedStateHolder) holderValue;
-            ThemeKey themeKey = ThemeProvider.DEFAULT;
+            yw3 themeKey = ThemeProvider.DEFAULT;
             float horizontal = ThemeProvider.current(composer).paddings.horizontal;
             float vertical = ThemeMetrics.chipSpacing(ThemeProvider.current(composer), composer);
             ContentPadding padding = new ContentPadding(horizontal, vertical, horizontal, vertical);

@@ -56,7 +56,7 @@ public final class ComposableItemLambda implements QuadFunction {
         // or an out-of-range index throws.
         String str = (String) this.items.get( index );
         composer.startReplaceableGroup( 1179972900 );
-        CompositionLocalKey colorsKey = AppTheme.localColors;
+        yw3 colorsKey = AppTheme.localColors;
         MotionPhotoUtils.renderSizedText( str, null, AppTheme.colors( composer ).bodyColor, this.textStyle, null, null, 0, false, null, 0, null, composer, 0, 0, 2034 );
         composer.endGroup( false );
         return UnitValue.INSTANCE;
@@ -89,7 +89,7 @@ public final class ComposableItemLambda implements QuadFunction {
         NodeUpdater.applyPending( composer );
         NodeUpdater.set( ComposerConstants.SET_MODIFIER, composer, columnModifier );
         String title = labelPair.title;
-        CompositionLocalKey paletteKey = AppTheme.localColors;
+        yw3 paletteKey = AppTheme.localColors;
         long titleColor = AppTheme.colors( composer ).titleColor;
         // Title and subtitle share textStyle. The title uses titleColor and the subtitle uses
         // bodyColor, with small spacing between them.

@@ -38,7 +38,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                 // from 2. Otherwise the group is skipped via skipToGroupEnd.
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     LockBadgeIcon lockBadgeIcon = LockBadgeIcon.INSTANCE;
-                    ThemeKey themeKey = ThemeProvider.LOCAL_THEME;
+                    yw3 themeKey = ThemeProvider.LOCAL_THEME;
                     long j = ThemeProvider.colors(composer).emphasis.color;
                     // Modifiers are applied in this order: test tag, circular surface background,
                     // tight padding, badge size.
@@ -63,7 +63,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
             case 6:
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     GlyphIcon glyphIcon = GlyphIcon.INSTANCE;
-                    ThemeKey themeKey2 = ThemeProvider.LOCAL_THEME;
+                    yw3 themeKey2 = ThemeProvider.LOCAL_THEME;
                     long j2 = ThemeProvider.colors(composer).subdued.color;
                     Alignment sized = Sizing.size(alignment, ThemeProvider.dimensions(composer).iconSizes.standard);
                     Icons.Icon(glyphIcon, Descriptions.NONE, sized, j2, 0L, false, composer, 54, 48);

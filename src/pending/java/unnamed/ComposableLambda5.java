@@ -416,7 +416,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The "settings_title" tag is attached to the modifier so this text can be
                     // found by that tag.
-                    MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.settings_title, composer), ColorBits.withTag(modifier, "settings_title"), null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
+                    MotionPhotoUtils.renderSizedText(PlaybackUtils.getString(com.spotify.tv.android.R.string.settings_title, composer), TestTags.testTag(modifier, "settings_title"), null, 0L, null, null, 0, false, null, 0, null, composer, 0, 0, 2044);
                 } else {
                     composer.skipGroup();
                 }

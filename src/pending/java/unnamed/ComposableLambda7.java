@@ -77,7 +77,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
-                    final ThemeKey themeKey = AppTheme.LOCAL;
+                    final yw3 themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final SectionModel section = (SectionModel) this.first;
                     final SectionEntry entry = (SectionEntry) this.second;
@@ -335,7 +335,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final TabState tabs = (TabState) this.first;
                     final TabStyle style = TabStyles.DEFAULT;
-                    final ThemeKey themeKey = AppTheme.LOCAL;
+                    final yw3 themeKey = AppTheme.LOCAL;
                     Tabs.tabRow(tabs, null, style, 0.0F, null, AppTheme.colors(composer).content.primary, AppTheme.colors(composer).background.surface,
                             ComposableLambdas.rememberLambda(-1307322865, new TitleLambda((String) this.second, (byte) 10), composer), composer, 805306368);
                 } else {
@@ -355,7 +355,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     if (badges.showPrimaryIcon) {
                         composer.startGroup(710480650);
                         final PrimaryIcon icon = PrimaryIcon.INSTANCE;
-                        final ThemeKey themeKey = AppTheme.LOCAL;
+                        final yw3 themeKey = AppTheme.LOCAL;
                         final long tint = AppTheme.colors(composer).content.tertiary;
                         Icons.icon(icon, iconDefaults, SizeModifiers.size(emptyModifier, AppTheme.spacing(composer).icons.medium), tint, 0L, true, composer, 196662, 16);
                         composer.endGroup(false);
@@ -383,7 +383,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     if (badges.showSecondaryIcon) {
                         composer.startGroup(711018252);
                         final SecondaryIcon icon = SecondaryIcon.INSTANCE;
-                        final ThemeKey themeKey = AppTheme.LOCAL;
+                        final yw3 themeKey = AppTheme.LOCAL;
                         final long tint = AppTheme.colors(composer).content.secondary;
                         Icons.icon(icon, iconDefaults, SizeModifiers.size(emptyModifier, AppTheme.spacing(composer).icons.medium), tint, 0L, true, composer, 196662, 16);
                         composer.endGroup(false);
@@ -482,7 +482,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final ModifierChain emptyModifier = EmptyModifier.INSTANCE;
-                    final ThemeKey themeKey = AppTheme.LOCAL;
+                    final yw3 themeKey = AppTheme.LOCAL;
                     final ModifierChain modifier = Paddings.padding(emptyModifier, 0.0F, AppTheme.spacing(composer).gaps.large, 0.0F, 0.0F, 13);
                     final ListSection section = (ListSection) this.first;
                     final ListEntry entry = (ListEntry) this.second;
@@ -535,7 +535,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final VerticalAlignment alignment = EmptyMarker.ROW_ALIGNMENT;
-                    final ThemeKey themeKey = AppTheme.LOCAL;
+                    final yw3 themeKey = AppTheme.LOCAL;
                     final float gap = AppTheme.spacing(composer).gaps.small;
                     final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new AlignmentLambda((byte) 24));
                     final RowModel row = (RowModel) this.first;
@@ -605,7 +605,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     // group.
                     if (subtitle != null && subtitle.length() != 0) {
                         composer.startGroup(242399074);
-                        final TextAppearance textStyle = AppTheme.typography(composer).body;
+                        final coe textStyle = AppTheme.typography(composer).body;
                         final long color = AppTheme.colors(composer).content.secondary;
                         final TextOverflowMode overflow = new TextOverflowMode(1);
                         UiElements.text(subtitle, new ScaleNode(1.0F, false), textStyle, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1712);

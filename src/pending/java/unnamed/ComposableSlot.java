@@ -80,7 +80,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         }
         DarkModeSetting isFocused = (DarkModeSetting) focusState;
         String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.settings_forget_me, composer);
-        ThemeKey themeKey = ThemeProvider.DEFAULT;
+        yw3 themeKey = ThemeProvider.DEFAULT;
         float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
         PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
         // The item is tinted while focused and plain otherwise.
@@ -288,7 +288,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
         // width.
         if (fullBleed) {
             composer.startReplaceableGroup(796823507);
-            ThemeKey themeKey = ThemeProvider.DEFAULT;
+            yw3 themeKey = ThemeProvider.DEFAULT;
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
             VerticalPolicy measurePolicy = ColumnMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.VERTICAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -332,7 +332,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
             composer.end(false);
         } else {
             composer.startReplaceableGroup(797172443);
-            ThemeKey themeKey = ThemeProvider.DEFAULT;
+            yw3 themeKey = ThemeProvider.DEFAULT;
             float gap = ThemeProvider.getNavigator(composer).spacing.rowGap;
             HorizontalPolicy measurePolicy = HorizontalMeasurePolicy.create(new ArtworkSpec(gap, true, new ArtworkAlignment((byte) 24)), EmptyMarker.HORIZONTAL_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -555,7 +555,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
                     String areaName = OptionalUtils.stringResource(area.titleRes, composer);
-                    ThemeKey themeKey = ThemeProvider.DEFAULT;
+                    yw3 themeKey = ThemeProvider.DEFAULT;
                     float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
                     PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
                     // The item is plain only while it is unfocused and its tab is not selected.
@@ -615,7 +615,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     }
                     DarkModeSetting isFocused = (DarkModeSetting) focusState;
                     String areaName = OptionalUtils.stringResource(com.spotify.tv.android.R.string.settings_about, composer);
-                    ThemeKey themeKey = ThemeProvider.DEFAULT;
+                    yw3 themeKey = ThemeProvider.DEFAULT;
                     float spacing = ThemeProvider.getNavigator(composer).spacing.itemPadding;
                     PaddingValues padding = new PaddingValues(spacing, spacing, spacing, spacing);
                     ListItemStyle style = ((Boolean) isFocused.getValue()).booleanValue() ? TintedStyle.DEFAULT : PlainStyle.DEFAULT;
@@ -676,7 +676,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     } else {
                         highlighted = true;
                     }
-                    ThemeKey themeKey = ThemeProvider.DEFAULT;
+                    yw3 themeKey = ThemeProvider.DEFAULT;
                     long borderColor = ThemeProvider.colors(composer).base.focusRing.color();
                     DimensionValue borderShape = TextLayoutFactory.create(ThemeProvider.getNavigator(composer).shapes.small);
                     Boolean focused = (Boolean) isFocused.getValue();
@@ -1126,7 +1126,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         // placeholder.
                         Uri uri = Uri.EMPTY;
                         uri.getClass();
-                        FolderIcon folderIcon = FolderIcon.INSTANCE;
+                        FolderIcon folderIcon = FolderIcon.FOLDER;
                         ImagePlaceholder placeholder = new ImagePlaceholder(folderIcon);
                         String title = folder.title;
                         int playlistCount = folder.playlistCount;
@@ -1288,11 +1288,11 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                         long color;
                         if (enabled) {
                             composer.startReplaceableGroup(-76989685);
-                            ThemeKey themeKey = ThemeProvider.DEFAULT;
+                            yw3 themeKey = ThemeProvider.DEFAULT;
                             color = ThemeProvider.colors(composer).accent.active;
                         } else {
                             composer.startReplaceableGroup(-76988445);
-                            ThemeKey themeKey = ThemeProvider.DEFAULT;
+                            yw3 themeKey = ThemeProvider.DEFAULT;
                             color = ThemeProvider.colors(composer).content.primary;
                         }
                         composer.end(false);

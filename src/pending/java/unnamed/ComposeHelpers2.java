@@ -1621,7 +1621,7 @@ public abstract class ComposeHelpers2 {
         serializers.put(ReflectionHolder.classReference(boolean.class), BooleanSerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(boolean[].class), BooleanArraySerializer.INSTANCE);
         serializers.put(ReflectionHolder.classReference(UnitValue.class), UnitSerializer.INSTANCE);
-        serializers.put(ReflectionHolder.classReference(Void.class), NothingSerializer.INSTANCE);
+        serializers.put(ReflectionHolder.classReference(Void.class), NothingSerializer.instance);
         // The optional types may be missing at runtime, so each one is guarded.
         try {
             // Lets the catch clause name ClassNotFoundException.

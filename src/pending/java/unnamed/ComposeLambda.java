@@ -140,7 +140,7 @@ public final class ComposeLambda extends LambdaBase implements TwoArgFunction {
                         composer.updateRememberedValue(sortCallback);
                     }
                     FilterBar.render(filter, sortOrder, onFilter, (Callback) sortCallback, composer, 0);
-                    ThemeKey themeKey = ThemeProvider.DEFAULT;
+                    yw3 themeKey = ThemeProvider.DEFAULT;
                     float f = ThemeProvider.getNavigator(composer).spacing.base;
                     float f2 = ThemeProvider.getNavigator(composer).spacing.base;
                     // The column's lambdas are this class again in modes 1 and 0, sharing the same

@@ -10,7 +10,7 @@ public abstract class ComposeToggles {
      */
     public static final Alignment toggle(Alignment modifier, CacheMetadata sizeStyle, Composer composer, int i) {
         modifier.getClass();
-        ThemeKey themeKey = ThemeProvider.DEFAULT;
+        yw3 themeKey = ThemeProvider.DEFAULT;
         ApplyResult applyResult = ThemeProvider.getPlayerContext(composer).primary;
         long color = applyResult.color;
         // bit 2 of the defaults mask selects the default shape
@@ -51,7 +51,7 @@ public abstract class ComposeToggles {
             composer.updateRememberedValue(rememberedValue);
         }
         Function1 colorProvider = (Function1) rememberedValue;
-        ThemeKey themeKey = ThemeProvider.DEFAULT;
+        yw3 themeKey = ThemeProvider.DEFAULT;
         ShapeStyle shapeStyle = ThemeProvider.getShapes(composer).medium;
         return IndicationModifiers.withIndication(modifier, store, new BorderIndication(colorProvider, shape, 2.0F, decoration));
     }
@@ -64,7 +64,7 @@ public abstract class ComposeToggles {
         modifier.getClass();
         // bit 2 of the defaults mask selects the theme color
         if ((i1 & 2) != 0) {
-            ThemeKey themeKey = ThemeProvider.DEFAULT;
+            yw3 themeKey = ThemeProvider.DEFAULT;
             ApplyResult applyResult = ThemeProvider.getPlayerContext(composer).primary;
             j2 = applyResult.color;
         } else {

@@ -809,7 +809,7 @@ public abstract class ComposeUtils {
         // 0x2493 adds bit 0. The second argument is false only when all five slots read unchanged
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ThemeTokens tokens = ThemeProvider.tokens;
+            yw3 tokens = ThemeProvider.tokens;
             float gap = ThemeProvider.spacing(composer).gaps.gapMedium;
             SpacedArrangement verticalArrangement = new SpacedArrangement(gap, true, new SpacingAlignment((byte) 24));
             HorizontalAlignment startAlignment = UiConstants.startAlignment;
@@ -985,7 +985,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-402670685);
                 composer.endGroup(false);
             }
-            ThemeTokens buttonTokens = ThemeProvider.tokens;
+            yw3 buttonTokens = ThemeProvider.tokens;
             float buttonGap = ThemeProvider.spacing(composer).gaps.gapMedium;
             RowPolicy buttonRowPolicy = Rows.rowPolicy(new SpacedArrangement(buttonGap, true, new SpacingAlignment((byte) 24)),
                     topAlignment, composer, 0);
@@ -1116,7 +1116,7 @@ public abstract class ComposeUtils {
 
             e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ModifierChain filled = modifier.then(fillMaxSize);
-            ThemeTokens tokens = ThemeProvider.tokens;
+            yw3 tokens = ThemeProvider.tokens;
             ModifierChain withBackground = UiDrawing.background(ThemeProvider.colors(composer).background.base, filled);
             BoxAlignment topStart = UiConstants.topStart;
             BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
@@ -1325,7 +1325,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String seeMoreLabel = CommonHelpers.stringResource(R.string.about_artist_see_more, composer);
 
-            ThemeTokens tokens = ThemeProvider.tokens;
+            yw3 tokens = ThemeProvider.tokens;
             long textColor = ThemeProvider.colors(composer).text.secondary;
             long expandedColor = ThemeProvider.colors(composer).text.primary;
             Object expandedValue = composer.rememberedValue();
@@ -1343,7 +1343,7 @@ public abstract class ComposeUtils {
                 textColor = expandedColor;
             }
 
-            TextStyleToken longTextBioStyle = ThemeProvider.typography(composer).body;
+            coe longTextBioStyle = ThemeProvider.typography(composer).body;
             SpanStyleSpec seeMoreTextStyle = ThemeProvider.typography(composer).bodySmall.style;
             TextMeasurer textMeasurer = MiscHelpers.rememberTextMeasurer(composer);
 
@@ -1496,7 +1496,7 @@ public abstract class ComposeUtils {
             }
             AnnotatedText textToRender = shortenedText == null ? longTextPreview : shortenedText;
 
-            ThemeTokens surfaceTokens = ThemeProvider.tokens;
+            yw3 surfaceTokens = ThemeProvider.tokens;
             RoundedShape shape = Shapes.roundedCorners(ThemeProvider.spacing(composer).corners.cornerMedium);
 
             // The surface is clickable only when the text was actually cut.
@@ -1547,7 +1547,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RoundedShape shape = Shapes.DEFAULT_SHAPE;
             ModifierChain clipped = ClipModifiers.clip(modifier, shape);
-            ThemeTokens tokens = ThemeProvider.tokens;
+            yw3 tokens = ThemeProvider.tokens;
             ModifierChain paddedModifier = UiDrawing.backgroundShape(clipped,
                     ((IndicatorStyle) FocusIndicators.DEFAULT.style).color, shape);
 
@@ -1697,7 +1697,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
             Uri uri = Uri.parse(imageUrl);
 
-            ThemeTokens tokens = ThemeProvider.tokens;
+            yw3 tokens = ThemeProvider.tokens;
             ThemeProvider.tokens.getClass();
             PlaceholderPainter placeholder = (PlaceholderPainter) ThemeTokens.largePlaceholder.getValue();
             ModifierChain imageModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
@@ -1830,7 +1830,7 @@ public abstract class ComposeUtils {
             NodeUpdater.set(UiConstants.setKeyHash, composer, keyHashValue);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(UiConstants.setModifier, composer, materialized);
-            ThemeTokens tokens = ThemeProvider.tokens;
+            yw3 tokens = ThemeProvider.tokens;
             UiHelpers.text(title, null, ThemeProvider.typography(composer).label, ThemeProvider.colors(composer).text.primary,
                     null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2034);
             UiHelpers.text(subtitle, null, ThemeProvider.typography(composer).body, ThemeProvider.colors(composer).text.secondary,

@@ -41,7 +41,7 @@ public final class ConfigurableAction extends LambdaBase implements BinaryOperat
                     // Enabled text gets two lines and indicator 3. Disabled text gets one line and
                     // indicator 5.
                     Track lines = new Track(enabled ? 2 : defaultLines);
-                    ThemeKey theme = ThemeProvider.DEFAULT;
+                    yw3 theme = ThemeProvider.DEFAULT;
                     EmptyValue background = ThemeProvider.getSettings(composer).background;
                     int indicatorValue = enabled ? 3 : 5;
 

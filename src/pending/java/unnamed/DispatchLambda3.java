@@ -411,7 +411,7 @@ public final class DispatchLambda3 extends LambdaBase implements Thunk {
                             ScopeSpec scope = ((ComponentSpec) entry.getValue()).getScope();
                             // A missing scope becomes an empty list, so every declared class still
                             // gets an entry.
-                            scopesByKey.put(key, scope != null ? CollectionUtil.listOf(scope) : EmptyValues.INSTANCE);
+                            scopesByKey.put(key, scope != null ? CollectionUtil.listOf(scope) : java.util.Collections.emptyList());
                         }
                         scopeMaps.add(scopesByKey);
                     }

@@ -28,7 +28,7 @@ public final class EntityTypenameAdapter3 implements Serializer {
         reader.getClass();
         context.getClass();
 
-        PlayerCallbacks callbacks = context.callbacks;
+        App callbacks = context.adapterContext;
 
         String typename = null;
         Object payload = null;

@@ -684,7 +684,7 @@ public abstract class GeneralHelpersKt {
             // the primary text color at 70%.
             ColorStop[] stops = new ColorStop[2];
             Float firstStop = 0.07F;
-            ThemeTokens theme = AppTheme.DEFAULT_THEME;
+            yw3 theme = AppTheme.DEFAULT_THEME;
             ColorSet palette = Palette.DEFAULT;
             long backgroundColor = ((BackgroundColors) palette.backgroundColors).base;
             ColorValue firstColor = new ColorValue(backgroundColor);
@@ -1507,7 +1507,7 @@ public abstract class GeneralHelpersKt {
                 focusBorder = null;
             } else {
                 composer.startReplaceGroup(1849571528);
-                ThemeTokens theme = AppTheme.DEFAULT_THEME;
+                yw3 theme = AppTheme.DEFAULT_THEME;
                 float borderWidth = AppTheme.dimensions(composer).focusBorder.width;
                 float borderGap = AppTheme.dimensions(composer).focusBorder.gap;
                 focusBorder = new FocusBorder(borderWidth, borderGap);
@@ -1699,7 +1699,7 @@ public abstract class GeneralHelpersKt {
             if (trailingDefault != 0) {
                 trailingToUse = null;
             }
-            ThemeTokens theme = AppTheme.DEFAULT_THEME;
+            yw3 theme = AppTheme.DEFAULT_THEME;
             SpacingScale spacing = AppTheme.dimensions(composer).spacing;
             float medium = AppTheme.dimensions(composer).spacing.medium;
             float small = AppTheme.dimensions(composer).spacing.small;
@@ -1812,7 +1812,7 @@ public abstract class GeneralHelpersKt {
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierChain columnModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
-            ThemeTokens theme = AppTheme.DEFAULT_THEME;
+            yw3 theme = AppTheme.DEFAULT_THEME;
             float sectionSpacing = AppTheme.dimensions(composer).spacing.xxxLarge;
             SpacedArrangement arrangement = new SpacedArrangement(sectionSpacing, true, new AlignmentLambda((byte) 24));
             HorizontalAlign start = ComposeConstants.START;
@@ -1940,7 +1940,7 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.set(setKeyHash, composer, instructionsKeyHash);
             NodeUpdater.set(setModifier, composer, instructionsMaterialized);
             String loginTitle = PlaybackUtils.getString(R.string.androidtv_signup_login_title, composer);
-            TextStyleSpec titleStyle = AppTheme.typography(composer).title;
+            coe titleStyle = AppTheme.typography(composer).title;
             long titleColor = AppTheme.colors(composer).text.primary;
             TextComposables.text(loginTitle, ModifierOps.testTag(empty, "signup_login_title"), titleStyle, titleColor,
                     null, null, 0, false, null, 0, null, composer, 0, 0, 2032);

@@ -147,7 +147,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     NodeUpdater.set(ComposerConstants.SET_LOCALS, composer3, (Object) e);
                     CompositeKeys.setHash(w, composer3, ComposerConstants.SET_KEY_HASH, composer3);
                     NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer3, (Object) z8);
-                    final ThemeLocal themeLocal = AppTheme.LOCAL;
+                    final yw3 themeLocal = AppTheme.LOCAL;
                     final ModifierChain bannerModifier = TestTags.tag(
                             Paddings.padding(EmptyModifier.INSTANCE, AppTheme.spacing(composer3).page.horizontal, AppTheme.spacing(composer3).block.vertical),
                             "home-personalization-banner");
@@ -187,7 +187,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     }
                     final ModifierChain fieldModifier = KeyModifiers.withHandler(focused, (SingleArgFunction) keyHandler);
                     final String placeholder = PlaybackUtils.getString(R.string.search_placeholder, composer3);
-                    final ThemeLocal themeLocal = AppTheme.LOCAL;
+                    final yw3 themeLocal = AppTheme.LOCAL;
                     final long primary = AppTheme.colors(composer3).text.primary;
                     // The first two color slots both use the primary text color.
                     final long primaryAlt = AppTheme.colors(composer3).text.primary;
@@ -211,7 +211,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final SubmitAction submitAction = (SubmitAction) submit;
                     ShapeCatalog.COMPANION.getClass();
                     final CornerShape shape = ShapeTokens.ROUNDED;
-                    final TypeStyle style = AppTheme.typography(composer3).body;
+                    final coe style = AppTheme.typography(composer3).body;
                     SearchField.Content((InputState) this.state, colorsLambda, fieldModifier, null, placeholder, InputStyle.DEFAULT, style, options,
                             submitAction, EmptyIcon.INSTANCE, null, null, shape, 0.0F, composer3, 196608);
                 }

@@ -458,12 +458,12 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
           MediaBuilder2 viaReferrer = l.build();
           Set common = ArtistFilters.ALL;
           boolean sub = evt.equals("all");
-          PopularArtistFilter software = PopularArtistFilter.INSTANCE;
-          VideosFilterOption cached2 = VideosFilterOption.INSTANCE;
-          DiscographyFilter subForm = DiscographyFilter.INSTANCE;
+          PopularArtistFilter software = PopularArtistFilter.POPULAR;
+          VideosFilterOption cached2 = VideosFilterOption.VIDEOS;
+          DiscographyFilter subForm = DiscographyFilter.DISCOGRAPHY;
           FeaturingArtistFilter draft = FeaturingArtistFilter.INSTANCE;
-          FansAlsoLike id = FansAlsoLike.INSTANCE;
-          AllArtistsFilter orchestrator = AllArtistsFilter.INSTANCE;
+          FansAlsoLike id = FansAlsoLike.fansAlsoLike;
+          AllArtistsFilter orchestrator = AllArtistsFilter.ALL;
           // The accepted strings are "all", "popular", "videos", "discography", "featuring" and
           // "fans_also_like". Matching is case-sensitive, and any other string gives null.
           FilterOption entity = sub ? orchestrator : (evt.equals("popular") ? software : (evt.equals("videos") ? cached2 : (evt.equals("discography") ? subForm : (evt.equals("featuring") ? draft : (evt.equals("fans_also_like") ? id : null)))));

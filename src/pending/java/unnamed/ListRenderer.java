@@ -108,7 +108,7 @@ public final class ListRenderer implements SessionListener {
             // Moves this call's slot for `this` (bits 22-24) down to bits 7-9. The slot for b is
             // left zero, so rememberOnClick compares b itself.
             Thunk rememberOnClick = rememberOnClick(rememberDefaultState, (Boolean) bound2.getValue(), composer, dirty >> 15 & 0x380);
-            ThemeKey themeKey = AppTheme.KEY;
+            yw3 themeKey = AppTheme.KEY;
             float calculateInset = DimensionsKt.calculateInset(AppTheme.dimensions(composer), composer);
             // The offset is measured against bar height minus inset, e.g. 64 - 16 = 48.
             float computeOffset = ExecutorFactory.computeOffset(rememberDefaultState, AppTheme.dimensions(composer).bar.height - calculateInset, composer, 0, 0);
@@ -221,8 +221,8 @@ public final class ListRenderer implements SessionListener {
             InvalidationIconCache.sideEffect((SuspendBlock) waiter, composer, expanded);
             // The `this` slot (bits 13-15) moves down to bits 7-9 for rememberOnClick.
             Thunk rememberOnClick = rememberOnClick(rememberDefaultState, (Boolean) bound2.getValue(), composer, dirty >> 6 & 0x380);
-            ThemeKey themeKey = AppTheme.KEY;
-            BarMetrics bar = AppTheme.dimensions(composer).bar;
+            yw3 themeKey = AppTheme.KEY;
+            SpacingScale bar = AppTheme.dimensions(composer).bar;
             float computeOffset = ExecutorFactory.computeOffset(rememberDefaultState, bar.height, composer, 0, 0);
             boolean listStateChanged = composer.changedInstance(rememberDefaultState);
             Object resume = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class ListRenderer implements SessionListener {
         LayoutModifier appliedModifier;
         // The fixed modifier slot includes its unchanged bit, so it never forces the body to run.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ThemeKey themeKey = AppTheme.KEY;
+            yw3 themeKey = AppTheme.KEY;
             float navInset = DimensionsKt.calculateInset(AppTheme.dimensions(composer), composer);
             // Types that are MenuBottomSheetView render as a group; every other type renders as a
             // padded item.

@@ -97,7 +97,7 @@ public abstract class LyricsLineKt {
 			// ordinal throws.
 			if(wordTiming != null) {
 				composer.startReplaceGroup(-25778147);
-				ThemeKey themeKey = ThemeProvider.localTheme;
+				yw3 themeKey = ThemeProvider.localTheme;
 				textStyle = TypeStyle.copy(ThemeProvider.typography(composer).styleSmall, 0L, SingLineMetrics.baseFontSize, null, null, 0L, null, 0, 0L, null, null, 16777213);
 				composer.end(false);
 			}
@@ -111,27 +111,27 @@ public abstract class LyricsLineKt {
 								throw DarkModeSetting.unexpectedBranch(-1940490960, composer, false);
 							}
 							composer.startReplaceGroup(-1940483807);
-							ThemeKey themeKey = ThemeProvider.localTheme;
+							yw3 themeKey = ThemeProvider.localTheme;
 							textStyle = ThemeProvider.typography(composer).styleExtraLarge;
 							composer.end(false);
 						}
 						else {
 							composer.startReplaceGroup(-1940485695);
-							ThemeKey themeKey = ThemeProvider.localTheme;
+							yw3 themeKey = ThemeProvider.localTheme;
 							textStyle = ThemeProvider.typography(composer).styleLarge;
 							composer.end(false);
 						}
 					}
 					else {
 						composer.startReplaceGroup(-1940487459);
-						ThemeKey themeKey = ThemeProvider.localTheme;
+						yw3 themeKey = ThemeProvider.localTheme;
 						textStyle = ThemeProvider.typography(composer).styleMedium;
 						composer.end(false);
 					}
 				}
 				else {
 					composer.startReplaceGroup(-1940489122);
-					ThemeKey themeKey = ThemeProvider.localTheme;
+					yw3 themeKey = ThemeProvider.localTheme;
 					textStyle = ThemeProvider.typography(composer).styleSmall;
 					composer.end(false);
 				}
@@ -466,7 +466,7 @@ public abstract class LyricsLineKt {
 	 * A tween lasting the theme's line-change duration on the standard curve.
 	 */
 	public static final ListItemLoader lyricsTextStyle(Composer composer) {
-		ThemeKey themeKey = ThemeProvider.localTheme;
+		yw3 themeKey = ThemeProvider.localTheme;
 		return AnimationUtils2.tween(TimeUtils.durationMillis(ThemeProvider.motion(composer).timing.lineChange), 2, ((MotionTokens)ThemeProvider.motion(composer).scheme.curves).standard);
 	}
 }

@@ -63,8 +63,8 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
                 previewText = settingsSnapshot3.kind;
             }
             long j = ColorPalette.textColor;
-            ThemeKey themeKey = ThemeProvider.DEFAULT;
-            TextStyle2 baseStyle = ThemeProvider.getTypography(composer).lyricsStyle;
+            yw3 themeKey = ThemeProvider.DEFAULT;
+            coe baseStyle = ThemeProvider.getTypography(composer).lyricsStyle;
             long fontSize = ThemeProvider.getTypography(composer).lyricsStyle.spanStyle.fontSize;
             FontUnit.checkArithmetic(fontSize);
             // Scales the lyrics font size by $scale$inlined while keeping the unit bits in

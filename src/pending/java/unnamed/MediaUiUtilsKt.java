@@ -1053,7 +1053,7 @@ public abstract class MediaUiUtilsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, rowLocals);
-                ArrayUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(rowKeyHash));
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 if (smartShuffle) {
                     composer.startReplaceGroup(-1397249019);
@@ -1134,7 +1134,7 @@ public abstract class MediaUiUtilsKt {
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeUpdater.set(setLocalMap, composer, rowLocals);
-                ArrayUtils.setCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(rowKeyHash));
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 String deviceType = connect.deviceType;
                 String type = deviceType == null ? "" : deviceType;

@@ -906,7 +906,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     if (((ToggleState) captured).visible) {
                         composer.startGroup(1524576093);
                         CloseIcon icon = CloseIcon.INSTANCE;
-                        ThemeKey themeKey = ThemeProvider.KEY;
+                        yw3 themeKey = ThemeProvider.KEY;
                         long tint = ThemeProvider.colors(composer).text.primary;
                         ModifierChain modifier = ModifierFactory.padding(midModifier, ThemeProvider.dimensions(composer).spacing.large);
                         IconSurface.renderIcon(icon, IconStyles.DEFAULT, modifier, tint, 0L, true, composer, 196662, 16);

@@ -1472,7 +1472,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.applyPending(composer);
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            ThemeLocal theme = ThemeProvider.LOCAL;
+            yw3 theme = ThemeProvider.LOCAL;
             float horizontal = ThemeProvider.dimens(composer).screen.horizontal;
             float horizontalEnd = ThemeProvider.dimens(composer).screen.horizontal;
             ModifierChain padded = LayoutHelper.paddingEach(fill, horizontal, ThemeProvider.dimens(composer).screen.vertical, horizontalEnd,
@@ -1542,7 +1542,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
         int dirty = changed & 1;
         if (composer.shouldExecute(dirty, dirty != 0)) {
             e16 fill = SizeModifiers.FILL_SIZE;
-            ThemeLocal theme = ThemeProvider.LOCAL;
+            yw3 theme = ThemeProvider.LOCAL;
             ModifierChain padded = LayoutHelper.paddingAll(fill, ThemeProvider.dimens(composer).gaps.xLarge);
             LayoutPolicy policy = BoxLayouts.policy(ComposerConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1651,14 +1651,14 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             String title = PlaybackUtils.getString(R.string.account_pairing_error_title, composer);
-            ThemeLocal theme = ThemeProvider.LOCAL;
-            ContentColor titleStyle = ThemeProvider.typography(composer).title;
+            yw3 theme = ThemeProvider.LOCAL;
+            coe titleStyle = ThemeProvider.typography(composer).title;
             long titleColor = ThemeProvider.colors(composer).text.primary;
             EmptyModifier none = EmptyModifier.INSTANCE;
             TextViews.text(title, ModifierExtras.testTag(none, "account_pairing_error_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null,
                     composer, 0, 0, 2032);
             String message = PlaybackUtils.getString(R.string.account_pairing_error_unknown, composer);
-            ContentColor bodyStyle = ThemeProvider.typography(composer).body;
+            coe bodyStyle = ThemeProvider.typography(composer).body;
             long bodyColor = ThemeProvider.colors(composer).text.secondary;
             TextViews.text(message, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.small, 0.0F, 0.0F, 13),
                     "account_pairing_error_message"), bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);
@@ -1761,7 +1761,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 composer.updateRememberedValue(remembered);
             }
             QrCodePainter painter = (QrCodePainter) remembered;
-            ThemeLocal theme = ThemeProvider.LOCAL;
+            yw3 theme = ThemeProvider.LOCAL;
             SpacedArrangement outerSpacing = Arrangements.spacedBy(ThemeProvider.dimens(composer).gaps.large);
             HorizontalAlign centerHorizontal = ComposerConstants.CENTER_HORIZONTAL;
             ColumnPolicy outerColumn = Columns.policy(outerSpacing, centerHorizontal, composer, 0);

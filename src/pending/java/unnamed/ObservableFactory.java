@@ -19,6 +19,12 @@ public class ObservableFactory {
         return value == null ? AbsentOptional.ABSENT : new PresentOptional(value);
     }
 
+    /** The relay that a provider takes optionally, as present. */
+    public static PresentOptional fromRelay(Object relay) {
+        Objects.requireNonNull(relay, "Optional.of() needs a value");
+        return new PresentOptional(relay);
+    }
+
     public static ObservableFactory wrap(Object value) {
         return fromNullable(value);
     }

@@ -1004,12 +1004,12 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
             float sampleSpacing;
             if (singleChannel) {
                 composer.startReplaceGroup(718201954);
-                ThemeLocal unusedLocal = AppTheme.LOCAL;
+                yw3 unusedLocal = AppTheme.LOCAL;
                 sampleSpacing = AppTheme.current(composer).spacing.large;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(718203425);
-                ThemeLocal unusedLocal = AppTheme.LOCAL;
+                yw3 unusedLocal = AppTheme.LOCAL;
                 sampleSpacing = AppTheme.current(composer).spacing.medium;
                 composer.end(false);
             }

@@ -184,7 +184,7 @@ public abstract class PlayButtonKt {
                 composer.startGroup(-1790820106);
                 ModifierChain align = rest$iv.align(leftOfAction, EmptyMarker.HEADER_ALIGNMENT);
                 if (variant.equals(PrimaryVariant.INSTANCE)) {
-                    ThemeKey themeKey = ThemeProvider.KEY;
+                    yw3 themeKey = ThemeProvider.KEY;
                     float edgePadding = ThemeProvider.current(composer).spacing.edge;
                     align = align.then(NodeUpdates.padding(leftOfAction, edgePadding, edgePadding));
                 }

@@ -96,7 +96,7 @@ public abstract class PlayIndicatorKt {
                     currentLabel = new ContentDescription(PlaybackUtils.stringResource(R.string.reprise_play_indicator_playing, composer));
                     composer.q(false);
                 }
-                ThemeLocal themeLocal = AppTheme.LOCAL;
+                yw3 themeLocal = AppTheme.LOCAL;
                 // Whenever defaults are evaluated, the theme's primary text color and the
                 // Robolectric check replace the caller's color and animated.
                 color = AppTheme.colors(composer).text.primary;
@@ -212,7 +212,7 @@ public abstract class PlayIndicatorKt {
                 composer.q(false);
             }
 
-            ThemeLocal themeLocal = AppTheme.LOCAL;
+            yw3 themeLocal = AppTheme.LOCAL;
             // The canvas takes the theme's icon size, then the label semantics.
             ModifierChain canvasModifier = Sizing.size(currentModifier, AppTheme.dimens(composer).icon.size).then(semantics);
             // The non-short-circuit | runs every check on this line on each pass, so the sequence

@@ -44,7 +44,7 @@ public final class PlayerCommandDispatcher {
                 EsLoggingParams$LoggingParams signalParams = GraphBase.toProto(ufLoggingParametersBuilder.buildRecord(defaultParams));
                 builder.setLoggingParams(signalParams);
                 // The parameter value is optional; when f() returns null it is left unset.
-                String signalValue = (String) signalCommand.parameters.f();
+                String signalValue = (String) signalCommand.parameters.orNull();
                 if (signalValue != null) {
                     // copyOnWrite must precede the direct write to builder.instance so a message
                     // already built is not changed.

@@ -28,7 +28,7 @@ public final class PromotionTvTentpoleAdapter implements Serializer {
    public Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
-      PlayerCallbacks callbacks = customScalarAdapters.playerCallbacks;
+      App callbacks = customScalarAdapters.adapterContext;
       String typename = null;
 
       while(true) {
@@ -40,7 +40,7 @@ public final class PromotionTvTentpoleAdapter implements Serializer {
             if(typename != null) {
                // The card is parsed only when the typename satisfies the "PromotionTvTentpole"
                // condition. Otherwise the card is left null.
-               if(OfflineIconCache.matches(OfflineIconCache.typeCondition("PromotionTvTentpole"), callbacks.getTypeNames(), typename, callbacks)) {
+               if(OfflineIconCache.matches(OfflineIconCache.typeCondition("PromotionTvTentpole"), callbacks.getTypes(), typename, callbacks)) {
                   reader.beginValue();
                   card = CardAdapter.readCard(reader, customScalarAdapters);
                } else {

@@ -12,7 +12,7 @@ public abstract class RecommendationsSettingsSection {
         // The body is skipped when i is zero and the composer allows skipping.
         if (composer.shouldExecute(i & 1, i != 0)) {
             DividerStyle style = DividerStyle.DEFAULT;
-            ThemeLocal themeLocal = AppTheme.LOCAL;
+            yw3 themeLocal = AppTheme.LOCAL;
             float dimension = AppTheme.dimensions(composer).divider.thickness;
             ModifierChain heightModifier = SizeModifiers.height(EmptyModifier.INSTANCE, dimension);
             long color = AppTheme.colors(composer).palette.content;
@@ -111,7 +111,7 @@ public abstract class RecommendationsSettingsSection {
             }
             DarkModeSetting dialogVisible = (DarkModeSetting) o3;
             ModifierChain fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            ThemeLocal themeLocal = AppTheme.LOCAL;
+            yw3 themeLocal = AppTheme.LOCAL;
             RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedByAligned(AppTheme.dimensions(composer).spacing.large, isSettings != 0 ? alignCenter : alignStart), UiConstants.ROW_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(CompositeKeys.compositeKeyHash(composer));
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public abstract class RecommendationsSettingsSection {
                 composer.startReplaceGroup(1379003610);
                 composer.end(false);
             }
-            CacheRef bodyStyle = AppTheme.typography(composer).body;
+            coe bodyStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).palette.content;
             int textAlign = isSettings != 0 ? 6 : 5;
             TextComponents.text(string, null, bodyStyle, textColor, new TextAlignment(textAlign), null, 0, false, null, 0, null, composer, 0, 0, 2018);

@@ -60,7 +60,7 @@ public abstract class RemoteImages {
                 i2 = i3 & 0x81c7ffff;
                 painter = backgroundPainter;
             } else {
-                ThemeKey themeKey = ThemeProvider.DEFAULT;
+                yw3 themeKey = ThemeProvider.DEFAULT;
                 foregroundColor = ThemeProvider.getPlayerContext(composer).theme.primary;
                 SolidColor solidColor = new SolidColor(foregroundColor);
                 all = GRADIENT_STOPS;

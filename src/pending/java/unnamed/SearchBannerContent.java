@@ -63,7 +63,7 @@ public final class SearchBannerContent extends LambdaBase implements ui6 {
             NodeUpdater.set(g53.i0, composer, valueOf);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
-            ThemeKey themeKey = ThemeProvider.a;
+            yw3 themeKey = ThemeProvider.a;
             SettingsSection.d(HomeButtonState.Generic, oa2.F(d41.Z(EmptyModifier.INSTANCE, h, ThemeProvider.b(composer).b.d), "search-personalization-banner"), null, composer, 6, 4);
             // Moves the parameter's bits 1 to 3 up by 15 into mask 0x70000; for example, 4 << 15 =
             // 131072.

@@ -267,7 +267,7 @@ abstract class SharedHelpers3 {
             val profileLists = client.callStream(
                 "spotify.profile_esperanto.proto.v1.ProfileService",
                 "SubscribeToProfiles", request as GetProfilesRequest,
-            ).map(ProfileMappers.RESPONSE_TO_PROFILES)
+            ).map(TaggedFunction3.TWENTY_SIX)
             val profiles = profileLists.switchMap(ProfileListSwitchMapper(repository))
             // Only the first emission of the stream is awaited, and the subscription is not kept.
             val result = (profiles as Observable<*>).awaitFirst() as Iterable<*>

@@ -191,7 +191,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                 PlaybackOptions2 optionsState = (PlaybackOptions2) right;
                 contextKey.getClass();
                 optionsState.getClass();
-                PlaybackSession session = optionsState.session;
+                ContextMetadata session = optionsState.session;
                 // cl4.t stands in when there is no session or no session metadata.
                 Map metadata = cl4.t;
                 if (session != null && session.metadata != null) {
@@ -289,7 +289,7 @@ public final class StateMapper extends LambdaBase implements si6 {
                 );
             }
             case 7: {
-                PlaybackSession playbackSession = (PlaybackSession) left;
+                ContextMetadata playbackSession = (ContextMetadata) left;
                 ComparableState comparableState = (ComparableState) right;
                 Map mixMetadata = cl4.t;
                 if (playbackSession != null && playbackSession.metadata != null) {

@@ -522,8 +522,8 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 					}
 					PlayerServices services = ((ItemRepository2) extra).client;
 					SetQueueBuilder builder2 = EsSetQueueRequest$SetQueueRequest.l();
-					if (options.c()) {
-						Object rawValue = options.b();
+					if (options.isPresent()) {
+						Object rawValue = options.get();
 						rawValue.getClass();
 						EsCommandOptions$CommandOptions esperantoOptions = ViewInteropUtils.toCommandOptions((PlaybackOptions) rawValue);
 						builder2.copyOnWrite();

@@ -44,7 +44,7 @@ public final class TransportRuntime {
         if (instance == null) {
             synchronized (TransportRuntime.class) {
                 if (instance == null) {
-                    AppHelper builder = FloatMath.newBuilder();
+                    AppHelper builder = new AppHelper();
                     builder.setContext(context);
                     instance = builder.build();
                 }

@@ -11,6 +11,10 @@ import java.util.Iterator;
  */
 public class UiHelpers2 {
 
+    /** The 16-unit smart shuffle icon, built on first use and kept for later readers. */
+    public static VectorIcon cachedIconI;
+
+
     // Token classes of the JSON reader.
     private static final byte TC_OTHER = 0;
     private static final byte TC_STRING = 1;

@@ -866,7 +866,7 @@ public abstract class UiUtilsKt {
             Callback1 onFocusChanged = (Callback1) focusSlot;
             ImageNode node = ImageNode.t;
             Alignment focusModifier = AlignmentHelper.q(node, onFocusChanged);
-            ColorSet themeColors = AppTheme.a;
+            yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
             Thunk2 arrangement = new Thunk2(spacing, true, new Padding((byte) 24));
             Alignment rowModifier = SizeModifiers.q(node, 3);
@@ -1082,7 +1082,7 @@ public abstract class UiUtilsKt {
             NodeUpdater.applyPending(composer);
             SlotKey setModifier = ComposerConstants.f0;
             NodeUpdater.set(setModifier, composer, materialized);
-            ColorSet themeColors = AppTheme.a;
+            yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
             Thunk2 arrangement = new Thunk2(spacing, true, new Padding((byte) 24));
             Alignment rowModifier = SizeModifiers.q(node, 3);
@@ -1399,7 +1399,7 @@ public abstract class UiUtilsKt {
             String label = PlaybackUtils.getString(R.string.now_playing_up_next, composer);
             String trackLine = track.a + " \u2022 " + track.b;
             String description = label + ": " + trackLine;
-            ColorSet themeColors = AppTheme.a;
+            yw3 themeColors = AppTheme.a;
             float imageSize = AppTheme.b(composer).g.d;
             long trackLineColor;
             if (focused) {
@@ -1661,7 +1661,7 @@ public abstract class UiUtilsKt {
                         if (colors.y) {
                             activeColor = colors.v;
                         } else {
-                            ColorSet paletteColors = AppTheme.a;
+                            yw3 paletteColors = AppTheme.a;
                             activeColor = Objects2.L(((ColorPalette) Palettes.a.x).f);
                         }
                         brushColor = Objects2.b(activeColor);
@@ -1670,7 +1670,7 @@ public abstract class UiUtilsKt {
                             Assertions.d();
                             return null;
                         }
-                        ColorSet paletteColors = AppTheme.a;
+                        yw3 paletteColors = AppTheme.a;
                         brushColor = ((ColorPalette) Palettes.a.x).g;
                     }
                     brush = new SolidLineBrush(brushColor);
@@ -1686,7 +1686,7 @@ public abstract class UiUtilsKt {
                         if (colors.y) {
                             activeColor = colors.v;
                         } else {
-                            ColorSet paletteColors = AppTheme.a;
+                            yw3 paletteColors = AppTheme.a;
                             activeColor = Objects2.L(((ColorPalette) Palettes.a.x).f);
                         }
                         brushColor = Objects2.b(activeColor);
@@ -1695,7 +1695,7 @@ public abstract class UiUtilsKt {
                         if (colors.y) {
                             inactiveColor = colors.u;
                         } else {
-                            ColorSet paletteColors = AppTheme.a;
+                            yw3 paletteColors = AppTheme.a;
                             inactiveColor = Objects2.L(((ColorPalette) Palettes.a.x).b);
                         }
                         brushColor = Objects2.b(inactiveColor);
@@ -1704,7 +1704,7 @@ public abstract class UiUtilsKt {
                             Assertions.d();
                             return null;
                         }
-                        ColorSet paletteColors = AppTheme.a;
+                        yw3 paletteColors = AppTheme.a;
                         brushColor = ((ColorPalette) Palettes.a.x).g;
                     }
                     brush = new SolidLineBrush(brushColor);

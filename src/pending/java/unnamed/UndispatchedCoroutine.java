@@ -15,7 +15,7 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         // State is captured only when the continuation's context has no CoroutineDispatcher.
         // Update followed by restore leaves the thread unchanged while recording the previous
         // value.
-        if (!(cont.getContext().get(EmptyMarker.Key) instanceof CoroutineDispatcher)) {
+        if (!(cont.getContext().get(EmptyMarker.INTERCEPTOR_KEY) instanceof CoroutineDispatcher)) {
             Object prev = OfflineIconCache24.updateThreadContext(context, null);
             OfflineIconCache24.restoreThreadContext(context, prev);
             this.setThreadLocal(context, prev);

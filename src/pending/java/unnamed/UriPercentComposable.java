@@ -31,7 +31,7 @@ public final class UriPercentComposable extends LambdaBase implements SocketUpgr
             // Bit 0 and a masked test go to shouldExecute. An intValue of 16 makes the second
             // argument false, while 17 or 0 makes it true.
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                ThemeKey themeKey = ThemeProvider.KEY;
+                yw3 themeKey = ThemeProvider.KEY;
                 long color = ((ConfigState) ParserHolder.defaultParser.value).color;
                 TextLayoutResult layoutResult = TextLayoutFactory.create(12.0f);
                 LayoutNode2 node = UiHelpers2.withDuration(BaseLayoutNode.INSTANCE, color, layoutResult);

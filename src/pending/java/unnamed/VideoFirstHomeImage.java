@@ -68,7 +68,7 @@ public final class VideoFirstHomeImage implements HomeItemRenderer {
         }
         int dirty = (i & 0x180) == 0 ? changed | (((i & 0x200) == 0 ? composer.f(this) : composer.h(this)) ? 256 : 128) : changed;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKey themeKey = ThemeProvider.DEFAULT;
+            yw3 themeKey = ThemeProvider.DEFAULT;
             // The scrim color is the surface color at 90% alpha.
             long scrimColor = ColorValue.withAlpha(0.9F, ThemeProvider.getPlayerContext(composer).palette.surface);
             long backgroundColor = ThemeProvider.getPlayerContext(composer).palette.surface;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One group of theme colours (text, background, accent...) as ColorRoles hands them out. Each
+ * group sets the roles it has; the names are those the composables read.
+ */
+public final class ColorGroup {
+    public long primary;
+    public long secondary;
+    public long tertiary;
+    public long muted;
+    public long base;
+    public long surface;
+    public long active;
+    public long color;
+    public long content;
+    public long subtle;
+    public long foreground;
+    public long card;
+
+    // Colours that may change while shown, such as the focus highlight.
+    public zl4.Tone focusRing;
+    public zl4.Tone primaryText;
+    public zl4.Tone track;
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The theme's colours by role, derived from the current zl4 theme and the app's palette: text,
+ * backgrounds and surfaces, accents and outlines.
+ */
+public final class ColorRoles {
+    public final ColorGroup text = new ColorGroup();
+    public final ColorGroup content = new ColorGroup();
+    public final ColorGroup background = new ColorGroup();
+    public final ColorGroup base = new ColorGroup();
+    public final ColorGroup surface = new ColorGroup();
+    public final ColorGroup palette = new ColorGroup();
+    public final ColorGroup accent = new ColorGroup();
+    public final ColorGroup emphasis = new ColorGroup();
+    public final ColorGroup subdued = new ColorGroup();
+    public final ColorGroup icon = new ColorGroup();
+    public final ColorGroup outline = new ColorGroup();
+    public final ColorGroup indicator = new ColorGroup();
+
+    public ColorRoles(zl4.Colors colors) {
+        long primaryText = colors.b.a;
+        this.text.primary = primaryText;
+        this.text.secondary = colors.b.b;
+        this.text.tertiary = ColorPalette.outline;
+        this.text.muted = ColorPalette.disabled;
+        this.content.primary = primaryText;
+        this.content.secondary = colors.b.b;
+        this.content.tertiary = ColorPalette.outline;
+        this.background.base = ColorPalette.background;
+        this.background.surface = colors.a.c;
+        this.base.surface = colors.a.c;
+        this.base.focusRing = colors.a.b;
+        this.surface.card = colors.a.d;
+        this.surface.track = new zl4.Tone(ColorPalette.divider);
+        this.palette.primaryText = new zl4.Tone(primaryText);
+        this.palette.content = primaryText;
+        this.accent.active = ColorPalette.primary;
+        this.emphasis.color = ColorPalette.primary;
+        this.indicator.foreground = ColorPalette.primary;
+        this.subdued.color = ColorPalette.secondary;
+        this.icon.primary = colors.c.f;
+        this.outline.subtle = ColorPalette.divider;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * One group of theme metrics in dp (gaps, margins, corner radii, icon sizes...) as
+ * ThemeMetricSet hands them out. Each group sets the sizes it has; the names are those the
+ * composables read.
+ */
+public final class SpacingScale {
+    public float tiny;
+    public float tight;
+    public float small;
+    public float compact;
+    public float medium;
+    public float large;
+    public float xLarge;
+    public float extraLarge;
+    public float xxLarge;
+    public float xxxLarge;
+    public float huge;
+    public float gapSmall;
+    public float gapMedium;
+    public float gapLarge;
+    public float cornerMedium;
+    public float cornerLarge;
+    public float horizontal;
+    public float vertical;
+    public float edge;
+    public float base;
+    public float itemPadding;
+    public float rowGap;
+    public float badge;
+    public float standard;
+    public float card;
+    public float screen;
+    public float margin;
+    public float size;
+    public float height;
+    public float width;
+    public float gap;
+    public float thickness;
+}

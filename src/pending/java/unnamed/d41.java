@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Padding under its short names: padding elements appended to a modifier chain and padding
+ * values for content, both through PaddingFactory, and the boxing of a boolean result. A trailing
+ * int is the mask of arguments left at their default, 0, as PaddingFactory reads it.
+ */
+public final class d41 {
+
+    private d41() {
+    }
+
+    public static ModifierChain c0(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Horizontal and vertical padding; mask bit 1 drops the horizontal, bit 2 the vertical. */
+    public static ModifierChain a0(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return PaddingFactory.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static ModifierChain Z(ModifierChain modifier, float horizontal, float vertical) {
+        return PaddingFactory.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierChain Y(ModifierChain modifier, float all) {
+        return PaddingFactory.withPadding(modifier, all);
+    }
+
+    public static PaddingValues h(float start, float top, float end, float bottom, int mask) {
+        return PaddingFactory.padding(start, top, end, bottom, mask);
+    }
+
+    public static PaddingValues g(float horizontal, float vertical, int mask) {
+        return PaddingFactory.padding(horizontal, vertical, mask);
+    }
+
+    public static Boolean u(boolean value) {
+        return Boolean.valueOf(value);
+    }
+}

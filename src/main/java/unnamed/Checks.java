@@ -6,7 +6,10 @@ import java.util.Objects;
  * Checks that stop the caller: each fail or throw method always throws; the require and check
  * methods throw only when their condition fails; areEqual and equalValues compare null-safely.
  */
-public abstract class Checks {
+public final class Checks {
+    /** The one instance; reading it initialises the class and its shared values. */
+    public static final Checks INSTANCE = new Checks();
+
     public static final void requireArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -3,10 +3,16 @@ package unnamed;
 /**
  * Holds a shared default instance built from two STRING types and an empty string.
  */
-public abstract class DefaultValues {
+public final class DefaultValues {
+    /** The one instance; reading it initialises the class and its shared values. */
+    public static final DefaultValues INSTANCE = new DefaultValues();
+
     /**
      * A single shared instance; every user sees the same object.
      */
     public static final StringSpec DEFAULT_VALUE =
         new StringSpec(PrimitiveTypes.STRING, PrimitiveTypes.STRING, "");
+
+    // The same instance under the name other callers read.
+    public static final StringSpec DEFAULT = DEFAULT_VALUE;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ButtonComposable extends LambdaBase implements BinaryOperation {
    public final ButtonStyle style;
-   public final ButtonColors colors;
+   public final ButtonColorsSpec colors;
    public final StoreRef interactionSource;
    public final boolean selected;
    public final ButtonShape shape;
@@ -18,7 +18,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
    public final CachedOption textStyle;
    public final IconSpec iconStyle;
 
-   public ButtonComposable(ButtonStyle style, ButtonColors colors, StoreRef interactionSource, boolean selected, ButtonShape shape, ResourceDescriptor elevation, CacheMetadata border, Interpolator3 contentPadding, ButtonLayout layoutInfo, CachedOption textStyle, IconSpec iconStyle) {
+   public ButtonComposable(ButtonStyle style, ButtonColorsSpec colors, StoreRef interactionSource, boolean selected, ButtonShape shape, ResourceDescriptor elevation, CacheMetadata border, Interpolator3 contentPadding, ButtonLayout layoutInfo, CachedOption textStyle, IconSpec iconStyle) {
       super(2);
       this.style = style;
       this.colors = colors;
@@ -46,7 +46,7 @@ public final class ButtonComposable extends LambdaBase implements BinaryOperatio
          boolean filled = Objects2.equal(this.style, FilledStyle.INSTANCE);
          CompositionKey defaultKey = ViewModelExtensions.DEFAULT;
          ColorPalette palette = ViewModelExtensions.getPlayerContext(composer);
-         ButtonColors colors = this.colors;
+         ButtonColorsSpec colors = this.colors;
          BinaryOperation borderColor = colors.borderColor;
          BinaryOperation contentColor = colors.contentColor;
          BinaryOperation containerColor = colors.containerColor;

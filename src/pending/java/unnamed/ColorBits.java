@@ -8,6 +8,8 @@ import android.util.Size;
 import android.util.SizeF;
 
 import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -54,6 +56,15 @@ public final class ColorBits {
 
     public static Bundle toBundle(Pair3[] pairs) {
         return bundleOf(pairs);
+    }
+
+    /** A map holding each pair's second under its first, in the order of the pairs. */
+    public static Map toMap(BaseUrlResult[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (BaseUrlResult pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 
     public static Bundle emptyBundle() {

@@ -705,7 +705,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     if (highlighted) {
                         modifier = modifier.then(SizeUtils.background(empty, borderColor, borderShape));
                     }
-                    ButtonColors colors = new ButtonColors(null, null, 15);
+                    ButtonColorsSpec colors = new ButtonColorsSpec(null, null, 15);
                     // The avatar size comes from the request, so callers control it per row.
                     float avatarSize = request.size;
                     FontSize size = new FontSize(avatarSize);

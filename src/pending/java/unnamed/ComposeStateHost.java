@@ -13,7 +13,7 @@ public final class ComposeStateHost extends DelegatingNodeBase implements Observ
         this.state = new MutableStateHolder(null, EmptyState.INSTANCE);
         ActionCallback actionCallback = new ActionCallback(this, (byte) 5);
         // the shared default is read but not used further
-        DefaultValue defaultValue = DefaultValues.DEFAULT;
+        StringSpec defaultValue = DefaultValues.DEFAULT;
         delegate(new ComposeViewContent(null, null, actionCallback));
     }
 

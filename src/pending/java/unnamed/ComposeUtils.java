@@ -1852,7 +1852,7 @@ public abstract class ComposeUtils {
      * task-cancel lambda.
      */
     public static final Object awaitCallback(ListenableTask task, Continuation continuation) {
-        CancellableContinuation2 cancellable = new CancellableContinuation2(1, RuntimeHelpers.intercepted(continuation));
+        CancellableContinuation2 cancellable = new CancellableContinuation2(1, CoroutineUtilsKt.intercept(continuation));
         cancellable.prepare();
         cancellable.invokeOnCancellation(new CancelTaskLambda(task, (byte) 0));
         task.addListener(new ResumeLambda(cancellable, (byte) 0));

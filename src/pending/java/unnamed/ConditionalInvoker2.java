@@ -35,7 +35,7 @@ public final class ConditionalInvoker2 extends LambdaBase implements Thunk {
          boolean result;
          // True only when the context is not ready, its state is not PlaybackStateInfo, and the
          // provided flag is false.
-         if(!context.ready && !(context.state instanceof PlaybackStateInfo) && !((Boolean)effect.getValue()).booleanValue()) {
+         if(!context.isReady() && !(context.resultSource instanceof PlaybackStateInfo) && !((Boolean)effect.getValue()).booleanValue()) {
             result = true;
          } else {
             result = false;

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * Holds one shared default option created at class load.
  */
-public abstract class DefaultConfig {
+public final class DefaultConfig {
+    /** The one instance; reading it initialises the class and its shared values. */
+    public static final DefaultConfig INSTANCE = new DefaultConfig();
+
     public static final CachedOption DEFAULT_CONFIG;
 
     static {

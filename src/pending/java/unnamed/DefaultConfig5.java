@@ -11,8 +11,8 @@ public abstract class DefaultConfig5 {
     /**
      * Returns a new holder on every call, with four slots set to ABSENT.
      */
-    public static ComponentHolder3 createDefaultOptions() {
-        ComponentHolder3 options = new ComponentHolder3((byte) 5);
+    public static LoggingParamsBuilder createDefaultOptions() {
+        LoggingParamsBuilder options = new LoggingParamsBuilder();
         AbsentOptional absentOptional = AbsentOptional.ABSENT;
         options.primary = absentOptional;
         options.secondary = absentOptional;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class DefaultsHolder {
+public final class DefaultsHolder {
+    /** The one instance; reading it initialises the class and its shared values. */
+    public static final DefaultsHolder INSTANCE = new DefaultsHolder();
+
     /**
      * Built through LazyFactory.lazy, so the defaults are created on first use.
      */

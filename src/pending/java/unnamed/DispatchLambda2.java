@@ -405,7 +405,7 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          TaggedHolder4 tagged = new TaggedHolder4(playlistRepo);
          PermissionsBluetoothHolder playbackHolder = graph.bluetoothHolder();
          MultiTypeHolder multi = new MultiTypeHolder(tagged, playbackHolder, (byte)26);
-         AppComponent component = graph.playerComponent.appServices();
+         AppComponent component = graph.playerComponent.appComponent();
          CoroutineDispatcherBase.requireNonNull(component);
          PlayerAdLoader adLoader = new PlayerAdLoader(component);
          AuthComponent authSecond = graph.appComponent.auth;

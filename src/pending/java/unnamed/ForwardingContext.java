@@ -193,4 +193,29 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     public final List getAllTracks() {
         return this.context.getAllTracks();
     }
+
+    @Override
+    public final SessionSource sessionSource() {
+        return this.delegate.sessionSource();
+    }
+
+    @Override
+    public final ConnectionSource connectionSource() {
+        return this.delegate.connectionSource();
+    }
+
+    @Override
+    public final ClientEventsSource clientEventsSource() {
+        return this.delegate.clientEventsSource();
+    }
+
+    @Override
+    public final DataSource dataSource() {
+        return this.delegate.dataSource();
+    }
+
+    @Override
+    public final ServiceSettings serviceSettings() {
+        return this.delegate.serviceSettings();
+    }
 }

@@ -21,7 +21,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    public final Callback5 playerSettings;
    public final Handler handler;
    public PlaybackPosition mediaIdentity;
-   public PlaybackSession listener;
+   public ManifestEventListener listener;
 
    public HlsMediaSourceProvider(ProviderConfig config, CacheSource cacheSource, ConfigHolder11 dataSourceSet, Callback5 playerSettings) {
       playerSettings.getClass();
@@ -42,7 +42,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    public void onMediaPeriodCreated(int windowIndex, RequestType requestType, ResponseInfo info) {
       // listener and mediaIdentity are set together in createMediaSource; before the first call,
       // events are ignored.
-      PlaybackSession session = this.listener;
+      ManifestEventListener session = this.listener;
       if (session != null) {
          PlaybackPosition identity = this.mediaIdentity;
          if (identity == null) {
@@ -75,7 +75,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    }
 
    @Override
-   public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, PlaybackSession session, PlaybackSession transferListener) {
+   public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, ManifestEventListener session, PlaybackSession transferListener) {
       // Each call replaces both fields, so later callbacks, including ones from an earlier source,
       // report against this position.
       this.mediaIdentity = position;
@@ -160,7 +160,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    public void onLoadCompleted(int windowIndex, RequestType requestType, DataRequest2 request, ResponseInfo info) {
       // Type 4 marks the playlist manifest load.
       if (info.type == 4) {
-         PlaybackSession session = this.listener;
+         ManifestEventListener session = this.listener;
          if (session != null) {
             PlaybackPosition identity = this.mediaIdentity;
             if (identity == null) {
@@ -180,7 +180,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
       error.getClass();
       // As in onLoadCompleted, only type 4 loads reach the session.
       if (info.type == 4) {
-         PlaybackSession session = this.listener;
+         ManifestEventListener session = this.listener;
          if (session != null) {
             PlaybackPosition identity = this.mediaIdentity;
             if (identity != null) {
@@ -197,7 +197,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    public void onUpstreamDiscarded(int windowIndex, RequestType requestType, DataRequest2 request, ResponseInfo info, int retryCount) {
       // Only type 4 discards clear playback for the current position.
       if (info.type == 4) {
-         PlaybackSession session = this.listener;
+         ManifestEventListener session = this.listener;
          if (session != null) {
             PlaybackPosition identity = this.mediaIdentity;
             if (identity != null) {

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Two wrappers are equal exactly when their Gid items are equal.
+ * Two wrappers are equal exactly when their items are equal.
  */
 public final class ItemWrapper {
     
-    public final Gid item;
+    public final ItemLambda item;
     
-    public ItemWrapper(Gid gid) {
-        this.item = gid;
+    public ItemWrapper(ItemLambda item) {
+        this.item = item;
     }
     
     @Override

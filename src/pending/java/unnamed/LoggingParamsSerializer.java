@@ -10,7 +10,7 @@ public final class LoggingParamsSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ComponentHolder3 createDefaultOptions = LoggingParams.createDefaultOptions();
+        LoggingParamsBuilder createDefaultOptions = LoggingParams.createDefaultOptions();
         SerialDescriptorImpl serialDescriptor = DESCRIPTOR;
         ValueAccessor beginStructure = decoder.beginStructure(serialDescriptor);
         while (true) {

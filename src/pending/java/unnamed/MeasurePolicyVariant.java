@@ -16,6 +16,8 @@ public final class MeasurePolicyVariant implements MeasurePolicy {
     public static final MeasurePolicyVariant firstPolicy = new MeasurePolicyVariant((byte) 1);
     public static final MeasurePolicyVariant secondPolicy = new MeasurePolicyVariant((byte) 2);
     public static final MeasurePolicyVariant thirdPolicy = new MeasurePolicyVariant((byte) 3);
+    // Text nodes take the whole space the constraints allow and place nothing themselves.
+    public static final MeasurePolicyVariant DEFAULT = zeroPolicy;
     public final byte kind;
 
     public MeasurePolicyVariant(byte kind) {

@@ -1673,7 +1673,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             ContentState retry = (ContentState) remembered;
             ButtonContent buttonContent = new ButtonContent(buttonKind, retry);
             ButtonStyle style = ButtonStyles.FILLED;
-            ButtonColors colors = ButtonDefaults.colors(composer);
+            ButtonColorsSpec colors = ButtonDefaults.colors(composer);
             Widgets.button(buttonContent, style, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.large, 0.0F, 0.0F, 13),
                     "account_pairing_retry_button"), null, colors, null, null, null, null, ButtonSlots.EMPTY, composer, 0, 2008);
             composer.endGroup(true);

@@ -83,10 +83,10 @@ public abstract class PlaybackUtils {
         DaemonHandle daemonHandle3 = new DaemonHandle(new LifecycleDaemonFactory(playerComponent, sessionComponents,
                 viewParamsFromApollo,
                 playerStateHolderWrapper));
-        ClientEventsSource clientEventsSource = playerComponent.getClientEventsSource();
+        ClientEventsSource clientEventsSource = playerComponent.clientEventsSource();
         EventEncoder2 eventEncoder2 = playerComponent.serviceLocator2().getEventEncoder();
         ServiceLocator2 serviceLocator2 = playerComponent.serviceLocator2();
-        DataSource dataSource = playerComponent.getDataSource();
+        DataSource dataSource = playerComponent.dataSource();
         clientEventsSource.getClass();
         eventEncoder2.getClass();
         serviceLocator2.getClass();

@@ -60,4 +60,14 @@ public interface PlayerComponent {
     KeyValueStore keyValueStore();
 
     FeatureFlags featureFlags();
+
+    SessionSource sessionSource();
+
+    ConnectionSource connectionSource();
+
+    ClientEventsSource clientEventsSource();
+
+    DataSource dataSource();
+
+    ServiceSettings serviceSettings();
 }

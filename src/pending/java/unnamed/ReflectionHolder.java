@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class ReflectionHolder {
+public final class ReflectionHolder {
+   /** The one instance; reading it initialises the class and its shared values. */
+   public static final ReflectionHolder INSTANCE = new ReflectionHolder();
+
    public static final UbiEventHelper factory;
 
    static {

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ScopedKey implements CacheKeyHolder {
 
-   public final Gid key;
+   public final PublishingDetails key;
    public final TaggedAdapter scope;
    public final long expiresAt;
 
-   public ScopedKey(Gid key, TaggedAdapter scope, long expiresAt) {
+   public ScopedKey(PublishingDetails key, TaggedAdapter scope, long expiresAt) {
       super();
       this.key = key;
       this.scope = scope;

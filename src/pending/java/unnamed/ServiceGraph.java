@@ -563,7 +563,7 @@ public final class ServiceGraph {
         SmartShuffleService smartShuffleService = playerComponent.smartShuffleService();
         NullChecks.requireNonNull(smartShuffleService);
         NotificationStateHolder notificationState = smartShuffleService.clock;
-        SessionSource sessionData = playerComponent.getSessionSource();
+        SessionSource sessionData = playerComponent.sessionSource();
         NullChecks.requireNonNull(sessionData);
         // The session source is turned into a Flowable and boxed in a FlowableHolder, which later
         // fills the referrer slot.
@@ -623,7 +623,7 @@ public final class ServiceGraph {
 
     public final DelegatingSource createRequestProcessor() {
         PlayerComponent playerComponent = this.playerComponent;
-        ConnectionSource connectionSource = playerComponent.getConnectionSource();
+        ConnectionSource connectionSource = playerComponent.connectionSource();
         NullChecks.requireNonNull(connectionSource);
         // The DispatchingHandler reads its own PlayerConfig from binding 31 before the connection
         // source is wrapped with it.
@@ -794,7 +794,7 @@ public final class ServiceGraph {
         PlaylistRepository playlistRepository = (PlaylistRepository) this.navigatorProvider.get();
         TaggedWrapper wrapper = new TaggedWrapper(playlistRepository);
         PlayerComponent playerComponent = this.playerComponent;
-        ConnectionSource connectionSource = playerComponent.getConnectionSource();
+        ConnectionSource connectionSource = playerComponent.connectionSource();
         NullChecks.requireNonNull(connectionSource);
         ReplayAutoConnect replayAutoConnect = new ReplayAutoConnect(connectionSource);
         ItemRepository2 itemRepository = new ItemRepository2(dataHolder, wrapper, replayAutoConnect);

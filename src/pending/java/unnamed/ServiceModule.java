@@ -228,7 +228,7 @@ public abstract class ServiceModule implements Stream {
         return new MemoCache(new TaggedLambda(clock, level, (byte) 17));
     }
 
-    public static EventSenderCoreBridgeImpl provideEventSenderBridge(EventSenderCore core) {
+    public static EventSenderCoreBridgeImpl provideEventSenderBridge(EventSender2 core) {
         core.getClass();
         return new EventSenderCoreBridgeImpl(core);
     }

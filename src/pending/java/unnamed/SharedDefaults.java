@@ -1,7 +1,10 @@
 package unnamed;
 
-public abstract class SharedDefaults
+public final class SharedDefaults
 {
+    /** The one instance; reading it initialises the class and its shared values. */
+    public static final SharedDefaults INSTANCE = new SharedDefaults();
+
     public static final PorterDuffFilterCache DEFAULT;
 
     static {

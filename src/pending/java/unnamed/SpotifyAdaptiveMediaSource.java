@@ -21,7 +21,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     public final Callback5 config;
     public final ResultProvider2 dataSourceFactory;
     public final DrmSessionManager drmSessionManager;
-    public final PlaybackSession eventListener;
+    public final ManifestEventListener eventListener;
     public final ChunkSourceFactory chunkSourceFactory;
     public final MediaLoadEventListener refreshHandler;
     public final BackgroundTask releaseCallback;
@@ -40,7 +40,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     public final boolean isLive;
     public final boolean useLocalPlayback;
 
-    public SpotifyAdaptiveMediaSource(SerializerFormat serializerFormat, PlaybackPosition playbackPositionOwner, MediaItem2 mediaItem, ResultProvider2 dataSourceFactory, Handler eventHandler, PlaybackSession eventListener, ChunkSourceFactory chunkSourceFactory, Callback5 config, MediaSource3 allocator, BackgroundTask releaseCallback, DrmSessionManager drmSessionManager, boolean useLocalPlayback) {
+    public SpotifyAdaptiveMediaSource(SerializerFormat serializerFormat, PlaybackPosition playbackPositionOwner, MediaItem2 mediaItem, ResultProvider2 dataSourceFactory, Handler eventHandler, ManifestEventListener eventListener, ChunkSourceFactory chunkSourceFactory, Callback5 config, MediaSource3 allocator, BackgroundTask releaseCallback, DrmSessionManager drmSessionManager, boolean useLocalPlayback) {
         serializerFormat.getClass();
         dataSourceFactory.getClass();
         config.getClass();
@@ -134,7 +134,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
 
     @Override
     public final void onMediaPeriodCreated(int i, RequestType mediaPeriodId, ResponseInfo mediaLoadData) {
-        PlaybackSession igniteEventListener = this.eventListener;
+        ManifestEventListener igniteEventListener = this.eventListener;
         if (igniteEventListener != null) {
             igniteEventListener.reportTrackFormat(this.mediaItemOwner, mediaLoadData.trackType, mediaLoadData.trackFormat);
         }
@@ -182,7 +182,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         ProfileSetFilter filter = this.manifest;
         if (filter != null) {
             List streams = filter.streams;
-            PlaybackSession igniteEventListener = this.eventListener;
+            ManifestEventListener igniteEventListener = this.eventListener;
             // Only type 4 loads are reported. That is the type of the manifest load started in
             // prepareSourceInternal.
             if (igniteEventListener != null && mediaLoadData.type == 4) {
@@ -348,7 +348,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     @Override
     public final void onLoadError(int index, RequestType mediaPeriodId, DataRequest2 loadEventInfo, ResponseInfo mediaLoadData, IOException exception, boolean z) {
         exception.getClass();
-        PlaybackSession audioTrackInfo = this.eventListener;
+        ManifestEventListener audioTrackInfo = this.eventListener;
         // Only failures of type 4 loads are reported. The exception must not be null.
         if (audioTrackInfo != null && mediaLoadData.type == 4) {
             audioTrackInfo.reportError(this.mediaItemOwner, exception);
@@ -357,7 +357,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
 
     @Override
     public final void onUpstreamDiscarded(int i, RequestType mediaPeriodId, DataRequest2 loadEventInfo, ResponseInfo mediaLoadData, int i2) {
-        PlaybackSession audioTrackInfo = this.eventListener;
+        ManifestEventListener audioTrackInfo = this.eventListener;
         // A discard of a type 4 load is reported as completion.
         if (audioTrackInfo != null && mediaLoadData.type == 4) {
             audioTrackInfo.reportComplete(this.mediaItemOwner);

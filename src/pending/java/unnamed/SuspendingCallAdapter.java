@@ -40,7 +40,7 @@ public final class SuspendingCallAdapter extends CallMethodAdapter {
                 } catch (Exception e) {
                     // A synchronous failure is delivered through the continuation later, and the
                     // method reports itself as suspended.
-                    ParameterErrors.rethrowLater(continuation, e);
+                    SuspendFailures.rethrowLater(continuation, e);
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
         }

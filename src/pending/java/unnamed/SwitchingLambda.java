@@ -87,7 +87,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         SessionRepository sessionRepository = (SessionRepository) graph2.r2.get();
                         ApiProvider apiProvider = graph2.sessionSource.f();
                         CoroutineDispatcherBase.p(apiProvider);
-                        ProfileImageFetcher profileImageFetcher = playerComponent.B();
+                        ProfileImageFetcher profileImageFetcher = playerComponent.profileImageFetcher();
                         CoroutineDispatcherBase.p(profileImageFetcher);
                         SessionManager sessionManager = graph2.ioScheduler.c();
                         CoroutineDispatcherBase.p(sessionManager);

@@ -333,7 +333,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             PlayerComponent playerComponent = graph.playerComponent;
             ConfigStore configStore = playerComponent.configStore();
             CoroutineDispatcherBase.checkNotNull(configStore);
-            ConnectServiceWrapper connectService = playerComponent.connectService();
+            ConnectServiceWrapper connectService = playerComponent.connectServiceWrapper();
             CoroutineDispatcherBase.checkNotNull(connectService);
             PlaybackTracker tracker = (PlaybackTracker)graph.playbackTrackerProvider.get();
             LoadCoordinator loadCoordinator = (LoadCoordinator)graph.loadCoordinatorProvider.get();

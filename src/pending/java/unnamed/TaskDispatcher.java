@@ -502,12 +502,12 @@ public final class TaskDispatcher implements Function, DrmCallback, gm5, ObjectS
 					} else {
 						options = AbsentOptional.ABSENT;
 					}
-					ComponentHolder3 presetsBuilder = DefaultConfig5.createDefaultOptions();
+					LoggingParamsBuilder presetsBuilder = DefaultConfig5.createDefaultOptions();
 					String licenseStr = (String) tertiary;
 					// target holds the string passed as the third constructor argument.
 					presetsBuilder.j0(licenseStr);
 					presetsBuilder.Z("");
-					LoggingParams loggingParams = presetsBuilder.E();
+					LoggingParams loggingParams = presetsBuilder.build();
 					if (prev == null || next == null) {
 						StringBuilder missing = new StringBuilder();
 						if (prev == null) {

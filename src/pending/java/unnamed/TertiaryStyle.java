@@ -3,6 +3,8 @@ package unnamed;
 public final class TertiaryStyle extends BaseSpec {
 
     public static final TertiaryStyle INSTANCE = new TertiaryStyle(new ColorStyleSpec(null, TypedMapper.EpisodeProgress, 7), DrawableResolver.DEFAULT);
+    // The same singleton under the name other callers read.
+    public static final TertiaryStyle DEFAULT = INSTANCE;
 
     public TertiaryStyle(StyleSpec spec, CacheMetadata metadata) {
         super(spec, metadata);

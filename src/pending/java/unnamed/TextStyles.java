@@ -26,347 +26,343 @@ public abstract class TextStyles {
         // styles at once.
         coe color = k8f.a;
 
-        // Each style reads five consecutive r7f fields in a fixed pattern. The first is the jm6
-        // and the fifth the sd6. The third and second are the two longs, and the fourth goes
-        // straight into coe.a. For displayLarge those are a, e, c, b and d.
-        jm6 token01Color = r7f.a;
-        sd6 token01Shape = r7f.e;
-        long token01TextSize = r7f.c;
-        long token01Size = r7f.b;
+        // Each style reads the five fields of one StyleTokens set: the font family (Color), the
+        // weight (Shape), the text size, the line height (Size) and the letter spacing
+        // (StrokeWidth), which goes straight into coe.a. displayLarge reads Token01.
+        FontFamily2 token01Color = StyleTokens.Token01Color;
+        FontWeight token01Shape = StyleTokens.Token01Shape;
+        long token01TextSize = StyleTokens.Token01TextSize;
+        long token01Size = StyleTokens.Token01Size;
 
         // Every call has the same arguments in the same order: the k8f value, 0L, the first long,
-        // the sd6, the jm6, the direct r7f field, null, 0, the second long, two nulls and
-        // 16645977. Only the five r7f values differ between styles, so keep this order when adding
+        // the weight, the font family, the letter spacing, null, 0, the line height, two nulls and
+        // 16645977. Only the five token values differ between styles, so keep this order when adding
         // one.
         displayLarge = coe.a(
                 color, 0L, token01TextSize, token01Shape,
-                token01Color, r7f.d, null,
+                token01Color, StyleTokens.Token01StrokeWidth, null,
                 0, token01Size, null, null, 16645977
         );
 
-        // The same pattern over fields f to j: f is the jm6, j the sd6, h and g the longs, and i
-        // goes directly into coe.a.
-        jm6 token02Color = r7f.f;
-        sd6 token02Shape = r7f.j;
-        long token02TextSize = r7f.h;
-        long token02Size = r7f.g;
+        // The same pattern over Token02.
+        FontFamily2 token02Color = StyleTokens.Token02Color;
+        FontWeight token02Shape = StyleTokens.Token02Shape;
+        long token02TextSize = StyleTokens.Token02TextSize;
+        long token02Size = StyleTokens.Token02Size;
 
         displayMedium =  coe.a(
                 color, 0L, token02TextSize, token02Shape,
-                token02Color, r7f.i, null,
+                token02Color, StyleTokens.Token02StrokeWidth, null,
                 0, token02Size, null, null, 16645977
         );
 
-        jm6 token03Color = r7f.k;
-        sd6 token03Shape = r7f.o;
-        long token03TextSize = r7f.m;
-        long token03Size = r7f.l;
+        FontFamily2 token03Color = StyleTokens.Token03Color;
+        FontWeight token03Shape = StyleTokens.Token03Shape;
+        long token03TextSize = StyleTokens.Token03TextSize;
+        long token03Size = StyleTokens.Token03Size;
 
         displaySmall =  coe.a(
                 color, 0L, token03TextSize, token03Shape,
-                token03Color, r7f.n, null,
+                token03Color, StyleTokens.Token03StrokeWidth, null,
                 0, token03Size, null, null, 16645977
         );
 
-        jm6 token04Color = r7f.p;
-        sd6 token04Shape = r7f.t;
-        long token04TextSize = r7f.r;
-        long token04Size = r7f.q;
+        FontFamily2 token04Color = StyleTokens.Token04Color;
+        FontWeight token04Shape = StyleTokens.Token04Shape;
+        long token04TextSize = StyleTokens.Token04TextSize;
+        long token04Size = StyleTokens.Token04Size;
 
-        // headlineLarge uses p to t, right after displaySmall's k to o. Each later block starts
-        // where the previous one ended.
+        // Each later style takes the next token set.
         headlineLarge =  coe.a(
                 color, 0L, token04TextSize, token04Shape,
-                token04Color, r7f.s, null,
+                token04Color, StyleTokens.Token04StrokeWidth, null,
                 0, token04Size, null, null, 16645977
         );
 
-        jm6 token05Color = r7f.u;
-        sd6 token05Shape = r7f.y;
-        long token05TextSize = r7f.w;
-        long token05Size = r7f.v;
+        FontFamily2 token05Color = StyleTokens.Token05Color;
+        FontWeight token05Shape = StyleTokens.Token05Shape;
+        long token05TextSize = StyleTokens.Token05TextSize;
+        long token05Size = StyleTokens.Token05Size;
 
         headlineMedium =  coe.a(
                 color, 0L, token05TextSize, token05Shape,
-                token05Color, r7f.x, null,
+                token05Color, StyleTokens.Token05StrokeWidth, null,
                 0, token05Size, null, null, 16645977
         );
 
-        jm6 token06Color = r7f.z;
-        sd6 token06Shape = r7f.D;
-        long token06TextSize = r7f.B;
-        long token06Size = r7f.A;
+        FontFamily2 token06Color = StyleTokens.Token06Color;
+        FontWeight token06Shape = StyleTokens.Token06Shape;
+        long token06TextSize = StyleTokens.Token06TextSize;
+        long token06Size = StyleTokens.Token06Size;
 
         headlineSmall =  coe.a(
                 color, 0L, token06TextSize, token06Shape,
-                token06Color, r7f.C, null,
+                token06Color, StyleTokens.Token06StrokeWidth, null,
                 0, token06Size, null, null, 16645977
         );
 
-        jm6 token07Color = r7f.E;
-        sd6 token07Shape = r7f.I;
-        long token07TextSize = r7f.G;
-        long token07Size = r7f.F;
+        FontFamily2 token07Color = StyleTokens.Token07Color;
+        FontWeight token07Shape = StyleTokens.Token07Shape;
+        long token07TextSize = StyleTokens.Token07TextSize;
+        long token07Size = StyleTokens.Token07Size;
 
         titleLarge =  coe.a(
                 color, 0L, token07TextSize, token07Shape,
-                token07Color, r7f.H, null,
+                token07Color, StyleTokens.Token07StrokeWidth, null,
                 0, token07Size, null, null, 16645977
         );
 
-        jm6 token08Color = r7f.J;
-        sd6 token08Shape = r7f.N;
-        long token08TextSize = r7f.L;
-        long token08Size = r7f.K;
+        FontFamily2 token08Color = StyleTokens.Token08Color;
+        FontWeight token08Shape = StyleTokens.Token08Shape;
+        long token08TextSize = StyleTokens.Token08TextSize;
+        long token08Size = StyleTokens.Token08Size;
 
         titleMedium =  coe.a(
                 color, 0L, token08TextSize, token08Shape,
-                token08Color, r7f.M, null,
+                token08Color, StyleTokens.Token08StrokeWidth, null,
                 0, token08Size, null, null, 16645977
         );
 
-        jm6 token09Color = r7f.O;
-        sd6 token09Shape = r7f.S;
-        long token09TextSize = r7f.Q;
-        long token09Size = r7f.P;
+        FontFamily2 token09Color = StyleTokens.Token09Color;
+        FontWeight token09Shape = StyleTokens.Token09Shape;
+        long token09TextSize = StyleTokens.Token09TextSize;
+        long token09Size = StyleTokens.Token09Size;
 
         titleSmall =  coe.a(
                 color, 0L, token09TextSize, token09Shape,
-                token09Color, r7f.R, null,
+                token09Color, StyleTokens.Token09StrokeWidth, null,
                 0, token09Size, null, null, 16645977
         );
 
-        jm6 token10Color = r7f.T;
-        sd6 token10Shape = r7f.X;
-        long token10TextSize = r7f.V;
-        long token10Size = r7f.U;
+        FontFamily2 token10Color = StyleTokens.Token10Color;
+        FontWeight token10Shape = StyleTokens.Token10Shape;
+        long token10TextSize = StyleTokens.Token10TextSize;
+        long token10Size = StyleTokens.Token10Size;
 
         bodyLarge =  coe.a(
                 color, 0L, token10TextSize, token10Shape,
-                token10Color, r7f.W, null,
+                token10Color, StyleTokens.Token10StrokeWidth, null,
                 0, token10Size, null, null, 16645977
         );
 
-        jm6 token11Color = r7f.Y;
-        // After z the r7f names continue with digit suffixes. bodyMedium takes Y, Z, a0, b0 and
-        // c0, still in the first, second, third, fourth and fifth roles described above.
-        sd6 token11Shape = r7f.c0;
-        long token11TextSize = r7f.a0;
-        long token11Size = r7f.Z;
+        FontFamily2 token11Color = StyleTokens.Token11Color;
+        FontWeight token11Shape = StyleTokens.Token11Shape;
+        long token11TextSize = StyleTokens.Token11TextSize;
+        long token11Size = StyleTokens.Token11Size;
 
         bodyMedium =  coe.a(
                 color, 0L, token11TextSize, token11Shape,
-                token11Color, r7f.b0, null,
+                token11Color, StyleTokens.Token11StrokeWidth, null,
                 0, token11Size, null, null, 16645977
         );
 
-        jm6 token12Color = r7f.d0;
-        sd6 token12Shape = r7f.h0;
-        long token12TextSize = r7f.f0;
-        long token12Size = r7f.e0;
+        FontFamily2 token12Color = StyleTokens.Token12Color;
+        FontWeight token12Shape = StyleTokens.Token12Shape;
+        long token12TextSize = StyleTokens.Token12TextSize;
+        long token12Size = StyleTokens.Token12Size;
 
         bodySmall =  coe.a(
                 color, 0L, token12TextSize, token12Shape,
-                token12Color, r7f.g0, null,
+                token12Color, StyleTokens.Token12StrokeWidth, null,
                 0, token12Size, null, null, 16645977
         );
 
-        jm6 token13Color = r7f.i0;
-        sd6 token13Shape = r7f.m0;
-        long token13TextSize = r7f.k0;
-        long token13Size = r7f.j0;
+        FontFamily2 token13Color = StyleTokens.Token13Color;
+        FontWeight token13Shape = StyleTokens.Token13Shape;
+        long token13TextSize = StyleTokens.Token13TextSize;
+        long token13Size = StyleTokens.Token13Size;
 
         labelLarge =  coe.a(
                 color, 0L, token13TextSize, token13Shape,
-                token13Color, r7f.l0, null,
+                token13Color, StyleTokens.Token13StrokeWidth, null,
                 0, token13Size, null, null, 16645977
         );
 
-        jm6 token14Color = r7f.n0;
-        sd6 token14Shape = r7f.r0;
-        long token14TextSize = r7f.p0;
-        long token14Size = r7f.o0;
+        FontFamily2 token14Color = StyleTokens.Token14Color;
+        FontWeight token14Shape = StyleTokens.Token14Shape;
+        long token14TextSize = StyleTokens.Token14TextSize;
+        long token14Size = StyleTokens.Token14Size;
 
         labelMedium =  coe.a(
                 color, 0L, token14TextSize, token14Shape,
-                token14Color, r7f.q0, null,
+                token14Color, StyleTokens.Token14StrokeWidth, null,
                 0, token14Size, null, null, 16645977
         );
 
-        jm6 token15Color = r7f.s0;
-        sd6 token15Shape = r7f.w0;
-        long token15TextSize = r7f.u0;
-        long token15Size = r7f.t0;
+        FontFamily2 token15Color = StyleTokens.Token15Color;
+        FontWeight token15Shape = StyleTokens.Token15Shape;
+        long token15TextSize = StyleTokens.Token15TextSize;
+        long token15Size = StyleTokens.Token15Size;
 
         labelSmall =  coe.a(
                 color, 0L, token15TextSize, token15Shape,
-                token15Color, r7f.v0, null,
+                token15Color, StyleTokens.Token15StrokeWidth, null,
                 0, token15Size, null, null, 16645977
         );
 
-        jm6 token16Color = r7f.x0;
-        sd6 token16Shape = r7f.B0;
-        long token16TextSize = r7f.z0;
-        long token16Size = r7f.y0;
+        FontFamily2 token16Color = StyleTokens.Token16Color;
+        FontWeight token16Shape = StyleTokens.Token16Shape;
+        long token16TextSize = StyleTokens.Token16TextSize;
+        long token16Size = StyleTokens.Token16Size;
 
         // These calls keep the same five-field pattern, running from x0 through T1.
         coe.a(
                 color, 0L, token16TextSize, token16Shape,
-                token16Color, r7f.A0, null,
+                token16Color, StyleTokens.Token16StrokeWidth, null,
                 0, token16Size, null, null, 16645977
         );
 
-        jm6 token17Color = r7f.C0;
-        sd6 token17Shape = r7f.G0;
-        long token17TextSize = r7f.E0;
-        long token17Size = r7f.D0;
+        FontFamily2 token17Color = StyleTokens.Token17Color;
+        FontWeight token17Shape = StyleTokens.Token17Shape;
+        long token17TextSize = StyleTokens.Token17TextSize;
+        long token17Size = StyleTokens.Token17Size;
 
         coe.a(
                 color, 0L, token17TextSize, token17Shape,
-                token17Color, r7f.F0, null,
+                token17Color, StyleTokens.Token17StrokeWidth, null,
                 0, token17Size, null, null, 16645977
         );
 
-        jm6 token18Color = r7f.H0;
-        sd6 token18Shape = r7f.L0;
-        long token18TextSize = r7f.J0;
-        long token18Size = r7f.I0;
+        FontFamily2 token18Color = StyleTokens.Token18Color;
+        FontWeight token18Shape = StyleTokens.Token18Shape;
+        long token18TextSize = StyleTokens.Token18TextSize;
+        long token18Size = StyleTokens.Token18Size;
 
         coe.a(
                 color, 0L, token18TextSize, token18Shape,
-                token18Color, r7f.K0, null,
+                token18Color, StyleTokens.Token18StrokeWidth, null,
                 0, token18Size, null, null, 16645977
         );
 
-        jm6 token19Color = r7f.M0;
-        sd6 token19Shape = r7f.Q0;
-        long token19TextSize = r7f.O0;
-        long token19Size = r7f.N0;
+        FontFamily2 token19Color = StyleTokens.Token19Color;
+        FontWeight token19Shape = StyleTokens.Token19Shape;
+        long token19TextSize = StyleTokens.Token19TextSize;
+        long token19Size = StyleTokens.Token19Size;
 
         coe.a(
                 color, 0L, token19TextSize, token19Shape,
-                token19Color, r7f.P0, null,
+                token19Color, StyleTokens.Token19StrokeWidth, null,
                 0, token19Size, null, null, 16645977
         );
 
-        jm6 token20Color = r7f.R0;
-        sd6 token20Shape = r7f.V0;
-        long token20TextSize = r7f.T0;
-        long token20Size = r7f.S0;
+        FontFamily2 token20Color = StyleTokens.Token20Color;
+        FontWeight token20Shape = StyleTokens.Token20Shape;
+        long token20TextSize = StyleTokens.Token20TextSize;
+        long token20Size = StyleTokens.Token20Size;
 
         coe.a(
                 color, 0L, token20TextSize, token20Shape,
-                token20Color, r7f.U0, null,
+                token20Color, StyleTokens.Token20StrokeWidth, null,
                 0, token20Size, null, null, 16645977
         );
 
-        jm6 token21Color = r7f.W0;
-        sd6 token21Shape = r7f.a1;
-        long token21TextSize = r7f.Y0;
-        long token21Size = r7f.X0;
+        FontFamily2 token21Color = StyleTokens.Token21Color;
+        FontWeight token21Shape = StyleTokens.Token21Shape;
+        long token21TextSize = StyleTokens.Token21TextSize;
+        long token21Size = StyleTokens.Token21Size;
 
         coe.a(
                 color, 0L, token21TextSize, token21Shape,
-                token21Color, r7f.Z0, null,
+                token21Color, StyleTokens.Token21StrokeWidth, null,
                 0, token21Size, null, null, 16645977
         );
 
-        jm6 token22Color = r7f.b1;
-        sd6 token22Shape = r7f.f1;
-        long token22TextSize = r7f.d1;
-        long token22Size = r7f.c1;
+        FontFamily2 token22Color = StyleTokens.Token22Color;
+        FontWeight token22Shape = StyleTokens.Token22Shape;
+        long token22TextSize = StyleTokens.Token22TextSize;
+        long token22Size = StyleTokens.Token22Size;
 
         coe.a(
                 color, 0L, token22TextSize, token22Shape,
-                token22Color, r7f.e1, null,
+                token22Color, StyleTokens.Token22StrokeWidth, null,
                 0, token22Size, null, null, 16645977
         );
 
-        jm6 token23Color = r7f.g1;
-        sd6 token23Shape = r7f.k1;
-        long token23TextSize = r7f.i1;
-        long token23Size = r7f.h1;
+        FontFamily2 token23Color = StyleTokens.Token23Color;
+        FontWeight token23Shape = StyleTokens.Token23Shape;
+        long token23TextSize = StyleTokens.Token23TextSize;
+        long token23Size = StyleTokens.Token23Size;
 
         coe.a(
                 color, 0L, token23TextSize, token23Shape,
-                token23Color, r7f.j1, null,
+                token23Color, StyleTokens.Token23StrokeWidth, null,
                 0, token23Size, null, null, 16645977
         );
 
-        jm6 token24Color = r7f.l1;
-        sd6 token24Shape = r7f.p1;
-        long token24TextSize = r7f.n1;
-        long token24Size = r7f.m1;
+        FontFamily2 token24Color = StyleTokens.Token24Color;
+        FontWeight token24Shape = StyleTokens.Token24Shape;
+        long token24TextSize = StyleTokens.Token24TextSize;
+        long token24Size = StyleTokens.Token24Size;
 
         coe.a(
                 color, 0L, token24TextSize, token24Shape,
-                token24Color, r7f.o1, null,
+                token24Color, StyleTokens.Token24StrokeWidth, null,
                 0, token24Size, null, null, 16645977
         );
 
-        jm6 token25Color = r7f.q1;
-        sd6 token25Shape = r7f.u1;
-        long token25TextSize = r7f.s1;
-        long token25Size = r7f.r1;
+        FontFamily2 token25Color = StyleTokens.Token25Color;
+        FontWeight token25Shape = StyleTokens.Token25Shape;
+        long token25TextSize = StyleTokens.Token25TextSize;
+        long token25Size = StyleTokens.Token25Size;
 
         coe.a(
                 color, 0L, token25TextSize, token25Shape,
-                token25Color, r7f.t1, null,
+                token25Color, StyleTokens.Token25StrokeWidth, null,
                 0, token25Size, null, null, 16645977
         );
 
-        jm6 token26Color = r7f.v1;
-        sd6 token26Shape = r7f.z1;
-        long token26TextSize = r7f.x1;
-        long token26Size = r7f.w1;
+        FontFamily2 token26Color = StyleTokens.Token26Color;
+        FontWeight token26Shape = StyleTokens.Token26Shape;
+        long token26TextSize = StyleTokens.Token26TextSize;
+        long token26Size = StyleTokens.Token26Size;
 
         coe.a(
                 color, 0L, token26TextSize, token26Shape,
-                token26Color, r7f.y1, null,
+                token26Color, StyleTokens.Token26StrokeWidth, null,
                 0, token26Size, null, null, 16645977
         );
 
-        jm6 token27Color = r7f.A1;
-        sd6 token27Shape = r7f.E1;
-        long token27TextSize = r7f.C1;
-        long token27Size = r7f.B1;
+        FontFamily2 token27Color = StyleTokens.Token27Color;
+        FontWeight token27Shape = StyleTokens.Token27Shape;
+        long token27TextSize = StyleTokens.Token27TextSize;
+        long token27Size = StyleTokens.Token27Size;
 
         coe.a(
                 color, 0L, token27TextSize, token27Shape,
-                token27Color, r7f.D1, null,
+                token27Color, StyleTokens.Token27StrokeWidth, null,
                 0, token27Size, null, null, 16645977
         );
 
-        jm6 token28Color = r7f.F1;
-        sd6 token28Shape = r7f.J1;
-        long token28TextSize = r7f.H1;
-        long token28Size = r7f.G1;
+        FontFamily2 token28Color = StyleTokens.Token28Color;
+        FontWeight token28Shape = StyleTokens.Token28Shape;
+        long token28TextSize = StyleTokens.Token28TextSize;
+        long token28Size = StyleTokens.Token28Size;
 
         coe.a(
                 color, 0L, token28TextSize, token28Shape,
-                token28Color, r7f.I1, null,
+                token28Color, StyleTokens.Token28StrokeWidth, null,
                 0, token28Size, null, null, 16645977
         );
 
-        jm6 token29Color = r7f.K1;
-        sd6 token29Shape = r7f.O1;
-        long token29TextSize = r7f.M1;
-        long token29Size = r7f.L1;
+        FontFamily2 token29Color = StyleTokens.Token29Color;
+        FontWeight token29Shape = StyleTokens.Token29Shape;
+        long token29TextSize = StyleTokens.Token29TextSize;
+        long token29Size = StyleTokens.Token29Size;
 
         coe.a(
                 color, 0L, token29TextSize, token29Shape,
-                token29Color, r7f.N1, null,
+                token29Color, StyleTokens.Token29StrokeWidth, null,
                 0, token29Size, null, null, 16645977
         );
 
-        jm6 token30Color = r7f.P1;
-        sd6 token30Shape = r7f.T1;
-        long token30TextSize = r7f.R1;
-        long token30Size = r7f.Q1;
+        FontFamily2 token30Color = StyleTokens.Token30Color;
+        FontWeight token30Shape = StyleTokens.Token30Shape;
+        long token30TextSize = StyleTokens.Token30TextSize;
+        long token30Size = StyleTokens.Token30Size;
 
         coe.a(
                 color, 0L, token30TextSize, token30Shape,
-                token30Color, r7f.S1, null,
+                token30Color, StyleTokens.Token30StrokeWidth, null,
                 0, token30Size, null, null, 16645977
         );
     }

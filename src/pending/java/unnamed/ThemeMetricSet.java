@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's metrics by role, derived from the current zl4 layout: gaps and spacing, screen
+ * The theme's metrics by role, derived from the current zl4 layout (ft4): gaps and spacing, screen
  * margins and paddings, corner radii, icon sizes and the sizes of a few fixed parts (bars,
  * logo, dividers, focus borders). All values are in dp.
  */
@@ -29,30 +29,35 @@ public final class ThemeMetricSet {
     public final SpacingScale divider = new SpacingScale();
     public final SpacingScale focusBorder = new SpacingScale();
 
-    public ThemeMetricSet(zl4.Layout layout) {
-        zl4.Spacing scale = layout.b;
-        zl4.Margins margins = layout.e;
-        zl4.IconSizes iconSizes = layout.g;
+    public ThemeMetricSet(ft4 layout) {
+        // The spacing scale runs 2, 4, 6, 8, 10, 12, 16, 20, 24, 32, 40 and 48 dp (a to l).
+        nt4 scale = layout.b;
+        // Screen margins: a at the top, b at the sides, c at the bottom.
+        gt4 margins = layout.e;
+        // Icon sizes, a to p.
+        it4 iconSizes = layout.g;
+        // Corner radii, a to e.
+        ht4 corners = layout.f;
 
         // One spacing scale serves spacing, spacings and gaps under their several names.
         for (SpacingScale steps : new SpacingScale[] {this.spacing, this.gaps}) {
-            steps.tiny = scale.a;
-            steps.tight = scale.a;
-            steps.small = scale.b;
-            steps.compact = scale.b;
-            steps.medium = scale.d;
-            steps.large = scale.f;
-            steps.xLarge = scale.h;
-            steps.extraLarge = scale.h;
-            steps.xxLarge = scale.i;
-            steps.xxxLarge = scale.j;
-            steps.huge = scale.j;
-            steps.gapSmall = scale.b;
-            steps.gapMedium = scale.d;
-            steps.gapLarge = scale.f;
-            steps.base = scale.d;
-            steps.itemPadding = scale.d;
-            steps.rowGap = scale.d;
+            steps.tiny = scale.b;
+            steps.tight = scale.b;
+            steps.small = scale.d;
+            steps.compact = scale.d;
+            steps.medium = scale.g;
+            steps.large = scale.i;
+            steps.xLarge = scale.j;
+            steps.extraLarge = scale.j;
+            steps.xxLarge = scale.k;
+            steps.xxxLarge = scale.l;
+            steps.huge = scale.l;
+            steps.gapSmall = scale.d;
+            steps.gapMedium = scale.g;
+            steps.gapLarge = scale.i;
+            steps.base = scale.g;
+            steps.itemPadding = scale.g;
+            steps.rowGap = scale.g;
             steps.edge = margins.b;
         }
 
@@ -61,26 +66,27 @@ public final class ThemeMetricSet {
         this.insets.horizontal = margins.b;
         this.insets.vertical = margins.a;
         this.insets.screen = margins.b;
-        this.insets.card = scale.d;
-        this.paddings.horizontal = scale.d;
-        this.paddings.vertical = scale.b;
-        this.block.vertical = scale.f;
+        this.insets.card = scale.g;
+        this.paddings.horizontal = scale.g;
+        this.paddings.vertical = scale.d;
+        this.block.vertical = scale.i;
         this.content.margin = margins.b;
 
-        this.shapes.small = scale.a;
-        this.shapes.medium = scale.b;
-        this.shapes.large = scale.d;
-        this.shapes.cornerMedium = scale.b;
-        this.shapes.cornerLarge = scale.d;
+        this.shapes.small = corners.b;
+        this.shapes.medium = corners.c;
+        this.shapes.large = corners.d;
+        this.shapes.cornerMedium = corners.c;
+        this.shapes.cornerLarge = corners.d;
 
         this.iconSizes.badge = iconSizes.b;
-        this.iconSizes.medium = iconSizes.f;
-        this.iconSizes.standard = iconSizes.f;
-        this.iconSizes.size = iconSizes.f;
-        this.iconSizes.large = iconSizes.g;
+        this.iconSizes.medium = iconSizes.c;
+        this.iconSizes.standard = iconSizes.c;
+        this.iconSizes.size = iconSizes.c;
+        this.iconSizes.large = iconSizes.d;
 
+        // Bars take the largest row height; the logo the size of a large icon.
         this.bar.height = layout.d.c;
-        this.logo.height = iconSizes.h;
+        this.logo.height = iconSizes.f;
         this.divider.thickness = 1.0F;
         this.focusBorder.width = 2.0F;
         this.focusBorder.gap = 2.0F;

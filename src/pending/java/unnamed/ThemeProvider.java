@@ -21,6 +21,11 @@ public final class ThemeProvider {
         return new ColorRoles(zl4.a(composer));
     }
 
+    /** The theme's text colours. */
+    public static ColorGroup of(Composer composer) {
+        return colors(composer).text;
+    }
+
     /** The theme's metrics; dimens, dimensions, spacing, getNavigator and current are one. */
     public static ThemeMetricSet dimensions(Composer composer) {
         return new ThemeMetricSet(zl4.b(composer));
@@ -43,7 +48,7 @@ public final class ThemeProvider {
     }
 
     /** The theme's layout metrics under their short names. */
-    public static zl4.Layout b(Composer composer) {
+    public static ft4 b(Composer composer) {
         return zl4.b(composer);
     }
 

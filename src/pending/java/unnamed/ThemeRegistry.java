@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Only static members are declared, and the class is abstract, so it is never instantiated
- * directly. It serves as a holder for the shared themes.
+ * A holder for the shared themes, kept in static members. Its one INSTANCE is read where the
+ * themes must be built before use.
  */
-public abstract class ThemeRegistry {
+public final class ThemeRegistry {
+    /** The one instance; reading it initialises the class and its shared values. */
+    public static final ThemeRegistry INSTANCE = new ThemeRegistry();
+
     /**
      * Assigned exactly once, by the static block below, so every style object is built when the
      * class initialises. If any constructor there throws, class initialisation fails and later

@@ -37,7 +37,7 @@ public final class ThrottledRunnable extends LambdaBase implements Thunk {
                 }
                 return UnitValue.INSTANCE;
             default:
-                if (!this.enabled || ((PlayerContextHolder) this.target).state instanceof PlaybackStateInfo) {
+                if (!this.enabled || ((PlayerContextHolder) this.target).resultSource instanceof PlaybackStateInfo) {
                     StateSetters.setBoolean(this.state, false);
                 }
                 return UnitValue.INSTANCE;

@@ -5,6 +5,8 @@ public final class TintedStyle extends StyleBase {
      * Singleton built with a null config, TypedMapper.DEFAULT and flags 13.
      */
     public static final TintedStyle INSTANCE;
+    // The same singleton under the name other callers read.
+    public static final TintedStyle DEFAULT;
 
     static {
         INSTANCE = new TintedStyle(
@@ -12,6 +14,7 @@ public final class TintedStyle extends StyleBase {
             TypedMapper.DEFAULT,
             13
         );
+        DEFAULT = INSTANCE;
     }
 
     public TintedStyle(final StyleConfig config, final BinaryOperation map, final int flags) {

@@ -26,10 +26,10 @@ public final class g53 implements SchedulerArgs {
     public static final ByTypeFunction j0 = new ByTypeFunction((byte) 6);
 
     // Alignments within a box, by horizontal and vertical bias.
-    public static final BiasAlignment z = new BiasAlignment(-1.0F, -1.0F);
+    public static final BiasAlignment z = ComposeGlobals.topStart;
     public static final BiasAlignment A = new BiasAlignment(0.0F, -1.0F);
     public static final BiasAlignment B = new BiasAlignment(1.0F, -1.0F);
-    public static final BiasAlignment D = new BiasAlignment(0.0F, 0.0F);
+    public static final BiasAlignment D = ComposeGlobals.center;
     public static final BiasAlignment F = new BiasAlignment(-1.0F, 1.0F);
     public static final BiasAlignment H = new BiasAlignment(1.0F, 1.0F);
 

@@ -4,7 +4,8 @@ package unnamed;
  * The app's design theme as composables read it: a(composer) gives its colours, b(composer) its
  * layout metrics (spacing, margins, row heights, icon sizes) and d(composer) its text styles.
  * The theme travels down the composition under the local a; where no provider sets one, the
- * default theme, built from the app's colour palette, is used.
+ * default theme is used: the app's colour palette, the sizes of SizeSpecs and the type scale of
+ * TextStyles.
  */
 public final class zl4 {
 
@@ -15,12 +16,7 @@ public final class zl4 {
                             ColorPalette.surface, ColorPalette.highlight),
                     new TextTones(ColorPalette.textColor, ColorPalette.secondary),
                     new IconTones(ColorPalette.onSurface)),
-            new Layout(
-                    new Spacing(4.0F, 8.0F, 12.0F, 16.0F, 20.0F, 24.0F, 28.0F, 32.0F, 40.0F, 48.0F),
-                    new RowHeights(40.0F, 48.0F, 56.0F),
-                    // TV screens keep content inside the overscan-safe area.
-                    new Margins(27.0F, 48.0F, 27.0F),
-                    new IconSizes(16.0F, 20.0F, 22.0F, 24.0F, 32.0F, 40.0F, 48.0F)),
+            SizeSpecs.DEFAULT_SIZES,
             new Typography(TextStyles.headlineMedium, TextStyles.titleMedium, TextStyles.titleSmall,
                     TextStyles.bodyLarge, TextStyles.bodyMedium, TextStyles.labelLarge, TextStyles.labelMedium)));
 
@@ -32,8 +28,11 @@ public final class zl4 {
         return current(composer).colors;
     }
 
-    /** The theme's layout metrics. */
-    public static Layout b(Composer composer) {
+    /**
+     * The theme's layout metrics: font sizes (a), the spacing scale (b), row heights (d), screen
+     * margins (e), corner radii (f) and icon sizes (g).
+     */
+    public static ft4 b(Composer composer) {
         return current(composer).layout;
     }
 
@@ -50,10 +49,10 @@ public final class zl4 {
     /** One theme: colours, layout metrics and text styles. */
     public static final class Theme {
         public final Colors colors;
-        public final Layout layout;
+        public final ft4 layout;
         public final Typography typography;
 
-        public Theme(Colors colors, Layout layout, Typography typography) {
+        public Theme(Colors colors, ft4 layout, Typography typography) {
             this.colors = colors;
             this.layout = layout;
             this.typography = typography;
@@ -134,95 +133,6 @@ public final class zl4 {
 
         public IconTones(long f) {
             this.f = f;
-        }
-    }
-
-    /** Spacing (b), row heights (d), screen margins (e) and icon sizes (g), all in dp. */
-    public static final class Layout {
-        public final Spacing b;
-        public final RowHeights d;
-        public final Margins e;
-        public final IconSizes g;
-
-        public Layout(Spacing b, RowHeights d, Margins e, IconSizes g) {
-            this.b = b;
-            this.d = d;
-            this.e = e;
-            this.g = g;
-        }
-    }
-
-    /** The spacing scale, from a (smallest) to j (largest). */
-    public static final class Spacing {
-        public final float a;
-        public final float b;
-        public final float c;
-        public final float d;
-        public final float e;
-        public final float f;
-        public final float g;
-        public final float h;
-        public final float i;
-        public final float j;
-
-        public Spacing(float a, float b, float c, float d, float e, float f, float g, float h, float i, float j) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-            this.h = h;
-            this.i = i;
-            this.j = j;
-        }
-    }
-
-    /** Minimum row heights, from a (compact) to c (large). */
-    public static final class RowHeights {
-        public final float a;
-        public final float b;
-        public final float c;
-
-        public RowHeights(float a, float b, float c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-        }
-    }
-
-    /** Screen margins: a at the top, b at the sides, c at the bottom. */
-    public static final class Margins {
-        public final float a;
-        public final float b;
-        public final float c;
-
-        public Margins(float a, float b, float c) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-        }
-    }
-
-    /** Icon sizes, from b (smallest) to p (largest). */
-    public static final class IconSizes {
-        public final float b;
-        public final float c;
-        public final float d;
-        public final float f;
-        public final float g;
-        public final float h;
-        public final float p;
-
-        public IconSizes(float b, float c, float d, float f, float g, float h, float p) {
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.f = f;
-            this.g = g;
-            this.h = h;
-            this.p = p;
         }
     }
 

@@ -1,6 +1,6 @@
 package com.spotify.playtelemetry.playbackoopsinstrumentationimpl;
 
-import unnamed.EventType;
+import unnamed.PlaybackEventType;
 import unnamed.EnumList;
 import unnamed.EventReporter;
 import unnamed.Instrumentation;
@@ -34,7 +34,7 @@ public final class PlaybackOopsBridge {
                 // Integer division truncates toward zero, so 1999 ms becomes 1 s and -1999 ms
                 // becomes -1 s.
                 long timeSeconds = timeMillis / 1000;
-                EventType eventType = (EventType) EventType.BY_ID.get(eventOrdinal);
+                PlaybackEventType eventType = (PlaybackEventType) PlaybackEventType.BY_ID.get(eventOrdinal);
                 // Out-of-range reason ordinals fall back to DROP
                 EnumList reasons = OopsReason.VALUES;
                 OopsReason oopsReason = (OopsReason) (oopsReasonOrdinal >= 0 && oopsReasonOrdinal < reasons.size() ? reasons.get(oopsReasonOrdinal) : OopsReason.DROP);
@@ -69,7 +69,7 @@ public final class PlaybackOopsBridge {
                         return;
                 }
 
-                int type = EventTypeSwitchMap.$SwitchMap$unnamed$EventType[eventType.ordinal()];
+                int type = EventTypeSwitchMap.$SwitchMap$unnamed$PlaybackEventType[eventType.ordinal()];
 
                 // A mapped value of -1 means the event type has no handler here, so the call is
                 // ignored.

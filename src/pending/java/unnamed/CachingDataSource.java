@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class CachingDataSource implements DataSource2 {
     public final StreamHandle requestFactory;
-    public final PlaybackSession transferOwner;
+    public final VideoStreamSession transferOwner;
     public final SessionDeps cacheChecker;
     public final URL url;
     public final boolean checkCache;
@@ -34,7 +34,7 @@ public final class CachingDataSource implements DataSource2 {
     public FileStreamer dataSource;
     public StreamDataSpec dataSpec;
 
-    public CachingDataSource(StreamHandle requestFactory, PlaybackSession transferOwner, SessionDeps cacheChecker, URL url, boolean z) {
+    public CachingDataSource(StreamHandle requestFactory, VideoStreamSession transferOwner, SessionDeps cacheChecker, URL url, boolean z) {
         transferOwner.getClass();
         this.requestFactory = requestFactory;
         this.transferOwner = transferOwner;
@@ -178,7 +178,7 @@ public final class CachingDataSource implements DataSource2 {
             // open never resets endNotified, so the end notification reaches the owner at most
             // once per instance.
             if (readResult.enabled && !this.endNotified) {
-                PlaybackSession playbackSession = this.transferOwner;
+                VideoStreamSession playbackSession = this.transferOwner;
                 CoroutineLauncher.launch(playbackSession.scope, null, null, new StateMachineSuspendLambda((byte) 16, null, playbackSession), 3);
                 this.endNotified = true;
             }

@@ -938,7 +938,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                               final PlayerController audioController,
                               xj6 composer,
                               final int stackElement) {
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         composer.b0(1537923243);
         // Compose change flags for each parameter.
         int dirty;
@@ -1064,7 +1064,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             ModifierChain paddedModifier = d41.c0(modifier, 0.0F, Theme.current(composer).spacing.medium, 0.0F, 0.0F, 13);
             sma contentPadding = d41.h(0.0F, 0.0F, 0.0F, Theme.current(composer).insets.bottom, 7);
             float spacing = Theme.current(composer).spacing.medium;
-            fe1 alignment = g53.I;
+            VerticalBias alignment = g53.I;
             t80 arrangement = new t80(spacing, false, new AlignmentProvider(alignment, (byte) 2));
 
             // listState and modifier are not in this check, so a change to only those keeps the
@@ -1101,7 +1101,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                                final AdvertiseSettings2 podcastScreenModel,
                                xj6 composer,
                                final int stackElement) {
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         componentContext.getClass();
         coroutineScopeHolder.getClass();
         navController.getClass();

@@ -331,7 +331,7 @@ public abstract class ComposeUtils2
         return new VideoService(source);
     }
 
-    public static final ResultProvider2 createPainterNode(final ItemConverter converter, final TagSource tagSource, final PlaybackSession session) {
+    public static final ResultProvider2 createPainterNode(final ItemConverter converter, final TagSource tagSource, final VideoStreamSession session) {
         converter.getClass();
         final NotificationStateHolder notificationStateHolder = new NotificationStateHolder(converter);
         notificationStateHolder.third = session;

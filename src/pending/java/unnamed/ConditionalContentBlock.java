@@ -37,7 +37,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
         tg2 se2 = g53.h0;
         xj6 composer = (xj6) p1;
         int changed = ((Number) p2).intValue();
-        ge1 topStart = g53.z;
+        BiasAlignment topStart = g53.z;
         TypedDispatcher emptyMarker = g53.k0;
         Integer zero = 0;
         // When R reports no change, nothing is emitted and U() is called instead.

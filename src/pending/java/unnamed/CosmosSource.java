@@ -13,4 +13,9 @@ public interface CosmosSource {
     RxRouter rxRouter();
 
     SessionRoute sessionRoute();
+
+    SessionOptions sessionOptions();
+
+    /** The session state service of the core. */
+    SessionState2 executor();
 }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class DeferredApplyAction extends LambdaBase implements Function1 {
    public final byte mode;
-   public final PlaybackSession owner;
+   public final AppliedStateOwner owner;
    public final MediaKind session;
    public final CallbackHolder callback;
 
-   public DeferredApplyAction(PlaybackSession owner, MediaKind session, CallbackHolder callback, byte mode) {
+   public DeferredApplyAction(AppliedStateOwner owner, MediaKind session, CallbackHolder callback, byte mode) {
       super(1);
       this.mode = mode;
 
@@ -24,7 +24,7 @@ public final class DeferredApplyAction extends LambdaBase implements Function1 {
       mef unit = mef.a;
       CallbackHolder callback = this.callback;
       MediaKind session = this.session;
-      PlaybackSession owner = this.owner;
+      AppliedStateOwner owner = this.owner;
       switch (mode) {
          case 0:
             ((Number) value).longValue();

@@ -268,7 +268,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
                 // arg may be any Number, and longValue drops a fractional part.
                 long longValue = ((Number) arg).longValue();
 
-                seek((PlaybackSession) this.captured0, (CrossfadeRule) this.captured1, longValue);
+                seek((CrossfadeSeekTarget) this.captured0, (CrossfadeRule) this.captured1, longValue);
 
                 return UnitValue.INSTANCE;
 
@@ -673,7 +673,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
     }
 
-    private void seek(PlaybackSession playbackSession,
+    private void seek(CrossfadeSeekTarget playbackSession,
         CrossfadeRule crossfadeRule, long j) {
 
         playbackSession.engine

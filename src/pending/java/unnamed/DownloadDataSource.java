@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public final class DownloadDataSource implements DataSource2 {
     public final PlaybackPosition mediaSource;
     public final boolean cacheEnabled;
-    public final PlaybackSession scope;
+    public final VideoStreamSession scope;
     public final SessionDeps clientHolder;
     public final Sink3 segmentFetcher;
     public final String manifestId;
@@ -40,7 +40,7 @@ public final class DownloadDataSource implements DataSource2 {
     public boolean closed;
     public boolean opened;
 
-    public DownloadDataSource(Sink3 segmentFetcher, SessionDeps clientHolder, PlaybackPosition mediaSource, PlaybackSession scope, String manifestId, boolean cacheEnabled) {
+    public DownloadDataSource(Sink3 segmentFetcher, SessionDeps clientHolder, PlaybackPosition mediaSource, VideoStreamSession scope, String manifestId, boolean cacheEnabled) {
         scope.getClass();
         this.mediaSource = mediaSource;
         this.manifestId = manifestId;
@@ -479,7 +479,7 @@ public final class DownloadDataSource implements DataSource2 {
 
                     // Report the end of the stream to the session only once
                     if (result.enabled && !this.eofReported) {
-                        PlaybackSession scope = this.scope;
+                        VideoStreamSession scope = this.scope;
                         CoroutineLauncher.launch(scope.coroutineScope, null, null, new TimeRange((byte) 16, null, scope), 3);
                         this.eofReported = true;
                     }

@@ -13,7 +13,7 @@ public final class GeneratedProtoMessage extends LiteMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static GeneratedProtoMessage parseFrom(byte[] bytes, ExtensionTable registry) throws ProtoParseException {
+    public static GeneratedProtoMessage parseFrom(byte[] bytes, ExtensionRegistry registry) throws ProtoParseException {
         return (GeneratedProtoMessage) LiteMessageBase.parseMessage(DEFAULT_INSTANCE, bytes, registry);
     }
 
@@ -26,7 +26,7 @@ public final class GeneratedProtoMessage extends LiteMessageBase {
         if (i2 == 2) {
             Object[] objects = {"", FeatureSet.CAPS_FULL};
             GeneratedProtoMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageLayout(defaultInstance, "", objects);
+            return new ProtoMessageLayout(defaultInstance, "", objects);
         }
         if (i2 == 3) {
             return new GeneratedProtoMessage();

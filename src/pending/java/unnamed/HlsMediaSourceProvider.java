@@ -75,7 +75,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
    }
 
    @Override
-   public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, ManifestEventListener session, PlaybackSession transferListener) {
+   public MediaSourceBase createMediaSource(PlaybackPosition position, DataSourceFactory dataSourceFactory, MediaItemInfo2 itemInfo, ManifestEventListener session, VideoStreamSession transferListener) {
       // Each call replaces both fields, so later callbacks, including ones from an earlier source,
       // report against this position.
       this.mediaIdentity = position;

@@ -378,7 +378,7 @@ public abstract class InvalidationIconCache {
      * whenever the controller changes. g53.k0 marks a slot where nothing is stored yet.
      */
     public static final zx rememberView(Thunk onDismiss, xj6 composer, int changed) {
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         View view = (View) composer.j(ir.f);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.M();
@@ -1335,7 +1335,7 @@ public abstract class InvalidationIconCache {
                 NodeUpdater.set(g53.i0, composer, hashKey);
                 NodeUpdater.applyPending(composer);
                 NodeUpdater.set(g53.f0, composer, materialized);
-                ge1 center = g53.D;
+                BiasAlignment center = g53.D;
                 d41.e(dirty1 >> 9 & 0xe, 58, 0L, center, leadingSlot, composer, null, null);
                 // sizeAxis ordinal 0 sizes the icon with rmd.i and 1 with rmd.d. Other ordinals go
                 // to qt3.d().
@@ -1493,7 +1493,7 @@ public abstract class InvalidationIconCache {
                 : dirty;
         if (composer.R(dirty1 & 1, (0x12492493 & dirty1) != 306783378)) {
             float columnGap = spacing.c;
-            fe1 centerHorizontally = g53.J;
+            VerticalBias centerHorizontally = g53.J;
             // The column uses spacing.c between children and centres them horizontally.
             r82 columnPolicy = q82.a(new t80(columnGap, false, new pe(centerHorizontally, (byte) 2)), g53.L, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -1537,7 +1537,7 @@ public abstract class InvalidationIconCache {
             tc2 playerContent, tc2 sectionsContent, ModifierChain modifier, Thunk onClick, boolean gesturesEnabled, xj6 composer,
             int changed) {
         Thunk resolvedOnClick = onTap;
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         state.getClass();
         boolean loaded = state.b;
         c2d sectionsMode = state.n;
@@ -1754,7 +1754,7 @@ public abstract class InvalidationIconCache {
                 composer.j0(semantics);
             }
             ModifierChain boxModifier = bjf.S(nestedModifier, (Function1) semantics);
-            ge1 topStart = g53.z;
+            BiasAlignment topStart = g53.z;
             a19 boxPolicy = qm1.c(topStart, false);
             int hashCode = Long.hashCode(composer.T);
             v0b locals = composer.l();
@@ -1898,7 +1898,7 @@ public abstract class InvalidationIconCache {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.M();
-            hsd empty = g53.k0;
+            EmptyMarker empty = g53.k0;
             // hostState and the cy dismiss callback are built once and never rebuilt, so the
             // callback always refers to the same state.
             if (remembered == empty) {

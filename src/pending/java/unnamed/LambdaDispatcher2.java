@@ -155,7 +155,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
             // Example: 200 in the high half and 100 in the low half gives 2.0. A low half that is
             // zero, negative or NaN gives 1.0.
             float targetRatio = iw > 0f ? Float.intBitsToFloat((int) (packed >> 32)) / Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) : 1f;
-            ge1 aTend = g53.A;
+            BiasAlignment aTend = g53.A;
             float fraction = 1f;
             ModifierChain sample = rmd.c(EmptyModifier.INSTANCE, fraction);
             // A new FloatHolder is stored only when the ratio changed or M() returns the g53.k0

@@ -60,7 +60,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final Object invoke(Object composerArg, Object changedArg) {
         xj6 composer = (xj6)composerArg;
         int changed = ((Number)changedArg).intValue();
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         Lyrics2 line = this.line;
         long highlightColor = line.highlightColor;
         int textAlign = line.textAlign;

@@ -72,7 +72,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
             case 2:
             {
                 ((Number) p1).longValue();
-                PlaybackSession session = (PlaybackSession) first;
+                EventForwardingSession session = (EventForwardingSession) first;
                 // The listener is always notified synchronously on the calling thread, before the
                 // optional callback.
                 session.listener.onEvent(session.source, (EventItem) second, (EventContext) third,

@@ -32,9 +32,9 @@ public final class PlayerActionLambda extends LambdaBase implements Function1 {
                 holder.setParameters(new SelectionParams(builder));
                 return unitValue;
             }
-            // Any type other than 0 comes here, so receiver must be a PlaybackSession.
+            // Any type other than 0 comes here, so receiver must be a ValueReportTarget.
             default: {
-                PlaybackSession playbackSession = (PlaybackSession) obj2;
+                ValueReportTarget playbackSession = (ValueReportTarget) obj2;
                 playbackSession.listener.onValue(playbackSession.target, i2);
                 return unitValue;
             }

@@ -3,12 +3,10 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.appcompat.widget.ListPopupWindow;
-
 public class PopupSelectionListener implements AdapterView.OnItemSelectedListener {
-    public final ListPopupWindow popup;
+    public final DropDownListPopup popup;
 
-    public PopupSelectionListener(ListPopupWindow listPopupWindow) {
+    public PopupSelectionListener(DropDownListPopup listPopupWindow) {
         this.popup = listPopupWindow;
     }
 
@@ -17,7 +15,7 @@ public class PopupSelectionListener implements AdapterView.OnItemSelectedListene
         // Position -1 means no valid row. On a real selection, the drop-down shows its selection
         // again; nothing happens if the list is not created yet.
         if (i != -1) {
-            DropDownList dropDownList = this.popup.mDropDownList;
+            DropDownList dropDownList = this.popup.listView;
             if (dropDownList != null) {
                 dropDownList.selectionHidden = false;
             }

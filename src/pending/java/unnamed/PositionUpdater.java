@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class PositionUpdater extends LambdaBase implements Function1 {
-    public final PlaybackSession session;
+    public final VideoStreamSession session;
     public final boolean shouldPause;
     public final boolean isLiveStream;
     public final boolean shouldLog;
 
-    public PositionUpdater(PlaybackSession session, boolean shouldPause, boolean isLiveStream, boolean shouldLog) {
+    public PositionUpdater(VideoStreamSession session, boolean shouldPause, boolean isLiveStream, boolean shouldLog) {
         super(1);
         this.session = session;
         this.shouldPause = shouldPause;
@@ -23,7 +23,7 @@ public final class PositionUpdater extends LambdaBase implements Function1 {
         // A live stream also commits the position, marks the session suspended and activates the
         // surface.
         if (this.isLiveStream) {
-            PlaybackSession playbackSession = this.session;
+            VideoStreamSession playbackSession = this.session;
             playbackSession.controller.commitPosition(playbackSession.sessionId, longValue);
             this.session.suspended = true;
             ViewHost viewHost = this.session.host.getViewHost();

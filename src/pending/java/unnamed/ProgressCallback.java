@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ProgressCallback extends LambdaBase implements Function1 {
    public final byte variant;
-   public final PlaybackSession session;
+   public final ProgressReportingSession session;
    public final long position;
    public final boolean playing;
 
-   public ProgressCallback(PlaybackSession session, long position, boolean playing, byte variant) {
+   public ProgressCallback(ProgressReportingSession session, long position, boolean playing, byte variant) {
       super(1);
       this.variant = variant;
       this.session = session;
@@ -22,7 +22,7 @@ public final class ProgressCallback extends LambdaBase implements Function1 {
    public final Object invoke(Object value) {
       byte variant = this.variant;
       VoidResult result = VoidResult.INSTANCE;
-      PlaybackSession session = this.session;
+      ProgressReportingSession session = this.session;
       switch (variant) {
          case 0: {
             long longValue = ((Number) value).longValue();

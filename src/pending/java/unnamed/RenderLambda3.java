@@ -137,7 +137,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -168,7 +168,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -276,7 +276,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 // The image loader has no change key. It is built from owner.a once and kept even
                 // if owner changes.
                 Object loader = composer.M();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 if (loader == empty) {
                     final oi3 factory = owner.c;
                     final co3 loaderScope = owner.a;
@@ -307,7 +307,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 final long position = state.f;
@@ -427,7 +427,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final float horizontalGap = zl4.b(composer).b.f;
                 final t80 horizontal = new t80(horizontalGap, true, new kp((byte)24));
                 final float verticalGap = zl4.b(composer).b.f;
-                final fe1 alignment = g53.J;
+                final VerticalBias alignment = g53.J;
                 z06.a(fill, horizontal, new t80(verticalGap, false, new pe(alignment, (byte)2)), alignment, 0, 0,
                         o09.R(-2085671779, new on4(actionList, (mla)target, state, (byte)4), composer), composer, 1572864, 48);
                 return unit;
@@ -444,9 +444,9 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final ModifierChain base = w16.O(companion);
                 final yw3 themeLocal = zl4.a;
                 final float gap = zl4.b(composer).b.g;
-                final ee1 vertical = g53.M;
+                final HorizontalBias vertical = g53.M;
                 final t80 arrangement = new t80(gap, true, new pe(vertical, (byte)1));
-                final fe1 alignment = g53.J;
+                final VerticalBias alignment = g53.J;
                 final qw9 owner = (qw9)target;
                 final eoc rowPolicy = Rows.rowPolicy(arrangement, alignment, composer, 0);
                 final int hash = Long.hashCode(composer.T);
@@ -540,7 +540,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -602,7 +602,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 content.getClass();
                 final a65 owner = (a65)target;
                 Object controllerSlot = composer.M();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 // The controller is taken from owner.d once, when the slot holds the empty marker.
                 // Later changes to owner.d are not picked up.
                 if (controllerSlot == empty) {
@@ -648,7 +648,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 Trace.beginSection("EP.EntityListItem");
                 try {
                     Object playbackFlow = composer.M();
-                    final hsd empty = g53.k0;
+                    final EmptyMarker empty = g53.k0;
                     if (playbackFlow == empty) {
                         final u6c source = owner.l.x;
                         playbackFlow = vp1.o(new kh(source, (byte)4));
@@ -788,7 +788,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 Iterable actions = state.f;
@@ -877,7 +877,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -922,7 +922,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -971,7 +971,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final xj6 composer = (xj6)p4;
                 final int intValue = ((Number)p5).intValue();
                 final bx1 owner = (bx1)target;
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -1001,7 +1001,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final ModifierChain modifier = yp1.O(withKeys, (Function1)focusHandler);
                 final xo4 scale = xo4.e;
                 final sma padding = new sma(1.0f, 1.0f, 1.0f, 1.0f);
-                final ge1 alignment = g53.D;
+                final BiasAlignment alignment = g53.D;
                 final boolean contentChanged = (intValue & 0x380 ^ 0x180) > 256 && composer.f(content) || (intValue & 0x180) == 256;
                 Object onClick = composer.M();
                 if (contentChanged || onClick == empty) {
@@ -1089,7 +1089,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 state.getClass();
                 content.getClass();
                 Object focusedSlot = composer.M();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 if (focusedSlot == empty) {
                     focusedSlot = w36.H(Boolean.FALSE);
                     composer.j0(focusedSlot);
@@ -1212,7 +1212,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final int changedMask = ((Number)p5).intValue();
                 final d2 owner = (d2)target;
                 final fd3 dependencies = owner.b;
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -1300,7 +1300,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final xj6 composer = (xj6)p4;
                 final int changedMask = ((Number)p5).intValue();
                 final ad source = ad.u;
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 content.getClass();
@@ -1397,7 +1397,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 final boolean expanded = state.g;
@@ -1543,7 +1543,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final Function1 content = (Function1)p3;
                 final xj6 composer = (xj6)p4;
                 ((Number)p5).intValue();
-                final hsd empty = g53.k0;
+                final EmptyMarker empty = g53.k0;
                 scope.getClass();
                 state.getClass();
                 final List extraSections = state.n;

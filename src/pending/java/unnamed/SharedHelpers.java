@@ -81,7 +81,7 @@ public abstract class SharedHelpers {
         // new value created and stored with j0. Reads happen in call order, so adding or
         // reordering M/j0 pairs changes which stored value each read receives.
         Object remembered = composer.M();
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         if (remembered == empty) {
             remembered = w36.H(state.e != ms9.k ? state.d() : initialValue);
             composer.j0(remembered);
@@ -664,7 +664,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void ObserveTemplate(String uri, Context2 context, Function1 onEvent, xj6 composer, int changed) {
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         uri.getClass();
         context.getClass();
         onEvent.getClass();
@@ -784,7 +784,7 @@ public abstract class SharedHelpers {
         int dirty = (composer.f(transition) ? 4 : 2) | changed | (composer.c(maxWidth) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierChain sized = rmd.m(modifier, maxWidth);
-            ee1 alignment = g53.M;
+            HorizontalBias alignment = g53.M;
             r82 policy = q82.a(x80.b, alignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             v0b locals = composer.l();
@@ -994,7 +994,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void Toaster(TextSpec title, ModifierChain modifier, TextSpec subtitle, IconSpec icon, boolean showButton, Thunk onButtonClick, xj6 composer, int changed) {
-        hsd empty = g53.k0;
+        EmptyMarker empty = g53.k0;
         title.getClass();
         composer.b0(50178751);
         k80 applier = composer.a;
@@ -1038,7 +1038,7 @@ public abstract class SharedHelpers {
             NodeUpdater.applyPending(composer);
             tg2 setModifier = g53.f0;
             NodeUpdater.set(setModifier, composer, materialized);
-            fe1 top = g53.J;
+            VerticalBias top = g53.J;
             eoc outerRowPolicy = Rows.rowPolicy(x80.d, top, composer, 0);
             int outerRowKeyHash = Long.hashCode(composer.T);
             v0b outerRowLocals = composer.l();

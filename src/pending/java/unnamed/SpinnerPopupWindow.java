@@ -58,7 +58,7 @@ public final class SpinnerPopupWindow extends DropDownListPopup implements Spinn
         // Mode 2 is PopupWindow.INPUT_METHOD_NOT_NEEDED.
         super.popup.setInputMethodMode(2);
         this.show();
-        PopupListView listView;
+        DropDownList listView;
         listView = super.listView;
         // Mode 1 is single choice, so the spinner's selected row is shown checked.
         listView.setChoiceMode(1);
@@ -68,7 +68,7 @@ public final class SpinnerPopupWindow extends DropDownListPopup implements Spinn
         spinner = this.spinner;
         int selectedPosition;
         selectedPosition = spinner.getSelectedItemPosition();
-        PopupListView listView2;
+        DropDownList listView2;
         listView2 = super.listView;
         // After show(), the list follows the spinner's current selection. This step is skipped if
         // the popup failed to appear.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateCommandLambda extends LambdaBase implements Function1 {
     public final byte variant;
-    public final PlaybackSession target;
+    public final KeyedCommandTarget target;
     public final long value;
 
-    public StateCommandLambda(PlaybackSession playbackSession, long j, byte b) {
+    public StateCommandLambda(KeyedCommandTarget playbackSession, long j, byte b) {
         super(1);
         this.variant = b;
         this.target = playbackSession;
@@ -16,7 +16,7 @@ public final class StateCommandLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
         long value = this.value;
-        PlaybackSession target = this.target;
+        KeyedCommandTarget target = this.target;
         // Variant 0 sends the primary command. Every other byte value falls to the secondary
         // command, with the same key and value.
         switch (this.variant) {

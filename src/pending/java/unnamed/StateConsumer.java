@@ -44,11 +44,11 @@ public final class StateConsumer implements Consumer {
                 DualPlayerState playerState = this.owner.state;
                 if (playerState != null) {
                     playerState.quality = qualityBox;
-                    PlaybackSession primarySession = (PlaybackSession)playerState.primary.session;
+                    SubtitledPlayerSession primarySession = (SubtitledPlayerSession)playerState.primary.session;
                     if (primarySession != null) {
                         AnimatedFloatFactory.applyQuality(qualityBox, primarySession);
                     }
-                    PlaybackSession secondarySession = (PlaybackSession)playerState.secondary.session;
+                    SubtitledPlayerSession secondarySession = (SubtitledPlayerSession)playerState.secondary.session;
                     if (secondarySession != null) {
                         AnimatedFloatFactory.applyQuality(qualityBox, secondarySession);
                     }
@@ -62,7 +62,7 @@ public final class StateConsumer implements Consumer {
                 if (playerState != null) {
                     // An empty Optional clears the locale. Only the secondary session receives it.
                     Locale locale = (Locale)optionalLocale.orElse(null);
-                    PlaybackSession session = (PlaybackSession)playerState.secondary.session;
+                    SubtitledPlayerSession session = (SubtitledPlayerSession)playerState.secondary.session;
                     if (session != null) {
                         session.locale = locale;
                         LocalizedRenderer renderer = session.renderer;

@@ -83,7 +83,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         case 15:
             return new StateMachineSuspendLambda((byte) 15, completion, (ComputedValueHolder) referrer);
         case 16:
-            return new StateMachineSuspendLambda((byte) 16, completion, (PlaybackSession) referrer);
+            return new StateMachineSuspendLambda((byte) 16, completion, (VideoStreamSession) referrer);
         // Type 17 ignores the stored referrer and takes the name from the TriggerType argument.
         case 17: {
             var lambda = new StateMachineSuspendLambda(2, completion);
@@ -540,7 +540,7 @@ public final class StateMachineSuspendLambda extends AbstractLambda implements B
         }
         case 16: {
             ColorBits.throwOnFailure(result);
-            var playback = (PlaybackSession) this.referrer;
+            var playback = (VideoStreamSession) this.referrer;
             playback.controller.setActive(false);
             return UnitValue.INSTANCE;
         }

@@ -58,7 +58,7 @@ public abstract class StoreAccess {
      */
     public static final void searchFilters(zzc state, s06 query, Function1 onEvent, co3 host, yk3 factory, qcf settings,
             x15 environment, boolean enabled, ModifierChain modifier, xj6 composer, int changed) {
-        hsd emptySlot = g53.k0;
+        EmptyMarker emptySlot = g53.k0;
         composer.b0(1751720571);
         k80 applier = composer.a;
         // Each argument contributes two bits telling whether it changed since the last composition.
@@ -162,7 +162,7 @@ public abstract class StoreAccess {
             ModifierChain filledModifier = modifier.B(fillMax);
             yw3 theme = zl4.a;
             ModifierChain paddedModifier = d41.c0(filledModifier, 0.0F, zl4.b(composer).e.a, 0.0F, 0.0F, 13);
-            ee1 alignment = g53.L;
+            HorizontalBias alignment = g53.L;
             v80 arrangement = x80.b;
             r82 columnPolicy = q82.a(arrangement, alignment, composer, 0);
             int hash = Long.hashCode(composer.T);
@@ -342,7 +342,7 @@ public abstract class StoreAccess {
      */
     public static final void recentSearches(List list, co3 host, yk3 factory, qcf settings, x15 environment,
             Thunk onClick, ModifierChain modifier, xj6 composer, int changed) {
-        hsd emptySlot = g53.k0;
+        EmptyMarker emptySlot = g53.k0;
         composer.b0(-1147168438);
         int dirtyArgs = changed | (composer.f(list) ? 4 : 2) | (composer.f(host) ? 32 : 16)
                 | (composer.f(factory) ? 256 : 128) | (composer.f(settings) ? 2048 : 1024)
@@ -447,7 +447,7 @@ public abstract class StoreAccess {
      */
     public static final void filterChips(zzc state, Function1 onEvent, da6 focusRequester, i28 listState,
             Map focusRequesters, float horizontalPadding, xj6 composer, int changed) {
-        hsd emptySlot = g53.k0;
+        EmptyMarker emptySlot = g53.k0;
         composer.b0(1941553801);
         int dirty;
         // Each pair is computed only when the caller left it zero. A caller that already knows an
@@ -585,7 +585,7 @@ public abstract class StoreAccess {
             long cursorColor = zl4.a(composer).a.b.a();
             View view = (View) composer.j(ir.f);
             Object slot = composer.M();
-            hsd emptySlot = g53.k0;
+            EmptyMarker emptySlot = g53.k0;
             da6 innerFocusRequester = (da6) (slot == emptySlot ? cyd.g(composer) : slot);
             ks9 interactionSource = j2g.D(composer);
             boolean viewChanged = composer.f(view);

@@ -359,7 +359,7 @@ class TaggedWrapper private constructor(
             }
             else -> {
                 val support: ListenerSupport = MultiListenerSupport(false)
-                val session = target as PlaybackSession?
+                val session = target as VideoStreamSession?
                 if (session != null) {
                     support.attach(session)
                 }

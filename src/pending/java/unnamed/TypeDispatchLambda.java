@@ -22,9 +22,9 @@ public final class TypeDispatchLambda extends LambdaBase implements Thunk {
     // including a negative byte, falls back to provideDefault.
     switch(type) {
       case 0:
-        return source.provideInitial();
+        return source.sessionOptions();
       case 1:
-        return source.provideSecondary();
+        return source.sessionRoute();
       case 2:
         return source.provideShared();
       case 3:
@@ -64,13 +64,13 @@ public final class TypeDispatchLambda extends LambdaBase implements Thunk {
       case 20:
         return source.provideShared();
       case 21:
-        return source.provideSecondary();
+        return source.sessionRoute();
       case 22:
         return source.provideExtended();
       case 23:
-        return source.provideDetached();
+        return source.executor();
       case 24:
-        return source.provideSecondary();
+        return source.sessionRoute();
       case 25:
         return source.provideShared();
       case 26:

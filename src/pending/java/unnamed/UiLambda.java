@@ -245,7 +245,7 @@ public final class UiLambda extends LambdaBase implements si6 {
             h6e offsetY = j20.b(f, sd7.g0(dp8, 6, null), "topBarRevealFraction", composer, 3072, 20);
             final w96 density = (w96) composer.j(bj2.i);
             Object it$iv = composer.M();
-            hsd k0 = g53.k0;
+            EmptyMarker k0 = g53.k0;
             // pointerConsumed starts as a false holder and has no keys, so the same holder is kept
             // on every later pass.
             if (it$iv == k0) {
@@ -350,7 +350,7 @@ public final class UiLambda extends LambdaBase implements si6 {
     private final Object renderStateContent(Object o, Object o1) {
         xj6 composer = (xj6) o;
         int changed = ((Number) o1).intValue();
-        hsd k0 = g53.k0;
+        EmptyMarker k0 = g53.k0;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Parent currentScreen = (Parent) ((h6e) this.first).getValue();
             final ScreenComponent content = (ScreenComponent) this.second;
@@ -450,7 +450,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     final List selectedVideoIds2 = (List) screenNav;
                     xj6 composer = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
-                    hsd k0 = g53.k0;
+                    EmptyMarker k0 = g53.k0;
                     // The low bit of the mask and whether the low two bits differ from 2 go to
                     // composer.R. When it returns false the branch only calls U, so none of the
                     // slot reads below happen on that pass.
@@ -598,7 +598,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                         tg2 f0 = g53.f0;
                         NodeUpdater.set(f0, composer3, materialized2);
                         ModifierChain bottomAnchor3 = rmd.b(rmd.m(companion, 274.5F), 1.0F);
-                        ge1 verticalAlignment = g53.z;
+                        BiasAlignment verticalAlignment = g53.z;
                         a19 maybeCachedBox2 = qm1.c(verticalAlignment, false);
                         int compositeKeyHash3 = Long.hashCode(composer3.T);
                         v0b localMap3 = composer3.l();
@@ -646,7 +646,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                 {
                     xj6 composer4 = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
-                    hsd k0 = g53.k0;
+                    EmptyMarker k0 = g53.k0;
                     if (composer4.R(intValue & 1, (intValue & 3) != 2)) {
                         e16 st3 = rmd.c;
                         final HomeContainer container = (HomeContainer) screenNav;
@@ -684,7 +684,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                             composer4.q(false);
                         } else if (hi7.k(agentPlayerState, HomeStateLoading.INSTANCE)) {
                             composer4.a0(319970721);
-                            ge1 center = g53.D;
+                            BiasAlignment center = g53.D;
                             oa2.F(en1.a.a(companion, center), "home_page_loading");
                             fr.c(oa2.F(en1.a.a(companion, center), "home_page_loading"), SpinnerSize.XXLarge, 0L, 0L, composer4, 48, 12);
                             composer4.q(false);
@@ -833,7 +833,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     final xj6 composer8 = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
                     final List valueProviderMap = (List) screenNav;
-                    hsd k0 = g53.k0;
+                    EmptyMarker k0 = g53.k0;
                     final ResultState most = (ResultState) eventBus2;
                     final ScreenDataProvider pressStateItem = (ScreenDataProvider) player;
                     LinkRepository linkRepository3 = pressStateItem.linkRepository;
@@ -1075,7 +1075,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                 {
                     final xj6 composer10 = (xj6) obj0;
                     int intValue = ((Number) obj).intValue();
-                    hsd k0 = g53.k0;
+                    EmptyMarker k0 = g53.k0;
                     Integer integer = 0;
                     if (composer10.R(intValue & 1, (intValue & 3) != 2)) {
                         final mye progressState = (mye) screenNav;

@@ -67,7 +67,7 @@ import unnamed.NotificationChannels;
 import unnamed.PlatformInfo;
 import unnamed.PlayerState;
 import unnamed.SecureCastMessageHandler;
-import unnamed.UserProfile;
+import unnamed.SessionUser;
 import unnamed.ValuePair;
 import unnamed.VolumeChangeListener;
 
@@ -641,7 +641,7 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
             params.put("limit", "4");
             params.put("type", "track,album,playlist,artist,show,episode");
             params.put("q", query);
-            UserProfile userProfile = search.userProfile;
+            SessionUser userProfile = search.userProfile;
             // "market" is added only once a user profile is known. Without it the search has no
             // market.
             if (userProfile != null) {

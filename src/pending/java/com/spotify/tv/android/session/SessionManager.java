@@ -12,16 +12,16 @@ import java.util.List;
 import unnamed.AccessToken;
 import unnamed.Intrinsics;
 import unnamed.Logger;
-import unnamed.UserProfile;
+import unnamed.SessionUser;
 import unnamed.ValuePair;
 
 /**
  * The LinkedHashSet keeps managers in registration order and holds each one at most once, so every
  * fan-out below runs in a stable order.
  */
-public final class SessionManager extends AbstractWebApiManager<UserProfile> {
+public final class SessionManager extends AbstractWebApiManager<SessionUser> {
 
-    public UserProfile currentUser;
+    public SessionUser currentUser;
     public AccessToken token;
     public final LinkedHashSet<AbstractManager> managers = new LinkedHashSet<>();
 
@@ -38,7 +38,7 @@ public final class SessionManager extends AbstractWebApiManager<UserProfile> {
         // next valid token tries again.
         if (currentUser == null) {
             Logger.info("[SessionManager] onAccessToken. Retrieved user info");
-            final List<UserProfile> users = fetchItems(null);
+            final List<SessionUser> users = fetchItems(null);
             if (users == null || users.isEmpty()) {
                 Logger.error("[SessionManager] onAccessToken. Failed to retrieve user info");
             } else {

@@ -13,9 +13,9 @@ import unnamed.Intrinsics;
 import unnamed.JsonParser;
 import unnamed.CollectionUtil;
 import unnamed.Logger;
-import unnamed.UserProfile;
+import unnamed.SessionUser;
 
-public final class SessionParser implements JsonParser<UserProfile> {
+public final class SessionParser implements JsonParser<SessionUser> {
     @Override
     public final List parse(Context context, JSONObject json) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -25,9 +25,9 @@ public final class SessionParser implements JsonParser<UserProfile> {
             String locale = Locale.getDefault().toString();
             Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
             Intrinsics.checkNotNull(country);
-            // The country fills two UserProfile fields. The locale is the device default, for example
+            // The country fills two SessionUser fields. The locale is the device default, for example
             // "en_US".
-            return CollectionUtil.listOf(new UserProfile(locale, country, country));
+            return CollectionUtil.listOf(new SessionUser(locale, country, country));
         } catch (JSONException e) {
             Logger.error("Session parsing failed");
             return EmptyLists.EMPTY;

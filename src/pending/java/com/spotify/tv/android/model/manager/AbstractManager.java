@@ -9,7 +9,7 @@ import unnamed.MarketInfo;
 import unnamed.Preconditions;
 import unnamed.SessionStateListener;
 import unnamed.Startable;
-import unnamed.UserProfile;
+import unnamed.SessionUser;
 
 /**
  * Base for session-aware managers. Fields are volatile because session callbacks write them and
@@ -21,7 +21,7 @@ public abstract class AbstractManager implements Startable, SessionStateListener
     public volatile MarketInfo sessionState;
     public volatile AccessToken accessToken;
     // The signed-in user's /v1/me profile, handed out by SessionManager; null while logged out.
-    public volatile UserProfile userProfile;
+    public volatile SessionUser userProfile;
     public volatile boolean started;
 
     public AbstractManager(Context context) {

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.PopupWindow;
+
+/**
+ * A popup window that shows an adapter's rows in a DropDownList below an anchor view, sized to
+ * its content width and to the rows that fit on the screen.
+ */
+public class DropDownListPopup {
+    // Sorted, as obtainStyledAttributes requires.
+    private static final int[] OFFSET_ATTRS = {
+            android.R.attr.dropDownHorizontalOffset, android.R.attr.dropDownVerticalOffset };
+
+    public final Context context;
+    public final PopupWindow popup;
+    public ListAdapter adapter;
+    public DropDownList listView;
+    public View anchorView;
+    // A modal popup takes the keys and touches; a non-modal one lets its list borrow focus.
+    public boolean modal;
+    public AdapterView.OnItemClickListener itemClickListener;
+    public int dropDownHorizontalOffset;
+    public int dropDownVerticalOffset;
+    // The popup's width, background padding included; -2 wraps and -1 matches the anchor.
+    public int contentWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+    private final Rect tempRect = new Rect();
+
+    public DropDownListPopup(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        this.context = context;
+        TypedArray a = context.obtainStyledAttributes(attrs, OFFSET_ATTRS, defStyleAttr, defStyleRes);
+        this.dropDownHorizontalOffset = a.getDimensionPixelOffset(0, 0);
+        this.dropDownVerticalOffset = a.getDimensionPixelOffset(1, 0);
+        a.recycle();
+        this.popup = new PopupWindow(context, attrs, defStyleAttr, defStyleRes);
+        this.popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
+    }
+
+    public void setAdapter(ListAdapter adapter) {
+        this.adapter = adapter;
+        if (this.listView != null) {
+            this.listView.setAdapter(adapter);
+        }
+    }
+
+    /**
+     * Sets the width of the rows; the popup's background padding is added around them.
+     */
+    public void setContentWidth(int width) {
+        Drawable background = this.popup.getBackground();
+        if (background != null) {
+            background.getPadding(this.tempRect);
+            this.contentWidth = this.tempRect.left + this.tempRect.right + width;
+        } else {
+            this.contentWidth = width;
+        }
+    }
+
+    public boolean isShowing() {
+        return this.popup.isShowing();
+    }
+
+    public void dismiss() {
+        this.popup.dismiss();
+        this.popup.setContentView(null);
+        this.listView = null;
+    }
+
+    /**
+     * Shows the popup below the anchor, or moves and resizes it there when it is already showing.
+     */
+    public void show() {
+        if (this.listView == null) {
+            DropDownList list = new DropDownList(this.context, !this.modal);
+            list.setAdapter(this.adapter);
+            list.setOnItemClickListener(this.itemClickListener);
+            list.setFocusable(true);
+            list.setFocusableInTouchMode(true);
+            list.setOnItemSelectedListener(new PopupSelectionListener(this));
+            this.listView = list;
+            this.popup.setContentView(list);
+        }
+        int width = this.contentWidth == ViewGroup.LayoutParams.MATCH_PARENT
+                ? this.anchorView.getWidth() : this.contentWidth;
+        int height = measureHeight();
+        if (this.popup.isShowing()) {
+            this.popup.update(this.anchorView, this.dropDownHorizontalOffset, this.dropDownVerticalOffset, width, height);
+        } else {
+            this.popup.setWidth(width);
+            this.popup.setHeight(height);
+            this.popup.setOutsideTouchable(!this.modal);
+            this.popup.showAsDropDown(this.anchorView, this.dropDownHorizontalOffset, this.dropDownVerticalOffset);
+            // Nothing is selected until the user moves through the rows.
+            this.listView.setSelection(-1);
+            if (!this.modal || this.listView.isInTouchMode()) {
+                this.listView.selectionHidden = true;
+                this.listView.requestLayout();
+            }
+        }
+    }
+
+    /**
+     * The rows' total height plus the background padding, capped at the room below the anchor.
+     */
+    private int measureHeight() {
+        int padding = 0;
+        Drawable background = this.popup.getBackground();
+        if (background != null) {
+            background.getPadding(this.tempRect);
+            padding = this.tempRect.top + this.tempRect.bottom;
+        }
+        int available = this.popup.getMaxAvailableHeight(this.anchorView, this.dropDownVerticalOffset) - padding;
+        int rowsWidth = this.contentWidth > 0 ? this.contentWidth : this.anchorView.getWidth();
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(rowsWidth, View.MeasureSpec.AT_MOST);
+        int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int total = this.listView.getListPaddingTop() + this.listView.getListPaddingBottom();
+        int divider = this.listView.getDividerHeight();
+        int count = this.adapter == null ? 0 : this.adapter.getCount();
+        for (int i = 0; i < count && total < available; i++) {
+            View row = this.adapter.getView(i, null, this.listView);
+            if (row.getLayoutParams() == null) {
+                row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            row.measure(widthSpec, heightSpec);
+            total += row.getMeasuredHeight() + (i > 0 ? divider : 0);
+        }
+        return Math.min(total, available) + padding;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * What one slot of the dual player plays with: the subtitle locale chosen for it and the renderer
+ * that draws its subtitles. The locale is kept here even while no renderer is attached, so a
+ * renderer attached later can pick it up.
+ */
+public final class SubtitledPlayerSession {
+
+    public Locale locale;
+    public LocalizedRenderer renderer;
+}

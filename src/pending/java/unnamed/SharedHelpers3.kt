@@ -271,7 +271,7 @@ abstract class SharedHelpers3 {
             val profiles = profileLists.switchMap(ProfileListSwitchMapper(repository))
             // Only the first emission of the stream is awaited, and the subscription is not kept.
             val result = (profiles as Observable<*>).awaitFirst() as Iterable<*>
-            return result.associateBy { (it as Profile).username }
+            return result.associateBy { (it as UserProfile).username }
         }
 
         /** Looks up each profile on its own, skipping those that fail. */
@@ -282,15 +282,15 @@ abstract class SharedHelpers3 {
                 val name = username as String
                 // A failure or a null profile for one username only drops that entry.
                 val profile = runCatching {
-                    ((repository.observeProfile(name) as Observable<*>).awaitFirst() as ProfileResponse)
-                        .toProfile() as Profile?
+                    ((repository.subscribeToProfiles(name) as Observable<*>).awaitFirst() as ObservableFactory)
+                        .orNull() as UserProfile?
                 }.getOrNull()
                 if (profile != null) {
                     profiles.add(profile)
                 }
             }
             // If a username appears twice, the later profile overwrites the earlier one.
-            return profiles.associateBy { (it as Profile).username }
+            return profiles.associateBy { (it as UserProfile).username }
         }
 
         @JvmStatic

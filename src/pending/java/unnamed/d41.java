@@ -14,6 +14,11 @@ public final class d41 {
         return PaddingFactory.padding(modifier, start, top, end, bottom, mask);
     }
 
+    /** Padding on each of the four sides, none left at its default. */
+    public static ModifierChain b0(ModifierChain modifier, float start, float top, float end, float bottom) {
+        return PaddingFactory.padding(modifier, start, top, end, bottom, 0);
+    }
+
     /** Horizontal and vertical padding; mask bit 1 drops the horizontal, bit 2 the vertical. */
     public static ModifierChain a0(ModifierChain modifier, float horizontal, float vertical, int mask) {
         return PaddingFactory.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);

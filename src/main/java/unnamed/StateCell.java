@@ -6,7 +6,7 @@ import java.util.Objects;
  * A value that always has a current state and changes atomically: writers replace it, or replace
  * it only while it still holds an expected value. Setting an equal value changes nothing.
  */
-public final class StateCell {
+public class StateCell {
     private Object value;
 
     public StateCell(Object initial) {

@@ -545,7 +545,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.SearchActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
-        int fillType = PathDefaults.DEFAULT_FILL;
+        int fillType = FillTypes.DEFAULT;
         long color;
         SolidColor brush = new SolidColor(color = ColorValues.ICON_DEFAULT);
         ArrayList nodes = new ArrayList<>(32);

@@ -53,7 +53,7 @@ public final class ActionLambda2 extends LambdaBase implements QuadFunction {
                 }
                 return unitValue;
             default:
-                Alignment alignment = (Alignment) p0;
+                ModifierChain alignment = (ModifierChain) p0;
                 Thunk content = (Thunk) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();

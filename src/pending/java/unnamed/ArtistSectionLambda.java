@@ -49,7 +49,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2)) {
                     HorizontalPosition start = EmptyMarker.START;
                     ThemeKey theme = ViewModelExtensions.DEFAULT;
-                    Alignment modifier = ColorSpaceConverter.convert(
+                    ModifierChain modifier = ColorSpaceConverter.convert(
                         emptyModifier,
                         ViewModelExtensions.getNavigator(composer).navigator.root
                     );
@@ -116,7 +116,7 @@ public final class ArtistSectionLambda extends LambdaBase implements BinaryOpera
                 if (composer.shouldExecuteInvalid(changed & 1, (changed & 3) != 2)) {
                     HorizontalPosition start = EmptyMarker.START;
                     ThemeKey theme = ViewModelExtensions.DEFAULT;
-                    Alignment modifier = ColorSpaceConverter.convert(
+                    ModifierChain modifier = ColorSpaceConverter.convert(
                         emptyModifier,
                         ViewModelExtensions.getNavigator(composer).navigator.root
                     );

@@ -699,13 +699,13 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         if (viewHost2 != null) {
             final PlayerAccessor exoPlayer = this.exoPlayer;
             if (exoPlayer != null) {
-                exoPlayer.removeListener(viewHost2.playerListener);
+                exoPlayer.removeListener(viewHost2.listener);
             }
         }
         if (viewHost != null) {
             final PlayerAccessor exoPlayer2 = this.exoPlayer;
             if (exoPlayer2 != null) {
-                exoPlayer2.attachSurface(viewHost.playerListener);
+                exoPlayer2.attachSurface(viewHost.listener);
             }
         }
         // Keep-screen-on moves only when the last setMediaItemWithPosition asked for it. The old
@@ -721,7 +721,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         }
         final ViewHost viewHost4 = this.viewHost;
         if (viewHost4 != null) {
-            viewHost4.callback = null;
+            viewHost4.playerCallback = null;
         }
         final LayoutChangeListener layoutChangeListener = this.layoutChangeListener;
         if (viewHost4 != null) {
@@ -745,7 +745,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
             // The callback routes to exoPlayer(Callback). With a surface view, a SurfaceBinding
             // runs through it at once.
             final RoutedCallback callback = new RoutedCallback(1, this, BetamaxPlayer.class, "exoPlayer", "exoPlayer(Lkotlin/jvm/functions/Function1;)V", 0, (byte)4);
-            viewHost.callback = callback;
+            viewHost.playerCallback = callback;
             if (viewHost.useSurfaceView) {
                 callback.invoke(new SurfaceBinding(viewHost, (byte)2));
             }
@@ -873,7 +873,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         }
         final ViewHost viewHost2 = this.viewHost;
         if (viewHost2 != null) {
-            viewHost2.callback = null;
+            viewHost2.playerCallback = null;
         }
         final PlayerEventListener analyticsListener = this.analyticsListener;
         if (analyticsListener != null) {

@@ -16,7 +16,7 @@ public final class CapabilityList extends AbstractList {
 
    @Override
    public final Object get(int index) {
-      int number = ((CapabilityIntList) this.source).getInt(index);
+      int number = ((IntArrayList2) this.source).getInt(index);
       CastCapability fallback = CastCapability.CAST_TV_CLIENT_CAPABILITY_UNSPECIFIED;
       Object capability;
       // Numbers 0 to 3 map to fixed capabilities; any other number leaves capability null.
@@ -48,6 +48,6 @@ public final class CapabilityList extends AbstractList {
 
    @Override
    public final int size() {
-      return ((CapabilityIntList) this.source).count;
+      return ((IntArrayList2) this.source).size;
    }
 }

@@ -317,13 +317,13 @@ public abstract class CommonUtilsKt {
     * This is a depth-first walk with an explicit stack, so deep trees cannot overflow the call
     * stack. The stack is empty again on return.
     */
-   public static final void traverseNodes(final Alignment startNode, final NodeList newL,
+   public static final void traverseNodes(final ModifierChain startNode, final NodeList newL,
                                           final NodeList stack) {
       stack.add(startNode);
 
       SwitchLambda visitor = null;
       while (stack.isNotEmpty()) {
-         Alignment node = (Alignment) stack.removeAt(stack.size - 1);
+         ModifierChain node = (ModifierChain) stack.removeAt(stack.size - 1);
          if (node instanceof GroupNode) {
             GroupNode group = (GroupNode) node;
             // The second child is pushed last, so it is popped and collected before the first.

@@ -22,7 +22,7 @@ public final class ComposableAdapter extends LambdaBase implements BinaryOperati
     /**
      * Layout for kind 1: fourthArg holds the map and sixthArg the request context.
      */
-    public ComposableAdapter(ListRenderer listRenderer, String key, SectionType sectionType, LinkedHashMap map, RequestContext requestContext, boolean flag, Thunk callback, Alignment alignment, int changedBits) {
+    public ComposableAdapter(ListRenderer listRenderer, String key, SectionType sectionType, LinkedHashMap map, RequestContext requestContext, boolean flag, Thunk callback, ModifierChain alignment, int changedBits) {
         super(2);
         this.kind = (byte)1;
         this.firstArg = listRenderer;
@@ -89,7 +89,7 @@ public final class ComposableAdapter extends LambdaBase implements BinaryOperati
                 SectionType sectionType = (SectionType)third;
                 LinkedHashMap map = (LinkedHashMap)fourth;
                 RequestContext requestContext = (RequestContext)sixth;
-                Alignment alignment = (Alignment)seventh;
+                ModifierChain alignment = (ModifierChain)seventh;
                 int changed = IntUtils.updateChangedFlags(bits | 1);
                 listRenderer.renderItem(key, sectionType, map, requestContext, this.flag, this.fifthArg, alignment, composer, changed);
                 return unit;

@@ -54,7 +54,7 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 1: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ComposeUtils.renderLabel((String)first, (ResourceDescriptor)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ComposeUtils.renderLabel((String)first, (ResourceDescriptor)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 2: {
@@ -66,13 +66,13 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 3: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ExecutorFactory.renderActions((Thunk)first, (Thunk)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ExecutorFactory.renderActions((Thunk)first, (Thunk)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 4: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         VisibilityTracking.trackVisibility((LayoutElement)first, second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         VisibilityTracking.trackVisibility((LayoutElement)first, second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 5: {
@@ -84,25 +84,25 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 6: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((TaggedHolder4)first).renderItem((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ((TaggedHolder4)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 7: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((ComposableWrapper2)first).render((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ((ComposableWrapper2)first).render((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 8: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((MultiTypeDelegate)first).renderError((Thunk)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ((MultiTypeDelegate)first).renderError((Thunk)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 9: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ComposeUtils.renderSlot((Thunk)first, (Alignment)second, (ThreeArgFunction)third, composer, IntUtils.changedFlags(flags | 1));
+         ComposeUtils.renderSlot((Thunk)first, (ModifierChain)second, (ThreeArgFunction)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 10: {
@@ -132,32 +132,32 @@ public final class ComposableContent2 extends LambdaBase implements BinaryOperat
       case 12: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((ContentRenderer)first).renderItem((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ((ContentRenderer)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 13: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((ContentRenderer)first).renderGroup((ContentGroup)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ((ContentRenderer)first).renderGroup((ContentGroup)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 14: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((VideoFirstHomeImage)first).renderItem((ContentItem)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ((VideoFirstHomeImage)first).renderItem((ContentItem)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       case 15: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         ((VideoFirstHomeImage)first).renderImage((Uri)second, (Alignment)third, composer, IntUtils.changedFlags(flags | 1));
+         ((VideoFirstHomeImage)first).renderImage((Uri)second, (ModifierChain)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       // Any tag outside 0 to 15 renders the unban button.
       default: {
          UiComposer composer = (UiComposer)composerArg;
          ((Number)changedArg).intValue();
-         CoroutineHelpers.renderUnbanButton((Alignment)first, (BaseSpec)second, (Function1)third, composer, IntUtils.changedFlags(flags | 1));
+         CoroutineHelpers.renderUnbanButton((ModifierChain)first, (BaseSpec)second, (Function1)third, composer, IntUtils.changedFlags(flags | 1));
          return unit;
       }
       }

@@ -74,11 +74,11 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 return unit;
             case 5:
                 ((Number) changedFlags).intValue();
-                DrawableResolver.renderDrawable((DrawableSource) this.first, (Alignment) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                DrawableResolver.renderDrawable((DrawableSource) this.first, (ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 6:
                 ((Number) changedFlags).intValue();
-                TileRenderer.renderTiles((TileGroup) this.first, (Alignment) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                TileRenderer.renderTiles((TileGroup) this.first, (ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 7:
                 ((Number) changedFlags).intValue();
@@ -86,7 +86,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 return unit;
             case 8:
                 ((Number) changedFlags).intValue();
-                SharedHelpers.MixingTransitionLabel((MixingTransition) this.first, (Alignment) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                SharedHelpers.MixingTransitionLabel((MixingTransition) this.first, (ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 9:
                 ((Number) changedFlags).intValue();
@@ -103,15 +103,15 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 return unit;
             case 12:
                 ((Number) changedFlags).intValue();
-                ((MultiTypeDelegate) this.first).renderFooter((Alignment) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                ((MultiTypeDelegate) this.first).renderFooter((ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 13:
                 ((Number) changedFlags).intValue();
-                MediaUiUtilsKt.renderProgressStatus((ProgressStatus) this.first, (Alignment) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                MediaUiUtilsKt.renderProgressStatus((ProgressStatus) this.first, (ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 14:
                 ((Number) changedFlags).intValue();
-                AudioUtil.renderBitmap((Bitmap) this.first, (Alignment) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                AudioUtil.renderBitmap((Bitmap) this.first, (ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 15:
                 Composer composer2 = (Composer) composer;
@@ -131,7 +131,7 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
                 return unit;
             case 16:
                 ((Number) changedFlags).intValue();
-                AnimationUtils2.renderUri((Uri) this.first, (Alignment) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
+                AnimationUtils2.renderUri((Uri) this.first, (ModifierChain) this.second, (Composer) composer, IntUtils.changedFlags(this.flags | 1));
                 return unit;
             case 17:
                 Composer composer3 = (Composer) composer;

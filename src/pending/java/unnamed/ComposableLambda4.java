@@ -6,18 +6,18 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
      * Selects the content; values above 8 use the default branch.
      */
     public final byte kind;
-    public final Alignment content;
+    public final ModifierChain content;
 
     /**
      * The int argument is ignored.
      */
-    public ComposableLambda4(Alignment alignment, int i, byte b) {
+    public ComposableLambda4(ModifierChain alignment, int i, byte b) {
         super(2);
         this.kind = b;
         this.content = alignment;
     }
 
-    public ComposableLambda4(Alignment alignment, byte b) {
+    public ComposableLambda4(ModifierChain alignment, byte b) {
         super(2);
         this.kind = b;
         this.content = alignment;
@@ -28,7 +28,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         UnitValue unitValue = UnitValue.INSTANCE;
-        Alignment alignment = this.content;
+        ModifierChain alignment = this.content;
         switch (this.kind) {
             case 0:
                 SharedHelpers.Separator(alignment, composer, IntUtils.changedFlags(1));
@@ -42,7 +42,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     long j = ThemeProvider.colors(composer).emphasis.color;
                     // Modifiers are applied in this order: test tag, circular surface background,
                     // tight padding, badge size.
-                    Alignment badge = Sizing.size(BooleanBoxes.padding(Backgrounds.background(ColorBits.testTag(alignment, "omni_play_button_lock_badge"), ThemeProvider.colors(composer).base.surface, Shapes.CIRCLE), ThemeProvider.dimensions(composer).spacing.tight), ThemeProvider.dimensions(composer).iconSizes.badge);
+                    ModifierChain badge = Sizing.size(BooleanBoxes.padding(Backgrounds.background(ColorBits.testTag(alignment, "omni_play_button_lock_badge"), ThemeProvider.colors(composer).base.surface, Shapes.CIRCLE), ThemeProvider.dimensions(composer).spacing.tight), ThemeProvider.dimensions(composer).iconSizes.badge);
                     Icons.Icon(lockBadgeIcon, Descriptions.NONE, badge, j, 0L, true, composer, 196662, 16);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class ComposableLambda4 extends LambdaBase implements BinaryOperati
                     GlyphIcon glyphIcon = GlyphIcon.INSTANCE;
                     yw3 themeKey2 = ThemeProvider.LOCAL_THEME;
                     long j2 = ThemeProvider.colors(composer).subdued.color;
-                    Alignment sized = Sizing.size(alignment, ThemeProvider.dimensions(composer).iconSizes.standard);
+                    ModifierChain sized = Sizing.size(alignment, ThemeProvider.dimensions(composer).iconSizes.standard);
                     Icons.Icon(glyphIcon, Descriptions.NONE, sized, j2, 0L, false, composer, 54, 48);
                 } else {
                     composer.skipToGroupEnd();

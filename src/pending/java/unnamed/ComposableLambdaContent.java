@@ -64,23 +64,23 @@ public final class ComposableLambdaContent implements BinaryOperation {
             int maxLines = this.layoutInfo instanceof TextFieldCoreNodeMarker ? Integer.MAX_VALUE : 1;
 
             ContentLayoutState pageState2 = this.pageState;
-            Alignment composed = ComposeHelpers3.withLayout(ModifierCompanion.INSTANCE, new LayoutStateLambda(pageState2, (byte) 0));
+            ModifierChain composed = ComposeHelpers3.withLayout(ModifierCompanion.INSTANCE, new LayoutStateLambda(pageState2, (byte) 0));
             // Limits are validated before any modifier uses them.
             LineLimits.validate(1, maxLines);
             CacheRef scrollState2 = this.scrollState;
             boolean isEnabled2 = this.isEnabled;
-            Alignment maxLinesModifier = composed;
+            ModifierChain maxLinesModifier = composed;
             // Line limit only applies when disabled with a finite maximum
             if (maxLines != Integer.MAX_VALUE && !isEnabled2) {
                 maxLinesModifier = composed.then(new ModifierSizeLambda(scrollState2, 1, maxLines));
             }
-            Alignment baseModifier = ColorBits.decorate(maxLinesModifier.then(new ModifierLambda(scrollState2)));
+            ModifierChain baseModifier = ColorBits.decorate(maxLinesModifier.then(new ModifierLambda(scrollState2)));
 
             Boolean enabled = (Boolean) isAnimatingWhileEnabledRepository.getValue();
             Boolean isAnimating = (Boolean) isAnimatingRepository.getValue();
             boolean isTouch = inputMode == InputMode.Touch;
             // The core node reads the derived enabled state, not the raw enabled value.
-            Alignment nodeModifier = baseModifier.then(
+            ModifierChain nodeModifier = baseModifier.then(
                     new TextFieldCoreNode(
                             enabled,
                             isAnimating,

@@ -82,7 +82,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements BinaryOpe
                     // A new node is created only while inserting. Otherwise the node already at
                     // this slot is reused.
                     if (composer4.inserting) {
-                        composer4.createNode(NodeFactory.DEFAULT);
+                        composer4.createNode(UiNodeFactory.CONSTRUCTOR);
                     } else {
                         composer4.reuseNode();
                     }

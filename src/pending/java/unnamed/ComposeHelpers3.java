@@ -345,7 +345,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         app.appComponent2 = component;
     }
 
-    public static final Alignment applyModifier(Alignment modifier, ThreeArgFunction callback) {
+    public static final ModifierChain applyModifier(ModifierChain modifier, ThreeArgFunction callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
@@ -556,7 +556,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * at least as many entries as AboutTab.ALL.
      */
     public static final void aboutTabs(Context context, TextContentState firstContent, TextContentState secondContent,
-            ListContentState listContent, ArrayList renderers, Alignment modifier, UiComposer composer, int changed) {
+            ListContentState listContent, ArrayList renderers, ModifierChain modifier, UiComposer composer, int changed) {
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocals = UiConstants.setLocals;
@@ -581,7 +581,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         boolean shouldRun = (0x12493 & (dirty2 = ((changed & 0x6000) == 0
                 ? dirty | (((0x8000 & changed) == 0 ? composer.changed(renderers) : composer.changedInstance(renderers)) ? 16384 : 8192)
                 : dirty) | 0x30000)) != 74898;
-        Alignment resultModifier;
+        ModifierChain resultModifier;
         if (composer.shouldExecute(dirty2 & 1, shouldRun)) {
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
@@ -605,11 +605,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             AboutTab selectedTab = (AboutTab) tabs.get(selectedIndex.getIntValue());
             boolean isRecommendations = selectedTab instanceof RecommendationsTab;
             e16 fillMaxSize = SizeModifiers.fillMaxSize;
-            Alignment rootModifier = FocusModifiers.focusGroup(fillMaxSize);
+            ModifierChain rootModifier = FocusModifiers.focusGroup(fillMaxSize);
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
-            Alignment rootMaterialized = RuntimeHelpers.materializeModifier(composer, rootModifier);
+            ModifierChain rootMaterialized = RuntimeHelpers.materializeModifier(composer, rootModifier);
             UiNode.companion.getClass();
             Iterable tabIterable = tabs;
             if (applier == null) {
@@ -635,13 +635,13 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             float endPadding = EncoreTheme.dimensions(composer).screen.horizontalPadding;
             float topPadding = EncoreTheme.dimensions(composer).spacing.contentTop;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Alignment tabRowModifier = Paddings.padding(emptyModifier, startPadding, topPadding, endPadding, 0.0F, 8).then(fillMaxSize);
+            ModifierChain tabRowModifier = Paddings.padding(emptyModifier, startPadding, topPadding, endPadding, 0.0F, 8).then(fillMaxSize);
             float tabGap = EncoreTheme.dimensions(composer).spacing.tabGap;
             RowMeasurePolicy tabRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(tabGap, true, new AlignmentFunction((byte) 24)),
                     ComposeGlobals.centerVertically, composer, 0);
             int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabRowLocals = composer.currentLocals();
-            Alignment tabRowMaterialized = RuntimeHelpers.materializeModifier(composer, tabRowModifier);
+            ModifierChain tabRowMaterialized = RuntimeHelpers.materializeModifier(composer, tabRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -665,18 +665,18 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             }
             float weight;
             // The tab box and, further down, the content list both get weight 1.0.
-            Alignment weightedModifier = SizeModifiers.fillMaxHeight(new WeightElement(weight = maxWeight, true), 1.0F);
+            ModifierChain weightedModifier = SizeModifiers.fillMaxHeight(new WeightElement(weight = maxWeight, true), 1.0F);
             boolean focusChanged = composer.changedInstance(tabsFocused);
             Object focusHandlerSlot = composer.rememberedValue();
             if (focusChanged || focusHandlerSlot == empty) {
                 focusHandlerSlot = new FocusFlagUpdater(tabsFocused, (byte) 0);
                 composer.updateRememberedValue(focusHandlerSlot);
             }
-            Alignment focusModifier = UiKit.onFocusChanged(weightedModifier, (Function1) focusHandlerSlot);
+            ModifierChain focusModifier = UiKit.onFocusChanged(weightedModifier, (Function1) focusHandlerSlot);
             LayoutPolicy tabsBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int tabsBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabsBoxLocals = composer.currentLocals();
-            Alignment tabsBoxMaterialized = RuntimeHelpers.materializeModifier(composer, focusModifier);
+            ModifierChain tabsBoxMaterialized = RuntimeHelpers.materializeModifier(composer, focusModifier);
             composer.startReusableNode();
             ReadableValue focusState = tabsFocused;
             if (composer.inserting) {
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     ComposeGlobals.start, composer, 0);
             int tabColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabColumnLocals = composer.currentLocals();
-            Alignment tabColumnMaterialized = RuntimeHelpers.materializeModifier(composer, emptyModifier);
+            ModifierChain tabColumnMaterialized = RuntimeHelpers.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -723,11 +723,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     throw null;
                 }
                 AboutTab tab = (AboutTab) item;
-                Alignment itemModifier = FocusRequesterModifiers.focusRequester(emptyModifier, (FocusHandle) requesters.get(index));
+                ModifierChain itemModifier = FocusRequesterModifiers.focusRequester(emptyModifier, (FocusHandle) requesters.get(index));
                 LayoutPolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocals = composer.currentLocals();
-                Alignment itemMaterialized = RuntimeHelpers.materializeModifier(composer, itemModifier);
+                ModifierChain itemMaterialized = RuntimeHelpers.materializeModifier(composer, itemModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -825,7 +825,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
             }
-            Alignment contentModifier = Paddings.padding(SizeModifiers.fillMaxHeight(new WeightElement(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
+            ModifierChain contentModifier = Paddings.padding(SizeModifiers.fillMaxHeight(new WeightElement(weight, true), 1.0F), 0.0F, 0.0F, 0.0F,
                     EncoreTheme.dimensions(composer).spacing.bottomGap, 7);
             boolean tabFocusChanged = composer.changedInstance(requesters) | composer.changedInstance(selectedIndex);
             Object tabFocusSlot = composer.rememberedValue();
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 scrollDownSlot = new ScrollByAction(coroutineScope, isRecommendations, scrollState, scrollOffsetPx, activeListState, (byte) 1);
                 composer.updateRememberedValue(scrollDownSlot);
             }
-            Alignment keyModifier = KeyModifiers.onDirectionalKeys(contentModifier, focusCurrentTab, null, scrollUp,
+            ModifierChain keyModifier = KeyModifiers.onDirectionalKeys(contentModifier, focusCurrentTab, null, scrollUp,
                     (Thunk) scrollDownSlot, null, null, 50);
             PivotDefaults.companion.getClass();
             PivotOffsets pivotOffsets = ScrollDefaults.pivotOffsets;
@@ -956,7 +956,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * resolver. Otherwise it is rebuilt with a remembered resolver derived from contentScale. Any
      * other data is wrapped in a new request built with the current Context.
      */
-    public static final void asyncImage(ImageModel model, String contentDescription, Alignment modifier, Function1 transform,
+    public static final void asyncImage(ImageModel model, String contentDescription, ModifierChain modifier, Function1 transform,
             Function1 onState, ContentAlignment alignment, ContentScale2 contentScale, ColorFilter2 colorFilter, UiComposer composer,
             int changed, int changed1) {
         composer.startRestartGroup(1236588022);
@@ -1043,11 +1043,11 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ImageTransformer transformer = model.transformer;
             ImageLoader2 loader = model.loader;
             ImageStateHolder stateHolder = ImageSupport.rememberStateHolder(composer);
-            Alignment imageModifier = modifier.then(new AsyncImageElement(request, transformer, loader, transform, onState, alignment, contentScale,
+            ModifierChain imageModifier = modifier.then(new AsyncImageElement(request, transformer, loader, transform, onState, alignment, contentScale,
                     colorFilter, stateHolder, contentDescription));
             EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
             int keyHash = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer));
-            Alignment materialized = RuntimeHelpers.materializeModifier(composer, imageModifier);
+            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, imageModifier);
             LocalMap locals = composer.currentLocals();
             UiNode.companion.getClass();
             if (composer.applier == null) {
@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * from ImageLocals. The identity transform is used when no painter is set, and callbacks are
      * passed only when onLoading or onSuccess is non-null.
      */
-    public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, Alignment modifier,
+    public static final void asyncImageWithPainters(Object data, String contentDescription, ImageTransformer transformer, ModifierChain modifier,
             Painter2 placeholder, Painter2 error, Function1 onLoading, Function1 onSuccess, ContentAlignment alignment,
             ContentScale2 contentScale, UiComposer composer, int changed, int changed1, int defaults) {
         StateCallbacks noCallbacks = null;
@@ -1119,7 +1119,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * defaults selects centered alignment. 48 marks the null contentDescription slot so asyncImage
      * doesn't compare it.
      */
-    public static final void asyncImageSimple(Object data, ImageTransformer transformer, Alignment modifier, BiasAlignment alignment,
+    public static final void asyncImageSimple(Object data, ImageTransformer transformer, ModifierChain modifier, BiasAlignment alignment,
             UiComposer composer, int defaults) {
         BiasAlignment resolvedAlignment = (defaults & 0x40) != 0 ? ComposeGlobals.center : alignment;
         asyncImage(new ImageModel(data, (ImageLoader2) composer.consume(ImageLocals.loader), transformer), null, modifier,
@@ -1131,7 +1131,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * compared. The wrapped measure policy is remembered and rebuilt when the box policy or the
      * content changes.
      */
-    public static final void boxWithConstraints(Alignment modifier, ContentAlignment contentAlignment, BoxScopeContent content,
+    public static final void boxWithConstraints(ModifierChain modifier, ContentAlignment contentAlignment, BoxScopeContent content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(380139498);
         int dirty;
@@ -1178,7 +1178,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * still valid, the caller's thumbModifier, style and size are kept. Otherwise they take their
      * defaults. The restart block captures the resolved values so a restart reuses them.
      */
-    public static final void seekbar(float value, Function1 onValueChange, Alignment modifier, Alignment thumbModifier, boolean enabled,
+    public static final void seekbar(float value, Function1 onValueChange, ModifierChain modifier, ModifierChain thumbModifier, boolean enabled,
             Range2 valueRange, List markers, Thunk onValueChangeFinished, InteractionSource2 interactionSource, SeekbarColors colors,
             SeekbarStyle style, boolean interactive, SeekbarSize size, UiComposer composer, int changed, int changed1) {
         onValueChange.getClass();
@@ -1228,7 +1228,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             dirty5 |= composer.changedBoolean(false) ? 536870912 : 268435456;
         }
         SeekbarSize resolvedSize;
-        Alignment resolvedThumbModifier;
+        ModifierChain resolvedThumbModifier;
         SeekbarStyle resolvedStyle;
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirty5 & 0x12492493) != 306783378)) {
             composer.startDefaults();
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
      * a 12 box with 2 of vertical padding. A non-empty modifier adds a wrapping box around the
      * circle. The two branches use separate replace group keys.
      */
-    public static final void seekbarThumb(boolean focused, boolean dragging, SeekbarColors colors, SeekbarSize size, Alignment modifier,
+    public static final void seekbarThumb(boolean focused, boolean dragging, SeekbarColors colors, SeekbarSize size, ModifierChain modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(2055049403);
         NodeApplier applier = composer.applier;
@@ -1332,12 +1332,12 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             ReadableValue thumbSize = Animations.animateDpAsState(12.0F, null, "Encore seekbar thumb size", composer, 10);
             size.getClass();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Alignment boxModifier = SizeModifiers.size(Paddings.paddingSymmetric(emptyModifier, 0.0F, 2.0F, 1), 12.0F);
+            ModifierChain boxModifier = SizeModifiers.size(Paddings.paddingSymmetric(emptyModifier, 0.0F, 2.0F, 1), 12.0F);
             BiasAlignment center = ComposeGlobals.center;
             LayoutPolicy policy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Alignment materialized = RuntimeHelpers.materializeModifier(composer, boxModifier);
+            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, boxModifier);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeRuntime.invalidApplier();
@@ -1366,7 +1366,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 LayoutPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.currentLocals();
-                Alignment innerMaterialized = RuntimeHelpers.materializeModifier(composer, modifier);
+                ModifierChain innerMaterialized = RuntimeHelpers.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1423,7 +1423,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 secondaryColor = colors.secondary;
             }
             size.getClass();
-            Alignment trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4.0F);
+            ModifierChain trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4.0F);
             boolean inputsChanged = composer.changedFloat(4.0F) | (dirty & 0x1c00000) == 8388608 | (0xe000000 & dirty) == 67108864
                     | (0x380000 & dirty) == 1048576 | (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
                     | composer.changedLong(secondaryColor) | composer.changedLong(primaryColor) | (0x70000 & dirty) == 131072
@@ -1464,7 +1464,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Alignment materialized = RuntimeHelpers.materializeModifier(composer, fillMaxSize);
+            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, fillMaxSize);
             UiNode.companion.getClass();
             if (composer.applier == null) {
                 ComposeRuntime.invalidApplier();
@@ -1628,7 +1628,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Alignment materialized = RuntimeHelpers.materializeModifier(composer, fillMaxSize);
+            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, fillMaxSize);
             UiNode.companion.getClass();
             if (composer.applier == null) {
                 ComposeRuntime.invalidApplier();
@@ -1679,14 +1679,14 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             dirty |= composer.changedInstance(scrollState) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Alignment scrollModifier = Effects.verticalScroll(SizeModifiers.fillMaxSize, scrollState, true);
+            ModifierChain scrollModifier = Effects.verticalScroll(SizeModifiers.fillMaxSize, scrollState, true);
             ThemeLocal themeLocal = EncoreTheme.local;
             float itemGap = EncoreTheme.dimensions(composer).spacing.itemGap;
             ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(itemGap, true, new AlignmentFunction((byte) 24)),
                     ComposeGlobals.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Alignment materialized = RuntimeHelpers.materializeModifier(composer, scrollModifier);
+            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, scrollModifier);
             UiNode.companion.getClass();
             if (composer.applier == null) {
                 ComposeRuntime.invalidApplier();
@@ -1839,7 +1839,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         }
     }
 
-    public static final Alignment withModifierData(Alignment modifier, ModifierData data) {
+    public static final ModifierChain withModifierData(ModifierChain modifier, ModifierData data) {
         return modifier.then(new ModifierDataElement(data));
     }
 

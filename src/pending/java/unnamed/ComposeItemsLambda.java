@@ -46,7 +46,7 @@ public final class ComposeItemsLambda implements QuadFunction {
             // Group key must stay fixed across recompositions so remembered slots line up.
             c.startReplaceGroup(1565731834);
 
-            Alignment modifier = EmptyAlignment.INSTANCE;
+            ModifierChain modifier = EmptyModifier.INSTANCE;
 
             // Only the first item gets the text style.
             if (i == 0) {
@@ -65,11 +65,11 @@ public final class ComposeItemsLambda implements QuadFunction {
                 c.updateRememberedValue(value);
             }
 
-            Alignment itemModifier = CoroutineLauncher.withBlock(modifier, (Function1) value);
+            ModifierChain itemModifier = CoroutineLauncher.withBlock(modifier, (Function1) value);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(EmptyMarker.TOP_START, false);
             int keyHash = Long.hashCode(c.compoundKeyHash);
             PersistentHashMap localMap = c.currentLocalMap();
-            Alignment materializedModifier = ComposedModifiers.materialize(c, itemModifier);
+            ModifierChain materializedModifier = ComposedModifiers.materialize(c, itemModifier);
             Defaults9.DEFAULT_VALUE.getClass();
 
             if (c.applier == null) {

@@ -8,7 +8,7 @@ public abstract class ComposeToggles {
      * always comes from the theme primary, so toggleContent gets masks of 0 and uses color and
      * shape as given.
      */
-    public static final Alignment toggle(Alignment modifier, CacheMetadata sizeStyle, Composer composer, int i) {
+    public static final ModifierChain toggle(ModifierChain modifier, CacheMetadata sizeStyle, Composer composer, int i) {
         modifier.getClass();
         yw3 themeKey = ThemeProvider.DEFAULT;
         ApplyResult applyResult = ThemeProvider.getPlayerContext(composer).primary;
@@ -35,7 +35,7 @@ public abstract class ComposeToggles {
         return toggleContent(MotionPhotoUtils.applyModifier(modifier, (Function1)rememberedValue1), (Boolean) bound2.getValue(), color, shape, composer, 0, 0);
     }
 
-    public static final Alignment toggleWithScope(Alignment modifier, StoreRef store, long color, OutlineShape shape, FocusDecoration decoration, Composer composer, int i, int i1) {
+    public static final ModifierChain toggleWithScope(ModifierChain modifier, StoreRef store, long color, OutlineShape shape, FocusDecoration decoration, Composer composer, int i, int i1) {
         modifier.getClass();
         store.getClass();
         // bit 8 of the defaults mask drops the decoration
@@ -59,7 +59,7 @@ public abstract class ComposeToggles {
     /**
      * Bit 4 of the defaults mask selects the default shape.
      */
-    public static final Alignment toggleContent(Alignment modifier, boolean z, long j, OutlineShape shape, Composer composer, int i, int i1) {
+    public static final ModifierChain toggleContent(ModifierChain modifier, boolean z, long j, OutlineShape shape, Composer composer, int i, int i1) {
         long j2;
         modifier.getClass();
         // bit 2 of the defaults mask selects the theme color

@@ -259,7 +259,7 @@ public abstract class ComposeUtils4 {
         // Build a 24x24 vector with a single solid path (lock glyph)
         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.Locked24", 24.0F, 24.0F, 24.0F, 24.0F,
                 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
+        int fillType = FillTypes.DEFAULT;
         SolidColor brush = new SolidColor(ColorValue.BLACK);
 
         PathSegmentList pb = ConcurrencyUtilsKt.newPoint(6.0f, 7.0f);

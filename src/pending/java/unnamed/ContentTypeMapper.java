@@ -40,6 +40,21 @@ public abstract class ContentTypeMapper {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics()));
     }
 
+    /** Whether the dispatcher must dispatch to run work in the context, rather than run it in place. */
+    public static boolean isDispatchNeeded(CoroutineDispatcher dispatcher, CoroutineContextRef context) {
+        return dispatcher.isDispatchNeeded(context);
+    }
+
+    /** Hands the block to the dispatcher to run in the context. */
+    public static void dispatch(CoroutineDispatcher dispatcher, CoroutineContextRef context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
+    /** A yield is an ordinary dispatch for a dispatcher that has no queue of its own to favour. */
+    public static void dispatchYield(CoroutineDispatcher dispatcher, CoroutineContextRef context, Runnable block) {
+        dispatcher.dispatch(context, block);
+    }
+
     /** Whether an arc mode is the default one, 0, which interpolates in straight lines. */
     public static boolean isDefaultMode(int mode) {
         return mode == 0;

@@ -20,7 +20,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
         VectorIcon small = SmallIcons.deviceMobile;
         if (small == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile16", 16.0F, 16.0F, 16.0F, 16.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = FillTypes.DEFAULT;
             long color = Palette.defaultColor;
             SolidColor dotFill = new SolidColor(color);
             ArrayList list = new ArrayList<>(32);
@@ -60,7 +60,7 @@ public final class DeviceMobileIcon extends ParcelablePair {
         VectorIcon large = LargeIcons.deviceMobile;
         if (large == null) {
             VectorIconBuilder builder = new VectorIconBuilder("Encore.Vector.DeviceMobile24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = PathDefaults.defaultFillType;
+            int fillType = FillTypes.DEFAULT;
             long color = Palette.defaultColor;
             SolidColor bodyFill = new SolidColor(color);
             // Outer rounded rectangle spans x 5 to 19 and y 2 to 22, with corner radius 3.

@@ -9,11 +9,11 @@ public final class DispatchingLambda2 extends LambdaBase implements BinaryOperat
     public final byte kind;
     public final byte mode;
     public final IndicatorOwner owner;
-    public final Alignment config;
+    public final ModifierChain config;
     public final IndicatorStyle state;
     public final long timestamp;
 
-    public DispatchingLambda2(IndicatorOwner indicatorOwner, Alignment alignment, IndicatorStyle indicatorStyle, long j, boolean z, int i, int i2, byte b) {
+    public DispatchingLambda2(IndicatorOwner indicatorOwner, ModifierChain alignment, IndicatorStyle indicatorStyle, long j, boolean z, int i, int i2, byte b) {
         super(2);
         this.kind = b;
         this.owner = indicatorOwner;

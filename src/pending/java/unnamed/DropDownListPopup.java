@@ -92,14 +92,15 @@ public class DropDownListPopup {
                 ? this.anchorView.getWidth() : this.contentWidth;
         int height = measureHeight();
         if (this.popup.isShowing()) {
-            this.popup.update(this.anchorView, this.dropDownHorizontalOffset, this.dropDownVerticalOffset, width, height);
+            // update takes -1 as "keep the width", which is what a wrapping width needs.
+            this.popup.update(this.anchorView, this.dropDownHorizontalOffset, this.dropDownVerticalOffset, width < 0 ? -1 : width, height);
         } else {
             this.popup.setWidth(width);
             this.popup.setHeight(height);
-            this.popup.setOutsideTouchable(!this.modal);
+            // A touch outside the popup closes it.
+            this.popup.setOutsideTouchable(true);
             this.popup.showAsDropDown(this.anchorView, this.dropDownHorizontalOffset, this.dropDownVerticalOffset);
-            // Nothing is selected until the user moves through the rows.
-            this.listView.setSelection(-1);
+            // No row shows as selected until the user moves through the rows with keys.
             if (!this.modal || this.listView.isInTouchMode()) {
                 this.listView.selectionHidden = true;
                 this.listView.requestLayout();

@@ -15,7 +15,4 @@ public final class EventTypeSwitchMap {
         map[PlaybackEventType.CANCEL.ordinal()] = 4;
         $SwitchMap$unnamed$PlaybackEventType = map;
     }
-
-    private EventTypeSwitchMap() {
-    }
 }

@@ -20,12 +20,12 @@ public final class FrozenFrameCopyListener implements PixelCopy.OnPixelCopyFinis
       // first.
       if(result == 0) {
          ViewHost host = this.owner;
-         Bitmap previous = host.frozenFrameBitmap;
+         Bitmap previous = host.frozenFrame;
          if(previous != null) {
             previous.recycle();
          }
 
-         host.frozenFrameBitmap = copied;
+         host.frozenFrame = copied;
          ImageView imageView = host.frozenFrameView;
          if(imageView == null) {
             // frozenFrameView must be set before a copy completes, or this throws.

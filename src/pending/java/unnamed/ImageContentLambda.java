@@ -11,10 +11,10 @@ public final class ImageContentLambda extends LambdaBase implements BinaryOperat
     public final ItemListHolder sourceState;
     public final BinaryOperation contentLambda;
     public final CloseableHolder imageSource;
-    public final Alignment modifier;
+    public final ModifierChain modifier;
     public final Size2 paintParams;
 
-    public ImageContentLambda(ItemListHolder state, Alignment modifier, CloseableHolder imageSource, Bound2 alignment, float alpha, Interpolator3 colorFilter, Size2 paintParams, CachedOption animationSpec, BinaryOperation contentLambda) {
+    public ImageContentLambda(ItemListHolder state, ModifierChain modifier, CloseableHolder imageSource, Bound2 alignment, float alpha, Interpolator3 colorFilter, Size2 paintParams, CachedOption animationSpec, BinaryOperation contentLambda) {
         super(2);
         this.sourceState = state;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class ImageContentLambda extends LambdaBase implements BinaryOperat
             Shapes shapes = state.shapes;
             // Alpha is forced to 1 here because the real alpha is applied separately through
             // alphaState.
-            final Alignment alpha = ModifierUtils.withAlpha(this.modifier, 1.0f);
+            final ModifierChain alpha = ModifierUtils.withAlpha(this.modifier, 1.0f);
             boolean changed = composer.changed(this.imageSource);
             Object rememberedValue = composer.rememberedValue();
             // Each remembered value is rebuilt only when its key changed or the slot is empty on
@@ -50,7 +50,7 @@ public final class ImageContentLambda extends LambdaBase implements BinaryOperat
                 rememberedValue = new ImageSourceFunction(closeableHolder, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Alignment withLayer = CoroutineLauncher.withLayer(alpha, (Function1) rememberedValue);
+            final ModifierChain withLayer = CoroutineLauncher.withLayer(alpha, (Function1) rememberedValue);
             Bound2 alignment = this.alignment;
             boolean changed2 = composer.changed(alignment);
             Object rememberedValue2 = composer.rememberedValue();
@@ -58,8 +58,8 @@ public final class ImageContentLambda extends LambdaBase implements BinaryOperat
                 rememberedValue2 = new SwitchFunction(alignment, (byte) 6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final Alignment drawWithCache = OfflineIconCache.drawWithCache(withLayer, (Function1) rememberedValue2);
-            Alignment withDefaultModifier = NullableSerializer.withDefaultModifier(drawWithCache);
+            final ModifierChain drawWithCache = OfflineIconCache.drawWithCache(withLayer, (Function1) rememberedValue2);
+            ModifierChain withDefaultModifier = NullableSerializer.withDefaultModifier(drawWithCache);
             AlphaState alphaState = RenderUtils.alphaOf(this.alpha);
             // Every field captured by DispatchingFunction2 must be in this key. A field left out
             // would keep a stale callback after it changes.

@@ -90,14 +90,14 @@ public final class LineRenderer {
                     }
                     StoreRef storeRef = (StoreRef) remembered;
                     SpanLambdas spanAction = new SpanLambdas(this, span, (byte) 2);
-                    Alignment base = FloatMath.withAction(EmptyAlignment.INSTANCE, spanAction);
+                    ModifierChain base = FloatMath.withAction(EmptyModifier.INSTANCE, spanAction);
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new SpanFunctions((byte) 6);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Alignment withSource = ComposeUtils2.attachSource(ModifierSemantics.semantics(base, false, (Function1) semanticsBlock).then(new ClickHandlerNode(new SpanClickLambda(this, span, (byte) 27))), storeRef);
-                    Alignment withIcon = GraphBase.withIcon(withSource, SharedHelpers2.HAND);
+                    ModifierChain withSource = ComposeUtils2.attachSource(ModifierSemantics.semantics(base, false, (Function1) semanticsBlock).then(new ClickHandlerNode(new SpanClickLambda(this, span, (byte) 27))), storeRef);
+                    ModifierChain withIcon = GraphBase.withIcon(withSource, SharedHelpers2.HAND);
                     boolean changed = composer.changedInstance(this) | composer.changed(span) | composer.changedInstance(contextHolder3);
                     Object onClick = composer.rememberedValue();
                     // Rebuilt when the renderer, the span or the context changes, so the click

@@ -22,6 +22,18 @@ public final class LoggingParamsBuilder {
         this.primary = ObservableFactory.of(initiatedTime);
     }
 
+    /** The provenance: where the command came from, such as the context it was issued in. */
+    public LoggingParamsBuilder j0(String provenance) {
+        this.senary = ObservableFactory.of(provenance);
+        return this;
+    }
+
+    /** The command id. */
+    public LoggingParamsBuilder Z(String commandId) {
+        this.quinary = ObservableFactory.of(commandId);
+        return this;
+    }
+
     /** The params; each property must have been set. */
     public LoggingParams build() {
         StringBuilder missing = new StringBuilder();

@@ -14,7 +14,7 @@ public abstract class LyricsLineKt {
 	 * Bits 128, 256, 512 and 4096 of defaults mark highlightSung, animatePlacement, passed and
 	 * marker2 as not supplied. Those parameters then fall back to false, false, false and null.
 	 */
-	public static final void lyricsLine(SettingsSnapshot3 settingsSnapshot, boolean active, boolean emphasizeActive, float fontScale, int highlightedChars, boolean selectable, Alignment alignment, boolean highlightSung, boolean animatePlacement, boolean passed, Boolean bool, boolean interactive, Marker2 marker2, Function1 function1, Composer composer, int changed, int changed1, int defaults) {
+	public static final void lyricsLine(SettingsSnapshot3 settingsSnapshot, boolean active, boolean emphasizeActive, float fontScale, int highlightedChars, boolean selectable, ModifierChain alignment, boolean highlightSung, boolean animatePlacement, boolean passed, Boolean bool, boolean interactive, Marker2 marker2, Function1 function1, Composer composer, int changed, int changed1, int defaults) {
 		Marker2 wordTiming = marker2;
 		long color = settingsSnapshot.color;
 		ScreenContentLambda background = settingsSnapshot.background;
@@ -283,13 +283,13 @@ public abstract class LyricsLineKt {
 			// A passed, inactive line without word timing is highlighted to its full text length,
 			// e.g. "hello" gives 5.
 			int highlightEnd = passed && !active && wordTiming == null ? settingsSnapshot.text.length() : visibleChars;
-			Alignment filled = SizeModifiers.fillWidth(alignment, 1.0F);
+			ModifierChain filled = SizeModifiers.fillWidth(alignment, 1.0F);
 			int index = settingsSnapshot.index;
-			Alignment base = EmptyAlignment.INSTANCE;
+			ModifierChain base = EmptyModifier.INSTANCE;
 			// With animatePlacement the spacing is read during layout through the thunk. Otherwise
 			// it is plain padding. The first line (index 0) gets no top spacing, but the bottom
 			// spacing always applies.
-			Alignment spaced = filled.then(animatePlacement ? LayoutModifiers.withLayout(base, new SpacingLayout(roundWrapperKt, index != 0, (byte)1))
+			ModifierChain spaced = filled.then(animatePlacement ? LayoutModifiers.withLayout(base, new SpacingLayout(roundWrapperKt, index != 0, (byte)1))
 					: PaddingModifiers.paddingSides(base, 0.0F, index == 0 ? 0.0F : ((Distance)loadingFlag5.getValue()).value, 0.0F, ((Distance)loadingFlag5.getValue()).value, 5));
 			// A color background adds a 16-rounded fill and 16 horizontal by 8 vertical padding
 			// inside the spacing.
@@ -300,12 +300,12 @@ public abstract class LyricsLineKt {
 				}
 				base = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(base, ((ColorValue)loadingFlag4.getValue()).packedValue, RoundedShapes.rounded(16.0F)), 16.0F, 8.0F);
 			}
-			Alignment alignment1 = spaced.then(base);
+			ModifierChain alignment1 = spaced.then(base);
 			HorizontalAlign horizontalCenter = EmptyMarker.horizontalCenter;
 			ColumnPolicy r = ColumnPolicies.columnPolicy(Arrangements.top, horizontalCenter, composer, 54);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			LocalMap localMap = composer.currentLocalMap();
-			Alignment materialized = ModifierFactory.materialize(composer, alignment1);
+			ModifierChain materialized = ModifierFactory.materialize(composer, alignment1);
 			ComposeNodes.companion.getClass();
 			// A node can be emitted only with an applier. When inserting, a new layout node is
 			// created; otherwise the existing one is reused.
@@ -415,7 +415,7 @@ public abstract class LyricsLineKt {
 			}
 			composer.startReplaceGroup(560784998);
 			composer.end(false);
-			Crossfades.crossfade(bool, SizeModifiers.fillWidth(EmptyAlignment.INSTANCE, 1.0F), null, "translationCrossfade",
+			Crossfades.crossfade(bool, SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), null, "translationCrossfade",
 					ComposableLambdas.remember(-1238044325, new TranslationCrossfadeLambda(settingsSnapshot, lastTranslated, emphasized, fontScale, thunk, animatePlacement, highlighted), composer), composer, dirty >> 3 & 0xE | 0x6C30, 4);
 		}
 		else {

@@ -120,7 +120,7 @@ public abstract class MediaUtils {
         return new ImageSize(Objects.requireNonNull(image.l()), Objects.requireNonNull(image.k()));
     }
 
-    public static final Alignment applyCornerRadius(Alignment alignment, float radius) {
+    public static final ModifierChain applyCornerRadius(ModifierChain alignment, float radius) {
         return alignment.then(new CornerRadius(radius));
     }
 }

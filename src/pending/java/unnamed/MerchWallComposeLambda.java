@@ -13,10 +13,10 @@ public final class MerchWallComposeLambda extends LambdaBase implements BinaryOp
     public final Object fourth;
     public final ActionListener controller;
     public final Object holder;
-    public final Alignment alignment;
+    public final ModifierChain alignment;
     public final int changedBits;
 
-    public MerchWallComposeLambda(MerchWallViewModel merchWallViewModel, FreeMerchContainer freeMerchContainer, HeaderLayout headerLayout, PushInfoLayout pushInfoLayout, ActionListener signup, CloseableHolder signupLayoutModel, Alignment modifier, int changed) {
+    public MerchWallComposeLambda(MerchWallViewModel merchWallViewModel, FreeMerchContainer freeMerchContainer, HeaderLayout headerLayout, PushInfoLayout pushInfoLayout, ActionListener signup, CloseableHolder signupLayoutModel, ModifierChain modifier, int changed) {
         // This constructor always uses kind 2, which takes the default SignupLayout branch.
         super(2);
         this.kind = (byte) 2;
@@ -30,7 +30,7 @@ public final class MerchWallComposeLambda extends LambdaBase implements BinaryOp
         this.changedBits = changed;
     }
 
-    public MerchWallComposeLambda(ChannelContentValues listOfSong, PlayerContextHolder context, Context2 pageRegistry, RequestFactory5 model, ActionListener itemSpacing, Alignment contentPadding, Thunk horizontalArrangement, int changedBits, byte kind) {
+    public MerchWallComposeLambda(ChannelContentValues listOfSong, PlayerContextHolder context, Context2 pageRegistry, RequestFactory5 model, ActionListener itemSpacing, ModifierChain contentPadding, Thunk horizontalArrangement, int changedBits, byte kind) {
         super(2);
         this.kind = kind;
         this.first = listOfSong;

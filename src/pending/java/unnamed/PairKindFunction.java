@@ -331,7 +331,7 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                     idList.add(((LayoutItem) cursor.next()).getElementName());
                 }
 
-                Key2 targetKey = SourceUtils.TARGET_KEY;
+                StateSaver targetKey = SourceUtils.TARGET_KEY;
                 capacity = ListUtils.sizeOrDefault(ids, 10);
                 ArrayList targetValues = new ArrayList<>(capacity);
                 iterator = ids.listIterator();
@@ -341,9 +341,9 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                         break;
                     }
                     Object target = ((LayoutItem) cursor.next()).getTarget();
-                    // Each target is converted through TARGET_KEY's converter, with the first
+                    // Each target is saved through TARGET_KEY's save function, with the first
                     // argument passed along.
-                    targetValues.add(targetKey.converter.invoke(utils, target));
+                    targetValues.add(targetKey.save.invoke(utils, target));
                 }
 
                 BaseUrlResult[] entries = new BaseUrlResult[3];
@@ -357,14 +357,14 @@ public final class PairKindFunction extends LambdaBase implements si6 {
                 RegistrationHandle utils = (RegistrationHandle) obj;
                 TabController controller = (TabController) obj2;
                 controller.getClass();
-                Key2 targetKey = SourceUtils.TARGET_KEY;
+                StateSaver targetKey = SourceUtils.TARGET_KEY;
                 // Tab keys are converted in iteration order, and currentTabIndex is read from
                 // tabStates at call time.
                 Iterable keys = controller.tabs;
                 int capacity = ListUtils.sizeOrDefault(keys, 10);
                 ArrayList keyList = new ArrayList<>(capacity);
                 for (Object next : keys) {
-                    keyList.add(targetKey.converter.invoke(utils, next));
+                    keyList.add(targetKey.save.invoke(utils, next));
                 }
                 BaseUrlResult[] entries = new BaseUrlResult[2];
                 entries[0] = new BaseUrlResult("currentTabIndex", controller.tabStates.getValue());

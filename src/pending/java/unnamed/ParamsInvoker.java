@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParamsInvoker implements BinaryOperation {
 	public final float amount;
-	public final Alignment shape;
+	public final ModifierChain shape;
 	public final long delayMs;
 	public final long durationMs;
 	public final int changed;
@@ -12,7 +12,7 @@ public final class ParamsInvoker implements BinaryOperation {
 	 * The fifth argument's order differs from the field order: j is durationMs and j2 is delayMs.
 	 * Any nonzero i sets reverse.
 	 */
-	public ParamsInvoker(float f, Alignment alignment, long j, long j2, int i, int i2) {
+	public ParamsInvoker(float f, ModifierChain alignment, long j, long j2, int i, int i2) {
 		this.amount = f;
 		this.shape = alignment;
 		this.durationMs = j;

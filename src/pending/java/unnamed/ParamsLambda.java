@@ -9,10 +9,10 @@ public final class ParamsLambda extends LambdaBase implements BinaryOperation {
     public final boolean controller;
     public final SessionListener ui;
     public final ColorScheme rule;
-    public final Alignment blur;
+    public final ModifierChain blur;
     public final int $$changed;
 
-    public ParamsLambda(PlayerContextHolder playerPositionState, boolean z, SessionListener sessionListener, ColorScheme colorScheme, Alignment alignment, int i) {
+    public ParamsLambda(PlayerContextHolder playerPositionState, boolean z, SessionListener sessionListener, ColorScheme colorScheme, ModifierChain alignment, int i) {
         super(2);
         this.state = playerPositionState;
         this.controller = z;

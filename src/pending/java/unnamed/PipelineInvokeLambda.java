@@ -47,10 +47,10 @@ public final class PipelineInvokeLambda extends LambdaBase implements Function1 
         Object second = this.second;
         Object first = this.first;
         switch (b) {
-            // Expects a CoroutineLauncher and launches at most one action per step, in the order
+            // Expects the lazy list's LazyScope and adds at most one item per step, in the order
             // of items().
             case 0:
-                CoroutineLauncher coroutineLauncher = (CoroutineLauncher) obj;
+                LazyScope coroutineLauncher = (LazyScope) obj;
                 coroutineLauncher.getClass();
                 Iterable<Step> iterable = (Iterable) ((ItemSource) first).items();
                 PlayerContextHolder playerContextHolder = (PlayerContextHolder) second;

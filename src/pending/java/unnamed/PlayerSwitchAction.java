@@ -44,7 +44,7 @@ public final class PlayerSwitchAction extends LambdaBase implements BinaryOperat
                         pair = VolumeOneWaveIcon.volumeOneWave;
                     }
 
-                    Alignment modifier = SizeModifiers.size(EmptyAlignment.INSTANCE, IconSizes.resolve(composer));
+                    ModifierChain modifier = SizeModifiers.size(EmptyModifier.INSTANCE, IconSizes.resolve(composer));
                     IconRenderer.drawIcon(pair, IconDefaults.DESCRIPTION, modifier, 0L, 0L, false, composer, 56, 56);
                 } else {
                     composer.skipToGroupEnd();

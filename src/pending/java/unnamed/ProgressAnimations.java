@@ -17,7 +17,7 @@ public abstract class ProgressAnimations
      * composer is queried and writes 4 (changed) or 2 (same). Slot order here is alignment,
      * primaryColor, width, secondaryColor, then the constant 2.
      */
-    public static final void drawTrack(final float width, final int changedFlags, final long primaryColor, final long secondaryColor, final Composer composer, final Alignment alignment) {
+    public static final void drawTrack(final float width, final int changedFlags, final long primaryColor, final long secondaryColor, final Composer composer, final ModifierChain alignment) {
         composer.startRestartGroup(-1119119072);
         int dirty;
         if ((changedFlags & 0x6) == 0x0) {
@@ -72,7 +72,7 @@ public abstract class ProgressAnimations
                 composer.updateRememberedValue(remembered2);
             }
             final AnimatedState floatState3 = ExceptionUtils.animateFloat(transition, 0.0f, 290.0f, ComposeUtils4.repeatable(ComposeUtils4.keyframes((Callback)remembered2), null, 0L, 6), null, composer, 4536, 8);
-            final Alignment sized = SizeModifiers.withHeight(UiUtilsKt.withDefaultMargin(alignment), 40.0f);
+            final ModifierChain sized = SizeModifiers.withHeight(UiUtilsKt.withDefaultMargin(alignment), 40.0f);
             final boolean secondaryChanged = (dirty & 0x1C00) == 0x800;
             // The drawer is rebuilt if any value it captures has changed. For example, (dirty &
             // 0x380) == 256 means the width slot is marked changed; otherwise the remembered
@@ -101,7 +101,7 @@ public abstract class ProgressAnimations
      * Slot order for changedFlags here follows the parameters: progress, alignment, primaryColor,
      * secondaryColor, style.
      */
-    public static final void drawThumb(final float progress, final Alignment alignment, final long primaryColor, final long secondaryColor, final int style, final Composer composer, final int changedFlags) {
+    public static final void drawThumb(final float progress, final ModifierChain alignment, final long primaryColor, final long secondaryColor, final int style, final Composer composer, final int changedFlags) {
         composer.startRestartGroup(-531984864);
         int dirty;
         if ((changedFlags & 0x6) == 0x0) {
@@ -140,7 +140,7 @@ public abstract class ProgressAnimations
             if (coerceIn > 1.0f) {
                 clamped = 1.0f;
             }
-            final Alignment padded = BooleanBoxes.withPadding(SemanticsModifiers.withSemantics(Markers.applyModifier(alignment, new ScrollOffsetFunction((byte)3)), true, new IndexedCallback((byte)14)), 0.0f, 10.0f, 1);
+            final ModifierChain padded = BooleanBoxes.withPadding(SemanticsModifiers.withSemantics(Markers.applyModifier(alignment, new ScrollOffsetFunction((byte)3)), true, new IndexedCallback((byte)14)), 0.0f, 10.0f, 1);
             Float value;
             // A NaN progress scales by the 0.0 fallback, but the NaN itself still reaches
             // ThumbDrawer.
@@ -150,7 +150,7 @@ public abstract class ProgressAnimations
             else {
                 value = clamped;
             }
-            final Alignment sized = SizeModifiers.withSize(UiUtilsKt.withScaleOnPress(padded, (value != null) ? value : fallback), 240.0f, 4.0f);
+            final ModifierChain sized = SizeModifiers.withSize(UiUtilsKt.withScaleOnPress(padded, (value != null) ? value : fallback), 240.0f, 4.0f);
             final boolean changed = (((dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changedLong(secondaryColor) || (dirty & 0xC00) == 2048)
                     | (((dirty & 0xE000) ^ 0x6000) > 16384 && composer.changedInt(style) || (dirty & 0x6000) == 16384) | composer.changedFloat(clamped)
                     | ((((dirty & 0x380) ^ 0x180) <= 256 || !composer.changedLong(primaryColor)) && (dirty & 0x180) != 256 ? false : flag);

@@ -537,9 +537,9 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         }
         if (sessionUpdate instanceof SessionStateUpdate) {
             SessionUpdatePayload payload = ((SessionStateUpdate) sessionUpdate).payload;
-            SessionInfo sessionInfo = payload.info;
+            SessionUpdateInfo sessionInfo = payload.info;
             if (sessionInfo == null) {
-                sessionInfo = SessionInfo.DEFAULT;
+                sessionInfo = SessionUpdateInfo.DEFAULT;
             }
             Long timestamp = sessionInfo.timestamp;
             // A missing timestamp counts as 0, so such an update passes the age check only while
@@ -795,10 +795,10 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             if (!isConnected) {
                 return ReducerResult.unchanged();
             }
-            SessionInfo switchInfo = sessionSwitch.info;
-            // This is an identity comparison: only the shared SessionInfo.DEFAULT instance takes
+            SessionUpdateInfo switchInfo = sessionSwitch.info;
+            // This is an identity comparison: only the shared SessionUpdateInfo.DEFAULT instance takes
             // this branch. An equal but distinct instance is merged like any other.
-            if (switchInfo == SessionInfo.DEFAULT) {
+            if (switchInfo == SessionUpdateInfo.DEFAULT) {
                 Arrays.copyOf(new Object[0], 0);
                 return ReducerResult.withState(SessionSnapshot.copyWith(snapshot.copy(), true, 0L, null, false, false,
                         false, false, false, false, null, null, null, false, null, null, null, null, false, null, false,

@@ -112,7 +112,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         onEvent = new TaggedInvoker2(screenArgs, (byte) 11);
                         composer2.j0(onEvent);
                     }
-                    Alignment modifier = OfflineIconCache.S(BaseModifiers.t, (Function1) onEvent);
+                    ModifierChain modifier = OfflineIconCache.S(BaseModifiers.t, (Function1) onEvent);
                     List list = CollectionUtils.R0(((PathSegmentList) dependencies.contextProvider).t);
                     DisplayState value = (DisplayState) source3.c.c_2.getValue();
                     Map map = source3.f;

@@ -37,13 +37,13 @@ public final class TabsOverlayMapper extends LambdaBase implements Function1 {
           Object obj4 = map.get("targets");
           List list2 = obj4 instanceof List ? (List) obj4 : null;
           if (list2 != null) {
-            Key2 key2 = ParameterErrors.entryKey;
+            StateSaver key2 = ParameterErrors.entryKey;
             ArrayList arrayList = new ArrayList(CollectionUtil.sizeOrDefault(list2, 10));
             Iterator it = list2.iterator();
             while (it.hasNext()) {
-              // If the parser rejects any one target by returning null, the whole result is
+              // If the restore function rejects any one target by returning null, the whole result is
               // dropped.
-              Object invoke = key2.parser.invoke(it.next());
+              Object invoke = key2.restore.invoke(it.next());
               if (invoke == null) {
                 return null;
               }
@@ -80,11 +80,11 @@ public final class TabsOverlayMapper extends LambdaBase implements Function1 {
           Object obj9 = map2.get("targets");
           List list4 = obj9 instanceof List ? (List) obj9 : null;
           if (list4 != null) {
-            Key2 key22 = ParameterErrors.entryKey;
+            StateSaver key22 = ParameterErrors.entryKey;
             ArrayList arrayList3 = new ArrayList(CollectionUtil.sizeOrDefault(list4, 10));
             Iterator it4 = list4.iterator();
             while (it4.hasNext()) {
-              Object invoke2 = key22.parser.invoke(it4.next());
+              Object invoke2 = key22.restore.invoke(it4.next());
               if (invoke2 == null) {
                 return null;
               }
@@ -114,11 +114,11 @@ public final class TabsOverlayMapper extends LambdaBase implements Function1 {
           Object obj12 = map3.get("tabs");
           List list5 = obj12 instanceof List ? (List) obj12 : null;
           if (list5 != null) {
-            Key2 key3 = ParameterErrors.entryKey;
+            StateSaver key3 = ParameterErrors.entryKey;
             ArrayList arrayList5 = new ArrayList(CollectionUtil.sizeOrDefault(list5, 10));
             Iterator it7 = list5.iterator();
             while (it7.hasNext()) {
-              Object invoke3 = key3.parser.invoke(it7.next());
+              Object invoke3 = key3.restore.invoke(it7.next());
               if (invoke3 == null) {
                 return null;
               }

@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 
 import spotify.profile_esperanto.proto.GetProfilesResponse;
 
-public final class TaggedFunction3 implements Function, Predicate, BiFunction, RouteFactory, ItemKeyProvider, ComposableContent, Consumer, ValueTransformer, InstanceProvider, FlowableWrapper {
+public final class TaggedFunction3 implements Function, Predicate, BiFunction, SessionCreator, ItemKeyProvider, ComposableContent, Consumer, Transformer2, InstanceProvider, FlowableWrapper {
     public static final TaggedFunction3 ONE  = new TaggedFunction3((byte) 1);
     public static final TaggedFunction3 TWO  = new TaggedFunction3((byte) 2);
     public static final TaggedFunction3 THREE = new TaggedFunction3((byte) 3);
@@ -57,6 +57,8 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, R
     public static final TaggedFunction3 TWENTY_SEVEN  = new TaggedFunction3((byte) 27);
     public static final TaggedFunction3 TWENTY_EIGHT  = new TaggedFunction3((byte) 28);
     public static final TaggedFunction3 TWENTY_NINE   = new TaggedFunction3((byte) 29);
+    // wrap does not depend on the tag, so the shared mapper is the one the interval pipeline uses.
+    public static final TaggedFunction3 DEFAULT = SIXTEEN;
     public final byte tag;
 
     public TaggedFunction3(byte tag) { this.tag = tag; }

@@ -331,13 +331,13 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
             // Builds the shelf action list from the context type's ordinal. Order inside each list
             // is kept as written.
             case (byte) 18:
-                Alignment alignment = (Alignment) obj;
+                ModifierChain alignment = (ModifierChain) obj;
                 PaddingParams paddingParams = (PaddingParams) obj2;
                 alignment.getClass();
                 paddingParams.getClass();
                 return ComposeUiHelpers.applyPadding(alignment, paddingParams);
             case (byte) 19:
-                Alignment alignment2 = (Alignment) obj;
+                ModifierChain alignment2 = (ModifierChain) obj;
                 PaddingModifier paddingModifier = (PaddingModifier) obj2;
                 alignment2.getClass();
                 paddingModifier.getClass();

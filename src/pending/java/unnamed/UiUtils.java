@@ -57,7 +57,7 @@ public abstract class UiUtils {
         return new StringBuilder((int) Math.min(size * 8L, 1073741824L));
     }
 
-    public static final Alignment applyModifier(Alignment modifier, Callback callback) {
+    public static final ModifierChain applyModifier(ModifierChain modifier, Callback callback) {
         return modifier.then(new ListenerWrapper(callback));
     }
 
@@ -161,7 +161,7 @@ public abstract class UiUtils {
         return Objects2.areEqual(track.m().get("is_narration"), "true");
     }
 
-    public static final void NarrationRow(CurationButtonController controller, String text, Alignment modifier, Composer composer, final int changed) {
+    public static final void NarrationRow(CurationButtonController controller, String text, ModifierChain modifier, Composer composer, final int changed) {
         controller.getClass();
         text.getClass();
         composer.b0(-1451299890);
@@ -187,7 +187,7 @@ public abstract class UiUtils {
         } else {
             composer.U();
         }
-        Alignment modifier2 = modifier;
+        ModifierChain modifier2 = modifier;
         RestartScope scopeHolder = composer.s();
         if (scopeHolder != null) {
             // The same arguments are stored for re-running this scope.
@@ -278,9 +278,9 @@ public abstract class UiUtils {
         return charCount;
     }
 
-    public static final void EncoreBadge(Alignment modifier, Size size, long color, long backgroundColor, Composer composer, final int changed, final int defaults) {
+    public static final void EncoreBadge(ModifierChain modifier, Size size, long color, long backgroundColor, Composer composer, final int changed, final int defaults) {
         ThemeKey themeKey;
-        Alignment alignment = modifier;
+        ModifierChain alignment = modifier;
         Size size2;
         int flags;
         composer.b0(-224347983);
@@ -376,7 +376,7 @@ public abstract class UiUtils {
                 default:
                     throw HashUtil.noWhenBranchMatched(1305434585, composer, false);
             }
-            Alignment sized = ModifierUtils.size(alignment, f);
+            ModifierChain sized = ModifierUtils.size(alignment, f);
             float strokeWidth;
             // Stroke width by size ordinal: 0–1 give 1, 2–3 give 2, 4–5 give 4.
             switch (size2.ordinal()) {
@@ -431,7 +431,7 @@ public abstract class UiUtils {
         }
     }
 
-    public static final Alignment applyBorder(Alignment modifier, float borderWidth, long brush, CacheMetadata cacheMetadata) {
+    public static final ModifierChain applyBorder(ModifierChain modifier, float borderWidth, long brush, CacheMetadata cacheMetadata) {
         return modifier.then(new BorderElement(borderWidth, new SolidColor(brush), cacheMetadata));
     }
 

@@ -414,14 +414,14 @@ public abstract class UiUtilsKt {
         return high | 0xffffffffL & low;
     }
 
-    public static final Alignment mergedSemantics(Alignment modifier) {
+    public static final ModifierChain mergedSemantics(ModifierChain modifier) {
         return SemanticsModifiers.b(modifier, true, new SemanticsBlock((byte) 15));
     }
 
     /**
      * The range is always 0 to 1, so progress is expected as a fraction.
      */
-    public static Alignment progressSemantics(Alignment modifier, float progress) {
+    public static ModifierChain progressSemantics(ModifierChain modifier, float progress) {
         FloatRange range = new FloatRange(0.0F, 1.0F);
         return SemanticsModifiers.b(modifier, true, new ProgressSemanticsBlock(progress, range, (byte) 1));
     }
@@ -865,15 +865,15 @@ public abstract class UiUtilsKt {
             }
             Callback1 onFocusChanged = (Callback1) focusSlot;
             ImageNode node = ImageNode.t;
-            Alignment focusModifier = AlignmentHelper.q(node, onFocusChanged);
+            ModifierChain focusModifier = AlignmentHelper.q(node, onFocusChanged);
             yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
             Thunk2 arrangement = new Thunk2(spacing, true, new Padding((byte) 24));
-            Alignment rowModifier = SizeModifiers.q(node, 3);
+            ModifierChain rowModifier = SizeModifiers.q(node, 3);
             MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionState localMap = composer.l();
-            Alignment materialized = ComposeFactory.Z(composer, rowModifier);
+            ModifierChain materialized = ComposeFactory.Z(composer, rowModifier);
             ComposeHelpers2.e.getClass();
             if (composer.a == null) {
                 Identity.D();
@@ -1016,7 +1016,7 @@ public abstract class UiUtilsKt {
      * For UnsupportedButtons it shows ImageWithOverlay instead and returns.
      */
     public static final void NowPlayingControls(ImageState imageState, ControlsState components, Thunk onClick, Derived2 focusState, Derived2 focusRequester, Thunk onLeadingAction,
-            Thunk onMiddleAction, Thunk onTrailingAction, Alignment modifier, Thunk onContentAction, Composer composer, int changed) {
+            Thunk onMiddleAction, Thunk onTrailingAction, ModifierChain modifier, Thunk onContentAction, Composer composer, int changed) {
         EmptyMarker empty = ComposerConstants.k0;
         components.getClass();
         onClick.getClass();
@@ -1030,7 +1030,7 @@ public abstract class UiUtilsKt {
         int dirty = changed | (composer.f(imageState) ? 4 : 2) | (composer.f(components) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | (composer.h(focusState) ? 2048 : 1024)
                 | (composer.h(focusRequester) ? 16384 : 8192) | (composer.h(onLeadingAction) ? 131072 : 65536) | (composer.h(onMiddleAction) ? 1048576 : 524288)
                 | (composer.h(onTrailingAction) ? 8388608 : 4194304) | 0x6000000 | (composer.h(onContentAction) ? 536870912 : 268435456);
-        Alignment resolvedModifier;
+        ModifierChain resolvedModifier;
         // 306783378 is 0x12492492, the unchanged pattern for every parameter group; only that
         // pattern lets the body be skipped.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
@@ -1052,13 +1052,13 @@ public abstract class UiUtilsKt {
             composer.a0(476807138);
             composer.q(false);
             ImageNode node = ImageNode.t;
-            Alignment fillModifier = LayoutModifiers.L(node);
-            Alignment columnModifier = SizeModifiers.c(node, 1.0F);
+            ModifierChain fillModifier = LayoutModifiers.L(node);
+            ModifierChain columnModifier = SizeModifiers.c(node, 1.0F);
             FontStyle horizontalAlignment = ComposerConstants.J;
             MeasurePolicy columnPolicy = BoxMeasure.a(Row2.a, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionState localMap = composer.l();
-            Alignment materialized = ComposeFactory.Z(composer, columnModifier);
+            ModifierChain materialized = ComposeFactory.Z(composer, columnModifier);
             ComposeHelpers2.e.getClass();
             if (applier == null) {
                 Identity.D();
@@ -1085,11 +1085,11 @@ public abstract class UiUtilsKt {
             yw3 themeColors = AppTheme.a;
             float spacing = AppTheme.b(composer).b.d;
             Thunk2 arrangement = new Thunk2(spacing, true, new Padding((byte) 24));
-            Alignment rowModifier = SizeModifiers.q(node, 3);
+            ModifierChain rowModifier = SizeModifiers.q(node, 3);
             MeasurePolicy rowPolicy = BoxMeasure.a(arrangement, ComposerConstants.I, composer, 0);
             int rowHashCode = Long.hashCode(composer.T);
             CompositionState rowLocalMap = composer.l();
-            Alignment rowMaterialized = ComposeFactory.Z(composer, rowModifier);
+            ModifierChain rowMaterialized = ComposeFactory.Z(composer, rowModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1106,10 +1106,10 @@ public abstract class UiUtilsKt {
                 focusSlot = new FocusLambda(focusState, (byte) 10);
                 composer.j0(focusSlot);
             }
-            Alignment buttonModifier = AlignmentHelper.q(node, (Callback1) focusSlot);
+            ModifierChain buttonModifier = AlignmentHelper.q(node, (Callback1) focusSlot);
             composer.a0(-1952277678);
             for (PlayerButton button : (List<PlayerButton>) buttons.a()) {
-                Alignment itemModifier;
+                ModifierChain itemModifier;
                 // Only the button equal to buttons.c() receives the focus requester.
                 if (Objects2.k(button, buttons.c())) {
                     itemModifier = FocusModifiers.w(buttonModifier, focusRequester);
@@ -1389,12 +1389,12 @@ public abstract class UiUtilsKt {
      * The accessibility description is the label, a colon and the track line, so the pill is read
      * as one item. The image is added only when the track has an image URL.
      */
-    public static final void NowPlayingUpNextPill(UpNextTrack track, boolean focused, Alignment modifier, Composer composer, int changed) {
+    public static final void NowPlayingUpNextPill(UpNextTrack track, boolean focused, ModifierChain modifier, Composer composer, int changed) {
         track.getClass();
         composer.b0(-1050968773);
         SlotTable applier = composer.a;
         int dirty = changed | (composer.f(track) ? 4 : 2) | (composer.g(focused) ? 32 : 16) | 0x180;
-        Alignment resolvedModifier;
+        ModifierChain resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String label = PlaybackUtils.getString(R.string.now_playing_up_next, composer);
             String trackLine = track.a + " \u2022 " + track.b;
@@ -1412,7 +1412,7 @@ public abstract class UiUtilsKt {
             composer.q(false);
             CacheMetadata shadowShape = RoundedShapes.a(6.0F);
             ImageNode node = ImageNode.t;
-            Alignment pillModifier = TestTags.F(WrapModifiers.Q(SizeModifiers.d(SizeModifiers.m(ImageModifiers.o(ShadowModifiers.Z(node, 4.0F, shadowShape, 0L, 0L, 28), AppTheme.a(composer).a.a.a(), RoundedShapes.a(6.0F)),
+            ModifierChain pillModifier = TestTags.F(WrapModifiers.Q(SizeModifiers.d(SizeModifiers.m(ImageModifiers.o(ShadowModifiers.Z(node, 4.0F, shadowShape, 0L, 0L, 28), AppTheme.a(composer).a.a.a(), RoundedShapes.a(6.0F)),
                     212.0F), imageSize), null, 2), "npv_up_next_pill");
             boolean descriptionChanged = composer.f(description);
             Object descriptionSlot = composer.M();
@@ -1420,12 +1420,12 @@ public abstract class UiUtilsKt {
                 descriptionSlot = new ContentDescriptionLambda(description, (byte) 19);
                 composer.j0(descriptionSlot);
             }
-            Alignment semanticsModifier = SemanticsModifiers.b(pillModifier, true, (Callback1) descriptionSlot);
+            ModifierChain semanticsModifier = SemanticsModifiers.b(pillModifier, true, (Callback1) descriptionSlot);
             float rowSpacing = AppTheme.b(composer).b.d;
             MeasurePolicy rowPolicy = BoxMeasure.a(new Thunk2(rowSpacing, true, new Padding((byte) 24)), ComposerConstants.J, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CompositionState localMap = composer.l();
-            Alignment materialized = ComposeFactory.Z(composer, semanticsModifier);
+            ModifierChain materialized = ComposeFactory.Z(composer, semanticsModifier);
             ComposeHelpers2.e.getClass();
             if (applier == null) {
                 Identity.D();
@@ -1456,7 +1456,7 @@ public abstract class UiUtilsKt {
                 uri.getClass();
                 AppTheme.a.getClass();
                 ContentScale contentScale = ColorSet.a();
-                Alignment imageModifier = TestTags.d(SizeModifiers.i(node, imageSize), RoundedShapes.b(6.0F, 0.0F, 0.0F, 6)).B(focused ? ComposeFactory.L(node, 0.6F) : node);
+                ModifierChain imageModifier = TestTags.d(SizeModifiers.i(node, imageSize), RoundedShapes.b(6.0F, 0.0F, 0.0F, 6)).B(focused ? ComposeFactory.L(node, 0.6F) : node);
                 ImageAlignment imageAlignment = ImageAlignment.a;
                 resolvedModifier = node;
                 ImageModifiers.e(27696, 16320, null, imageAlignment, null, null, contentScale, null, null, composer, imageModifier, uri);
@@ -1466,12 +1466,12 @@ public abstract class UiUtilsKt {
                 composer.a0(1355931491);
                 composer.q(false);
             }
-            Alignment columnModifier = PaddingModifiers.a0(resolvedModifier, 0.0F, AppTheme.b(composer).b.b, 1);
+            ModifierChain columnModifier = PaddingModifiers.a0(resolvedModifier, 0.0F, AppTheme.b(composer).b.b, 1);
             float columnSpacing = AppTheme.b(composer).b.a;
             ColumnMeasurePolicy columnPolicy = ColumnMeasure.a(new Thunk2(columnSpacing, true, new Padding((byte) 24)), ComposerConstants.L, composer, 0);
             int columnHashCode = Long.hashCode(composer.T);
             CompositionState columnLocalMap = composer.l();
-            Alignment columnMaterialized = ComposeFactory.Z(composer, columnModifier);
+            ModifierChain columnMaterialized = ComposeFactory.Z(composer, columnModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);

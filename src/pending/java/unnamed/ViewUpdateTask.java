@@ -40,7 +40,7 @@ public final class ViewUpdateTask implements Runnable {
 							// copies the current surface content into a frame bitmap
 							Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565);
 							try {
-								PixelCopy.request(surfaceView, bitmap, new PixelCopyListener(owner, bitmap), owner.copyHandler);
+								PixelCopy.request(surfaceView, bitmap, new FrozenFrameCopyListener(owner, bitmap), owner.copyHandler);
 							} catch (IllegalArgumentException e) {
 								// The copy request was refused, so the listener never receives
 								// this bitmap and it is released here.

@@ -29,7 +29,7 @@ public final class AdBreakOverlay implements SessionListener {
     static {
         int defaultFlags = PlaybackTimers.DEFAULT_FLAGS;
         RETRY_LIMIT = (byte) 8;
-        ClockCompanion companion = Clock2.COMPANION;
+        esd companion = Clock2.COMPANION;
         // 300 ms duration.
         TIMEOUT = Clock2.toDuration(300, DurationScale.MILLISECONDS);
     }

@@ -22,7 +22,7 @@ public final class CachedDataRepository implements MapCallback {
                 VisualIdentityMapper.CheckSubscriptionPlay,
                 new RequestBodies((byte) 0),
                 ComponentDefaults.defaultSpec,
-                new TaggedHolder(Integer.valueOf(1000), CacheEvictionPolicy.LRU),
+                new EvictingCache(Integer.valueOf(1000), CacheEvictionPolicy.LRU),
                 2);
 
         this.cache = cache;

@@ -9,7 +9,7 @@ public final class ClusterSync implements Shutdownable {
     public final JamSession session;
 
     static {
-        ClockCompanion unit = Clock2.COMPANION;
+        esd unit = Clock2.COMPANION;
         INTERVAL = Clock2.toDuration(30, TimeUnitKind.MINUTES);
     }
 

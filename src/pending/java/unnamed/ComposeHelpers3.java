@@ -203,7 +203,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         ImageVectorBuilder builder = new ImageVectorBuilder("Encore.Vector.HomeActive24", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.fillType;
         SolidColorBrush fill = new SolidColorBrush(Colors2.black);
-        PathSegmentList path = PathBuilders.moveTo(13.5F, 1.515F);
+        IconPathBuilder path = PathBuilders.moveTo(13.5F, 1.515F);
         path.arcToRelative(3.0F, 3.0F, false, false, -3.0F, 0.0F);
         path.lineTo(3.0F, 5.845F);
         path.arcToRelative(2.0F, 2.0F, false, false, -1.0F, 1.732F);
@@ -220,7 +220,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
         path.verticalLineTo(7.577F);
         path.arcToRelative(2.0F, 2.0F, false, false, -1.0F, -1.732F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.segments, fill);
+        ImageVectorBuilder.addPath(builder, path.nodes, fill);
         return ComposeHelpers3.homeActiveIconCache = builder.build();
     }
 

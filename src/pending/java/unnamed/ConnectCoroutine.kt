@@ -464,7 +464,7 @@ class ConnectCoroutine(
                     outcome = `$result`
                 } else {
                     throwIfFailed(`$result`)
-                    val holder = (payload as CacheStore).clientHolder as MultiHolder2
+                    val holder = (payload as ClientTokenRequester).clientHolder as MultiHolder2
                     val client: ClientBase = holder.client as EsperantoClient
                     val empty = Empty.getDefaultInstance()
                     // Asks the client token provider for a token over Esperanto, with an empty

@@ -173,7 +173,7 @@ public final class ContentViewModel2 implements ContentSink {
      */
     public final PlaybackMode resolveContentMode(ResolvedRequest resolvedRequest) {
         ContentKind contentKind = resolvedRequest.policy;
-        Set mediaItemTypes = resolvedRequest.clock.mediaItemTypes3.keySet();
+        Set mediaItemTypes = resolvedRequest.clock.counts.keySet();
         // More than one distinct media item type keeps a primary request out of Default.
         boolean bl3 = mediaItemTypes.size() > 1;
         // a podcast episode counts as podcast content only if every media item type is an episode
@@ -191,7 +191,7 @@ public final class ContentViewModel2 implements ContentSink {
             bl2 = false;
         }
         // Mix counts only when the rule enables it and the target is active.
-        boolean bl6 = ByteTaggedFunction.isMixEnabled(resolvedRequest.clock.mixRule) && resolvedRequest.target.isActive();
+        boolean bl6 = ByteTaggedFunction.isMixEnabled(resolvedRequest.clock.metadata) && resolvedRequest.target.isActive();
         if (bl2) {
             return PodcastMode.INSTANCE;
         }

@@ -6,7 +6,7 @@ public final class DebouncedText {
     public final BufferSource textFlow;
 
     static {
-        ClockCompanion companion = Clock2.COMPANION;
+        esd companion = Clock2.COMPANION;
         // Debounce window of 250 ms for text changes.
         DEBOUNCE_MILLIS = Clock2.toDuration(250, DurationUnit.MILLISECONDS);
     }

@@ -10,8 +10,8 @@ public final class DurationSerializer implements KSerializer {
     
     @Override
     public final Object deserialize(final Decoder decoder) {
-        final ClockCompanion companion = Clock2.companion;
-        return new Clock2(ClockCompanion.parseIsoString(decoder.decodeString()));
+        final esd companion = Clock2.COMPANION;
+        return new Clock2(esd.parseIsoString(decoder.decodeString()));
     }
     
     @Override
@@ -22,7 +22,7 @@ public final class DurationSerializer implements KSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final long n = ((Clock2)o).rawValue;
-        final ClockCompanion companion = Clock2.companion;
+        final esd companion = Clock2.COMPANION;
         final StringBuilder stringBuilder = new StringBuilder();
         if (n < 0L) {
             stringBuilder.append('-');

@@ -80,7 +80,7 @@ public final class EventsSyncTask implements Runnable {
             List<Pair3> eventGroup = (List) emitScope.next();
             ArrayList eventsToPublish = new ArrayList(CollectionUtil.sizeHint(eventGroup, 10));
             for (Pair3 pair3 : eventGroup) {
-                eventsToPublish.add((TrackSnapshot2) pair3.value);
+                eventsToPublish.add((TrackSnapshot2) pair3.second);
             }
             // Re-read before each batch. The check applies only if a token existed at start, so a
             // sync begun without one is not stopped by a token appearing.
@@ -140,13 +140,13 @@ public final class EventsSyncTask implements Runnable {
                 Object obj = statusUpdates.get(i2);
                 i2++;
                 Pair3 pair3 = (Pair3) obj;
-                ResultSource2 source = (ResultSource2) pair3.key;
+                ResultSource2 source = (ResultSource2) pair3.first;
                 List rList = linkedHashMap.get(source);
                 if (rList == null) {
                     rList = new ArrayList();
                     linkedHashMap.put(source, rList);
                 }
-                rList.add((TrackSnapshot2) pair3.value);
+                rList.add((TrackSnapshot2) pair3.second);
             }
             for (Map.Entry<Object, List> entry : linkedHashMap.entrySet()) {
                 ((ResultSource2) entry.getKey()).update(entry.getValue());

@@ -17,7 +17,7 @@ public final class ExpiryInfo {
     public static final long expiryDuration;
 
     static {
-        ClassEsd converter = Clock2.companion;
+        esd converter = Clock2.COMPANION;
         DurationScale minutes = DurationScale.MINUTES;
         maxAgeDuration = Clock2.toDuration(20, minutes);
         minAgeDuration = Clock2.toDuration(2, minutes);
@@ -44,7 +44,7 @@ public final class ExpiryInfo {
      */
     public final boolean needsRefresh(long now) {
         if (this.token.length() != 0) {
-            ClassEsd converter = Clock2.companion;
+            esd converter = Clock2.COMPANION;
             DurationScale millis = DurationScale.MILLISECONDS;
             // cachedAt, checkedAt and their difference are each read as a length of time in
             // milliseconds. Only now − fetchedAt uses the argument.

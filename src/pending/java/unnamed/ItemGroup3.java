@@ -58,7 +58,7 @@ public final class ItemGroup3 implements CacheKeyHolder {
    * last with no further multiply.
    */
   public final int hashCode() {
-    ClockDefault clockDefault = Clock2.DEFAULT;
+    esd clockDefault = Clock2.COMPANION;
     return this.tags.hashCode()
         + MiscUtils2.hashIntList(
             MiscUtils2.hashIntList(Long.hashCode(this.updatedAt) * 31, 31, this.primary), 31,

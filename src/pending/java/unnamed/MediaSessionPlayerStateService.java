@@ -23,7 +23,7 @@ public final class MediaSessionPlayerStateService implements Shutdownable {
             Context context,
             PlayerServiceImpl dataStore,
             ConfigStore config,
-            CacheStore cacheStore,
+            PlaybackSettings cacheStore,
             MediaCache mediaCache,
             AuthComponent auth,
             SharedFunctions2 functions,

@@ -66,7 +66,7 @@ public final class NineDependencyProvider
                 // The same holder instance goes to both the CacheStore and the SessionRepository,
                 // so they share it.
                 MultiHolder2 multiHolder2 = new MultiHolder2(esperantoServiceClient, scheduler, (byte) 9);
-                CacheStore cacheStore = new CacheStore(multiHolder2, clock);
+                ClientTokenRequester cacheStore = new ClientTokenRequester(multiHolder2, clock);
                 return new SessionRepository(playbackEndpoint, cacheStore, lastItemProvider2, multiHolder2, clientTokenHolder, analytics, appHost, context);
             }
             // No break here, so kind 0 continues to the code below the switch.

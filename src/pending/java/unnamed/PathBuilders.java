@@ -1,18 +1,19 @@
 package unnamed;
 
-/** Starts the path of a vector icon: a fresh segment list whose first segment is a move. */
+/** Starts the path of a vector icon at a point: a new builder whose first command is a move. */
 public final class PathBuilders {
     private PathBuilders() {
     }
 
-    public static PathSegmentList moveTo(float x, float y) {
-        // Kind 5 is the icon path list, presized for the usual number of segments.
-        PathSegmentList path = new PathSegmentList((byte) 5);
-        path.moveTo(x, y);
-        return path;
+    public static IconPathBuilder startAt(float x, float y) {
+        return new IconPathBuilder().moveTo(x, y);
     }
 
-    public static PathSegmentList pathFrom(float x, float y) {
-        return moveTo(x, y);
+    public static IconPathBuilder moveTo(float x, float y) {
+        return startAt(x, y);
+    }
+
+    public static IconPathBuilder pathFrom(float x, float y) {
+        return startAt(x, y);
     }
 }

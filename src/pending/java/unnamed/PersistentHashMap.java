@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PersistentHashMap extends PersistentBaseMap implements DefaultsHolder5 {
+public final class PersistentHashMap extends PersistentBaseMap implements DefaultsHolder5, LocalValues {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
 
     public PersistentHashMap(TrieNode trieNode, int i) {

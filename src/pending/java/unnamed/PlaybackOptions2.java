@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class PlaybackOptions2 {
-   public final ClockSource session;
+   public final ContextMetadata session;
    public final boolean shuffleEnabled;
    public final boolean repeatEnabled;
    public final boolean explicitContent;
    public final Mode mode;
 
-   public PlaybackOptions2(ClockSource session, boolean shuffleEnabled, boolean repeatEnabled, boolean explicitContent, Mode mode) {
+   public PlaybackOptions2(ContextMetadata session, boolean shuffleEnabled, boolean repeatEnabled, boolean explicitContent, Mode mode) {
       super();
       this.session = session;
       this.shuffleEnabled = shuffleEnabled;
@@ -35,7 +35,7 @@ public final class PlaybackOptions2 {
    @Override
    public final int hashCode() {
       int hash;
-      ClockSource session = this.session;
+      ContextMetadata session = this.session;
       if (session == null) {
          hash = 0;
       } else {

@@ -18,7 +18,7 @@ public final class PlaybackTimers {
     public static final long TIMEOUT_DURATION;
 
     static {
-        esd clock = Clock2.u;
+        esd clock = Clock2.COMPANION;
         TIMEOUT_DURATION = Clock2.toDuration(150, DurationUnit.MILLISECONDS);
         DurationUnit seconds = DurationUnit.SECONDS;
         SHORT_DURATION = Clock2.toDuration(1, seconds);
@@ -39,7 +39,7 @@ public final class PlaybackTimers {
         this.bufferingFlow = xy5.i(this.bufferingState);
         this.positionState = mbg.a(0L);
         this.positionFlow = xy5.i(this.positionState);
-        esd clock = Clock2.u;
+        esd clock = Clock2.COMPANION;
         this.lastUpdateTime = 0L;
     }
 }

@@ -10,7 +10,7 @@ public final class PositionResolver implements MediaSource2 {
 
     public final MediaSource2 delegate;
     public final boolean enabled;
-    public final TaggedHolder cache;
+    public final EvictingCache cache;
     public final CopyOnWriteArrayList listeners;
     public final MultiHolder pool;
 
@@ -19,7 +19,7 @@ public final class PositionResolver implements MediaSource2 {
         boolean enabled = (flags & 8) == 0;
         this.delegate = delegate;
         this.enabled = enabled;
-        this.cache = new TaggedHolder(null, CacheEvictionPolicy.FIFO);
+        this.cache = new EvictingCache(null, CacheEvictionPolicy.FIFO);
         this.listeners = new CopyOnWriteArrayList<>();
         this.pool = new MultiHolder((byte) 11);
     }

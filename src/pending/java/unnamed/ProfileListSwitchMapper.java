@@ -3,6 +3,7 @@ package unnamed;
 import com.spotify.identity.proto.v3.IdentityV3$UserProfile;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import spotify.profile_esperanto.proto.GetProfilesResponse;
  * Switch-maps each response of the bulk profile subscription to the list of profiles it carries,
  * mapped as ProfileRepository.mapProfile does for a single username.
  */
-public final class ProfileListSwitchMapper implements Function {
+public final class ProfileListSwitchMapper implements Function<Object, ObservableSource<List<UserProfile>>> {
     public final ProfileRepository repository;
 
     public ProfileListSwitchMapper(ProfileRepository repository) {
@@ -22,7 +23,7 @@ public final class ProfileListSwitchMapper implements Function {
     }
 
     @Override
-    public Object apply(Object value) {
+    public ObservableSource<List<UserProfile>> apply(Object value) {
         GetProfilesResponse response = (GetProfilesResponse) value;
         List<UserProfile> profiles = new ArrayList<>();
         // As in the single lookup, only a 2xx status with profiles yields any; every other

@@ -7,7 +7,7 @@ public final class ResolvedRequest {
     public final Key2 scope;
     public final RecommendationItem listener;
     public final ContentKind policy;
-    public final ClockSource clock;
+    public final ContextMetadata clock;
     public final ItemGroup3 callback;
     public final OtherArrayListHolder owner;
     public final ScopedKey key;
@@ -21,7 +21,7 @@ public final class ResolvedRequest {
             Key2 scope,
             RecommendationItem listener,
             ContentKind policy,
-            ClockSource clock,
+            ContextMetadata clock,
             ItemGroup3 callback,
             OtherArrayListHolder owner,
             ScopedKey key,

@@ -69,8 +69,8 @@ public final class ResolverFunction implements DataFlow {
                             Iterator pairIterator = pairs.iterator();
                             if (pairIterator.hasNext()) {
                                 Pair3 pair = (Pair3) pairIterator.next();
-                                String t = (String) pair.t;
-                                throw ConcurrencyUtils.b(pair.u);
+                                String t = (String) pair.first;
+                                throw ConcurrencyUtils.b(pair.second);
                             }
                             return new ValueList(values);
                         }

@@ -40,4 +40,9 @@ public final class RuntimeHelpers {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** The composable lambda for a block under its source key, as ComposableLambdas keeps it. */
+    public static CachedOption rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
+    }
 }

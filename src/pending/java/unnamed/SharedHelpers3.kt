@@ -1151,7 +1151,7 @@ abstract class SharedHelpers3 {
             }
             // 24x24 viewport matching the 24 in the icon name.
             val builder = VectorIconBuilder("Encore.Vector.CollectionActive24", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            PathDefaults.FILL_TYPE
+            FillTypes.DEFAULT
             val brush = SolidColor(ColorPalette.DEFAULT)
             val path = PathBuilders.moveTo(3.0f, 22.0f)
             path.arcToRelative(1.0f, 1.0f, false, true, -1.0f, -1.0f)

@@ -19,6 +19,16 @@ public final class SizeModifiers {
     public static final e16 FILL_MAX_WIDTH = new e16(e16.WIDTH, 1.0F);
     public static final e16 fillMaxWidthElement = FILL_MAX_WIDTH;
 
+    /** The empty chain: a node keeps the size its content and parent give it. */
+    public static final ModifierChain DEFAULT = EmptyModifier.INSTANCE;
+
+    /** Takes the content's own size on both axes, centred or at the top start of the space. */
+    public static final WrapContentModifier WRAP_CENTER = new WrapContentModifier(e16.BOTH, false, new BiasAlignment(0.0F, 0.0F));
+    public static final WrapContentModifier WRAP_TOP_START = new WrapContentModifier(e16.BOTH, false, new BiasAlignment(-1.0F, -1.0F));
+
+    /** Centred along the width, the wrap most rows of content ask for. */
+    private static final WrapContentModifier WRAP_WIDTH_CENTER = new WrapContentModifier(e16.WIDTH, false, new BiasAlignment(0.0F, 0.0F));
+
     private SizeModifiers() {
     }
 
@@ -126,6 +136,14 @@ public final class SizeModifiers {
 
     public static ModifierChain fillFraction(ModifierChain modifier, float fraction) {
         return rmd.b(modifier, fraction);
+    }
+
+    /**
+     * Takes the content's own width, centred; bit 1 of defaults stands for the default (centred)
+     * alignment and bit 2 for the default, bounded by the parent.
+     */
+    public static ModifierChain wrapWidth(ModifierChain modifier, int defaults) {
+        return modifier.then(WRAP_WIDTH_CENTER);
     }
 
     /** Fills the given share of both the parent's width and height. */

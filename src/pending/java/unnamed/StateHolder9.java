@@ -1425,7 +1425,7 @@ public class StateHolder9
 			long durationMillis = 0L;
 			if (durationSource != null) {
 				int seconds = durationSource.seconds;
-				ConstantObjects conversions = Clock2.instance;
+				esd conversions = Clock2.COMPANION;
 				durationMillis = Clock2.toDuration(seconds, DurationUnit.SECONDS);
 			}
 
@@ -1520,7 +1520,7 @@ public class StateHolder9
 						LockTime lockConfig = preSaveTime.lock;
 						if (lockConfig != null) {
 							int lockAt = lockConfig.value;
-							ConstantObjects conversions = Clock2.instance;
+							esd conversions = Clock2.COMPANION;
 							long release = Clock2.toDuration(releaseAt, DurationUnit.MILLISECONDS);
 							long lock = Clock2.toDuration(lockAt, DurationUnit.MILLISECONDS);
 							trackTiming = new TrackTiming(release, lock);

@@ -43,7 +43,7 @@ public final class TimeRange4 implements CacheKeyHolder
         // Boolean.hashCode(true) is 1231 and false is 1237, so an enabled range seeds the hash
         // with 1231 * 31 = 38161.
         int enabledHash = Boolean.hashCode(this.enabled) * 31;
-        ClockCompanion companion = Clock2.companion;
+        esd companion = Clock2.COMPANION;
         int hash = HashUtils.hashIntLong(enabledHash, 31, this.start);
         return Long.hashCode(this.end) + hash;
     }

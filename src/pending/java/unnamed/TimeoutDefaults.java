@@ -9,7 +9,7 @@ public abstract class TimeoutDefaults {
     public static final long DEFAULT;
 
     static {
-        DurationValue defaultValue = Clock2.defaultValue;
+        esd defaultValue = Clock2.COMPANION;
         // Ten seconds, expressed in microseconds.
         DEFAULT_TIMEOUT_MICROS = Clock2.convert(Clock2.toDuration(10, DurationUnit.SECONDS), DurationUnit.MICROSECONDS);
         DEFAULT = DEFAULT_TIMEOUT_MICROS;

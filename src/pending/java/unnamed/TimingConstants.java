@@ -6,7 +6,7 @@ public abstract class TimingConstants {
 
     static {
         ZERO = 0;
-        ClockCompanion companion = Clock2.DEFAULT;
+        esd companion = Clock2.COMPANION;
         // Holds 25 milliseconds in the form returned by DurationMath.durationOfUnits.
         TIMEOUT_MILLIS = DurationMath.durationOfUnits(25, DurationUnit.MILLISECONDS);
     }

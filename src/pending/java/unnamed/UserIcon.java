@@ -64,7 +64,7 @@ public final class UserIcon extends ParcelablePair {
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
             SolidColor fill = new SolidColor(color);
-            PathSegmentList pathSegment = PathBuilders.pathFrom(6.233F, 0.371F);
+            IconPathBuilder pathSegment = PathBuilders.pathFrom(6.233F, 0.371F);
             pathSegment.arcToRelative(4.39F, 4.39F, false, true, 5.002F, 1.052F);
             pathSegment.curveToRelative(0.421F, 0.459F, 0.713F, 0.992F, 0.904F, 1.554F);
             pathSegment.curveToRelative(0.143F, 0.421F, 0.263F, 1.173F, 0.22F, 1.894F);
@@ -108,7 +108,7 @@ public final class UserIcon extends ParcelablePair {
             pathSegment.curveToRelative(0.032F, -0.54F, -0.067F, -1.097F, -0.144F, -1.323F);
             pathSegment.arcToRelative(2.85F, 2.85F, false, false, -0.588F, -1.022F);
             pathSegment.arcTo(2.9F, 2.9F, false, false, 8.0F, 1.5F);
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.segments, fill);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.nodes, fill);
             user16 = imageVectorBuilder.build();
             SharedHelpers2.user16 = user16;
         }
@@ -120,7 +120,7 @@ public final class UserIcon extends ParcelablePair {
             int fillType = FillTypes.DEFAULT;
             long color = IconColors.DEFAULT;
             SolidColor fill = new SolidColor(color);
-            PathSegmentList pathSegment = PathBuilders.pathFrom(10.165F, 11.101F);
+            IconPathBuilder pathSegment = PathBuilders.pathFrom(10.165F, 11.101F);
             pathSegment.arcToRelative(2.5F, 2.5F, false, true, -0.67F, 3.766F);
             pathSegment.lineTo(5.5F, 17.173F);
             pathSegment.arcTo(3.0F, 3.0F, false, false, 4.0F, 19.771F);
@@ -163,7 +163,7 @@ public final class UserIcon extends ParcelablePair {
             pathSegment.curveToRelative(0.189F, 0.554F, 0.346F, 1.542F, 0.29F, 2.489F);
             pathSegment.curveToRelative(-0.103F, 1.736F, -0.838F, 3.163F, -1.837F, 4.355F);
             pathSegment.moveToRelative(-0.001F, 0.001F);
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.segments, fill);
+            ImageVectorBuilder.addPath(imageVectorBuilder, pathSegment.nodes, fill);
             user24 = imageVectorBuilder.build();
             ComposeUtils4.iconFive = user24;
         }

@@ -12,7 +12,7 @@ import com.spotify.base.java.logging.Logger;
 
 import unnamed.BaseMediaLibraryServiceImpl;
 import unnamed.MediaLibraryServiceBase;
-import unnamed.ClockSource;
+import unnamed.esd;
 import unnamed.LibraryState;
 import unnamed.NotificationBuilder;
 import unnamed.SourceFactory;
@@ -91,7 +91,7 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
         Logger.log("AndroidTvMediaLibraryService onDestroy");
         LibraryState state = this.libraryState;
         if (state != null) {
-            ClockSource clock = Clock2.source;
+            esd clock = Clock2.COMPANION;
             Clock2.toDuration(60, TimeSpanUnit.SECONDS);
         }
         super.onDestroy();

@@ -1,0 +1,10 @@
+package unnamed
+
+/** Connectivity change events handed to the UI. */
+object ConnectionEvents {
+
+    /** Receives the new connection type (0 = no connection). */
+    fun interface ConnectionListener {
+        fun onConnectionChanged(state: Int)
+    }
+}

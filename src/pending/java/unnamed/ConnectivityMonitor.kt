@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import com.spotify.tv.android.util.connectivity.ConnectivityHelperVersion21
+import com.spotify.tv.android.util.connectivity.ConnectivityHelperVersion28
+import java.util.concurrent.CopyOnWriteArraySet
+
+/**
+ * Base of the per-API-level connectivity watchers: each reads the current connection type
+ * (0 = none) and tells [listeners] when the system reports a change.
+ */
+abstract class ConnectivityMonitor {
+
+    // Notified from system callback threads while the UI may add or remove listeners.
+    val listeners: MutableSet<ConnectionEvents.ConnectionListener> = CopyOnWriteArraySet()
+
+    abstract fun getConnectionType(context: Context): Int
+
+    abstract fun register(context: Context)
+
+    abstract fun unregister(context: Context)
+
+    companion object {
+        /** The watcher for this device's API level, shared by every listener. */
+        @JvmStatic
+        val networkStateReader: ConnectivityMonitor by lazy {
+            // The default-network callback exists from API 28; older devices use the broadcast.
+            if (Build.VERSION.SDK_INT >= 28) ConnectivityHelperVersion28() else ConnectivityHelperVersion21()
+        }
+
+        /** Adds [listener]; the system watch starts with the first listener. */
+        @JvmStatic
+        fun register(context: Context, listener: ConnectionEvents.ConnectionListener) {
+            val reader = networkStateReader
+            synchronized(reader) {
+                val wasEmpty = reader.listeners.isEmpty()
+                if (reader.listeners.add(listener) && wasEmpty) {
+                    reader.register(context)
+                }
+            }
+        }
+
+        /** Removes [listener]; the system watch stops when no listener is left. */
+        @JvmStatic
+        fun unregister(context: Context, listener: ConnectionEvents.ConnectionListener) {
+            val reader = networkStateReader
+            synchronized(reader) {
+                if (reader.listeners.remove(listener) && reader.listeners.isEmpty()) {
+                    reader.unregister(context)
+                }
+            }
+        }
+    }
+}

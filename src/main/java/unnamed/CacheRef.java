@@ -64,10 +64,14 @@ public final class CacheRef {
         this.lineHeight = lineHeight;
     }
 
-    /** A copy of style with the properties whose mask bit is clear replaced by the given values. */
-    public static CacheRef copy(CacheRef style, long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
-            long letterSpacing, FontFamily2 fontFamily, int textAlign, long lineHeight, String fontFeatureSettings,
-            Locale locale, int mask) {
+    /**
+     * A copy of style with the properties whose mask bit is clear replaced by the given values. The
+     * arguments come in the order the type scale and the text composables pass them: the family
+     * right after the weight, then the letter spacing, the font style, alignment and line height.
+     */
+    public static CacheRef copy(CacheRef style, long color, long fontSize, FontWeight fontWeight,
+            FontFamily2 fontFamily, long letterSpacing, FontStyle fontStyle, int textAlign, long lineHeight,
+            String fontFeatureSettings, Locale locale, int mask) {
         return new CacheRef((mask & 1) != 0 ? style.color : color,
                 (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : fontWeight,
@@ -83,9 +87,9 @@ public final class CacheRef {
 
     /** The same as copy, under the name the auto-size code calls. */
     public static CacheRef copyWith(CacheRef style, long color, long fontSize, FontWeight fontWeight,
-            FontStyle fontStyle, long letterSpacing, FontFamily2 fontFamily, int textAlign, long lineHeight,
+            FontFamily2 fontFamily, long letterSpacing, FontStyle fontStyle, int textAlign, long lineHeight,
             String fontFeatureSettings, Locale locale, int mask) {
-        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight,
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, textAlign, lineHeight,
                 fontFeatureSettings, locale, mask);
     }
 

@@ -18,6 +18,8 @@ public final class Clock2 implements Comparable<Clock2> {
 
     public static final long INFINITE = (MAX_MILLIS << 1) + 1;
     public static final long NEG_INFINITE = (-MAX_MILLIS << 1) + 1;
+    /** No span set: callers that wait with it wait without a time limit. */
+    public static final long UNSET = INFINITE;
 
     public final long rawValue;
 

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Build;
+
+import com.spotify.player.esperanto.proto.EsContextTrack$ContextTrack;
+
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.HashMap;
@@ -137,5 +140,26 @@ public final class AudioManagerHolder {
         } catch (ReflectiveOperationException | RuntimeException e) {
             return Collections.emptySet();
         }
+    }
+
+    // What the player's metadata map says of a context track, under the keys the player sets.
+
+    /** Flagged as an advertisement; parseBoolean reads a missing flag as false. */
+    public static boolean isAdvertisement(EsContextTrack$ContextTrack track) {
+        return Boolean.parseBoolean((String) track.getMetadataMap().get("is_advertisement"));
+    }
+
+    public static String titleOf(EsContextTrack$ContextTrack track) {
+        return (String) track.getMetadataMap().get("title");
+    }
+
+    public static String imageUriOf(EsContextTrack$ContextTrack track) {
+        return (String) track.getMetadataMap().get("image_url");
+    }
+
+    /** A podcast episode, told by its URI; episodes get the seek and speed controls. */
+    public static boolean H(EsContextTrack$ContextTrack track) {
+        String uri = track.getUri();
+        return uri != null && uri.startsWith("spotify:episode:");
     }
 }

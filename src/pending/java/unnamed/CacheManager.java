@@ -9,12 +9,12 @@ public class CacheManager {
     public final Slot urgentSlot = new Slot(true);
     public final AtomicMarkableReference<String> pendingTag = new AtomicMarkableReference<>(null, false);
     public final String location;
-    public final CacheStore store;
+    public final MetadataFileStore store;
     public final TaskScheduler scheduler;
 
     public CacheManager(String location, CacheFiles files, TaskScheduler scheduler) {
         this.location = location;
-        this.store = new CacheStore(files);
+        this.store = new MetadataFileStore(files);
         this.scheduler = scheduler;
     }
 

@@ -38,7 +38,7 @@ public final class CastConnectSession implements ApiProvider2 {
         m6e flag = userLoggedIn.flag;
         boolean isPremiumUser = (Boolean) flag.getValue();
         flag.n(null, Boolean.FALSE);
-        this.connectedState = ParameterErrors.of(isPremiumUser ? ActiveState.INSTANCE : InactiveState.INSTANCE);
+        this.connectedState = StateFlows.mutable(isPremiumUser ? ActiveState.INSTANCE : InactiveState.INSTANCE);
         try {
             CastMediaManager mediaManager = CastConnectHolder.mediaManager;
             mediaManager.getClass();

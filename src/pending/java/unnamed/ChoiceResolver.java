@@ -41,6 +41,6 @@ public final class ChoiceResolver {
     public ChoiceResolver(boolean enabled) {
         this.enabled = enabled;
         // stateFlow always starts at false.
-        this.stateFlow = ParameterErrors.stateOf(false);
+        this.stateFlow = StateFlows.mutable(false);
     }
 }

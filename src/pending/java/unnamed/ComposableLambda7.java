@@ -605,7 +605,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     // group.
                     if (subtitle != null && subtitle.length() != 0) {
                         composer.startGroup(242399074);
-                        final coe textStyle = AppTheme.typography(composer).body;
+                        final CacheRef textStyle = AppTheme.typography(composer).body;
                         final long color = AppTheme.colors(composer).content.secondary;
                         final TextOverflowMode overflow = new TextOverflowMode(1);
                         UiElements.text(subtitle, new ScaleNode(1.0F, false), textStyle, color, null, null, 2, false, overflow, 0, null, composer, 0, 0, 1712);

@@ -1343,7 +1343,7 @@ public abstract class ComposeUtils {
                 textColor = expandedColor;
             }
 
-            coe longTextBioStyle = ThemeProvider.typography(composer).body;
+            CacheRef longTextBioStyle = ThemeProvider.typography(composer).body;
             SpanStyleSpec seeMoreTextStyle = ThemeProvider.typography(composer).bodySmall.style;
             TextMeasurer textMeasurer = MiscHelpers.rememberTextMeasurer(composer);
 

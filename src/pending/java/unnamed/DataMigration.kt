@@ -16,7 +16,7 @@ class DataMigration(
         // atomically against other callers of this mutex.
         dataStore.lock()
         try {
-            if (initializer.isComplete) {
+            if (initializer.value) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
             val newData = transform(updater.value)

@@ -439,7 +439,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     StateHolder2 state = (StateHolder2) component.stateHolder.getValue();
                     EventSequenceDao eventSequenceDao = component.getEventSenderDatabase().eventSequenceDao();
                     PreferenceWriter preferenceWriter = (PreferenceWriter) component.preferenceStore.getValue();
-                    CacheStore repository = new CacheStore(eventSequenceDao, preferenceWriter);
+                    EventSequenceRepository repository = new EventSequenceRepository(eventSequenceDao, preferenceWriter);
                     return new EventSenderHandle(contextHolder, state, repository);
                 }
             case 25:

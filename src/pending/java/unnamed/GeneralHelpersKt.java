@@ -1940,7 +1940,7 @@ public abstract class GeneralHelpersKt {
             NodeUpdater.set(setKeyHash, composer, instructionsKeyHash);
             NodeUpdater.set(setModifier, composer, instructionsMaterialized);
             String loginTitle = PlaybackUtils.getString(R.string.androidtv_signup_login_title, composer);
-            coe titleStyle = AppTheme.typography(composer).title;
+            CacheRef titleStyle = AppTheme.typography(composer).title;
             long titleColor = AppTheme.colors(composer).text.primary;
             TextComposables.text(loginTitle, ModifierOps.testTag(empty, "signup_login_title"), titleStyle, titleColor,
                     null, null, 0, false, null, 0, null, composer, 0, 0, 2032);

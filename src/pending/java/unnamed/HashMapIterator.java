@@ -20,7 +20,7 @@ public class HashMapIterator extends ContainerBase {
      * Rebuilds the path from node down to key's entry, one level per depth. Each level consumes 5
      * bits of the hash.
      */
-    public final void insertPath(int hash, TrieNode node, Object key, int depth) {
+    public final void insertPath(int hash, HashTrieNode node, Object key, int depth) {
         int shift = depth * 5;
         TrieNodeIterator[] iterators = this.path;
         // Depth 7 and beyond (shift 35) has no hash bits left, so the node holds colliding
@@ -52,7 +52,7 @@ public class HashMapIterator extends ContainerBase {
             return;
         }
         int nodeIndex = node.nodeIndex(bit);
-        TrieNode child = node.nodeAtIndex(nodeIndex);
+        HashTrieNode child = node.nodeAtIndex(nodeIndex);
         TrieNodeIterator nodeIterator = iterators[depth];
         Object[] nodeBuffer = node.buffer;
         // Same region size as for entries. The child node's path continues one level deeper.

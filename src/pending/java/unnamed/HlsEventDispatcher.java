@@ -72,7 +72,7 @@ public final class HlsEventDispatcher {
         this.eventListeners = sharedEventFlow;
         this.stateMap = SerializationErrors.asSharedFlow(sharedEventFlow);
         // The published state starts as zero appended items over an empty list.
-        final StateCell stateCell = ParameterErrors.wrapState(new IndexedItems(0, DefaultTheme.EMPTY_LIST));
+        final StateCell stateCell = StateFlows.mutable(new IndexedItems(0, DefaultTheme.EMPTY_LIST));
         this.listenerMap = stateCell;
         // renditionGroups is the read-only view of the same state cell that notifyPlaylistGroups
         // updates through listenerMap.

@@ -211,7 +211,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final SubmitAction submitAction = (SubmitAction) submit;
                     ShapeCatalog.COMPANION.getClass();
                     final CornerShape shape = ShapeTokens.ROUNDED;
-                    final coe style = AppTheme.typography(composer3).body;
+                    final CacheRef style = AppTheme.typography(composer3).body;
                     SearchField.Content((InputState) this.state, colorsLambda, fieldModifier, null, placeholder, InputStyle.DEFAULT, style, options,
                             submitAction, EmptyIcon.INSTANCE, null, null, shape, 0.0F, composer3, 196608);
                 }

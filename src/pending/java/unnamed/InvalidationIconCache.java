@@ -472,7 +472,7 @@ public abstract class InvalidationIconCache {
             NodeUpdater.set(g53.i0, composer, hashKey);
             NodeUpdater.applyPending(composer);
             NodeUpdater.set(g53.f0, composer, materialized);
-            coe textStyle = zl4.d(composer).e;
+            CacheRef textStyle = zl4.d(composer).e;
             yp1.h(title, d41.c0(d41.a0(base, zl4.b(composer).e.b, 0.0F, 2), 0.0F, 0.0F, 0.0F, zl4.b(composer).b.d, 7),
                     textStyle, 0L, null, null, 0, false, null, 0, null, composer, dirty & 0xe, 0, 2040);
             ModifierChain listModifier = rmd.c(base, 1.0F);

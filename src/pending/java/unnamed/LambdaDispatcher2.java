@@ -286,13 +286,13 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
             String label = ml5.b0(com.spotify.tv.android.R.string.registered_artist_card_title, composer6);
             String key = label;
             ModifierChain trimmed = null;
-            coe resource = ThemeProvider.typography(composer6).title;
+            CacheRef resource = ThemeProvider.typography(composer6).title;
             long ttl = ThemeProvider.colors(composer6).text.primary;
             MotionPhotoUtils.text(key, trimmed, resource, ttl, null, null, 0, false, null, 0, null, composer6, 0, 0, 2034);
             String label2 = ml5.b0(com.spotify.tv.android.R.string.registered_artist_card_body, composer6);
             String key2 = label2;
             ModifierChain trimmed2 = null;
-            coe resource2 = ThemeProvider.typography(composer6).body;
+            CacheRef resource2 = ThemeProvider.typography(composer6).body;
             long ttl2 = ThemeProvider.colors(composer6).text.secondary;
             MotionPhotoUtils.text(key2, trimmed2, resource2, ttl2, null, null, 0, false, null, 0, null, composer6, 0, 0, 2034);
             composer6.q(true);
@@ -312,13 +312,13 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
             String route1 = ml5.b0(com.spotify.tv.android.R.string.promo_disclosure_page_title, composer7);
             String value = route1;
             ModifierChain container = rmd.c(EmptyModifier.INSTANCE, 1.0F);
-            coe email = ThemeProvider.typography(composer7).pageTitle;
+            CacheRef email = ThemeProvider.typography(composer7).pageTitle;
             long color = 0L;
             MotionPhotoUtils.text(value, container, email, color, null, null, 0, false, null, 0, null, composer7, 0, 0, 2040);
             String route2 = ml5.b0(com.spotify.tv.android.R.string.promo_disclosure_page_body, composer7);
             String input2 = route2;
             ModifierChain container2 = rmd.c(EmptyModifier.INSTANCE, 1.0F);
-            coe email2 = ThemeProvider.typography(composer7).pageBody;
+            CacheRef email2 = ThemeProvider.typography(composer7).pageBody;
             long ttl3 = ThemeProvider.colors(composer7).text.secondary;
             MotionPhotoUtils.text(input2, container2, email2, ttl3, null, null, 0, false, null, 0, null, composer7, 0, 0, 2032);
           } else {
@@ -393,7 +393,7 @@ public final class LambdaDispatcher2 extends LambdaBase implements ui6 {
             String route3 = ml5.b0(com.spotify.tv.android.R.string.settings_about_description, composer11);
             String matcher2 = route3;
             ModifierChain override3 = null;
-            coe resource3 = ThemeProvider.typography(composer11).body;
+            CacheRef resource3 = ThemeProvider.typography(composer11).body;
             long resolved = ThemeProvider.colors(composer11).text.primary;
             MotionPhotoUtils.text(matcher2, override3, resource3, resolved, null, null, 0, false, null, 0, null, composer11, 0, 0, 2034);
           } else {

@@ -79,29 +79,29 @@ public final class LinkedMapBuilder extends AbstractMapBase implements Persisten
             return false;
         } else if (other instanceof PersistentLinkedMap) {
             HashMapBuilder links = this.links;
-            TrieNode currMap = links.map;
+            HashTrieNode currMap = links.map;
             PersistentLinkedMap otherMap = (PersistentLinkedMap) other;
-            TrieNode root = otherMap.map.root;
+            HashTrieNode root = otherMap.map.root;
             return currMap.equalsWith(root, ValueComparators.LINKED_MAP);
         } else if (other instanceof LinkedMapBuilder) {
             HashMapBuilder links = this.links;
-            TrieNode currMap = links.map;
+            HashTrieNode currMap = links.map;
             LinkedMapBuilder otherMap = (LinkedMapBuilder) other;
-            TrieNode otherHashMap = otherMap.links.map;
+            HashTrieNode otherHashMap = otherMap.links.map;
             return currMap.equalsWith(otherHashMap, ValueComparators.LINKED_MAP_BUILDER);
         } else if (other instanceof PersistentHashMap) {
             HashMapBuilder links = this.links;
-            TrieNode currMap = links.map;
+            HashTrieNode currMap = links.map;
             PersistentHashMap otherMap = (PersistentHashMap) other;
-            TrieNode otherRoot = otherMap.root;
+            HashTrieNode otherRoot = otherMap.root;
             return currMap.equalsWith(otherRoot, ValueComparators.PERSISTENT_HASH_MAP);
         } else if (!(other instanceof HashMapBuilder)) {
             return GeneralUtils.matchesAll(this, (Map) other);
         } else {
             HashMapBuilder links = this.links;
-            TrieNode currMap = links.map;
+            HashTrieNode currMap = links.map;
             HashMapBuilder otherMap = (HashMapBuilder) other;
-            TrieNode otherHashMap = otherMap.map;
+            HashTrieNode otherHashMap = otherMap.map;
             return currMap.equalsWith(otherHashMap, ValueComparators.HASH_MAP_BUILDER);
         }
     }

@@ -21,7 +21,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final boolean useWordLevel;
     public final boolean smooth;
     public final boolean highlighted;
-    public final coe textStyle;
+    public final CacheRef textStyle;
     public final boolean karaokeEnabled;
     public final int lineIndex;
     public final boolean dimmed;
@@ -30,7 +30,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
     public final h6e scaleState;
     public final Function1 onClick;
 
-    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, h6e progressState, DarkModeSetting highlightState, boolean dimmed, h6e fillState, boolean smooth, Function1 onClick, coe textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
+    public LyricsLineLambda(Lyrics2 line, boolean highlighted, LyricsDuration wordTiming, Thunk wordFactory, boolean karaokeEnabled, boolean useSecondaryEffect, Thunk secondaryWordFactory, h6e progressState, DarkModeSetting highlightState, boolean dimmed, h6e fillState, boolean smooth, Function1 onClick, CacheRef textStyle, int index, h6e alignmentState, boolean isBlank, boolean isInactive, int splitIndex, boolean useWordLevel, h6e fadeColorState, h6e scaleState) {
         super(2);
         this.line = line;
         this.highlighted = highlighted;
@@ -150,7 +150,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
             // scale 1.25 becomes 20 sp.
             long scaledFontSize = zn5.a0(ioe.c(fontSize) * scale, fontSize & 0xFF00000000L);
             long textColor = ColorValue.UNSPECIFIED;
-            coe scaledStyle = coe.a(this.textStyle, textColor, scaledFontSize, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFC);
+            CacheRef scaledStyle = CacheRef.copy(this.textStyle, textColor, scaledFontSize, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFC);
             boolean dimmed = this.dimmed;
             boolean dimmedChanged = composer.g(dimmed);
             Object layoutCallback = composer.M();

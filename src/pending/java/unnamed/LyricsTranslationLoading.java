@@ -64,7 +64,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
             }
             long j = ColorPalette.textColor;
             yw3 themeKey = ThemeProvider.DEFAULT;
-            coe baseStyle = ThemeProvider.getTypography(composer).lyricsStyle;
+            CacheRef baseStyle = ThemeProvider.getTypography(composer).lyricsStyle;
             long fontSize = ThemeProvider.getTypography(composer).lyricsStyle.spanStyle.fontSize;
             FontUnit.checkArithmetic(fontSize);
             // Scales the lyrics font size by $scale$inlined while keeping the unit bits in

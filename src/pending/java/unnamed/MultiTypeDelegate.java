@@ -1652,13 +1652,13 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
             NodeUpdater.set(ComposerConstants.SET_MODIFIER, composer, materialized);
             String title = PlaybackUtils.getString(R.string.account_pairing_error_title, composer);
             yw3 theme = ThemeProvider.LOCAL;
-            coe titleStyle = ThemeProvider.typography(composer).title;
+            CacheRef titleStyle = ThemeProvider.typography(composer).title;
             long titleColor = ThemeProvider.colors(composer).text.primary;
             EmptyModifier none = EmptyModifier.INSTANCE;
             TextViews.text(title, ModifierExtras.testTag(none, "account_pairing_error_title"), titleStyle, titleColor, null, null, 0, false, null, 0, null,
                     composer, 0, 0, 2032);
             String message = PlaybackUtils.getString(R.string.account_pairing_error_unknown, composer);
-            coe bodyStyle = ThemeProvider.typography(composer).body;
+            CacheRef bodyStyle = ThemeProvider.typography(composer).body;
             long bodyColor = ThemeProvider.colors(composer).text.secondary;
             TextViews.text(message, ModifierExtras.testTag(LayoutHelper.paddingWithMask(none, 0.0F, ThemeProvider.dimens(composer).gaps.small, 0.0F, 0.0F, 13),
                     "account_pairing_error_message"), bodyStyle, bodyColor, null, null, 0, false, null, 0, null, composer, 0, 0, 2032);

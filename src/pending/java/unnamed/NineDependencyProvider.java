@@ -63,8 +63,8 @@ public final class NineDependencyProvider
                 PushRouter pushRouter = new PushRouter(rxRouter, (byte) 18);
                 CosmosTransport cosmosTransport = new CosmosTransport(pushRouter);
                 EsperantoServiceClient esperantoServiceClient = new EsperantoServiceClient(cosmosTransport);
-                // The same holder instance goes to both the CacheStore and the SessionRepository,
-                // so they share it.
+                // The same holder instance goes to both the ClientTokenRequester and the
+                // SessionRepository, so they share it.
                 MultiHolder2 multiHolder2 = new MultiHolder2(esperantoServiceClient, scheduler, (byte) 9);
                 ClientTokenRequester cacheStore = new ClientTokenRequester(multiHolder2, clock);
                 return new SessionRepository(playbackEndpoint, cacheStore, lastItemProvider2, multiHolder2, clientTokenHolder, analytics, appHost, context);

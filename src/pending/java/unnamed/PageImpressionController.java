@@ -68,7 +68,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
         this.impressionExtras = impressionExtras;
         this.enabled = enabled;
         this.state = VisibilityState.IDLE;
-        this.contextState = ParameterErrors.stateOf(new InitialPage(path, pageInstanceId));
+        this.contextState = StateFlows.mutable(new InitialPage(path, pageInstanceId));
         ContextInfo contextInfo = ContextFactory.newContext();
         this.currentContext = new PageState(path, pageInstanceId, contextInfo, initialPlayerState);
         // The flow tracker is attached only to an enabled tracker, and a scope is created only

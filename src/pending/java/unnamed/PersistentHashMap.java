@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Map;
 
 public final class PersistentHashMap extends PersistentBaseMap implements DefaultsHolder5, LocalValues {
-    public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(HashTrieNode.EMPTY, 0);
 
-    public PersistentHashMap(TrieNode trieNode, int i) {
+    public PersistentHashMap(HashTrieNode trieNode, int i) {
         super(trieNode, i);
     }
 
@@ -57,7 +57,7 @@ public final class PersistentHashMap extends PersistentBaseMap implements Defaul
      */
     public final PersistentHashMap withEntry(MapKey key, MapValue value) {
         int hashCode = key.hashCode();
-        MultiTypeWrapper insert = this.node.insert(hashCode, 0, key, value);
+        TrieModification insert = this.node.insert(hashCode, 0, key, value);
         return insert == null ? this : new PersistentHashMap(insert.getNode(), this.size + insert.getSize());
     }
 }

@@ -24,4 +24,14 @@ public final class PlaybackSession {
     public final void setPlayerListener(PlayerListener playerListener) {
         this.playerListener = playerListener;
     }
+
+    /** Sends a fatal error of this item to its listeners, stamped with the player's position. */
+    public final void reportError(ResponseException error) {
+        this.dispatcher.onLoadErrorC(this.position, error, this.playbackController.getCurrentPosition());
+    }
+
+    /** The player's playback time for a raw media time the player reports. */
+    public final long toPlaybackTime(long mediaTime) {
+        return this.playbackController.resolvePosition(mediaTime);
+    }
 }

@@ -27,7 +27,7 @@ public final class PlaybackStateHolder {
         this.errorSubject = PublishSubject.create();
         // The id stream starts at -1 until a real id is pushed.
         this.idSubject = BehaviorSubject.createDefault(-1L);
-        this.scope = ParameterErrors.createState(DefaultTheme.INSTANCE);
+        this.scope = StateFlows.mutable(DefaultTheme.INSTANCE);
     }
 
     public final void setEnabled(boolean enabled) {

@@ -62,7 +62,7 @@ public final class PlayerAdLoader implements Consumer {
         Object ioSched = appComponent.ioScheduler.get();
         Scheduler ioScheduler = (Scheduler) ioSched;
 
-        CacheStore cacheStore = new CacheStore(serviceHandle, scheduler, ioScheduler);
+        PlayerLoadState cacheStore = new PlayerLoadState(serviceHandle, scheduler, ioScheduler);
 
         // Both holders are built with identical arguments but are distinct instances, passed to
         // the coordinator as its first and second holder.

@@ -175,7 +175,7 @@ public abstract class RecommendationsSettingsSection {
                 composer.startReplaceGroup(1379003610);
                 composer.end(false);
             }
-            coe bodyStyle = AppTheme.typography(composer).body;
+            CacheRef bodyStyle = AppTheme.typography(composer).body;
             long textColor = AppTheme.colors(composer).palette.content;
             int textAlign = isSettings != 0 ? 6 : 5;
             TextComponents.text(string, null, bodyStyle, textColor, new TextAlignment(textAlign), null, 0, false, null, 0, null, composer, 0, 0, 2018);

@@ -18,7 +18,7 @@ public final class ResourceRepository {
         this.resourceName = resourceName;
         // Presence flags start empty, so at first no requested name is reported as flagged.
         PresenceFlags presenceFlags = new PresenceFlags(EmptyCollection.empty);
-        m6e createState = ParameterErrors.createState(presenceFlags);
+        m6e createState = StateFlows.mutable(presenceFlags);
         this.presenceFlags = createState;
         // Both fields refer to the same state object.
         this.presenceFlagsAlias = createState;

@@ -29,7 +29,7 @@ public final class SessionInfo4 {
     public static final String KEY_SESSION_ID;
     public static final String KEY_SESSION_STUB;
     public static final String KEY_SESSION_TOKEN;
-    public final Dispatcher3 availableCommands;
+    public final SessionCommands availableCommands;
     public final int controllerVersion;
     public final i87 customLayout;
     public final Bundle libraryExtras;
@@ -83,7 +83,7 @@ public final class SessionInfo4 {
         KEY_SESSION_ID = num16;
     }
 
-    public SessionInfo4(int i, int i2, IVideoCallback iVideoCallback, PendingIntent pendingIntent, i87 immutableList, i87 immutableList2, i87 immutableList3, Dispatcher3 dispatcher3, IntegerSet integerSet, IntegerSet integerSet2, Bundle bundle, Bundle bundle2, dcb playbackInfo, MediaSession.Token token, String str) {
+    public SessionInfo4(int i, int i2, IVideoCallback iVideoCallback, PendingIntent pendingIntent, i87 immutableList, i87 immutableList2, i87 immutableList3, SessionCommands dispatcher3, IntegerSet integerSet, IntegerSet integerSet2, Bundle bundle, Bundle bundle2, dcb playbackInfo, MediaSession.Token token, String str) {
         this.controllerVersion = i;
         this.libraryVersion = i2;
         this.sessionStub = iVideoCallback;
@@ -105,7 +105,7 @@ public final class SessionInfo4 {
         ImmutableObjectList mapBundles;
         ImmutableObjectList mapBundles2;
         ImmutableObjectList mapBundles3;
-        Dispatcher3 dispatcher3;
+        SessionCommands dispatcher3;
         IntegerSet integerSet;
         IntegerSet integerSet2;
         Bundle nonNull;
@@ -151,11 +151,11 @@ public final class SessionInfo4 {
         // Missing command bundles fall back to the EMPTY sets.
         Bundle bundle3 = bundle.getBundle(KEY_AVAILABLE_COMMANDS);
         if (bundle3 == null) {
-            dispatcher3 = Dispatcher3.EMPTY;
+            dispatcher3 = SessionCommands.EMPTY;
         } else {
-            dispatcher3 = Dispatcher3.fromBundle(bundle3);
+            dispatcher3 = SessionCommands.fromBundle(bundle3);
         }
-        Dispatcher3 dispatcher32 = dispatcher3;
+        SessionCommands dispatcher32 = dispatcher3;
         Bundle bundle4 = bundle.getBundle(KEY_PLAYER_COMMANDS);
         if (bundle4 == null) {
             integerSet = IntegerSet.EMPTY;
@@ -228,15 +228,15 @@ public final class SessionInfo4 {
         if (!immutableList2.isEmpty()) {
             bundle.putParcelableArrayList(KEY_CUSTOM_LAYOUT, MotionPhotoUtils.mapToList(immutableList2, new BundleDeserializer(i, (byte) 3)));
         }
-        // Commands are written as a list of bundles under Dispatcher3.KEY_COMMANDS, which
-        // fromBundle reads back through Dispatcher3.fromBundle.
+        // Commands are written as a list of bundles under SessionCommands.KEY_COMMANDS, which
+        // fromBundle reads back through SessionCommands.fromBundle.
         Bundle commandsBundle = new Bundle();
         ArrayList commandList = new ArrayList<>();
         Iterator iterator = this.availableCommands.commands.commandIterator();
         while (iterator.hasNext()) {
             commandList.add(((CommandItem) iterator.next()).toBundle());
         }
-        commandsBundle.putParcelableArrayList(Dispatcher3.KEY_COMMANDS, commandList);
+        commandsBundle.putParcelableArrayList(SessionCommands.KEY_COMMANDS, commandList);
         bundle.putBundle(KEY_AVAILABLE_COMMANDS, commandsBundle);
         bundle.putBundle(KEY_SESSION_COMMANDS, this.sessionCommands.toBundle());
         bundle.putBundle(KEY_PLAYER_COMMANDS, this.playerCommands.toBundle());

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class SharedConstants {
    public static final int VERSION;
+   // A box places its children at the top-start corner unless it is told otherwise.
+   public static final Alignment DEFAULT_ALIGNMENT = ComposeGlobals.topStart;
 
    static {
       VERSION = 0;

@@ -1152,7 +1152,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void ToasterText(TextSpec spec, coe style, xj6 composer, int changed) {
+    public static final void ToasterText(TextSpec spec, CacheRef style, xj6 composer, int changed) {
         composer.b0(-1849517824);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1006,13 +1006,13 @@ abstract class SharedHelpers3 {
             transform: Function1<*, *>,
             callbacks: ProcessorCallbacks,
             context: CoroutineContext,
-            bufferConfig: BufferConfig?,
+            bufferConfig: EvictingCache?,
             mask: Int,
         ): BufferedProcessor {
-            // Bit 2 of mask swaps fallback for PASS_THROUGH, and bit 0x20 swaps bufferConfig for a
-            // FIFO config with a null first field.
+            // Bit 2 of mask swaps fallback for PASS_THROUGH, and bit 0x20 swaps bufferConfig for an
+            // unbounded FIFO cache.
             val handler: Function1<*, *>? = if ((mask and 2) != 0) DefaultHandlers.PASS_THROUGH else fallback
-            val config = if ((mask and 0x20) != 0) BufferConfig(null, BufferOrder.FIFO) else bufferConfig
+            val config = if ((mask and 0x20) != 0) EvictingCache(null, CacheEvictionPolicy.FIFO) else bufferConfig
             val pipeline = ProcessorPipeline(transform, source, context, handler)
             return BufferedProcessor(pipeline, callbacks, context, config)
         }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.delay as delayMillis
+import kotlinx.coroutines.flow.SharingCommand
+
 class SharingStartedCollector(
     val parent: WhileSubscribedStrategy,
 ) {

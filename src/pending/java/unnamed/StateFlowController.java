@@ -12,7 +12,7 @@ public final class StateFlowController implements CurrentValueProvider, StatePro
       this.scope = ComposeUtils.createScope(EffectUtils.combineEffects(context, SharedUtils.createEmptyWrapper()));
       // The state is created with a null argument and is set only through the collector launched
       // in start.
-      this.currentState = ParameterErrors.create(null);
+      this.currentState = StateFlows.mutable(null);
    }
 
    @Override

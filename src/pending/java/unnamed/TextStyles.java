@@ -5,40 +5,39 @@ package unnamed;
  * getter returns that same instance on every call, so all callers share one object per style.
  */
 public abstract class TextStyles {
-    public static final coe displayLarge;
-    public static final coe displayMedium;
-    public static final coe displaySmall;
-    public static final coe headlineLarge;
-    public static final coe headlineMedium;
-    public static final coe headlineSmall;
-    public static final coe titleLarge;
-    public static final coe titleMedium;
-    public static final coe titleSmall;
-    public static final coe bodyLarge;
-    public static final coe bodyMedium;
-    public static final coe bodySmall;
-    public static final coe labelLarge;
-    public static final coe labelMedium;
-    public static final coe labelSmall;
+    public static final CacheRef displayLarge;
+    public static final CacheRef displayMedium;
+    public static final CacheRef displaySmall;
+    public static final CacheRef headlineLarge;
+    public static final CacheRef headlineMedium;
+    public static final CacheRef headlineSmall;
+    public static final CacheRef titleLarge;
+    public static final CacheRef titleMedium;
+    public static final CacheRef titleSmall;
+    public static final CacheRef bodyLarge;
+    public static final CacheRef bodyMedium;
+    public static final CacheRef bodySmall;
+    public static final CacheRef labelLarge;
+    public static final CacheRef labelMedium;
+    public static final CacheRef labelSmall;
 
     static {
-        // This one k8f.a value goes first into every coe.a call below, so replacing it changes all
-        // styles at once.
-        coe color = k8f.a;
+        // Every style below is a copy of the empty style, so replacing it changes all styles at once.
+        CacheRef color = CacheRef.EMPTY;
 
         // Each style reads the five fields of one StyleTokens set: the font family (Color), the
         // weight (Shape), the text size, the line height (Size) and the letter spacing
-        // (StrokeWidth), which goes straight into coe.a. displayLarge reads Token01.
+        // (StrokeWidth), which goes straight into CacheRef.copy. displayLarge reads Token01.
         FontFamily2 token01Color = StyleTokens.Token01Color;
         FontWeight token01Shape = StyleTokens.Token01Shape;
         long token01TextSize = StyleTokens.Token01TextSize;
         long token01Size = StyleTokens.Token01Size;
 
-        // Every call has the same arguments in the same order: the k8f value, 0L, the first long,
+        // Every call has the same arguments in the same order: the empty style, 0L, the first long,
         // the weight, the font family, the letter spacing, null, 0, the line height, two nulls and
         // 16645977. Only the five token values differ between styles, so keep this order when adding
         // one.
-        displayLarge = coe.a(
+        displayLarge = CacheRef.copy(
                 color, 0L, token01TextSize, token01Shape,
                 token01Color, StyleTokens.Token01StrokeWidth, null,
                 0, token01Size, null, null, 16645977
@@ -50,7 +49,7 @@ public abstract class TextStyles {
         long token02TextSize = StyleTokens.Token02TextSize;
         long token02Size = StyleTokens.Token02Size;
 
-        displayMedium =  coe.a(
+        displayMedium =  CacheRef.copy(
                 color, 0L, token02TextSize, token02Shape,
                 token02Color, StyleTokens.Token02StrokeWidth, null,
                 0, token02Size, null, null, 16645977
@@ -61,7 +60,7 @@ public abstract class TextStyles {
         long token03TextSize = StyleTokens.Token03TextSize;
         long token03Size = StyleTokens.Token03Size;
 
-        displaySmall =  coe.a(
+        displaySmall =  CacheRef.copy(
                 color, 0L, token03TextSize, token03Shape,
                 token03Color, StyleTokens.Token03StrokeWidth, null,
                 0, token03Size, null, null, 16645977
@@ -73,7 +72,7 @@ public abstract class TextStyles {
         long token04Size = StyleTokens.Token04Size;
 
         // Each later style takes the next token set.
-        headlineLarge =  coe.a(
+        headlineLarge =  CacheRef.copy(
                 color, 0L, token04TextSize, token04Shape,
                 token04Color, StyleTokens.Token04StrokeWidth, null,
                 0, token04Size, null, null, 16645977
@@ -84,7 +83,7 @@ public abstract class TextStyles {
         long token05TextSize = StyleTokens.Token05TextSize;
         long token05Size = StyleTokens.Token05Size;
 
-        headlineMedium =  coe.a(
+        headlineMedium =  CacheRef.copy(
                 color, 0L, token05TextSize, token05Shape,
                 token05Color, StyleTokens.Token05StrokeWidth, null,
                 0, token05Size, null, null, 16645977
@@ -95,7 +94,7 @@ public abstract class TextStyles {
         long token06TextSize = StyleTokens.Token06TextSize;
         long token06Size = StyleTokens.Token06Size;
 
-        headlineSmall =  coe.a(
+        headlineSmall =  CacheRef.copy(
                 color, 0L, token06TextSize, token06Shape,
                 token06Color, StyleTokens.Token06StrokeWidth, null,
                 0, token06Size, null, null, 16645977
@@ -106,7 +105,7 @@ public abstract class TextStyles {
         long token07TextSize = StyleTokens.Token07TextSize;
         long token07Size = StyleTokens.Token07Size;
 
-        titleLarge =  coe.a(
+        titleLarge =  CacheRef.copy(
                 color, 0L, token07TextSize, token07Shape,
                 token07Color, StyleTokens.Token07StrokeWidth, null,
                 0, token07Size, null, null, 16645977
@@ -117,7 +116,7 @@ public abstract class TextStyles {
         long token08TextSize = StyleTokens.Token08TextSize;
         long token08Size = StyleTokens.Token08Size;
 
-        titleMedium =  coe.a(
+        titleMedium =  CacheRef.copy(
                 color, 0L, token08TextSize, token08Shape,
                 token08Color, StyleTokens.Token08StrokeWidth, null,
                 0, token08Size, null, null, 16645977
@@ -128,7 +127,7 @@ public abstract class TextStyles {
         long token09TextSize = StyleTokens.Token09TextSize;
         long token09Size = StyleTokens.Token09Size;
 
-        titleSmall =  coe.a(
+        titleSmall =  CacheRef.copy(
                 color, 0L, token09TextSize, token09Shape,
                 token09Color, StyleTokens.Token09StrokeWidth, null,
                 0, token09Size, null, null, 16645977
@@ -139,7 +138,7 @@ public abstract class TextStyles {
         long token10TextSize = StyleTokens.Token10TextSize;
         long token10Size = StyleTokens.Token10Size;
 
-        bodyLarge =  coe.a(
+        bodyLarge =  CacheRef.copy(
                 color, 0L, token10TextSize, token10Shape,
                 token10Color, StyleTokens.Token10StrokeWidth, null,
                 0, token10Size, null, null, 16645977
@@ -150,7 +149,7 @@ public abstract class TextStyles {
         long token11TextSize = StyleTokens.Token11TextSize;
         long token11Size = StyleTokens.Token11Size;
 
-        bodyMedium =  coe.a(
+        bodyMedium =  CacheRef.copy(
                 color, 0L, token11TextSize, token11Shape,
                 token11Color, StyleTokens.Token11StrokeWidth, null,
                 0, token11Size, null, null, 16645977
@@ -161,7 +160,7 @@ public abstract class TextStyles {
         long token12TextSize = StyleTokens.Token12TextSize;
         long token12Size = StyleTokens.Token12Size;
 
-        bodySmall =  coe.a(
+        bodySmall =  CacheRef.copy(
                 color, 0L, token12TextSize, token12Shape,
                 token12Color, StyleTokens.Token12StrokeWidth, null,
                 0, token12Size, null, null, 16645977
@@ -172,7 +171,7 @@ public abstract class TextStyles {
         long token13TextSize = StyleTokens.Token13TextSize;
         long token13Size = StyleTokens.Token13Size;
 
-        labelLarge =  coe.a(
+        labelLarge =  CacheRef.copy(
                 color, 0L, token13TextSize, token13Shape,
                 token13Color, StyleTokens.Token13StrokeWidth, null,
                 0, token13Size, null, null, 16645977
@@ -183,7 +182,7 @@ public abstract class TextStyles {
         long token14TextSize = StyleTokens.Token14TextSize;
         long token14Size = StyleTokens.Token14Size;
 
-        labelMedium =  coe.a(
+        labelMedium =  CacheRef.copy(
                 color, 0L, token14TextSize, token14Shape,
                 token14Color, StyleTokens.Token14StrokeWidth, null,
                 0, token14Size, null, null, 16645977
@@ -194,7 +193,7 @@ public abstract class TextStyles {
         long token15TextSize = StyleTokens.Token15TextSize;
         long token15Size = StyleTokens.Token15Size;
 
-        labelSmall =  coe.a(
+        labelSmall =  CacheRef.copy(
                 color, 0L, token15TextSize, token15Shape,
                 token15Color, StyleTokens.Token15StrokeWidth, null,
                 0, token15Size, null, null, 16645977
@@ -206,7 +205,7 @@ public abstract class TextStyles {
         long token16Size = StyleTokens.Token16Size;
 
         // These calls keep the same five-field pattern, running from x0 through T1.
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token16TextSize, token16Shape,
                 token16Color, StyleTokens.Token16StrokeWidth, null,
                 0, token16Size, null, null, 16645977
@@ -217,7 +216,7 @@ public abstract class TextStyles {
         long token17TextSize = StyleTokens.Token17TextSize;
         long token17Size = StyleTokens.Token17Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token17TextSize, token17Shape,
                 token17Color, StyleTokens.Token17StrokeWidth, null,
                 0, token17Size, null, null, 16645977
@@ -228,7 +227,7 @@ public abstract class TextStyles {
         long token18TextSize = StyleTokens.Token18TextSize;
         long token18Size = StyleTokens.Token18Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token18TextSize, token18Shape,
                 token18Color, StyleTokens.Token18StrokeWidth, null,
                 0, token18Size, null, null, 16645977
@@ -239,7 +238,7 @@ public abstract class TextStyles {
         long token19TextSize = StyleTokens.Token19TextSize;
         long token19Size = StyleTokens.Token19Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token19TextSize, token19Shape,
                 token19Color, StyleTokens.Token19StrokeWidth, null,
                 0, token19Size, null, null, 16645977
@@ -250,7 +249,7 @@ public abstract class TextStyles {
         long token20TextSize = StyleTokens.Token20TextSize;
         long token20Size = StyleTokens.Token20Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token20TextSize, token20Shape,
                 token20Color, StyleTokens.Token20StrokeWidth, null,
                 0, token20Size, null, null, 16645977
@@ -261,7 +260,7 @@ public abstract class TextStyles {
         long token21TextSize = StyleTokens.Token21TextSize;
         long token21Size = StyleTokens.Token21Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token21TextSize, token21Shape,
                 token21Color, StyleTokens.Token21StrokeWidth, null,
                 0, token21Size, null, null, 16645977
@@ -272,7 +271,7 @@ public abstract class TextStyles {
         long token22TextSize = StyleTokens.Token22TextSize;
         long token22Size = StyleTokens.Token22Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token22TextSize, token22Shape,
                 token22Color, StyleTokens.Token22StrokeWidth, null,
                 0, token22Size, null, null, 16645977
@@ -283,7 +282,7 @@ public abstract class TextStyles {
         long token23TextSize = StyleTokens.Token23TextSize;
         long token23Size = StyleTokens.Token23Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token23TextSize, token23Shape,
                 token23Color, StyleTokens.Token23StrokeWidth, null,
                 0, token23Size, null, null, 16645977
@@ -294,7 +293,7 @@ public abstract class TextStyles {
         long token24TextSize = StyleTokens.Token24TextSize;
         long token24Size = StyleTokens.Token24Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token24TextSize, token24Shape,
                 token24Color, StyleTokens.Token24StrokeWidth, null,
                 0, token24Size, null, null, 16645977
@@ -305,7 +304,7 @@ public abstract class TextStyles {
         long token25TextSize = StyleTokens.Token25TextSize;
         long token25Size = StyleTokens.Token25Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token25TextSize, token25Shape,
                 token25Color, StyleTokens.Token25StrokeWidth, null,
                 0, token25Size, null, null, 16645977
@@ -316,7 +315,7 @@ public abstract class TextStyles {
         long token26TextSize = StyleTokens.Token26TextSize;
         long token26Size = StyleTokens.Token26Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token26TextSize, token26Shape,
                 token26Color, StyleTokens.Token26StrokeWidth, null,
                 0, token26Size, null, null, 16645977
@@ -327,7 +326,7 @@ public abstract class TextStyles {
         long token27TextSize = StyleTokens.Token27TextSize;
         long token27Size = StyleTokens.Token27Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token27TextSize, token27Shape,
                 token27Color, StyleTokens.Token27StrokeWidth, null,
                 0, token27Size, null, null, 16645977
@@ -338,7 +337,7 @@ public abstract class TextStyles {
         long token28TextSize = StyleTokens.Token28TextSize;
         long token28Size = StyleTokens.Token28Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token28TextSize, token28Shape,
                 token28Color, StyleTokens.Token28StrokeWidth, null,
                 0, token28Size, null, null, 16645977
@@ -349,7 +348,7 @@ public abstract class TextStyles {
         long token29TextSize = StyleTokens.Token29TextSize;
         long token29Size = StyleTokens.Token29Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token29TextSize, token29Shape,
                 token29Color, StyleTokens.Token29StrokeWidth, null,
                 0, token29Size, null, null, 16645977
@@ -360,7 +359,7 @@ public abstract class TextStyles {
         long token30TextSize = StyleTokens.Token30TextSize;
         long token30Size = StyleTokens.Token30Size;
 
-        coe.a(
+        CacheRef.copy(
                 color, 0L, token30TextSize, token30Shape,
                 token30Color, StyleTokens.Token30StrokeWidth, null,
                 0, token30Size, null, null, 16645977
@@ -371,63 +370,63 @@ public abstract class TextStyles {
      * Getters return the field itself. Each caller receives the instance built in the static
      * block.
      */
-    public static coe getDisplayLarge() {
+    public static CacheRef getDisplayLarge() {
         return displayLarge;
     }
 
-    public static coe getDisplayMedium() {
+    public static CacheRef getDisplayMedium() {
         return displayMedium;
     }
 
-    public static coe getDisplaySmall() {
+    public static CacheRef getDisplaySmall() {
         return displaySmall;
     }
 
-    public static coe getHeadlineLarge() {
+    public static CacheRef getHeadlineLarge() {
         return headlineLarge;
     }
 
-    public static coe getHeadlineMedium() {
+    public static CacheRef getHeadlineMedium() {
         return headlineMedium;
     }
 
-    public static coe getHeadlineSmall() {
+    public static CacheRef getHeadlineSmall() {
         return headlineSmall;
     }
 
-    public static coe getTitleLarge() {
+    public static CacheRef getTitleLarge() {
         return titleLarge;
     }
 
-    public static coe getTitleMedium() {
+    public static CacheRef getTitleMedium() {
         return titleMedium;
     }
 
-    public static coe getTitleSmall() {
+    public static CacheRef getTitleSmall() {
         return titleSmall;
     }
 
-    public static coe getBodyLarge() {
+    public static CacheRef getBodyLarge() {
         return bodyLarge;
     }
 
-    public static coe getBodyMedium() {
+    public static CacheRef getBodyMedium() {
         return bodyMedium;
     }
 
-    public static coe getBodySmall() {
+    public static CacheRef getBodySmall() {
         return bodySmall;
     }
 
-    public static coe getLabelLarge() {
+    public static CacheRef getLabelLarge() {
         return labelLarge;
     }
 
-    public static coe getLabelMedium() {
+    public static CacheRef getLabelMedium() {
         return labelMedium;
     }
 
-    public static coe getLabelSmall() {
+    public static CacheRef getLabelSmall() {
         return labelSmall;
     }
 }

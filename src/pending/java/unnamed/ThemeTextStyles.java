@@ -5,21 +5,21 @@ package unnamed;
  * scale of TextStyles.
  */
 public final class ThemeTextStyles {
-    public final coe pageTitle;
-    public final coe headline;
-    public final coe heading;
-    public final coe title;
-    public final coe subtitle;
-    public final coe body;
-    public final coe pageBody;
-    public final coe bodySmall;
-    public final coe caption;
-    public final coe label;
-    public final coe styleSmall;
-    public final coe styleMedium;
-    public final coe styleLarge;
-    public final coe styleExtraLarge;
-    public final coe lyricsStyle;
+    public final CacheRef pageTitle;
+    public final CacheRef headline;
+    public final CacheRef heading;
+    public final CacheRef title;
+    public final CacheRef subtitle;
+    public final CacheRef body;
+    public final CacheRef pageBody;
+    public final CacheRef bodySmall;
+    public final CacheRef caption;
+    public final CacheRef label;
+    public final CacheRef styleSmall;
+    public final CacheRef styleMedium;
+    public final CacheRef styleLarge;
+    public final CacheRef styleExtraLarge;
+    public final CacheRef lyricsStyle;
 
     public ThemeTextStyles(zl4.Typography typography) {
         this.pageTitle = typography.c;

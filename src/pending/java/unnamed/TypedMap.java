@@ -40,7 +40,7 @@ public final class TypedMap extends BaseTypedMap {
     */
    @Override
    public PersistentHashMap snapshot() {
-      TrieNode rootVal = this.root;
+      HashTrieNode rootVal = this.root;
       PersistentHashMap cached = this.cachedEntrySet;
       if (rootVal != cached.root) {
          this.onAttach = new ByteTaggedFunction((byte)28);

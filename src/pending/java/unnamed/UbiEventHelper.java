@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * Behaviour depends on kind: apply handles 6 and 8, toString handles 5 and 10, and

@@ -21,7 +21,7 @@ public final class ZeroconfLoginManager implements ManagedService {
         CoroutineContextRef context = AnimatedFloatFactory.combine(dispatcher, new NamedContext("ZeroconfLoginService"));
         ErrorSource errorSource = ErrorSource.DEFAULT;
         this.scope = ComposeUtils.newScope(context.plus(new CoroutineErrorHandler2(errorSource)));
-        this.state = ParameterErrors.stateOf(IdleState.INSTANCE);
+        this.state = StateFlows.mutable(IdleState.INSTANCE);
         // publicState is the same object as state.
         this.publicState = this.state;
         // A coroutine is launched here, during construction.

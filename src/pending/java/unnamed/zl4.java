@@ -141,15 +141,15 @@ public final class zl4 {
      * labels.
      */
     public static final class Typography {
-        public final coe c;
-        public final coe e;
-        public final coe f;
-        public final coe g;
-        public final coe h;
-        public final coe i;
-        public final coe k;
+        public final CacheRef c;
+        public final CacheRef e;
+        public final CacheRef f;
+        public final CacheRef g;
+        public final CacheRef h;
+        public final CacheRef i;
+        public final CacheRef k;
 
-        public Typography(coe c, coe e, coe f, coe g, coe h, coe i, coe k) {
+        public Typography(CacheRef c, CacheRef e, CacheRef f, CacheRef g, CacheRef h, CacheRef i, CacheRef k) {
             this.c = c;
             this.e = e;
             this.f = f;

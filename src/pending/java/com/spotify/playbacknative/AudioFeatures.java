@@ -4,8 +4,8 @@ import android.media.AudioAttributes;
 import android.media.AudioManager;
 import unnamed.Assertions;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EnumEntries;
-import unnamed.ParameterErrors;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Features of audio that Android SDK is not concerned with but needs for stream management.
@@ -81,7 +81,7 @@ public final class AudioFeatures {
      */
     MEDIA(AudioAttributes.USAGE_MEDIA), ALARM(AudioAttributes.USAGE_ALARM);
 
-    private static final EnumEntries $ENTRIES = ParameterErrors.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int attr;
 
     AudioUsage(int attr) {
@@ -108,7 +108,7 @@ public final class AudioFeatures {
      */
     MUSIC(AudioAttributes.CONTENT_TYPE_MUSIC), SPEECH(AudioAttributes.CONTENT_TYPE_SPEECH);
 
-    private static final EnumEntries $ENTRIES = ParameterErrors.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int attr;
 
     AudioType(int attr) {

@@ -1,7 +1,7 @@
 package com.spotify.androidtv.navigation;
 
 import unnamed.StateCell;
-import unnamed.ParameterErrors;
+import unnamed.StateFlows;
 
 /**
  * Holds the currently mounted navigation coordinator, or null when none is mounted.
@@ -10,5 +10,5 @@ public final class CurrentCoordinatorHolder {
     /**
      * Starts empty. Posted navigation commands read it when they run.
      */
-    public final StateCell coordinator = ParameterErrors.stateOf(null);
+    public final StateCell coordinator = StateFlows.mutable(null);
 }

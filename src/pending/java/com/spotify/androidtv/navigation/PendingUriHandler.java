@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import unnamed.GraphBase;
 import unnamed.StateCell;
-import unnamed.ParameterErrors;
+import unnamed.StateFlows;
 import unnamed.SpotifyUris;
 import unnamed.SpotifyUiHelpers;
 import unnamed.ReadableState;
@@ -16,7 +16,7 @@ import unnamed.UriRouting;
  * Keeps the latest deep link taken from an intent. Readers get a read-only view of it.
  */
 public final class PendingUriHandler {
-    public final StateCell pendingLink = ParameterErrors.stateOf(null);
+    public final StateCell pendingLink = StateFlows.mutable(null);
     public final ReadableState pendingLinkFlow = ReadableState.asReadOnly(this.pendingLink);
 
     /**

@@ -1,7 +1,7 @@
 package com.spotify.androidtv.navigation;
 
 import unnamed.StateCell;
-import unnamed.ParameterErrors;
+import unnamed.StateFlows;
 import unnamed.BufferSource;
 import unnamed.SerializationErrors;
 
@@ -10,7 +10,7 @@ import unnamed.SerializationErrors;
  */
 public final class SelectedAccountHolder {
     public final BufferSource selectedAccount;
-    public final StateCell state = ParameterErrors.stateOf(null);
+    public final StateCell state = StateFlows.mutable(null);
 
     public SelectedAccountHolder() {
         this.selectedAccount = SerializationErrors.asStream(this.state);

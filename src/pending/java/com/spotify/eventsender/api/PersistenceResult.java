@@ -1,7 +1,7 @@
 package com.spotify.eventsender.api;
 
-import unnamed.EnumEntryList;
-import unnamed.ParameterErrors;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PersistenceResult {
     SUCCESS,
@@ -13,9 +13,9 @@ public enum PersistenceResult {
     /**
      * Built once when the class loads; getEntries returns this same object on every call.
      */
-    private static final EnumEntryList $ENTRIES = ParameterErrors.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

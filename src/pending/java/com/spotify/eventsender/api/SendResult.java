@@ -1,7 +1,7 @@
 package com.spotify.eventsender.api;
 
-import unnamed.EnumEntryList;
-import unnamed.ParameterErrors;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SendResult {
     EVENT_ACCEPTED,
@@ -16,9 +16,9 @@ public enum SendResult {
      * Computed once when the class loads; every getEntries call returns this same object rather
      * than a new one.
      */
-    private static final EnumEntryList $ENTRIES = ParameterErrors.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -20,7 +20,7 @@ class ConnectivityHelperVersion21: ConnectivityMonitor() {
             // unchanged.
             val type = getConnectionType(context)
             listeners.forEach {
-                it.onConnectionTypeChanged(type)
+                it.onConnectionChanged(type)
             }
         }
     }

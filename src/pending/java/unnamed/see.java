@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Base of the compiled suspend lambdas: a continuation that also is a function of [arity]
+ * arguments (the last being the caller's continuation). Each call asks create for a fresh copy
+ * bound to the call's arguments, whose invokeSuspend then runs the body.
+ */
+public abstract class see extends ContinuationImpl3 implements FunctionBase {
+
+    private final int arity;
+
+    public see(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return this.arity;
+    }
+
+    /** Lambdas that can be started with a receiver override this; the others can't be started so. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Object, Continuation) has not been overridden in " + getClass().getName());
+    }
+}

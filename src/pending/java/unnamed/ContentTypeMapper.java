@@ -6,8 +6,9 @@ import java.util.Locale;
 
 /**
  * The base of small value types (the states a keyed lookup can be in, the hash function marker),
- * and shared helpers: content types by label, dp to pixels, the pending marker of a result slot
- * and the default arc mode of keyframe interpolation.
+ * and shared helpers: content types by label, dp to pixels, the pending marker of a result slot,
+ * the default arc mode of keyframe interpolation, the dispatch of coroutine work and the failure
+ * of a decode.
  */
 public abstract class ContentTypeMapper {
 
@@ -38,6 +39,14 @@ public abstract class ContentTypeMapper {
     /** A length in dp, in whole pixels at the resources' display density. */
     public static int dpToPx(float dp, Resources resources) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.getDisplayMetrics()));
+    }
+
+    /**
+     * Fails a decode: the error names what was being decoded, the content as the step gave it and
+     * the config, with the decoder's error as its cause. It never returns.
+     */
+    public static void logFailure(Exception error, Object content, Object config, String name) {
+        throw new IllegalStateException("Could not decode " + name + " from " + content + " with " + config, error);
     }
 
     /** Whether the dispatcher must dispatch to run work in the context, rather than run it in place. */

@@ -16,7 +16,7 @@ class DataMigration(
         // atomically against other callers of this mutex.
         dataStore.lock()
         try {
-            if (initializer.value) {
+            if (initializer.isComplete) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
             val newData = transform(updater.value)

@@ -8,6 +8,6 @@ public abstract class EnumLookup
     public static final EnumList ALL_VALUES;
     
     static {
-        ALL_VALUES = ParameterErrors.entriesOf(ItemKind.values());
+        ALL_VALUES = new EnumList(ItemKind.values());
     }
 }

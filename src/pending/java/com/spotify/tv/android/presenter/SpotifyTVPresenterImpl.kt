@@ -384,7 +384,7 @@ class SpotifyTVPresenterImpl(
         }
 
         // a network state of 0 means there is no connection
-        if (ConnectivityMonitor.networkStateReader.getConnectionType(context) == 0 && !offlineShown) {
+        if (ConnectivityMonitor.networkStateReader.getNetworkState(context) == 0 && !offlineShown) {
             // The offline screen appears only on the first attempt without network. Once
             // offlineShown is set, the next call loads the web app whatever the network state.
             loadOfflineScreen()

@@ -20,7 +20,7 @@ class ConnectivityHelperVersion21: ConnectivityMonitor() {
             // unchanged.
             val type = getConnectionType(context)
             listeners.forEach {
-                it.onConnectionChanged(type)
+                it.onConnectionTypeChanged(type)
             }
         }
     }

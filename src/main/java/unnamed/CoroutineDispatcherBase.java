@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
@@ -23,6 +24,14 @@ public final class CoroutineDispatcherBase {
 
     public static <T> T requireNonNull(T value) {
         return checkNotNull(value);
+    }
+
+    /** As checkNotNull, with a message made from template and args as format makes it. */
+    public static <T> T requireNonNull(T value, String template, Object... args) {
+        if (value == null) {
+            throw new NullPointerException(format(template, args));
+        }
+        return value;
     }
 
     public static <T> T requireNotNull(T value) {
@@ -90,6 +99,26 @@ public final class CoroutineDispatcherBase {
             }
         }
         return true;
+    }
+
+    /** Whether two lists, either of which may be null, hold equal elements in the same order. */
+    public static boolean sameContents(List first, List second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return listEquals(first, second);
+    }
+
+    /** Whether both iterables yield equal elements in the same order and run out together. */
+    public static boolean elementsEqual(Iterable first, Iterable second) {
+        Iterator firstIterator = first.iterator();
+        Iterator secondIterator = second.iterator();
+        while (firstIterator.hasNext()) {
+            if (!secondIterator.hasNext() || !Objects.equals(firstIterator.next(), secondIterator.next())) {
+                return false;
+            }
+        }
+        return !secondIterator.hasNext();
     }
 
     public static int indexOf(List list, Object element) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class Flag2 {
     public boolean value;
+
+    /** Read where the cell marks a finished initialization. */
+    public boolean isComplete() {
+        return this.value;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adds no behaviour; both constructors pass their arguments straight to the base.
  */
 public abstract class AbstractNamedSource
-        extends CoroutineDispatcherBase {
+        extends DescriptorKind {
 
     public AbstractNamedSource(byte kind) {
         super(kind);

@@ -7,10 +7,10 @@ package unnamed;
 public final class ActivityStateTracker implements PlaybackEventListener3 {
    public final ActivityTarget target;
    public final PlaybackPosition listener;
-   public final ClockSource clock;
+   public final PlaybackWatchdog clock;
    public boolean isActive;
 
-   public ActivityStateTracker(ActivityTarget target, PlaybackPosition listener, ClockSource clock) {
+   public ActivityStateTracker(ActivityTarget target, PlaybackPosition listener, PlaybackWatchdog clock) {
       this.target = target;
       this.listener = listener;
       this.clock = clock;

@@ -10,7 +10,7 @@ public final class ActivityWindowSizeTracker extends ActivityCallbacks {
      * Holds one overlay at a time; a later onActivityCreated replaces the reference.
      */
     public WindowSizeOverlay overlay;
-    public final MutableState sizeState = ParameterErrors.createState(null);
+    public final MutableState sizeState = StateFlows.mutable(null);
 
     public final void updateWindowSize(Activity activity) {
         WindowMetricsProvider.DEFAULT.getClass();

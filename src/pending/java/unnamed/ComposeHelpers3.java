@@ -609,7 +609,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rootLocals = composer.currentLocals();
-            ModifierChain rootMaterialized = RuntimeHelpers.materializeModifier(composer, rootModifier);
+            ModifierChain rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
             Iterable tabIterable = tabs;
             if (applier == null) {
@@ -641,7 +641,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     ComposeGlobals.centerVertically, composer, 0);
             int tabRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabRowLocals = composer.currentLocals();
-            ModifierChain tabRowMaterialized = RuntimeHelpers.materializeModifier(composer, tabRowModifier);
+            ModifierChain tabRowMaterialized = ModifierMaterializer.materialize(composer, tabRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -676,7 +676,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             LayoutPolicy tabsBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int tabsBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabsBoxLocals = composer.currentLocals();
-            ModifierChain tabsBoxMaterialized = RuntimeHelpers.materializeModifier(composer, focusModifier);
+            ModifierChain tabsBoxMaterialized = ModifierMaterializer.materialize(composer, focusModifier);
             composer.startReusableNode();
             ReadableValue focusState = tabsFocused;
             if (composer.inserting) {
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     ComposeGlobals.start, composer, 0);
             int tabColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap tabColumnLocals = composer.currentLocals();
-            ModifierChain tabColumnMaterialized = RuntimeHelpers.materializeModifier(composer, emptyModifier);
+            ModifierChain tabColumnMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -727,7 +727,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 LayoutPolicy itemPolicy = BoxLayout.measurePolicy(topStart, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocals = composer.currentLocals();
-                ModifierChain itemMaterialized = RuntimeHelpers.materializeModifier(composer, itemModifier);
+                ModifierChain itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                 UiNode.companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     colorFilter, stateHolder, contentDescription));
             EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
             int keyHash = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer));
-            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, imageModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, imageModifier);
             LocalMap locals = composer.currentLocals();
             UiNode.companion.getClass();
             if (composer.applier == null) {
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             LayoutPolicy policy = BoxLayout.measurePolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, boxModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.companion.getClass();
             if (applier == null) {
                 ComposeRuntime.invalidApplier();
@@ -1366,7 +1366,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                 LayoutPolicy innerPolicy = BoxLayout.measurePolicy(center, false);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap innerLocals = composer.currentLocals();
-                ModifierChain innerMaterialized = RuntimeHelpers.materializeModifier(composer, modifier);
+                ModifierChain innerMaterialized = ModifierMaterializer.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1464,7 +1464,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, fillMaxSize);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNode.companion.getClass();
             if (composer.applier == null) {
                 ComposeRuntime.invalidApplier();
@@ -1628,7 +1628,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
             LayoutPolicy policy = BoxLayout.measurePolicy(ComposeGlobals.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, fillMaxSize);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
             UiNode.companion.getClass();
             if (composer.applier == null) {
                 ComposeRuntime.invalidApplier();
@@ -1686,7 +1686,7 @@ public abstract class ComposeHelpers3 implements EntryResolver {
                     ComposeGlobals.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            ModifierChain materialized = RuntimeHelpers.materializeModifier(composer, scrollModifier);
+            ModifierChain materialized = ModifierMaterializer.materialize(composer, scrollModifier);
             UiNode.companion.getClass();
             if (composer.applier == null) {
                 ComposeRuntime.invalidApplier();

@@ -20,6 +20,6 @@ class ConnectivityCallback(private val monitor: ConnectivityHelperVersion28) : C
 
     private fun update(type: Int) {
         this.monitor.connectionType = type
-        this.monitor.listeners.forEach { it.onConnectionChanged(type) }
+        this.monitor.listeners.forEach { it.onConnectionTypeChanged(type) }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Build
 import com.spotify.tv.android.util.connectivity.ConnectivityHelperVersion21
 import com.spotify.tv.android.util.connectivity.ConnectivityHelperVersion28
@@ -21,10 +22,21 @@ abstract class ConnectivityMonitor {
 
     abstract fun unregister(context: Context)
 
+    /** Asks the system at the moment of the call, so it is right before any watcher has run. */
+    class NetworkStateReader {
+        /** 1 when a network is active, 0 when there is none. */
+        fun getNetworkState(context: Context): Int {
+            val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            return if (manager.activeNetworkInfo != null) 1 else 0
+        }
+    }
+
     companion object {
+        @JvmField
+        val networkStateReader = NetworkStateReader()
+
         /** The watcher for this device's API level, shared by every listener. */
-        @JvmStatic
-        val networkStateReader: ConnectivityMonitor by lazy {
+        private val monitor: ConnectivityMonitor by lazy {
             // The default-network callback exists from API 28; older devices use the broadcast.
             if (Build.VERSION.SDK_INT >= 28) ConnectivityHelperVersion28() else ConnectivityHelperVersion21()
         }
@@ -32,7 +44,7 @@ abstract class ConnectivityMonitor {
         /** Adds [listener]; the system watch starts with the first listener. */
         @JvmStatic
         fun register(context: Context, listener: ConnectionEvents.ConnectionListener) {
-            val reader = networkStateReader
+            val reader = monitor
             synchronized(reader) {
                 val wasEmpty = reader.listeners.isEmpty()
                 if (reader.listeners.add(listener) && wasEmpty) {
@@ -44,7 +56,7 @@ abstract class ConnectivityMonitor {
         /** Removes [listener]; the system watch stops when no listener is left. */
         @JvmStatic
         fun unregister(context: Context, listener: ConnectionEvents.ConnectionListener) {
-            val reader = networkStateReader
+            val reader = monitor
             synchronized(reader) {
                 if (reader.listeners.remove(listener) && reader.listeners.isEmpty()) {
                     reader.unregister(context)

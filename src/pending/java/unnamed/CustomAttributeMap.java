@@ -45,7 +45,7 @@ public final class CustomAttributeMap {
       }
     }
     if (droppedAttempts > 0) {
-      DispatchFunction2.INSTANCE.onAttributeLimitReached();
+      CrashReporterLog.INSTANCE.onAttributeLimitReached();
     }
   }
 
@@ -62,7 +62,7 @@ public final class CustomAttributeMap {
     String truncatedKey = truncate(key, maxLength);
 
     if ((attributes.size() >= 64) && (!attributes.containsKey(truncatedKey))) {
-      DispatchFunction2.INSTANCE.onAttributeLimitReached();
+      CrashReporterLog.INSTANCE.onAttributeLimitReached();
       return false;
     }
 

@@ -14,7 +14,7 @@ public final class DailyScheduler {
         this.enabledProvider = enabledProvider2;
         CoroutineScopeHolder coroutineScopeHolder = ComposeUtils.createScope(ComposeUtils4.combineEffects(dispatcherContext, SharedUtils.defaultContext()));
         // Stats start at zero and are stamped with the time of construction.
-        this.state = ParameterErrors.create(new DailyStats(new Date(), 0, 0, 0, 0, 0, 0));
+        this.state = StateFlows.mutable(new DailyStats(new Date(), 0, 0, 0, 0, 0, 0));
         intValue = ((Number) provider4.get()).intValue();
         // The provider value is read once, and the task is launched only if enabled at
         // construction time.

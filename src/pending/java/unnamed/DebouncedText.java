@@ -12,7 +12,7 @@ public final class DebouncedText {
     }
 
     public DebouncedText(SourceProvider spClientScope, CoroutineContextRef searchBackgroundDispatcher) {
-        this.text$delegate = ParameterErrors.stateOf("");
+        this.text$delegate = StateFlows.mutable("");
         // textFlow emits only after the text has stayed unchanged for the window, runs on the
         // given dispatcher and starts with "".
         this.textFlow = SerializationErrors.toStateFlow(CoroutineDispatcherBase.withContext(SharedHelpers.debounceDuration(this.text$delegate, DEBOUNCE_MILLIS), searchBackgroundDispatcher), spClientScope, SharingStrategy.DEFAULT, "");

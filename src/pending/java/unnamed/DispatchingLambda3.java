@@ -220,7 +220,7 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.first).entrySet()) {
                     String entryKey = (String) entry.getKey();
                     long longValue = ((Number) entry.getValue()).longValue();
-                    CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) ((ConcurrentHashMap) ((TaggedHolder2) this.second).primary).get(entryKey);
+                    CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) ((ConcurrentHashMap) ((ObservationHistory) this.second).primary).get(entryKey);
                     if (copyOnWriteArrayList != null) {
                         copyOnWriteArrayList.removeIf(new ValueFilter(longValue));
                     }
@@ -230,8 +230,8 @@ public final class DispatchingLambda3 extends LambdaBase implements Thunk {
     }
 
     /**
-     * Any kind not listed above falls to the default branch, which expects a Map and a
-     * TaggedHolder2.
+     * Any kind not listed above falls to the default branch, which expects a Map and an
+     * ObservationHistory.
      */
     public DispatchingLambda3(Object first, Object second, byte kind) {
         super(0);

@@ -49,9 +49,9 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public static final void checkUiThread() {
         boolean booleanValue = ((Boolean) new DispatchingFunction3((byte) 1).invoke()).booleanValue();
         if (!booleanValue) {
-            DispatchFunction2 dispatchFunction2 = DispatchFunction2.INSTANCE;
+            CrashReporterLog log = CrashReporterLog.INSTANCE;
             Thread.currentThread().getName();
-            dispatchFunction2.logError();
+            log.logError();
             return;
         }
     }
@@ -62,9 +62,9 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
     public static final void checkBackgroundThread() {
         boolean booleanValue = ((Boolean) new DispatchingFunction3((byte) 2).invoke()).booleanValue();
         if (!booleanValue) {
-            DispatchFunction2 dispatchFunction2 = DispatchFunction2.INSTANCE;
+            CrashReporterLog log = CrashReporterLog.INSTANCE;
             Thread.currentThread().getName();
-            dispatchFunction2.logError();
+            log.logError();
             return;
         }
     }
@@ -152,7 +152,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
                 locator.resolve(directory, "aqs.".concat(name)).createNewFile();
                 return;
             } catch (IOException e) {
-                DispatchFunction2.INSTANCE.logException();
+                CrashReporterLog.INSTANCE.logException();
                 return;
             }
         }

@@ -36,7 +36,7 @@ public final class FilterController {
         FilterSet filterSet = FilterStateMapper.buildFilters(list, DefaultTheme.EMPTY, z);
         PageInfo pageInfo = CodecUtils.buildTimeline(filterSet, list);
         ContentState contentState = new ContentState(filterSet, list, pageInfo, NoNavigator.instance, false, DefaultLayout.instance, uuidValue, null);
-        this.stateFlow = ParameterErrors.createState(contentState);
+        this.stateFlow = StateFlows.mutable(contentState);
         YourLibraryComposeLambda callback = new YourLibraryComposeLambda(this, (byte) 0);
         // The dispatcher's flag is true only when there is no query and requestPlaylistOnEmpty is
         // false.

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ForegroundSyncController implements Playable {
     public final EnabledProvider settings;
-    public final MutableFlowState stateFlow;
+    public final MutableState stateFlow;
     public final BleAdvertiser store;
-    public final MutableFlowState loadingState;
+    public final MutableState loadingState;
     public final CoroutineScopeHolder scope;
     public final SharedFlow trigger;
-    public final MutableFlowState errorState;
+    public final MutableState errorState;
 
     public ForegroundSyncController(BleAdvertiser store, CoroutineDispatcher dispatcher, EnabledProvider settings) {
         super();
@@ -15,9 +15,9 @@ public final class ForegroundSyncController implements Playable {
         this.settings = settings;
         // Coroutines started by start run in this scope, and stop cancels it.
         this.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(PlaybackUtils.supervisorJob(), dispatcher));
-        this.stateFlow = ParameterErrors.create(EmptyCollection.INSTANCE);
-        this.loadingState = ParameterErrors.create(EmptyParams.INSTANCE);
-        this.errorState = ParameterErrors.create(IdleState.INSTANCE);
+        this.stateFlow = StateFlows.mutable(EmptyCollection.INSTANCE);
+        this.loadingState = StateFlows.mutable(EmptyParams.INSTANCE);
+        this.errorState = StateFlows.mutable(IdleState.INSTANCE);
         this.trigger = ComponentUtilsKt.createSharedFlow(0, 1, null, 5);
     }
 
@@ -50,7 +50,7 @@ public final class ForegroundSyncController implements Playable {
     /**
      * Returns errorState, not stateFlow, whatever the accessor's name.
      */
-    public static final MutableFlowState access$getStateFlow$p(ForegroundSyncController controller) {
+    public static final MutableState access$getStateFlow$p(ForegroundSyncController controller) {
         return controller.errorState;
     }
 

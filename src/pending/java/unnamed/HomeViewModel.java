@@ -20,7 +20,7 @@ public final class HomeViewModel extends BundleProvider2 {
     public final DebouncedText haloItem;
     public final NotificationStateHolder notificationState;
     public final SwitchingFunction2 haloSwitcher;
-    public final StateFlowImpl state;
+    public final MutableState state;
     public final BehaviorSubject indexedItems;
     public final UuidParcelable canvasItems;
     public String selectedFacet;
@@ -68,7 +68,7 @@ public final class HomeViewModel extends BundleProvider2 {
         this.notificationState = new NotificationStateHolder(scope2);
         this.haloSwitcher = new SwitchingFunction2(this.haloItem);
         HomeLoadingState initial = HomeLoadingState.INSTANCE;
-        this.state = ParameterErrors.create(initial);
+        this.state = StateFlows.mutable(initial);
         this.indexedItems = BehaviorSubject.create();
         this.canvasItems = new UuidParcelable();
         // Set before uiState is built so the field is never null while buildState may read it.
@@ -152,7 +152,7 @@ public final class HomeViewModel extends BundleProvider2 {
      */
     public final HomeContent buildState(HomeFeed feed, boolean z, List pinnedElements, List facetsOverride, TaggedEntry tagged) {
         int length = this.selectedFacet.length();
-        StateFlowImpl state = this.state;
+        MutableState state = this.state;
         ArrayList elements;
         TaggedEntry currentTagged;
         if (length > 0) {

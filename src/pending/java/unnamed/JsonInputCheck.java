@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * Checks that the JSON element serializers run on the JSON format's own decoder and encoder, which
- * alone can hand them whole JSON elements, and hands those back.
+ * The outline of a shape (a rectangle, a rounded rectangle or a path), which the outline kinds
+ * extend. Its static helpers check that the JSON element serializers run on the JSON format's own
+ * decoder and encoder, which alone can hand them whole JSON elements, and hand those back.
  */
-public class JsonInputCheck {
+public abstract class JsonInputCheck {
+
+    /** The smallest rectangle that holds the outline. */
+    public abstract Rect2 asIntSet();
 
     /** The decoder as the JSON decoder; any other decoder is an error. */
     public static StateHolder8 asJsonDecoder(Object decoder) {

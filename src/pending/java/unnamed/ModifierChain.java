@@ -8,6 +8,11 @@ public interface ModifierChain {
     /** True when every element satisfies the predicate. */
     boolean all(Function1 predicate);
 
+    /** The node walk's name for all: visits the elements until the visitor answers false. */
+    default boolean accept(Function1 visitor) {
+        return all(visitor);
+    }
+
     /** Folds the elements from first to last into a result, starting from initial. */
     Object foldIn(BinaryOperation operation, Object initial);
 

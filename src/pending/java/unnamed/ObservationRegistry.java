@@ -29,7 +29,7 @@ public final class ObservationRegistry {
     public final LinkedHashMap handlersByName;
     public final ArrayList listeners;
     public final ProxyHolder metricStore;
-    public final TaggedHolder2 observerCache;
+    public final ObservationHistory observerCache;
     public final TaggedHolder viewFactory;
     public final Object lock;
     public final TaggedHolder4 persistenceCoordinator;
@@ -52,7 +52,7 @@ public final class ObservationRegistry {
         this.listeners = new ArrayList();
         ComposeUtils.createScope(AnimatedFloatFactory.plus(SharedUtils.newJob(), scope));
         this.metricStore = new ProxyHolder(windowDescriptors);
-        this.observerCache = new TaggedHolder2((byte) 16);
+        this.observerCache = new ObservationHistory();
         this.viewFactory = new TaggedHolder(timeSource, frameTimeSource, observerCache);
         this.lock = new Object();
         this.persistenceCoordinator = new TaggedHolder4(
@@ -536,7 +536,7 @@ public final class ObservationRegistry {
             // History is kept only when the entry asks for it, as (value, time) pairs in call
             // order.
             if (entry.keepsHistory) {
-                TaggedHolder2 cache = this.observerCache;
+                ObservationHistory cache = this.observerCache;
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) cache.primary;
                 Object existingValues = concurrentHashMap.get(name);
                 CopyOnWriteArrayList list = (CopyOnWriteArrayList) existingValues;
@@ -635,7 +635,7 @@ public final class ObservationRegistry {
             }
             snapshot = MapMerger.toMap(availableValues);
         }
-        TaggedHolder2 cache = observerCache;
+        ObservationHistory cache = observerCache;
         CoroutineContextRef pipelineScope = this.scope;
         DispatchingLambda3 work = new DispatchingLambda3(snapshot, cache, (byte) 29);
         // With a scope, the work runs in a new coroutine under a new job combined with scope.

@@ -29,7 +29,7 @@ public final class ProfileComponent implements ContentSink {
         this.dispatcher = dispatcher;
 
         // The error text starts out empty.
-        MutableState errorState = ParameterErrors.mutableStateOf("");
+        MutableState errorState = StateFlows.mutable("");
         this.errorState = errorState;
         // The Key2 property is required. The config and template properties below are optional.
         ClassReference kClass = ReflectionHolder.classReference(Key2.class);

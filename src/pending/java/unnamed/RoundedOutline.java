@@ -13,6 +13,12 @@ public final class RoundedOutline extends JsonInputCheck {
     }
 
     @Override
+    public final Rect2 asIntSet() {
+        RoundRect rect = this.roundRect;
+        return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return this == other || other instanceof RoundedOutline && this.roundRect.equals(((RoundedOutline) other).roundRect);
     }

@@ -20,7 +20,7 @@ class SessionManager(
 
     val dispatcher: BinaryOperation = dispatcher
     val ioContext: DispatchContext = IoDispatchers.default
-    val loginState: MutableState = ParameterErrors.createState(EmptyInstance2.instance)
+    val loginState: MutableState = StateFlows.mutable(EmptyInstance2.instance)
     val tokenRefresher: DataHolder = DataHolder(sessionSource)
     val mutex: LockHandle = ParameterErrors.createMutex()
 

@@ -13,7 +13,7 @@ public final class SessionViewModel implements ConnectivityState {
         // The session starts with all seven flags false.
         this.state = new SessionState(false, false, false, false, false, false, false);
         // The state holder is seeded with that initial state.
-        this.stateFlow = ParameterErrors.createState(this.state);
+        this.stateFlow = StateFlows.mutable(this.state);
     }
 
     @Override

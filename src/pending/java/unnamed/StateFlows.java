@@ -10,7 +10,7 @@ public final class StateFlows {
     }
 
     /** A state flow that starts out holding initial (which may be null). */
-    public static <T> m6e<T> mutable(T initial) {
-        return new m6e<>(initial);
+    public static MutableState mutable(Object initial) {
+        return new MutableState(initial);
     }
 }

@@ -6,8 +6,8 @@ package unnamed;
 public final class UiNodeFactory {
     public static final UiNodeFactory COMPANION = new UiNodeFactory();
 
-    /** Makes an empty layout node each time the composer inserts one. */
-    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
+    /** Makes an empty layout node each time the composer inserts one, as hx7.m0 does. */
+    public static final zi2 CONSTRUCTOR = hx7.m0;
 
     private UiNodeFactory() {
     }

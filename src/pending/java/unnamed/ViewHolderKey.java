@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHolderKey extends ViewHolderKeyBase {
+public final class ViewHolderKey extends ButtonColorsSpec {
     public final ViewKind key;
 
     public ViewHolderKey(ViewKind viewKind) {

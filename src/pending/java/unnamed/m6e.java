@@ -14,4 +14,9 @@ public class m6e<T> extends StateCell {
     public final boolean n(Object expected, Object newValue) {
         return updateState(expected, newValue);
     }
+
+    /** The same update under the name that the window-size tracker writes through. */
+    public final boolean setValue(Object expected, Object newValue) {
+        return updateState(expected, newValue);
+    }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A button's colours, each a function from the theme's colour scheme and the button's state
+ * (default, focused, disabled) to a colour. A bit set in mask leaves that colour at the theme's
+ * default: bit 0 the container, bit 1 the content.
+ */
+public class ButtonColorsSpec {
+
+    public final BinaryOperation containerColor;
+    public final BinaryOperation contentColor;
+    public final BinaryOperation borderColor;
+
+    public ButtonColorsSpec(BinaryOperation containerColor, BinaryOperation contentColor, int mask) {
+        // The theme's essential colours fill the container and its text colours the content.
+        this.containerColor = (mask & 1) != 0 ? TypedMapper.EpisodeDuration : containerColor;
+        this.contentColor = (mask & 2) != 0 ? TypedMapper.TrackPlayhead : contentColor;
+        // The border is always the theme's default, an unspecified (undrawn) colour.
+        this.borderColor = TypedMapper.TrackDuration;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The kind of a serial descriptor (a class, a list, a map, an object, a primitive...). Each kind
+ * is a shared instance that descriptors compare by identity; the byte tells the kinds apart.
+ */
+public abstract class DescriptorKind {
+
+    public final byte kind;
+
+    public DescriptorKind(byte kind) {
+        this.kind = kind;
+    }
+
+    // The flag only picks the generated constructor; kinds differ by their byte alone.
+    public DescriptorKind(byte kind, boolean unused) {
+        this(kind);
+    }
+}

@@ -23,6 +23,9 @@ public final class ParameterErrors {
     // Marks a waiter slot that holds no continuation.
     public static final Sentinel EMPTY = new Sentinel("EMPTY", (byte) 0);
 
+    // Marks a waiter slot whose waiter was cancelled.
+    public static final Sentinel CANCELLED = new Sentinel("CANCELLED", (byte) 0);
+
     /** Primitive types cannot be type arguments or bounds. */
     public static void checkNotPrimitive(Type type) {
         if (type instanceof Class && ((Class<?>) type).isPrimitive()) {

@@ -44,11 +44,12 @@ public final class ActionStreamProcessor {
     * the seed. Side-effect steps run in the order written, before the mapping that follows them.
     */
    public final Observable process(Observable source, ResourceRegistry registry, ParamsHolder params) {
-      Observable result = source.scan(registry, DispatchFunction2.INSTANCE)
+      // The scan reducer puts each new state into the registry; it acts the same for every kind.
+      Observable result = source.scan(registry, ResponseParserFunction.KIND_2)
          .filter(TypedTransform.INSTANCE)
          .doOnNext(new TypedDispatcher(this))
          .flatMap(new RangeCacheOperator(this, (byte)3))
-         .scan(params, OpDispatcher.INSTANCE)
+         .scan(params, OpDispatcher.KIND_3)
          .filter(StreamFilter.INSTANCE)
          .doOnNext(new DispatchAdapter2(this, (byte)10))
          .doOnNext(new RangeCacheOperator(this, (byte)4))

@@ -20,7 +20,7 @@ public final class AppDependencies {
     public final ProfileRepository profileRepository;
     public final ActivityWindowSizeTracker playbackController;
     public final EventSink2 navigationStore;
-    public final ConnectivityMonitor extensionRegistry;
+    public final ExtensionDecoderRegistry extensionRegistry;
     public final Wrapper3 extensionLoader;
     public final CoreSession httpClient;
     public final PreferencesProvider imageLoader;
@@ -55,7 +55,7 @@ public final class AppDependencies {
             ProfileRepository profileRepository,
             ActivityWindowSizeTracker playbackController,
             EventSink2 navigationStore,
-            ConnectivityMonitor extensionRegistry,
+            ExtensionDecoderRegistry extensionRegistry,
             Wrapper3 extensionLoader,
             SessionStore sessionStore,
             CoreSession httpClient,

@@ -162,4 +162,13 @@ public final class AudioManagerHolder {
         String uri = track.getUri();
         return uri != null && uri.startsWith("spotify:episode:");
     }
+
+    /**
+     * A drag has come over target: it is told the item entered, then where the item now is, as a
+     * target that the item has just reached gets both.
+     */
+    public static void dispatchEnter(ItemCallbacks target, DragEventInfo item) {
+        target.onItemAdded(item);
+        target.onItemRemoved(item);
+    }
 }

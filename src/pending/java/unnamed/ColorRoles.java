@@ -17,6 +17,9 @@ public final class ColorRoles {
     public final ColorGroup icon = new ColorGroup();
     public final ColorGroup outline = new ColorGroup();
     public final ColorGroup indicator = new ColorGroup();
+    // The scheme's key colours: the accent (primary) and the roles read through theme.
+    public final ColorGroup theme = new ColorGroup();
+    public final ApplyResult primary;
 
     public ColorRoles(zl4.Colors colors) {
         long primaryText = colors.b.a;
@@ -35,6 +38,9 @@ public final class ColorRoles {
         this.surface.track = new zl4.Tone(ColorPalette.divider);
         this.palette.primaryText = new zl4.Tone(primaryText);
         this.palette.content = primaryText;
+        this.palette.surface = colors.a.c;
+        this.theme.primary = ColorPalette.primary;
+        this.primary = new ApplyResult(ColorPalette.primary);
         this.accent.active = ColorPalette.primary;
         this.emphasis.color = ColorPalette.primary;
         this.indicator.foreground = ColorPalette.primary;

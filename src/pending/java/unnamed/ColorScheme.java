@@ -11,6 +11,10 @@ public final class ColorScheme {
     public final long defaultColor;
     public final long focusedColor;
     public final long pressedColor;
+    // The solid button colours in their three states, for components that are not elevated.
+    public final ColorTriple palette;
+    // What content on a button is drawn in when its colours name none: the base text colour.
+    public final ColorValue defaultContent;
 
     public ColorScheme(ButtonColors buttons, LongTuple7 values, TextColors text, BorderColors border) {
         this.buttons = buttons;
@@ -20,5 +24,7 @@ public final class ColorScheme {
         this.defaultColor = buttons.elevatedBase;
         this.focusedColor = buttons.elevatedHighlight;
         this.pressedColor = buttons.elevatedPress;
+        this.palette = buttons.solid;
+        this.defaultContent = new ColorValue(text.base);
     }
 }

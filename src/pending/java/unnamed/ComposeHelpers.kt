@@ -371,7 +371,7 @@ fun createBinding(op: EntryOperation, key: EntryKey): OperationBinding {
 }
 
 fun renderNowPlayingControls(
-    playback: PlaybackContext,
+    playback: PlayerContextHolder,
     viewModel: NowPlayingViewModel,
     menuScope: ViewCallbackScope,
     onAction: Callback,

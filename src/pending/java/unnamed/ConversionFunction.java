@@ -45,8 +45,6 @@ public final class ConversionFunction extends LambdaBase implements Function1 {
     public static final ConversionFunction A4F_TO_X36 = new ConversionFunction(1, (byte) 27);
     public static final ConversionFunction NUMBER_INT = new ConversionFunction(1, (byte) 28);
     public static final ConversionFunction DEFAULT_INT = new ConversionFunction(1, (byte) 29);
-    // Reads a screen view model's state snapshot (kind 13), the state a collection starts from.
-    public static final ConversionFunction DEFAULT = H0D_TO_R41;
     public final byte variant;
 
     public ConversionFunction(int i, byte b) {

@@ -42,4 +42,9 @@ public class CoroutineHelpers {
     public static boolean hasGlyph(Paint paint, String text) {
         return paint.hasGlyph(text);
     }
+
+    /** The page instance id, or "" when there is no page context. */
+    public static String orEmptyString(ContextInfo context) {
+        return context != null ? context.id : "";
+    }
 }

@@ -152,7 +152,7 @@ public final class DispatchLambda4 extends LambdaBase implements Thunk {
             FlowableOp mapped = new FlowableOp(wrapper, (byte) 2);
             Flowable flowable = SharedHelpers.toFlowable(new FlowableOp(mapped, (byte) 19));
             int bufferSize = FlowableDefaults.BUFFER_SIZE;
-            return Flowable.l(TaggedFunction3.DEFAULT.mapFlowable(flowable));
+            return Flowable.l(TaggedFunction3.SIXTEEN.mapFlowable(flowable));
          }
          case 16: {
             Callback3 callback = (Callback3) source;

@@ -435,7 +435,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
             }
             default: {
                 RxRouter source = ((TypeDispatchLambda) this.receiver).source.rxRouter();
-                ConnectivityMonitor monitor = ((ProfileFieldSupplier) this.argument).owner.connectivityMonitor;
+                ExtensionDecoderRegistry monitor = ((ProfileFieldSupplier) this.argument).owner.connectivityMonitor;
                 // Both values are null-checked before the client and repository are built.
                 source.getClass();
                 monitor.getClass();

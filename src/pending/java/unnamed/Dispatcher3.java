@@ -163,7 +163,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                             // Removing through the iterator is allowed on a ConcurrentHashMap; the
                             // entry moves from the pending map into controller.referrer.
                             iterator.remove();
-                            ((ConcurrentHashMap) controller.referrer).put(uuidParcelable2, new ImpressionRecord(impressionContext, generateImpressionId.index, event.id, CoroutineHelpers.collectItems(event), CoroutineHelpers.collectEntries(event), (context != null) ? context.identifier : null, info.details));
+                            ((ConcurrentHashMap) controller.referrer).put(uuidParcelable2, new ImpressionRecord(impressionContext, generateImpressionId.index, event.id, CoroutineHelpers.collectItems(event), CoroutineHelpers.collectEntries(event), (context != null) ? context.id : null, info.details));
                             // Every due entry is recorded, but only a result with index 0 is
                             // logged.
                             if (generateImpressionId.index == 0) {

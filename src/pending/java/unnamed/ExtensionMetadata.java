@@ -8,11 +8,11 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ExtensionMetadata extends EmptyMapSource {
-    public final ConnectivityMonitor registry;
+    public final ExtensionDecoderRegistry registry;
     public final LinkedHashMap parsedCache;
     public final LinkedHashMap rawEntries;
 
-    public ExtensionMetadata(ConnectivityMonitor registry, ArrayList entries) {
+    public ExtensionMetadata(ExtensionDecoderRegistry registry, ArrayList entries) {
         registry.getClass();
         this.registry = registry;
         int i = TypesJVM.maxInt(MapUtils.mapCapacity(ListUtils.sizeOrDefault(entries, 10)), 16);

@@ -17,12 +17,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class ExtensionResolver2 extends FlaggedHolder {
     public final ObserveResponse response;
-    public final ConnectivityMonitor registry;
+    public final ExtensionDecoderRegistry registry;
     public final LinkedHashMap resultsByKey;
     public final ConcurrentHashMap resolvedCache;
     public final boolean complete;
 
-    public ExtensionResolver2(ObserveResponse response, ConnectivityMonitor registry) {
+    public ExtensionResolver2(ObserveResponse response, ExtensionDecoderRegistry registry) {
         super();
         // getClass() serves as a null check, so a null registry throws NullPointerException before
         // any field is set.

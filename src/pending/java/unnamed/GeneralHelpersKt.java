@@ -690,7 +690,7 @@ public abstract class GeneralHelpersKt {
             ColorValue firstColor = new ColorValue(backgroundColor);
             stops[0] = new ColorStop(firstStop, firstColor);
             Float secondStop = 0.7F;
-            long textColor = ((TextColors) palette.textColors).primary;
+            long textColor = ((TextColors) palette.textColors).base;
             ColorValue secondColor = new ColorValue(textColor);
             stops[1] = new ColorStop(secondStop, secondColor);
             ModifierChain gradientModifier = Paddings.padding(
@@ -1848,7 +1848,7 @@ public abstract class GeneralHelpersKt {
             float logoHeight = AppTheme.dimensions(composer).logo.height;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             ModifierChain logoModifier = SizeModifiers.height(empty, logoHeight);
-            long logoTint = ((TextColors) Palette.DEFAULT.textColors).secondary;
+            long logoTint = ((TextColors) Palette.DEFAULT.textColors).subdued;
             ImageComposables.image(logo, brandName, logoModifier, null, null, 0.0F, new ColorTint(logoTint, 5),
                     composer, 8, 56);
             // The layout adapts to font scale. The spacer under the logo is kept only up to 1.5x.

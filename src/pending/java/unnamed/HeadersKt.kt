@@ -10,16 +10,16 @@ internal fun Headers2.names(): Set<String> {
     if (this is CachedNames) {
         return this.names()
     } else {
-        val result = HashSet<String>(this.size)
-        for (i in 0 until this.size) {
-            result.add(name(i))
+        val result = HashSet<String>(this.parameterCount)
+        for (i in 0 until this.parameterCount) {
+            result.add(nameAt(i))
         }
         return result
     }
 }
 
 // Null or empty lists map to the shared empty array
-internal val List<Headers2>?.toHeaderArray: Array<Headers2> get() = this?.takeIf { it.isNotEmpty() }?.toTypedArray() ?: EMPTY
+internal fun List<Headers2>?.toHeaderArray(): Array<Headers2> = this?.takeIf { it.isNotEmpty() }?.toTypedArray() ?: EMPTY
 
 /**
  * Retrieve the runtime KClass specified in [KType.classifier].

@@ -501,7 +501,7 @@ public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSou
                 Object item = added.get(addedIndex);
                 addedIndex++;
                 PlaybackContext context = (PlaybackContext) item;
-                Capabilities capabilities = context.capabilities;
+                ContextCapabilities capabilities = context.capabilities;
                 ModeOptions modes = context.modes;
                 if (capabilities != null) {
                     String uri = context.uri;

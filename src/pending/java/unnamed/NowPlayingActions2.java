@@ -79,7 +79,7 @@ public final class NowPlayingActions2 extends LambdaBase implements BinaryOperat
             ComponentStyle style = (ComponentStyle) first;
             ButtonState state = (ButtonState) second;
             ColorScheme colors = style.colors;
-            ColorPalette palette = colors.palette;
+            ColorTriple palette = colors.palette;
             // Ordinals 0, 1 and 2 map to the default, focused and pressed colors. Any other
             // ordinal fails the assertion and returns null.
             int ordinal = state.ordinal();
@@ -91,12 +91,12 @@ public final class NowPlayingActions2 extends LambdaBase implements BinaryOperat
                      Assertions.fail();
                      return null;
                   }
-                  color = alternate ? colors.pressedColor : palette.pressedColor();
+                  color = alternate ? colors.pressedColor : palette.press;
                } else {
-                  color = alternate ? colors.focusedColor : palette.focusedColor();
+                  color = alternate ? colors.focusedColor : palette.highlight;
                }
             } else {
-               color = alternate ? colors.defaultColor : palette.defaultColor();
+               color = alternate ? colors.defaultColor : palette.base;
             }
             return new ColorValue(color);
          }

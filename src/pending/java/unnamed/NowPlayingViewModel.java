@@ -101,9 +101,9 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       enabledFlow.getClass();
       visibleFlow.getClass();
       ActionHandler[] uiFlows = new ActionHandler[]{this.queueFlow, enabledFlow, visibleFlow, this.errorState, configFlow, firstCombined, this.isLoading, stagedState};
-      // uiState holds PlaybackContext.INITIAL until the combined flows first emit. refreshQueue
+      // uiState holds PlayerContextHolder.INITIAL until the combined flows first emit. refreshQueue
       // reads its loaded flag.
-      this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ViewModelScopes.viewModelScope(this), sharingStart, PlaybackContext.INITIAL);
+      this.uiState = ArrayUtils2.combineState(new SuspendTargetTwo(uiFlows, mapper, (byte)13), ViewModelScopes.viewModelScope(this), sharingStart, PlayerContextHolder.INITIAL);
       // The first emission is dropped, so pagingData reacts only to later queue changes.
       SuspendCaller laterItems = AppUtilsKt.drop(DatabaseTransaction.ensureStateFlow(new SuspendDispatch2(this.queueFlow, (byte)10)), 1);
       TargetSuspend target = new TargetSuspend(laterItems, (byte)3);
@@ -170,7 +170,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
     * any earlier refresh held in job, so at most one refresh from here is running.
     */
    public final void refreshQueue() {
-      if(!((Boolean)this.isPaused.getValue()).booleanValue() && !((PlaybackContext)this.uiState.flow.getValue()).loaded) {
+      if(!((Boolean)this.isPaused.getValue()).booleanValue() && !((PlayerContextHolder)this.uiState.flow.getValue()).loaded) {
          CancelState currentJob = this.job;
          if(currentJob != null) {
             currentJob.cancel(null);

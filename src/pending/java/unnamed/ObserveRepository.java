@@ -8,14 +8,14 @@ import java.util.ArrayList;
 
 public final class ObserveRepository implements EntityObserver {
 	   public final EsperantoServiceClient session;
-	   public final ConnectivityMonitor queryMapper;
+	   public final ExtensionDecoderRegistry queryMapper;
 	   public final TelemetryHub scheduler;
 
-	   public ObserveRepository(EsperantoServiceClient session, ConnectivityMonitor queryMapper) {
+	   public ObserveRepository(EsperantoServiceClient session, ExtensionDecoderRegistry queryMapper) {
 	      this(session, queryMapper, DefaultTelemetryHub.INSTANCE);
 	   }
 
-	   private ObserveRepository(EsperantoServiceClient session, ConnectivityMonitor queryMapper, TelemetryHub scheduler) {
+	   private ObserveRepository(EsperantoServiceClient session, ExtensionDecoderRegistry queryMapper, TelemetryHub scheduler) {
 		   // Fails with NullPointerException at construction when queryMapper is null; session and
 		   // scheduler are not checked.
 		   queryMapper.getClass();

@@ -92,7 +92,7 @@ public final class PlaylistFolderProvider
         // Each call builds fresh lambdas and a fresh CachedOption, then starts the collection for
         // FilterViewModel.
         var keyBuilder = new FolderLambda(this, (byte) 0);
-        var mapper = TypeFilter.DEFAULT;
+        var mapper = IndexedTypeFunction.INSTANCE_6;
         var children$delegate = new DispatchLambda7(this, (byte) 0);
         var listSource = new CachedOption(1440191764, true, children$delegate);
         var globalStateManager = FilterViewModel.class;

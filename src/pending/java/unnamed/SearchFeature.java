@@ -63,6 +63,6 @@ public final class SearchFeature implements EntityRepository {
     public final ScreenFactory2 createModule() {
         // Starts a collection keyed to ContentViewModel.class. ScreenInit and ComposeRenderer both
         // receive this feature.
-        return this.scope.startCollection(ContentViewModel.class, new ScreenInit(this, (byte)0), ConversionFunction.DEFAULT, new CachedOption(-260766124, true, new ComposeRenderer(this, (byte)3)));
+        return this.scope.startCollection(ContentViewModel.class, new ScreenInit(this, (byte)0), ConversionFunction.H0D_TO_R41, new CachedOption(-260766124, true, new ComposeRenderer(this, (byte)3)));
     }
 }

@@ -464,7 +464,7 @@ public final class ServiceGraph {
         // ObserveRepository keeps a reference to it.
         EsperantoServiceClient cosmosClient = ServiceModule3.createCosmosClient((RxRouter) this.rxRouterProvider.get());
         AppDependencies appDependencies = this.appComponent;
-        ConnectivityMonitor connectivityMonitor = appDependencies.extensionRegistry;
+        ExtensionDecoderRegistry connectivityMonitor = appDependencies.extensionRegistry;
         NullChecks.requireNonNull(connectivityMonitor);
         connectivityMonitor.getClass();
         ObserveRepository observeRepository = new ObserveRepository(cosmosClient, connectivityMonitor);

@@ -116,8 +116,8 @@ public abstract class ServiceModule implements Stream {
         File file = new File(context.getCacheDir(), "context-player-video-ads-cache");
         // Upper bound in bytes: 100 * 1024 * 1024 = 104857600, that is 100 MiB.
         long maxCacheSize = 104857600L;
-        // components.locator must be a ServiceBindingGraph; any other type throws ClassCastException.
-        return new MediaCache(((ServiceBindingGraph) config.components.locator).factory, file, maxCacheSize);
+        // components.locator must be a FactoryHolder; any other type throws ClassCastException.
+        return new MediaCache(((FactoryHolder) config.components.locator).factory, file, maxCacheSize);
     }
 
     /**

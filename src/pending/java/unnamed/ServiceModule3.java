@@ -105,8 +105,8 @@ public abstract class ServiceModule3 implements Provider3 {
         return new EventBinding(cls, filter, new TaggedWrapper(handler, (byte) 23));
     }
 
-    public static ConnectivityMonitor createSetAdapter(Set interceptors) {
-        return new ConnectivityMonitor(interceptors);
+    public static ExtensionDecoderRegistry createSetAdapter(Set interceptors) {
+        return new ExtensionDecoderRegistry(interceptors);
     }
 
     public static Set defaultInterceptors() {

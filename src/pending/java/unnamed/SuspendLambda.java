@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The suspend-lambda base under the name part of the compiled lambdas extend; the behaviour
- * (arity, create, the resume loop) is that of {@link see}.
+ * The name some suspend lambdas give their base: the same compiled-lambda continuation as see,
+ * created with its arity and the caller's continuation.
  */
 public abstract class SuspendLambda extends see {
 

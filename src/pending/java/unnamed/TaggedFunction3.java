@@ -57,8 +57,6 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
     public static final TaggedFunction3 TWENTY_SEVEN  = new TaggedFunction3((byte) 27);
     public static final TaggedFunction3 TWENTY_EIGHT  = new TaggedFunction3((byte) 28);
     public static final TaggedFunction3 TWENTY_NINE   = new TaggedFunction3((byte) 29);
-    // wrap does not depend on the tag, so the shared mapper is the one the interval pipeline uses.
-    public static final TaggedFunction3 DEFAULT = SIXTEEN;
     public final byte tag;
 
     public TaggedFunction3(byte tag) { this.tag = tag; }

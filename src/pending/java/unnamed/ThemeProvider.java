@@ -21,6 +21,11 @@ public final class ThemeProvider {
         return new ColorRoles(zl4.a(composer));
     }
 
+    /** The theme's colour scheme, as the player and image composables read it. */
+    public static ColorRoles getPlayerContext(Composer composer) {
+        return colors(composer);
+    }
+
     /** The theme's text colours. */
     public static ColorGroup of(Composer composer) {
         return colors(composer).text;

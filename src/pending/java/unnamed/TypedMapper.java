@@ -209,14 +209,14 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                 colorScheme2.getClass();
                 buttonState2.getClass();
                 return new ColorValue(ColorValue.UNSPECIFIED);
-            // Ordinals 0 and 1 share the default text color. Only 2 switches to the disabled
-            // value.
+            // Ordinals 0 and 1 share the base text color. Only 2 (disabled) switches to the
+            // subdued one.
             case (byte) 9:
                 ColorScheme colorScheme3 = (ColorScheme) obj;
                 ButtonState buttonState3 = (ButtonState) obj2;
                 colorScheme3.getClass();
                 TextColors textColors = colorScheme3.text;
-                long j3 = textColors.defaultValue;
+                long j3 = textColors.base;
                 buttonState3.getClass();
                 int ordinal2 = buttonState3.ordinal();
                 if (ordinal2 != 0 && ordinal2 != 1) {
@@ -224,7 +224,7 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
                         Assertions.fail();
                         return null;
                     }
-                    j3 = textColors.disabledValue;
+                    j3 = textColors.subdued;
                 }
                 return new ColorValue(j3);
             // Ordinal 0 and 2 both keep valueA. Only 1 uses valueB.

@@ -8,9 +8,12 @@ import com.spotify.cosmos.rxrouter.RxRouter;
  * Holds the root dependencies and one provider or factory per binding index. Every FactoryOwner
  * receives this instance, so bindings can reach these fields and each other through it.
  */
-public final class ServiceBindingGraph {
-	public final ServiceBindingGraph self = this;
-	public final AppComponent component;
+public final class FactoryHolder {
+	public final FactoryHolder self = this;
+	public final AppComponent2 component;
+	// The same application component under the names the graph's users read it by.
+	public final AppComponent2 appComponent;
+	public final AppComponent2 parent;
 	public final ConnectivityMonitor connectivityManager;
 	public final SessionDeps sessionDeps;
 	public final NativeMediaProcessorFactory factory;
@@ -20,6 +23,11 @@ public final class ServiceBindingGraph {
 	public final Cosmonaut cosmonaut;
 	public final ClientConfig clientConfig;
 	public final ScopeHolder scopeHolder;
+	// Aliases of the inputs above under the names the players and caches read them by.
+	public final ScopeHolder renderConfig;
+	public final ScopeHolder options;
+	public final NativeMediaProcessorFactory cache;
+	public final ConfigSource source;
 	public final Provider3 provider0;
 	public final Provider3 provider1;
 	public final Provider3 provider5;
@@ -55,13 +63,29 @@ public final class ServiceBindingGraph {
 	public final Provider3 provider32;
 	public final Provider3 provider33;
 	public final Provider3 provider34;
+	// Named views of the bindings above, as the graph's users read them.
+	public final Provider3 proxyFactory;
+	public final Provider3 playerFactory;
+	public final Provider3 mediaSourceFactoryAdapter;
+	public final Provider3 transactionFactory;
+	public final Provider3 providerFactory;
+	public final Provider3 playbackControllerProvider;
+	public final Provider3 sessionStoreProvider;
+	public final Provider3 clientProvider;
+	public final Provider3 cacheSettingsProvider;
+	public final Provider3 linkRequestProvider;
+	public final Provider3 serviceFactory;
+	public final Provider3 proxyFactoryOne;
+	public final Provider3 fallbackSourceFactory;
 
 	/**
 	 * Plain fields are assigned before any FactoryOwner is created, so each one already sees them
 	 * set when handed this.
 	 */
-	public ServiceBindingGraph(AppComponent component, RxRouter router, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ConnectivityMonitor connectivityManager, ClientConfig clientConfig, SessionDeps sessionDeps,NativeMediaProcessorFactory factory, ObserveRepository observeRepository, ConfigSource configSource) {
+	public FactoryHolder(AppComponent2 component, RxRouter router, ScopeHolder scopeHolder, Cosmonaut cosmonaut, ConnectivityMonitor connectivityManager, ClientConfig clientConfig, SessionDeps sessionDeps,NativeMediaProcessorFactory factory, ObserveRepository observeRepository, ConfigSource configSource) {
 		this.component = component;
+		this.appComponent = component;
+		this.parent = component;
 		this.connectivityManager = connectivityManager;
 		this.sessionDeps = sessionDeps;
 		this.factory = factory;
@@ -71,6 +95,10 @@ public final class ServiceBindingGraph {
 		this.cosmonaut = cosmonaut;
 		this.clientConfig = clientConfig;
 		this.scopeHolder = scopeHolder;
+		this.renderConfig = scopeHolder;
+		this.options = scopeHolder;
+		this.cache = factory;
+		this.source = configSource;
 		// Each index selects one binding. Indices are unique, and every field's numeric suffix
 		// equals the index it wraps, so keep the two aligned when adding or renaming bindings. The
 		// wrapper chosen, LazyProvider or ProviderCache, is fixed per index.
@@ -111,5 +139,20 @@ public final class ServiceBindingGraph {
 		provider32 = LazyProvider.of(new FactoryOwner(component, this, 32, (byte) 0));
 		provider33 = LazyProvider.of(new FactoryOwner(component, this, 33, (byte) 0));
 		provider34 = ProviderCache.of(new FactoryOwner(component, this, 34, (byte) 0));
+		// The named views share the providers, so a scoped binding stays one instance whichever
+		// name reaches it. The index each one takes is listed in FactoryOwner.get.
+		proxyFactory = provider27;
+		playerFactory = provider28;
+		mediaSourceFactoryAdapter = provider29;
+		transactionFactory = provider30;
+		providerFactory = provider31;
+		playbackControllerProvider = provider12;
+		sessionStoreProvider = provider13;
+		clientProvider = provider16;
+		cacheSettingsProvider = provider18;
+		linkRequestProvider = provider20;
+		serviceFactory = provider21;
+		proxyFactoryOne = provider22;
+		fallbackSourceFactory = provider24;
 	}
 }

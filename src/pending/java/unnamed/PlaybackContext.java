@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One context the playback-mode reducer knows, under its uri in ModeState.contexts: the modes
+ * it offers and, once known, what the user may do in it.
+ */
+public final class PlaybackContext {
+    public final String uri;
+    public final ModeOptions modes;
+    // Null until the context's capabilities have been fetched.
+    public final ContextCapabilities capabilities;
+
+    public PlaybackContext(String uri, ModeOptions modes, ContextCapabilities capabilities) {
+        this.uri = uri;
+        this.modes = modes;
+        this.capabilities = capabilities;
+    }
+
+    public final ModeOptions modes() {
+        return this.modes;
+    }
+}

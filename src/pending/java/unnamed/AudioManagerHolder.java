@@ -157,6 +157,11 @@ public final class AudioManagerHolder {
         return (String) track.getMetadataMap().get("image_url");
     }
 
+    /** Playing as video, so the player offers the switch back to audio. */
+    public static boolean G(EsContextTrack$ContextTrack track) {
+        return "video".equals(track.getMetadataMap().get("media.type"));
+    }
+
     /** A podcast episode, told by its URI; episodes get the seek and speed controls. */
     public static boolean H(EsContextTrack$ContextTrack track) {
         String uri = track.getUri();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * A button's colours, each a function from the theme's colour scheme and the button's state
- * (default, focused, disabled) to a colour. A bit set in mask leaves that colour at the theme's
+ * A button's colours, each a function from the theme's colour scheme and a ButtonState
+ * to a colour. A bit set in mask leaves that colour at the theme's
  * default: bit 0 the container, bit 1 the content.
  */
 public class ButtonColorsSpec {
@@ -17,5 +19,25 @@ public class ButtonColorsSpec {
         this.contentColor = (mask & 2) != 0 ? TypedMapper.TrackPlayhead : contentColor;
         // The border is always the theme's default, an unspecified (undrawn) colour.
         this.borderColor = TypedMapper.TrackDuration;
+    }
+
+    // Configurations holding these colours compare by value, so equal colour functions match.
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != this.getClass()) {
+            return false;
+        }
+        ButtonColorsSpec that = (ButtonColorsSpec) other;
+        return Objects.equals(this.containerColor, that.containerColor)
+                && Objects.equals(this.contentColor, that.contentColor)
+                && Objects.equals(this.borderColor, that.borderColor);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.containerColor, this.contentColor, this.borderColor);
     }
 }

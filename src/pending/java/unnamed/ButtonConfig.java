@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ButtonConfig {
    public final LayoutWidth variant;
-   public final ButtonColorScheme colors;
+   public final ButtonColorsSpec colors;
    public final SizeClass3 size;
    public final PaddingValues padding;
    public final PaddingValues contentPadding;
@@ -18,7 +18,7 @@ public final class ButtonConfig {
             (defaults & 0x10) != 0 ? null : elevation, 64);
    }
 
-   public ButtonConfig(LayoutWidth variant, ButtonColorScheme colors, SizeClass3 size, PaddingValues padding, PaddingValues contentPadding, CacheMetadata border, FontSize elevation, int defaults) {
+   public ButtonConfig(LayoutWidth variant, ButtonColorsSpec colors, SizeClass3 size, PaddingValues padding, PaddingValues contentPadding, CacheMetadata border, FontSize elevation, int defaults) {
       LayoutWidth resolvedVariant = (defaults & 1) != 0 ? LayoutWidth.Default : variant;
       PaddingValues resolvedContentPadding = (defaults & 0x10) != 0 ? new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F) : contentPadding;
       CacheMetadata resolvedBorder = (defaults & 0x40) != 0 ? null : border;

@@ -438,7 +438,7 @@ public final class ByteTaggedFunction implements Function, BiPredicate, VectorSp
                holderCallback = new CallbackAdapter(holder, (byte) 2);
                composer.updateRememberedValue(holderCallback);
             }
-            ModifierChain chipsModifier = ColorBits.testTag(PaddingFactory.padding(CoroutineLauncher.chain(withSelect, (Function1) holderCallback), 0.0F, 0.0F, 0.0F, ThemeProvider.current(composer).spacings.medium, 7),
+            ModifierChain chipsModifier = TestTags.testTag(PaddingFactory.padding(CoroutineLauncher.chain(withSelect, (Function1) holderCallback), 0.0F, 0.0F, 0.0F, ThemeProvider.current(composer).spacings.medium, 7),
                   "home_page_subfeed_chips");
             StateKey key = ScopedStateHolder.DEFAULT_KEY;
             VisibilityTracking.trackVisibilityWithState(stateHolder, section, chipsModifier, null, composer, 72, 8);

@@ -127,7 +127,7 @@ public final class ComposeContentLambda extends LambdaBase implements BinaryOper
                     // getClass throws NullPointerException if secondary is null, before any use of
                     // the modifier.
                     modifier.getClass();
-                    ModifierChain tagged = ColorBits.withTag(ComposeUtils2.applyShadowModifier(composer, modifier), "your_library_grid");
+                    ModifierChain tagged = TestTags.testTag(ComposeUtils2.applyShadowModifier(composer, modifier), "your_library_grid");
                     // Here the width field fills the bottom-padding position that case 0 fills
                     // from the navigator.
                     PaddingSpec padValues = PaddingFactory.createPadding(0.0f, padding, 0.0f, width, 5);

@@ -116,7 +116,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
             Size2 size = (Size2)sizeSlot;
             Object scopeSlot = composer.nextSlot();
             CloseableHolder scopeHolder = (CloseableHolder)(scopeSlot == empty ? StringFormatter.rememberScope(composer) : scopeSlot);
-            ModifierChain modifier = ColorSpaceConverter.withTag(Modifiers.FILL, request.getLayoutTag());
+            ModifierChain modifier = TestTags.testTag(Modifiers.FILL, request.getLayoutTag());
             LayoutPolicy policy = LayoutPolicies.column(Arrangements.spaced(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.START, composer, 0);
             int keyHash = Long.hashCode(CompositeKeys.compositeKey(composer));
             LocalsMap locals = composer.currentLocals();

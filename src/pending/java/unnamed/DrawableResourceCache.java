@@ -25,7 +25,7 @@ public final class DrawableResourceCache {
     public static DrawableResourceCache instance;
     public static final PorterDuffFilterCache colorFilterCache = new PorterDuffFilterCache();
   
-    public ComponentHolder3 delegate;
+    public DrawableManagerHooks delegate;
     public final WeakHashMap drawableCacheByContext = new WeakHashMap(0);
     public boolean vectorCheckDone;
     public TypedValue tmpTypedValue;
@@ -115,7 +115,7 @@ public final class DrawableResourceCache {
         // Layer drawables are built and cached only when a delegate is set. Any other resource is
         // loaded from the Context and is not cached here.
         if (localDrawable2 == null && this.delegate != null) {
-            LayerDrawable layerDrawable = ComponentHolder3.createLayerDrawable(this, paramContext, paramInt);
+            LayerDrawable layerDrawable = this.delegate.createLayerDrawable(this, paramContext, paramInt);
             if (layerDrawable != null) {
                 // The cached state keeps the resource's configuration dependencies.
                 layerDrawable.setChangingConfigurations(typedValue.changingConfigurations);
@@ -136,14 +136,14 @@ public final class DrawableResourceCache {
            PorterDuff.Mode localObject3 = null;
             if (delegate != null)
             {
-              localObject3 = ComponentHolder3.getTintMode(paramInt);
+              localObject3 = this.delegate.getTintMode(paramInt);
             }
             if (localObject3 != null) {
               SharedHelpersKt.setDrawableTintMode(localDrawable3, localObject3);
             }
             localDrawable2 = localDrawable3;
-        } else if ((delegate == null) || (!ComponentHolder3.tintLegacyDrawable(paramContext, paramInt, localDrawable2))) {
-            ComponentHolder3 currentDelegate = delegate;
+        } else if ((delegate == null) || (!this.delegate.tintLegacyDrawable(paramContext, paramInt, localDrawable2))) {
+            DrawableManagerHooks currentDelegate = delegate;
             boolean bool1 = currentDelegate != null && currentDelegate.applyDrawableTint(paramContext, paramInt, localDrawable2);
             if (!bool1 && paramBoolean) {
               localDrawable2 = null;

@@ -77,6 +77,15 @@ public final class FactoryHolder {
 	public final Provider3 serviceFactory;
 	public final Provider3 proxyFactoryOne;
 	public final Provider3 fallbackSourceFactory;
+	public final Provider3 analytics;
+	public final Provider3 serviceComponents;
+	public final Provider3 listProducer;
+	public final Provider3 stateFlowValue;
+	public final Provider3 audioOutputHolder;
+	public final Provider3 providerPair;
+	public final Provider3 componentPair;
+	public final Provider3 clockSource;
+	public final Provider3 clockSource1;
 
 	/**
 	 * Plain fields are assigned before any FactoryOwner is created, so each one already sees them
@@ -140,7 +149,8 @@ public final class FactoryHolder {
 		provider33 = LazyProvider.of(new FactoryOwner(component, this, 33, (byte) 0));
 		provider34 = ProviderCache.of(new FactoryOwner(component, this, 34, (byte) 0));
 		// The named views share the providers, so a scoped binding stays one instance whichever
-		// name reaches it. The index each one takes is listed in FactoryOwner.get.
+		// name reaches it. FactoryOwner.get builds the ones whose making is known; the others fail
+		// there with their index.
 		proxyFactory = provider27;
 		playerFactory = provider28;
 		mediaSourceFactoryAdapter = provider29;
@@ -154,5 +164,14 @@ public final class FactoryHolder {
 		serviceFactory = provider21;
 		proxyFactoryOne = provider22;
 		fallbackSourceFactory = provider24;
+		analytics = provider25;
+		serviceComponents = provider26;
+		listProducer = provider34;
+		stateFlowValue = provider1;
+		audioOutputHolder = provider3;
+		providerPair = provider5;
+		componentPair = provider6;
+		clockSource = provider9;
+		clockSource1 = provider10;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import java.io.Serializable;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -8,7 +10,7 @@ import java.util.Objects;
  * What an impression or interaction event carries besides its own fields: the sources it was
  * resolved from, and the serializer of a companion message to attach, if any.
  */
-public final class ImpressionExtras {
+public final class ImpressionExtras implements Serializable {
 
     public static final PolicySerializerProvider Companion = new PolicySerializerProvider();
 

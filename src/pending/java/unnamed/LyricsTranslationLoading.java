@@ -26,7 +26,7 @@ public final class LyricsTranslationLoading extends LambdaBase implements BiCall
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             composer.startReplaceableGroup(849621767);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            LayoutNode2 tagged = ColorBits.testTag(emptyModifier, "#LyricsTranslationLoadingTag");
+            LayoutNode2 tagged = TestTags.testTag(emptyModifier, "#LyricsTranslationLoadingTag");
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             // The focus-clearing callback is created on first composition only.

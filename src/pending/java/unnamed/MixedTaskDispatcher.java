@@ -26,7 +26,7 @@ import java.util.Set;
  * One class serving many callback interfaces. classId selects the behaviour of forNumber and
  * apply, and the other methods don't read it.
  */
-public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSource, StackTraceFilter, Function, StringCodec, ActionCallback2, Consumer, DurationProvider, OptionalPart {
+public final class MixedTaskDispatcher implements SchedulerArgs, IndexedValueSource, StackTraceFilter, Function, StringCodec, ActionCallback2, Consumer, DurationProvider, Reducer {
     public final byte classId;
 
     public MixedTaskDispatcher(Object owner, byte classId) {

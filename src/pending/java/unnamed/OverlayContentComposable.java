@@ -140,7 +140,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
                     TextStyleSpec style = ViewModelExtensions.typography(composer).descriptionStyle;
                     MotionPhotoUtils.renderSizedPainter(annotatedText,
-                            ColorBits.withTag(SizeModifiers.fillWidth(emptyModifier, 1.0F), "details_overlay_description"),
+                            TestTags.testTag(SizeModifiers.fillWidth(emptyModifier, 1.0F), "details_overlay_description"),
                             style, null, null, null, 0, false, null, 0, null, null, composer, 0, 0, 4088);
                 } else {
                     composer.skipRemainingGroup();
@@ -152,7 +152,7 @@ public final class OverlayContentComposable extends LambdaBase implements ThreeA
                 int intValue = ((Number) obj3).intValue();
                 if (composer.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     ThemeKey themeKey = ViewModelExtensions.DEFAULT;
-                    ModifierChain modifier = ColorBits.withTag(
+                    ModifierChain modifier = TestTags.testTag(
                             PaddingFactory.padding(emptyModifier,
                                     ViewModelExtensions.spacing(composer).pageInsets.horizontal,
                                     ViewModelExtensions.spacing(composer).baseInsets.vertical),

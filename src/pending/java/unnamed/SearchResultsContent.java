@@ -32,7 +32,7 @@ public final class SearchResultsContent extends Lambda implements BinaryOperatio
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             LayoutSpec layoutSpec = new LayoutSpec(28);
             // The test tag lets UI tests locate the grid.
-            ModifierChain gridModifier = ColorBits.testTag(SizeSpec.fillMax, "search-results-grid").then(ComposeUtils2.combineClickable$default(ClickMode.defaults, null, null, null, null, this.$modifier, null, 47));
+            ModifierChain gridModifier = TestTags.testTag(SizeSpec.fillMax, "search-results-grid").then(ComposeUtils2.combineClickable$default(ClickMode.defaults, null, null, null, null, this.$modifier, null, 47));
             composer.startGroup(1381460659);
             // The empty group is kept so the group structure stays the same across recompositions.
             composer.endGroup(false);

@@ -6,9 +6,6 @@ package unnamed;
  */
 public final class StateFlows {
 
-    private StateFlows() {
-    }
-
     /** A state flow that starts out holding initial (which may be null). */
     public static MutableState mutable(Object initial) {
         return new MutableState(initial);

@@ -29,6 +29,9 @@ import spotify.resumption_progress_esperanto.proto.ResumptionProgressEsperanto$G
  */
 public final class TypedTransform implements Adapter2, Function, Predicate, BiFunction, Consumer, ResultMapper, ProtoParser, ValueTransform, SessionCreator {
 
+	// Kind 0 has no branch of its own: the shared instance the stream filters use as a predicate.
+	public static final TypedTransform INSTANCE = new TypedTransform((byte) 0);
+
 	/**
 	 * Kinds 1 through 29 are shared, preallocated instances, and kind never changes after
 	 * construction.

@@ -451,7 +451,7 @@ public abstract class UiUtilsKt {
                     String defaultValue = columnCursor.isNull(defaultColumn) ? null : columnCursor.getText(defaultColumn);
                     columnMap.put(name, new xge(primaryKeyPosition, 2, name, type, defaultValue, notNull));
                 } while (columnCursor.step());
-                columns = columnMap.b();
+                columns = columnMap.build();
             }
         } catch (Throwable e) {
             try {

@@ -617,7 +617,7 @@ public final class YourLibraryComposeLambda extends ArityLambda implements Binar
                         ModifierChain source = EmptyModifier.INSTANCE;
                         ThemeKey key = ViewModelExtensions.DEFAULT;
                         RecommendationsSettingsSection.settingsGate(state,
-                                ColorBits.testTag(PaddingFactory.padding(source, 0.0F, 0.0F, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.smallGap, 7),
+                                TestTags.testTag(PaddingFactory.padding(source, 0.0F, 0.0F, 0.0F, ViewModelExtensions.getNavigator(composer).spacing.smallGap, 7),
                                         "your-library-personalization-banner"), (CloseableHolder) this.context, composer, 390, 0);
                     } else {
                         composer.skipToGroupEnd();

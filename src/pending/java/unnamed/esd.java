@@ -11,9 +11,6 @@ import java.util.concurrent.TimeUnit;
 public final class esd {
     public static final esd INSTANCE = new esd();
 
-    private esd() {
-    }
-
     /** A span written as ISO-8601 text, such as "PT1H30M" or "-PT0.5S", as a Clock2 raw value. */
     public static long parseIsoString(String value) {
         Duration parsed;

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Hands a service factory one value of the services' shared dependencies, chosen by kind. The
+ * field is read when invoke runs, so a getter can be made before the value is set. Factories that
+ * know the kind read component directly instead of invoking.
+ */
+public final class CacheLimitHolder extends LambdaBase implements Thunk {
+    public final byte kind;
+    public final ServiceDependencies component;
+    // The same dependencies under the name some factories read them by.
+    public final ServiceDependencies owner;
+
+    public CacheLimitHolder(ServiceDependencies component, byte kind) {
+        super(0);
+        this.kind = kind;
+        this.component = component;
+        this.owner = component;
+    }
+
+    /** Each kind gives the value the factory that receives it reads. */
+    @Override
+    public final Object invoke() {
+        ServiceDependencies component = this.component;
+        switch (this.kind) {
+            case 0:
+                return component.requestQueue;
+            case 1:
+                return component.playerStateSource;
+            case 2:
+                return component.computationScheduler;
+            case 9:
+            case 16:
+            case 22:
+                return component.context;
+            case 10:
+                return component.dispatchers;
+            case 11:
+                return component.appConfig;
+            case 17:
+                return component.telemetry;
+            case 18:
+                return component.keyType;
+            case 19:
+                return component.secondaryDispatcher;
+            case 20:
+                return component.primaryDispatcher;
+            case 21:
+            case 23:
+            case 26:
+            case 27:
+                return component.dispatcher;
+            case 24:
+                return component.workScheduler;
+            case 25:
+                return component.uiScheduler;
+            case 28:
+                return component.format;
+            default:
+                // Kinds 3 to 8, 12 to 15 and 29 go to factories whose reads are not known yet.
+                throw new IllegalArgumentException(String.valueOf(this.kind));
+        }
+    }
+}

@@ -513,7 +513,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
 
     @Override
     public ReducerResult combine(Object state, Object update) {
-        SessionSnapshot snapshot = (SessionSnapshot) state;
+        SocialSessionState snapshot = (SocialSessionState) state;
         SessionUpdate sessionUpdate = (SessionUpdate) update;
         snapshot.getClass();
         sessionUpdate.getClass();
@@ -527,7 +527,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         if (isResync) {
             // Resync records UNKNOWN_STATE_UPDATE and emits the default participant reference as
             // its only effect.
-            SessionSnapshot resynced = SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false, true,
+            SocialSessionState resynced = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, true,
                     false, false, null, null, null, false, stateUpdate, null, null, null, false, null, false, false,
                     false, null, null, null, null, false, false, null, false, false, false, null, -156610, 3);
             Set effects = SingletonSets.singletonSet(defaultRef);
@@ -567,7 +567,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     return ReducerResult.unchanged();
                 }
                 Set effects = new LinkedHashSet();
-                SessionSnapshot sessionSnapshot;
+                SocialSessionState sessionSnapshot;
                 // Both switches below go by the UpdateType ordinal, not by name. Reordering or
                 // inserting UpdateType constants silently changes which branch and which
                 // StateUpdate an update gets. The second switch shows which ordinal stands for
@@ -582,7 +582,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     // merged, then the same copyWith as USER_JOINED is applied.
                     case 1:
                     case 7:
-                        sessionSnapshot = SessionSnapshot.copyWith(SessionFunctions.mergeSessionState(snapshot, sessionInfo),
+                        sessionSnapshot = SocialSessionState.copyWith(SessionFunctions.mergeSessionState(snapshot, sessionInfo),
                                 true, 0L, null, false, false, false, false, false, false, null, null, null, false, null,
                                 null, null, null, false, null, false, false, false, null, null, null, null, false, false,
                                 null, false, false, false, null, -2, 3);
@@ -593,7 +593,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                             // entries. The snapshot is updated either way.
                             effects.add(new ParticipantsEffect(new EntryList(entries)));
                         }
-                        sessionSnapshot = SessionSnapshot.copyWith(SessionFunctions.mergeSessionState(snapshot, sessionInfo),
+                        sessionSnapshot = SocialSessionState.copyWith(SessionFunctions.mergeSessionState(snapshot, sessionInfo),
                                 true, 0L, null, false, false, false, false, false, false, null, null, null, false, null,
                                 null, null, null, false, null, false, false, false, null, null, null, null, false, false,
                                 null, false, false, false, null, -2, 3);
@@ -604,7 +604,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     // A deleted session is not merged with the incoming info; the current snapshot
                     // is copied and reset instead.
                     case 4:
-                        sessionSnapshot = SessionSnapshot.copyWith(snapshot.copy(), false, 0L, null, false, false, false,
+                        sessionSnapshot = SocialSessionState.copyWith(snapshot.copy(), false, 0L, null, false, false, false,
                                 false, false, true, null, null, null, false, null, null, null, null, false, null, false,
                                 false, false, null, null, null, null, false, false, null, false, false, false, null, -513,
                                 3);
@@ -730,7 +730,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                 }
                 // The chosen snapshot is copied once more to record stateUpdate. The effects
                 // gathered above are frozen into an unmodifiable set.
-                SessionSnapshot updated = SessionSnapshot.copyWith(sessionSnapshot, false, 0L, null, false, false,
+                SocialSessionState updated = SocialSessionState.copyWith(sessionSnapshot, false, 0L, null, false, false,
                         false, false, false, false, null, null, null, false, stateUpdate, null, null, null, false, null,
                         false, false, false, null, null, null, null, false, false, null, false, false, false, null,
                         -16385, 3);
@@ -746,7 +746,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             // When the snapshot has an owner and the update is for a different user, the whole
             // state is replaced by a fresh snapshot for that user instead of being modified.
             if (ownerId != null && ownerId.length() != 0 && !ownerId.equals(user)) {
-                return ReducerResult.withState(new SessionSnapshot(user, -4097, false));
+                return ReducerResult.withState(new SocialSessionState(user, -4097, false));
             }
             LinkedHashSet effects = new LinkedHashSet();
             // Participants are filtered when there is no session yet or the user is already among them.
@@ -763,16 +763,16 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
                     }
                 }
             }
-            SessionSnapshot next;
+            SocialSessionState next;
             // Both branches record the user id. Only this one passes a participant list, filtered
             // with StringPredicate on that id.
             if (filterParticipants) {
-                next = SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false, false, false, false,
+                next = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, false, false, false,
                         null, CollectionUtils.filter(participants, new StringPredicate(user, (byte) 4)), user, false,
                         stateUpdate, null, null, null, false, null, false, false, false, null, null, null, null, false,
                         false, null, false, false, false, null, -22529, 3);
             } else {
-                next = SessionSnapshot.copyWith(snapshot.copy(), false, 0L, null, false, false, false, false, false,
+                next = SocialSessionState.copyWith(snapshot.copy(), false, 0L, null, false, false, false, false, false,
                         false, null, null, user, false, null, null, null, null, false, null, false, false, false, null,
                         null, null, null, false, false, null, false, false, false, null, -4097, 3);
             }
@@ -786,7 +786,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             if (!isConnected) {
                 return ReducerResult.unchanged();
             }
-            return (ReducerResult) handler.invoke(SessionSnapshot.copyWith(snapshot, true, 0L, null, false, false,
+            return (ReducerResult) handler.invoke(SocialSessionState.copyWith(snapshot, true, 0L, null, false, false,
                     false, false, false, false, null, null, null, false, null, null, null, null, false, null, false,
                     false, false, null, null, null, null, false, false, null, false, false, false, null, -66, 3));
         }
@@ -800,19 +800,19 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             // this branch. An equal but distinct instance is merged like any other.
             if (switchInfo == SessionUpdateInfo.DEFAULT) {
                 Arrays.copyOf(new Object[0], 0);
-                return ReducerResult.withState(SessionSnapshot.copyWith(snapshot.copy(), true, 0L, null, false, false,
+                return ReducerResult.withState(SocialSessionState.copyWith(snapshot.copy(), true, 0L, null, false, false,
                         false, false, false, false, null, null, null, false, null, null, null, null, false, null, false,
                         false, false, null, null, null, null, false, false, null, false, false, false, null, -2, 3));
             }
-            SessionSnapshot switched = SessionSnapshot.copyWith(snapshot, true, 0L, null, false, false, false, false,
+            SocialSessionState switched = SocialSessionState.copyWith(snapshot, true, 0L, null, false, false, false, false,
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -66, 3);
             LinkedHashSet effects = new LinkedHashSet();
-            SessionSnapshot merged = SessionFunctions.mergeSessionState(switched, switchInfo);
+            SocialSessionState merged = SessionFunctions.mergeSessionState(switched, switchInfo);
             return new ReducerResult(merged, ComposeHelpers2.immutableCopyOf(effects));
         }
         if (sessionUpdate instanceof SessionRestart) {
-            return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, true, 0L, null, false, false, false,
+            return ReducerResult.withState(SocialSessionState.copyWith(snapshot, true, 0L, null, false, false, false,
                     false, false, false, null, null, null, false, null, null, null, null, false, null, false, false,
                     false, null, null, null, null, false, false, null, false, false, false, null, -66, 3));
         }
@@ -820,11 +820,11 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         // SessionEndedEffect.
         if (sessionUpdate instanceof SessionEnded) {
             if (isConnected) {
-                return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false,
+                return ReducerResult.withState(SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false,
                         false, false, false, null, null, null, false, null, null, null, null, false, null, false, false,
                         false, null, null, null, null, false, false, null, false, false, false, null, -257, 3));
             }
-            SessionSnapshot ended = SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false, false,
+            SocialSessionState ended = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, false,
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -257, 3);
             HashSet effects = SetFactory.hashSetOf(SessionEndedEffect.INSTANCE);
@@ -835,7 +835,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             // A connected session builds the same snapshot as SessionEnded does and emits no
             // effect.
             if (isConnected) {
-                return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false,
+                return ReducerResult.withState(SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false,
                         false, false, false, null, null, null, false, null, null, null, null, false, null, false, false,
                         false, null, null, null, null, false, false, null, false, false, false, null, -257, 3));
             }
@@ -845,11 +845,11 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             // session id. Acceptance copies the snapshot unchanged and emits ParticipantKey;
             // anything else takes the reset below and emits OtherParticipantKey.
             if (enabled && (sessionId == null || sessionId.length() == 0 || ObjectHelpers.areEqual(id, sessionId))) {
-                SessionSnapshot copy = snapshot.copy();
+                SocialSessionState copy = snapshot.copy();
                 HashSet effects = SetFactory.hashSetOf(new ParticipantKey(id));
                 return new ReducerResult(copy, ComposeHelpers2.immutableCopyOf(effects));
             }
-            SessionSnapshot rejected = SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false, false,
+            SocialSessionState rejected = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false, false,
                     false, false, null, null, null, false, null, null, null, null, false, null, false, false, false,
                     null, null, null, null, false, false, null, false, false, false, null, -257, 3);
             HashSet effects = SetFactory.hashSetOf(new OtherParticipantKey(id));
@@ -867,13 +867,13 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
         }
         if (sessionUpdate instanceof SessionEnabledFlag) {
             if (((SessionEnabledFlag) sessionUpdate).enabled) {
-                SessionSnapshot enabledSnapshot = SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false,
+                SocialSessionState enabledSnapshot = SocialSessionState.copyWith(snapshot, false, 0L, null, false, false,
                         false, true, false, false, null, null, null, false, null, null, null, null, true, null, false,
                         false, false, null, null, null, null, false, false, null, false, false, false, null, -262209, 3);
                 Set effects = SingletonSets.singletonSet(Event.DEFAULT_EVENT);
                 return new ReducerResult(enabledSnapshot, ComposeHelpers2.immutableCopyOf(effects));
             }
-            return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false,
+            return ReducerResult.withState(SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false,
                     false, false, false, null, null, null, false, null, null, null, null, false, null, false, false,
                     false, null, null, null, null, false, false, null, false, false, false, null, -262145, 3));
         }
@@ -893,7 +893,7 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             // isActive && isConnected is taken from the snapshot before this update, and the
             // connection status is stored. Without a session in the payload the snapshot is copied
             // rather than merged.
-            return ReducerResult.withState(SessionSnapshot.copyWith(
+            return ReducerResult.withState(SocialSessionState.copyWith(
                     connectionSession != null ? SessionFunctions.mergeSessionState(snapshot, connectionSession)
                             : snapshot.copy(),
                     true, 0L, null, false, false, false, isActive && isConnected, false, false, null, null, null,
@@ -905,12 +905,12 @@ public final class SessionReducer implements Function, Combiner, IndexedValueSou
             if (isActive) {
                 return ReducerResult.unchanged();
             }
-            return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, true, 0L, null, false, false, false,
+            return ReducerResult.withState(SocialSessionState.copyWith(snapshot, true, 0L, null, false, false, false,
                     false, false, false, null, null, null, false, null, null, null, null, false, null, false, false,
                     false, null, null, null, null, false, false, null, false, false, false, null, -66, 3));
         }
         if (sessionUpdate instanceof StatusUpdate) {
-            return ReducerResult.withState(SessionSnapshot.copyWith(snapshot, false, 0L, null, false, false, false,
+            return ReducerResult.withState(SocialSessionState.copyWith(snapshot, false, 0L, null, false, false, false,
                     false, false, false, null, null, null, false, null, null, null, null, false, null, false, false,
                     false, ((StatusUpdate) sessionUpdate).status, null, null, null, false, false, null, false, false,
                     false, null, -8388609, 3));

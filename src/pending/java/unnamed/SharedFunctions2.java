@@ -287,14 +287,14 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
     }
 
     /**
-     * Merges an update into the session. An update older than the session position is dropped and
+     * Merges an update into the session. An update older than the session's version is dropped and
      * the session is returned unchanged.
      */
-    public static PlaybackSession mergeSessionState(PlaybackSession playbackSession, SessionUpdate sessionUpdate) {
+    public static SocialSessionState mergeSessionState(SocialSessionState playbackSession, SessionUpdate sessionUpdate) {
         SessionUpdate sessionUpdate2 = sessionUpdate;
-        PlaybackSession playbackSession2 = playbackSession;
+        SocialSessionState playbackSession2 = playbackSession;
 
-        long j13 = playbackSession2.position;
+        long j13 = playbackSession2.version;
         Long l = sessionUpdate2.timestampMillis;
         List list = sessionUpdate2.items;
 
@@ -307,12 +307,12 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         // A null context URI is compared and stored as an empty string.
         String strEmpty = str == null ? "" : str;
         if (!Objects2.equal(playbackSession2.contextUri, strEmpty)) {
-            playbackSession2 = PlaybackSession.copyWith$default(playbackSession2, false, 0L, null, false, false, false, false, false, false, strEmpty, null, null, false, null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null, false, false, false, null, -1025, 3);
+            playbackSession2 = SocialSessionState.copyWith(playbackSession2, false, 0L, null, false, false, false, false, false, false, strEmpty, null, null, false, null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null, false, false, false, null, -1025, 3);
         }
         // Only while playing and not paused, a flag is set from whether the update holds more than
         // one item.
         if (playbackSession2.isPlaying && !playbackSession2.isPaused) {
-            playbackSession2 = PlaybackSession.copyWith$default(playbackSession2, false, 0L, null, false, false, false, false, false, false, null, null, null, (list != null ? list.size() : 0) > 1, null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null, false, false, false, null, -8193, 3);
+            playbackSession2 = SocialSessionState.copyWith(playbackSession2, false, 0L, null, false, false, false, false, false, false, null, null, null, (list != null ? list.size() : 0) > 1, null, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null, false, false, false, null, -8193, 3);
         }
         Long l13 = sessionUpdate2.timestampMillis;
         long j14 = l13 != null ? l13.longValue() : 0L;
@@ -413,7 +413,7 @@ public final class SharedFunctions2 implements Predicate, Consumer, ObservableFa
         boolean z10 = owner != null ? owner.active : false;
         String str10 = sessionUpdate2.sessionTitle;
 
-        return PlaybackSession.copyWith$default(playbackSession2, false, j14, str2, zBooleanValue, z, z2, false, false, false, null, sortedList, null, false, StateUpdateType.UNKNOWN_STATE_UPDATE, sessionKind2, sessionOptions, str9, false, num, z3, z4, z5, null, restrictions, shuffleMode, channelInfo, z6, z7, session, z8, z9, z10, str10, 8665025, 0);
+        return SocialSessionState.copyWith(playbackSession2, false, j14, str2, zBooleanValue, z, z2, false, false, false, null, sortedList, null, false, StateUpdate.UNKNOWN_STATE_UPDATE, sessionKind2, sessionOptions, str9, false, num, z3, z4, z5, null, restrictions, shuffleMode, channelInfo, z6, z7, session, z8, z9, z10, str10, 8665025, 0);
     }
 
     @Override

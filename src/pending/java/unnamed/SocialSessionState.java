@@ -44,7 +44,14 @@ public final class SocialSessionState {
     public final boolean ownerActive;
     public final String sessionTitle;
 
-    public SocialSessionState(boolean isActive, long version, String name, boolean isPaused, boolean isHost, boolean isLoading, boolean isConnected, boolean isPlaying, boolean isPending, String contextUri, List participants, String ownerId, boolean hasOtherParticipants, StateUpdate stateUpdate, SessionKind sessionKind, SessionOptions sessionOptions, String sessionId, boolean isEnabled, Integer queueSize, boolean shuffleEnabled, boolean repeatEnabled, boolean isOffline, Object status, Restrictions restrictions, ShuffleMode shuffleMode, ChannelInfo channel, boolean isFlagged, boolean isBlocked, Session session, boolean isHidden, boolean isLocked, boolean ownerActive, String sessionTitle) {
+    public SocialSessionState(boolean isActive, long version, String name, boolean isPaused, boolean isHost,
+            boolean isLoading, boolean isConnected, boolean isPlaying, boolean isPending, String contextUri,
+            List participants, String ownerId, boolean hasOtherParticipants, StateUpdate stateUpdate,
+            SessionKind sessionKind, SessionOptions sessionOptions, String sessionId, boolean isEnabled,
+            Integer queueSize, boolean shuffleEnabled, boolean repeatEnabled, boolean isOffline,
+            Object status, Restrictions restrictions, ShuffleMode shuffleMode, ChannelInfo channel,
+            boolean isFlagged, boolean isBlocked, Session session, boolean isHidden, boolean isLocked,
+            boolean ownerActive, String sessionTitle) {
         this.isActive = isActive;
         this.version = version;
         this.name = name;
@@ -82,15 +89,24 @@ public final class SocialSessionState {
 
     /**
      * A fresh state; bit 12 (0x1000) of mask clear keeps ownerId, and every other property starts
-     * at its default.
+     * at its default. The flag only tells this form apart from the full one.
      */
     public SocialSessionState(String ownerId, int mask, boolean unused) {
-        this(false, 0L, null, false, false, false, false, false, false, null, Collections.emptyList(), (mask & 0x1000) != 0 ? null : ownerId, false, StateUpdate.UNKNOWN_STATE_UPDATE, null, null, null, false, null, false, false, false, null, null, null, null, false, false, null, false, false, false, null);
+        this(false, 0L, null, false, false, false, false, false, false, null, Collections.emptyList(),
+                (mask & 0x1000) != 0 ? null : ownerId, false, StateUpdate.UNKNOWN_STATE_UPDATE, null, null,
+                null, false, null, false, false, false, null, null, null, null, false, false, null, false,
+                false, false, null);
     }
 
     /** The same state as a new object. */
     public SocialSessionState copy() {
-        return new SocialSessionState(this.isActive, this.version, this.name, this.isPaused, this.isHost, this.isLoading, this.isConnected, this.isPlaying, this.isPending, this.contextUri, this.participants, this.ownerId, this.hasOtherParticipants, this.stateUpdate, this.sessionKind, this.sessionOptions, this.sessionId, this.isEnabled, this.queueSize, this.shuffleEnabled, this.repeatEnabled, this.isOffline, this.status, this.restrictions, this.shuffleMode, this.channel, this.isFlagged, this.isBlocked, this.session, this.isHidden, this.isLocked, this.ownerActive, this.sessionTitle);
+        return new SocialSessionState(this.isActive, this.version, this.name, this.isPaused, this.isHost,
+                this.isLoading, this.isConnected, this.isPlaying, this.isPending, this.contextUri,
+                this.participants, this.ownerId, this.hasOtherParticipants, this.stateUpdate,
+                this.sessionKind, this.sessionOptions, this.sessionId, this.isEnabled, this.queueSize,
+                this.shuffleEnabled, this.repeatEnabled, this.isOffline, this.status, this.restrictions,
+                this.shuffleMode, this.channel, this.isFlagged, this.isBlocked, this.session, this.isHidden,
+                this.isLocked, this.ownerActive, this.sessionTitle);
     }
 
     /**
@@ -98,7 +114,15 @@ public final class SocialSessionState {
      * value; a set bit keeps the state's own. The properties hold bits 0 to 6 and 8 to 33 in
      * order (bit 7 is not a property of the copy); bits 32 and 33 are the low bits of mask2.
      */
-    public static SocialSessionState copyWith(SocialSessionState state, boolean isActive, long version, String name, boolean isPaused, boolean isHost, boolean isLoading, boolean isConnected, boolean isPlaying, boolean isPending, String contextUri, List participants, String ownerId, boolean hasOtherParticipants, StateUpdate stateUpdate, SessionKind sessionKind, SessionOptions sessionOptions, String sessionId, boolean isEnabled, Integer queueSize, boolean shuffleEnabled, boolean repeatEnabled, boolean isOffline, Object status, Restrictions restrictions, ShuffleMode shuffleMode, ChannelInfo channel, boolean isFlagged, boolean isBlocked, Session session, boolean isHidden, boolean isLocked, boolean ownerActive, String sessionTitle, int mask, int mask2) {
+    public static SocialSessionState copyWith(SocialSessionState state, boolean isActive, long version,
+            String name, boolean isPaused, boolean isHost, boolean isLoading, boolean isConnected,
+            boolean isPlaying, boolean isPending, String contextUri, List participants, String ownerId,
+            boolean hasOtherParticipants, StateUpdate stateUpdate, SessionKind sessionKind,
+            SessionOptions sessionOptions, String sessionId, boolean isEnabled, Integer queueSize,
+            boolean shuffleEnabled, boolean repeatEnabled, boolean isOffline, Object status,
+            Restrictions restrictions, ShuffleMode shuffleMode, ChannelInfo channel, boolean isFlagged,
+            boolean isBlocked, Session session, boolean isHidden, boolean isLocked, boolean ownerActive,
+            String sessionTitle, int mask, int mask2) {
         long bits = (mask & 0xFFFFFFFFL) | ((long) mask2 << 32);
         return new SocialSessionState(
                 (bits & (1L << 0)) != 0 ? state.isActive : isActive,

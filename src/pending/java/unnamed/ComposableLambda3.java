@@ -211,7 +211,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     LayoutNode2 columnModifier = columnBase.then(new ScaleNode(FloatRanges.clamp(1.0F, Float.MAX_VALUE), true));
                     float columnSpacing = Theme.dimens($composer).spacing.large;
                     SpacedArrangement columnArrangement = new SpacedArrangement(columnSpacing, true, new AlignLambda((byte) 24));
-                    HorizontalAlignment start = EmptyMarker.COLUMN_ALIGNMENT;
+                    HorizontalBias start = EmptyMarker.COLUMN_ALIGNMENT;
                     ColumnPolicy columnPolicy = Columns.measurePolicy(columnArrangement, start, $composer, 0);
                     int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     LocalMap columnLocals = $composer.currentLocals();

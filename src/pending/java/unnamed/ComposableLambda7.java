@@ -534,7 +534,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                 final Composer composer = (Composer) p1;
                 final int flags = ((Number) p2).intValue();
                 if (composer.shouldCompose(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final VerticalAlignment alignment = EmptyMarker.ROW_ALIGNMENT;
+                    final VerticalBias alignment = EmptyMarker.ROW_ALIGNMENT;
                     final yw3 themeKey = AppTheme.LOCAL;
                     final float gap = AppTheme.spacing(composer).gaps.small;
                     final SpacedArrangement arrangement = new SpacedArrangement(gap, true, new AlignmentLambda((byte) 24));

@@ -28,7 +28,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
                 // differ from 16: flags 16 give false, while 0 or 17 give true. When R refuses,
                 // U() runs instead.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    HorizontalAlignment alignment = EmptyMarker.L;
+                    HorizontalBias alignment = EmptyMarker.L;
                     ContentState contentState = (ContentState) this.payload;
                     r82 pair = RememberedPairs.rememberPair(Arrangements.c, alignment, composer, 0);
                     int hashCode = Long.hashCode(composer.T);

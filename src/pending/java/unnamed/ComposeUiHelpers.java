@@ -165,7 +165,7 @@ public abstract class ComposeUiHelpers implements ValueParser {
         }
     }
 
-    public static ScrollSpec createHorizontalScroll(final HorizontalAlignment alignment, boolean z) {
+    public static ScrollSpec createHorizontalScroll(final HorizontalBias alignment, boolean z) {
         ScrollLambda lambda = new ScrollLambda(alignment, (byte) 21);
         return new ScrollSpec(FillAxis.Horizontal, z, lambda, alignment);
     }

@@ -781,7 +781,7 @@ public abstract class ComposeUtils {
     public static final void RenderHeaderSection(
             ArtistAbout about, LinkHandler linkHandler, ModifierChain modifier, ClickAction onAction,
             ClickAction onSeeMore, UiComposer composer, int changed) {
-        VerticalAlignment topAlignment = UiConstants.topAlignment;
+        VerticalBias topAlignment = UiConstants.topAlignment;
         NodeSetter setModifier = UiConstants.setModifier;
         NodeSetter setKeyHash = UiConstants.setKeyHash;
         NodeSetter setLocalMap = UiConstants.setLocalMap;
@@ -812,7 +812,7 @@ public abstract class ComposeUtils {
             yw3 tokens = ThemeProvider.tokens;
             float gap = ThemeProvider.spacing(composer).gaps.gapMedium;
             SpacedArrangement verticalArrangement = new SpacedArrangement(gap, true, new SpacingAlignment((byte) 24));
-            HorizontalAlignment startAlignment = UiConstants.startAlignment;
+            HorizontalBias startAlignment = UiConstants.startAlignment;
             ColumnPolicy columnPolicy = Columns.columnPolicy(verticalArrangement, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1118,7 +1118,7 @@ public abstract class ComposeUtils {
             ModifierChain filled = modifier.then(fillMaxSize);
             yw3 tokens = ThemeProvider.tokens;
             ModifierChain withBackground = UiDrawing.background(ThemeProvider.colors(composer).background.base, filled);
-            BoxAlignment topStart = UiConstants.topStart;
+            Alignment topStart = UiConstants.topStart;
             BoxPolicy boxPolicy = Boxes.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(ComposerChecks.currentKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
@@ -1707,7 +1707,7 @@ public abstract class ComposeUtils {
             // A null caption draws no overlay; the empty group keeps the structure aligned.
             if (caption != null) {
                 composer.startReplaceGroup(-1182744894);
-                BoxAlignment bottomStart = UiConstants.bottomStart;
+                Alignment bottomStart = UiConstants.bottomStart;
                 RenderCenteredContent(
                         PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(emptyModifier, bottomStart),
                                 ThemeProvider.spacing(composer).gaps.gapMedium),

@@ -699,7 +699,7 @@ abstract class ComposeUtils5 {
 			state: ListScrollState?,
 			contentPadding: Paddings,
 			verticalArrangement: VerticalArrangement,
-			horizontalAlignment: HorizontalAlignment?,
+			horizontalAlignment: HorizontalBias?,
 			flingBehavior: FlingBehaviorModel?,
 			userScrollEnabled: Boolean,
 			overscroll: OverscrollModel?,

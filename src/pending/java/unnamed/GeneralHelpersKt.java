@@ -644,7 +644,7 @@ public abstract class GeneralHelpersKt {
             // composition.
             Effects.launchedEffect(NoKey.INSTANCE, requestFocus, composer);
             e16 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            BoxAlignment topStart = ComposeConstants.TOP_START;
+            Alignment topStart = ComposeConstants.TOP_START;
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicyFor(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -673,11 +673,11 @@ public abstract class GeneralHelpersKt {
             NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
             ImagePainter background = PainterResources.painterResource(2131233056, composer);
-            BoxAlignment center = ComposeConstants.CENTER;
+            Alignment center = ComposeConstants.CENTER;
             WrapContentModifier wrapModifier = Equality.areEqual(center, center) ? SizeModifiers.WRAP_CENTER
                     : Equality.areEqual(center, topStart) ? SizeModifiers.WRAP_TOP_START
                     : WrapContentFactory.create(center);
-            BoxAlignment imageAlignment = ComposeConstants.SECONDARY_ALIGNMENT;
+            Alignment imageAlignment = ComposeConstants.SECONDARY_ALIGNMENT;
             ImageComposables.image(background, null, BoxContentScope.INSTANCE.align(wrapModifier, imageAlignment), null,
                     ContentScaling.DEFAULT, 0.0F, null, composer, 56, 104);
             // The vertical gradient fades from the base background color at 7% of the height to
@@ -1046,7 +1046,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void cardRow(CardStyle style, ComposableSlot leading, ComposableSlot content,
             ComposableSlot trailing, UiComposer composer, int changedFlags) {
-        BoxAlignment topStart = ComposeConstants.TOP_START;
+        Alignment topStart = ComposeConstants.TOP_START;
         composer.startRestartGroup(842252781);
         NodeTreeApplier applier = composer.applier;
         // All four parameters are compared on every call; the caller's slots are ORed in, so a

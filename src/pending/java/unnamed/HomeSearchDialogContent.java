@@ -90,7 +90,7 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final Repository repository = (Repository) this.state;
                     final CachedOption content = (CachedOption) this.contentC;
                     final CachedOption inputSlot = (CachedOption) this.slotBuilder;
-                    final HorizontalAlignment centerHorizontally = EmptyMarker.CENTER_HORIZONTALLY;
+                    final HorizontalBias centerHorizontally = EmptyMarker.CENTER_HORIZONTALLY;
                     final Defaults9 arrangement = Arrangements.DEFAULT;
                     final ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int n2 = Long.hashCode(composer3.compoundKeyHash);

@@ -15,7 +15,7 @@ public final class LazyItemMeasurePolicy extends BasePlayer {
     public final DelegatingMeasureScope layoutScope;
     public final DelegatingMeasureScope measureScope;
     public final boolean reverseLayout;
-    public final HorizontalAlignment horizontalAlignment;
+    public final HorizontalBias horizontalAlignment;
     public final int itemCount;
     public final Source3 state4;
     public final int spacing;
@@ -24,7 +24,7 @@ public final class LazyItemMeasurePolicy extends BasePlayer {
 
     public LazyItemMeasurePolicy(long constraints, boolean isVertical,
     LazyItemProvider itemProvider, DelegatingMeasureScope measuredScope, int length, int contentPadding,
-    HorizontalAlignment horizontalAlignment, VerticalBias verticalArrangement, int beforeContentPadding,
+    HorizontalBias horizontalAlignment, VerticalBias verticalArrangement, int beforeContentPadding,
     int afterContentPadding, long visibleAreaOffset, Source3 state) {
         super((byte) 6);
         this.reverseLayout = isVertical;

@@ -696,7 +696,7 @@ public abstract class NowPlayingKt {
                 // Read once here. The branch test below checks both this value and
                 // playerContext.content.
                 ContentState content = playerContext.content;
-                BoxAlignment centerAlign = EmptyMarker.CENTER_ALIGN;
+                Alignment centerAlign = EmptyMarker.CENTER_ALIGN;
                 BoxLayoutPolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(centerAlign, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
                 CompositionScope locals = composer.currentLocals();

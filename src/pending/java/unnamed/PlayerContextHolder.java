@@ -6,6 +6,11 @@ package unnamed;
  * NowPlayingViewModel builds a new one for every player state it maps.
  */
 public final class PlayerContextHolder {
+    /** The holder before any player state has been mapped: every field at its empty value. */
+    public static final PlayerContextHolder INITIAL = new PlayerContextHolder();
+    public static final PlayerContextHolder EMPTY = INITIAL;
+    public static final PlayerContextHolder DEFAULT = INITIAL;
+
     public final boolean shuffleEnabled;
     public final boolean isRadioTrack;
     public final boolean isAlbumTrack;
@@ -33,6 +38,27 @@ public final class PlayerContextHolder {
     public final ViewStyle activeStyle;
     /** Playback runs on another, active device. */
     public final boolean isConnected;
+    /** False only for INITIAL, before the first player state arrives. */
+    public final boolean loaded;
+    /** The account flag that lets the lyrics and metadata slots show. */
+    public final boolean isEnabled;
+    /** Metadata is shown even while connected, for tracks outside an album. */
+    public final boolean forceMetadata;
+    /** The transfer prompt shows while the mixed modal transition is pending. */
+    public final boolean showConnectPrompt;
+    /** Toggle-mode items get the secondary controls row. */
+    public final boolean showSecondaryControls;
+    /** Anything but expanded constraints uses the compact lyrics row. */
+    public final boolean compactLyrics;
+    public final SongInfo songInfo;
+    public final String title;
+    public final String subtitle;
+    /** The lyrics content; none is mapped from a player state, so the slot stays hidden. */
+    public final ContentState content;
+    /** The side panel's state; null when none is open. */
+    public final PanelState panelState;
+    /** The id the shown result is paired with: the playing context. */
+    public final String sourceId;
 
     public PlayerContextHolder(boolean shuffleEnabled, boolean isRadioTrack, boolean isAlbumTrack, boolean repeatEnabled,
             String contextUri, String trackUri, String playbackId, ResultSource resultSource, ControlMode controlMode,
@@ -63,5 +89,66 @@ public final class PlayerContextHolder {
         this.animateDevice = animateDevice;
         this.activeStyle = activeStyle;
         this.isConnected = deviceState.isActive;
+        this.loaded = true;
+        this.isEnabled = playbackFlagEnabled;
+        this.forceMetadata = showNonAlbumTrack;
+        this.showConnectPrompt = isMixedModalTransitionToBeShown;
+        this.showSecondaryControls = controlMode instanceof ToggleControlMode;
+        this.compactLyrics = !(constraints instanceof ExpandedConstraints);
+        // Only a playback item carries its own title.
+        this.title = resultSource instanceof PlaybackStateInfo ? ((PlaybackStateInfo) resultSource).title : null;
+        this.subtitle = null;
+        this.songInfo = new SongInfo(this.title, this.subtitle);
+        this.content = null;
+        this.panelState = null;
+        this.sourceId = contextUri;
+    }
+
+    private PlayerContextHolder() {
+        this.shuffleEnabled = false;
+        this.isRadioTrack = false;
+        this.isAlbumTrack = false;
+        this.repeatEnabled = false;
+        this.contextUri = "";
+        this.trackUri = "";
+        this.playbackId = "";
+        this.resultSource = null;
+        this.controlMode = null;
+        this.contextType = null;
+        this.queueEmpty = true;
+        this.noQueueEntries = true;
+        this.deviceState = DeviceState.NONE;
+        this.pageData = null;
+        this.isEnhancedRecommendation = false;
+        this.constraints = null;
+        this.showNonAlbumTrack = false;
+        this.playbackFlagEnabled = false;
+        this.isMixedModalTransitionToBeShown = false;
+        this.landscapeWithoutPlayback = false;
+        this.animateDevice = false;
+        this.activeStyle = null;
+        this.isConnected = false;
+        this.loaded = false;
+        this.isEnabled = false;
+        this.forceMetadata = false;
+        this.showConnectPrompt = false;
+        this.showSecondaryControls = false;
+        this.compactLyrics = true;
+        this.songInfo = new SongInfo(null, null);
+        this.title = null;
+        this.subtitle = null;
+        this.content = null;
+        this.panelState = null;
+        this.sourceId = "";
+    }
+
+    /** A player state has been mapped into this holder. */
+    public boolean isReady() {
+        return this.loaded;
+    }
+
+    /** A track is loaded in the player. */
+    public boolean hasMedia() {
+        return this.trackUri != null && !this.trackUri.isEmpty();
     }
 }

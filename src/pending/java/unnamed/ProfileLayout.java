@@ -4,7 +4,7 @@ public abstract class ProfileLayout {
     public static final SwitchingFactory defaultStyle = new SwitchingFactory(StyleFactories.DEFAULT, (byte) 1);
 
     public static final void render(ModifierChain modifier, ProfileStyle style, BinaryOperation content, ThreeArgFunction function3, UiComposer composer, int i, int i2) {
-        VerticalAlignment alignment = LayoutDefaults.ALIGNMENT;
+        VerticalBias alignment = LayoutDefaults.ALIGNMENT;
         composer.startRestartGroup(-862477189);
         NodeApplier applier = composer.applier;
         // The caller's change flags in i are kept. 22 sets bits 2, 4 and 16.
@@ -42,7 +42,7 @@ public abstract class ProfileLayout {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment rowAlignment = currentStyle == null ? LayoutDefaults.FALLBACK_ALIGNMENT : alignment;
+            VerticalBias rowAlignment = currentStyle == null ? LayoutDefaults.FALLBACK_ALIGNMENT : alignment;
             ModifierChain filled = SizeModifiers.fillMax(rowModifier, 1.0F);
             HorizontalArrangement arrangement = Arrangements.DEFAULT;
             LayoutPolicy policy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);

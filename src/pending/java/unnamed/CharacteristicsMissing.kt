@@ -1,0 +1,4 @@
+package unnamed
+
+/** A failed start: there were no GATT characteristics to advertise. */
+object CharacteristicsMissing : AudioManagerProxyEventOrBuilder

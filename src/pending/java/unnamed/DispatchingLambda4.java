@@ -237,7 +237,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
             case 24:
                 ((Owner) arg).getClass();
 
-                ModeDisposable sharedReference = observeSharedContext((CoroutineScopeHolder) this.captured0, (PlayerContextHolder) this.captured1);
+                ModeDisposable sharedReference = observeSharedContext((CoroutineScopeHolder) this.captured0, (SharedContextName) this.captured1);
 
                 return sharedReference;
 
@@ -895,7 +895,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
     }
 
     private ModeDisposable observeSharedContext(
-        CoroutineScopeHolder coroutineScopeHolder, PlayerContextHolder playerContextHolder) {
+        CoroutineScopeHolder coroutineScopeHolder, SharedContextName playerContextHolder) {
 
         ContextSpec key = PropertyScope.SHARED_KEY;
         String str = playerContextHolder.name;

@@ -53,7 +53,7 @@ public final class PipelineInvokeLambda extends LambdaBase implements Function1 
                 LazyScope coroutineLauncher = (LazyScope) obj;
                 coroutineLauncher.getClass();
                 Iterable<Step> iterable = (Iterable) ((ItemSource) first).items();
-                PlayerContextHolder playerContextHolder = (PlayerContextHolder) second;
+                StepLaunchFlags playerContextHolder = (StepLaunchFlags) second;
                 StateHolder stateHolder = (StateHolder) third;
                 Alignment alignment = (Alignment) fourth;
                 Thunk stepSecondThunk = (Thunk) fifth;

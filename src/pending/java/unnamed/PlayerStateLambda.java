@@ -33,11 +33,11 @@ public final class PlayerStateLambda extends Lambda implements Function1 {
                 QueryBuilder query = new QueryBuilder("");
                 JamSession jamSession = owner.state;
                 // Each flag comes from its own getValue() call. The value must be a
-                // PlayerContextHolder, or the cast throws.
-                boolean isEnabled = ((PlayerContextHolder) jamSession.getValue()).isEnabled;
-                boolean isVisible = ((PlayerContextHolder) jamSession.getValue()).isVisible;
-                boolean isActive = ((PlayerContextHolder) jamSession.getValue()).isActive;
-                boolean isExpanded = ((PlayerContextHolder) jamSession.getValue()).isExpanded;
+                // ForegroundUiState, or the cast throws.
+                boolean isEnabled = ((ForegroundUiState) jamSession.getValue()).isEnabled;
+                boolean isVisible = ((ForegroundUiState) jamSession.getValue()).isVisible;
+                boolean isActive = ((ForegroundUiState) jamSession.getValue()).isActive;
+                boolean isExpanded = ((ForegroundUiState) jamSession.getValue()).isExpanded;
                 // Three of the flags are always passed as false.
                 return new LabelPlaceholder(query, null, null, null, null, isEnabled, isVisible, false, isActive, false, false, new Holder3(), isExpanded);
             }

@@ -582,10 +582,10 @@ public abstract class SharedHelpers {
         return list;
     }
 
-    public static final Object resolveTypeface(int properties, Object result, nic fontRequest, sd6 fontWeight, int fontStyle) {
+    public static final Object resolveTypeface(int properties, Object result, nic fontRequest, FontWeight fontWeight, int fontStyle) {
         // Non-Typeface results pass through untouched. Bit 1 of properties allows weight synthesis
         // and bit 2 allows style synthesis. Weight is synthesized only when the requested weight
-        // differs from the font's own, is at least sd6.w, and the font's own weight is below that
+        // differs from the font's own, is at least semi-bold (W600), and the font's own weight is below that
         // threshold.
         if (!(result instanceof Typeface)) {
             return result;
@@ -593,8 +593,8 @@ public abstract class SharedHelpers {
         int style = 0;
         boolean shouldSynthesizeWeight;
         if ((properties & 1) != 0 && !hi7.k(fontRequest.b, fontWeight)) {
-            sd6 boldThreshold = sd6.w;
-            shouldSynthesizeWeight = fontWeight.a(boldThreshold) >= 0 && hi7.l(fontRequest.b.t, boldThreshold.t) < 0;
+            FontWeight boldThreshold = FontWeight.W600;
+            shouldSynthesizeWeight = fontWeight.compareWeight(boldThreshold) >= 0 && hi7.l(fontRequest.b.weight, boldThreshold.weight) < 0;
         } else {
             shouldSynthesizeWeight = false;
         }
@@ -624,7 +624,7 @@ public abstract class SharedHelpers {
         }
         // From API 28 the requested weight is passed as it is. Without weight synthesis, the
         // font's own weight is kept.
-        int weight = shouldSynthesizeWeight ? fontWeight.t : fontRequest.b.t;
+        int weight = shouldSynthesizeWeight ? fontWeight.weight : fontRequest.b.weight;
         if (shouldSynthesizeItalic) {
             if (fontStyle == 1) {
                 style = 1;

@@ -77,12 +77,12 @@ public final class TypefaceResolver implements TypefaceFactory, ErrorHandler, Fu
     }
 
     /**
-     * Style 0 with weight sd6.z and no family short-circuits to Typeface.DEFAULT. An empty or null
+     * Style 0 with the normal weight and no family short-circuits to Typeface.DEFAULT. An empty or null
      * family uses the platform default family with the derived style.
      */
-    public static Typeface createTypeface(String familyName, sd6 fontWeight, int fontStyle) {
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
         Typeface typeface;
-        if (fontStyle == 0 && Objects2.areEqual(fontWeight, sd6.z) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Objects2.areEqual(fontWeight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int androidStyle = CoroutineLauncher.toTypefaceStyle(fontWeight, fontStyle);
@@ -95,7 +95,7 @@ public final class TypefaceResolver implements TypefaceFactory, ErrorHandler, Fu
     }
 
     @Override
-    public final Typeface createDefault(sd6 fontWeight, int style) {
+    public final Typeface createDefault(FontWeight fontWeight, int style) {
         return createTypeface((String) null, fontWeight, style);
     }
 
@@ -157,11 +157,11 @@ public final class TypefaceResolver implements TypefaceFactory, ErrorHandler, Fu
     }
 
     @Override
-    public Typeface createNamed(FontFamilyName fontFamily, sd6 fontWeight, int fontStyle) {
+    public Typeface createNamed(FontFamilyName fontFamily, FontWeight fontWeight, int fontStyle) {
         String familyName = fontFamily.name;
         // Weight divided by 100 picks the suffix: 0–1 thin, 2–3 light, 5 medium, 8–10 black, and
         // none otherwise. Example: weight 300 gives bucket 3, so "-light".
-        int weightBucket = fontWeight.t / 100;
+        int weightBucket = fontWeight.weight / 100;
         // Look for a weight-specific family such as "<name>-light" first.
         if (weightBucket >= 0 && weightBucket < 2) {
             familyName = familyName.concat("-thin");

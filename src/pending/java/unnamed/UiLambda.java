@@ -1285,7 +1285,7 @@ public final class UiLambda extends LambdaBase implements si6 {
                     // branches.
                     if (composer12.R(intValue & 1, (intValue & 3) != 2 ? true : equal)) {
                         PlayButtonComponent playButton = (PlayButtonComponent) screenNav;
-                        String episodeId = ((PlayerContextHolder) eventBus2).episodeId;
+                        String episodeId = ((EpisodeRef) eventBus2).episodeId;
                         PlayButtonStyle isPlayerReadyProfile = PlayButtonStyle.INSTANCE;
                         PlayButtonModel playerButtonState = new PlayButtonModel(episodeId, isPlayerReadyProfile);
                         ModifierChain nextButton2 = FocusModifiers.focusRequester(companion, (Environment) player);

@@ -110,7 +110,7 @@ public final class MediaSessionPlayer implements Player2 {
             // Sharing lets firstEvent feed both inputs of the combine below while its upstream is
             // collected only once.
             SharedFlowWrapper firstEvent =
-                    SerializationErrors.share(outputFlow, this.scope, StartPolicy.DEFAULT, 1);
+                    SerializationErrors.share(outputFlow, this.scope, StartPolicies.DEFAULT, 1);
             EventFlow delayed =
                     JsonInputCheck.transform(
                             SharedHelpers.wrap(

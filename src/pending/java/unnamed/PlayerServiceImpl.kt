@@ -51,7 +51,7 @@ class PlayerServiceImpl(
                 this.prevTracksCap = OptionalInt64.newBuilder()
                     .apply { this.value = 0L }.build()
             }.build()
-        ), scope, SharingStartPolicy.DEFAULT, 1
+        ), scope, StartPolicies.DEFAULT, 1
     )
 
     override fun shutdown() {

@@ -39,7 +39,7 @@ public abstract class ServiceModule3 implements Provider3 {
     public static BufferSource provideSessionStateFlow(TaskDispatcher decoratedProvider) {
         // A flow that starts at FALSE. It runs on the given dispatcher and is held in the store
         // for the default lifecycle.
-        return SerializationErrors.stateIn(CoroutineDispatcherBase.flowOn(CommonHelpers.createSuspendFlow(new ResumableTask(2, null, (byte) 1)), decoratedProvider), AppUtilsKt.getOrCreateStore(AppLifecycle.DEFAULT), StartPolicy.DEFAULT, Boolean.FALSE);
+        return SerializationErrors.stateIn(CoroutineDispatcherBase.flowOn(CommonHelpers.createSuspendFlow(new ResumableTask(2, null, (byte) 1)), decoratedProvider), AppUtilsKt.getOrCreateStore(AppLifecycle.DEFAULT), StartPolicies.DEFAULT, Boolean.FALSE);
     }
 
     public static ScreenState provideMetadataCache(Context context, TripleKey2 metadata, PresentOptional preset) {

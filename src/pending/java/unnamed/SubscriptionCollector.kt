@@ -25,11 +25,11 @@ class SubscriptionCollector private constructor(
             val handler = source as ActionHandler
             val item = target as TapKind
             when {
-                subject === StartPolicies.immediate -> {
+                subject === StartPolicies.EAGER -> {
                     handler.handle(item)
                     Unit
                 }
-                subject === StartPolicies.onDemand -> {
+                subject === StartPolicies.LAZY -> {
                     // Waits for the first match before forwarding.
                     val count = (item as SharedState).activeCount()
                     // Suspends until activeCount passes PositiveValueCheck, then hands the item
@@ -41,7 +41,7 @@ class SubscriptionCollector private constructor(
                 else -> {
                     // Other policies turn activeCount into commands, and repeated commands are
                     // dropped before collecting.
-                    val flow = CoroutineHelpers.distinctChanges((subject as StartPolicy).commands((item as SharedState).activeCount()))
+                    val flow = CoroutineHelpers.distinctChanges((subject as StartPolicy).createState((item as SharedState).activeCount()))
                     PlaybackUtils.collectWith(flow, EventSourceState(handler, item, extra, null, 14))
                     Unit
                 }

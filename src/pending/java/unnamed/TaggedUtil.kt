@@ -12,7 +12,7 @@ import java.util.Objects
  * Each instance runs the behaviour picked by tag. Most methods here have only an else branch, so
  * for them the tag makes no difference.
  */
-open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArrangement, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoSource, BatchListener, NumberLookup {
+open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArrangement, ScaleRule, PostMigration, MessageSink, TimeSource, ValueSupplier, MessageInfoSource, BatchListener, NumberLookup, StartPolicy {
 
     constructor(host: HostConfig) : this(8)
 
@@ -220,6 +220,10 @@ open class TaggedUtil(val tag: Byte) : Function<Any, Any>, ItemFactory, RowArran
             }
         }
     }
+
+    // Tag 25 is the lazy start policy (see toString).
+    override fun createState(subscriptionCount: SubscriptionState): ActionHandler =
+        LazyStartCommands(subscriptionCount)
 
     override fun toString(): String {
         // Tags 3 and 25 have fixed names. All others use the default Object text.

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The shared start policies. Both are the one instance whose toString names them, so a sharing
+ * task can tell them apart by identity and skip their command streams.
+ */
+public final class StartPolicies {
+    /** Starts sharing at once and never stops. */
+    public static final StartPolicy EAGER = new UbiEventHelper((byte) 10);
+    /** Starts sharing when the first subscriber comes and never stops. */
+    public static final StartPolicy LAZY = new TaggedUtil((byte) 25);
+    // Shared and state streams that name no policy of their own start eagerly.
+    public static final StartPolicy DEFAULT = EAGER;
+
+    private StartPolicies() {
+    }
+}

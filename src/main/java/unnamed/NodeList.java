@@ -36,6 +36,17 @@ public final class NodeList {
         return item;
     }
 
+    /** Removes the first entry equal to item; false when there is none. */
+    public final boolean remove(Object item) {
+        for (int i = 0; i < this.size; i++) {
+            if (java.util.Objects.equals(this.items[i], item)) {
+                this.removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public final boolean isNotEmpty() {
         return this.size != 0;
     }

@@ -38,8 +38,8 @@ abstract class AppUtilsKt : fg {
 
         @JvmStatic
         fun extractAudioUri(uri: String): String? {
-            if (bae.o0(uri, "spotify-audio://", false)) {
-                return bae.l0(uri, "spotify-audio://", "")
+            if (StringUtil.startsWith(uri, "spotify-audio://", false)) {
+                return StringUtil.replace(uri, "spotify-audio://", "")
             }
             return null
         }
@@ -92,7 +92,7 @@ abstract class AppUtilsKt : fg {
 
         // Directions 3 to 6 are the 2-D focus search directions.
         @JvmStatic
-        fun isBetterCandidate(proposed: j9c, current: j9c, focused: j9c, direction: Int): Boolean {
+        fun isBetterCandidate(proposed: Rect2, current: Rect2, focused: Rect2, direction: Int): Boolean {
             // proposed must itself qualify. It then wins if current does not qualify, if proposed
             // wins by beam, or if current does not win by beam and proposed has the smaller
             // weighted distance. Equal distances keep current.
@@ -101,59 +101,59 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun isCandidate(direction: Int, rect: j9c, focused: j9c): Boolean {
-            // Direction 3 looks toward smaller x. Focused a=100, c=200 and rect a=0, c=150 qualify
-            // (200 > 150, 100 > 0) even though they overlap. A rect with a=100 fails, because its
+        fun isCandidate(direction: Int, rect: Rect2, focused: Rect2): Boolean {
+            // Direction 3 looks toward smaller x. Focused left=100, right=200 and rect left=0, right=150 qualify
+            // (200 > 150, 100 > 0) even though they overlap. A rect with left=100 fails, because its
             // left edge must be strictly past the focused one.
             if (direction == 3) {
-                val focusedRight = focused.c
-                val focusedLeft = focused.a
-                val right = rect.c
-                return (focusedRight > right || focusedLeft >= right) && focusedLeft > rect.a
+                val focusedRight = focused.right
+                val focusedLeft = focused.left
+                val right = rect.right
+                return (focusedRight > right || focusedLeft >= right) && focusedLeft > rect.left
             }
             if (direction == 4) {
-                val focusedLeft = focused.a
-                val focusedRight = focused.c
-                val left = rect.a
-                return (focusedLeft < left || focusedRight <= left) && focusedRight < rect.c
+                val focusedLeft = focused.left
+                val focusedRight = focused.right
+                val left = rect.left
+                return (focusedLeft < left || focusedRight <= left) && focusedRight < rect.right
             }
             if (direction == 5) {
-                val focusedBottom = focused.d
-                val focusedTop = focused.b
-                val bottom = rect.d
-                return (focusedBottom > bottom || focusedTop >= bottom) && focusedTop > rect.b
+                val focusedBottom = focused.bottom
+                val focusedTop = focused.top
+                val bottom = rect.bottom
+                return (focusedBottom > bottom || focusedTop >= bottom) && focusedTop > rect.top
             }
             if (direction == 6) {
-                val focusedTop = focused.b
-                val focusedBottom = focused.d
-                val top = rect.b
-                return (focusedTop < top || focusedBottom <= top) && focusedBottom < rect.d
+                val focusedTop = focused.top
+                val focusedBottom = focused.bottom
+                val top = rect.top
+                return (focusedTop < top || focusedBottom <= top) && focusedBottom < rect.bottom
             }
-            // Directions outside 3..6 reach c.i and count as no candidate.
-            c.i("This function should only be used for 2-D focus search")
+            // Directions outside 3..6 reach Assertions.illegalState and count as no candidate.
+            Assertions.illegalState("This function should only be used for 2-D focus search")
             return false
         }
 
         @JvmStatic
-        fun weightedDistance(direction: Int, source: j9c, candidate: j9c): Long {
+        fun weightedDistance(direction: Int, source: Rect2, candidate: Rect2): Long {
             val start: Float
             val end: Float
             if (direction == 3) {
-                start = source.a
-                end = candidate.c
+                start = source.left
+                end = candidate.right
             } else if (direction == 4) {
-                start = candidate.a
-                end = source.c
+                start = candidate.left
+                end = source.right
             } else if (direction == 5) {
-                start = source.b
-                end = candidate.d
+                start = source.top
+                end = candidate.bottom
             } else {
                 if (direction != 6) {
-                    c.i("This function should only be used for 2-D focus search")
+                    Assertions.illegalState("This function should only be used for 2-D focus search")
                     return 0L
                 }
-                start = candidate.b
-                end = source.d
+                start = candidate.top
+                end = source.bottom
             }
             // Gap along the search axis between the source's leading edge and the candidate's
             // facing edge. Overlap gives a negative gap, which is clamped to 0.
@@ -163,19 +163,19 @@ abstract class AppUtilsKt : fg {
             val candidateStart: Float
             val candidateEnd: Float
             if (direction == 3 || direction == 4) {
-                val sourceTop = source.b
-                sourceCenter = (source.d - sourceTop) / 2.0f + sourceTop
-                candidateStart = candidate.b
-                candidateEnd = candidate.d
+                val sourceTop = source.top
+                sourceCenter = (source.bottom - sourceTop) / 2.0f + sourceTop
+                candidateStart = candidate.top
+                candidateEnd = candidate.bottom
             } else {
                 if (direction != 5 && direction != 6) {
-                    c.i("This function should only be used for 2-D focus search")
+                    Assertions.illegalState("This function should only be used for 2-D focus search")
                     return 0L
                 }
-                val sourceLeft = source.a
-                sourceCenter = (source.c - sourceLeft) / 2.0f + sourceLeft
-                candidateStart = candidate.a
-                candidateEnd = candidate.c
+                val sourceLeft = source.left
+                sourceCenter = (source.right - sourceLeft) / 2.0f + sourceLeft
+                candidateStart = candidate.left
+                candidateEnd = candidate.right
             }
             // Offset between the two centres across the search axis, truncated to Long. Its sign
             // is lost once squared.
@@ -187,7 +187,7 @@ abstract class AppUtilsKt : fg {
 
         @JvmStatic
         fun isSpotifyAudioUri(uri: String): Boolean {
-            return bae.o0(uri, "spotify-audio://", false)
+            return StringUtil.startsWith(uri, "spotify-audio://", false)
         }
 
         @JvmStatic
@@ -295,68 +295,68 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun searchDirectionalChildren(direction: Int, onFound: a10, node: ua6, focusedRect: j9c): Boolean {
-            val candidates = tt9(0, arrayOfNulls<ua6>(16))
-            // The walk starts from node.t, so the node must be attached; an unattached node
-            // reaches fc7.b first.
-            if (!node.t.G) {
-                fc7.b("visitChildren called on an unattached node")
+        fun searchDirectionalChildren(direction: Int, onFound: a10, node: ua6, focusedRect: Rect2): Boolean {
+            val candidates = NodeList(0, arrayOfNulls<ua6>(16))
+            // The walk starts from node.node, so the node must be attached; an unattached node
+            // reaches Checks.b first.
+            if (!node.node.isAttached) {
+                Checks.b("visitChildren called on an unattached node")
             }
-            val branches = tt9(0, arrayOfNulls<qn9>(16))
-            val head = node.t
-            val firstChild = head.y
+            val branches = NodeList(0, arrayOfNulls<BaseHolder>(16))
+            val head = node.node
+            val firstChild = head.child
             if (firstChild == null) {
                 mj7.r(branches, head)
             } else {
-                branches.c(firstChild)
+                branches.add(firstChild)
             }
             while (true) {
-                var size = branches.v
+                var size = branches.size
                 if (size == 0) {
                     break
                 }
                 size--
-                val removed = branches.m(size) as qn9
-                // A branch whose w lacks bit 0x400 is not scanned node by node; mj7.r receives it
+                val removed = branches.removeAt(size) as BaseHolder
+                // A branch whose aggregateChildKindSet lacks bit 0x400 is not scanned node by node; mj7.r receives it
                 // instead.
-                if ((removed.w and 0x400) == 0) {
+                if ((removed.aggregateChildKindSet and 0x400) == 0) {
                     mj7.r(branches, removed)
                     continue
                 }
-                var current: qn9? = removed
+                var current: BaseHolder? = removed
                 while (current != null) {
-                    if ((current.v and 0x400) != 0) {
-                        var pending: tt9? = null
+                    if ((current.kindSet and 0x400) != 0) {
+                        var pending: NodeList? = null
                         while (current != null) {
                             // Matching nodes are collected without descending into them;
                             // searchFocusInDirection looks inside a candidate later if needed.
                             if (current is ua6) {
-                                if (current.G) {
-                                    candidates.c(current)
+                                if (current.isAttached) {
+                                    candidates.add(current)
                                 }
-                            } else if ((current.v and 0x400) != 0 && current is p24) {
+                            } else if ((current.kindSet and 0x400) != 0 && current is p24) {
                                 // A delegating node with exactly one delegate carrying bit 0x400
                                 // is followed in place. With two or more, all of them go onto
                                 // pending so none is skipped.
                                 var delegate = current.I
                                 var matches = 0
                                 while (delegate != null) {
-                                    if ((delegate.v and 0x400) != 0) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
                                         matches++
                                         if (matches == 1) {
                                             current = delegate
                                         } else {
                                             if (pending == null) {
-                                                pending = tt9(0, arrayOfNulls<qn9>(16))
+                                                pending = NodeList(0, arrayOfNulls<BaseHolder>(16))
                                             }
                                             if (current != null) {
-                                                pending.c(current)
+                                                pending.add(current)
                                                 current = null
                                             }
-                                            pending.c(delegate)
+                                            pending.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.y
+                                    delegate = delegate.child
                                 }
                                 if (matches == 1) {
                                     continue
@@ -368,13 +368,13 @@ abstract class AppUtilsKt : fg {
                         }
                         break
                     }
-                    current = current.y
+                    current = current.child
                 }
             }
             // Candidates are tried best-first. A candidate whose u1().a holds goes to onFound, and
             // that answer ends the search even when it is false. Otherwise its subtree is
             // searched, and on failure it is handed to candidates.l before the next pick.
-            while (candidates.v != 0) {
+            while (candidates.size != 0) {
                 val best = findBestCandidate(candidates, focusedRect, direction)
                 if (best == null) {
                     break
@@ -385,7 +385,7 @@ abstract class AppUtilsKt : fg {
                 if (searchFocusInDirection(direction, onFound, best, focusedRect)) {
                     return true
                 }
-                candidates.l(best)
+                candidates.remove(best)
             }
             return false
         }
@@ -721,8 +721,8 @@ abstract class AppUtilsKt : fg {
             while (iterator.hasNext()) {
                 val entry = iterator.next()
                 val entryKey = entry.key as String
-                // Only metadata keys matched by bae.o0 against "artist_name" are taken.
-                if (bae.o0(entryKey, "artist_name", false)) {
+                // Only metadata keys matched by StringUtil.startsWith against "artist_name" are taken.
+                if (StringUtil.startsWith(entryKey, "artist_name", false)) {
                     artistNames[entry.key] = entry.value
                 }
             }
@@ -755,7 +755,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun searchFocusable(direction: Int, onFound: a10, node: ua6, focusedRect: j9c?): Boolean? {
+        fun searchFocusable(direction: Int, onFound: a10, node: ua6, focusedRect: Rect2?): Boolean? {
             var rect = focusedRect
             val state = node.w1().ordinal
             // Ordinals 0 and 2 search among children directly, 1 works through the focused child,
@@ -779,12 +779,12 @@ abstract class AppUtilsKt : fg {
                                 // hierarchy rather than nothing found.
                                 if (rect == null) {
                                     if (focusedChild.w1() != la6.ActiveParent) {
-                                        c.i("Searching for active node in inactive hierarchy")
+                                        Assertions.illegalState("Searching for active node in inactive hierarchy")
                                         return null
                                     }
                                     val activeChild = g46.v(focusedChild)
                                     if (activeChild == null) {
-                                        c.i("ActiveParent must have a focusedChild")
+                                        Assertions.illegalState("ActiveParent must have a focusedChild")
                                         return null
                                     }
                                     rect = g46.w(activeChild)
@@ -796,13 +796,13 @@ abstract class AppUtilsKt : fg {
                                     qt3.d()
                                     return null
                                 }
-                                c.i("ActiveParent must have a focusedChild")
+                                Assertions.illegalState("ActiveParent must have a focusedChild")
                                 return null
                             }
                         }
                         return searchFocusInDirection(direction, onFound, node, if (rect == null) g46.w(focusedChild) else rect)
                     }
-                    c.i("ActiveParent must have a focusedChild")
+                    Assertions.illegalState("ActiveParent must have a focusedChild")
                     return null
                 }
                 if (state != 2) {
@@ -825,16 +825,16 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun winsByBeam(source: j9c, rect1: j9c, rect2: j9c, direction: Int): Boolean {
+        fun winsByBeam(source: Rect2, rect1: Rect2, rect2: Rect2, direction: Int): Boolean {
             val rect2InBeam = overlapsBeam(direction, rect2, source)
-            val rect2Top = rect2.b
-            val rect2Bottom = rect2.d
-            val rect2Left = rect2.a
-            val rect2Right = rect2.c
-            val sourceBottom = source.d
-            val sourceTop = source.b
-            val sourceRight = source.c
-            val sourceLeft = source.a
+            val rect2Top = rect2.top
+            val rect2Bottom = rect2.bottom
+            val rect2Left = rect2.left
+            val rect2Right = rect2.right
+            val sourceBottom = source.bottom
+            val sourceTop = source.top
+            val sourceRight = source.right
+            val sourceLeft = source.left
             // rect1 can win here only when it overlaps the source's beam and rect2 does not.
             if (!rect2InBeam && overlapsBeam(direction, rect1, source)) {
                 if (direction == 3) {
@@ -851,7 +851,7 @@ abstract class AppUtilsKt : fg {
                     }
                 } else {
                     if (direction != 6) {
-                        c.i("This function should only be used for 2-D focus search")
+                        Assertions.illegalState("This function should only be used for 2-D focus search")
                         return false
                     }
                     if (!(sourceBottom <= rect2Top)) {
@@ -865,17 +865,17 @@ abstract class AppUtilsKt : fg {
                 }
                 var distance: Float
                 if (direction == 3) {
-                    distance = sourceLeft - rect1.c
+                    distance = sourceLeft - rect1.right
                 } else if (direction == 4) {
-                    distance = rect1.a - sourceRight
+                    distance = rect1.left - sourceRight
                 } else if (direction == 5) {
-                    distance = sourceTop - rect1.d
+                    distance = sourceTop - rect1.bottom
                 } else {
                     if (direction != 6) {
-                        c.i("This function should only be used for 2-D focus search")
+                        Assertions.illegalState("This function should only be used for 2-D focus search")
                         return false
                     }
-                    distance = rect1.b - sourceBottom
+                    distance = rect1.top - sourceBottom
                 }
                 if (distance < 0.0f) {
                     distance = 0.0f
@@ -889,7 +889,7 @@ abstract class AppUtilsKt : fg {
                     farEdgeDistance = sourceTop - rect2Top
                 } else {
                     if (direction != 6) {
-                        c.i("This function should only be used for 2-D focus search")
+                        Assertions.illegalState("This function should only be used for 2-D focus search")
                         return false
                     }
                     farEdgeDistance = rect2Bottom - sourceBottom
@@ -909,16 +909,16 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun overlapsBeam(direction: Int, rect: j9c, source: j9c): Boolean {
+        fun overlapsBeam(direction: Int, rect: Rect2, source: Rect2): Boolean {
             if (direction == 3 || direction == 4) {
                 // The comparisons are strict, so a rect that only touches the source's top or
                 // bottom edge is outside the beam.
-                return rect.d > source.b && rect.b < source.d
+                return rect.bottom > source.top && rect.top < source.bottom
             }
             if (direction == 5 || direction == 6) {
-                return rect.c > source.a && rect.a < source.c
+                return rect.right > source.left && rect.left < source.right
             }
-            c.i("This function should only be used for 2-D focus search")
+            Assertions.illegalState("This function should only be used for 2-D focus search")
             return false
         }
 
@@ -933,67 +933,67 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun collectFocusableChildren(node: ua6, accumulator: tt9) {
-            if (!node.t.G) {
-                fc7.b("visitChildren called on an unattached node")
+        fun collectFocusableChildren(node: ua6, accumulator: NodeList) {
+            if (!node.node.isAttached) {
+                Checks.b("visitChildren called on an unattached node")
             }
-            val branches = tt9(0, arrayOfNulls<qn9>(16))
-            val head = node.t
-            val firstChild = head.y
+            val branches = NodeList(0, arrayOfNulls<BaseHolder>(16))
+            val head = node.node
+            val firstChild = head.child
             if (firstChild == null) {
                 mj7.r(branches, head)
             } else {
-                branches.c(firstChild)
+                branches.add(firstChild)
             }
             while (true) {
-                var size = branches.v
+                var size = branches.size
                 if (size == 0) {
                     return
                 }
                 size--
-                val removed = branches.m(size) as qn9
-                if ((removed.w and 0x400) == 0) {
+                val removed = branches.removeAt(size) as BaseHolder
+                if ((removed.aggregateChildKindSet and 0x400) == 0) {
                     mj7.r(branches, removed)
                     continue
                 }
-                var current: qn9? = removed
+                var current: BaseHolder? = removed
                 while (current != null) {
-                    if ((current.v and 0x400) != 0) {
-                        var pending: tt9? = null
+                    if ((current.kindSet and 0x400) != 0) {
+                        var pending: NodeList? = null
                         while (current != null) {
                             if (current is ua6) {
                                 // Children that are unattached, or whose mj7.i0(...).k0 is set,
                                 // are skipped along with their subtrees.
-                                if (current.G && !mj7.i0(current).k0) {
+                                if (current.isAttached && !mj7.i0(current).k0) {
                                     // A child passing u1().a is collected itself. Otherwise its
                                     // own children are collected by recursion, one level per
                                     // nesting depth.
                                     if (current.u1().a) {
-                                        accumulator.c(current)
+                                        accumulator.add(current)
                                     } else {
                                         collectFocusableChildren(current, accumulator)
                                     }
                                 }
-                            } else if ((current.v and 0x400) != 0 && current is p24) {
+                            } else if ((current.kindSet and 0x400) != 0 && current is p24) {
                                 var delegate = current.I
                                 var matches = 0
                                 while (delegate != null) {
-                                    if ((delegate.v and 0x400) != 0) {
+                                    if ((delegate.kindSet and 0x400) != 0) {
                                         matches++
                                         if (matches == 1) {
                                             current = delegate
                                         } else {
                                             if (pending == null) {
-                                                pending = tt9(0, arrayOfNulls<qn9>(16))
+                                                pending = NodeList(0, arrayOfNulls<BaseHolder>(16))
                                             }
                                             if (current != null) {
-                                                pending.c(current)
+                                                pending.add(current)
                                                 current = null
                                             }
-                                            pending.c(delegate)
+                                            pending.add(delegate)
                                         }
                                     }
-                                    delegate = delegate.y
+                                    delegate = delegate.child
                                 }
                                 if (matches == 1) {
                                     continue
@@ -1003,7 +1003,7 @@ abstract class AppUtilsKt : fg {
                         }
                         break
                     }
-                    current = current.y
+                    current = current.child
                 }
             }
         }
@@ -1051,7 +1051,7 @@ abstract class AppUtilsKt : fg {
                 }
                 return preferences
             }
-            c.i("Do mutate preferences once returned to DataStore.")
+            Assertions.illegalState("Do mutate preferences once returned to DataStore.")
             return null
         }
 
@@ -1098,27 +1098,27 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun findBestCandidate(candidates: tt9, focusedRect: j9c, direction: Int): ua6? {
+        fun findBestCandidate(candidates: NodeList, focusedRect: Rect2, direction: Int): ua6? {
             var best: ua6? = null
             // Start from the focused rect moved one full size away, so any real candidate beats it.
-            var bestRect: j9c
+            var bestRect: Rect2
             if (direction == 3) {
-                // For direction 3, a=100 and c=200 give an offset of 101 along x, one more than
+                // For direction 3, left=100 and right=200 give an offset of 101 along x, one more than
                 // the width.
-                bestRect = focusedRect.j(focusedRect.c - focusedRect.a + 1.0f, 0.0f)
+                bestRect = focusedRect.translate(focusedRect.right - focusedRect.left + 1.0f, 0.0f)
             } else if (direction == 4) {
-                bestRect = focusedRect.j(-(focusedRect.c - focusedRect.a + 1.0f), 0.0f)
+                bestRect = focusedRect.translate(-(focusedRect.right - focusedRect.left + 1.0f), 0.0f)
             } else if (direction == 5) {
-                bestRect = focusedRect.j(0.0f, focusedRect.d - focusedRect.b + 1.0f)
+                bestRect = focusedRect.translate(0.0f, focusedRect.bottom - focusedRect.top + 1.0f)
             } else {
                 if (direction != 6) {
-                    c.i("This function should only be used for 2-D focus search")
+                    Assertions.illegalState("This function should only be used for 2-D focus search")
                     return null
                 }
-                bestRect = focusedRect.j(0.0f, -(focusedRect.d - focusedRect.b + 1.0f))
+                bestRect = focusedRect.translate(0.0f, -(focusedRect.bottom - focusedRect.top + 1.0f))
             }
-            val items = candidates.t
-            val size = candidates.v
+            val items = candidates.items
+            val size = candidates.size
             for (index in 0 until size) {
                 val candidate = items[index] as ua6
                 // Only candidates passing g46.L are compared; if none beats the start rect, the
@@ -1138,13 +1138,13 @@ abstract class AppUtilsKt : fg {
 
         @JvmStatic
         fun searchFocusAmongChildren(node: ua6, direction: Int, onFound: Function1<Any?, Any?>): Boolean {
-            val children = tt9(0, arrayOfNulls<ua6>(16))
+            val children = NodeList(0, arrayOfNulls<ua6>(16))
             collectFocusableChildren(node, children)
-            val size = children.v
+            val size = children.size
             // With zero or one focusable child no geometry is needed: one child goes straight to
             // onFound, and none gives false.
             if (size <= 1) {
-                val child = (if (size == 0) null else children.t[0]) as ua6?
+                val child = (if (size == 0) null else children.items[0]) as ua6?
                 if (child != null) {
                     return onFound.invoke(child) as Boolean
                 }
@@ -1154,24 +1154,24 @@ abstract class AppUtilsKt : fg {
                 if (searchDirection == 7) {
                     searchDirection = 4
                 }
-                val startRect: j9c
+                val startRect: Rect2
                 // The start point is the node's top-left corner for directions 4 and 6 and its
                 // bottom-right corner for 3 and 5. The search therefore begins from the side
                 // opposite the direction of travel.
                 if (searchDirection == 4 || searchDirection == 6) {
                     val bounds = g46.w(node)
-                    val left = bounds.a
-                    val top = bounds.b
-                    startRect = j9c(left, top, left, top)
+                    val left = bounds.left
+                    val top = bounds.top
+                    startRect = Rect2(left, top, left, top)
                 } else {
                     if (searchDirection != 3 && searchDirection != 5) {
-                        c.i("This function should only be used for 2-D focus search")
+                        Assertions.illegalState("This function should only be used for 2-D focus search")
                         return false
                     }
                     val bounds = g46.w(node)
-                    val right = bounds.c
-                    val bottom = bounds.d
-                    startRect = j9c(right, bottom, right, bottom)
+                    val right = bounds.right
+                    val bottom = bounds.bottom
+                    startRect = Rect2(right, bottom, right, bottom)
                 }
                 val child = findBestCandidate(children, startRect, searchDirection)
                 if (child != null) {
@@ -1182,7 +1182,7 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun searchFocusInDirection(direction: Int, onFound: a10, node: ua6, focusedRect: j9c): Boolean {
+        fun searchFocusInDirection(direction: Int, onFound: a10, node: ua6, focusedRect: Rect2): Boolean {
             // Children are searched first. Only when none takes focus does hta.U get a chance, and
             // a null result from it counts as false.
             if (searchDirectionalChildren(direction, onFound, node, focusedRect)) {

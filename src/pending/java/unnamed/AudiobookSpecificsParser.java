@@ -82,7 +82,7 @@ public final class AudiobookSpecificsParser implements ResponseDecoder {
     }
 
     @Override
-    public final int getVersion() {
+    public final int getTypeId() {
         return 52;
     }
 

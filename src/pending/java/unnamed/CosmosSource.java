@@ -18,4 +18,14 @@ public interface CosmosSource {
 
     /** The session state service of the core. */
     SessionState2 executor();
+
+    /** The router that services sharing the callback transport are built on. */
+    default CallbackRouter provideShared() {
+        return callbackRouter();
+    }
+
+    /** The router that services without a shared transport are built on. */
+    default RxRouter provideDefault() {
+        return rxRouter();
+    }
 }

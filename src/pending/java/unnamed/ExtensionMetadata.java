@@ -39,12 +39,12 @@ public final class ExtensionMetadata extends EmptyMapSource {
         }
 
         try {
-            ExtensionDecoder decoder = this.registry.findDecoder(clazz);
+            ResponseDecoder decoder = this.registry.decoderFor(clazz);
             if (decoder == null) {
                 return null;
             }
-            byte[] data = (byte[]) this.rawEntries.get(decoder.getKey());
-            DecodedResult result = data != null ? decoder.decode(data) : null;
+            byte[] data = (byte[]) this.rawEntries.get(decoder.getTypeId());
+            DecodedResult result = data != null ? decoder.parse(data) : null;
             if (result != null) {
                 this.parsedCache.put(clazz, result);
             }

@@ -33,7 +33,7 @@ import spotify.identity.v3.UserProfileV2OuterClass$Image;
 import spotify.identity.v3.UserProfileV2OuterClass$UserProfileV2;
 
 /**
- * Decodes one kind of extension payload, chosen by the type byte. parse, getSizeLimit and type()
+ * Decodes one kind of extension payload, chosen by the type byte. parse, getTypeId and type()
  * switch on the same byte and must stay in step. Bytes 0 to 13 each have their own case, and every
  * other value falls to the default show-explorer branch in all three.
  */
@@ -313,7 +313,7 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
     }
 
     @Override
-    public final int getSizeLimit() {
+    public final int getTypeId() {
         // Per-type limit, keyed by the same type byte as parse. Add a case here whenever parse
         // gains one.
         switch (this.type) {

@@ -114,7 +114,7 @@ public final class ExtensionResolver2 extends FlaggedHolder {
             ResolutionStatus status = new ResolutionStatus(false, unknown);
             return new Resolution(id, null, status);
         }
-        int number = decoder.extensionNumber();
+        int number = decoder.getTypeId();
         ResultKey key = new ResultKey(id, number);
         // The get and the put below are separate steps, so two threads can decode the same key at
         // once. The later put wins.
@@ -144,12 +144,12 @@ public final class ExtensionResolver2 extends FlaggedHolder {
                 uri.getClass();
                 byte[] bytes = match.getExtensionData().getValue().toByteArray();
                 bytes.getClass();
-                DecodedResult result = decoder.decode(bytes);
+                DecodedResult result = decoder.parse(bytes);
                 ObserveResponse.Details details = match.getDetails();
                 details.getClass();
                 ResolutionStatus status = toStatus(details);
                 resolved = new Resolution(uri, result, status);
-            } catch (InvalidProtocolBufferException protoError) {
+            } catch (ProtoParseException protoError) {
                 Throwable ex = protoError;
                 String cause = decodedType.getName();
                 String msg = match.getUri();

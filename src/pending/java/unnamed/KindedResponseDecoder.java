@@ -1093,7 +1093,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
      * the number for concert campaign user state, which also covers any kind outside 0 to 28.
      */
     @Override
-    public final int typeId() {
+    public final int getTypeId() {
         switch (kind) {
             case 0:
                 return 254;

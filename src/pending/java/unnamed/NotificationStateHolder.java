@@ -699,7 +699,7 @@ public final class NotificationStateHolder implements RequestTracker, Function, 
     public void launchAll(List uris) {
         for (String uri : (List<String>) uris) {
             AppScope scope = (AppScope) state;
-            DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
+            DefaultDispatcher dispatcher = DefaultDispatcher.STANDARD;
             CoroutineLauncher.launch(scope, EmptyContext2.INSTANCE, null, new LaunchTask((byte) 25, null, uri), 2);
         }
     }

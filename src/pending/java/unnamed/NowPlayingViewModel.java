@@ -73,7 +73,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       request.getClass();
       Handler4 queueRequest = playerApi.transport.getQueue(request);
       ScreenProvider scope = ViewModelScopes.viewModelScope(this);
-      TaggedUtil sharingStart = DispatcherHolder.IO;
+      StartPolicy sharingStart = StartPolicies.LAZY;
       SharedFlowWrapper sharedQueue = ArrayUtils2.stateIn(queueRequest, scope, sharingStart, 1);
       SuspendDispatch2 firstMapper = new SuspendDispatch2(sharedQueue, (byte)8);
       ResumableTask firstTransform = new ResumableTask(2, (Continuation)null, (byte)7);

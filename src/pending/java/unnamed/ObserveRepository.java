@@ -49,12 +49,12 @@ public final class ObserveRepository implements EntityObserver {
 	         // Every list element must be an ExtensionRequest; anything else fails the cast.
 	         ExtensionRequest extensionRequest = (ExtensionRequest)requests.get(index);
 	         index++;
-	         ResponseDecoder decoder = this.queryMapper.lookup(extensionRequest.key);
+	         ResponseDecoder decoder = this.queryMapper.decoderFor(extensionRequest.key);
 	         ObserveRequest.ExtensionQuery query;
 	         if(decoder == null) {
 	            query = null;
 	         } else {
-	        	 ExtensionType type = ExtensionType.from(decoder.typeValue());
+	        	 ExtensionType type = ExtensionType.from(decoder.getTypeId());
 	            com.spotify.mdata.esperanto.proto.ExtensionQueryBuilder extensionQuery = ObserveRequest.ExtensionQuery.newBuilder();
 	            extensionQuery.setUriBytes(type);
 	            extensionQuery.setUri(extensionRequest.uri);

@@ -63,7 +63,7 @@ public final class PlaybackAnalyticsReporter extends BaseMediaRenderer implement
         // empty decoder names.
         this.snapshot = new PlaybackSnapshot(CallbackHolder.UNKNOWN, 0L, false, false, 100.0f, 1.0f, 0, 0, false, false, false, false, 0, 0, "unknown", MediaKind.UNKNOWN, "", "");
         this.appId = dataSourceItem.application.id;
-        this.networkState = SpeedDetector4.stateIn(new FlowWrapper(networkInfoController.getStateFlow(), new WebSocketErrorLambda(3, null, (byte) 1), (byte) 1), mixPlaybackKey, DispatcherHolder.DEFAULT, UiHelpers.defaultSettings);
+        this.networkState = SpeedDetector4.stateIn(new FlowWrapper(networkInfoController.getStateFlow(), new WebSocketErrorLambda(3, null, (byte) 1), (byte) 1), mixPlaybackKey, StartPolicies.DEFAULT, UiHelpers.defaultSettings);
         this.mediaSource = new TypeFilter(null, 7);
         // -1 means no start timestamp has arrived yet; onSkipSilence replaces it only once.
         this.startTime = -1L;

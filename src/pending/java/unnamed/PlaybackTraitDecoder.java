@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class PlaybackTraitDecoder implements ResponseDecoder {
     @Override
-    public final int getVersion() {
+    public final int getTypeId() {
         return 212;
     }
 
@@ -26,7 +26,7 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
     }
 
     @Override
-    public final CacheKeyHolder decode(byte[] bytes) {
+    public final CacheKeyHolder parse(byte[] bytes) {
         PlaybackTrait trait = PlaybackTrait.parseFrom(bytes);
 
         Iterable<PlaybackTrait.AudioMapEntry> audios = trait.getAudioEntries();

@@ -80,7 +80,7 @@ public final class ProtoMapper implements ResponseDecoder {
     * list go to Assertions.fail() and produce no result.
     */
    @Override
-   public final DecodedResult decode(byte[] protoBytes) throws ProtoParseException {
+   public final DecodedResult parse(byte[] protoBytes) throws ProtoParseException {
       switch(this.kind) {
          case 0: {
             Location location = Location.parseFrom(protoBytes);
@@ -1240,7 +1240,7 @@ public final class ProtoMapper implements ResponseDecoder {
     * decode() and type(), and unknown kinds share the default.
     */
    @Override
-   public final int id() {
+   public final int getTypeId() {
       switch(this.kind) {
          case 0:
             return 123;

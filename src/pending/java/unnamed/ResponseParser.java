@@ -23,7 +23,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Decodes one kind of response, chosen by the type byte. type(), getMaxSize() and parse() must use
+ * Decodes one kind of response, chosen by the type byte. type(), getTypeId() and parse() must use
  * the same mapping: 0 beats, 1 canvas, 2 concert, 3 merch, 4 recap, and any other byte the track
  * result.
  */
@@ -56,7 +56,7 @@ public final class ResponseParser implements ResponseDecoder {
      * Fixed limit per type. Every byte outside 0 to 4 gets the track value, 10.
      */
     @Override
-    public final int getMaxSize() {
+    public final int getTypeId() {
         switch (this.type) {
             case 0:
                 return 217;

@@ -90,7 +90,7 @@ public final class SearchGenreMetadataParser implements ResponseDecoder {
         return new ContentKey2(name, imageUrl, contentMode, branded, styleConfig);
     }
 
-    public final int maxSize() {
+    public final int getTypeId() {
         return 280;
     }
 

@@ -81,11 +81,11 @@ import spotify.creators.v1.topplayables.TopPlayables;
 import spotify.speechless.v1.ShareCard;
 
 /**
- * Decodes one kind of trait payload, chosen by codecId. parseTrait, getSize and type switch on the
+ * Decodes one kind of trait payload, chosen by codecId. parse, getTypeId and type switch on the
  * same ids and must stay in step, and in all three any id other than 0 to 28 reaches the
  * TrackCloud branch.
  */
-public final class TraitDecoder implements Decoder {
+public final class TraitDecoder implements ResponseDecoder {
     public final byte codecId;
 
     public TraitDecoder(byte codecId) {
@@ -93,7 +93,7 @@ public final class TraitDecoder implements Decoder {
     }
 
     @Override
-    public final DecodedResult parseTrait(byte[] data) throws InvalidProtocolBufferException {
+    public final DecodedResult parse(byte[] data) throws InvalidProtocolBufferException {
         // Most branches copy proto fields into result objects. A requireNonNull on a null field
         // throws NullPointerException and aborts the decode. An unknown enum value or oneof case
         // goes through Assertions.noMatchingBranch or ErrorHelpers.fail and then returns null, never a
@@ -1317,11 +1317,11 @@ public final class TraitDecoder implements Decoder {
     }
 
     /**
-     * Returns a fixed number per codec id, using the same id order as parseTrait and type. When an
+     * Returns a fixed number per codec id, using the same id order as parse and type. When an
      * id is added, all three switches need a matching case.
      */
     @Override
-    public final int getSize() {
+    public final int getTypeId() {
         switch (codecId) {
             case 0:
                 return 148;
@@ -1387,7 +1387,7 @@ public final class TraitDecoder implements Decoder {
     }
 
     /**
-     * Must name the class that parseTrait returns for the same codec id.
+     * Must name the class that parse returns for the same codec id.
      */
     @Override
     public final Class type() {

@@ -1,0 +1,270 @@
+package unnamed;
+
+/**
+ * The services of one player session, registered by DispatchingFunction2 and reached through
+ * PlayerComponent (ForwardingContext hands it on as its delegate). Each accessor calls getApi2 on
+ * the registered holder at call time, so a service starts when it is first asked for.
+ *
+ * The holders all share one type, so the argument order alone decides which service an accessor
+ * reads. The pairs follow what each registered factory builds where that is known (profile
+ * service: ProfileImageFetcher, list service: ApiHolder2, curation service: TrackResolver, ...)
+ * and the service names elsewhere. The recently-played, rootlist, DJ-controls and image-loader
+ * holders have no accessor; they are kept so that their services stay registered with the rest.
+ */
+public final class ServiceRegistry implements PlayerComponent {
+    public final ApiProviderHolder accountStorageService;
+    public final ApiProviderHolder connectService;
+    public final ApiProviderHolder playerService;
+    public final ApiProviderHolder playerStateService;
+    public final ApiProviderHolder connectPlaybackDeviceService;
+    public final ApiProviderHolder videoPlayerService;
+    public final ApiProviderHolder downloadService;
+    public final ApiProviderHolder remoteConfigAuthenticatedFetcherService;
+    public final ApiProviderHolder profileService;
+    public final ApiProviderHolder productStateService;
+    public final ApiProviderHolder offlineService;
+    public final ApiProviderHolder yourLibraryService;
+    public final ApiProviderHolder collectionService;
+    public final ApiProviderHolder preferencesService;
+    public final ApiProviderHolder recentlyPlayedService;
+    public final ApiProviderHolder metadataService;
+    public final ApiProviderHolder listService;
+    public final ApiProviderHolder rootlistService;
+    public final ApiProviderHolder remoteConfigAuthResolverService;
+    public final ApiProviderHolder productStateResolverService;
+    public final ApiProviderHolder rxProductStateService;
+    public final ApiProviderHolder flowProductStateService;
+    public final ApiProviderHolder loggedInStateService;
+    public final ApiProviderHolder accountSelectionSessionService;
+    public final ApiProviderHolder smartShuffleService;
+    public final ApiProviderHolder curationService;
+    public final ApiProviderHolder yourDjPlayerControlsService;
+    public final ApiProviderHolder androidTvCommandHandlerService;
+    public final ApiProviderHolder imageLoaderService;
+    public final ApiProviderHolder startupModeService;
+    public final CosmosSource cosmosSource;
+    public final IoScheduler ioScheduler;
+    public final ServiceLocator2 serviceLocator;
+    public final AppComponent appComponent;
+    /** The scope the services were created in. */
+    public final ScopeB scope;
+
+    public ServiceRegistry(ApiProviderHolder accountStorageService, ApiProviderHolder connectService,
+            ApiProviderHolder playerService, ApiProviderHolder playerStateService,
+            ApiProviderHolder connectPlaybackDeviceService, ApiProviderHolder videoPlayerService,
+            ApiProviderHolder downloadService, ApiProviderHolder remoteConfigAuthenticatedFetcherService,
+            ApiProviderHolder profileService, ApiProviderHolder productStateService,
+            ApiProviderHolder offlineService, ApiProviderHolder yourLibraryService,
+            ApiProviderHolder collectionService, ApiProviderHolder preferencesService,
+            ApiProviderHolder recentlyPlayedService, ApiProviderHolder metadataService,
+            ApiProviderHolder listService, ApiProviderHolder rootlistService,
+            ApiProviderHolder remoteConfigAuthResolverService, ApiProviderHolder productStateResolverService,
+            ApiProviderHolder rxProductStateService, ApiProviderHolder flowProductStateService,
+            ApiProviderHolder loggedInStateService, ApiProviderHolder accountSelectionSessionService,
+            ApiProviderHolder smartShuffleService, ApiProviderHolder curationService,
+            ApiProviderHolder yourDjPlayerControlsService, ApiProviderHolder androidTvCommandHandlerService,
+            ApiProviderHolder imageLoaderService, ApiProviderHolder startupModeService,
+            CosmosSource cosmosSource, IoScheduler ioScheduler, ServiceLocator2 serviceLocator,
+            AppComponent appComponent, ScopeB scope) {
+        this.accountStorageService = accountStorageService;
+        this.connectService = connectService;
+        this.playerService = playerService;
+        this.playerStateService = playerStateService;
+        this.connectPlaybackDeviceService = connectPlaybackDeviceService;
+        this.videoPlayerService = videoPlayerService;
+        this.downloadService = downloadService;
+        this.remoteConfigAuthenticatedFetcherService = remoteConfigAuthenticatedFetcherService;
+        this.profileService = profileService;
+        this.productStateService = productStateService;
+        this.offlineService = offlineService;
+        this.yourLibraryService = yourLibraryService;
+        this.collectionService = collectionService;
+        this.preferencesService = preferencesService;
+        this.recentlyPlayedService = recentlyPlayedService;
+        this.metadataService = metadataService;
+        this.listService = listService;
+        this.rootlistService = rootlistService;
+        this.remoteConfigAuthResolverService = remoteConfigAuthResolverService;
+        this.productStateResolverService = productStateResolverService;
+        this.rxProductStateService = rxProductStateService;
+        this.flowProductStateService = flowProductStateService;
+        this.loggedInStateService = loggedInStateService;
+        this.accountSelectionSessionService = accountSelectionSessionService;
+        this.smartShuffleService = smartShuffleService;
+        this.curationService = curationService;
+        this.yourDjPlayerControlsService = yourDjPlayerControlsService;
+        this.androidTvCommandHandlerService = androidTvCommandHandlerService;
+        this.imageLoaderService = imageLoaderService;
+        this.startupModeService = startupModeService;
+        this.cosmosSource = cosmosSource;
+        this.ioScheduler = ioScheduler;
+        this.serviceLocator = serviceLocator;
+        this.appComponent = appComponent;
+        this.scope = scope;
+    }
+
+    @Override
+    public SessionRegistry sessionRegistry() {
+        return (SessionRegistry) this.accountSelectionSessionService.getApi2();
+    }
+
+    @Override
+    public ProfileImageFetcher profileImageFetcher() {
+        return (ProfileImageFetcher) this.profileService.getApi2();
+    }
+
+    @Override
+    public AppComponent appComponent() {
+        return this.appComponent;
+    }
+
+    @Override
+    public UserPreferences userPreferences() {
+        return (UserPreferences) this.preferencesService.getApi2();
+    }
+
+    @Override
+    public TrackResolver trackResolver() {
+        return (TrackResolver) this.curationService.getApi2();
+    }
+
+    @Override
+    public SmartShuffleService smartShuffleService() {
+        return (SmartShuffleService) this.smartShuffleService.getApi2();
+    }
+
+    @Override
+    public ApiHolder apiHolder() {
+        return (ApiHolder) this.remoteConfigAuthenticatedFetcherService.getApi2();
+    }
+
+    @Override
+    public CosmosSource cosmosSource() {
+        return this.cosmosSource;
+    }
+
+    @Override
+    public IoScheduler ioScheduler() {
+        return this.ioScheduler;
+    }
+
+    @Override
+    public ApiHolder3 apiHolder3() {
+        return (ApiHolder3) this.playerStateService.getApi2();
+    }
+
+    @Override
+    public ServiceWrapper2 serviceWrapper2() {
+        return (ServiceWrapper2) this.flowProductStateService.getApi2();
+    }
+
+    @Override
+    public ServiceLocator2 serviceLocator2() {
+        return this.serviceLocator;
+    }
+
+    @Override
+    public TrackDatabase trackDatabase() {
+        return (TrackDatabase) this.collectionService.getApi2();
+    }
+
+    @Override
+    public ApiHolder2 apiHolder2() {
+        return (ApiHolder2) this.listService.getApi2();
+    }
+
+    @Override
+    public Navigator navigator() {
+        return (Navigator) this.androidTvCommandHandlerService.getApi2();
+    }
+
+    @Override
+    public ConnectServiceWrapper connectServiceWrapper() {
+        return (ConnectServiceWrapper) this.connectService.getApi2();
+    }
+
+    @Override
+    public ScopedApiService scopedApiService() {
+        return (ScopedApiService) this.remoteConfigAuthResolverService.getApi2();
+    }
+
+    @Override
+    public PlayerServiceImpl playerService() {
+        return (PlayerServiceImpl) this.playerService.getApi2();
+    }
+
+    @Override
+    public ConfigSource configSource() {
+        return (ConfigSource) this.rxProductStateService.getApi2();
+    }
+
+    @Override
+    public AppModule appModule() {
+        return (AppModule) this.startupModeService.getApi2();
+    }
+
+    @Override
+    public IdentityService identityService() {
+        return (IdentityService) this.loggedInStateService.getApi2();
+    }
+
+    @Override
+    public DeviceService deviceService() {
+        return (DeviceService) this.connectPlaybackDeviceService.getApi2();
+    }
+
+    @Override
+    public ConfigStore configStore() {
+        return (ConfigStore) this.productStateResolverService.getApi2();
+    }
+
+    @Override
+    public SettingsStore settingsStore() {
+        return (SettingsStore) this.offlineService.getApi2();
+    }
+
+    @Override
+    public ServiceWrapper serviceWrapper() {
+        return (ServiceWrapper) this.yourLibraryService.getApi2();
+    }
+
+    @Override
+    public MediaClient mediaClient() {
+        return (MediaClient) this.videoPlayerService.getApi2();
+    }
+
+    @Override
+    public KeyValueStore keyValueStore() {
+        return (KeyValueStore) this.accountStorageService.getApi2();
+    }
+
+    @Override
+    public FeatureFlags featureFlags() {
+        return (FeatureFlags) this.productStateService.getApi2();
+    }
+
+    @Override
+    public SessionSource sessionSource() {
+        return (SessionSource) this.downloadService.getApi2();
+    }
+
+    @Override
+    public ConnectionSource connectionSource() {
+        return (ConnectionSource) this.connectService.getApi2();
+    }
+
+    @Override
+    public ClientEventsSource clientEventsSource() {
+        return (ClientEventsSource) this.metadataService.getApi2();
+    }
+
+    @Override
+    public DataSource dataSource() {
+        return (DataSource) this.metadataService.getApi2();
+    }
+
+    @Override
+    public ServiceSettings serviceSettings() {
+        return (ServiceSettings) this.preferencesService.getApi2();
+    }
+}

@@ -4,11 +4,11 @@ public abstract class AbstractMessageHandler implements LeafNode {
     /**
      * Each call returns a fresh state built from TypedTransform.DEFAULT.
      */
-    public BaseKeyView createState() {
+    public BaseHolder createState() {
         return new TransformKeyView(TypedTransform.DEFAULT);
     }
 
-    public void handleState(BaseKeyView baseKeyView) {
+    public void handleState(BaseHolder baseKeyView) {
         // Only the cast is performed; it fails for states of another type.
         KeyViewImpl keyView = (KeyViewImpl) baseKeyView;
     }

@@ -25,7 +25,7 @@ import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.LockSupport
 
-abstract class AppUtilsKt : fg {
+abstract class AppUtilsKt : Adapter2 {
     companion object {
         @JvmField
         var sharedState: kt? = null
@@ -81,8 +81,8 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun getEmptyValue(): sw2 {
-            return eze.a
+        fun getEmptyValue(): ListState {
+            return ListStates.INITIAL
         }
 
         @JvmStatic
@@ -673,26 +673,26 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun serializeVariables(writer: is7, adapters: ae3, variables: SectionsQuery) {
+        fun serializeVariables(writer: JsonWriter, adapters: CustomScalarAdapters, variables: SectionsQuery) {
             // Fields are written in this order, and sectionItemLimit passes through toInt() before
             // writing.
-            writer.n0("sectionLimit")
+            writer.name("sectionLimit")
             val intAdapter = hg.b
-            intAdapter.g(writer, adapters, variables.sectionLimit)
-            writer.n0("sectionOffset")
-            intAdapter.g(writer, adapters, variables.sectionOffset)
-            writer.n0("sectionItemLimit")
-            intAdapter.g(writer, adapters, variables.sectionItemLimit.toInt())
-            writer.n0("clientTimeZone")
-            hg.a.g(writer, adapters, variables.clientTimeZone)
-            writer.n0("endUserIntegration")
-            writer.A(variables.endUserIntegration.rawValue)
+            intAdapter.write(writer, adapters, variables.sectionLimit)
+            writer.name("sectionOffset")
+            intAdapter.write(writer, adapters, variables.sectionOffset)
+            writer.name("sectionItemLimit")
+            intAdapter.write(writer, adapters, variables.sectionItemLimit.toInt())
+            writer.name("clientTimeZone")
+            hg.a.write(writer, adapters, variables.clientTimeZone)
+            writer.name("endUserIntegration")
+            writer.value(variables.endUserIntegration.rawValue)
             val facet = variables.facet
             // The facet is only written when a value is present.
             if (facet is gka) {
-                writer.n0("facet")
-                val facetAdapter: fg = hg.d
-                facetAdapter.g(writer, adapters, facet.a)
+                writer.name("facet")
+                val facetAdapter: Adapter2 = hg.d
+                facetAdapter.write(writer, adapters, facet.a)
             }
         }
 
@@ -1021,8 +1021,8 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun createTrueFlag(): ct9 {
-            return ct9(true)
+        fun createTrueFlag(): EditablePreferences {
+            return EditablePreferences(true)
         }
 
         @JvmStatic
@@ -1041,10 +1041,10 @@ abstract class AppUtilsKt : fg {
         }
 
         @JvmStatic
-        fun mutatePreferences(vararg pairs: vlb): ct9? {
-            val preferences = ct9(false)
+        fun mutatePreferences(vararg pairs: vlb): EditablePreferences? {
+            val preferences = EditablePreferences(false)
             val pairsCopy = Arrays.copyOf(pairs, pairs.size)
-            if (!preferences.b.get()) {
+            if (!preferences.frozen.get()) {
                 if (pairsCopy.size > 0) {
                     val first = pairsCopy[0]
                     throw NullPointerException()

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApplyLatestOperator extends BaseKeyView implements Resolver3 {
+public final class ApplyLatestOperator extends BaseHolder implements Resolver3 {
     
     public CallbackHolder upstream;
 

@@ -19,8 +19,8 @@ public final class BinderRemovalTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        DisconnectMessage record;
-        DisconnectMessage record2;
+        ControllerInfo record;
+        ControllerInfo record2;
         byte b = this.kind;
         IBinder iBinder = this.binder;
         MessageFactoryKt messageFactoryKt = this.owner;

@@ -20,7 +20,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
     public final Object payload;
 
     @Override
-    public void dispatch(MainThreadPlayer mainThreadPlayer, DisconnectMessage disconnectMessage) {
+    public void dispatch(MainThreadPlayer mainThreadPlayer, ControllerInfo disconnectMessage) {
         ((EventConsumer) this.payload).accept(mainThreadPlayer);
     }
 
@@ -40,7 +40,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
     }
 
     @Override
-    public Object handle(RouteDispatcher routeDispatcher, DisconnectMessage disconnectMessage, int requestId) {
+    public Object handle(RouteDispatcher routeDispatcher, ControllerInfo disconnectMessage, int requestId) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {

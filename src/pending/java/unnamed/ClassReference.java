@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Equality and hashing go through the converted object type, not the raw jClass.
  */
-public final class ClassReference implements KClassRef {
+public final class ClassReference extends b32 implements KClassRef {
    public final Class jClass;
    public static final Map SIMPLE_NAMES;
 
@@ -66,6 +66,7 @@ public final class ClassReference implements KClassRef {
    }
 
    public ClassReference(Class jClass) {
+      super(jClass);
       this.jClass = jClass;
    }
 

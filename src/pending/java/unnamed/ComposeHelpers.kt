@@ -29,7 +29,7 @@ abstract class ComposeHelpers {
 /**
  * Only items currently laid out are searched. Returns null for any index off screen.
  */
-fun findItemByIndex(state: Flow2, index: Int): ItemSlot? {
+fun findItemByIndex(state: Flow2, index: Int): VisibleItem? {
     val it = state.layoutInfo().visibleItems.iterator();
     var next: Any?;
     do {
@@ -37,8 +37,8 @@ fun findItemByIndex(state: Flow2, index: Int): ItemSlot? {
             return null;
         }
         next = it.next();
-    } while ((next as ItemSlot).index != index);
-    return next as ItemSlot;
+    } while ((next as VisibleItem).index != index);
+    return next as VisibleItem;
 }
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
  * Layout node published under the ConsumedInsetsProvider key. It pads its child by the consumed
  * insets minus its own.
  */
-public final class ConsumedInsetsNode extends BaseKeyView implements MeasuringNode, KeyedTraversable {
+public final class ConsumedInsetsNode extends BaseHolder implements MeasuringNode, KeyedTraversable {
    public IntrinsicSizer insets;
    public IntrinsicSizer consumedInsets;
    public IntrinsicSizer extraInsets;

@@ -435,9 +435,9 @@ abstract class CursorUtils : TaggedLogger {
 
         @JvmStatic
         fun coerceInIntRange(value: Int, range: IntSpan): Int = when {
-                // Both bounds are inclusive. 0 is returned only if RangeChecks.fail returns.
+                // Both bounds are inclusive. 0 is returned only if Checks.failWith returns.
                 range.isEmpty() -> {
-                    RangeChecks.fail("Cannot coerce value to an empty range: ", range)
+                    Checks.failWith("Cannot coerce value to an empty range: ", range)
                     0
                 }
                 value < range.first -> range.first
@@ -471,7 +471,7 @@ abstract class CursorUtils : TaggedLogger {
         @JvmStatic
         fun coerceInLongRange(value: Long, range: LongRangeValue): Long = when {
                 range.isEmpty() -> {
-                    RangeChecks.fail("Cannot coerce value to an empty range: ", range)
+                    Checks.failWith("Cannot coerce value to an empty range: ", range)
                     0L
                 }
                 value < (range.start() as Number).toLong() -> (range.start() as Number).toLong()
@@ -492,7 +492,7 @@ abstract class CursorUtils : TaggedLogger {
                 }
                 return if (Range2.lessThanOrEquals(end, value) && !Range2.lessThanOrEquals(value, end)) end else value
             }
-            RangeChecks.fail("Cannot coerce value to an empty range: ", range)
+            Checks.failWith("Cannot coerce value to an empty range: ", range)
             return null
         }
 
@@ -507,9 +507,9 @@ abstract class CursorUtils : TaggedLogger {
                 val signedStep: Int = if (range.step <= 0) -step else step
                 return IntStepSpan(range.first, range.last, signedStep)
             }
-            // Zero or negative steps are reported, and null is returned only if RangeChecks.fail
+            // Zero or negative steps are reported, and null is returned only if Checks.failWith
             // returns.
-            RangeChecks.fail("Step must be positive, was: ", step)
+            Checks.failWith("Step must be positive, was: ", step)
             return null
         }
 
@@ -529,16 +529,16 @@ abstract class CursorUtils : TaggedLogger {
         }
 
         @JvmStatic
-        fun backgroundScheduler(): Scheduler {
+        fun backgroundScheduler(): Disposable3 {
             // Without a provider, every call creates a new cached thread pool and scheduler.
             // Nothing here reuses the previous one.
             val provider = backgroundProvider
             if (provider != null) {
-                return provider.get() as Scheduler
+                return provider.get() as Disposable3
             }
             val service = Executors.newCachedThreadPool(Schedulers.threadFactory)
             ExecutorGuards.verify(service)
-            return ExecutorScheduler(service)
+            return SerialWorkRunner(service)
         }
 
         /**
@@ -550,11 +550,11 @@ abstract class CursorUtils : TaggedLogger {
         }
 
         @JvmStatic
-        fun fallbackScheduler(): Scheduler {
+        fun fallbackScheduler(): Disposable3 {
             // Without a provider, this falls back to Schedulers.defaultScheduler().
             val provider = fallbackProvider
             if (provider != null) {
-                return provider.get() as Scheduler
+                return provider.get() as Disposable3
             }
             return Schedulers.defaultScheduler()
         }
@@ -626,11 +626,11 @@ abstract class CursorUtils : TaggedLogger {
         fun newInstanceOf(modelClass: Class<*>): ScreenModel? {
             val ctor: Constructor<*>
             // Only a declared no-arg constructor is used. A missing one is reported and yields
-            // null if creationFailed returns.
+            // null if throwRuntimeWithCause returns.
             try {
                 ctor = modelClass.getDeclaredConstructor()
             } catch (e: NoSuchMethodException) {
-                InstanceErrors.creationFailed("Cannot create an instance of ", modelClass, e)
+                ThrowHelper.throwRuntimeWithCause("Cannot create an instance of ", modelClass, e)
                 return null
             }
             // A non-public no-arg constructor throws RuntimeException instead of being made
@@ -641,10 +641,10 @@ abstract class CursorUtils : TaggedLogger {
                     // propagate to the caller.
                     return ctor.newInstance() as ScreenModel
                 } catch (e: InstantiationException) {
-                    InstanceErrors.creationFailed("Cannot create an instance of ", modelClass, e)
+                    ThrowHelper.throwRuntimeWithCause("Cannot create an instance of ", modelClass, e)
                     return null
                 } catch (e: IllegalAccessException) {
-                    InstanceErrors.creationFailed("Cannot create an instance of ", modelClass, e)
+                    ThrowHelper.throwRuntimeWithCause("Cannot create an instance of ", modelClass, e)
                     return null
                 }
             } else {
@@ -1022,7 +1022,7 @@ abstract class CursorUtils : TaggedLogger {
             val bottom = box.bottom
             val right = box.right
             if (TextLayoutHelpers.isInside(packedOffset, box)) return 0f
-            var minDistance = OffsetMath.distance(OffsetMath.minus(box.topLeft(), packedOffset))
+            var minDistance = PackedOffset.getLength(PackedOffset.minus(box.topLeft(), packedOffset))
 
             // NaN, infinity and Float.MAX_VALUE itself all collapse to MAX_VALUE here. So a NaN
             // corner distance cannot win the comparisons below.
@@ -1032,8 +1032,8 @@ abstract class CursorUtils : TaggedLogger {
             val top = box.top
             // Corners are packed the same way as packLongs, with the x float bits in the high 32
             // bits and the y float bits in the low 32.
-            val dTopRight = OffsetMath.distance(
-                OffsetMath.minus(
+            val dTopRight = PackedOffset.getLength(
+                PackedOffset.minus(
                     (java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                         top
                     )
@@ -1044,8 +1044,8 @@ abstract class CursorUtils : TaggedLogger {
                 minDistance = dTopRight
             }
 
-            val dBottomLeft = OffsetMath.distance(
-                OffsetMath.minus(
+            val dBottomLeft = PackedOffset.getLength(
+                PackedOffset.minus(
                     (java.lang.Float.floatToRawIntBits(box.left).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                         bottom
                     )
@@ -1055,8 +1055,8 @@ abstract class CursorUtils : TaggedLogger {
             if (dBottomLeft < minDistance) {
                 minDistance = dBottomLeft
             }
-            val dBottomRight = OffsetMath.distance(
-                OffsetMath.minus(
+            val dBottomRight = PackedOffset.getLength(
+                PackedOffset.minus(
                     (java.lang.Float.floatToRawIntBits(right).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                         bottom
                     )

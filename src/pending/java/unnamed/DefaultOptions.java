@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultOptions extends BaseKeyView implements OptionsMarker {
+public abstract class DefaultOptions extends BaseHolder implements OptionsMarker {
     /**
      * Created once when the class initializes and shared by every user of this constant.
      */

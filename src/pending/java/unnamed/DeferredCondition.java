@@ -42,11 +42,11 @@ public final class DeferredCondition extends LambdaBase implements Thunk {
                             break;
                         }
                         found = iterator.next();
-                    } while (((ItemSlot) found).offset < 0);
-                    ItemSlot item = (ItemSlot) found;
+                    } while (((VisibleItem) found).getOffset() < 0);
+                    VisibleItem item = (VisibleItem) found;
                     // With no item at offset 0 or more the index counts as 0, so any aInt of 0 or
                     // more yields true.
-                    return (item != null ? item.index : 0) <= this.aInt;
+                    return (item != null ? item.getIndex() : 0) <= this.aInt;
                 }
                 return Boolean.TRUE;
             default:

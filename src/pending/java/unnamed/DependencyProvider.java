@@ -530,16 +530,18 @@ public final class DependencyProvider implements Provider3 {
         short key = this.key;
         switch (key) {
             case 0:
-                // EntryHandler receives the whole component rather than single dependencies.
-                return new EntryHandler(component);
+                // Keys 0 to 3 are the member injectors that AppComponent2 binds to MainActivity,
+                // QuickLoginActivity, the media library service and the foreground service.
+                // MemberInjector's default kind injects MainActivity.
+                return new MemberInjector(component, (byte) 1);
             case 1:
                 return new FeatureHandler();
             case 2:
-                // Keys 2 and 3 build the same ModeGate type from the same component. They differ
-                // only in the byte passed, 0 for key 2 and 1 for key 3.
-                return new ModeGate(component, (byte) 0);
+                // MemberInjector kind 0 injects the media library service, kind 2 the foreground
+                // service.
+                return new MemberInjector(component, (byte) 0);
             case 3:
-                return new ModeGate(component, (byte) 1);
+                return new MemberInjector(component, (byte) 2);
             case 4:
                 {
                     Context context = (Context) component.valueHolder95.value;
@@ -1828,7 +1830,7 @@ public final class DependencyProvider implements Provider3 {
                                     DependencyProvider uiLoop = component.uiLoop;
                                     // Fourteen providers go into the bundle unresolved, so
                                     // building the event hub resolves none of them.
-                                    result = UtilModule.provideEventHub(new TransportBundle(activityContext,
+                                    result = UtilModule.provideEventHub(new EventHubBundle(activityContext,
                                             appContext, rxRouter, routeSource, themeSource, userSource,
                                             backgroundDispatcher, mainDispatcher, windowSource, playbackBinder,
                                             historyDriver, layoutSource, zoomSource, uiLoop));

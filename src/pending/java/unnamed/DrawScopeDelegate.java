@@ -149,7 +149,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
       Canvas2 target = canvas.drawContext.getCanvas();
       ModifierNode current = this.currentNode;
       if (current != null) {
-         BaseKeyView node = GeneralUtils.findNearestNode(current);
+         BaseHolder node = GeneralUtils.findNearestNode(current);
          if (node != null) {
             RequestBuffer pending = null;
 
@@ -167,7 +167,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
                   layoutNode.getClass();
                   ((OwnerView)LayoutNodeUtils.requireOwner(layoutNode)).getDrawHost().sharedDrawScope.drawContentNode(target, size, coordinator, drawNode, layer);
                } else if ((node.kindSet & 4) != 0 && node instanceof NodeDelegator) {
-                  BaseKeyView delegateNode = ((NodeDelegator)node).delegate;
+                  BaseHolder delegateNode = ((NodeDelegator)node).delegate;
                   int count = 0;
 
                   // a single drawing delegate is followed directly, several are queued
@@ -179,7 +179,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
                            if (pending == null) {
                               // The buffer is created only when a second drawing delegate is
                               // found, starting with room for 16.
-                              pending = new RequestBuffer(0, new BaseKeyView[16]);
+                              pending = new RequestBuffer(0, new BaseHolder[16]);
                            }
 
                            if (node != null) {
@@ -209,7 +209,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
          // current is the coordinator's tail, drawing steps into the inner coordinator so the same
          // node is not drawn again.
          LayoutCoordinator coordinator = AnimatedFloatFactory.requireCoordinator(current, 4);
-         if (coordinator.getTail() == ((BaseKeyView)current).node) {
+         if (coordinator.getTail() == ((BaseHolder)current).node) {
             coordinator = coordinator.wrapped;
             coordinator.getClass();
          }

@@ -8,12 +8,12 @@ final class EmptyElementSingleton extends StateFactoryBase {
     public static final EmptyElementSingleton INSTANCE = new EmptyElementSingleton();
     private EmptyElementSingleton() {}
     @Override
-    public final BaseKeyView createState() {
+    public final BaseHolder createState() {
         return new  FocusAccessibilityDelegate();
     }
 
     @Override
-    public final void handleState( BaseKeyView view) {
+    public final void handleState( BaseHolder view) {
          FocusAccessibilityDelegate node =  (FocusAccessibilityDelegate)view;
     }
 

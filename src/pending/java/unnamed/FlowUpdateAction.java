@@ -60,7 +60,7 @@ public final class FlowUpdateAction extends AbstractLambda implements Function1 
             default:
                 PairKey pairKey2 = (PairKey) obj;
                 pairKey2.getClass();
-                BaseKeyView baseKeyView = lensSubscriptionManager.registry;
+                LensSourceRegistry baseKeyView = lensSubscriptionManager.registry;
                 MediaSource2 mediaSource2 = baseKeyView.source;
                 if (SourceChecks.contains(mediaSource2, pairKey2)) {
                     Set set = lensSubscriptionManager.pendingKeys;

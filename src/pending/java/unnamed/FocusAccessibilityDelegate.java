@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class FocusAccessibilityDelegate extends BaseKeyView implements ResultListener {
+public final class FocusAccessibilityDelegate extends BaseHolder implements ResultListener {
     @Override
     public void onEvent(EventSink e) {
         View view = SharedHelpersKt.getInteropView(this);

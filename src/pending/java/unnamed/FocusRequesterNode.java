@@ -12,14 +12,14 @@ final class FocusRequesterNode extends StateFactoryBase {
     }
 
     @Override // unnamed.StateFactoryBase
-    public final BaseKeyView createState() {
+    public final BaseHolder createState() {
         RequesterNode requesterNode = new RequesterNode();
         requesterNode.requester = this.focusRequester;
         return requesterNode;
     }
 
     @Override // unnamed.StateFactoryBase
-    public final void handleState(BaseKeyView focusRequesterModifierNode) {
+    public final void handleState(BaseHolder focusRequesterModifierNode) {
         RequesterNode requesterNode = (RequesterNode) focusRequesterModifierNode;
         // The node leaves the old requester's set before it is reassigned. Otherwise it would stay
         // registered with both handles.

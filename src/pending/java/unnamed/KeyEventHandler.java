@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventHandler extends BaseKeyView implements KeyListener {
+public final class KeyEventHandler extends BaseHolder implements KeyListener {
     public Function1 keyDownHandler;
     public Function1 keyUpHandler;
 

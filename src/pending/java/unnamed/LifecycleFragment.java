@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleFragment extends BaseKeyView implements ProtoMarker {
+public final class LifecycleFragment extends BaseHolder implements ProtoMarker {
     public Player presenter;
 
     /**

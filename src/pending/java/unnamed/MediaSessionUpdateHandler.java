@@ -53,7 +53,7 @@ public final class MediaSessionUpdateHandler extends Handler {
          TimelineState timeline = filtered.timeline;
          List items = cache.getItems();
          for (int i = 0; i < items.size(); i++) {
-            DisconnectMessage item = (DisconnectMessage)items.get(i);
+            ControllerInfo item = (ControllerInfo)items.get(i);
             try {
                if (cache.contains(item)) {
                   TimelineState lastTimeline = cache.getLastTimeline(item);
@@ -74,12 +74,12 @@ public final class MediaSessionUpdateHandler extends Handler {
                      excludeListener = false;
                   }
 
-                  UserSession userSession = cache.getSession(item);
+                  CommandSequencer userSession = cache.getSession(item);
                   int sequence;
                   if (userSession != null) {
                      sequence = userSession.nextSequence();
                   } else {
-                     // An item without a user session is notified with sequence 0. If it cannot be
+                     // An item without a sequencer is notified with sequence 0. If it cannot be
                      // notified, the loop stops and later items are skipped too.
                      if (!session.canNotify(item)) {
                         break;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MinSizeLayoutNode extends BaseKeyView implements Observer2, MeasuringNode {
+public final class MinSizeLayoutNode extends BaseHolder implements Observer2, MeasuringNode {
 	public LinkedHashMap alignmentLines;
 
 	public MinSizeLayoutNode() {
@@ -16,7 +16,7 @@ public final class MinSizeLayoutNode extends BaseKeyView implements Observer2, M
 		PlaceableBox placeable = measurable.measure(constraints);
 		boolean enforce;
 		// Enlarges the box only when the node is attached and the minimum is a positive number.
-		if (this.attached && !Float.isNaN(minSize) && FontSize.compare(minSize, 0.0F) > 0) {
+		if (this.isAttached && !Float.isNaN(minSize) && FontSize.compare(minSize, 0.0F) > 0) {
 			enforce = true;
 		} else {
 			enforce = false;

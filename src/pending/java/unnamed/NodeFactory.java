@@ -28,7 +28,7 @@ final class NodeFactory extends StateFactoryBase {
    /**
     * Copies every field into the new state. Keep this in step with handleState when fields change.
     */
-   public BaseKeyView createState() {
+   public BaseHolder createState() {
       NodeState state = new NodeState();
       state.layoutStyle = this.layoutStyle;
       state.direction = this.direction;
@@ -41,7 +41,7 @@ final class NodeFactory extends StateFactoryBase {
       return state;
    }
 
-   public void handleState(BaseKeyView view) {
+   public void handleState(BaseHolder view) {
       NodeState state = (NodeState)view;
       CoroutineScopeHolder2 focusState = this.focusState;
       OverscrollMath painter = this.painter;

@@ -26,7 +26,7 @@ final class PaddingNodeElement extends StateFactoryBase {
    }
 
    @Override
-   public final BaseKeyView createState() {
+   public final BaseHolder createState() {
       PaddingNode node = new PaddingNode();
       node.left = this.left;
       node.top = this.top;
@@ -38,7 +38,7 @@ final class PaddingNodeElement extends StateFactoryBase {
    }
 
    @Override
-   public final void handleState(BaseKeyView state) {
+   public final void handleState(BaseHolder state) {
       PaddingNode node = (PaddingNode) state;
       node.left = this.left;
       node.top = this.top;

@@ -11,12 +11,12 @@ final class PainterNodeElement extends StateFactoryBase {
    }
 
    @Override
-   public final BaseKeyView createState() {
+   public final BaseHolder createState() {
       return new PainterNode(this.spec);
    }
 
    @Override
-   public final void handleState(BaseKeyView state) {
+   public final void handleState(BaseHolder state) {
       ((PainterNode) state).spec = this.spec;
    }
 

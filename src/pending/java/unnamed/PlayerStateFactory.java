@@ -12,7 +12,7 @@ final class PlayerStateFactory extends StateFactoryBase {
      * state.
      */
     @Override
-    public final BaseKeyView createState() {
+    public final BaseHolder createState() {
         PlayerStateImpl playerState = new PlayerStateImpl();
         playerState.trackId = this.trackId;
         TrackBuilder trackBuilder = new TrackBuilder(playerState, (byte) 3);
@@ -23,7 +23,7 @@ final class PlayerStateFactory extends StateFactoryBase {
     }
 
     @Override
-    public final void handleState(BaseKeyView baseKeyView) {
+    public final void handleState(BaseHolder baseKeyView) {
         ((PlayerStateImpl) baseKeyView).trackId = this.trackId;
     }
 

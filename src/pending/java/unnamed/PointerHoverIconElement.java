@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PointerHoverIconElement extends AbstractMessageHandler {
 
-    public final HoverIcon icon;
+    public final PointerIcon icon;
 
-    public PointerHoverIconElement(HoverIcon icon) {
+    public PointerHoverIconElement(PointerIcon icon) {
         this.icon = icon;
     }
 
@@ -16,8 +16,8 @@ public final class PointerHoverIconElement extends AbstractMessageHandler {
     @Override
     public final void handleState(BaseHolder node) {
         HoverIconNode holder = (HoverIconNode) node;
-        HoverIcon currentIcon = holder.icon;
-        HoverIcon newIcon = this.icon;
+        PointerIcon currentIcon = holder.icon;
+        PointerIcon newIcon = this.icon;
         if (!Objects2.areEqual(currentIcon, newIcon)) {
             holder.icon = newIcon;
             // An inactive node only stores the new icon. The refresh happens only while it is

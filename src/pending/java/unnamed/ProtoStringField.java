@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports its text property to a listener.
  */
-public final class ProtoStringField extends BaseKeyView implements PropertyProvider {
+public final class ProtoStringField extends BaseHolder implements PropertyProvider {
     public String text;
 
     @Override

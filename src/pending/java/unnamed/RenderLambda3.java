@@ -520,8 +520,8 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 content.getClass();
                 final yw3 themeLocal = zl4.a;
                 final int durationMillis = vf4.j(zl4.c(composer).b.b);
-                final na3 enterEasing = ((hp4)zl4.c(composer).a.t).a;
-                final na3 exitEasing = ((hp4)zl4.c(composer).a.u).a;
+                final Easing enterEasing = ((hp4)zl4.c(composer).a.t).a;
+                final Easing exitEasing = ((hp4)zl4.c(composer).a.u).a;
                 final zse slot = state.a;
                 // Joined with | so all three checks always run, whatever the first one returns.
                 final boolean changed = composer.d(durationMillis) | composer.h(enterEasing) | composer.h(exitEasing);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Receives the player together with its disconnect message.
+ * Receives the player together with the controller that the call comes from.
  */
 public interface ResultCallback5 {
 
-	void onResult(MainThreadPlayer player, DisconnectMessage message);
+	void onResult(MainThreadPlayer player, ControllerInfo message);
 }

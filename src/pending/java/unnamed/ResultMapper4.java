@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultMapper4 extends BaseKeyView implements Resolver3 {
+public final class ResultMapper4 extends BaseHolder implements Resolver3 {
     public Fetcher fetcher;
 
     /**

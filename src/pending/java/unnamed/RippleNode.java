@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RippleNode extends BaseKeyView implements ModifierNode {
+public final class RippleNode extends BaseHolder implements ModifierNode {
     public boolean pressed;
     public boolean dragged;
     public boolean focused;

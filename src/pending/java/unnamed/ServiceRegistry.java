@@ -8,8 +8,8 @@ package unnamed;
  * The holders all share one type, so the argument order alone decides which service an accessor
  * reads. The pairs follow what each registered factory builds where that is known (profile
  * service: ProfileImageFetcher, list service: ApiHolder2, curation service: TrackResolver, ...)
- * and the service names elsewhere. The recently-played, rootlist, DJ-controls and image-loader
- * holders have no accessor; they are kept so that their services stay registered with the rest.
+ * and the service names elsewhere; the last few by the order of accessors and arguments. The
+ * image-loader holder has no accessor; its service is registered with the rest.
  */
 public final class ServiceRegistry implements PlayerComponent {
     public final ApiProviderHolder accountStorageService;
@@ -250,12 +250,12 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public ConnectionSource connectionSource() {
-        return (ConnectionSource) this.connectService.getApi2();
+        return (ConnectionSource) this.recentlyPlayedService.getApi2();
     }
 
     @Override
     public ClientEventsSource clientEventsSource() {
-        return (ClientEventsSource) this.metadataService.getApi2();
+        return (ClientEventsSource) this.rootlistService.getApi2();
     }
 
     @Override
@@ -265,6 +265,6 @@ public final class ServiceRegistry implements PlayerComponent {
 
     @Override
     public ServiceSettings serviceSettings() {
-        return (ServiceSettings) this.preferencesService.getApi2();
+        return (ServiceSettings) this.yourDjPlayerControlsService.getApi2();
     }
 }

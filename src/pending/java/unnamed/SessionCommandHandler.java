@@ -23,7 +23,7 @@ public final class SessionCommandHandler
     }
 
     @Override
-    public final void onEvent(DisconnectMessage disconnectMessage) {
+    public final void onEvent(ControllerInfo disconnectMessage) {
         byte by = this.command;
         MediaSessionHolder2 mediaSessionHolder2 = this.session;
         switch (by) {

@@ -13,7 +13,7 @@ final class ShapeNodeElement extends StateFactoryBase {
    }
 
    @Override
-   public final BaseKeyView createState() {
+   public final BaseHolder createState() {
       // createState and handleState must copy the same fields. Otherwise a reused node would
       // differ from a new one.
       FlowModifier node = new FlowModifier();
@@ -23,7 +23,7 @@ final class ShapeNodeElement extends StateFactoryBase {
    }
 
    @Override
-   public final void handleState(BaseKeyView state) {
+   public final void handleState(BaseHolder state) {
       FlowModifier node = (FlowModifier) state;
       node.alignment = this.alignment;
       node.enabled = this.enabled;

@@ -10,17 +10,17 @@ public final class StylusHoverIconElement extends StateFactoryBase {
     }
         public final TouchBoundsExpansion touchBoundsExpansion;
     @Override
-    public final BaseKeyView createState() {
+    public final BaseHolder createState() {
          TouchBoundsExpansion expansion = this.touchBoundsExpansion;
 
-         HoverIcon icon =  UiHelpers2.largeBuffer;
+         PointerIcon icon =  UiHelpers2.largeBuffer;
         return new  StylusHoverIcon(icon, expansion);
     }
 
     @Override
-    public final void handleState( BaseKeyView view) {
+    public final void handleState( BaseHolder view) {
          StylusHoverIcon node =  (StylusHoverIcon)view;
-         HoverIcon icon =  UiHelpers2.largeBuffer;
+         PointerIcon icon =  UiHelpers2.largeBuffer;
         // The icon is invalidated only on a real change and only for attached nodes. The bounds
         // are updated every time.
         if (!ObjectsUtil.equal(node.icon, icon)) {
@@ -61,7 +61,7 @@ public final class StylusHoverIconElement extends StateFactoryBase {
     @Override
     public final String toString() {
         StringBuilder builder = (new StringBuilder()).append("StylusHoverIconModifierElement(icon=");
-        HoverIcon icon =  UiHelpers2.largeBuffer;
+        PointerIcon icon =  UiHelpers2.largeBuffer;
         return builder.append(icon).append(", overrideDescendants=false, touchBoundsExpansion=").append(this.touchBoundsExpansion).append(')').toString();
     }
 }

@@ -64,4 +64,9 @@ public final class ThemeProvider {
     public static ThemeTextStyles getTypography(Composer composer) {
         return typography(composer);
     }
+
+    /** The theme's motion under role names: easing curves (scheme.curves) and durations (timing). */
+    public static ThemeMotion motion(Composer composer) {
+        return new ThemeMotion(zl4.c(composer));
+    }
 }

@@ -131,6 +131,12 @@ public final class ThrowHelper implements RequestFactory, Callback3, Easing, ic2
         return v;
     }
 
+    // As an easing it is the linear one: the shown fraction is the elapsed fraction.
+    @Override
+    public float transform(float fraction) {
+        return fraction;
+    }
+
     @Override
     public Object j(ot container) {
         return TransportRegistrar.a(container);

@@ -18,6 +18,9 @@ class ViewEffectCoroutine(
 ) {
     var flag: Boolean = false
 
+    /** The form the Java launch sites use; they pass no completion yet, so it is not kept. */
+    constructor(label: Byte, completion: Continuation<*>?, thisRef: Any?) : this(label, thisRef)
+
     /**
      * Fixes label 11, so run() takes the haptic branch, which only acts when flag is true.
      */

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * The app's design theme as composables read it: a(composer) gives its colours, b(composer) its
- * layout metrics (spacing, margins, row heights, icon sizes) and d(composer) its text styles.
+ * layout metrics (spacing, margins, row heights, icon sizes), c(composer) its motion (easing
+ * curves and durations) and d(composer) its text styles.
  * The theme travels down the composition under the local a; where no provider sets one, the
  * default theme is used: the app's colour palette, the sizes of SizeSpecs and the type scale of
  * TextStyles.
@@ -18,7 +21,13 @@ public final class zl4 {
                     new IconTones(ColorPalette.onSurface)),
             SizeSpecs.DEFAULT_SIZES,
             new Typography(TextStyles.headlineMedium, TextStyles.titleMedium, TextStyles.titleSmall,
-                    TextStyles.bodyLarge, TextStyles.bodyMedium, TextStyles.labelLarge, TextStyles.labelMedium)));
+                    TextStyles.bodyLarge, TextStyles.bodyMedium, TextStyles.labelLarge, TextStyles.labelMedium),
+            new Motion(
+                    new MotionTokens(new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f),
+                            new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f),
+                            new hp4(new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f)),
+                            new hp4(new CubicBezierEasing(0.3f, 0.0f, 0.8f, 0.15f))),
+                    new MotionDurations(Clock2.toDuration(300L, TimeUnit.MILLISECONDS)))));
 
     private zl4() {
     }
@@ -41,21 +50,48 @@ public final class zl4 {
         return current(composer).typography;
     }
 
+    /** The theme's motion values: easing curves (a) and durations (b). */
+    public static Motion c(Composer composer) {
+        return current(composer).motion;
+    }
+
     private static Theme current(Composer composer) {
         Object provided = composer.read(a);
         return (Theme) (provided != null ? provided : a.getDefaultValue());
     }
 
-    /** One theme: colours, layout metrics and text styles. */
+    /** One theme: colours, layout metrics, text styles and motion. */
     public static final class Theme {
         public final Colors colors;
         public final ft4 layout;
         public final Typography typography;
+        public final Motion motion;
 
-        public Theme(Colors colors, ft4 layout, Typography typography) {
+        public Theme(Colors colors, ft4 layout, Typography typography, Motion motion) {
             this.colors = colors;
             this.layout = layout;
             this.typography = typography;
+            this.motion = motion;
+        }
+    }
+
+    /** How the theme animates: its easing curves (a) and durations (b). */
+    public static final class Motion {
+        public final MotionTokens a;
+        public final MotionDurations b;
+
+        public Motion(MotionTokens a, MotionDurations b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    /** Durations as Clock2 raw values: b is that of a standard transition. */
+    public static final class MotionDurations {
+        public final long b;
+
+        public MotionDurations(long b) {
+            this.b = b;
         }
     }
 

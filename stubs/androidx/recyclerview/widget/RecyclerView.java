@@ -6,12 +6,16 @@ import android.util.AttributeSet;
 
 import java.util.ArrayList;
 
+import unnamed.LayoutManagerBase;
 import unnamed.ScrollCallback;
 
 public class RecyclerView extends android.view.ViewGroup {
     public static final int SCROLL_STATE_IDLE = 0;
     // Moving on its own, not under the user's finger.
     private static final int SCROLL_STATE_SETTLING = 2;
+
+    // The manager that places the item views; null until one is attached.
+    public LayoutManagerBase F;
 
     private final ArrayList<ScrollCallback> scrollListeners = new ArrayList<>();
     private int scrollState = SCROLL_STATE_IDLE;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2166); holds what it is given. */
+public final class AboutFactory {
+    public final DependencyProvider provider;
+
+    public AboutFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

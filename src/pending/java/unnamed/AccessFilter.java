@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1449); holds what it is given. */
+public final class AccessFilter {
+    public final StateFilter stateFilter;
+    public final AuthComponent auth;
+
+    public AccessFilter(StateFilter stateFilter, AuthComponent auth) {
+        this.stateFilter = stateFilter;
+        this.auth = auth;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.app.ActivityManager;
+
+/** Binding of the app graph, built by DependencyProvider (line 376); holds what it is given. */
+public final class ActivityStats {
+    public final ActivityManager manager;
+
+    public ActivityStats(ActivityManager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1694); holds what it is given. */
+public final class AdPageFactory {
+    public final DependencyProvider provider;
+
+    public AdPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

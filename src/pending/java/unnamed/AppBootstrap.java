@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import com.spotify.connectivity.MobileDeviceInfo;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/** Binding of the app graph, built by DependencyProvider (line 1127); holds what it is given. */
+public final class AppBootstrap {
+    public final BootConfig bootConfig;
+    public final Application application;
+    public final RequestScope requestScope;
+    public final EventRelay eventRelay;
+    public final EventRelay secondEventRelay;
+    public final DeviceInfoProvider deviceInfo;
+    public final AuthComponent auth;
+    public final Wrapper3 volumeWrapper;
+    public final EventSink2 eventSink;
+    public final Context context;
+    public final Scheduler ioScheduler;
+    public final Scheduler computationScheduler;
+    public final Scheduler mainThreadScheduler;
+    public final PolicySet policySet;
+    public final Handler handler;
+    public final MobileDeviceInfo info;
+    public final VolumeState currentVolumeState;
+    public final ConnectionWatcher connectionWatcher;
+    public final ConnectionState2 connectionState;
+    public final MemberInjector memberInjector;
+    public final ViewDescriptor viewDescriptor;
+    public final DisplayController displayController;
+    public final DisplayState displayState;
+    public final AudioWatcher audioWatcher;
+    public final ScreenSize screenSize;
+    public final LayeredSettings layeredSettings;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher dispatcher;
+    public final CoreSession coreSession;
+    public final GlobalState globalState;
+    public final Connector connector;
+    public final ResourceAccess resourceAccess;
+    public final LifecycleTracker lifecycleTracker;
+    public final DependencyProvider adapterSource;
+    public final Provider3 playbackSource;
+    public final TelemetryRecorder recorder;
+    public final KeyValueStore keyValueStore;
+    public final ActivityManager manager;
+    public final StorageZone storageZone;
+    public final TaskUpdater taskUpdater;
+    public final CacheCleaner cacheCleaner;
+    public final ErrorReporter errorReporter;
+    public final TracingEngine tracingEngine;
+    public final Provider3 jobRunner;
+    public final UpdateBroker updateBroker;
+    public final Provider3 interactionLogger;
+    public final DependencyProvider keySource;
+    public final KeyJournal keyJournal;
+
+    public AppBootstrap(
+            BootConfig bootConfig,
+            Application application,
+            RequestScope requestScope,
+            EventRelay eventRelay,
+            EventRelay secondEventRelay,
+            DeviceInfoProvider deviceInfo,
+            AuthComponent auth,
+            Wrapper3 volumeWrapper,
+            EventSink2 eventSink,
+            Context context,
+            Scheduler ioScheduler,
+            Scheduler computationScheduler,
+            Scheduler mainThreadScheduler,
+            PolicySet policySet,
+            Handler handler,
+            MobileDeviceInfo info,
+            VolumeState currentVolumeState,
+            ConnectionWatcher connectionWatcher,
+            ConnectionState2 connectionState,
+            MemberInjector memberInjector,
+            ViewDescriptor viewDescriptor,
+            DisplayController displayController,
+            DisplayState displayState,
+            AudioWatcher audioWatcher,
+            ScreenSize screenSize,
+            LayeredSettings layeredSettings,
+            CoroutineDispatcher ioDispatcher,
+            CoroutineDispatcher defaultDispatcher,
+            CoroutineDispatcher dispatcher,
+            CoreSession coreSession,
+            GlobalState globalState,
+            Connector connector,
+            ResourceAccess resourceAccess,
+            LifecycleTracker lifecycleTracker,
+            DependencyProvider adapterSource,
+            Provider3 playbackSource,
+            TelemetryRecorder recorder,
+            KeyValueStore keyValueStore,
+            ActivityManager manager,
+            StorageZone storageZone,
+            TaskUpdater taskUpdater,
+            CacheCleaner cacheCleaner,
+            ErrorReporter errorReporter,
+            TracingEngine tracingEngine,
+            Provider3 jobRunner,
+            UpdateBroker updateBroker,
+            Provider3 interactionLogger,
+            DependencyProvider keySource,
+            KeyJournal keyJournal) {
+        this.bootConfig = bootConfig;
+        this.application = application;
+        this.requestScope = requestScope;
+        this.eventRelay = eventRelay;
+        this.secondEventRelay = secondEventRelay;
+        this.deviceInfo = deviceInfo;
+        this.auth = auth;
+        this.volumeWrapper = volumeWrapper;
+        this.eventSink = eventSink;
+        this.context = context;
+        this.ioScheduler = ioScheduler;
+        this.computationScheduler = computationScheduler;
+        this.mainThreadScheduler = mainThreadScheduler;
+        this.policySet = policySet;
+        this.handler = handler;
+        this.info = info;
+        this.currentVolumeState = currentVolumeState;
+        this.connectionWatcher = connectionWatcher;
+        this.connectionState = connectionState;
+        this.memberInjector = memberInjector;
+        this.viewDescriptor = viewDescriptor;
+        this.displayController = displayController;
+        this.displayState = displayState;
+        this.audioWatcher = audioWatcher;
+        this.screenSize = screenSize;
+        this.layeredSettings = layeredSettings;
+        this.ioDispatcher = ioDispatcher;
+        this.defaultDispatcher = defaultDispatcher;
+        this.dispatcher = dispatcher;
+        this.coreSession = coreSession;
+        this.globalState = globalState;
+        this.connector = connector;
+        this.resourceAccess = resourceAccess;
+        this.lifecycleTracker = lifecycleTracker;
+        this.adapterSource = adapterSource;
+        this.playbackSource = playbackSource;
+        this.recorder = recorder;
+        this.keyValueStore = keyValueStore;
+        this.manager = manager;
+        this.storageZone = storageZone;
+        this.taskUpdater = taskUpdater;
+        this.cacheCleaner = cacheCleaner;
+        this.errorReporter = errorReporter;
+        this.tracingEngine = tracingEngine;
+        this.jobRunner = jobRunner;
+        this.updateBroker = updateBroker;
+        this.interactionLogger = interactionLogger;
+        this.keySource = keySource;
+        this.keyJournal = keyJournal;
+    }
+}

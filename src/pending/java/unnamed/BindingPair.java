@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 131); holds what it is given. */
+public final class BindingPair {
+    public final ProviderAdapter adapter;
+    public final LazyRef target;
+
+    public BindingPair(ProviderAdapter adapter, LazyRef target) {
+        this.adapter = adapter;
+        this.target = target;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2151); holds what it is given. */
+public final class BlockFactory {
+    public final DependencyProvider provider;
+
+    public BlockFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

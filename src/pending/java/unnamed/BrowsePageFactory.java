@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1360); holds what it is given. */
+public final class BrowsePageFactory {
+    public final DependencyProvider provider;
+
+    public BrowsePageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

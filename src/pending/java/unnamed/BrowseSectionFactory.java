@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 412); holds what it is given. */
+public final class BrowseSectionFactory {
+    public final DependencyProvider provider;
+
+    public BrowseSectionFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 801); holds what it is given. */
+public final class CacheGroupFactory {
+    public final DependencyProvider provider;
+
+    public CacheGroupFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1880); holds what it is given. */
+public final class CallbackFilter {
+    public final EventSink2 eventSink;
+    public final byte mode;
+
+    public CallbackFilter(EventSink2 eventSink, byte mode) {
+        this.eventSink = eventSink;
+        this.mode = mode;
+    }
+}

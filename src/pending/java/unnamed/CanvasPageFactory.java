@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1691); holds what it is given. */
+public final class CanvasPageFactory {
+    public final DependencyProvider provider;
+
+    public CanvasPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2264); holds what it is given. */
+public final class CardFactory {
+    public final DependencyProvider provider;
+
+    public CardFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

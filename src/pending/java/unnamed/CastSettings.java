@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1962); holds what it is given. */
+public final class CastSettings {
+    public final CoreSession session;
+
+    public CastSettings(CoreSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1656); holds what it is given. */
+public final class ConnectPageFactory {
+    public final DependencyProvider provider;
+
+    public ConnectPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1703); holds what it is given. */
+public final class ConsentPageFactory {
+    public final DependencyProvider provider;
+
+    public ConsentPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

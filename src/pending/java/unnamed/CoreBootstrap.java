@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import com.spotify.connectivity.AnalyticsDelegate;
+import com.spotify.connectivity.MobileDeviceInfo;
+import com.spotify.core.coreimpl.ApplicationScopeConfiguration;
+import com.spotify.cosmos.servicebasedrouter.AndroidServicebasedrouterProperties;
+import com.spotify.eventsender.api.EventSenderCoreBridge;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/** Binding of the app graph, built by DependencyProvider (line 732); holds what it is given. */
+public final class CoreBootstrap {
+    public final Context context;
+    public final AuthComponent auth;
+    public final Observable onlineObservable;
+    public final Scheduler scheduler;
+    public final CoroutineDispatcher dispatcher;
+    public final ApplicationScopeConfiguration configuration;
+    public final MobileDeviceInfo info;
+    public final AnalyticsDelegate delegate;
+    public final com.spotify.connectivity.ApplicationScopeConfiguration connectivityConfiguration;
+    public final NetworkConfig networkConfig;
+    public final EventSenderCoreBridge bridge;
+    public final ErrorReporter errorReporter;
+    public final LastItemProvider2 lastItemProvider;
+    public final QualityDefaults qualityDefaults;
+    public final EventSink2 eventSink;
+    public final RequestScope requestScope;
+    public final PolicySet policySet;
+    public final EventRelay eventRelay;
+    public final AppHost appHost;
+    public final NavigationTracker navigationTracker;
+    public final KeyValueStore keyValueStore;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final AndroidServicebasedrouterProperties properties;
+
+    public CoreBootstrap(
+            Context context,
+            AuthComponent auth,
+            Observable onlineObservable,
+            Scheduler scheduler,
+            CoroutineDispatcher dispatcher,
+            ApplicationScopeConfiguration configuration,
+            MobileDeviceInfo info,
+            AnalyticsDelegate delegate,
+            com.spotify.connectivity.ApplicationScopeConfiguration connectivityConfiguration,
+            NetworkConfig networkConfig,
+            EventSenderCoreBridge bridge,
+            ErrorReporter errorReporter,
+            LastItemProvider2 lastItemProvider,
+            QualityDefaults qualityDefaults,
+            EventSink2 eventSink,
+            RequestScope requestScope,
+            PolicySet policySet,
+            EventRelay eventRelay,
+            AppHost appHost,
+            NavigationTracker navigationTracker,
+            KeyValueStore keyValueStore,
+            CoroutineDispatcher defaultDispatcher,
+            AndroidServicebasedrouterProperties properties) {
+        this.context = context;
+        this.auth = auth;
+        this.onlineObservable = onlineObservable;
+        this.scheduler = scheduler;
+        this.dispatcher = dispatcher;
+        this.configuration = configuration;
+        this.info = info;
+        this.delegate = delegate;
+        this.connectivityConfiguration = connectivityConfiguration;
+        this.networkConfig = networkConfig;
+        this.bridge = bridge;
+        this.errorReporter = errorReporter;
+        this.lastItemProvider = lastItemProvider;
+        this.qualityDefaults = qualityDefaults;
+        this.eventSink = eventSink;
+        this.requestScope = requestScope;
+        this.policySet = policySet;
+        this.eventRelay = eventRelay;
+        this.appHost = appHost;
+        this.navigationTracker = navigationTracker;
+        this.keyValueStore = keyValueStore;
+        this.defaultDispatcher = defaultDispatcher;
+        this.properties = properties;
+    }
+}

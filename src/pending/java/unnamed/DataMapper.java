@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 453); holds what it is given. */
+public final class DataMapper {
+    public final byte mode;
+
+    public DataMapper(byte mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Binding of the app graph, built by DependencyProvider (line 768); holds what it is given. */
+public final class DeviceContext {
+    public final Context deviceContext;
+
+    public DeviceContext(Context deviceContext) {
+        this.deviceContext = deviceContext;
+    }
+}

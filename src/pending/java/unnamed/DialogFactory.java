@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2202); holds what it is given. */
+public final class DialogFactory {
+    public final DependencyProvider provider;
+
+    public DialogFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

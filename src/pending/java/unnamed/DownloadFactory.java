@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2087); holds what it is given. */
+public final class DownloadFactory {
+    public final DependencyProvider provider;
+
+    public DownloadFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

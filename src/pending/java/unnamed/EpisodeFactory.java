@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 994); holds what it is given. */
+public final class EpisodeFactory {
+    public final DependencyProvider provider;
+
+    public EpisodeFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1232); holds what it is given. */
+public final class EpisodePageFactory {
+    public final DependencyProvider provider;
+
+    public EpisodePageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1706); holds what it is given. */
+public final class ErrorPageFactory {
+    public final DependencyProvider provider;
+
+    public ErrorPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

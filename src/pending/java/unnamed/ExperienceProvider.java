@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1675); holds what it is given. */
+public final class ExperienceProvider {
+    public final JoinNotifier notifier;
+
+    public ExperienceProvider(JoinNotifier notifier) {
+        this.notifier = notifier;
+    }
+}

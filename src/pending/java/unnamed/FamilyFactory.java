@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1987); holds what it is given. */
+public final class FamilyFactory {
+    public final DependencyProvider provider;
+
+    public FamilyFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2160); holds what it is given. */
+public final class FeedbackFactory {
+    public final DependencyProvider provider;
+
+    public FeedbackFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2121); holds what it is given. */
+public final class FollowFactory {
+    public final DependencyProvider provider;
+
+    public FollowFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2217); holds what it is given. */
+public final class FooterFactory {
+    public final DependencyProvider provider;
+
+    public FooterFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

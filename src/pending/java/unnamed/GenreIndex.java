@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2246); holds what it is given. */
+public final class GenreIndex {
+    public final EntityDatabase database;
+
+    public GenreIndex(EntityDatabase database) {
+        this.database = database;
+    }
+}

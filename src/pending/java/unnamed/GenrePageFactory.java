@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1634); holds what it is given. */
+public final class GenrePageFactory {
+    public final DependencyProvider provider;
+
+    public GenrePageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

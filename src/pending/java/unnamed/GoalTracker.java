@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 863); holds what it is given. */
+public final class GoalTracker {
+    public final AuthComponent auth;
+
+    public GoalTracker(AuthComponent auth) {
+        this.auth = auth;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1566); holds what it is given. */
+public final class GridController {
+    public final KeyActions keyActions;
+
+    public GridController(KeyActions keyActions) {
+        this.keyActions = keyActions;
+    }
+}

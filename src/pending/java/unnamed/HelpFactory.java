@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2163); holds what it is given. */
+public final class HelpFactory {
+    public final DependencyProvider provider;
+
+    public HelpFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

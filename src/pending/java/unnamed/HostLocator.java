@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Binding of the app graph, built by DependencyProvider (line 661); holds what it is given. */
+public final class HostLocator {
+    public final Context locatorContext;
+
+    public HostLocator(Context locatorContext) {
+        this.locatorContext = locatorContext;
+    }
+}

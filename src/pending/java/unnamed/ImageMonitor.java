@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1222); holds what it is given. */
+public final class ImageMonitor {
+    public final ImageResolver resolver;
+
+    public ImageMonitor(ImageResolver resolver) {
+        this.resolver = resolver;
+    }
+}

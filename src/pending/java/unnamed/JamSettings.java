@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1621); holds what it is given. */
+public final class JamSettings {
+    public final boolean enabled;
+    public final CoreSession session;
+
+    public JamSettings(boolean enabled, CoreSession session) {
+        this.enabled = enabled;
+        this.session = session;
+    }
+}

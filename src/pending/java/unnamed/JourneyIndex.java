@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2260); holds what it is given. */
+public final class JourneyIndex {
+    public final EntityDatabase database;
+
+    public JourneyIndex(EntityDatabase database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1396); holds what it is given. */
+public final class KeySettings {
+    public final CoreSession session;
+
+    public KeySettings(CoreSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1922); holds what it is given. */
+public final class LanguageFactory {
+    public final DependencyProvider provider;
+
+    public LanguageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

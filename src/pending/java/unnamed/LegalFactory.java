@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2169); holds what it is given. */
+public final class LegalFactory {
+    public final DependencyProvider provider;
+
+    public LegalFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2239); holds what it is given. */
+public final class LibraryIndex {
+    public final EntityDatabase database;
+
+    public LibraryIndex(EntityDatabase database) {
+        this.database = database;
+    }
+}

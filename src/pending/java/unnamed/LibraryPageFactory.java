@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1640); holds what it is given. */
+public final class LibraryPageFactory {
+    public final DependencyProvider provider;
+
+    public LibraryPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

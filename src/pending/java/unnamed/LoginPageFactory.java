@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1489); holds what it is given. */
+public final class LoginPageFactory {
+    public final DependencyProvider provider;
+
+    public LoginPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

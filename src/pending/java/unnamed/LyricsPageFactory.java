@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1628); holds what it is given. */
+public final class LyricsPageFactory {
+    public final DependencyProvider provider;
+
+    public LyricsPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

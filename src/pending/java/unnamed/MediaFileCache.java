@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2280); holds what it is given. */
+public final class MediaFileCache {
+    public final EntityDatabase database;
+
+    public MediaFileCache(EntityDatabase database) {
+        this.database = database;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Binding of the app graph, built by DependencyProvider (line 283); holds what it is given. */
+public final class MemoryReporter {
+    public final Context context;
+    public final KeyValueStore keyValueStore;
+    public final MemoryMonitor memoryMonitor;
+    public final UsageCollector usageCollector;
+
+    public MemoryReporter(
+            Context context,
+            KeyValueStore keyValueStore,
+            MemoryMonitor memoryMonitor,
+            UsageCollector usageCollector) {
+        this.context = context;
+        this.keyValueStore = keyValueStore;
+        this.memoryMonitor = memoryMonitor;
+        this.usageCollector = usageCollector;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2065); holds what it is given. */
+public final class MerchFactory {
+    public final DependencyProvider provider;
+
+    public MerchFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

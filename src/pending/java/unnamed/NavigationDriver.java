@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1895); holds what it is given. */
+public final class NavigationDriver {
+    public final PlaybackHistory history;
+    public final CallbackFilter callbackFilter;
+    public final CoroutineDispatcher dispatcher;
+    public final CallbackStream handlerStream;
+    public final CacheSettings cacheSettings;
+    public final EventForwarder forwarder;
+    public final CallbackStream callbackStream;
+
+    public NavigationDriver(
+            PlaybackHistory history,
+            CallbackFilter callbackFilter,
+            CoroutineDispatcher dispatcher,
+            CallbackStream handlerStream,
+            CacheSettings cacheSettings,
+            EventForwarder forwarder,
+            CallbackStream callbackStream) {
+        this.history = history;
+        this.callbackFilter = callbackFilter;
+        this.dispatcher = dispatcher;
+        this.handlerStream = handlerStream;
+        this.cacheSettings = cacheSettings;
+        this.forwarder = forwarder;
+        this.callbackStream = callbackStream;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2175); holds what it is given. */
+public final class NotificationFactory {
+    public final DependencyProvider provider;
+
+    public NotificationFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

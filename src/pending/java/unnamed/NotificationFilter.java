@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 379); holds what it is given. */
+public final class NotificationFilter {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1615); holds what it is given. */
+public final class NowPlayingPageFactory {
+    public final DependencyProvider provider;
+
+    public NowPlayingPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1700); holds what it is given. */
+public final class OnboardingPageFactory {
+    public final DependencyProvider provider;
+
+    public OnboardingPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

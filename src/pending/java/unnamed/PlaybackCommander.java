@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1585); holds what it is given. */
+public final class PlaybackCommander {
+    public final PlaybackBinder binder;
+    public final PlayerCallbacks callbacks;
+    public final DependencyProvider callbackSource;
+    public final CoroutineDispatcher dispatcher;
+    public final byte mode;
+
+    public PlaybackCommander(
+            PlaybackBinder binder,
+            PlayerCallbacks callbacks,
+            DependencyProvider callbackSource,
+            CoroutineDispatcher dispatcher,
+            byte mode) {
+        this.binder = binder;
+        this.callbacks = callbacks;
+        this.callbackSource = callbackSource;
+        this.dispatcher = dispatcher;
+        this.mode = mode;
+    }
+}

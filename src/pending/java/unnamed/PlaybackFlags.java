@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 105); holds what it is given. */
+public final class PlaybackFlags {
+    public final boolean enabled;
+    public final CoreSession session;
+
+    public PlaybackFlags(boolean enabled, CoreSession session) {
+        this.enabled = enabled;
+        this.session = session;
+    }
+}

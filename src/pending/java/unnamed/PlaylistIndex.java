@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2253); holds what it is given. */
+public final class PlaylistIndex {
+    public final EntityDatabase database;
+
+    public PlaylistIndex(EntityDatabase database) {
+        this.database = database;
+    }
+}

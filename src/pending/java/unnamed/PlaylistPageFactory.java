@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1214); holds what it is given. */
+public final class PlaylistPageFactory {
+    public final DependencyProvider provider;
+
+    public PlaylistPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1637); holds what it is given. */
+public final class PodcastPageFactory {
+    public final DependencyProvider provider;
+
+    public PodcastPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1858); holds what it is given. */
+public final class PreviewEngine {
+    public final GroupSource groupSource;
+    public final KeyExtractor extractor;
+
+    public PreviewEngine(GroupSource groupSource, KeyExtractor extractor) {
+        this.groupSource = groupSource;
+        this.extractor = extractor;
+    }
+}

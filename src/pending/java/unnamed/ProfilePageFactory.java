@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1554); holds what it is given. */
+public final class ProfilePageFactory {
+    public final DependencyProvider provider;
+    public final byte mode;
+
+    public ProfilePageFactory(DependencyProvider provider, byte mode) {
+        this.provider = provider;
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2090); holds what it is given. */
+public final class QualityFactory {
+    public final DependencyProvider provider;
+
+    public QualityFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

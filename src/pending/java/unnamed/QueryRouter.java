@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 352); holds what it is given. */
+public final class QueryRouter {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1339); holds what it is given. */
+public final class RadioSettings {
+    public final CoreSession session;
+
+    public RadioSettings(CoreSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2118); holds what it is given. */
+public final class RatingFactory {
+    public final DependencyProvider provider;
+
+    public RatingFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

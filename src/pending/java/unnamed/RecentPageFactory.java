@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1646); holds what it is given. */
+public final class RecentPageFactory {
+    public final DependencyProvider provider;
+
+    public RecentPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

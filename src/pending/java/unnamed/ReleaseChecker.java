@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2229); holds what it is given. */
+public final class ReleaseChecker {
+    public final FeatureStore featureStore;
+
+    public ReleaseChecker(FeatureStore featureStore) {
+        this.featureStore = featureStore;
+    }
+}

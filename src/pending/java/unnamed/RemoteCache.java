@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2287); holds what it is given. */
+public final class RemoteCache {
+    public final RemoteGateway gateway;
+
+    public RemoteCache(RemoteGateway gateway) {
+        this.gateway = gateway;
+    }
+}

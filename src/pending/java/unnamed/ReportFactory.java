@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2154); holds what it is given. */
+public final class ReportFactory {
+    public final DependencyProvider provider;
+
+    public ReportFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 427); holds what it is given. */
+public final class SearchSectionFactory {
+    public final DependencyProvider provider;
+
+    public SearchSectionFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2102); holds what it is given. */
+public final class SearchSettings {
+    public final CoreSession session;
+
+    public SearchSettings(CoreSession session) {
+        this.session = session;
+    }
+}

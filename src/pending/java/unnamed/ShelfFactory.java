@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2223); holds what it is given. */
+public final class ShelfFactory {
+    public final DependencyProvider provider;
+
+    public ShelfFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

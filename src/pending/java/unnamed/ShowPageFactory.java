@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1217); holds what it is given. */
+public final class ShowPageFactory {
+    public final DependencyProvider provider;
+
+    public ShowPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1813); holds what it is given. */
+public final class SleepTimerFactory {
+    public final DependencyProvider provider;
+
+    public SleepTimerFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 122); holds what it is given. */
+public final class StreamingFlags {
+    public final boolean enabled1;
+    public final boolean enabled2;
+    public final boolean enabled3;
+    public final boolean enabled4;
+    public final boolean enabled5;
+    public final boolean enabled6;
+    public final boolean enabled7;
+    public final boolean enabled8;
+    public final boolean enabled9;
+    public final boolean enabled10;
+    public final boolean enabled11;
+    public final boolean enabled12;
+    public final boolean enabled;
+    public final CoreSession session;
+
+    public StreamingFlags(
+            boolean enabled1,
+            boolean enabled2,
+            boolean enabled3,
+            boolean enabled4,
+            boolean enabled5,
+            boolean enabled6,
+            boolean enabled7,
+            boolean enabled8,
+            boolean enabled9,
+            boolean enabled10,
+            boolean enabled11,
+            boolean enabled12,
+            boolean enabled,
+            CoreSession session) {
+        this.enabled1 = enabled1;
+        this.enabled2 = enabled2;
+        this.enabled3 = enabled3;
+        this.enabled4 = enabled4;
+        this.enabled5 = enabled5;
+        this.enabled6 = enabled6;
+        this.enabled7 = enabled7;
+        this.enabled8 = enabled8;
+        this.enabled9 = enabled9;
+        this.enabled10 = enabled10;
+        this.enabled11 = enabled11;
+        this.enabled12 = enabled12;
+        this.enabled = enabled;
+        this.session = session;
+    }
+}

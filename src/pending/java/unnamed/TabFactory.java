@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2211); holds what it is given. */
+public final class TabFactory {
+    public final DependencyProvider provider;
+
+    public TabFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

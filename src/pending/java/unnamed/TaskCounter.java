@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1025); holds what it is given. */
+public final class TaskCounter {
+    public final ErrorReporter errorReporter;
+
+    public TaskCounter(ErrorReporter errorReporter) {
+        this.errorReporter = errorReporter;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1715); holds what it is given. */
+public final class TermsPageFactory {
+    public final DependencyProvider provider;
+
+    public TermsPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1955); holds what it is given. */
+public final class ThemeSettings {
+    public final CoreSession session;
+
+    public ThemeSettings(CoreSession session) {
+        this.session = session;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1685); holds what it is given. */
+public final class TrackPageFactory {
+    public final DependencyProvider provider;
+
+    public TrackPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1207); holds what it is given. */
+public final class TunerSettings {
+    public final CoreSession session;
+
+    public TunerSettings(CoreSession session) {
+        this.session = session;
+    }
+}

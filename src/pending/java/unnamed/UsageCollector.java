@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 966); holds what it is given. */
+public final class UsageCollector {
+    public final HealthGauge healthGauge;
+
+    public UsageCollector(HealthGauge healthGauge) {
+        this.healthGauge = healthGauge;
+    }
+}

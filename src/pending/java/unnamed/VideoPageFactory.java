@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1688); holds what it is given. */
+public final class VideoPageFactory {
+    public final DependencyProvider provider;
+
+    public VideoPageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1732); holds what it is given. */
+public final class VoicePageFactory {
+    public final DependencyProvider provider;
+
+    public VoicePageFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

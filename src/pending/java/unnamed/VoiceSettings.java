@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 1346); holds what it is given. */
+public final class VoiceSettings {
+    public final CoreSession session;
+
+    public VoiceSettings(CoreSession session) {
+        this.session = session;
+    }
+}

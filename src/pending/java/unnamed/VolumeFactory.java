@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 2093); holds what it is given. */
+public final class VolumeFactory {
+    public final DependencyProvider provider;
+
+    public VolumeFactory(DependencyProvider provider) {
+        this.provider = provider;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Binding of the app graph, built by DependencyProvider (line 914); holds what it is given. */
+public final class WebEventBridge {
+    public final WebApi webApi;
+
+    public WebEventBridge(WebApi webApi) {
+        this.webApi = webApi;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Random;
+
+/** Binding of the app graph, built by DependencyProvider (line 647); holds what it is given. */
+public final class WeightedChooser {
+    public final Random random;
+
+    public WeightedChooser(Random random) {
+        this.random = random;
+    }
+}

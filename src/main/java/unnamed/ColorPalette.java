@@ -5,6 +5,8 @@ public final class ColorPalette {
 
     // Vector icons are drawn black and tinted where they are shown.
     public static final long iconColor = fromArgb(0xFF000000L);
+    // The fill that vector paths get unless they name one: the icon colour.
+    public static final long DEFAULT = iconColor;
     public static final long textColor = fromArgb(0xFFFFFFFFL);
     public static final long background = fromArgb(0xFF000000L);
     public static final long surface = fromArgb(0xFF121212L);

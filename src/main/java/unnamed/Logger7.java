@@ -32,6 +32,10 @@ public final class Logger7 {
         log(Log.INFO);
     }
 
+    public void warn() {
+        log(Log.WARN);
+    }
+
     public void error() {
         log(Log.ERROR);
     }

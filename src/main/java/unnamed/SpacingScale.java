@@ -10,6 +10,7 @@ public final class SpacingScale {
     public float tight;
     public float small;
     public float compact;
+    public float regular;
     public float medium;
     public float large;
     public float xLarge;
@@ -38,4 +39,7 @@ public final class SpacingScale {
     public float width;
     public float gap;
     public float thickness;
+    public float top;
+    public float end;
+    public float thin;
 }

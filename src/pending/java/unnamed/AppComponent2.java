@@ -180,6 +180,11 @@ public final class AppComponent2 implements Injector {
     public Provider3 provider167;
     public Provider3 provider168;
     public Provider3 provider169;
+    // Read by DependencyProvider (keys 99, 155, 156 and 158); createComponent sets none of them yet.
+    public Provider3 overlayManager;
+    public Provider3 volumeState;
+    public Provider3 eventOutbox;
+    public Provider3 feedbackOutbox;
 
     /**
      * Builds a new scheduler on each call, from the shared handler.

@@ -274,4 +274,13 @@ public abstract class AppModule implements Provider3 {
         stopReason.dispatcher = threadTiming;
         return new HttpClient(stopReason);
     }
+
+    // A binding's check runs before anything else of its key is resolved: null fails there.
+    public static void checkLastItemProvider(LastItemProvider2 value) {
+        Checks.requireProvided(value);
+    }
+
+    public static void checkWebApi(WebApi value) {
+        Checks.requireProvided(value);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Notification
 import android.app.PendingIntent
+import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -512,16 +513,16 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun startForegroundCompat(service: r68, id: Int, notification: Notification, serviceType: Int) {
+        fun startForegroundCompat(service: Service, id: Int, notification: Notification, serviceType: Int) {
             val sdk = Build.VERSION.SDK_INT
             if (sdk >= 34) {
-                dx2.j(service, id, notification, serviceType)
+                service.startForeground(id, notification, serviceType)
                 return
             }
             // API 29 and later pass serviceType; below 29 it is dropped and the two-argument
             // startForeground is used.
             if (sdk >= 29) {
-                lp.K(service, id, notification, serviceType)
+                service.startForeground(id, notification, serviceType)
                 return
             }
             service.startForeground(id, notification)
@@ -1026,7 +1027,7 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun buildMediaNotificationIntent(context: Context, session: z59): Intent {
+        fun buildMediaNotificationIntent(context: Context, session: NotificationConfig): Intent {
             val builder = g3a(context, "spotify-media")
             builder.q.icon = android.R.drawable.ic_media_play
             builder.d(hc9(session))

@@ -618,13 +618,13 @@ fun SelectableChip(
         throw ComposerErrors.branchError(38185080, composer, false)
       }
       composer.startReplaceGroup(38188761)
-      val themeKey = ThemeValues.localTheme
-      topPadding = ThemeValues.current(composer).spacing.compact
+      val themeKey = ThemeProvider.localTheme
+      topPadding = ThemeProvider.current(composer).spacing.compact
       composer.endReplaceGroup(false)
     } else {
       composer.startReplaceGroup(38187030)
-      val themeKey = ThemeValues.localTheme
-      topPadding = ThemeValues.current(composer).spacing.regular
+      val themeKey = ThemeProvider.localTheme
+      topPadding = ThemeProvider.current(composer).spacing.regular
       composer.endReplaceGroup(false)
     }
     val chipModifier = CollectionUtil.selectable(
@@ -636,8 +636,8 @@ fun SelectableChip(
         NodeRole(4),
         onClick
     )
-    val horizontal = ThemeValues.current(composer).padding.horizontal
-    val vertical = ThemeValues.current(composer).padding.vertical
+    val horizontal = ThemeProvider.current(composer).padding.horizontal
+    val vertical = ThemeProvider.current(composer).padding.vertical
     UiRuntime.surface(
         chipModifier,
         null,

@@ -863,16 +863,16 @@ abstract class ComposeUtils5 {
 					faded = base
 				}
 				val style = ChipStyle.standard
-				val horizontal = ThemeValues.dimensions(composer).spacing.small
-				val vertical = ThemeValues.dimensions(composer).spacing.small
+				val horizontal = ThemeProvider.dimensions(composer).spacing.small
+				val vertical = ThemeProvider.dimensions(composer).spacing.small
 				val contentPadding = Paddings(horizontal, vertical, horizontal, vertical)
-				val borderWidth = ThemeValues.dimensions(composer).borders.thin
-				val elevation = ThemeValues.dimensions(composer).elevation.small
-				val spacing = ThemeValues.dimensions(composer).spacing.medium
+				val borderWidth = ThemeProvider.dimensions(composer).borders.thin
+				val elevation = ThemeProvider.dimensions(composer).elevation.small
+				val spacing = ThemeProvider.dimensions(composer).spacing.medium
 				val shape = ThemeValues.shapes(composer).pill
 				val metrics = ChipMetrics(contentPadding, borderWidth, elevation, spacing, shape)
-				val iconHorizontal = ThemeValues.dimensions(composer).spacing.large
-				val iconVertical = ThemeValues.dimensions(composer).spacing.small
+				val iconHorizontal = ThemeProvider.dimensions(composer).spacing.large
+				val iconVertical = ThemeProvider.dimensions(composer).spacing.small
 				val iconPaddings = Paddings(iconHorizontal, iconVertical, iconHorizontal, iconVertical)
 				val chipModifier = MiscUtils.testTag(base, "entity_buttons_mixing_button").then(faded)
 				// A new click forwarder is made only when the onClick instance changed (0x380

@@ -7,6 +7,8 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
    public static final ContextInitializer STATE_3 = new ContextInitializer(3, (byte)3);
    public static final ContextInitializer STATE_4 = new ContextInitializer(3, (byte)4);
    public static final ContextInitializer STATE_5 = new ContextInitializer(3, (byte)5);
+   // The kind that hands its slot back unchanged.
+   public static final ContextInitializer DEFAULT = STATE_5;
    public final byte variant;
 
    public ContextInitializer(int arity, byte variant) {

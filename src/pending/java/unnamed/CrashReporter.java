@@ -33,8 +33,8 @@ public final class CrashReporter
             Thread thread,
             Throwable throwable
     ) {
-        DispatchFunction2 dispatch =
-                DispatchFunction2.DEFAULT;
+        Logger7 dispatch =
+                Logger7.DEFAULT;
 
         // handling stays true for the whole call, including the hand-on in finally.
         this.handling.set(true);

@@ -334,9 +334,9 @@ abstract class CursorUtils : TaggedLogger {
         @JvmStatic
         fun createColorBitmap(width: Int, height: Int, config: Int): PlaybackState3 {
             val colorSpace = ColorSpaces.srgb
-            ArrayFormatter.bitmapConfigOf(config)
+            GeneralHelpersKt.bitmapConfigFromInt(config)
 
-            val bitmapConfig = ArrayFormatter.bitmapConfigOf(config)
+            val bitmapConfig = GeneralHelpersKt.bitmapConfigFromInt(config)
             // Known ColorSpaces constants map to framework named spaces. Other spaces try the API
             // 34 converter, then the API 36 one. An Rgb is built from the model only if both give
             // null.
@@ -373,8 +373,8 @@ abstract class CursorUtils : TaggedLogger {
                     } else {
                         // Without parametric transfer values, the curves are wrapped as functions,
                         // and the model's min and max bound the encoded range.
-                        val oetf = TransferFunctionAdapter(colorSpace.oetf, 0.toByte())
-                        val eotf = TransferFunctionAdapter(colorSpace.eotf, 1.toByte())
+                        val oetf = DoubleFunctionAdapter(colorSpace.oetf, 0.toByte())
+                        val eotf = DoubleFunctionAdapter(colorSpace.eotf, 1.toByte())
                         val eMin = colorSpace.min
                         val eMax = colorSpace.max
                         ColorSpace.Rgb(name, colorSpace.primaries, whitePoint, oetf, eotf, eMin, eMax)
@@ -412,7 +412,7 @@ abstract class CursorUtils : TaggedLogger {
                 // An equal minimum and maximum is a valid one-point range and returns that bound
                 // for any value.
                 minimum > maximum -> throw IllegalArgumentException(
-                    MessageParts.build("Cannot coerce value to an empty range: maximum ", " is less than minimum ", maximum)
+                    StringFormatter.startBuilder("Cannot coerce value to an empty range: maximum ", " is less than minimum ", maximum)
                         .append(minimum)
                         .append('.')
                         .toString()
@@ -500,12 +500,12 @@ abstract class CursorUtils : TaggedLogger {
         fun floatRange(start: Float, endInclusive: Float): Range2 = Range2(start, endInclusive)
 
         @JvmStatic
-        fun createProgression(step: Int, range: IntSpan): IntStepSpan? {
+        fun createProgression(step: Int, range: IntSpan): IntProgression? {
             if (step > 0) {
                 // The new step keeps the direction of the given range. For a range 10 down to 1
                 // and step 3, the result has first 10, last 1 and step -3.
                 val signedStep: Int = if (range.step <= 0) -step else step
-                return IntStepSpan(range.first, range.last, signedStep)
+                return IntProgression(range.first, range.last, signedStep)
             }
             // Zero or negative steps are reported, and null is returned only if Checks.failWith
             // returns.
@@ -573,7 +573,7 @@ abstract class CursorUtils : TaggedLogger {
         ): String {
             // For code 404, type "NOT FOUND" and uri "u", the builder holds "404 NOT FOUND for uri
             // u" before the separator and message are added.
-            return StringAssembly.assemble(
+            return StringFormatter.finish(
                 StringBuilder().append(code).append(" ").append(errorType).append(" for uri ").append(uri),
                 ": ",
                 errorMessage
@@ -583,8 +583,8 @@ abstract class CursorUtils : TaggedLogger {
         @JvmStatic
         fun isDirectionAllowed(
             textDirection: TextDirection2,
-            orientation: LayoutOrientation,
-        ): Boolean = textDirection != TextDirection2.Rtl || orientation == LayoutOrientation.Vertical
+            orientation: Orientation,
+        ): Boolean = textDirection != TextDirection2.Rtl || orientation == Orientation.Vertical
 
         @JvmStatic
         suspend fun resolveEntitiesByUri(multiHolder: MultiHolder, caller: String, uris: Set<String>): Serializable {

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DispatchConsumer implements EventConsumer {
     public final byte kind;
-    public final MultiMap payload;
-    public final RequestInfo target;
+    public final MediaEventDispatcher payload;
+    public final DataRequest2 target;
     public final ResponseInfo context;
 
-    public DispatchConsumer(MultiMap multiMap, RequestInfo requestInfo, ResponseInfo responseInfo, byte b) {
+    public DispatchConsumer(MediaEventDispatcher multiMap, DataRequest2 requestInfo, ResponseInfo responseInfo, byte b) {
         this.kind = b;
         this.payload = multiMap;
         this.target = requestInfo;

@@ -25,7 +25,7 @@ public final class DownloadTask extends CancellableTask {
       ResponseParser parser = this.httpClient;
       DownloadRequest request = this.request;
       CountingSource source = new CountingSource(request);
-      RequestInfo.idCounter.getAndIncrement();
+      DataRequest2.idCounter.getAndIncrement();
       // The byte count starts at zero for each fetch.
       source.bytesRead = 0L;
       SourceInputStream stream = new SourceInputStream(source, this.listener);

@@ -29,7 +29,7 @@ public abstract class MediaSourceBase {
      * removed while an event is being delivered.
      */
     public final EventDispatcher mediaSourceEventDispatcher = new EventDispatcher(new CopyOnWriteArrayList(), 0, null);
-    public final MultiMap drmEventDispatcher = new MultiMap(new CopyOnWriteArrayList(), 0, null);
+    public final MediaEventDispatcher drmEventDispatcher = new MediaEventDispatcher(new CopyOnWriteArrayList(), 0, null);
     public Timeline timeline;
     public Looper playbackLooper;
     public LogSessionHolder transferListener;
@@ -99,8 +99,8 @@ public abstract class MediaSourceBase {
      * The returned dispatcher shares this source's listener list, so listeners added later still
      * reach it.
      */
-    public final MultiMap createDrmEventDispatcher(RequestType requestType) {
-        return new MultiMap((CopyOnWriteArrayList) drmEventDispatcher.entries, 0, requestType);
+    public final MediaEventDispatcher createDrmEventDispatcher(RequestType requestType) {
+        return new MediaEventDispatcher((CopyOnWriteArrayList) drmEventDispatcher.entries, 0, requestType);
     }
 
     public abstract MediaPeriod createPeriod(RequestType requestType, PlayerStateHolder playerStateHolder, long position);

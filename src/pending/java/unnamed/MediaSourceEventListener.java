@@ -12,15 +12,15 @@ public interface MediaSourceEventListener {
     default void onMediaPeriodReleased(int i, RequestType requestType, ResponseInfo responseInfo) {
     }
 
-    default void onLoadStarted(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo) {
+    default void onLoadStarted(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo) {
     }
 
-    default void onLoadCompleted(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo) {
+    default void onLoadCompleted(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo) {
     }
 
-    default void onLoadError(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo, IOException iOException, boolean z) {
+    default void onLoadError(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo, IOException iOException, boolean z) {
     }
 
-    default void onUpstreamDiscarded(int i, RequestType requestType, RequestInfo requestInfo, ResponseInfo responseInfo, int i2) {
+    default void onUpstreamDiscarded(int i, RequestType requestType, DataRequest2 loadEventInfo, ResponseInfo responseInfo, int i2) {
     }
 }

@@ -53,7 +53,7 @@ public final class PageView
       StyleSpec defaultStyle = ComponentDefaults.defaultStyle;
       this.viewScope = ComposeUtils.createScope(GeneralUtils.combineFlow(job, MainDispatchers.instance.immediate));
       ActionHandler ownerStates = ComposeUiHelpers.ensureStateFlow(ownerFlow);
-      UbiEventHelper started = StartDispatchers.DEFAULT;
+      StartPolicy started = StartPolicies.DEFAULT;
       this.renderState = SerializationErrors.shareIn(ownerStates, this.viewScope, started, 1);
       ActionHandler renderStates = ComposeUiHelpers.ensureStateFlow(new ContinuationCollector(this.renderState, (byte)0));
       BufferSource storeStates = SerializationErrors.asStateFlow(this.pageStore.store.changes);

@@ -93,8 +93,8 @@ public abstract class ProfileLayout {
             KeyHashUpdater.update(innerKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             currentStyle.content(0, composer);
-            ThemeDefaults themeDefaults = ThemeValues.DEFAULTS;
-            ContentStyles.provide(ThemeValues.typography(composer).header, ThemeValues.colors(composer).content.color, AnimationUtils2.rememberLambda(-24443313, new ContentLambda(content, (byte) 2), composer), composer, 384);
+            yw3 themeDefaults = ThemeProvider.LOCAL;
+            ContentStyles.provide(ThemeProvider.typography(composer).header, ThemeProvider.colors(composer).content.color, AnimationUtils2.rememberLambda(-24443313, new ContentLambda(content, (byte) 2), composer), composer, 384);
             composer.end(true);
             // Distinct group keys keep the trailing and no-trailing branches from sharing slot
             // state.

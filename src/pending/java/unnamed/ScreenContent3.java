@@ -105,9 +105,9 @@ public final class ScreenContent3 extends LambdaBase implements BinaryOperation 
                             composer), composer, 3120);
             AlignmentValue alignment = UiConstants.BOTTOM_ALIGNMENT;
             ModifierChain modifier2 = StreamTransformer.INSTANCE.align(EmptyModifier.INSTANCE, alignment);
-            ThemeLocal themeLocal = ThemeValues.LOCAL;
-            ScreenFooter.render(PaddingModifiers.paddingDefault(modifier2, 0.0F, ThemeValues.current(composer).spacing.top,
-                    ThemeValues.current(composer).spacing.end, 0.0F, 9), navigator, FooterDefaults.INSTANCE, composer, 384);
+            yw3 themeLocal = ThemeProvider.LOCAL;
+            ScreenFooter.render(PaddingModifiers.paddingDefault(modifier2, 0.0F, ThemeProvider.current(composer).spacing.top,
+                    ThemeProvider.current(composer).spacing.end, 0.0F, 9), navigator, FooterDefaults.INSTANCE, composer, 384);
             // This closes the node opened by startReusableNode. The two calls must stay paired to
             // keep the group structure balanced.
             composer.endNode(true);

@@ -225,6 +225,57 @@ public final class ServiceGraph {
     public final Provider3 spacingProvider;
     public final DependencyProvider insetDependency;
 
+    // Read by DependencyProvider's session keys under these names. The constructor binds none of
+    // them yet: which session key each stands for is not known.
+    public DependencyProvider adapterSource;
+    public DependencyProvider adapterTarget;
+    public DependencyProvider artworkAdapter;
+    public DependencyProvider backgroundDispatcher;
+    public Provider3 bannerAdapter;
+    public Provider3 bannerCache;
+    public DependencyProvider bannerStateSource;
+    public DependencyProvider callbackSource;
+    public DependencyProvider consentSource;
+    public DependencyProvider debugSource;
+    public Provider3 disposables;
+    public Provider3 errorReporter;
+    public DependencyProvider exposureSource;
+    public Provider3 extensionKit;
+    public DependencyProvider featureSource;
+    public Provider3 feedCache;
+    public Provider3 feedSource;
+    public DependencyProvider historyDriver;
+    public Provider3 joinNotifier;
+    public DependencyProvider layoutSource;
+    public DependencyProvider lyricsSource;
+    public DependencyProvider mainDispatcher;
+    public Provider3 mediaJournal;
+    public Provider3 messageFilter;
+    public Provider3 multiHolder;
+    public Provider3 networkFilter;
+    public Provider3 offlineQueue;
+    public LazyProvider playbackHistory;
+    public Provider3 promoCache;
+    public Provider3 promoFilter;
+    public Provider3 recentMediaJournal;
+    public DependencyProvider rootScope;
+    public DependencyProvider routeSource;
+    public DependencyProvider shareSource;
+    public Provider3 sharedCache;
+    public Provider3 spotlightCache;
+    public Provider3 stateFilter;
+    public DependencyProvider streamFactory;
+    public DependencyProvider streamRegistry;
+    public DependencyProvider themeSource;
+    public DependencyProvider trackStreamSource;
+    public DependencyProvider uiLoop;
+    public DependencyProvider userSource;
+    public DependencyProvider videoStreamSource;
+    public Provider3 viewUpdater;
+    public DependencyProvider volumeWrapper;
+    public DependencyProvider windowSource;
+    public DependencyProvider zoomSource;
+
     /**
      * Each provider is handed this graph before the constructor returns. No provider may be
      * resolved until construction has finished, because any field assigned further down would

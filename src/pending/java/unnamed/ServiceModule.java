@@ -466,4 +466,19 @@ public abstract class ServiceModule implements Stream {
         TaggedWrapper taggedWrapper = new TaggedWrapper(cloud, (byte) 17);
         return new Binding(payloadClass, converter, taggedWrapper);
     }
+
+    /** The shared IO pool of coroutine work. */
+    public static CoroutineDispatcher ioDispatcher() {
+        return IoDispatcher.INSTANCE;
+    }
+
+    /** The shared default pool of coroutine work. */
+    public static CoroutineDispatcher defaultDispatcher() {
+        return DefaultDispatcher.STANDARD;
+    }
+
+    // A binding's check runs before anything else of its key is resolved: null fails there.
+    public static void checkQueueEventSource(QueueEventSource value) {
+        Checks.requireProvided(value);
+    }
 }

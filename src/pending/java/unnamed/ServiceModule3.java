@@ -218,4 +218,9 @@ public abstract class ServiceModule3 implements Provider3 {
         TypeFilter filter = TypeFilter.HEADER;
         return new EventBinding(cls, filter, new TaggedHolder3(handler, (byte) 9));
     }
+
+    // Fails before the playback cache view is built when the cache binding is missing.
+    public static void checkPlaybackCache(MemoCache value) {
+        Checks.requireProvided(value);
+    }
 }

@@ -17,4 +17,30 @@ public final class SettingsModule {
     public static TimeSource provideBuildInfo() {
         return System::currentTimeMillis;
     }
+
+    // Each check fails with NullPointerException when its cache binding is missing, before the
+    // key that needs it resolves anything else.
+    public static void checkBannerCache(MemoCache value) {
+        Checks.requireProvided(value);
+    }
+
+    public static void checkBannerEntry(MemoCache value) {
+        Checks.requireProvided(value);
+    }
+
+    public static void checkFeedCache(MemoCache value) {
+        Checks.requireProvided(value);
+    }
+
+    public static void checkFeedList(MemoCache value) {
+        Checks.requireProvided(value);
+    }
+
+    public static void checkSpotlightCache(MemoCache value) {
+        Checks.requireProvided(value);
+    }
+
+    public static void checkSpotlightEntry(MemoCache value) {
+        Checks.requireProvided(value);
+    }
 }

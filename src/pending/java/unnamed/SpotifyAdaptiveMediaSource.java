@@ -27,7 +27,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     public final BackgroundTask releaseCallback;
     public final MediaItem2 mediaItem;
     public final PlaybackPosition mediaItemOwner;
-    public final MultiMap defaultEventDispatcher;
+    public final MediaEventDispatcher defaultEventDispatcher;
     public DataSource2 dataSource;
     public Listener3 playlistTracker;
     public final byte minLoadableRetryCount;
@@ -155,7 +155,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
         ListenerDispatch drmDispatcher = new ListenerDispatch(listeners, 0, mediaPeriodId);
         // Live sources get a dispatcher tied to this period. Others share the one made in the
         // constructor.
-        MultiMap eventDispatcher = this.isLive ? createDrmEventDispatcher(mediaPeriodId) : this.defaultEventDispatcher;
+        MediaEventDispatcher eventDispatcher = this.isLive ? createDrmEventDispatcher(mediaPeriodId) : this.defaultEventDispatcher;
         eventDispatcher.getClass();
         byte b = this.minLoadableRetryCount;
         Period period = new Period(allocator, this.allocator, drmDispatcher, eventDispatcher, b);

@@ -14,6 +14,7 @@ public final class ThemeMetricSet {
     public final SpacingScale page = this.screen;
     public final SpacingScale insets = new SpacingScale();
     public final SpacingScale paddings = new SpacingScale();
+    public final SpacingScale padding = this.paddings;
     public final SpacingScale block = new SpacingScale();
     public final SpacingScale content = new SpacingScale();
     public final SpacingScale shapes = new SpacingScale();
@@ -28,6 +29,8 @@ public final class ThemeMetricSet {
     public final SpacingScale logo = new SpacingScale();
     public final SpacingScale divider = new SpacingScale();
     public final SpacingScale focusBorder = new SpacingScale();
+    public final SpacingScale borders = new SpacingScale();
+    public final SpacingScale elevation = new SpacingScale();
 
     public ThemeMetricSet(ft4 layout) {
         // The spacing scale runs 2, 4, 6, 8, 10, 12, 16, 20, 24, 32, 40 and 48 dp (a to l).
@@ -45,6 +48,7 @@ public final class ThemeMetricSet {
             steps.tight = scale.b;
             steps.small = scale.d;
             steps.compact = scale.d;
+            steps.regular = scale.g;
             steps.medium = scale.g;
             steps.large = scale.i;
             steps.xLarge = scale.j;
@@ -59,6 +63,9 @@ public final class ThemeMetricSet {
             steps.itemPadding = scale.g;
             steps.rowGap = scale.g;
             steps.edge = margins.b;
+            // Around a block: medium space above it, the screen margin at its end.
+            steps.top = scale.g;
+            steps.end = margins.b;
         }
 
         this.screen.horizontal = margins.b;
@@ -90,5 +97,8 @@ public final class ThemeMetricSet {
         this.divider.thickness = 1.0F;
         this.focusBorder.width = 2.0F;
         this.focusBorder.gap = 2.0F;
+        this.borders.thin = 1.0F;
+        // Raised parts (chips) lift by the smallest step of the spacing scale.
+        this.elevation.small = scale.a;
     }
 }

@@ -8,6 +8,7 @@ public final class ThemeTextStyles {
     public final CacheRef pageTitle;
     public final CacheRef headline;
     public final CacheRef heading;
+    public final CacheRef header;
     public final CacheRef title;
     public final CacheRef subtitle;
     public final CacheRef body;
@@ -25,6 +26,7 @@ public final class ThemeTextStyles {
         this.pageTitle = typography.c;
         this.headline = typography.c;
         this.heading = typography.e;
+        this.header = typography.e;
         this.title = typography.e;
         this.subtitle = typography.f;
         this.body = typography.g;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService
 import com.spotify.tv.android.R
 import kotlinx.coroutines.delay
 import java.util.Objects
@@ -51,11 +52,11 @@ class ViewEffectCoroutine(
             }
 
             13 -> {
-                val gate = thisRef as ShutdownGate
+                val gate = thisRef as ForegroundMediaService
                 val enabled = value as Boolean
                 if (enabled) {
                     // If shutdown succeeds, return at once without touching idleManager.
-                    val isShutDown = gate.appShutdownApi.tryShutdown(null)
+                    val isShutDown = gate.appShutdownApi.onShutdownIntent(null)
                     if (isShutDown) {
                         return Unit
                     }

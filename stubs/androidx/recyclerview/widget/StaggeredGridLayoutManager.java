@@ -4,13 +4,11 @@ package androidx.recyclerview.widget;
 import unnamed.LayoutManagerBase;
 
 public class StaggeredGridLayoutManager extends LayoutManagerBase {
-    // Checks for gaps left in the spans after items moved and asks the list for a fresh layout,
-    // which closes them; false when no list is attached.
-    public boolean w0() {
-        if (this.b == null) {
-            return false;
+    // Closes gaps left in the spans after items moved by asking the attached list for a fresh
+    // layout; nothing to do while no list is attached.
+    public void w0() {
+        if (this.b != null) {
+            this.b.requestLayout();
         }
-        this.b.requestLayout();
-        return true;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1778); what provides it implements it. */
-public interface CacheSettings {
+/** Cache settings binding of the session graph (DependencyProvider line 1778): two flags and the session. */
+public final class CacheSettings {
+    public final boolean enabled1;
+    public final boolean enabled2;
+    public final CoreSession session;
+
+    public CacheSettings(boolean enabled1, boolean enabled2, CoreSession session) {
+        this.enabled1 = enabled1;
+        this.enabled2 = enabled2;
+        this.session = session;
+    }
 }

@@ -676,7 +676,7 @@ abstract class CursorUtils : TaggedLogger {
         }
 
         @JvmStatic
-        fun readInteractionEvent(parcel: Parcel): Metadata2? {
+        fun readInteractionEvent(parcel: Parcel): LauncherItem? {
             // The tag is the constant name that writeInteractionEvent writes first, and it is
             // mapped back through valueOf.
             val type = parcel.readString()
@@ -728,7 +728,7 @@ abstract class CursorUtils : TaggedLogger {
                 NavigationReasonType.UNKNOWN -> SyncStatus.UNKNOWN
                 NavigationReasonType.PASSTHROUGH -> FocusReason.PASSTHROUGH
                 NavigationReasonType.POLICY_CHECK -> FocusReason.POLICY_CHECK
-                NavigationReasonType.TIME_OUT -> SyncStatus.TIME_OUT
+                NavigationReasonType.TIME_OUT -> SyncStatus.TIMEOUT
                 NavigationReasonType.CROSS_USER_HANDOFF -> {
                     val p = parcel.readSerializable() as ContextInfo
                     CrossUserHandoffEvent(p)
@@ -741,13 +741,13 @@ abstract class CursorUtils : TaggedLogger {
         }
 
         @JvmStatic
-        fun writeInteractionEvent(reason: Metadata2, parcel: Parcel, flags: Int) {
+        fun writeInteractionEvent(reason: LauncherItem, parcel: Parcel, flags: Int) {
             // Tags written here must spell the NavigationReasonType names exactly, because
             // readInteractionEvent resolves them with valueOf.
             if (reason is InteractionEvent) {
                 parcel.writeString("INTERACTION")
-                reason.event.writeToParcel(parcel, flags)
-                parcel.writeString(reason.source)
+                reason.source.writeToParcel(parcel, flags)
+                parcel.writeString(reason.referrer)
                 return
             }
             if (reason is UserInteractionEvent) {
@@ -808,7 +808,7 @@ abstract class CursorUtils : TaggedLogger {
                 parcel.writeString("POLICY_CHECK")
                 return
             }
-            if (reason == SyncStatus.TIME_OUT) {
+            if (reason == SyncStatus.TIMEOUT) {
                 parcel.writeString("TIME_OUT")
                 return
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InteractionEvent extends Metadata2 {
+public final class InteractionEvent extends LauncherItem {
    public final ParcelableTrackRef source;
    public final String referrer;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 997); holds what it is given. */
+/** Binding of the app graph (DependencyProvider key 91): its source is set right after it is built. */
 public final class KeyJar {
+    public GroupSource source;
 }

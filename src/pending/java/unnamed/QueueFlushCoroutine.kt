@@ -13,11 +13,11 @@ class QueueFlushCoroutine(
     @JvmField var removedItems: MutableList<Any?>? = null
     @JvmField var addedItems: MutableList<Any?>? = null
     @JvmField var staleItems: MutableList<Any?>? = null
-    @JvmField var requestsA: MultiMap? = null
-    @JvmField var requestsB: MultiMap? = null
-    @JvmField var requestsC: MultiMap? = null
+    @JvmField var requestsA: HashSlotSet? = null
+    @JvmField var requestsB: HashSlotSet? = null
+    @JvmField var requestsC: HashSlotSet? = null
     @JvmField var subscriptions: MutableSet<Any?>? = null
-    @JvmField var snapshot: MultiMap? = null
+    @JvmField var snapshot: HashSlotSet? = null
     /**
      * phase is the resume point. 0 starts fresh, 1 resumes after waiting for a flush, 2 resumes
      * after the frame callback, and anything else fails.
@@ -51,11 +51,11 @@ class QueueFlushCoroutine(
         val removedItems: MutableList<Any?>?
         val addedItems: MutableList<Any?>?
         val staleItems: MutableList<Any?>?
-        val requestsA: MultiMap?
-        val requestsB: MultiMap?
-        val requestsC: MultiMap?
+        val requestsA: HashSlotSet?
+        val requestsB: HashSlotSet?
+        val requestsC: HashSlotSet?
         val subscriptions: MutableSet<Any?>?
-        val snapshot: MultiMap?
+        val snapshot: HashSlotSet?
         val io: FlowSource?
         var step: Int
         // A resume restores the working collections from fields, because locals are lost each time
@@ -98,11 +98,11 @@ class QueueFlushCoroutine(
             removedItems = ArrayList<Any?>()
             addedItems = ArrayList<Any?>()
             staleItems = ArrayList<Any?>()
-            requestsA = MultiMap()
-            requestsB = MultiMap()
-            requestsC = MultiMap()
+            requestsA = HashSlotSet()
+            requestsB = HashSlotSet()
+            requestsC = HashSlotSet()
             subscriptions = SetViews.wrap(requestsC)
-            snapshot = MultiMap()
+            snapshot = HashSlotSet()
             step = 0
         }
         while (true) {
@@ -254,10 +254,10 @@ class QueueFlushCoroutine(
             removed: MutableList<Any?>,
             added: MutableList<Any?>,
             stale: MutableList<Any?>,
-            mapA: MultiMap,
-            mapB: MultiMap,
-            mapC: MultiMap,
-            mapD: MultiMap
+            mapA: HashSlotSet,
+            mapB: HashSlotSet,
+            mapC: HashSlotSet,
+            mapD: HashSlotSet
         ) {
             // Everything is cleared under one hold of owner.lock. Stale items and entries in maps
             // A and D are cancelled and then disposed, map B entries are only released, and map C

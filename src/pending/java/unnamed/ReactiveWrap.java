@@ -5,9 +5,6 @@ package unnamed;
  * instance is kept for every later call.
  */
 public final class ReactiveWrap {
-    private ReactiveWrap() {
-    }
-
     public static LazyRef lazy(Factory2 provider) {
         return new LazyRef(provider);
     }

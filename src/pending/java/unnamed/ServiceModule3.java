@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
@@ -222,5 +223,10 @@ public abstract class ServiceModule3 implements Provider3 {
     // Fails before the playback cache view is built when the cache binding is missing.
     public static void checkPlaybackCache(MemoCache value) {
         Checks.requireProvided(value);
+    }
+
+    /** The device's current default locale. */
+    public static Locale provideLocale() {
+        return Locale.getDefault();
     }
 }

@@ -44,6 +44,8 @@ public final class TypedMapper extends LambdaBase implements BinaryOperation {
     public static final TypedMapper ChapterDetails = new TypedMapper(2, (byte) 27);
     public static final TypedMapper ChapterArtwork = new TypedMapper(2, (byte) 28);
     public static final TypedMapper SearchResultItem = new TypedMapper(2, (byte) 29);
+    // The neutral colour mapper: every scheme and button state gives an unspecified colour.
+    public static final TypedMapper DEFAULT = TrackDuration;
     public final byte kind;
 
     public TypedMapper(int i, byte b) {

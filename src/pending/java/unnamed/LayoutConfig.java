@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout configuration of the key handler (DependencyProvider key 162): the mode byte and a flag. */
+public final class LayoutConfig {
+    public final byte mode;
+    public final boolean enabled;
+
+    public LayoutConfig(byte mode, boolean enabled) {
+        this.mode = mode;
+        this.enabled = enabled;
+    }
+}

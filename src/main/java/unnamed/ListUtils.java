@@ -84,4 +84,12 @@ public final class ListUtils {
         }
         return out.toByteArray();
     }
+
+    /** Pops the last node pushed on a tree-walk stack; null when the stack is absent or empty. */
+    public static BaseHolder Z(NodeList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseHolder) stack.removeAt(stack.size - 1);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2166); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 73; holds what it is given. */
 public final class AboutFactory {
     public final DependencyProvider provider;
 

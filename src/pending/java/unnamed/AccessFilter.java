@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1449); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider session keys 127, 129, 136; holds what it
+ * is given.
+ */
 public final class AccessFilter {
     public final StateFilter stateFilter;
     public final AuthComponent auth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1905); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 20; holds what it is given. */
 public final class AccountResolver {
     public final AuthComponent auth;
 

@@ -89,7 +89,7 @@ public final class ActionTask implements Thunk {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                PackedSet delegate = (PackedSet) first;
+                HashSlotSet delegate = (HashSlotSet) first;
                 ElementConsumer action = (ElementConsumer) second;
                 long[] metadata = delegate.metadata;
                 // Index of the last metadata word scanned; with fewer than two words nothing is

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1694); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 179; holds what it is given. */
 public final class AdPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1201); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 104; holds what it is given. */
 public final class AlbumPageFactory {
     public final DependencyProvider provider;
 

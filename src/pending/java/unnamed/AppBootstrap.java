@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.spotify.connectivity.MobileDeviceInfo;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Binding of the app graph, built by DependencyProvider (line 1127); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 99; holds what it is given. */
 public final class AppBootstrap {
     public final BootConfig bootConfig;
     public final Application application;

@@ -12,6 +12,7 @@ import android.view.ActionMode
 import android.view.View
 import android.view.ViewParent
 import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
 import com.spotify.androidtv.foregroundmediaservice.ForegroundMediaService
 import com.spotify.androidtv.medialibraryservice.AndroidTvMediaLibraryService
 import com.spotify.tv.android.R
@@ -25,6 +26,9 @@ import java.util.Locale
 import java.util.TreeMap
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.LockSupport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 abstract class AppUtilsKt : Adapter2 {
     companion object {
@@ -51,22 +55,22 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun getOrCreateStore(owner: k68): e68 {
-            val lifecycle = owner.i()
-            val holder = lifecycle.a
+        fun getOrCreateStore(owner: LifecycleOwner): LifecycleBoundScope {
+            val lifecycle = owner.lifecycle
+            val holder = lifecycle
             // Loops until a store is already present or this call installs its own. A call that
             // loses the compareAndSet drops its instance and returns the winner on the next pass.
             while (true) {
-                val existing = (holder.u as AtomicReference<Any?>).get() as e68?
+                val existing = (holder.internalScopeRef as AtomicReference<Any?>).get() as LifecycleBoundScope?
                 if (existing != null) {
                     return existing
                 }
-                val job = yz5.h()
+                val job = SupervisorJob()
                 val dispatchers = DefaultDispatcher.STANDARD
-                val mainDispatcher = vv8.a
-                val context = mj7.Y(job, mainDispatcher.y)
-                val created = e68(lifecycle, context)
-                val reference = holder.u as AtomicReference<Any?>
+                val mainDispatcher = Dispatchers.Main
+                val context = job.plus(mainDispatcher.immediate)
+                val created = LifecycleBoundScope(lifecycle, context)
+                val reference = holder.internalScopeRef as AtomicReference<Any?>
                 // Only the instance that wins the race gets registered.
                 do {
                     // If another thread registered first, the reference is no longer null. The
@@ -74,7 +78,7 @@ abstract class AppUtilsKt : Adapter2 {
                     if (reference.compareAndSet(null, created)) {
                         // The launch runs only after the instance is registered, so a losing
                         // instance never starts work.
-                        a73.B(created, mainDispatcher.y, null, of3(2.toByte(), null, created), 2)
+                        created.launch(mainDispatcher.immediate) { created.register() }
                         return created
                     }
                 } while (reference.get() == null)
@@ -365,7 +369,7 @@ abstract class AppUtilsKt : Adapter2 {
                             }
                             // Resumes with the next node from pending; the inner walk ends once
                             // this gives null.
-                            current = mj7.Z(pending)
+                            current = ListUtils.Z(pending)
                         }
                         break
                     }
@@ -649,7 +653,7 @@ abstract class AppUtilsKt : Adapter2 {
             if (count > 0) {
                 return f76(flow, count)
             }
-            Preconditions.failIllegalArgument(cyd.h(count, "Requested element count ", " should be positive"))
+            Preconditions.failIllegalArgument(StringFormatter.concat(count, "Requested element count ", " should be positive"))
             return null
         }
 
@@ -1000,7 +1004,7 @@ abstract class AppUtilsKt : Adapter2 {
                                     continue
                                 }
                             }
-                            current = mj7.Z(pending)
+                            current = ListUtils.Z(pending)
                         }
                         break
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1211); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 106; holds what it is given. */
 public final class ArtistPageFactory {
     public final DependencyProvider provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1294); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session keys 115, 117); what provides it
+ * implements it.
+ */
 public interface ArtworkAdapter {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2157); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 70; holds what it is given. */
 public final class AudioFocus {
 }

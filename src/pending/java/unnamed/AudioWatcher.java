@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1087); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app key 99); what provides it implements it.
+ */
 public interface AudioWatcher {
 }

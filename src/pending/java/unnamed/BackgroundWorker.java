@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import com.spotify.connectivity.MobileDeviceInfo;
 
-/** Binding of the app graph, built by DependencyProvider (line 239); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 120; holds what it is given. */
 public final class BackgroundWorker {
     public final BootConfig bootConfig;
     public final DeviceEndpoint endpoint;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 252); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 122; holds what it is given. */
 public final class BandwidthMeter {
     public final ValueHolder13 contextHolder;
     public final Provider3 appHost;

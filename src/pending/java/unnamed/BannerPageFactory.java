@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1425); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider session keys 130, 131; holds what it is
+ * given.
+ */
 public final class BannerPageFactory {
     public final DependencyProvider provider;
     public final byte mode;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 131); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app key 108; session keys 2, 96; holds what
+ * it is given.
+ */
 public final class BindingPair {
     public final ProviderAdapter adapter;
     public final LazyRef target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2151); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 68; holds what it is given. */
 public final class BlockFactory {
     public final DependencyProvider provider;
 

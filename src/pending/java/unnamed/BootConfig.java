@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 220); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 120, 99); what provides it
+ * implements it.
+ */
 public interface BootConfig {
 }

@@ -139,7 +139,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
             // block.
             default:
                 return new BranchingSuspendLambda((NavigationContext) this.first, (NamedParcelable) second,
-                        (OptionalPart) third, continuation, (byte) 15);
+                        (ParcelableTrackRef) third, continuation, (byte) 15);
         }
     }
 
@@ -626,11 +626,12 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                     // Without a current coordinator nothing is sent and the block returns null.
                     if (coordinator != null) {
                         NamedParcelable item = (NamedParcelable) this.second;
-                        OptionalPart part = (OptionalPart) this.third;
+                        // The third value is the track reference the navigation started from.
+                        ParcelableTrackRef part = (ParcelableTrackRef) this.third;
                         String label = item.getLabel();
-                        StringValue3 value = part.value;
-                        Boolean flag = part.flag;
-                        String description = part.description;
+                        StringValue3 value = part.key;
+                        Boolean flag = part.enabled;
+                        String description = part.label;
                         int index = part.index;
                         ParcelableTrackRef trackRef = new ParcelableTrackRef(value, flag, description, index);
                         coordinator.onEvent(item, new EventPayload(value, trackRef, label));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1360); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 125; holds what it is given. */
 public final class BrowsePageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 412); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 149, 154; holds what it is given.
+ */
 public final class BrowseSectionFactory {
     public final DependencyProvider provider;
 

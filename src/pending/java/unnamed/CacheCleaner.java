@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 154); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 111, 113, 99; holds what it is
+ * given.
+ */
 public final class CacheCleaner {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 801); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app keys 50, 51; holds what it is given. */
 public final class CacheGroupFactory {
     public final DependencyProvider provider;
 

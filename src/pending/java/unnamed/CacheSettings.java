@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Cache settings binding of the session graph (DependencyProvider line 1778): two flags and the session. */
+/**
+ * Cache settings binding of the session graph (DependencyProvider session keys 5, 6, 19): two
+ * flags and the session.
+ */
 public final class CacheSettings {
     public final boolean enabled1;
     public final boolean enabled2;

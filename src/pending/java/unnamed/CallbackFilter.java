@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1880); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 19; holds what it is given. */
 public final class CallbackFilter {
     public final EventSink2 eventSink;
     public final byte mode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1691); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 178; holds what it is given. */
 public final class CanvasPageFactory {
     public final DependencyProvider provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 371); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app key 145); what provides it implements
+ * it.
+ */
 public interface CapabilityDetector {
 }

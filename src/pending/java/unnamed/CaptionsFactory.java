@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2096); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 56; holds what it is given. */
 public final class CaptionsFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2264); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 95; holds what it is given. */
 public final class CardFactory {
     public final DependencyProvider provider;
 

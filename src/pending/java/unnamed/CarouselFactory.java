@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2220); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 87; holds what it is given. */
 public final class CarouselFactory {
     public final DependencyProvider provider;
 

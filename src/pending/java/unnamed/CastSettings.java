@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1962); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 29; holds what it is given. */
 public final class CastSettings {
     public final CoreSession session;
 

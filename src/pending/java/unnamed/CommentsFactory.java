@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2115); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 61; holds what it is given. */
 public final class CommentsFactory {
     public final DependencyProvider provider;
 

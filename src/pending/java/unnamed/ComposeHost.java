@@ -26,7 +26,7 @@ public final class ComposeHost {
 		this.parent = devToolsCoreListener;
 		this.decorators = new ArrayList();
 		ComposeView composeView = new ComposeView(context, null, 0, 6, null);
-		MutableState2 mutableStateOf = EventBuilderFactory.createState(null);
+		MutableState2 mutableStateOf = MapConverter.createState(null);
 		composeView.setTag(R.id.compose_content_decorator_state, mutableStateOf);
 		composeView.setId(R.id.compose_view);
 		TypedDispatcher disposeOnDetachedFromWindow = TypedDispatcher.MODE_SIX;

@@ -20,7 +20,7 @@ public abstract class ComposeToggles {
         Object rememberedValue = composer.rememberedValue();
         TypedDispatcher empty = EmptyMarker.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = EventBuilderFactory.create(Boolean.FALSE);
+            rememberedValue = MapConverter.create(Boolean.FALSE);
             composer.updateRememberedValue(rememberedValue);
         }
         Bound2 bound2 = (Bound2)rememberedValue;

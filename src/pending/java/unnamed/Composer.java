@@ -148,6 +148,11 @@ public abstract class Composer {
     /** The value of a composition local, as consume gives it. */
     public abstract Object read(Object key);
 
+    /** Emits a new node made by factory while inserting; the short name callers use for createNode. */
+    public void k(NodeConstructor factory) {
+        createNode(factory);
+    }
+
     /** Stores value in the current slot. */
     public void remember(Object value) {
         updateRememberedValue(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2068); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 47; holds what it is given. */
 public final class ConcertFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1656); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 171; holds what it is given. */
 public final class ConnectPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1703); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 182; holds what it is given. */
 public final class ConsentPageFactory {
     public final DependencyProvider provider;
 

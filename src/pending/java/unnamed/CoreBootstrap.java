@@ -9,7 +9,7 @@ import com.spotify.eventsender.api.EventSenderCoreBridge;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Binding of the app graph, built by DependencyProvider (line 732); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 34; holds what it is given. */
 public final class CoreBootstrap {
     public final Context context;
     public final AuthComponent auth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2075); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 49; holds what it is given. */
 public final class CreditsFactory {
     public final DependencyProvider provider;
 

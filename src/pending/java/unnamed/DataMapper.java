@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 453); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 158, 162; holds what it is given.
+ */
 public final class DataMapper {
     public final byte mode;
 

@@ -124,7 +124,7 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 				value = true;
 				break;
 			case 21:
-				value = EventBuilderFactory.create(Boolean.FALSE);
+				value = MapConverter.create(Boolean.FALSE);
 				break;
 			case 22:
 				// NaN marks "unset". Because NaN never equals itself, check it with Float.isNaN.

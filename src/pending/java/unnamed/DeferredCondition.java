@@ -33,7 +33,7 @@ public final class DeferredCondition extends LambdaBase implements Thunk {
             case 0:
                 // When the flag is false the condition is simply true.
                 if (ByteTaggedFunction.unboxBoolean((Bound2) this.aBoolean)) {
-                    Iterator iterator = ((Source3) this.source).layoutInfo().items.iterator();
+                    Iterator iterator = ((Source3) this.source).layoutInfo.visibleItems.iterator();
                     // First item whose offset is not negative
                     Object found;
                     do {

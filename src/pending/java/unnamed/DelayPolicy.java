@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 170); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 116; holds what it is given. */
 public final class DelayPolicy {
     public final TimeBucket bucket;
     public final byte mode;

@@ -25,6 +25,7 @@ import java.util.EnumSet;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.Random;
+import java.util.Set;
 
 /**
  * Creates the binding identified by {@code key}. {@code kind} 0 resolves against an
@@ -373,7 +374,7 @@ public final class DependencyProvider implements Provider3 {
                                 (Context) component.valueHolder95.value);
                         // A two-element set, with the capability detector first and the stats
                         // built from the system ActivityManager second.
-                        return SetView.ofTwo(detector, new ActivityStats(manager));
+                        return BindingSet.ofTwo(detector, new ActivityStats(manager));
                     }
                 case 146:
                     return new NotificationFilter();
@@ -553,7 +554,7 @@ public final class DependencyProvider implements Provider3 {
             case 6:
                 // The set holds eleven bindings: six as direct arguments and five in the trailing
                 // array. Bindings beyond the sixth go into the array.
-                return ServiceSets.wrap(SetView.ofServices((ServiceBinding) component.provider23.get(),
+                return ServiceSets.wrap(BindingSet.ofServices((ServiceBinding) component.provider23.get(),
                         (ServiceBinding) component.provider5.get(),
                         (ServiceBinding) component.deferred92.get(),
                         (ServiceBinding) component.provider163.get(),
@@ -820,7 +821,7 @@ public final class DependencyProvider implements Provider3 {
                     // ReportAggregator.
                     entries[2] = new ReportAggregator(eventBatcher, reportFilter, timeSource);
                     entries[3] = (DispatchTarget) component.provider120.get();
-                    return SetView.ofArray(4, entries);
+                    return BindingSet.ofArray(4, entries);
                 }
             case 53:
                 // uploadSource reaches both this key and key 54 through ReactiveWrap.lazy, not as
@@ -981,7 +982,7 @@ public final class DependencyProvider implements Provider3 {
                     entries[1] = new KeyEntry(libraryExtension);
                     entries[2] = new OutputQueue();
                     return ServiceModule.provideLibraryService(coreService, libraryConfig, registry,
-                            SetView.ofArray(3, entries));
+                            BindingSet.ofArray(3, entries));
                 }
             case 88:
                 return ServiceProviders2.provideLibraryService((ServiceBinding) component.provider35.get(),
@@ -1407,7 +1408,7 @@ public final class DependencyProvider implements Provider3 {
                                     MemoCache sharedCache = (MemoCache) component.sharedCache.get();
                                     // A two-element set, with the app set first and the
                                     // multiHolder result second. Key 150 builds the same set.
-                                    SetView entries = SetView.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
+                                    Set entries = BindingSet.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
                                             (MultiHolder2) component.multiHolder.get());
                                     AccessFilter accessFilter = (AccessFilter) component.tokenProvider.get();
                                     NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();
@@ -1518,7 +1519,7 @@ public final class DependencyProvider implements Provider3 {
                                     MemoCache sharedCache = (MemoCache) component.sharedCache.get();
                                     // Built from exactly the same inputs as key 129. Only the
                                     // final call differs, spotlight list instead of banner list.
-                                    SetView entries = SetView.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
+                                    Set entries = BindingSet.ofTwo(ServiceProviders2.provideAppSet(setDependencies),
                                             (MultiHolder2) component.multiHolder.get());
                                     AccessFilter accessFilter = (AccessFilter) component.tokenProvider.get();
                                     NetworkFilter networkFilter = (NetworkFilter) component.networkFilter.get();

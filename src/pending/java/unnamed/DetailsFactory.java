@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 969); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 86; holds what it is given. */
 public final class DetailsFactory {
     public final DependencyProvider provider;
 

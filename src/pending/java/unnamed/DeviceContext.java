@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 768); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 40; holds what it is given. */
 public final class DeviceContext {
     public final Context deviceContext;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2202); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 81; holds what it is given. */
 public final class DialogFactory {
     public final DependencyProvider provider;
 

@@ -177,7 +177,7 @@ public final class DispatchLambda5 extends LambdaBase implements Thunk {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                Source3 mediaSource = (Source3) this.receiver;
+                MediaStatusSource mediaSource = (MediaStatusSource) this.receiver;
                 Status phase = (Status) this.argument;
                 // True only when the status differs from phase and the source is ready or done.
                 return mediaSource.getStatus() != phase && (mediaSource.isReady() || mediaSource.isDone());

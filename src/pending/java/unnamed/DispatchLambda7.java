@@ -572,7 +572,7 @@ public final class DispatchLambda7 extends LambdaBase implements ThreeArgFunctio
                     ((Size2) target).increment(GlobalCounter.counter);
                     // The returned span is always built from 1, independent of the string
                     // argument.
-                    long span = SharedUtils.validateSpan(1);
+                    long span = CursorUtils.createSpan(1);
                     return new SpanResult(span);
                 }
             case 9:

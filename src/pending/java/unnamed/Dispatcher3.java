@@ -319,7 +319,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     /**
-     * A key maps to nothing, one bare value, or a ValueSet; this view turns all three into a set,
+     * A key maps to nothing, one bare value, or a HashSlotSet; this view turns all three into a set,
      * with an absent key giving an empty set.
      */
     public final Set lookup(final PairKey pairKey) {
@@ -328,8 +328,8 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         if (value == null) {
             return EmptyCollection.INSTANCE;
         }
-        if (value instanceof ValueSet) {
-            return new ValueSetView((ValueSet) value);
+        if (value instanceof HashSlotSet) {
+            return new ValueSetView((HashSlotSet) value);
         }
         return BitmapUtils.setOf(value);
     }
@@ -583,7 +583,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
     }
 
     /**
-     * Keeps the map's rule: a key holds one bare value or a ValueSet of two or more; an emptied
+     * Keeps the map's rule: a key holds one bare value or a HashSlotSet of two or more; an emptied
      * set removes the key, and a set down to one value is replaced by that value.
      */
     public final void removeEntry(final Pair3 pair) {
@@ -594,8 +594,8 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         if (current == null) {
             return;
         }
-        if (current instanceof ValueSet) {
-            final ValueSet valueSet = (ValueSet) current;
+        if (current instanceof HashSlotSet) {
+            final HashSlotSet valueSet = (HashSlotSet) current;
             valueSet.remove(value);
             if (valueSet.isEmpty()) {
                 map.remove(key);
@@ -682,17 +682,17 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
         final KeyedValueMap map = (KeyedValueMap) this.target;
         final Object current = map.get(key);
         // A value equal to the existing bare value leaves the map unchanged; a different one
-        // promotes the entry to a ValueSet holding both.
+        // promotes the entry to a HashSlotSet holding both.
         if (current == null) {
             map.put(key, value);
             return;
         }
-        if (current instanceof ValueSet) {
-            ((ValueSet) current).add(value);
+        if (current instanceof HashSlotSet) {
+            ((HashSlotSet) current).add(value);
             return;
         }
         if (!current.equals(value)) {
-            final ValueSet valueSet = new ValueSet();
+            final HashSlotSet valueSet = new HashSlotSet();
             valueSet.add(current);
             valueSet.add(value);
             map.put(key, valueSet);

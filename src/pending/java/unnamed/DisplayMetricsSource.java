@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 436); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 158, 162); what provides it
+ * implements it.
+ */
 public interface DisplayMetricsSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2087); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 53; holds what it is given. */
 public final class DownloadFactory {
     public final DependencyProvider provider;
 

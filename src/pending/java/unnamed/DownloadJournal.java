@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1273); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider session keys 112, 113; holds what it is
+ * given.
+ */
 public final class DownloadJournal {
 }

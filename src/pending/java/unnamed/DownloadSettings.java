@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1303); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 116; holds what it is given. */
 public final class DownloadSettings {
     public final CoreSession session;
 

@@ -44,7 +44,7 @@ public final class DownloadStateHandler implements Consumer, Function {
                 lock.lock();
                 try {
                     pendingChunks.addLast(new DataParser(state));
-                    MultiMap cache = reader.cache;
+                    SegmentCache cache = reader.cache;
                     if (cache != null) {
                         String key = reader.cacheKey;
                         long timeMillis = state.timeMillis;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1182); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session keys 101, 158, 40); what provides it
+ * implements it.
+ */
 public interface EntityDatabase {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1188); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 101; holds what it is given. */
 public final class EntityMonitor {
     public final EntityDatabase database;
     public final AuthComponent auth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2144); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 66; holds what it is given. */
 public final class EntityNotifier {
     public final EntityDatabase database;
     public final BindingConfig bindingConfig;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 994); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 90; holds what it is given. */
 public final class EpisodeFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1232); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 111; holds what it is given. */
 public final class EpisodePageFactory {
     public final DependencyProvider provider;
 

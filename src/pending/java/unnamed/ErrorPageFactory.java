@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1706); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 183; holds what it is given. */
 public final class ErrorPageFactory {
     public final DependencyProvider provider;
 

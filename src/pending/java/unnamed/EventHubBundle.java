@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1833); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 10; holds what it is given. */
 public final class EventHubBundle {
     public final DependencyProvider activityContext;
     public final DependencyProvider appContext;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2035); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 41; holds what it is given. */
 public final class ExecutionMonitor {
     public final CoroutineDispatcher dispatcher;
 

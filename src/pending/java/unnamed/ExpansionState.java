@@ -14,8 +14,8 @@ public final class ExpansionState {
 
    public ExpansionState() {
       Boolean initial = Boolean.FALSE;
-      this.expanded = EventBuilderFactory.createState(initial);
-      this.wasExpanded = EventBuilderFactory.createState(initial);
+      this.expanded = MapConverter.createState(initial);
+      this.wasExpanded = MapConverter.createState(initial);
       this.velocityTracker = new PlayerSession2();
       // Captured once; the creation time never changes afterwards.
       this.creationTimeNanos = NanoClock.elapsedNanos();

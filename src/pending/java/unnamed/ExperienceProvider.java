@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1675); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider session keys 172, 173; holds what it is
+ * given.
+ */
 public final class ExperienceProvider {
     public final JoinNotifier notifier;
 

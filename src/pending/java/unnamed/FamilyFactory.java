@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1987); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 34; holds what it is given. */
 public final class FamilyFactory {
     public final DependencyProvider provider;
 

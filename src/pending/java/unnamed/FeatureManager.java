@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 337); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app key 135; session key 43; holds what it
+ * is given.
+ */
 public final class FeatureManager {
     public final DependencyProvider featureSource;
 

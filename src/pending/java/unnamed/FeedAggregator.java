@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1464); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider session keys 127, 139; holds what it is
+ * given.
+ */
 public final class FeedAggregator {
     public final FeedSource feedSource;
 

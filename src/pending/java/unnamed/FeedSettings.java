@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1976); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 31; holds what it is given. */
 public final class FeedSettings {
     public final boolean enabled1;
     public final boolean enabled2;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2160); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 71; holds what it is given. */
 public final class FeedbackFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2121); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 63; holds what it is given. */
 public final class FollowFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2217); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 86; holds what it is given. */
 public final class FooterFactory {
     public final DependencyProvider provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -217,5 +219,30 @@ public final class ForwardingContext implements MediaSourceInfo, PlayerComponent
     @Override
     public final ServiceSettings serviceSettings() {
         return this.delegate.serviceSettings();
+    }
+
+    @Override
+    public final EntityDatabase entityDatabase() {
+        return this.delegate.entityDatabase();
+    }
+
+    @Override
+    public final OnlineNotifier onlineNotifier() {
+        return this.delegate.onlineNotifier();
+    }
+
+    @Override
+    public final BootData bootData() {
+        return this.delegate.bootData();
+    }
+
+    @Override
+    public final RemoteGateway remoteGateway() {
+        return this.delegate.remoteGateway();
+    }
+
+    @Override
+    public final CallbackRouter defaults() {
+        return this.delegate.defaults();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2246); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 92; holds what it is given. */
 public final class GenreIndex {
     public final EntityDatabase database;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1634); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 164; holds what it is given. */
 public final class GenrePageFactory {
     public final DependencyProvider provider;
 

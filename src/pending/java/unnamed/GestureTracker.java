@@ -53,7 +53,7 @@ public final class GestureTracker {
     /**
      * gestureDetector must be a GestureDetector, so only the context constructor supports this.
      */
-    public void onTouchEvent2(MultiMap touch, boolean flag) {
+    public void onTouchEvent2(TouchEventHolder touch, boolean flag) {
         MotionEvent motionEvent = (MotionEvent) touch.motionEvent;
         // getAction keeps pointer-index bits, so secondary pointer actions match no case and only
         // reach the detector.

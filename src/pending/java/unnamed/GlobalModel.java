@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 451); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 158, 37, 99); what provides it
+ * implements it.
+ */
 public interface GlobalModel {
 }

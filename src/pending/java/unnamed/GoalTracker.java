@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 863); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app keys 61, 62; holds what it is given. */
 public final class GoalTracker {
     public final AuthComponent auth;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1566); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 156; holds what it is given. */
 public final class GridController {
     public final KeyActions keyActions;
 

@@ -35,6 +35,10 @@ public final class HashSlotSet {
         return this.size != 0;
     }
 
+    public boolean contains(Object element) {
+        return this.findSlot(element) >= 0;
+    }
+
     /** Adds the element; false when an equal one is already there. */
     public boolean add(Object element) {
         if (this.findSlot(element) >= 0) {

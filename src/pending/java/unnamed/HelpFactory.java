@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2163); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 72; holds what it is given. */
 public final class HelpFactory {
     public final DependencyProvider provider;
 

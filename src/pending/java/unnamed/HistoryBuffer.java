@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 897); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 69; holds what it is given. */
 public final class HistoryBuffer {
     public final boolean debugEnabled;
     public final SharedEventHolder sharedEventHolder;

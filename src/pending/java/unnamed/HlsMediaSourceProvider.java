@@ -59,7 +59,7 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
       // Returns true for a video URI while HLS is enabled, or for any audio track URI. Any other
       // position matches only when the path of its resolved URL ends in ".m3u8"; since only the
       // path is tested, "x/a.m3u8?t=1" still matches.
-      if ((!SharedUtils.isVideoUri(position.uri) || !this.playerSettings.hlsEnabled) && !AppUtilsKt.isAudioTrackUri(position.uri)) {
+      if ((!CursorUtils.isVideoUri(position.uri) || !this.playerSettings.hlsEnabled) && !AppUtilsKt.isAudioTrackUri(position.uri)) {
          String path = Uri.parse(this.resolveUrl(position)).getPath();
          boolean matches = false;
          if (path != null) {
@@ -136,10 +136,10 @@ public final class HlsMediaSourceProvider implements MediaSourceProvider, MediaS
 
    public final String resolveUrl(PlaybackPosition position) {
       String uri = position.uri;
-      boolean isVideo = SharedUtils.isVideoUri(uri);
+      boolean isVideo = CursorUtils.isVideoUri(uri);
       Callback5 settings = this.playerSettings;
       if (isVideo) {
-         String videoId = SharedUtils.stripVideoPrefix(uri);
+         String videoId = CursorUtils.stripVideoPrefix(uri);
          if (videoId != null) {
             // The video id is the only argument to videoUrlFormat.
             return String.format(settings.urls.videoUrlFormat, Arrays.copyOf(new Object[]{videoId}, 1));

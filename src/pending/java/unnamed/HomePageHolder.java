@@ -21,18 +21,18 @@ public final class HomePageHolder implements EntityRepository {
     */
    public HomePageHolder() {
       Boolean value = false;
-      this.session = EventBuilderFactory.stateOf(value);
+      this.session = MapConverter.stateOf(value);
       this.hub = new VolumeSource(1.0F);
-      this.config = EventBuilderFactory.stateOf(value);
+      this.config = MapConverter.stateOf(value);
       this.clock = new VolumeSource(1.0F);
-      this.repository = EventBuilderFactory.stateOf(value);
+      this.repository = MapConverter.stateOf(value);
       int sizeUnset = PackedSize.UNSET;
       long baseValue = GeneralUtils.getBaseValue();
-      this.scheduler = EventBuilderFactory.stateOf(new PackedSize(baseValue));
-      this.pipeline = EventBuilderFactory.stateOf(value);
+      this.scheduler = MapConverter.stateOf(new PackedSize(baseValue));
+      this.pipeline = MapConverter.stateOf(value);
       int colorUnset = ColorValue.UNSET;
       long colorValue = DummyMediaDrm.unspecifiedColor();
-      this.playState = EventBuilderFactory.stateOf(new ColorValue(colorValue));
+      this.playState = MapConverter.stateOf(new ColorValue(colorValue));
    }
 
    public HomePageHolder(

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 511); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 166; holds what it is given. */
 public final class HomeRefresher {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 403); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 149, 150; holds what it is given.
+ */
 public final class HomeSectionFactory {
     public final DependencyProvider provider;
 

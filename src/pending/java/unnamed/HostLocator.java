@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 661); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 24; holds what it is given. */
 public final class HostLocator {
     public final Context locatorContext;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 652); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 24; holds what it is given. */
 public final class HttpTransport {
     public final CoroutineDispatcher dispatcher;
     public final LazyRef sequence;

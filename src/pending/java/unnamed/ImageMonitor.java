@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1222); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 109; holds what it is given. */
 public final class ImageMonitor {
     public final ImageResolver resolver;
 

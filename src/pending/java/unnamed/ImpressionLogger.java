@@ -49,7 +49,7 @@ public final class ImpressionLogger {
         String eventTitle = title == null ? "" : title;
 
         UbiProd1Impression merged = ImpressionFactory.create(event, source, uri, eventUri, updatedData.sessionId,
-                eventTitle, updatedData.locale, updatedData.platform, SharedUtils.associateByIdentifier(set),
+                eventTitle, updatedData.locale, updatedData.platform, CursorUtils.associateByIdentifier(set),
                 updatedData.name, null, extras, 4608);
         eventSink.send(merged);
     }
@@ -61,7 +61,7 @@ public final class ImpressionLogger {
     public final void logSegment(ImpressionContext context, int impressionDuration, long startTime, long timestamp, ArrayList list, ArrayList audioSessionId, Set set, String userAction, Integer streamType) {
         ImpressionData impressionData = sessionProvider.getImpressionData();
 
-        LinkedHashMap metadata = SharedUtils.associateByIdentifier(set);
+        LinkedHashMap metadata = CursorUtils.associateByIdentifier(set);
 
         String name = impressionData.name;
         Number id = impressionData.count;

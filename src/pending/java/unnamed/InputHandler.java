@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Key input handler of the app graph (DependencyProvider key 163); mode 0 is the only one built. */
+/**
+ * Key input handler of the app graph (DependencyProvider app keys 162, 163); mode 0 is the only
+ * one built.
+ */
 public final class InputHandler {
     public final byte mode;
 

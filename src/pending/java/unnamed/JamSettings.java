@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1621); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 160; holds what it is given. */
 public final class JamSettings {
     public final boolean enabled;
     public final CoreSession session;

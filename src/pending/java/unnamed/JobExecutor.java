@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 269); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 120, 126; holds what it is given.
+ */
 public final class JobExecutor {
 }

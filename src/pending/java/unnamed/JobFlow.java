@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2195); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 79; holds what it is given. */
 public final class JobFlow {
     public final ViewTracker viewTracker;
     public final UiLoop uiLoop;

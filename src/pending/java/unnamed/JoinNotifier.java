@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1674); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session key 173); what provides it
+ * implements it.
+ */
 public interface JoinNotifier {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2260); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 94; holds what it is given. */
 public final class JourneyIndex {
     public final EntityDatabase database;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 493); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app key 162; session keys 112, 156, 15;
+ * holds what it is given.
+ */
 public final class KeyActions {
     public final InputHandler inputHandler;
     public final JumpHandler jumpHandler;

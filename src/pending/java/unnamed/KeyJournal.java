@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 866); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 61, 63, 99; holds what it is
+ * given.
+ */
 public final class KeyJournal {
 }

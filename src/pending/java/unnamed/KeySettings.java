@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1396); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 128; holds what it is given. */
 public final class KeySettings {
     public final CoreSession session;
 

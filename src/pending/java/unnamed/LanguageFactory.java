@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1922); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 23; holds what it is given. */
 public final class LanguageFactory {
     public final DependencyProvider provider;
 

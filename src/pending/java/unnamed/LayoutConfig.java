@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Layout configuration of the key handler (DependencyProvider key 162): the mode byte and a flag. */
+/**
+ * Layout configuration of the key handler (DependencyProvider app key 162): the mode byte and a
+ * flag.
+ */
 public final class LayoutConfig {
     public final byte mode;
     public final boolean enabled;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2169); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 74; holds what it is given. */
 public final class LegalFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2239); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 91; holds what it is given. */
 public final class LibraryIndex {
     public final EntityDatabase database;
 

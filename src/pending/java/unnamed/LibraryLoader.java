@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Binding of the app graph, built by DependencyProvider (line 315); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 133; holds what it is given. */
 public final class LibraryLoader {
     public final Context context;
     public final Scheduler ioScheduler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1640); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 166; holds what it is given. */
 public final class LibraryPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 748); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 35; holds what it is given. */
 public final class LifecycleScope {
     public final ValueHolder13 contextHolder;
     public final DependencyProvider mainThreadScheduler;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.text.DateFormat;
 
-/** Binding of the app graph, built by DependencyProvider (line 1907, 1912); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 20; holds what it is given. */
 public final class LocalizedLabels {
     public final Context labelContext;
     public final AccountResolver resolver;

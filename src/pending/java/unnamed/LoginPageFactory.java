@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1489); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 145; holds what it is given. */
 public final class LoginPageFactory {
     public final DependencyProvider provider;
 

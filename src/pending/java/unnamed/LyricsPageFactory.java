@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1628); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 162; holds what it is given. */
 public final class LyricsPageFactory {
     public final DependencyProvider provider;
 

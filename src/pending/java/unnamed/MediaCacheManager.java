@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 149); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 110, 111; holds what it is given.
+ */
 public final class MediaCacheManager {
     public final Context context;
     public final CacheHeuristics heuristics;

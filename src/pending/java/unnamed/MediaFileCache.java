@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2280); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 97; holds what it is given. */
 public final class MediaFileCache {
     public final EntityDatabase database;
 

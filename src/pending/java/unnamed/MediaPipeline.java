@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Binding of the app graph, built by DependencyProvider (line 1257); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 112; holds what it is given. */
 public final class MediaPipeline {
     public final DownloadTracker tracker;
     public final KeyActions pipelineActions;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 956); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 83; holds what it is given. */
 public final class MemoryEstimator {
     public final Context context;
 

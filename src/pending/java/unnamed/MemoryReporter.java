@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 283); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 130; holds what it is given. */
 public final class MemoryReporter {
     public final Context context;
     public final KeyValueStore keyValueStore;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2208); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 83; holds what it is given. */
 public final class MenuFactory {
     public final DependencyProvider provider;
 

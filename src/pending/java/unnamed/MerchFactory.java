@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2065); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 46; holds what it is given. */
 public final class MerchFactory {
     public final DependencyProvider provider;
 

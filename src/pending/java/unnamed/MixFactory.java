@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1996); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 37; holds what it is given. */
 public final class MixFactory {
     public final DependencyProvider provider;
 

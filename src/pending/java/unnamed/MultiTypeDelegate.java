@@ -1217,7 +1217,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
     public void renderContent(ProxyHolder2 screen, ScreenState screenState, ConfigState config, Context2 context, TypedService service,
             ModifierChain modifier, Provider3 content, UiComposer composer, int changed) {
         CachedOption contentLambda = ViewLibrary.CONTENT;
-        DataKey empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         screen.getClass();
         PlayerState state = screen.state;
         String code = screen.code;
@@ -1434,7 +1434,7 @@ public class MultiTypeDelegate implements SessionObserver, ResultHandler, LoadLi
                 | (composer.changed(config) ? 256 : 128) | (composer.changed(this) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.rememberedValue();
-            DataKey empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 ((LoginOptionsFactory) secondary).getClass();
                 remembered = new LoginOptionsModel(config);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1895); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 19; holds what it is given. */
 public final class NavigationDriver {
     public final PlaybackHistory history;
     public final CallbackFilter callbackFilter;

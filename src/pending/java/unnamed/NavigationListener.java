@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 454); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 158, 49); what provides it
+ * implements it.
+ */
 public interface NavigationListener {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 
-/** Binding of the app graph, built by DependencyProvider (line 665); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 24; holds what it is given. */
 public final class NetworkExecutor {
     public final Context executorContext;
     public final Handler handler;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1386); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session keys 127, 129, 150); what provides
+ * it implements it.
+ */
 public interface NetworkFilter {
 }

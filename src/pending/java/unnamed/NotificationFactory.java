@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2175); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 76; holds what it is given. */
 public final class NotificationFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1615); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 159; holds what it is given. */
 public final class NowPlayingPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2273); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 96; holds what it is given. */
 public final class OfflineEntities {
     public final EntityDatabase database;
     public final FeedbackOutbox outbox;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1709); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 184; holds what it is given. */
 public final class OfflinePageFactory {
     public final DependencyProvider provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1250); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session key 112); what provides it
+ * implements it.
+ */
 public interface OfflineQueue {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1700); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 181; holds what it is given. */
 public final class OnboardingPageFactory {
     public final DependencyProvider provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 308); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app key 133); what provides it implements
+ * it.
+ */
 public interface OnlineFlags {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1175); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session keys 100, 40); what provides it
+ * implements it.
+ */
 public interface OnlineNotifier {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 298); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 132; holds what it is given. */
 public final class PageCoordinator {
     public final DependencyProvider pageLoader;
     public final DependencyProvider pageRenderer;

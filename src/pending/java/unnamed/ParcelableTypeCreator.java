@@ -85,7 +85,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
             case 21:
                 return new SerializableParcel((StringValue3) parcel.readSerializable());
             case 22:
-                return new ParcelablePayload(SharedUtils.readInteractionEvent(parcel));
+                return new ParcelablePayload(CursorUtils.readInteractionEvent(parcel));
             case 23:
                 SessionInfo sessionInfo = ComposeHelpers5.readSessionInfo(parcel);
                 // A negative size makes the ArrayList constructor throw. A size of 0 adds no
@@ -101,7 +101,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                 // null, then the long.
                 return new SessionItemsParcel(sessionInfo, items, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 24:
-                return new InteractionParcel(SharedUtils.readInteractionEvent(parcel));
+                return new InteractionParcel(CursorUtils.readInteractionEvent(parcel));
             case 25:
                 return new StringToken2(parcel.readString());
             case 26:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1718); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 187; holds what it is given. */
 public final class PinPageFactory {
     public final DependencyProvider provider;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Optional;
 
-/** Binding of the app graph, built by DependencyProvider (line 1791); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider session keys 158, 5; holds what it is
+ * given.
+ */
 public final class PlaybackBinder {
     public final AuthComponent auth;
     public final PlaybackHistory history;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1585); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 158; holds what it is given. */
 public final class PlaybackCommander {
     public final PlaybackBinder binder;
     public final PlayerCallbacks callbacks;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 105); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 103; holds what it is given. */
 public final class PlaybackFlags {
     public final boolean enabled;
     public final CoreSession session;

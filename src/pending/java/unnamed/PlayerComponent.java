@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+
 /**
  * The services of one signed-in player session, as the screens, workers and daemons built on it
  * reach them. ForwardingContext hands a component on with its track selection added.
@@ -70,4 +72,16 @@ public interface PlayerComponent {
     DataSource dataSource();
 
     ServiceSettings serviceSettings();
+
+    /** The session's entity store, which the library, genre, playlist and journey indices read. */
+    EntityDatabase entityDatabase();
+
+    OnlineNotifier onlineNotifier();
+
+    BootData bootData();
+
+    RemoteGateway remoteGateway();
+
+    /** The callback router that session bindings without a router of their own use. */
+    CallbackRouter defaults();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2253); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 93; holds what it is given. */
 public final class PlaylistIndex {
     public final EntityDatabase database;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1214); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 107; holds what it is given. */
 public final class PlaylistPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1637); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 165; holds what it is given. */
 public final class PodcastPageFactory {
     public final DependencyProvider provider;
 

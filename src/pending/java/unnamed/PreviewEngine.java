@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1858); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 15; holds what it is given. */
 public final class PreviewEngine {
     public final GroupSource groupSource;
     public final KeyExtractor extractor;

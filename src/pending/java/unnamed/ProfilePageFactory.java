@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1554); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 154; holds what it is given. */
 public final class ProfilePageFactory {
     public final DependencyProvider provider;
     public final byte mode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1697); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 180; holds what it is given. */
 public final class PromoPageFactory {
     public final DependencyProvider provider;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 949); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 82; holds what it is given. */
 public final class QualityController {
     public final RequestScope requestScope;
     public final EventRelay eventRelay;

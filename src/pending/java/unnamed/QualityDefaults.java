@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 602); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 16, 34, 42); what provides it
+ * implements it.
+ */
 public interface QualityDefaults {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2090); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 54; holds what it is given. */
 public final class QualityFactory {
     public final DependencyProvider provider;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 808); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app key 52); what provides it implements it.
+ */
 public interface QueueEventSource {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1557); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 155; holds what it is given. */
 public final class QueuePageFactory {
     public final DependencyProvider provider;
     public final byte mode;

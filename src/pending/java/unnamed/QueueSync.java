@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Binding of the app graph, built by DependencyProvider (line 330); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 134; holds what it is given. */
 public final class QueueSync {
     public final AuthComponent auth;
     public final Context context;

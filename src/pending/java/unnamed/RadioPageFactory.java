@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1631); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 163; holds what it is given. */
 public final class RadioPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1339); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 120; holds what it is given. */
 public final class RadioSettings {
     public final CoreSession session;
 

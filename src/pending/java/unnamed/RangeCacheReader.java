@@ -30,7 +30,7 @@ public final class RangeCacheReader {
     public final RangeCacheConfig config;
     public final SegmentProfile listener;
     public final DispatchingFunction3 requestFactory;
-    public final MultiMap cache;
+    public final SegmentCache cache;
     public final Scheduler scheduler;
 
     public long position;
@@ -48,7 +48,7 @@ public final class RangeCacheReader {
 
     public RangeCacheReader(ResumptionProgressClient sourceFactory, SessionDeps cacheWriter, String cacheKey, URL[] urls,
                             RangeCacheConfig config, long startPosition, SegmentProfile listener,
-                            DispatchingFunction3 requestFactory, MultiMap cache, Scheduler scheduler) {
+                            DispatchingFunction3 requestFactory, SegmentCache cache, Scheduler scheduler) {
         super();
         // These are null checks: a null cacheKey or scheduler throws NullPointerException here.
         cacheKey.getClass();

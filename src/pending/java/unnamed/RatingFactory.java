@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2118); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 62; holds what it is given. */
 public final class RatingFactory {
     public final DependencyProvider provider;
 

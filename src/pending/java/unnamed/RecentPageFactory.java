@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1646); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider session keys 0, 168; holds what it is
+ * given.
+ */
 public final class RecentPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2229); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 89; holds what it is given. */
 public final class ReleaseChecker {
     public final FeatureStore featureStore;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2287); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 98; holds what it is given. */
 public final class RemoteCache {
     public final RemoteGateway gateway;
 

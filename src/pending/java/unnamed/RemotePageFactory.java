@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1721); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 188; holds what it is given. */
 public final class RemotePageFactory {
     public final DependencyProvider provider;
     public final byte mode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 821); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 52; holds what it is given. */
 public final class ReportAggregator {
     public final EventBatcher eventBatcher;
     public final ReportFilter reportFilter;

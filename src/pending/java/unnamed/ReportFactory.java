@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2154); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 69; holds what it is given. */
 public final class ReportFactory {
     public final DependencyProvider provider;
 

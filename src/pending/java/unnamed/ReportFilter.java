@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A constant binding of the app graph (DependencyProvider line 817). */
+/** A constant binding of the app graph (DependencyProvider app keys 52, 53, 59). */
 public enum ReportFilter {
     DEFAULT
 }

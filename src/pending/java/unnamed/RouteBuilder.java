@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 346); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 137; holds what it is given. */
 public final class RouteBuilder {
     public final VolumeController volumeController;
     public final Context context;

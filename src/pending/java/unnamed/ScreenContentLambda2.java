@@ -141,7 +141,7 @@ public final class ScreenContentLambda2 extends LambdaBase
                 // Created once from the label seen on first composition; later label changes do
                 // not recreate it here.
                 if (labelValue == empty) {
-                    labelValue = EventBuilderFactory.createState(key);
+                    labelValue = MapConverter.createState(key);
                     composer.updateRememberedValue(labelValue);
                 }
                 Bound2 labelState = (Bound2) labelValue;

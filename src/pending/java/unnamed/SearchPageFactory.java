@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1350); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 122; holds what it is given. */
 public final class SearchPageFactory {
     public final DependencyProvider provider;
     public final byte mode;

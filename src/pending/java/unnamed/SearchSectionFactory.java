@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 427); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 149, 157; holds what it is given.
+ */
 public final class SearchSectionFactory {
     public final DependencyProvider provider;
 

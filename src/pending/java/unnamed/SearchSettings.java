@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2102); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 57; holds what it is given. */
 public final class SearchSettings {
     public final CoreSession session;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 397); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 149; holds what it is given. */
 public final class SectionFactories {
     public final HomeSectionFactory homeFactory;
     public final BrowseSectionFactory browseFactory;

@@ -6,7 +6,7 @@ public final class SelectionState {
 
     public SelectionState() {
         // The selection starts as null, meaning nothing is selected.
-        this.state = EventBuilderFactory.mutableStateOf(null);
+        this.state = MapConverter.mutableStateOf(null);
     }
 
     public final void setCurrent(SelectionItem selection) {

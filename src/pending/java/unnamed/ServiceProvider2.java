@@ -559,20 +559,20 @@ public final class ServiceProvider2 implements Provider3 {
     }
 
     /**
-     * Player bindings (group 11), indices 0 to 14. The holder's dependencies field is a
-     * ScopeHolder, whose component is an outer PlayerComponent. That outer component's
+     * Player bindings (group 11), indices 0 to 14. The holder, a PlaybackSessionComponent, has a
+     * ScopeHolder as dependencies, whose component is the outer PlaybackComponent. That outer component's
      * dependencies are CoreDependencies, the source of schedulers, config, resolvers and the
      * history client.
      */
-    private final Object createPlayerComponents() {
-        PlayerComponent component = (PlayerComponent) this.holder;
+    private final Object createPlaybackComponents() {
+        PlaybackSessionComponent component = (PlaybackSessionComponent) this.holder;
         byte index = this.index;
         switch (index) {
             case 0:
                 {
                     ScopeHolder scope = (ScopeHolder) component.dependencies;
                     ScopeHolder scopeRef = (ScopeHolder) component.dependencies;
-                    PlayerFacade player = ((PlayerComponent) scope.component).player();
+                    PlayerFacade player = ((PlaybackComponent) scope.component).player();
                     // These casts require the fields to hold ServiceProvider2 instances
                     // themselves. Any other Provider3 stored there fails with ClassCastException
                     // when this binding runs.
@@ -581,7 +581,7 @@ public final class ServiceProvider2 implements Provider3 {
                     RequestTracker tracker = (RequestTracker) component.trackerProvider.get();
                     Scheduler mainScheduler = scopeRef.mainScheduler();
                     Scheduler ioScheduler = scopeRef.ioScheduler();
-                    Scheduler playbackScheduler = ((CoreDependencies) ((PlayerComponent) scopeRef.component).dependencies).playbackScheduler;
+                    Scheduler playbackScheduler = ((CoreDependencies) ((PlaybackComponent) scopeRef.component).dependencies).playbackScheduler;
                     NullGuards.checkProvided(playbackScheduler);
                     FlagBundle flags = new FlagBundle((byte) 27);
                     return new StationLoader(player, options, policy, tracker, mainScheduler, ioScheduler, playbackScheduler, flags);
@@ -595,7 +595,7 @@ public final class ServiceProvider2 implements Provider3 {
                     // caches its value.
                     PlaybackGateway gateway = (PlaybackGateway) gatewayProvider.get();
                     ValueWrapper gatewayWrapper = new ValueWrapper(gateway);
-                    PlayerComponent scopeComponent = (PlayerComponent) scope.component;
+                    PlaybackComponent scopeComponent = (PlaybackComponent) scope.component;
                     Observable playerStates = scope.playerStates();
                     TaggedObservable taggedStates = new TaggedObservable(playerStates, (byte) 4);
                     TaggedHandle commandHandle = scopeComponent.commandHandle();
@@ -607,15 +607,15 @@ public final class ServiceProvider2 implements Provider3 {
                     ConfigView configView = new ConfigView(remoteConfig);
                     PlaybackCommandHandler commandHandler = new PlaybackCommandHandler(taggedStates, commandHandle,
                             commandDispatcher, actionRouter, secondGateway, configView);
-                    QueueResolver queueResolver = ((ResolverModule) ((CoreDependencies) ((PlayerComponent) scope.component).dependencies).resolvers).queueResolver;
+                    QueueResolver queueResolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) scope.component).dependencies).resolvers).queueResolver;
                     QueueLoader queueLoader = new QueueLoader(queueResolver);
-                    PlayHistoryClient historyClient = (PlayHistoryClient) ((CoreDependencies) ((PlayerComponent) scope.component).dependencies).historyClient;
+                    PlayHistoryClient historyClient = (PlayHistoryClient) ((CoreDependencies) ((PlaybackComponent) scope.component).dependencies).historyClient;
                     TaggedHandle historyHandle = new TaggedHandle(historyClient, (byte) 26);
                     ValueWrapper historyWrapper = new ValueWrapper(historyHandle);
-                    PlaybackTracker playbackTracker = (PlaybackTracker) ((PlayerComponent) scope.component).serviceProvider.get();
+                    PlaybackTracker playbackTracker = (PlaybackTracker) ((PlaybackComponent) scope.component).serviceProvider.get();
                     NullGuards.checkProvided(playbackTracker);
                     ValueWrapper trackerWrapper = new ValueWrapper(playbackTracker);
-                    ObjectBundle bundle = ((PlayerComponent) scope.component).modules().bundle();
+                    ObjectBundle bundle = ((PlaybackComponent) scope.component).modules().bundle();
                     SimpleHandle bundleHandle = new SimpleHandle(bundle);
                     scope.timeSource();
                     RetryPolicy retryPolicy = new RetryPolicy();
@@ -640,7 +640,7 @@ public final class ServiceProvider2 implements Provider3 {
                     SourceWrapper secondDeviceState = scope.deviceState();
                     Single secondSession = scope.sessionSingle();
                     ValueWrapper secondSessionWrapper = new ValueWrapper((byte) 1, secondDeviceState, secondSession);
-                    CoreDependencies core = (CoreDependencies) ((PlayerComponent) scope.component).dependencies;
+                    CoreDependencies core = (CoreDependencies) ((PlaybackComponent) scope.component).dependencies;
                     RemoteConfig coreConfig = (RemoteConfig) core.remoteConfig;
                     NullGuards.checkProvided(coreConfig);
                     EventPublisher publisher = core.eventPublisher;
@@ -656,11 +656,11 @@ public final class ServiceProvider2 implements Provider3 {
                 {
                     ScopeHolder scope = (ScopeHolder) component.dependencies;
                     ScopeHolder scopeRef = (ScopeHolder) component.dependencies;
-                    PlayerFacade player = ((PlayerComponent) scope.component).player();
-                    ConnectAggregator aggregator = (ConnectAggregator) ((PlayerComponent) scopeRef.component).aggregatorProvider.get();
+                    PlayerFacade player = ((PlaybackComponent) scope.component).player();
+                    ConnectAggregator aggregator = (ConnectAggregator) ((PlaybackComponent) scopeRef.component).aggregatorProvider.get();
                     NullGuards.checkProvided(aggregator);
                     SourceWrapper deviceState = scopeRef.deviceState();
-                    PlaybackPolicy policy = (PlaybackPolicy) ((PlayerComponent) scopeRef.component).policyProvider.get();
+                    PlaybackPolicy policy = (PlaybackPolicy) ((PlaybackComponent) scopeRef.component).policyProvider.get();
                     NullGuards.checkProvided(policy);
                     Single session = scopeRef.sessionSingle();
                     return new PlaybackGateway(player, aggregator, deviceState, policy, session);
@@ -677,7 +677,7 @@ public final class ServiceProvider2 implements Provider3 {
                 }
             case 4:
                 {
-                    PlayerFacade player = ((PlayerComponent) ((ScopeHolder) component.dependencies).component).player();
+                    PlayerFacade player = ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).player();
                     return new StateForwarder(player);
                 }
             case 5:
@@ -703,8 +703,8 @@ public final class ServiceProvider2 implements Provider3 {
             case 9:
                 {
                     Object shared = ContextLoader.shared;
-                    PlayerFacade player = ((PlayerComponent) ((ScopeHolder) component.dependencies).component).player();
-                    PlayerComponent scopeComponent = (PlayerComponent) ((ScopeHolder) component.dependencies).component;
+                    PlayerFacade player = ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).player();
+                    PlaybackComponent scopeComponent = (PlaybackComponent) ((ScopeHolder) component.dependencies).component;
                     ContextResolver resolver = ((ResolverModule) ((CoreDependencies) scopeComponent.dependencies).resolvers).contextResolver;
                     OptionsStore options = (OptionsStore) scopeComponent.optionsProvider.get();
                     NullGuards.checkProvided(options);
@@ -712,19 +712,19 @@ public final class ServiceProvider2 implements Provider3 {
                 }
             case 10:
                 {
-                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlayerComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
+                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
                     // Index and tag differ: index 10 passes tag 1, index 11 passes tag 2, and
                     // index 12 passes tag 0.
                     return new ContextAction(resolver, (byte) 1);
                 }
             case 11:
                 {
-                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlayerComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
+                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
                     return new ContextAction(resolver, (byte) 2);
                 }
             case 12:
                 {
-                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlayerComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
+                    ContextResolver resolver = ((ResolverModule) ((CoreDependencies) ((PlaybackComponent) ((ScopeHolder) component.dependencies).component).dependencies).resolvers).contextResolver;
                     return new ContextAction(resolver, (byte) 0);
                 }
             case 13:
@@ -733,15 +733,15 @@ public final class ServiceProvider2 implements Provider3 {
                 {
                     ScopeHolder scope = (ScopeHolder) component.dependencies;
                     ScopeHolder scopeRef = (ScopeHolder) component.dependencies;
-                    Observable states = (Observable) ((PlayerComponent) scope.component).stateStreamProvider.get();
+                    Observable states = (Observable) ((PlaybackComponent) scope.component).stateStreamProvider.get();
                     NullGuards.checkProvided(states);
                     SourceAdapter stateAdapter = new SourceAdapter(states);
-                    ConnectionFlow connectionFlow = Flows.observe(((DeviceHolder) ((PlayerComponent) scopeRef.component).deviceHolder).device);
+                    ConnectionFlow connectionFlow = Flows.observe(((DeviceHolder) ((PlaybackComponent) scopeRef.component).deviceHolder).device);
                     EmptyContext context = EmptyContext.INSTANCE;
                     Observable connectionStates = RxBridge.asObservable(connectionFlow, context);
                     NullGuards.checkValue(connectionStates);
                     FeatureFlagSource connectionSource = new FeatureFlagSource(connectionStates, (byte) 6);
-                    SettingsFlow settingsFlow = (SettingsFlow) ((CoreDependencies) ((PlayerComponent) scopeRef.component).dependencies).settingsFlow;
+                    SettingsFlow settingsFlow = (SettingsFlow) ((CoreDependencies) ((PlaybackComponent) scopeRef.component).dependencies).settingsFlow;
                     NullGuards.checkProvided(settingsFlow);
                     // Only changes pass. Settings that map to true, true, false emit true, false.
                     Observable enabledStates = RxBridge.asObservable(settingsFlow.values, context).map(SettingMappers.ENABLED).distinctUntilChanged();
@@ -774,7 +774,7 @@ public final class ServiceProvider2 implements Provider3 {
      * field is CoreDependencies directly.
      */
     private final Object createPlaybackComponents() {
-        PlayerComponent component = (PlayerComponent) this.holder;
+        PlaybackComponent component = (PlaybackComponent) this.holder;
         byte index = this.index;
         switch (index) {
             case 0:
@@ -791,11 +791,11 @@ public final class ServiceProvider2 implements Provider3 {
                 }
             case 1:
                 {
-                    PlayerComponent parentComponent = (PlayerComponent) component.parent;
+                    PlaybackComponent parentComponent = (PlaybackComponent) component.parent;
                     ScopeHolder scope = new ScopeHolder(parentComponent, (byte) 22);
-                    // A new PlayerComponent is created on every call, so each RadioSession gets
+                    // A new PlaybackSessionComponent is created on every call, so each RadioSession gets
                     // its own StationLoader and its own RadioSessionComponent wiring.
-                    StationLoader loader = (StationLoader) new PlayerComponent(scope).serviceProvider.get();
+                    StationLoader loader = (StationLoader) new PlaybackSessionComponent(scope).serviceProvider.get();
                     loader.getClass();
                     RadioSessionComponent session = new RadioSessionComponent();
                     // core and scope must be assigned before any provider below is asked for a
@@ -928,8 +928,8 @@ public final class ServiceProvider2 implements Provider3 {
         byte index = this.index;
         // Holder type per group, enforced only by the casts below. Groups 0 and 8 take a Tuple, 1
         // and 5 a ProviderHolder, 2 an ObjectBundle, 3 an OfflineComponent, 4 a SocialGraph, 6 a
-        // ValueSource2, 9 a CastComponent, 10 a RadioSessionComponent, and 11 and 12 a
-        // PlayerComponent. Group 7 never reads the holder. Every other group value, negative ones
+        // ValueSource2, 9 a CastComponent, 10 a RadioSessionComponent, 11 a PlaybackSessionComponent and
+        // 12 a PlaybackComponent. Group 7 never reads the holder. Every other group value, negative ones
         // included, is read as a BleComponent. A mismatched holder shows up as ClassCastException
         // on the first get(), not when the provider is constructed.
         switch (group) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.spotify.cosmos.callbackrouter.CallbackRouter;
+
 /**
  * The services of one player session, registered by DispatchingFunction2 and reached through
  * PlayerComponent (ForwardingContext hands it on as its delegate). Each accessor calls getApi2 on
@@ -266,5 +268,60 @@ public final class ServiceRegistry implements PlayerComponent {
     @Override
     public ServiceSettings serviceSettings() {
         return (ServiceSettings) this.yourDjPlayerControlsService.getApi2();
+    }
+
+    /**
+     * The session's entity store. No holder is registered under this binding alone, so it is
+     * looked up by type among the registered services.
+     */
+    @Override
+    public EntityDatabase entityDatabase() {
+        return serviceOf(EntityDatabase.class);
+    }
+
+    @Override
+    public OnlineNotifier onlineNotifier() {
+        return serviceOf(OnlineNotifier.class);
+    }
+
+    @Override
+    public BootData bootData() {
+        return serviceOf(BootData.class);
+    }
+
+    @Override
+    public RemoteGateway remoteGateway() {
+        return serviceOf(RemoteGateway.class);
+    }
+
+    /** The callback router of the core the services were registered on. */
+    @Override
+    public CallbackRouter defaults() {
+        return this.cosmosSource.callbackRouter();
+    }
+
+    /**
+     * The first registered service, in registration order, whose api is of the given type. Each
+     * holder asked starts its service, as any accessor would.
+     */
+    private <T> T serviceOf(Class<T> type) {
+        ApiProviderHolder[] holders = {
+                this.accountStorageService, this.connectService, this.playerService, this.playerStateService,
+                this.connectPlaybackDeviceService, this.videoPlayerService, this.downloadService,
+                this.remoteConfigAuthenticatedFetcherService, this.profileService, this.productStateService,
+                this.offlineService, this.yourLibraryService, this.collectionService, this.preferencesService,
+                this.recentlyPlayedService, this.metadataService, this.listService, this.rootlistService,
+                this.remoteConfigAuthResolverService, this.productStateResolverService, this.rxProductStateService,
+                this.flowProductStateService, this.loggedInStateService, this.accountSelectionSessionService,
+                this.smartShuffleService, this.curationService, this.yourDjPlayerControlsService,
+                this.androidTvCommandHandlerService, this.imageLoaderService, this.startupModeService};
+        for (ApiProviderHolder holder : holders) {
+            Object api = holder.getApi2();
+            if (type.isInstance(api)) {
+                return type.cast(api);
+            }
+        }
+        // A binding no registered service serves is a wiring fault of the session graph.
+        throw new IllegalStateException("No registered service provides " + type.getName());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1177); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 100; holds what it is given. */
 public final class SessionBinder {
     public final OnlineNotifier notifier;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1486); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 144; holds what it is given. */
 public final class SettingsPageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2078); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 50; holds what it is given. */
 public final class ShareFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2223); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 88; holds what it is given. */
 public final class ShelfFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2185); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 78; holds what it is given. */
 public final class ShortcutFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1217); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 108; holds what it is given. */
 public final class ShowPageFactory {
     public final DependencyProvider provider;
 

@@ -45,8 +45,8 @@ public final class SignupLoginScreen implements EntityRepository {
 
         TintedSource backTintSource = new TintedSource(backgroundColorSource, 2);
 
-        AtomicReferenceArray pageIdentifierCache = PageIdentifier.w;
-        PageIdentifier pageIdentifier = SharedUtils.R(
+        AtomicReferenceArray pageIdentifierCache = PageIdentifier2.cache;
+        PageIdentifier2 pageIdentifier = SharedUtils.pageIdentifier(
                 958,
                 "LOGIN",
                 "login"

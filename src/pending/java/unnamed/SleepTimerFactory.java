@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1813); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 9; holds what it is given. */
 public final class SleepTimerFactory {
     public final DependencyProvider provider;
 

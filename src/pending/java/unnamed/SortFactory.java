@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2081); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 51; holds what it is given. */
 public final class SortFactory {
     public final DependencyProvider provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 870); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app key 64; session key 136); what provides
+ * it implements it.
+ */
 public interface StateFilter {
 }

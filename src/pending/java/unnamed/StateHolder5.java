@@ -11,7 +11,7 @@ public final class StateHolder5 {
      */
     public StateHolder5(Object value) {
         this.enabled = CoroutineHelpers.stateOf(Boolean.FALSE);
-        this.current = EventBuilderFactory.stateOf(value);
-        this.latest = EventBuilderFactory.stateOf(value);
+        this.current = MapConverter.stateOf(value);
+        this.latest = MapConverter.stateOf(value);
     }
 }

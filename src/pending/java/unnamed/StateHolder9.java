@@ -417,7 +417,7 @@ public class StateHolder9
 					Checks.checkState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
 				}
 
-				PackedSet states = manager.valueSet;
+				HashSlotSet states = manager.valueSet;
 				if (states == null) {
 					Object value = manager.singleValue;
 					value.getClass();

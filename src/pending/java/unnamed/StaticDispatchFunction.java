@@ -88,7 +88,7 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 return mef.a;
             case 7:
                 ((GlobalCounter) obj).getClass();
-                return new CounterValue(SharedUtils.pack(GlobalCounter.counter));
+                return new CounterValue(CursorUtils.createSpan(GlobalCounter.counter));
             case 8:
                 ClickActionHandler handler = (ClickActionHandler) obj;
                 handler.getClass();

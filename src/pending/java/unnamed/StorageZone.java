@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 482); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 162, 44, 99); what provides it
+ * implements it.
+ */
 public interface StorageZone {
 }

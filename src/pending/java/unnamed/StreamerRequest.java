@@ -17,7 +17,7 @@ public final class StreamerRequest
     public final Scheduler scheduler;
     public Integer requestId;
     public volatile Single cachedSingle;
-    public final MultiMap limiter;
+    public final SegmentCache limiter;
 
     public StreamerRequest(
         final ResumptionProgressClient connector,
@@ -41,9 +41,9 @@ public final class StreamerRequest
         this.scheduler = scheduler;
         // A limiter exists only for a positive limit. Zero or a negative limit leaves it null.
         final int d = options.limit;
-        MultiMap limiter;
+        SegmentCache limiter;
         if (d > 0) {
-            limiter = new MultiMap(d, (byte)13);
+            limiter = new SegmentCache(d);
         }
         else {
             limiter = null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 122); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app key 107; session key 3; holds what it
+ * is given.
+ */
 public final class StreamingFlags {
     public final boolean enabled1;
     public final boolean enabled2;

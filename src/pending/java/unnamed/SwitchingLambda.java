@@ -95,7 +95,7 @@ public final class SwitchingLambda extends LambdaBase implements QuadFunction {
                         SessionStore sessionStore = (SessionStore) graph2.s2.get();
                         AppService appService = graph2.appComponent.n;
                         SessionEventSource eventSource = (SessionEventSource) graph2.t2.get();
-                        PlayerService playerService = playerComponent.o();
+                        PlayerService playerService = playerComponent.playerService();
                         CoroutineDispatcherBase.p(playerService);
                         SessionViewModel2 sessionViewModel2 = new SessionViewModel2(current, sourceHolder3, metadataProvider, sessionRepository, profileApiClient, sessionStore, appService, eventSource, playerService);
                         composer2.j0(sessionViewModel2);

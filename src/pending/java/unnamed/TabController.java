@@ -26,7 +26,7 @@ public final class TabController implements Fragment2 {
             ThrowHelper.throwArgumentMessage("Tab set contains duplicates: ", tabSet);
             throw null;
         }
-        this.selected = EventBuilderFactory.stateOf(obj);
+        this.selected = MapConverter.stateOf(obj);
         // Both fields refer to the same state object, so a change through one shows through the
         // other.
         this.selectedTab = this.selected;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2211); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 84; holds what it is given. */
 public final class TabFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1025); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 95; holds what it is given. */
 public final class TaskCounter {
     public final ErrorReporter errorReporter;
 

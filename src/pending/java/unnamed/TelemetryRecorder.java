@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 96); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 103, 99); what provides it
+ * implements it.
+ */
 public interface TelemetryRecorder {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1715); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 186; holds what it is given. */
 public final class TermsPageFactory {
     public final DependencyProvider provider;
 

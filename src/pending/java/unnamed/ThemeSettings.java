@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1955); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 28; holds what it is given. */
 public final class ThemeSettings {
     public final CoreSession session;
 

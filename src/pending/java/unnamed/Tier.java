@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A constant binding of the app graph (DependencyProvider line 1974). */
+/** A constant binding of the app graph (DependencyProvider session key 31). */
 public enum Tier {
     PLUS
 }

@@ -14,8 +14,8 @@ public final class TokenResult {
         this.responseCode = i;
     }
 
-    public static MultiMap builder() {
-        MultiMap builder = new MultiMap();
+    public static TokenResultBuilder builder() {
+        TokenResultBuilder builder = new TokenResultBuilder();
         // The expiration starts at 0 unless the caller sets it.
         builder.tokenExpirationTimestamp = 0L;
         return builder;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Token store of the app graph (DependencyProvider key 95), kept under the app context. */
+/** Token store of the app graph (DependencyProvider app key 95), kept under the app context. */
 public final class TokenStore {
     public final Context context;
     public final short mode;

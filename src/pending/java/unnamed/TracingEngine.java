@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 596); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 13, 99); what provides it
+ * implements it.
+ */
 public interface TracingEngine {
 }

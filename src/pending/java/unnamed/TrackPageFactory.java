@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1685); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 176; holds what it is given. */
 public final class TrackPageFactory {
     public final DependencyProvider provider;
 

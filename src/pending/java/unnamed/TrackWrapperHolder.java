@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 585); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 11; holds what it is given. */
 public final class TrackWrapperHolder {
     public final Context context;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 654); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 24; holds what it is given. */
 public final class TransportBundle {
     public final FileStore fileStore;
     public final WeightedChooser chooser;

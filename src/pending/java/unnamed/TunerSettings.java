@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1207); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 105; holds what it is given. */
 public final class TunerSettings {
     public final CoreSession session;
 

@@ -129,7 +129,7 @@ public final class UbiEventLogger implements ResultFactory {
     LinkedHashMap identifierMap = null;
     String contextId = context != null ? context.id : null;
     UbiProd1Impression impression = ImpressionFactory.buildAuthImpression(event, source, contextId == null ? "" : contextId, referrer, device, platform, path, locale,
-        attributes != null ? SharedUtils.associateByIdentifier(attributes) : identifierMap, interactionType, index, extras, 768);
+        attributes != null ? CursorUtils.associateByIdentifier(attributes) : identifierMap, interactionType, index, extras, 768);
     publisher.publish(impression);
     ImpressionContext scope = new ImpressionContext(source);
     // The result keeps the context as passed, which may be null.
@@ -229,7 +229,7 @@ public final class UbiEventLogger implements ResultFactory {
     }
     LinkedHashMap attributeMap = null;
     if (attributes != null) {
-      attributeMap = SharedUtils.associateByIdentifier(attributes);
+      attributeMap = CursorUtils.associateByIdentifier(attributes);
     }
     // A null interactionType throws here, after listeners have already been notified.
     interactionType.getClass();
@@ -398,7 +398,7 @@ public final class UbiEventLogger implements ResultFactory {
     String contextId = context != null ? context.id : null;
     LinkedHashMap identifiers = null;
     if (attributes != null) {
-      identifiers = SharedUtils.associateByIdentifier(attributes);
+      identifiers = CursorUtils.associateByIdentifier(attributes);
     }
     // Both checks run before the builder is created, so a null interactionType or extras publishes
     // nothing.
@@ -556,7 +556,7 @@ public final class UbiEventLogger implements ResultFactory {
     String contextId = context != null ? context.id : null;
     LinkedHashMap attributeMap = null;
     if (attributes != null) {
-      attributeMap = SharedUtils.associateByIdentifier(attributes);
+      attributeMap = CursorUtils.associateByIdentifier(attributes);
     }
     // A null interactionType throws here, after listeners have already been notified.
     interactionType.getClass();

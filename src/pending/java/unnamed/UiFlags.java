@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 838); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 55; holds what it is given. */
 public final class UiFlags {
     public final boolean enabled;
     public final CoreSession session;

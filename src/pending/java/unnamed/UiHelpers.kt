@@ -1249,8 +1249,8 @@ abstract class UiHelpers {
             property7: PropertyDescriptor,
             property8: PropertyDescriptor,
             property9: PropertyDescriptor
-        ): PropertyHolder {
-            return PropertyHolder(
+        ): DataKey {
+            return DataKey(
                 listOf(property1, property2, property3, property4, property5, property6, property7, property8, property9),
                 Combine9Block(property1, property2, property3, property4, property5, property6, property7, property8, property9),
                 false
@@ -1267,8 +1267,8 @@ abstract class UiHelpers {
             property6: PropertyDescriptor,
             property7: PropertyDescriptor,
             combiner: Lambda7
-        ): PropertyHolder {
-            return PropertyHolder(
+        ): DataKey {
+            return DataKey(
                 listOf(property1, property2, property3, property4, property5, property6, property7),
                 Combine7Block(property1, property2, property3, property4, property5, property6, property7, combiner),
                 false
@@ -1283,8 +1283,8 @@ abstract class UiHelpers {
             property4: PropertyDescriptor,
             property5: PropertyDescriptor,
             combiner: Lambda5
-        ): PropertyHolder {
-            return PropertyHolder(
+        ): DataKey {
+            return DataKey(
                 listOf(property1, property2, property3, property4, property5),
                 Combine5Block(combiner, property1, property2, property3, property4, property5, 2.toByte()),
                 false
@@ -1298,8 +1298,8 @@ abstract class UiHelpers {
             property3: PropertyDescriptor,
             property4: PropertyDescriptor,
             combiner: Lambda4
-        ): PropertyHolder {
-            return PropertyHolder(
+        ): DataKey {
+            return DataKey(
                 listOf(property1, property2, property3, property4),
                 Combine4Block(combiner, property1, property2, property3, property4, 1.toByte()),
                 false
@@ -1312,8 +1312,8 @@ abstract class UiHelpers {
             property2: PropertyDescriptor,
             property3: PropertyDescriptor,
             combiner: Lambda3
-        ): PropertyHolder {
-            return PropertyHolder(
+        ): DataKey {
+            return DataKey(
                 listOf(property1, property2, property3),
                 Combine3Block(combiner, property1, property2, property3, 2.toByte()),
                 false
@@ -1325,8 +1325,8 @@ abstract class UiHelpers {
             property1: PropertyDescriptor,
             property2: PropertyDescriptor,
             combiner: Lambda2
-        ): PropertyHolder {
-            return PropertyHolder(
+        ): DataKey {
+            return DataKey(
                 listOf(property1, property2),
                 Combine2Block(combiner, property1, property2, 11.toByte()),
                 false
@@ -1337,8 +1337,8 @@ abstract class UiHelpers {
         fun combine1(
             property: PropertyDescriptor,
             combiner: Lambda1
-        ): PropertyHolder {
-            return PropertyHolder(listOf(property), SharedLambda(combiner, property, 14.toByte()), false)
+        ): DataKey {
+            return DataKey(listOf(property), SharedLambda(combiner, property, 14.toByte()), false)
         }
 
         // Division truncates, so 1999 ms gives 1.

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 452); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app key 158; session key 79; holds what it
+ * is given.
+ */
 public final class UiLoop {
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 1029); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 94, 95, 99; holds what it is
+ * given.
+ */
 public final class UpdateBroker {
     public final Context context;
     public final AuthComponent auth;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1712); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 185; holds what it is given. */
 public final class UpdatePageFactory {
     public final DependencyProvider provider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 872); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 64; holds what it is given. */
 public final class UploadBatcher {
     public final EventSink2 eventSink;
     public final StateFilter stateFilter;

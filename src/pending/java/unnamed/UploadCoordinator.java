@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Binding of the app graph, built by DependencyProvider (line 210); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 118; holds what it is given. */
 public final class UploadCoordinator {
     public final CoroutineDispatcher dispatcher;
     public final CoroutineDispatcher ioDispatcher;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 966); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 130, 82, 85; holds what it is
+ * given.
+ */
 public final class UsageCollector {
     public final HealthGauge healthGauge;
 

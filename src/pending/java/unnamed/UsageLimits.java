@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1044); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app keys 94, 97; holds what it is given. */
 public final class UsageLimits {
     public final int limit1;
     public final boolean enabled1;

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 233); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app key 120); what provides it implements
+ * it.
+ */
 public interface VideoDecoderFactory {
 }

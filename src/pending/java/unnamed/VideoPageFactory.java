@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1688); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 177; holds what it is given. */
 public final class VideoPageFactory {
     public final DependencyProvider provider;
 

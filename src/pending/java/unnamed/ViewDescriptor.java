@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 88); holds what it is given. */
+/**
+ * Binding of the app graph built by DependencyProvider app keys 102, 99; holds what it is given.
+ */
 public final class ViewDescriptor {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 1565); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session key 156); what provides it
+ * implements it.
+ */
 public interface ViewUpdater {
 }

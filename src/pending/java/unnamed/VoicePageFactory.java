@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1732); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 0; holds what it is given. */
 public final class VoicePageFactory {
     public final DependencyProvider provider;
 

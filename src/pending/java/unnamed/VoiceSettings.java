@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 1346); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 121; holds what it is given. */
 public final class VoiceSettings {
     public final CoreSession session;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 232); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider app keys 120, 137, 158); what provides it
+ * implements it.
+ */
 public interface VolumeController {
 }

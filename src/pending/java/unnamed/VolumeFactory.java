@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2093); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 55; holds what it is given. */
 public final class VolumeFactory {
     public final DependencyProvider provider;
 

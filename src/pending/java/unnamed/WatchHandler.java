@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2131); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 64; holds what it is given. */
 public final class WatchHandler {
     public final BootData bootData;
     public final EntityDatabase database;

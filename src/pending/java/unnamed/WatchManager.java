@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A binding type of the app graph (DependencyProvider line 2023); what provides it implements it. */
+/**
+ * A binding type of the app graph (DependencyProvider session key 40); what provides it implements
+ * it.
+ */
 public interface WatchManager {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 914); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider app key 76; holds what it is given. */
 public final class WebEventBridge {
     public final WebApi webApi;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2199); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 80; holds what it is given. */
 public final class WidgetFactory {
     public final DependencyProvider provider;
 

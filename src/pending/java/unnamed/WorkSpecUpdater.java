@@ -9,7 +9,7 @@ public final class WorkSpecUpdater implements Function1 {
    public final Object target;
    public final int value;
 
-   public WorkSpecUpdater(Source3 source, int value) {
+   public WorkSpecUpdater(WorkerHost source, int value) {
       this.variant = (byte)0;
       this.target = source;
       this.value = value;
@@ -30,7 +30,7 @@ public final class WorkSpecUpdater implements Function1 {
          Object currentTarget = this.target;
          int currentValue = this.value;
          if (currentVariant == 0) {
-            Source3 source = (Source3)currentTarget;
+            WorkerHost source = (WorkerHost)currentTarget;
             WorkInput input = (WorkInput)argument;
             Worker worker = source.worker;
             // The read observer is taken before prepareForWrite so it can be handed to the update

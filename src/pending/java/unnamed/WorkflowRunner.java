@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Binding of the app graph, built by DependencyProvider (line 2028); holds what it is given. */
+/** Binding of the app graph built by DependencyProvider session key 40; holds what it is given. */
 public final class WorkflowRunner {
     public final Workflow workflow;
     public final AuthComponent workflowAuth;

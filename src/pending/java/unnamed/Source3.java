@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The scroll state of a lazy list: which item is first on screen and how far it is scrolled past
+ * the viewport start, and what the last measure pass laid out (layoutInfo, handed in by the
+ * measure pass). S saves the position as [index, offset] and restores a state from that list.
+ */
+public final class Source3 {
+    public static final StateSaver S = new StateSaver(
+            (scope, value) -> Arrays.asList(((Source3) value).firstVisibleItemIndex,
+                    ((Source3) value).firstVisibleItemScrollOffset),
+            saved -> new Source3(((Number) ((List) saved).get(0)).intValue(),
+                    ((Number) ((List) saved).get(1)).intValue()));
+
+    /** How far ahead items are composed before they scroll in; null when the list has none. */
+    public final SourceParser prefetchStrategy;
+    /** Nothing is on screen until the first measure pass replaces this. */
+    public LazyLayoutInfo layoutInfo = new LazyLayoutInfo(Collections.emptyList(), Orientation.Vertical, null,
+            null, null, 0, 0, 0, 0, 0L);
+    private int firstVisibleItemIndex;
+    private int firstVisibleItemScrollOffset;
+
+    public Source3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(null, firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public Source3(SourceParser prefetchStrategy, int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.prefetchStrategy = prefetchStrategy;
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+
+    /** Jumps to index, scrolled offset pixels past its start; the next measure pass lays it out. */
+    public void scrollToItem(int index, int scrollOffset) {
+        this.firstVisibleItemIndex = index;
+        this.firstVisibleItemScrollOffset = scrollOffset;
+    }
+
+    /** Moves without animation, as scrollToItem; callers wait a frame for the new layout. */
+    public void moveTo(int index, int scrollOffset) {
+        this.scrollToItem(index, scrollOffset);
+    }
+}

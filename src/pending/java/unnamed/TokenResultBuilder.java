@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Collects the parts of a TokenResult before it is made. */
+public final class TokenResultBuilder {
+    public long tokenExpirationTimestamp;
+}

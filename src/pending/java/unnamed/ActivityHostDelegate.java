@@ -68,7 +68,7 @@ public final class ActivityHostDelegate extends ActivityDelegateBase implements 
     }
 
     @Override
-    public final FeatureFlags getLifecycleState() {
+    public final androidx.lifecycle.Lifecycle getLifecycleState() {
         return this.activity.lifecycleState;
     }
 }

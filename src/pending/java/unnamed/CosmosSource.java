@@ -28,4 +28,14 @@ public interface CosmosSource {
     default RxRouter provideDefault() {
         return rxRouter();
     }
+
+    /** The core's RxRouter, as the services built on it read it. */
+    default RxRouter getRxRouter() {
+        return rxRouter();
+    }
+
+    /** The core's CallbackRouter, as the coroutine transports built on it read it. */
+    default CallbackRouter getCallbackRouter() {
+        return callbackRouter();
+    }
 }

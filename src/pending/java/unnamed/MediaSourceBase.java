@@ -28,7 +28,7 @@ public abstract class MediaSourceBase {
      * Both dispatchers keep their listeners in copy-on-write lists, so listeners can be added or
      * removed while an event is being delivered.
      */
-    public final EventDispatcher mediaSourceEventDispatcher = new EventDispatcher(new CopyOnWriteArrayList(), 0, null);
+    public final ListenerDispatch mediaSourceEventDispatcher = new ListenerDispatch(new CopyOnWriteArrayList(), 0, null);
     public final MediaEventDispatcher drmEventDispatcher = new MediaEventDispatcher(new CopyOnWriteArrayList(), 0, null);
     public Timeline timeline;
     public Looper playbackLooper;

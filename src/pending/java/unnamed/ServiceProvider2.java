@@ -564,7 +564,7 @@ public final class ServiceProvider2 implements Provider3 {
      * dependencies are CoreDependencies, the source of schedulers, config, resolvers and the
      * history client.
      */
-    private final Object createPlaybackComponents() {
+    private final Object createPlayerComponents() {
         PlaybackSessionComponent component = (PlaybackSessionComponent) this.holder;
         byte index = this.index;
         switch (index) {

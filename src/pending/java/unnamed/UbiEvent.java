@@ -12,6 +12,8 @@ public final class UbiEvent {
     public final Entity entity;
     public final ItemList3 items;
     public final long timestamp;
+    /** The entity and the path leading to it, as the loggers read them together. */
+    public final EventPath path;
 
     public UbiEvent(UbiInteractionEventType interactionType, InteractionEventAction action, Entity entity, ItemList3 items, long timestamp) {
         this.interactionType = interactionType;
@@ -19,6 +21,17 @@ public final class UbiEvent {
         this.entity = entity;
         this.items = items;
         this.timestamp = timestamp;
+        this.path = new EventPath(entity, items);
+    }
+
+    /** The interaction type: its name, its version and its parameters. */
+    public EventLocation getPrimaryLocation() {
+        return new EventLocation(this.interactionType.getName(), this.interactionType.versionFlag ? 1 : 0, this.interactionType.getParameters());
+    }
+
+    /** The action the interaction asked for: its id, its version and its parameters. */
+    public EventLocation getSecondaryLocation() {
+        return new EventLocation(this.action.getActionId(), this.action.getVersion(), this.action.getParameters());
     }
 
     /** The page metadata that the event's location path carries, or null. */

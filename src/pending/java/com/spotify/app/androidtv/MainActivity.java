@@ -1,0 +1,111 @@
+package com.spotify.app.androidtv;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import unnamed.ActivityDelegate;
+import unnamed.BackCallbackRegistry;
+import unnamed.BooleanStateHolder;
+import unnamed.ColdStartupTracker;
+import unnamed.ComposeUtils4;
+import unnamed.DeviceLabelStore;
+import unnamed.ModelStore;
+import unnamed.RenderNode2;
+import unnamed.SessionStore2;
+import unnamed.SharedPrefs;
+
+/**
+ * The app's launch activity. Its collaborators are injected by MemberInjector through
+ * ComposeUtils4.injectActivity; the screens it hosts reach it through ActivityHostDelegate.
+ */
+public final class MainActivity extends Activity implements LifecycleOwner {
+    public SessionStore2 sessionStore;
+    public ColdStartupTracker coldStartupTracker;
+    public DeviceLabelStore deviceLabelStore;
+    public BooleanStateHolder booleanStateHolder;
+    public ActivityDelegate activityDelegate;
+
+    /**
+     * Lifecycle of the hosted screens, moved by this activity's callbacks; ActivityHostDelegate
+     * hands it out as the host's lifecycle.
+     */
+    public final LifecycleRegistry lifecycleState = new LifecycleRegistry(this);
+
+    // Owned by the activity so that the hosted screens share one of each for its whole life.
+    private final BackCallbackRegistry router = new BackCallbackRegistry();
+    private final RenderNode2 renderer = new RenderNode2();
+    private final ModelStore viewModelStore = new ModelStore();
+    private final SharedPrefs savedStateRegistry = new SharedPrefs();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Injected before super.onCreate, so the fields are set before any restored state is used.
+        ComposeUtils4.injectActivity(this);
+        super.onCreate(savedInstanceState);
+        this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    }
+
+    /**
+     * Called while the activity's state is saved: the hosted screens are stopped first, since no
+     * change to them may happen after the state is written. SavedStateProvider saves no bundle of
+     * its own for the activity.
+     */
+    public void onSaveState() {
+        this.lifecycleState.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return this.lifecycleState;
+    }
+
+    public BackCallbackRegistry getRouter() {
+        return this.router;
+    }
+
+    public RenderNode2 getRenderer() {
+        return this.renderer;
+    }
+
+    public ModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    public SharedPrefs getSavedStateRegistry() {
+        return this.savedStateRegistry;
+    }
+}

@@ -350,7 +350,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
     }
 
     @Override
-    public AdapterResult createAdapter(ComponentHolder3 componentHolder3) throws IOException {
+    public AdapterResult createAdapter(CodecConfiguration componentHolder3) throws IOException {
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 31, the asynchronous adapter is used only on API 28 and later devices that
         // report this TV system feature. From API 31 it is always used.
@@ -360,7 +360,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
                 return new MediaHelper((byte) 11).configureAndStart(componentHolder3);
             }
         }
-        int trackType = MimeTypeMapper.getTrackType(((AudioFormatInfo) componentHolder3.quaternary).sampleMimeType);
+        int trackType = MimeTypeMapper.getTrackType(((AudioFormatInfo) componentHolder3.tertiary).sampleMimeType);
         LogHelper.log("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type ".concat(MediaUtil.trackTypeName(trackType)));
         SelectionHandleHolder defaultMediaCodecAdapterFactory = new SelectionHandleHolder(new CodecFactory(trackType, (byte) 0), new CodecFactory(trackType, (byte) 1));
         defaultMediaCodecAdapterFactory.asynchronousEnabled = true;

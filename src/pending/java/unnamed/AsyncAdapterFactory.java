@@ -234,7 +234,7 @@ public final class AsyncAdapterFactory implements StartupComponent, EventHandle,
      * built, otherwise the raw codec, then rethrows.
      */
     @Override
-    public xe0 createCodecAdapter(ComponentHolder3 componentHolder3) throws IOException {
+    public xe0 createCodecAdapter(CodecConfiguration componentHolder3) throws IOException {
         c29 enqueuer;
         xe0 adapter = null;
         MediaCodec mediaCodecCreateByCodecName = null;

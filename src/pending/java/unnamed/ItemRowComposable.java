@@ -73,11 +73,11 @@ public final class ItemRowComposable implements QuadFunction {
                 }
                 // Order matters: measure policy, locals and key hash are set before applyPending,
                 // and the modifier after it.
-                CollectionUtil.update(ComposerConstants.SET_MEASURE_POLICY, $composer, measurePolicy);
-                CollectionUtil.update(ComposerConstants.SET_LOCALS, $composer, persistentCompositionLocalMap);
-                CollectionUtil.update(ComposerConstants.SET_KEY_HASH, $composer, hashCodeInt);
-                CollectionUtil.applyPending($composer);
-                CollectionUtil.update(ComposerConstants.SET_MODIFIER, $composer, modifier);
+                NodeUpdater.set(ComposerConstants.SET_MEASURE_POLICY, $composer, measurePolicy);
+                NodeUpdater.set(ComposerConstants.SET_LOCALS, $composer, persistentCompositionLocalMap);
+                NodeUpdater.set(ComposerConstants.SET_KEY_HASH, $composer, hashCodeInt);
+                NodeUpdater.applyPending($composer);
+                NodeUpdater.set(ComposerConstants.SET_MODIFIER, $composer, modifier);
                 // elevation reaches the item content through SizeProviders.ELEVATION.
                 OfflineIconCache.provide(
                     SizeProviders.ELEVATION.provides(new FontSize(elevation)),

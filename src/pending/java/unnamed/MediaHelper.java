@@ -92,7 +92,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
       return new TaggedFunction2((byte)28, false);
    }
 
-   public static MediaCodec createCodec(ComponentHolder3 holder) throws IOException {
+   public static MediaCodec createCodec(CodecConfiguration holder) throws IOException {
       // The trace section is named after the codec, e.g. "createCodec:" followed by the codec
       // name.
       String codecName = ((CodecInfo)holder.primary).name;
@@ -172,7 +172,7 @@ public class MediaHelper implements IndexedValueSource, ObserverAttacher, Functi
    }
 
    @Override
-   public AdapterResult configureAndStart(ComponentHolder3 holder) throws IOException {
+   public AdapterResult configureAndStart(CodecConfiguration holder) throws IOException {
       MediaCodec codec = null;
       try {
          codec = createCodec(holder);

@@ -7,9 +7,9 @@ package unnamed;
 public final class PlayerEventDispatcher implements EventInvoker {
 
     public final byte kind;
-    public final ComponentHolder3 holder;
+    public final PlayerStateUpdate holder;
 
-    public PlayerEventDispatcher(ComponentHolder3 holder, byte kind) {
+    public PlayerEventDispatcher(PlayerStateUpdate holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -17,7 +17,7 @@ public final class PlayerEventDispatcher implements EventInvoker {
     @Override
     public void invoke(Object listener) {
         byte variant = kind;
-        ComponentHolder3 h = holder;
+        PlayerStateUpdate h = holder;
         // The listener must be a PlayerListener2, or the cast throws.
         PlayerListener2 l = (PlayerListener2) listener;
 

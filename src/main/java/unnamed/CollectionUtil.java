@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -201,6 +202,11 @@ public final class CollectionUtil {
 
     /** The valid indices of the list, 0 to size - 1. */
     public static IntSpan indices(List items) {
+        return new IntSpan(0, items.size() - 1, 1);
+    }
+
+    /** The valid indices of the collection, 0 to size - 1. */
+    public static IntSpan rangeOf(Collection items) {
         return new IntSpan(0, items.size() - 1, 1);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 /**
  * The outline of a shape (a rectangle, a rounded rectangle or a path), which the outline kinds
  * extend. Its static helpers check that the JSON element serializers run on the JSON format's own
@@ -47,5 +50,11 @@ public abstract class JsonInputCheck {
     /** The listener as the sink that ErrorReporter hands each reported failure to. */
     public static ErrorSink wrap(ErrorListener listener) {
         return listener::onError;
+    }
+
+    /** Every event of the six sources as one stream, in the order they arrive. */
+    public static Observable mergeSources(PublishSubject actions, Observable first, Observable second,
+            Observable third, Observable fourth, Observable fifth) {
+        return Observable.mergeArray(actions, first, second, third, fourth, fifth);
     }
 }

@@ -102,7 +102,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
             // supplier wrapping it is built.
             case 3:
             {
-                ScopeTag tag = (ScopeTag) p1;
+                ServiceHost tag = (ServiceHost) p1;
                 tag.getClass();
                 ServiceLocator2 locator = (ServiceLocator2) first;
                 CosmosSource cosmos = (CosmosSource) second;
@@ -113,7 +113,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 // registry untouched.
                 cosmos.getClass();
                 scheduler.getClass();
-                ServiceRegistry registry = tag.registry;
+                ScopeTag registry = tag.registry;
                 DependencyLambda dependencyLambda5 = new DependencyLambda(dependencies, (byte) 5);
                 SourceLambda sourceLambda25 = new SourceLambda(cosmos, (byte) 25);
                 ApiProviderHolder productStateSetup = registry.register("NativeProductStateSetupService",

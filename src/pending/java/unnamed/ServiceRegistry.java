@@ -276,22 +276,22 @@ public final class ServiceRegistry implements PlayerComponent {
      */
     @Override
     public EntityDatabase entityDatabase() {
-        return serviceOf(EntityDatabase.class);
+        return get(EntityDatabase.class);
     }
 
     @Override
     public OnlineNotifier onlineNotifier() {
-        return serviceOf(OnlineNotifier.class);
+        return get(OnlineNotifier.class);
     }
 
     @Override
     public BootData bootData() {
-        return serviceOf(BootData.class);
+        return get(BootData.class);
     }
 
     @Override
     public RemoteGateway remoteGateway() {
-        return serviceOf(RemoteGateway.class);
+        return get(RemoteGateway.class);
     }
 
     /** The callback router of the core the services were registered on. */
@@ -304,7 +304,7 @@ public final class ServiceRegistry implements PlayerComponent {
      * The first registered service, in registration order, whose api is of the given type. Each
      * holder asked starts its service, as any accessor would.
      */
-    private <T> T serviceOf(Class<T> type) {
+    public <T> T get(Class<T> type) {
         ApiProviderHolder[] holders = {
                 this.accountStorageService, this.connectService, this.playerService, this.playerStateService,
                 this.connectPlaybackDeviceService, this.videoPlayerService, this.downloadService,

@@ -435,7 +435,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 			// Registration order matters: accountDataSource reads topArtistRepository, and
 			// zeroconfLoginService reads discoveryServerService.
 			default: {
-				ServiceRegistry registry = (ServiceRegistry)param2;
+				ServiceHost registry = (ServiceHost)param2;
 				registry.getClass();
 				CosmosSource cosmosSource = (CosmosSource)this.first;
 				ServiceLocator2 serviceLocator = (ServiceLocator2)this.second;

@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.database.sqlite.SQLiteException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** The failures that decoders and statements raise, with messages that name what went wrong. */
 public final class SerializationErrors {
@@ -76,5 +77,15 @@ public final class SerializationErrors {
 
     public static ThreadLocal newThreadLocal() {
         return new ThreadLocal();
+    }
+
+    /** The first locale of the context's configuration: the one the user reads the UI in. */
+    public static Locale resolveLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** The locale as a BCP 47 tag (Locale.US gives "en-US"), as the scope configuration carries it. */
+    public static String formatLocale(Locale locale) {
+        return locale.toLanguageTag();
     }
 }

@@ -23,7 +23,7 @@ public final class ChildSpan extends TraceSpan
             parentContext = StateUtils.rootSpan.defaultContext;
         }
         this.context = StateUtils.mergeContexts(context, parentContext, bindToParent);
-        startNanos = SharedUtils.currentThreadId();
+        startNanos = CursorUtils.currentThreadId();
     }
 
     @Override

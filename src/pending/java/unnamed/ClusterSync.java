@@ -21,7 +21,7 @@ public final class ClusterSync implements Shutdownable {
         this.session = session;
         this.holder = holder;
         this.timer = timer;
-        this.scope = ComposeUtils.scopeOf(SharedUtils.newJob());
+        this.scope = ComposeUtils.scopeOf(ComposeUtils4.newExceptionSubject());
         // The coroutine starts as soon as the object is built, in a scope this object owns.
         SharedHelpersKt.createWrapper(this.scope, null, null, new ConnectCoroutine((byte) 2, null, this), 3);
     }

@@ -1008,7 +1008,7 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(410191212);
                 // dirty >> 3 & 0xe moves linkHandler's slot (16 or 32) to 2 or 4, the first
                 // parameter slot of linkButton.
-                LinkButtons.linkButton(linkHandler, new LinkTarget(link, new LinkStyle(ButtonStyles.SECONDARY)), null,
+                LinkButtons.linkButton(linkHandler, new ButtonLink(link, new LinkStyle(ButtonStyles.SECONDARY)), null,
                         null, composer, dirty >> 3 & 0xe | 0x40, 12);
                 composer.endGroup(false);
             } else {

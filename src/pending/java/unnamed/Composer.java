@@ -30,6 +30,15 @@ public abstract class Composer {
     public GroupReader G;
     public CoroutineContextRef R;
 
+    /** The context this composition was started under; the child context forwards to it. */
+    public ParentContext parent;
+    /** The root scope that is linked to the parent before any other scope. */
+    public RootScope root;
+    /** How many holders keep this composition's child context alive. */
+    public int retainCount;
+    /** True while the composition runs; the coroutine element reports it. */
+    public boolean active;
+
     public abstract Object M();
     public abstract boolean R(int changed, boolean skippable);
     public abstract Object U();

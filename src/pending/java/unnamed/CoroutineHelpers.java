@@ -38,6 +38,22 @@ public class CoroutineHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /**
+     * A position in the decoration box's coordinates (the end anchor) mapped into the text
+     * layout's (the start anchor). While either is missing or detached the position is kept.
+     */
+    public static long adjustOffsetToRange(ContentLayoutState state, long offset) {
+        StateValue textLayout = state.getStartAnchor();
+        if (textLayout == null || !textLayout.isAttached()) {
+            return offset;
+        }
+        StateValue decoration = (StateValue) state.endAnchor.getValue();
+        if (decoration == null || !decoration.isAttached()) {
+            return offset;
+        }
+        return textLayout.localPositionOf(decoration, offset);
+    }
+
     /** Whether the paint's typeface can draw the text (an emoji sequence, say) as one glyph. */
     public static boolean hasGlyph(Paint paint, String text) {
         return paint.hasGlyph(text);

@@ -1917,7 +1917,8 @@ public final class DependencyProvider implements Provider3 {
                                 result = ServiceFactory5.provideRouterEvents((RxRouter) component.rxRouterProvider.get());
                                 break;
                             case 22:
-                                result = component.appComponent.mediaSession;
+                                // ServiceGraph reads key 22 as DefaultHolder5, the type of eventTracker.
+                                result = component.appComponent.eventTracker;
                                 break;
                             case 23:
                                 result = new LanguageFactory(this);

@@ -191,10 +191,10 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 TypedWrapper typedWrapper = (TypedWrapper) this.target;
                 Typeface typeface = (Typeface) this.payload;
-                ActivityDelegateBase activityDelegateBase = (ActivityDelegateBase) typedWrapper.payload;
-                // A null delegate means the typeface is dropped.
-                if (activityDelegateBase != null) {
-                    activityDelegateBase.applyTypeface(typeface);
+                FontRetrievalCallback fontCallback = (FontRetrievalCallback) typedWrapper.payload;
+                // A null callback means the typeface is dropped.
+                if (fontCallback != null) {
+                    fontCallback.onTypefaceRetrieved(typeface);
                     return;
                 }
                 return;

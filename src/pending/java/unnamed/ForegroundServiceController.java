@@ -31,7 +31,7 @@ public final class ForegroundServiceController
         this.scope =
                 ComposeUtils.createScope(
                         AnimatedFloatFactory.plus(
-                                SharedUtils.newJob(), coroutineDispatcher));
+                                ComposeUtils4.newExceptionSubject(), coroutineDispatcher));
         this.owner = updateButtonsUseCase;
         this.source = scalarAdapters;
         CoroutineLauncher.launch(
@@ -65,7 +65,7 @@ public final class ForegroundServiceController
         this.scope =
                 ComposeUtils.createScope(
                         ComposeUtils4.plus(
-                                coroutineDispatcher, SharedUtils.newJob()));
+                                coroutineDispatcher, ComposeUtils4.newExceptionSubject()));
         // registerListener may return null. source then stays null and shutdown skips the close
         // step.
         RecoverProcessAction onRecoverProcess =
@@ -114,7 +114,7 @@ public final class ForegroundServiceController
         this.scope =
                 ComposeUtils.createScope(
                         ComposeUtils4.plus(
-                                dispatcher, SharedUtils.newJob()));
+                                dispatcher, ComposeUtils4.newExceptionSubject()));
         ActionHandler launch =
                 new Flow(mediaSessionHolder, (byte) 0);
         MediaServiceCoroutine launch2 =

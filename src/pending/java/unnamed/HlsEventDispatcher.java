@@ -76,7 +76,7 @@ public final class HlsEventDispatcher {
         this.listenerMap = stateCell;
         // renditionGroups is the read-only view of the same state cell that notifyPlaylistGroups
         // updates through listenerMap.
-        this.renditionGroups = SerializationErrors.asStateFlow(stateCell);
+        this.renditionGroups = ReadableState.asReadOnly(stateCell);
         this.playlistCache = new PlaylistCache();
     }
 

@@ -18,7 +18,7 @@ public final class LibraryAddController {
         this.navigator = defaultHolder5;
         // The scope gets its own job combined with the given dispatcher, so launched tasks run on
         // that dispatcher.
-        this.scope = ComposeUtils.createScope(ContextCombiner.combine(AnimatedFloatFactory.createJob(), dispatcherContext));
+        this.scope = ComposeUtils.createScope(ContextCombiner.combine(ComposeUtils4.newExceptionSubject(), dispatcherContext));
     }
 
     public static CompletableEmpty addToLibrary(LibraryAddController libraryAddController, List list, String str, List list2, String str2) {

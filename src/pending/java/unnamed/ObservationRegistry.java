@@ -50,7 +50,7 @@ public final class ObservationRegistry {
         this.pendingByName = new LinkedHashMap();
         this.handlersByName = new LinkedHashMap();
         this.listeners = new ArrayList();
-        ComposeUtils.createScope(AnimatedFloatFactory.plus(SharedUtils.newJob(), scope));
+        ComposeUtils.createScope(AnimatedFloatFactory.plus(ComposeUtils4.newExceptionSubject(), scope));
         this.metricStore = new ProxyHolder(windowDescriptors);
         this.observerCache = new ObservationHistory();
         this.viewFactory = new TaggedHolder(timeSource, frameTimeSource, observerCache);
@@ -641,7 +641,7 @@ public final class ObservationRegistry {
         // With a scope, the work runs in a new coroutine under a new job combined with scope.
         // Without one, it runs on the calling thread before this returns.
         if (pipelineScope != null) {
-            CoroutineScopeHolder launchScope = ComposeUtils.createScope(AnimatedFloatFactory.plus(SharedUtils.newJob(), pipelineScope));
+            CoroutineScopeHolder launchScope = ComposeUtils.createScope(AnimatedFloatFactory.plus(ComposeUtils4.newExceptionSubject(), pipelineScope));
             CoroutineLauncher.launch(launchScope, null, null, new StateMachineSuspendLambda((byte) 20, null, work), 3);
             return;
         }

@@ -9,27 +9,27 @@ public final class PaginationModel implements PageInfoProvider {
 
     @Override
     public int getItemCount() {
-        return source.getState().totalCount;
+        return source.getState().totalItemsCount;
     }
 
     @Override
     public boolean hasItems() {
-        return !source.getState().pages.isEmpty();
+        return !source.getState().visibleItems.isEmpty();
     }
 
     @Override
     public int getLastIndex() {
         int count = getItemCount();
-        // pages must be non-empty or lastElement fails. For example, a count of 10 with a last
+        // visibleItems must be non-empty or lastElement fails. For example, a count of 10 with a last
         // page index of 12 gives 9. A count of 0 gives -1.
-        int maxPossible = Math.min(count - 1, ((PageEntry) CollectionUtils.lastElement(source.getState().pages)).index);
+        int maxPossible = Math.min(count - 1, ((VisibleItem) CollectionUtils.lastElement(source.getState().visibleItems)).getIndex());
         return maxPossible;
     }
 
     @Override
     public int getCurrentPage() {
-        // No pages means 0; otherwise the result is at least 1.
-        if (source.getState().pages.isEmpty()) {
+        // No visible items means 0; otherwise the result is at least 1.
+        if (source.getState().visibleItems.isEmpty()) {
             return 0;
         }
         int pageSize = TextLayoutHelpers.getOrientedSize(source.getState());
@@ -45,7 +45,7 @@ public final class PaginationModel implements PageInfoProvider {
 
     @Override
     public int getOffset() {
-        // Negative limits are clamped to 0.
-        return Math.max(0, source.limits.getLimit());
+        // A negative index is clamped to 0.
+        return Math.max(0, source.getFirstVisibleItemIndex());
     }
 }

@@ -4,9 +4,10 @@ import com.spotify.cosmos.callbackrouter.CallbackRouter;
 
 /**
  * The services of one signed-in player session, as the screens, workers and daemons built on it
- * reach them. ForwardingContext hands a component on with its track selection added.
+ * reach them. ForwardingContext hands a component on with its track selection added. The app
+ * graph binds it as its PlayerCoreApi too.
  */
-public interface PlayerComponent {
+public interface PlayerComponent extends PlayerCoreApi {
     SessionRegistry sessionRegistry();
 
     ProfileImageFetcher profileImageFetcher();

@@ -1086,7 +1086,8 @@ abstract class SharedHelpers3 {
 
         @JvmStatic
         fun withCallback(modifier: ModifierChain, callback: Function1<*, *>): ModifierChain {
-            return modifier.then(CallbackElement(CallbackHolder(callback)))
+            // The element compares by callback, so the same callback keeps the node on recomposition.
+            return modifier.then(CallbackElement(callback))
         }
 
         /** Writes a 7 byte sync header carrying a 24-bit frame size. */

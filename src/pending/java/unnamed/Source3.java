@@ -34,6 +34,15 @@ public final class Source3 {
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 
+    /** What the last measure pass laid out. */
+    public LazyLayoutInfo getState() {
+        return this.layoutInfo;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return this.firstVisibleItemIndex;
+    }
+
     /** Jumps to index, scrolled offset pixels past its start; the next measure pass lays it out. */
     public void scrollToItem(int index, int scrollOffset) {
         this.firstVisibleItemIndex = index;

@@ -3,9 +3,9 @@ package unnamed;
 public final class SourceReadContinuation extends ContinuationImpl3 {
     public int label;
     public Object result;
-    public final Source3 owner;
+    public final SuspendingReader owner;
 
-    public SourceReadContinuation(Source3 source3, ContinuationImpl3 continuationImpl) {
+    public SourceReadContinuation(SuspendingReader source3, ContinuationImpl3 continuationImpl) {
         super(continuationImpl);
         this.owner = source3;
     }

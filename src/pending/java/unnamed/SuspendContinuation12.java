@@ -3,11 +3,11 @@ package unnamed;
 public final class SuspendContinuation12 extends Continuation2 {
     public Request3 continuation;
     public int label;
-    public final Source3 owner;
+    public final ResumableStep owner;
     public Object resultValue;
     public AbstractLambda stateOwner;
 
-    public SuspendContinuation12(Source3 source3, Continuation2 continuation2) {
+    public SuspendContinuation12(ResumableStep source3, Continuation2 continuation2) {
         super(continuation2);
         this.owner = source3;
     }

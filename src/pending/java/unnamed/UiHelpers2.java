@@ -14,6 +14,9 @@ public class UiHelpers2 {
     /** The 16-unit smart shuffle icon, built on first use and kept for later readers. */
     public static VectorIcon cachedIconI;
 
+    // The stylus hover icon: Android's handwriting pointer type, 1022.
+    public static final PointerIcon largeBuffer = new PointerIcon(1022);
+
 
     // Token classes of the JSON reader.
     private static final byte TC_OTHER = 0;

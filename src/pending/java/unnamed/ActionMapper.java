@@ -76,11 +76,11 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                 // finally block restores it even if drawing throws.
                 drawContext.getCanvas().save();
                 try {
-                    ((PlayerStateHolder) ((ChannelContentValues) drawContext.target).target).getCanvas().attach(handle, 0);
+                    ((PlayerStateHolder) drawContext.transform.target).getCanvas().attach(handle, 0);
                     onDrawWithContent.flush();
                     return UnitValue.INSTANCE;
                 } finally {
-                    ArrayUtils.release(drawContext, savedSize);
+                    drawContext.restore(savedSize);
                 }
             case 7:
                 PropertyReceiver fallback = (PropertyReceiver) arg;
@@ -235,13 +235,13 @@ public final class ActionMapper extends LambdaBase implements Function1 {
                     long layerSize = layerContext.getSize();
                     layerContext.getCanvas().save();
                     try {
-                        ((PlayerStateHolder) ((ChannelContentValues) layerContext.target).target).getCanvas().attach(iHandle, 1);
+                        ((PlayerStateHolder) layerContext.transform.target).getCanvas().attach(iHandle, 1);
                         processHolder.drawContent(draw);
-                        ArrayUtils.release(layerContext, layerSize);
+                        layerContext.restore(layerSize);
                         return UnitValue.INSTANCE;
                     } catch (Throwable e) {
                         // The canvas is restored before the failure propagates.
-                        ArrayUtils.release(layerContext, layerSize);
+                        layerContext.restore(layerSize);
                         throw e;
                     }
                 } else {

@@ -59,28 +59,27 @@ public final class BlobPathDrawer extends Lambda implements Function1 {
         float f2 = this.verticalOffset;
         long j = this.timestamp;
         PlayerStateHolder drawContext = it.getDrawContext();
-        long previousLimit = drawContext.getCacheLimit();
-        drawContext.getListener().save();
+        long previousLimit = drawContext.getSize();
+        drawContext.getCanvas().save();
         try {
-            TransformHandler transform = (TransformHandler) drawContext.transform;
-            transform.translateAround(f, f, SharedHelpers.halveSize(((PlayerStateHolder) transform.owner).getCacheLimit()));
+            ChannelContentValues transform = drawContext.transform;
+            transform.translateAround(f, f, SharedHelpers.halveSize(((PlayerStateHolder) transform.target).getSize()));
             long center = it.getCenter();
             PlayerStateHolder innerContext = it.getDrawContext();
-            long innerLimit = innerContext.getCacheLimit();
-            innerContext.getListener().save();
+            long innerLimit = innerContext.getSize();
+            innerContext.getCanvas().save();
             // The nested save and restore undo the rotation even if drawing throws. The outer
             // finally undoes the first transform.
             try {
-                ((TransformHandler) innerContext.transform).rotateAround(f2, center);
+                innerContext.transform.rotateAround(f2, center);
                 // The shadow size is ceil(min dimension * 0.06508876). For example, 200 gives
                 // 13.02 and rounds up to 14.
                 DrawingScope.drawRectDefaults$default(it, path, j, new ShadowSpec((float) Math.ceil(Size2.getMinDimension(it.getSize()) * 0.06508876f), 0.0f, 0, 0, 30), 52);
             } finally {
-                innerContext.getListener().restore();
-                innerContext.setCacheTimestamp(innerLimit);
+                innerContext.restore(innerLimit);
             }
         } finally {
-            ArrayUtils.restoreState(drawContext, previousLimit);
+            drawContext.restore(previousLimit);
         }
         return UnitValue.INSTANCE;
     }

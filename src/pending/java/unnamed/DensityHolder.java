@@ -47,8 +47,8 @@ public abstract class DensityHolder {
 
     static
     {
-        LocalDensityState = OfflineIconCache.staticLocalOf(DefaultProvider2.Accessibility);
-        LocalDensityConfig = OfflineIconCache.localOf(DefaultProvider2.NoValue);
+        LocalDensityState = new SwitchingFactory(DefaultProvider2.Accessibility, (byte) 1);
+        LocalDensityConfig = new SwitchingFactory(DefaultProvider2.NoValue, (byte) 0);
 
     }
 }

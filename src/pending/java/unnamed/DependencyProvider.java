@@ -341,7 +341,7 @@ public final class DependencyProvider implements Provider3 {
                     {
                         CoreSession session = (CoreSession) component.provider58.get();
                         Objects.requireNonNull(session);
-                        return new SyncFlags(false, session);
+                        return new SessionSyncFlags(false, session);
                     }
                 case 137:
                     return new RouteBuilder((VolumeController) component.dependency133.get(), component.provideContext());
@@ -926,7 +926,7 @@ public final class DependencyProvider implements Provider3 {
                 {
                     CoreSession session = (CoreSession) component.provider58.get();
                     Objects.requireNonNull(session);
-                    return new TrackFlags(false, true, false, false, false, session);
+                    return new SessionTrackFlags(false, true, false, false, false, session);
                 }
             case 80:
                 return CoreModule.provideGestureHandler((GestureConfig) component.provider168.get());
@@ -1767,7 +1767,7 @@ public final class DependencyProvider implements Provider3 {
                                     CosmosSource routers = component.cosmosSource;
                                     AuthComponent auth = dependencies.accountStore;
                                     NullChecks.checkNotNull(auth);
-                                    PlaybackHistory history = (PlaybackHistory) component.playbackHistory.get();
+                                    SessionPlaybackHistory history = (SessionPlaybackHistory) component.playbackHistory.get();
                                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) component.mainDispatcher.get();
                                     // callbackRouter() is called three times, and each result is
                                     // checked before a stream is built from it.
@@ -1799,7 +1799,7 @@ public final class DependencyProvider implements Provider3 {
                                     CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     CacheSettings cacheSettings = new CacheSettings(false, false, session);
-                                    result = new PlaybackHistory(volumeWrapper, cacheSettings);
+                                    result = new SessionPlaybackHistory(volumeWrapper, cacheSettings);
                                     break;
                                 }
                             case 7:
@@ -1875,7 +1875,7 @@ public final class DependencyProvider implements Provider3 {
                                     AppDependencies dependencies = component.appComponent;
                                     // playbackHistory is read through a LazyProvider local, the
                                     // only dependency of this key resolved that way.
-                                    PlaybackHistory history = (PlaybackHistory) historyProvider.get();
+                                    SessionPlaybackHistory history = (SessionPlaybackHistory) historyProvider.get();
                                     EventSink2 eventSink = dependencies.navigationStore;
                                     NullChecks.checkNotNull(eventSink);
                                     CallbackFilter callbackFilter = new CallbackFilter(eventSink, (byte) 5);
@@ -2042,7 +2042,7 @@ public final class DependencyProvider implements Provider3 {
                                     CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     // Same flags as application key 79, written out separately.
-                                    result = new TrackFlags(false, true, false, false, false, session);
+                                    result = new SessionTrackFlags(false, true, false, false, false, session);
                                     break;
                                 }
                             case 43:
@@ -2057,7 +2057,7 @@ public final class DependencyProvider implements Provider3 {
                                     CoreSession session = component.appComponent.httpClient;
                                     NullChecks.checkNotNull(session);
                                     // Same construction as application key 136.
-                                    result = new SyncFlags(false, session);
+                                    result = new SessionSyncFlags(false, session);
                                     break;
                                 }
                             case 45:

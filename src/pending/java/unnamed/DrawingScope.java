@@ -101,7 +101,7 @@ public interface DrawingScope extends DensityConverter {
 
     default long getCenter() {
         // Derived from the same draw-context value that getSize() returns.
-        return SharedHelpers.halveSize(getDrawContext().getCacheLimit());
+        return SharedHelpers.halveSize(getDrawContext().getSize());
     }
 
     void drawCircle(FrameCallback brush, float radius, long center, float alpha, MotionPhotoUtils style);
@@ -113,7 +113,7 @@ public interface DrawingScope extends DensityConverter {
     void drawImageRect(FrameCallback brush, long topLeft, long size, float alpha, MotionPhotoUtils style, int blendMode);
 
     default long getSize() {
-        return getDrawContext().getCacheLimit();
+        return getDrawContext().getSize();
     }
 
     TextDirection2 getLayoutDirection();

@@ -53,16 +53,16 @@ public final class LoadingPainter extends PainterBase {
          long center = scope.getCenter();
          PlayerStateHolder context = scope.getDrawContext();
          // Captured before save so that the finally block can restore it.
-         long previousSize = context.getCacheLimit();
-         context.getListener().save();
+         long previousSize = context.getSize();
+         context.getCanvas().save();
 
          try {
             // mirror horizontally for right-to-left layouts
-            context.getEventSource().scale(-1.0F, 1.0F, center);
+            context.transform.translateAround(-1.0F, 1.0F, center);
             this.painter.draw(scope, this.alpha, filter);
          } finally {
             // Restoring in finally keeps the flip from leaking into later drawing if draw throws.
-            DrawUtils.restore(context, previousSize);
+            context.restore(previousSize);
          }
       } else {
          this.painter.draw(scope, this.alpha, filter);

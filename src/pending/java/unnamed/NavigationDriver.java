@@ -2,7 +2,7 @@ package unnamed;
 
 /** Binding of the app graph built by DependencyProvider session key 19; holds what it is given. */
 public final class NavigationDriver {
-    public final PlaybackHistory history;
+    public final SessionPlaybackHistory history;
     public final CallbackFilter callbackFilter;
     public final CoroutineDispatcher dispatcher;
     public final CallbackStream handlerStream;
@@ -11,7 +11,7 @@ public final class NavigationDriver {
     public final CallbackStream callbackStream;
 
     public NavigationDriver(
-            PlaybackHistory history,
+            SessionPlaybackHistory history,
             CallbackFilter callbackFilter,
             CoroutineDispatcher dispatcher,
             CallbackStream handlerStream,

@@ -133,21 +133,20 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         // throws, StringFormatter.w restores the saved size before rethrowing, so the restore also
         // runs on failure.
         PlayerStateHolder contentDrawScopeCanvas = contentDrawScope.A0();
-        long contentDrawScopeSize = contentDrawScopeCanvas.getCacheLimit();
-        contentDrawScopeCanvas.getListener().h();
+        long contentDrawScopeSize = contentDrawScopeCanvas.getSize();
+        contentDrawScopeCanvas.getCanvas().save();
 
         try {
-            AnchorInfo2 transform = (AnchorInfo2)contentDrawScopeCanvas.primary;
-            AnchorInfo2.drawSize(transform, 0.0F, 0.0F, 31);
+            ChannelContentValues transform = contentDrawScopeCanvas.transform;
+            ChannelContentValues.clipRect(transform, 0.0F, 0.0F, 31);
             transform.scale(left, top);
             this.painterState.g(contentDrawScope, srcSize, 1.0F, this.colorFilterAlpha);
         } catch (Throwable e) {
-            StringFormatter.w(contentDrawScopeCanvas, contentDrawScopeSize);
+            contentDrawScopeCanvas.restore(contentDrawScopeSize);
             throw e;
         }
 
-        contentDrawScopeCanvas.getListener().p();
-        contentDrawScopeCanvas.setCacheTimestamp(contentDrawScopeSize);
+        contentDrawScopeCanvas.restore(contentDrawScopeSize);
         contentDrawScope.e1();
     }
 

@@ -8,7 +8,7 @@ import java.util.Optional;
  */
 public final class PlaybackBinder {
     public final AuthComponent auth;
-    public final PlaybackHistory history;
+    public final SessionPlaybackHistory history;
     public final CoroutineDispatcher dispatcher;
     public final CallbackStream handlerStream;
     public final CacheSettings cacheSettings;
@@ -19,7 +19,7 @@ public final class PlaybackBinder {
 
     public PlaybackBinder(
             AuthComponent auth,
-            PlaybackHistory history,
+            SessionPlaybackHistory history,
             CoroutineDispatcher dispatcher,
             CallbackStream handlerStream,
             CacheSettings cacheSettings,

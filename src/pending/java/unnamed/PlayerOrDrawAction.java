@@ -41,10 +41,10 @@ public final class PlayerOrDrawAction extends LambdaBase implements Function1 {
                 long floatToRawIntBits = (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | (((long) Float.floatToRawIntBits(intBitsToFloat2)) << 32);
                 PathBuilder.addRoundRect(newPath, SuspendHelper.createRoundRect(0.0f, dpToPx, intBitsToFloat3, intBitsToFloat + dpToPx, floatToRawIntBits));
                 PlayerStateHolder drawContext = drawScope.getDrawContext();
-                long cacheLimit = drawContext.getCacheLimit();
-                drawContext.getListener().begin();
+                long cacheLimit = drawContext.getSize();
+                drawContext.getCanvas().save();
                 try {
-                    ((PlayerStateHolder) ((ChannelContentValues) drawContext.primary).target).getListener().clipPath(newPath, 1);
+                    ((PlayerStateHolder) drawContext.transform.target).getCanvas().clipPath(newPath, 1);
                     DrawScope.drawArcDefaults(drawScope, DrawConstants.primaryColor, 0L, 0L, 0.0f, null, 126);
                     float coerceInFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) * SharedUtils.coerceInFloat(progress, 0.0f, 1.0f);
                     if (coerceInFloat > 0.0f) {
@@ -52,7 +52,7 @@ public final class PlayerOrDrawAction extends LambdaBase implements Function1 {
                     }
                     return unitValue;
                 } finally {
-                    StringFormatter.restoreCacheLimit(drawContext, cacheLimit);
+                    drawContext.restore(cacheLimit);
                 }
             default:
                 DrawScope drawScope2 = (DrawScope) obj;

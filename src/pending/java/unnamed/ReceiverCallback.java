@@ -21,7 +21,7 @@ public final class ReceiverCallback extends LambdaBase implements Function1 {
         // installs a callback.
         if (kind == 0) {
             ItemContext it = (ItemContext)arg;
-            SessionSettings settings = holder.settings;
+            DataKey settings = holder.settings;
             ObjectRecyclers context = holder.context;
             // getClass() acts as a null check, so a null argument throws NullPointerException.
             it.getClass();

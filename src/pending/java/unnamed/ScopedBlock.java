@@ -27,17 +27,17 @@ public final class ScopedBlock implements Function1 {
                 PlayerStateHolder drawContext = drawWithCache.getDrawContext();
                 // The limit read here is restored in finally, so it comes back even when draw
                 // throws.
-                long size = drawContext.getCacheLimit();
-                drawContext.getListener().begin();
+                long size = drawContext.getSize();
+                drawContext.getCanvas().save();
                 try {
                     float left = f;
-                    EventSource eventSource = drawContext.getEventSource();
+                    ChannelContentValues transform = drawContext.transform;
                     float top = f2;
                     // Drawing is shifted by the owner's offsets, read once before the try.
-                    eventSource.setOffset(left, top, 0L);
+                    transform.translateAround(left, top, 0L);
                     draw.draw(drawWithCache);
                 } finally {
-                    StringFormatter.restoreLimit(drawContext, size);
+                    drawContext.restore(size);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -477,6 +477,11 @@ public abstract class ServiceModule implements Stream {
         return DefaultDispatcher.STANDARD;
     }
 
+    /** The services' default dispatcher: every reader of session binding 8 casts it so. */
+    public static CoroutineDispatcher provideServiceDefaults() {
+        return defaultDispatcher();
+    }
+
     // A binding's check runs before anything else of its key is resolved: null fails there.
     public static void checkQueueEventSource(QueueEventSource value) {
         Checks.requireProvided(value);

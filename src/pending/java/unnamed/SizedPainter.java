@@ -71,16 +71,16 @@ public final class SizedPainter extends PainterBase {
          }
 
          PlayerStateHolder holder = scope.getDrawContext();
-         long savedLimit = holder.getCacheLimit();
-         holder.getListener().save();
+         long savedLimit = holder.getSize();
+         holder.getCanvas().save();
 
          // The finally block always restores, using the value read before save, even if draw
          // throws.
          try {
-            ((ChannelContentValues)holder.primary).translateAround(scaleX, scaleY, 0L);
-            renderable.draw(CanvasDefaults.nativeCanvas(scope.getDrawContext().getListener()));
+            holder.transform.translateAround(scaleX, scaleY, 0L);
+            renderable.draw(CanvasDefaults.nativeCanvas(scope.getDrawContext().getCanvas()));
          } finally {
-            StringFormatter.restore(holder, savedLimit);
+            holder.restore(savedLimit);
          }
       }
 

@@ -80,12 +80,12 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 
 				// The four arcs are drawn on a canvas rotated around the centre; the state is restored afterwards.
 				PlayerStateHolder drawContext = drawScope.getDrawContext();
-				long size = drawContext.getCacheLimit();
+				long size = drawContext.getSize();
 				// The saved limit is restored in the finally block, so the rotation is undone even
 				// if drawing throws.
-				drawContext.getListener().flush();
+				drawContext.getCanvas().save();
 				try {
-					((ChannelContentValues)drawContext.primary).rotateAround(rotation, center);
+					drawContext.transform.rotateAround(rotation, center);
 					for (int x = 0; x < 4; x++) {
 						// Each arc is offset by a quarter turn. With start 0.25 and end 0.75, arc
 						// 2 starts at 180 + 22.5 = 202.5 and sweeps 45 degrees.
@@ -114,7 +114,7 @@ public final class SwitchLambda3 extends LambdaBase implements Function1 {
 						drawScope.drawRoundRect(color, startAngle, sweepAngle, topLeft, arcSize, stroke);
 					}
 				} finally {
-					StringFormatter.restoreState(drawContext, size);
+					drawContext.restore(size);
 				}
 				return UnitValue.INSTANCE;
 			}

@@ -370,30 +370,30 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             float outerScale = tokens.ratioWithOffset;
             long outerCenter = drawScope.Q0();
             PlayerStateHolder outerContext = drawScope.A0();
-            long outerSize = outerContext.currentSize();
+            long outerSize = outerContext.getSize();
             // Two scaled passes, each saving the canvas and restoring it in finally. The ring and
             // arc use ratioWithOffset, and the pause icon uses ratio and is drawn last, on top.
-            outerContext.canvas().save();
+            outerContext.getCanvas().save();
 
             try {
-               ((ChannelContentValues)outerContext.primary).translateAround(outerScale, outerScale, outerCenter);
+               outerContext.transform.translateAround(outerScale, outerScale, outerCenter);
                PlayButtonKt.drawProgressRing(drawScope, tokens);
                PlayButtonKt.drawLoadingArc(drawScope, tokens);
             } finally {
-               StringFormatter.restoreState(outerContext, outerSize);
+               outerContext.restore(outerSize);
             }
 
             float innerScale = tokens.ratio;
             long innerCenter = drawScope.Q0();
             PlayerStateHolder innerContext = drawScope.A0();
-            long innerSize = innerContext.currentSize();
-            innerContext.canvas().save();
+            long innerSize = innerContext.getSize();
+            innerContext.getCanvas().save();
 
             try {
-               ((ChannelContentValues)innerContext.primary).translateAround(innerScale, innerScale, innerCenter);
+               innerContext.transform.translateAround(innerScale, innerScale, innerCenter);
                PlayButtonKt.drawPauseIcon(drawScope, tokens);
             } finally {
-               StringFormatter.restoreState(innerContext, innerSize);
+               innerContext.restore(innerSize);
             }
 
             return UnitValue.INSTANCE;

@@ -40,17 +40,17 @@ public final class TaskFunction implements Function1 {
                     if (flag) {
                         final long center = scope.getCenter();
                         final PlayerStateHolder drawContext = scope.getDrawContext();
-                        final long cacheLimit = drawContext.getCacheLimit();
+                        final long cacheLimit = drawContext.getSize();
                         // Save is paired with the restore in finally, so the mirror transform is
                         // undone even if drawing throws.
-                        drawContext.getListener().save();
+                        drawContext.getCanvas().save();
                         try {
                             // mirror horizontally around the center before drawing
-                            ((CanvasTransform) drawContext.primary).translateAround(-1.0f, 1.0f, center);
+                            drawContext.transform.translateAround(-1.0f, 1.0f, center);
                             DrawingHelpers.drawImageDefaults(scope, image, 0L, 0.0f, colorFilter, 46);
                         }
                         finally {
-                            StringFormatter.restoreDrawContext(drawContext, cacheLimit);
+                            drawContext.restore(cacheLimit);
                         }
                     }
                     else {

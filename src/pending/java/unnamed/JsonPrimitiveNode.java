@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A JSON primitive: a string, number or boolean literal (JsonLiteralNode) or null (JsonNullNode).
+ * The content is the literal's text without quotes.
+ */
+public abstract class JsonPrimitiveNode extends JsonNode {
+
+    public abstract String getContent();
+
+    /** True when the literal was written or read in quotes. */
+    public abstract boolean isString();
+}

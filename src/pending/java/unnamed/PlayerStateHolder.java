@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The draw context of a draw scope: the canvas it draws on, the size of the area it fills and the
+ * transform that moves, scales, rotates and clips that canvas. Callers save the canvas and read
+ * the size before changing either, then hand both back to restore.
+ */
+public final class PlayerStateHolder {
+    // ChannelContentValues keeps one code per job; this one marks the draw transform, whose target
+    // is the context it changes.
+    static final byte DRAW_TRANSFORM = 30;
+
+    public final ChannelContentValues transform = new ChannelContentValues(this, DRAW_TRANSFORM);
+    public Canvas2 canvas;
+    // Width and height as two float bit patterns, width in the high 32 bits.
+    public long size;
+
+    public Canvas2 getCanvas() {
+        return this.canvas;
+    }
+
+    public long getSize() {
+        return this.size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    /**
+     * Undoes the last canvas save and puts back the size read before it, so that a transform made
+     * in between does not reach later drawing.
+     */
+    public void restore(long savedSize) {
+        this.canvas.restore();
+        this.size = savedSize;
+    }
+}

@@ -212,4 +212,16 @@ public class EventBuilderFactory {
     public static long withTimestamp(long nowNanos, long markNanos) {
         return nowNanos - markNanos;
     }
+
+    /** A state list holding a copy of items; later changes to items do not show in it. */
+    public static MutableListDelegate mutableCopy(List items) {
+        MutableListDelegate copy = new MutableListDelegate();
+        copy.addAll(items);
+        return copy;
+    }
+
+    /** A value that initializer computes on the first read and that every later read returns. */
+    public static LazyValue lazyValue(Thunk initializer) {
+        return new LazyValue(initializer::invoke);
+    }
 }

@@ -180,7 +180,7 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     LayoutNode2 rowModifier = Modifiers.materialize($composer, paddedModifier);
                     // The throw is reached only if the failure call returns.
                     if (applier == null) {
-                        UiSupport.failInvalidApplier();
+                        ComposeErrors.invalidApplier();
                         throw null;
                     }
                     $composer.startNode();

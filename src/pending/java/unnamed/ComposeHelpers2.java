@@ -103,7 +103,7 @@ public abstract class ComposeHelpers2 {
             }
             // A plain node, a delegating node without a match, or one with several matches
             // continues from the queued nodes.
-            node = UiSupport.removeLastNode(stack);
+            node = ListUtils.Z(stack);
         }
         // Children are walked only on an attached node; otherwise the state check is reported
         // first.
@@ -167,7 +167,7 @@ public abstract class ComposeHelpers2 {
                                 continue;
                             }
                         }
-                        branch = UiSupport.removeLastNode(branchStack);
+                        branch = ListUtils.Z(branchStack);
                     }
                     break;
                 }
@@ -211,7 +211,7 @@ public abstract class ComposeHelpers2 {
                     continue;
                 }
             }
-            node = UiSupport.removeLastNode(stack);
+            node = ListUtils.Z(stack);
         }
         if (!self.node.isAttached) {
             Checks.checkState("visitChildren called on an unattached node");
@@ -266,7 +266,7 @@ public abstract class ComposeHelpers2 {
                                 continue;
                             }
                         }
-                        branch = UiSupport.removeLastNode(branchStack);
+                        branch = ListUtils.Z(branchStack);
                     }
                     break;
                 }

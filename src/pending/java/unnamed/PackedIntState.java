@@ -25,7 +25,7 @@ public final class PackedIntState implements Repository {
    public PackedIntState(int pageWidth, int kind, int flags) {
       this.kind = (byte)kind;
       this.flags = (short)flags;
-      this.valueState = EventBuilderFactory.createState(ByteTaggedFunction.pageWindowRange(pageWidth, kind, flags), MultiModeHandler.EQUALITY_POLICY);
+      this.valueState = MapConverter.createState(ByteTaggedFunction.pageWindowRange(pageWidth, kind, flags), MultiModeHandler.EQUALITY_POLICY);
       // Starts equal to the key the initial range was built from, so setKey with that value does
       // nothing.
       this.currentKey = pageWidth;

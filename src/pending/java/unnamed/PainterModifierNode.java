@@ -130,7 +130,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         int left = (int)(alignedPosition >> 32);
         int top = (int)(alignedPosition & 4294967295L);
         // Canvas state is captured before the transform and restored after drawing. If drawing
-        // throws, StringFormatter.w restores the saved size before rethrowing, so the restore also
+        // throws, restore puts back the saved size before rethrowing, so the restore also
         // runs on failure.
         PlayerStateHolder contentDrawScopeCanvas = contentDrawScope.A0();
         long contentDrawScopeSize = contentDrawScopeCanvas.getSize();

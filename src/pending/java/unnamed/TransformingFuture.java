@@ -18,7 +18,7 @@ public final class TransformingFuture extends AbstractNavHost implements Runnabl
         Assertions.checkNotNullObject(input);
         output.inputFuture = input;
         output.function = function;
-        input.addListener(output, EventBuilderFactory.listenerOn(executor, output));
+        input.addListener(output, new SafeExecutor(executor, output));
         return output;
     }
 

@@ -41,7 +41,7 @@ public final class AppBootstrap {
     public final CoreSession coreSession;
     public final GlobalState globalState;
     public final Connector connector;
-    public final ResourceAccess resourceAccess;
+    public final DefaultResourceAccess resourceAccess;
     public final LifecycleTracker lifecycleTracker;
     public final DependencyProvider adapterSource;
     public final Provider3 playbackSource;
@@ -92,7 +92,7 @@ public final class AppBootstrap {
             CoreSession coreSession,
             GlobalState globalState,
             Connector connector,
-            ResourceAccess resourceAccess,
+            DefaultResourceAccess resourceAccess,
             LifecycleTracker lifecycleTracker,
             DependencyProvider adapterSource,
             Provider3 playbackSource,

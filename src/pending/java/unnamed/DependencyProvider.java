@@ -362,7 +362,7 @@ public final class DependencyProvider implements Provider3 {
                         // The defaultInstance provider must return a DefaultInstanceHolder, or
                         // this cast throws. The option set is resolved after the holder.
                         DefaultInstanceHolder instance = (DefaultInstanceHolder) component.provider74.get();
-                        return SessionModule.provideOptions(new ResourceAccess(instance),
+                        return SessionModule.provideOptions(new DefaultResourceAccess(instance),
                                 (EnumSet) component.provider45.get());
                     }
                 case 144:
@@ -665,7 +665,7 @@ public final class DependencyProvider implements Provider3 {
                     MediaBrowser mediaBrowser = ClientFactories.provideMediaBrowser(bundle, networkInfo, hostLocator,
                             new NetworkExecutor(executorContext, handler));
                     Context resourceContext = (Context) component.valueHolder95.value;
-                    ResourceAccess resourceAccess = new ResourceAccess(resourceContext);
+                    ContextResourceAccess resourceAccess = new ContextResourceAccess(resourceContext);
                     // dispatcher.get() is called a second time for the watcher itself. The
                     // transport and the watcher share a dispatcher only if that provider returns
                     // one object.
@@ -1102,7 +1102,7 @@ public final class DependencyProvider implements Provider3 {
                     // requireNonNull returns its argument, so the connector receives the checked
                     // session. A null throws NullPointerException before Connector is built.
                     Connector connector = new Connector(Objects.requireNonNull(connectorSession));
-                    ResourceAccess resourceAccess = ServiceProviders2.provideResourceAccess(
+                    DefaultResourceAccess resourceAccess = ServiceProviders2.provideResourceAccess(
                             (DefaultInstanceHolder) component.provider74.get());
                     LifecycleTracker lifecycleTracker = ServiceFactory5.provideLifecycle();
                     // adapterSource, playbackSource, jobRunner, interactionLogger and keySource go

@@ -10,9 +10,9 @@ import android.os.Message;
  */
 public final class DisconnectHandler extends Handler {
 
-    public final PlayerStateHolder owner;
+    public final CacheStore owner;
 
-    public DisconnectHandler(Looper looper, PlayerStateHolder stateHolder) {
+    public DisconnectHandler(Looper looper, CacheStore stateHolder) {
         super(looper);
 
         this.owner = stateHolder;
@@ -22,10 +22,10 @@ public final class DisconnectHandler extends Handler {
     public final void handleMessage(Message message) {
         ControllerInfo controllerInfo = (ControllerInfo) message.obj;
 
-        PlayerStateHolder stateHolder = this.owner;
+        CacheStore stateHolder = this.owner;
         // Only controllers still held are notified, so a repeated message does nothing. Removal
         // happens after the callback.
-        if (stateHolder.hasItem(controllerInfo)) {
+        if (stateHolder.contains(controllerInfo)) {
             BrowserCallback callback = controllerInfo.callback;
             CommonHelpers.checkNotNullObject(callback);
             callback.onDisconnected();

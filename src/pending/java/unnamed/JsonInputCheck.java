@@ -1,7 +1,15 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 /**
  * The outline of a shape (a rectangle, a rounded rectangle or a path), which the outline kinds
@@ -56,5 +64,39 @@ public abstract class JsonInputCheck {
     public static Observable mergeSources(PublishSubject actions, Observable first, Observable second,
             Observable third, Observable fourth, Observable fifth) {
         return Observable.mergeArray(actions, first, second, third, fourth, fifth);
+    }
+
+    /**
+     * The contents as a QR code, one cell per module. Each hint is handed on to the encoder under
+     * its own name; a failure to encode is thrown as StreamException2.
+     */
+    public static BitMatrix encode(String contents, Map hints) throws StreamException2 {
+        Map<com.google.zxing.EncodeHintType, Object> encoderHints =
+                new EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (Object item : hints.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            Object value = entry.getValue();
+            if (value instanceof ErrorCorrectionLevel) {
+                value = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.valueOf(((ErrorCorrectionLevel) value).name());
+            }
+            encoderHints.put(com.google.zxing.EncodeHintType.valueOf(((EncodeHintType) entry.getKey()).name()), value);
+        }
+        com.google.zxing.common.BitMatrix result;
+        try {
+            // Width and height 0 let the code take its own size, so each module is one cell.
+            result = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, 0, 0, encoderHints);
+        } catch (WriterException e) {
+            throw new StreamException2(e);
+        }
+        int width = result.getWidth();
+        int height = result.getHeight();
+        int rowSize = result.getRowSize();
+        int[] bits = new int[rowSize * height];
+        BitArray row = new BitArray(width);
+        for (int y = 0; y < height; y++) {
+            row = result.getRow(y, row);
+            System.arraycopy(row.getBitArray(), 0, bits, y * rowSize, rowSize);
+        }
+        return new BitMatrix(width, height, rowSize, bits);
     }
 }

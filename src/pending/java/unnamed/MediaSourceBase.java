@@ -103,7 +103,7 @@ public abstract class MediaSourceBase {
         return new MediaEventDispatcher((CopyOnWriteArrayList) drmEventDispatcher.entries, 0, requestType);
     }
 
-    public abstract MediaPeriod createPeriod(RequestType requestType, PlayerStateHolder playerStateHolder, long position);
+    public abstract MediaPeriod createPeriod(RequestType requestType, BufferAllocator allocator, long position);
 
     /**
      * onDisabled fires only when this call empties a set that was non-empty. Removing an absent

@@ -3,16 +3,16 @@ package unnamed;
 // Error correction quality levels
 public enum QualityLevel {
     /**
-     * Each quality level maps one to one onto a CorrectionLevel constant.
+     * Each quality level maps one to one onto an ErrorCorrectionLevel constant.
      */
-    Low(CorrectionLevel.L),
-    Medium(CorrectionLevel.M),
-    Quartile(CorrectionLevel.Q),
-    High(CorrectionLevel.H);
+    Low(ErrorCorrectionLevel.L),
+    Medium(ErrorCorrectionLevel.M),
+    Quartile(ErrorCorrectionLevel.Q),
+    High(ErrorCorrectionLevel.H);
 
-    QualityLevel(CorrectionLevel mappedLevel) {
+    QualityLevel(ErrorCorrectionLevel mappedLevel) {
         this.mappedLevel = mappedLevel;
     }
 
-    public final CorrectionLevel mappedLevel;
+    public final ErrorCorrectionLevel mappedLevel;
 }

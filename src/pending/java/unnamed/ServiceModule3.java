@@ -15,10 +15,6 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-
 /**
  * Static provider methods for building the component graph. The `requireNonNull` and `getClass()`
  * calls make a null dependency fail when the graph is built, not at first use.
@@ -235,8 +231,8 @@ public abstract class ServiceModule3 implements Provider3 {
     }
 
     /** A coroutine scope whose work runs on the given dispatcher. */
-    public static CoroutineScope provideDispatcherScope(CoroutineDispatcher dispatcher) {
+    public static CoroutineScopeHolder provideDispatcherScope(CoroutineDispatcher dispatcher) {
         dispatcher.getClass();
-        return CoroutineScopeKt.CoroutineScope(dispatcher);
+        return ComposeUtils.createScope(dispatcher);
     }
 }

@@ -61,6 +61,11 @@ public abstract class ServiceProviders2 implements Provider3 {
                 errorEmitter);
     }
 
+    public static DefaultResourceAccess provideResourceAccess(DefaultInstanceHolder holder) {
+        holder.getClass();
+        return new DefaultResourceAccess(holder);
+    }
+
     public static AppComponentHolder provideComponentHolder(AppComponentSource source) {
         return new AppComponentHolder(source);
     }

@@ -150,7 +150,7 @@ public final class SpotifyAdaptiveMediaSource extends MediaSourceBase implements
     }
 
     @Override
-    public final MediaPeriodBase createPeriod(RequestType mediaPeriodId, PlayerStateHolder allocator, long startPosition) {
+    public final MediaPeriodBase createPeriod(RequestType mediaPeriodId, BufferAllocator allocator, long startPosition) {
         CopyOnWriteArrayList listeners = mediaSourceEventDispatcher.listeners;
         ListenerDispatch drmDispatcher = new ListenerDispatch(listeners, 0, mediaPeriodId);
         // Live sources get a dispatcher tied to this period. Others share the one made in the

@@ -277,9 +277,9 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
      * POSTs the gzipped JSON batch to the request URL. It maps failures to status codes instead of
      * throwing when writing the body fails.
      */
-    public TransportResponse sendRequest(PlayerStateHolder request) throws IOException {
+    public TransportResponse sendRequest(TransportHttpRequest request) throws IOException {
         TransportBackend backend = (TransportBackend) this.target;
-        URL url = (URL) request.primary;
+        URL url = request.url;
         TransportLog.debug("Making request to: %s", url);
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
         httpURLConnection.setConnectTimeout(30000);
@@ -292,14 +292,14 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
         httpURLConnection.setRequestProperty("Content-Encoding", "gzip");
         httpURLConnection.setRequestProperty("Content-Type", "application/json");
         httpURLConnection.setRequestProperty("Accept-Encoding", "gzip");
-        String str = (String) request.tertiary;
+        String str = request.apiKey;
         // The API key header is sent only when a key is given.
         if (str != null) {
             httpURLConnection.setRequestProperty("X-Goog-Api-Key", str);
         }
         try (OutputStream outputStream = httpURLConnection.getOutputStream();
                 OutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
-            backend.encoder.encode((BatchedRequest) request.secondary, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
+            backend.encoder.encode(request.body, new BufferedWriter(new OutputStreamWriter(gZIPOutputStream)));
         } catch (ConnectException | UnknownHostException e) {
             TransportLog.error("CctTransportBackend");
             return new TransportResponse(500, null, 0L);

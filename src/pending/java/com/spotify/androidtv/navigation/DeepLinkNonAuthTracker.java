@@ -1,15 +1,15 @@
 package com.spotify.androidtv.navigation;
 
-import unnamed.PlayerStateHolder;
+import unnamed.ObjectTriple;
 
 /**
  * Holds only the tracker reference passed at construction.
  */
 public final class DeepLinkNonAuthTracker {
 
-    public final PlayerStateHolder tracker;
+    public final ObjectTriple tracker;
 
-    public DeepLinkNonAuthTracker(PlayerStateHolder tracker) {
+    public DeepLinkNonAuthTracker(ObjectTriple tracker) {
         this.tracker = tracker;
     }
 }

@@ -667,7 +667,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
         if (exoPlayer == null) {
             return;
         }
-        final RendererEntry[] renderers = exoPlayer.renderers;
+        final PlayerRenderer[] renderers = exoPlayer.renderers;
         final TrackSelectorHolder trackselector = this.trackSelector;
         final SelectorParamsBuilder newBuilder = trackselector.newBuilder();
         exoPlayer.checkThread();
@@ -839,7 +839,7 @@ public final class BetamaxPlayer implements PlaybackController, PlayerListener2 
     public final boolean isMuted() {
         final PlayerAccessor exoPlayer = this.exoPlayer;
         if (exoPlayer != null) {
-            final RendererEntry[] renderers = exoPlayer.renderers;
+            final PlayerRenderer[] renderers = exoPlayer.renderers;
             exoPlayer.checkThread();
             for (int length = renderers.length, i = 0; i < length; ++i) {
                 exoPlayer.checkThread();

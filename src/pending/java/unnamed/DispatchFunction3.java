@@ -82,7 +82,7 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 // ExoPlayer must be used from its application thread, so the check runs before the
                 // listener list is changed.
                 playerAccessor.checkThread();
-                playerAccessor.analytics.listeners.add(callback);
+                playerAccessor.metrics.handlers.add(callback);
                 return UnitValue.INSTANCE;
             case 11:
                 ExoPlayer exoPlayer2 = (ExoPlayer) obj;

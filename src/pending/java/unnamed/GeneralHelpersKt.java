@@ -20,8 +20,8 @@ public abstract class GeneralHelpersKt {
     public static TextLayoutParams thirdLayoutParams;
     public static TextLayoutParams fourthLayoutParams;
     public static TextLayoutParams fifthLayoutParams;
-    public static final ComposableBlock defaultContent;
-    public static final ComposableBlock alternateContent;
+    public static final CachedOption defaultContent;
+    public static final CachedOption alternateContent;
     public static final Object lock;
     public static final ElementSerializer[] EMPTY_SERIALIZERS;
     public static final Object secondLock;
@@ -29,9 +29,9 @@ public abstract class GeneralHelpersKt {
 
     static {
         DefaultContentBody body = new DefaultContentBody();
-        defaultContent = new ComposableBlock(-1571120048, false, body);
+        defaultContent = new CachedOption(-1571120048, false, body);
         SelectorLambda selector = new SelectorLambda((byte) 2);
-        alternateContent = new ComposableBlock(-1455401925, false, selector);
+        alternateContent = new CachedOption(-1455401925, false, selector);
         lock = new Object();
         EMPTY_SERIALIZERS = new ElementSerializer[0];
         secondLock = new Object();
@@ -894,7 +894,7 @@ public abstract class GeneralHelpersKt {
             composer.endDefaults();
             // The body lambda is remembered under a fixed key, so the slot table finds the same
             // entry on every composition.
-            ComposableBlock body = RuntimeHelpers.rememberLambda(1286175620,
+            CachedOption body = RuntimeHelpers.rememberLambda(1286175620,
                     new SlotLambda(styleToUse, leadingToUse, content, (byte) 9), composer);
             int shifted = finalDirty >> 3;
             CardComposables.card(click, shape, borderToUse, styleToUse, colorsToUse, trackerToUse, indicationToUse,
@@ -922,7 +922,7 @@ public abstract class GeneralHelpersKt {
     public static final void selectableCard(boolean selected, ToggleCallback onToggle, ShapeSpec shape,
             ModifierChain modifier, ShapeSpec selectedShape, CardBorder border, CardStyle style, CardColors colors,
             InteractionTracker tracker, IndicationSpec indication, ComposableSlot leading, ComposableSlot trailing,
-            ComposableBlock content, UiComposer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+            CachedOption content, UiComposer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         ShapeSpec selectedShapeToUse = shape;
         onToggle.getClass();
         shape.getClass();
@@ -1019,7 +1019,7 @@ public abstract class GeneralHelpersKt {
                 indicationToUse = wrappedIndication;
             }
             composer.endDefaults();
-            ComposableBlock body = RuntimeHelpers.rememberLambda(-517975481,
+            CachedOption body = RuntimeHelpers.rememberLambda(-517975481,
                     new ContentLambda(style, leadingToUse, content, trailingToUse, (byte) 14), composer);
             int shifted = finalDirty >> 3;
             CardComposables.selectableCard(selected, onToggle, shape, selectedShapeToUse, border, style, colorsToUse,
@@ -1239,7 +1239,7 @@ public abstract class GeneralHelpersKt {
 
     public static final void entityCard(String title, CardVariant variant, InteractionTracker tracker,
             ModifierChain modifier, Callback onClick, String subtitle, ComposableSlot subtitleIcon,
-            String secondarySubtitle, ComposableSlot trailing, ComposableBlock image, UiComposer composer,
+            String secondarySubtitle, ComposableSlot trailing, CachedOption image, UiComposer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(243625438);
         int dirty;
@@ -1296,7 +1296,7 @@ public abstract class GeneralHelpersKt {
         }
         int showSubtitle = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ComposableBlock subtitleBlock = null;
+            CachedOption subtitleBlock = null;
             if (secondaryDefault != 0) {
                 secondaryToUse = null;
             }
@@ -1604,7 +1604,7 @@ public abstract class GeneralHelpersKt {
             InteractionTracker tracker = InteractionTrackers.rememberTracker(composer);
             // Compact placeholders leave out the subtitle placeholder, matching entityCard's rule
             // for real content.
-            ComposableBlock subtitleBlock = compact ? null : PlaceholderSlots.SUBTITLE;
+            CachedOption subtitleBlock = compact ? null : PlaceholderSlots.SUBTITLE;
             entityCardLayout(tracker, PlaceholderSlots.TITLE,
                     RuntimeHelpers.rememberLambda(-1287905276, new PlaceholderLambda(width, size, shape), composer),
                     modifierToUse, null, null, subtitleBlock, composer, finalDirty << 9 & 0x1c00 | 0x1b0, 48);
@@ -1646,7 +1646,7 @@ public abstract class GeneralHelpersKt {
                 -4611686018427387903L, 4611686018427387903L));
     }
 
-    public static final void entityCardLayout(InteractionTracker tracker, ComposableBlock title, ComposableBlock image,
+    public static final void entityCardLayout(InteractionTracker tracker, CachedOption title, CachedOption image,
             ModifierChain modifier, Callback onClick, ComposableSlot trailing, ComposableSlot subtitle,
             UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-561038306);
@@ -1714,7 +1714,7 @@ public abstract class GeneralHelpersKt {
             CardTones tone = CardTones.SURFACE;
             // Without onClick no click spec is built, so the card is not clickable.
             ClickSpec click = onClickToUse != null ? new ClickSpec(ClickKinds.PRIMARY, onClickToUse) : null;
-            ComposableBlock subtitleBlock;
+            CachedOption subtitleBlock;
             // Separate replace-group keys for the null and non-null subtitle keep the slot table
             // stable when the subtitle toggles.
             if (subtitle == null) {
@@ -1727,7 +1727,7 @@ public abstract class GeneralHelpersKt {
                         composer);
                 composer.end(false);
             }
-            ComposableBlock trailingBlock;
+            CachedOption trailingBlock;
             if (trailingToUse == null) {
                 composer.startReplaceGroup(2121426851);
                 composer.end(false);
@@ -1993,8 +1993,8 @@ public abstract class GeneralHelpersKt {
         return new SetElementSerializer(elementSerializer);
     }
 
-    public static final void entityCardLayoutBridge(InteractionTracker tracker, ComposableBlock title,
-            ComposableBlock image, ModifierChain modifier, Callback onClick, ComposableSlot trailing,
+    public static final void entityCardLayoutBridge(InteractionTracker tracker, CachedOption title,
+            CachedOption image, ModifierChain modifier, Callback onClick, ComposableSlot trailing,
             ComposableSlot subtitle, UiComposer composer, int changedFlags, int defaultFlags) {
         entityCardLayout(tracker, title, image, modifier, onClick, trailing, subtitle, composer, changedFlags,
                 defaultFlags);

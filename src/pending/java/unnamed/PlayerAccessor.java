@@ -31,13 +31,14 @@ public final class PlayerAccessor {
     // Why play-when-ready changed: the caller asked.
     private static final int REASON_USER_REQUEST = 1;
 
-    /** Analytics listeners, kept apart from the player listeners. */
-    public static final class Analytics {
-        public final Set listeners = new CopyOnWriteArraySet();
-    }
-
     public final Set listeners = new CopyOnWriteArraySet();
-    public final Analytics analytics = new Analytics();
+    public final MetricsHandler metrics = new MetricsHandler();
+    // One renderer for each kind of track the engine plays, by its track type codes: video,
+    // audio, text and metadata.
+    public final PlayerRenderer[] renderers = {
+            new PlayerRenderer(2), new PlayerRenderer(1), new PlayerRenderer(3), new PlayerRenderer(5)};
+    /** Hands the video output view's surface changes to this player. */
+    public final PlayerComponentListener listener = new PlayerComponentListener(this);
     public final MediaPlayerBuilder builder;
     private final Looper applicationLooper;
 
@@ -48,6 +49,12 @@ public final class PlayerAccessor {
     public boolean ownsSurfaceHolder;
     // Operations sent to the engine and not yet acknowledged; the stand-in applies each at once.
     public int pendingOperations;
+    // The formats of the tracks being played, read after syncMediaFormats; without loaded media
+    // there are none.
+    public AudioFormatInfo firstFormat;
+    public AudioFormatInfo secondFormat;
+    // A running video decoder's counts; the stand-in decodes nothing, so there are none.
+    public PlaybackCounters counters;
 
     private final List mediaSources = new ArrayList();
     private int currentIndex;
@@ -78,18 +85,23 @@ public final class PlayerAccessor {
         }
     }
 
+    /** The formats are read on the player's thread only, where they are current. */
+    public void syncMediaFormats() {
+        checkThread();
+    }
+
     // Listeners.
 
     public void addAnalyticsListener(Object listener) {
-        this.analytics.listeners.add(listener);
+        this.metrics.handlers.add(listener);
     }
 
     public void setAnalyticsListener(Object listener) {
-        this.analytics.listeners.add(listener);
+        this.metrics.handlers.add(listener);
     }
 
     public void removeAnalyticsCallback(Object listener) {
-        this.analytics.listeners.remove(listener);
+        this.metrics.handlers.remove(listener);
     }
 
     /** Video output listeners are player listeners too. */
@@ -99,7 +111,7 @@ public final class PlayerAccessor {
 
     public void removeListener(Object listener) {
         this.listeners.remove(listener);
-        this.analytics.listeners.remove(listener);
+        this.metrics.handlers.remove(listener);
     }
 
     // Playlist and transport.
@@ -156,7 +168,7 @@ public final class PlayerAccessor {
         stop();
         this.released = true;
         this.listeners.clear();
-        this.analytics.listeners.clear();
+        this.metrics.handlers.clear();
         clearVideoOutput();
     }
 

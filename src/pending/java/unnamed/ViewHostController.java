@@ -27,8 +27,9 @@ public final class ViewHostController implements LifecycleHost {
 
     public final void attach(Context context, ViewGroup viewGroup, LayoutInflater layoutInflater, HostContainer hostContainer) {
         layoutInflater.getClass();
-        PlayerStateHolder invoke = (PlayerStateHolder) this.factory.invoke(this.owner);
-        ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2((ViewOwner) invoke.primary, (WireWriterAdapter) invoke.secondary, (CachedOption) invoke.tertiary, (byte) 0);
+        // The factory hands back the page's owner, its adapter and its content in one triple.
+        kotlin.Triple invoke = (kotlin.Triple) this.factory.invoke(this.owner);
+        ComposeContentLambda2 composeContentLambda2 = new ComposeContentLambda2((ViewOwner) invoke.getFirst(), (WireWriterAdapter) invoke.getSecond(), (CachedOption) invoke.getThird(), (byte) 0);
         this.view = new ComposeHost(context, new CachedOption(-755682150, true, composeContentLambda2));
         hostContainer.lifecycle.addObserver(this.stateCallback);
         MutableState2 mutableState2 = this.state;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The job that coroutines and completable results build on. It is new (when lazy) or active,
  * then cancelling once cancelled or failed, then completed with a value or an ExceptionalResult.
  * It waits for its children before completing, cancels them when it is cancelled, and is
- * cancelled by a child that fails. It is also the job entry of its coroutine's context.
+ * cancelled by a child that fails unless childFailed refuses it (a supervisor job). It is also
+ * the job entry of its coroutine's context.
  */
 public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
 
@@ -249,9 +250,12 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
         if (this instanceof ScopeCoroutine) {
             return;
         }
-        if (parentJob instanceof Cancellable3) {
-            ((Cancellable3) parentJob).cancelWith(failure.cause);
-        } else if (failure.cause instanceof AppException) {
+        if (parentJob instanceof Cancellable3 && ((Cancellable3) parentJob).childFailed(failure.cause)) {
+            failure.handled = 1;
+            return;
+        }
+        // A root job, or the child of a supervisor, handles the failure itself.
+        if (failure.cause instanceof AppException) {
             this.handleException((AppException) failure.cause);
         } else if (this instanceof Continuation) {
             // A coroutine's other failures go to the exception handler of its context.
@@ -261,6 +265,15 @@ public abstract class Cancellable3 implements CancelState, KeyedEntry3 {
             thread.getUncaughtExceptionHandler().uncaughtException(thread, failure.cause);
         }
         failure.handled = 1;
+    }
+
+    /**
+     * Called with a child's failure; returns whether this job took it. A plain job is cancelled by
+     * it; a supervisor job overrides this to refuse, so the child reports the failure itself.
+     */
+    protected boolean childFailed(Throwable cause) {
+        this.cancelWith(cause);
+        return true;
     }
 
     private void childCompleted(Cancellable3 child) {

@@ -451,23 +451,23 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     }
 
     public static void clipPath(ChannelContentValues owner, mv path) {
-        zv1 drawContext = (zv1) owner.target;
-        drawContext.z().d(path, 1);
+        PlayerStateHolder drawContext = (PlayerStateHolder) owner.target;
+        drawContext.getCanvas().clipPath(path, 1);
     }
 
     public static void clipRect(ChannelContentValues owner, float right, float bottom, int defaults) {
-        zv1 drawContext = (zv1) owner.target;
+        PlayerStateHolder drawContext = (PlayerStateHolder) owner.target;
 
         // Flags 4 and 8 replace right and bottom with the width and height packed in L(), with
         // width in the high 32 bits and height in the low 32 bits.
         if ((defaults & 4) != 0) {
-            long width = drawContext.L() >> 32;
+            long width = drawContext.getSize() >> 32;
 
             right = Float.intBitsToFloat((int) width);
         }
 
         if ((defaults & 8) != 0) {
-            long height = drawContext.L() & 4294967295L;
+            long height = drawContext.getSize() & 4294967295L;
 
             bottom = Float.intBitsToFloat((int) height);
         }
@@ -495,15 +495,15 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
         }
     }
 
-    public void scale(float x, float y) {
-        zv1 drawContext = (zv1) target;
+    public void translate(float x, float y) {
+        PlayerStateHolder drawContext = (PlayerStateHolder) target;
 
-        drawContext.z().n(x, y);
+        drawContext.getCanvas().translate(x, y);
     }
 
     public void transformPoints(float[] matrix) {
-        zv1 drawContext = (zv1) target;
-        drawContext.z().l(matrix);
+        PlayerStateHolder drawContext = (PlayerStateHolder) target;
+        drawContext.getCanvas().concat(matrix);
     }
 
     /**
@@ -511,28 +511,28 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
      * not about the origin. The three calls must stay in this order.
      */
     public void rotateAround(float degrees, long pivot) {
-        zv1 drawContext = (zv1) target;
-        xv1 transform = drawContext.z();
+        PlayerStateHolder drawContext = (PlayerStateHolder) target;
+        Canvas2 transform = drawContext.getCanvas();
         int pivotXBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int) (pivot & 4294967295L);
-        transform.n(pivotX, Float.intBitsToFloat(pivotYBits));
-        transform.b(degrees);
-        transform.n(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+        transform.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        transform.rotate(degrees);
+        transform.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
     }
 
     public void translateAround(float scaleX, float scaleY, long pivot) {
-        zv1 drawContext = (zv1) target;
-        xv1 transform = drawContext.z();
+        PlayerStateHolder drawContext = (PlayerStateHolder) target;
+        Canvas2 transform = drawContext.getCanvas();
 
         int pivotXBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(pivotXBits);
         int pivotYBits = (int) (pivot & 4294967295L);
-        // The call to a is wrapped in a move to the pivot and a move back, the same pattern as
+        // The scale is wrapped in a move to the pivot and a move back, the same pattern as
         // rotateAround, so the pivot point stays fixed.
-        transform.n(pivotX, Float.intBitsToFloat(pivotYBits));
-        transform.a(scaleX, scaleY);
-        transform.n(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
+        transform.translate(pivotX, Float.intBitsToFloat(pivotYBits));
+        transform.scale(scaleX, scaleY);
+        transform.translate(-Float.intBitsToFloat(pivotXBits), -Float.intBitsToFloat(pivotYBits));
     }
 
     public void setAppLinkColor(int color) {
@@ -584,8 +584,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     }
 
     public void setBounds(float left, float top, float right, float bottom, int clipOp) {
-        zv1 drawContext = (zv1) target;
-        drawContext.z().m(left, top, right, bottom, clipOp);
+        PlayerStateHolder drawContext = (PlayerStateHolder) target;
+        drawContext.getCanvas().clipRect(left, top, right, bottom, clipOp);
     }
 
     public void setBrowsable(boolean browsable) {
@@ -610,12 +610,12 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
      * shifted by (10, 2).
      */
     public void setSize(float left, float top, float right, float bottom) {
-        zv1 drawContext = (zv1) target;
-        xv1 transform = drawContext.z();
-        long widthBits = drawContext.L() >> 32;
+        PlayerStateHolder drawContext = (PlayerStateHolder) target;
+        Canvas2 transform = drawContext.getCanvas();
+        long widthBits = drawContext.getSize() >> 32;
         float horizontal = right + left;
         float newWidth = Float.intBitsToFloat((int) widthBits) - horizontal;
-        long heightBits = drawContext.L() & 4294967295L;
+        long heightBits = drawContext.getSize() & 4294967295L;
         float vertical = bottom + top;
         float newHeight = Float.intBitsToFloat((int) heightBits) - vertical;
         long packedWidth = Float.floatToRawIntBits(newWidth);
@@ -629,9 +629,9 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             ec7.a("Width and height must be greater than or equal to zero");
         }
 
-        drawContext.h0(newSize);
+        drawContext.setSize(newSize);
 
-        transform.n(left, top);
+        transform.translate(left, top);
     }
 
     public StateRegistry getState() {

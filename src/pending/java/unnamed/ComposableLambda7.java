@@ -86,7 +86,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     final NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                     // The throw null makes sure the branch stops here. If invalidApplier returns
                     // instead of throwing, it raises NullPointerException.
@@ -491,7 +491,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     final NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                     // This is the same node setup as the kind 2 branch: the applier check, then
                     // node creation or reuse, then the four set calls, closed by endGroup(true).
@@ -546,7 +546,7 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final int keyHash = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final ModifierChain materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    UiNodeFactory.COMPANION.getClass();
                     final NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
                     // This is the same node setup as the kind 2 branch, but with a row policy and
                     // an unpadded modifier.

@@ -155,10 +155,10 @@ public final class DispatchAdapter2 implements BiPredicate, Consumer, Function, 
    public Object apply_2(Object object) {
       Throwable throwable;
       switch(kind) {
-         // Any error maps to the same FailedState; the cast still rejects non-Throwable input.
+         // Any error maps to the same LoadFailedState; the cast still rejects non-Throwable input.
          case 2:
             throwable = (Throwable) object;
-            return FailedState.INSTANCE;
+            return LoadFailedState.INSTANCE;
          case 3:{
             ConfigWrapper2 wrapper = (ConfigWrapper2) object;
             return new LoadedState(wrapper.value);

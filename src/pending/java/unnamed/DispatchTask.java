@@ -10,14 +10,14 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * One back callback type for two targets. Kind 0 forwards every back-gesture phase to a Logger2.
- * Kind 1 only handles invocation, passing this to an ActionInvoker.
+ * One back callback type for two targets. Kind 0 forwards every back-gesture phase to a
+ * FragmentStackManager. Kind 1 only handles invocation, passing this to an ActionInvoker.
  */
 public final class DispatchTask extends BackCallback {
     public final byte kind;
     public final Object target;
 
-    public DispatchTask(Logger2 logger) {
+    public DispatchTask(FragmentStackManager logger) {
         super(false);
         this.kind = (byte) 0;
         this.target = logger;
@@ -35,7 +35,7 @@ public final class DispatchTask extends BackCallback {
         Object obj = this.target;
         switch (b) {
             case 0:
-                Logger2 logger = (Logger2) obj;
+                FragmentStackManager logger = (FragmentStackManager) obj;
                 if (Logger2.isLoggable(3)) {
                     Objects.toString(logger);
                 }
@@ -52,7 +52,7 @@ public final class DispatchTask extends BackCallback {
         Object obj = this.target;
         switch (b) {
             case 0:
-                Logger2 logger = (Logger2) obj;
+                FragmentStackManager logger = (FragmentStackManager) obj;
                 if (Logger2.isLoggable(3)) {
                     Objects.toString(logger);
                 }
@@ -65,7 +65,7 @@ public final class DispatchTask extends BackCallback {
                 logger.busy = false;
                 if (logger.root != null) {
                     if (!entries.isEmpty()) {
-                        Set currentNodes = new LinkedHashSet(Logger2.collectRoots(logger.root));
+                        Set currentNodes = new LinkedHashSet(FragmentStackManager.collectRoots(logger.root));
                         for (Object entry : entries) {
                             if (entry == null) {
                                 Iterator it = currentNodes.iterator();
@@ -123,7 +123,7 @@ public final class DispatchTask extends BackCallback {
                     logger.finishDispatch();
                 } else {
                     Logger2.isLoggable(3);
-                    logger.scheduler.shutdown();
+                    logger.scheduler.onBackPressed();
                 }
                 return;
             default:
@@ -138,7 +138,7 @@ public final class DispatchTask extends BackCallback {
         Object obj = this.target;
         switch (b) {
             case 0:
-                Logger2 logger = (Logger2) obj;
+                FragmentStackManager logger = (FragmentStackManager) obj;
                 if (Logger2.isLoggable(2)) {
                     Objects.toString(logger);
                 }
@@ -182,7 +182,7 @@ public final class DispatchTask extends BackCallback {
         Object obj = this.target;
         switch (b) {
             case 0:
-                Logger2 logger = (Logger2) obj;
+                FragmentStackManager logger = (FragmentStackManager) obj;
                 if (Logger2.isLoggable(3)) {
                     Objects.toString(logger);
                 }

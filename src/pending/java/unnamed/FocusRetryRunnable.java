@@ -239,7 +239,7 @@ public final class FocusRetryRunnable implements Runnable {
                 }
                 return;
             case 11:
-                ((Logger2) subject).setActive(true);
+                ((FragmentStackManager) subject).setActive(true);
                 return;
             case 12:
                 ((DisposableHolder) subject).dispose();

@@ -75,11 +75,11 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
         float dy = (int) (offset & 4294967295L);
         // The translation is undone in finally, so drawContent and later drawing are not offset
         // even if the painter throws.
-        drawScope.getDrawContext().getTransform().translate(dx, dy);
+        drawScope.getDrawContext().transform.translate(dx, dy);
         try {
             this.painter.draw(drawScope, dst, this.alpha, this.colorFilter);
         } finally {
-            drawScope.getDrawContext().getTransform().translate(-dx, -dy);
+            drawScope.getDrawContext().transform.translate(-dx, -dy);
         }
         // Content is drawn after the painter, so it appears on top of it.
         drawScope.drawContent();

@@ -139,7 +139,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
         try {
             ChannelContentValues transform = contentDrawScopeCanvas.transform;
             ChannelContentValues.clipRect(transform, 0.0F, 0.0F, 31);
-            transform.scale(left, top);
+            transform.translate(left, top);
             this.painterState.g(contentDrawScope, srcSize, 1.0F, this.colorFilterAlpha);
         } catch (Throwable e) {
             contentDrawScopeCanvas.restore(contentDrawScopeSize);

@@ -419,32 +419,31 @@ public abstract class PlayButtonKt {
         // With 10 and 4 that is 10 to 14 px from the centre.
         DrawingScope.drawBrushCircle(scope, RingBrushes.INNER_RING, barHeight / 2.0f + barWidth, center, 0.0f, new StrokeStyle(barHeight, 0.0f, 0, 0, 30), 104);
         long pivot = scope.getCenter();
-        DrawingContext g$iv = scope.getDrawContext();
+        PlayerStateHolder g$iv = scope.getDrawContext();
         long j$iv$iv = g$iv.getSize();
         g$iv.getCanvas().save();
         try {
-            ((DrawTransform) g$iv.transform).rotate(60.0f, pivot);
+            g$iv.transform.rotateAround(60.0f, pivot);
             long center1 = scope.getCenter();
             // The radius minus half the stroke puts this ring's outer edge exactly on the first
             // ring's outer edge.
             DrawingScope.drawBrushCircle(scope, RingBrushes.INNER_EDGE, barHeight + barWidth - barSpacing / 2.0f, center1, 0.0f, new StrokeStyle(barSpacing, 0.0f, 0, 0, 30), 104);
         } catch (Throwable th) {
-            NodeHelpers.restoreTransform(g$iv, j$iv$iv);
+            g$iv.restore(j$iv$iv);
             throw th;
         }
         // Restores the canvas and the saved size on the normal path.
-        g$iv.getCanvas().restore();
-        g$iv.setSize(j$iv$iv);
+        g$iv.restore(j$iv$iv);
         long pivot2 = scope.getCenter();
-        DrawingContext g$iv2 = scope.getDrawContext();
+        PlayerStateHolder g$iv2 = scope.getDrawContext();
         long j$iv$iv2 = g$iv2.getSize();
         g$iv2.getCanvas().save();
         try {
-            ((DrawTransform) g$iv2.transform).rotate(45.0f, pivot2);
+            g$iv2.transform.rotateAround(45.0f, pivot2);
             long center2 = scope.getCenter();
             DrawingScope.drawBrushCircle(scope, RingBrushes.GLOSS, iconSize / 2.0f + barWidth, center2, 0.0f, new StrokeStyle(iconSize, 0.0f, 0, 0, 30), 104);
         } finally {
-            NodeHelpers.restoreTransform(g$iv2, j$iv$iv2);
+            g$iv2.restore(j$iv$iv2);
         }
     }
 
@@ -462,11 +461,11 @@ public abstract class PlayButtonKt {
         DrawingScope.drawBrushCircle(scope, RingBrushes.SHEEN, radius, center2, 0.05f, null, 112);
         float iconStrokeWidth = scope.toPx(tokens.iconStrokeWidth);
         float size = SizeMath.minDimension(scope.getSize());
-        DrawingContext g$iv$iv = scope.getDrawContext();
+        PlayerStateHolder g$iv$iv = scope.getDrawContext();
         long j$iv$iv$iv = g$iv$iv.getSize();
         g$iv$iv.getCanvas().save();
         try {
-            ((DrawTransform) g$iv$iv.transform).scale(size, size, 0L);
+            g$iv$iv.transform.translateAround(size, size, 0L);
             // packed offset (0.5, 0.5), the center of the unit square
             long long$iv$iv = (long) Float.floatToRawIntBits(0.5f) << 32 | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
             // Dividing by size undoes the scale. With size 100, radius 50 and stroke 4: radius
@@ -474,7 +473,7 @@ public abstract class PlayButtonKt {
             // edge.
             DrawingScope.drawBrushCircle(scope, RingBrushes.ICON, (radius - iconStrokeWidth / 2.0f) / size, long$iv$iv, 0.0f, new StrokeStyle(iconStrokeWidth / size, 0.0f, 0, 0, 30), 104);
         } finally {
-            NodeHelpers.restoreTransform(g$iv$iv, j$iv$iv$iv);
+            g$iv$iv.restore(j$iv$iv$iv);
         }
     }
 

@@ -165,17 +165,17 @@ ListenerRegistry6 {
         size = drawScope.getSize();
         float clipHeight = Float.intBitsToFloat((int)(size & 0xFFFFFFFFL));
         float translation = -scrollX;
-        CanvasContext canvasContext = drawScope.getDrawContext();
+        PlayerStateHolder canvasContext = drawScope.getDrawContext();
         // Every exit below restores the canvas to this checkpoint, including when setting bounds
         // or the first scale call throws.
-        long checkpoint = canvasContext.getCacheLimit();
-        canvasContext.getListener().save();
+        long checkpoint = canvasContext.getSize();
+        canvasContext.getCanvas().save();
         try {
-            ((ChannelContentValues)canvasContext.primary).setBounds(0.0f, 0.0f, clipWidth, clipHeight, 1);
-            ((ChannelContentValues)drawScope.getDrawContext().primary).scale(translation, 0.0f);
+            canvasContext.transform.setBounds(0.0f, 0.0f, clipWidth, clipHeight, 1);
+            drawScope.getDrawContext().transform.translate(translation, 0.0f);
         }
         catch (Throwable throwable) {
-            cyd.restoreCanvas(canvasContext, checkpoint);
+            canvasContext.restore(checkpoint);
             throw throwable;
         }
         try {
@@ -187,12 +187,12 @@ ListenerRegistry6 {
                 // The second-copy scale is undone with the negated offset in a finally block, so
                 // the outer shift is intact when it is later undone.
                 if (drawSecond) {
-                    ((ChannelContentValues)drawScope.getDrawContext().primary).scale(secondCopyOffset, 0.0f);
+                    drawScope.getDrawContext().transform.translate(secondCopyOffset, 0.0f);
                     try {
                         UiUtilsKt.drawLayer(drawScope, currentLayer);
                     }
                     finally {
-                        ((ChannelContentValues)drawScope.getDrawContext().primary).scale(-secondCopyOffset, -0.0f);
+                        drawScope.getDrawContext().transform.translate(-secondCopyOffset, -0.0f);
                     }
                 }
             } else {
@@ -200,12 +200,12 @@ ListenerRegistry6 {
                     drawScope.drawContent();
                 }
                 if (drawSecond) {
-                    ((ChannelContentValues)drawScope.getDrawContext().primary).scale(secondCopyOffset, 0.0f);
+                    drawScope.getDrawContext().transform.translate(secondCopyOffset, 0.0f);
                     try {
                         drawScope.drawContent();
                     }
                     finally {
-                        ((ChannelContentValues)drawScope.getDrawContext().primary).scale(-secondCopyOffset, -0.0f);
+                        drawScope.getDrawContext().transform.translate(-secondCopyOffset, -0.0f);
                     }
                 }
             }
@@ -214,13 +214,13 @@ ListenerRegistry6 {
             // If undoing the outer scale throws, the canvas is still restored before the exception
             // is rethrown.
             try {
-                ((ChannelContentValues)drawScope.getDrawContext().primary).scale(-translation, -0.0f);
+                drawScope.getDrawContext().transform.translate(-translation, -0.0f);
             }
             catch (Throwable throwable) {
-                cyd.restoreCanvas(canvasContext, checkpoint);
+                canvasContext.restore(checkpoint);
                 throw throwable;
             }
-            cyd.restoreCanvas(canvasContext, checkpoint);
+            canvasContext.restore(checkpoint);
         }
     }
 

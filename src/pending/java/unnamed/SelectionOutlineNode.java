@@ -83,13 +83,13 @@ public final class SelectionOutlineNode extends BaseHolder implements ModifierNo
          // 108 gives -8, halved to -4.
          float dx = widthDiff / 2.0F;
          float dy = heightDiff / 2.0F;
-         scope.getDrawContext().getTransform().translate(dx, dy);
+         scope.getDrawContext().transform.translate(dx, dy);
 
          try {
             ComposeUtils5.drawPainterAtSize(scope, outline, color, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 52);
          } finally {
             // Undoes the translation even if drawing throws, so later drawing is not shifted.
-            scope.getDrawContext().getTransform().translate(-dx, -dy);
+            scope.getDrawContext().transform.translate(-dx, -dy);
          }
          return;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 
 public final class SerializerLookup implements Thunk {
@@ -54,5 +55,10 @@ public final class SerializerLookup implements Thunk {
          // resolved lazily through getValue.
          return ActivityDelegateBase.combineDescriptors(descriptor, (FieldDescriptor2[])descriptor.typeParameterDescriptors.getValue());
       }
+   }
+
+   /** The serializer of a reflected type, as the format's module finds it; unknown types throw. */
+   public static KSerializer serializer(SerializersModule module, Type type) {
+      return module.serializerFor(type);
    }
 }

@@ -70,14 +70,14 @@ public final class SlideRenderer extends qn9 implements kd4 {
         long background2Offset = ((long) Float.floatToRawIntBits(background2SizeX) << 32) | (Float.floatToRawIntBits(actualIntroHeight) & 4294967295L);
         long background2Size = ((long) Float.floatToRawIntBits(actualIntroWidth) << 32) | (Float.floatToRawIntBits(background2SizeY) & 4294967295L);
         ld4.h(drawScope, baseColor, background2Offset, background2Size, 0.0f, null, 120);
-        ((lt0) drawScope.A0().u).c0(background2SizeX, 0.0f);
+        drawScope.A0().transform.translate(background2SizeX, 0.0f);
         try {
-            zv1 drawContext = drawScope.A0();
-            long savedSize = drawContext.L();
-            drawContext.z().h();
+            PlayerStateHolder drawContext = drawScope.A0();
+            long savedSize = drawContext.getSize();
+            drawContext.getCanvas().save();
             try {
                 // Clip to the intro area and draw the content scaled to cover it, centered
-                ((lt0) drawContext.u).i(0.0f, 0.0f, actualIntroWidth, actualIntroHeight, 1);
+                drawContext.transform.setBounds(0.0f, 0.0f, actualIntroWidth, actualIntroHeight, 1);
                 float scaleX = actualIntroWidth / refWidth;
                 float scaleY = actualIntroHeight / refHeight;
                 // Taking the larger scale makes the content cover the intro area, with the excess
@@ -86,20 +86,19 @@ public final class SlideRenderer extends qn9 implements kd4 {
                 float scale = Math.max(scaleX, scaleY);
                 float translateX = (actualIntroWidth - (refWidth * scale)) / 2.0f;
                 float translateY = (actualIntroHeight - (refHeight * scale)) / 2.0f;
-                ((lt0) drawScope.A0().u).c0(translateX, translateY);
+                drawScope.A0().transform.translate(translateX, translateY);
                 try {
-                    zv1 drawContext2 = drawScope.A0();
-                    long savedSize2 = drawContext2.L();
-                    drawContext2.z().h();
+                    PlayerStateHolder drawContext2 = drawScope.A0();
+                    long savedSize2 = drawContext2.getSize();
+                    drawContext2.getCanvas().save();
                     try {
-                        ((lt0) drawContext2.u).r(scale, scale, 0L);
+                        drawContext2.transform.translateAround(scale, scale, 0L);
                         drawScope.e1();
                     } finally {
-                        drawContext2.z().p();
-                        drawContext2.h0(savedSize2);
+                        drawContext2.restore(savedSize2);
                     }
                 } finally {
-                    ((lt0) drawScope.A0().u).c0(-translateX, -translateY);
+                    drawScope.A0().transform.translate(-translateX, -translateY);
                 }
                 // The tint is drawn inside the clip after the content, so it covers the scaled
                 // content only within the intro area.
@@ -108,8 +107,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
                         ((long) Float.floatToRawIntBits(actualIntroWidth) << 32) | (Float.floatToRawIntBits(actualIntroHeight) & 4294967295L),
                         0.0f, null, 120);
             } finally {
-                drawContext.z().p();
-                drawContext.h0(savedSize);
+                drawContext.restore(savedSize);
             }
             ArrayList segments = cachedSegments;
             // Only a change of canvas size rebuilds the cache. After changing layers, baseColor,
@@ -131,7 +129,7 @@ public final class SlideRenderer extends qn9 implements kd4 {
                 drawSegment(drawScope, (AnchorOffset) pair.t, (mo1) pair.u, actualIntroWidth, actualIntroHeight, refWidth, refHeight);
             }
         } finally {
-            ((lt0) drawScope.A0().u).c0(-background2SizeX, -0.0f);
+            drawScope.A0().transform.translate(-background2SizeX, -0.0f);
         }
     }
 

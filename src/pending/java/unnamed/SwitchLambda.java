@@ -253,7 +253,7 @@ public final class SwitchLambda implements Function1 {
       case 25: {
          Drawable drawable = (Drawable)this.payload;
          ld4 scope = (ld4)arg;
-         xv1 canvas = scope.A0().z();
+         Canvas2 canvas = scope.A0().getCanvas();
          // scope.f() packs two float bit patterns, one in the high 32 bits and one in the low 32
          // bits; each is truncated to int for the right and bottom bounds.
          drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(scope.f() >> 32)), (int)Float.intBitsToFloat((int)(scope.f() & 4294967295L)));

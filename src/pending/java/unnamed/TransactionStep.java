@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class TransactionStep implements ListComparator {
-   public final Logger2 host;
+   public final FragmentStackManager host;
    public final int mode;
 
-   public TransactionStep(Logger2 host, int mode) {
+   public TransactionStep(FragmentStackManager host, int mode) {
       super();
       this.host = host;
       this.mode = mode;

@@ -42,7 +42,7 @@ public final class wn6 extends p24 implements kd4 {
       // Content is drawn before the effects so the effects appear on top.
       scope.e1();
       overscroll.d.getValue();
-      Canvas canvas = sp.b(scope.A0().z());
+      Canvas canvas = sp.b(scope.A0().getCanvas());
       zg4 edgeEffects = this.K;
       boolean leftAnimating = zg4.f(edgeEffects.f);
       sma padding = this.L;

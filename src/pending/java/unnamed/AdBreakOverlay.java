@@ -63,7 +63,7 @@ public final class AdBreakOverlay implements SessionListener {
         this.playbackState = UiUtilsKt.createModelBinder(this, new BreakLambda(this, (byte) 0), ConverterFunction.mapper4, Methods.PROGRESS_STATE, new BreakLambda(this, (byte) 1), 8);
         RenderLambda3 content = new RenderLambda3(this, (byte) 22);
         this.contentState = ProviderFactory6.create(this, new CachedOption(332203693, true, content));
-        this.scopeHolder = AppHelpersKt.scopeFor(this).bind(UiEventMapper.STEP_18, UiEventMapper.STEP_19);
+        this.scopeHolder = ElementInstrumentation.of(this).create(UiEventMapper.STEP_18, UiEventMapper.STEP_19);
     }
 
     /**

@@ -28,7 +28,8 @@ public final class AllowlistingRoutes implements ModuleEntry {
     public static final List routeFactories =
             CollectionUtil.listOf(
                     new Keyed2[]{
-                            RouteKey.INSTANCE,
+                            // The bottom sheet route takes no parameters: its key alone.
+                            new PlaylistUriKeys2((byte) 1),
                             ChannelKey.DESCRIPTOR,
                             ContentDescriptor.FACTORY
                     });

@@ -18,7 +18,7 @@ public final class AppStateHolder implements SessionListener {
                 this, new AppStateSupplier(this, (byte) 0), StateSeeds.INITIAL, TypedMapper.TrackArtwork, new AppStateSupplier(this, (byte) 1), 8);
 
         this.stateFlow = stateFlow;
-        this.sessionState = AppHelpersKt.classKeyOfUnit(this).register(UiEventFactory.ACTION_1, UiEventFactory.ACTION_2);
+        this.sessionState = ElementInstrumentation.of(this).create(UiEventFactory.ACTION_1, UiEventFactory.ACTION_2);
         this.cache = ProviderFactory6.create(this, ScopeDefaults.DEFAULT);
     }
 

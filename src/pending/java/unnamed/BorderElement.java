@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BorderElement extends StateFactoryBase {
+public final class BorderElement extends AbstractMessageHandler {
     public final float width;
     public final FrameCallback brush;
     public final CacheMetadata shape;

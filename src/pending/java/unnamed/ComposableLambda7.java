@@ -569,11 +569,11 @@ public final class ComposableLambda7 extends LambdaBase implements BinaryOperati
                     final ItemStatus status = row.status;
                     final Badge badge = row.badge;
                     final List extras = row.extras;
-                    final Placement placement;
+                    final RowPlacement placement;
                     // Active items place the indicator and tags at the start. Every other status,
                     // including null, places them at the end.
                     if (status instanceof ActiveStatus) {
-                        placement = StartPlacement.INSTANCE;
+                        placement = LeadingPlacement.INSTANCE;
                     } else {
                         placement = EndPlacement.INSTANCE;
                     }

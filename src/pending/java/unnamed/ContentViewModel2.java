@@ -160,7 +160,7 @@ public final class ContentViewModel2 implements ContentSink {
         this.combinedData = sources.isEmpty() ? EmptySource.INSTANCE : sources.size() == 1 ? (DataFlow) CollectionUtils.first(sources) : new CompositeSource(sources);
         LaunchMode type = LaunchMode.PRIMARY;
         // Launched from the constructor with this, before effects and viewState are assigned.
-        this.navigation = AppHelpersKt.scopeOf(this).launch(type, new LaunchBlock(this, (byte) 5));
+        this.navigation = ElementInstrumentation.of(this).create(type, new LaunchBlock(this, (byte) 5));
         this.effects = UiUtilsKt.bind(this, new ModelConverterLambda(this, (byte) 1), new ModelConverterLambda(this, (byte) 2), new MultiLambdaHost(this, (byte) 26), new ModelConverterLambda(this, (byte) 3), 8);
         RenderLambda3 renderLambda = new RenderLambda3(this, (byte) 14);
         this.viewState = ProviderFactory6.create(this, new CachedOption(-984573677, true, renderLambda));

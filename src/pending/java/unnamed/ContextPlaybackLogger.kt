@@ -33,8 +33,8 @@ class ContextPlaybackLogger(
         )
         val content = ContentBlock(this, 29.toByte())
         uiState = ProviderFactory6.create(this, CachedOption(1162545819, true, content))
-        val classKey = AppHelpersKt.classKeyOf(this)
-        logger = DataHolder(classKey.key, ActionReducer.KIND_17, ActionReducer(this, 23.toByte()))
+        val classKey = ElementInstrumentation.of(this)
+        logger = DataHolder(classKey.name, ActionReducer.KIND_17, ActionReducer(this, 23.toByte()))
     }
 
     override fun getPosition(): ContentRenderer2 {

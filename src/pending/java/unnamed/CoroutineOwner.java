@@ -5,7 +5,7 @@ public final class CoroutineOwner implements SessionListener {
      * This runs before the constructor body, so scopeOf receives this before stateHolder and
      * lifecycle are set.
      */
-    public final EventLogger2 dispatcher = AppHelpersKt.scopeOf(this).create(UiEventMapper.STEP_0, UiEventMapper.STEP_1);
+    public final EventLogger2 dispatcher = ElementInstrumentation.of(this).create(UiEventMapper.STEP_0, UiEventMapper.STEP_1);
     public final ProgressAdapter stateHolder;
 
     public final ProviderState2 lifecycle;

@@ -70,7 +70,7 @@ public final class DataSourceHolder implements ContentSink {
         // this is passed out here while dialogs and state are still null. Anything read from those
         // fields before the constructor returns sees null.
         this.effects = AppHelpersKt.createStateFlow(this, new ReceiverCallback(this, (byte) 0), new MultiLambdaHost(this, (byte) 19), new ReceiverCallback(this, (byte) 1), 4);
-        this.dialogs = AppHelpersKt.classKeyOfUnit(this).bindTo(UiEventFactory.ACTION_4, UiEventFactory.ACTION_5);
+        this.dialogs = ElementInstrumentation.of(this).create(UiEventFactory.ACTION_4, UiEventFactory.ACTION_5);
         RenderLambda3 renderLambda3 = new RenderLambda3(this, (byte) 11);
         // The flag is true and the lambda renders for this holder. The integer is passed as given.
         CachedOption cachedOption = new CachedOption(-946978685, true, renderLambda3);

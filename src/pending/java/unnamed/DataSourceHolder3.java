@@ -75,7 +75,7 @@ public final class DataSourceHolder3 implements ContentSink {
         this.overlay = UiUtilsKt.createOverlay(this, new DataSourceLambda(this, (byte) 0), new DataSourceLambda(this, (byte) 1), OverlayModes.DEFAULT, dispatcher, new DataSourceLambda(this, (byte) 2));
         // The resolver is keyed on the combined dataKey, so it follows every part listed above.
         this.data = new ResolverFunction(new DataSourceLambda(this, (byte) 3), this.dataKey, (byte) 0);
-        this.eventLogger = AppHelpersKt.classKeyOfUnit(this).create(UiEventMapper.STEP_8, UiEventMapper.STEP_9);
+        this.eventLogger = ElementInstrumentation.of(this).create(UiEventMapper.STEP_8, UiEventMapper.STEP_9);
         this.renderer = ProviderFactory6.create(this, DefaultOptions4.DEFAULT);
     }
 

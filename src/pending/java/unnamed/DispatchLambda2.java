@@ -313,9 +313,9 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
          // Session id by ordinal. 0 stores a new UUID with the given state. 1 reuses the stored id
          // or makes a new one, then stores LOGGED_IN. 2 returns the stored id without writing. 3
          // returns the stored id and clears both keys.
-         LoginState defaultState = LoginState.LOGGED_IN;
+         SessionLoginState defaultState = SessionLoginState.LOGGED_IN;
          SessionIdStore session = (SessionIdStore)this.second;
-         LoginState state = (LoginState)this.first;
+         SessionLoginState state = (SessionLoginState)this.first;
          int ordinal = state.ordinal();
          String token;
          if (ordinal != 0) {
@@ -338,8 +338,8 @@ public final class DispatchLambda2 extends LambdaBase implements Thunk {
                PrefsHolder prefs = session.prefs;
                token = (String)pair.first;
                result = token;
-               LoginState previousState = (LoginState)pair.second;
-               if (result != null && previousState == LoginState.LOGGED_OUT) {
+               SessionLoginState previousState = (SessionLoginState)pair.second;
+               if (result != null && previousState == SessionLoginState.LOGGED_OUT) {
                   PrefsEditor editor = prefs.edit();
                   editor.putString(SessionIdStore.ID_KEY, token);
                   editor.putString(SessionIdStore.STATE_KEY, MotionPhotoUtils.toStoredValue(defaultState));

@@ -14,7 +14,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    }
 
    @Override
-   public final DrawTarget getDrawContext() {
+   public final PlayerStateHolder getDrawContext() {
       return this.canvas.drawContext;
    }
 
@@ -107,7 +107,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
       ModifierNode previousNode = this.currentNode;
       this.currentNode = node;
       TextDirection2 layoutDirection = coordinator.layoutNode.layoutDirection;
-      DrawTarget drawContext = this.canvas.drawContext;
+      PlayerStateHolder drawContext = this.canvas.drawContext;
       DensityConverter previousDensity = drawContext.getDensity();
       TextDirection2 previousDirection = drawContext.getLayoutDirection();
       Canvas2 previousCanvas = drawContext.getCanvas();
@@ -145,7 +145,7 @@ public final class DrawScopeDelegate implements DrawScopeApi, ContentDrawApi {
    @Override
    public final void drawContentNodes() {
       CanvasScope canvas = this.canvas;
-      DrawTarget drawContext = canvas.drawContext;
+      PlayerStateHolder drawContext = canvas.drawContext;
       Canvas2 target = canvas.drawContext.getCanvas();
       ModifierNode current = this.currentNode;
       if (current != null) {

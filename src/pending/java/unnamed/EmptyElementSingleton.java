@@ -4,7 +4,7 @@ package unnamed;
  * Single stateless instance: equals is identity, hashCode is a fixed constant, and handleState
  * only casts the node.
  */
-final class EmptyElementSingleton extends StateFactoryBase {
+final class EmptyElementSingleton extends AbstractMessageHandler {
     public static final EmptyElementSingleton INSTANCE = new EmptyElementSingleton();
     private EmptyElementSingleton() {}
     @Override

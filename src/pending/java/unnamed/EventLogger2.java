@@ -621,7 +621,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
 
     @Override
     public Object resolve(Object context, Object paramsId, Resolver params) {
-        AppHelpersKt.verifyInstrumentation((String) this.policyLimits, params);
+        ElementInstrumentation.verifyInstrumentation((String) this.policyLimits, params);
         Object obj = null;
         Provider5 provider = params != null ? ResolverLookup.findProvider(params) : null;
         if (provider == null) {
@@ -637,7 +637,7 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
 
     @Override
     public Object merge(Object context, Object paramsId, Object attempt, Resolver params) {
-        AppHelpersKt.verifyInstrumentation((String) this.policyLimits, params);
+        ElementInstrumentation.verifyInstrumentation((String) this.policyLimits, params);
         Provider5 provider = params != null ? ResolverLookup.findProvider(params) : null;
         if (provider == null) {
             provider = null;
@@ -678,8 +678,8 @@ public final class EventLogger2 implements StateHandler, Logger5, EventLogger {
 
     @Override
     public Resolver fallback(Object context, Object paramsId, Resolver params) {
-        int intOrZero = AppHelpersKt.getIntOrZero(params);
-        ItemList3 listId = (ItemList3) AppHelpersKt.getDispatcherOrDefault(params).invoke(intOrZero);
+        int intOrZero = ElementInstrumentation.getIntOrZero(params);
+        ItemList3 listId = (ItemList3) ElementInstrumentation.getDispatcherOrDefault(params).invoke(intOrZero);
         Provider5 provider = (Provider5) ((QuadFunction) this.instrumentation).apply(context, paramsId, intOrZero, listId);
         return ResolverFactory.mergeOrDefault(new ContentKeyHolder(provider), new ScopedFunctionHolder(new ActionMapper(provider, (byte) 16)));
     }

@@ -4,21 +4,21 @@ package unnamed;
  * Carries a FocusRequesterHandle. Equality and the hash depend only on that handle, so two
  * elements built with the same handle compare equal.
  */
-final class FocusRequesterNode extends StateFactoryBase {
+final class FocusRequesterNode extends AbstractMessageHandler {
     public final FocusRequesterHandle focusRequester;
 
     public FocusRequesterNode(FocusRequesterHandle focusRequester) {
         this.focusRequester = focusRequester;
     }
 
-    @Override // unnamed.StateFactoryBase
+    @Override // unnamed.AbstractMessageHandler
     public final BaseHolder createState() {
         RequesterNode requesterNode = new RequesterNode();
         requesterNode.requester = this.focusRequester;
         return requesterNode;
     }
 
-    @Override // unnamed.StateFactoryBase
+    @Override // unnamed.AbstractMessageHandler
     public final void handleState(BaseHolder focusRequesterModifierNode) {
         RequesterNode requesterNode = (RequesterNode) focusRequesterModifierNode;
         // The node leaves the old requester's set before it is reassigned. Otherwise it would stay

@@ -14,7 +14,7 @@ public final class FormUrlEncodedBody extends PollingTask {
 
     static {
         RegexValue regexValue = CallAdapterType.COMPANION;
-        FORM_MEDIA_TYPE = AppHelpersKt.parseLocaleTag("application/x-www-form-urlencoded");
+        FORM_MEDIA_TYPE = CallAdapterType.parse("application/x-www-form-urlencoded");
     }
 
     public FormUrlEncodedBody(ArrayList encodedNames, ArrayList encodedValues) {

@@ -4,7 +4,7 @@ package unnamed;
  * All four parts must be non-null, as equals and hashCode call methods on each. Part order matters
  * to the hash.
  */
-public final class FourPartKey2 implements KeyBase {
+public final class FourPartKey2 extends KeyBase {
     public final ContentItem primary;
     public final MediaItemInfo secondary;
     public final PlaybackOptions tertiary;

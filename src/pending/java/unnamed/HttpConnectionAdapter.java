@@ -93,9 +93,9 @@ public final class HttpConnectionAdapter implements HttpConnectionDelegate {
         if (Objects2.permitsRequestBody(method)) {
             final String contentType = GeneralUtils.getContentType(headers);
             final int flags = PollingTask.DEFAULT_FLAGS;
-            final RegexValue regex = CallAdapterType.DEFAULT;
+            final RegexValue regex = CallAdapterType.COMPANION;
             // The body's media type comes from the request's own content type header.
-            requestBody = RequestBodies.create(6, AppHelpersKt.parseLocaleTag(contentType), body);
+            requestBody = RequestBodies.create(6, CallAdapterType.parse(contentType), body);
         }
         requestBuilder.method(method, requestBody);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class InvokerNode extends StateFactoryBase {
+final class InvokerNode extends AbstractMessageHandler {
   public final ValueCallback callback;
 
   public InvokerNode(ValueCallback callback) {

@@ -9,9 +9,9 @@ public final class JsonConverterFactory extends BodyConverterFactory {
 
     public JsonConverterFactory(SerializerFormat retrofit) {
         this.retrofit = retrofit;
-        RegexValue Form = CallAdapterType.DEFAULT;
+        RegexValue Form = CallAdapterType.COMPANION;
         // The delegate is built for the "application/json" media type from the same format.
-        this.delegate = SuspendHelper.createDelegate(retrofit, AppHelpersKt.parseLocaleTag("application/json"));
+        this.delegate = SuspendHelper.createDelegate(retrofit, CallAdapterType.parse("application/json"));
     }
 
     @Override

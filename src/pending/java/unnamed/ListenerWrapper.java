@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses the identity of the wrapped listener, so two wrappers around the same listener are
  * equal.
  */
-final class ListenerWrapper extends StateFactoryBase {
+final class ListenerWrapper extends AbstractMessageHandler {
     public final ValueCallback listener;
 
     public ListenerWrapper(ValueCallback listener) {

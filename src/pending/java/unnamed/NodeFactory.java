@@ -4,7 +4,7 @@ package unnamed;
  * Creates and updates NodeState from eight settings. equals and hashCode cover all eight, so two
  * factories with equal settings match.
  */
-final class NodeFactory extends StateFactoryBase {
+final class NodeFactory extends AbstractMessageHandler {
    public final LayoutStyle layoutStyle;
    public final Orientation direction;
    public final boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a PaddingNode from four padding values, none of which may be negative.
  */
-final class PaddingNodeElement extends StateFactoryBase {
+final class PaddingNodeElement extends AbstractMessageHandler {
    public final float left;
    public final float top;
    public final float right;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a PainterNode; only spec varies between instances.
  */
-final class PainterNodeElement extends StateFactoryBase {
+final class PainterNodeElement extends AbstractMessageHandler {
    public final AnimationSettings spec;
 
    public PainterNodeElement(AnimationSettings spec) {

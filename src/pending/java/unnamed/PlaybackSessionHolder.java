@@ -66,7 +66,7 @@ public final class PlaybackSessionHolder implements ContentSink, HolderAdapter {
         // The descriptors are passed by position, so their order here decides which slot each one
         // fills.
         this.data = UiHelpers.combine4(keyProperty, paramsProperty, markerProperty, scopeProperty, switcher);
-        Sentinel klass = AppHelpersKt.classKeyOf(this);
+        ElementInstrumentation klass = ElementInstrumentation.of(this);
         ActionReducer kind5 = ActionReducer.KIND_5;
         ActionReducer kind6 = ActionReducer.KIND_6;
         // The holder's tag is the class name taken from this instance's class key.

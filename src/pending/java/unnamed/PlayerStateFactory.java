@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PlayerStateFactory extends StateFactoryBase {
+final class PlayerStateFactory extends AbstractMessageHandler {
     public final TrackId trackId;
 
     public PlayerStateFactory(TrackId trackId) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The draw context of a draw scope: the canvas it draws on, the size of the area it fills and the
- * transform that moves, scales, rotates and clips that canvas. Callers save the canvas and read
- * the size before changing either, then hand both back to restore.
+ * The draw context of a draw scope: the canvas it draws on, the size of the area it fills, the
+ * density and layout direction it measures with, the layer it records into and the transform
+ * that moves, scales, rotates and clips that canvas. Callers save the canvas and read the size
+ * before changing either, then hand both back to restore.
  */
 public final class PlayerStateHolder {
     // ChannelContentValues keeps one code per job; this one marks the draw transform, whose target
@@ -14,9 +15,17 @@ public final class PlayerStateHolder {
     public Canvas2 canvas;
     // Width and height as two float bit patterns, width in the high 32 bits.
     public long size;
+    public DensityConverter density;
+    public TextDirection2 layoutDirection;
+    // Null while drawing goes straight to the canvas and not into a layer.
+    public DrawLayer layer;
 
     public Canvas2 getCanvas() {
         return this.canvas;
+    }
+
+    public void setCanvas(Canvas2 canvas) {
+        this.canvas = canvas;
     }
 
     public long getSize() {
@@ -25,6 +34,30 @@ public final class PlayerStateHolder {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    public DensityConverter getDensity() {
+        return this.density;
+    }
+
+    public void setDensity(DensityConverter density) {
+        this.density = density;
+    }
+
+    public TextDirection2 getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    public void setLayoutDirection(TextDirection2 layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public DrawLayer getLayer() {
+        return this.layer;
+    }
+
+    public void setLayer(DrawLayer layer) {
+        this.layer = layer;
     }
 
     /**

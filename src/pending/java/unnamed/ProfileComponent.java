@@ -71,7 +71,7 @@ public final class ProfileComponent implements ContentSink {
         this.dataStoreRef = combinedDataKey;
 
         // Logger for this component, created with the entity-init and entity-click event kinds.
-        this.stateFlow = AppHelpersKt.loggerFor(this).create(
+        this.stateFlow = ElementInstrumentation.of(this).create(
                 UbiEventKind.ENTITY_INIT,
                 UbiEventKind.ENTITY_CLICK_EVENT);
 

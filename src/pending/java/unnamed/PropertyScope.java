@@ -43,7 +43,7 @@ public final class PropertyScope implements ContentSink {
         // still read null while it runs.
         overlayDefault = UiUtilsKt.createOverlayDefault(this, new QueueFetchFunction(this, (byte) 0), ConverterFunction.mapper18, Methods.MULTI_ARG_BUILDER, new QueueFetchFunction(this, (byte) 1), 8);
         this.dataLoader = overlayDefault;
-        this.scopeProvider = AppHelpersKt.classKeyOfUnit(this).create(UiEventMapper.STEP_25, UiEventMapper.STEP_26);
+        this.scopeProvider = ElementInstrumentation.of(this).create(UiEventMapper.STEP_25, UiEventMapper.STEP_26);
         this.stateHolder = ProviderFactory6.create(this, new CachedOption(1039413035, true, new RenderLambda3(this, (byte) 24)));
     }
 

@@ -16,7 +16,7 @@ public final class ProviderHolder3 implements SessionListener {
       this.progressAdapter = new ProgressAdapter(dispatchLambda, (byte)5);
       // The logger is keyed by this holder's class and created for the card init and card click
       // event kinds.
-      this.eventLogger = AppHelpersKt.classKeyOfUnit(this)
+      this.eventLogger = ElementInstrumentation.of(this)
          .create(UbiEventKind.CARD_INIT, UbiEventKind.CARD_CLICK_EVENT);
       this.providerState = ProviderFactory6.create(this, LambdaConstants.CACHE_KEY_D);
    }

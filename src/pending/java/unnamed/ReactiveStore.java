@@ -26,7 +26,7 @@ public final class ReactiveStore implements SessionListener {
       );
 
       // The scope is registered under both kinds.
-      this.scope = AppHelpersKt.classKeyOfUnit(this).register(
+      this.scope = ElementInstrumentation.of(this).create(
               ActionReducer.KIND_13,
               ActionReducer.KIND_14
       );

@@ -4,7 +4,7 @@ package unnamed;
  * Two factories are equal exactly when their delegates are equal. A null delegate is allowed and
  * hashes as 0.
  */
-final class ScreenStateFactory extends StateFactoryBase {
+final class ScreenStateFactory extends AbstractMessageHandler {
 
   public final StoreRef connectedScreensDelegate;
 

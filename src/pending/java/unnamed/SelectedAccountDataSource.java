@@ -29,9 +29,9 @@ public final class SelectedAccountDataSource implements SessionListener {
         // rely on accountScope or accountState.
         ComposeRenderer modelProvider = new ComposeRenderer(this, (byte) 5);
         this.accountFlow = new ProgressAdapter(modelProvider, (byte) 5);
-        ClassKey screenLevelKey = AppHelpersKt.classKeyOfUnit(this);
+        ElementInstrumentation screenLevelKey = ElementInstrumentation.of(this);
         this.accountScope =
-                screenLevelKey.register(
+                screenLevelKey.create(
                         ActionReducer.KIND_3,
                         ActionReducer.KIND_4
                 );

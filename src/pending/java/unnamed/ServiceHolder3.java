@@ -22,7 +22,7 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
         this.source = actionListener;
         DispatchLambda7 lambda7 = new DispatchLambda7(this, (byte) 29);
         this.flow = new ProgressAdapter(lambda7, (byte) 5);
-        this.scope = AppHelpersKt.classKeyOfUnit(this).a(UiEventMapper.STEP_10, UiEventMapper.STEP_11);
+        this.scope = ElementInstrumentation.of(this).create(UiEventMapper.STEP_10, UiEventMapper.STEP_11);
         this.handle = ProviderFactory6.create(this, HolderDefaults.b);
     }
 
@@ -30,10 +30,10 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
     public ServiceHolder3(TrackLoaderFactory trackLoaderFactory) {
         this.label = (byte) 0;
         this.source = trackLoaderFactory;
-        Sentinel sentinel = AppHelpersKt.classKeyOf(this);
+        ElementInstrumentation sentinel = ElementInstrumentation.of(this);
         UiEventFactory factory = UiEventFactory.J;
         UiEventFunction function = new UiEventFunction(this, (byte) 7);
-        this.flow = new DataHolder(sentinel.b, factory, function);
+        this.flow = new DataHolder(sentinel.name, factory, function);
         this.scope = ComposeUtils2.createCoroutineContext(this, new DeviceStateSuspend((byte) 1, null, this));
         this.handle = ProviderFactory6.create(this, ConfigDefaults4.DEFAULT_CONFIG);
     }

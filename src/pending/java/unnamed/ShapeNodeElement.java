@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a FlowModifier node by its alignment and enabled flag.
  */
-final class ShapeNodeElement extends StateFactoryBase {
+final class ShapeNodeElement extends AbstractMessageHandler {
    public final AlignmentSpec alignment;
    public final boolean enabled;
 

@@ -9,7 +9,7 @@ public final class ShelfHost implements SessionListener {
     public ShelfHost(ActionListener actionListener) {
         this.owner = actionListener;
         this.lifecycleOwner = ComposeUtils2.createScopedContext(this, new DispatchLambda7(this, (byte) 27));
-        this.stateSource = AppHelpersKt.classKeyOfUnit(this).attach(UiEventMapper.STEP_4, UiEventMapper.STEP_5);
+        this.stateSource = ElementInstrumentation.of(this).create(UiEventMapper.STEP_4, UiEventMapper.STEP_5);
         this.content = ProviderFactory6.create(this, FloatMath.composableLambda(-1719402019, true, new RenderLambda3(this, (byte) 19)));
     }
 

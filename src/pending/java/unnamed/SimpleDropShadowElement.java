@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SimpleDropShadowElement extends StateFactoryBase {
+public final class SimpleDropShadowElement extends AbstractMessageHandler {
     public final DropShadowShape shape;
     public final DropShadowSpec shadow;
     

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets only the height. Width stays NaN, which leaves it unspecified.
  */
-final class SizeModifier extends StateFactoryBase {
+final class SizeModifier extends AbstractMessageHandler {
     public final float size;
 
     public SizeModifier(float size) {

@@ -2,17 +2,17 @@ package unnamed;
 
 public final class SourceThunk implements Thunk {
    public final byte kind;
-   public final SourceSpec source;
+   public final SourceParser source;
 
-   public SourceThunk(SourceSpec source, byte kind) {
+   public SourceThunk(SourceParser source, byte kind) {
       this.kind = kind;
       this.source = source;
    }
 
    @Override
    public Object invoke() {
-      // Kind 0 gives a new Source2 on each call. Any other kind gives a new Source3. Both are
-      // built with 0, 0.
+      // Kind 0 gives a new Source2 on each call. Any other kind gives a new Source3. Both start at
+      // item 0, offset 0, with the given prefetch strategy.
       switch (this.kind) {
          case 0:
             return new Source2(this.source, 0, 0);

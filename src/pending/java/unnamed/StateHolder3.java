@@ -10,7 +10,7 @@ public final class StateHolder3 implements SessionListener {
         // getClass() serves as a null check, so a null argument throws before any field is set.
         sharedState.getClass();
         this.sharedState = sharedState;
-        this.eventLogger = AppHelpersKt.classKeyOfUnit(this).bind(UiEventMapper.primary, UiEventMapper.secondary);
+        this.eventLogger = ElementInstrumentation.of(this).create(UiEventMapper.primary, UiEventMapper.secondary);
         this.advertiser = UiUtilsKt.createOverlayDefault(this, new StateHolderLambda(this, (byte) 0), new StateHolderLambda(this, (byte) 1), Methods.IDENTITY_BOOLEAN, ConverterFunction.mapper6, 8);
         this.handle = ProviderFactory6.create(this, CachedFactories.SECOND_CONTENT);
     }

@@ -15,8 +15,8 @@ public final class StoreHolder implements SessionListener {
     DispatchLambda7 dispatchLambda7 = new DispatchLambda7(this, (byte) 22);
     this.effects = new ProgressAdapter(dispatchLambda7, (byte) 5);
 
-    ListKey key = AppHelpersKt.classKeyOfUnit(this);
-    this.store = key.bind(ReduceOnState.ACTION_20, ReduceOnState.ACTION_21);
+    ElementInstrumentation key = ElementInstrumentation.of(this);
+    this.store = key.create(ReduceOnState.ACTION_20, ReduceOnState.ACTION_21);
     this.renderer = ComponentHandles.create(this, Presets.lenientSettings);
   }
 

@@ -8,8 +8,8 @@ public final class StringBodyConverter implements Transformer2 {
 	public static final CallAdapterType PLAIN_TEXT;
 
 	static {
-		RegexValue regexValue = CallAdapterType.Companion;
-		PLAIN_TEXT = AppHelpersKt.parseLocaleTag("text/plain; charset=UTF-8");
+		RegexValue regexValue = CallAdapterType.COMPANION;
+		PLAIN_TEXT = CallAdapterType.parse("text/plain; charset=UTF-8");
 	}
 
 	@Override

@@ -4,7 +4,7 @@ package unnamed;
  * The icon always comes from UiHelpers2.largeBuffer, so only touchBoundsExpansion varies between
  * elements.
  */
-public final class StylusHoverIconElement extends StateFactoryBase {
+public final class StylusHoverIconElement extends AbstractMessageHandler {
     public StylusHoverIconElement(TouchBoundsExpansion touchBoundsExpansion) {
         this.touchBoundsExpansion = touchBoundsExpansion;
     }

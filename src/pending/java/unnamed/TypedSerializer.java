@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TypedSerializer extends us7 {
+public interface TypedSerializer extends KSerializer {
   public us7[] childSerializers();
 
   /**

@@ -15,7 +15,7 @@ public final class ViewModelBinding implements SessionListener {
         DispatchLambda7 dispatchLambda7 = new DispatchLambda7(this, (byte) 6);
         this.stateFlow = new ProgressAdapter(dispatchLambda7, (byte) 5);
         // The logger is created for the button init and button click event kinds.
-        this.config = AppHelpersKt.loggerFor(this).create(UbiEventKind.BUTTON_INIT, UbiEventKind.BUTTON_CLICK_EVENT);
+        this.config = ElementInstrumentation.of(this).create(UbiEventKind.BUTTON_INIT, UbiEventKind.BUTTON_CLICK_EVENT);
         this.stateHolder = ProviderFactory6.create(this, LambdaConstants.CACHE_KEY_B);
     }
 

@@ -14,7 +14,7 @@ public final class ViewModelState implements DataSessionListener {
     public final Object data;
     public final DataFlow stateHolder;
     public final ModelBinder binder;
-    public final StateBinding stateBinding;
+    public final EventLogger2 stateBinding;
     public final ProviderState2 flow;
 
     public ViewModelState(Context2 context, SessionComponentFactory daggerFactory,
@@ -35,7 +35,7 @@ public final class ViewModelState implements DataSessionListener {
         builder.addEach(ComponentUtilsKt.asList(((SessionComponents2) this.data).modules), MetadataMapper.INSTANCE);
         this.stateHolder = builder.build();
         this.binder = ProgressBinders.forHost(this);
-        this.stateBinding = AppHelpersKt.stateScope(this).bind(DefaultStateLambdas.INITIAL, DefaultStateLambdas.UPDATE);
+        this.stateBinding = ElementInstrumentation.of(this).create(DefaultStateLambdas.INITIAL, DefaultStateLambdas.UPDATE);
         this.flow = ComponentFactory.create(this, ComposableLambdas.composableLambda(1840440052, true,
                 new RenderLambda3(this, (byte) 17)));
     }
@@ -57,7 +57,7 @@ public final class ViewModelState implements DataSessionListener {
         this.stateHolder = builder.build();
         this.binder = AppHelpersKt.binder(this, new ModifierLambda(this, (byte) 0), ComposeFunction.INSTANCE,
                 new ModifierLambda(this, (byte) 1), 4);
-        this.stateBinding = AppHelpersKt.stateScope(this).bind(PlainStateLambdas.INITIAL, PlainStateLambdas.UPDATE);
+        this.stateBinding = ElementInstrumentation.of(this).create(PlainStateLambdas.INITIAL, PlainStateLambdas.UPDATE);
         this.flow = ComponentFactory.create(this, ThemeColors.DEFAULT);
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import unnamed.ArtistRepository
+import unnamed.WorkerConnection
 import unnamed.ArtistRepositoryImpl
 import unnamed.WorkTimeout
 import unnamed.interrupt
@@ -86,7 +86,7 @@ abstract class QuasarWorker<ScopeContext>(context: Context, parameters: WorkerPa
 
     abstract val repeatInterval: Long
     abstract val initialDelay: Long
-    abstract val connection: ArtistRepository
+    abstract val connection: WorkerConnection
     abstract val serviceName: String
 
     // Stops the work and cancels the job if it is still running after initialDelay seconds.

@@ -21,6 +21,9 @@ public final class Clock2 implements Comparable<Clock2> {
     /** No span set: callers that wait with it wait without a time limit. */
     public static final long UNSET = INFINITE;
 
+    /** The companion, for callers that reach the span's builders through it. */
+    public static final esd COMPANION = esd.INSTANCE;
+
     public final long rawValue;
 
     public Clock2(long rawValue) {

@@ -31,7 +31,7 @@ import sun.misc.Unsafe;
  * overrides it. Every xElement method calls encodeElement with the descriptor and index before
  * encoding its value.
  */
-public abstract class AbstractValueEncoder implements ValueEncoder, StructureEncoder {
+public abstract class AbstractValueEncoder implements ElementValueEncoder, StructureEncoder {
     public static Method cachedMethod;
     public static boolean cachedMethodResolved;
     public static VectorImage firstCachedIcon;
@@ -1393,7 +1393,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
     }
 
     @Override
-    public ValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
+    public ElementValueEncoder encodeInlineElement(GeneratedDescriptor descriptor, int index) {
         encodeElement(descriptor, index);
         return encodeInline(descriptor.getChild(index));
     }
@@ -1471,7 +1471,7 @@ public abstract class AbstractValueEncoder implements ValueEncoder, StructureEnc
      * Inline values are written by this same encoder.
      */
     @Override
-    public ValueEncoder encodeInline(ElementDescriptor descriptor) {
+    public ElementValueEncoder encodeInline(ElementDescriptor descriptor) {
         return this;
     }
 

@@ -47,6 +47,11 @@ public final class AppHelpersKt {
         app.navigationLoggerApplicationInstaller = installer;
     }
 
+    /** A value known by its name alone; it carries no target yet. */
+    public static NamedValue newNamedValue(String name) {
+        return new NamedValue(name, null);
+    }
+
     public static int hashLong(long value) {
         return Long.hashCode(value);
     }

@@ -8,7 +8,7 @@ public final class ArtistTypeAdapter
    public static final ArtistTypeAdapter INSTANCE = new ArtistTypeAdapter();
 
    @Override
-   public final Object fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
+   public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
       reader.getClass();
       adapters.getClass();
       App context = adapters.adapterContext;
@@ -37,7 +37,7 @@ public final class ArtistTypeAdapter
    }
 
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+   public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       ClassArtist artist = (ClassArtist)value;
       writer.getClass();
       adapters.getClass();

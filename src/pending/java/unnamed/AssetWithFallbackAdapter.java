@@ -7,12 +7,12 @@ public final class AssetWithFallbackAdapter implements Adapter2 {
    public static final AssetWithFallbackAdapter INSTANCE = new AssetWithFallbackAdapter();
    /**
     * selectName returns an index into this list, so 0 means asset and 1 means fallbackImage; the
-    * order must stay in step with readJson.
+    * order must stay in step with read.
     */
    public static final List FIELD_NAMES = CollectionUtil.listOf(new String[]{"asset", "fallbackImage"});
 
    @Override
-   public final void writeJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
       AssetWithFallback value = (AssetWithFallback)obj;
       writer.getClass();
       customScalarAdapters.getClass();
@@ -27,7 +27,7 @@ public final class AssetWithFallbackAdapter implements Adapter2 {
    }
 
    @Override
-   public final Object readJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       CompositeKey4 asset = null;

@@ -10,7 +10,7 @@ public final class BaseTextAdapter implements Adapter2 {
    public static final List keys = CollectionUtil.listOf("baseText");
 
    @Override
-   public final void serialize(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+   public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       BaseTextWrapper data = (BaseTextWrapper)value;
       writer.getClass();
       adapters.getClass();
@@ -29,7 +29,7 @@ public final class BaseTextAdapter implements Adapter2 {
    }
 
    @Override
-   public final Object deserialize(JsonReader2 reader, CustomScalarAdapters adapters) {
+   public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
       reader.getClass();
       adapters.getClass();
 

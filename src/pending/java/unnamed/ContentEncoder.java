@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Stateless encoder, so the single INSTANCE can be shared.
  */
-public final class ContentEncoder implements ValueEncoder {
+public final class ContentEncoder implements ObjectEncoder {
     public static final ContentEncoder INSTANCE = new ContentEncoder();
 
     public static final FieldName CONTENT_KEY = FieldName.of("content");

@@ -229,7 +229,7 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 EventEncoder2 serviceFactory = (EventEncoder2) s1;
                 IoScheduler dispatchers = (IoScheduler) s2;
                 AppComponent monitor = (AppComponent) s3;
-                StoreHolder scope = (StoreHolder) s4;
+                ServiceDependencies scope = (ServiceDependencies) s4;
                 PlayRequestFactory genderSelector = (PlayRequestFactory) s5;
                 // One scope is created per call and passed, with the raw dependencies, into the
                 // returned registry.

@@ -7,7 +7,7 @@ public final class EntityTypenameAdapter implements Adapter2 {
     public static final List TYPENAME_FIELD = CollectionUtil.listOf("__typename");
 
     @Override
-    public final void writeValue(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         KeyValuePair3 pair = (KeyValuePair3) value;
         writer.getClass();
         adapters.getClass();
@@ -23,7 +23,7 @@ public final class EntityTypenameAdapter implements Adapter2 {
     }
 
     @Override
-    public final Object readValue(JsonReader2 reader, CustomScalarAdapters adapters) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
         App plusV2Type = adapters.adapterContext;

@@ -59,7 +59,7 @@ public final class EventSenderComponentFactory extends LambdaBase implements Thu
                     component.getOptions().getClass();
                     // The file name selects the stored database. A different name would open
                     // another file and find none of the existing pending events.
-                    DatabaseBuilder builder = AppHelpersKt.buildDatabase(context, EventSenderDatabase.class, "event-sender.db");
+                    DatabaseBuilder builder = DatabaseBuilders.create(context, EventSenderDatabase.class, "event-sender.db");
                     // Each migration moves the schema up one version, covering 6→7 through 10→11.
                     // A stored database at any of those versions therefore upgrades step by step
                     // to 11.

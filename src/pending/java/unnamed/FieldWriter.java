@@ -40,4 +40,18 @@ public interface FieldWriter {
     void writeMarker(int value, int index, FieldDescriptor2 descriptor);
 
     ElementEncoder getCursor(OutputBuffer buffer, int index);
+
+    // The same writes under the names some serializers call them by.
+
+    default void writeLong(FieldDescriptor2 descriptor, int index, long value) {
+        this.writeLong2(descriptor, index, value);
+    }
+
+    default void writeElement(FieldDescriptor2 descriptor, int index, ValueSerializer serializer, Object value) {
+        this.writeObject(descriptor, index, serializer, value);
+    }
+
+    default void encodeStringElement(FieldDescriptor2 descriptor, int index, String value) {
+        this.writeString2(descriptor, index, value);
+    }
 }

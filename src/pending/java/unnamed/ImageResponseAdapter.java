@@ -11,7 +11,7 @@ public final class ImageResponseAdapter implements Adapter2 {
     public static final List TYPENAME_NAMES = CollectionUtil.listOf("__typename");
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object item) {
+    public void write(JsonWriter writer, CustomScalarAdapters adapters, Object item) {
         NamedValue8 value = (NamedValue8)item;
         writer.getClass();
         adapters.getClass();
@@ -26,7 +26,7 @@ public final class ImageResponseAdapter implements Adapter2 {
     }
 
     @Override
-    public Object fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
+    public Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
         App app = adapters.app;

@@ -18,7 +18,7 @@ public final class ImageSpecSerializer implements Adapter2 {
     }
 
     @Override
-    public final Object fromReader(JsonReader2 reader2, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 reader2, CustomScalarAdapters customScalarAdapters) {
         reader2.getClass();
         customScalarAdapters.getClass();
         Integer num = null;

@@ -57,6 +57,11 @@ public final class JsonTreeWriter implements ValueEncoder, ElementEncoder, JsonO
     }
 
     @Override
+    public void encodeShort(short value) {
+        this.sink.accept(new JsonLiteralNode(Short.toString(value), false));
+    }
+
+    @Override
     public void encodeDouble(double value) {
         this.sink.accept(numberNode(value, Double.toString(value)));
     }
@@ -73,7 +78,7 @@ public final class JsonTreeWriter implements ValueEncoder, ElementEncoder, JsonO
 
     /** An inline (value) class is written as its single underlying value. */
     @Override
-    public Encoder encodeInline(FieldDescriptor2 descriptor) {
+    public ValueEncoder encodeInline(FieldDescriptor2 descriptor) {
         return this;
     }
 

@@ -269,10 +269,10 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
             }
             case 10: {
                 return new DeviceDeactivator(
-                        ((ProfileFieldSupplier) this.primary).component.context,
+                        ((CacheLimitHolder) this.primary).component.context,
                         ((HandleBinder) this.secondary).component.apiWrapper(),
-                        ((ProfileFieldSupplier) this.tertiary).component.dispatchers,
-                        ((ProfileFieldSupplier) this.quaternary).component.appConfig
+                        ((CacheLimitHolder) this.tertiary).component.dispatchers,
+                        ((CacheLimitHolder) this.quaternary).component.appConfig
                 );
             }
             case 11: {

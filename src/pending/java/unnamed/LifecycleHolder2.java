@@ -13,8 +13,8 @@ public final class LifecycleHolder2 {
         this.payload = payload;
         this.callback = filterParams;
         Boolean bool = Boolean.FALSE;
-        this.closingFlag = mbg.a(bool);
-        this.closedState = mbg.a(bool);
+        this.closingFlag = StateFlows.mutable(bool);
+        this.closedState = StateFlows.mutable(bool);
     }
 
     public final SettingsSync getCallback() {

@@ -71,7 +71,7 @@ public final class LyricsProviderSerializer implements TypedSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         Provider2 value = (Provider2) obj;
         FieldDescriptor2 desc = descriptor;
-        StructureEncoder writer = encoder.beginStructure(desc);
+        FieldWriter writer = encoder.beginStructure(desc);
         // Always writes all three elements, in index order.
         writer.writeString2(desc, 0, value.id);
         String str = value.name;

@@ -934,7 +934,7 @@ public final class MultiHolder
     public void encodeTo(EncodableMessage frame, ByteArrayOutputStream output) throws IOException {
         HashMap encoders = (HashMap) this.first;
         DataEncoder context = new DataEncoder(output, encoders, (HashMap) this.second);
-        ValueEncoder encoder = (PayloadEncoder) encoders.get(EncodableMessage.class);
+        ObjectEncoder encoder = (ObjectEncoder) encoders.get(EncodableMessage.class);
         // An encoder must be registered for EncodableMessage; without one, encoding fails before
         // anything is written.
         if (encoder == null) {

@@ -913,7 +913,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                         Assertions.logUnexpected();
                                         return null;
                                     }
-                                    ir1 binaryValue = ValueEncoder.encode(((BinaryMetricValue) value).payload);
+                                    ir1 binaryValue = BinaryValueEncoder.encode(((BinaryMetricValue) value).payload);
                                     metricBuilder.copyOnWrite();
                                     ((OopsMetricEvent) metricBuilder.instance).setBinaryValue(binaryValue);
                                 }
@@ -991,7 +991,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                                         Assertions.logUnexpected();
                                         return null;
                                     }
-                                    ir1 binaryValue = ValueEncoder.encode(((BinaryMetricValue) value).payload);
+                                    ir1 binaryValue = BinaryValueEncoder.encode(((BinaryMetricValue) value).payload);
                                     metricBuilder.copyOnWrite();
                                     ((OopsMetricEventNonAuth) metricBuilder.instance).setBinaryValue(binaryValue);
                                 }

@@ -149,26 +149,26 @@ public final class PageLoadTracker implements Function, ResultCallback4
             Checks.b("visitSubtreeIf called on an unattached node");
         }
 
-        tt9 nodes = new tt9(0, new BaseHolder[16]);
+        NodeList nodes = new NodeList(0, new BaseHolder[16]);
 
         // When root.node.child is null, the stack is seeded through ListUtils.r on root.node instead.
         BaseHolder child = root.node.child;
         if (child == null) {
             ListUtils.r(nodes, root.node);
         } else {
-            nodes.c(child);
+            nodes.add(child);
         }
 
         outer:
         while (true) {
-            int iterSize = nodes.v;
+            int iterSize = nodes.size;
             if (iterSize == 0) {
                 return;
             }
 
             // Takes the top entry, so the walk is last-in, first-out. The loop ends once the stack
-            // size v reaches 0.
-            BaseHolder node = (BaseHolder) nodes.m(iterSize - 1);
+            // size reaches 0.
+            BaseHolder node = (BaseHolder) nodes.removeAt(iterSize - 1);
 
             // Bit 5 (value 32) of aggregateChildKindSet gates the walk over this node's chain. Each chain entry is
             // then tested on bit 5 of kindSet.
@@ -177,7 +177,7 @@ public final class PageLoadTracker implements Function, ResultCallback4
                 for (BaseHolder next = node; next != null && next.isAttached; next = next.child) {
                     if ((next.kindSet & (1 << 5)) != 0) {
                         BaseHolder current = next;
-                        tt9 delegationStack = null;
+                        NodeList delegationStack = null;
                         while (current != null) {
                             if (current instanceof KeyedNode) {
                                 if (((KeyedNode) current).i0().l(predicate)) {
@@ -197,13 +197,13 @@ public final class PageLoadTracker implements Function, ResultCallback4
                                             current = delegate;
                                         } else {
                                             if (delegationStack == null) {
-                                                delegationStack = new tt9(0, new BaseHolder[16]);
+                                                delegationStack = new NodeList(0, new BaseHolder[16]);
                                             }
                                             if (current != null) {
-                                                delegationStack.c(current);
+                                                delegationStack.add(current);
                                                 current = null;
                                             }
-                                            delegationStack.c(delegate);
+                                            delegationStack.add(delegate);
                                         }
                                     }
                                     delegate = delegate.child;

@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcelable;
 
 /**
- * Adds the platform Parcelable contract over ParcelableTypeBase and declares nothing itself.
+ * Adds the platform Parcelable contract over LibraryFilterOption (id and title) and declares nothing
+ * itself.
  */
 public abstract class ParcelableBase
-extends ParcelableTypeBase
+extends LibraryFilterOption
 implements Parcelable {
 }

@@ -33,11 +33,11 @@ public final class PlaybackTimers {
      */
     public PlaybackTimers() {
         Boolean initial = Boolean.FALSE;
-        this.pausedState = mbg.a(initial);
+        this.pausedState = StateFlows.mutable(initial);
         this.pausedFlow = xy5.i(this.pausedState);
-        this.bufferingState = mbg.a(initial);
+        this.bufferingState = StateFlows.mutable(initial);
         this.bufferingFlow = xy5.i(this.bufferingState);
-        this.positionState = mbg.a(0L);
+        this.positionState = StateFlows.mutable(0L);
         this.positionFlow = xy5.i(this.positionState);
         esd clock = Clock2.COMPANION;
         this.lastUpdateTime = 0L;

@@ -49,7 +49,7 @@ public abstract class PlaybackUtils {
     public static final ArrayList buildDaemons(
             DaemonHost daemonHost, SessionComponents sessionComponents,
             PlayerComponent playerComponent,
-            AppServices viewParamsFromApollo,
+            ServiceDependencies viewParamsFromApollo,
             ClientEventInfoHolder clientEventInfoHolder,
             PlayRequestFactory playRequestFactory,
             Factory2 featureParams,

@@ -47,6 +47,8 @@ public final class PlayerAccessor {
     public TextureView textureView;
     public SensorGlView sensorGlView;
     public boolean ownsSurfaceHolder;
+    /** The size of the video surface, 0 x 0 while there is none. */
+    public SizeValue videoSize = new SizeValue(0, 0);
     // Operations sent to the engine and not yet acknowledged; the stand-in applies each at once.
     public int pendingOperations;
     // The formats of the tracks being played, read after syncMediaFormats; without loaded media
@@ -64,8 +66,6 @@ public final class PlayerAccessor {
     private float speed = 1.0F;
     private float volume = 1.0F;
     private PlaybackSpeed playbackParameters = PlaybackSpeed.DEFAULT;
-    private int videoWidth;
-    private int videoHeight;
     private boolean released;
     // Position at positionTimeMs; it advances with real time while playing.
     private long positionMs;
@@ -262,8 +262,7 @@ public final class PlayerAccessor {
     }
 
     public void setVideoSize(int width, int height) {
-        this.videoWidth = width;
-        this.videoHeight = height;
+        this.videoSize = new SizeValue(width, height);
     }
 
     public void setVideoDimensions(int width, int height) {

@@ -7,7 +7,7 @@ public final class PreviewPlaybackTraitAdapter implements Adapter2 {
     public static final List FIELD_NAMES = CollectionUtil.listOf("__typename");
 
     @Override // unnamed.Adapter2
-    public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
         reader.getClass();
         customScalarAdapters.getClass();
         App metadata = customScalarAdapters.app;
@@ -31,7 +31,7 @@ public final class PreviewPlaybackTraitAdapter implements Adapter2 {
     }
 
     @Override // unnamed.Adapter2
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         PreviewTraitResult value = (PreviewTraitResult) obj;
         jsonWriter.getClass();
         customScalarAdapters.getClass();
@@ -40,7 +40,7 @@ public final class PreviewPlaybackTraitAdapter implements Adapter2 {
         Codecs.liteCodec.toJson(jsonWriter, customScalarAdapters, value.typename);
         KeyValuePair2 keyValuePair2 = value.previewPlaybackTrait;
         // The trait's fields are written into the same object after __typename, mirroring how
-        // fromJson reads them.
+        // read reads them.
         if (keyValuePair2 != null) {
             MediaPreviewSerializer.encode(jsonWriter, customScalarAdapters, keyValuePair2);
         }

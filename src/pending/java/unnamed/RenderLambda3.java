@@ -1234,12 +1234,12 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 }
                 final Thunk onSecondary = (Thunk)secondSlot;
                 // The tracker is rebuilt when f reports a change in dependencies, always with
-                // "androidtv" and mbg.a("").
+                // "androidtv" and StateFlows.mutable("").
                 final boolean dependenciesChanged = composer.f(dependencies);
                 Object trackerSlot = composer.M();
                 if (dependenciesChanged || trackerSlot == empty) {
-                    // Uses mbg.a("") as one of the tracker's fixed inputs.
-                    trackerSlot = new rz(dependencies, owner.f, mbg.a(""), "androidtv");
+                    // Uses StateFlows.mutable("") as one of the tracker's fixed inputs.
+                    trackerSlot = new rz(dependencies, owner.f, StateFlows.mutable(""), "androidtv");
                     composer.j0(trackerSlot);
                 }
                 final rz tracker = (rz)trackerSlot;
@@ -1309,7 +1309,7 @@ public final class RenderLambda3 extends LambdaBase implements wi6
                 final boolean dependenciesChanged = composer.f(dependencies);
                 Object trackerSlot = composer.M();
                 if (dependenciesChanged || trackerSlot == empty) {
-                    trackerSlot = new rz(dependencies, owner.f, mbg.a(""), "androidtv");
+                    trackerSlot = new rz(dependencies, owner.f, StateFlows.mutable(""), "androidtv");
                     composer.j0(trackerSlot);
                 }
                 final rz tracker = (rz)trackerSlot;

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Encodes a rollout assignment as four named fields. The value must be a RolloutEntryValue or the
  * cast fails.
  */
-public final class RolloutVariantEncoder implements ValueEncoder {
+public final class RolloutVariantEncoder implements ObjectEncoder {
 
   public static final RolloutVariantEncoder INSTANCE = new RolloutVariantEncoder();
 

@@ -7,7 +7,7 @@ public final class SectionsSerializer implements Adapter2 {
    public static final SectionsSerializer INSTANCE = new SectionsSerializer();
    public static final List SECTION_FIELDS = CollectionUtil.listOf("sections");
    @Override
-   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object selectTicksStr) {
+   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object selectTicksStr) {
       ValueWrapper8 order = (ValueWrapper8) selectTicksStr;
       writer.name("sections");
       MultiTypeHandler sections = Codecs.liteCodec;
@@ -15,7 +15,7 @@ public final class SectionsSerializer implements Adapter2 {
       new MultiTypeWrapper(SectionListAdapter.INSTANCE, false).toJson(writer, customScalarAdapters, order.value);
    }
    @Override
-   public final Object fromJson(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       SectionList sections = null;
       // A repeated "sections" field keeps the last value. If the field is missing, requireNonNull
       // throws.

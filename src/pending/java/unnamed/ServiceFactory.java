@@ -86,9 +86,9 @@ public final class ServiceFactory extends LambdaBase implements Thunk {
             MediaRepository mediaRepository = (MediaRepository) ((LazyModelProvider) dependency4).invoke();
             RxRouter router = ((RouterComponentAccessor) dependency5).component.rxRouter();
             AccountStore accountStore = ((ServiceComponentHolder) dependency6).component.accountStore;
-            RequestQueue requestQueue = ((SchedulerComponentHolder) dependency7).component.requestQueue;
-            PlayerStateSource playerStateSource = ((SchedulerComponentHolder) dependency8).component.playerStateSource;
-            Scheduler computationScheduler = ((SchedulerComponentHolder) dependency9).component.computationScheduler;
+            RequestQueue requestQueue = ((CacheLimitHolder) dependency7).component.requestQueue;
+            PlayerStateSource playerStateSource = ((CacheLimitHolder) dependency8).component.playerStateSource;
+            Scheduler computationScheduler = ((CacheLimitHolder) dependency9).component.computationScheduler;
             Scheduler mainScheduler = ((ServiceComponentHolder) dependency10).component.mainScheduler;
             Scheduler ioScheduler = ((ServiceComponentHolder) dependency11).component.ioScheduler;
             PreferenceStore preferenceStore = (PreferenceStore) ((LazyServiceProvider) dependency12).invoke();

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SourceTargetState {
-    public final n9c sourceKey;
-    public final n9c targetKey;
+    public final NamedValue sourceKey;
+    public final NamedValue targetKey;
     public final MutableState2 isEnabled = MapConverter.stateOf(Boolean.TRUE);
     public final MutableState2 isInProgress = MapConverter.stateOf(Boolean.FALSE);
     public final VolumeSource progress = new VolumeSource(0.0f);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class StorageMetricsEncoder implements ValueEncoder {
+public final class StorageMetricsEncoder implements ObjectEncoder {
    public static final StorageMetricsEncoder INSTANCE = new StorageMetricsEncoder();
    /**
     * Written under the name "storageMetrics" with proto tag 1. Changing the tag changes the

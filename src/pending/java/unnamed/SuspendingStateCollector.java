@@ -35,7 +35,7 @@ public final class SuspendingStateCollector extends AbstractLambda implements Si
         // SHORT_DURATION of the stored position in either direction. For example, 10200 ms against
         // 10150 ms is a 50 ms gap.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
-            Clock2Companion clock2 = Clock2.COMPANION;
+            esd clock2 = Clock2.COMPANION;
             if (Clock2.compare(Clock2.toDuration(Math.abs(positionInMs - ((Number) playbackTimers.positionState.getValue()).longValue()), DurationUnit.MILLISECONDS), PlaybackTimers.SHORT_DURATION) < 0) {
                 mutableState.n(null, Boolean.FALSE);
             }

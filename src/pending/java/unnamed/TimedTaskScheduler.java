@@ -52,7 +52,7 @@ public final class TimedTaskScheduler implements PlaybackEventListener3 {
       if (period != null) {
          startMs = period.rawValue;
       } else {
-         Clock2Companion companion = Clock2.Companion;
+         esd companion = Clock2.COMPANION;
          startMs = NullableSerializer.durationOfUnitsLong(fromTime, millis);
       }
 

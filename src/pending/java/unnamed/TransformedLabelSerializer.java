@@ -11,7 +11,7 @@ public final class TransformedLabelSerializer implements Adapter2 {
    }
 
    @Override
-   public Object fromJson(JsonReader2 reader, CustomScalarAdapters adapters) {
+   public Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
       String transformedLabel;
       // Loops while the next name is index 0 of FIELD_NAMES, then stops. A missing field leaves
       // the label null, and if the field repeats the last value wins.
@@ -23,7 +23,7 @@ public final class TransformedLabelSerializer implements Adapter2 {
    }
 
    @Override
-   public void toJson(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
+   public void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       Metadata3 metadata = (Metadata3)value;
       // The field is always written, even when the label is null.
       writer.name("transformedLabel");

@@ -10,7 +10,7 @@ public final class TransformedLabelSerializer4 implements Adapter2 {
 	public static final TransformedLabelSerializer4 INSTANCE = new TransformedLabelSerializer4();
 
 	@Override
-	public final void serialize(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+	public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
 		LabelHolder2 holder = (LabelHolder2)obj;
 		jsonWriter.getClass();
 		customScalarAdapters.getClass();
@@ -20,7 +20,7 @@ public final class TransformedLabelSerializer4 implements Adapter2 {
 	}
 
 	@Override
-	public final Object deserialize(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
+	public final Object read(JsonReader2 jsonReader2, CustomScalarAdapters customScalarAdapters) {
 		jsonReader2.getClass();
 		customScalarAdapters.getClass();
 		String str = null;

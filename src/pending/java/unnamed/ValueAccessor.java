@@ -71,4 +71,20 @@ public interface ValueAccessor {
    default Object decodeNullableSerializableElement(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
       return this.readValue(descriptor, index, deserializer, previousValue);
    }
+
+   default boolean decodeBooleanElement(FieldDescriptor2 descriptor, int index) {
+      return this.readBoolean(descriptor, index);
+   }
+
+   default int j(FieldDescriptor2 descriptor) {
+      return this.getSize(descriptor);
+   }
+
+   default void a(FieldDescriptor2 descriptor) {
+      this.release(descriptor);
+   }
+
+   default Object r(FieldDescriptor2 descriptor, int index, KSerializer deserializer, Object previousValue) {
+      return this.readGeneric(descriptor, index, deserializer, previousValue);
+   }
 }

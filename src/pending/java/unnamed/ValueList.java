@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ValueList implements ValueSource {
+public final class ValueList implements Resolution {
     public final int hash;
     public final ArrayList items;
 

@@ -78,12 +78,12 @@ public final class VolumeOneWaveIcon extends BaseBadge {
       LargeIcons.volumeOneWave = large;
     }
     // Small first, then large. The badge gets both sizes and no fallback pair.
-    Pair2 iconPair = new Pair2(small, large);
+    IconStyles iconPair = new IconStyles(small, large);
     volumeOneWave = new VolumeOneWaveIcon(iconPair, null);
     CREATOR = new ParcelableTypeCreator((byte) 10);
   }
 
-  public VolumeOneWaveIcon(final Pair2 iconPair, final Pair2 fallback) {
+  public VolumeOneWaveIcon(final IconStyles iconPair, final IconStyles fallback) {
     super(iconPair, fallback);
   }
 

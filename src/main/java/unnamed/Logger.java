@@ -6,6 +6,10 @@ package unnamed;
  */
 public final class Logger {
 
+    public static void log(String format, Object... args) {
+        com.spotify.base.java.logging.Logger.log(format, args);
+    }
+
     public static void debug(String format, Object... args) {
         com.spotify.base.java.logging.Logger.debug(format, args);
     }

@@ -91,8 +91,8 @@ abstract class AppUtilsKt : Adapter2 {
         }
 
         @JvmStatic
-        fun isAtEnd(reader: d40): Boolean {
-            return reader.b(reader.u.length)
+        fun isAtEnd(reader: StyledString): Boolean {
+            return reader.b(reader.text.length)
         }
 
         // Directions 3 to 6 are the 2-D focus search directions.

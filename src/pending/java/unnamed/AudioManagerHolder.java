@@ -162,6 +162,16 @@ public final class AudioManagerHolder {
         return "video".equals(track.getMetadataMap().get("media.type"));
     }
 
+    /** An advertisement inside a podcast; like other ads it gets no playback controls. */
+    public static boolean isPodcastAdvertisement(EsContextTrack$ContextTrack track) {
+        return Boolean.parseBoolean((String) track.getMetadataMap().get("is_podcast_advertisement"));
+    }
+
+    /** The DJ speaking between tracks. */
+    public static boolean isNarration(EsContextTrack$ContextTrack track) {
+        return "true".equals(track.getMetadataMap().get("is_narration"));
+    }
+
     /** A podcast episode, told by its URI; episodes get the seek and speed controls. */
     public static boolean H(EsContextTrack$ContextTrack track) {
         String uri = track.getUri();

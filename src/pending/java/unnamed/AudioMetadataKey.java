@@ -19,7 +19,7 @@ public final class AudioMetadataKey implements DescriptorHolder {
     }
 
     @Override
-    public final KeyFactory getFactory() {
+    public final Keyed2 getDescriptor() {
         return KEY;
     }
 

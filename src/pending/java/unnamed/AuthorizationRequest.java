@@ -19,7 +19,7 @@ public final class AuthorizationRequest implements DescriptorHolder {
     }
 
     @Override
-    public final Keyed2 getDescriptorType() {
+    public final Keyed2 getDescriptor() {
         return TYPE;
     }
 

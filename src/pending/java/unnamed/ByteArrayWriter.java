@@ -42,7 +42,7 @@ public final class ByteArrayWriter extends ByteOutputBase {
     }
 
     public final void writeByte(byte b) {
-        ByteOutputBase.reserve(this);
+        ByteOutputBase.ensureSpace(this);
         byte[] current = this.buffer;
         int i = this.position;
         this.position = i + 1;

@@ -24,7 +24,7 @@ public final class CacheKey26 implements DescriptorHolder {
     }
 
     @Override
-    public final Keyed2 descriptor() {
+    public final Keyed2 getDescriptor() {
         // Every instance returns the same shared SERIALIZER.
         return SERIALIZER;
     }

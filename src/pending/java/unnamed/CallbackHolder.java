@@ -40,7 +40,7 @@ public final class CallbackHolder implements LoaderCallback, ResultCallback5, Re
     }
 
     @Override
-    public Object handle(RouteDispatcher routeDispatcher, ControllerInfo disconnectMessage, int requestId) {
+    public Object load(RouteDispatcher routeDispatcher, ControllerInfo disconnectMessage, int requestId) {
         byte b = this.kind;
         Object obj = this.payload;
         switch (b) {

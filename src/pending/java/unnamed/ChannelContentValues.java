@@ -748,7 +748,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
     public void handleMessage(String topic, String senderId, String payload) {
         topic.getClass();
         payload.getClass();
-        sr7 infoObject = null;
+        JsonPrimitiveNode infoObject = null;
         ZeroconfMessage message = null;
         try {
             message = (ZeroconfMessage) ((ZeroconfHandler) this.target).json.a(
@@ -792,34 +792,34 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
             fq7 json = responder.json;
             GetInfoRequest request = (GetInfoRequest) json.a((us7) GetInfoRequest.Companion.serializer(), requestJson);
             String version = request.version;
-            wq7 groupInfo = request.groupInfo;
+            JsonNode groupInfo = request.groupInfo;
             List responses;
             build: {
                 // A version, a device id and a JSON object groupInfo are required. If any of them
                 // is missing, the reply is error 303.
                 if (version != null && request.deviceId != null) {
-                    boolean isObject = groupInfo instanceof sr7;
-                    sr7 groupObject;
+                    boolean isObject = groupInfo instanceof JsonPrimitiveNode;
+                    JsonPrimitiveNode groupObject;
                     if (isObject) {
-                        groupObject = (sr7) groupInfo;
+                        groupObject = (JsonPrimitiveNode) groupInfo;
                     } else {
                         groupObject = null;
                     }
                     if (groupObject != null) {
                         bc7 jsonDefaults = xq7.a;
-                        if (v9e.b(groupObject.c()) != null || xq7.f(groupObject) != null) {
+                        if (v9e.b(groupObject.getContent()) != null || xq7.f(groupObject) != null) {
                             String deviceId = responder.deviceId;
                             String deviceName = responder.deviceName;
                             String manufacturer = Build.MANUFACTURER;
                             String model = Build.MODEL;
                             if (isObject) {
-                                infoObject = (sr7) groupInfo;
+                                infoObject = (JsonPrimitiveNode) groupInfo;
                             }
                             String groupStatus;
                             if (infoObject != null) {
                                 // The status is "GROUP" when the boolean is true or the number is
                                 // non-zero, and "NONE" otherwise.
-                                if (!hi7.k(v9e.b(infoObject.c()), Boolean.TRUE)) {
+                                if (!hi7.k(v9e.b(infoObject.getContent()), Boolean.TRUE)) {
                                     Number number = xq7.f(infoObject);
                                     if (number == null || number.intValue() == 0) {
                                         groupStatus = "NONE";
@@ -832,7 +832,7 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                             } else {
                                 groupStatus = "NONE";
                             }
-                            wq7 responseGroupInfo = request.groupInfo;
+                            JsonNode responseGroupInfo = request.groupInfo;
                             List extras = request.extras;
                             GetInfoResponse response = new GetInfoResponse(deviceId, deviceName, groupStatus,
                                     responseGroupInfo, extras);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-public final class ClientMetricsEncoder implements uaa {
+public final class ClientMetricsEncoder implements ObjectEncoder {
     public static final ClientMetricsEncoder instance = new ClientMetricsEncoder();
     public static final a06 windowDescriptor;
     public static final a06 logSourceMetricsDescriptor;
@@ -35,7 +35,7 @@ public final class ClientMetricsEncoder implements uaa {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         ClientMetricsData metrics = (ClientMetricsData) obj;
         ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
         // Fields are written in tag order 1 to 4, each under its own descriptor.

@@ -22,7 +22,7 @@ public final class CoercingStringSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElement element = ((JsonDecoder) decoder).l();
+        JsonNode element = ((JsonDecoder) decoder).l();
 
         // A jr7 element fails here. Every other element goes through JsonElements.asString.
         if (element instanceof jr7) {

@@ -15,7 +15,7 @@ public final class ComponentKey2 implements DescriptorHolder {
     }
 
     @Override
-    public Keyed2 getKeyed() {
+    public Keyed2 getDescriptor() {
         return Companion;
     }
 

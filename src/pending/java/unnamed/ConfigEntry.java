@@ -3,10 +3,10 @@ package unnamed;
 @SerializerAnnotation
 public final class ConfigEntry {
     public static final yx1 Companion = new yx1();
-    public final wq7 config;
+    public final JsonNode config;
     public final String name;
 
-    public ConfigEntry(wq7 config, String name) {
+    public ConfigEntry(JsonNode config, String name) {
         this.name = name;
         this.config = config;
     }
@@ -15,14 +15,14 @@ public final class ConfigEntry {
      * Deserialization constructor. Bit 0 of seen1 marks name present and is required, or an error
      * is raised. If bit 1 is clear, config gets a default, so seen1 = 1 yields the default config.
      */
-    public ConfigEntry(int seen1, String name, wq7 config) {
+    public ConfigEntry(int seen1, String name, JsonNode config) {
         if (1 != (seen1 & 1)) {
             SerializationErrors.U(seen1, 1, xx1.a.getDescriptor());
             throw null;
         }
         this.name = name;
         if ((seen1 & 2) == 0) {
-            this.config = new nr7(EmptyParams.t);
+            this.config = new JsonObjectNode(EmptyParams.t);
         } else {
             this.config = config;
         }

@@ -14,69 +14,69 @@ public final class ContextTrackSerializer implements us7 {
 
     @Override
     public final Object deserialize(Decoder2 decoder) {
-        nr7 asObject = JsonElements.asObject(((sq7) decoder).l());
+        JsonObjectNode asObject = JsonElements.asObject(((sq7) decoder).l());
         SessionController2 builder = pz2.a("");
         Map linkedHashMap = new LinkedHashMap();
-        wq7 uriElement = (wq7) asObject.get("uri");
+        JsonNode uriElement = (JsonNode) asObject.get("uri");
         if (uriElement != null) {
-            sr7 primitive = JsonElements.asPrimitive(uriElement);
+            JsonPrimitiveNode primitive = JsonElements.asPrimitive(uriElement);
             String content;
             // A JSON null leaves the builder field unchanged instead of setting it to null.
-            if (primitive instanceof JsonNullValue) {
+            if (primitive instanceof JsonNullNode) {
                 content = null;
             } else {
-                content = primitive.c();
+                content = primitive.getContent();
             }
             if (content != null) {
                 builder.identifier = content;
             }
         }
-        wq7 uidElement = (wq7) asObject.get("uid");
+        JsonNode uidElement = (JsonNode) asObject.get("uid");
         if (uidElement != null) {
-            sr7 primitive = JsonElements.asPrimitive(uidElement);
+            JsonPrimitiveNode primitive = JsonElements.asPrimitive(uidElement);
             String content;
-            if (primitive instanceof JsonNullValue) {
+            if (primitive instanceof JsonNullNode) {
                 content = null;
             } else {
-                content = primitive.c();
+                content = primitive.getContent();
             }
             if (content != null) {
                 builder.settings = content;
             }
         }
-        wq7 providerElement = (wq7) asObject.get("provider");
+        JsonNode providerElement = (JsonNode) asObject.get("provider");
         if (providerElement != null) {
-            sr7 primitive = JsonElements.asPrimitive(providerElement);
-            String content = primitive instanceof JsonNullValue ? null : primitive.c();
+            JsonPrimitiveNode primitive = JsonElements.asPrimitive(providerElement);
+            String content = primitive instanceof JsonNullNode ? null : primitive.getContent();
             if (content != null) {
                 builder.provider = content;
             }
         }
-        wq7 albumElement = (wq7) asObject.get("album_uri");
+        JsonNode albumElement = (JsonNode) asObject.get("album_uri");
         if (albumElement != null) {
-            sr7 primitive = JsonElements.asPrimitive(albumElement);
-            String content = primitive instanceof JsonNullValue ? null : primitive.c();
+            JsonPrimitiveNode primitive = JsonElements.asPrimitive(albumElement);
+            String content = primitive instanceof JsonNullNode ? null : primitive.getContent();
             if (content != null) {
                 linkedHashMap.put("album_uri", content);
             }
         }
-        wq7 artistElement = (wq7) asObject.get("artist_uri");
+        JsonNode artistElement = (JsonNode) asObject.get("artist_uri");
         if (artistElement != null) {
-            sr7 primitive = JsonElements.asPrimitive(artistElement);
-            String content = primitive instanceof JsonNullValue ? null : primitive.c();
+            JsonPrimitiveNode primitive = JsonElements.asPrimitive(artistElement);
+            String content = primitive instanceof JsonNullNode ? null : primitive.getContent();
             if (content != null) {
                 linkedHashMap.put("artist_uri", content);
             }
         }
         // Metadata entries are put after album_uri and artist_uri, so a metadata key with either
         // name overwrites the top-level value.
-        wq7 metadataElement = (wq7) asObject.get("metadata");
+        JsonNode metadataElement = (JsonNode) asObject.get("metadata");
         if (metadataElement != null) {
-            for (Map.Entry entry : (Set<Map.Entry>) JsonElements.asObject(metadataElement).t.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) JsonElements.asObject(metadataElement).content.entrySet()) {
                 String str = (String) entry.getKey();
-                sr7 primitive = JsonElements.asPrimitive((wq7) entry.getValue());
+                JsonPrimitiveNode primitive = JsonElements.asPrimitive((JsonNode) entry.getValue());
                 // Metadata entries whose value is a JSON null are skipped.
-                String content = primitive instanceof JsonNullValue ? null : primitive.c();
+                String content = primitive instanceof JsonNullNode ? null : primitive.getContent();
                 if (content != null) {
                     linkedHashMap.put(str, content);
                 }
@@ -121,6 +121,6 @@ public final class ContextTrackSerializer implements us7 {
         if (provider != null) {
             content.put("provider", JsonElements.ofString(provider));
         }
-        jsonEncoder.z(new nr7(content));
+        jsonEncoder.z(new JsonObjectNode(content));
     }
 }

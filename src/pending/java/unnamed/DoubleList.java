@@ -36,7 +36,7 @@ public final class DoubleList extends ByteOutputBase {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return size;
     }
 

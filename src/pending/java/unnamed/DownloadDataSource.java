@@ -29,13 +29,13 @@ public final class DownloadDataSource implements DataSource2 {
     public final ArrayList listeners;
     public DataSpec dataSpec;
     public long length;
-    public StreamerRequest segmentDownload;
+    public RangeCacheReader segmentDownload;
     public ByteArrayInputStream inputStream;
     public Long cachedLength;
     public long startPosition;
     public long bytesRead;
     public boolean fromNetwork;
-    public RangeCacheReader segment;
+    public StreamerRequest segment;
     public boolean eofReported;
     public boolean closed;
     public boolean opened;
@@ -81,7 +81,7 @@ public final class DownloadDataSource implements DataSource2 {
             this.closed = false;
             this.opened = false;
             this.fromNetwork = true;
-            StreamerRequest streamerDownload = null;
+            RangeCacheReader streamerDownload = null;
             this.cachedLength = null;
             Object payload = dataSpec.payload;
             ArrayList listeners = this.listeners;
@@ -153,7 +153,7 @@ public final class DownloadDataSource implements DataSource2 {
             SegmentKey key = segmentManifest.getKey();
             FlowZipper segmentCallback = new FlowZipper(this, key, (byte) 26);
             // When the fetcher returns no reader, no streamer is built and the length stays -1.
-            this.segment = (RangeCacheReader) this.segmentFetcher.invoke(mediaId, segmentCallback);
+            this.segment = (StreamerRequest) this.segmentFetcher.invoke(mediaId, segmentCallback);
             dataSpec.toString();
             Thread.currentThread().getId();
             if (this.cacheEnabled) {
@@ -180,7 +180,7 @@ public final class DownloadDataSource implements DataSource2 {
                 ((TransitionCallbacks) element).onHide(this, dataSpec, this.fromNetwork);
             }
 
-            RangeCacheReader reader = this.segment;
+            StreamerRequest reader = this.segment;
             if (reader != null) {
                 Iterable urlStrings = segmentManifest.urls;
                 ArrayList urlList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(urlStrings, 10));
@@ -199,8 +199,8 @@ public final class DownloadDataSource implements DataSource2 {
                                 trackType == 1 ? TrackKind.AUDIO : TrackKind.VIDEO);
                 fileId.getClass();
                 urls.getClass();
-                streamerDownload = new StreamerRequest(reader.connector, reader.storage, fileId, urls, reader.options, position, format,
-                        new DispatchingFunction3(0, reader, RangeCacheReader.class, "getId", "getId()Lio/reactivex/rxjava3/core/Single;", 0, (byte) 29),
+                streamerDownload = new RangeCacheReader(reader.connector, reader.storage, fileId, urls, reader.options, position, format,
+                        new DispatchingFunction3(0, reader, StreamerRequest.class, "getId", "getId()Lio/reactivex/rxjava3/core/Single;", 0, (byte) 29),
                         reader.limiter, reader.scheduler);
             }
 
@@ -254,7 +254,7 @@ public final class DownloadDataSource implements DataSource2 {
                     stream.close();
                 }
 
-                StreamerRequest download = this.segmentDownload;
+                RangeCacheReader download = this.segmentDownload;
                 if (download != null) {
                     // cachedLength carries the streamer id used below; when it is null, no finish
                     // request is sent.
@@ -385,7 +385,7 @@ public final class DownloadDataSource implements DataSource2 {
                         }
 
                         int requestSize = (int) toRead;
-                        StreamerRequest download = this.segmentDownload;
+                        RangeCacheReader download = this.segmentDownload;
                         download.getClass();
                         long position = download.position;
                         Long expectedEnd = download.expectedEnd;

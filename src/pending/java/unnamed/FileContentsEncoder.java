@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class FileContentsEncoder implements uaa {
+public final class FileContentsEncoder implements ObjectEncoder {
 
     public static final FileContentsEncoder INSTANCE = new FileContentsEncoder();
     public static final a06 FILENAME_DESCRIPTOR = a06.a("filename");
@@ -13,7 +13,7 @@ public final class FileContentsEncoder implements uaa {
      * obj is a FileContents and obj2 a ValueWriter2.
      */
     @Override
-    public final void a(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, Object obj2) throws IOException {
         FilePayload encodable = (FilePayload) obj;
         ValueWriter2 objectEncoderContext = (ValueWriter2) obj2;
         String filename = ((FileContents) encodable).filename;

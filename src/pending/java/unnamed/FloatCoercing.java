@@ -18,10 +18,10 @@ implements us7 {
 
     public final Object deserialize(Decoder decoder) {
         StateHolder8 stateDecoder = (StateHolder8)decoder;
-        JsonValue jsonElement = stateDecoder.getConfig();
+        JsonNode jsonElement = stateDecoder.getConfig();
         // JSON null is rejected. Other values are parsed from their text, so a quoted "1.5" also
         // works. Unparseable text throws NumberFormatException.
-        if (jsonElement instanceof JsonNullValue) {
+        if (jsonElement instanceof JsonNullNode) {
             throw new ValidationException2("Expected a float");
         }
         return Float.parseFloat(JsonValues.asPrimitive(jsonElement).content());

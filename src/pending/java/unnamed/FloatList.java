@@ -15,7 +15,7 @@ public final class FloatList extends ByteOutputBase {
     }
 
     @Override
-    public final Object copyBuffer() {
+    public final Object build() {
         // The copy holds only size elements and drops any spare capacity.
         float[] current = this.buffer;
         float[] copy = Arrays.copyOf(current, this.size);
@@ -43,7 +43,7 @@ public final class FloatList extends ByteOutputBase {
     }
 
     public final void append(float element) {
-        ByteOutputBase.checkWritable(this);
+        ByteOutputBase.ensureSpace(this);
         float[] fracInverseSec = this.buffer;
         int index = this.size;
         this.size = index + 1;

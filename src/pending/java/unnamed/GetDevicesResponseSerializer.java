@@ -12,7 +12,7 @@ public final class GetDevicesResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       FieldDescriptor2 descriptor = GetDevicesResponseSerializer.descriptor;
       // Decodes the single "devices" element. Index -1 ends the structure.
       ValueAccessor decode = decoder.beginStructure(descriptor);

@@ -52,7 +52,7 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
       ValueAccessor input = decoder.c(desc);
       dy7[] serializers = CastVideoRequest.childSerializers;
       boolean reading = true;
-      wq7 consent = null;
+      JsonNode consent = null;
       // Bit i is set when element i is read. For example, reading only elements 0 and 7 gives 1 |
       // 128 = 129, which goes to the constructor as its first argument.
       int seenMask = 0;
@@ -142,7 +142,7 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
             break;
          case 14:
             // The value read so far is handed back on each read; it is null the first time.
-            consent = (wq7)input.decodeNullableSerializableElement(desc, 14, zq7.a, consent);
+            consent = (JsonNode)input.decodeNullableSerializableElement(desc, 14, zq7.a, consent);
             seenMask |= 16384;
             break;
          case 15:
@@ -195,7 +195,7 @@ public final class GetInfoResponsePayloadSerializer implements TypedSerializer {
       String extraInfo = payload.extraInfo;
       String mediaType = payload.mediaType;
       int errorCode = payload.errorCode;
-      wq7 consent = payload.consent;
+      JsonNode consent = payload.consent;
       String protocolVersion = payload.protocolVersion;
       String sessionState = payload.sessionState;
       String accessToken = payload.accessToken;

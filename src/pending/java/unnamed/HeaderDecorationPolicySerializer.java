@@ -102,7 +102,7 @@ public final class HeaderDecorationPolicySerializer implements ValueSerializer {
     public static JsonElementLike toJsonElement(Object value) {
         if (value == null) {
             JsonCompanion companion = JsonElements.COMPANION;
-            return JsonNullValue.INSTANCE;
+            return JsonNullNode.INSTANCE;
         }
         if (value instanceof Boolean) {
             return JsonElements.ofBoolean((Boolean) value);

@@ -145,7 +145,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onLoadCompletedA(PlaybackPosition holder, ErrorInput2 errorInput2, long value) {
+    public void onLoadCompletedA(PlaybackPosition holder, ResponseException errorInput2, long value) {
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();
@@ -793,7 +793,7 @@ public final class HlsEventDispatcher {
         }
     }
 
-    public void onLoadErrorC(PlaybackPosition state, ErrorInput2 value, long pos) {
+    public void onLoadErrorC(PlaybackPosition state, ResponseException value, long pos) {
         ElapsedClock2 ch = (ElapsedClock2) this.eventListeners;
         ch.getClass();
         long now = System.currentTimeMillis();

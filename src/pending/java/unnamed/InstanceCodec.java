@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class InstanceCodec implements Serializer {
+public final class InstanceCodec implements Adapter2 {
     public static final InstanceCodec INSTANCE = new InstanceCodec();
     /**
      * The order is the contract with read: selectName returns 0 for flatFile and 1 for size.

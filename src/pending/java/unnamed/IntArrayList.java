@@ -15,7 +15,7 @@ public final class IntArrayList extends ByteOutputBase {
    }
 
    @Override
-   public final Object toArray() {
+   public final Object build() {
       int[] values = this.values;
       int size = this.size;
       // Trimmed to size, so spare capacity never reaches the caller.
@@ -49,7 +49,7 @@ public final class IntArrayList extends ByteOutputBase {
    }
 
    public final void add(int n) {
-      ByteOutputBase.beforeWrite(this);
+      ByteOutputBase.ensureSpace(this);
       int[] values = this.values;
       int index = this.size++;
       values[index] = n;

@@ -39,7 +39,7 @@ public final class IntList extends ByteOutputBase {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return this.size;
     }
 

@@ -13,7 +13,7 @@ public final class JsonNullSerializer implements KSerializer {
         if (decoder.peekNotNull()) {
             throw new JsonDecodingException(ComposeUtils5.buildJsonErrorMessage(-1, "Expected 'null' literal", (ErrorMessageSuggestion) null, (String) null, (ContextProvider) null));
         }
-        return JsonNullValue.INSTANCE;
+        return JsonNullNode.INSTANCE;
     }
 
     public final FieldDescriptor2 getDescriptor() {
@@ -21,7 +21,7 @@ public final class JsonNullSerializer implements KSerializer {
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        JsonNullValue jsonNullValue = (JsonNullValue) obj;
+        JsonNullNode jsonNullValue = (JsonNullNode) obj;
         // The Kotlin value must be a non-null JsonNullValue. A null throws before anything is
         // encoded.
         if (jsonNullValue == null) {

@@ -34,8 +34,8 @@ implements ValueSerializer {
         JsonInputCheck.asJsonEncoder(encoder);
         // The JSON null goes through its own serializer. Every other primitive must be a
         // MarkupText, or the cast below fails.
-        if (primitive instanceof JsonNullValue) {
-            encoder.encodeValue(NullNodeSerializer.INSTANCE, JsonNullValue.INSTANCE);
+        if (primitive instanceof JsonNullNode) {
+            encoder.encodeValue(NullNodeSerializer.INSTANCE, JsonNullNode.INSTANCE);
         } else {
             encoder.encodeValue(LiteralNodeSerializer.INSTANCE, (MarkupText)primitive);
         }

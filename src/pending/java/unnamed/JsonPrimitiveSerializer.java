@@ -10,26 +10,26 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Preconditions.checkNotNullParameter(decoder, "decoder");
-        JsonElement decodeJsonElement = Json.asJsonDecoder(decoder).decodeJsonElement();
+        JsonNode decodeJsonElement = Json.asJsonDecoder(decoder).decodeJsonElement();
         // Objects and arrays are rejected with an error that names the class actually found.
-        if (!(decodeJsonElement instanceof JsonPrimitive)) {
+        if (!(decodeJsonElement instanceof JsonPrimitiveNode)) {
             throw JsonExceptions.unexpected(-1, Preconditions.stringPlus("Unexpected JSON element, expected JsonPrimitive, had ", ClassReferences.getName(decodeJsonElement.getClass())), decodeJsonElement.toString());
         }
-        return (JsonPrimitive) decodeJsonElement;
+        return (JsonPrimitiveNode) decodeJsonElement;
     }
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        JsonPrimitive jsonPrimitive = (JsonPrimitive) obj;
+        JsonPrimitiveNode jsonPrimitive = (JsonPrimitiveNode) obj;
         Preconditions.checkNotNullParameter(encoder, "encoder");
         Preconditions.checkNotNullParameter(jsonPrimitive, "value");
         Json.verifyJsonEncoder(encoder);
-        // JsonNull goes through the null serializer. Every other primitive is cast to JsonLiteral,
-        // so any other subtype throws ClassCastException.
-        if (jsonPrimitive instanceof JsonNull) {
-            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+        // JsonNullNode goes through the null serializer. Every other primitive is cast to
+        // JsonLiteralNode, so any other subtype throws ClassCastException.
+        if (jsonPrimitive instanceof JsonNullNode) {
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNullNode.INSTANCE);
         } else {
-            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) jsonPrimitive);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteralNode) jsonPrimitive);
         }
     }
 

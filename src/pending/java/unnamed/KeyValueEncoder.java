@@ -2,13 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class KeyValueEncoder implements uaa {
+public final class KeyValueEncoder implements ObjectEncoder {
   public static final KeyValueEncoder instance = new KeyValueEncoder();
   public static final a06 keyDescriptor = a06.a("key");
   public static final a06 valueDescriptor = a06.a("value");
 
   @Override
-  public final void a(Object obj, Object obj2) throws IOException {
+  public final void encode(Object obj, Object obj2) throws IOException {
     KeyValueEntry entry = (KeyValueEntry) obj;
     ValueWriter2 valueWriter2 = (ValueWriter2) obj2;
     String key = ((KeyValueEntryData) entry).key;

@@ -40,14 +40,14 @@ public final class LegacyWebViewUsersReader {
      * with non-blank credentials and canonical_username. displayName, imageUrl and lastSeen are
      * optional.
      */
-    public static LegacyUser parseRememberMeBlob(JsonObject jsonObject) {
+    public static LegacyUser parseRememberMeBlob(JsonObjectNode jsonObject) {
         String secretType;
         JsonNode secretTypeNode = (JsonNode) jsonObject.get("secretType");
         if (secretTypeNode != null) {
-            JsonScalar json = JsonConverter.toScalar(secretTypeNode);
+            JsonPrimitiveNode json = JsonConverter.toScalar(secretTypeNode);
             // An explicit JSON null is treated the same as a missing key. The same rule holds for
             // every field below.
-            if (json instanceof JsonNullValue) {
+            if (json instanceof JsonNullNode) {
                 secretType = null;
             } else {
                 secretType = json.getContent();
@@ -63,9 +63,9 @@ public final class LegacyWebViewUsersReader {
         JsonNode secretNode = (JsonNode) jsonObject.get("secret");
         String secret = null;
         if (secretNode != null) {
-            JsonScalar json2 = JsonConverter.toScalar(secretNode);
+            JsonPrimitiveNode json2 = JsonConverter.toScalar(secretNode);
 
-            if (json2 instanceof JsonNullValue) {
+            if (json2 instanceof JsonNullNode) {
                 secret = null;
             } else {
                 secret = json2.getContent();
@@ -75,7 +75,7 @@ public final class LegacyWebViewUsersReader {
             // A blank secret counts as missing.
             String blob = StringUtils.isBlank(secret) ? null : secret;
             if (blob != null) {
-                JsonObject jsonObject2;
+                JsonObjectNode jsonObject2;
                 try {
                     // The secret is itself a JSON document. Any throw while parsing or converting
                     // it to an object rejects the entry.
@@ -88,8 +88,8 @@ public final class LegacyWebViewUsersReader {
                 JsonNode credentialsNode = (JsonNode) jsonObject2.get("credentials");
                 String credentials = null;
                 if (credentialsNode != null) {
-                    JsonScalar credentialsScalar = JsonConverter.toScalar(credentialsNode);
-                    if (credentialsScalar instanceof JsonNullValue) {
+                    JsonPrimitiveNode credentialsScalar = JsonConverter.toScalar(credentialsNode);
+                    if (credentialsScalar instanceof JsonNullNode) {
                         credentials = null;
                     } else {
                         credentials = credentialsScalar.getContent();
@@ -104,8 +104,8 @@ public final class LegacyWebViewUsersReader {
                         JsonNode usernameNode = (JsonNode) jsonObject2.get("canonical_username");
                         String username;
                         if (usernameNode != null) {
-                            JsonScalar usernameScalar = JsonConverter.toScalar(usernameNode);
-                            if (usernameScalar instanceof JsonNullValue) {
+                            JsonPrimitiveNode usernameScalar = JsonConverter.toScalar(usernameNode);
+                            if (usernameScalar instanceof JsonNullNode) {
                                 username = null;
                             } else {
                                 username = usernameScalar.getContent();
@@ -122,8 +122,8 @@ public final class LegacyWebViewUsersReader {
                                 JsonNode displayNameNode = (JsonNode) jsonObject.get("displayName");
                                 String displayName = null;
                                 if (displayNameNode != null) {
-                                    JsonScalar displayNameScalar = JsonConverter.toScalar(displayNameNode);
-                                    if (displayNameScalar instanceof JsonNullValue) {
+                                    JsonPrimitiveNode displayNameScalar = JsonConverter.toScalar(displayNameNode);
+                                    if (displayNameScalar instanceof JsonNullNode) {
                                         displayName = null;
                                     } else {
                                         displayName = displayNameScalar.getContent();
@@ -138,8 +138,8 @@ public final class LegacyWebViewUsersReader {
                                 JsonNode imageUrlNode = (JsonNode) jsonObject.get("imageUrl");
                                 String imageUrl = null;
                                 if (imageUrlNode != null) {
-                                    JsonScalar imageUrlScalar = JsonConverter.toScalar(imageUrlNode);
-                                    if (imageUrlScalar instanceof JsonNullValue) {
+                                    JsonPrimitiveNode imageUrlScalar = JsonConverter.toScalar(imageUrlNode);
+                                    if (imageUrlScalar instanceof JsonNullNode) {
                                         imageUrl = null;
                                     } else {
                                         imageUrl = imageUrlScalar.getContent();
@@ -153,7 +153,7 @@ public final class LegacyWebViewUsersReader {
                                 JsonNode lastSeenNode = (JsonNode) jsonObject.get("lastSeen");
                                 long lastSeen;
                                 if (lastSeenNode != null) {
-                                    JsonScalar lastSeenScalar = JsonConverter.toScalar(lastSeenNode);
+                                    JsonPrimitiveNode lastSeenScalar = JsonConverter.toScalar(lastSeenNode);
                                     Long lastSeenValue = null;
                                     try {
                                         lastSeenValue = JsonConverter.toLong(lastSeenScalar);

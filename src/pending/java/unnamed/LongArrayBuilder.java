@@ -41,7 +41,7 @@ public final class LongArrayBuilder extends ByteOutputBase {
     }
 
     public final void append(long j) {
-        ByteOutputBase.ensureWritable(this);
+        ByteOutputBase.ensureSpace(this);
         long[] jArr = this.values;
         int i = this.size;
         this.size = i + 1;

@@ -13,7 +13,7 @@ public final class LongArrayList extends ByteOutputBase {
     }
 
     @Override
-    public final Object toArray() {
+    public final Object build() {
         return Arrays.copyOf(this.values, this.size);
     }
 
@@ -35,7 +35,7 @@ public final class LongArrayList extends ByteOutputBase {
 
     public final void add(long value) {
         // No growth here; the backing array must already have room at index size.
-        ByteOutputBase.checkMutable(this);
+        ByteOutputBase.ensureSpace(this);
         this.values[this.size++] = value;
     }
 }

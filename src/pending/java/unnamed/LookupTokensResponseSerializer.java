@@ -12,7 +12,7 @@ public final class LookupTokensResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         FieldDescriptor2 serialDescriptor = descriptor;
         ValueAccessor composite = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = LookupTokensResponse.serializers;

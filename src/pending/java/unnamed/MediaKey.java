@@ -10,7 +10,7 @@ public final class MediaKey implements DescriptorHolder {
     public final String id;
 
     @Override
-    public final EntryDescriptor getDescriptor() {return descriptor;}
+    public final Keyed2 getDescriptor() {return descriptor;}
 
     public MediaKey(RequestContext type, String name, String id) {
         this.type = type;

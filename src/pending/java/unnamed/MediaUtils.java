@@ -23,15 +23,15 @@ public abstract class MediaUtils {
                 return DefaultTheme.EMPTY;
             }
             ArrayList tracks = new ArrayList(CollectionUtil.collectionSizeOrDefault(array, 10));
-            for (JsonElement elem : (List<JsonElement>) elements) {
-                JsonObject obj = JsonUtils.asObject(elem);
+            for (JsonNode elem : (List<JsonNode>) elements) {
+                JsonObjectNode obj = JsonUtils.asObject(elem);
                 String url = null;
-                JsonElement uEl = (JsonElement) obj.get("url");
+                JsonNode uEl = (JsonNode) obj.get("url");
                 if (uEl != null) {
                     url = JsonUtils.asPrimitive(uEl).getString();
                 }
                 int bitrate = -1;
-                JsonElement bEl = (JsonElement) obj.get("bitrate");
+                JsonNode bEl = (JsonNode) obj.get("bitrate");
                 if (bEl != null) {
                     Integer bi = JsonUtils.asInt(JsonUtils.asPrimitive(bEl));
                     if (bi != null) {
@@ -39,18 +39,18 @@ public abstract class MediaUtils {
                     }
                 }
                 String encryption = null;
-                JsonElement eEl = (JsonElement) obj.get("encryption");
+                JsonNode eEl = (JsonNode) obj.get("encryption");
                 if (eEl != null) {
-                    JsonPrimitive ep = JsonUtils.asPrimitive(eEl);
+                    JsonPrimitiveNode ep = JsonUtils.asPrimitive(eEl);
                     String ev = ep.getString();
                     if (ev != null && ev.length() != 0) {
                         encryption = ev;
                     }
                 }
                 String mimeType = null;
-                JsonElement mEl = (JsonElement) obj.get("mimeType");
+                JsonNode mEl = (JsonNode) obj.get("mimeType");
                 if (mEl != null) {
-                    JsonPrimitive mp = JsonUtils.asPrimitive(mEl);
+                    JsonPrimitiveNode mp = JsonUtils.asPrimitive(mEl);
                     String mv = mp.getString();
                     if (mv != null && mv.length() != 0) {
                         mimeType = mv;

@@ -17,7 +17,7 @@ public final class OfflineKey implements DescriptorHolder {
     }
 
     @Override
-    public Keyed2 getDescriptorType() {
+    public Keyed2 getDescriptor() {
         return DEFAULT_ADAPTER;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * LinkedHashMap keeps insertion order, so entries reach nr7 in the order they were added.
+ * LinkedHashMap keeps insertion order, so entries reach JsonObjectNode in the order they were added.
  */
 public final class OrderedMapBuilder {
     public final LinkedHashMap map;
@@ -13,7 +13,7 @@ public final class OrderedMapBuilder {
         this.map = new LinkedHashMap();
     }
 
-    public final nr7 build() {
-        return new nr7(this.map);
+    public final JsonObjectNode build() {
+        return new JsonObjectNode(this.map);
     }
 }

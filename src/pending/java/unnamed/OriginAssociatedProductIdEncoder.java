@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class OriginAssociatedProductIdEncoder implements uaa {
+public final class OriginAssociatedProductIdEncoder implements ObjectEncoder {
   public static final OriginAssociatedProductIdEncoder INSTANCE;
 
   public static final a06 ORIGIN_ASSOCIATED_PRODUCT_ID_KEY;
@@ -14,7 +14,7 @@ public final class OriginAssociatedProductIdEncoder implements uaa {
   }
 
   @Override
-  public final void a(Object input, Object context) throws IOException {
+  public final void encode(Object input, Object context) throws IOException {
     ProductInfo val = (ProductInfo) input;
     ValueWriter2 writer = (ValueWriter2) context;
     // Requires a ProductInfoImpl, since other ProductInfo types fail the cast. A null Integer is

@@ -8,7 +8,7 @@ public final class PlayerModelSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         ConfigValue value = ((StateHolder8) decoder).getConfig();
         // JSON null decodes to null. Any other value must be a primitive.
-        if (value instanceof JsonNullValue) {
+        if (value instanceof JsonNullNode) {
             return null;
         }
         return PlayerModels.fromPrimitive(JsonElements.asPrimitive(value));

@@ -11,7 +11,7 @@ public final class PlaylistFolderRoute implements DescriptorHolder {
     public final String target;
 
     @Override
-    public final Keyed2 getType() {
+    public final Keyed2 getDescriptor() {
         return TYPE;
     }
 

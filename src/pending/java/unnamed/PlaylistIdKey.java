@@ -15,7 +15,7 @@ public final class PlaylistIdKey implements DescriptorHolder {
     }
 
     @Override
-    public final FieldDescriptor2Holder descriptor() {
+    public final Keyed2 getDescriptor() {
         return DESCRIPTOR;
     }
 

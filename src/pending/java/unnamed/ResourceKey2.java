@@ -20,7 +20,7 @@ public final class ResourceKey2 implements DescriptorHolder {
     }
 
     @Override
-    public final Keyed2 getType() {
+    public final Keyed2 getDescriptor() {
         return TYPE;
     }
 

@@ -13,7 +13,7 @@ public final class ResultHandler2 implements LoaderCallback, ObjectConsumer {
     }
 
     @Override
-    public Object onCreateLoader(RouteDispatcher r, ControllerInfo message, int sortOrder) {
+    public Object load(RouteDispatcher r, ControllerInfo message, int sortOrder) {
         LoadedValue uri = (LoadedValue) delegate.loadedValue;
         // loadedValue must be set; a null value throws NullPointerException here.
         uri.getClass();

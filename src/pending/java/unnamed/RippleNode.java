@@ -11,7 +11,7 @@ public final class RippleNode extends BaseHolder implements ModifierNode {
     }
 
     @Override
-    public final void onAttached() {
+    public final void onAttach() {
         // Launches a coroutine in the node's scope when attached. The coroutine receives this
         // node.
         CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new ConnectCoroutine((byte) 18, null, this), 3);

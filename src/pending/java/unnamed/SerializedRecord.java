@@ -17,7 +17,7 @@ public final class SerializedRecord implements DescriptorHolder {
     }
 
     @Override
-    public final Keyed2 getSerializer() {
+    public final Keyed2 getDescriptor() {
         // Every instance returns the same shared serializer.
         return SERIALIZER;
     }

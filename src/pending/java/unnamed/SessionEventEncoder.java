@@ -6,7 +6,7 @@ import java.io.IOException;
  * Encoder for SessionEvent. The six field keys are created once as static constants and reused for
  * every event.
  */
-public final class SessionEventEncoder implements uaa {
+public final class SessionEventEncoder implements ObjectEncoder {
 
   public static final SessionEventEncoder INSTANCE = new SessionEventEncoder();
 
@@ -18,7 +18,7 @@ public final class SessionEventEncoder implements uaa {
   public static final a06 rolloutsKey = a06.a("rollouts");
 
   @Override
-  public void a(Object obj, Object data) throws IOException {
+  public void encode(Object obj, Object data) throws IOException {
     // The event is cast to SessionEventImpl, so any other SessionEvent type fails with
     // ClassCastException. Fields are written in a fixed order: timestamp, type, app, device, log,
     // rollouts.

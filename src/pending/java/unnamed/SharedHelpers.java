@@ -434,12 +434,12 @@ public abstract class SharedHelpers {
     }
 
     public static final void putNumber(or7 builder, String key, Number value) {
-        sr7 element = xq7.b(value);
+        JsonPrimitiveNode element = xq7.b(value);
         builder.a.put(key, element);
     }
 
     public static final void putString(or7 builder, String key, String value) {
-        sr7 element = xq7.c(value);
+        JsonPrimitiveNode element = xq7.c(value);
         element.getClass();
         builder.a.put(key, element);
     }

@@ -13,7 +13,7 @@ public final class ShortList extends ByteOutputBase {
    }
 
    @Override
-   public final Object toArray() {
+   public final Object build() {
       short[] copy = Arrays.copyOf(this.values, this.size);
       return copy;
    }
@@ -37,7 +37,7 @@ public final class ShortList extends ByteOutputBase {
    }
 
    public final void add(short value) {
-      ByteOutputBase.checkWritable(this);
+      ByteOutputBase.ensureSpace(this);
       short[] values = this.values;
       int index = this.size++;
       values[index] = value;

@@ -20,17 +20,17 @@ public final class ShowPolicySerializer implements KSerializer {
       Helpers.throwIllegalArgument("Failed requirement.");
       return null;
     }
-    JsonObject jsonObject = JsonUtil.asJsonObject(((StateHolder8) decoder).getConfig());
+    JsonObjectNode jsonObject = JsonUtil.asJsonObject(((StateHolder8) decoder).getConfig());
     // An "extension" key that is absent leaves the ordered list null. When the key is present it
     // must hold an array.
-    JsonElement jsonElement = (JsonElement) jsonObject.get("extension");
+    JsonNode jsonElement = (JsonNode) jsonObject.get("extension");
     ArrayList arrayList = null;
     if (jsonElement != null) {
       JsonArray jsonArray = JsonUtil.asJsonArray(jsonElement);
       arrayList = new ArrayList(CollectionUtil.mapSized(jsonArray, 10));
       Iterator it = ((List) jsonArray.elements).iterator();
       while (it.hasNext()) {
-        Integer asInt = JsonUtil.asInt(JsonUtil.asPrimitive((JsonElement) it.next()));
+        Integer asInt = JsonUtil.asInt(JsonUtil.asPrimitive((JsonNode) it.next()));
         // Elements that do not read as an int are stored as 0, so the list keeps the array's
         // length.
         arrayList.add(Integer.valueOf(asInt != null ? asInt.intValue() : 0));
@@ -45,7 +45,7 @@ public final class ShowPolicySerializer implements KSerializer {
     }
     Map linkedHashMap2 = new LinkedHashMap(MapUtils.initialCapacity(linkedHashMap.size()));
     for (Entry entry2 : (Set<Entry>) linkedHashMap.entrySet()) {
-      linkedHashMap2.put(entry2.getKey(), JsonUtil.asBoolean(JsonUtil.asPrimitive((JsonElement) entry2.getValue())));
+      linkedHashMap2.put(entry2.getKey(), JsonUtil.asBoolean(JsonUtil.asPrimitive((JsonNode) entry2.getValue())));
     }
     // An object with no flags yields a null map rather than an empty one.
     if (linkedHashMap2.isEmpty()) {
@@ -74,10 +74,10 @@ public final class ShowPolicySerializer implements KSerializer {
       if (list != null) {
         SerializerFormat format = ((JsonEncoder) encoder).getFormat();
         IntSerializer2 intSerializer = IntSerializer2.INSTANCE;
-        JsonElement encoded = ActivityDelegateBase.encodeToTree(format, list, new DescriptorWrapper(intSerializer));
+        JsonNode encoded = ActivityDelegateBase.encodeToTree(format, list, new DescriptorWrapper(intSerializer));
         linkedHashMap.put("extension", encoded);
       } else {
-        JsonNullValue jsonNullValue = JsonNullValue.INSTANCE;
+        JsonNullNode jsonNullValue = JsonNullNode.INSTANCE;
         jsonNullValue.getClass();
         linkedHashMap.put("extension", jsonNullValue);
       }
@@ -87,12 +87,12 @@ public final class ShowPolicySerializer implements KSerializer {
           String str = (String) entry.getKey();
           Boolean bool = (Boolean) entry.getValue();
           bool.getClass();
-          JsonPrimitive json = JsonUtil.toJson(bool);
+          JsonPrimitiveNode json = JsonUtil.toJson(bool);
           str.getClass();
           linkedHashMap.put(str, json);
         }
       }
-      JsonObject jsonObject = new JsonObject(linkedHashMap);
+      JsonObjectNode jsonObject = new JsonObjectNode(linkedHashMap);
       ((JsonEncoder) encoder).writeTree(jsonObject);
     } else {
       Helpers.throwIllegalArgument("Failed requirement.");

@@ -18,7 +18,7 @@ public final class SpecKey implements DescriptorHolder {
     }
 
     @Override
-    public final Keyed2 key() {
+    public final Keyed2 getDescriptor() {
         return DESCRIPTOR;
     }
 

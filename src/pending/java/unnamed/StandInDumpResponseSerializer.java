@@ -30,7 +30,7 @@ public final class StandInDumpResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
 
         ValueAccessor structure =
             decoder.beginStructure(StandInDumpResponseSerializer.descriptor);

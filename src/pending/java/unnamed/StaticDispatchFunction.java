@@ -478,11 +478,11 @@ public final class StaticDispatchFunction extends LambdaBase implements Function
                 usersJson.getClass();
                 Object users;
                 try {
-                    JsonList userList = JsonElements.asArray((JsonValue) MapLookups.getRequired(JsonElements.asObject(SerializerFormat.DEFAULT.parseToElement(usersJson)), "users"));
+                    JsonArrayNode userList = JsonElements.asArray((JsonNode) MapLookups.getRequired(JsonElements.asObject(SerializerFormat.DEFAULT.parseToElement(usersJson)), "users"));
                     ArrayList arrayList3 = new ArrayList();
                     users = arrayList3;
                     // Entries that parse to null are skipped, not failed.
-                    for (JsonValue userJson : (List<JsonValue>) userList.items) {
+                    for (JsonNode userJson : (List<JsonNode>) userList.elements) {
                         LegacyUser user = LegacyUserParser.parseUser(JsonElements.asObject(userJson));
                         if (user != null) {
                             arrayList3.add(user);

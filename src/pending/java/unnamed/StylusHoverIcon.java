@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StylusHoverIcon extends ModifierNode {
+public final class StylusHoverIcon extends HoverIconNode {
     public StylusHoverIcon(PointerIcon icon, TouchBoundsExpansion overrideDescendants) {
         super(icon, overrideDescendants);
     }

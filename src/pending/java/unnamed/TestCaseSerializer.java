@@ -28,7 +28,7 @@ public final class TestCaseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     FieldDescriptor2 descriptor = TestCaseSerializer.descriptor;
     ValueAccessor composite = decoder.beginStructure(descriptor);
     LazyKSerializer[] lazySerializers = TestCase.SERIALIZERS;

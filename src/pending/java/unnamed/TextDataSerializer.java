@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextDataSerializer implements Serializer {
+public final class TextDataSerializer implements Adapter2 {
     public static final TextDataSerializer INSTANCE = new TextDataSerializer();
     public static final List FIELD_NAMES = ListUtils.singletonList("text");
 

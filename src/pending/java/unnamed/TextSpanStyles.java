@@ -9,7 +9,7 @@ public abstract class TextSpanStyles {
     /**
      * Emits one layout node per span group. Each node shows the [start, end) slice of text.
      */
-    public static final void renderSpans(d40 text, List textSpans, xj6 composer, int changed) {
+    public static final void renderSpans(StyledString text, List textSpans, xj6 composer, int changed) {
         int i;
         composer.b0(-1794596951);
         // A parameter the caller has not marked is compared with the stored value. 4 or 32 marks
@@ -63,7 +63,7 @@ public abstract class TextSpanStyles {
                 NodeUpdater.set(g53.f0, composer, materialized);
 
                 // For example, start 2 and end 5 render three characters.
-                content.invoke(text.subSequence(start, end).u, composer, 0);
+                content.invoke(text.subSequence(start, end).text, composer, 0);
 
                 composer.q(true);
             }

@@ -17,7 +17,7 @@ public final class TokenRecord implements DescriptorHolder {
     }
 
     @Override
-    public Keyed2 getKeyed() {
+    public Keyed2 getDescriptor() {
         return EMPTY;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TransformedLabelSerializer5 implements Serializer
+public final class TransformedLabelSerializer5 implements Adapter2
 {
     public static final TransformedLabelSerializer5 INSTANCE;
     public static final List FIELD_NAMES;

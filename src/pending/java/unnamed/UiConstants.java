@@ -23,4 +23,12 @@ public final class UiConstants {
     public static final NodeSetter SET_MODIFIER = ComposerConstants.SET_MODIFIER;
     public static final NodeSetter setModifier = SET_MODIFIER;
 
+    // The alignments of g53 under the names the layouts read them by.
+    public static final BiasAlignment topStart = g53.z;
+    public static final BiasAlignment center = g53.D;
+    public static final BiasAlignment bottomStart = g53.F;
+    public static final VerticalBias topAlignment = g53.I;
+    public static final VerticalBias centerVerticalAlignment = g53.J;
+    public static final HorizontalBias startAlignment = g53.L;
+
 }

@@ -1786,8 +1786,8 @@ public final class WireWriterAdapter
         EsContextTrack$ContextTrack track = contextPlayerState.T().k();
         track.getClass();
 
-        // When S or P matches the track, no buttons are added and an empty list is returned.
-        if (!ColorSpaceConverter.S(track) && !ColorSpaceConverter.P(track)) {
+        // During an ad no buttons are added and an empty list is returned.
+        if (!AudioManagerHolder.isAdvertisement(track) && !AudioManagerHolder.isPodcastAdvertisement(track)) {
             boolean noSeekRestrictions = contextPlayerState.K().E().isEmpty();
 
             EsContextTrack$ContextTrack track1 = contextPlayerState.T().k();
@@ -1943,10 +1943,11 @@ public final class WireWriterAdapter
             // Episodes outside of playlist contexts get no shuffle or repeat controls.
             boolean shouldAddShowSummonDj = AudioManagerHolder.H(track) && !isPlaylistContext;
 
-            // The DJ button depends only on the context's lexicon set type and on R for the track.
+            // The DJ button depends only on the context's lexicon set type and on the track not
+            // being the DJ's narration.
             // It ignores the gate used for shuffle and repeat.
             if (Objects2.k(contextPlayerState.m().get("lexicon_set_type"), "your_dj")
-                    && !ColorSpaceConverter.R(track)) {
+                    && !AudioManagerHolder.isNarration(track)) {
                 l92 djButton = new l92(0);
                 djButton.c(new x7d("SUMMON_DJ", Bundle.EMPTY));
                 djButton.f = resources.getString(com.spotify.tv.android.R.string.summon_dj_label);

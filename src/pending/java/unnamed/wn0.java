@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class wn0 implements uaa {
+public final class wn0 implements ObjectEncoder {
    public static final wn0 a = new wn0();
    public static final a06 b = a06.a("processName");
    public static final a06 c = a06.a("pid");
@@ -14,7 +14,7 @@ public final class wn0 implements uaa {
     * cast throws ClassCastException.
     */
    @Override
-   public final void a(Object value, Object output) throws IOException {
+   public final void encode(Object value, Object output) throws IOException {
       j73 details = (j73)value;
       vaa context = (vaa)output;
       String processName = ((zq0)details).a;

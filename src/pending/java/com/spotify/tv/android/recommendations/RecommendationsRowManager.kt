@@ -16,7 +16,7 @@ import com.spotify.tv.android.R
 import java.net.MalformedURLException
 import java.net.URL
 
-import unnamed.BitmapUtils
+import unnamed.BitmapBlurer
 import unnamed.ContentAction
 import unnamed.ImageLoader
 import unnamed.IntentBuilder
@@ -90,10 +90,12 @@ class RecommendationsRowManager(context: Context) : AbstractRecommendationsManag
                 // large icon.
                 ImageLoader.load(URL(recommendation.imageUrl))?.apply {
                     val rs = RenderScript.create(context)
-                    programBuilder.largeIcon = BitmapUtils.blurBitmap(
+                    // The loaded bitmap is used for nothing else, so the blurrer may recycle it.
+                    programBuilder.largeIcon = BitmapBlurer.blurImage(
                         rs,
                         context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager,
-                        this
+                        this,
+                        true
                     )
                 }
 

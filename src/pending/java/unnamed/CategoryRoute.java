@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DescriptorHolder implements Keyed2 {
+public final class CategoryRoute implements DescriptorHolder {
     public static final PlaylistUriKeys DESCRIPTOR = new PlaylistUriKeys((byte) 4);
     public final String detail;
     public final String title;
@@ -8,7 +8,7 @@ public final class DescriptorHolder implements Keyed2 {
     public final String category;
     public final RequestContext source;
 
-    public DescriptorHolder(String category,
+    public CategoryRoute(String category,
                             String title,
                             RequestContext source,
                             String detail,
@@ -27,10 +27,10 @@ public final class DescriptorHolder implements Keyed2 {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof DescriptorHolder)) {
+        } else if (!(other instanceof CategoryRoute)) {
             return false;
         } else {
-            DescriptorHolder other1 = (DescriptorHolder) other;
+            CategoryRoute other1 = (CategoryRoute) other;
             if (!TrackMetadataUtil.matches(this.category, other1.category)) {
                 return false;
             } else if (!TrackMetadataUtil.matches(this.title, other1.title)) {
@@ -62,7 +62,7 @@ public final class DescriptorHolder implements Keyed2 {
     }
 
     @Override
-    public final KeyDescriptor descriptor() {
+    public final Keyed2 getDescriptor() {
         // Every instance returns the same shared descriptor.
         return DESCRIPTOR;
     }

@@ -10,4 +10,9 @@ public abstract class JsonPrimitiveNode extends JsonNode {
 
     /** True when the literal was written or read in quotes. */
     public abstract boolean isString();
+
+    /** The content, or null for the JSON null literal. */
+    public String getString() {
+        return this instanceof JsonNullNode ? null : getContent();
+    }
 }

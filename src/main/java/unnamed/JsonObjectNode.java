@@ -12,6 +12,11 @@ public final class JsonObjectNode extends JsonNode {
         this.content = content;
     }
 
+    /** The member under this name, or null when the object has none. */
+    public JsonNode get(String name) {
+        return this.content.get(name);
+    }
+
     @Override
     public void appendTo(StringBuilder out) {
         out.append('{');

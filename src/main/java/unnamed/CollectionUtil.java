@@ -217,4 +217,14 @@ public final class CollectionUtil {
     public static void V() {
         throwIndexOverflow();
     }
+
+    /** An open list builder; h freezes it. */
+    public static u88 t() {
+        return new u88();
+    }
+
+    /** The builder's list, frozen and handed back without a copy. */
+    public static u88 h(u88 builder) {
+        return builder.build();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A coroutine scope: the context, with its job and dispatcher, that coroutines started in it get. */
-public final class CoroutineScopeHolder implements ScreenProvider {
+public final class CoroutineScopeHolder implements z33 {
 
     public final CoroutineContextRef context;
 

@@ -224,4 +224,18 @@ public class EventBuilderFactory {
     public static LazyValue lazyValue(Thunk initializer) {
         return new LazyValue(initializer::invoke);
     }
+
+    /** A state whose value calculation computes from the states it reads, on every read. */
+    public static DerivedValue derivedState(Thunk calculation) {
+        return new DerivedValue(calculation);
+    }
+
+    public static DerivedValue derivedOf(Thunk calculation) {
+        return derivedState(calculation);
+    }
+
+    /** A writable state that starts at value. */
+    public static Bound2 mutableValueOf(Object value) {
+        return new BoundValue(value);
+    }
 }

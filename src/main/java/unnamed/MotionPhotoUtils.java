@@ -12,4 +12,9 @@ public final class MotionPhotoUtils {
     /** The 24-unit soundwave icon, built once by its first reader. */
     public static VectorIcon cachedSoundwave24;
 
+    /** The form in which a login state is kept in the session id preferences. */
+    public static String toStoredValue(SessionLoginState state) {
+        return state.name();
+    }
+
 }

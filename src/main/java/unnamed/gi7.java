@@ -33,4 +33,14 @@ public final class gi7 {
     public static void V() {
         CollectionUtil.throwIndexOverflow();
     }
+
+    /** An open list builder; h freezes it. */
+    public static u88 t() {
+        return new u88();
+    }
+
+    /** The builder's list, frozen and handed back without a copy. */
+    public static u88 h(u88 builder) {
+        return builder.build();
+    }
 }

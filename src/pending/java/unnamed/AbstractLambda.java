@@ -9,6 +9,16 @@ public abstract class AbstractLambda extends ContinuationImpl3 implements ArityA
         mValue = (byte) value;
     }
 
+    /** A fresh copy of this lambda that resumes completion; lambdas that take no argument override it. */
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    /** A fresh copy of this lambda bound to value that resumes completion; lambdas taking one argument override it. */
+    public Continuation create(Object value, Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public final int getArity() {
         return mValue;

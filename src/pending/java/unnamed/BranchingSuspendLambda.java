@@ -32,7 +32,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
      * Used by branches 3, 4, 5, 9, 13 and 14. For these, create() stores the receiver into first
      * instead of capturing it.
      */
-    public BranchingSuspendLambda(Object second, Object third, SuspendContinuation continuation, byte branchId) {
+    public BranchingSuspendLambda(Object second, Object third, Continuation continuation, byte branchId) {
         super(2, continuation);
         this.$branchId = branchId;
         this.second = second;
@@ -46,7 +46,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
     public BranchingSuspendLambda(Object first,
                                   Object second,
                                   Object third,
-                                  SuspendContinuation continuation,
+                                  Continuation continuation,
                                   byte branchId) {
         super(2, continuation);
         this.$branchId = branchId;
@@ -61,7 +61,7 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
      * ClassCastException.
      */
     @Override
-    public final SuspendContinuation create(Object receiver, SuspendContinuation continuation) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         byte branchId = this.$branchId;
         Object third = this.third;
         Object second = this.second;
@@ -153,61 +153,61 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
         UnitValue unit = UnitValue.INSTANCE;
         switch (branchId) {
             case 0:
-                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 1:
                 {
-                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((BranchingSuspendLambda) create((LoadState) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((LoadState) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((BranchingSuspendLambda) create((ExtensionResolver) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ExtensionResolver) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 {
-                    ((BranchingSuspendLambda) create((ObservedValue) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ObservedValue) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
-                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
-                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 8:
                 {
-                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    ((BranchingSuspendLambda) create((ObservableFactory) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ObservableFactory) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
-                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
-                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
             case 12:
                 {
-                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                    ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
-                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
             default:
-                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (SuspendContinuation) continuation)).invokeSuspend(unit);
+                return ((BranchingSuspendLambda) create((ScreenProvider) receiver, (Continuation) continuation)).invokeSuspend(unit);
         }
     }
 

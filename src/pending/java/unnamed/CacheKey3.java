@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class CacheKey3 implements PlaylistItem {
+public final class CacheKey3 implements DescriptorHolder {
     public final RequestContext source;
     public final String variant;// optional
     public final String id;
     /**
-     * One shared descriptor, returned by typeKey for every instance.
+     * One shared descriptor, returned by getDescriptor for every instance.
      */
     public static final PlaylistUriKeys2 TYPE_DESCRIPTOR = new PlaylistUriKeys2((byte) 28);
 
@@ -16,7 +16,7 @@ public final class CacheKey3 implements PlaylistItem {
     }
 
     @Override
-    public Keyed2 typeKey() {
+    public Keyed2 getDescriptor() {
         return TYPE_DESCRIPTOR;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Callback extends LeafNode {
-   void onEvent(LayoutNode node);
+/**
+ * A one-argument function that code hands around as a callback: the same contract as Function1.
+ */
+public interface Callback extends Function1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompositeService implements SealedMarker, StateProvider {
+public final class CompositeService implements SealedMarker, Startable {
     public final LifecycleHolder compositeService;
 
     /**
@@ -27,16 +27,16 @@ public final class CompositeService implements SealedMarker, StateProvider {
         InstanceProvider sessionProvider = (InstanceProvider) eventBatchUploader.sessionHolder;
         // The services go to LifecycleHolder in this order, with a PlayerLifecycle over the
         // uploader's session provider last; start and stop only delegate.
-        StateProvider[] services = {lifecycleService, stateFlowController, controlService, socialConnectService, new PlayerLifecycle(sessionProvider)};
+        Startable[] services = {lifecycleService, stateFlowController, controlService, socialConnectService, new PlayerLifecycle(sessionProvider)};
         this.compositeService = new LifecycleHolder(services);
     }
 
-    @Override // unnamed.StateProvider
+    @Override // unnamed.Startable
     public final void start() {
         this.compositeService.start();
     }
 
-    @Override // unnamed.StateProvider
+    @Override // unnamed.Startable
     public final void stop() {
         this.compositeService.stop();
     }

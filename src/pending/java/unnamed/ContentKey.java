@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Identity of a content entry, made of all four fields.
  */
-public final class ContentKey implements Keyed2 {
+public final class ContentKey implements DescriptorHolder {
 
     public static final PlaylistUriKeys2 SERIALIZER = new PlaylistUriKeys2((byte) 5);
 
@@ -20,7 +20,7 @@ public final class ContentKey implements Keyed2 {
     }
 
     @Override
-    public final KeySerializer getSerializer() {
+    public final Keyed2 getDescriptor() {
         return SERIALIZER;
     }
 

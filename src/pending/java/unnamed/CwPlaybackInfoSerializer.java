@@ -60,7 +60,7 @@ public final class CwPlaybackInfoSerializer implements TypedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CwPlaybackInfo info = (CwPlaybackInfo) obj;
         info.getClass();
         FieldDescriptor2 descriptor2 = descriptor;

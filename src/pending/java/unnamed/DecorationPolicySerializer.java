@@ -65,7 +65,7 @@ public final class DecorationPolicySerializer implements TypedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         FieldDescriptor2 desc = DecorationPolicySerializer.descriptor;
         FieldWriter classBuild = encoder.beginWrite(desc);
         ListDecoration list = ((DecorationPolicy) object).list;

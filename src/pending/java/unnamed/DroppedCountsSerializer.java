@@ -69,7 +69,7 @@ public final class DroppedCountsSerializer implements TypedSerializer {
    }
 
    @Override
-   public void serialize(ValueEncoder encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       DroppedCounts self = (DroppedCounts)value;
       FieldDescriptor2 descriptor2 = descriptor;
       FieldWriter output = encoder.begin(descriptor2);

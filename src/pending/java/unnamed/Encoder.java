@@ -45,6 +45,14 @@ public interface Encoder {
         return beginStructure(descriptor);
     }
 
+    default FieldWriter begin(FieldDescriptor2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default FieldWriter beginWrite(FieldDescriptor2 descriptor) {
+        return beginStructure(descriptor);
+    }
+
     default void p(float value) {
         encodeFloat(value);
     }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public final class LifecycleHolder implements StateProvider {
+public final class LifecycleHolder implements Startable {
     public final byte kind;
     public final Object payload;
 
     /**
      * kind 0: payload is an array of providers that are started and stopped as a group.
      */
-    public LifecycleHolder(StateProvider[] payload) {
+    public LifecycleHolder(Startable[] payload) {
         this.kind = 0;
         this.payload = payload;
     }
@@ -27,7 +27,7 @@ public final class LifecycleHolder implements StateProvider {
     public void start() {
         switch (kind) {
             case 0: {
-                StateProvider[] providers = (StateProvider[]) payload;
+                Startable[] providers = (Startable[]) payload;
                 // The array must hold at least five providers; only the first five are started.
                 for (int i = 0; i < 5; i++) {
                     providers[i].start();
@@ -50,7 +50,7 @@ public final class LifecycleHolder implements StateProvider {
     public void stop() {
         switch (kind) {
             case 0: {
-                StateProvider[] providers = (StateProvider[]) payload;
+                Startable[] providers = (Startable[]) payload;
                 // Reversed on a copy, so the last provider started stops first and the caller's
                 // array keeps its order.
                 ArrayList list = new ArrayList<>(ArrayLengthOperation.asList(providers));
@@ -58,7 +58,7 @@ public final class LifecycleHolder implements StateProvider {
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     Object obj = list.get(i);
-                    ((StateProvider) obj).stop();
+                    ((Startable) obj).stop();
                 }
                 break;
             }

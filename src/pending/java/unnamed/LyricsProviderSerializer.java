@@ -68,7 +68,7 @@ public final class LyricsProviderSerializer implements TypedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Provider2 value = (Provider2) obj;
         FieldDescriptor2 desc = descriptor;
         FieldWriter writer = encoder.beginStructure(desc);

@@ -684,7 +684,7 @@ public final class PayloadParser implements ResponseDecoder {
                         badgeKind = BadgeKind.BADGE_UNSPECIFIED;
                         break;
                 }
-                return new SubscriptionState(subscribed, notificationsEnabled, badgeKind);
+                return new PodcastSubscriptionState(subscribed, notificationsEnabled, badgeKind);
             }
             case 25: {
                 Iterable<PodcastTopic> topics = PodcastTopics.parseFrom(bytes).getTopicsList();
@@ -1055,7 +1055,7 @@ public final class PayloadParser implements ResponseDecoder {
             case 23:
                 return PodcastRatingPayload.class;
             case 24:
-                return SubscriptionState.class;
+                return PodcastSubscriptionState.class;
             case 25:
                 return PodcastTopicsInfo.class;
             case 26:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlayerLifecycle implements StateProvider {
+public final class PlayerLifecycle implements Startable {
 
    public final Factory2 config;
    public final LazyValue2 lazyPlayer;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Subtype of StateProvider that declares no members of its own.
+ * Subtype of Startable that declares no members of its own.
  */
-public interface SealedMarker extends StateProvider {
+public interface SealedMarker extends Startable {
 }

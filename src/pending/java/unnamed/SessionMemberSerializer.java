@@ -113,7 +113,7 @@ public final class SessionMemberSerializer implements TypedSerializer {
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     SessionMember member = (SessionMember) value;
     // getClass makes a null value throw NullPointerException before anything is written.
     member.getClass();

@@ -123,7 +123,7 @@ public final class SharedFunctions implements Validator, PairPredicate, Preferen
     */
    public static EditablePreferences readPreferences(FileInputStream input) throws WrappedIoException {
       StoredPreferences preferences = PreferencesParser.parseFrom(input);
-      EditablePreferences result = AppUtilsKt.emptyPreferences();
+      EditablePreferences result = AppUtilsKt.mutatePreferences();
       Map map = preferences.getPreferencesMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)map.entrySet()) {

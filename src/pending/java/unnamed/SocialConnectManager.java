@@ -18,7 +18,7 @@ import java.util.Objects;
  * sources. start() subscribes it and keeps the subscription in a single slot; stop() replaces that
  * slot with an empty disposable.
  */
-public final class SocialConnectManager implements StateProvider {
+public final class SocialConnectManager implements Startable {
    public final StateHolder9 stateStore;
    public final AuthPair pubSubClient;
    public final Flowable playerState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public final class StateFlowController implements CurrentValueProvider, StateProvider {
+public final class StateFlowController implements CurrentValueProvider, Startable {
    public final SessionDependencies host;
    public final CoroutineScopeHolder scope;
    public final m6e currentState;

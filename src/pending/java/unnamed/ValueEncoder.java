@@ -17,14 +17,4 @@ public interface ValueEncoder extends Encoder {
     default void encodeValue(ValueSerializer serializer, Object value) {
         serializer.serialize(this, value);
     }
-
-    // The names below are the ones some serializers call; each opens the structure as above.
-
-    default FieldWriter begin(FieldDescriptor2 descriptor) {
-        return beginStructure(descriptor);
-    }
-
-    default FieldWriter beginWrite(FieldDescriptor2 descriptor) {
-        return beginStructure(descriptor);
-    }
 }

@@ -31,12 +31,12 @@ public final class ValueList implements Resolution {
         if (this == obj) {
             return true;
         }
-        // Cached hashes are compared first as a quick reject. Any ValueSource with equal items can
+        // Cached hashes are compared first as a quick reject. Any Resolution with equal items can
         // match, not only a ValueList.
-        if (!(obj instanceof ValueSource) || this.hash != obj.hashCode()) {
+        if (!(obj instanceof Resolution) || this.hash != obj.hashCode()) {
             return false;
         }
-        return this.items.equals(((ValueSource) obj).getItems());
+        return this.items.equals(((Resolution) obj).getItems());
     }
 
     @Override

@@ -19,7 +19,7 @@ import com.spotify.tv.android.R;
 
 import java.util.WeakHashMap;
 
-import unnamed.App;
+import unnamed.EmptyStateAccessory;
 import unnamed.ClassMarker;
 import unnamed.ContentTypeMapper;
 import unnamed.ContextUtils;
@@ -31,7 +31,7 @@ import unnamed.ViewStore;
 @ClassMarker
 public final class EmptyView extends LinearLayout {
     public final ImageView image;
-    public final App accessory;
+    public final EmptyStateAccessory accessory;
     public int imageSize;
 
     public EmptyView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -42,7 +42,7 @@ public final class EmptyView extends LinearLayout {
         TextView body = findViewById(R.id.text);
         this.image = findViewById(R.id.image);
         ViewGroup accessoryView = (ViewGroup) findViewById(R.id.accessory);
-        this.accessory = new App(accessoryView);
+        this.accessory = new EmptyStateAccessory(accessoryView);
         this.imageSize = ContentTypeMapper.dpToPx(96.0f, this.getResources());
 
         TypedArray ta = context.obtainStyledAttributes(attrs, ContextUtils.EMPTY_VIEW_ATTRS, defStyleAttr, 0);

@@ -37,6 +37,7 @@ import com.spotify.tv.android.bindings.tvbridge.TVBridgeApi
 import com.spotify.tv.android.model.manager.AbstractManager
 import com.spotify.tv.android.service.SpotifyMediaBrowseService
 import com.spotify.tv.android.session.SessionManager
+import com.spotify.tv.android.util.ActivityIntents
 import com.spotify.tv.android.util.RemoteControlReceiver
 
 import unnamed.ActionIntentBuilder
@@ -48,15 +49,12 @@ import unnamed.AudioFocusState
 import unnamed.BackgroundMode
 import unnamed.Debouncer
 import unnamed.DeviceInfo
-import unnamed.LaunchIntents
-import unnamed.LaunchReason
-import unnamed.LaunchRequest
 import unnamed.MediaSdk
 import unnamed.MergedCallback
 import unnamed.MergedRunnable
-import unnamed.PlayRequest
+import unnamed.DeepLinkData
 import unnamed.PlayerState
-import unnamed.PlayerStateRunnable
+import unnamed.PlayerSessionTask
 import unnamed.RmccClient
 
 /**
@@ -93,7 +91,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
             }
         }
     }
-    val updateTask = PlayerStateRunnable(this, 2)
+    val updateTask = PlayerSessionTask(this, 2)
     val tvBridgeApi: TVBridgeApi = tvBridge
     val audioManager: AudioManager = mContext.getSystemService("audio") as AudioManager
     var pendingPlayOnFocus = false
@@ -155,7 +153,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         context.let {
             mediaSession = MediaSessionCompat(it, "spotify-android-tv-media-session", ComponentName(it, RemoteControlReceiver::class.java), null)
         }
-        mainHandler.post(PlayerStateRunnable(this, 1))
+        mainHandler.post(PlayerSessionTask(this, 1))
         val intentFilter = IntentFilter("android.intent.action.SCREEN_OFF")
         intentFilter.addAction("android.intent.action.SCREEN_ON")
         // The started guard pairs this with one unregisterReceiver in stop(). Unregistering an
@@ -170,7 +168,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         context.unregisterReceiver(mSleepReceiver)
         started = false
         // Posted to the same main handler as start's runnable, so the two run in posting order.
-        mainHandler.post(PlayerStateRunnable(this, 0))
+        mainHandler.post(PlayerSessionTask(this, 0))
         metadataThread.quitSafely()
     }
 
@@ -187,7 +185,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
             playerState.active = active
             mediaSession?.isActive = active
             if (isNewSession && !BackgroundMode.isActive(context) && !xSuppressLaunchX) {
-                context.startActivity(LaunchIntents.forReason(context, LaunchReason.FOREGROUND_ON_CONNECT))
+                context.startActivity(ActivityIntents.createSourceIntent(context, ActivityIntents.StartSource.FOREGROUND_ON_CONNECT))
             }
         }
     }
@@ -246,7 +244,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                 mediaMetadataBuilder.putString("android.media.metadata.ALBUM_ART_URI", playerState.artUri)
                 mediaMetadataBuilder.putLong("android.media.metadata.ADVERTISEMENT", if (playerState.isAd) 1L else 0L)
                 mediaMetadataBuilder.putBitmap("android.media.metadata.DISPLAY_ICON", BitmapFactory.decodeResource(appContext2.resources, R.drawable.icon_channel))
-                if (DeviceInfo.isFireTv(context)) {
+                if (DeviceInfo.isAmazonFireTv(context)) {
                     var rating = RatingCompat.newUnratedRating(RatingCompat.RATING_THUMB_UP_DOWN)
                     mediaMetadataBuilder.putRating("android.media.metadata.RATING", rating)
                     mediaMetadataBuilder.putString("com.amazon.alexa.externalmediaplayer.metadata.PLAYBACK_SOURCE_ID", playerState.sourceId)
@@ -286,7 +284,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
             val build = buildPlaybackState()
             // 3 is STATE_PLAYING. On Fire TV devices every refresh that reports playing broadcasts
             // the CONNECT intent.
-            if (3 == build.getState() && DeviceInfo.isFireTv(context)) {
+            if (3 == build.getState() && DeviceInfo.isAmazonFireTv(context)) {
                 try {
                     intent = Intent("com.amazon.alexa.externalmediaplayer.CONNECT")
                     val queryBroadcastReceivers = appContext2.packageManager.queryBroadcastReceivers(intent, 0)
@@ -445,7 +443,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         bundle.putString("com.amazon.alexa.externalmediaplayer.spiVersion", "1.0")
         mediaSession?.setExtras(bundle)
         mediaSession?.setRatingType(RatingCompat.RATING_NONE)
-        if (DeviceInfo.isFireTv(context)) {
+        if (DeviceInfo.isAmazonFireTv(context)) {
             mediaSession?.setSessionActivity(
                     PendingIntent.getActivity(context, 0, Intent(context, SpotifyTVActivity::class.java).apply {
                         this.action = "ACTION_BRING_FOREGROUND"
@@ -544,12 +542,12 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                 }
                 if (uri != null) {
                     // START_PLAYBACK defaults to true when the extra is absent.
-                    val playRequest = PlayRequest(uri, bundle2.getBoolean("android.intent.extra.START_PLAYBACK", true))
+                    val playRequest = DeepLinkData(uri, bundle2.getBoolean("android.intent.extra.START_PLAYBACK", true))
                     val voiceQuery = ActionIntentBuilder.voiceQueryFrom(bundle2, null)
                     // VOICE_QUERY when voiceQueryFrom finds a query, DEEP_LINK otherwise.
-                    val launchRequest = LaunchRequest(if (voiceQuery != null) LaunchReason.VOICE_QUERY else LaunchReason.DEEP_LINK, playRequest, voiceQuery)
+                    val launchRequest = ActivityIntents.LaunchParams(if (voiceQuery != null) ActivityIntents.StartSource.VOICE_QUERY else ActivityIntents.StartSource.DEEP_LINK, playRequest, voiceQuery)
                     AppLog.debug("[PlayerStateManager.handlePlayURI] Handle foreground Intent " + launchRequest)
-                    playerStateManager.context.startActivity(LaunchIntents.forRequest(playerStateManager.context, launchRequest))
+                    playerStateManager.context.startActivity(ActivityIntents.createLaunchIntent(playerStateManager.context, launchRequest))
                 }
             }
         }

@@ -13,7 +13,6 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import com.spotify.tv.android.SpotifyTVActivity
 import com.spotify.tv.android.bindings.js.JSBridge
 import com.spotify.tv.android.bindings.js.JSBridgeApi
 import com.spotify.tv.android.bindings.js.JSSystem
@@ -54,11 +53,8 @@ import java.util.TimerTask
 class SpotifyTVPresenterImpl(
     val view: WebView2
 ) : PresenterContract, JSBridgeApi.Callbacks {
-    /**
-     * The cast ties the presenter to SpotifyTVActivity: constructing it with any other WebView2
-     * throws ClassCastException.
-     */
-    val context: Context = view as SpotifyTVActivity
+    // The activity behind the view, which is what a WebView2 hands out as its context.
+    val context: Context = view.context
 
 
     /**
@@ -124,7 +120,7 @@ class SpotifyTVPresenterImpl(
                 if (serviceConnection != null && serviceConnection!!.isConnected()) {
                     // The web event is dropped when the service is not connected; it is not
                     // queued.
-                    serviceConnection!!.service!!.dispatchWebEvent("platform-show-player-ui")
+                    serviceConnection!!.showPlayerUi()
                 }
             }
             return
@@ -244,8 +240,8 @@ class SpotifyTVPresenterImpl(
                             }
 
                             textQuery = voiceQueryData.query
-                            textQueryLanguage = voiceQueryData.queryLanguage
-                            voiceFlag = voiceQueryData.voiceFlag
+                            textQueryLanguage = voiceQueryData.language
+                            voiceFlag = voiceQueryData.voiceQuery
 
                             val uri = deepLinkUri
                             val play = startPlayback

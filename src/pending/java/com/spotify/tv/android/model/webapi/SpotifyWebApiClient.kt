@@ -11,11 +11,11 @@ import java.util.LinkedHashMap
 import unnamed.HttpCall
 import unnamed.HttpClient
 import unnamed.HttpRequest
-import unnamed.JsonListParser
+import unnamed.JsonParser
 import unnamed.Logger
 import unnamed.RequestHeaders
 import unnamed.ResponseContent
-import unnamed.Session
+import unnamed.AccessToken
 import unnamed.WebApiClient
 import unnamed.WebUrl
 
@@ -30,8 +30,8 @@ class SpotifyWebApiClient(
      * not JSON. Failures are logged and reported, never thrown.
      */
     override fun <T> fetch(
-        session: Session?,
-        jsonParser: JsonListParser<T>,
+        session: AccessToken?,
+        jsonParser: JsonParser<T>,
         params: Map<String, String>?
     ): List<T>? {
         val call: HttpCall? = createCall(params, session)
@@ -58,11 +58,11 @@ class SpotifyWebApiClient(
 
     private fun createCall(
         params: Map<String, String>?,
-        session: Session?
+        session: AccessToken?
     ): HttpCall? {
         // Without an authenticated session a request needing auth is never built, so fetch returns
         // null.
-        if (requiresAuth && (session == null || !session.isAuthenticated)) {
+        if (requiresAuth && (session == null || !session.isValid)) {
             return null
         }
         var httpUrl: WebUrl?
@@ -117,8 +117,8 @@ class SpotifyWebApiClient(
         var builder: WebUrl.Builder = WebUrl.Builder()
         builder.parse(null, workingUrl)
         httpUrl = builder.build()
-        if (session != null && session.isAuthenticated) {
-            val auth = session.authorizationValue()
+        if (session != null && session.isValid) {
+            val auth = session.token()
             RequestHeaders.validator.checkName("Authorization")
             RequestHeaders.validator.checkValue(auth, "Authorization")
             var i: Int = 0

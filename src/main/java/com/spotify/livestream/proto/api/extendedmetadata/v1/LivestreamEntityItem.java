@@ -2,9 +2,12 @@ package com.spotify.livestream.proto.api.extendedmetadata.v1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import unnamed.AbstractMessageBuilder;
+import unnamed.Gid;
 import unnamed.MessageOrBuilder;
 import unnamed.MessageParser;
 import unnamed.ProtoList;
@@ -118,6 +121,33 @@ public final class LivestreamEntityItem extends GeneratedMessageLite implements 
 
     public final int getListenerCount() {
         return this.listenerCount_;
+    }
+
+    /**
+     * The livestream's gid. The message carries none, so it comes from the URI's last segment:
+     * a base62 id decodes to its 16 bytes, any other id stands as its UTF-8 bytes.
+     */
+    public final Gid getGid() {
+        String id = this.uri_.substring(this.uri_.lastIndexOf(':') + 1);
+        String digits = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
+        if (id.length() != 22) {
+            return new Gid(id.getBytes(StandardCharsets.UTF_8));
+        }
+        BigInteger value = BigInteger.ZERO;
+        BigInteger radix = BigInteger.valueOf(62);
+        for (int i = 0; i < id.length(); i++) {
+            int digit = digits.indexOf(id.charAt(i));
+            if (digit < 0) {
+                return new Gid(id.getBytes(StandardCharsets.UTF_8));
+            }
+            value = value.multiply(radix).add(BigInteger.valueOf(digit));
+        }
+        // Big-endian, right-aligned in 16 bytes; the sign byte BigInteger may add is dropped.
+        byte[] raw = value.toByteArray();
+        byte[] bytes = new byte[16];
+        int length = Math.min(raw.length, 16);
+        System.arraycopy(raw, raw.length - length, bytes, 16 - length, length);
+        return new Gid(bytes);
     }
 
     // Answers the protobuf runtime, selected by the ordinal of the method to invoke.

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutNodeCallback extends LeafNode {
+   void onEvent(LayoutNode node);
+}

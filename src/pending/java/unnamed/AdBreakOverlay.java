@@ -257,7 +257,7 @@ public final class AdBreakOverlay implements SessionListener {
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.scopeHolder;
     }
 

@@ -17,7 +17,7 @@ public final class ComposeSlot implements SessionListener {
       this.layoutParams = layoutParams;
       this.scope = scope;
       this.stateHolder = element.getMetrics();
-      this.eventSource = element.getStateHandler();
+      this.eventSource = element.getTree();
       this.layoutChange = new ComposableContent4(this);
    }
 

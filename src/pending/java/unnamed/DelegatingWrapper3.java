@@ -25,13 +25,13 @@ public final class DelegatingWrapper3 implements SessionListener {
     }
 
     @Override
-    public final String getIdentifier() {
-        return this.delegate.getIdentifier();
+    public final String getElementName() {
+        return this.delegate.getElementName();
     }
 
     @Override
-    public final StateHandler getStateHandler() {
-        StateHandler handler = this.delegate.getStateHandler();
+    public final StateHandler getTree() {
+        StateHandler handler = this.delegate.getTree();
         handler.getClass();
         return new TypedWrapper(handler, (byte)1);
     }

@@ -360,7 +360,7 @@ public final class ListRenderer implements SessionListener {
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.placeholder;
     }
 

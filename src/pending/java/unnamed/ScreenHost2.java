@@ -35,7 +35,7 @@ public final class ScreenHost2 implements SessionListener {
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.e;
     }
 }

@@ -64,7 +64,7 @@ public final class ScreenStateHolder implements SessionListener {
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.themeConfig;
     }
 }

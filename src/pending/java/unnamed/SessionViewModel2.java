@@ -28,7 +28,7 @@ public final class SessionViewModel2 implements SessionListener {
         // Binds this model to a projection of the session state taken from sessionComponent at
         // construction.
         this.advertiser = ModelBinderHelper.bind(this, new StateProjection(state, (byte) 16), ConversionFunction.DEFAULT, TransformOperator.KIND_6, null, 24);
-        // This field is what getStateHandler returns, whatever its name suggests.
+        // This field is what getTree returns, whatever its name suggests.
         this.logger = ScopeHelpers.scopeOf(this).create(ActionReducer.KIND_18, ActionReducer.KIND_19);
         // The content is composed from SessionContent over this model.
         this.handle = ProviderFactory6.create(this, ComposableLambdas.instance(2042851394, true, new SessionContent(this, (byte) 0)));
@@ -45,7 +45,7 @@ public final class SessionViewModel2 implements SessionListener {
     }
 
     @Override
-    public final ComponentStateHandler getStateHandler() {
+    public final ComponentStateHandler getTree() {
         return this.logger;
     }
 }

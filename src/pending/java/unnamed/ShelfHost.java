@@ -24,7 +24,7 @@ public final class ShelfHost implements SessionListener {
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.stateSource;
     }
 

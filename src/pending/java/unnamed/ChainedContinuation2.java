@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChainedContinuation2 extends ContinuationImpl {
+public final class ChainedContinuation2 extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final SuspendingOperation owner;

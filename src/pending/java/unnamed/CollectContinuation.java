@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keeps the resume state for cm0.a and calls it with a null first argument and itself.
  */
-public final class CollectContinuation extends ContinuationImpl {
+public final class CollectContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final cm0 owner;

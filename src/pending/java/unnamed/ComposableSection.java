@@ -28,7 +28,7 @@ public final class ComposableSection extends LambdaBase
   }
 
   @Override
-  public final Object call(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     ContentScope contentScope = (ContentScope) obj;
     xj6 composer = (xj6) obj2;
     int changed = ((Number) obj3).intValue();

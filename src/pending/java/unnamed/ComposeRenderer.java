@@ -16,7 +16,7 @@ public final class ComposeRenderer extends LambdaBase implements ThreeArgFunctio
     public final Object payload;
 
     @Override // unnamed.ThreeArgFunction
-    public final Object y(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object result = null;
         switch (this.variant) {
             case 0:

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final Headers2 descriptor = new PrimitiveDescriptor("kotlin.Int", SerialKinds.INT.INSTANCE);
+    public static final FieldDescriptor2 descriptor = new PrimitiveDescriptor("kotlin.Int", SerialKinds.INT.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -22,7 +22,7 @@ public final class IntSerializer implements KSerializer {
     }
 
     @Override
-    public Headers2 getDescriptor() {
+    public FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 }

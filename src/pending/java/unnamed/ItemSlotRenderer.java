@@ -46,7 +46,7 @@ public final class ItemSlotRenderer extends LambdaBase implements ThreeArgFuncti
     }
 
     @Override
-    public final Object y(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         return renderSlot((ItemKey) p1, (Composer) p2, ((Number) p3).intValue());
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final Headers2 descriptor = SerialDescriptors.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.STRING.INSTANCE, new Headers2[0], null, 8);
+    public static final FieldDescriptor2 descriptor = SerialDescriptors.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", SerialKinds.STRING.INSTANCE, new FieldDescriptor2[0], null, 8);
 
     @Override
     public Object deserialize(Decoder decoder) {
@@ -34,7 +34,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
     }
 
     @Override
-    public Headers2 getDescriptor() {
+    public FieldDescriptor2 getDescriptor() {
         return descriptor;
     }
 }

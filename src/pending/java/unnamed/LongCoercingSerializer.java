@@ -19,7 +19,7 @@ public final class LongCoercingSerializer implements KSerializer {
    }
 
    @Override
-   public FieldDescriptor getDescriptor() {
+   public FieldDescriptor2 getDescriptor() {
       return descriptor;
    }
 

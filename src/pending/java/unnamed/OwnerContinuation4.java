@@ -16,7 +16,7 @@ public final class OwnerContinuation4 extends ContinuationImpl3 {
         this.owner = cacheLimitDaemon;
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // unnamed.ContinuationImpl3
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before re-entry. runLoop gets null for the request, so it

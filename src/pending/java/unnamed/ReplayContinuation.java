@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the resume state for SuspendStepMapper.run, with result holding the value passed in when
  * it resumes.
  */
-public final class ReplayContinuation extends ContinuationImpl {
+public final class ReplayContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final SuspendStepMapper owner;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultWrapperContinuation extends ContinuationImpl {
+public final class ResultWrapperContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final ProxyHolder owner;
 
-   public ResultWrapperContinuation(ProxyHolder owner, ContinuationImpl completion) {
+   public ResultWrapperContinuation(ProxyHolder owner, ContinuationImpl3 completion) {
       super(completion);
       this.owner = owner;
    }

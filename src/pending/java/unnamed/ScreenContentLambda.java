@@ -30,7 +30,7 @@ public final class ScreenContentLambda extends LambdaBase implements ThreeArgFun
    }
 
    @Override
-   public final Object y(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ComponentBase scope = (ComponentBase) scopeArg;
       UiComposer composer = (UiComposer) composerArg;
       int changed = ((Number) changedArg).intValue();

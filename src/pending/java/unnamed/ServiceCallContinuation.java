@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceCallContinuation extends ContinuationImpl {
+public final class ServiceCallContinuation extends ContinuationImpl3 {
     public int label;
     public Object result;
     public final SuspendTargetThree owner;

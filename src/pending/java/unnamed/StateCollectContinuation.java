@@ -4,7 +4,7 @@ package unnamed;
  * Keeps the resume state for StageProcessor.run, with result holding the value passed in when it
  * resumes.
  */
-public final class StateCollectContinuation extends ContinuationImpl {
+public final class StateCollectContinuation extends ContinuationImpl3 {
    public Object result;
    public int label;
    public final StageProcessor owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationImpl
+public final class SuspendCallContinuation extends ContinuationImpl3
 {
     public int label;
     public Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation43 extends ContinuationImpl {
+public final class SuspendContinuation43 extends ContinuationImpl3 {
    public MutableRef tempState;
    public Object result;
    public int label;

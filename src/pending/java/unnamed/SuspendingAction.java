@@ -143,7 +143,7 @@ public final class SuspendingAction extends AbstractLambda implements SuspendFun
         }
     }
 
-    @Override // unnamed.ContinuationImpl
+    @Override // unnamed.ContinuationImpl3
     public final Object invokeSuspend(Object result) {
         byte b = this.caseId;
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ import com.spotify.tv.android.util.RemoteControlReceiver
 import unnamed.ActionIntentBuilder
 import unnamed.AlexaCommandTask
 import unnamed.AlexaPlayback
-import unnamed.AppLog
+import unnamed.Logger
 import unnamed.AudioFocusRequests
 import unnamed.AudioFocusState
 import unnamed.BackgroundMode
@@ -53,7 +53,7 @@ import unnamed.MediaSdk
 import unnamed.MergedCallback
 import unnamed.MergedRunnable
 import unnamed.DeepLinkData
-import unnamed.PlayerState
+import unnamed.BridgePlayerState
 import unnamed.PlayerSessionTask
 import unnamed.RmccClient
 
@@ -64,13 +64,13 @@ import unnamed.RmccClient
 class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManager: SessionManager) : AbstractManager(mContext), AudioManager.OnAudioFocusChangeListener {
 
     val appContext2 = mContext
-    var mediaSession: MediaSessionCompat? = null
+    @JvmField var mediaSession: MediaSessionCompat? = null
     val pendingUpdate = Debouncer()
-    val playerState = PlayerState().apply { focus = AudioFocusState.UNKNOWN }
+    @JvmField val playerState = BridgePlayerState().apply { focus = AudioFocusState.UNKNOWN }
     var alexaCommandTask: AlexaCommandTask? = null
     var extrasPublished = false
     var accumulatedPlayTime: Long = 0
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     /**
      * The thread is created once per instance. stop() quits it safely so queued work still runs,
      * and start() never recreates it.
@@ -91,12 +91,12 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
             }
         }
     }
-    val updateTask = PlayerSessionTask(this, 2)
-    val tvBridgeApi: TVBridgeApi = tvBridge
+    @JvmField val updateTask = PlayerSessionTask(this, 2)
+    @JvmField val tvBridgeApi: TVBridgeApi = tvBridge
     val audioManager: AudioManager = mContext.getSystemService("audio") as AudioManager
     var pendingPlayOnFocus = false
-    var pausedByFocusLoss = false
-    var allowDucking = false
+    @JvmField var pausedByFocusLoss = false
+    @JvmField var allowDucking = false
     var pendingUri: Uri? = null
     var pendingExtras: Bundle? = null
     var audioFocusRequest: AudioFocusRequest? = null
@@ -117,7 +117,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         // PLAYING needs connected, active and playing. PAUSED also needs full track info (non-zero
         // duration, title, album, artist), the same test that gates metadata publishing; otherwise
         // the state is NONE.
-        val playbackState = if (playerState.connected && playerState.active) {
+        val playbackState = if (playerState.loggedIn && playerState.active) {
             if (playerState.playing) {
                 PlaybackStateCompat.STATE_PLAYING
             } else if (playerState.durationMs != 0L && playerState.title != null && playerState.album != null && playerState.artist != null) {
@@ -274,6 +274,15 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
         refreshPlaybackState()
     }
 
+    /**
+     * Called when the bridge reports whether a video plays; allowDucking already holds the new
+     * value. The session is re-published with it.
+     */
+    fun updateVideoState() {
+        mainHandler.removeCallbacks(updateTask)
+        mainHandler.post(updateTask)
+    }
+
     fun refreshPlaybackState() {
         var intent: Intent
         var resolveInfo: ResolveInfo
@@ -300,7 +309,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                     intent.putExtra("android.intent.extra.COMPONENT_NAME", ComponentName(appContext2, SpotifyMediaBrowseService::class.java))
                     appContext2.sendBroadcast(intent)
                 } catch (e: Exception) {
-                    AppLog.error("[PlayerStateManager] refreshMediaSessionPlaybackState couldn't fire Alexa Intent with exception %s", e.message)
+                    Logger.error("[PlayerStateManager] refreshMediaSessionPlaybackState couldn't fire Alexa Intent with exception %s", e.message)
                 }
             }
             mediaSession?.setPlaybackState(build)
@@ -505,7 +514,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                 // A copy, so the extras added below never touch the caller's bundle.
                 val bundle2 = (bundle?.clone() as? Bundle) ?: Bundle()
                 if ("alexa" == uri.scheme) {
-                    AppLog.debug("[PlayerStateManager.handlePlayURI] Is Alexa Scheme")
+                    Logger.debug("[PlayerStateManager.handlePlayURI] Is Alexa Scheme")
                     val path = uri.path
                     val commandUri = if (path == null) null else Uri.parse(Uri.encode(if (path.startsWith("/")) path.substring(1) else path))
                     val index = ActionIntentBuilder.intQueryParameter(uri, "index")
@@ -516,14 +525,14 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                     val inBackground = "NONE" == uri.getQueryParameter("navigation")
                     val alexaPlayback = AlexaPlayback(commandUri, index, offsetMs, inBackground)
                     if (!inBackground) {
-                        AppLog.debug("[PlayerStateManager.handleAlexaInBackground] Not in background")
+                        Logger.debug("[PlayerStateManager.handleAlexaInBackground] Not in background")
                     } else {
                         val storedCredentials = playerStateManager.sessionManager.getStoredCredentials()
-                        if (storedCredentials == null || !playerStateManager.playerState.connected) {
-                            AppLog.debug("[PlayerStateManager.handleAlexaInBackground] No logged in User")
+                        if (storedCredentials == null || !playerStateManager.playerState.loggedIn) {
+                            Logger.debug("[PlayerStateManager.handleAlexaInBackground] No logged in User")
                         } else {
                             val decode = Uri.decode(commandUri.toString())
-                            AppLog.debug("[PlayerStateManager.handleAlexaInBackground] Logged in User")
+                            Logger.debug("[PlayerStateManager.handleAlexaInBackground] Logged in User")
                             val bundle3 = Bundle()
                             bundle3.putString("CommandUri", decode)
                             FirebaseAnalytics.getInstance(playerStateManager.context).a(bundle3, "FireTvAmbientModeVoiceCommand")
@@ -532,7 +541,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                             // without launching any activity.
                             playerStateManager.alexaCommandTask?.run()
                             playerStateManager.alexaCommandTask = null
-                            AppLog.debug("[PlayerStateManager.handlePlayURI] Background intent handled")
+                            Logger.debug("[PlayerStateManager.handlePlayURI] Background intent handled")
                             return
                         }
                     }
@@ -546,7 +555,7 @@ class PlayerStateManager(mContext: Context, tvBridge: TVBridge, val sessionManag
                     val voiceQuery = ActionIntentBuilder.voiceQueryFrom(bundle2, null)
                     // VOICE_QUERY when voiceQueryFrom finds a query, DEEP_LINK otherwise.
                     val launchRequest = ActivityIntents.LaunchParams(if (voiceQuery != null) ActivityIntents.StartSource.VOICE_QUERY else ActivityIntents.StartSource.DEEP_LINK, playRequest, voiceQuery)
-                    AppLog.debug("[PlayerStateManager.handlePlayURI] Handle foreground Intent " + launchRequest)
+                    Logger.debug("[PlayerStateManager.handlePlayURI] Handle foreground Intent " + launchRequest)
                     playerStateManager.context.startActivity(ActivityIntents.createLaunchIntent(playerStateManager.context, launchRequest))
                 }
             }

@@ -65,7 +65,7 @@ import unnamed.Logger;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationChannels;
 import unnamed.PlatformInfo;
-import unnamed.PlayerState;
+import unnamed.BridgePlayerState;
 import unnamed.SecureCastMessageHandler;
 import unnamed.SessionUser;
 import unnamed.ValuePair;
@@ -461,12 +461,12 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
                             PlayerStateManager playerStateMan = this.playerStateManager;
 
                             if (playerStateMan != null) {
-                                PlayerState playerState = playerStateMan.playerState;
+                                BridgePlayerState playerState = playerStateMan.playerState;
                                 // Reported as "video" when the player state is video or ducking is
                                 // allowed, otherwise as "audio".
                                 String mediaType = (!playerState.isVideo && !playerStateMan.allowDucking) ? "audio" : "video";
                                 String contentId = playerStateMan.parseSecondField();
-                                boolean isPlaying = playerState.isPlaying;
+                                boolean isPlaying = playerState.playing;
                                 Intrinsics.checkNotNullParameter(context, "context");
 
                                 Bundle bundle = AnalyticsEvents.createPlaybackBundle(mediaType, contentId, isPlaying);
@@ -502,10 +502,10 @@ public final class SpotifyTVService extends Service implements BridgeServiceHost
                             PlayerStateManager playerStateMan = this.playerStateManager;
 
                             if (playerStateMan != null) {
-                                PlayerState playerState = playerStateMan.playerState;
+                                BridgePlayerState playerState = playerStateMan.playerState;
                                 String mediaType = (!playerState.isVideo && !playerStateMan.allowDucking) ? "audio" : "video";
                                 String contentId = playerStateMan.parseSecondField();
-                                boolean isPlaying = playerState.isPlaying;
+                                boolean isPlaying = playerState.playing;
                                 Intrinsics.checkNotNullParameter(context, "context");
 
                                 Bundle bundle = AnalyticsEvents.createPlaybackBundle(mediaType, contentId, isPlaying);

@@ -30,7 +30,7 @@ import unnamed.IntentFactory;
 import unnamed.Intrinsics;
 import unnamed.Logger;
 import unnamed.MessageFormatter;
-import unnamed.PlayerState;
+import unnamed.BridgePlayerState;
 import unnamed.Objects2;
 import unnamed.Task;
 import unnamed.TokenExpirationListener;
@@ -149,12 +149,12 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                     public final void invoke(String data, int code, String error) {
                         PlayerStateManager manager = TVBridgeCallbacksRouter.this.playerStateManager;
                         // Metadata is dropped while the manager is disabled.
-                        if (!manager.enabled) {
+                        if (!manager.started) {
                             return;
                         }
                         // Locking the state object serializes this update with onPlaybackEvent,
                         // which locks the same object.
-                        synchronized (manager.state) {
+                        synchronized (manager.playerState) {
                             try {
                                 // A nonzero code means the fetch failed, and the previous state is
                                 // kept.
@@ -176,7 +176,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                                 // The analytics event fires only when the playback id changes and
                                 // ambient mode is on. Repeated metadata for the same item logs
                                 // nothing.
-                                if (!Intrinsics.areEqual(manager.state.playbackId, playbackId)) {
+                                if (!Intrinsics.areEqual(manager.playerState.playbackId, playbackId)) {
                                     Uri ambientModeUri = AmbientModeHelper.AMBIENT_MODE_URI;
                                     if (AmbientModeHelper.isAmbientModeEnabled(manager.context)) {
                                         Context context = manager.context;
@@ -189,39 +189,39 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                                 // Fields are assigned one by one. If a later getter throws,
                                 // earlier fields keep their new values, the rest keep the old
                                 // ones, and no update is posted.
-                                PlayerState state = manager.state;
+                                BridgePlayerState state = manager.playerState;
                                 state.playbackId = playbackId;
                                 state.durationMs = object.getLong("duration_ms");
-                                manager.state.position = object.getLong("position");
-                                manager.state.isAdPlaying = object.getBoolean("is_ad_playing");
-                                manager.state.isShuffled = object.getBoolean("is_shuffled");
-                                manager.state.repeatMode = object.getInt("is_repeated");
+                                manager.playerState.positionMs = object.getLong("position");
+                                manager.playerState.isAd = object.getBoolean("is_ad_playing");
+                                manager.playerState.shuffle = object.getBoolean("is_shuffled");
+                                manager.playerState.repeatMode = object.getInt("is_repeated");
                                 // These keys must exist with the right type or the whole update
                                 // aborts. Their values are discarded.
                                 object.getBoolean("is_available_to_play");
                                 object.getBoolean("can_skip_prev");
                                 object.getBoolean("can_skip_next");
-                                manager.state.track = object.getString("track");
-                                manager.state.contextUri = object.getString("context_uri");
-                                manager.state.trackUri = object.getString("track_uri");
+                                manager.playerState.title = object.getString("track");
+                                manager.playerState.sourceId = object.getString("context_uri");
+                                manager.playerState.trackUri = object.getString("track_uri");
                                 object.getString("track_uid");
-                                manager.state.trackIndex = object.getLong("track_index");
-                                manager.state.album = object.getString("album");
-                                manager.state.artist = object.getString("artist");
-                                manager.state.albumCoverUrl = object.getString("album_cover_url");
+                                manager.playerState.trackNumber = object.getLong("track_index");
+                                manager.playerState.album = object.getString("album");
+                                manager.playerState.artist = object.getString("artist");
+                                manager.playerState.artUri = object.getString("album_cover_url");
                                 try {
-                                    PlayerState current = manager.state;
+                                    BridgePlayerState current = manager.playerState;
                                     // A malformed URL only clears albumCover, and the rest of the
                                     // update still applies.
-                                    current.albumCover = current.albumCoverUrl != null ? new URL(manager.state.albumCoverUrl) : null;
+                                    current.albumCover = current.artUri != null ? new URL(manager.playerState.artUri) : null;
                                 } catch (Exception e) {
-                                    manager.state.albumCover = null;
+                                    manager.playerState.albumCover = null;
                                 }
-                                manager.state.albumArt = null;
+                                manager.playerState.albumArt = null;
                                 // Removing before posting keeps at most one pending update
                                 // runnable, so a burst of metadata events yields a single refresh.
-                                manager.handler.removeCallbacks(manager.updateRunnable);
-                                manager.handler.post(manager.updateRunnable);
+                                manager.mainHandler.removeCallbacks(manager.updateTask);
+                                manager.mainHandler.post(manager.updateTask);
                             } catch (JSONException e) {
                                 FirebaseCrashlytics.getInstance().recordException(e);
                                 Logger.error("[PlayerStateManager.updatePlayerMetadata] JSON metadata parsing failed: %s",
@@ -246,8 +246,8 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                 // pending task runs once and is then cleared.
                 bridge.requestAccessToken();
                 PlayerStateManager playerStateManager = this.playerStateManager;
-                playerStateManager.state.loggedIn = true;
-                playerStateManager.publishState();
+                playerStateManager.playerState.loggedIn = true;
+                playerStateManager.updateMediaSessionState();
                 Task pendingTask = playerStateManager.pendingTask;
                 if (pendingTask != null) {
                     pendingTask.run();
@@ -256,12 +256,12 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                 sessionManager.onLoggedIn();
             } else if (eventId == 6) {
                 PlayerStateManager playerStateManager = this.playerStateManager;
-                PlayerState state = playerStateManager.state;
+                BridgePlayerState state = playerStateManager.playerState;
                 // State is published only when it actually flips from logged in, so repeated
                 // logout events cause no extra publish.
                 if (state.loggedIn) {
                     state.loggedIn = false;
-                    playerStateManager.publishState();
+                    playerStateManager.updateMediaSessionState();
                 }
                 state.loggedIn = false;
                 this.sessionManager.onLoggedOut();
@@ -283,8 +283,8 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                     .getJSONObject("eventArgs").getJSONObject("track_window");
             PlayerStateManager playerStateManager = this.playerStateManager;
             boolean isVideo = trackWindow.getBoolean("video");
-            PlayerState state = playerStateManager.state;
-            playerStateManager.videoActive = isVideo || state.isVideo;
+            BridgePlayerState state = playerStateManager.playerState;
+            playerStateManager.allowDucking = isVideo || state.isVideo;
             state.isVideo = isVideo;
             playerStateManager.updateVideoState();
         } catch (JSONException e) {
@@ -368,15 +368,15 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
         this.bridgeCallbacksHandler.post(() -> {
             PlayerStateManager playerStateManager = this.playerStateManager;
             boolean foreground = this.service.isForeground;
-            if (playerStateManager.enabled) {
-                synchronized (playerStateManager.state) {
+            if (playerStateManager.started) {
+                synchronized (playerStateManager.playerState) {
                     if (type != 0) {
                         if (type == 1) {
-                            playerStateManager.state.playing = false;
+                            playerStateManager.playerState.playing = false;
                         }
                     } else {
-                        playerStateManager.state.playing = true;
-                        playerStateManager.onPlaybackStarted();
+                        playerStateManager.playerState.playing = true;
+                        playerStateManager.requestFocusIfNeeded();
                         Context context = playerStateManager.context;
                         PowerManager powerManager = (PowerManager) context.getSystemService("power");
                         // Wakes the device and starts the wake activity only when the screen is
@@ -393,9 +393,9 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                 }
             }
             if (type == 0) {
-                this.playerStateManager.notifyPlaybackEvent(0);
+                this.playerStateManager.sendPlaybackEvent(0);
             } else if (type == 1) {
-                this.playerStateManager.notifyPlaybackEvent(1);
+                this.playerStateManager.sendPlaybackEvent(1);
             } else if (type == 3) {
                 boolean remoteChange = remote > 0;
                 if (this.firstVolumeEvent) {
@@ -436,7 +436,7 @@ public final class TVBridgeCallbacksRouter implements TVBridgeApi.Callbacks {
                     }
                     // Not reached for the dropped first volume event, so listeners never see that
                     // one.
-                    this.playerStateManager.notifyPlaybackEvent(3);
+                    this.playerStateManager.sendPlaybackEvent(3);
                 }
             }
         });

@@ -22,7 +22,7 @@ public final class AboutPanelRequests implements DescriptionSource, ShelfSource 
     }
 
     @Override // unnamed.ShelfSource
-    public final ImpressionEvent buildRequest() {
+    public final ImpressionEvent getShelf() {
         long currentTimeMillis = System.currentTimeMillis();
         Entity entity = this.clientInfo;
         // The copy keeps clientInfo's own fields unchanged when the flattened items are appended.
@@ -36,7 +36,7 @@ public final class AboutPanelRequests implements DescriptionSource, ShelfSource 
     }
 
     @Override // unnamed.DescriptionSource
-    public final ItemList3 extendRequest() {
+    public final ItemList3 getItemList() {
         ItemList3 itemList3 = ItemList3.EMPTY;
         ArrayList arrayList = new ArrayList();
         ItemList3 itemList32 = this.baseRequest;

@@ -21,7 +21,7 @@ public final class AnalyticsEventSource implements Provider5, ShelfSource {
     }
 
     @Override
-    public ImpressionEvent createImpression() {
+    public ImpressionEvent getShelf() {
         // The entity's attributes come first, followed by any blocks from items.
         ArrayList arrayList = new ArrayList();
         long now = System.currentTimeMillis();

@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that measures its child unchanged and reports the child's size. Its block
  * configures a LayerScope whose clip and metadata drive onUpdate.
  */
-public final class BlockGraphicsLayerModifier extends BaseHolder implements LayoutNodeModifier, StateObserver {
+public final class BlockGraphicsLayerModifier extends BaseHolder implements LayoutModifier, StateObserver {
     public UnaryBlock block;
 
     public BlockGraphicsLayerModifier(UnaryBlock block) {
@@ -17,7 +17,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
     }
 
     @Override
-    public final PlayerEventListener measure(LayoutMeasureScope receiver, MeasurableChild measurable, long constraints) {
+    public final PlayerEventListener measure(MeasureScope receiver, Measurable measurable, long constraints) {
         // The child gets the incoming constraints as they are, and this node takes exactly the
         // child's width and height.
         PlacedChild placeable = measurable.measure(constraints);

@@ -21,7 +21,7 @@ public final class ClientConfigProvider implements DescriptionSource {
     }
 
     @Override
-    public final ItemList3 getPlaybackInfo() {
+    public final ItemList3 getItemList() {
         // Each call builds a new result around the same fixed config.
         LocationPathBuilder pb = new LocationPathBuilder();
         pb.setLocation(this.clientConfig);

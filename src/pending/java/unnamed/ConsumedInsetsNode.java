@@ -4,7 +4,7 @@ package unnamed;
  * Layout node published under the ConsumedInsetsProvider key. It pads its child by the consumed
  * insets minus its own.
  */
-public final class ConsumedInsetsNode extends BaseHolder implements MeasuringNode, KeyedTraversable {
+public final class ConsumedInsetsNode extends BaseHolder implements LayoutModifier, KeyedTraversable {
    public IntrinsicSizer insets;
    public IntrinsicSizer consumedInsets;
    public IntrinsicSizer extraInsets;
@@ -31,7 +31,7 @@ public final class ConsumedInsetsNode extends BaseHolder implements MeasuringNod
    }
 
    @Override
-   public final PlayerEventListener measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
+   public final PlayerEventListener measure(MeasureScope scope, Measurable measurable, long constraints) {
       // Each side is consumed minus own. A consumed left of 24 with an own left of 8 shifts the
       // child 16 and narrows it by 16.
       int left = this.consumedInsets.leftInset(scope, scope.getLayoutDirection()) - this.insets.leftInset(scope, scope.getLayoutDirection());

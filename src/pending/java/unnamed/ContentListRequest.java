@@ -22,7 +22,7 @@ public final class ContentListRequest implements DescriptionSource {
   }
 
   @Override
-  public final ItemList3 getDescriptionItems() {
+  public final ItemList3 getItemList() {
     ItemList3 emptyList = ItemList3.EMPTY;
     ArrayList res = new ArrayList();
     ItemList3 source = this.items;

@@ -23,7 +23,7 @@ public final class ContextMenuProvider implements DescriptionSource {
     }
 
     @Override
-    public final ItemList3 build() {
+    public final ItemList3 getItemList() {
         ItemList3 emptyList = ItemList3.EMPTY;
         // build() returns a one-element list of the same entity, with the second argument null.
         ArrayList list = ConcurrencyUtils2.singletonList(this.entity);

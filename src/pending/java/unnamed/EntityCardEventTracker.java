@@ -27,7 +27,7 @@ public final class EntityCardEventTracker implements DescriptionSource, ShelfSou
     }
 
     @Override
-    public final ImpressionEvent impressionEvent() {
+    public final ImpressionEvent getShelf() {
         // The list holds the metadata entries first, then the request items. The timestamp is
         // taken at call time.
         ArrayList arrayList = new ArrayList<>();
@@ -39,7 +39,7 @@ public final class EntityCardEventTracker implements DescriptionSource, ShelfSou
     }
 
     @Override
-    public final ItemList3 getRequest() {
+    public final ItemList3 getItemList() {
         // Builds a new list: request items, then metadata, with the filter kept. request itself is
         // left unchanged.
         ItemList3 defaults = ItemList3.DEFAULT;

@@ -20,7 +20,7 @@ public final class EntityDescriptionSource implements DescriptionSource {
     }
 
     @Override
-    public ItemList3 buildRequest() {
+    public ItemList3 getItemList() {
         ItemList3 empty = ItemList3.EMPTY;
         // The request carries just this one entity.
         return new ItemList3(ConcurrencyUtils2.singletonList(this.config), null);

@@ -22,7 +22,7 @@ public final class FollowButtonModule implements DescriptionSource {
     }
 
     @Override // unnamed.DescriptionSource
-    public final ItemList3 build() {
+    public final ItemList3 getItemList() {
         // Returns a new list, base items first and button last; the base config is left unchanged
         // and its filter kept.
         ItemList3 listModel = ItemList3.EMPTY;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier extends BaseHolder implements LayoutNodeModifier {
+public final class IntrinsicSizeModifier extends BaseHolder implements LayoutModifier {
     public Bound sizeMode;
     public boolean constrainWidth;
 
     @Override
-    public PlayerEventListener measure(MeasuringScope measureScope, Measurable measurable, long constraints) {
+    public PlayerEventListener measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int width;
         // Width comes from the child's min or max intrinsic width at the incoming maximum height.
         if (sizeMode == Bound.Min) {

@@ -21,7 +21,7 @@ public final class MusicButtonModule implements DescriptionSource {
    }
 
    @Override
-   public final ItemList3 withMusicButton() {
+   public final ItemList3 getItemList() {
       ItemList3 empty = ItemList3.EMPTY;
       ArrayList list = new ArrayList<>();
       ItemList3 config = this.config;

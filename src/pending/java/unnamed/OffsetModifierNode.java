@@ -4,13 +4,13 @@ package unnamed;
  * The node of OffsetModifierElement: measures its child as given and places it shifted by offsetX
  * and offsetY, both in dp. With rtlAware the x offset is mirrored in right-to-left layouts.
  */
-public final class OffsetModifierNode extends BaseHolder implements MeasureNode {
+public final class OffsetModifierNode extends BaseHolder implements LayoutModifier {
     public float offsetX;
     public float offsetY;
     public boolean rtlAware;
 
     @Override
-    public final PlayerEventListener measure(LayoutScope layoutScope, Measured measured, long constraints) {
+    public final PlayerEventListener measure(MeasureScope layoutScope, Measurable measured, long constraints) {
         PlacedItem placedItem = measured.measure(constraints);
         // The offsets are turned into px with the scope's density when the child is measured, so
         // a density change is picked up on the next measure.

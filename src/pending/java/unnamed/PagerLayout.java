@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PagerLayout extends BaseHolder implements LayoutMeasurer {
+public final class PagerLayout extends BaseHolder implements LayoutModifier {
     public static final FalseCondition DEFAULT_MODE = new FalseCondition();
     public PageSizeSpec pageSize;
     public ScrollAxis orientation;
@@ -29,7 +29,7 @@ public final class PagerLayout extends BaseHolder implements LayoutMeasurer {
     }
 
     @Override
-    public final PlayerEventListener measure(LayoutScope scope, ChildMeasurer measurable, long constraints) {
+    public final PlayerEventListener measure(MeasureScope scope, Measurable measurable, long constraints) {
         final PlacedItem placeable = measurable.getPlaceable(constraints);
         // The layout is sized exactly to the single child measured with the incoming constraints.
         return scope.layout(placeable.width, placeable.height, EmptyParams.INSTANCE, new PlacementBlock(placeable, (byte) 3));

@@ -4,7 +4,7 @@ package unnamed;
  * Layout and draw modifier for a painter. Sizes travel as longs, with one float in the high 32
  * bits and one in the low 32 bits.
  */
-public final class PainterModifier extends BaseHolder implements MeasureNode, ModifierNode {
+public final class PainterModifier extends BaseHolder implements LayoutModifier, ModifierNode {
     public PainterSource painter;
     public boolean sizeToIntrinsics;
     public Alignment alignment;
@@ -13,7 +13,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
     public ColorFilterHolder colorFilter;
 
     @Override
-    public final int minIntrinsicHeight(LayoutDirectionScope scope, MeasuredChild measurable, int i) {
+    public final int minIntrinsicHeight(LayoutDirectionScope scope, Measurable measurable, int i) {
         // When sizing to intrinsics, the result is at least the minimum height of the
         // painter-adjusted constraints. Otherwise the child alone decides. The other three
         // intrinsic methods follow the same rule.
@@ -26,7 +26,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
     }
 
     @Override
-    public final PlayerEventListener measure(MeasureContext context, MeasuredChild measurable, long j) {
+    public final PlayerEventListener measure(MeasureScope context, Measurable measurable, long j) {
         // The child is measured with the painter-adjusted constraints and laid out at the size it
         // reports.
         PlacedChild placed = measurable.measure(modifyConstraints(j));
@@ -37,7 +37,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutDirectionScope scope, MeasuredChild measurable, int i) {
+    public final int maxIntrinsicHeight(LayoutDirectionScope scope, Measurable measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long constraints = modifyConstraints(ConstraintBuilder.create(0, i, 0, 0, 13));
             int childHeight = measurable.maxIntrinsicHeight(i);
@@ -112,7 +112,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutDirectionScope scope, MeasuredChild measurable, int i) {
+    public final int minIntrinsicWidth(LayoutDirectionScope scope, Measurable measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long constraints = modifyConstraints(ConstraintBuilder.create(0, 0, 0, i, 7));
             int q = measurable.minIntrinsicWidth(i);
@@ -169,7 +169,7 @@ public final class PainterModifier extends BaseHolder implements MeasureNode, Mo
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutDirectionScope scope, MeasuredChild measurable, int i) {
+    public final int maxIntrinsicWidth(LayoutDirectionScope scope, Measurable measurable, int i) {
         if (shouldSizeToIntrinsics()) {
             long constraints = modifyConstraints(ConstraintBuilder.create(0, 0, 0, i, 7));
             int childWidth = measurable.maxIntrinsicWidth(i);

@@ -23,7 +23,7 @@ public final class PromotionsSource implements DescriptionSource, ShelfSource {
    }
 
    @Override
-   public final ImpressionEvent buildPage() {
+   public final ImpressionEvent getShelf() {
       ArrayList events = new ArrayList();
       // The timestamp is taken at build time, not at construction.
       long timestamp = System.currentTimeMillis();
@@ -38,7 +38,7 @@ public final class PromotionsSource implements DescriptionSource, ShelfSource {
    }
 
    @Override
-   public final ItemList3 getShelf() {
+   public final ItemList3 getItemList() {
       ItemList3 empty = ItemList3.EMPTY;
       // Copies into a new list so shelfRequest is left unchanged. The promotions page goes last
       // and the original filter is kept.

@@ -29,7 +29,7 @@ public final class QuickFiltersConfig implements DescriptionSource, ResultProvid
     }
 
     @Override
-    public final ItemList3 getDescription() {
+    public final ItemList3 getItemList() {
         ItemList3 partial = ItemList3.EMPTY;
         LocationPathBuilder builder = new LocationPathBuilder();
         builder.setLocation(metadata);

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ScaleModifierNode
         extends BaseHolder
-        implements LayoutModifierNode {
+        implements LayoutModifier {
     public float scale;
     public Object mapMeasure;
 
     @Override
-    public final MeasureResult measure(final MeasureScope scope, Measurable measurable, long l) {
+    public final PlayerEventListener measure(final MeasureScope scope, Measurable measurable, long l) {
         // The layout size equals the child's measured size, so scale does not change it. Placement
         // is left to the lambda.
         final Placeable placeable = measurable.measure(l);

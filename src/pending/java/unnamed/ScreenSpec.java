@@ -170,7 +170,7 @@ public final class ScreenSpec implements DescriptionSource {
      * Wraps this screen's description into an {@link ItemList3}.
      */
     @Override
-    public final ItemList3 build() {
+    public final ItemList3 getItemList() {
         // Wraps config as a one-element list and passes null as the second argument.
         return new ItemList3(ConcurrencyUtils2.singletonList(config), null);
     }

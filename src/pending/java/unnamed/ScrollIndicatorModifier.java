@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ScrollIndicatorModifier
 extends BaseHolder
-implements MeasureNode,
+implements LayoutModifier,
 ModifierNode,
 ListenerRegistry6 {
     public short length;
@@ -44,17 +44,17 @@ ListenerRegistry6 {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutDirectionScope layoutDirectionScope, Measured measured, int width) {
+    public final int minIntrinsicHeight(LayoutDirectionScope layoutDirectionScope, Measurable measured, int width) {
         return measured.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutDirectionScope layoutDirectionScope, Measured measured, int width) {
+    public final int maxIntrinsicHeight(LayoutDirectionScope layoutDirectionScope, Measurable measured, int width) {
         return measured.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public final PlayerEventListener measure(LayoutScope layoutScope, Measured measured, long constraints) {
+    public final PlayerEventListener measure(MeasureScope layoutScope, Measurable measured, long constraints) {
         // The child gets Integer.MAX_VALUE as its maximum width, so its full width is measured
         // even when it is wider than the slot.
         PlacedItem placedItem = measured.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
@@ -70,12 +70,12 @@ ListenerRegistry6 {
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutDirectionScope layoutDirectionScope, Measured measured, int height) {
+    public final int maxIntrinsicWidth(LayoutDirectionScope layoutDirectionScope, Measurable measured, int height) {
         return measured.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutDirectionScope layoutDirectionScope, Measured measured, int height) {
+    public final int minIntrinsicWidth(LayoutDirectionScope layoutDirectionScope, Measurable measured, int height) {
         // The child can be shown through any narrower clip, so no minimum width is reported.
         return 0;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScrollOffsetMeasureNode extends BaseHolder implements MeasureModifier {
+public final class ScrollOffsetMeasureNode extends BaseHolder implements LayoutModifier {
 
     public ScrollHeightState heightState;
 
     @Override
-    public final MeasureResult measure(MeasureScope measure, Measurable measurable, final long constraints) {
+    public final PlayerEventListener measure(MeasureScope measure, Measurable measurable, final long constraints) {
         measurable.getClass();
 
         ScrollHeightState state = heightState;

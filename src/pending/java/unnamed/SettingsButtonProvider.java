@@ -25,7 +25,7 @@ public final class SettingsButtonProvider implements Provider5, ShelfSource {
     }
 
     @Override
-    public final ImpressionEvent buildScreen() {
+    public final ImpressionEvent getShelf() {
         // The timestamp is taken before the items are gathered. Feature items are appended after
         // the spec's own items, and only when there are any.
         ArrayList items = new ArrayList();

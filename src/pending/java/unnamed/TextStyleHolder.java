@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleHolder extends BaseHolder implements TypedSource, Detachable, Resettable {
+public final class TextStyleHolder extends BaseHolder implements LayoutModifier, TypedSource, Detachable, Resettable {
    public CacheRef baseStyle;
    public int minConstraint;
    public int maxConstraint;
@@ -21,7 +21,7 @@ public final class TextStyleHolder extends BaseHolder implements TypedSource, De
    }
 
    @Override
-   public final int minIntrinsicWidth(LayoutDirectionScope scope, MeasurableItem measurable, int height) {
+   public final int minIntrinsicWidth(LayoutDirectionScope scope, Measurable measurable, int height) {
       this.clampSizeRange((LayoutState2) scope);
       int min = this.minSize;
       if (min == this.maxSize) {
@@ -40,7 +40,7 @@ public final class TextStyleHolder extends BaseHolder implements TypedSource, De
    }
 
    @Override
-   public final PlayerEventListener measure(MeasureContext scope, MeasurableItem measurable, long constraints) {
+   public final PlayerEventListener measure(MeasureScope scope, Measurable measurable, long constraints) {
       if (this.needsResolve) {
          this.updateSizeRange(scope, this.getResolvedStyle(), (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader));
          this.needsResolve = false;
@@ -62,7 +62,7 @@ public final class TextStyleHolder extends BaseHolder implements TypedSource, De
    }
 
    @Override
-   public final int minIntrinsicHeight(LayoutDirectionScope scope, MeasurableItem measurable, int width) {
+   public final int minIntrinsicHeight(LayoutDirectionScope scope, Measurable measurable, int width) {
       this.clampSizeRange((LayoutState2) scope);
       int min = this.minSize;
       int max = this.maxSize;
@@ -121,7 +121,7 @@ public final class TextStyleHolder extends BaseHolder implements TypedSource, De
       this.needsResolve = false;
    }
 
-   public final void updateSizeRange(MeasureContext scope, CacheRef style, ResourceLoader resourceLoader) {
+   public final void updateSizeRange(MeasureScope scope, CacheRef style, ResourceLoader resourceLoader) {
       TextElement layout = TextBlockFactory.buildLayout(style, scope, resourceLoader, 3, true).layout;
       float first = layout.getFloat(0);
       float second = layout.getFloat(1);

@@ -24,7 +24,7 @@ public final class TvEntityListSource implements DescriptionSource, ShelfSource 
     }
 
     @Override
-    public final ImpressionEvent toImpressionEvent() {
+    public final ImpressionEvent getShelf() {
         final ArrayList list = new ArrayList<>();
         final long currentTimeMillis = System.currentTimeMillis();
         // This item's descriptions come first, followed by those of the content items, if there
@@ -38,7 +38,7 @@ public final class TvEntityListSource implements DescriptionSource, ShelfSource 
     }
 
     @Override
-    public final ItemList3 toItemList() {
+    public final ItemList3 getItemList() {
         final ItemList3 empty = ItemList3.EMPTY;
         final ArrayList list = new ArrayList<>();
         // Copied into a new list so content.items is left unchanged; this item goes last and the

@@ -21,7 +21,7 @@ public final class YourLibraryProvider implements DescriptionSource {
       CollectionUtil.listOf(new String[]{"yourlibrary", "playlist/folder"});
    }
 
-   public ItemList3 items() {
+   public ItemList3 getItemList() {
       ItemList3 empty = ItemList3.EMPTY;
       ArrayList list = ConcurrencyUtils2.toList(this.page);
       return new ItemList3(list, (Object)null);

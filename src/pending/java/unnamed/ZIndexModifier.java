@@ -4,13 +4,13 @@ package unnamed;
  * Measures its child unchanged and reports the child's own size; this node is handed to the
  * placement block.
  */
-public final class ZIndexModifier extends BaseHolder implements MeasuringNode {
+public final class ZIndexModifier extends BaseHolder implements LayoutModifier {
 
     public float zIndex;
 
     @Override
-    public final PlayerEventListener measure(MeasureContext measureScope, MeasurableChild measurable, long constraints) {
-        final MeasuredChild placeable = measurable.measure(constraints);
+    public final PlayerEventListener measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        final Placeable placeable = measurable.measure(constraints);
         final int width = placeable.width;
         final int height = placeable.height;
         final PlaceChildBlock block = new PlaceChildBlock(placeable, this, (byte) 7);

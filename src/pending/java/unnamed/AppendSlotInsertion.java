@@ -7,7 +7,7 @@ public final class AppendSlotInsertion extends ChainOperationBase {
     public AppendSlotInsertion(int intCount, int objectCount, int kind) { super(intCount, objectCount, kind); }
     
     @Override 
-    public final void insertSlot(OperationArgs key, NodeApplier applier, SlotEditor slots, SlotObserverRegistry arena, OperationContext bufferScope) {
+    public final void execute(OperationArgs key, NodeApplier applier, SlotEditor slots, RememberTracker arena, ErrorContext bufferScope) {
         Value2 anchor = (Value2) key.getObject(0);
         Object dataSlot = key.getObject(1);
         

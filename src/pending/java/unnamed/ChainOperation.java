@@ -20,7 +20,7 @@ public final class ChainOperation extends ChainOperationBase {
    }
 
    @Override
-   public final void execute(Value2Args args, NodeApplier applier, KindOperations applierOps, RememberTracker applyContext, OperationScope recomposer) {
+   public final void execute(OperationArgs args, NodeApplier applier, SlotEditor applierOps, RememberTracker applyContext, ErrorContext recomposer) {
       switch (this.mode) {
          case 0: {
             // Mode 0 creates the node from the thunk, stores it at the anchor's slot and index,
@@ -56,7 +56,7 @@ public final class ChainOperation extends ChainOperationBase {
    }
 
    @Override
-   public Value2 targetValue(Value2Args args) {
+   public Value2 targetValue(OperationArgs args) {
       switch (mode) {
          case 0:
             // Mode 0 targets the anchor passed as object 1.

@@ -8,7 +8,7 @@ public final class ChannelRelayOp extends ChainOperationBase {
     }
 
     @Override
-    public final void execute(ExecutionContext ctx, NodeApplier applier, Environment envMgr, Frame frame, Scope scope) {
+    public final void execute(OperationArgs ctx, NodeApplier applier, SlotEditor envMgr, RememberTracker frame, ErrorContext scope) {
         TargetValue thisTarget = (TargetValue) ctx.get(0);
         StateSource2 stateSrc = (StateSource2) ctx.get(2);
         StateUpdater updater = (StateUpdater) ctx.get(1);

@@ -12,7 +12,7 @@ public final class FirstItemEmitter extends ChainOperationBase {
     }
 
     @Override
-    public final void process(OperationArgs args, NodeApplier nodeApplier, SlotEditor slots, EffectRecorder recorder, OperationContext context) {
+    public final void execute(OperationArgs args, NodeApplier nodeApplier, SlotEditor slots, RememberTracker recorder, ErrorContext context) {
         recorder.register(((RestartScope)args.getObject(0)));
     }
 

@@ -4,7 +4,7 @@ public final class FixedPolicy extends ChainOperationBase {
    public static final FixedPolicy INSTANCE = new FixedPolicy(0, 0, 3);
 
    @Override
-   public final void apply(OperationArgs rememberSet, NodeApplier applier, EffectManager effectManager, SlotStore slotTable, RememberTracker rememberManager) {
+   public final void execute(OperationArgs rememberSet, NodeApplier applier, SlotEditor effectManager, RememberTracker slotTable, ErrorContext rememberManager) {
       effectManager.flush();
    }
 

@@ -9,7 +9,7 @@ public final class GroupMover extends ChainOperationBase {
 	 * Moves the sibling group offset positions after the current group to the current position,
 	 * along with its slot data and anchors.
 	 */
-	public final void execute(GroupWriter operations, NodeApplier applier, SlotEditor editor, ChangeQueue changes, MoveChange context) {
+	public final void execute(OperationArgs operations, NodeApplier applier, SlotEditor editor, RememberTracker changes, ErrorContext context) {
 		int offset = operations.getInt(0);
 		// Moving is only legal outside an insert.
 		if (editor.insertCount != 0) {

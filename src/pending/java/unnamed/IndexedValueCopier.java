@@ -9,7 +9,7 @@ public final class IndexedValueCopier extends ChainOperationBase {
 	}
 
     @Override
-    public final void writeFirstField(IndexedSource index, NodeApplier obj, IndexedSink writer, OperationContext operationContext, ChainState chainState) {
+    public final void execute(OperationArgs index, NodeApplier obj, SlotEditor writer, RememberTracker operationContext, ErrorContext chainState) {
         writer.write(index.get(0));
     }
 }

@@ -9,7 +9,7 @@ public final class LineCountMeasure extends ChainOperationBase {
     }
 
     @Override 
-    public final void execute(OperationArgs args, NodeApplier nodeApplier, SlotTableWriter writer, RememberTracker rememberTracker, OperationContext operationContext) {
+    public final void execute(OperationArgs args, NodeApplier nodeApplier, SlotEditor writer, RememberTracker rememberTracker, ErrorContext operationContext) {
         IntRef result = (IntRef) args.getArg(0);
         int keyInfo = writer.anchorIndex((Value2) args.getArg(1));
         // The writer must be strictly before the anchor.

@@ -4,7 +4,7 @@ public final class ListFieldWriter extends ChainOperationBase {
     public static final ListFieldWriter INSTANCE = new ListFieldWriter(0, 2, 1);
 
     @Override
-    public final void write(OperationArgs args, NodeApplier applier, SlotWriter writer, RememberManager rememberManager, ErrorContext errorContext) {
+    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor writer, RememberTracker rememberManager, ErrorContext errorContext) {
         // Slot 0 holds the value and slot 1 the operation. The operation is invoked on the applier
         // with that value.
         Object value = args.getObject(0);

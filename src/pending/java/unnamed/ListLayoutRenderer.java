@@ -6,7 +6,7 @@ public final class ListLayoutRenderer extends ChainOperationBase {
     public static final ListLayoutRenderer INSTANCE = new ListLayoutRenderer(0, 2, 1);
 
     @Override
-    public final void execute(ParamScope var1, NodeApplier var2, ChildRange var3, MeasureContext var4, LayoutState var5) {
+    public final void execute(OperationArgs var1, NodeApplier var2, SlotEditor var3, RememberTracker var4, ErrorContext var5) {
         int var7 = ((IntRef)var1.getParam(0)).element;
         List var8 = (List)var1.getParam(1);
         int var9 = var8.size();

@@ -11,7 +11,7 @@ public final class PairLayoutNode extends ChainOperationBase {
     }
 
     @Override
-    public final void execute(OperationArgs operationArgs, NodeApplier nodeApplier, SlotEditor slotEditor, LifecycleTracker lifecycleTracker, ErrorContext errorContext) {
+    public final void execute(OperationArgs operationArgs, NodeApplier nodeApplier, SlotEditor slotEditor, RememberTracker lifecycleTracker, ErrorContext errorContext) {
         // Only the first two int arguments are used; the other parameters are ignored.
         nodeApplier.remove2(operationArgs.getInt(0), operationArgs.getInt(1));
     }

@@ -55,6 +55,8 @@ public final class RadioStateReducer
 	 * read kind.
 	 */
 	public static final RadioStateReducer KIND_16 = new RadioStateReducer((byte) 16);
+	/** Shared instance handed to session resolvers and card factories; see KIND_16. */
+	public static final RadioStateReducer DEFAULT = KIND_16;
 	public static final RadioStateReducer KIND_17 = new RadioStateReducer((byte) 17);
 	public static final RadioStateReducer KIND_18 = new RadioStateReducer((byte) 18);
 	public static final RadioStateReducer KIND_19 = new RadioStateReducer((byte) 19);

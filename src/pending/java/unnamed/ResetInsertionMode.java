@@ -3,7 +3,7 @@ package unnamed;
 public final class ResetInsertionMode extends ChainOperationBase {
     public static final ResetInsertionMode DEFAULT_INSTANCE = new ResetInsertionMode(0, 0, 3);
 
-    public final void reset(RecomposeScope recomposeScope, NodeApplier nodeApplier, SlotWriter slotWriter, ScopeControl slotTable, ReuseState reuseState) {
+    public final void execute(OperationArgs recomposeScope, NodeApplier nodeApplier, SlotEditor slotWriter, RememberTracker slotTable, ErrorContext reuseState) {
         if (slotWriter.insertDepth != 0) {
             ComposeErrors.runtimeError("Cannot reset when inserting");
         }

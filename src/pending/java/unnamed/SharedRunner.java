@@ -8,7 +8,7 @@ public final class SharedRunner extends ChainOperationBase {
   }
 
   @Override
-  public void apply(OperandStack stack, NodeApplier applier, ExecutionScope scope, Tracer tracer, ContextElement context) {
+  public void execute(OperationArgs stack, NodeApplier applier, SlotEditor scope, RememberTracker tracer, ErrorContext context) {
     ((Callback) stack.get(0)).invoke((Value2) stack.get(1));
   }
 }

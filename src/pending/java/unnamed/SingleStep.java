@@ -4,7 +4,7 @@ public final class SingleStep extends ChainOperationBase {
    public static final SingleStep INSTANCE = new SingleStep(1, 0, 2);
 
    @Override
-   public final void apply(OperationArgs rememberSet, NodeApplier applier, EffectManager effectManager, SlotStore slotTable, RememberTracker rememberManager) {
+   public final void execute(OperationArgs rememberSet, NodeApplier applier, SlotEditor effectManager, RememberTracker slotTable, ErrorContext rememberManager) {
       int count = rememberSet.getInt(0);
 
       for(int i = 0; i < count; ++i) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the service that owns the native TV bridge and the managers built around it. */
+public interface BridgeServiceHost {
+}

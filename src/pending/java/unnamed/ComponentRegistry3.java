@@ -39,12 +39,12 @@ public final class ComponentRegistry3 implements ContentSink {
     }
 
     @Override
-    public final ModelBinder getHost() {
+    public final ModelBinder getStyle() {
         return this.host;
     }
 
     @Override
-    public final StateHandler getEnvironment() {
+    public final StateHandler getTree() {
         return this.environment;
     }
 

@@ -46,7 +46,7 @@ public final class ContentViewModel2 implements ContentSink {
 
     public final Context2 scope;
     @Override
-    public final Context2 getScope() {
+    public final Context2 getContext() {
         return this.scope;
     }
 

@@ -9,6 +9,8 @@ public final class ContextInitializer extends LambdaBase implements SocketUpgrad
    public static final ContextInitializer STATE_5 = new ContextInitializer(3, (byte)5);
    // The kind that hands its slot back unchanged.
    public static final ContextInitializer DEFAULT = STATE_5;
+   // Scoped contexts built without a function of their own use the same pass-through kind.
+   public static final ContextInitializer INSTANCE = STATE_5;
    public final byte variant;
 
    public ContextInitializer(int arity, byte variant) {

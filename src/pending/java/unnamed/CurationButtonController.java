@@ -47,17 +47,17 @@ public final class CurationButtonController implements ContentSink {
     }
 
     @Override
-    public final ContentRenderer2 getRenderer() {
+    public final ContentRenderer2 getPosition() {
         return this.cache;
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.viewState;
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.buttonElement;
     }
 

@@ -93,7 +93,7 @@ public final class DataSourceHolder implements ContentSink {
     }
 
     @Override // unnamed.ContentSink
-    public final Context2 context() {
+    public final Context2 getContext() {
         return this.context;
     }
 

@@ -77,7 +77,7 @@ public final class DataSourceHolder2 implements ContentSink {
     }
 
     @Override
-    public Context2 getScope() {
+    public Context2 getContext() {
         return this.scope;
     }
 
@@ -92,7 +92,7 @@ public final class DataSourceHolder2 implements ContentSink {
     }
 
     @Override
-    public StateHandler getActions() {
+    public StateHandler getTree() {
         return this.actions;
     }
 

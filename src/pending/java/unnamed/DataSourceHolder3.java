@@ -85,7 +85,7 @@ public final class DataSourceHolder3 implements ContentSink {
     }
 
     @Override
-    public final Context2 getBridge() {
+    public final Context2 getContext() {
         return this.bridge;
     }
 

@@ -46,15 +46,15 @@ public final class ModelFeatureImpl implements ContentSink {
         return this.data;
     }
 
-    public ModelBinder getBinder() {
+    public ModelBinder getStyle() {
         return this.dialogState;
     }
 
-    public StateHandler getStateHandler() {
+    public StateHandler getTree() {
         return this.scope;
     }
 
-    public ContentRenderer2 getRenderer() {
+    public ContentRenderer2 getPosition() {
         return this.content;
     }
 }

@@ -116,12 +116,12 @@ public final class ModelRegistry implements ContentSink {
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.loadState;
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.errorState;
     }
 

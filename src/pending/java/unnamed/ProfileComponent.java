@@ -95,22 +95,22 @@ public final class ProfileComponent implements ContentSink {
      * The single-letter overrides expose the view state, actions, logger and scope.
      */
     @Override
-    public final ContentRenderer2 a() {
+    public final ContentRenderer2 getPosition() {
         return this.viewState;
     }
 
     @Override
-    public final ModelBinder b() {
+    public final ModelBinder getStyle() {
         return this.actions;
     }
 
     @Override
-    public final StateHandler d() {
+    public final StateHandler getTree() {
         return this.stateFlow;
     }
 
     @Override
-    public final Context2 f() {
+    public final Context2 getContext() {
         return this.scope;
     }
 

@@ -74,7 +74,7 @@ public final class ProfileViewModel implements ContentSink {
     }
 
     @Override
-    public final Context2 repository() {
+    public final Context2 getContext() {
         return this.repository;
     }
 

@@ -52,17 +52,17 @@ public final class PropertyScope implements ContentSink {
      * call.
      */
     @Override
-    public ContentRenderer2 getRenderer() {
+    public ContentRenderer2 getPosition() {
         return stateHolder;
     }
 
     @Override
-    public ModelBinder getBinder() {
+    public ModelBinder getStyle() {
         return dataLoader;
     }
 
     @Override
-    public StateHandler getStateHandler() {
+    public StateHandler getTree() {
         return scopeProvider;
     }
 

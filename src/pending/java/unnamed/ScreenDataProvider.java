@@ -119,17 +119,17 @@ public final class ScreenDataProvider implements ContentSink {
     }
 
     @Override
-    public final ContentRenderer2 getRenderer() {
+    public final ContentRenderer2 getPosition() {
         return this.ubiLogging;
     }
 
     @Override
-    public final ModelBinder getBinder() {
+    public final ModelBinder getStyle() {
         return this.stateHolder;
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.ubiIntentFactory;
     }
 

@@ -105,7 +105,7 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     }
 
     @Override
-    public final ModelBinder getBinder() {
+    public final ModelBinder getStyle() {
         // Returns the overlay created in the constructor.
         return this.queue;
     }
@@ -116,12 +116,12 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
     }
 
     @Override
-    public final Context2 getScope() {
+    public final Context2 getContext() {
         return this.scope;
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.playbackState;
     }
 

@@ -1,18 +1,29 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ProtocolException;
+import java.net.SocketTimeoutException;
+import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
+
+import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLPeerUnverifiedException;
 
 /**
  * Reading of the field-tagged parcel format: an object starts with a header field whose id is
  * OBJECT_HEADER and whose size covers all its fields; each field header carries the field id in
  * its low 16 bits and the size in its high 16 bits, or 0xFFFF there and the size in the next int.
- * Also small set builders and system-property reads.
+ * Also small set builders, system-property reads, rectangle and bitmap helpers, and checks on
+ * caught failures.
  */
 public final class BitmapUtils {
 
@@ -192,6 +203,56 @@ public final class BitmapUtils {
         IBinder value = parcel.readStrongBinder();
         parcel.setDataPosition(position + size);
         return value;
+    }
+
+    // Geometry and images.
+
+    /**
+     * The rectangle at a packed top-left offset with a packed size; both pack x (width) in the
+     * high 32 bits and y (height) in the low 32 bits as float bits.
+     */
+    public static Rect2 rectOf(long packedTopLeft, long packedSize) {
+        float left = Float.intBitsToFloat((int) (packedTopLeft >> 32));
+        float top = Float.intBitsToFloat((int) (packedTopLeft & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int) (packedSize >> 32));
+        float height = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+        return new Rect2(left, top, left + width, top + height);
+    }
+
+    /** Draws the renderable at its own size onto a new bitmap; an empty size draws 1x1. */
+    public static Bitmap toBitmap(Renderable renderable) {
+        int width = Math.max(renderable.getWidth(), 1);
+        int height = Math.max(renderable.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        renderable.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    // Failures.
+
+    /**
+     * Whether another connect attempt may follow this failure: protocol errors, read timeouts
+     * and interruptions, and certificate or peer verification failures are final.
+     */
+    public static boolean canRetry(IOException e) {
+        if (e instanceof ProtocolException) {
+            return false;
+        }
+        if (e instanceof InterruptedIOException) {
+            // Only a connect timeout may succeed on another route.
+            return e instanceof SocketTimeoutException;
+        }
+        if (e instanceof SSLHandshakeException && e.getCause() instanceof CertificateException) {
+            return false;
+        }
+        return !(e instanceof SSLPeerUnverifiedException);
+    }
+
+    /** A caught interruption is passed on: the thread's interrupt flag is set again. */
+    public static void reportThrowable(Throwable throwable) {
+        if (throwable instanceof InterruptedException) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     // Sets.

@@ -12,7 +12,7 @@ public final class AssetSerializer implements Adapter2 {
     public static final List assetFieldNames = CollectionUtil.listOf("asset");
 
     @Override
-    public final void encode(JsonOutput writer, ScalarAdapterSet adapters, Object value) {
+    public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
         AssetData vStep = (AssetData) value;
 
         writer.getClass();
@@ -24,7 +24,7 @@ public final class AssetSerializer implements Adapter2 {
     }
 
     @Override
-    public final Object decode(JsonReader2 reader, ScalarAdapterSet adapters) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
         reader.getClass();
         adapters.getClass();
         Value vA = null;

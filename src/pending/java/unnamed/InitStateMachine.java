@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public final class InitStateMachine implements ScopeController {
     public final String name;
     public final Middleware middleware;
-    public final TaggedHolder effects;
+    public final InitializedScopeSet effects;
     public final MultiplexedHandler registry;
     public final PreferenceStore2 logger;
     public final String initTag;

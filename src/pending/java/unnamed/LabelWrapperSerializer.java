@@ -7,14 +7,14 @@ public final class LabelWrapperSerializer implements Adapter2 {
    public static final List RESPONSE_NAMES = CollectionUtils.listOf("transformedLabel");
 
    @Override
-   public final void write(GraphJsonWriter writer, ScalarAdapters customScalarAdapters, Object value) {
+   public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
       Label5 label = (Label5) value;
       writer.name("transformedLabel");
       Codecs.liteAdapter.write(writer, customScalarAdapters, label.value);
    }
 
    @Override
-   public final Object read(GraphJsonReader reader, ScalarAdapters customScalarAdapters) {
+   public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       String s = null;
       while (reader.selectName(RESPONSE_NAMES) == 0) {
          s = (String) Codecs.liteAdapter.read(reader, customScalarAdapters);

@@ -2,9 +2,9 @@ package unnamed;
 
 public interface LayoutElement extends TreeProvider {
 
-   ElementKey key();
+   ContentRenderer2 getPosition();
 
-   ElementData data();
+   ModelBinder getStyle();
 
    // Falls back to a fixed label when the class has no simple name
    default String getElementName() {

@@ -119,7 +119,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 scopeTag.factory = NoFactory.INSTANCE;
                 this.host.middleware.markInitialized(this.host.initTag);
                 InitStateMachine initStateMachine2 = this.host;
-                TaggedHolder taggedHolder = initStateMachine2.effects;
+                InitializedScopeSet taggedHolder = initStateMachine2.effects;
                 String str4 = initStateMachine2.name;
                 taggedHolder.getClass();
                 LinkedHashSet linkedHashSet = (LinkedHashSet) taggedHolder.primary;
@@ -136,7 +136,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 ObserverHolder observerHolder = (ObserverHolder) obj;
                 observerHolder.getClass();
                 InitStateMachine initStateMachine3 = this.host;
-                TaggedHolder taggedHolder2 = initStateMachine3.effects;
+                InitializedScopeSet taggedHolder2 = initStateMachine3.effects;
                 String str5 = initStateMachine3.name;
                 taggedHolder2.getClass();
                 LinkedHashSet linkedHashSet2 = (LinkedHashSet) taggedHolder2.primary;

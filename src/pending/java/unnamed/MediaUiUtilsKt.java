@@ -589,7 +589,7 @@ public abstract class MediaUiUtilsKt {
     }
 
     public static final SetHolder5 createFlowWrapper(ContentType source) {
-        return new SetHolder5(BitmapUtils.asFlow(source));
+        return new SetHolder5(BitmapUtils.setOf(source));
     }
 
     public static final void renderOptionalIcon(int changedFlags, UiComposer composer, boolean enabled) {

@@ -55,6 +55,8 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
     public static final OpDispatcher KIND_25 = new OpDispatcher((byte) 25);
     public static final OpDispatcher KIND_26 = new OpDispatcher((byte) 26);
     public static final OpDispatcher KIND_27 = new OpDispatcher((byte) 27);
+    // The Boolean response-body converter, kind 27 like the other scalar converters.
+    public static final OpDispatcher INSTANCE = KIND_27;
     public static final OpDispatcher KIND_28 = new OpDispatcher((byte) 28);
     public static final OpDispatcher KIND_29 = new OpDispatcher((byte) 29);
 

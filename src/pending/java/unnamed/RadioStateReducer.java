@@ -55,6 +55,8 @@ public final class RadioStateReducer
 	 * read kind.
 	 */
 	public static final RadioStateReducer KIND_16 = new RadioStateReducer((byte) 16);
+	// The shared instance whose mode and shuffle helpers callers use; those never read kind.
+	public static final RadioStateReducer INSTANCE = KIND_16;
 	/** Shared instance handed to session resolvers and card factories; see KIND_16. */
 	public static final RadioStateReducer DEFAULT = KIND_16;
 	public static final RadioStateReducer KIND_17 = new RadioStateReducer((byte) 17);

@@ -52,13 +52,13 @@ public final class RequestFactory2 {
         this.cache = cache;
     }
 
-    public RequestFactory2(ComponentHolder3 componentHolder) {
-        this.context = ComponentHolder3.getKeysetStore(componentHolder);
-        this.dispatcher = ComponentHolder3.getDirectory(componentHolder);
-        this.fallbackDispatcher = ComponentHolder3.getBackupFile(componentHolder);
-        this.primarySupplier = ComponentHolder3.getTempFile(componentHolder);
-        this.secondarySupplier = ComponentHolder3.getIndexFile(componentHolder);
-        this.cache = ComponentHolder3.getKeysetFile(componentHolder);
+    public RequestFactory2(RequestFactoryParts parts) {
+        this.context = RequestFactoryParts.getKeysetStore(parts);
+        this.dispatcher = RequestFactoryParts.getDirectory(parts);
+        this.fallbackDispatcher = RequestFactoryParts.getBackupFile(parts);
+        this.primarySupplier = RequestFactoryParts.getTempFile(parts);
+        this.secondarySupplier = RequestFactoryParts.getIndexFile(parts);
+        this.cache = RequestFactoryParts.getKeysetFile(parts);
     }
 
     public RequestFactory2 withSecondarySupplier(Validator supplier) {

@@ -8,8 +8,9 @@ import android.os.Bundle;
 public interface ScreenFactory2 {
 
    /**
-    * Creates a {@link ScreenContent} from the given registry and state bundle.
+    * Creates the screen's composable content, invoked with a composer and its changed flags,
+    * from the given registry and state bundle.
     */
-   ScreenContent buildScreen(ServiceRegistry registry, Bundle state);
+   BinaryOperation buildScreen(ServiceRegistry registry, Bundle state);
 
 }

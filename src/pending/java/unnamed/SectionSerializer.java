@@ -6,7 +6,7 @@ import java.util.Objects;
 public final class SectionSerializer implements Adapter2 {
     public static final SectionSerializer INSTANCE = new SectionSerializer();
     /**
-     * Field order matters: selectName returns the position in this list, and deserialize branches
+     * Field order matters: selectName returns the position in this list, and read branches
      * on 0 to 3.
      */
     public static final List FIELD_NAMES = CollectionUtil.listOf(new String[]{"contentType", "title", "uri", "sectionItems"});
@@ -16,7 +16,7 @@ public final class SectionSerializer implements Adapter2 {
      * object and builds the Section. A repeated field overwrites the earlier value.
      */
     @Override // unnamed.Adapter2
-    public final Object deserialize(JsonReader2 reader, ScalarAdapters context) {
+    public final Object read(JsonReader2 reader, CustomScalarAdapters context) {
         // Shared temporary for both nullable sub-objects; it is cast to the right type right after
         // each read.
         Object sectionItems;
@@ -91,10 +91,10 @@ public final class SectionSerializer implements Adapter2 {
     }
 
     /**
-     * Writes the same four names deserialize reads, always all four and in FIELD_NAMES order.
+     * Writes the same four names read reads, always all four and in FIELD_NAMES order.
      */
     @Override // unnamed.Adapter2
-    public final void serialize(JsonOutput writer, ScalarAdapters context, Object obj) {
+    public final void write(JsonWriter writer, CustomScalarAdapters context, Object obj) {
         Section value = (Section) obj;
         writer.getClass();
         context.getClass();

@@ -11,7 +11,7 @@ public final class TopArtistsAdapter implements Adapter2 {
    public static final List RESPONSE_NAMES;
 
    @Override
-   public void toJson(JsonWriter2 writer, ScalarAdapters adapters, Object value) {
+   public void write(JsonWriter writer, CustomScalarAdapters adapters, Object value) {
       TopArtistsResponse response = (TopArtistsResponse) value;
       // Writes the single key topArtists.
       writer.name("topArtists");
@@ -21,7 +21,7 @@ public final class TopArtistsAdapter implements Adapter2 {
    }
 
    @Override
-   public Object fromJson(JsonReader2 reader, ScalarAdapters adapters) {
+   public Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
       ListWrapper2 topArtists = null;
 
       // Reads topArtists while names match. If the key is repeated, the last value wins.

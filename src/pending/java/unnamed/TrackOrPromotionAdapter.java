@@ -8,7 +8,7 @@ implements Adapter2 {
     public static final List TYPENAME_LIST = CollectionUtil.listOf("__typename");
 
     @Override
-    public final void toJson(JsonWriter2 writer, ScalarAdapters scalarAdapters, Object object) {
+    public final void write(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object object) {
         TrackIdentity value = (TrackIdentity)object;
         // The type name is always written first. Each fragment is written only when present, and
         // both may be.
@@ -25,8 +25,8 @@ implements Adapter2 {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 reader, ScalarAdapters scalarAdapters) {
-        App app = scalarAdapters.context;
+    public final Object read(JsonReader2 reader, CustomScalarAdapters scalarAdapters) {
+        App app = scalarAdapters.adapterContext;
         PromotionData promotion = null;
         String typename = null;
         // Only the name "__typename" is consumed here. The loop stops at the first other name,

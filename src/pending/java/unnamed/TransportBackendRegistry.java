@@ -7,12 +7,12 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 import java.util.HashMap;
 
 public final class TransportBackendRegistry {
-   public final TaggedHolder factoryRegistry;
+   public final BackendFactoryRegistry factoryRegistry;
    public final HashMap backendCache;
    public final PlayerStateHolder config;
 
    public TransportBackendRegistry(Context context, PlayerStateHolder backendConfig) {
-      TaggedHolder registry = new TaggedHolder(context);
+      BackendFactoryRegistry registry = new BackendFactoryRegistry(context);
       this.backendCache = new HashMap<>();
       this.factoryRegistry = registry;
       this.config = backendConfig;

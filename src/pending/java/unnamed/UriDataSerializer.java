@@ -9,13 +9,13 @@ import java.util.Objects;
 public final class UriDataSerializer implements Adapter2 {
 	public static final UriDataSerializer INSTANCE = new UriDataSerializer();
 	/**
-	 * The order here defines the indices that selectName returns in deserialize: 0 is "_uri" and 1
+	 * The order here defines the indices that selectName returns in read: 0 is "_uri" and 1
 	 * is "data".
 	 */
 	public static final List FIELD_NAMES = CollectionUtil.listOf(new String[]{"_uri", "data"});
 
 	@Override
-	public final void serialize(JsonOutput writer, ScalarAdapterRegistry adapters, Object o) {
+	public final void write(JsonWriter writer, CustomScalarAdapters adapters, Object o) {
 		UriData uriData = (UriData)o;
 		writer.getClass();
 		adapters.getClass();
@@ -29,7 +29,7 @@ public final class UriDataSerializer implements Adapter2 {
 	}
 
 	@Override
-	public final Object deserialize(JsonReader2 reader, ScalarAdapterRegistry adapters) {
+	public final Object read(JsonReader2 reader, CustomScalarAdapters adapters) {
 		reader.getClass();
 		adapters.getClass();
 		String uri = null;

@@ -83,6 +83,6 @@ public final class YourLibraryProvider2 implements EntityRepository {
         KeyFunction keyFunc = KeyFunction.DEFAULT;
         DispatchLambda7 dispatcher = new DispatchLambda7(this, (byte) 3);
         CachedOption option = new CachedOption(-1310094040, true, dispatcher);
-        return factory.create(ScreenModel.class, createHandler, keyFunc, option);
+        return factory.startCollection(ScreenModel.class, createHandler, keyFunc, option);
     }
 }

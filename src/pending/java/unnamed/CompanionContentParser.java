@@ -160,12 +160,12 @@ public final class CompanionContentParser implements ResponseDecoder {
         }
 
         int entityCase = entity.getEntityCase();
-        EntityType entityType;
+        CompanionEntityKind entityType;
         // The entity kind is resolved through its own ordinal table. An unknown kind throws an
         // IllegalStateException naming the case.
         switch (entityCase == 0 ? -1 : SwitchMapHolder5.largeOrdinals[StringFormatter.caseToIndex(entityCase)]) {
             case 1: {
-                entityType = MultiTypeFunction.INSTANCE;
+                entityType = PlainEntityKind.ARTIST;
                 break;
             }
             case 2: {
@@ -217,19 +217,19 @@ public final class CompanionContentParser implements ResponseDecoder {
                 break;
             }
             case 4: {
-                entityType = ValueTransformer.INSTANCE;
+                entityType = PlainEntityKind.PLAYLIST;
                 break;
             }
             case 5: {
-                entityType = DispatchFunction2.INSTANCE;
+                entityType = PlainEntityKind.SHOW;
                 break;
             }
             case 6: {
-                entityType = KindedFunction.INSTANCE;
+                entityType = PlainEntityKind.EPISODE;
                 break;
             }
             case 7: {
-                entityType = ErrorSource.INSTANCE;
+                entityType = PlainEntityKind.AUDIOBOOK;
                 break;
             }
             default: {

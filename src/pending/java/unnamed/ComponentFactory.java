@@ -133,7 +133,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				// The mapper is fetched from the holder's provider, once here for the repository
 				// and again below for the editor.
 				PlaylistResponseMapper mapper = ((PlaylistResponseMapper) ((Provider3) holder.provider).get());
-				TaskDispatcher playlistDispatcher = ServiceModule.getDefaultDispatcher();
+				CoroutineDispatcher playlistDispatcher = ServiceModule.defaultDispatcher();
 				// Checked before each client factory use, so a null router fails here rather than
 				// inside a factory.
 				SingletonDispatcher.checkNotNull(router);
@@ -163,7 +163,7 @@ public final class ComponentFactory extends LambdaBase implements Thunk
 				);
 				PlaylistResponseMapper editorMapper = ((PlaylistResponseMapper) ((Provider3) holder.provider).get());
 				PrefsStore prefsStore = new PrefsStore(eventSink, (byte) 5);
-				TaskDispatcher editorDispatcher = ServiceModule.getDefaultDispatcher();
+				CoroutineDispatcher editorDispatcher = ServiceModule.defaultDispatcher();
 				SingletonDispatcher.checkNotNull(router);
 				EsperantoServicesClient editorPlaylistClient = ClientFactory.playlistClient(router);
 				AndroidLibsPlaylistEndpointsProperties editorProperties = new AndroidLibsPlaylistEndpointsProperties(false, false, scopedService);

@@ -136,8 +136,8 @@ public final class IncorrectFragmentation implements EventListener, Sizable, Wri
     }
 
     @Override
-    public void writeToParcel(ListenerRegistry registry) throws RemoteException {
-        RemoteService binder = registry.service;
+    public void writeToParcel(CastTvClient client) throws RemoteException {
+        RemoteService binder = client.service;
 
         boolean value = this.enabled;
 

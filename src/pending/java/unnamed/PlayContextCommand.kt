@@ -12,7 +12,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 
-class PlayContextCommand(val playerClient: PlaylistRepository, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : RequestDispatcher {
+class PlayContextCommand(val playerClient: PlaylistPlayer, val sessionProvider: SessionProvider, val contextUri: String, val dispatcher: SessionController2, val playOrigin: `EsPlayOrigin$PlayOrigin`) : RequestDispatcher {
     override suspend fun dispatch(command: String, trackUri: String?, commandOptions: StringValue3, features: Map<String, String>, lastPositionMs: Long) {
         // A zero or negative position carries no seek, so playback starts without one.
         val metadata = if (lastPositionMs > 0L) {

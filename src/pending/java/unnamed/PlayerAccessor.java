@@ -58,6 +58,16 @@ public final class PlayerAccessor {
     // A running video decoder's counts; the stand-in decodes nothing, so there are none.
     public PlaybackCounters counters;
 
+    // The commands this stand-in carries out, by the engine's command codes: play/pause (1),
+    // prepare (2), stop (3), the seeks (4 to 12), speed (13), repeat mode (15), the timeline (17),
+    // volume (24) and the video surface (27).
+    private static final int[] SUPPORTED_COMMANDS = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 15, 17, 24, 27};
+
+    /** The commands the player offers; listeners are handed it through onPlayerErrorDetail. */
+    public final IntegerSet errorDetail = supportedCommands();
+    // The cues of the text being shown: the stand-in renders no text, so there are none.
+    public CueSet cues;
+
     private final List mediaSources = new ArrayList();
     private int currentIndex;
     private int playbackState = STATE_IDLE;
@@ -83,6 +93,19 @@ public final class PlayerAccessor {
             throw new IllegalStateException("Player is accessed on the wrong thread. Expected "
                     + this.applicationLooper.getThread().getName() + ", current " + Thread.currentThread().getName());
         }
+    }
+
+    private static IntegerSet supportedCommands() {
+        IntegerSetBuilder builder = new IntegerSetBuilder();
+        for (int command : SUPPORTED_COMMANDS) {
+            builder.a(command);
+        }
+        return builder.c();
+    }
+
+    /** The commands the player can be asked to carry out now. */
+    public IntegerSet getCommandSet() {
+        return this.errorDetail;
     }
 
     /** The formats are read on the player's thread only, where they are current. */

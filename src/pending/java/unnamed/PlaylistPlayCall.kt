@@ -39,7 +39,7 @@ class PlaylistPlayCall(
             val contextBuilder = Context.newBuilder()
             contextBuilder.setPageId(contextUriCopy)
             contextBuilder.putAllPages(pages)
-            val query = PlaylistQueryMapper.buildPlaylistQuery(playerSession.queryDefaults.get(), playlistOptions)
+            val query = PlaylistQueryMapper.toPlaylistQuery(playerSession.queryDefaults.get(), playlistOptions)
             val service = playerSession.playlistService
             val playRequestBuilder = PlaylistPlayRequest.newBuilder()
             playRequestBuilder.setContext(contextBuilder.build())

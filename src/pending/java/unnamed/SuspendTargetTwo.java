@@ -354,7 +354,7 @@ public final class SuspendTargetTwo implements ActionHandler {
                         if (action.invoke(this.collector, this.cause, this) == SUSPENDED) {
                             return SUSPENDED;
                         }
-                        IntrinsicsJvm.throwOnFailure(new ComponentMarker(this.cause));
+                        throw rethrow(this.cause);
                     }
                     this.label = 2;
                     if (action.invoke(this.collector, null, this) == SUSPENDED) {
@@ -367,12 +367,17 @@ public final class SuspendTargetTwo implements ActionHandler {
                 case 3:
                     // A failure of the action itself wins over the upstream's.
                     IntrinsicsJvm.throwOnFailure(result);
-                    IntrinsicsJvm.throwOnFailure(new ComponentMarker(this.cause));
-                    return UnitValue.INSTANCE;
+                    throw rethrow(this.cause);
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         }
+    }
+
+    // Rethrows a checked cause too, as the compiled suspend code does, without a throws clause.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable cause) throws T {
+        throw (T) cause;
     }
 
     /**

@@ -206,7 +206,7 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                 EsperantoServicesClient esperantoServicesClient =
                         playlistRepository.playlistClient;
                 String query = searchQuery.getQuery();
-                FeatureFlagEvaluator evaluator = playlistRepository.featureFlags;
+                AndroidLibsPlaylistEndpointsProperties evaluator = playlistRepository.featureFlags;
                 // The feature flag is read anew on each call.
                 boolean isEnabled = evaluator.isEnabled();
                 PlaylistGetRequest getRequest = playlistRepository.buildGetRequest(query,

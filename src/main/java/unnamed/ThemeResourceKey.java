@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.res.Resources;
 
-public final class ThemeKey {
+public final class ThemeResourceKey {
   public final Resources.Theme theme;
   public final int id;
 
-  public ThemeKey(Resources.Theme theme, int i) {
+  public ThemeResourceKey(Resources.Theme theme, int i) {
     this.theme = theme;
     this.id = i;
   }
@@ -16,10 +16,10 @@ public final class ThemeKey {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof ThemeKey)) {
+    if (!(obj instanceof ThemeResourceKey)) {
       return false;
     }
-    ThemeKey other = (ThemeKey) obj;
+    ThemeResourceKey other = (ThemeResourceKey) obj;
     // Null themes compare here, but hashCode dereferences theme, so it must be non-null.
     if (!Objects2.equal(theme, other.theme)) {
       return false;

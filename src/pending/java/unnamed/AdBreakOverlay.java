@@ -247,12 +247,12 @@ public final class AdBreakOverlay implements SessionListener {
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.playbackState;
     }
 
     @Override
-    public final ContentRenderer2 getContentRenderer() {
+    public final ContentRenderer2 getPosition() {
         return this.contentState;
     }
 

@@ -51,16 +51,15 @@ public final class BimapBuilder extends MultiMap {
         return new ImmutableHashMap(size, entries);
     }
 
-    @Override
     public final BaseMap inverse()
     {
         throw null;
     }
 
     @Override
-    public final BaseMap values()
+    public final BaseMap buildKeepingLast()
     {
-        // values() is always rejected for bimaps.
+        // Keeping the last of duplicate keys is always rejected for bimaps.
         throw new UnsupportedOperationException("Not supported for bimaps");
     }
 

@@ -10,6 +10,8 @@ public final class ChildSwitcher extends LambdaBase implements QuadFunction {
   public static final ChildSwitcher THIRD = new ChildSwitcher(4, (byte) 2);
   public static final ChildSwitcher FOURTH = new ChildSwitcher(4, (byte) 3);
   public static final ChildSwitcher FIFTH = new ChildSwitcher(4, (byte) 4);
+  // Builds a TemplateInstance from a template's key, spec and two parameter sets (kind 4).
+  public static final ChildSwitcher INSTANCE = FIFTH;
   public static final ChildSwitcher SIXTH = new ChildSwitcher(4, (byte) 5);
   public static final ChildSwitcher SEVENTH = new ChildSwitcher(4, (byte) 6);
   public static final ChildSwitcher EIGHTH = new ChildSwitcher(4, (byte) 7);

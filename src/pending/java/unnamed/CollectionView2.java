@@ -10,9 +10,9 @@ import java.util.Map;
 public final class CollectionView2 extends AbstractCollectionBase
 {
     public final byte kind;
-    public final MultiMap source;
+    public final Object source;
 
-    public CollectionView2(MultiMap source, byte d) {
+    public CollectionView2(Object source, byte d) {
         super();
         this.kind = d;
         this.source = source;

@@ -5,7 +5,7 @@ import com.spotify.contexts.Sdk;
 
 /**
  * The type tag picks the context: 1 reports SDK info from the provider, 0 reports a monotonic
- * clock read from the multimap.
+ * clock read with the clock run's id.
  */
 public final class ContextEntry implements ContextSource {
     public final byte type;
@@ -20,9 +20,9 @@ public final class ContextEntry implements ContextSource {
      * The DummyMediaDrm argument is not stored; getData reads elapsed time through its static
      * method instead.
      */
-    public ContextEntry(DummyMediaDrm dummyMediaDrm, MultiMap multiMap) {
+    public ContextEntry(DummyMediaDrm dummyMediaDrm, ClockRunId clockRunId) {
         this.type = (byte)0;
-        this.source = multiMap;
+        this.source = clockRunId;
     }
 
     @Override
@@ -64,9 +64,9 @@ public final class ContextEntry implements ContextSource {
             case 0: 
         }
         MessageBuilder clockBuilder = MonotonicClock.newBuilder();
-        // The clock message pairs the multimap's current id with elapsed realtime read at that
+        // The clock message pairs the clock run's id with elapsed realtime read at that
         // moment.
-        long id = ((MultiMap)this.source).currentId();
+        long id = ((ClockRunId)this.source).currentId();
         clockBuilder.copyOnWrite();
         MonotonicClock clock = (MonotonicClock)clockBuilder.instance;
         clock.setId(id);

@@ -15,13 +15,13 @@ import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
  */
 public final class ContextSignalFunction implements Function {
    public final byte mode;
-   public final PlayerStateHolder holder;
+   public final SmartShuffleSignalContext holder;
    public final boolean skipSignal;
 
    /**
     * (skipSignal, holder) builds mode 1.
     */
-   public ContextSignalFunction(boolean skipSignal, PlayerStateHolder holder) {
+   public ContextSignalFunction(boolean skipSignal, SmartShuffleSignalContext holder) {
         this.mode = 1;
         this.skipSignal = skipSignal;
         this.holder = holder;
@@ -30,7 +30,7 @@ public final class ContextSignalFunction implements Function {
    /**
     * (holder, skipSignal) builds mode 0.
     */
-   public ContextSignalFunction(PlayerStateHolder holder, boolean skipSignal) {
+   public ContextSignalFunction(SmartShuffleSignalContext holder, boolean skipSignal) {
         this.mode = 0;
         this.holder = holder;
         this.skipSignal = skipSignal;
@@ -40,7 +40,7 @@ public final class ContextSignalFunction implements Function {
    public final Object apply(Object input) {
       byte mode = this.mode;
       boolean skipSignal = this.skipSignal;
-      PlayerStateHolder holder = this.holder;
+      SmartShuffleSignalContext holder = this.holder;
       // Any mode other than 0 takes the signal branch.
       switch (mode) {
          case 0: {

@@ -11,7 +11,8 @@ public final class CoroutineOwner implements SessionListener {
     public final ProviderState2 lifecycle;
 
     public CoroutineOwner() {
-        LambdaDispatcher2 variant = LambdaDispatcher2.DEFAULT;
+        // No handler of its own: the pass-through kind that default scoped contexts use.
+        ContextInitializer variant = ContextInitializer.DEFAULT;
         this.stateHolder = new ProgressAdapter(variant, (byte) 5);
         // Built last, after stateHolder, from the finished owner.
         this.lifecycle = ComponentFactory.create(this, Specs.specHigh);

@@ -13,13 +13,13 @@ public final class DelegatingWrapper3 implements SessionListener {
     }
 
     @Override
-    public final ContentRenderer2 getContentRenderer() {
-        return this.delegate.getContentRenderer();
+    public final ContentRenderer2 getPosition() {
+        return this.delegate.getPosition();
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
-        ModelBinder binder = this.delegate.getModelBinder();
+    public final ModelBinder getStyle() {
+        ModelBinder binder = this.delegate.getStyle();
         binder.getClass();
         return new StateHolder9(binder, (byte)29);
     }

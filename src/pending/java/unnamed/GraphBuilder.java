@@ -3,7 +3,7 @@ package unnamed;
 public final class GraphBuilder extends GraphBase {
    public static final ViewTreeBinder DEFAULT_FACTORY = new ViewTreeBinder((byte)20);
    public boolean hasEntries;
-   public final MultiMap registry;
+   public final ItemIntervalList registry;
    public final GraphScope tracker = new GraphScope(this);
 
    /**
@@ -11,7 +11,7 @@ public final class GraphBuilder extends GraphBase {
     */
    public GraphBuilder(Function1 init) {
       super(0);
-      this.registry = new MultiMap((byte)9);
+      this.registry = new ItemIntervalList();
       init.invoke(this);
    }
 
@@ -22,7 +22,7 @@ public final class GraphBuilder extends GraphBase {
       SwitchedComposable composable = new SwitchedComposable(content, (byte)0);
       CachedOption wrappedContent = new CachedOption(-291643851, true, composable);
       GraphEntry entry = new GraphEntry(first, wrapped, last, wrappedContent);
-      // addEntry always inserts at index 1 and always sets hasEntries.
+      // addEntry always adds a one-item run and always sets hasEntries.
       this.registry.add(1, entry);
       this.hasEntries = true;
    }
@@ -45,7 +45,7 @@ public final class GraphBuilder extends GraphBase {
    }
 
    @Override
-   public final MultiMap entries() {
+   public final ItemIntervalList entries() {
       return this.registry;
    }
 }

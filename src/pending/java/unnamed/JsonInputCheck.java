@@ -55,6 +55,14 @@ public abstract class JsonInputCheck {
         return asJsonEncoder(encoder);
     }
 
+    /** The element as a JSON object; any other element is an error. */
+    public static JsonObjectNode requireObject(JsonNode element) {
+        if (element instanceof JsonObjectNode) {
+            return (JsonObjectNode) element;
+        }
+        throw new IllegalArgumentException("Element " + (element == null ? null : element.getClass()) + " is not a JsonObject");
+    }
+
     /** The listener as the sink that ErrorReporter hands each reported failure to. */
     public static ErrorSink wrap(ErrorListener listener) {
         return listener::onError;

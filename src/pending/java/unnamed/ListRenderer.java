@@ -355,7 +355,7 @@ public final class ListRenderer implements SessionListener {
     }
 
     @Override
-    public final ProviderState2 getContentRenderer() {
+    public final ProviderState2 getPosition() {
         return this.composition;
     }
 
@@ -365,7 +365,7 @@ public final class ListRenderer implements SessionListener {
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.layoutInfo;
     }
 }

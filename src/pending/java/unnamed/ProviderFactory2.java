@@ -304,10 +304,11 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
          applicationContext.getClass();
          client.initialize(applicationContext);
          CompositeDisposable disposables = holder.disposables;
-         // The timer fires once, after config.getDelay() milliseconds, on holder.scheduler. Adding
-         // the subscription to holder.disposables lets disposing that composite cancel it.
+         // The timer fires once, after config.getDelay() milliseconds, on holder.scheduler; kind 3
+         // logs the fetch result. Adding the subscription to holder.disposables lets disposing that
+         // composite cancel it.
          Disposable disposable = Observable.timer(holder.config.getDelay(), TimeUnit.MILLISECONDS, holder.scheduler).singleOrError()
-               .doOnSubscribe(new ProgressAdapter(holder, (byte)7)).flatMap(new TaggedAdapter(holder)).doOnSuccess(RadioStateReducer.INSTANCE)
+               .doOnSubscribe(new ProgressAdapter(holder, (byte)7)).flatMap(new TaggedAdapter(holder)).doOnSuccess(RadioStateReducer.KIND_3)
                .ignoreElement().e(ValueTransformer.pendingCheck).h(Functions.g).d(new ErrorEmitter(holder, (byte)7)).subscribe();
          disposable.getClass();
          disposables.add(disposable);

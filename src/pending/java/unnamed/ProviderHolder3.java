@@ -22,12 +22,12 @@ public final class ProviderHolder3 implements SessionListener {
    }
 
    @Override
-   public final ContentRenderer2 getContentRenderer() {
+   public final ContentRenderer2 getPosition() {
       return this.providerState;
    }
 
    @Override
-   public final ModelBinder getModelBinder() {
+   public final ModelBinder getStyle() {
       return this.progressAdapter;
    }
 

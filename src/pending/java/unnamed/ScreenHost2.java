@@ -30,7 +30,7 @@ public final class ScreenHost2 implements SessionListener {
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.d;
     }
 

@@ -54,12 +54,12 @@ public final class ScreenStateHolder implements SessionListener {
     }
 
     @Override
-    public final ContentRenderer2 getContentRenderer() {
+    public final ContentRenderer2 getPosition() {
         return this.upButtonHandler;
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.composable;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerAccess {
    /**
-    * Always returns the shared GeneratedSerializer instance.
+    * The companion of SerializedListsData: its serializer is the generated one for that class.
     */
    public final KSerializer serializer() {
-      return GeneratedSerializer.INSTANCE;
+      return SerializedListsDataSerializer.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class SessionViewModel2 implements SessionListener {
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.advertiser;
     }
 

@@ -27,7 +27,8 @@ public final class SystemDns implements PayloadCodec {
     @Override
     public final DnsLookupTask createSubscription(HostPortKey hostPortKey) {
         LockHolder.INSTANCE.getClass();
-        return new DnsLookupTask(TaskRunner.INSTANCE, DispatcherHolder.INSTANCE, hostPortKey);
+        // The lookup task resolves through the system resolver, the shared PayloadCodec.DEFAULT.
+        return new DnsLookupTask(TaskRunner.INSTANCE, PayloadCodec.DEFAULT, hostPortKey);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TaggedHolder {
      * selectState maps that view model to what content takes as its first argument.
      */
     public final ScreenFactory2 startCollection(Class viewModelClass, Function1 createViewModel, Function1 selectState, CachedOption content) {
+        // The registry is not needed: everything the view model uses comes through createViewModel.
         return (registry, arguments) -> {
-            registry.getClass();
             return (BinaryOperation) (composerArg, changedArg) -> {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

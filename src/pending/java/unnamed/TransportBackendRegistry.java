@@ -9,9 +9,9 @@ import java.util.HashMap;
 public final class TransportBackendRegistry {
    public final BackendFactoryRegistry factoryRegistry;
    public final HashMap backendCache;
-   public final PlayerStateHolder config;
+   public final BackendContextFactory config;
 
-   public TransportBackendRegistry(Context context, PlayerStateHolder backendConfig) {
+   public TransportBackendRegistry(Context context, BackendContextFactory backendConfig) {
       BackendFactoryRegistry registry = new BackendFactoryRegistry(context);
       this.backendCache = new HashMap<>();
       this.factoryRegistry = registry;

@@ -23,7 +23,7 @@ public final class AskToUpgradeResponseSerializer implements TypedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder2 decoder) {
+    public Object deserialize(Decoder decoder) {
         boolean reading = true;
         TypeDescriptor serialDesc = descriptor;
         StructureDecoder input = decoder.begin(serialDesc);

@@ -39,7 +39,7 @@ public final class SessionMemberSerializer implements TypedSerializer {
   }
 
   @Override
-  public final Object deserialize(Decoder2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     FieldDescriptor2 descriptor = SessionMemberSerializer.descriptor;
     ValueAccessor reader = decoder.begin(descriptor);
     boolean reading = true;

@@ -1,7 +1,11 @@
 package unnamed;
 
 public interface TypedSerializer extends KSerializer {
-  public us7[] childSerializers();
+  /**
+   * One serializer per element, in descriptor order. Implementations hand either us7 kinds or
+   * ValueSerializers (whose encoders also write shorts), so the array is typed by neither.
+   */
+  public Object[] childSerializers();
 
   /**
    * Implementations with no type parameter serializers of their own inherit w16.d.

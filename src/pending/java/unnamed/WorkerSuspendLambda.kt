@@ -41,7 +41,7 @@ class WorkerSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
         val unit = Unit
-        val scope = p1 as CoroutineScope
+        val scope = p1 as z33
         val completion = p2 as Continuation<Any?>
         return when (variant.toInt()) {
             0 -> {

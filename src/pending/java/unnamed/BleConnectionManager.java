@@ -71,8 +71,8 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
 
     // Applies the step to a successful outcome; a failed outcome passes through unchanged.
     public static Outcome flatMapOutcome(Outcome outcome, Mapper transform) {
-        if (outcome instanceof SuccessOutcome) {
-            return (Outcome) transform.invoke(((SuccessOutcome) outcome).value);
+        if (outcome instanceof ValueWrapper5) {
+            return (Outcome) transform.invoke(((ValueWrapper5) outcome).value);
         }
         if (outcome instanceof FailureOutcome) {
             return outcome;
@@ -84,7 +84,7 @@ public final class BleConnectionManager implements ResetCallbacks, GattCommands,
     // Wraps a non-null value as success, otherwise records the given error.
     public static Outcome wrapResult(Object value, Object error) {
         if (value != null) {
-            return new SuccessOutcome(value);
+            return new ValueWrapper5(value);
         }
         return new FailureOutcome(error);
     }

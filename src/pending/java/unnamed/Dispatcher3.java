@@ -254,7 +254,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                     }
                 }
                 else {
-                    result = new SuccessOutcome(resultData.data);
+                    result = new ValueWrapper5(resultData.data);
                 }
                 ((ResultHandler) target).invoke(result);
                 return;

@@ -68,7 +68,7 @@ public final class PlaylistRepository {
     public final ActionHandler observePlaylist(String uri, PlaylistRequestOptions options) {
         PlaylistGetRequest request = buildGetRequest(uri, this.featureFlags.isEnabled(), options);
         // The subscription is a flow of raw responses.
-        ActionHandler responses = (ActionHandler) (Object) this.playlistClient.subscribePlaylist(request);
+        ActionHandler responses = this.playlistClient.subscribePlaylist(request);
         return (collector, continuation) -> responses.handle(
                 (response, next) -> collector.run(
                         new PlaylistQueryFunction(this, (PlaylistGetResponse) response, (byte) 0).invoke(), next),

@@ -7,7 +7,7 @@ public final class EntityAdapter implements Serializer {
     public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, ScalarAdapters adapters, Object obj) {
+    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapters, Object obj) {
         EntityData value = (EntityData) obj;
         jsonWriter.getClass();
         adapters.getClass();
@@ -21,10 +21,10 @@ public final class EntityAdapter implements Serializer {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapters adapters) {
+    public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters adapters) {
         jsonReader.getClass();
         adapters.getClass();
-        App context = adapters.context;
+        App context = adapters.adapterContext;
         EntityFields fields = null;
         String str = null;
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {

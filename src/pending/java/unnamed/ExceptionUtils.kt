@@ -210,7 +210,7 @@ private fun maybeTitleSection(titleSection: ContentSection): RelatedVideoSection
 }
 
 public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonInput): GraphQlResponse {
-  val scalarAdapters = ScalarAdapters.EMPTY
+  val scalarAdapters = CustomScalarAdapters.DEFAULT
   val variablesWriter = MapWriter()
   variablesWriter.beginObject()
   operation.serializeVariables(variablesWriter, scalarAdapters)
@@ -218,9 +218,9 @@ public fun parseGraphQlResponse(operation: GraphQlOperation, reader: JsonInput):
 
   @Suppress("UNCHECKED_CAST")
   val variables = variablesWriter.root() as Map<String, Any?>
-  // The adapter map is copied, so the shared ScalarAdapters.EMPTY map is never mutated.
+  // The adapter map is copied, so the shared CustomScalarAdapters.DEFAULT map is never mutated.
   val adapterMap = LinkedHashMap(scalarAdapters.adapterMap)
-  val adapters = ScalarAdapters(adapterMap, VariablesHolder(MapWrapper(variables, 17)))
+  val adapters = CustomScalarAdapters(adapterMap, VariablesHolder(MapWrapper(variables, 17)))
   // use() closes the reader even when parsing throws.
   return reader.use {
       reader.beginObject()

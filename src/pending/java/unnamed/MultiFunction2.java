@@ -185,12 +185,12 @@ public final class MultiFunction2 implements Consumer, Function, Adapter2, Funct
     }
 
     @Override
-    public void writeValue(JsonWriter2 jsonWriter, ScalarAdapters scalarAdapters, Object obj) {
+    public void writeValue(JsonWriter2 jsonWriter, CustomScalarAdapters scalarAdapters, Object obj) {
         jsonWriter.writeString(((EntityType) obj).wireName);
     }
 
     @Override
-    public Object readValue(JsonReader2 jsonReader2, ScalarAdapters scalarAdapters) {
+    public Object readValue(JsonReader2 jsonReader2, CustomScalarAdapters scalarAdapters) {
         String n = jsonReader2.readString();
         return TaggedDispatcher.fromString(n);
     }

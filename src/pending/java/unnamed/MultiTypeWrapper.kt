@@ -178,7 +178,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
         return 0L
     }
 
-    override fun write(writer: JsonOutput, adapters: ScalarAdapters, item: Any?) {
+    override fun write(writer: JsonOutput, adapters: CustomScalarAdapters, item: Any?) {
         val delegate = value as Serializer
         // Skipped when the writer already buffers, so nested buffering wrappers buffer only once.
         if (active && writer !is BufferedJsonWriter) {
@@ -196,7 +196,7 @@ class MultiTypeWrapper : NestedScrollHandler, Serializer, IntEntryListener, Chan
         writer.endObject()
     }
 
-    override fun read(reader: JsonInput, progress: ScalarAdapters): Any? {
+    override fun read(reader: JsonInput, progress: CustomScalarAdapters): Any? {
         var input = reader
         // The whole object is read into a map first. The delegate then reads from a
         // BufferedJsonReader over that map, which keeps the original path. Token 3 is the one the

@@ -7,7 +7,7 @@ public final class RecentSearchesAdapter implements Serializer {
     public static final List TYPENAME_KEYS = CollectionUtil.listOf("__typename");
 
     @Override
-    public final void toJson(JsonOutput jsonWriter, ScalarAdapters adapters, Object obj) {
+    public final void toJson(JsonOutput jsonWriter, CustomScalarAdapters adapters, Object obj) {
         RecentSearchesData value = (RecentSearchesData) obj;
         jsonWriter.getClass();
         adapters.getClass();
@@ -21,10 +21,10 @@ public final class RecentSearchesAdapter implements Serializer {
     }
 
     @Override
-    public final Object fromJson(JsonReader2 jsonReader, ScalarAdapters adapters) {
+    public final Object fromJson(JsonReader2 jsonReader, CustomScalarAdapters adapters) {
         jsonReader.getClass();
         adapters.getClass();
-        App context = adapters.context;
+        App context = adapters.adapterContext;
         RecentSearchesFields fields = null;
         String str = null;
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {

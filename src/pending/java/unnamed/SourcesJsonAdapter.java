@@ -8,7 +8,7 @@ public abstract class SourcesJsonAdapter implements Adapter2 {
 
    public static final List SOURCES_KEY = CollectionUtil.listOf("sources");
 
-   public static SourcesData readSources(JsonReader2 reader, ScalarAdapters adapters) {
+   public static SourcesData readSources(JsonReader2 reader, CustomScalarAdapters adapters) {
       reader.getClass();
       adapters.getClass();
       ArrayList sources = null;
@@ -30,7 +30,7 @@ public abstract class SourcesJsonAdapter implements Adapter2 {
       return new SourcesData(Objects.requireNonNull(sources));
    }
 
-   public static void writeSources(JsonOutput writer, ScalarAdapters adapters, SourcesData data) {
+   public static void writeSources(JsonOutput writer, CustomScalarAdapters adapters, SourcesData data) {
       writer.getClass();
       adapters.getClass();
       data.getClass();

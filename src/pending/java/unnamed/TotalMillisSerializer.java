@@ -15,7 +15,7 @@ public final class TotalMillisSerializer implements Serializer {
    }
 
    @Override
-   public final Object read(JsonReader2 reader, ScalarAdapters customScalarAdapters) {
+   public final Object read(JsonReader2 reader, CustomScalarAdapters customScalarAdapters) {
       reader.getClass();
       customScalarAdapters.getClass();
       Integer value = null;
@@ -38,7 +38,7 @@ public final class TotalMillisSerializer implements Serializer {
 
 
    @Override
-   public final void write(JsonWriter2 writer, ScalarAdapters customScalarAdapters, Object t) {
+   public final void write(JsonWriter2 writer, CustomScalarAdapters customScalarAdapters, Object t) {
       DurationValue value = (DurationValue)t;
       writer.getClass();
       customScalarAdapters.getClass();

@@ -6,7 +6,7 @@ import java.util.Objects;
 public abstract class TypenameAdapter implements Adapter2 {
    public static final List typenameKeys = CollectionUtil.listOf("__typename");
 
-   public static TypedContent read(JsonReader2 reader, ScalarAdapters adapters) {
+   public static TypedContent read(JsonReader2 reader, CustomScalarAdapters adapters) {
       reader.getClass();
       adapters.getClass();
       String typename = null;
@@ -23,7 +23,7 @@ public abstract class TypenameAdapter implements Adapter2 {
       return new TypedContent(Objects.requireNonNull(typename), content);
    }
 
-   public static void write(JsonWriter2 writer, ScalarAdapters adapters, TypedContent value) {
+   public static void write(JsonWriter2 writer, CustomScalarAdapters adapters, TypedContent value) {
       writer.getClass();
       adapters.getClass();
       value.getClass();

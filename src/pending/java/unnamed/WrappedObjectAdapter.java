@@ -6,7 +6,7 @@ import java.util.Objects;
 public abstract class WrappedObjectAdapter implements Adapter2 {
    public static final List TYPENAME_FIELD = ListUtils.listOf("__typename");
 
-   public static KeyedPair2 read(JsonReader2 reader, ScalarAdapters adapters) {
+   public static KeyedPair2 read(JsonReader2 reader, CustomScalarAdapters adapters) {
       String typename = null;
 
       // The first pass reads only __typename, and it repeats while the next name matches.
@@ -21,7 +21,7 @@ public abstract class WrappedObjectAdapter implements Adapter2 {
       return new KeyedPair2(Objects.requireNonNull(typename), content);
    }
 
-   public static void write(JsonWriter2 writer, ScalarAdapters adapters, KeyedPair2 value) {
+   public static void write(JsonWriter2 writer, CustomScalarAdapters adapters, KeyedPair2 value) {
       writer.name("__typename");
       Codecs.liteCodec.toJson(writer, adapters, value.key);
       List responseNames = ContentAdapter.RESPONSE_NAMES;

@@ -19,17 +19,17 @@ public final class ComposeHost2 implements SessionListener {
     }
 
     @Override // unnamed.SessionListener
-    public final ContentRenderer2 getContent() {
+    public final ContentRenderer2 getPosition() {
         return this.content;
     }
 
     @Override // unnamed.SessionListener
-    public final ModelBinder getActions() {
+    public final ModelBinder getStyle() {
         return this.actions;
     }
 
     @Override // unnamed.SessionListener
-    public final StateHandler getCoroutineScope() {
+    public final StateHandler getTree() {
         return this.coroutineScope;
     }
 }

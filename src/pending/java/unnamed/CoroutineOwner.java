@@ -19,17 +19,17 @@ public final class CoroutineOwner implements SessionListener {
     }
 
     @Override
-    public final ContentRenderer2 getLifecycle() {
+    public final ContentRenderer2 getPosition() {
         return this.lifecycle;
     }
 
     @Override
-    public final ModelBinder getStateHolder() {
+    public final ModelBinder getStyle() {
         return this.stateHolder;
     }
 
     @Override
-    public final StateHandler getDispatcher() {
+    public final StateHandler getTree() {
         return this.dispatcher;
     }
 }

@@ -89,7 +89,7 @@ public final class FlowStateStore implements SessionListener {
      * Both wirings return the same renderer field.
      */
     @Override // unnamed.SessionListener
-    public final ContentRenderer2 getRenderer() {
+    public final ContentRenderer2 getPosition() {
         switch (this.kind) {
             case 0:
                 return this.hostScope;
@@ -103,7 +103,7 @@ public final class FlowStateStore implements SessionListener {
      * ClassCastException here.
      */
     @Override // unnamed.SessionListener
-    public final StateHolder getStateSource() {
+    public final StateHolder getStyle() {
         switch (this.kind) {
             case 0:
                 return (FlowStateHolder) this.stateSource;
@@ -117,7 +117,7 @@ public final class FlowStateStore implements SessionListener {
      * the cast throws.
      */
     @Override // unnamed.SessionListener
-    public final StateHandler getActions() {
+    public final StateHandler getTree() {
         switch (this.kind) {
             case 0:
                 return (ContextualTriggerBuilder) this.actions;

@@ -42,17 +42,17 @@ public final class LifecycleHolder3 implements SessionListener {
     }
 
     @Override
-    public ContentRenderer2 getRenderer() {
+    public ContentRenderer2 getPosition() {
         return viewState;
     }
 
     @Override
-    public ModelBinder getBinder() {
+    public ModelBinder getStyle() {
         return scope;
     }
 
     @Override
-    public StateProvider getStateHandler() {
+    public StateHandler getTree() {
         return stateFlow;
     }
 }

@@ -39,17 +39,17 @@ public final class ReactiveStore implements SessionListener {
    }
 
    @Override
-   public final ContentRenderer2 getDispatcher() {
+   public final ContentRenderer2 getPosition() {
       return this.dispatcher;
    }
 
    @Override
-   public final ModelBinder getState() {
+   public final ModelBinder getStyle() {
       return this.state;
    }
 
    @Override
-   public final StateHandler getScope() {
+   public final StateHandler getTree() {
       return this.scope;
    }
 }

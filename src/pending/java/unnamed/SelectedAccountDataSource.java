@@ -39,17 +39,17 @@ public final class SelectedAccountDataSource implements SessionListener {
     }
 
     @Override
-    public ContentRenderer2 getState() {
+    public ContentRenderer2 getPosition() {
         return this.accountState;
     }
 
     @Override
-    public ModelBinder getFlow() {
+    public ModelBinder getStyle() {
         return this.accountFlow;
     }
 
     @Override
-    public StateHandler getScope() {
+    public StateHandler getTree() {
         return this.accountScope;
     }
 }

@@ -39,7 +39,7 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
     }
 
     @Override
-    public final StateHandler d() {
+    public final StateHandler getTree() {
         // Label 0 returns the DataHolder from flow. Label 1 returns scope as an EventLogger2.
         switch (this.label) {
             case 0:
@@ -50,7 +50,7 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
     }
 
     @Override
-    public final ContentRenderer2 a() {
+    public final ContentRenderer2 getPosition() {
         switch (this.label) {
             case 0:
                 return this.handle;
@@ -60,7 +60,7 @@ public final class ServiceHolder3 implements SessionListener, HolderAdapter {
     }
 
     @Override
-    public final ModelBinder b() {
+    public final ModelBinder getStyle() {
         // Label 0 casts scope to FlowBinder. Label 1 returns the ProgressAdapter from flow.
         switch (this.label) {
             case 0:

@@ -14,12 +14,12 @@ public final class ShelfHost implements SessionListener {
     }
 
     @Override
-    public final ContentRouter getRouter() {
+    public final ContentRenderer2 getPosition() {
         return this.content;
     }
 
     @Override
-    public final ModelBinder getBinder() {
+    public final ModelBinder getStyle() {
         return this.lifecycleOwner;
     }
 

@@ -21,17 +21,17 @@ public final class StoreHolder implements SessionListener {
   }
 
   @Override
-  public final ContentRenderer2 a() {
+  public final ContentRenderer2 getPosition() {
     return this.renderer;
   }
 
   @Override
-  public final ModelBinder b() {
+  public final ModelBinder getStyle() {
     return this.effects;
   }
 
   @Override
-  public final StateHandler d() {
+  public final StateHandler getTree() {
     return this.store;
   }
 }

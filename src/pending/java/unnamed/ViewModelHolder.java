@@ -11,17 +11,17 @@ implements SessionListener {
     public final ProviderState2 viewHost = ProviderFactory6.create(this, PaletteDefaults.EXPANDED_PALETTE);
 
     @Override
-    public final ContentRenderer2 renderer() {
+    public final ContentRenderer2 getPosition() {
         return this.viewHost;
     }
 
     @Override
-    public final ModelBinder binder() {
+    public final ModelBinder getStyle() {
         return this.ticker;
     }
 
     @Override
-    public final StateHandler stateHandler() {
+    public final StateHandler getTree() {
         return this.flowState;
     }
 }

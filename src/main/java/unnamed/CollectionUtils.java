@@ -59,6 +59,10 @@ public final class CollectionUtils {
         return toMutableList(items);
     }
 
+    public static List copyList(Iterable items) {
+        return toMutableList(items);
+    }
+
     /** A copy to iterate over while the source may change. */
     public static List snapshot(Iterable items) {
         return toMutableList(items);
@@ -257,6 +261,14 @@ public final class CollectionUtils {
     }
 
     public static ArrayList concat(Iterable first, Iterable second) {
+        return plus(first, second);
+    }
+
+    public static ArrayList filterOf(Iterable first, Iterable second) {
+        return plus(first, second);
+    }
+
+    public static ArrayList toListWith(Iterable first, Iterable second) {
         return plus(first, second);
     }
 
@@ -498,6 +510,11 @@ public final class CollectionUtils {
     }
 
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static String appendTo(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
     }

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** The alignments that the layouts of this code default to: top start and centre of the box. */
+/**
+ * The alignments that the layouts of this code default to: top start and centre of the box, and
+ * the start of a column's width.
+ */
 public final class ComposeGlobals {
 
     public static final BiasAlignment topStart = new BiasAlignment(-1.0f, -1.0f);
 
     public static final BiasAlignment center = new BiasAlignment(0.0f, 0.0f);
+
+    public static final HorizontalBias start = new HorizontalBias(-1.0f);
 
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /** List builders (field-name lists and the like), capacity hints and stream reading. */
@@ -91,5 +92,24 @@ public final class ListUtils {
             return null;
         }
         return (BaseHolder) stack.removeAt(stack.size - 1);
+    }
+
+    /** The list's one element; a list with none or with more than one has no single element. */
+    public static Object single(List items) {
+        if (items.isEmpty()) {
+            throw new NoSuchElementException("List is empty.");
+        }
+        if (items.size() > 1) {
+            throw new IllegalArgumentException("List has more than one element.");
+        }
+        return items.get(0);
+    }
+
+    /** The value checked as a one-argument function before it joins a list of callbacks. */
+    public static Object i0(Object callback) {
+        if (callback != null && !(callback instanceof kotlin.jvm.functions.Function1)) {
+            throw new ClassCastException(callback.getClass().getName() + " cannot be cast to a function of one argument");
+        }
+        return callback;
     }
 }

@@ -88,4 +88,24 @@ public final class SerializationErrors {
     public static String formatLocale(Locale locale) {
         return locale.toLanguageTag();
     }
+
+    /** The language tag of the context's UI locale, which the GraphQL requests send as Accept-Language. */
+    public static String forContext(Context context) {
+        return formatLocale(resolveLocale(context));
+    }
+
+    /**
+     * The string as an HTTP header value: HTTP clients refuse control and non-ASCII characters in
+     * a value, so those are dropped, and the surrounding whitespace with them.
+     */
+    public static String toHeaderValue(String value) {
+        StringBuilder out = new StringBuilder(value.length());
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c == '\t' || (c >= 0x20 && c < 0x7f)) {
+                out.append(c);
+            }
+        }
+        return out.toString().trim();
+    }
 }

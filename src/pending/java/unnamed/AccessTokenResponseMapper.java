@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.functions.Function;
  * returning it.
  */
 public final class AccessTokenResponseMapper implements Function {
-    public final SessionController2 controller;
+    public final AccessTokenClient controller;
 
-    public AccessTokenResponseMapper(SessionController2 controller) {
+    public AccessTokenResponseMapper(AccessTokenClient controller) {
         this.controller = controller;
     }
 
@@ -21,27 +21,27 @@ public final class AccessTokenResponseMapper implements Function {
         EsAccessTokenClient$AccessTokenResponse response = (EsAccessTokenClient$AccessTokenResponse) it;
         response.getClass();
         boolean hasToken = response.hasAccessToken();
-        SessionController2 controller = this.controller;
+        AccessTokenClient controller = this.controller;
         TokenResult result;
         // Checked in this order: a token wins, then error details, then a delegated error.
         // Anything else becomes a failure with a fixed message and no code.
         if (hasToken) {
             EsAccessToken$AccessToken token = response.getAccessToken();
             token.getClass();
-            SessionToken sessionToken = SessionController2.mapToken(controller, token);
+            SessionToken sessionToken = AccessTokenClient.mapToken(controller, token);
             result = new TokenSuccess(sessionToken);
         } else if (response.getError().hasDetails()) {
             // The code is a boxed Integer and may be null.
             Integer code = response.getError().getDetails().getCode();
             String message = response.getError().getDetails().getMessage();
-            result = SessionController2.mapError(controller, new TokenError(code, message));
+            result = AccessTokenClient.mapError(controller, new TokenError(code, message));
         } else if (response.getError().isDelegated()) {
-            result = SessionController2.mapResponse(controller, response);
+            result = AccessTokenClient.mapResponse(controller, response);
         } else {
             TokenError error = new TokenError(null, "Received access token response without token or error");
             result = new TokenFailure(error);
         }
-        SessionController2.publish(controller, result);
+        AccessTokenClient.publish(controller, result);
         return result;
     }
 }

@@ -327,7 +327,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         ConfigRegistry.register(new ConfigDefaults());
         KeyManagerRegistry.registerAll();
         Context keysetContext = appCtx.getApplicationContext();
-        ComponentHolder3 builderAES256SIV = new ComponentHolder3((byte) 0);
+        KeysetManagerBuilder builderAES256SIV = new KeysetManagerBuilder();
         builderAES256SIV.quinary = keySchemeAES25SIV.keyTemplate;
         // Key names and values use separate keysets stored under these names. Both are wrapped by
         // the keystore key above. SIV encrypts deterministically, so the same name always maps to
@@ -335,7 +335,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
         builderAES256SIV.initAead(keysetContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__");
         builderAES256SIV.setKeyUri("android-keystore://" + alias);
         TaggedHolder3 keysetHandleAES256SIV = builderAES256SIV.createKeysetHandle().getKeysetHandle();
-        ComponentHolder3 builderAES256GCM = new ComponentHolder3((byte) 0);
+        KeysetManagerBuilder builderAES256GCM = new KeysetManagerBuilder();
         builderAES256GCM.quinary = keySchemeAES256GCM.keyTemplate;
         builderAES256GCM.initAead(keysetContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__");
         builderAES256GCM.setKeyUri("android-keystore://" + alias);

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 public interface AudioProcessor {
-    AudioFormat2 f(AudioFormat2 format) throws ChainException;
+    AudioFormat2 configure(AudioFormat2 format) throws ChainException;
 
     default void d(FlushParams params) {
         flush();
@@ -15,13 +15,13 @@ public interface AudioProcessor {
         throw new IllegalStateException("AudioProcessor must implement at least one #flush() overload.");
     }
 
-    ByteBuffer a();
+    ByteBuffer getOutput();
 
-    boolean c();
+    boolean isEnded();
 
-    void g();
+    void queueEndOfStream();
 
-    void e(ByteBuffer buffer);
+    void queueInput(ByteBuffer buffer);
 
     default long h(long value) {
         return value;
@@ -31,5 +31,5 @@ public interface AudioProcessor {
 
     void reset();
 
-    ByteBuffer a = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+    ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 }

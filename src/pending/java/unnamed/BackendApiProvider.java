@@ -19,7 +19,7 @@ public final class BackendApiProvider implements ApiProvider2 {
       this.sessionStore = sessionStore;
       this.scope = scope;
       MediaButtonExtractor extractor = new MediaButtonExtractor((byte) 29);
-      SessionController2 accessTokenClient = oauthController.accessTokenClient;
+      AccessTokenClient accessTokenClient = oauthController.accessTokenClient;
       if (accessTokenClient == null) {
          Objects2.fail("accessTokenClient");
          throw null;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Writes the body using HTTP/1.1 chunked transfer encoding onto the exchange's connection sink.
  */
-public final class ChunkedSink implements ByteSink {
+public final class ChunkedSink implements Sink {
     public boolean closed;
     public final HttpExchangeCodec exchange;
     public final DelegatingTimeout sinkTimeout;

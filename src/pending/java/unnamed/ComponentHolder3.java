@@ -1,34 +1,50 @@
 package unnamed;
 
-import java.util.Set;
-
 /**
- * What a component factory reads its dependencies from: the instances the component runtime
- * holds for each type key, the set of all instances registered under a key, and a provider of
- * an optional dependency whose value may arrive later. The runtime implements it.
+ * A holder of up to eight dependencies that one component hands on together. Each constructor
+ * fills the slots in argument order; kind tells which set of dependencies an instance holds,
+ * and the readers cast each slot to the type that set stores there.
  */
-public interface ComponentHolder3 {
+public final class ComponentHolder3 {
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object quinary;
+    public final Object senary;
+    public final Object septenary;
+    public final Object octonary;
 
-    /** The instance registered under key. */
-    Object get(TypeKey2 key);
-
-    /** Every instance registered under key, for keys that collect several. */
-    Set getDependencySet(TypeKey2 key);
-
-    /** The provider of an optional dependency: empty until the dependency is available. */
-    LazyInitializer getProvider(Class type);
-
-    default Object get(Class type) {
-        return get(TypeKey2.of(type));
+    private ComponentHolder3(Object primary, Object secondary, Object tertiary, Object quaternary,
+            Object quinary, Object senary, Object septenary, Object octonary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+        this.senary = senary;
+        this.septenary = septenary;
+        this.octonary = octonary;
     }
 
-    // The same lookups under the names other factories use.
-
-    default Object getSingleton(TypeKey2 key) {
-        return get(key);
+    public ComponentHolder3(Object primary, Object secondary) {
+        this(primary, secondary, null, null, null, null, null, null, (byte) 0);
     }
 
-    default Object getDependency(Class type) {
-        return get(type);
+    public ComponentHolder3(Object primary, Object secondary, Object tertiary, Object quaternary,
+            Object quinary, Object senary) {
+        this(primary, secondary, tertiary, quaternary, quinary, senary, null, null, (byte) 0);
+    }
+
+    public ComponentHolder3(Object primary, Object secondary, Object tertiary, Object quaternary,
+            Object quinary, Object senary, byte kind) {
+        this(primary, secondary, tertiary, quaternary, quinary, senary, null, null, kind);
+    }
+
+    public ComponentHolder3(Object primary, Object secondary, Object tertiary, Object quaternary,
+            Object quinary, Object senary, Object septenary, Object octonary) {
+        this(primary, secondary, tertiary, quaternary, quinary, senary, septenary, octonary, (byte) 0);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Makes one dependency out of the holder of a component's scope.
  */
 public interface ComponentProvider {
-    Object provide(ComponentHolder3 holder);
+    Object provide(ComponentContainer holder);
 }

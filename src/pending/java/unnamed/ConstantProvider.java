@@ -21,7 +21,7 @@ public final class ConstantProvider implements ScopeAction, ComponentProvider {
     }
 
     @Override
-    public Object provide(ComponentHolder3 componentHolder3) {
+    public Object provide(ComponentContainer componentHolder3) {
         return this.value;
     }
 }

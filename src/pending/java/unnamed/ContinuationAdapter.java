@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ContinuationAdapter extends ContinuationImpl3 {
   public OptionalPart part;
-  public final SessionController2 owner;
+  public final AccessTokenClient owner;
   public Object result;
   public int label;
-  public SessionController2 controller;
+  public AccessTokenClient controller;
   
-  public ContinuationAdapter(final SessionController2 owner, final ContinuationImpl3 continuationImpl3) {
+  public ContinuationAdapter(final AccessTokenClient owner, final ContinuationImpl3 continuationImpl3) {
     super(continuationImpl3);
     this.owner = owner;
   }

@@ -899,7 +899,7 @@ public final class DispatchingLambda4 extends LambdaBase implements
 
         ContextSpec key = PropertyScope.SHARED_KEY;
         String str = playerContextHolder.name;
-        Reference reference = coroutineScopeHolder.observe(PropertyScope.SHARED_KEY.keyFor(str));
+        Reference reference = coroutineScopeHolder.observe(PropertyScope.SHARED_KEY.bind(str));
         return new ModeDisposable(reference, (byte) 3);
 
     }

@@ -42,7 +42,7 @@ public final class DrmSessionImpl implements PlaybackDrmSession {
                 KeyManager keyManager = this.manager;
                 keyManager.getClass();
                 keyId.getClass();
-                ComponentHolder3 componentHolder3 = keyManager.statusStore;
+                KeyStatusStore componentHolder3 = keyManager.statusStore;
                 KeyId normalizedId = keyId.normalized();
                 // Entries are keyed by the normalized id, so sessions asking for equal keys share
                 // one KeyState. This map keeps the id as given.
@@ -117,7 +117,7 @@ public final class DrmSessionImpl implements PlaybackDrmSession {
         }
         String sessionId = this.mediaSessionId;
         sessionId.getClass();
-        ComponentHolder3 componentHolder3 = keyManager.statusStore;
+        KeyStatusStore componentHolder3 = keyManager.statusStore;
         Set set = (Set) ((ConcurrentHashMap) componentHolder3.quinary).get(sessionId);
         Object status;
         // A media session with no recorded key ids counts as missing.

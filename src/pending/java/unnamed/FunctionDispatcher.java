@@ -304,7 +304,7 @@ public final class FunctionDispatcher
   }
 
   @Override
-  public Object map(ComponentHolder3 componentHolder) {
+  public Object map(ComponentContainer componentHolder) {
     // Looks up the Executor qualified by MarkerAnnotation; a null result throws here.
     Object executor = componentHolder.get(new TypeKey2(MarkerAnnotation.class, Executor.class));
     executor.getClass();

@@ -187,7 +187,7 @@ public final class Helpers implements FloatTransform, PayloadTransformer, Regist
     }
 
     @Override
-    public Object map(ComponentHolder3 componentC) {
+    public Object map(ComponentContainer componentC) {
         // 28 picks ExecutorsRegistrar.a; every other value picks c.
         switch (value) {
             case 28:

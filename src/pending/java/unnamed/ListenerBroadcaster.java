@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ListenerBroadcaster implements DisposableConsumer {
+public final class ListenerBroadcaster implements DisposableSink {
 	public final ListenerRegistry listeners;
 	
 	public ListenerBroadcaster(ListenerRegistry listeners) {

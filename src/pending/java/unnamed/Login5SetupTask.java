@@ -114,7 +114,7 @@ public final class Login5SetupTask implements Runnable
         // The transport is wrapped with the controller's scheduler before the client is built.
         EsperantoServiceClient client = OfflineIconCache.createClient(new SchedulingTransport(scheduler, transport));
         AuthComponent component = sessionStore;
-        thisRef.accessTokenClient = new SessionController2(client, resolveFlow, component);
+        thisRef.accessTokenClient = new AccessTokenClient(client, resolveFlow, component);
     }
     
     public final SessionCallback request;

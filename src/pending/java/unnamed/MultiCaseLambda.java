@@ -64,10 +64,10 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 PropertyDescriptor descriptorD = (PropertyDescriptor) fourth;
                 PropertyDescriptor descriptorE = (PropertyDescriptor) fifth;
                 return quadFn.apply(
-                        descriptorB.converter.invoke(list.get(0)),
-                        descriptorC.converter.invoke(list.get(1)),
-                        descriptorD.converter.invoke(list.get(2)),
-                        descriptorE.converter.invoke(list.get(3)));
+                        descriptorB.getter.invoke(list.get(0)),
+                        descriptorC.getter.invoke(list.get(1)),
+                        descriptorD.getter.invoke(list.get(2)),
+                        descriptorE.getter.invoke(list.get(3)));
             }
             case 2:
             {

@@ -464,7 +464,7 @@ public final class MultiFunction3 implements Function, BiPredicate, Transformer2
     }
 
     @Override
-    public Object map(ComponentHolder3 componentHolder) {
+    public Object map(ComponentContainer componentHolder) {
         // Looks up the Executor registered under the SchedulerKey qualifier; a null lookup result
         // fails at getClass.
         Object singleton = componentHolder.getSingleton(new TypeKey2(SchedulerKey.class, Executor.class));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drops every value. dispose has no effect.
  */
-public final class NoOpObserver implements DisposableConsumer {
+public final class NoOpObserver implements DisposableSink {
     @Override
     public final void accept(Object o) {}
 

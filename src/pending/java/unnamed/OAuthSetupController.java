@@ -13,7 +13,7 @@ public final class OAuthSetupController implements ApiProvider2 {
 
     public final SessionOptions sharedState;
 
-    public SessionController2 accessTokenClient;
+    public AccessTokenClient accessTokenClient;
     public NativeOAuthSetupImpl nativeOAuthSetup;
 
     public OAuthSetupController(
@@ -75,7 +75,7 @@ public final class OAuthSetupController implements ApiProvider2 {
     @Override
     public final void shutdown() {
         // shutdown needs accessTokenClient to be assigned first.
-        SessionController2 controller = this.accessTokenClient;
+        AccessTokenClient controller = this.accessTokenClient;
         if (controller == null) {
             Objects2.throwUninitializedProperty("accessTokenClient");
             throw null;

@@ -238,7 +238,7 @@ public class OpDispatcher implements SessionCreator, Function, BiFunction, Predi
     }
 
     @Override
-    public Object map(ComponentHolder3 injector) {
+    public Object map(ComponentContainer injector) {
         // Resolves the Executor registered under the MarkerAnnotation qualifier. A null result
         // throws NullPointerException before wrapping.
         Object obj = injector.getSingleton(new TypeKey2(MarkerAnnotation.class, Executor.class));

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Stateless key. Every PrimaryButtonClicked instance equals every other and shares one hash, so an
  * instance rebuilt from a Parcel matches INSTANCE.
  */
-public final class PrimaryButtonClicked implements Key {
+public final class PrimaryButtonClicked implements Key, Parcelable {
    public static final PrimaryButtonClicked INSTANCE;
    public static final Parcelable.Creator<PrimaryButtonClicked> CREATOR;
 

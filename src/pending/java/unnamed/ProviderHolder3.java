@@ -32,7 +32,7 @@ public final class ProviderHolder3 implements SessionListener {
    }
 
    @Override
-   public final NavigationFlow getNavigationFlow() {
+   public final StateHandler getTree() {
       return this.eventLogger;
    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Buffers values until the owner's resource holds a target other than the owner's observer, then
  * forwards them in arrival order.
  */
-public final class QueuedConsumer implements DisposableConsumer {
+public final class QueuedConsumer implements DisposableSink {
    public final SwitchableObserver owner;
    public final LinkedBlockingQueue pending;
 
@@ -19,7 +19,7 @@ public final class QueuedConsumer implements DisposableConsumer {
    // forwards queued values once the owner's target is no longer the placeholder
    public static final void drain(QueuedConsumer consumer) {
       SwitchableObserver owner = consumer.owner;
-      DisposableConsumer target = (DisposableConsumer)((AtomicReference)owner.resource).get();
+      DisposableSink target = (DisposableSink)((AtomicReference)owner.resource).get();
       if (target != (QueuedConsumer)owner.observer) {
          while(true) {
             // poll returns null only when the queue is empty, because the queue rejects null
@@ -40,7 +40,7 @@ public final class QueuedConsumer implements DisposableConsumer {
       // Queued before flushing, so this value follows any still pending and order is kept.
       pending.add(value);
       SwitchableObserver owner = this.owner;
-      DisposableConsumer target = (DisposableConsumer)((AtomicReference)owner.resource).get();
+      DisposableSink target = (DisposableSink)((AtomicReference)owner.resource).get();
       if (target != (QueuedConsumer)owner.observer) {
          while(true) {
             Object next = pending.poll();

@@ -34,7 +34,7 @@ public final class RegistrarDispatcher implements ResultMapper, ServiceContract 
    }
 
    @Override
-   public Object map(ComponentHolder3 componentHolder3) {
+   public Object map(ComponentContainer componentHolder3) {
       // Types 2 to 7 are not listed, so they fall to the default branch together with every other
       // unlisted value.
       switch (type) {

@@ -293,7 +293,7 @@ public final class RoutedCallback extends FunctionReferenceBase implements Funct
                 PageView pageView = (PageView) this.receiver;
                 // Actions run at once when the view is loaded. Otherwise they are queued in
                 // pendingActions.
-                if (((ViewHost) pageView.renderer.viewHost).state.getLoadState() == LoadState3.LOADED) {
+                if (((ViewHostController) pageView.renderer.stateFlow).state.getValue() == LoadState3.LOADED) {
                     action.invoke();
                 } else {
                     pageView.pendingActions.add(action);

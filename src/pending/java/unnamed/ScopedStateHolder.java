@@ -26,7 +26,7 @@ public final class ScopedStateHolder implements SessionListener {
     }
 
     public ScopedStateHolder(Function1 source) {
-        this(ScopeKeys.DEFAULT, source);
+        this(ScopeKey.DEFAULT, source);
     }
 
     public ScopedStateHolder(ScopeKey key, Function1 source) {
@@ -35,7 +35,7 @@ public final class ScopedStateHolder implements SessionListener {
         DataHolder resolvedKey;
         // The default scope shares DEFAULT_KEY. Any other key must be a ServiceProviderFactory, or
         // construction fails.
-        if (key.equals(ScopeKeys.DEFAULT)) {
+        if (key.equals(ScopeKey.DEFAULT)) {
             resolvedKey = DEFAULT_KEY;
         } else {
             if (!(key instanceof ServiceProviderFactory)) {

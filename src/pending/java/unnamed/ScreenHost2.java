@@ -25,7 +25,7 @@ public final class ScreenHost2 implements SessionListener {
     }
 
     @Override
-    public final ComponentHandle getComponentHandle() {
+    public final ContentRenderer2 getPosition() {
         return this.f;
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Stateless singleton: every instance is equal and shares one fixed hash.
  */
-public final class SecondaryButtonClickedEvent implements Key {
+public final class SecondaryButtonClickedEvent implements Key, Parcelable {
     public static final SecondaryButtonClickedEvent INSTANCE = new SecondaryButtonClickedEvent();
     public static final Parcelable.Creator<SecondaryButtonClickedEvent> CREATOR = new ParcelCreator2((byte) 5);
 

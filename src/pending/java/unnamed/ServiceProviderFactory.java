@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceProviderFactory implements ServiceProvider {
+public final class ServiceProviderFactory implements ScopeKey {
     public final ArtistSectionLambda target;
 
     public ServiceProviderFactory(ArtistSectionLambda target) {

@@ -7,9 +7,9 @@ import java.util.function.Function;
  * before mapper is called.
  */
 public final class SessionMapper implements Function {
-    public final ComponentHolder3 mapper;
+    public final KeyStatusStore mapper;
 
-    public SessionMapper(final ComponentHolder3 mapper) {
+    public SessionMapper(final KeyStatusStore mapper) {
         this.mapper = mapper;
     }
 

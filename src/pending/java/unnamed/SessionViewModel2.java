@@ -35,7 +35,7 @@ public final class SessionViewModel2 implements SessionListener {
     }
 
     @Override
-    public final ComponentHandle getContentHandle() {
+    public final ComponentHandle getPosition() {
         return this.handle;
     }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Every blocking stream call sits between timeout enter and exit, so a deadline passed during the
  * call surfaces as a timeout exception.
  */
-public final class SocketSink implements ByteSink {
+public final class SocketSink implements Sink {
     public final SocketTimeout timeout;
     public final OutputStream outputStream;
     public final SocketHandle source;

@@ -19,7 +19,7 @@ public final class StateFlowCollector implements SuspendBlock
     }
 
     @Override
-    public final Object emit(final Object o, final Continuation continuation) {
+    public final Object run(final Object o, final Continuation continuation) {
         switch (this.kind) {
             default: {
                 final AccessoryStateManager$Event event = (AccessoryStateManager$Event)o;

@@ -20,17 +20,17 @@ public final class StateHolder3 implements SessionListener {
      * instances.
      */
     @Override
-    public final Handle getHandle() {
+    public final ContentRenderer2 getPosition() {
         return this.handle;
     }
 
     @Override
-    public final Advertiser getAdvertiser() {
+    public final ModelBinder getStyle() {
         return this.advertiser;
     }
 
     @Override
-    public final Logger getLogger() {
+    public final StateHandler getTree() {
         return this.eventLogger;
     }
 }

@@ -11,7 +11,7 @@ import java.util.UUID;
  */
 public final class StubMediaBridge implements TelemetryHub {
     @Override // unnamed.TelemetryHub
-    public final Registration createBatch(ArrayList instruments, Function1 callback) {
+    public final Registration createBatch(ArrayList instruments, Callback callback) {
         return new MultiModeHandler((byte) 29);
     }
 
@@ -83,7 +83,7 @@ public final class StubMediaBridge implements TelemetryHub {
     }
 
     @Override // unnamed.TelemetryHub
-    public final void attachTag(Attribute attribute, String tag) {
+    public final void attachTag(Trace attribute, String tag) {
         tag.getClass();
     }
 

@@ -306,7 +306,7 @@ public final class TaggedFunction3 implements Function, Predicate, BiFunction, S
     }
 
     @Override
-    public Object map(ComponentHolder3 componentHolder) {
+    public Object map(ComponentContainer componentHolder) {
         Object instance = componentHolder.getSingleton(new TypeKey2(SchedulerKey.class, Executor.class));
         instance.getClass();
         return ExecutorFactory.from((Executor) instance);

@@ -6,41 +6,41 @@ import java.util.Map;
 import java.util.UUID;
 
 public interface TelemetryHub {
-   PerformanceEventType createEvent(String name);
+   Trace getAttribute(String key);
 
-   PerformanceEventType startEvent(String name, Object payload, Long timestamp);
+   Trace createAttribute(String key, Object value, Long maxDurationSeconds);
 
-   void annotateEvent(PerformanceEventType event, String annotation);
+   void attachTag(Trace trace, String name);
 
-   void recordBuffer(ByteBuffer buffer, long timestamp);
+   void writeBuffer(ByteBuffer buffer, long sizeBytes);
 
-   TrackedJob startJob(String name);
+   TrackedJob findSpan(String name);
 
-   void finishJob(TrackedJob job, String result);
+   void setLabel(TrackedJob job, String name);
 
-   LongCallback longMetric(String name, PerformanceEventKey key);
+   LongCallback createTimer(String name, PerformanceEventType eventType);
 
-   GaugeHandle gaugeMetric(String name, gi9 serializer, Thunk provider);
+   ObservableHandle createGauge(String name, MetricOptions options, Thunk provider);
 
-   MetricHandle observableMetric(String name, gi9 serializer);
+   Gauge createHistogram(String name, MetricOptions options);
 
    void unregisterObservableMetric(String name);
 
-   ActionHandler actionHandler();
+   ActionHandler getSession();
 
-   boolean isEnabled(String name);
+   boolean hasAttribute(String name);
 
-   void logAttributes(String name, String value, Map attributes);
+   void addAttributes(String namespace, String traceId, Map attributes);
 
-   TrackedJob createJob(String name);
+   TrackedJob getSpan(String name);
 
-   boolean isActive(PerformanceEventKey key);
+   boolean isEnabled(PerformanceEventType eventType);
 
-   TrackedJob startJobWithId(String name, UUID id);
+   TrackedJob startSpan(String name, UUID id);
 
-   Registration register(ArrayList names, Function1 listener);
+   Registration createBatch(ArrayList metrics, Callback consumer);
 
-   DoubleIncrementer doubleCounter(String name, gi9 serializer);
+   Counter createCounter(String name, MetricOptions options);
 
    /**
     * Does nothing unless an implementation overrides it.
@@ -50,9 +50,9 @@ public interface TelemetryHub {
 
    /**
     * Bit 2 of mask drops the payload, and the timestamp is always null. Mask 2 gives
-    * startEvent(name, null, null), and mask 0 keeps the payload.
+    * createAttribute(name, null, null), and mask 0 keeps the payload.
     */
-   static PerformanceEventType startEventDefault(TelemetryHub hub, String name, Object payload, int mask) {
-      return hub.startEvent(name, (mask & 2) != 0 ? null : payload, null);
+   static Trace startEventDefault(TelemetryHub hub, String name, Object payload, int mask) {
+      return hub.createAttribute(name, (mask & 2) != 0 ? null : payload, null);
    }
 }

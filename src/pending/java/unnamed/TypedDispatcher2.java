@@ -87,7 +87,7 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
         }
     }
     @Override
-    public final Object map(final ComponentHolder3 container) {
+    public final Object map(final ComponentContainer container) {
         switch (this.kind) {
             case 0: {
                 return this.payload;

@@ -483,7 +483,7 @@ public final class TypedTransform implements Adapter2, Function, Predicate, BiFu
 	}
 
 	@Override
-	public Object map(ComponentHolder3 container) {
+	public Object map(ComponentContainer container) {
 		Object o = container.get(new TypeKey2(ExecutorQualifier.class, Executor.class));
 		o.getClass();
 		return ExecutorFactory.from((Executor) o);

@@ -48,17 +48,17 @@ public final class ViewCallbackScope
 	 * Each getter returns the instance created in the constructor, the same one on every call.
 	 */
 	@Override
-	public final StateRegistry2 getStateRegistry() {
+	public final StateRegistry2 getPosition() {
 		return viewState;
 	}
 
 	@Override
-	public final EffectFlow getEffectFlow() {
+	public final EffectFlow getStyle() {
 		return descriptorFactory;
 	}
 
 	@Override
-	public final NavigationFlow getNavigationFlow() {
+	public final NavigationFlow getTree() {
 		return buttonElement;
 	}
 

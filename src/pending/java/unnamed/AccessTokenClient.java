@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.spotify.authentication.login5esperanto.EsAccessTokenClient$AccessTokenResponse;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Hands out login5 access tokens for the signed-in session over the esperanto transport that
+ * the OAuth setup built. Each mapped result is published to the latest-result stream; once the
+ * setup shuts down the client is invalidated and publishes nothing more.
+ */
+public final class AccessTokenClient {
+    public final EsperantoServiceClient client;
+    public final SessionCallback session;
+    public final AuthComponent authComponent;
+    public final AtomicBoolean invalidated = new AtomicBoolean(false);
+    public final BehaviorSubject results = BehaviorSubject.create();
+
+    public AccessTokenClient(EsperantoServiceClient client, SessionCallback session, AuthComponent authComponent) {
+        this.client = client;
+        this.session = session;
+        this.authComponent = authComponent;
+    }
+
+    public AtomicBoolean getInvalidated() {
+        return this.invalidated;
+    }
+
+    /** An error with details keeps its code and message as the failure. */
+    public static TokenResult mapError(AccessTokenClient client, TokenError error) {
+        return new TokenFailure(error);
+    }
+
+    /** A delegated error carries no details of its own: it fails without a code. */
+    public static TokenResult mapResponse(AccessTokenClient client, EsAccessTokenClient$AccessTokenResponse response) {
+        return new TokenFailure(new TokenError(null, "Access token request was delegated"));
+    }
+
+    /** Results after invalidation are dropped, so no one sees a token of a closed session. */
+    public static void publish(AccessTokenClient client, TokenResult result) {
+        if (!client.invalidated.get()) {
+            client.results.onNext(result);
+        }
+    }
+}

@@ -15,6 +15,9 @@ public final class ColorScheme {
     public final ColorTriple palette;
     // What content on a button is drawn in when its colours name none: the base text colour.
     public final ColorValue defaultContent;
+    // The scheme's own colour, as a packed colour: the base text colour, which every preset also
+    // gives as its first essential and first border colour.
+    public final long value;
 
     public ColorScheme(ButtonColors buttons, LongTuple7 values, TextColors text, BorderColors border) {
         this.buttons = buttons;
@@ -26,5 +29,6 @@ public final class ColorScheme {
         this.pressedColor = buttons.elevatedPress;
         this.palette = buttons.solid;
         this.defaultContent = new ColorValue(text.base);
+        this.value = text.base;
     }
 }

@@ -13,7 +13,7 @@ public final class ContextTrackSerializer implements us7 {
     public static final k7d descriptor = PlaybackUtils.createDescriptor("com.spotify.player.model.ContextTrack", new FieldDescriptor2[0]);
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         JsonObjectNode asObject = JsonElements.asObject(((sq7) decoder).l());
         SessionController2 builder = pz2.a("");
         Map linkedHashMap = new LinkedHashMap();

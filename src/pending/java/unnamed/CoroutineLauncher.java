@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Typeface;
+
 import com.spotify.app.androidtv.AndroidTvApplication;
 
 import java.lang.invoke.MethodHandles;
@@ -64,5 +66,21 @@ public final class CoroutineLauncher {
         }
         coroutine.startCoroutine(startMode, coroutine, body);
         return coroutine;
+    }
+
+    /**
+     * The platform typeface style for a font weight and style (1 is italic): weights from W600 up
+     * count as bold, as the platform has no finer steps.
+     */
+    public static int toTypefaceStyle(FontWeight fontWeight, int fontStyle) {
+        boolean bold = fontWeight.compareTo(FontWeight.W600) >= 0;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return Typeface.BOLD;
+        }
+        return italic ? Typeface.ITALIC : Typeface.NORMAL;
     }
 }

@@ -10,7 +10,7 @@ public final class IntSerializer2 implements ValueSerializer {
    }
 
    @Override
-   public final Object deserialize(Decoder2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.decodeInt();
    }
 

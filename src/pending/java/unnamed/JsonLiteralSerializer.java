@@ -8,7 +8,7 @@ public final class JsonLiteralSerializer implements KSerializer {
     public static final PrimitiveDescriptorImpl DESCRIPTOR = OptionalUtils.primitiveDescriptor("kotlinx.serialization.json.JsonLiteral", DescriptorKinds.literalKind);
 
     @Override
-    public final Object deserialize(Decoder2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         JsonInput input = HelperUtils.jsonDecoder(decoder);
         JsonNode element = input.decodeElement();
         if (!(element instanceof MarkupText)) {

@@ -15,7 +15,7 @@ public final class MessageProto extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object f(int method) {
+   public final Object dynamicMethod(int method) {
       switch(StringFormatter.getMethodToInvoke(method)) {
       case 0:
          return (byte)1;

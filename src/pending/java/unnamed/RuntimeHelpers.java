@@ -13,6 +13,11 @@ public final class RuntimeHelpers {
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
+    /** The marker cached when this runtime has no module lookups to resolve. */
+    public static final DataHolder moduleUnavailable = new DataHolder(null, null, null, (byte) 26);
+    /** The resolved module lookups, or moduleUnavailable; null until first needed. */
+    public static DataHolder moduleLookupCache;
+
     /** The size of a collection, or the default for another iterable. */
     public static int collectionSize(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;

@@ -28,7 +28,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessageLite {
 
     // Dispatches on the ordinal of the requested message operation.
     @Override
-    public final Object f(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         MessageParser parser;
         switch (StringFormatter.getMethodToInvoke(methodToInvoke)) {
             case 0:

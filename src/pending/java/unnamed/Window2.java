@@ -6,7 +6,7 @@ package unnamed;
  * reused instance through set, so readers copy what they need.
  *
  * Some fields are read under two names (uid and id, windowStartTimeMs and startTimeMs,
- * elapsedRealtimeEpochOffsetMs and epochOffsetMs); set fills both.
+ * elapsedRealtimeEpochOffsetMs and epochOffsetMs, positionInFirstPeriodUs and positionUs); set fills both.
  */
 public final class Window2 {
     /** The uid of the only window of a single-window timeline. */
@@ -50,6 +50,7 @@ public final class Window2 {
     public int firstPeriodIndex;
     public int lastPeriodIndex;
     public long positionInFirstPeriodUs;
+    public long positionUs;
 
     /** Fills every field; the window is live when it has a live configuration. */
     public Window2 set(Object uid, Object mediaItem, Object manifest, long presentationStartTimeMs,
@@ -74,6 +75,7 @@ public final class Window2 {
         this.firstPeriodIndex = firstPeriodIndex;
         this.lastPeriodIndex = lastPeriodIndex;
         this.positionInFirstPeriodUs = positionInFirstPeriodUs;
+        this.positionUs = positionInFirstPeriodUs;
         this.isPlaceholder = false;
         return this;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose helpers under their short name: the materialising of a modifier chain before its node
- * is emitted, the rectangle shape, and the equality of packed int values.
+ * is emitted, the rectangle shape, the aspect-ratio modifier, and the equality of packed int
+ * values.
  */
 public final class fwd {
 
@@ -15,6 +16,11 @@ public final class fwd {
     /** The chain that the node about to be emitted holds, built from the given one. */
     public static ModifierChain Z(Composer composer, ModifierChain modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Sizes the node to the given ratio of width to height, within what the parent allows. */
+    public static ModifierChain M(ModifierChain modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
     }
 
     /** Whether two packed int values (an alignment, a style flag) are the same. */
@@ -34,6 +40,40 @@ public final class fwd {
         @Override
         public String toString() {
             return "RectangleShape";
+        }
+    }
+
+    /** Width over height that the node keeps. */
+    public static final class AspectRatioElement implements ModifierChain {
+        public final float ratio;
+
+        public AspectRatioElement(float ratio) {
+            this.ratio = ratio;
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return Boolean.TRUE.equals(predicate.invoke(this));
+        }
+
+        @Override
+        public Object foldIn(BinaryOperation operation, Object initial) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AspectRatioElement && Float.compare(this.ratio, ((AspectRatioElement) other).ratio) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(this.ratio);
+        }
+
+        @Override
+        public String toString() {
+            return "AspectRatio(ratio=" + this.ratio + ')';
         }
     }
 }

@@ -16,7 +16,7 @@ public final class w9e implements us7 {
     }
 
     @Override
-    public final Object deserialize(final Decoder2 decoder2) {
+    public final Object deserialize(final Decoder decoder2) {
         return decoder2.decodeString();
     }
 

@@ -24,6 +24,6 @@ public final class AnyOfCharMatcher extends BaseCharMatcher {
     @Override
     public final String toString() {
         // Lists both characters in constructor order.
-        return "CharMatcher.anyOf(\"" + CharTrimmer.describe(this.first) + CharTrimmer.describe(this.second) + "\")";
+        return "CharMatcher.anyOf(\"" + CharTrimmer.escape(this.first) + CharTrimmer.escape(this.second) + "\")";
     }
 }

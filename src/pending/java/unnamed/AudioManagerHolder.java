@@ -162,6 +162,12 @@ public final class AudioManagerHolder {
         return "video".equals(track.getMetadataMap().get("media.type"));
     }
 
+    /** A track of an album: the player names its album under album_uri. */
+    public static boolean isAlbumTrack(EsContextTrack$ContextTrack track) {
+        String albumUri = (String) track.getMetadataMap().get("album_uri");
+        return albumUri != null && !albumUri.isEmpty();
+    }
+
     /** An advertisement inside a podcast; like other ads it gets no playback controls. */
     public static boolean isPodcastAdvertisement(EsContextTrack$ContextTrack track) {
         return Boolean.parseBoolean((String) track.getMetadataMap().get("is_podcast_advertisement"));

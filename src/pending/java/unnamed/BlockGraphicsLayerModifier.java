@@ -17,7 +17,7 @@ public final class BlockGraphicsLayerModifier extends BaseHolder implements Layo
     }
 
     @Override
-    public final PlayerEventListener measure(MeasureScope receiver, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope receiver, Measurable measurable, long constraints) {
         // The child gets the incoming constraints as they are, and this node takes exactly the
         // child's width and height.
         PlacedChild placeable = measurable.measure(constraints);

@@ -18,7 +18,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final PlayerEventListener measure(final MeasureScope measureScope, List list, long j) {
+    public final MeasureResult measure(final MeasureScope measureScope, List list, long j) {
         long j2;
         EmptyParams params = EmptyParams.EMPTY;
         // With no children, the box takes the minimum size.

@@ -368,7 +368,7 @@ public final class CastMediaChannel extends MediaCommandCallbackStub {
     List itemIds, final List data, final RequestCallback application) {
     Objects.requireNonNull(session.commandCallback);
     PendingTask pending = TaskHelper.forValue(null);
-    ChannelContinuation listener = new ChannelContinuation(this, data);
+    ActiveTrackIdsUpdate listener = new ActiveTrackIdsUpdate(this, data);
     com.google.android.gms.tasks.g task = (com.google.android.gms.tasks.g) pending;
     task.f(ExecutorHolder.DIRECT, listener);
     IntentHandler.queueCommand(session, applicationId, 0L, task, application);

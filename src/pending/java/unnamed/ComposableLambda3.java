@@ -194,15 +194,15 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                         $composer.useNode();
                     }
                     NodeSetter setPolicy = ComposerConstants.SET_MEASURE_POLICY;
-                    ListUtils.set(setPolicy, $composer, rowPolicy);
+                    NodeUpdater.set(setPolicy, $composer, rowPolicy);
                     NodeSetter setLocals = ComposerConstants.SET_LOCALS;
-                    ListUtils.set(setLocals, $composer, locals);
+                    NodeUpdater.set(setLocals, $composer, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ComposerConstants.SET_KEY_HASH;
-                    ListUtils.set(setKeyHash, $composer, keyHashValue);
-                    ListUtils.applyPending($composer);
+                    NodeUpdater.set(setKeyHash, $composer, keyHashValue);
+                    NodeUpdater.applyPending($composer);
                     NodeSetter setModifier = ComposerConstants.SET_MODIFIER;
-                    ListUtils.set(setModifier, $composer, rowModifier);
+                    NodeUpdater.set(setModifier, $composer, rowModifier);
                     LayoutNode2 columnBase = SizeModifiers.fillWidth(modifier, 1.0F);
                     // A weight must be positive. With the constant 1.0 this never reports.
                     if (!(1.0F > 0.0)) {
@@ -222,10 +222,10 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     } else {
                         $composer.useNode();
                     }
-                    ListUtils.set(setPolicy, $composer, columnPolicy);
-                    ListUtils.set(setLocals, $composer, columnLocals);
+                    NodeUpdater.set(setPolicy, $composer, columnPolicy);
+                    NodeUpdater.set(setLocals, $composer, columnLocals);
                     NodeUpdater.set(setKeyHash, $composer, columnKeyHash);
-                    ListUtils.set(setModifier, $composer, materializedColumn);
+                    NodeUpdater.set(setModifier, $composer, materializedColumn);
                     if (artwork != null) {
                         // Both branches open a group with its own key, even when empty. This keeps
                         // the slot layout the same whether or not artwork is shown.
@@ -247,10 +247,10 @@ public final class ComposableLambda3 extends LambdaBase implements BiCallback {
                     } else {
                         $composer.useNode();
                     }
-                    ListUtils.set(setPolicy, $composer, textPolicy);
-                    ListUtils.set(setLocals, $composer, textLocals);
+                    NodeUpdater.set(setPolicy, $composer, textPolicy);
+                    NodeUpdater.set(setLocals, $composer, textLocals);
                     NodeUpdater.set(setKeyHash, $composer, textKeyHash);
-                    ListUtils.set(setModifier, $composer, textModifier);
+                    NodeUpdater.set(setModifier, $composer, textModifier);
                     TextStyleSpec titleStyle = Theme.typography($composer).title;
                     TextAlignment titleAlign = new TextAlignment(2);
                     TextViews.text(title, TestTags.tag(modifier, "details_overlay_title"), titleStyle, 0L, null, null, 2, false, titleAlign, 0, null, $composer, 0,

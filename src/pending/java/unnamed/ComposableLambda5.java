@@ -210,7 +210,7 @@ public final class ComposableLambda5 extends LambdaBase implements BinaryOperati
                     // with rememberHolder. Otherwise the stored holder is reused.
                     Object slot = composer.nextSlot();
                     EmptyMarker empty = ComposerConstants.EMPTY;
-                    CloseableHolder holder = (CloseableHolder) (slot == empty ? StringFormatter.rememberHolder(composer) : slot);
+                    CloseableHolder holder = (CloseableHolder) (slot == empty ? FocusRequesters.remember(composer) : slot);
                     boolean holderChanged = composer.hasChanged(holder);
                     Object callback = composer.nextSlot();
                     // The dispose callback is rebuilt only when the holder changed or no callback

@@ -77,7 +77,7 @@ public abstract class ComposeLayoutKt {
             Object holderValue = c.rememberedValue();
             EmptyValue empty = EmptyMarker.EMPTY;
             if (holderValue == empty) {
-                holderValue = StringFormatter.createHolder(c);
+                holderValue = FocusRequesters.remember(c);
             }
             CloseableHolder holder = (CloseableHolder) holderValue;
             boolean holderChanged = c.changedInstance(holder);

@@ -97,7 +97,7 @@ public abstract class ComposeUtils2
         final Object remembered = holder = composer.M();
         // g53.k0 marks a slot with nothing remembered yet, so only then is a new holder created.
         if (remembered == g53.k0) {
-            holder = StringFormatter.create(composer);
+            holder = FocusRequesters.remember(composer);
         }
         return ComposeHelpers4.wrap(HolderModifiers.bind(PlayerUtilsKt.attach(alignment, (CloseableHolder)holder), (CloseableHolder)holder));
     }

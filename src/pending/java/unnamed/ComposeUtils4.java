@@ -1489,7 +1489,7 @@ public abstract class ComposeUtils4 {
         return (AnimatedValue) converter.toVector.invoke(value);
     }
 
-    public static final Set setOfKeys(ServiceLocator2 locator) {
+    public static final Set setOfKeys(ClientEventsSource locator) {
         return CollectionUtils2.setOf(new Object[]{locator.primaryKey(), locator.secondaryKey()});
     }
 

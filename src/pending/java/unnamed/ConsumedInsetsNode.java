@@ -31,7 +31,7 @@ public final class ConsumedInsetsNode extends BaseHolder implements LayoutModifi
    }
 
    @Override
-   public final PlayerEventListener measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       // Each side is consumed minus own. A consumed left of 24 with an own left of 8 shifts the
       // child 16 and narrows it by 16.
       int left = this.consumedInsets.leftInset(scope, scope.getLayoutDirection()) - this.insets.leftInset(scope, scope.getLayoutDirection());

@@ -115,7 +115,7 @@ public final class ContentLambda4 extends LambdaBase implements SuspendFunction5
 
             Size2 size = (Size2)sizeSlot;
             Object scopeSlot = composer.nextSlot();
-            CloseableHolder scopeHolder = (CloseableHolder)(scopeSlot == empty ? StringFormatter.rememberScope(composer) : scopeSlot);
+            CloseableHolder scopeHolder = (CloseableHolder)(scopeSlot == empty ? FocusRequesters.remember(composer) : scopeSlot);
             ModifierChain modifier = TestTags.testTag(Modifiers.FILL, request.getLayoutTag());
             LayoutPolicy policy = LayoutPolicies.column(Arrangements.spaced(ViewModelExtensions.getNavigator(composer).dimensions.itemSpacing), EmptyMarker.START, composer, 0);
             int keyHash = Long.hashCode(CompositeKeys.compositeKey(composer));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -62,5 +63,21 @@ public class CoroutineHelpers {
     /** The page instance id, or "" when there is no page context. */
     public static String orEmptyString(ContextInfo context) {
         return context != null ? context.id : "";
+    }
+
+    /**
+     * The main-axis size of an average visible item with the spacing after it, in whole pixels;
+     * 0 when nothing is visible.
+     */
+    public static int getAverageItemSize(LazyLayoutInfo info) {
+        List items = info.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        int total = 0;
+        for (Object item : items) {
+            total += ((VisibleItem) item).getSize();
+        }
+        return total / items.size() + info.getMainAxisSpacing();
     }
 }

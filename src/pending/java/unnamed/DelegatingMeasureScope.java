@@ -39,7 +39,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
   }
 
   @Override
-  public PlayerEventListener layout(int i, int i2, Map map, Function1 ei, Function1 ei1) {
+  public MeasureResult layout(int i, int i2, Map map, Function1 ei, Function1 ei1) {
     return this.density.layout( i, i2, map, ei, ei1 );
   }
 
@@ -54,7 +54,7 @@ public final class DelegatingMeasureScope implements MeasureScope {
   }
 
   @Override
-  public PlayerEventListener layout(int width, int height, Map map, Function1 function1) {
+  public MeasureResult layout(int width, int height, Map map, Function1 function1) {
     return density.layout(width, height, map, function1);
   }
 

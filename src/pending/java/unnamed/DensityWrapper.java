@@ -29,7 +29,7 @@ public final class DensityWrapper implements LayoutResultScope, LayoutDirectionS
     }
 
     @Override
-    public final PlayerEventListener layout(int width, int height, Map alignmentLines, Callback placementBlock, Callback rulers) {
+    public final MeasureResult layout(int width, int height, Map alignmentLines, Callback placementBlock, Callback rulers) {
         // Negative sizes clamp to 0 before the range check, so only oversized values are reported.
         if (width < 0) {
             width = 0;

@@ -6,7 +6,7 @@ import java.util.Map;
  * A zero-size layout result with no alignment lines and nothing to place. Every kind value behaves
  * the same way.
  */
-public final class EmptyLayoutResult implements PlayerEventListener {
+public final class EmptyLayoutResult implements MeasureResult {
     public final byte kind;
 
     public EmptyLayoutResult(byte b) {

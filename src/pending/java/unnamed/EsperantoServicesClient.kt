@@ -526,18 +526,18 @@ public final class EsperantoServicesClient(transport: CoroutineTransport) : Coro
    * the callStream result and a byte to a wrapper. Each stream passes its own byte value (8, 3,
    * 10, 11), so keep each value paired with its service and method.
    */
-  public fun streamConnectState(request: StateRequest): MappedFlow =
-      MappedFlow(callStream("spotify.connect.esperanto.proto.ConnectService", "State", request), 8.toByte())
+  public fun streamConnectState(request: StateRequest): MappedStreamFlow =
+      MappedStreamFlow(callStream("spotify.connect.esperanto.proto.ConnectService", "State", request), 8.toByte())
 
   /**
-   * The only stream wrapped in MappedStreamFlow; the others use MappedFlow.
+   * Parsed by the same MappedStreamFlow as the other streams; Java callers collect it as an ActionHandler.
    */
   public fun subscribePlaylist(request: PlaylistGetRequest): MappedStreamFlow =
       MappedStreamFlow(callStream("spotify.playlist_esperanto.proto.PlaylistDataService", "Subscribe", request), 3.toByte())
 
-  public fun streamQueue(request: GetQueueRequest): MappedFlow =
-      MappedFlow(callStream("spotify.player.esperanto.proto.ContextPlayer", "GetQueue", request), 10.toByte())
+  public fun streamQueue(request: GetQueueRequest): MappedStreamFlow =
+      MappedStreamFlow(callStream("spotify.player.esperanto.proto.ContextPlayer", "GetQueue", request), 10.toByte())
 
-  public fun streamPlayerState(request: GetStateRequest): MappedFlow =
-      MappedFlow(callStream("spotify.player.esperanto.proto.ContextPlayer", "GetState", request), 11.toByte())
+  public fun streamPlayerState(request: GetStateRequest): MappedStreamFlow =
+      MappedStreamFlow(callStream("spotify.player.esperanto.proto.ContextPlayer", "GetState", request), 11.toByte())
 }

@@ -4,5 +4,5 @@ public interface FrameSource {
     /**
      * Loads with a time limit given in milliseconds.
      */
-    PlayerEventListener load(DelegatingMeasureScope itemProviderFactory, long timeoutMillis);
+    MeasureResult load(DelegatingMeasureScope itemProviderFactory, long timeoutMillis);
 }

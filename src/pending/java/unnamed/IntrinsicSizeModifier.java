@@ -5,7 +5,7 @@ public final class IntrinsicSizeModifier extends BaseHolder implements LayoutMod
     public boolean constrainWidth;
 
     @Override
-    public PlayerEventListener measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         int width;
         // Width comes from the child's min or max intrinsic width at the incoming maximum height.
         if (sizeMode == Bound.Min) {

@@ -11,7 +11,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     public final Object payload;
 
     @Override
-    public final PlayerEventListener measure(MeasureScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         switch (kind) {
             case 0: {
                 return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyParams.EMPTY, new ListPlacement(measurables, this, (byte) 21));

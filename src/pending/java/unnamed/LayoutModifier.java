@@ -6,7 +6,7 @@ package unnamed;
  * content, for nodes that change only measurement, not what their content would like to be.
  */
 public interface LayoutModifier {
-    PlayerEventListener measure(MeasureScope scope, Measurable measurable, long constraints);
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
 
     default int minIntrinsicWidth(LayoutDirectionScope scope, Measurable measurable, int height) {
         return measurable.minIntrinsicWidth(height);

@@ -37,7 +37,7 @@ public final class LayoutModifierNode extends ModifierNodeBase implements StateP
     }
 
     @Override
-    public final PlayerEventListener measure(LayoutScope measureScope, MeasurableChild measurable, long measureParams) {
+    public final MeasureResult measure(LayoutScope measureScope, MeasurableChild measurable, long measureParams) {
         ContentLayoutState annotation = state;
         DirectionKind layoutDirection = measureScope.getLayoutDirection();
         FontSource loader = (FontSource) UiHelpers2.readLocal(this, Locals.FONT_SOURCE);

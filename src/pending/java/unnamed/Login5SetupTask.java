@@ -112,7 +112,7 @@ public final class Login5SetupTask implements Runnable
         NativeOAuthSetupImpl oauthSetup = thisRef.getNativeOAuthSetup();
         Transport transport = oauthSetup.getNativeTransport();
         // The transport is wrapped with the controller's scheduler before the client is built.
-        EsperantoServiceClient client = OfflineIconCache.createClient(new SchedulingTransport(scheduler, transport));
+        EsperantoServiceClient client = new EsperantoServiceClient(new SchedulingTransport(scheduler, transport));
         AuthComponent component = sessionStore;
         thisRef.accessTokenClient = new AccessTokenClient(client, resolveFlow, component);
     }

@@ -7,5 +7,5 @@ import java.util.List;
  * constraints from the parent, it returns the layout's size with the block that places them.
  */
 public interface MeasurePolicy {
-    PlayerEventListener measure(MeasureScope scope, List measurables, long constraints);
+    MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -39,8 +39,8 @@ public interface MeasureScope {
     long toPxSize(long dpSize);
 
     /** The result of a measure pass of the given size; placementBlock places the children. */
-    PlayerEventListener layout(int width, int height, Map alignmentLines, Function1 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     /** As layout(), with rulers set by rulerBlock before the children are placed. */
-    PlayerEventListener layout(int width, int height, Map alignmentLines, Function1 rulerBlock, Function1 placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulerBlock, Function1 placementBlock);
 }

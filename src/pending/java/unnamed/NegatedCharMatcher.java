@@ -24,7 +24,7 @@ public class NegatedCharMatcher extends CharTrimmer {
      * Negating twice returns the wrapped matcher itself rather than stacking another wrapper.
      */
     @Override
-    public final CharTrimmer negate2() {
+    public final CharTrimmer negate() {
 
         return this.original;
     }

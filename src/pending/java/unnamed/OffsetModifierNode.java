@@ -10,7 +10,7 @@ public final class OffsetModifierNode extends BaseHolder implements LayoutModifi
     public boolean rtlAware;
 
     @Override
-    public final PlayerEventListener measure(MeasureScope layoutScope, Measurable measured, long constraints) {
+    public final MeasureResult measure(MeasureScope layoutScope, Measurable measured, long constraints) {
         PlacedItem placedItem = measured.measure(constraints);
         // The offsets are turned into px with the scope's density when the child is measured, so
         // a density change is picked up on the next measure.

@@ -5,7 +5,7 @@ public final class PaddingLayoutNode extends BaseHolder implements LayoutModifie
     public Interpolator3 paddingValues;
 
     @Override
-    public final PlayerEventListener measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         float calculateLeftPadding = this.paddingValues.calculateLeftPadding(measureScope.getLayoutDirection());
         float calculateTopPadding = this.paddingValues.calculateTopPadding();
         float calculateRightPadding = this.paddingValues.calculateRightPadding(measureScope.getLayoutDirection());

@@ -26,7 +26,7 @@ public final class PainterModifier extends BaseHolder implements LayoutModifier,
     }
 
     @Override
-    public final PlayerEventListener measure(MeasureScope context, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope context, Measurable measurable, long j) {
         // The child is measured with the painter-adjusted constraints and laid out at the size it
         // reports.
         PlacedChild placed = measurable.measure(modifyConstraints(j));

@@ -115,7 +115,7 @@ public final class PainterModifierNode extends BaseHolder implements ModifierNod
      * The child is measured with painter-adjusted constraints, and the layout takes the child's
      * size as is.
      */
-    @Override public PlayerEventListener measure(c19 measureScope, w09 measurable, long constraints) {
+    @Override public MeasureResult measure(c19 measureScope, w09 measurable, long constraints) {
         BoundedWaitQueue od = this.onDraw;
         if (od != null) od.updateBounds(constraints);
         j3b placeable = measurable.u(this.calculateConstraints(constraints));

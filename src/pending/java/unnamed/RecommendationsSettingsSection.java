@@ -75,7 +75,7 @@ public abstract class RecommendationsSettingsSection {
                 composer.skipToGroupEnd();
             } else if ((i1 & 4) != 0) {
                 Object o = composer.rememberedValue();
-                holder1 = (CloseableHolder) (o == empty ? StringFormatter.rememberHolder(composer) : o);
+                holder1 = (CloseableHolder) (o == empty ? FocusRequesters.remember(composer) : o);
             }
             composer.endDefaults();
             int isSettings = 1;
@@ -235,7 +235,7 @@ public abstract class RecommendationsSettingsSection {
         int i1 = (composer.changedInstance(onDismiss) ? 4 : 2) | i;
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             Object o = composer.rememberedValue();
-            CloseableHolder holder = (CloseableHolder) (o == UiConstants.EMPTY ? StringFormatter.rememberHolder(composer) : o);
+            CloseableHolder holder = (CloseableHolder) (o == UiConstants.EMPTY ? FocusRequesters.remember(composer) : o);
             Dialogs.dialog(onDismiss, null, AnimationUtils2.composableLambda(-2057817179, new FocusContentLambda(holder, onDismiss, (byte) 15), composer), composer, i1 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -268,7 +268,7 @@ public abstract class RecommendationsSettingsSection {
                 }
             } else if ((i1 & 4) != 0) {
                 Object o = composer.rememberedValue();
-                holder = (CloseableHolder) (o == UiConstants.EMPTY ? StringFormatter.rememberHolder(composer) : o);
+                holder = (CloseableHolder) (o == UiConstants.EMPTY ? FocusRequesters.remember(composer) : o);
                 i2 &= ~0x380;
             }
             holder1 = holder;

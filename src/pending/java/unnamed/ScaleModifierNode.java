@@ -7,7 +7,7 @@ public final class ScaleModifierNode
     public Object mapMeasure;
 
     @Override
-    public final PlayerEventListener measure(final MeasureScope scope, Measurable measurable, long l) {
+    public final MeasureResult measure(final MeasureScope scope, Measurable measurable, long l) {
         // The layout size equals the child's measured size, so scale does not change it. Placement
         // is left to the lambda.
         final Placeable placeable = measurable.measure(l);

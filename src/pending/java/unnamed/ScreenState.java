@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds screen dimensions, extras and two callbacks. Only onApply is invoked here, and onSave is
  * handed out unchanged.
  */
-public final class ScreenState implements PlayerEventListener {
+public final class ScreenState implements MeasureResult {
     public final int widthPx;
     public final int heightPx;
     public final Map extras;
@@ -41,13 +41,13 @@ public final class ScreenState implements PlayerEventListener {
     }
 
     @Override
-    public Map getExtras() {
+    public Map getAlignmentLines() {
         return extras;
     }
 
     @Override
-    public void applyChanges() {
-        // transition is read when applyChanges runs, not at construction, so later changes to
+    public void placeChildren() {
+        // transition is read when placeChildren runs, not at construction, so later changes to
         // state are picked up.
         final var transition = state.transition;
 
@@ -57,7 +57,7 @@ public final class ScreenState implements PlayerEventListener {
     }
 
     @Override
-    public Function1 getOnSave() {
+    public Function1 getRulers() {
         return onSave;
     }
 }

@@ -54,7 +54,7 @@ ListenerRegistry6 {
     }
 
     @Override
-    public final PlayerEventListener measure(MeasureScope layoutScope, Measurable measured, long constraints) {
+    public final MeasureResult measure(MeasureScope layoutScope, Measurable measured, long constraints) {
         // The child gets Integer.MAX_VALUE as its maximum width, so its full width is measured
         // even when it is wider than the slot.
         PlacedItem placedItem = measured.measure(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));

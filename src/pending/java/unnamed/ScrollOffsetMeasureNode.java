@@ -5,7 +5,7 @@ public final class ScrollOffsetMeasureNode extends BaseHolder implements LayoutM
     public ScrollHeightState heightState;
 
     @Override
-    public final PlayerEventListener measure(MeasureScope measure, Measurable measurable, final long constraints) {
+    public final MeasureResult measure(MeasureScope measure, Measurable measurable, final long constraints) {
         measurable.getClass();
 
         ScrollHeightState state = heightState;

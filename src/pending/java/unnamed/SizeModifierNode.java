@@ -34,7 +34,7 @@ public final class SizeModifierNode extends BaseHolder implements LayoutModifier
     }
 
     @Override
-    public final PlayerEventListener measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         int minWidth;
         int maxWidth;
         int minHeight;

@@ -6,7 +6,7 @@ public final class SizedLayoutModifier extends BaseHolder implements LayoutModif
    public float scale;
 
    @Override
-   public final PlayerEventListener measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       int maxWidth;
       // Integer.MAX_VALUE, or a null source, means unbounded. Any other value is multiplied by
       // scale and rounded, e.g. 100 at scale 1.5 gives 150.

@@ -21,7 +21,7 @@ public final class SlotMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final PlayerEventListener measure(MeasureScope scope, List measurables, long variableDistance) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long variableDistance) {
         byte kind = this.kind;
         EmptyParams params = EmptyParams.EMPTY;
 

@@ -40,7 +40,7 @@ public final class TextStyleHolder extends BaseHolder implements LayoutModifier,
    }
 
    @Override
-   public final PlayerEventListener measure(MeasureScope scope, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       if (this.needsResolve) {
          this.updateSizeRange(scope, this.getResolvedStyle(), (ResourceLoader) UiHelpers2.readCompositionLocal(this, UiLocals.fontLoader));
          this.needsResolve = false;

@@ -31,14 +31,14 @@ public final class UbiInteractionEventType implements ItemsProvider {
         if (length > 0 && version > 0) {
             return EmptyDaemonList.INSTANCE;
         }
-        ListBuilder builder = ListUtils.newBuilder();
+        u88 builder = gi7.t();
         if (name.length() == 0) {
             builder.add("Empty interaction type");
         }
         if (version <= 0) {
             builder.add("Non-positive version");
         }
-        return ListUtils.build(builder);
+        return gi7.h(builder);
     }
 
     public final String getName() {

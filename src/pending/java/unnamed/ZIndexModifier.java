@@ -9,7 +9,7 @@ public final class ZIndexModifier extends BaseHolder implements LayoutModifier {
     public float zIndex;
 
     @Override
-    public final PlayerEventListener measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         final Placeable placeable = measurable.measure(constraints);
         final int width = placeable.width;
         final int height = placeable.height;

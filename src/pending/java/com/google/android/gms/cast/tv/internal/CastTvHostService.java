@@ -1,7 +1,6 @@
 package com.google.android.gms.cast.tv.internal;
 
 import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
@@ -26,7 +25,7 @@ public class CastTvHostService {
 
     /** Registers a client; it is dropped again when its binder dies. */
     public final void addClientEntry(CastTvClient client, int clientId) throws RemoteException {
-        IBinder binder = ((IInterface) client.service).asBinder();
+        IBinder binder = client.service.asBinder();
         binder.linkToDeath(new ClientDeathRecipient(this, client, clientId), 0);
         this.clients.put(clientId, client);
     }

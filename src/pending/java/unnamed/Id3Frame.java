@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One frame of an ID3 tag, known by its four-letter frame id (APIC, COMM, CHAP, TIT2...).
+ */
+public abstract class Id3Frame {
+    public final String id;
+
+    public Id3Frame(String id) {
+        this.id = id;
+    }
+
+    /**
+     * Adds what this frame says about the media to builder. Only frames that carry such data (the
+     * attached picture) add anything; the rest leave the builder as it is.
+     */
+    public void writeTo(MetadataBuilder builder) {
+        builder.getClass();
+    }
+
+    @Override
+    public String toString() {
+        return this.id;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A result that arrives later: the app's type for a Play services task. The task implementation
+ * (com.google.android.gms.tasks.g) completes once and tells the listeners added to it.
+ */
+public abstract class PendingTask {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app-wide service container that the player and session components are built from: one getter
+ * for each shared service it hands on.
+ */
+public interface ServiceLocator2 {
+    IoScheduler getDispatcher();
+
+    ApiProvider getClipboard();
+
+    SpotifyApiProvider getApiProvider();
+
+    SpotifyApiProvider getStorage();
+
+    WebgateConfig getWebgateConfig();
+}

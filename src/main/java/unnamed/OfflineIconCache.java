@@ -23,6 +23,13 @@ public final class OfflineIconCache {
         }
     }
 
+    /** A position lies between elements, so it may equal size (an insert at the end). */
+    public static void checkPositionIndex(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
     /** Checks fromIndex..toIndex as the bounds of a sub-list of a list of the given size. */
     public static void checkRange(int fromIndex, int toIndex, int size) {
         if (fromIndex < 0 || toIndex > size) {

@@ -13,13 +13,13 @@ public final class ListRangeView extends AbstractImmutableList implements RangeL
         this.start = i;
         // The bounds are checked against the backing list. For example, start 2 and end 5 give a
         // size of 3.
-        TextLayoutHelpers.checkRangeBounds(i, i2, ((BaseList) rangeList).getSize());
+        OfflineIconCache.checkRange(i, i2, ((BaseList) rangeList).getSize());
         this.size = i2 - i;
     }
 
     @Override
     public final List subList(int i, int i2) {
-        TextLayoutHelpers.checkRangeBounds(i, i2, this.size);
+        OfflineIconCache.checkRange(i, i2, this.size);
         int start = this.start;
         // The offsets are shifted by start, so a view of a view reads the original list directly.
         // With start 2, subList(1, 3) becomes (3, 5).
@@ -34,7 +34,7 @@ public final class ListRangeView extends AbstractImmutableList implements RangeL
     @Override
     public final Object get(int i) {
         // The index is checked against this view's size, not the backing list's size.
-        TextLayoutHelpers.checkElementIndex(i, this.size);
+        OfflineIconCache.checkElementIndex(i, this.size);
         return this.list.get(this.start + i);
     }
 }

@@ -27,7 +27,7 @@ public final class PersistentArray extends Snapshot {
     public final Snapshot insertAt(int i, Object obj) {
         Snapshot result;
         Object[] objArr = elements;
-        TextLayoutHelpers.checkPositionIndex(i, objArr.length);
+        OfflineIconCache.checkPositionIndex(i, objArr.length);
         // Inserting at the end is the same as appending.
         if (i == objArr.length) {
             return append(obj);
@@ -69,7 +69,7 @@ public final class PersistentArray extends Snapshot {
     @Override
     public final Object get(int i) {
         Object[] objArr = elements;
-        TextLayoutHelpers.checkElementIndex(i, objArr.length);
+        OfflineIconCache.checkElementIndex(i, objArr.length);
         return objArr[i];
     }
 
@@ -112,7 +112,7 @@ public final class PersistentArray extends Snapshot {
     @Override
     public final ListIterator listIterator(final int i) {
         final Object[] objArr = elements;
-        TextLayoutHelpers.checkPositionIndex(i, objArr.length);
+        OfflineIconCache.checkPositionIndex(i, objArr.length);
         return new ArrayListIterator(i, objArr.length, objArr);
     }
 
@@ -150,7 +150,7 @@ public final class PersistentArray extends Snapshot {
     @Override
     public final Snapshot removeAt(int i) {
         Object[] objArr = elements;
-        TextLayoutHelpers.checkElementIndex(i, objArr.length);
+        OfflineIconCache.checkElementIndex(i, objArr.length);
         // Removing the only element returns the shared EMPTY.
         if (objArr.length == 1)
             return EMPTY;
@@ -163,7 +163,7 @@ public final class PersistentArray extends Snapshot {
     @Override
     public final Snapshot setAt(int i, Object obj) {
         Object[] objArr = elements;
-        TextLayoutHelpers.checkElementIndex(i, objArr.length);
+        OfflineIconCache.checkElementIndex(i, objArr.length);
         // Always copies, even if obj is already stored at i.
         Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
         copyOf[i] = obj;

@@ -17,7 +17,7 @@ public final class ApplyValueOperation extends ChainOperationBase {
     @Override
     public final void execute(OperationArgs inputs, NodeApplier nodeApplier, SlotEditor rootNode, RememberTracker processor, ErrorContext metricsCollector) {
         // The argument must be a Value2, or the cast throws ClassCastException.
-        Value2 input = (Value2) inputs.getArgument(0);
+        Value2 input = (Value2) inputs.getObject(0);
         rootNode.apply(rootNode.resolve(input));
     }
 }

@@ -9,9 +9,9 @@ public final class ChannelRelayOp extends ChainOperationBase {
 
     @Override
     public final void execute(OperationArgs ctx, NodeApplier applier, SlotEditor envMgr, RememberTracker frame, ErrorContext scope) {
-        TargetValue thisTarget = (TargetValue) ctx.get(0);
-        StateSource2 stateSrc = (StateSource2) ctx.get(2);
-        StateUpdater updater = (StateUpdater) ctx.get(1);
+        TargetValue thisTarget = (TargetValue) ctx.getObject(0);
+        StateSource2 stateSrc = (StateSource2) ctx.getObject(2);
+        StateUpdater updater = (StateUpdater) ctx.getObject(1);
         updater.apply(stateSrc, Logger22.resolveValue(thisTarget, stateSrc, envMgr, null), applier);
     }
 }

@@ -22,6 +22,19 @@ public final class CoroutineLauncher {
     /** The 16-unit plus icon, built once by its first reader. */
     public static TextLayoutParams cachedPlusAlt16;
 
+    /**
+     * The content a dialog window shows until it is given its own: it emits nothing, and like any
+     * composable it skips its group when its inputs are unchanged.
+     */
+    public static final BinaryOperation defaultContent = (composer, changed) -> {
+        int flags = (Integer) changed;
+        Composer host = (Composer) composer;
+        if (!host.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            host.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    };
+
     /** The application's component, wired around the application; it injects the application first. */
     public static Injector injectorFor(AndroidTvApplication app) {
         return SharedHelpers3.createComponent(app);

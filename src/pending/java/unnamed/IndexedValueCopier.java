@@ -10,6 +10,6 @@ public final class IndexedValueCopier extends ChainOperationBase {
 
     @Override
     public final void execute(OperationArgs index, NodeApplier obj, SlotEditor writer, RememberTracker operationContext, ErrorContext chainState) {
-        writer.write(index.get(0));
+        writer.write(index.getObject(0));
     }
 }

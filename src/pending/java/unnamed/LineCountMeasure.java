@@ -10,8 +10,8 @@ public final class LineCountMeasure extends ChainOperationBase {
 
     @Override 
     public final void execute(OperationArgs args, NodeApplier nodeApplier, SlotEditor writer, RememberTracker rememberTracker, ErrorContext operationContext) {
-        IntRef result = (IntRef) args.getArg(0);
-        int keyInfo = writer.anchorIndex((Value2) args.getArg(1));
+        IntRef result = (IntRef) args.getObject(0);
+        int keyInfo = writer.anchorIndex((Value2) args.getObject(1));
         // The writer must be strictly before the anchor.
         if (writer.currentGroup >= keyInfo) {
             KTypeBase.reportError("Check failed");

@@ -7,8 +7,8 @@ public final class ListLayoutRenderer extends ChainOperationBase {
 
     @Override
     public final void execute(OperationArgs var1, NodeApplier var2, SlotEditor var3, RememberTracker var4, ErrorContext var5) {
-        int var7 = ((IntRef)var1.getParam(0)).element;
-        List var8 = (List)var1.getParam(1);
+        int var7 = ((IntRef)var1.getObject(0)).element;
+        List var8 = (List)var1.getObject(1);
         int var9 = var8.size();
 
         for(int var6 = 0; var6 < var9; ++var6) {

@@ -20,15 +20,15 @@ public final class LoadInstruction extends ChainOperationBase {
     public final void execute(OperationArgs args, NodeApplier mutationOp, SlotEditor slots, RememberTracker operationContext, ErrorContext errorContext) {
         switch (this.kind) {
             case 0:
-                Value2 value = (Value2)args.objectArg(0);
-                int invocation = args.intArg(0);
+                Value2 value = (Value2)args.getObject(0);
+                int invocation = args.getInt(0);
                 mutationOp.onEndChanges();
                 value.getClass();
                 mutationOp.insertTopDown(invocation, slots.nodeAt(slots.anchorIndex(value)));
                 return;
             default:
-                Object result = args.objectArg(0);
-                int invocation2 = args.intArg(0);
+                Object result = args.getObject(0);
+                int invocation2 = args.getInt(0);
                 // The new value is marked as remembered before it is stored. The value it replaces
                 // is forgotten, or released if it is a ScopeUpdate.
                 if (result instanceof RememberedValue) {
@@ -48,7 +48,7 @@ public final class LoadInstruction extends ChainOperationBase {
     public Value2 target(OperationArgs args) {
         switch (this.kind) {
             case 0:
-                return (Value2)args.objectArg(0);
+                return (Value2)args.getObject(0);
             default:
                 // Only kind 0 names its own target; the others defer to the base class.
                 return super.target(args);

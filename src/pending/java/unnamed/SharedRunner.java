@@ -9,6 +9,6 @@ public final class SharedRunner extends ChainOperationBase {
 
   @Override
   public void execute(OperationArgs stack, NodeApplier applier, SlotEditor scope, RememberTracker tracer, ErrorContext context) {
-    ((Callback) stack.get(0)).invoke((Value2) stack.get(1));
+    ((Callback) stack.getObject(0)).invoke((Value2) stack.getObject(1));
   }
 }

@@ -55,9 +55,9 @@ public final class SwitchFunction extends LambdaBase implements Function1 {
                 int height = policy.height;
                 for (Placeable placeable : arr) {
                     if (placeable != null) {
-                        // Packs x into the high 32 bits and y into the low 32 bits. x 10 and y 20
-                        // give (10 << 32) | 20.
-                        long size = (long) placeable.x << 32 | placeable.y & 0xffffffffL;
+                        // Packs width into the high 32 bits and height into the low 32 bits. Width 10
+                        // and height 20 give (10 << 32) | 20.
+                        long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
                         // Masking height keeps a negative value from spreading its sign bits into
                         // the width half.
                         long bounds = height & 0xffffffffL | (long) width << 32;

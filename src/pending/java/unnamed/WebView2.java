@@ -12,7 +12,7 @@ import com.spotify.tv.android.bindings.js.JSSystem;
  * The view side of the web-view activity as its presenter drives it: the page, its clients, the
  * JavaScript bridges, and the activity calls the presenter needs.
  */
-public interface WebView2 {
+public interface WebView2 extends ActivityView {
 
     Context getContext();
 

@@ -29,7 +29,7 @@ import java.util.Locale
 import org.json.JSONException
 import org.json.JSONObject
 
-import unnamed.ActivityHost
+import unnamed.ActivityView
 import unnamed.ActivityRef
 import unnamed.ConnectivityUtil
 import unnamed.IdleTimeoutTask
@@ -42,7 +42,7 @@ import unnamed.ScriptBuilder
 import unnamed.ServiceStarter
 import unnamed.WindowFlagTask
 
-class SpotifyTVActivity : Activity(), ActivityHost {
+class SpotifyTVActivity : Activity(), ActivityView {
 
     lateinit var presenter: SpotifyTVPresenterImpl
 

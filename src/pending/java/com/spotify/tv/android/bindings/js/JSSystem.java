@@ -13,7 +13,7 @@ import com.spotify.tv.android.service.SpotifyTVServiceApi;
 
 import java.util.Set;
 
-import unnamed.ActivityHost;
+import unnamed.ActivityView;
 import unnamed.DeviceInfo;
 import unnamed.Intrinsics;
 import unnamed.KeyRemapper;
@@ -21,16 +21,16 @@ import unnamed.Logger;
 import unnamed.WindowFlagTask;
 
 public final class JSSystem implements JSSystemApi {
-    private final ActivityHost view;
+    private final ActivityView view;
     private final SpotifyTVServiceApi service;
     private final Context context;
 
-    public JSSystem(ActivityHost view, SpotifyTVServiceApi service) {
+    public JSSystem(ActivityView view, SpotifyTVServiceApi service) {
         Intrinsics.checkParam(view, "view");
         Intrinsics.checkParam(service, "service");
         this.view = view;
         this.service = service;
-        // The host must be a SpotifyTVActivity, because any other ActivityHost makes this cast
+        // The host must be a SpotifyTVActivity, because any other ActivityView makes this cast
         // throw ClassCastException during construction.
         this.context = (SpotifyTVActivity) view;
     }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A child that a layout has measured and can now place. Its width and height are the size the
+ * parent lays out around; a subclass sets them once it has measured.
+ */
+public abstract class Placeable {
+    public int width;
+    public int height;
+
+    /** Places this child at a position packed as x in the high 32 bits and y in the low ones. */
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
+
+    /** The position of an alignment line of this child, in its own coordinates. */
+    public abstract int get(Object alignmentLine);
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.text.Layout;
+
+/**
+ * Helpers of text layout and lazy lists: hit tests of a packed point against a box, the line an
+ * offset belongs to when it sits on a line break, and a lazy list's viewport size along its scroll
+ * axis. The small state classes (IN_PROGRESS, FAILURE, the mutable holders) extend it.
+ */
+public class TextLayoutHelpers {
+
+    protected TextLayoutHelpers() {
+    }
+
+    /** Whether the packed point (x in the high half, y in the low half) lies inside the box. */
+    public static boolean isInside(long packedOffset, BoxBounds box) {
+        float x = Float.intBitsToFloat((int) (packedOffset >> 32));
+        float y = Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL));
+        // Left and top edges belong to the box, right and bottom ones to the next.
+        return x >= box.left && x < box.right && y >= box.top && y < box.bottom;
+    }
+
+    /**
+     * The line of an offset. An offset on a line break is both the end of one line and the start of
+     * the next: upstream gives the line that ends there, downstream the line that starts there.
+     */
+    public static int getLineForOffsetAdjusted(Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (lineStart != offset && lineEnd != offset) {
+            return line;
+        }
+        if (upstream) {
+            return lineStart == offset ? line - 1 : line;
+        }
+        return lineStart == offset ? line : line + 1;
+    }
+
+    /** The viewport's size along the scroll axis: its height for a vertical list, else its width. */
+    public static int getOrientedSize(LazyLayoutInfo info) {
+        long size = info.packedViewportSize();
+        return info.orientation == Orientation.Vertical ? (int) (size & 0xFFFFFFFFL) : (int) (size >> 32);
+    }
+}

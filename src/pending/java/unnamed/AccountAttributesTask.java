@@ -89,7 +89,7 @@ public final class AccountAttributesTask extends AbstractLambda implements Funct
                     Object captured = this.target;
                     ColorBits.throwOnFailure(captured);
                     ApiResponse mobileSessionApiResponse = (ApiResponse) captured;
-                    if (!mobileSessionApiResponse.session.success) {
+                    if (!mobileSessionApiResponse.raw.successful) {
                         throw AuthException.INSTANCE;
                     } else if (mobileSessionApiResponse.body != null) {
                         GetAttributesResponse attributes = (GetAttributesResponse) mobileSessionApiResponse.body;

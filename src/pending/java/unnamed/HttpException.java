@@ -7,7 +7,7 @@ public class HttpException extends RuntimeException {
      * The message reads like "HTTP 404 Not Found", and statusCode keeps the numeric code.
      */
     public HttpException(ApiResponse response) {
-        super("HTTP " + response.httpResponse.code + " " + response.httpResponse.message);
-        this.statusCode = response.httpResponse.code;
+        super("HTTP " + response.raw.code + " " + response.raw.message);
+        this.statusCode = response.raw.code;
     }
 }

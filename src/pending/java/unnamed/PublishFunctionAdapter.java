@@ -42,7 +42,7 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                     String message = "Request failed with exception: " + e;
                     return new TypeKey3(message, failed);
                 }
-                int statusCode = response.raw.statusCode;
+                int statusCode = response.raw.code;
                 PublishEventsResponse body = (PublishEventsResponse) response.body;
                 ComposeUtils4 result;
                 // Succeeds only with status 200 and a body. A 204, or a 200 with no body, counts
@@ -79,7 +79,7 @@ public final class PublishFunctionAdapter implements DelegateProvider {
                     String message = "Request failed with exception: " + e;
                     return new TypeKey3(message, failed);
                 }
-                statusCode = response.raw.statusCode;
+                statusCode = response.raw.code;
                 body = (PublishEventsResponse) response.body;
                 if (statusCode == 200 && body != null) {
                     int size = list.size();

@@ -24,7 +24,7 @@ public final class ResponseConverter {
    }
 
    public FetchOutcome toPlaybackResponse(ApiResponse apiResponse) {
-      HttpResponse2 response = apiResponse.response;
+      HttpResponse2 response = apiResponse.raw;
       int code = response.code;
       FetchOutcome success = FetchSuccess.INSTANCE;
       // A 304 means nothing changed; it counts as success and applies no update.
@@ -84,7 +84,7 @@ public final class ResponseConverter {
 
    public ValueHolder12 convertAttributes(ApiResponse apiResponse) {
       apiResponse.getClass();
-      HttpResponse2 response = apiResponse.response;
+      HttpResponse2 response = apiResponse.raw;
       // A 304 returns the shared not-modified value without touching the store.
       if(response.code == 304) {
          return SharedFunctions.NOT_MODIFIED;
@@ -155,7 +155,7 @@ public final class ResponseConverter {
                   values.put(key, attribute);
                }
 
-               String etagHeader = HttpHeaders.headerValue("etag", apiResponse.response.headers.values);
+               String etagHeader = HttpHeaders.headerValue("etag", apiResponse.raw.headers.values);
                String etag = etagHeader == null ? "" : etagHeader;
                MessageBuilder2 stateBuilder = ProductStateProto.n();
                // copyOnWrite before each mutation, so the builder never alters an instance that

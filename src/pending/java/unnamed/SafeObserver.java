@@ -43,7 +43,7 @@ public final class SafeObserver implements Observer {
 	   @Override
 	public void onNext(Object value) {
 	      ApiResponse response = (ApiResponse)value;
-	      if(response.rawResponse.successful) {
+	      if(response.raw.successful) {
 	         this.downstream.onNext(response.body);
 	      } else {
 	         // Set before signalling so a later onComplete is dropped and a later onError goes to

@@ -104,7 +104,7 @@ public final class TypefaceResolver implements TypefaceFactory, ErrorHandler, Fu
         try {
             ApiResponse apiResponse = (ApiResponse) obj;
             apiResponse.getClass();
-            HttpResponse2 httpResponse2 = apiResponse.response;
+            HttpResponse2 httpResponse2 = apiResponse.raw;
             int i = httpResponse2.code;
             // Only 200, 404 and 429 pass. Any other status throws ResolveException carrying the
             // response.

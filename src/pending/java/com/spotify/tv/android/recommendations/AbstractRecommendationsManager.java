@@ -23,7 +23,7 @@ import unnamed.AccessToken;
 import unnamed.ApiException;
 import unnamed.ApiRequest;
 import unnamed.ApiRequestBuilder;
-import unnamed.ApiResponse;
+import unnamed.HttpResponse2;
 import unnamed.ApiResponseBody;
 import unnamed.CallExecutor;
 import unnamed.ClassRefs;
@@ -172,7 +172,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
                         requestBuilder.addHeader("Accept-Language", language);
                         ApiRequest request = requestBuilder.build();
                         try {
-                            ApiResponse response = new CallExecutor(Clients.http, request, false).execute();
+                            HttpResponse2 response = new CallExecutor(Clients.http, request, false).execute();
                             ApiResponseBody body = response.body;
                             if (body != null) {
                                 String json = body.string();
@@ -241,7 +241,7 @@ public abstract class AbstractRecommendationsManager extends AbstractManager imp
         requestBuilder.addHeader("Accept-Language", language);
         ApiRequest request = requestBuilder.build();
         try {
-            ApiResponse response = new CallExecutor(Clients.http, request, false).execute();
+            HttpResponse2 response = new CallExecutor(Clients.http, request, false).execute();
             ApiResponseBody body = response.body;
             if (body != null) {
                 String json = body.string();

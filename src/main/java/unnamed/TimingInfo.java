@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Three timing values. Their units and how they relate are not fixed here.
+ * Three values read by state: the start (resting) value, the current (focused) value and the end
+ * (pressed) value.
  */
 public interface TimingInfo {
-   long startTime();
+   long getStartTime();
 
-   long endTime();
+   long getCurrentTime();
 
-   long duration();
+   long getEndTime();
 }

@@ -430,8 +430,8 @@ public final class ChannelContentValues implements Function, Consumer, l61, Page
                 // ioContext.
                 if (result instanceof CacheHit) {
                     LinkedHashMap map = ((CacheHit) result).snapshot.toMap();
-                    ConfigSource source = ConfigSource.FROM_DISK;
-                    single = Single.just(new SourcedConfig(source, map));
+                    DataSource source = DataSource.FROM_DISK;
+                    single = Single.just(new SourcedData(source, map));
                 } else if (result instanceof CacheMiss) {
                     ConfigLoader loader = (ConfigLoader) this.target;
                     single = px5.g0((CoroutineDispatcher) loader.ioContext, new FetchBlock((byte) 3, null, loader))

@@ -3,7 +3,8 @@ package unnamed;
 /** One theme's colors: background states, seven essential colors, text colors and border colors. */
 public final class ColorScheme {
 
-    public final ButtonColors buttons;
+    // The background colours: solid and tinted state triples, then the elevated states.
+    public final TimedValueRange timing;
     public final LongTuple7 values;
     public final TextColors text;
     public final BorderColors border;
@@ -19,15 +20,16 @@ public final class ColorScheme {
     // gives as its first essential and first border colour.
     public final long value;
 
-    public ColorScheme(ButtonColors buttons, LongTuple7 values, TextColors text, BorderColors border) {
-        this.buttons = buttons;
+    public ColorScheme(TimedValueRange timing, LongTuple7 values, TextColors text, BorderColors border) {
+        this.timing = timing;
         this.values = values;
         this.text = text;
         this.border = border;
-        this.defaultColor = buttons.elevatedBase;
-        this.focusedColor = buttons.elevatedHighlight;
-        this.pressedColor = buttons.elevatedPress;
-        this.palette = buttons.solid;
+        this.defaultColor = timing.getStartTime();
+        this.focusedColor = timing.getCurrentTime();
+        this.pressedColor = timing.getEndTime();
+        // Every scheme is built with colour triples as its solid and tinted states.
+        this.palette = (ColorTriple) timing.startValue;
         this.defaultContent = new ColorValue(text.base);
         this.value = text.base;
     }

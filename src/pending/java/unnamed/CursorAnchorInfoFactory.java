@@ -63,8 +63,8 @@ public final class CursorAnchorInfoFactory {
 		FloatMath.setFrom(matrix, values);
 		// Both bounds are moved into startAnchor's local coordinates, the same space the layout
 		// uses.
-		RectBounds visibleBounds = TextLayoutHelpers.toRectBounds(inner).translatePacked(startAnchor.localPositionOf(inner, 0L));
-		RectBounds editorBounds = TextLayoutHelpers.toRectBounds(focusAnchor).translatePacked(startAnchor.localPositionOf(focusAnchor, 0L));
+		Rect2 visibleBounds = TextLayoutHelpers.toRectBounds(inner).translatePacked(startAnchor.localPositionOf(inner, 0L));
+		Rect2 editorBounds = TextLayoutHelpers.toRectBounds(focusAnchor).translatePacked(startAnchor.localPositionOf(focusAnchor, 0L));
 		long selection = value.selection;
 		TextRange composition = value.composition;
 		boolean hasInsertionMarker = this.hasInsertionMarker;

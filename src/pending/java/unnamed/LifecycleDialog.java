@@ -91,7 +91,7 @@ public class LifecycleDialog extends Dialog implements k68, RouterProvider, Save
     }
 
     @Override
-    public final MultiplexedHandler getSavedStateHandler() {
+    public final MultiplexedHandler getSavedStateRegistry() {
         return (MultiplexedHandler) this.savedStateController.second;
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.spotify.connect.esperanto.proto.`ConnectMessages$StateResponse` as StateResponse
+import com.spotify.player.esperanto.proto.`EsContextPlayerError$ContextPlayerError` as ContextPlayerError
 import com.spotify.player.esperanto.proto.`EsContextPlayerState$ContextPlayerState` as ContextPlayerState
 import com.spotify.player.esperanto.proto.`EsQueue$Queue` as Queue
 import java.util.Base64
@@ -13,8 +14,8 @@ import spotify.playlist.esperanto.proto.PlaylistGetResponse
 
 /**
  * A reply stream of the service client, each raw reply parsed into the message type that the kind
- * names: 3 a playlist, 8 the connect state, 10 the queue, 11 the player state. Kotlin code
- * collects it as a flow, Java code as an ActionHandler.
+ * names: 3 a playlist, 8 the connect state, 9 a player error, 10 the queue, 11 the player state.
+ * Kotlin code collects it as a flow, Java code as an ActionHandler.
  */
 class MappedStreamFlow(private val source: Flow<ByteArray>, private val kind: Byte) : Flow<Any>, ActionHandler {
 
@@ -45,6 +46,7 @@ class MappedStreamFlow(private val source: Flow<ByteArray>, private val kind: By
         val typeName = when (this.kind.toInt()) {
             3 -> "spotify.playlist.esperanto.proto.PlaylistGetResponse"
             8 -> "com.spotify.connect.esperanto.proto.ConnectMessages.StateResponse"
+            9 -> "com.spotify.player.esperanto.proto.EsContextPlayerError.ContextPlayerError"
             10 -> "com.spotify.player.esperanto.proto.EsQueue.Queue"
             11 -> "com.spotify.player.esperanto.proto.EsContextPlayerState.ContextPlayerState"
             else -> throw IllegalStateException("No reply type for stream kind ${this.kind}")
@@ -53,6 +55,7 @@ class MappedStreamFlow(private val source: Flow<ByteArray>, private val kind: By
             when (this.kind.toInt()) {
                 3 -> PlaylistGetResponse.parseFrom(bytes)
                 8 -> StateResponse.parseFrom(bytes)
+                9 -> ContextPlayerError.parseFrom(bytes)
                 10 -> Queue.parseFrom(bytes)
                 else -> ContextPlayerState.parseFrom(bytes)
             }

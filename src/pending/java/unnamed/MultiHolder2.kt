@@ -214,7 +214,7 @@ class MultiHolder2 : DatabaseDriver, ImageLoader, Function<Any, Any>, BiFunction
         val client: CoroutineClientBase = clients.esperantoClient
         val request = GetErrorRequest.getDefaultInstance()
         val errors = client.callStream("spotify.player.esperanto.proto.ContextPlayer", "GetError", request)
-        val parsed = MappedFlow(errors, 9.toByte())
+        val parsed = MappedStreamFlow(errors, 9.toByte())
         val mapped = FlowOperator(parsed, 7.toByte())
         val filtered = FlowOperator(mapped, 8.toByte())
         val state = clients.playerState

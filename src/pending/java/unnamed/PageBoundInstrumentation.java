@@ -23,7 +23,7 @@ public final class PageBoundInstrumentation implements StatefulComponent {
 
    public PageBoundInstrumentation(SessionController page, SavedStateOwner trackedPage) {
       this.page = page;
-      this.storage = trackedPage.storage();
+      this.storage = trackedPage.getSavedStateRegistry();
       this.timer = new MultiTypeWrapper(trackedPage.timerSource(), new WeakReference(page));
       String path = page.route.path();
       // Instances on the same route path share one slot. For example, path "/home" gives key

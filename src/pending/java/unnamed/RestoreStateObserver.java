@@ -30,7 +30,7 @@ public final class RestoreStateObserver implements LifecycleOwnerListener {
                     lifecycleOwner.getLifecycle().removeObserver(this);
                     // Consuming the key means a second read would return null. A null bundle means
                     // there is nothing to recreate.
-                    Bundle restoredState = ((SavedStateOwner) obj).getSavedStateRegistry().consumeRestoredStateForKey("androidx.savedstate.Restarter");
+                    Bundle restoredState = ((SavedStateOwner) obj).getSavedStateRegistry().consumeRestoredState("androidx.savedstate.Restarter");
                     if (restoredState != null) {
                         ArrayList arrayList = MiuiFontButton.getClassesToRestore(restoredState);
                         if (arrayList != null) {

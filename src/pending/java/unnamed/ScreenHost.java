@@ -74,7 +74,7 @@ public final class ScreenHost implements StatefulComponent, ServiceLocator3 {
         // keeps a path from an earlier holder.
         PlayerHolder holder = (PlayerHolder) ((ComponentRef) ((ComponentLookup) action).find(PlayerHolder.class)).get();
         if (holder != null) {
-            String path = holder.uri.path();
+            String path = holder.key.path();
             pageTracker2.currentPath = path;
             // Page tracking starts only when the holder has a path. A null path is stored but
             // nothing starts.

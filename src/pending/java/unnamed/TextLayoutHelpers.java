@@ -4,8 +4,8 @@ import android.text.Layout;
 
 /**
  * Helpers of text layout and lazy lists: hit tests of a packed point against a box, the line an
- * offset belongs to when it sits on a line break, and a lazy list's viewport size along its scroll
- * axis. The small state classes (IN_PROGRESS, FAILURE, the mutable holders) extend it.
+ * offset belongs to when it sits on a line break, the part of a node that its ancestors leave
+ * visible, and a lazy list's viewport size along its scroll axis. The small state classes (IN_PROGRESS, FAILURE, the mutable holders) extend it.
  */
 public class TextLayoutHelpers {
 
@@ -41,6 +41,27 @@ public class TextLayoutHelpers {
             return lineStart == offset ? line - 1 : line;
         }
         return lineStart == offset ? line : line + 1;
+    }
+
+
+    /**
+     * The part of the node that its ancestors' clips leave visible, in the node's own coordinates:
+     * its bounds in the root, clipped on the way up, mapped back corner by corner.
+     */
+    public static Rect2 toRectBounds(StateValue coordinates) {
+        StateValue root = coordinates;
+        for (StateValue parent = root.A(); parent != null; parent = parent.A()) {
+            root = parent;
+        }
+        Rect2 inRoot = root.K(coordinates, true);
+        long topLeft = coordinates.localPositionOf(root, pack(inRoot.left, inRoot.top));
+        long bottomRight = coordinates.localPositionOf(root, pack(inRoot.right, inRoot.bottom));
+        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** The viewport's size along the scroll axis: its height for a vertical list, else its width. */

@@ -25,7 +25,7 @@ public abstract class ThemePresets3 {
         // E7E7E7. In every preset, the first LongTuple7 entry, the first TextColors entry and
         // the first BorderColors entry are the same color; keep them together when editing.
         ColorScheme style1 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFFFFFL),
                                 ColorPalette.fromArgb(0xFFF5F5F5L),
@@ -68,7 +68,7 @@ public abstract class ThemePresets3 {
         // 4100F4 is also the third LongTuple7 and TextColors entry of style1, style12 and
         // style14.
         ColorScheme style2 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF3B00DCL),
                                 ColorPalette.fromArgb(0xFF3B00DCL),
@@ -107,7 +107,7 @@ public abstract class ThemePresets3 {
         // Passed at index 2, with the same button layout as style2. The fill E91429 is also the
         // fourth TextColors entry of style1.
         ColorScheme style3 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFD81326L),
                                 ColorPalette.fromArgb(0xFFD81326L),
@@ -148,7 +148,7 @@ public abstract class ThemePresets3 {
         // LongTuple7 and TextColors slots. The same light-fill shape, with one dark color
         // repeated, is shared by style6, style8 and style10, and all four are passed last.
         ColorScheme style4 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFE5E8L),
                                 ColorPalette.fromArgb(0xFFFFE5E8L),
@@ -187,7 +187,7 @@ public abstract class ThemePresets3 {
         // Passed at index 3, directly after style3, because style4 is moved to the end. It follows
         // the style2 button layout with black in every LongTuple7 and TextColors slot.
         ColorScheme style5 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFB656L),
                                 ColorPalette.fromArgb(0xFFFFB656L),
@@ -226,7 +226,7 @@ public abstract class ThemePresets3 {
         // Passed at index 13. This is a light-fill preset with 491E00 in every LongTuple7 and
         // TextColors slot. The loose colors follow the style2 layout: FFD97E, FFEAB8, FFB504.
         ColorScheme style6 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFFFEAB8L),
                                 ColorPalette.fromArgb(0xFFFFEAB8L),
@@ -265,7 +265,7 @@ public abstract class ThemePresets3 {
         // Passed at index 4. The second BorderColors entry, 1ABC54, equals the last entry of the
         // first button triple. Changing one without the other breaks that match.
         ColorScheme style7 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF3BE477L),
                                 ColorPalette.fromArgb(0xFF3BE477L),
@@ -304,7 +304,7 @@ public abstract class ThemePresets3 {
         // Passed at index 14, the last position. This is a light-fill preset with 073116 in every
         // LongTuple7 and TextColors slot.
         ColorScheme style8 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFC5F7D7L),
                                 ColorPalette.fromArgb(0xFFC5F7D7L),
@@ -343,7 +343,7 @@ public abstract class ThemePresets3 {
         // Passed at index 5. The fill 0D72EA is also the seventh TextColors entry of style1, and
         // LongTuple7 and TextColors are all white.
         ColorScheme style9 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF0C69D8L),
                                 ColorPalette.fromArgb(0xFF0C69D8L),
@@ -382,7 +382,7 @@ public abstract class ThemePresets3 {
         // Passed at index 11, the first of the four light-fill presets placed after style15.
         // 052A56 fills every LongTuple7 and TextColors slot.
         ColorScheme style10 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFE0EDFDL),
                                 ColorPalette.fromArgb(0xFFE0EDFDL),
@@ -422,7 +422,7 @@ public abstract class ThemePresets3 {
         // from white here; the other five stay white. The fill is black (second triple 000000), so
         // the loose colors are 000000, 141414 and 343434.
         ColorScheme style11 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF141414L),
                                 ColorPalette.fromArgb(0xFF141414L),
@@ -461,7 +461,7 @@ public abstract class ThemePresets3 {
         // Passed at index 7. Its LongTuple7 and TextColors repeat style11's pattern with black
         // in place of white. Its BorderColors pair, 000000 and DEDEDE, is the same as style1's.
         ColorScheme style12 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFF0F0F0L),
                                 ColorPalette.fromArgb(0xFFF0F0F0L),
@@ -501,7 +501,7 @@ public abstract class ThemePresets3 {
         // 0x12, 0x1A and 0x26 are 18, 26 and 38 of 255, about 7%, 10% and 15%. Its loose colors
         // 121212, 1B1B1B and 040404 do not follow the style2 layout.
         ColorScheme style13 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFF1B1B1BL),
                                 ColorPalette.fromArgb(0xFF232323L),
@@ -541,7 +541,7 @@ public abstract class ThemePresets3 {
         // and 0x40 are 28, 41 and 64 of 255, about 11%, 16% and 25%. The last loose color, CEC9D8,
         // differs from the triple's last entry, D4CFDC.
         ColorScheme style14 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0xFFF5F4F7L),
                                 ColorPalette.fromArgb(0xFFE7E4ECL),
@@ -584,7 +584,7 @@ public abstract class ThemePresets3 {
         // entry, with a leading byte of 0x21 (33 of 255, about 13%), fits in an int and goes
         // through fromArgbInt.
         ColorScheme style15 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(
                                 ColorPalette.fromArgb(0x94000000L),
                                 ColorPalette.fromArgb(0x94000000L),

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The player's config source as the service graph hands it on: built over the service instance
+ * that its supplier starts, it is its own API object, so that getApi2 callers get it back.
+ */
+public class ConfigSource implements ApiProvider2 {
+    /** The running service; its tryConnectedSourceFlow tells which source the player plays from. */
+    public final ServiceInstance state;
+
+    public ConfigSource(ServiceInstance state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getApi() {
+        return this;
+    }
+
+    @Override
+    public void shutdown() {
+        // The service instance belongs to its supplier, which stops it; this wrapper holds nothing else.
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * An owner of a saved-state registry: pages, dialogs and the activity host hand out the registry
+ * that their components save into and restore from. Views find it through the
+ * view_tree_saved_state_registry_owner tag.
+ */
+public interface SavedStateOwner {
+
+    MultiplexedHandler getSavedStateRegistry();
+}

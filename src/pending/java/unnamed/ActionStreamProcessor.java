@@ -57,7 +57,7 @@ public final class ActionStreamProcessor {
          .filter(new RangeCacheOperator(this, (byte)0))
          .map(new RangeCacheOperator(this, (byte)1))
          .doOnNext(new RangeCacheOperator(this, (byte)2))
-         .map(ValueTransformer.INSTANCE);
+         .map(PairFirstMapper.INSTANCE);
       result.getClass();
       return result;
    }

@@ -2,13 +2,89 @@ package unnamed;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.PowerManager;
+import android.util.Log;
 
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /** Small shared helpers: value clamping, radix checks and the crash-report key sources. */
 public final class AnimatedFloatFactory {
+
+    /** The profile install's result listener that only logs: nothing waits on the result. */
+    public static final IndexedListener DEFAULT = (code, data) -> Log.d("ProfileInstaller", "Profile install result " + code);
+
+    /**
+     * Copies the app's baseline profile (asset dexopt/baseline.prof) to the runtime's current
+     * profile and reports the result code to diagnostics on executor: 1 written, 2 already
+     * written for this install, 3 runtime without profile support, 4 profile dir not writable,
+     * 6 no profile in the app, 7 I/O failure. Unless force, an install is written once.
+     */
+    public static void applyDefaults(Context context, Executor executor, IndexedListener diagnostics, boolean force) {
+        File marker = new File(context.getFilesDir(), "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+        long lastUpdateTime;
+        try {
+            lastUpdateTime = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).lastUpdateTime;
+        } catch (PackageManager.NameNotFoundException e) {
+            reportProfileResult(executor, diagnostics, 7, e);
+            return;
+        }
+        if (!force && marker.exists()) {
+            try (DataInputStream in = new DataInputStream(new FileInputStream(marker))) {
+                if (in.readLong() == lastUpdateTime) {
+                    reportProfileResult(executor, diagnostics, 2, null);
+                    return;
+                }
+            } catch (IOException e) {
+                // An unreadable marker only means the profile is written again.
+            }
+        }
+        // Only the runtimes of API 24 to 33 read a profile copied into place.
+        if (Build.VERSION.SDK_INT < 24 || Build.VERSION.SDK_INT > 33) {
+            reportProfileResult(executor, diagnostics, 3, null);
+            return;
+        }
+        File profile = new File("/data/misc/profiles/cur/0/" + context.getPackageName() + "/primary.prof");
+        if (!profile.getParentFile().canWrite()) {
+            reportProfileResult(executor, diagnostics, 4, null);
+            return;
+        }
+        try (InputStream in = context.getAssets().open("dexopt/baseline.prof");
+                OutputStream out = new FileOutputStream(profile)) {
+            byte[] buffer = new byte[8192];
+            for (int read = in.read(buffer); read > 0; read = in.read(buffer)) {
+                out.write(buffer, 0, read);
+            }
+        } catch (FileNotFoundException e) {
+            reportProfileResult(executor, diagnostics, 6, e);
+            return;
+        } catch (IOException e) {
+            reportProfileResult(executor, diagnostics, 7, e);
+            return;
+        }
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(marker))) {
+            out.writeLong(lastUpdateTime);
+        } catch (IOException e) {
+            // Without the marker the next start writes the profile again.
+        }
+        reportProfileResult(executor, diagnostics, 1, null);
+    }
+
+    private static void reportProfileResult(Executor executor, IndexedListener diagnostics, int code, Object data) {
+        executor.execute(() -> diagnostics.onIndexed(code, data));
+    }
 
     /** The value limited to min..max. */
     public static int coerceInt(int value, int min, int max) {

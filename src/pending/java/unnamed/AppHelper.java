@@ -421,7 +421,7 @@ public final class AppHelper implements StartupComponent, Callback5 {
     public void onEvent(UiHelpers uiEvent) {
         // Initialization runs on its own executor rather than the calling thread. The executor is
         // handed to the task as well.
-        ThreadPoolExecutor executor = ContextUtils.newExecutor("EmojiCompatInitializer");
+        ThreadPoolExecutor executor = UiUtils.createNamedExecutor("EmojiCompatInitializer");
         executor.execute(new InitTask(this, uiEvent, executor, (byte) 9));
     }
 

@@ -37,7 +37,7 @@ class AudioDuckingController {
         CoroutineBuilders.launch(scope, null, null, ChannelLoopLambda(12, null, this), 3)
     }
 
-    fun applyDucking(audioFocusKey: AudioFocusKey, continuation: SuspendFrame?): Any? {
+    fun applyDucking(audioFocusKey: AudioFocusKey, continuation: Continuation<Any?>?): Any? {
         var focusKey = audioFocusKey
         val frame: ApplyDuckingContinuation
         // A set high bit on the label marks a frame that may be reused.

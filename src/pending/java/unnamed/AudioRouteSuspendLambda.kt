@@ -6,7 +6,7 @@ package unnamed
  */
 class AudioRouteSuspendLambda(
     arity: Int,
-    completion: SuspendFrame?,
+    completion: Continuation<Any?>?,
     val variant: Byte
 ) : AbstractLambda(arity, completion), ThreeArgFunction {
 
@@ -276,7 +276,7 @@ class AudioRouteSuspendLambda(
         val unit = UnitValue.INSTANCE
         val valueCollector = flowCollector as ValueCollector
         val args = values as Array<Any?>
-        val completion = continuation as SuspendFrame
+        val completion = continuation as Continuation<Any?>
         when (variant) {
             0x00.toByte() -> {
                 val lambda = AudioRouteSuspendLambda(3, completion, 0)

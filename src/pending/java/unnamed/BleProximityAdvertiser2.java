@@ -33,7 +33,7 @@ public final class BleProximityAdvertiser2 implements ApiProvider2 {
         this.self = this;
         this.context = context;
         this.state = new BleAdvertiserState(context, (byte) 0);
-        this.scope = ComposeUtils.createScope(ContextUtils.plus(dispatcher, JobFactory.newJob()));
+        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(dispatcher, JobFactory.newJob()));
         CoroutineLaunchers.launch(this.scope, null, null, new NetworkStateUpdater(this, null, (byte) 0), 3);
     }
 

@@ -69,14 +69,14 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
         // Every branch returns directly. unit stays null except in case 1, and case 7 returns it
         // as null after a failed assertion.
         switch(kind) {
-            // Returns 0.0 only when the flag is set and the key has the default config with an ADD
-            // owner. It returns 1.0 when the flag is set otherwise, and the fling state's current
-            // value when the flag is clear.
+            // Returns 0.0 only when the flag is set and the key has the default curation icon with
+            // an ADD owner. It returns 1.0 when the flag is set otherwise, and the fling state's
+            // current value when the flag is clear.
             case 0: {
                 final SessionKey4 key = ((SessionKey4)this.arg0);
                 Float result = 1.0f;
                 if((boolean)((Bound2)this.arg2).getValue()) {
-                    if(key.config.equals(ConfigValue.DEFAULT) && key.owner == ActionType.ADD) {
+                    if(key.config.equals(DefaultCurationIcon.INSTANCE) && key.owner == ActionType.ADD) {
                         result = 0.0f;
                     }
                 }
@@ -185,10 +185,10 @@ public final class ClientEventsDaemonFactory extends LambdaBase implements Thunk
                 return new RefWrapper(new DelegateRef(scope, tagged, NamedConverterLambda.bytesConverter, binding, null, null, null, 112));
             }
             case 5: {
-                return (ScopedValue)((ScopeTag)this.arg0).obtain((String)this.arg1, (Thunk)this.arg2);
+                return (ScopedValue)((ScopeTag)this.arg0).getOrCreate((String)this.arg1, (Thunk)this.arg2);
             }
             case 6: {
-                ((Flag2)this.arg0).value = ((ScopeTag)this.arg1).entries.containsKey((String)this.arg2);
+                ((Flag2)this.arg0).value = ((ScopeTag)this.arg1).values.containsKey((String)this.arg2);
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -10,7 +10,7 @@ public abstract class ColorPalettes
     // Arguments of ObjectsUtil.colorOf are ARGB values; colorOfInt takes them as int.
     public static final ColorThemes palettes = new ColorThemes(
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE7E7E7L)),
                     new ColorTriple(ObjectsUtil.colorOfInt(0x14000000), ObjectsUtil.colorOfInt(0x1F000000), ObjectsUtil.colorOfInt(0x30000000)),
                     ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE2E2E2L)
@@ -39,7 +39,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L)),
                     ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)
@@ -68,7 +68,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFD81326L), ObjectsUtil.colorOf(0xFFD81326L), ObjectsUtil.colorOf(0xFFA60E1DL)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFE91429L), ObjectsUtil.colorOf(0xFFE91429L), ObjectsUtil.colorOf(0xFFE91429L)),
                     ObjectsUtil.colorOf(0xFFE91429L), ObjectsUtil.colorOf(0xFFD81326L), ObjectsUtil.colorOf(0xFFA60E1DL)
@@ -97,7 +97,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFB656L), ObjectsUtil.colorOf(0xFFFFB656L), ObjectsUtil.colorOf(0xFFEE8800L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFA42BL), ObjectsUtil.colorOf(0xFFFFA42BL), ObjectsUtil.colorOf(0xFFFFA42BL)),
                     ObjectsUtil.colorOf(0xFFFFA42BL), ObjectsUtil.colorOf(0xFFFFB656L), ObjectsUtil.colorOf(0xFFEE8800L)
@@ -126,7 +126,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF1ED760L)),
                     ObjectsUtil.colorOf(0xFF1ED760L), ObjectsUtil.colorOf(0xFF3BE477L), ObjectsUtil.colorOf(0xFF1ABC54L)
@@ -155,7 +155,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF0C69D8L), ObjectsUtil.colorOf(0xFF0C69D8L), ObjectsUtil.colorOf(0xFF0951A6L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF0D72EAL), ObjectsUtil.colorOf(0xFF0D72EAL), ObjectsUtil.colorOf(0xFF0D72EAL)),
                     ObjectsUtil.colorOf(0xFF0D72EAL), ObjectsUtil.colorOf(0xFF0C69D8L), ObjectsUtil.colorOf(0xFF0951A6L)
@@ -184,7 +184,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF141414L), ObjectsUtil.colorOf(0xFF141414L), ObjectsUtil.colorOf(0xFF343434L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF000000L), ObjectsUtil.colorOf(0xFF000000L), ObjectsUtil.colorOf(0xFF000000L)),
                     ObjectsUtil.colorOf(0xFF000000L), ObjectsUtil.colorOf(0xFF141414L), ObjectsUtil.colorOf(0xFF343434L)
@@ -213,7 +213,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFF0F0F0L), ObjectsUtil.colorOf(0xFFF0F0F0L), ObjectsUtil.colorOf(0xFFC7C7C7L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFFFFFFFL)),
                     ObjectsUtil.colorOf(0xFFFFFFFFL), ObjectsUtil.colorOf(0xFFF0F0F0L), ObjectsUtil.colorOf(0xFFC7C7C7L)
@@ -242,7 +242,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFF1B1B1BL), ObjectsUtil.colorOf(0xFF232323L), ObjectsUtil.colorOf(0xFF171717L)),
                     new ColorTriple(ObjectsUtil.colorOfInt(0x12FFFFFF), ObjectsUtil.colorOfInt(0x1AFFFFFF), ObjectsUtil.colorOfInt(0x26FFFFFF)),
                     ObjectsUtil.colorOf(0xFF121212L), ObjectsUtil.colorOf(0xFF1B1B1BL), ObjectsUtil.colorOf(0xFF040404L)
@@ -271,7 +271,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE6E6E6L), ObjectsUtil.colorOf(0xFFD2D2D2L)),
                     new ColorTriple(ObjectsUtil.colorOfInt(0x1F000000), ObjectsUtil.colorOfInt(0x2B000000), ObjectsUtil.colorOfInt(0x45000000)),
                     ObjectsUtil.colorOf(0xFFF5F5F5L), ObjectsUtil.colorOf(0xFFE6E6E6L), ObjectsUtil.colorOf(0xFFCBCBCBL)
@@ -300,7 +300,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0x94000000L), ObjectsUtil.colorOf(0x94000000L), ObjectsUtil.colorOf(0xAD000000L)),
                     new ColorTriple(ObjectsUtil.colorOf(0x8A000000L), ObjectsUtil.colorOf(0x8A000000L), ObjectsUtil.colorOf(0x8A000000L)),
                     ObjectsUtil.colorOf(0x8A000000L), ObjectsUtil.colorOf(0x94000000L), ObjectsUtil.colorOf(0xAD000000L)
@@ -329,7 +329,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFE0EDFDL), ObjectsUtil.colorOf(0xFFE0EDFDL), ObjectsUtil.colorOf(0xFF9BC7FAL)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFC8E0FCL), ObjectsUtil.colorOf(0xFFC8E0FCL), ObjectsUtil.colorOf(0xFFC8E0FCL)),
                     ObjectsUtil.colorOf(0xFFC8E0FCL), ObjectsUtil.colorOf(0xFFE0EDFDL), ObjectsUtil.colorOf(0xFF9BC7FAL)
@@ -358,7 +358,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFE5E8L), ObjectsUtil.colorOf(0xFFFFE5E8L), ObjectsUtil.colorOf(0xFFFFADB6L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFD2D7L), ObjectsUtil.colorOf(0xFFFFD2D7L), ObjectsUtil.colorOf(0xFFFFD2D7L)),
                     ObjectsUtil.colorOf(0xFFFFD2D7L), ObjectsUtil.colorOf(0xFFFFE5E8L), ObjectsUtil.colorOf(0xFFFFADB6L)
@@ -387,7 +387,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFEAB8L), ObjectsUtil.colorOf(0xFFFFEAB8L), ObjectsUtil.colorOf(0xFFFFB504L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFFFFD97EL), ObjectsUtil.colorOf(0xFFFFD97EL), ObjectsUtil.colorOf(0xFFFFD97EL)),
                     ObjectsUtil.colorOf(0xFFFFD97EL), ObjectsUtil.colorOf(0xFFFFEAB8L), ObjectsUtil.colorOf(0xFFFFB504L)
@@ -416,7 +416,7 @@ public abstract class ColorPalettes
             )
     ),
     new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                     new ColorTriple(ObjectsUtil.colorOf(0xFFC5F7D7L), ObjectsUtil.colorOf(0xFFC5F7D7L), ObjectsUtil.colorOf(0xFF21DF65L)),
                     new ColorTriple(ObjectsUtil.colorOf(0xFF96F0B6L), ObjectsUtil.colorOf(0xFF96F0B6L), ObjectsUtil.colorOf(0xFF96F0B6L)),
                     ObjectsUtil.colorOf(0xFF96F0B6L), ObjectsUtil.colorOf(0xFFC5F7D7L), ObjectsUtil.colorOf(0xFF21DF65L)

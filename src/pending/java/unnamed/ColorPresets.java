@@ -16,14 +16,14 @@ public abstract class ColorPresets {
     static {
         // Literals above Integer.MAX_VALUE (2147483647) cannot be written as int constants, so
         // they carry an L suffix and go through fromLong. The smaller values in the second
-        // ButtonColors triple fit in an int and go through fromInt. A value moved into a fromInt
+        // TimedValueRange triple fit in an int and go through fromInt. A value moved into a fromInt
         // call must stay within int range, or the literal will not compile. The constructors are
-        // positional and every preset uses the same layout: ButtonColors takes two triples and
+        // positional and every preset uses the same layout: TimedValueRange takes two triples and
         // three single colors, LongTuple7 and TextColors take seven each, and BorderColors
         // takes two. Unlike most later presets, this one varies its surface and text entries
         // across several positions.
         ColorScheme style = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4294967295L), ColorUtils.fromLong(4294309365L), ColorUtils.fromLong(4293388263L)),
                         new ColorTriple(ColorUtils.fromInt(335544320), ColorUtils.fromInt(520093696), ColorUtils.fromInt(805306368)),
                         ColorUtils.fromLong(4294967295L),
@@ -55,12 +55,12 @@ public abstract class ColorPresets {
         );
         // From here through style10 the presets share one layout. The first triple repeats its
         // first value twice. The second triple holds one value three times, and that value is also
-        // the third ButtonColors argument. The fourth argument repeats the first triple's first
+        // the third TimedValueRange argument. The fourth argument repeats the first triple's first
         // value and the fifth repeats its third. All seven LongTuple7 entries, all seven
         // TextColors entries and the first BorderColors entry use a single value. Editing one copy
         // without the others breaks that pattern.
         ColorScheme style2 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4282921179L), ColorUtils.fromLong(4282921179L), ColorUtils.fromLong(4281343396L)),
                         new ColorTriple(ColorUtils.fromLong(4283711197L), ColorUtils.fromLong(4283711197L), ColorUtils.fromLong(4283711197L)),
                         ColorUtils.fromLong(4283711197L),
@@ -93,7 +93,7 @@ public abstract class ColorPresets {
         // This preset follows the style2 layout. Only the button values and the second accent
         // value differ.
         ColorScheme style3 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4292350758L), ColorUtils.fromLong(4292350758L), ColorUtils.fromLong(4289072669L)),
                         new ColorTriple(ColorUtils.fromLong(4293465129L), ColorUtils.fromLong(4293465129L), ColorUtils.fromLong(4293465129L)),
                         ColorUtils.fromLong(4293465129L),
@@ -126,7 +126,7 @@ public abstract class ColorPresets {
         // This preset follows the style2 layout. It is passed to ColorThemes near the end, after
         // style10.
         ColorScheme style4 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4294960616L), ColorUtils.fromLong(4294960616L), ColorUtils.fromLong(4294946230L)),
                         new ColorTriple(ColorUtils.fromLong(4294955735L), ColorUtils.fromLong(4294955735L), ColorUtils.fromLong(4294955735L)),
                         ColorUtils.fromLong(4294955735L),
@@ -159,7 +159,7 @@ public abstract class ColorPresets {
         // This preset follows the style2 layout. Its surface, text and first accent entries share
         // one value with style7.
         ColorScheme style5 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4294948438L), ColorUtils.fromLong(4294948438L), ColorUtils.fromLong(4293822464L)),
                         new ColorTriple(ColorUtils.fromLong(4294943787L), ColorUtils.fromLong(4294943787L), ColorUtils.fromLong(4294943787L)),
                         ColorUtils.fromLong(4294943787L),
@@ -192,7 +192,7 @@ public abstract class ColorPresets {
         // This preset follows the style2 layout. It is passed to ColorThemes after style4 and
         // before style8.
         ColorScheme style6 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4294961848L), ColorUtils.fromLong(4294961848L), ColorUtils.fromLong(4294948100L)),
                         new ColorTriple(ColorUtils.fromLong(4294957438L), ColorUtils.fromLong(4294957438L), ColorUtils.fromLong(4294957438L)),
                         ColorUtils.fromLong(4294957438L),
@@ -225,7 +225,7 @@ public abstract class ColorPresets {
         // This follows the style2 layout, except that its second accent value repeats the first
         // triple's third value. No other preset does that.
         ColorScheme style7 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4282115191L), ColorUtils.fromLong(4282115191L), ColorUtils.fromLong(4279942228L)),
                         new ColorTriple(ColorUtils.fromLong(4280211296L), ColorUtils.fromLong(4280211296L), ColorUtils.fromLong(4280211296L)),
                         ColorUtils.fromLong(4280211296L),
@@ -257,7 +257,7 @@ public abstract class ColorPresets {
         );
         // This preset follows the style2 layout. It is the last argument to ColorThemes.
         ColorScheme style8 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4291164119L), ColorUtils.fromLong(4291164119L), ColorUtils.fromLong(4280409957L)),
                         new ColorTriple(ColorUtils.fromLong(4288082102L), ColorUtils.fromLong(4288082102L), ColorUtils.fromLong(4288082102L)),
                         ColorUtils.fromLong(4288082102L),
@@ -290,7 +290,7 @@ public abstract class ColorPresets {
         // This preset follows the style2 layout. Its repeated second-triple value is the same
         // literal as the last surface and text entry of the first preset.
         ColorScheme style9 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4279003608L), ColorUtils.fromLong(4279003608L), ColorUtils.fromLong(4278800806L)),
                         new ColorTriple(ColorUtils.fromLong(4279071466L), ColorUtils.fromLong(4279071466L), ColorUtils.fromLong(4279071466L)),
                         ColorUtils.fromLong(4279071466L),
@@ -323,7 +323,7 @@ public abstract class ColorPresets {
         // This preset follows the style2 layout. It is passed to ColorThemes right after style15,
         // not in its numeric position.
         ColorScheme style10 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4292931069L), ColorUtils.fromLong(4292931069L), ColorUtils.fromLong(4288399354L)),
                         new ColorTriple(ColorUtils.fromLong(4291354876L), ColorUtils.fromLong(4291354876L), ColorUtils.fromLong(4291354876L)),
                         ColorUtils.fromLong(4291354876L),
@@ -357,7 +357,7 @@ public abstract class ColorPresets {
         // value only at their second and third positions. The remaining five entries in each group
         // and the first accent value all use that shared value.
         ColorScheme style11 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4279505940L), ColorUtils.fromLong(4279505940L), ColorUtils.fromLong(4281611316L)),
                         new ColorTriple(ColorUtils.fromLong(4278190080L), ColorUtils.fromLong(4278190080L), ColorUtils.fromLong(4278190080L)),
                         ColorUtils.fromLong(4278190080L),
@@ -391,7 +391,7 @@ public abstract class ColorPresets {
         // that vary only at the second and third positions. Its second accent value is the same
         // literal as the first preset's.
         ColorScheme style12 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4293980400L), ColorUtils.fromLong(4293980400L), ColorUtils.fromLong(4291282887L)),
                         new ColorTriple(ColorUtils.fromLong(4294967295L), ColorUtils.fromLong(4294967295L), ColorUtils.fromLong(4294967295L)),
                         ColorUtils.fromLong(4294967295L),
@@ -422,11 +422,11 @@ public abstract class ColorPresets {
                 )
         );
         // Here the first button triple has three distinct values and the second triple uses three
-        // distinct fromInt values. The fourth ButtonColors argument repeats the first triple's
+        // distinct fromInt values. The fourth TimedValueRange argument repeats the first triple's
         // first value, while the third and fifth are separate values. Only the second and third
         // surface and text entries differ from the shared value, which also opens BorderColors.
         ColorScheme style13 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4279966491L), ColorUtils.fromLong(4280492835L), ColorUtils.fromLong(4279703319L)),
                         new ColorTriple(ColorUtils.fromInt(318767103), ColorUtils.fromInt(452984831), ColorUtils.fromInt(654311423)),
                         ColorUtils.fromLong(4279374354L),
@@ -456,12 +456,12 @@ public abstract class ColorPresets {
                         ColorUtils.fromLong(4280887593L)
                 )
         );
-        // As in the first preset, the third ButtonColors argument repeats the first triple's first
+        // As in the first preset, the third TimedValueRange argument repeats the first triple's first
         // value and the fourth repeats its second. The fifth is a separate value. The second
         // triple uses fromInt values because they fit in an int. Only the second and third surface
         // and text entries differ from the shared value.
         ColorScheme style14 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(4294309365L), ColorUtils.fromLong(4293322470L), ColorUtils.fromLong(4292006610L)),
                         new ColorTriple(ColorUtils.fromInt(520093696), ColorUtils.fromInt(721420288), ColorUtils.fromInt(1157627904)),
                         ColorUtils.fromLong(4294309365L),
@@ -495,7 +495,7 @@ public abstract class ColorPresets {
         // which fits in an int and so goes through fromInt. The button, surface and text entries
         // follow the same repeated layout as style2.
         ColorScheme style15 = new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                         new ColorTriple(ColorUtils.fromLong(2483027968L), ColorUtils.fromLong(2483027968L), ColorUtils.fromLong(2902458368L)),
                         new ColorTriple(ColorUtils.fromLong(2315255808L), ColorUtils.fromLong(2315255808L), ColorUtils.fromLong(2315255808L)),
                         ColorUtils.fromLong(2315255808L),

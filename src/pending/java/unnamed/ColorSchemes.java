@@ -6,7 +6,7 @@ import unnamed.ColorSchemeSet;
 import unnamed.ColorTriple;
 import unnamed.ColorValues;
 import unnamed.LongTuple7;
-import unnamed.ButtonColors;
+import unnamed.TimedValueRange;
 import unnamed.TextColors;
 
 /**
@@ -33,14 +33,14 @@ public abstract class ColorSchemes {
 
     static {
         // These locals are reused for every scheme. Each block creates new ColorTriple,
-        // ButtonColors, LongTuple7, TextColors and BorderColors objects before reassigning, so no
+        // TimedValueRange, LongTuple7, TextColors and BorderColors objects before reassigning, so no
         // two schemes share those objects. The tones are primitive longs and are passed by value.
         long tone1;
         long tone2;
         long tone3;
         ColorTriple firstTriple;
         ColorTriple secondTriple;
-        ButtonColors states;
+        TimedValueRange states;
         LongTuple7 bg;
         TextColors text;
         BorderColors border;
@@ -57,7 +57,7 @@ public abstract class ColorSchemes {
         // These values are below 2147483647, so they fit in an int and go through ofInt instead of
         // ofArgb. They do not repeat any of the tones.
         secondTriple = new ColorTriple(ColorValues.ofInt(452984831), ColorValues.ofInt(620756991), ColorValues.ofInt(922746879));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4289967027L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4294144639L), ColorValues.ofArgb(4294943787L), ColorValues.ofArgb(4280211296L), ColorValues.ofArgb(4283670005L));
         text = new TextColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4286348412L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4293733439L), ColorValues.ofArgb(4294943787L), ColorValues.ofArgb(4280211296L), ColorValues.ofArgb(4279400690L));
         border = new BorderColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4280887593L));
@@ -73,7 +73,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4286478335L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4288913151L), ColorValues.ofArgb(4288913151L), ColorValues.ofArgb(4286478335L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4288057855L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         // All seven background entries share one value. The seven text entries and the first
         // border entry repeat that same value, so recolouring this scheme means changing all
         // fifteen places.
@@ -87,7 +87,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4289072669L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4292350758L), ColorValues.ofArgb(4292350758L), ColorValues.ofArgb(4289072669L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4293465129L), ColorValues.ofArgb(4293465129L), ColorValues.ofArgb(4293465129L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         text = new TextColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         border = new BorderColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4293802572L));
@@ -98,7 +98,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4288351772L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4285205011L), ColorValues.ofArgb(4285205011L), ColorValues.ofArgb(4288351772L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4284024848L), ColorValues.ofArgb(4284024848L), ColorValues.ofArgb(4284024848L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L));
         text = new TextColors(ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4294955735L));
         border = new BorderColors(ColorValues.ofArgb(4294955735L), ColorValues.ofArgb(4286253846L));
@@ -109,7 +109,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4293822464L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4294948438L), ColorValues.ofArgb(4294948438L), ColorValues.ofArgb(4293822464L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4294943787L), ColorValues.ofArgb(4294943787L), ColorValues.ofArgb(4294943787L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L));
         text = new TextColors(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L));
         border = new BorderColors(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4294019328L));
@@ -120,7 +120,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4286789120L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4283966464L), ColorValues.ofArgb(4283966464L), ColorValues.ofArgb(4286789120L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4282981888L), ColorValues.ofArgb(4282981888L), ColorValues.ofArgb(4282981888L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L));
         text = new TextColors(ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4294957438L));
         border = new BorderColors(ColorValues.ofArgb(4294957438L), ColorValues.ofArgb(4284819968L));
@@ -131,7 +131,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4279942228L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4282115191L), ColorValues.ofArgb(4282115191L), ColorValues.ofArgb(4279942228L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4280211296L), ColorValues.ofArgb(4280211296L), ColorValues.ofArgb(4280211296L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L));
         text = new TextColors(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L));
         border = new BorderColors(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4279942228L));
@@ -142,7 +142,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4279064872L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4278795291L), ColorValues.ofArgb(4278795291L), ColorValues.ofArgb(4279064872L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4278661398L), ColorValues.ofArgb(4278661398L), ColorValues.ofArgb(4278661398L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L));
         text = new TextColors(ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4288082102L));
         border = new BorderColors(ColorValues.ofArgb(4288082102L), ColorValues.ofArgb(4278863392L));
@@ -153,7 +153,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4278800806L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4279003608L), ColorValues.ofArgb(4279003608L), ColorValues.ofArgb(4278800806L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4279071466L), ColorValues.ofArgb(4279071466L), ColorValues.ofArgb(4279071466L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         text = new TextColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         border = new BorderColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4280977139L));
@@ -164,7 +164,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4278799258L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4278596456L), ColorValues.ofArgb(4278596456L), ColorValues.ofArgb(4278799258L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4278528598L), ColorValues.ofArgb(4278528598L), ColorValues.ofArgb(4278528598L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L));
         text = new TextColors(ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4291354876L));
         border = new BorderColors(ColorValues.ofArgb(4291354876L), ColorValues.ofArgb(4278664315L));
@@ -175,7 +175,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4281611316L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4279505940L), ColorValues.ofArgb(4279505940L), ColorValues.ofArgb(4281611316L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         // Unlike the single-value schemes, this one differs from its other entries only in the
         // second and third positions of the background and text tuples.
         bg = new LongTuple7(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4287861651L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
@@ -188,7 +188,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4291282887L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4293980400L), ColorValues.ofArgb(4293980400L), ColorValues.ofArgb(4291282887L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         // As in the block above, only the second and third positions differ from the remaining
         // five entries.
         bg = new LongTuple7(ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4284111450L), ColorValues.ofArgb(4284109567L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L), ColorValues.ofArgb(4278190080L));
@@ -205,7 +205,7 @@ public abstract class ColorSchemes {
         // Same ofInt layout as in the first scheme, but with different values that are again
         // independent of the tones.
         secondTriple = new ColorTriple(ColorValues.ofInt(570425343), ColorValues.ofInt(738197503), ColorValues.ofInt(1040187391));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4289309097L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         text = new TextColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4285822068L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         border = new BorderColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4280229663L));
@@ -216,7 +216,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(4281019179L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(4279505940L), ColorValues.ofArgb(4280361249L), ColorValues.ofArgb(4278913803L));
         secondTriple = new ColorTriple(ColorValues.ofInt(570425343), ColorValues.ofInt(738197503), ColorValues.ofInt(1040187391));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4289309097L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         text = new TextColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4285822068L), ColorValues.ofArgb(4288057855L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         border = new BorderColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4280229663L));
@@ -229,7 +229,7 @@ public abstract class ColorSchemes {
         tone3 = ColorValues.ofArgb(2902458368L);
         firstTriple = new ColorTriple(ColorValues.ofArgb(2483027968L), ColorValues.ofArgb(2483027968L), ColorValues.ofArgb(2902458368L));
         secondTriple = new ColorTriple(ColorValues.ofArgb(2315255808L), ColorValues.ofArgb(2315255808L), ColorValues.ofArgb(2315255808L));
-        states = new ButtonColors(firstTriple, secondTriple, tone1, tone2, tone3);
+        states = new TimedValueRange(firstTriple, secondTriple, tone1, tone2, tone3);
         bg = new LongTuple7(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         text = new TextColors(ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L), ColorValues.ofArgb(4294967295L));
         // The second border entry is the only ofInt value in this block. It equals the first

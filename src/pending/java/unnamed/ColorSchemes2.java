@@ -19,7 +19,7 @@ public abstract class ColorSchemes2 {
         // throws NoClassDefFoundError.
         COLOR_THEMES = new ColorThemes(
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4279505940L),
                                         Objects2.colorOf(4280361249L),
@@ -58,7 +58,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4282115191L),
                                         Objects2.colorOf(4282115191L),
@@ -97,7 +97,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4292350758L),
                                         Objects2.colorOf(4292350758L),
@@ -136,7 +136,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4294948438L),
                                         Objects2.colorOf(4294948438L),
@@ -175,7 +175,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4282115191L),
                                         Objects2.colorOf(4282115191L),
@@ -214,7 +214,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4279003608L),
                                         Objects2.colorOf(4279003608L),
@@ -253,7 +253,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4279505940L),
                                         Objects2.colorOf(4279505940L),
@@ -292,7 +292,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4293980400L),
                                         Objects2.colorOf(4293980400L),
@@ -331,7 +331,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4280887593L),
                                         Objects2.colorOf(4281545523L),
@@ -370,7 +370,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4279505940L),
                                         Objects2.colorOf(4280361249L),
@@ -409,7 +409,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(2483027968L),
                                         Objects2.colorOf(2483027968L),
@@ -448,7 +448,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4278596456L),
                                         Objects2.colorOf(4278596456L),
@@ -487,7 +487,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4285205011L),
                                         Objects2.colorOf(4285205011L),
@@ -526,7 +526,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4283966464L),
                                         Objects2.colorOf(4283966464L),
@@ -565,7 +565,7 @@ public abstract class ColorSchemes2 {
                         )
                 ),
                 new ColorScheme(
-                        new ButtonColors(
+                        new TimedValueRange(
                                 new ColorTriple(
                                         Objects2.colorOf(4278795291L),
                                         Objects2.colorOf(4278795291L),

@@ -35,12 +35,12 @@ public abstract class ColorThemes {
     // with NoClassDefFoundError; there is no second attempt. The fifteen ColorScheme arguments are
     // positional, so inserting, removing or reordering one shifts every scheme after it into a
     // different constructor parameter. The slots inside each ColorScheme are positional too:
-    // ButtonColors (two ColorTriples, then three single colors), a LongTuple7 of seven values, a
+    // TimedValueRange (two ColorTriples, then three single colors), a LongTuple7 of seven values, a
     // TextColors of seven values, then a BorderColors of two.
     themes =
         new ColorSchemeSet(
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF1F1F1FL),
                         Objects2.fromArgb(0xFF2A2A2AL),
@@ -70,7 +70,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFF1278F2L)),
                 new BorderColors(Objects2.fromArgb(0xFFFFFFFFL), Objects2.fromArgb(0xFF292929L))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFFF6754CL),
                         Objects2.fromArgb(0xFFF6754CL),
@@ -100,7 +100,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFF000000L)),
                 new BorderColors(Objects2.fromArgb(0xFF000000L), Objects2.fromArgb(0xFFE8400BL))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFFD81326L),
                         Objects2.fromArgb(0xFFD81326L),
@@ -130,7 +130,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFFFFFL)),
                 new BorderColors(Objects2.fromArgb(0xFFFFFFFFL), Objects2.fromArgb(0xFFEE3A4CL))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFFFFB656L),
                         Objects2.fromArgb(0xFFFFB656L),
@@ -160,7 +160,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFF000000L)),
                 new BorderColors(Objects2.fromArgb(0xFF000000L), Objects2.fromArgb(0xFFF18900L))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF3BE477L),
                         Objects2.fromArgb(0xFF3BE477L),
@@ -190,7 +190,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFF000000L)),
                 new BorderColors(Objects2.fromArgb(0xFF000000L), Objects2.fromArgb(0xFF1ABC54L))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF0C69D8L),
                         Objects2.fromArgb(0xFF0C69D8L),
@@ -220,7 +220,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFFFFFL)),
                 new BorderColors(Objects2.fromArgb(0xFFFFFFFFL), Objects2.fromArgb(0xFF2A86F3L))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF141414L),
                         Objects2.fromArgb(0xFF141414L),
@@ -250,7 +250,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFFFFFL)),
                 new BorderColors(Objects2.fromArgb(0xFFFFFFFFL), Objects2.fromArgb(0xFF1F1F1FL))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFFF0F0F0L),
                         Objects2.fromArgb(0xFFF0F0F0L),
@@ -280,7 +280,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFF000000L)),
                 new BorderColors(Objects2.fromArgb(0xFF000000L), Objects2.fromArgb(0xFFDEDEDEL))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF141414L),
                         Objects2.fromArgb(0xFF212121L),
@@ -310,7 +310,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFFFFFL)),
                 new BorderColors(Objects2.fromArgb(0xFFFFFFFFL), Objects2.fromArgb(0xFF1F1F1FL))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF141414L),
                         Objects2.fromArgb(0xFF212121L),
@@ -340,7 +340,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFFFFFL)),
                 new BorderColors(Objects2.fromArgb(0xFFFFFFFFL), Objects2.fromArgb(0xFF1F1F1FL))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0x94000000L),
                         Objects2.fromArgb(0x94000000L),
@@ -370,7 +370,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFFFFFL)),
                 new BorderColors(Objects2.fromArgb(0xFFFFFFFFL), Objects2.fromArgbInt(0x21FFFFFF))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF063368L),
                         Objects2.fromArgb(0xFF063368L),
@@ -400,7 +400,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFC8E0FCL)),
                 new BorderColors(Objects2.fromArgb(0xFFC8E0FCL), Objects2.fromArgb(0xFF073C7BL))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF6B0A13L),
                         Objects2.fromArgb(0xFF6B0A13L),
@@ -430,7 +430,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFD2D7L)),
                 new BorderColors(Objects2.fromArgb(0xFFFFD2D7L), Objects2.fromArgb(0xFF7B0B16L))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF582400L),
                         Objects2.fromArgb(0xFF582400L),
@@ -460,7 +460,7 @@ public abstract class ColorThemes {
                     Objects2.fromArgb(0xFFFFD97EL)),
                 new BorderColors(Objects2.fromArgb(0xFFFFD97EL), Objects2.fromArgb(0xFF652A00L))),
             new ColorScheme(
-                new ButtonColors(
+                new TimedValueRange(
                     new ColorTriple(
                         Objects2.fromArgb(0xFF093C1BL),
                         Objects2.fromArgb(0xFF093C1BL),

@@ -7,9 +7,9 @@ public abstract class ComponentBase {
     * The four singletons in a fixed order.
     */
    public static final List ALL = CollectionUtil.listOf(new ComponentBase[]{PrimaryComponent.INSTANCE, SecondaryComponent.INSTANCE, TertiaryComponent.INSTANCE, QuaternaryComponent.INSTANCE});
-   public final ComponentOwner owner;
+   public final SessionListener owner;
 
-   public ComponentBase(ComponentOwner owner) {
+   public ComponentBase(SessionListener owner) {
       super();
       this.owner = owner;
    }

@@ -136,11 +136,11 @@ public final class ComposableInvoker2 extends LambdaBase implements BinaryOperat
             case 17:
                 Composer composer3 = (Composer) composer;
                 int intValue2 = ((Number) changedFlags).intValue();
-                ComposeConfig composeConfig = (ComposeConfig) this.first;
+                CachedOption composeConfig = (CachedOption) this.first;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Object obj = this.second;
                     // Moves bit 6 of flags into bit 3: flags 64 gives 8, flags 63 gives 0.
-                    composeConfig.render(obj, composer3, (this.flags >> 3) & 8);
+                    composeConfig.invoke(obj, composer3, (this.flags >> 3) & 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }

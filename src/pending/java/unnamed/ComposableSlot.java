@@ -889,7 +889,7 @@ public final class ComposableSlot extends LambdaBase implements SuspendFunction5
                     } else {
                         composer.startReplaceableGroup(-1420570093);
                         fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                        ColorPalette palette = contentData.artwork.colorSet.palette;
+                        ArtworkPalette palette = contentData.artwork.colorSet.palette;
                         // A missing palette falls back to black behind the content.
                         BoxLayout.box(SizeUtils.background(fillModifier, palette != null ? palette.dominant.swatch.color : ColorValue.BLACK, rectangle), composer, 0);
                         composer.end(false);

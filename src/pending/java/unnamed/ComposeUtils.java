@@ -1344,7 +1344,7 @@ public abstract class ComposeUtils {
             }
 
             CacheRef longTextBioStyle = ThemeProvider.typography(composer).body;
-            SpanStyleSpec seeMoreTextStyle = ThemeProvider.typography(composer).bodySmall.style;
+            SpanStyleSpec seeMoreTextStyle = ThemeProvider.typography(composer).bodySmall.spanStyle;
             TextMeasurer textMeasurer = MiscHelpers.rememberTextMeasurer(composer);
 
             // Full text in the current color, rebuilt when the text or color changes

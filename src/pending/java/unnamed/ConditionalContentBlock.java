@@ -170,7 +170,7 @@ public final class ConditionalContentBlock extends LambdaBase implements BinaryO
             // The label is drawn only when it is non-null and holder.R().v is empty.
             if (label != null && this.holder.R().v.length() == 0) {
                 composer.a0(504364639);
-                long color = this.textStyle.c;
+                long color = this.textStyle.brightAccent;
                 PrefsRef overflow = this.overflow;
                 // SingleLineLimits gives one line and kle gives Integer.MAX_VALUE lines. Any other
                 // overflow calls Assertions.d() and returns null.

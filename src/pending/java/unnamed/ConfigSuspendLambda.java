@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ConfigSuspendLambda extends LambdaBase implements si6 {
     public final int changed;
-    public final ComposeConfig config;
+    public final CachedOption config;
     public final float f;
     public final ModifierChain modifier;
     public final ui6 content;
 
-    public ConfigSuspendLambda(ComposeConfig config, float f, ModifierChain modifier, ui6 content, int changed) {
+    public ConfigSuspendLambda(CachedOption config, float f, ModifierChain modifier, ui6 content, int changed) {
         super(2);
         this.config = config;
         this.f = f;
@@ -20,7 +20,7 @@ public final class ConfigSuspendLambda extends LambdaBase implements si6 {
     public final Object invoke(Object composer, Object flags) {
         xj6 currentComposer = (xj6)composer;
         ((Number)flags).intValue();
-        ComposeConfig config = this.config;
+        CachedOption config = this.config;
         float f = this.f;
         ModifierChain modifier = this.modifier;
         ui6 content = this.content;

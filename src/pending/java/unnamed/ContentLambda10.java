@@ -3,10 +3,10 @@ package unnamed;
 public final class ContentLambda10 extends LambdaBase implements BinaryOperation {
     public final byte mode;
     public final ComposeState state;
-    public final ComposeConfig scope;
+    public final CachedOption scope;
     public final byte flags;
 
-    public ContentLambda10(ComposeState composeState, ComposeConfig composeConfig, int i, byte b) {
+    public ContentLambda10(ComposeState composeState, CachedOption composeConfig, int i, byte b) {
         super(2);
         this.mode = b;
         this.state = composeState;
@@ -20,7 +20,7 @@ public final class ContentLambda10 extends LambdaBase implements BinaryOperation
         byte mode = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         byte flags = this.flags;
-        ComposeConfig scope = this.scope;
+        CachedOption scope = this.scope;
         ComposeState state = this.state;
         Composer composer = (Composer) obj;
         switch (mode) {

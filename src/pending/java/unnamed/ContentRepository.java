@@ -57,7 +57,7 @@ public final class ContentRepository implements ContentSink {
         ProfileLoader profile = ScopeFactory.scopeOf(this).load(UbiEventKind.DESCRIPTION_INIT, UbiEventKind.DESCRIPTION_EVENT);
         this.scope = profile;
         ViewStateCallback content = new ViewStateCallback(this, (byte) 5);
-        this.holder = ComponentFactory.create(this, new ComposeConfig(-15442419, true, content));
+        this.holder = ComponentFactory.create(this, new CachedOption(-15442419, true, content));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ContinuationRestarter extends ContinuationImpl3 {
    public int label;
    public final ChangeCollector owner;
 
-   public ContinuationRestarter(ChangeCollector owner, SuspendFrame completion) {
+   public ContinuationRestarter(ChangeCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

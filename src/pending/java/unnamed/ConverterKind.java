@@ -368,7 +368,7 @@ public final class ConverterKind implements RouteResolver, Consumer, Function, R
     @Override
     public Object map(ComponentContainer componentHolder) {
         Object executor = componentHolder.getSingleton(new TypeKey2(ExecutorQualifier.class, Executor.class));
-        return ExecutorFactory.create((Executor) executor);
+        return ExecutorFactory.from((Executor) executor);
     }
 
     @Override

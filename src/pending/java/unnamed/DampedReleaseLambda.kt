@@ -9,19 +9,19 @@ class DampedReleaseLambda(
     val velocity: Float,
     val config: ReleaseConfig,
     val state: ReleaseState,
-    completion: SuspendFrame?
+    completion: Continuation<Any?>?
 ) : AbstractLambda(2, completion), BinaryOperation {
 
     var holder: FloatHolder? = null
     var animationState: RangeContinuation? = null
     var started = false
 
-    override fun create(value: Any?, completion: SuspendFrame?): SuspendFrame {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return DampedReleaseLambda(velocity, config, state, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as ScreenProvider, p2 as SuspendFrame) as DampedReleaseLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1 as ScreenProvider, p2 as Continuation<Any?>) as DampedReleaseLambda).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

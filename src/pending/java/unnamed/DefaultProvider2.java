@@ -79,7 +79,7 @@ public final class DefaultProvider2 extends LambdaBase implements Thunk {
 					TaskDispatcher dispatcher = DispatcherDefaults.DEFAULT;
 					ContextRoot root = ContextRoot.INSTANCE;
 					ContextName name = new ContextName("AndroidTimeKeeper");
-					value = ScopeFactory.create(ContextUtils.plus(root, name));
+					value = ComposeUtils.createScope(AnimatedFloatFactory.plus(root, name));
 				}
 				break;
 			case 6:

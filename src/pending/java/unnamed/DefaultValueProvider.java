@@ -96,7 +96,7 @@ public final class DefaultValueProvider extends LambdaBase implements Thunk {
                 // supplied.
                 throw new IllegalStateException("no PageUiContext available - is your composable really in a Page?");
             case 20:
-                return new DescriptorWrapper(ValueSerializer.INSTANCE);
+                return new DescriptorWrapper(JsonElementSerializer.INSTANCE);
             case 21:
                 return new DescriptorWrapper(FieldSerializer.INSTANCE);
             case 22:

@@ -75,7 +75,7 @@ public interface DensityConverter {
             // bits.
             final float widthDp = pxToDp(Float.intBitsToFloat((int) (packedDpSize >> 32)));
             final float heightDp = pxToDp(Float.intBitsToFloat((int) (packedDpSize & 0xFFFFFFFFL)));
-            return ContextUtils.pack(widthDp, heightDp);
+            return UiUtils.packFloats(widthDp, heightDp);
         }
         return 0x7FC00000_7FC00000L;
     }

@@ -14,6 +14,9 @@ import java.util.Map;
  */
 public final class DispatchFunction3 extends LambdaBase implements Function1 {
 
+    /** The span of a grid header: the whole line. */
+    public static final DispatchFunction3 DEFAULT = new DispatchFunction3(null, (byte) 16);
+
     public final byte id;
     public final Object captured;
 
@@ -109,7 +112,10 @@ public final class DispatchFunction3 extends LambdaBase implements Function1 {
                 // The target is marked empty exactly when the store has no items.
                 visibilityTarget.setEmpty(((ItemStore) this.captured).items.isEmpty());
                 return UnitValue.INSTANCE;
-            // Any id outside 0–15, including negative bytes, lands here.
+            case 16:
+                GridSpanScope spanScope = (GridSpanScope) obj;
+                return new ItemSpan(spanScope.getMaxLineSpan());
+            // Any id outside 0–16, including negative bytes, lands here.
             default:
                 SaveContext save = (SaveContext) obj;
                 save.getClass();

@@ -142,7 +142,7 @@ public final class ExtensionMetadataParser implements ResponseDecoder {
                 String previewMovieUrl = null;
                 // An empty byte array gives a null URL rather than a URI with an empty payload.
                 if (videoContent.length != 0) {
-                    String encode = AudioUtil.encode(videoContent);
+                    String encode = ByteEncoding.encode(videoContent);
                     UriUtil serializableExtra = new UriUtil(UriType.IMAGE, encode);
                     previewMovieUrl = serializableExtra.toString();
                 }

@@ -178,7 +178,7 @@ public final class FactoryInvoker extends LambdaBase implements Thunk {
             PageVisitEvents events = (PageVisitEvents)first;
             BufferSource authState = events.authState;
             SessionInfo sessionInfo = events.session.info;
-            Object authenticated = authState.state.getValue();
+            Object authenticated = authState.flow.getValue();
             authenticated.getClass();
             com.google.protobuf.c message;
             // The auth state picks the message type. Both branches fill the same fields in the

@@ -308,7 +308,7 @@ public final class FunctionDispatcher
     // Looks up the Executor qualified by MarkerAnnotation; a null result throws here.
     Object executor = componentHolder.get(new TypeKey2(MarkerAnnotation.class, Executor.class));
     executor.getClass();
-    return ExecutorFactory.create((Executor) executor);
+    return ExecutorFactory.from((Executor) executor);
   }
 
   @Override

@@ -230,7 +230,7 @@ public abstract class GeneralHelpersKt {
         }
         StartMode start = StartMode.UNDISPATCHED;
         if (dispatcher != null && !dispatcher.equals(DispatcherSet.UNCONFINED)) {
-            return ComposeSupport.launch(ScopeFactory.create(new WrappedContext(scope.getContext())),
+            return ComposeSupport.launch(ComposeUtils.createScope(new WrappedContext(scope.getContext())),
                     new WrappedDispatcher(dispatcher), start, block);
         }
         return ComposeSupport.launch(scope, DispatcherSet.UNCONFINED, start, block);

@@ -101,7 +101,7 @@ abstract class GeneralUtils {
                 // If the Rx handler itself throws, that failure is attached to the original error
                 // as suppressed. The original error then goes to the coroutine exception handler.
                 CollectionUtil.addSuppressed(error, failure)
-                AudioUtil.handleCoroutineException(context, error)
+                CoroutineExceptions.handleCoroutineException(context, error)
             }
         }
 
@@ -154,7 +154,7 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun wrapFlow(element: ContextElement, key: ContextKey): CoroutineCtx {
-            return ContextUtils.minusKey(element, key)
+            return AnimatedFloatFactory.minusKeyOf(element, key)
         }
 
         @JvmStatic
@@ -193,7 +193,7 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun combineFlow(element: ContextElement, context: CoroutineCtx): CoroutineCtx {
-            return ContextUtils.plusContext(element, context)
+            return AnimatedFloatFactory.plusContext(element, context)
         }
 
         @JvmStatic
@@ -273,7 +273,7 @@ abstract class GeneralUtils {
                 failure = e
                 throw e
             } finally {
-                ContextUtils.closeFinally(statement, failure)
+                Closeables.closeFinally(statement, failure)
             }
         }
 
@@ -901,7 +901,7 @@ abstract class GeneralUtils {
 
         @JvmStatic
         fun createSharedFlow(element: ContextElement, key: ContextKey): ContextMember {
-            return ContextUtils.getElement(element, key)
+            return AnimatedFloatFactory.getElementOf(element, key)
         }
     }
 }

@@ -113,7 +113,7 @@ public final class HomeViewModel extends BundleProvider2 {
     @Override
     public final Bundle getArguments() {
         // Saves the same two keys that the constructor reads back.
-        String textFlow = (String) this.haloItem.textFlow.current.getValue();
+        String textFlow = (String) this.haloItem.textFlow.flow.getValue();
         String selectedFacet = this.selectedFacet;
         return ColorBits.bundleOf(new Pair3[]{new Pair3("currentHaloItem", textFlow), new Pair3("selectedFacet", selectedFacet)});
     }

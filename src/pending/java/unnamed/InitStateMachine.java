@@ -239,8 +239,8 @@ public final class InitStateMachine implements ScopeController {
         List groups = state.getGroups();
         scope.getClass();
         groups.getClass();
-        // The groups are written onto the format before the lifecycle action runs with this state.
-        scope.groups = groups;
+        // The groups become the scope's resources before the lifecycle action runs with this state.
+        scope.resources = groups;
 
         LifecycleAction lifecycle = new LifecycleAction(this, state, (byte) 1);
         System.nanoTime();

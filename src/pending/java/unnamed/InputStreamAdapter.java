@@ -58,7 +58,7 @@ public final class InputStreamAdapter extends InputStream {
             return 0;
         }
         // Bounds are checked before any read, so bad offsets fail even at end of stream.
-        AudioUtil.checkBounds(bArr.length, i, i2);
+        AudioUtil.checkOffsetAndCount(bArr.length, i, i2);
         if (buffer3.size == 0 && pointerHolder.source.read(buffer3, 8192L) == -1) {
             return -1;
         }
@@ -83,7 +83,7 @@ public final class InputStreamAdapter extends InputStream {
             while (buffer3.size != 0 || pointerHolder.source.read(buffer3, 8192L) != -1) {
                 long j2 = buffer3.size;
                 j += j2;
-                AudioUtil.checkBounds(j2, 0L, j2);
+                AudioUtil.checkOffsetAndCount(j2, 0L, j2);
                 Segment2 segment2 = buffer3.head;
                 // Write out and release each fully consumed segment.
                 while (j2 > 0) {

@@ -33,7 +33,7 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
       // call onActivate without touching pressed.
       if (action == 2) {
          // Key codes are packed with packIntHigh before being matched against KeyMasks constants.
-         long key = ScopeFactory.packIntHigh(keyEvent.getKeyCode());
+         long key = AppHelpersKt.packIntHigh(keyEvent.getKeyCode());
          boolean isPrevious = KeyMasks.matches(key, KeyMasks.MASK_THIRD);
          Function1 onDirection = this.onDirection;
          if (isPrevious) {
@@ -49,7 +49,7 @@ public final class KeyNavigationHandler extends LambdaBase implements Function1 
             handled = true;
          }
       } else if (QueryBuilder.getKeyActionType(keyEvent) == 1 && (Boolean)pressed.getValue() && keyEvent.getRepeatCount() == 0
-            && (KeyMasks.matches(ScopeFactory.packIntHigh(keyEvent.getKeyCode()), KeyMasks.MASK_THIRD) || KeyMasks.matches(ScopeFactory.packIntHigh(keyEvent.getKeyCode()), KeyMasks.MASK_FOURTH))) {
+            && (KeyMasks.matches(AppHelpersKt.packIntHigh(keyEvent.getKeyCode()), KeyMasks.MASK_THIRD) || KeyMasks.matches(AppHelpersKt.packIntHigh(keyEvent.getKeyCode()), KeyMasks.MASK_FOURTH))) {
          // Reached only for action type 1, on the first event (repeat count 0) of a previous or
          // next key while pressed is true. onRelease runs only when clearOnRelease is set.
          pressed.setValue(Boolean.FALSE);

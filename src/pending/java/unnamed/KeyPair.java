@@ -3,9 +3,9 @@ package unnamed;
 public final class KeyPair
 {
     public final String key;
-    public final ComposeConfig config;
+    public final CachedOption config;
 
-    public KeyPair(String key, ComposeConfig config)
+    public KeyPair(String key, CachedOption config)
     {
         this.key = key;
         this.config = config;

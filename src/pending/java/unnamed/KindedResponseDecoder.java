@@ -506,9 +506,9 @@ public final class KindedResponseDecoder implements ResponseDecoder {
             case 11:
                 {
                     AudioLayerabilityTrait trait = AudioLayerabilityTrait.parseFrom(data);
-                    // These GID bytes go straight to AudioUtil.encode, with no 16-byte size check
+                    // These GID bytes go straight to ByteEncoding.encode, with no 16-byte size check
                     // as in gidToHex.
-                    String gid = AudioUtil.encode(trait.getGid().v());
+                    String gid = ByteEncoding.encode(trait.getGid().v());
                     int ordinal = trait.getCategory().ordinal();
                     AudioCategory category;
                     // Ordinals 0 and 3 both map to UNSPECIFIED, 1 to TALK and 2 to MUSIC. Anything
@@ -532,7 +532,7 @@ public final class KindedResponseDecoder implements ResponseDecoder {
                     int trackCount = gi7.n(trackList, 10);
                     ArrayList tracks = new ArrayList<>(trackCount);
                     for (AudioLayerableTrackInfo info : (Iterable<AudioLayerableTrackInfo>) trackList) {
-                        String trackGid = AudioUtil.encode(info.getGid().v());
+                        String trackGid = ByteEncoding.encode(info.getGid().v());
                         tracks.add(new LayerableTrack(trackGid));
                     }
                     layerability = new AudioLayerabilityModel(gid, category, tracks);

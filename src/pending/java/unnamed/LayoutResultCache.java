@@ -104,11 +104,11 @@ public final class LayoutResultCache implements Repository, RecordHolder {
                     CacheRef previousMergedTextStyle = textLayoutState.style;
                     if (previousMergedTextStyle != null) {
                         // layoutEquals means the measured layout can be reused. Identity or
-                        // sameDrawing on the base means drawing is unchanged too.
+                        // sameDrawAs on the span style means drawing is unchanged too.
                         isTextMatch = previousMergedTextStyle.layoutEquals(inputs.textStyle);
                     }
                     boolean isStyleMatch = false;
-                    if (previousMergedTextStyle != null && (previousMergedTextStyle == inputs.textStyle || previousMergedTextStyle.base.sameDrawing(inputs.textStyle.base))) {
+                    if (previousMergedTextStyle != null && (previousMergedTextStyle == inputs.textStyle || previousMergedTextStyle.spanStyle.sameDrawAs(inputs.textStyle.spanStyle))) {
                         isStyleMatch = true;
                     }
                     // Both matching returns the cached object. If only layout matches, a copy
@@ -138,7 +138,7 @@ public final class LayoutResultCache implements Repository, RecordHolder {
         // Phone keyboards force a text direction taken from the style's first locale, or from the
         // platform's first current locale when the style has none.
         if (inputs.isKeyboardTypePhone) {
-            LocaleListData localeList = textStyle.base.locales;
+            LocaleListData localeList = textStyle.spanStyle.locales;
             LocaleData defaultLocale = null;
             if (localeList == null || (defaultLocale = localeList.first()) == null) {
                 defaultLocale = PlatformLocales.INSTANCE.currentLocales().first();

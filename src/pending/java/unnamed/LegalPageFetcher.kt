@@ -12,7 +12,7 @@ class LegalPageFetcher(
      * Label 0 is the first call and label 1 is the resume after withContext. Any other label is
      * rejected. The return value is either COROUTINE_SUSPENDED or the ResultHolder's value.
      */
-    fun fetchPage(url: String?, fallbackTitle: String?, continuation: SuspendFrame?): Any? {
+    fun fetchPage(url: String?, fallbackTitle: String?, continuation: Continuation<Any?>?): Any? {
         val frame: FetchPageContinuation
         // A set high bit on the label marks a frame that may be reused.
         if (continuation is FetchPageContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -47,7 +47,7 @@ class LegalPageFetcher(
         return (result as ResultHolder).value
     }
 
-    fun fetchPrivacyPolicy(continuation: SuspendFrame?): Any? {
+    fun fetchPrivacyPolicy(continuation: Continuation<Any?>?): Any? {
         val frame: PrivacyPolicyContinuation
         if (continuation is PrivacyPolicyContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE
@@ -77,7 +77,7 @@ class LegalPageFetcher(
         return page
     }
 
-    fun fetchTermsOfUse(continuation: SuspendFrame?): Any? {
+    fun fetchTermsOfUse(continuation: Continuation<Any?>?): Any? {
         val frame: TermsOfUseContinuation
         if (continuation is TermsOfUseContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label = continuation.label - Int.MIN_VALUE

@@ -116,7 +116,7 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                 );
 
                 IoScheduler serviceLocator = (IoScheduler) this.tertiary;
-                final CosmosSource origin = serviceLocator.source();
+                final CosmosSource origin = serviceLocator.getTheme();
                 ScopeOwner owner = (ScopeOwner) this.quaternary;
                 // All three stages are built over the same context and cosmos source, so they talk
                 // to one backing session.
@@ -413,9 +413,9 @@ public final class LifecycleDaemonFactory extends LambdaBase implements Thunk {
                         dependencies.settingsStore = settingsStore;
 
                         SchedulerHolder holder = (SchedulerHolder) this.tertiary;
-                        CosmosSource connector = holder.ioScheduler().source();
+                        CosmosSource connector = holder.ioScheduler().getTheme();
                         IoScheduler scheduler = holder.ioScheduler();
-                        ScopedSource deferred = new ScopedSource(holder.ioScheduler().source(), dependencies);
+                        ScopedSource deferred = new ScopedSource(holder.ioScheduler().getTheme(), dependencies);
                         ScopeOwner owner = (ScopeOwner) this.quaternary;
                         final CoreClientFactory coreClient_stage = new CoreClientFactory(holder, connector, scheduler, dependencies, deferred, (byte) 3);
                         final ProcessFlow reset_stage = ProcessFlow.RESET;

@@ -41,7 +41,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 ScopeTag instrumentedInitContext = request.getFormat();
                 String str = this.host.name;
                 instrumentedInitContext.getClass();
-                instrumentedInitContext.componentName = str;
+                instrumentedInitContext.scopeName = str;
                 ScopeTag scopeTag = request.getFallback();
                 InitStateMachine initStateMachine = this.host;
                 String str2 = initStateMachine.initTag;
@@ -51,8 +51,8 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 lifecycleAction.invoke();
                 // Read after invoke, so the duration includes the lifecycle action. For example,
                 // startTime 1000 and now 1250 give j3 = 250.
-                long j = scopeTag.sink.now();
-                EventBuilderFactory eventBuilderFactory = scopeTag.factory;
+                long j = scopeTag.clock.now();
+                EventBuilderFactory eventBuilderFactory = scopeTag.status;
                 if (eventBuilderFactory instanceof ListRegistry) {
                     ListRegistry listRegistry = (ListRegistry) eventBuilderFactory;
                     long j2 = listRegistry.source.startTime;
@@ -116,7 +116,7 @@ public final class LifecycleEventHandler2 implements Combiner, Function {
                 }
                 // Replacing the ListRegistry means a later pass through this tag skips the trace
                 // block.
-                scopeTag.factory = NoFactory.INSTANCE;
+                scopeTag.status = NoFactory.INSTANCE;
                 this.host.middleware.markInitialized(this.host.initTag);
                 InitStateMachine initStateMachine2 = this.host;
                 InitializedScopeSet taggedHolder = initStateMachine2.effects;

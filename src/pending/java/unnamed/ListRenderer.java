@@ -234,7 +234,7 @@ public final class ListRenderer implements SessionListener {
             CoroutineDispatcherBase.initialize(rememberDefaultState, composer, 0);
             // Header height is the title line height in dp plus the bar padding, e.g. 28 + 8 = 36.
             // topInset then adds the nav inset.
-            float headerHeight = MeasureUtils.toDp(AppTheme.typography(composer).title.style.lineHeight) + bar.padding;
+            float headerHeight = MeasureUtils.toDp(AppTheme.typography(composer).title.lineHeight) + bar.padding;
             composer.startReplaceGroup(1252754483);
             float navInset = DimensionsKt.calculateInset(AppTheme.dimensions(composer), composer);
             composer.end(false);

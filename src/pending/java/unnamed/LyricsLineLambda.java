@@ -143,7 +143,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
 
             Function1 onLineClick = (Function1)clickCallback;
             ModifierChain animatedModifier = c89.i(iwd.s0(lineModifier, highlight, this.dimmed, onFill, this.smooth, onLineClick), sd7.d0(0f, 1000f, null, 5));
-            long fontSize = this.textStyle.a.b;
+            long fontSize = this.textStyle.spanStyle.fontSize;
             float scale = ((Number)this.scaleState.getValue()).floatValue();
             zn5.v(fontSize);
             // Scales the size by scaleState and keeps the packed unit-type bits. Example: 16 sp at

@@ -17,7 +17,7 @@ public final class MapSerializer implements KSerializer {
         // Throws NullPointerException on a null value before anything is written to the encoder.
         v.getClass();
         JsonInputCheck.checkEncoder(encoder);
-        ComposeHelpers4.combineWrappers(w9e.a, ValueSerializer.INSTANCE)
+        ComposeHelpers4.combineWrappers(w9e.a, JsonElementSerializer.INSTANCE)
             .serialize(encoder, v);
     }
 
@@ -26,7 +26,7 @@ public final class MapSerializer implements KSerializer {
         JsonInputCheck.checkDecoder(decoder);
         // The decoded Map is wrapped in a new MapWrapper, so deserialize and serialize both work
         // on the wrapper type.
-        Map v = (Map) ComposeHelpers4.combineWrappers(w9e.a, ValueSerializer.INSTANCE)
+        Map v = (Map) ComposeHelpers4.combineWrappers(w9e.a, JsonElementSerializer.INSTANCE)
             .deserialize(decoder);
         return new MapWrapper(v);
     }

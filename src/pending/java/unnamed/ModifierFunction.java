@@ -87,7 +87,8 @@ public final class ModifierFunction extends LambdaBase implements BinaryOperatio
                 UiComposer composer2 = (UiComposer) composer;
                 int anInt = ((Number) i).intValue();
                 if (composer2.shouldExecute(anInt & 1, (anInt & 3) != 2)) {
-                    ShapeSpec spec = SizeUtils.DEFAULT;
+                    // The badge box fills the slot it is given and centres the badge in it.
+                    ModifierChain spec = SizeModifiers.FILL_MAX_SIZE;
                     AlignmentBias bias = EmptyMarker.CENTER_BIAS;
                     ParcelablePair pair = (ParcelablePair) arg1;
                     ContentDescription description = (ContentDescription) arg2;

@@ -148,12 +148,12 @@ public final class NavigationController implements ActionListener {
                 return true;
             }
 
-            boolean match4 = destination.equals(Event2.INSTANCE);
+            boolean match4 = destination.equals(NowPlayingDestination.INSTANCE);
             if (match4) {
                 match4 = ((EntryList) currentEntry().entries.getValue()).contains(destination);
             }
-            // Event2.INSTANCE already in the stack triggers removeMatchingItems before it is
-            // appended again.
+            // NowPlayingDestination.INSTANCE already in the stack triggers removeMatchingItems before
+            // it is appended again.
             if (match4) {
                 StateHolder9.removeMatchingItems(currentEntry().stack);
             }

@@ -307,7 +307,7 @@ public final class ObservationPlatformImpl implements TelemetryHub {
         this.eventRecorder = new EventRecorder(this.clock);
         // The scope has its own job and name, and runs on the dispatcher chosen above. Every job
         // launched by this instance runs in it.
-        this.scope = ComposeUtils.createScope(ContextUtils.plus(JobFactory.newJob(), this.dispatcher).plus(new CoroutineNameElement("ObservationPlatformImpl")));
+        this.scope = ComposeUtils.createScope(AnimatedFloatFactory.plus(JobFactory.newJob(), this.dispatcher).plus(new CoroutineNameElement("ObservationPlatformImpl")));
         this.timeSeriesListener = TimeSeriesListener.INSTANCE;
         this.timeSeriesCount = new AtomicInteger(0);
         this.sweepIntervalMillis = '\uea60';

@@ -78,7 +78,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
             if (tracker.trackingEnabled && tracker.scope == null) {
                 VolumeScope defaultScope = CursorUtils.newJob();
                 ClassNames defaultStyle = ComponentDefaults.defaultStyle;
-                tracker.scope = ScopeFactory.create(AnimatedFloatFactory.combine(defaultScope, MainContexts.INSTANCE.immediate));
+                tracker.scope = ComposeUtils.createScope(AnimatedFloatFactory.combine(defaultScope, MainContexts.INSTANCE.immediate));
             }
         }
         // The listener is installed even when the tracker is disabled.
@@ -136,7 +136,7 @@ public final class PageImpressionController implements EventSink, TypedService, 
     @Override
     public final Listener2 buildResult(UbiEvent event, HashBackedSet filters) {
         event.getClass();
-        EventOwner owner = event.owner;
+        EventPath owner = event.path;
         ImpressionExtras impressionExtras = this.impressionExtras;
         List extra = impressionExtras.items;
         // ContextualPageKey.CONTEXT is added only when impression extras already hold entries;
@@ -166,14 +166,14 @@ public final class PageImpressionController implements EventSink, TypedService, 
             result = logger.buildEvent(event, eventId, impressionInfo.context, impressionInfo.path, clientId, pageName != null ? pageName : empty, installId, platform, allFilters, impressionInfo.pageIndex, metadata.sequenceNumber, metadata.sessionNumber, impressionExtras);
         }
         ResolveOptions updatedResolve = result.options;
-        ElementPath ownerPath = owner.path;
-        PathElement ownerElement = owner.element;
+        ItemList3 ownerPath = owner.secondary;
+        Entity ownerElement = owner.primary;
         // The new entry's path is the owner's path followed by the owner element, e.g. items [a,
         // b] with element c give [a, b, c].
         ArrayList items = new ArrayList<>();
         items.addAll(ownerPath.items);
         items.add(ownerElement);
-        ElementPath updatedPath = new ElementPath(items, ownerPath.metadata);
+        ItemList3 updatedPath = new ItemList3(items, ownerPath.filter);
         ImpressionEntry updatedEntry = new ImpressionEntry(updatedResolve, result.context, updatedPath);
         // The returned listener copies every field of the built result and only replaces extras
         // with the old entries plus the new one.

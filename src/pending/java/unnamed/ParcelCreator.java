@@ -113,7 +113,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 14: {
                 source.getClass();
                 source.readInt();
-                return WrapperHolder.INSTANCE;
+                return ParcelableSingleton14.INSTANCE;
             }
             case 15: {
                 source.getClass();
@@ -304,7 +304,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AdWrapper2[size];
             }
             case 14: {
-                return new WrapperHolder[size];
+                return new ParcelableSingleton14[size];
             }
             case 15: {
                 return new FilterHook[size];

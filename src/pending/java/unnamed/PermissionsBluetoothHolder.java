@@ -878,7 +878,7 @@ public final class PermissionsBluetoothHolder implements ObservableResolver, Fun
         if (!contentListener.deferredDismiss) {
             contextMenu.close();
         } else {
-            ScreenProvider scope = ScopeFactory.create(contentListener.dispatcher);
+            ScreenProvider scope = ComposeUtils.createScope(contentListener.dispatcher);
             // A deferred dismiss runs in its own scope, and that scope is cancelled when the task
             // completes.
             CoroutineHelpers.launch(scope, null, null, new DismissTask(contentListener, contextMenu, null, (byte) 5), 3)

@@ -42,7 +42,7 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
             if (playback.hasFileSource()) {
                 byte[] fileId = entry.getPlayback().getFileSource().getFileId().toByteArray();
                 if (fileId.length != 0) {
-                    contentUri = AudioUtil.bytesToString(fileId);
+                    contentUri = ByteEncoding.encode(fileId);
                 }
             }
 
@@ -120,7 +120,7 @@ public final class PlaybackTraitDecoder implements ResponseDecoder {
             if (playback.hasFileSource()) {
                 byte[] fileId = entry.getPlayback().getFileSource().getFileId().toByteArray();
                 if (fileId.length != 0) {
-                    videoUri = AudioUtil.bytesToString(fileId);
+                    videoUri = ByteEncoding.encode(fileId);
                 }
             }
 

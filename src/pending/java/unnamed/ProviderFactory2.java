@@ -44,13 +44,13 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
       Object result = null;
       switch(kind) {
       case 0: {
-         ContentInfo info = ((MediaSourceInfo)this.source).getFormat();
+         ScopeTag info = ((MediaSourceInfo)this.source).getFormat();
          Iterable tracks = ((MediaSourceInfo)this.source).getAllTracks();
          info.getClass();
          tracks.getClass();
-         // Once the factory is a DefaultSettings or SharedSingleton, startup operations are
+         // Once the status is DefaultSettings or SharedSingleton, startup operations are
          // refused and this branch throws IllegalStateException instead of returning.
-         if(!(info.factory instanceof DefaultSettings) && !(info.factory instanceof SharedSingleton)) {
+         if(!(info.status instanceof DefaultSettings) && !(info.status instanceof SharedSingleton)) {
             for(NamedResource operation : (Iterable<NamedResource>)tracks) {
                // scopeName must be set before any operation runs; an unset value aborts the loop
                // with an exception.
@@ -74,10 +74,10 @@ public final class ProviderFactory2 extends LambdaBase implements Thunk {
                   store.put2(name, "qss");
                }
 
-               // Duration is measured on the same clock as start. It is only kept when the factory
+               // Duration is measured on the same clock as start. It is only kept when the status
                // is a ListRegistry.
                long duration = info.clock.now() - start;
-               ScopeFactory factory = info.factory;
+               EventBuilderFactory factory = info.status;
                if(factory instanceof ListRegistry) {
                   List entries = ((ListRegistry)factory).entries;
                   String operationName = operation.getName();

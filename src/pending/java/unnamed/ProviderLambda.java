@@ -171,7 +171,7 @@ public final class ProviderLambda extends Lambda implements Function0 {
                 return ((PrefsHolder) first).preferences().getString(((NameHolder2) second).key, (String) third);
             case 11:
                 ServiceLocator2 serviceLocator = (ServiceLocator2) first;
-                CosmosSource cosmosSource = serviceLocator.getDispatcher().cosmosSource();
+                CosmosSource cosmosSource = serviceLocator.getDispatcher().getTheme();
                 IoScheduler ioScheduler = serviceLocator.getDispatcher();
                 Object provided = ((Factory2) second).get();
                 provided.getClass();

@@ -15,7 +15,7 @@ public final class RequestRunner {
     * Publishes one cluster request and suspends until the listener resumes the result. Returns
     * COROUTINE_SUSPENDED while pending, otherwise UnitValue.
     */
-   public final Object execute(StateCopy state, SuspendFrame frame) {
+   public final Object execute(StateCopy state, Continuation frame) {
       SuspendResult result = new SuspendResult(CoroutineHelpers.intercept(frame));
       ClusterRequest builder = new ClusterRequest();
       builder.add(state);

@@ -233,7 +233,7 @@ public final class ResponseParser implements ResponseDecoder {
                 Iterable<Metadata$AudioFile> files = track.getFileList();
                 ArrayList<AudioFileInfo> fileList = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(files, 10));
                 for (Metadata$AudioFile file : files) {
-                    String fileId = AudioUtil.toHexString(file.getFileId().v());
+                    String fileId = ByteEncoding.encode(file.getFileId().v());
                     AudioFormat3 format = file.getFormat();
                     AudioFileFormat fileFormat;
                     // The format is looked up through a switch table indexed by ordinal. A table
@@ -322,7 +322,7 @@ public final class ResponseParser implements ResponseDecoder {
                 ir1 previewId;
                 String previewHex;
                 if (preview != null && (previewId = preview.getFileId()) != null) {
-                    previewHex = AudioUtil.toHexString(previewId.v());
+                    previewHex = ByteEncoding.encode(previewId.v());
                 } else {
                     previewHex = null;
                 }
@@ -339,7 +339,7 @@ public final class ResponseParser implements ResponseDecoder {
                     Metadata$AudioFile alternativePreview = (Metadata$AudioFile) CollectionUtils.firstOrNull(CollectionUtils.toList(alternativePreviews));
                     ir1 alternativePreviewId;
                     if (alternativePreview != null && (alternativePreviewId = alternativePreview.getFileId()) != null) {
-                        previewHex = AudioUtil.toHexString(alternativePreviewId.v());
+                        previewHex = ByteEncoding.encode(alternativePreviewId.v());
                     } else {
                         previewHex = null;
                     }

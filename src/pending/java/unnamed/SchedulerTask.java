@@ -3,10 +3,10 @@ package unnamed;
 public final class SchedulerTask
    implements Runnable {
    public final byte kind;
-   public final TaggedHolder2 owner;
+   public final RendererEventDispatcher owner;
    public final Event target;
 
-   public SchedulerTask(TaggedHolder2 owner, Event target, byte kind) {
+   public SchedulerTask(RendererEventDispatcher owner, Event target, byte kind) {
       this.kind = kind;
       this.owner = owner;
       this.target = target;
@@ -17,7 +17,7 @@ public final class SchedulerTask
       byte kind = this.kind;
       String tag;
       Event target;
-      TaggedHolder2 owner;
+      RendererEventDispatcher owner;
       // Kind 0 delivers onStop directly; every other kind delivers onStart.
       if(kind == 0) {
          owner = this.owner;

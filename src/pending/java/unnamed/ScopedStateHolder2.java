@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the constructor's three parts: lifecycle as the state registry, settings as the model
  * binder, store as the state handler.
  */
-public final class ScopedStateHolder2 implements ComponentOwner {
+public final class ScopedStateHolder2 implements SessionListener {
     public final MultiHolder store;
     public final Scope2 settings;
     public final ProfileLoader scope;
@@ -21,17 +21,17 @@ public final class ScopedStateHolder2 implements ComponentOwner {
     }
 
     @Override
-    public final StateRegistry2 getStateRegistry() {
+    public final StateRegistry2 getPosition() {
         return this.lifecycle;
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.settings;
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.store;
     }
 }

@@ -6,7 +6,7 @@ import java.text.NumberFormat;
  * Holds the component handle, model binder and state handler that the three overrides return. All
  * are built once in the constructor.
  */
-public final class ScreenViewModel implements ComponentOwner {
+public final class ScreenViewModel implements SessionListener {
     public final CoroutineScopeHolder repository;
     public final Navigator navigator;
     public final TrackResolver analytics;
@@ -92,8 +92,8 @@ public final class ScreenViewModel implements ComponentOwner {
                 new InputFieldHandler(this, (byte) 1),
                 8);
         ViewStateCallback renderer = new ViewStateCallback(this, (byte) 2);
-        // Assigned last, so getComponentHandle returns null until construction completes.
-        this.stateFlow = ComponentFactory.create(this, new ComposeConfig(-2075794637, true, renderer));
+        // Assigned last, so getPosition returns null until construction completes.
+        this.stateFlow = ComponentFactory.create(this, new CachedOption(-2075794637, true, renderer));
     }
 
     /**
@@ -101,17 +101,17 @@ public final class ScreenViewModel implements ComponentOwner {
      * instance.
      */
     @Override
-    public final ComponentHandle getComponentHandle() {
+    public final ComponentHandle getPosition() {
         return this.stateFlow;
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         return this.effects;
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         return this.uiState;
     }
 }

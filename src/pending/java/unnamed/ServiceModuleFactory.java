@@ -78,7 +78,7 @@ public final class ServiceModuleFactory extends LambdaBase implements Function1 
                 holder.getClass();
                 PlayerComponent playerComponent = (PlayerComponent) first;
                 ServiceLocator2 locator = playerComponent.serviceLocator2();
-                CosmosSource cosmos = playerComponent.ioScheduler().cosmos();
+                CosmosSource cosmos = playerComponent.ioScheduler().getTheme();
                 IoScheduler scheduler = playerComponent.ioScheduler();
                 AppComponent app = playerComponent.appComponent();
                 ServiceDependencies serviceDependencies = (ServiceDependencies) second;

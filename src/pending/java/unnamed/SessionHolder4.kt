@@ -600,7 +600,7 @@ class SessionHolder4 : CueParser, RoutedPage, EventSink, ImpressionTracker {
     first = pageState
     second = logger
     third = clock
-    fourth = ScopeUtils.createScope(ContextUtils.combine(Factories.supervisorJob(), dispatcher))
+    fourth = ScopeUtils.createScope(AnimatedFloatFactory.combine(Factories.supervisorJob(), dispatcher))
     fifth = ConcurrentHashMap<Any?, Any?>()
     sixth = ConcurrentHashMap<Any?, Any?>()
     seventh = AtomicBoolean(false)

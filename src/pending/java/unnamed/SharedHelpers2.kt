@@ -59,10 +59,10 @@ abstract class SharedHelpers2 {
         val clipPathAttrs = intArrayOf(android.R.attr.name, android.R.attr.pathData)
 
         @JvmField
-        val PrimaryHasher: ComposeConfig = ComposeConfig(PrimaryTag, false, CachedOptionHasher(0))
+        val PrimaryHasher: CachedOption = CachedOption(PrimaryTag, false, CachedOptionHasher(0))
 
         @JvmField
-        val SecondaryHasher: ComposeConfig = ComposeConfig(SecondaryTag, false, CachedOptionHasher(1))
+        val SecondaryHasher: CachedOption = CachedOption(SecondaryTag, false, CachedOptionHasher(1))
 
         @JvmField
         val ordinalSuffixes: Array<String> = arrayOf("th", "st", "nd", "rd", "th", "th", "th", "th", "th", "th")

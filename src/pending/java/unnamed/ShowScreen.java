@@ -10,7 +10,7 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
     public final DarkModeSetting homeState;
     public final DarkModeSetting libraryState;
     public final DarkModeSetting settingsState;
-    public final ComposeConfig composer;
+    public final CachedOption composer;
     public final Navigator navigator;
     public final ActionHandler actionHandler;
     public final DeviceIdSource themeProvider;
@@ -19,7 +19,7 @@ public final class ShowScreen extends LambdaBase implements TwoArgFunction {
     public final FeatureFlags featureFlags;
     public final AudioManagerAdapter imageLoader;
 
-    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, Navigator navigator, ActionHandler actionHandler, Activity activity, DeviceIdSource themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, ComposeConfig composer) {
+    public ShowScreen(DarkModeSetting homeState, DarkModeSetting libraryState, DarkModeSetting settingsState, Navigator navigator, ActionHandler actionHandler, Activity activity, DeviceIdSource themeProvider, UserSession userSession, FeatureFlags featureFlags, AudioManagerAdapter imageLoader, CachedOption composer) {
         super(2);
         this.homeState = homeState;
         this.libraryState = libraryState;

@@ -13,7 +13,7 @@ public interface SizeSpec {
      * The default minimum is 48 by 48, packed into one long.
      */
     default long minimumSize() {
-        return ContextUtils.packSize(48.0F, 48.0F);
+        return UiUtils.packFloats(48.0F, 48.0F);
     }
 
     default float maximumExtent() {

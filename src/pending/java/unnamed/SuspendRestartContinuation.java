@@ -5,7 +5,7 @@ public final class SuspendRestartContinuation extends ContinuationImpl3 {
    public int label;
    public final SnapshotCollector owner;
 
-   public SuspendRestartContinuation(SnapshotCollector owner, SuspendFrame completion) {
+   public SuspendRestartContinuation(SnapshotCollector owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

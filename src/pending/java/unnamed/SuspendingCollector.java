@@ -6,12 +6,12 @@ import java.util.Iterator;
  * Suspension frame for CollectingFlow.collect; result and label carry the resumed value and state
  * between calls.
  */
-public final class SuspendingCollector extends SuspendFrame {
+public final class SuspendingCollector extends ContinuationImpl3 {
     public BinaryOperation flow;
     public Iterator iterator;
     public final CollectingFlow owner;
 
-    public SuspendingCollector(CollectingFlow collectingFlow, SuspendFrame suspendFrame) {
+    public SuspendingCollector(CollectingFlow collectingFlow, Continuation suspendFrame) {
         super(suspendFrame);
         this.owner = collectingFlow;
     }

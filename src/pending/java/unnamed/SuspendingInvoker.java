@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Suspension frame for CoroutineRunner.run.
  */
-public final class SuspendingInvoker extends SuspendFrame {
+public final class SuspendingInvoker extends ContinuationImpl3 {
     public Object result;
     public int label;
     public final CoroutineRunner owner;

@@ -225,7 +225,7 @@ public final class TaggedDelegate implements DelegateAction, Invoker, Callback3,
     @Override
     public final void onChanged(long j, ParsableByteArray byteReader) {
         // Hands the position and reader to the caption reader's outputs.
-        ContextUtils.consume(j, byteReader, ((SeiCaptionReader) this.target).outputs);
+        UiUtils.consumeCeaPayloads(j, byteReader, ((SeiCaptionReader) this.target).outputs);
     }
 
     @Override

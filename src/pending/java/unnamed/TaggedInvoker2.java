@@ -287,7 +287,7 @@ public final class TaggedInvoker2 extends LambdaBase implements Function1 {
             scope.getClass();
             ComponentKind componentKind = ComponentKind.COMPONENT;
             TimedKey2 timing = new TimedKey2(componentName, componentKind, startTime, duration);
-            scope.timing = new ListRegistry(timing);
+            scope.status = new ListRegistry(timing);
             return info;
          case 20:
             StateCell cell = (StateCell)this.target;

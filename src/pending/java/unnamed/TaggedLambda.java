@@ -315,7 +315,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
       case 10: {
         RequestHolder requestHolder = (RequestHolder) argument;
         requestHolder.getClass();
-        return new CacheStore(requestHolder, (WireWriterAdapter) this.first, (ComposeConfig) this.second, (byte) 5);
+        return new CacheStore(requestHolder, (WireWriterAdapter) this.first, (CachedOption) this.second, (byte) 5);
       }
       case 11: {
         ServiceSource serviceSource = (ServiceSource) argument;
@@ -348,7 +348,7 @@ public final class TaggedLambda extends LambdaBase implements Callback {
         ItemProvider generator = new ItemProvider(tracks, player, (byte) 0);
         // The count and both providers read the same track list, so every index below count is
         // valid for them.
-        listBuilder.setItems(count, keyProvider, typeProvider, new ComposeConfig(2039820996, true, generator));
+        listBuilder.setItems(count, keyProvider, typeProvider, new CachedOption(2039820996, true, generator));
 
         return UnitValue.INSTANCE;
       }

@@ -58,7 +58,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 1: {
-                final TaggedHolder2 taggedHolder2 = (TaggedHolder2)this.first;
+                final RendererEventDispatcher taggedHolder2 = (RendererEventDispatcher)this.first;
                 final FormatSnapshot formatSnapshot = (FormatSnapshot)this.second;
                 final EventSink sink = (EventSink)taggedHolder2.secondary;
                 final String constant = StringConstants.VALUE;
@@ -67,7 +67,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 0: {
-                final TaggedHolder2 taggedHolder3 = (TaggedHolder2)this.first;
+                final RendererEventDispatcher taggedHolder3 = (RendererEventDispatcher)this.first;
                 final Exception ex = (Exception)this.second;
                 final EventSink sink = (EventSink)taggedHolder3.secondary;
                 final String constant = StringConstants.VALUE;

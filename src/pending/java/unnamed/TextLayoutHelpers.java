@@ -9,9 +9,6 @@ import android.text.Layout;
  */
 public class TextLayoutHelpers {
 
-    protected TextLayoutHelpers() {
-    }
-
     /** Whether the packed point (x in the high half, y in the low half) lies inside the box. */
     public static boolean isInside(long packedOffset, BoxBounds box) {
         float x = Float.intBitsToFloat((int) (packedOffset >> 32));

@@ -5,17 +5,17 @@ package unnamed;
  * weight.
  */
 public abstract class TextStyles2 {
-    public static final ComposeConfig primaryStyle;
-    public static final ComposeConfig secondaryStyle;
-    public static final ComposeConfig tertiaryStyle;
+    public static final CachedOption primaryStyle;
+    public static final CachedOption secondaryStyle;
+    public static final CachedOption tertiaryStyle;
 
     static {
         FontWeightSpec fontWeightTitle = FontWeightSpec.fontWeightTitle;
-        primaryStyle = new ComposeConfig(1901853680, false, fontWeightTitle);
+        primaryStyle = new CachedOption(1901853680, false, fontWeightTitle);
         FontWeightSpec fontWeightSubtitle = FontWeightSpec.fontWeightSubtitle;
-        secondaryStyle = new ComposeConfig(-919496255, false, fontWeightSubtitle);
+        secondaryStyle = new CachedOption(-919496255, false, fontWeightSubtitle);
         ComposableSlot btConnectBody = ComposableSlot.PlayOnThisDeviceSlot;
-        tertiaryStyle = new ComposeConfig(-355032992, false, btConnectBody);
+        tertiaryStyle = new CachedOption(-355032992, false, btConnectBody);
     }
 
 }

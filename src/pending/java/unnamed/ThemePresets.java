@@ -8,7 +8,7 @@ public abstract class ThemePresets {
     // Built-in colour presets, one ColorScheme per theme
     public static final ColorThemes presets = new ColorThemes(
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF1F1F1FL), ObjectsUtil.argbToLong(0xFF2A2A2AL), ObjectsUtil.argbToLong(0xFF191919L)),
                 new ColorTriple(ObjectsUtil.intToLong(0x1AFFFFFF), ObjectsUtil.intToLong(0x24FFFFFF), ObjectsUtil.intToLong(0x36FFFFFF)),
                 ObjectsUtil.argbToLong(0xFF121212L),ObjectsUtil.argbToLong(0xFF1F1F1FL),ObjectsUtil.argbToLong(0xFF000000L)
@@ -25,7 +25,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF450BFFL), ObjectsUtil.argbToLong(0xFF450BFFL), ObjectsUtil.argbToLong(0xFF2D00BDL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF5925FFL), ObjectsUtil.argbToLong(0xFF5925FFL), ObjectsUtil.argbToLong(0xFF5925FFL)),
                 ObjectsUtil.argbToLong(0xFF5925FFL),ObjectsUtil.argbToLong(0xFF450BFFL),ObjectsUtil.argbToLong(0xFF2D00BDL)
@@ -42,7 +42,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFD81326L), ObjectsUtil.argbToLong(0xFFD81326L), ObjectsUtil.argbToLong(0xFFA60E1DL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFE91429L), ObjectsUtil.argbToLong(0xFFE91429L), ObjectsUtil.argbToLong(0xFFE91429L)),
                 ObjectsUtil.argbToLong(0xFFE91429L),ObjectsUtil.argbToLong(0xFFD81326L),ObjectsUtil.argbToLong(0xFFA60E1DL)
@@ -59,7 +59,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFFFB656L), ObjectsUtil.argbToLong(0xFFFFB656L), ObjectsUtil.argbToLong(0xFFEE8800L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFFFA42BL), ObjectsUtil.argbToLong(0xFFFFA42BL), ObjectsUtil.argbToLong(0xFFFFA42BL)),
                 ObjectsUtil.argbToLong(0xFFFFA42BL),ObjectsUtil.argbToLong(0xFFFFB656L),ObjectsUtil.argbToLong(0xFFEE8800L)
@@ -76,7 +76,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF3BE477L), ObjectsUtil.argbToLong(0xFF3BE477L), ObjectsUtil.argbToLong(0xFF1ABC54L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF1ED760L), ObjectsUtil.argbToLong(0xFF1ED760L), ObjectsUtil.argbToLong(0xFF1ED760L)),
                 ObjectsUtil.argbToLong(0xFF1ED760L),ObjectsUtil.argbToLong(0xFF3BE477L),ObjectsUtil.argbToLong(0xFF1ABC54L)
@@ -93,7 +93,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF0C69D8L), ObjectsUtil.argbToLong(0xFF0C69D8L), ObjectsUtil.argbToLong(0xFF0951A6L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF0D72EAL), ObjectsUtil.argbToLong(0xFF0D72EAL), ObjectsUtil.argbToLong(0xFF0D72EAL)),
                 ObjectsUtil.argbToLong(0xFF0D72EAL),ObjectsUtil.argbToLong(0xFF0C69D8L),ObjectsUtil.argbToLong(0xFF0951A6L)
@@ -110,7 +110,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF343434L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF000000L), ObjectsUtil.argbToLong(0xFF000000L), ObjectsUtil.argbToLong(0xFF000000L)),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF141414L),ObjectsUtil.argbToLong(0xFF343434L)
@@ -127,7 +127,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFF0F0F0L), ObjectsUtil.argbToLong(0xFFF0F0F0L), ObjectsUtil.argbToLong(0xFFC7C7C7L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFFFFFFFFL), ObjectsUtil.argbToLong(0xFFFFFFFFL), ObjectsUtil.argbToLong(0xFFFFFFFFL)),
                 ObjectsUtil.argbToLong(0xFFFFFFFFL),ObjectsUtil.argbToLong(0xFFF0F0F0L),ObjectsUtil.argbToLong(0xFFC7C7C7L)
@@ -144,7 +144,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF212121L), ObjectsUtil.argbToLong(0xFF0B0B0BL)),
                 new ColorTriple(ObjectsUtil.intToLong(0x21FFFFFF), ObjectsUtil.intToLong(0x2BFFFFFF), ObjectsUtil.intToLong(0x3DFFFFFF)),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF141414L),ObjectsUtil.argbToLong(0xFF2B2B2BL)
@@ -161,7 +161,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF141414L), ObjectsUtil.argbToLong(0xFF212121L), ObjectsUtil.argbToLong(0xFF0B0B0BL)),
                 new ColorTriple(ObjectsUtil.intToLong(0x21FFFFFF), ObjectsUtil.intToLong(0x2BFFFFFF), ObjectsUtil.intToLong(0x3DFFFFFF)),
                 ObjectsUtil.argbToLong(0xFF000000L),ObjectsUtil.argbToLong(0xFF141414L),ObjectsUtil.argbToLong(0xFF2B2B2BL)
@@ -178,7 +178,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0x94000000L), ObjectsUtil.argbToLong(0x94000000L), ObjectsUtil.argbToLong(0xAD000000L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0x8A000000L), ObjectsUtil.argbToLong(0x8A000000L), ObjectsUtil.argbToLong(0x8A000000L)),
                 ObjectsUtil.argbToLong(0x8A000000L),ObjectsUtil.argbToLong(0x94000000L),ObjectsUtil.argbToLong(0xAD000000L)
@@ -195,7 +195,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF063368L), ObjectsUtil.argbToLong(0xFF063368L), ObjectsUtil.argbToLong(0xFF094B9AL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF052A56L), ObjectsUtil.argbToLong(0xFF052A56L), ObjectsUtil.argbToLong(0xFF052A56L)),
                 ObjectsUtil.argbToLong(0xFF052A56L),ObjectsUtil.argbToLong(0xFF063368L),ObjectsUtil.argbToLong(0xFF094B9AL)
@@ -212,7 +212,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF6B0A13L), ObjectsUtil.argbToLong(0xFF6B0A13L), ObjectsUtil.argbToLong(0xFF9B0E1CL)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF590810L), ObjectsUtil.argbToLong(0xFF590810L), ObjectsUtil.argbToLong(0xFF590810L)),
                 ObjectsUtil.argbToLong(0xFF590810L),ObjectsUtil.argbToLong(0xFF6B0A13L),ObjectsUtil.argbToLong(0xFF9B0E1CL)
@@ -229,7 +229,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF582400L), ObjectsUtil.argbToLong(0xFF582400L), ObjectsUtil.argbToLong(0xFF833600L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF491E00L), ObjectsUtil.argbToLong(0xFF491E00L), ObjectsUtil.argbToLong(0xFF491E00L)),
                 ObjectsUtil.argbToLong(0xFF491E00L),ObjectsUtil.argbToLong(0xFF582400L),ObjectsUtil.argbToLong(0xFF833600L)
@@ -246,7 +246,7 @@ public abstract class ThemePresets {
         ),
 
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF093C1BL), ObjectsUtil.argbToLong(0xFF093C1BL), ObjectsUtil.argbToLong(0xFF0D5928L)),
                 new ColorTriple(ObjectsUtil.argbToLong(0xFF073116L), ObjectsUtil.argbToLong(0xFF073116L), ObjectsUtil.argbToLong(0xFF073116L)),
                 ObjectsUtil.argbToLong(0xFF073116L),ObjectsUtil.argbToLong(0xFF093C1BL),ObjectsUtil.argbToLong(0xFF0D5928L)

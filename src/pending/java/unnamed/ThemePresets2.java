@@ -22,63 +22,63 @@ public abstract class ThemePresets2 {
         // All sixty locals are declared up front and each is assigned exactly once below. The
         // first read of any of them is in the ColorThemes constructor at the end of the block,
         // after all of them are assigned.
-        ButtonColors button1;
+        TimedValueRange button1;
         LongTuple7 surface1;
         TextColors text1;
         BorderColors accent1;
-        ButtonColors button2;
+        TimedValueRange button2;
         LongTuple7 surface2;
         TextColors text2;
         BorderColors accent2;
-        ButtonColors button3;
+        TimedValueRange button3;
         LongTuple7 surface3;
         TextColors text3;
         BorderColors accent3;
-        ButtonColors button4;
+        TimedValueRange button4;
         LongTuple7 surface4;
         TextColors text4;
         BorderColors accent4;
-        ButtonColors button5;
+        TimedValueRange button5;
         LongTuple7 surface5;
         TextColors text5;
         BorderColors accent5;
-        ButtonColors button6;
+        TimedValueRange button6;
         LongTuple7 surface6;
         TextColors text6;
         BorderColors accent6;
-        ButtonColors button7;
+        TimedValueRange button7;
         LongTuple7 surface7;
         TextColors text7;
         BorderColors accent7;
-        ButtonColors button8;
+        TimedValueRange button8;
         LongTuple7 surface8;
         TextColors text8;
         BorderColors accent8;
-        ButtonColors button9;
+        TimedValueRange button9;
         LongTuple7 surface9;
         TextColors text9;
         BorderColors accent9;
-        ButtonColors button10;
+        TimedValueRange button10;
         LongTuple7 surface10;
         TextColors text10;
         BorderColors accent10;
-        ButtonColors button11;
+        TimedValueRange button11;
         LongTuple7 surface11;
         TextColors text11;
         BorderColors accent11;
-        ButtonColors button12;
+        TimedValueRange button12;
         LongTuple7 surface12;
         TextColors text12;
         BorderColors accent12;
-        ButtonColors button13;
+        TimedValueRange button13;
         LongTuple7 surface13;
         TextColors text13;
         BorderColors accent13;
-        ButtonColors button14;
+        TimedValueRange button14;
         LongTuple7 surface14;
         TextColors text14;
         BorderColors accent14;
-        ButtonColors button15;
+        TimedValueRange button15;
         LongTuple7 surface15;
         TextColors text15;
         BorderColors accent15;
@@ -86,7 +86,7 @@ public abstract class ThemePresets2 {
         // positive int. Literals with a leading byte of 0x80 or above go through colorFromLong
         // with an L suffix. Written as an int, 0xFF000000 would be -16777216. The rule is to keep
         // the L suffix and the Long method on any new value whose leading byte is 0x80 or higher.
-        button1 = new ButtonColors(
+        button1 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                         ObjectsUtil.colorFromLong(0xFFF5F5F5L),
@@ -136,7 +136,7 @@ public abstract class ThemePresets2 {
         // loose values are (c, a, b). Here a = 0xFF674AFF, b = 0xFF3912FF and c = 0xFF7358FF. Each
         // value is a separate literal, so recoloring one of these presets means changing every
         // copy.
-        button2 = new ButtonColors(
+        button2 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFF674AFFL),
                         ObjectsUtil.colorFromLong(0xFF674AFFL),
@@ -177,7 +177,7 @@ public abstract class ThemePresets2 {
         );
         // Same (a, a, b) / (c, c, c) / (c, a, b) button pattern: a = 0xFFD81326, b = 0xFFA60E1D, c
         // = 0xFFE91429.
-        button3 = new ButtonColors(
+        button3 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFD81326L),
                         ObjectsUtil.colorFromLong(0xFFD81326L),
@@ -216,7 +216,7 @@ public abstract class ThemePresets2 {
         );
         // In this preset, and in presets 6, 8 and 10, one dark color fills the surface group, the
         // text group and the first accent slot. The buttons are light tints.
-        button4 = new ButtonColors(
+        button4 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFFFE5E8L),
                         ObjectsUtil.colorFromLong(0xFFFFE5E8L),
@@ -253,7 +253,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF590810L),
                 ObjectsUtil.colorFromLong(0xFFFFB9C1L)
         );
-        button5 = new ButtonColors(
+        button5 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFFFB656L),
                         ObjectsUtil.colorFromLong(0xFFFFB656L),
@@ -290,7 +290,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFFF18900L)
         );
-        button6 = new ButtonColors(
+        button6 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFFFEAB8L),
                         ObjectsUtil.colorFromLong(0xFFFFEAB8L),
@@ -329,7 +329,7 @@ public abstract class ThemePresets2 {
         );
         // In this preset, the pressed-looking last button color, 0xFF1ABC54, is reused as the
         // second accent color.
-        button7 = new ButtonColors(
+        button7 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFF3BE477L),
                         ObjectsUtil.colorFromLong(0xFF3BE477L),
@@ -366,7 +366,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF1ABC54L)
         );
-        button8 = new ButtonColors(
+        button8 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFC5F7D7L),
                         ObjectsUtil.colorFromLong(0xFFC5F7D7L),
@@ -403,7 +403,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF073116L),
                 ObjectsUtil.colorFromLong(0xFF60E890L)
         );
-        button9 = new ButtonColors(
+        button9 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFF1B7DF2L),
                         ObjectsUtil.colorFromLong(0xFF1B7DF2L),
@@ -440,7 +440,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFF000000L),
                 ObjectsUtil.colorFromLong(0xFF0B61C8L)
         );
-        button10 = new ButtonColors(
+        button10 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFE0EDFDL),
                         ObjectsUtil.colorFromLong(0xFFE0EDFDL),
@@ -479,7 +479,7 @@ public abstract class ThemePresets2 {
         );
         // From this preset through preset 14, slots four to seven of the surface and text groups
         // repeat the first slot. Only the second and third slots carry their own values.
-        button11 = new ButtonColors(
+        button11 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFF141414L),
                         ObjectsUtil.colorFromLong(0xFF141414L),
@@ -517,7 +517,7 @@ public abstract class ThemePresets2 {
                 ObjectsUtil.colorFromLong(0xFFFFFFFFL),
                 ObjectsUtil.colorFromLong(0xFF1F1F1FL)
         );
-        button12 = new ButtonColors(
+        button12 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFF0F0F0L),
                         ObjectsUtil.colorFromLong(0xFFF0F0F0L),
@@ -557,7 +557,7 @@ public abstract class ThemePresets2 {
         // The second triple uses translucent values whose leading bytes are 0x12, 0x1A and 0x26.
         // All are below 0x80, which is why they go through colorFromInt. The loose values,
         // 0xFF121212 and 0xFF040404, differ from both triples.
-        button13 = new ButtonColors(
+        button13 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFF1B1B1BL),
                         ObjectsUtil.colorFromLong(0xFF232323L),
@@ -596,7 +596,7 @@ public abstract class ThemePresets2 {
         );
         // Unlike the uniform presets, the three loose colors here only partly repeat the first
         // triple. The last is 0xFFCBCBCB where the triple ends in 0xFFD2D2D2.
-        button14 = new ButtonColors(
+        button14 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0xFFF5F5F5L),
                         ObjectsUtil.colorFromLong(0xFFE6E6E6L),
@@ -636,7 +636,7 @@ public abstract class ThemePresets2 {
         // Every button color here is partly transparent, but each leading byte (0x94, 0xAD, 0x8A)
         // is 0x80 or higher. That is why colorFromLong and the L suffix are used rather than
         // colorFromInt.
-        button15 = new ButtonColors(
+        button15 = new TimedValueRange(
                 new ColorTriple(
                         ObjectsUtil.colorFromLong(0x94000000L),
                         ObjectsUtil.colorFromLong(0x94000000L),

@@ -14,7 +14,7 @@ public abstract class ThemePresets4 {
     public static final ColorThemes presets;
 
     static {
-        // Each preset is built in the same order: a ButtonColors, then a LongTuple7, then a
+        // Each preset is built in the same order: a TimedValueRange, then a LongTuple7, then a
         // TextColors, then an BorderColors, and finally a ColorScheme wrapping all four. Every
         // color is a separate local even when its value repeats, so changing one local affects
         // exactly one slot.
@@ -35,10 +35,10 @@ public abstract class ThemePresets4 {
         long tint1 = ColorValues.ofInt(0x1F000000);
         long tint2 = ColorValues.ofInt(0x30000000);
         ColorTriple triple1 = new ColorTriple(tint0, tint1, tint2);
-        // ButtonColors takes its arguments by position: two triples first, then three loose
+        // TimedValueRange takes its arguments by position: two triples first, then three loose
         // colors. Swapping triple and triple1, or reordering color0..color2, compiles but silently
         // moves colors between slots.
-        ButtonColors buttons = new ButtonColors(triple, triple1, color0, color1, color2);
+        TimedValueRange buttons = new TimedValueRange(triple, triple1, color0, color1, color2);
         long color6 = ColorValues.ofLong(0xFF000000L);
         long color7 = ColorValues.ofLong(0xFF656565L);
         long color8 = ColorValues.ofLong(0xFF4D44FFL);
@@ -84,7 +84,7 @@ public abstract class ThemePresets4 {
         // The second triple in the filled presets is the first loose color repeated three times;
         // here that is color22, 0xFF9691FF.
         ColorTriple triple3 = new ColorTriple(color28, color29, color30);
-        ButtonColors buttons1 = new ButtonColors(triple2, triple3, color22, color23, color24);
+        TimedValueRange buttons1 = new TimedValueRange(triple2, triple3, color22, color23, color24);
         long color31 = ColorValues.ofLong(0xFF000000L);
         long color32 = ColorValues.ofLong(0xFF000000L);
         long color33 = ColorValues.ofLong(0xFF000000L);
@@ -123,7 +123,7 @@ public abstract class ThemePresets4 {
         ColorTriple triple5 = new ColorTriple(color53, color54, color55);
         // Same layout as style1: the first triple is (color48, color48, color49) and the second is
         // color47 three times.
-        ButtonColors buttons2 = new ButtonColors(triple4, triple5, color47, color48, color49);
+        TimedValueRange buttons2 = new TimedValueRange(triple4, triple5, color47, color48, color49);
         long color56 = ColorValues.ofLong(0xFFFFFFFFL);
         long color57 = ColorValues.ofLong(0xFFFFFFFFL);
         long color58 = ColorValues.ofLong(0xFFFFFFFFL);
@@ -155,7 +155,7 @@ public abstract class ThemePresets4 {
         long color79 = ColorValues.ofLong(0xFFFFD2D7L);
         long color80 = ColorValues.ofLong(0xFFFFD2D7L);
         ColorTriple triple7 = new ColorTriple(color78, color79, color80);
-        ButtonColors buttons3 = new ButtonColors(triple6, triple7, color72, color73, color74);
+        TimedValueRange buttons3 = new TimedValueRange(triple6, triple7, color72, color73, color74);
         long color81 = ColorValues.ofLong(0xFF590810L);
         long color82 = ColorValues.ofLong(0xFF590810L);
         long color83 = ColorValues.ofLong(0xFF590810L);
@@ -189,7 +189,7 @@ public abstract class ThemePresets4 {
         long color104 = ColorValues.ofLong(0xFFFFA42BL);
         long color105 = ColorValues.ofLong(0xFFFFA42BL);
         ColorTriple triple9 = new ColorTriple(color103, color104, color105);
-        ButtonColors buttons4 = new ButtonColors(triple8, triple9, color97, color98, color99);
+        TimedValueRange buttons4 = new TimedValueRange(triple8, triple9, color97, color98, color99);
         long color106 = ColorValues.ofLong(0xFF000000L);
         long color107 = ColorValues.ofLong(0xFF000000L);
         long color108 = ColorValues.ofLong(0xFF000000L);
@@ -221,7 +221,7 @@ public abstract class ThemePresets4 {
         long color129 = ColorValues.ofLong(0xFFFFD97EL);
         long color130 = ColorValues.ofLong(0xFFFFD97EL);
         ColorTriple triple11 = new ColorTriple(color128, color129, color130);
-        ButtonColors buttons5 = new ButtonColors(triple10, triple11, color122, color123, color124);
+        TimedValueRange buttons5 = new TimedValueRange(triple10, triple11, color122, color123, color124);
         long color131 = ColorValues.ofLong(0xFF491E00L);
         long color132 = ColorValues.ofLong(0xFF491E00L);
         long color133 = ColorValues.ofLong(0xFF491E00L);
@@ -253,7 +253,7 @@ public abstract class ThemePresets4 {
         long color154 = ColorValues.ofLong(0xFF1ED760L);
         long color155 = ColorValues.ofLong(0xFF1ED760L);
         ColorTriple triple13 = new ColorTriple(color153, color154, color155);
-        ButtonColors buttons6 = new ButtonColors(triple12, triple13, color147, color148, color149);
+        TimedValueRange buttons6 = new TimedValueRange(triple12, triple13, color147, color148, color149);
         long color156 = ColorValues.ofLong(0xFF000000L);
         long color157 = ColorValues.ofLong(0xFF000000L);
         long color158 = ColorValues.ofLong(0xFF000000L);
@@ -285,7 +285,7 @@ public abstract class ThemePresets4 {
         long color179 = ColorValues.ofLong(0xFF96F0B6L);
         long color180 = ColorValues.ofLong(0xFF96F0B6L);
         ColorTriple triple15 = new ColorTriple(color178, color179, color180);
-        ButtonColors buttons7 = new ButtonColors(triple14, triple15, color172, color173, color174);
+        TimedValueRange buttons7 = new TimedValueRange(triple14, triple15, color172, color173, color174);
         long color181 = ColorValues.ofLong(0xFF073116L);
         long color182 = ColorValues.ofLong(0xFF073116L);
         long color183 = ColorValues.ofLong(0xFF073116L);
@@ -317,7 +317,7 @@ public abstract class ThemePresets4 {
         long color204 = ColorValues.ofLong(0xFF0D72EAL);
         long color205 = ColorValues.ofLong(0xFF0D72EAL);
         ColorTriple triple17 = new ColorTriple(color203, color204, color205);
-        ButtonColors buttons8 = new ButtonColors(triple16, triple17, color197, color198, color199);
+        TimedValueRange buttons8 = new TimedValueRange(triple16, triple17, color197, color198, color199);
         long color206 = ColorValues.ofLong(0xFFFFFFFFL);
         long color207 = ColorValues.ofLong(0xFFFFFFFFL);
         long color208 = ColorValues.ofLong(0xFFFFFFFFL);
@@ -349,7 +349,7 @@ public abstract class ThemePresets4 {
         long color229 = ColorValues.ofLong(0xFFC8E0FCL);
         long color230 = ColorValues.ofLong(0xFFC8E0FCL);
         ColorTriple triple19 = new ColorTriple(color228, color229, color230);
-        ButtonColors buttons9 = new ButtonColors(triple18, triple19, color222, color223, color224);
+        TimedValueRange buttons9 = new TimedValueRange(triple18, triple19, color222, color223, color224);
         long color231 = ColorValues.ofLong(0xFF052A56L);
         long color232 = ColorValues.ofLong(0xFF052A56L);
         long color233 = ColorValues.ofLong(0xFF052A56L);
@@ -381,7 +381,7 @@ public abstract class ThemePresets4 {
         long color254 = ColorValues.ofLong(0xFF000000L);
         long color255 = ColorValues.ofLong(0xFF000000L);
         ColorTriple triple21 = new ColorTriple(color253, color254, color255);
-        ButtonColors buttons10 = new ButtonColors(triple20, triple21, color247, color248, color249);
+        TimedValueRange buttons10 = new TimedValueRange(triple20, triple21, color247, color248, color249);
         long color256 = ColorValues.ofLong(0xFFFFFFFFL);
         long color257 = ColorValues.ofLong(0xFF939393L);
         long color258 = ColorValues.ofLong(0xFF9691FFL);
@@ -418,7 +418,7 @@ public abstract class ThemePresets4 {
         long color279 = ColorValues.ofLong(0xFFFFFFFFL);
         long color280 = ColorValues.ofLong(0xFFFFFFFFL);
         ColorTriple triple23 = new ColorTriple(color278, color279, color280);
-        ButtonColors buttons11 = new ButtonColors(triple22, triple23, color272, color273, color274);
+        TimedValueRange buttons11 = new TimedValueRange(triple22, triple23, color272, color273, color274);
         long color281 = ColorValues.ofLong(0xFF000000L);
         long color282 = ColorValues.ofLong(0xFF5A5A5AL);
         long color283 = ColorValues.ofLong(0xFF5A52FFL);
@@ -454,7 +454,7 @@ public abstract class ThemePresets4 {
         long tint4 = ColorValues.ofInt(0x1AFFFFFF);
         long tint5 = ColorValues.ofInt(0x26FFFFFF);
         ColorTriple triple25 = new ColorTriple(tint3, tint4, tint5);
-        ButtonColors buttons12 = new ButtonColors(triple24, triple25, color297, color298, color299);
+        TimedValueRange buttons12 = new TimedValueRange(triple24, triple25, color297, color298, color299);
         long color303 = ColorValues.ofLong(0xFFFFFFFFL);
         long color304 = ColorValues.ofLong(0xFFA7A7A7L);
         long color305 = ColorValues.ofLong(0xFF9691FFL);
@@ -488,7 +488,7 @@ public abstract class ThemePresets4 {
         long tint7 = ColorValues.ofInt(0x2B000000);
         long tint8 = ColorValues.ofInt(0x45000000);
         ColorTriple triple27 = new ColorTriple(tint6, tint7, tint8);
-        ButtonColors buttons13 = new ButtonColors(triple26, triple27, color319, color320, color321);
+        TimedValueRange buttons13 = new TimedValueRange(triple26, triple27, color319, color320, color321);
         long color325 = ColorValues.ofLong(0xFF000000L);
         long color326 = ColorValues.ofLong(0xFF444444L);
         long color327 = ColorValues.ofLong(0xFF3127FFL);
@@ -522,7 +522,7 @@ public abstract class ThemePresets4 {
         long color348 = ColorValues.ofLong(0x8A000000L);
         long color349 = ColorValues.ofLong(0x8A000000L);
         ColorTriple triple29 = new ColorTriple(color347, color348, color349);
-        ButtonColors buttons14 = new ButtonColors(triple28, triple29, color341, color342, color343);
+        TimedValueRange buttons14 = new TimedValueRange(triple28, triple29, color341, color342, color343);
         long color350 = ColorValues.ofLong(0xFFFFFFFFL);
         long color351 = ColorValues.ofLong(0xFFFFFFFFL);
         long color352 = ColorValues.ofLong(0xFFFFFFFFL);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class ThemeRegistry2 {
     public static final ColorSchemeSet themes = new ColorSchemeSet(new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFFFFFFFL), Objects2.d(0xFFF5F5F5L), Objects2.d(0xFFE7E7E7L)),
                 new ColorTriple(Objects2.b(0x14000000), Objects2.b(0x1F000000), Objects2.b(0x30000000)),
                 Objects2.d(0xFFFFFFFFL),
@@ -36,7 +36,7 @@ public abstract class ThemeRegistry2 {
                 Objects2.d(0xFFDEDEDEL)
             )
         ), new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFF6754CL), Objects2.d(0xFFF6754CL), Objects2.d(0xFFE53F0BL)),
                 new ColorTriple(Objects2.d(0xFFF56031L), Objects2.d(0xFFF56031L), Objects2.d(0xFFF56031L)),
                 Objects2.d(0xFFF56031L),
@@ -67,7 +67,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFD81326L), Objects2.d(0xFFD81326L), Objects2.d(0xFFA60E1DL)),
                 new ColorTriple(Objects2.d(0xFFE91429L), Objects2.d(0xFFE91429L), Objects2.d(0xFFE91429L)),
                 Objects2.d(0xFFE91429L),
@@ -98,7 +98,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFFFB656L), Objects2.d(0xFFFFB656L), Objects2.d(0xFFEE8800L)),
                 new ColorTriple(Objects2.d(0xFFFFA42BL), Objects2.d(0xFFFFA42BL), Objects2.d(0xFFFFA42BL)),
                 Objects2.d(0xFFFFA42BL),
@@ -129,7 +129,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFF3BE477L), Objects2.d(0xFF3BE477L), Objects2.d(0xFF1ABC54L)),
                 new ColorTriple(Objects2.d(0xFF1ED760L), Objects2.d(0xFF1ED760L), Objects2.d(0xFF1ED760L)),
                 Objects2.d(0xFF1ED760L),
@@ -160,7 +160,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFF0C69D8L), Objects2.d(0xFF0C69D8L), Objects2.d(0xFF0951A6L)),
                 new ColorTriple(Objects2.d(0xFF0D72EAL), Objects2.d(0xFF0D72EAL), Objects2.d(0xFF0D72EAL)),
                 Objects2.d(0xFF0D72EAL),
@@ -191,7 +191,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFF141414L), Objects2.d(0xFF141414L), Objects2.d(0xFF343434L)),
                 new ColorTriple(Objects2.d(0xFF000000L), Objects2.d(0xFF000000L), Objects2.d(0xFF000000L)),
                 Objects2.d(0xFF000000L),
@@ -222,7 +222,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFF0F0F0L), Objects2.d(0xFFF0F0F0L), Objects2.d(0xFFC7C7C7L)),
                 new ColorTriple(Objects2.d(0xFFFFFFFFL), Objects2.d(0xFFFFFFFFL), Objects2.d(0xFFFFFFFFL)),
                 Objects2.d(0xFFFFFFFFL),
@@ -253,7 +253,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFF1B1B1BL), Objects2.d(0xFF232323L), Objects2.d(0xFF171717L)),
                 new ColorTriple(Objects2.b(0x12FFFFFF), Objects2.b(0x1AFFFFFF), Objects2.b(0x26FFFFFF)),
                 Objects2.d(0xFF121212L),
@@ -284,7 +284,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFF5F5F5L), Objects2.d(0xFFE6E6E6L), Objects2.d(0xFFD2D2D2L)),
                 new ColorTriple(Objects2.b(0x1F000000), Objects2.b(0x2B000000), Objects2.b(0x45000000)),
                 Objects2.d(0xFFF5F5F5L),
@@ -315,7 +315,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0x94000000L), Objects2.d(0x94000000L), Objects2.d(0xAD000000L)),
                 new ColorTriple(Objects2.d(0x8A000000L), Objects2.d(0x8A000000L), Objects2.d(0x8A000000L)),
                 Objects2.d(0x8A000000L),
@@ -346,7 +346,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFE0EDFDL), Objects2.d(0xFFE0EDFDL), Objects2.d(0xFF9BC7FAL)),
                 new ColorTriple(Objects2.d(0xFFC8E0FCL), Objects2.d(0xFFC8E0FCL), Objects2.d(0xFFC8E0FCL)),
                 Objects2.d(0xFFC8E0FCL),
@@ -377,7 +377,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFFFE5E8L), Objects2.d(0xFFFFE5E8L), Objects2.d(0xFFFFADB6L)),
                 new ColorTriple(Objects2.d(0xFFFFD2D7L), Objects2.d(0xFFFFD2D7L), Objects2.d(0xFFFFD2D7L)),
                 Objects2.d(0xFFFFD2D7L),
@@ -408,7 +408,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFFFEAB8L), Objects2.d(0xFFFFEAB8L), Objects2.d(0xFFFFB504L)),
                 new ColorTriple(Objects2.d(0xFFFFD97EL), Objects2.d(0xFFFFD97EL), Objects2.d(0xFFFFD97EL)),
                 Objects2.d(0xFFFFD97EL),
@@ -439,7 +439,7 @@ public abstract class ThemeRegistry2 {
             )
         ),
         new ColorScheme(
-            new ButtonColors(
+            new TimedValueRange(
                 new ColorTriple(Objects2.d(0xFFC5F7D7L), Objects2.d(0xFFC5F7D7L), Objects2.d(0xFF21DF65L)),
                 new ColorTriple(Objects2.d(0xFF96F0B6L), Objects2.d(0xFF96F0B6L), Objects2.d(0xFF96F0B6L)),
                 Objects2.d(0xFF96F0B6L),

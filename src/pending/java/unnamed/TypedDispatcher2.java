@@ -124,10 +124,10 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                 final DelegatingStore delegatingStore = new DelegatingStore(analyticsProvider);
                 final GateHolder gateHolder = new GateHolder(interopProvider);
                 final FileNameCache fileCache = new FileNameCache(settings, manager);
-                final ComponentBase componentBase = ComponentBase.INSTANCE;
-                final ComponentBase componentBase2 = ComponentBase.INSTANCE;
+                final SessionSubscriberRegistry registry = SessionSubscriberRegistry.INSTANCE;
+                final SessionSubscriberRegistry registry2 = SessionSubscriberRegistry.INSTANCE;
                 final DiagnosticsTool tool = DiagnosticsTool.CRASHLYTICS;
-                final Entry entry = ComponentBase.getEntry(tool);
+                final SubscriberEntry entry = SessionSubscriberRegistry.getEntry(tool);
                 // Only the first registration installs fileCache as listener and releases the
                 // entry lock. Later calls leave the existing listener alone.
                 if (entry.listener != null) {

@@ -92,7 +92,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 // The int is read and discarded. The shared INSTANCE is returned whatever its
                 // value, but the read still advances the parcel position.
                 parcel.readInt();
-                return Event2.INSTANCE;
+                return NowPlayingDestination.INSTANCE;
             }
             case 22: {
                 // IntSavedState consumes its own portion of the parcel first; the extra int is
@@ -258,7 +258,7 @@ public final class TypedParcelCreator implements Parcelable.Creator
                 return new ParcelableMode[n];
             }
             case 23: {
-                return new Event2[n];
+                return new NowPlayingDestination[n];
             }
             case 22: {
                 return new IntSavedState[n];

@@ -1662,7 +1662,7 @@ public abstract class UiUtilsKt {
                             activeColor = colors.v;
                         } else {
                             yw3 paletteColors = AppTheme.a;
-                            activeColor = Objects2.L(((ColorPalette) Palettes.a.x).f);
+                            activeColor = Objects2.L(((LyricsLineColors) Palettes.a.x).f);
                         }
                         brushColor = Objects2.b(activeColor);
                     } else {
@@ -1671,7 +1671,7 @@ public abstract class UiUtilsKt {
                             return null;
                         }
                         yw3 paletteColors = AppTheme.a;
-                        brushColor = ((ColorPalette) Palettes.a.x).g;
+                        brushColor = ((LyricsLineColors) Palettes.a.x).g;
                     }
                     brush = new SolidLineBrush(brushColor);
                 } else {
@@ -1687,7 +1687,7 @@ public abstract class UiUtilsKt {
                             activeColor = colors.v;
                         } else {
                             yw3 paletteColors = AppTheme.a;
-                            activeColor = Objects2.L(((ColorPalette) Palettes.a.x).f);
+                            activeColor = Objects2.L(((LyricsLineColors) Palettes.a.x).f);
                         }
                         brushColor = Objects2.b(activeColor);
                     } else if (Objects2.k(emphasis, inactive)) {
@@ -1696,7 +1696,7 @@ public abstract class UiUtilsKt {
                             inactiveColor = colors.u;
                         } else {
                             yw3 paletteColors = AppTheme.a;
-                            inactiveColor = Objects2.L(((ColorPalette) Palettes.a.x).b);
+                            inactiveColor = Objects2.L(((LyricsLineColors) Palettes.a.x).b);
                         }
                         brushColor = Objects2.b(inactiveColor);
                     } else {
@@ -1705,7 +1705,7 @@ public abstract class UiUtilsKt {
                             return null;
                         }
                         yw3 paletteColors = AppTheme.a;
-                        brushColor = ((ColorPalette) Palettes.a.x).g;
+                        brushColor = ((LyricsLineColors) Palettes.a.x).g;
                     }
                     brush = new SolidLineBrush(brushColor);
                 }
@@ -2556,7 +2556,7 @@ public abstract class UiUtilsKt {
             // 16L marks an unspecified color, in which case the style's brush or color is used
             if (brush != null && color == 16L) {
                 // A NaN alpha means the style's own alpha is used.
-                Identity.q(paragraphs, context.A0().z(), brush, !Float.isNaN(alpha) ? alpha : style.a.a.d(), shadow, decoration, drawStyle);
+                Identity.q(paragraphs, context.A0().z(), brush, !Float.isNaN(alpha) ? alpha : style.spanStyle.a.getStartScale(), shadow, decoration, drawStyle);
             } else {
                 paragraphs.i(context.A0().z(), Ranges.b0(alpha, color != 16L ? color : style.c()), shadow, decoration, drawStyle);
             }

@@ -28,7 +28,7 @@ public final class VideoFrameListener implements FrameEventListener {
         androidx.media3.exoplayer.video.b target = renderer;
         Surface surface = target.u1;
         if (surface != null) {
-            TaggedHolder2 eventDispatcher = target.b1;
+            RendererEventDispatcher eventDispatcher = target.b1;
             Handler handler = (Handler) eventDispatcher.primary;
             if (handler != null) {
                 long elapsedRealtime = SystemClock.elapsedRealtime();

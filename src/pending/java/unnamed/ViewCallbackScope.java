@@ -32,7 +32,7 @@ public final class ViewCallbackScope
 
 		LaunchFunction function = new LaunchFunction(block);
 
-		ComposeConfig config = new ComposeConfig(1573489251, true, function);
+		CachedOption config = new CachedOption(1573489251, true, function);
 
 		AppConfig total = new AppConfig(descriptor, holder, config);
 

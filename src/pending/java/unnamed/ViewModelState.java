@@ -4,10 +4,10 @@ import java.util.Set;
 
 /**
  * One class serves two screen variants. kind records which constructor ran: 1 for the
- * session-component form, 0 for the injector form. Only getModelBinder behaves differently per
+ * session-component form, 0 for the injector form. Only getStyle behaves differently per
  * kind.
  */
-public final class ViewModelState implements DataSessionListener {
+public final class ViewModelState implements SessionListener {
     public final byte kind;
     public final Context2 component;
     public final Object dependency;
@@ -62,7 +62,7 @@ public final class ViewModelState implements DataSessionListener {
     }
 
     @Override
-    public final ComponentHandle getComponentHandle() {
+    public final ContentRenderer2 getPosition() {
         switch (kind) {
             case 0:
                 return flow;
@@ -72,7 +72,7 @@ public final class ViewModelState implements DataSessionListener {
     }
 
     @Override
-    public final ModelBinder getModelBinder() {
+    public final ModelBinder getStyle() {
         switch (kind) {
             case 0:
                 // kind 0 expects a ContentBlockWrapper and any other kind a ProgressAdapter; a
@@ -84,7 +84,7 @@ public final class ViewModelState implements DataSessionListener {
     }
 
     @Override
-    public final StateHandler getStateHandler() {
+    public final StateHandler getTree() {
         switch (kind) {
             case 0:
                 return stateBinding;

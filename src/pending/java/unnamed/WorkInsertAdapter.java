@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Insert statements for work names (kind 0) or work tags (any other kind).
  */
-public final class WorkInsertAdapter extends ExecutorFactory {
+public final class WorkInsertAdapter extends EntityInsertAdapter {
 
     public final byte kind;
 

@@ -114,7 +114,7 @@ public final class AndroidTvMediaLibraryService extends MediaLibraryServiceBase 
             ChannelManager monitor = new ChannelManager(this);
             NotificationChannel createChannel = text.createChannel();
             // The channel is registered before any notification that uses it is built or posted.
-            SuspendHelper.registerChannel(monitor.systemManager, createChannel);
+            SuspendHelper.createChannel(monitor.systemManager, createChannel);
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, "androidtv_transient_fgs");
             notificationBuilder.notification.icon = getApplicationInfo().icon;
             // -1 is PRIORITY_LOW, so the short-lived notification stays unobtrusive.

@@ -13,14 +13,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import unnamed.LayoutDirections;
-import unnamed.OffsetBehavior;
+import unnamed.ViewOffsetBehavior;
 
 /**
  * Pins a RecyclerViewFastScroller to the list it depends on: the left edge in RTL, the right edge
  * otherwise, spanning the list's full height. The child must be a RecyclerViewFastScroller or the
  * casts throw.
  */
-public class GlueFastScrollerBehavior extends OffsetBehavior {
+public class GlueFastScrollerBehavior extends ViewOffsetBehavior {
 
     public GlueFastScrollerBehavior() {
     }

@@ -14,13 +14,13 @@ import unnamed.CoordinatorLayoutBehavior;
 import unnamed.EmptyView;
 import unnamed.GlueLayoutParams;
 import unnamed.HeaderScrollHelper;
-import unnamed.OffsetBehavior;
+import unnamed.ViewOffsetBehavior;
 
 /**
  * Centers an accessory horizontally on the parent's top padding edge, half above and half below
  * it, and offsets it by the header's offset plus height.
  */
-public class GlueHeaderAccessoryBehavior extends OffsetBehavior {
+public class GlueHeaderAccessoryBehavior extends ViewOffsetBehavior {
 
     public GlueHeaderAccessoryBehavior() {
     }

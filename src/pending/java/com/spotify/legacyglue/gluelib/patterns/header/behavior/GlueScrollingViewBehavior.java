@@ -13,14 +13,14 @@ import java.util.WeakHashMap;
 import unnamed.CoordinatorLayoutBehavior;
 import unnamed.EmptyView;
 import unnamed.GlueLayoutParams;
-import unnamed.OffsetBehavior;
+import unnamed.ViewOffsetBehavior;
 import unnamed.ViewCompatHelper;
 
 /**
  * Places a scrolling view below the header EmptyView, adding half the accessory's height when an
  * accessory is present.
  */
-public class GlueScrollingViewBehavior extends OffsetBehavior {
+public class GlueScrollingViewBehavior extends ViewOffsetBehavior {
     /**
      * Reset on every onMeasureChild and read during layout. Null when no dependency has a
      * GlueHeaderAccessoryBehavior.

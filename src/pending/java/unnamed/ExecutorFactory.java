@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.os.Build;
+import android.util.Xml;
+import android.widget.EdgeEffect;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.concurrent.Executor;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Small shared factories: coroutine dispatchers over registered executors, overscroll edge effects,
+ * the app locales stored on disk, a platform paint's colour, the raw key prefix of keysets, and
+ * the cached icon vectors.
+ */
+public final class ExecutorFactory {
+    /** Keys of the RAW output prefix type add nothing in front of their ciphertexts. */
+    public static final byte[] RAW_PREFIX = new byte[0];
+
+    /** The file, element and attribute where the app's chosen locales are kept between runs. */
+    private static final String LOCALES_FILE = "androidx.appcompat.app.AppCompatDelegate.application_locales_record_file";
+    private static final String LOCALES_TAG = "locales";
+    private static final String LOCALES_ATTRIBUTE = "application_locales";
+
+    /** The 16-unit repeat-once icon, built once by its first reader. */
+    public static TextLayoutParams repeatOnce16;
+
+    /** The 24-unit verified check icon, built once by its first reader. */
+    public static VectorIcon verifiedCheck24;
+
+    /** A dispatcher that runs coroutines on the executor. */
+    public static CoroutineDispatcher from(Executor executor) {
+        return new ExecutorDispatcher(executor);
+    }
+
+    /** Since API 31 an edge effect stretches, and takes attributes; before that it glows. */
+    public static EdgeEffect create(Context context) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return new EdgeEffect(context, null);
+        }
+        return new EdgeEffect(context);
+    }
+
+    /** How far the effect is stretched; a glowing effect (before API 31) has no distance. */
+    public static float getDistance(EdgeEffect effect) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return effect.getDistance();
+        }
+        return 0.0F;
+    }
+
+    /** The paint's colour as a packed colour value. */
+    public static long getColor(Paint paint) {
+        return ColorValues.ofInt(paint.getColor());
+    }
+
+    /** The paint's alpha as a fraction, 0 transparent to 1 opaque. */
+    public static float getAlpha(Paint paint) {
+        return paint.getAlpha() / 255.0F;
+    }
+
+    /**
+     * The language tags of the app locales stored on disk, or "" when none are. An empty record is
+     * deleted, so that the next start does not read it again.
+     */
+    public static String getLanguageTags(Context context) {
+        String tags = "";
+        FileInputStream input;
+        try {
+            input = context.openFileInput(LOCALES_FILE);
+        } catch (FileNotFoundException e) {
+            return tags;
+        }
+        try {
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setInput(input, "UTF-8");
+            int depth = parser.getDepth();
+            int type;
+            while ((type = parser.next()) != XmlPullParser.END_DOCUMENT
+                    && (type != XmlPullParser.END_TAG || parser.getDepth() > depth)) {
+                if (type != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                if (LOCALES_TAG.equals(parser.getName())) {
+                    tags = parser.getAttributeValue(null, LOCALES_ATTRIBUTE);
+                    break;
+                }
+            }
+        } catch (XmlPullParserException | IOException e) {
+            // A damaged record counts as none.
+        } finally {
+            try {
+                input.close();
+            } catch (IOException ignored) {
+                // Nothing was written, so a failed close loses nothing.
+            }
+        }
+        if (tags == null || tags.isEmpty()) {
+            context.deleteFile(LOCALES_FILE);
+            return "";
+        }
+        return tags;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a grid tells an item's span function: the most cells one line holds. */
+public interface GridSpanScope {
+    int getMaxLineSpan();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The core services that the app's scopes are built on, handed to every daemon and service
+ * factory: the cosmos connection and the APIs of the services registered before login. Each API
+ * is looked up from its registered service when asked for.
+ */
+public interface IoScheduler {
+    CosmosSource getTheme();
+
+    Resolver4 getCursor();
+
+    SessionManager getText();
+
+    DensityHolder getDensity();
+
+    ApiServiceHolder getOverlay();
+
+    ServiceApiWrapper getIcon();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/** The locales a text style asks for, in order of preference. */
+public final class LocaleListData {
+
+    public final List<LocaleData> locales;
+
+    public LocaleListData(List<LocaleData> locales) {
+        this.locales = locales;
+    }
+
+    /** The preferred locale, or null when the list is empty. */
+    public LocaleData first() {
+        return this.locales.isEmpty() ? null : this.locales.get(0);
+    }
+}

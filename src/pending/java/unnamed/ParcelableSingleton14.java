@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A Parcelable with a single shared instance: it carries no state, so a parcel holds only a marker
+ * int and reading one back gives INSTANCE again.
+ */
+public final class ParcelableSingleton14 implements Parcelable {
+    public static final ParcelableSingleton14 INSTANCE = new ParcelableSingleton14();
+    public static final Parcelable.Creator<ParcelableSingleton14> CREATOR = new ParcelCreator((byte) 14);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.getClass();
+        parcel.writeInt(1);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shared helpers: notification channels, int conversions of track lists, and rounded rectangles
+ * (radii packed as x in the high half, y in the low half). The small key and action classes that
+ * compare by their own fields extend it.
+ */
+public class SuspendHelper {
+
+    protected SuspendHelper(int marker) {
+        // The marker only tells this constructor apart; subclasses keep all their state themselves.
+    }
+
+    /** Notification channels exist from API 26; before that a notification needs none. */
+    public static void createChannel(NotificationManager manager, NotificationChannel channel) {
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(channel);
+        }
+    }
+
+    /** The long clamped to the int range, so an overflowing total stays the largest int. */
+    public static int saturatedCast(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
+
+    /** The integers as an int array, in iteration order, for a bundle. */
+    public static int[] T(Collection values) {
+        int[] array = new int[values.size()];
+        int i = 0;
+        for (Object value : values) {
+            array[i++] = ((Number) value).intValue();
+        }
+        return array;
+    }
+
+    /** An int array from a bundle back as an unmodifiable list of Integer. */
+    public static List j(int[] values) {
+        ArrayList list = new ArrayList(values.length);
+        for (int value : values) {
+            list.add(value);
+        }
+        return Collections.unmodifiableList(list);
+    }
+
+    /** The bounds with the same corner radius at all four corners. */
+    public static RoundRect createRoundRect(long cornerRadius, Rect2 bounds) {
+        return new RoundRect(bounds.left, bounds.top, bounds.right, bounds.bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    public static RoundRect createRoundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new RoundRect(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+    }
+
+    /** A circle: square, with four equal corners whose radii reach the middle of each side. */
+    public static boolean isCircle(RoundRect rect) {
+        long radius = rect.topLeftRadius;
+        boolean sameCorners = radius == rect.topRightRadius && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
+        float radiusX = Float.intBitsToFloat((int) (radius >> 32));
+        float radiusY = Float.intBitsToFloat((int) radius);
+        float width = rect.getWidth();
+        float height = rect.getHeight();
+        return width == height && sameCorners && width <= 2.0F * radiusX && height <= 2.0F * radiusY;
+    }
+}

@@ -14,7 +14,7 @@ class AccountProfileDaemon(
 ) : Shutdownable {
 
     @JvmField
-    val scope: ManagedScope = ScopeUtils.createScope(AnimatedFloatFactory.plus(context, Jobs.supervisor()))
+    val scope: ManagedScope = ScopeUtils.createScope(AnimatedFloatFactory.plus(context.context, Jobs.supervisor()))
 
     init {
         // Background work starts as soon as the daemon is constructed.

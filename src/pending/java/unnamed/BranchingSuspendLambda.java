@@ -562,8 +562,9 @@ public final class BranchingSuspendLambda extends AbstractLambda implements Bina
                         if (metadata == null || (name = metadata.name) == null) {
                             name = (String) this.third;
                         }
+                        // Reads the user's "personalized recommendations disabled" flag.
                         returnValue = settings.repository.fetch(settings.key, name)
-                                .execute(PersonalizedRecommendationsSettings.DEFAULT);
+                                .execute(PersonalizedRecommendationsSettings.PERSONALIZED_RECOMMENDATIONS_DISABLED);
                     }
                     return returnValue;
                 }

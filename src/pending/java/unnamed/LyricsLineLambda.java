@@ -180,7 +180,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     int end = yz5.x(lineIndex, 0, text.length());
                     // When end is 0 or less, no highlighted span is added.
                     if(end > 0) {
-                        g0e style = new g0e(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                        SpanStyleSpec style = new SpanStyleSpec(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                         spans.add(new a40(style, 0, end, 8));
                     }
 
@@ -227,7 +227,7 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                     int start = yz5.x(splitIndex, 0, text.length());
                     // When start reaches the text length, the line has no coloured span.
                     if(start < text.length()) {
-                        g0e style = new g0e(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                        SpanStyleSpec style = new SpanStyleSpec(spanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                         int length = text.length();
                         spans.add(new a40(style, start, length, 8));
                     }
@@ -270,9 +270,9 @@ public final class LyricsLineLambda extends LambdaBase implements si6 {
                 int split = yz5.x(lineIndex, 0, text.length());
                 // With useWordLevel the sung part takes the current fade colour, otherwise the
                 // line's highlight colour.
-                g0e sungStyle = new g0e(this.useWordLevel ? ((ColorValue)this.fadeColorState.getValue()).packedValue : highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                SpanStyleSpec sungStyle = new SpanStyleSpec(this.useWordLevel ? ((ColorValue)this.fadeColorState.getValue()).packedValue : highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                 spans.add(new a40(sungStyle, 0, split, 8));
-                g0e restStyle = new g0e(line.baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
+                SpanStyleSpec restStyle = new SpanStyleSpec(line.baseColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0xFFFE);
                 int length = text.length();
                 spans.add(new a40(restStyle, split, length, 8));
                 String built = builder.toString();

@@ -8,9 +8,10 @@ import java.util.List;
 public final class MediaInfo2 {
    public static final SerializerHolder16 Companion = new SerializerHolder16();
    /**
-    * Only index 4 (tags) has a child serializer, created lazily in publication mode.
+    * Only index 4 (tags) has a child serializer, a list of strings, created lazily in publication
+    * mode.
     */
-   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DispatchLambda3.INSTANCE), null};
+   public static final LazySerializer[] childSerializers = new LazySerializer[]{null, null, null, null, ColorBits.lazy(LazyThreadSafetyMode.PUBLICATION, DefaultValueProvider.FACTORY_10), null};
    public final String name;
    public final String url;
    public final String mimeType;

@@ -13,7 +13,7 @@ public final class ScopedStateHolder2 implements SessionListener {
     public ScopedStateHolder2() {
         ContextInitializer contextInitializer = ContextInitializer.DEFAULT;
         this.settings = new Scope2(contextInitializer, (byte) 5);
-        this.scope = ScopeFactory.createScopeBuilder(this).build(UiEventMapper.STEP_20, UiEventMapper.STEP_21);
+        this.scope = ElementInstrumentation.of(this).create(UiEventMapper.STEP_20, UiEventMapper.STEP_21);
         // This is passed while construction is still running; settings and scope are assigned by
         // now, lifecycle is not.
         this.store = new MultiHolder(this);

@@ -84,7 +84,7 @@ public final class ScreenViewModel implements SessionListener {
                 LambdaDispatcher2.SECONDARY_COMBINER);
         // `this` is handed out before the constructor finishes. Fields assigned below this line
         // are still null if these factories or handlers read them during creation.
-        this.uiState = ScopeFactory.forOwner(this).create(UbiEventKind.TEXT_LINK_INIT, UbiEventKind.LINK_CLICK_EVENT);
+        this.uiState = ElementInstrumentation.of(this).create(UbiEventKind.TEXT_LINK_INIT, UbiEventKind.LINK_CLICK_EVENT);
         this.effects = UiUtilsKt.createStateHolder(this,
                 new InputFieldHandler(this, (byte) 0),
                 CompanionContentBuilder7.EFFECTS_CONTENT,

@@ -93,8 +93,9 @@ public final class SessionComponents2 implements ContentSink, HolderAdapter {
         TraitCaster taggedConfigWriter = TraitCaster.TAGGED_CONFIG_WRITER;
         PropertyAccessor taggedConfigAccessor = new PropertyAccessor(taggedConfigFilter);
         this.data = UiHelpers.combine9(contentDataTypeProperty, templateParamsProperty, itemGroupProperty, clientConfigProperty, eighthProperty, tenthProperty, twelfthProperty, thirteenthProperty, new PropertyDescriptor(taggedConfigDependency, optional, taggedConfigReader, taggedConfigAccessor, taggedConfigWriter));
-        // The state holder's key comes from classKeyOf(this), and it uses the DEFAULT launch mode.
-        String str = ScopeFactory.classKeyOf(this).key;
+        // The state holder's key is the name of this element's instrumentation, and it uses the
+        // DEFAULT launch mode.
+        String str = ElementInstrumentation.of(this).name;
         LaunchMode launchMode = LaunchMode.DEFAULT;
         LaunchBlock launchBlock = new LaunchBlock(this, (byte) 3);
         this.playbackState = new DataHolder(str, launchMode, launchBlock);

@@ -10,7 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Shared helpers: notification channels, int conversions of track lists, and rounded rectangles
+ * Shared helpers: starting a coroutine undispatched, notification channels, int conversions of
+ * track lists, and rounded rectangles
  * (radii packed as x in the high half, y in the low half). The small key and action classes that
  * compare by their own fields extend it.
  */
@@ -18,6 +19,23 @@ public class SuspendHelper {
 
     protected SuspendHelper(int marker) {
         // The marker only tells this constructor apart; subclasses keep all their state themselves.
+    }
+
+    /**
+     * Runs the coroutine's block on the caller's thread up to its first suspension, without going
+     * through the dispatcher; a block that finishes or fails at once completes the coroutine here.
+     */
+    public static void startUndispatched(BinaryOperation block, Object receiver, Continuation completion) {
+        Object value;
+        try {
+            value = block.invoke(receiver, completion);
+        } catch (Throwable e) {
+            completion.resumeWith(new ComponentMarker(e));
+            return;
+        }
+        if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
+            completion.resumeWith(value);
+        }
     }
 
     /** Notification channels exist from API 26; before that a notification needs none. */

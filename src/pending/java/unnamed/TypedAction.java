@@ -69,7 +69,7 @@ public final class TypedAction extends LambdaBase implements Function1 {
                 locals.getClass();
                 // Reads the color scheme from the composition locals and wraps its base color
                 // value.
-                return new ColorValue(((ColorScheme) GroupSessionCache.read(locals, ColorSchemeLocal.key)).baseColor.value);
+                return new ColorValue(((ColorScheme) GroupSessionCache.read(locals, ColorSchemeLocal.key)).value);
             case 3:
                 StatePolicy policy = (StatePolicy) p1;
                 policy.getClass();

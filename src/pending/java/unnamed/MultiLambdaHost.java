@@ -891,7 +891,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                     BackIcon icon = BackIcon.INSTANCE;
                     ModifierChain modifier = ModifierFactory.padding(midModifier, PaddingHelper.current(composer));
                     boolean enabled = ((ShareRequest) captured).enabled;
-                    IconSurface.renderIcon(icon, IconStyles.DEFAULT, modifier, 0L, 0L, enabled, composer, 54, 24);
+                    IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, modifier, 0L, 0L, enabled, composer, 54, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -909,7 +909,7 @@ public final class MultiLambdaHost extends LambdaBase implements BinaryOperation
                         yw3 themeKey = ThemeProvider.KEY;
                         long tint = ThemeProvider.colors(composer).text.primary;
                         ModifierChain modifier = ModifierFactory.padding(midModifier, ThemeProvider.dimensions(composer).spacing.large);
-                        IconSurface.renderIcon(icon, IconStyles.DEFAULT, modifier, tint, 0L, true, composer, 196662, 16);
+                        IconSurface.renderIcon(icon, NoContentDescription.INSTANCE, modifier, tint, 0L, true, composer, 196662, 16);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1524872391);

@@ -8,6 +8,6 @@ public final class PairHolder2 {
   public final EntryStore store = new EntryStore();
 
   public static final StateSaver defaultPair =
-     new StateSaver(TransformOperator.INSTANCE, ConversionFunction.INSTANCE);
+     new StateSaver(TransformOperator.INSTANCE, ConversionFunction.MAP_TO_UUID_PARCELABLE);
 
 }

@@ -12,8 +12,8 @@ public interface RememberTracker {
     /** A value that observes remembering has left the slot table. */
     void forgetting(Object value);
 
-    /** A value or scope that is kept from this point of the changes on. */
-    void register(Object value);
+    /** A restart scope that entered the slot table with these changes. */
+    void register(RestartScope scope);
 
     /** A side effect, run after all the changes are applied. */
     void remember(Thunk effect);

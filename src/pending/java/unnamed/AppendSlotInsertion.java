@@ -12,7 +12,7 @@ public final class AppendSlotInsertion extends ChainOperationBase {
         Object dataSlot = key.getObject(1);
         
         if (dataSlot instanceof ObservedValue) {
-            arena.register((ObservedValue) dataSlot);
+            arena.remembering((ObservedValue) dataSlot);
         }
         
         if (slots.insertCount != 0) {

@@ -91,7 +91,8 @@ public final class HomeSearchDialogContent extends LambdaBase implements ThreeAr
                     final CachedOption content = (CachedOption) this.contentC;
                     final CachedOption inputSlot = (CachedOption) this.slotBuilder;
                     final HorizontalBias centerHorizontally = EmptyMarker.CENTER_HORIZONTALLY;
-                    final Defaults9 arrangement = Arrangements.DEFAULT;
+                    // A column's default arrangement: children packed from the top.
+                    final ArrangementType arrangement = Arrangements.top;
                     final ColumnMeasurePolicy rememberPair = RememberedPairs.rememberPair(arrangement, centerHorizontally, composer3, 0);
                     final int n2 = Long.hashCode(composer3.compoundKeyHash);
                     final LocalsMap l = composer3.currentLocals();

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Writes a LogSourceMetrics as two fields: logSource under field tag 1 and logEventDropped under
  * tag 2.
  */
-public final class LogEventEncoder implements FieldEncoder {
+public final class LogEventEncoder implements ObjectEncoder {
     public static final LogEventEncoder instance = new LogEventEncoder();
     public static final EncoderField logSourceDescriptor;
     public static final EncoderField logEventDroppedDescriptor;

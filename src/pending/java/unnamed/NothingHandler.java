@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NothingHandler implements FieldEncoder {
+public final class NothingHandler implements ObjectEncoder {
     public static final NothingHandler INSTANCE = new NothingHandler();
 
     static {

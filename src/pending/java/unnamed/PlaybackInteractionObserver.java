@@ -33,7 +33,7 @@ public final class PlaybackInteractionObserver implements ResultListener2, Playe
    }
 
    @Override
-   public final void deliver(EventSource source, UbiEvent event, OptionalPart part) {
+   public final void deliver(EventSource source, TracedInteraction event, OptionalPart part) {
       event.getClass();
       String action = event.interaction().name();
       if (RESUME_COMMANDS.contains(action)) {

@@ -44,7 +44,8 @@ public abstract class ProfileLayout {
             composer.endDefaults();
             VerticalBias rowAlignment = currentStyle == null ? LayoutDefaults.FALLBACK_ALIGNMENT : alignment;
             ModifierChain filled = SizeModifiers.fillMax(rowModifier, 1.0F);
-            HorizontalArrangement arrangement = Arrangements.DEFAULT;
+            // A row's default arrangement: children packed from the start.
+            HorizontalArrangement arrangement = Arrangements.ROW_ARRANGEMENT;
             LayoutPolicy policy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer, 0);
             modifier = rowModifier;
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -33,7 +33,7 @@ public class SubtitleParserFactoryAdapter implements Function, SubtitleParserFac
      * segments at all, the result is "/". Segments a, b and c that format as themselves give
      * "/a/b/c".
      */
-    public static final String buildPath(UbiEvent ubiEvent) {
+    public static final String buildPath(TracedInteraction ubiEvent) {
         Set set = PlaybackInteractionObserver.RESUME_COMMANDS;
         Iterable entities = ubiEvent.context.parent.entities;
         ArrayList arrayList2 = new ArrayList();

@@ -377,7 +377,7 @@ public final class DispatchRunnable implements Runnable {
                 sessionHolder3.productStateSetup = NativeProductStateSetup.create(productTimerManager, map);
                 return;
             case 23:
-                TaggedHolder2 taggedHolder = (TaggedHolder2) ((RegistryHandle) this.target).owner;
+                ImpressionIdRegistry taggedHolder = (ImpressionIdRegistry) ((RegistryHandle) this.target).owner;
                 ContextInfo contextInfo = (ContextInfo) this.payload;
                 // Null check on the payload. The removeIf below drops every key matching its id,
                 // not only the first.

@@ -158,7 +158,7 @@ public final class Dispatcher3 implements Function, Predicate, Consumer, Broadca
                         final ContextInfo context = info.context;
                         final ImpressionEvent event = pending.event;
                         if (expired) {
-                            final ImpressionIdResult generateImpressionId = ((TaggedHolder2) controller.identifier).getOrCompute(CoroutineHelpers.orEmptyString(context), CoroutineHelpers.collectAllItems(event));
+                            final ImpressionIdResult generateImpressionId = ((ImpressionIdRegistry) controller.identifier).getOrCompute(CoroutineHelpers.orEmptyString(context), CoroutineHelpers.collectAllItems(event));
                             final ImpressionContext impressionContext = new ImpressionContext(Objects.requireNonNull(generateImpressionId.uuid.toString()));
                             // Removing through the iterator is allowed on a ConcurrentHashMap; the
                             // entry moves from the pending map into controller.referrer.

@@ -1057,14 +1057,14 @@ public final class MultiKindSuspendLambda extends see implements si6 {
             }
             case 20: {
                 b16.X(obj);
-                TaggedHolder2 taggedHolder2 = (TaggedHolder2) ((SessionHolder4) this.extra).primary;
+                ImpressionIdRegistry taggedHolder2 = (ImpressionIdRegistry) ((SessionHolder4) this.extra).primary;
                 ContextInfo contextInfo = (ContextInfo) this.data;
                 contextInfo.getClass();
                 // removeIf on the key-set view removes the matching entries from the map itself.
                 // Every key IdMatchPredicate accepts for this id is removed, and nothing changes
                 // if none match.
                 String str17 = contextInfo.id;
-                ((AbstractMap) (ConcurrentHashMap) taggedHolder2.secondary).keySet().removeIf(new IdMatchPredicate(str17));
+                ((AbstractMap) (ConcurrentHashMap) taggedHolder2.entries).keySet().removeIf(new IdMatchPredicate(str17));
                 return mef.a;
             }
             case 21:

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * How many cells of its line a grid item takes, as the span functions of a grid's items give it:
- * the count packed in a long.
+ * the cell count held in a long.
  */
 public final class ItemSpan {
     public final long packedValue;

@@ -147,7 +147,7 @@ public final class SplittingIterator implements Iterator {
         throw new UnsupportedOperationException();
     }
 
-    public SplittingIterator(Matcher3 matcher, Action2 action, CharSequence sequence, byte mode) {
+    public SplittingIterator(Matcher3 matcher, StringSplitter action, CharSequence sequence, byte mode) {
         this.mode = mode;
         this.matcher = matcher;
         state = 2;

@@ -331,7 +331,7 @@ public class TaggedFunction2 implements Predicate, SpanMatcher, Function, Transf
    }
 
    @Override
-   public Iterator iterate(Action2 action, CharSequence sequence) {
+   public Iterator iterate(StringSplitter action, CharSequence sequence) {
       return new SplittingIterator(this, action, sequence, (byte)1);
    }
 

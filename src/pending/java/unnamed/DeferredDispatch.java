@@ -6,13 +6,13 @@ package unnamed;
 public final class DeferredDispatch implements Runnable {
 
     public final PlaybackEventListener3 listener;
-    public final Action2 releasable;
+    public final ReleaseHandle releasable;
     public final LoadRequest request;
     public final LoadTarget target;
     public final long startTime;
     public final long endTime;
 
-    public DeferredDispatch(PlaybackEventListener3 owner, LoadRequest request, LoadTarget target, long startTime, long endTime, Action2 releasable) {
+    public DeferredDispatch(PlaybackEventListener3 owner, LoadRequest request, LoadTarget target, long startTime, long endTime, ReleaseHandle releasable) {
         this.listener = owner;
         this.request = request;
         this.target = target;
@@ -23,7 +23,7 @@ public final class DeferredDispatch implements Runnable {
 
     @Override
     public final void run() {
-        final Action2 loadEventInfo1 = this.releasable;
+        final ReleaseHandle loadEventInfo1 = this.releasable;
         try {
             this.listener.onLoadCompleted(this.request, this.target, this.startTime, this.endTime);
         } finally {

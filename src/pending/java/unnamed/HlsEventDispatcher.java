@@ -968,13 +968,13 @@ public final class HlsEventDispatcher {
 
         // The outer hold spans the whole loop and is released in finally, even if a post throws.
         // Each posted runnable also receives its own handle from acquire.
-        Action2 sessionLock = loadCallback.acquire();
+        ReleaseHandle sessionLock = loadCallback.acquire();
 
         try {
             for (Object listenerObj : dataTransfer) {
                 PlaybackEventListener3 listener3 = (PlaybackEventListener3) listenerObj;
 
-                Action2 holder = loadCallback.acquire();
+                ReleaseHandle holder = loadCallback.acquire();
                 ((Handler) this.eventHandler).post(new LoadFinishedRunnable(listener3, loadCallback, loadInfo, seconds, now, holder));
             }
         } finally {

@@ -6,7 +6,7 @@ public final class AboutButtonPageProvider implements Provider5 {
 	public final Entity aboutSection;
 
 	@Override
-	public final ItemList3 buildItems()
+	public final ItemList3 getItemList()
 	{
 		final ItemList3 empty = ItemList3.EMPTY;
 		final ArrayList list = ConcurrencyUtils2.singletonList(aboutSection);

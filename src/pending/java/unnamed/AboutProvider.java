@@ -16,7 +16,7 @@ public final class AboutProvider implements Provider5 {
     }
 
     @Override
-    public final ItemList3 getItems() {
+    public final ItemList3 getItemList() {
         ItemList3 empty = ItemList3.EMPTY;
         // Always a single-item list holding the same catalog, with null as the second argument.
         ArrayList list = ListUtils.arrayListOf(this.catalog);

@@ -38,7 +38,7 @@ public final class AnalyticsEventSource implements Provider5, ShelfSource {
     }
 
     @Override
-    public ItemList3 createItemList() {
+    public ItemList3 getItemList() {
         ItemList3 items = ItemList3.EMPTY;
         // Exactly one element: this source's eventStore.
         ArrayList list = ConcurrencyUtils2.singletonList(this.eventStore);

@@ -36,7 +36,7 @@ public final class AppendSlotInsertion extends ChainOperationBase {
             currentSlotEnd++;
         }
         
-        slots.data[slotIndex] = dataSlot;
+        slots.slots[slotIndex] = dataSlot;
         
         slots.currentSlot = currentSlot;
         slots.currentSlotEnd = currentSlotEnd;

@@ -18,6 +18,6 @@ public final class ApplyValueOperation extends ChainOperationBase {
     public final void execute(OperationArgs inputs, NodeApplier nodeApplier, SlotEditor rootNode, RememberTracker processor, ErrorContext metricsCollector) {
         // The argument must be a Value2, or the cast throws ClassCastException.
         Value2 input = (Value2) inputs.getObject(0);
-        rootNode.apply(rootNode.resolve(input));
+        rootNode.apply(rootNode.anchorIndex(input));
     }
 }

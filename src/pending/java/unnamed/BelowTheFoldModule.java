@@ -15,7 +15,7 @@ public final class BelowTheFoldModule implements Provider5 {
     }
 
     @Override
-    public final ItemList3 createItems() {
+    public final ItemList3 getItemList() {
         ItemList3 itemList3 = ItemList3.EMPTY;
         // Every call returns a one-item list holding the same prebuilt layout instance.
         ArrayList list = ConcurrencyUtils2.singletonList(this.layout);

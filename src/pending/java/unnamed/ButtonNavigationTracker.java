@@ -25,7 +25,7 @@ public final class ButtonNavigationTracker implements Provider5 {
     }
 
     @Override
-    public ItemList3 items() {
+    public ItemList3 getItemList() {
         ItemList3 empty = ItemList3.EMPTY;
         Entity entity0 = tracker;
         // Always a one-element list holding the tracker entity.

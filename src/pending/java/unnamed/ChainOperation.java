@@ -28,7 +28,7 @@ public final class ChainOperation extends ChainOperationBase {
             Object node = ((Thunk) args.getObject(0)).invoke();
             Value2 anchor = (Value2) args.getObject(1);
             int index = args.getInt(0);
-            applierOps.setNode(applierOps.indexOf(anchor), node);
+            applierOps.setNode(applierOps.anchorIndex(anchor), node);
             applier.setValueAt(index, node);
             applier.down(node);
             return;
@@ -43,7 +43,7 @@ public final class ChainOperation extends ChainOperationBase {
                applyContext.remembering((RememberedEntry) value);
             }
 
-            Object previous = applierOps.setSlot(applierOps.indexOf(anchor), index, value);
+            Object previous = applierOps.setSlot(applierOps.anchorIndex(anchor), index, value);
             if (previous instanceof RememberedEntry) {
                applyContext.forgetting((RememberedEntry) previous);
             } else if (previous instanceof RestartScope) {

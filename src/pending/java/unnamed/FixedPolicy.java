@@ -5,7 +5,7 @@ public final class FixedPolicy extends ChainOperationBase {
 
    @Override
    public final void execute(OperationArgs rememberSet, NodeApplier applier, SlotEditor effectManager, RememberTracker slotTable, ErrorContext rememberManager) {
-      effectManager.flush();
+      effectManager.endGroup();
    }
 
    public FixedPolicy(int maxOps, int minWrites, int maxSkips) {

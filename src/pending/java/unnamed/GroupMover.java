@@ -89,7 +89,7 @@ public final class GroupMover extends ChainOperationBase {
 			int size = editor.size();
 			// Anchors inside the moved range are taken out, shifted by moveDelta (negative), and
 			// reinserted in sorted order.
-			int anchorIndex = SlotTableUtil.locationOf(editor.anchors, moveLocation, size);
+			int anchorIndex = SlotTableUtil.findInsertIndex(editor.anchors, moveLocation, size);
 			ArrayList removedAnchors = new ArrayList();
 			if (anchorIndex >= 0) {
 				while (anchorIndex < editor.anchors.size()) {
@@ -118,7 +118,7 @@ public final class GroupMover extends ChainOperationBase {
 					anchor.location = location;
 				}
 
-				int insertIndex = SlotTableUtil.locationOf(editor.anchors, location, size);
+				int insertIndex = SlotTableUtil.findInsertIndex(editor.anchors, location, size);
 				editor.anchors.add(insertIndex, anchor);
 			}
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ImmutableEntrySet extends SetView {
+public final class ImmutableEntrySet extends ImmutableSetBase {
     public final transient HeaderMap map;
     public final transient Object[] entries;
     public final transient boolean isFixed;
@@ -35,8 +35,8 @@ public final class ImmutableEntrySet extends SetView {
     }
 
     @Override
-    public final int copyInto(int i, Object[] objArr) {
-        return asList().copyInto(i, objArr);
+    public final int copyIntoArray(int i, Object[] objArr) {
+        return asImmutableList().copyIntoArray(i, objArr);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ImmutableEntrySet extends SetView {
 
     @Override
     public final ReadOnlyIterator newIterator() {
-        return asList().listIterator(0);
+        return asImmutableList().listIterator(0);
     }
 
     /**
@@ -63,7 +63,7 @@ public final class ImmutableEntrySet extends SetView {
     }
 
     @Override
-    public final ItemList3 createAsList() {
+    public final ImmutableList createAsList() {
         return new EntrySetList(this);
     }
 }

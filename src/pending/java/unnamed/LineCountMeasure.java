@@ -18,7 +18,7 @@ public final class LineCountMeasure extends ChainOperationBase {
         }
         UiUtilsKt.advanceTo(writer, nodeApplier, keyInfo);
         int parent = writer.currentGroup;
-        int current = writer.parentGroup;
+        int current = writer.parent;
         while (current >= 0 && !writer.isNode(current)) {
             current = writer.parentOf(writer.groups, current);
         }
@@ -44,7 +44,7 @@ public final class LineCountMeasure extends ChainOperationBase {
                 int location = writer.currentGroup;
                 // Bit 30 of the group's second field controls whether the applier descends into
                 // that group's node. Once inside, counting restarts from 0.
-                if (location < writer.currentGroupEnd && (writer.groups[writer.groupAddress(location) * 5 + 1] & 1073741824) != 0) {
+                if (location < writer.currentGroupEnd && (writer.groups[writer.groupIndexToAddress(location) * 5 + 1] & 1073741824) != 0) {
                     nodeApplier.down(writer.nodeAt(writer.currentGroup));
                     count = 0;
                 }

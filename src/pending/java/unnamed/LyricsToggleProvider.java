@@ -17,7 +17,7 @@ public final class LyricsToggleProvider implements Provider5 {
     }
 
     @Override
-    public ItemList3 items() {
+    public ItemList3 getItemList() {
         ItemList3 empty = ItemList3.EMPTY;
         // The list always holds exactly one entry.
         ArrayList list = ConcurrencyUtils2.singletonList(layout);

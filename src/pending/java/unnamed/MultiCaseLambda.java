@@ -77,7 +77,7 @@ public final class MultiCaseLambda extends LambdaBase implements Function1
                 // optional callback.
                 session.listener.onEvent(session.source, (EventItem) second, (EventContext) third,
                         ((EventValue) fourth).value);
-                Action2 callback = (Action2) fifth;
+                Action4 callback = (Action4) fifth;
                 // A null callback skips the thread hop entirely.
                 if (callback != null)
                 {

@@ -74,7 +74,7 @@ public final class NavigationEventSource implements Provider5 {
     }
 
     @Override
-    public final ItemList3 getItems() {
+    public final ItemList3 getItemList() {
         // Every branch returns the same one-entity list, so type never changes the result.
         byte b = this.type;
         Entity entity = this.context;

@@ -16,7 +16,7 @@ public final class PremiumButtonProvider implements Provider5 {
       this.page = builder.build();
    }
 
-   public ItemList3 items() {
+   public ItemList3 getItemList() {
       ItemList3 empty = ItemList3.EMPTY;
       ArrayList list = ConcurrencyUtils2.toList(this.page);
       return new ItemList3(list, (Object)null);

@@ -4,15 +4,15 @@ public final class ResetInsertionMode extends ChainOperationBase {
     public static final ResetInsertionMode DEFAULT_INSTANCE = new ResetInsertionMode(0, 0, 3);
 
     public final void execute(OperationArgs recomposeScope, NodeApplier nodeApplier, SlotEditor slotWriter, RememberTracker slotTable, ErrorContext reuseState) {
-        if (slotWriter.insertDepth != 0) {
+        if (slotWriter.insertCount != 0) {
             ComposeErrors.runtimeError("Cannot reset when inserting");
         }
         slotWriter.clearSlots();
-        slotWriter.cursor = 0;
-        slotWriter.endCursor = slotWriter.capacity() - slotWriter.base;
-        slotWriter.groupIndex = 0;
-        slotWriter.nodeIndex = 0;
-        slotWriter.dataIndex = 0;
+        slotWriter.currentGroup = 0;
+        slotWriter.currentGroupEnd = slotWriter.capacity() - slotWriter.groupGapLen;
+        slotWriter.currentSlot = 0;
+        slotWriter.currentSlotEnd = 0;
+        slotWriter.nodeCount = 0;
     }
 
     public ResetInsertionMode(int major, int minor, int patch) {

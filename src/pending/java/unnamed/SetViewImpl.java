@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Iterator;
 
 public final class SetViewImpl
-        extends SetView {
+        extends ImmutableSetBase {
     public final byte mode;
     public final MutableSetView backing;
 
     @Override
     public final ReadOnlyIterator newIterator() {
-        return asList().listIterator(0);
+        return asImmutableList().listIterator(0);
     }
 
     @Override
-    public final ImmutableList createList() {
+    public final ImmutableList createAsList() {
         return new SetAsList(this);
     }
 
@@ -38,7 +38,7 @@ public final class SetViewImpl
     }
 
     @Override
-    public final boolean isPartial() {
+    public final boolean isPartialView() {
         // Only the entry view (mode 0) reports itself as not partial.
         switch (mode) {
             case 0: {
@@ -75,7 +75,7 @@ public final class SetViewImpl
 
     @Override
     public final int copyIntoArray(int n, Object[] objectArray) {
-        return this.asList().copyIntoArray(n, objectArray);
+        return this.asImmutableList().copyIntoArray(n, objectArray);
     }
 
     public SetViewImpl(MutableSetView mutableSetView, byte by) {

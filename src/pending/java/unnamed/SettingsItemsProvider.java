@@ -5,7 +5,7 @@ public final class SettingsItemsProvider implements Provider5
     public final Entity settings;
 
     /**
-     * The entity is built once here, and provide() wraps this same instance every time.
+     * The entity is built once here, and getItemList() wraps this same instance every time.
      */
     public SettingsItemsProvider(ScreenSpec spec)
     {
@@ -18,7 +18,7 @@ public final class SettingsItemsProvider implements Provider5
     }
 
     @Override
-    public ItemList3 provide()
+    public ItemList3 getItemList()
     {
         return new ItemList3(StringFormatter.singletonList(settings), null);
     }

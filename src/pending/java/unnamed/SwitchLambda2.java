@@ -87,7 +87,7 @@ public final class SwitchLambda2 extends LambdaBase implements Thunk {
                 ((SubscriptionHolder) uploader.clock).set(new FlowableSubscribeOn((Flowable) uploader.parent, (Scheduler) uploader.executor).o((Scheduler) uploader.router).subscribe(new TaggedAdapter(uploader, (byte) 1)));
                 return UnitValue.INSTANCE;
             case 7:
-                ((Action2) this.target).execute();
+                ((Action4) this.target).execute();
                 return UnitValue.INSTANCE;
             case 8:
                 File file = (File) ((DispatchingLambda3) this.target).invoke();

@@ -19,7 +19,7 @@ public final class ToggleDarkModeProvider implements Provider5 {
     }
 
     @Override
-    public final ItemList3 specs() {
+    public final ItemList3 getItemList() {
         ItemList3 emptyFeatures = ItemList3.EMPTY;
         ArrayList specs = ConcurrencyUtils2.singletonList(this.screenSpec);
         return new ItemList3(specs, null);

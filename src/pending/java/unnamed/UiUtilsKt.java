@@ -363,28 +363,23 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Loops until index lies strictly between reader.v and reader.u, or until both reader.v and
-     * index are 0. Each round calls N, optionally k, then i. If those leave v and u unchanged, the
-     * loop does not end.
+     * Closes groups until index lies strictly inside the writer's parent group (or both are the
+     * root), moving the applier up out of every node group it leaves.
      */
-    public static final void advanceTo(GroupReader reader, SlotTable slotTable, int index) {
+    public static final void advanceTo(SlotEditor writer, NodeApplier applier, int index) {
         while (true) {
-            int current = reader.v;
-            if (index > current && index < reader.u || current == 0 && index == 0) {
+            int current = writer.parent;
+            if (index > current && index < writer.currentGroupEnd || current == 0 && index == 0) {
                 return;
             }
-            reader.N();
-            if (reader.x(reader.v)) {
-                slotTable.k();
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.parent)) {
+                applier.onEndChanges();
             }
-            reader.i();
+            writer.endGroup();
         }
     }
 
-    /**
-     * Applies the same axis remapping as computeDragOffset to scaleNode.c. With no orientation, or
-     * an axis other than 1 or 2, the value is returned unchanged.
-     */
     public static final long resolveAxisOffset(ScaleNode scaleNode, Orientation orientation, PointerMotionAxis pointerMotionAxis) {
         if (orientation == null) {
             return scaleNode.c;

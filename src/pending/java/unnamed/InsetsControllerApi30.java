@@ -7,7 +7,7 @@ import android.view.WindowInsetsController;
 /**
  * Requires a window that exposes a WindowInsetsController, which Android provides from API 30.
  */
-public class InsetsControllerApi30 extends HttpHeaders {
+public class InsetsControllerApi30 extends SystemBarsControllerBase {
     public final Window window;
     public final WindowInsetsController insetsController;
 

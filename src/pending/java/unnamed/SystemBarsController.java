@@ -6,12 +6,11 @@ import android.view.Window;
 /**
  * Hides and shows the system bars by changing flags on the decor view's system UI visibility.
  */
-public final class SystemBarsController extends HttpHeaders {
+public final class SystemBarsController extends SystemBarsControllerBase {
     public final Window window;
     public final StateHolder9 callbacks;
 
     public SystemBarsController(Window window, StateHolder9 callbacks) {
-        super(0);
         this.window = window;
         this.callbacks = callbacks;
     }
@@ -38,7 +37,7 @@ public final class SystemBarsController extends HttpHeaders {
     }
 
     @Override
-    public final void show() {
+    public final void setImmersiveBehavior() {
         View focused = this.window.getDecorView();
 
         focused.setTag(356039078, 2);

@@ -200,7 +200,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
         }
     }
 
-    public void stop() { ((HttpHeaders) target).stop(); }
+    public void stop() { ((SystemBarsControllerBase) target).hide(); }
 
     public void addCallback(InsetValues insetcallback) { ((WindowInsetsHandler) target).addCallback(insetcallback); }
 
@@ -405,7 +405,7 @@ public final class TypedWrapper implements Subscriber, StateHandler, Validator, 
 
     public Bundle getExtras2() { return ((ViewStructure) target).getExtras(); }
 
-    public void pause() { ((HttpHeaders) target).pause(); }
+    public void pause() { ((SystemBarsControllerBase) target).setImmersiveBehavior(); }
 
     public QuickFiltersConfig getAccessibilityHelper() { return new QuickFiltersConfig((ItemList3) target); }
 

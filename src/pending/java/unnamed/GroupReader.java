@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Reader of the composition slot table. Groups are records of five ints (key, info, parent anchor,
+ * size, data anchor) with no gap; info bit 30 marks a node slot and bit 29 an object key slot,
+ * which follows the node slot among the group's slots.
+ */
+public final class GroupReader {
+    public final int[] groups;
+    public final Object[] slots;
+    public int currentGroup;
+    // The end of the group being read; the table's size at the root.
+    public int currentEnd;
+
+    public GroupReader(int[] groups, int groupsSize, Object[] slots) {
+        this.groups = groups;
+        this.slots = slots;
+        this.currentEnd = groupsSize;
+    }
+
+    /** The object key of group, or null when it was started without one. */
+    public Object groupObjectKey(int[] groups, int group) {
+        int base = group * 5;
+        int info = groups[base + 1];
+        if ((info & 0x20000000) == 0) {
+            return null;
+        }
+        return this.slots[groups[base + 4] + Integer.bitCount(info >> 30)];
+    }
+}

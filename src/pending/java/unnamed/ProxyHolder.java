@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Up to four values that one component hands on together. The constructor fills the slots in
+ * argument order; kind tells which set of values an instance holds, and the readers cast each
+ * slot to the type that set stores there (a pairing request reads a device source, a host, a
+ * name and a format; the blob drawer reads four animated corners).
+ */
+public final class ProxyHolder {
+    // Kind of the sets built without an explicit kind.
+    public static final byte PLAIN = 1;
+
+    public final byte kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    public ProxyHolder(Object primary, Object secondary, Object tertiary, Object quaternary, byte kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    public ProxyHolder(Object primary, Object secondary, Object tertiary, Object quaternary) {
+        this(primary, secondary, tertiary, quaternary, PLAIN);
+    }
+}

@@ -326,10 +326,10 @@ abstract class CursorUtils : TaggedLogger {
         }
 
         @JvmStatic
-        fun createWrapper(source: WrappedSource): VolumeScope = VolumeScope(source)
+        fun createWrapper(source: Cancellable3?): SupervisorJobImpl = SupervisorJobImpl(source)
 
         @JvmStatic
-        fun createEmptyWrapper(): VolumeScope = VolumeScope(null)
+        fun createEmptyWrapper(): SupervisorJobImpl = SupervisorJobImpl(null)
 
         @JvmStatic
         fun createColorBitmap(width: Int, height: Int, config: Int): PlaybackState3 {
@@ -537,7 +537,7 @@ abstract class CursorUtils : TaggedLogger {
                 return provider.get() as Disposable3
             }
             val service = Executors.newCachedThreadPool(Schedulers.threadFactory)
-            ExecutorGuards.verify(service)
+            Checks.notNull(service)
             return SerialWorkRunner(service)
         }
 

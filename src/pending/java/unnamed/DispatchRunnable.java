@@ -85,7 +85,7 @@ public final class DispatchRunnable implements Runnable {
         int i = 0;
         switch (this.kind) {
             case 0:
-                FutureCallback futureCallback = (FutureCallback) this.payload;
+                FutureResultCallback futureCallback = (FutureResultCallback) this.payload;
                 Future future = (Future) this.target;
                 Throwable failure;
                 // A Result that already holds a failure reports it directly, without calling
@@ -414,7 +414,7 @@ public final class DispatchRunnable implements Runnable {
                 // Only kind 0 gets a custom description, built around the callback; other kinds
                 // use the default toString.
                 DataHolder m = new DataHolder(DispatchRunnable.class.getSimpleName());
-                FutureCallback futureCallback = (FutureCallback) this.payload;
+                FutureResultCallback futureCallback = (FutureResultCallback) this.payload;
                 // Links d after the current tail as its secondary and makes d the new tail holding
                 // the callback.
                 AppConfig d = new AppConfig((byte) 26, false);

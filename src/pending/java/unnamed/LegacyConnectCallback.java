@@ -13,7 +13,7 @@ import java.util.concurrent.Future;
  * and queued commands for this remote user, so that state never outlives the attempt.
  */
 public final class LegacyConnectCallback
-        implements ResultCallback {
+        implements FutureResultCallback {
     public final ControllerInfo request;
     public final MediaSessionManager.RemoteUserInfo remoteUserInfo;
     public final MediaSessionHolder2 holder;

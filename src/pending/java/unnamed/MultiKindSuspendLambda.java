@@ -120,7 +120,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return task;
             }
             case 5:
-                return new MultiKindSuspendLambda((CacheHolder) this.extra, (Action2) argument, completion, (byte) 5);
+                return new MultiKindSuspendLambda((CacheHolder) this.extra, (FinishHandle) argument, completion, (byte) 5);
             case 6: {
                 MultiKindSuspendLambda task = new MultiKindSuspendLambda((byte) 6, completion, (AsyncAdapterFactory) argument);
                 task.extra = value;
@@ -372,7 +372,7 @@ public final class MultiKindSuspendLambda extends see implements si6 {
                 return mef.a;
             }
             case 5: {
-                Action2 action2 = (Action2) this.data;
+                FinishHandle action2 = (FinishHandle) this.data;
                 b16.X(obj);
                 try {
                     ((MediaCache) ((CacheHolder) this.extra).cacheRef.get()).release();

@@ -10,7 +10,7 @@ public final class NamedFileLock {
     */
    public static final LinkedHashMap LOCKS = new LinkedHashMap<>();
    public final ReentrantLock lock;
-   public final Action2 lockFile;
+   public final ProcessLockFile lockFile;
 
    /**
     * Instances with equal names share one ReentrantLock. With lockFile set, the path is name plus
@@ -32,9 +32,9 @@ public final class NamedFileLock {
       }
 
       this.lock = lock;
-      Action2 file;
+      ProcessLockFile file;
       if (lockFile) {
-         file = new Action2();
+         file = new ProcessLockFile();
          file.path = name.concat(".lck");
       } else {
          file = null;

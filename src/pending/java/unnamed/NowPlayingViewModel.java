@@ -71,7 +71,7 @@ public final class NowPlayingViewModel extends BundleProvider2 {
       this.errorState = SourceUtils.create(InactiveState.INSTANCE);
       EsGetQueueRequest$GetQueueRequest request = EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
       request.getClass();
-      Handler4 queueRequest = playerApi.transport.getQueue(request);
+      ActionHandler queueRequest = playerApi.transport.streamQueue(request);
       ScreenProvider scope = ViewModelScopes.viewModelScope(this);
       StartPolicy sharingStart = StartPolicies.LAZY;
       SharedFlowWrapper sharedQueue = ArrayUtils2.stateIn(queueRequest, scope, sharingStart, 1);

@@ -96,9 +96,9 @@ public final class PlatformInfo {
      * Kind 1: Unity if the named string resource exists; else Flutter if the asset opens;
      * otherwise key and value stay null.
      */
-    public PlatformInfo(Action2 action2) {
+    public PlatformInfo(DevelopmentPlatformSource action2) {
         this.kind = (byte) 1;
-        Context context = (Context) action2.value;
+        Context context = action2.context;
         int resourceId = ColorBits.getResourceId(context, "com.google.firebase.crashlytics.unity_version", "string");
         if (resourceId != 0) {
             this.key = "Unity";

@@ -32,7 +32,7 @@ public final class QueueFetchFunction extends LambdaBase implements Function1 {
                 EsGetQueueRequest$GetQueueRequest queueRequest =
                     EsGetQueueRequest$GetQueueRequest.getDefaultInstance();
                 queueRequest.getClass();
-                Handler4 queueData = playerService.transport.fetchQueue(queueRequest);
+                ActionHandler queueData = playerService.transport.streamQueue(queueRequest);
 
                 FlowCollector flowCollector = AbstractValueEncoder.wrapFlowWithContext(
                     owner.context, owner.dataKey, keyPair

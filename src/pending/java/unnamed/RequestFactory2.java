@@ -134,7 +134,7 @@ public final class RequestFactory2 {
         PlaybackUtils.requireNonNull(readFallback);
         // A null key is rejected before any request object is built.
         PlaybackUtils.requireNonNull(key);
-        Action2 request = new Action2();
+        KeyedLoadRequest request = new KeyedLoadRequest();
         request.holder = tagged;
         PlaybackUtils.requireNonNull(key);
         request.key = key;

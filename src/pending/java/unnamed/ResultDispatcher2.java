@@ -16,7 +16,7 @@ public final class ResultDispatcher2 implements ResultConsumer {
         byte mode = this.kind;
         if (mode == 0) {
             FontHolder fontRequestResult = (FontHolder) result;
-            Action2 action2 = (Action2) this.target;
+            FontResultReceiver action2 = (FontResultReceiver) this.target;
             action2.complete(fontRequestResult == null ? new FontHolder(-3) : fontRequestResult);
             return;
         }

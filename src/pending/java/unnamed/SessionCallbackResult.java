@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Stores the callback's outcome in resultRef, then always signals resultHolder.
  */
-public final class SessionCallbackResult implements ResultCallback {
+public final class SessionCallbackResult implements FutureResultCallback {
     public final SessionImpl session;
     public final AtomicReference resultRef;
     public final MediaSessionManager.RemoteUserInfo remoteUser;
@@ -25,7 +25,7 @@ public final class SessionCallbackResult implements ResultCallback {
     }
 
     @Override
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
         // On failure, a disabled result with empty sets is stored, so the waiter never reads null
         // and nothing is registered.
         this.resultRef.set(new PlaybackSettings(false, CommandSet.EMPTY, IntegerSet.EMPTY, ImmutableObjectList.EMPTY, ImmutableObjectList.EMPTY, Bundle.EMPTY));

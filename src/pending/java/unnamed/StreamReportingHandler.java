@@ -126,7 +126,7 @@ public final class StreamReportingHandler implements Function, LongValueHandler,
             } else if (event instanceof StreamEndEvent) {
                StreamEndEvent endEvent = (StreamEndEvent) event;
                AbstractMessageBuilder builder = endEvent.requestBuilder;
-               Action2 callback = endEvent.callback;
+               EndSignal callback = endEvent.callback;
                StreamHandleOuterClass$StreamHandle handle = reporter.streamHandle;
                // The end callback fires even when no stream was open, so anyone waiting on it is
                // released.

@@ -236,7 +236,7 @@ public final class SuspendBlockDispatch extends AbstractLambda implements Binary
                     PlaybackItem playbackItem2 = mediaSessionPlayer.playerState.source;
                     Format2 format2 = playbackItem.metadata;
                     if (!Objects2.equal(playbackItem2.metadata, format2) || playbackItem2.durationMs != playbackItem.durationMs) {
-                        dispatcher2.post(14, new Action2(retryConfig, mediaSessionPlayer));
+                        dispatcher2.post(14, new MetadataChangeEvent(retryConfig, mediaSessionPlayer));
                     }
                     if (!mediaSessionPlayer.playerState.source.metadata.id.equals(format2.id)) {
                         dispatcher2.post(1, new WriteAction(retryConfig, mediaSessionPlayer));

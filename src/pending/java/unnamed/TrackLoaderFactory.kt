@@ -51,7 +51,7 @@ class TrackLoaderFactory(
         if (featureFlags.isNowPlayingEventEnabled()) {
             val uri = ViewUris.nowPlayingViewUri.uri
             val keedStr = AudioUtil.eventOf(params, uri)
-            playerFlags.onRequest(Event2.nowPlaying, keedStr)
+            playerFlags.onRequest(NowPlayingDestination.INSTANCE, keedStr)
         }
     }
 

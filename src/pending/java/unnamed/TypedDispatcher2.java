@@ -193,7 +193,7 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                     ((Triple) o).getClass();
                     logger.debug();
                 }
-                final Action2 action = new Action2();
+                final DevelopmentPlatformSource action = new DevelopmentPlatformSource();
                 action.context = appContext;
                 action.extra = null;
                 FirebaseCrashlytics firebaseCrashlytics;
@@ -250,7 +250,7 @@ public final class TypedDispatcher2 implements ResultMapper, ConnectionListener 
                                 hub.crashMarker = new ProtoPrefs("crash_marker", fileStore, (byte) 24);
                                 hub.initializationMarker = new ProtoPrefs("initialization_marker", fileStore, (byte) 24);
                                 final SessionHolder4 sessionStore = new SessionHolder4(sessionId, fileStore, workers);
-                                final Action2 action2 = new Action2(fileStore);
+                                final CrashLogStore action2 = new CrashLogStore(fileStore);
                                 final StackTraceFilter[] filters = { new TrimmingFilter((byte) 4) };
                                 final ArrayStore arrayStore = new ArrayStore(filters);
                                 hub.sessionSubscriber.register(sessionStore);
